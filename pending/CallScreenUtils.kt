@@ -866,7 +866,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 composer.beginReplaceGroup(-1100902548)
                 val note = UiText.string(R.string.help_contact_reply_note, composer)
                 val noteStyle = TypeScale.DEFAULT.secondary()
-                val noteColor = (composer.readLocal(ThemeLocals.palette) as Palette).textSecondary
+                val noteColor = (composer.readLocal(LocaleTypography.uiConfigKey) as Palette).textSecondary
                 TextRenderer.Text(
                     note, SizeKt.fillMaxWidth(base, 1.0f), noteColor, null, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
                     null, noteStyle, composer, 48, 0, 130040
@@ -1081,25 +1081,25 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             return when (tone.ordinal) {
                 0 -> {
                     composer.beginReplaceGroup(-471879876)
-                    val color = (composer.readLocal(ThemeLocals.palette) as Palette).textSecondary
+                    val color = (composer.readLocal(LocaleTypography.uiConfigKey) as Palette).textSecondary
                     composer.endGroup(false)
                     color
                 }
                 1 -> {
                     composer.beginReplaceGroup(-471878182)
-                    val color = (composer.readLocal(ThemeLocals.palette) as Palette).warning
+                    val color = (composer.readLocal(LocaleTypography.uiConfigKey) as Palette).warning
                     composer.endGroup(false)
                     color
                 }
                 2 -> {
                     composer.beginReplaceGroup(-471876550)
-                    val color = (composer.readLocal(ThemeLocals.palette) as Palette).success
+                    val color = (composer.readLocal(LocaleTypography.uiConfigKey) as Palette).success
                     composer.endGroup(false)
                     color
                 }
                 3 -> {
                     composer.beginReplaceGroup(-471874951)
-                    val color = (composer.readLocal(ThemeLocals.palette) as Palette).danger
+                    val color = (composer.readLocal(LocaleTypography.uiConfigKey) as Palette).danger
                     composer.endGroup(false)
                     color
                 }
@@ -1256,7 +1256,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     }
                     return
                 }
-                val palette = composer.readLocal(ThemeLocals.palette) as Palette
+                val palette = composer.readLocal(LocaleTypography.uiConfigKey) as Palette
                 // With reduce motion on, the size animation gets duration 0, so items expand
                 // instantly.
                 val duration = if (composer.readLocal(MotionLocals.reduceMotion) as Boolean) 0 else 200
@@ -1460,7 +1460,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             composer.beginRestartGroup(1689852528)
             val dirty = (if (composer.changed(entries)) 4 else 2) or changed
             if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-                val palette = composer.readLocal(ThemeLocals.palette) as Palette
+                val palette = composer.readLocal(LocaleTypography.uiConfigKey) as Palette
                 // With reduce motion on, the duration passed to the content is 0, and 200
                 // otherwise.
                 val duration = if (!(composer.readLocal(MotionLocals.reduceMotion) as Boolean)) 200 else 0
@@ -1493,7 +1493,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 // Only the text's own changed bits are forwarded to Label. primaryText does the
                 // same.
                 TextRenderer.Text(
-                    text, null, (composer.readLocal(ThemeLocals.palette) as Palette).textSecondary, null, 0L, 0L,
+                    text, null, (composer.readLocal(LocaleTypography.uiConfigKey) as Palette).textSecondary, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
                 )
             } else {
@@ -1534,7 +1534,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 val style = TypeScale.DEFAULT.emphasized()
                 TextRenderer.Text(
-                    text, null, (composer.readLocal(ThemeLocals.palette) as Palette).textPrimary, null, 0L, 0L,
+                    text, null, (composer.readLocal(LocaleTypography.uiConfigKey) as Palette).textPrimary, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
                 )
             } else {
@@ -1606,7 +1606,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val titleStyle = TextStyle.copy(
                     TypeScale.DEFAULT.secondary(), 0L, 0L, FontWeights.strong, null, 0L, null, 0, 0, 0L, null, 16777211
                 )
-                val titleColor = (composer.readLocal(ThemeLocals.palette) as Palette).textTertiary
+                val titleColor = (composer.readLocal(LocaleTypography.uiConfigKey) as Palette).textTertiary
                 TextRenderer.Text(
                     title, paddingSymmetricDefault(base, 4.0f, 0.0f, 2), titleColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064
@@ -1650,7 +1650,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     }
                     return
                 }
-                val palette = composer.readLocal(ThemeLocals.palette) as Palette
+                val palette = composer.readLocal(LocaleTypography.uiConfigKey) as Palette
                 val rank = status.rank
                 val rankText: String?
                 if (rank == null) {
@@ -2534,7 +2534,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 (if (composer.changedInstance(onClick)) 32 else 16)
             val minimumDivisor = 1
             if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
-                val palette = composer.readLocal(ThemeLocals.palette) as Palette
+                val palette = composer.readLocal(LocaleTypography.uiConfigKey) as Palette
                 val points = progress.points
                 val currentRank = progress.currentRank
                 val thresholds = progress.thresholds
@@ -2670,7 +2670,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             composer.beginRestartGroup(-783046971)
             val dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed
             if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-                val palette = composer.readLocal(ThemeLocals.palette) as Palette
+                val palette = composer.readLocal(LocaleTypography.uiConfigKey) as Palette
                 val onReport = composer.readLocal(ReportLocals.onReport) as (() -> Unit)?
                 val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)
@@ -2803,7 +2803,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     }
                 }
                 composer.endDefaults()
-                val palette = composer.readLocal(ThemeLocals.palette) as Palette
+                val palette = composer.readLocal(LocaleTypography.uiConfigKey) as Palette
                 Indications.DEFAULT
                 // When disabled, the row is drawn at half alpha and given to clickable with
                 // enabled set to false.
@@ -2880,7 +2880,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             composer.beginRestartGroup(-1820003701)
             val dirty = changed or (if (composer.changed(item)) 4 else 2)
             if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-                val paletteKey = ThemeLocals.palette
+                val paletteKey = LocaleTypography.uiConfigKey
                 val palette = composer.readLocal(paletteKey) as Palette
                 val destructive = item.destructive
                 val badge = item.badge

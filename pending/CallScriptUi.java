@@ -1217,7 +1217,7 @@ public abstract class CallScriptUi {
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onPickOption) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape optionsShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             // expandedId is recreated as null whenever step.id changes, so moving to another step
             // closes any open option.
@@ -1394,11 +1394,11 @@ public abstract class CallScriptUi {
                 composer.skipToGroupEnd();
                 i2 = i3 & ~0x380;
             } else {
-                j = ((AppColors) composer.consume(LocaleTypography.current)).textPrimary;
+                j = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textPrimary;
                 i2 = i3 & ~0x380;
             }
             composer.endDefaults();
-            AppColors colors2 = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors2 = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifier = Modifier.Companion;
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object objK = composer.rememberedValue();
@@ -1457,7 +1457,7 @@ public abstract class CallScriptUi {
                 | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedBoolean(highlighted) ? 2048 : 1024)
                 | (composer.changedInstance(thunk) ? 16384 : 8192) | (composer.changed(selectedSemantics) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
             TextStyle baseStyle = CodeFields.defaultTextStyle();
             long textColor = colors.textPrimary;
@@ -1503,7 +1503,7 @@ public abstract class CallScriptUi {
         int i2 = (composer.changedInstance(viewModel) ? 4 : 2) | i | (composer.changedInstance(authViewModel) ? 32 : 16)
                 | (composer.changedInstance(onVerify) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             String error = AuthKeys.errorFor(viewModel, "invite_code");
             String strK = StringResolver.string(R.string.auth_phone_field_invite, composer);
             // The supporting text depends on whether the invite arrived through a link.
@@ -1800,7 +1800,7 @@ public abstract class CallScriptUi {
         }
         int i3 = (i & 0x30) == 0 ? i2 | (composer.changedInstance(onClick) ? 32 : 16) : i2;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
             Modifier base = Modifier.Companion;
             Modifier buttonModifier = CallScreenUtils.paddingSymmetricDefault(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(
@@ -1997,7 +1997,7 @@ public abstract class CallScriptUi {
             i2 |= composer.changedInstance(authViewModel) ? 32 : 16;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             int sessionDirty = i2 & 0xe | 8;
             viewModel.getClass();
             long resendAt = viewModel.resendAt;
@@ -2105,7 +2105,7 @@ public abstract class CallScriptUi {
         composer.startRestartGroup(-300905397);
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             Modifier actionSourceI0 = CallScreenUtils.paddingEach(BackgroundKt.background(
                     clipToShape(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.accentContainer,
@@ -2184,7 +2184,7 @@ public abstract class CallScriptUi {
         composer.startRestartGroup(260428281);
         int i1 = i | (composer.changed(scriptSteps) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape listShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             Modifier base = Modifier.Companion;
             Modifier actionSourceG = BorderKt.border(clipToShape(SizeKt.fillMaxWidth(base, 1.0F), listShape), 1.0F,
@@ -2303,7 +2303,7 @@ public abstract class CallScriptUi {
             } else {
                 usedModifier = modifier;
             }
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             // indexOf returns -1 when current is not in steps. Then no badge is current and every
             // step is drawn as upcoming.
             int currentIndex = steps.indexOf(current);
@@ -2587,7 +2587,7 @@ public abstract class CallScriptUi {
             if (modifierMask != 0) {
                 actionSource2 = base;
             }
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             String strO = StringResolver.string(R.string.call_website_label, composer);
             ClipboardState clipboardState = ClipboardModule.remember(StringResolver.string(R.string.call_website_copied, composer), composer);
             CornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
@@ -2703,7 +2703,7 @@ public abstract class CallScriptUi {
         composer.startRestartGroup(-1105428048);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape sectionShape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
             Cards.card(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(790354370, true, new DividerContent(sectionShape, colors, (byte) 0), composer), composer,
                     384, 3);

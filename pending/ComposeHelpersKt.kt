@@ -57,7 +57,7 @@ fun ClickableCard(
     // The body runs unless bit 0 is clear and both parameters report "same". 0x13 keeps bits 0, 1
     // and 4, and 18 is 2 | 16: text same, onButtonClick same.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
+        val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
@@ -149,7 +149,7 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
             // settled.
             isSelected = false
         }
-        val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
+        val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
         // A selected avatar is 52 rather than 40 and uses 20sp text on a 27sp line rather than
         // 15sp on 20sp.
         val size = if (isSelected) 52.0f else 40.0f
@@ -246,7 +246,7 @@ fun PairList(
             // An omitted warnings map becomes empty, so no row shows a warning.
             currentWarnings = EmptyMaps.EMPTY
         }
-        val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
+        val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
         val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
         val style = if (isExpanded) {
             TextStyle(0L, TextUnits.sp(15), null, 0L, 0, TextUnits.sp(21), 16646141)
@@ -365,7 +365,7 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifie
     // Only points is compared. The modifier slot is always marked with 0x30.
     val dirty = (if (composer.changedInt(points)) 4 else 2) or changed or 0x30
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
+        val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
         val base = Modifier.Companion
         val track = ClipKt.clip(
             SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 10.0f), RoundedCornerShapeKt.RoundedCornerShape(999.0f)
@@ -426,7 +426,7 @@ fun Section(modifier: Modifier?, content: ColumnContent, composer: Composer, cha
     // bits allow it.
     val dirty = changed or 6
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
+        val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
         val shape = RoundedCornerShapeKt.RoundedCornerShape(20.0f)
         val base = Modifier.Companion
         val cardModifier = BorderKt.border(
@@ -489,7 +489,7 @@ fun TitleText(
             currentModifier = Modifier.Companion
         }
         val style = AppTypography.INSTANCE.headerStyle()
-        val color = (composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors).textSecondary
+        val color = (composer.consume(LocaleTypography.uiConfigKey) as AppColors).textSecondary
         var callback = composer.rememberedValue()
         if (callback === Composer.Companion.empty) {
             callback = SemanticsLambda(14.toByte())

@@ -175,7 +175,7 @@ public final class ComposeLambda implements TriFunction {
         // mean the inputs are unchanged: the body is skipped, and skipToGroupEnd moves the
         // composer past the group it would have filled.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             WeeklyData weekly = (WeeklyData) weeklyState.getValue();
             List bars;
             BarItem firstBar;
@@ -477,7 +477,7 @@ public final class ComposeLambda implements TriFunction {
             String ageNotice = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_age_notice, composer);
             Modifier noticeModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TextStyle noticeStyle = StylePresets.INSTANCE.body();
-            TextRenderer.Text(ageNotice, noticeModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
+            TextRenderer.Text(ageNotice, noticeModifier, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                     130040);
             String haveAccount = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_have_account, composer);
             String switchToLogin = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_switch_to_login, composer);
@@ -987,7 +987,7 @@ public final class ComposeLambda implements TriFunction {
                             // textSecondary.
                             if (outcomeColor == null) {
                                 composer.startReplaceGroup(-126597227);
-                                statusColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
+                                statusColor = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textSecondary;
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-126599242);
@@ -1209,7 +1209,7 @@ public final class ComposeLambda implements TriFunction {
                         composer.endGroup(false);
                         String alwaysSent = ComposeHelpersKt.getStringRes(R.string.account_notifications_always_sent, composer);
                         TextStyle alwaysSentStyle = StylePresets.INSTANCE.body();
-                        long alwaysSentColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
+                        long alwaysSentColor = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textSecondary;
                         TextRenderer.Text(alwaysSent, CallScreenUtils.paddingSymmetricDefault(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
                                 0, 131064);
                         composer.endGroup(true);
@@ -1545,7 +1545,7 @@ public final class ComposeLambda implements TriFunction {
                                             composer);
                                 }
                                 composer.endGroup(false);
-                                WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_you_receive, composer), receiveText, null, ((AppColors) composer.consume(ThemeLocals.colors)).accent,
+                                WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_you_receive, composer), receiveText, null, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).accent,
                                         null, composer, 0, 20);
                                 composer.endGroup(false);
                             } else {

@@ -357,7 +357,7 @@ public abstract class ComposeParcelUtils {
         // 146 (0x92) means all three parameters are known unchanged and bit 0 is clear. Only then
         // is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             if (showDivider) {
                 composer.startReplaceGroup(-84921653);
@@ -516,7 +516,7 @@ public abstract class ComposeParcelUtils {
             MutableState uiState = StateCollectors.collectWithInitial(uiStream, uiStream.getValue(), composer, 0, 0);
             StateStream loadStream = viewModel.loadState;
             MutableState loadState = StateCollectors.collectWithInitial(loadStream, loadStream.getValue(), composer, 0, 0);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             boolean startChanged = composer.changedInstance(viewModel);
             Object rememberedStart = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -608,7 +608,7 @@ public abstract class ComposeParcelUtils {
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             // A null total is treated as 0, which hides the byte-count label.
             Long total = state.totalBytes;
             long totalBytes;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,7 +15,7 @@ public abstract class ContentScaffold {
     public static final CollectorAdapter Theme;
 
     static {
-        new LocalDefinition(new LazyInitializer((byte) 10));
+        new ProvidableCompositionLocal(new LazyInitializer((byte) 10));
         Theme = new CollectorAdapter(new LazyInitializer((byte) 11), (byte) 1);
     }
 

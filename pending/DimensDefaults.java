@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 public abstract class DimensDefaults {
-    public static final ud1 LocalDimens;
+    public static final ProvidableCompositionLocal LocalDimens;
 
     public static final Modifier withPadding(Modifier modifier) {
         return modifier.d(new hh5());
@@ -11,7 +12,7 @@ public abstract class DimensDefaults {
 
     static {
         w35 factory = new w35((byte) 17);
-        LocalDimens = new ud1(factory);
+        LocalDimens = new ProvidableCompositionLocal(factory);
     }
 
     public static final ClickAction rememberDimens(Composer composer) {

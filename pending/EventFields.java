@@ -496,7 +496,7 @@ public abstract class EventFields {
             flag = c;
         }
         if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Object nullCheck = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (nullCheck == empty) {
@@ -774,7 +774,7 @@ public abstract class EventFields {
             Modifier resolvedModifier = ratio != null ? AspectRatios.aspectRatio(Modifier.Companion, ratio.floatValue()) : SizeKt.heightIn(Modifier.Companion, 120.0f, 0.0f, 2);
             Modifier sizedModifier = imageModifier.then(resolvedModifier);
             Modifier baseModifier = ClipKt.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0f));
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Modifier borderModifier = BackgroundKt.background(baseModifier, palette.surface, RectangleShapeKt.RectangleShape);
             // compositeFlag & 14 forwards only the changed bits of imageUrl.
             AsyncImages.show(imageUrl, label, ClickableKt.clickable(borderModifier, false, null, new SemanticRole(5), onPreview, 11), ContentScales.CROP, composer, compositeFlag & 14 | 1572864, 1976);
@@ -799,7 +799,7 @@ public abstract class EventFields {
         composer.startRestartGroup(140096241);
         int composite = i | (composer.changedInstance(block) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy calloutCard = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap density = composer.currentLocalMap();
@@ -1349,7 +1349,7 @@ public abstract class EventFields {
         composer.startRestartGroup(-444251974);
         int composite = i | (composer.changedInstance(attachment) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             String title = StringResolver.format(R.string.home_announcement_open_file, new Object[]{attachment.name}, composer);
             // The badge is the text after the last '.', uppercased with Locale.ROOT so the result
@@ -1451,7 +1451,7 @@ public abstract class EventFields {
         composer.startRestartGroup(1337064070);
         int composite = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changedBoolean(isCurrent) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             String optionalFlag = item.action;
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier contentPadding = ClipKt.clip(rowModifier, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
@@ -1565,7 +1565,7 @@ public abstract class EventFields {
         composer.startRestartGroup(1555868299);
         int composite = (composer.changedValue(imageUrl) ? 4 : 2) | i | (composer.changedValue(previewLabel) ? 32 : 16);
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             DialogConfig propertyConfig = new DialogConfig(231, false, false, false, false);
             androidx.compose.ui.window.a.a(onDismiss, propertyConfig, ComposableLambdaKt.rememberComposableLambda(-278135212, true, new ContentLambda(palette, onDismiss, imageUrl, previewLabel, (byte) 0), composer), composer, 438);
         } else {
@@ -1772,7 +1772,7 @@ public abstract class EventFields {
             composite |= composer.changedValue(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(composite & 1, (composite & 19) != 18)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             boolean colorCheck = (composite & 14) == 4 | composer.changedLong(palette.link);
             Object spanned = composer.rememberedValue();
@@ -1932,7 +1932,7 @@ public abstract class EventFields {
         int composite = i | (composer.changedValue(text) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
             TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, TextUnits.sp(18), FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711673);
-            AppPalette colors = (AppPalette) composer.consume(LocalAppColors.KEY);
+            AppPalette colors = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             long labelColor = colors.textPrimary;
             Modifier headingModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier headingShape = CallScreenUtils.paddingEachDefault(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);

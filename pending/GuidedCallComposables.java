@@ -452,7 +452,7 @@ public abstract class GuidedCallComposables {
         if (!$composer.N(1 & $changed2, ($changed2 & 19) != 18)) {
             $composer.Q();
         } else {
-            AppColors colors = (AppColors) $composer.j(ColorLocals.current);
+            AppColors colors = (AppColors) $composer.j(LocaleTypography.uiConfigKey);
             // A null session shows start, a ready session shows retry, and any other session shows
             // a row with the pick hint and the next-question chip.
             if (quizSession == null) {

@@ -52,7 +52,7 @@ public abstract class HelpScreenshotsUi {
         // The body is skipped only when onAdd reports same (slot value 2) and bit 0 is clear. This
         // matches (dirty & 3) == 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             Modifier base = Modifier.Companion;
             Modifier modifier = ClickableKt.clickable(BackgroundKt.background(BorderKt.border(
@@ -131,7 +131,7 @@ public abstract class HelpScreenshotsUi {
                 }
                 return;
             }
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
@@ -298,7 +298,7 @@ public abstract class HelpScreenshotsUi {
         ScopeUpdateScope endRestartGroup;
         EditableFieldRestart restart;
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             String str2 = payeeDetails.accountId;
             if (str2 == null) {
                 endRestartGroup = composer.endRestartGroup();
@@ -408,7 +408,7 @@ public abstract class HelpScreenshotsUi {
                 | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changedBoolean(z2) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             Object rememberedValue = composer.rememberedValue();
             Interactions interactions = (Interactions) (rememberedValue == Composer.Companion.getEmpty() ? ValueUtils.rememberInteraction(composer) : rememberedValue);
@@ -529,7 +529,7 @@ public abstract class HelpScreenshotsUi {
             // onRetry's slot 3 shifts into slot 2, which is screenshotErrorMessage's onRetry
             // position. maxBytes' slot is left uncertain.
             screenshotErrorMessage(list, uploadLimitsWire.maxBytes, onRetry, composer, changed2 & 0xe | shifted & 0x380);
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
             Modifier companion = Modifier.Companion;
             // With nothing remaining, the pill is not clickable and is drawn at half alpha.
@@ -693,7 +693,7 @@ public abstract class HelpScreenshotsUi {
                 }
                 return;
             }
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             // Same clamp as in screenshotCountHeader, so the grid never gets a negative free
             // count.
             int size = i2 - list.size();
@@ -817,7 +817,7 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             TextStyle copyStyle = TextStyle.copy(StylePresets.current.titleMedium(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0,
                     TextUnits.sp(24), null, 16646141);
-            long textColor = ((AppColors) composer.consume(AppColors2.local)).textPrimary;
+            long textColor = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textPrimary;
             TextRenderer.Text(str, new FontHelper(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer,
                     changed & 0xe, 0, 131064);
             ValueUtils.invokeAndEnd(6, trailing, composer, true);
@@ -869,7 +869,7 @@ public abstract class HelpScreenshotsUi {
             if (defaultSize != 0) {
                 f = 88.0F;
             }
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             String stringRes = ComposeHelpersKt.getStringRes(R.string.app_reader_loading, composer);
             Modifier companion = Modifier.Companion;
@@ -1060,7 +1060,7 @@ public abstract class HelpScreenshotsUi {
             changed |= composer.changedBoolean(z) ? 256 : 128;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -1121,7 +1121,7 @@ public abstract class HelpScreenshotsUi {
             if (defaultCompact != 0) {
                 z2 = false;
             }
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape shape = z ? RoundedCornerShapeKt.CircleShape : RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier companion = Modifier.Companion;
             // Background priority: highlight when z2, else accent when z, else surfaceVariant.

@@ -181,7 +181,7 @@ implements Function3 {
                             composer.end(false);
                         }
                         TextStyle hintStyle = StylePresets.INSTANCE.hintStyle();
-                        long hintColor = ((AppPalette) composer.consume(PaletteLocals.LOCAL)).secondaryTextColor;
+                        long hintColor = ((AppPalette) composer.consume(LocaleTypography.uiConfigKey)).secondaryTextColor;
                         TextRenderer.Text(hint, new LayoutWeightElement(1.0F, true), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                                 0, 131064);
                         TeamMemberViews.levelSummary(list, level, composer, 0);

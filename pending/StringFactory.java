@@ -55,7 +55,7 @@ public abstract class StringFactory {
         // When this check fails, the previous output is kept by skipToGroupEnd and nothing below
         // runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Challenge challenge = state.challenge;
             long issuedAt = state.challengeIssuedAt;
             // With no challenge nothing is drawn. The restart group still has to be closed, and a
@@ -248,7 +248,7 @@ public abstract class StringFactory {
         String pushKey = tabKey;
         int dirty = dirtyHead | (composer.changed(tabKey) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             String actionType = item.actionType;
             String status = item.status;
             // Only an "enable_push" action passes tabKey on. Every other action asks for the label
@@ -433,7 +433,7 @@ public abstract class StringFactory {
         composer.startRestartGroup(-161826305);
         int dirty = changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changed(shape) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             IndicationSpec interactionSource = (IndicationSpec) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
@@ -555,7 +555,7 @@ public abstract class StringFactory {
         composer.startRestartGroup(-2066331473);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape shape = PillCorners.roundedCorners(18.0F);
             Modifier root = Modifier.Companion;
             Modifier cardModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), shape), colors.surface, BorderSpec.rectangle), 1.0F, colors.border,
@@ -646,7 +646,7 @@ public abstract class StringFactory {
             if (loadingDefault != 0) {
                 loading = false;
             }
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape shape = PillCorners.roundedCorners(20.0F);
             Modifier root = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), shape);
@@ -751,7 +751,7 @@ public abstract class StringFactory {
         composer.startRestartGroup(-1179376824);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             BoxComposables.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    1.0F), ((AppColors) composer.consume(LocaleTypography.colors)).border, BorderSpec.rectangle), composer, 0);
+                    1.0F), ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).border, BorderSpec.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -900,7 +900,7 @@ public abstract class StringFactory {
         composer.startRestartGroup(1917690435);
         int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             int ordinal = status.ordinal();
             Modifier root = Modifier.Companion;
             Function0 factory = LayoutNode.S;
@@ -984,7 +984,7 @@ public abstract class StringFactory {
         composer.startRestartGroup(-1945427000);
         int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changedBoolean(isLast) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier root = Modifier.Companion;
             Modifier rowModifier = MiscUtils.height(SizeKt.fillMaxWidth(root, 1.0F), IntrinsicMeasure.Min);
             Object remembered = composer.rememberedValue();

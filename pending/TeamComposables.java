@@ -43,7 +43,7 @@ public abstract class TeamComposables {
       // Mask 0x13 keeps bit 0 plus the low bit of each slot. Exactly 18 means both parameters
       // compared the same and nothing forces a rerun, so the body may be skipped.
       if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.readLocal(LocaleTypography.uiConfigKey);
          TierWire next = bonus.next;
          Modifier modifier = Modifier.Companion;
          Modifier divider = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
@@ -173,7 +173,7 @@ public abstract class TeamComposables {
             updating = false;
          }
 
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.readLocal(LocaleTypography.uiConfigKey);
          Modifier cardModifier = ComposeUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.cardBackground, RectangleShapeKt.RectangleShape), 12.0F, 12.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -269,7 +269,7 @@ public abstract class TeamComposables {
       composer.startRestartGroup(1289808943);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.readLocal(LocaleTypography.uiConfigKey);
          StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(771748452, true, new SectionContent(state, colors, (byte) 24), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
@@ -289,7 +289,7 @@ public abstract class TeamComposables {
       composer.startRestartGroup(1967160124);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.readLocal(LocaleTypography.uiConfigKey);
          StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(-1657722585, true, new SectionContent(state, colors, (byte) 23), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
@@ -440,7 +440,7 @@ public abstract class TeamComposables {
       composer.startRestartGroup(464251556);
       int dirty = changed | (composer.changedInstance(onInvite) ? 4 : 2);
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.readLocal(LocaleTypography.uiConfigKey);
          Modifier empty = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxWidth(empty, 1.0F);
          Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
@@ -652,7 +652,7 @@ public abstract class TeamComposables {
       // 0x2493 covers bit 0 and the low bit of all five slots. 9362 means all five compared the
       // same.
       if(composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.readLocal(LocaleTypography.uiConfigKey);
          StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(-367328877, true, new TeamContentBody(bonus, state, onAction, onOptionalAction, colors, onSecondaryAction, (byte) 10), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();

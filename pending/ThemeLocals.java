@@ -1,14 +1,15 @@
 package unnamed;
 
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 public abstract class ThemeLocals {
-    public static final ud1 LocalTheme;
+    public static final ProvidableCompositionLocal LocalTheme;
 
     static {
         ze1 factory = a70.f;
         y defaultTheme = new y(factory, (byte) 27);
-        LocalTheme = new ud1(defaultTheme);
+        LocalTheme = new ProvidableCompositionLocal(defaultTheme);
     }
 
     /**

@@ -112,7 +112,7 @@ public abstract class TutorialArtKt {
                 // block below receives.
                 detailText = null;
             }
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape pillShape = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
             ModifierFactory modifierRoot = ModifierFactory.companion;
             Modifier clipped = ClipKt.clip(modifierRoot, pillShape);
@@ -183,7 +183,7 @@ public abstract class TutorialArtKt {
         // label owns bits 4-6 (32/16) and modifier owns bits 7-9 (256/128).
         int dirty = changedFlags | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Modifier cardModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(18.0F)), ColorUtils.withAlpha(0.07F, palette.textPrimary), RectangleShapeKt.RectangleShape), 16.0F, 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -232,7 +232,7 @@ public abstract class TutorialArtKt {
         // With no parameters, changedFlags alone decides. 0 lets the body be skipped when nothing
         // was invalidated, and any other value forces it to run.
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             LinearArrangement top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -446,7 +446,7 @@ public abstract class TutorialArtKt {
         // changed or bit 0 forces it.
         int dirty = changedFlags | (composer.changed(items) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             ModifierFactory modifierRoot = ModifierFactory.companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
@@ -579,7 +579,7 @@ public abstract class TutorialArtKt {
         composer.startRestartGroup(1905456928);
         // Same skip rule as offlineContent: changedFlags 0 allows skipping.
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             LinearArrangement top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -746,7 +746,7 @@ public abstract class TutorialArtKt {
         // 0x13 keeps bit 0 and both "same" bits. 18 = 2 + 16 means step and page are both
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             // A step missing from the map leaves items null and falls through to the layouts
             // below.
             List pages = (List) TutorialArtKt.tutorialSteps.get(step);

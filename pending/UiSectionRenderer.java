@@ -1082,7 +1082,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ((Integer) arg3).getClass();
         wallet.getClass();
         LockedItems locked = wallet.locked;
-        AppPalette palette = (AppPalette) composer.consume(PaletteLocal.LOCAL);
+        AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
         ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)),
                 Alignment.Start, composer, 6);
         int columnHash = Long.hashCode(composer.compositeKeyHash);

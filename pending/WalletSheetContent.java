@@ -255,7 +255,7 @@ public final class WalletSheetContent implements TriFunction {
 
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          AppColors appColors = (AppColors) composer.consume(ColorLocals.appColors);
+          AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
 
           // When flag is true the new password is asked for; when false, the current one with a
           // forgot link.

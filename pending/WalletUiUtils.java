@@ -433,7 +433,7 @@ public abstract class WalletUiUtils {
                 current = Modifier.Companion;
             }
             TextStyle style = AppTypography.INSTANCE.caption();
-            long color = ((AppColors) composer.consume(ThemeLocals.colors)).textTertiary;
+            long color = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textTertiary;
             BasicTexts.text(text, SizeKt.fillMaxWidth(current, 1.0F), color, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
@@ -473,7 +473,7 @@ public abstract class WalletUiUtils {
                 current = Modifier.Companion;
             }
             TextStyle style = AppTypography.INSTANCE.caption();
-            long color = ((AppColors) composer.consume(ThemeLocals.colors)).brand;
+            long color = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).brand;
             // The semantics callback has no key, so it is built once and kept for the life of this
             // group.
             Object semantics = composer.rememberedValue();
@@ -517,7 +517,7 @@ public abstract class WalletUiUtils {
             if (modifierDefault != 0) {
                 current = empty;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             // Ordinal 0 uses the brand colours, 1 success, 2 warning and 3 danger. A new tone must
             // be added here, or it reaches the no-branch error.
             int ordinal = tone.ordinal();
@@ -611,7 +611,7 @@ public abstract class WalletUiUtils {
         // The content slot is never compared here, so whether the body is skipped depends on the
         // caller's bits alone.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             Modifier cardModifier = Decorations.border(BackgroundKt.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape), colors.surface,
@@ -774,7 +774,7 @@ public abstract class WalletUiUtils {
             Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-            long color = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
+            long color = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).accent;
             Modifier size = SizeKt.size(empty, 28.0F);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
@@ -808,7 +808,7 @@ public abstract class WalletUiUtils {
         int dirty = changed | (composer.changedInstance(rewards) ? 4 : 2) | (composer.changedBool(claiming) ? 32 : 16)
                 | (composer.changedInstance(onHistory) ? 256 : 128) | (composer.changedInstance(onClaim) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             long faint = ColorValue.withAlpha(0.25F, colors.textMuted);
             Modifier empty = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
@@ -1025,7 +1025,7 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(-936573743);
         // There are no parameters, so the body is skipped only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             long shimmer = ColorValue.withAlpha(0.12F, colors.textStrong);
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
@@ -1201,7 +1201,7 @@ public abstract class WalletUiUtils {
             if (modifierDefault != 0) {
                 modifier = empty;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
                     Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1240,7 +1240,7 @@ public abstract class WalletUiUtils {
     public static final void SkeletonList(int changed, Composer composer) {
         composer.startRestartGroup(105271385);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             Card(ComposableLambdaKt.rememberComposableLambda(-331720396, true, new l24(shape, colors, (byte) 25), composer), composer, 6);
         } else {
@@ -1270,7 +1270,7 @@ public abstract class WalletUiUtils {
             } else {
                 current = modifier;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             Modifier filled = SizeKt.fillMaxWidth(current, 1.0F);
             long surface = colors.surface;
@@ -1413,7 +1413,7 @@ public abstract class WalletUiUtils {
             if (compactDefault != 0) {
                 compact = false;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(current, 1.0F), shape);
             long surface = colors.surface;
@@ -1662,7 +1662,7 @@ public abstract class WalletUiUtils {
             }
             composer.startReplaceGroup(110248979);
             composer.end(false);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Context context = (Context) composer.consume(AndroidLocals.context);
             boolean contextChanged = composer.changed(context);
             Object helper = composer.rememberedValue();
@@ -1803,7 +1803,7 @@ public abstract class WalletUiUtils {
         int dirty = changed | (composer.changedInstance(withdrawal) ? 4 : 2) | (composer.changed(stateLabel) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             InjectionScope diScope = InjectionScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object remembered = composer.rememberedValue();

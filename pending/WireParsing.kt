@@ -889,7 +889,7 @@ abstract class WireParsing {
                     // On this path modifier is always replaced by Modifier.
                     usedLayout = if (layoutDefaulted != 0) LayoutSpec.Row else layoutSpec
                     if ((defaults and 0x10) != 0) {
-                        textColor = (composer.consume(LocaleTypography.colorsLocal) as AppColors).textMuted
+                        textColor = (composer.consume(LocaleTypography.uiConfigKey) as AppColors).textMuted
                     }
                     usedModifier = Modifier.Companion
                     if (labelDefaulted != 0) {
@@ -940,7 +940,7 @@ abstract class WireParsing {
             // unchanged (146 = 2 + 16 + 128).
             val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val empty = Modifier.Companion
                 val rowModifier = CallScreenUtils.paddingEach(
                     SizeKt.fillMaxWidth(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
@@ -1046,7 +1046,7 @@ abstract class WireParsing {
                 if (heightDefaulted != 0) {
                     height = 6.0f
                 }
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 var parsed: Float? = null
                 // looksNumeric screens the text first, but toFloat can still throw. Any parse
                 // failure leaves parsed null.
@@ -1139,7 +1139,7 @@ abstract class WireParsing {
             // Modifier.
             val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val palette = when (state) {
                     "updating" -> PairValue(ColorValue(colors.updatingBackground), ColorValue(colors.updatingContent))
                     "claimed", "ready" -> PairValue(ColorValue(colors.successBackground), ColorValue(colors.successContent))
@@ -1246,7 +1246,7 @@ abstract class WireParsing {
             var size = boxSize
             val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val empty = Modifier.Companion
                 usedModifier = empty
                 // The box is drawn at 36 whatever boxSize is. size is overwritten first so the
@@ -1315,7 +1315,7 @@ abstract class WireParsing {
             // not make the body run.
             val dirty = changed or (if (composer.changedBoolean(ended)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
                 val typography = AppTypography.INSTANCE
                 val bodyStyle = TextStyle.copy(
@@ -1933,7 +1933,7 @@ abstract class WireParsing {
                     }
                     return
                 }
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val firstIndex = CallLists.firstPendingIndex(starter.tasks)
                 SectionHeaders.header(
                     StringResolver.string(R.string.starter_calls_heading, composer), null, 0.0f,
@@ -1974,7 +1974,7 @@ abstract class WireParsing {
                     (if (composer.changedBoolean(viewed)) 32 else 16) or
                     (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
                 val stepCount = topic.steps().size
                 val empty = Modifier.Companion
@@ -2165,7 +2165,7 @@ abstract class WireParsing {
             composer.startRestartGroup(1236708621)
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val empty = Modifier.Companion
                 val clipped = ClipKt.clip(
                     SizeKt.fillMaxWidth(empty, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20.0f)
@@ -2284,7 +2284,7 @@ abstract class WireParsing {
             composer.startRestartGroup(237337389)
             val dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val context = composer.consume(AndroidLocals.context) as Context
                 val contextChanged = composer.changed(context)
                 var launcherValue = composer.rememberedValue()
