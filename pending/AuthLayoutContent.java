@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -126,11 +129,11 @@ public final class AuthLayoutContent implements Lambda3 {
                 composer.updateRememberedValue(remembered);
             }
             ActionHolder holder = (ActionHolder) remembered;
-            LocalKey paddingKey = AuthLocals.CONTENT_PADDING;
+            ProvidableCompositionLocal paddingKey = AuthLocals.CONTENT_PADDING;
             // Content padding is 20 dp in landscape and 0 in portrait. It is provided to the
             // content along with dense and an enabled flag of true.
             float contentPadding = !isLandscape ? 0.0F : landscapePadding;
-            ComposeHelpers.provideLocals(new LocalBinding[]{paddingKey.provides(new DpValue(contentPadding)), AuthLocals.DENSE.provides(dense), AuthLocals.ENABLED.provides(Boolean.TRUE)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{paddingKey.provides(new DpValue(contentPadding)), AuthLocals.DENSE.provides(dense), AuthLocals.ENABLED.provides(Boolean.TRUE)},
                     ComposableLambdaKt.rememberComposableLambda(1286549324, true, new ProviderContent(this.content, holder, (byte) 1), composer), composer, 48);
             // Closes the column node. The logo below is a later child of the Box, so it draws
             // above the column.

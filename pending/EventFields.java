@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -1683,13 +1685,13 @@ public abstract class EventFields {
                 onTap = new TapLambda(contentAlignmentState, (byte) 1);
                 composer.updateRememberedValue(onTap);
             }
-            LocalBinding[] bindings = new LocalBinding[2];
+            ProvidedValue[] bindings = new ProvidedValue[2];
             Callback onTapContentAlignment = (Callback) onTap;
             OverscrollController overScrollController = ShapeOutline.rememberOverscroll(ComposeHooks.OVERSCROLL_CONFIG, composer, 6);
             TouchHandler touchModifier = ModifierSupport.rememberTouchHandler(onTapContentAlignment, composer, 2);
             bindings[0] = ScrollLocals.TOUCH.provides(touchModifier);
             bindings[1] = ScrollLocals.OVERSCROLL.provides(overScrollController);
-            ComposeProviders.provideAll(bindings, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new OverscrollContent(modifier, contentAlignmentState, content, overScrollController, onTapContentAlignment), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(bindings, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new OverscrollContent(modifier, contentAlignmentState, content, overScrollController, onTapContentAlignment), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
