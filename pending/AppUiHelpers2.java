@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -305,7 +306,7 @@ public abstract class AppUiHelpers2 {
                     Reflection.getOrCreateKotlinClass(RequestWrapper.class), owner.getViewModelStore(), null, extras, null,
                     diScope, null);
             StateHolderFlow stateFlow = viewModel.stateFlow;
-            State uiState = TeamMembersUtils.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State uiState = SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             LoadState load = ((LoadedState) uiState.getValue()).loadState;
             Object[] inputs = new Object[0];
             Object rememberedRoute = composer.rememberedValue();

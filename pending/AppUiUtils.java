@@ -795,13 +795,13 @@ public abstract class AppUiUtils {
             ViewModelHost actionsViewModel = (ViewModelHost) ge9.K(fc6.a(ViewModelHost.class),
                     actionsStoreOwner.getViewModelStore(), null, actionsExtras, null, actionsScope, null);
             rg7 uiStateFlow = teamViewModel.uiState;
-            MutableState uiState = im6.j(uiStateFlow, uiStateFlow.getValue(), composer, 0, 0);
+            MutableState uiState = SnapshotStateKt.collectAsState(uiStateFlow, uiStateFlow.getValue(), composer, 0, 0);
             rg7 actionsStateFlow = actionsViewModel.state;
-            MutableState actionsState = im6.j(actionsStateFlow, actionsStateFlow.getValue(), composer, 0, 0);
+            MutableState actionsState = SnapshotStateKt.collectAsState(actionsStateFlow, actionsStateFlow.getValue(), composer, 0, 0);
             rg7 selectedIndexFlow = actionsViewModel.selectedIndex;
-            MutableState selectedIndex = im6.j(selectedIndexFlow, selectedIndexFlow.getValue(), composer, 0, 0);
+            MutableState selectedIndex = SnapshotStateKt.collectAsState(selectedIndexFlow, selectedIndexFlow.getValue(), composer, 0, 0);
             rg7 selectedNameFlow = actionsViewModel.selectedName;
-            MutableState selectedName = im6.j(selectedNameFlow, selectedNameFlow.getValue(), composer, 0, 0);
+            MutableState selectedName = SnapshotStateKt.collectAsState(selectedNameFlow, selectedNameFlow.getValue(), composer, 0, 0);
             PageContent content = ((TeamUiState) uiState.getValue()).content;
             Object[] firstInputs = new Object[0];
             Object firstInit = composer.K();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -95,7 +96,7 @@ public abstract class AuthScreens {
             }
 
             AccountSession session = CallScriptUi.rememberCallScriptsViewModel(0, 1, composer);
-            MutableState uiState = TeamMembersUtils.rememberValue(session.uiState, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState(session.uiState, composer);
             LocalNavigator localNavigator = (LocalNavigator) composer.j(UiLocals.navigator);
             // The launch action is rebuilt when either the local navigator or the session changed.
             boolean launchChanged = composer.h(localNavigator) | composer.h(session);

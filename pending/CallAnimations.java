@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -134,19 +135,19 @@ public abstract class CallAnimations {
             breathingCache = ja7.b(new CallPhaseCondition(stateHolder, (byte) 0));
             composer.f0(breathingCache);
          }
-         kg7 breathing = (kg7) breathingCache;
+         State breathing = (State) breathingCache;
          Object wavingCache = composer.K();
          if (wavingCache == empty) {
             wavingCache = ja7.b(new CallPhaseCondition(stateHolder, (byte) 1));
             composer.f0(wavingCache);
          }
-         kg7 waving = (kg7) wavingCache;
+         State waving = (State) wavingCache;
          Object glowingCache = composer.K();
          if (glowingCache == empty) {
             glowingCache = ja7.b(new CallPhaseCondition(stateHolder, (byte) 2));
             composer.f0(glowingCache);
          }
-         kg7 glowing = (kg7) glowingCache;
+         State glowing = (State) glowingCache;
          ql1 easing = standardEasing;
          vn3 breath;
          // Each animation exists only when motion is allowed and its phase is active; otherwise it

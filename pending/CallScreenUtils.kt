@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.DisposableEffectImpl
@@ -2007,7 +2008,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val ownerChanged = composer.changed(null) or composer.changed(owner)
                 val remembered = composer.rememberedValue()
                 val empty = Composer.Companion.empty
-                val language = StateCollectors.collect(
+                val language = SnapshotStateKt.collectAsState(
                     ((if (ownerChanged || remembered === empty) {
                         ComposeHelpers.viewModel(RegionViewModel::class.java, owner, null, null, composer)
                     } else {
@@ -2681,7 +2682,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     remembered
                 }) as StatusViewModel
-                val loading = StateCollectors.collectWithInitial(viewModel.loading, true, composer, 48, 2)
+                val loading = SnapshotStateKt.collectAsState(viewModel.loading, true, composer, 48, 2)
                 var taskScopeValue = composer.rememberedValue()
                 if (taskScopeValue === empty) {
                     taskScopeValue = createTaskScope(composer)

@@ -1950,7 +1950,7 @@ public abstract class CallScriptUi {
             RegistryEntry scope = RegistryEntries.current(composer);
             boolean invalid = composer.changed(null) | composer.changed(scope);
             Object cachedModel = composer.rememberedValue();
-            MutableState countries = StateCollectors.collect(((CountryPickerModel) (invalid || cachedModel == emptyMarker2
+            MutableState countries = SnapshotStateKt.collectAsState(((CountryPickerModel) (invalid || cachedModel == emptyMarker2
                     ? ComposeSupport.resolveViewModel(CountryPickerModel.class, scope, null, null, composer) : cachedModel)).countries, composer);
             Callback1 onCountrySelected = PickerHelpers.rememberSelector(composer);
             Object[] inputs = new Object[0];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -26,11 +27,11 @@ public final class CharacterCascade implements Function2 {
     public final boolean selected;
     public final AppPalette colors;
     public final float spacing;
-    public final kg7 highlighted;
+    public final State highlighted;
     public final boolean showIcon;
     public final qw7 textStyle;
 
-    public CharacterCascade(int charCount, String text, boolean selected, AppPalette colors, float spacing, kg7 highlighted, boolean showIcon, qw7 textStyle) {
+    public CharacterCascade(int charCount, String text, boolean selected, AppPalette colors, float spacing, State highlighted, boolean showIcon, qw7 textStyle) {
         this.charCount = charCount;
         this.text = text;
         this.selected = selected;

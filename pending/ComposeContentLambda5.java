@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -209,7 +210,7 @@ public final class ComposeContentLambda5 implements lx2 {
         sx1 withdrawal = (sx1) this.first;
         dx1 viewModel = (dx1) this.second;
         ss navigator = (ss) this.third;
-        kg7 state = (MutableState) this.fourth;
+        State state = (MutableState) this.fourth;
         lx1 scope = (lx1) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -256,7 +257,7 @@ public final class ComposeContentLambda5 implements lx2 {
         ka4 phoneInput = (ka4) this.first;
         h20 viewModel = (h20) this.second;
         Function0 onSubmit = (Function0) this.third;
-        kg7 state = (MutableState) this.fourth;
+        State state = (MutableState) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Without a receiver, only bits 0 and 4 matter. The body is skipped only when they read
@@ -289,7 +290,7 @@ public final class ComposeContentLambda5 implements lx2 {
         h20 viewModel = (h20) this.first;
         String supportingText = (String) this.second;
         Function0 onSubmit = (Function0) this.third;
-        kg7 state = (MutableState) this.fourth;
+        State state = (MutableState) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -347,7 +348,7 @@ public final class ComposeContentLambda5 implements lx2 {
         jc3 viewModel = (jc3) this.first;
         ss navigator = (ss) this.second;
         Context context = (Context) this.third;
-        kg7 state = (MutableState) this.fourth;
+        State state = (MutableState) this.fourth;
         ob3 item = (ob3) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -666,7 +667,7 @@ public final class ComposeContentLambda5 implements lx2 {
 
     private final Object renderPromptLoad(Object receiver, Object composerArg, Object changedArg) {
         un4 viewModel = (un4) this.first;
-        kg7 loadState = (MutableState) this.fourth;
+        State loadState = (MutableState) this.fourth;
         ss navigator = (ss) this.second;
         MutableState extraState = (MutableState) this.third;
         Composer composer = (Composer) composerArg;
@@ -1338,8 +1339,8 @@ public final class ComposeContentLambda5 implements lx2 {
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         AppPalette palette = (AppPalette) this.first;
         hr7 history = (hr7) this.second;
-        kg7 state = (MutableState) this.fourth;
-        kg7 timeZone = (kg7) this.third;
+        State state = (MutableState) this.fourth;
+        State timeZone = (State) this.third;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         Alignment.Horizontal start = Alignment.Start;
@@ -1842,7 +1843,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     ss navigator = (ss) first;
                     vo0 selection = (vo0) second;
                     w50 metrics = (w50) third;
-                    kg7 selectedState = (kg7) fourth;
+                    State selectedState = (State) fourth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -2365,7 +2366,7 @@ public final class ComposeContentLambda5 implements lx2 {
             case 10:
                 {
                     po2 viewModel = (po2) first;
-                    kg7 loadState = (MutableState) fourth;
+                    State loadState = (MutableState) fourth;
                     d53 navigator = (d53) second;
                     x43 actions = (x43) third;
                     Composer composer = (Composer) composerArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -479,11 +480,11 @@ public abstract class ComposeUiUtils {
             Object cachedProfile = composer.K();
             dt profileSource = (dt) (profileChanged || cachedProfile == empty
                     ? sx5.n(dt.class, profileInjector, null, null, composer) : cachedProfile);
-            MutableState signedInState = im6.j(sessionSource.g, null, composer, 48, 2);
+            MutableState signedInState = SnapshotStateKt.collectAsState(sessionSource.g, null, composer, 48, 2);
             rg7 profileFlow = profileSource.j;
-            MutableState profileState = im6.j(profileFlow, profileFlow.getValue(), composer, 0, 0);
+            MutableState profileState = SnapshotStateKt.collectAsState(profileFlow, profileFlow.getValue(), composer, 0, 0);
             a27 backStack = navController.b.z;
-            kg7 currentEntryState = im6.j(new g66(backStack), null, composer, 48, 2);
+            State currentEntryState = SnapshotStateKt.collectAsState(new g66(backStack), null, composer, 48, 2);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -493,7 +494,7 @@ public abstract class ComposeUiUtils {
             rq6 viewModelInjector = pz3.a(composer);
             w27 mainViewModel = (w27) ge9.K(fc6.a(w27.class), storeOwner.getViewModelStore(), null, creationExtras,
                     null, viewModelInjector, null);
-            MutableState mainUiState = im6.k(mainViewModel.e, composer);
+            MutableState mainUiState = SnapshotStateKt.collectAsState(mainViewModel.e, composer);
             v15 currentEntry = (v15) currentEntryState.getValue();
             j25 destination;
             if (currentEntry != null) {
@@ -533,8 +534,8 @@ public abstract class ComposeUiUtils {
                 cachedStatus = sx5.n(jf1.class, statusInjector, null, null, composer);
             }
             jf1 statusService = (jf1) cachedStatus;
-            MutableState statusActiveState = im6.k(statusService.i, composer);
-            MutableState statusDetailState = im6.k(statusService.j, composer);
+            MutableState statusActiveState = SnapshotStateKt.collectAsState(statusService.i, composer);
+            MutableState statusDetailState = SnapshotStateKt.collectAsState(statusService.j, composer);
             rq6 callInjector = pz3.a(composer);
             boolean callChanged = composer.f(null) | composer.f(callInjector);
             Object cachedCall = composer.K();
@@ -542,7 +543,7 @@ public abstract class ComposeUiUtils {
                 cachedCall = sx5.n(rq0.class, callInjector, null, null, composer);
             }
             rq0 callSource = (rq0) cachedCall;
-            kg7 callStatusState = im6.k(((sp) callSource).D, composer);
+            State callStatusState = SnapshotStateKt.collectAsState(((sp) callSource).D, composer);
             boolean inCall = ((ba4) callStatusState.getValue()).b();
             ba4 callStatus = (ba4) callStatusState.getValue();
             boolean callEffectChanged = composer.h(stateStore) | composer.f(callStatusState);
@@ -553,9 +554,9 @@ public abstract class ComposeUiUtils {
             }
             wa8.n((Function2) cachedCallEffect, composer, callStatus);
             sp callProvider = (sp) callSource;
-            kg7 phaseStatusState = im6.k(callProvider.D, composer);
-            kg7 connectionState = im6.k(callProvider.C, composer);
-            kg7 bannerEnabledState = im6.k(callProvider.H, composer);
+            State phaseStatusState = SnapshotStateKt.collectAsState(callProvider.D, composer);
+            State connectionState = SnapshotStateKt.collectAsState(callProvider.C, composer);
+            State bannerEnabledState = SnapshotStateKt.collectAsState(callProvider.H, composer);
             fu0 phase = wa8.F((ba4) phaseStatusState.getValue(), (nt0) connectionState.getValue());
             fu0 onCall = fu0.OnCall;
             boolean onCallChanged = composer.g(phase == onCall);
@@ -643,7 +644,7 @@ public abstract class ComposeUiUtils {
             rn7 syncService = (rn7) (syncChanged || cachedSync == empty
                     ? sx5.n(rn7.class, syncInjector, null, null, composer) : cachedSync);
             rg7 syncFlow = syncService.e;
-            MutableState syncState = im6.j(syncFlow, syncFlow.getValue(), composer, 0, 0);
+            MutableState syncState = SnapshotStateKt.collectAsState(syncFlow, syncFlow.getValue(), composer, 0, 0);
             Boolean signedInValue = (Boolean) signedInState.getValue();
             boolean signedInChanged = composer.f(signedInState);
             // screenBits == 4 means the screen slot reported a change, so effects keyed on screen
@@ -658,7 +659,7 @@ public abstract class ComposeUiUtils {
             }
             wa8.o(screen, signedInValue, (Function2) cachedLinkEffect, composer);
             rg7 profileExtraFlow = profileSource.k;
-            MutableState profileExtraState = im6.j(profileExtraFlow, profileExtraFlow.getValue(), composer, 0, 0);
+            MutableState profileExtraState = SnapshotStateKt.collectAsState(profileExtraFlow, profileExtraFlow.getValue(), composer, 0, 0);
             Object profileExtra = profileExtraState.getValue();
             String pendingLink = (String) pendingLinkState.getValue();
             Boolean inCallBoxed = inCall;
@@ -872,7 +873,7 @@ public abstract class ComposeUiUtils {
             float navInset = showNavBar ? 82.0F + bottomInset : 0.0F;
             w48 insetSpec = ge9.R(reducedMotion ? 0 : 200, 0, null, 6);
             j26[] providers = new j26[8];
-            kg7 navInsetState = ui.a(navInset, insetSpec, "nav_inset", composer, 384, 8);
+            State navInsetState = ui.a(navInset, insetSpec, "nav_inset", composer, 384, 8);
             providers[0] = gz7.a.a(messageHost);
             providers[1] = ah5.a.a(sheetHost);
             providers[2] = u27.a.a(overlayStack);
@@ -1371,7 +1372,7 @@ public abstract class ComposeUiUtils {
             Object empty = Composer.Companion.getEmpty();
             // signedInState starts at FALSE, so the support action appears only after the session
             // reports signed in.
-            kg7 signedInState = im6.j(((qu) (sessionChanged || cachedSession == empty
+            State signedInState = SnapshotStateKt.collectAsState(((qu) (sessionChanged || cachedSession == empty
                     ? sx5.n(qu.class, sessionInjector, null, null, composer) : cachedSession)).g, Boolean.FALSE,
                     composer, 48, 2);
             rq6 supportInjector = pz3.a(composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -25,7 +26,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
     public final boolean selected;
     public final AppColors colors;
     public final float width;
-    public final kg7 state;
+    public final State state;
     public final boolean compact;
     public final qw7 textStyle;
 

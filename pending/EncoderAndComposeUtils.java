@@ -421,7 +421,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             HelpViewModel helpVm = (HelpViewModel) ExceptionsKt.obtainViewModel(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
 
             StateFlow flow = helpVm.state;
-            MutableState collected = StateCollectors.collectAsState(flow, flow.getValue(), composer, 0, 0);
+            MutableState collected = SnapshotStateKt.collectAsState(flow, flow.getValue(), composer, 0, 0);
 
             MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.LOCAL);
             String networkError = StringResolver.string(R.string.app_errors_network, composer);
@@ -702,7 +702,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             ResolverRequest geoScope = ValueFactory.currentScope(composer);
             boolean geoChanged = composer.changedInstance(null) | composer.changedInstance(geoScope);
             Object geoRaw = composer.rememberedValue();
-            StateHolder2 uiModelState = StateCollectors.collectState(((GeoViewModel) (geoChanged || geoRaw == empty ? InjectHelpers.koinInject(GeoViewModel.class, geoScope, null, null, composer) : geoRaw)).state, composer);
+            StateHolder2 uiModelState = SnapshotStateKt.collectAsState(((GeoViewModel) (geoChanged || geoRaw == empty ? InjectHelpers.koinInject(GeoViewModel.class, geoScope, null, null, composer) : geoRaw)).state, composer);
 
             LocaleHolder locales = (LocaleHolder) composer.consume(LocalLocales.LOCAL);
             // A missing LocaleHolder leaves localeList null. The pill is then not clickable and

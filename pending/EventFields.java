@@ -714,7 +714,7 @@ public abstract class EventFields {
             creator.add(Reflection2.classOf(NetworkViewModel.class), factoryCreator);
             NetworkViewModel announcementNetworkViewModel = (NetworkViewModel) ComposeHelpers.viewModel(modelClass, stateHolder, uniqueId, creator.build(), ExtrasFactory.of(stateHolder), composer);
             StateStream stateFlow = announcementNetworkViewModel.state;
-            State announcementState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State announcementState = SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             boolean keyCheck2 = composer.changedInstance(announcementNetworkViewModel);
             Object onError = composer.rememberedValue();
             if (keyCheck2 || onError == empty) {
@@ -1279,7 +1279,7 @@ public abstract class EventFields {
             RegistryEntry consumedInstance = LocalRegistry.current(composer);
             CallSmsViewModel aggregationViewModel = (CallSmsViewModel) ViewModelResolver.resolve(Reflection2.classOf(CallSmsViewModel.class), stateHolder2.getViewModelStore(), uniqueId, scopeHolder, null, consumedInstance, factoryCreator);
             StateStream stateFlow = aggregationViewModel.uiState;
-            MutableState uiState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            MutableState uiState = SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             Object state = composer.rememberedValue();
             if (state == empty) {
                 state = SnapshotStateKt.mutableStateOf(null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +34,7 @@ public abstract class ForgotPhoneAuth {
         // When this returns false the body is skipped and the previous output is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AccountSession accountSessionViewModel = CallScriptUi.rememberCallScriptsViewModel(0, 1, composer);
-            MutableState sessionState = TeamMembersUtils.rememberValue(accountSessionViewModel.uiState, composer);
+            MutableState sessionState = SnapshotStateKt.collectAsState(accountSessionViewModel.uiState, composer);
             NavigatorHolder navigatorHolder = (NavigatorHolder) composer.consume(NavigatorLocal.LOCAL);
             Challenge challenge = ((Session) sessionState.getValue()).challengeFor(AuthMode.Reset);
             // The missing-challenge flag is computed once, on first composition, and kept

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -109,9 +110,9 @@ public abstract class GuidedCallComposables {
             StateFlow content$iv = viewModel.screenState;
             // The current StateFlow value is the initial state, so the first pass already has data
             // rather than a placeholder.
-            State stateQuestions = TeamMembersUtils.collectAsState(content$iv, content$iv.getValue(), $composer, 0, 0);
+            State stateQuestions = SnapshotStateKt.collectAsState(content$iv, content$iv.getValue(), $composer, 0, 0);
             StateFlow content$iv2 = viewModel.progressState;
-            State stateProgress = TeamMembersUtils.collectAsState(content$iv2, content$iv2.getValue(), $composer, 0, 0);
+            State stateProgress = SnapshotStateKt.collectAsState(content$iv2, content$iv2.getValue(), $composer, 0, 0);
             MessageHost messageHost = (MessageHost) $composer.j(LocalMessageHost.key);
             String errorText = ComposeHelpersKt.getStringRes(R.string.app_errors_network, $composer);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -189,7 +191,7 @@ public abstract class HealthTipsContent {
             ScreenViewModel viewModel = (ScreenViewModel) ge9.K(fc6.a(ScreenViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, qualifier, scope, null);
             rg7 uiState = viewModel.uiState;
-            kg7 state = im6.j(uiState, uiState.getValue(), composer, 0, 0);
+            State state = SnapshotStateKt.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.h(viewModel);
             Object launchBlock = composer.K();
             Object empty = Composer.Companion.getEmpty();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
@@ -259,7 +260,7 @@ abstract class InviteScreens {
                     stateFactory = jm7(12.toByte())
                     composer.f0(stateFactory)
                 }
-                val shownState: kg7 = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as MutableState<Any?>
+                val shownState: State<Any?> = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as MutableState<Any?>
                 val shown = shownState.value as Boolean
                 val changedEffect = composer.f(shownState) or composer.f(clipboard) or composer.f(sharedText) or composer.f(messageState)
                 var effect = composer.K()

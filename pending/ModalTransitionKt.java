@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -115,7 +116,7 @@ public abstract class ModalTransitionKt {
                 targetStateHolder = ja7.b(new b60(transition, (byte) 0));
                 composer.f0(targetStateHolder);
             }
-            ad2 targetState = (ad2) ((kg7) targetStateHolder).getValue();
+            ad2 targetState = (ad2) ((State) targetStateHolder).getValue();
             composer.W(-704442205);
             // Uses the same state-to-value mapping as the initial value, so start and target stay
             // comparable.
@@ -128,7 +129,7 @@ public abstract class ModalTransitionKt {
                 segmentHolder = ja7.b(new b60(transition, (byte) 1));
                 composer.f0(segmentHolder);
             }
-            ((s28) ((kg7) segmentHolder).getValue()).getClass();
+            ((s28) ((State) segmentHolder).getValue()).getClass();
             composer.W(915896337);
             rn2 animationSpec;
             // An active modal animates with ge9.R(600, 0, b92.b, 2). An inactive one gets ge9.M().
@@ -338,7 +339,7 @@ public abstract class ModalTransitionKt {
      * follows live progress, or the frozen progress eased toward rest by settle.
      */
     public static final s60 calculateStyle(n35 dispatcher, zz2 gestureState, float direction, float dimAlpha, boolean isCurrent,
-            kg7 progress, si settle, float width, float height, float topInset) {
+            State progress, si settle, float width, float height, float topInset) {
         m35 backEvent = null;
         v35 value;
         if (dispatcher != null) {

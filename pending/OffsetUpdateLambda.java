@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OffsetUpdateLambda extends u04 implements Function1 {
     public final pd2 state;
-    public final kg7 offsetState;
+    public final State offsetState;
     public final long startOffset;
     public final long endOffset;
     public final as5 animatable;
@@ -35,7 +36,7 @@ public final class OffsetUpdateLambda extends u04 implements Function1 {
         zr5 animateToDismiss = (zr5) obj;
         pd2 transitionAnimation = this.state;
         c27 animationState = transitionAnimation.v;
-        kg7 offsetState = this.offsetState;
+        State offsetState = this.offsetState;
         long alignmentOffset = 0L;
         // A missing offset state counts as a zero offset.
         long stateOffset = offsetState != null ? ((pq3) offsetState.getValue()).a : 0L;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public abstract class PhoneLoginScreen {
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             LoginModel model = RuntimeHelpers.obtainLoginModel(0, 1, composer);
-            StateHolder uiState = FlowState.collectAsState(model.state, composer);
+            StateHolder uiState = SnapshotStateKt.collectAsState(model.state, composer);
             FocusController focus = (FocusController) composer.consume(Locals.FOCUS_MANAGER);
             CodeChallenge challenge = ((LoginUiState) uiState.getValue()).challengeFor(AuthFlow.Login);
             Object initialRemembered = composer.rememberedValue();

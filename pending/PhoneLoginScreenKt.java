@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public abstract class PhoneLoginScreenKt {
                 return;
             }
             AccountSession accountSession = CallScriptUi.rememberCallScriptsViewModel(0, 1, composer);
-            MutableState uiState = im6.k(accountSession.uiState, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState(accountSession.uiState, composer);
             zr2 focusManager = (zr2) composer.j(sd1.i);
             boolean invalid = composer.h(focusManager) | composer.h(accountSession);
             // These bits hold viewModel's change state. A value of 4 means changed, so the

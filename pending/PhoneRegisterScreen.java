@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public abstract class PhoneRegisterScreen {
         int dirty2 = (composer.changed(viewModel) ? 4 : 2) | i2;
         if (composer.N(dirty2 & 1, (dirty2 & 3) != 2)) {
             AccountSession accountSession = (AccountSession) ViewModelFactories.rememberCallScriptsViewModel(6, 0, composer);
-            MutableState stateValue = TeamMembersUtils.rememberValue(accountSession.uiState, composer);
+            MutableState stateValue = SnapshotStateKt.collectAsState(accountSession.uiState, composer);
             HostContext context = (HostContext) composer.consume(CompositionLocals.LOCAL_HOST_CONTEXT);
             ChallengeWire challenge = ((Session) stateValue.getValue()).challengeFor(AuthFlowType.Register);
             Object obj = composer.rememberedValue();

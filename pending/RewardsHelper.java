@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -399,7 +400,7 @@ public abstract class RewardsHelper {
             StateStream uiState = searchViewModel.uiState;
             // Seeding with the current value means the first frame shows the view model's state
             // without waiting for an emission.
-            State mutableState = FlowStates.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
+            State mutableState = SnapshotStateKt.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.changed(searchViewModel);
             Object launchBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

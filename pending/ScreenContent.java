@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -22,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
  * only when their inputs change.
  */
 public final class ScreenContent implements lx2 {
-    public final kg7 selected;
+    public final State selected;
     public final MutableState refreshing;
-    public final kg7 progressValue;
+    public final State progressValue;
     public final List items;
-    public final kg7 title;
+    public final State title;
     public final ViewModel viewModel;
     public final Navigator navigator;
     public final ViewModelHost presenter;
@@ -42,9 +43,9 @@ public final class ScreenContent implements lx2 {
             ViewModelHost presenter,
             Navigator navigator,
             MutableState expanded,
-            kg7 progress,
-            kg7 selected,
-            kg7 title,
+            State progress,
+            State selected,
+            State title,
             MutableState refreshing) {
         this.showTeamBonus = showTeamBonus;
         this.showDownline = showDownline;
@@ -291,7 +292,7 @@ public final class ScreenContent implements lx2 {
             composer.p(false);
         } else {
             composer.W(1832429398);
-            kg7 screenToggle = this.expanded;
+            State screenToggle = this.expanded;
             // hasError depends only on errorMessage being non-null. The other fields are read from
             // separate getValue calls.
             boolean hasError = ((ScreenState) screenToggle.getValue()).errorMessage != null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -777,7 +778,7 @@ public abstract class StringFactory {
             RegistryEntry registry = RegistryHost.currentScope(composer);
             StateHolder3 viewModel = (StateHolder3) AppUtils.resolveViewModel(Reflection2.getOrCreateKotlinClass(StateHolder3.class), owner.getViewModelStore(), null, extras, null, registry, null);
             JobCompletion stateFlow = viewModel.state;
-            State state = TeamMembersUtils.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State state = SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             LocaleHolder messages = (LocaleHolder) composer.consume(LocalAppLocale.current);
             String changedMessage = StringResolver.string(R.string.account_password_changed, composer);
             boolean effectDeps = composer.changedInstance(viewModel) | composer.changed(messages) | composer.changed(changedMessage);

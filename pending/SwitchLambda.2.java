@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -124,8 +125,8 @@ public final class SwitchLambda implements lx2 {
         }
       case 1 -> {
           PagerController pager = (PagerController)captured0;
-          kg7 pageState = (kg7)captured1;
-          kg7 captionState = (kg7)captured2;
+          State pageState = (State)captured1;
+          State captionState = (State)captured2;
           WalletWire walletWire = (WalletWire)p1;
           Composer composer3 = (Composer)p2;
           // Column setup follows a fixed order: start the node, create it from the factory when S
@@ -370,7 +371,7 @@ public final class SwitchLambda implements lx2 {
       case 4 -> {
           DataStoreHolder dataStoreHolder = (DataStoreHolder)captured0;
           AuthKey authKey = (AuthKey)captured1;
-          kg7 passwordState = (MutableState)captured2;
+          State passwordState = (MutableState)captured2;
           Composer composer6 = (Composer)p2;
           int i62 = (Integer)p3;
           if (composer6.N(1 & i62, (i62 & 0x11) != 16)) {
@@ -420,7 +421,7 @@ public final class SwitchLambda implements lx2 {
       case 5 -> {
           RequestViewModel requestViewModel = (RequestViewModel)captured0;
           AuthKey authKey = (AuthKey)captured1;
-          kg7 screenValue = (MutableState)captured2;
+          State screenValue = (MutableState)captured2;
           PayeeWire payeeWire = (PayeeWire)p1;
           Composer composer7 = (Composer)p2;
           int i72 = (Integer)p3;
@@ -514,7 +515,7 @@ public final class SwitchLambda implements lx2 {
       case 6 -> {
           AuthKey authKey = (AuthKey)captured0;
           KeyHolderB keyHolder = (KeyHolderB)captured1;
-          kg7 textState = (kg7)captured2;
+          State textState = (State)captured2;
           WithdrawalWire withdrawalWire = (WithdrawalWire)p1;
           Composer composer8 = (Composer)p2;
           int i82 = (Integer)p3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -352,7 +353,7 @@ public abstract class UiHelpers2 {
             // The screen view model is obtained under the key "wallet-activity", with an
             // initializer that uses the remembered service callback.
             final ScreenViewModel screenViewModel = (ScreenViewModel) InviteScreens.obtainViewModel(viewModelClass, storeOwnerCurrent, "wallet-activity", factoryBuilder.build(), TeamMemberUtils.getCreationExtras(storeOwnerCurrent), composer);
-            final State stateRememberState = TeamMembersUtils.rememberState(screenViewModel.uiState, screenViewModel.uiState.getValue(), composer, 0, 0);
+            final State stateRememberState = SnapshotStateKt.collectAsState(screenViewModel.uiState, screenViewModel.uiState.getValue(), composer, 0, 0);
             TextValue entryType = new TextValue(Reflection2.getOrCreateKotlinClass(LedgerEntry.class));
             ViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner2 == null) {
@@ -362,8 +363,8 @@ public abstract class UiHelpers2 {
             CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner2);
             RegistryEntry current2 = RegistryLocal.current(composer);
             final PaginationState paginationState = (PaginationState) ViewModelResolver.resolveViewModel(Reflection2.getOrCreateKotlinClass(PaginationState.class), storeOwner2.getViewModelStore(), null, extras, entryType, current2, null);
-            final State stateRememberValue = TeamMembersUtils.rememberValue(paginationState.state, composer);
-            final MutableState mutableValueRememberValue = TeamMembersUtils.rememberValue(paginationState.mutableState, composer);
+            final State stateRememberValue = SnapshotStateKt.collectAsState(paginationState.state, composer);
+            final MutableState mutableValueRememberValue = SnapshotStateKt.collectAsState(paginationState.mutableState, composer);
             boolean changed2 = composer.changedInstance(screenViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -55,7 +56,7 @@ public abstract class UiScreens {
             rq6 scope = pz3.a(composer);
             ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ge9.K(fc6.a(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             rg7 state = violationAppealViewModel.state;
-            MutableState uiState = im6.j(state, state.getValue(), composer, 0, 0);
+            MutableState uiState = SnapshotStateKt.collectAsState(state, state.getValue(), composer, 0, 0);
             String submittedMessage = vm6.o(R.string.app_violation_appeal_submitted, composer);
             boolean changed = composer.h(violationAppealViewModel);
             Object remembered = composer.K();
@@ -558,7 +559,7 @@ public abstract class UiScreens {
             rq6 scope = pz3.a(composer);
             FormHolder formHolder = (FormHolder) ge9.K(fc6.a(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
             rg7 state = formHolder.state;
-            MutableState uiState = im6.j(state, state.getValue(), composer, 0, 0);
+            MutableState uiState = SnapshotStateKt.collectAsState(state, state.getValue(), composer, 0, 0);
             boolean changed = composer.h(formHolder);
             Object remembered = composer.K();
             Object emptyMarker = Composer.Companion.getEmpty();

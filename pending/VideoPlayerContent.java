@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -129,7 +130,7 @@ public final class VideoPlayerContent implements Function2 {
             Updater.set(composer, rootModifier, modifierSetter);
             wv arrangement = Arrangement.Top;
             Alignment.Horizontal horizontalAlignment = Alignment.Start;
-            kg7 stateValue = state;
+            State stateValue = state;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

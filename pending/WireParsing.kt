@@ -1497,8 +1497,8 @@ abstract class WireParsing {
                     scope, null
                 ) as StarterViewModel
                 val uiFlow = viewModel.uiState
-                val uiState = FlowStates.collectAsState(uiFlow, uiFlow.value, composer, 0, 0)
-                val statusState = FlowStates.collectAsStateSimple(viewModel.statusFlow, composer)
+                val uiState = SnapshotStateKt.collectAsState(uiFlow, uiFlow.value, composer, 0, 0)
+                val statusState = SnapshotStateKt.collectAsState(viewModel.statusFlow, composer)
                 val snackbar = composer.consume(SnackbarLocals.host) as SnackbarController
                 val context = composer.consume(AndroidLocals.context) as Context
                 val networkError = StringResolver.string(R.string.app_errors_network, composer)
@@ -2373,7 +2373,7 @@ abstract class WireParsing {
                     ClassRefs.kotlinClass(PhoneInputViewModel::class.java), owner.viewModelStore, null, extras, null,
                     scope, null
                 ) as PhoneInputViewModel
-                val state = FlowStates.collectAsStateSimple(viewModel.uiState, composer)
+                val state = SnapshotStateKt.collectAsState(viewModel.uiState, composer)
                 val focusManager = composer.consume(UiLocals.focusManager) as FocusController
                 val refreshChanged = composer.changedInstance(viewModel)
                 var onResume = composer.rememberedValue()

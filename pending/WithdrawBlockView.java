@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -162,7 +163,7 @@ public abstract class WithdrawBlockView {
                         Object cachedModel = composer.rememberedValue();
                         ValueFlow flow = ((NamedState) (invalid || cachedModel == empty
                                 ? ComposeHelpers.viewModel(NamedState.class, owner, null, null, composer) : cachedModel)).valueFlow;
-                        StateValue state = TeamMembersUtils.rememberState(flow, flow.getValue(), composer, 0, 0);
+                        StateValue state = SnapshotStateKt.collectAsState(flow, flow.getValue(), composer, 0, 0);
                         // A null result picks the first-time title and body. Otherwise the "again"
                         // strings show the formatted time.
                         String lastWithdrawal = DateFormats.formatSince(wire.lastWithdrawalAt, (String) state.getValue());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -28,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WithdrawalContent implements Function2 {
     public final boolean expanded;
     public final boolean showing;
-    public final kg7 containerHeightPxState;
+    public final State containerHeightPxState;
     public final SheetController sheetState;
     public final AuthKey onDefaultAction;
     public final UiState rows;
@@ -44,9 +45,9 @@ public final class WithdrawalContent implements Function2 {
     public final MutableState morning;
     public final MutableState pendingOrder;
     public final ActivityHolder activity;
-    public final kg7 handleFor;
+    public final State handleFor;
 
-    public WithdrawalContent(boolean expanded, boolean showing, kg7 containerHeightPxState, SheetController sheetState, AuthKey onDefaultAction, UiState rows, int safeIndex, Function0 onToggleAutoWith, boolean loading, RefreshHolder refresh, PanelController controller, ProblemReporter receiverName, EventChannel receiverHint, boolean within, ErrorState error, MutableState morning, MutableState pendingOrder, ActivityHolder activity, kg7 handleFor) {
+    public WithdrawalContent(boolean expanded, boolean showing, State containerHeightPxState, SheetController sheetState, AuthKey onDefaultAction, UiState rows, int safeIndex, Function0 onToggleAutoWith, boolean loading, RefreshHolder refresh, PanelController controller, ProblemReporter receiverName, EventChannel receiverHint, boolean within, ErrorState error, MutableState morning, MutableState pendingOrder, ActivityHolder activity, State handleFor) {
         this.expanded = expanded;
         this.showing = showing;
         this.containerHeightPxState = containerHeightPxState;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -153,12 +155,12 @@ public abstract class WithdrawalProgressKt {
             builder.addInitializer(fc6.a(ScreenViewModel.class), factory);
             ScreenViewModel viewModel = (ScreenViewModel) InviteScreens.obtainViewModel(fc6.a(ScreenViewModel.class), current, str, builder.build(), TeamMemberUtils.getCreationExtras(current), composer);
             rg7 stateFlow = viewModel.uiState;
-            kg7 uiStateHolder = FlowStates.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State uiStateHolder = SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             RegistryEntry registry2 = LocalRegistry.current(composer);
             boolean registry2Changed = composer.f(null) | composer.f(registry2);
             Object rememberedRunner = composer.K();
             rg7 stateFlow2 = ((Runner) (registry2Changed || rememberedRunner == empty ? sx5.n(Runner.class, registry2, null, null, composer) : rememberedRunner)).state;
-            MutableState runnerStateHolder = FlowStates.rememberState(stateFlow2, stateFlow2.getValue(), composer, 0, 0);
+            MutableState runnerStateHolder = SnapshotStateKt.collectAsState(stateFlow2, stateFlow2.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedValue2 = composer.K();
             if (viewModelChanged || rememberedValue2 == empty) {
