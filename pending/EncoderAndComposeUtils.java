@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -719,7 +720,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             }
             // No save keys are given, so the expanded flag is saved and restored as one value for
             // this call site.
-            MutableState expanded = (MutableState) ValueUtils2.rememberSaveable(saveKeys, (Function0) initial, composer, 48);
+            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) initial, composer, 48);
 
             RoundedShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(999.0f);
             ValueSpec animation = ValueHolder.INSTANCE;

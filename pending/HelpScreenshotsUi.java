@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -141,7 +142,7 @@ public abstract class HelpScreenshotsUi {
                 composer.updateRememberedValue(initializer);
             }
             // index of the preview opened in the viewer, null while closed
-            MutableState mutableValue = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initializer, composer, 48);
+            MutableState mutableValue = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initializer, composer, 48);
             String stringRes = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_heading, composer);
             ArrayList arrayList = new ArrayList<>();
             ArrayList arrayList2 = new ArrayList<>();
@@ -1416,7 +1417,7 @@ public abstract class HelpScreenshotsUi {
             composer.updateRememberedValue(rememberedValue6);
         }
         // whether the chooser between images and other files is shown
-        MutableState mutableValue = (MutableState) Saveables.rememberSaveable(objArr, (Function0) rememberedValue6, composer, 48);
+        MutableState mutableValue = (MutableState) RememberSaveableKt.rememberSaveable(objArr, (Function0) rememberedValue6, composer, 48);
         // An empty list, or one where every type starts with "image/", returns the direct launch
         // action. A single other type switches to the sheet path, which returns as soon as it is
         // found.

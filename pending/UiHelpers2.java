@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -531,7 +532,7 @@ public abstract class UiHelpers2 {
             composer.updateRememberedValue(rememberedValue);
         }
         ClickAction2 initializer = (ClickAction2) rememberedValue;
-        BundleSaveableRegistry bundleSaveableRegistry = (BundleSaveableRegistry) RememberSaveable.rememberSaveable(objArr, BundleSaveableRegistry.saver, initializer, composer, 384);
+        BundleSaveableRegistry bundleSaveableRegistry = (BundleSaveableRegistry) RememberSaveableKt.rememberSaveable(objArr, BundleSaveableRegistry.saver, initializer, composer, 384);
         bundleSaveableRegistry.currentState = (SaveableStateProvider) composer.consume(DefaultSecrets.defaultSecret);
         composer.endReplaceableGroup(false);
         return bundleSaveableRegistry;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.RememberSaveableKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.foundation.layout.SizeKt
@@ -1517,7 +1518,7 @@ abstract class WireParsing {
                 }
                 // The saveable states come from remembered StateFactories with no extra inputs, so
                 // changes to other inputs never reset them.
-                val confirmTarget = StateHelpers.rememberSaveable(
+                val confirmTarget = RememberSaveableKt.rememberSaveable(
                     arrayOf<Any>(), confirmTargetFactory as Callback0, composer, 48
                 ) as MutableState<Any?>
                 var codeHelpFactory = composer.rememberedValue()
@@ -1525,7 +1526,7 @@ abstract class WireParsing {
                     codeHelpFactory = StateFactories(21.toByte())
                     composer.updateRememberedValue(codeHelpFactory)
                 }
-                val codeHelpVisible = StateHelpers.rememberSaveable(
+                val codeHelpVisible = RememberSaveableKt.rememberSaveable(
                     arrayOf<Any>(), codeHelpFactory as Callback0, composer, 48
                 ) as MutableState<Any?>
                 var supportFactory = composer.rememberedValue()
@@ -1533,7 +1534,7 @@ abstract class WireParsing {
                     supportFactory = StateFactories(22.toByte())
                     composer.updateRememberedValue(supportFactory)
                 }
-                val supportVisible = StateHelpers.rememberSaveable(
+                val supportVisible = RememberSaveableKt.rememberSaveable(
                     arrayOf<Any>(), supportFactory as Callback0, composer, 48
                 ) as MutableState<Any?>
                 val codeSaver = CodeDialogs.codeSaver
@@ -1542,7 +1543,7 @@ abstract class WireParsing {
                     codeDialogFactory = StateFactories(23.toByte())
                     composer.updateRememberedValue(codeDialogFactory)
                 }
-                val codeDialog = StateHelpers.rememberSaveableWith(
+                val codeDialog = RememberSaveableKt.rememberSaveable(
                     arrayOf<Any>(), codeSaver, codeDialogFactory as Callback0, composer
                 )
                 var comparisonValue = composer.rememberedValue()
