@@ -410,7 +410,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         // The derived state is built from target only on first composition. The slot is never
         // refreshed afterwards, so a later target instance is not picked up.
         if (derivedSlot == empty) {
-            derivedSlot = DerivedStates.derivedOf(target);
+            derivedSlot = SnapshotStateKt.derivedStateOf(target);
             composer.updateRememberedValue(derivedSlot);
         }
         State targetState = (State) derivedSlot;

@@ -83,6 +83,11 @@ public final class SnapshotStateKt {
         return collectAsState(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
+    /** A state whose value is calculation's result; reading it reads what calculation reads, so readers recompose with it. */
+    public static <T> State<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return calculation::invoke;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> SnapshotMutationPolicy<T> structuralEqualityPolicy() {
         return (SnapshotMutationPolicy<T>) STRUCTURAL;
