@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -44,6 +49,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers only; being abstract, the class cannot be instantiated directly.
@@ -214,7 +221,7 @@ public abstract class AppUiUtils {
             LayoutNode.Companion.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -230,7 +237,7 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier rowModifier = wa8.i0(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
+            Modifier rowModifier = CallScreenUtils.paddingEach(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
             xq6 rowArrangement = Arrangement.SpaceBetween;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
@@ -248,9 +255,9 @@ public abstract class AppUiUtils {
             Updater.set(composer, rowLocalMap, setLocalMap);
             Updater.set(composer, rowKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, rowMaterialized, setModifier);
-            ne9.h(ts3.M(R.drawable.brand_wordmark, composer), vm6.o(R.string.app_name, composer),
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.brand_wordmark, composer, 0), ComposeHelpersKt.stringRes(R.string.app_name, composer),
                     SizeKt.size(base, 120.0F, 30.0F), null, null, 0.0F, composer, 392, 120);
-            no6.g(composer, SizeKt.width(base, 12.0F));
+            SpacerKt.Spacer(SizeKt.width(base, 12.0F), composer, 0);
             SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
             // This shift pair only moves the actions slot. Bits 7-9 go to 10-12, then the shift by
             // 6 below brings them to 4-6, and the 0x1b0 part is masked away. Example: 0x100
@@ -451,10 +458,10 @@ public abstract class AppUiUtils {
         Modifier usedModifier;
         if (composer.N(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
-            String description = vm6.p(R.string.app_reader_step, new Object[]{String.valueOf(step), String.valueOf(stepCount)},
+            String description = ComposeHelpersKt.formattedStringResource(R.string.app_reader_step, new Object[]{String.valueOf(step), String.valueOf(stepCount)},
                     composer);
             usedModifier = Modifier.Companion;
-            Modifier paddedModifier = wa8.j0(SizeKt.fillMaxWidth(usedModifier, 1.0F), 20.0F, 4.0F, 20.0F, 0.0F, 8);
+            Modifier paddedModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(usedModifier, 1.0F), 20.0F, 4.0F, 20.0F, 0.0F, 8);
             // 4 in slot 0 or 32 in slot 1 marks step or stepCount as different. Either one, or a
             // changed description, rebuilds the cached semantics object; otherwise the value
             // stored earlier is reused.
@@ -485,7 +492,7 @@ public abstract class AppUiUtils {
             composer.W(156769741);
             // One segment per step; segments before the current step are highlighted.
             for (int index = 0; index < stepCount; index++) {
-                sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0F, true), 4.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)),
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0F, true), 4.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)),
                         index < step ? colors.accent : colors.trackInactive, y41.g), composer, 0);
             }
             composer.p(false);
@@ -527,7 +534,7 @@ public abstract class AppUiUtils {
             LayoutNode.Companion.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -543,7 +550,7 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier rowModifier = wa8.i0(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
+            Modifier rowModifier = CallScreenUtils.paddingEach(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
@@ -562,7 +569,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, rowKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, rowMaterialized, setModifier);
             de0 typography = de0.a;
-            qw7 titleStyle = de0.w(24, 28, cu2.g, -0.02);
+            TextStyle titleStyle = de0.w(24, 28, cu2.g, -0.02);
             long titleColor = colors.textPrimary;
             Modifier titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.K();
@@ -631,7 +638,7 @@ public abstract class AppUiUtils {
             }
             wa8.n((Function2) effect, composer, Unit.INSTANCE);
             Modifier base = Modifier.Companion;
-            no6.g(composer, SizeKt.height(base, 6.0F));
+            SpacerKt.Spacer(SizeKt.height(base, 6.0F), composer, 0);
             // Data takes precedence even when an error is present or loading is under way. The
             // error view appears only with no data and no load in progress. Every other case,
             // including neither data nor error, shows the skeleton.
@@ -691,7 +698,7 @@ public abstract class AppUiUtils {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = wa8.j0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 161.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 161.0F, 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
@@ -700,7 +707,7 @@ public abstract class AppUiUtils {
             LayoutNode.Companion.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -734,14 +741,14 @@ public abstract class AppUiUtils {
             Updater.set(composer, boxMaterialized, setModifier);
             ml3 icon = pd0.t;
             long iconColor = colors.textSecondary;
-            dk3.a(icon, null, SizeKt.size(base, 26.0F), iconColor, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 26.0F), iconColor, composer, 432, 0);
             composer.p(true);
-            String title = vm6.o(R.string.team_load_team_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.team_load_team_title, composer);
             de0 typography = de0.a;
-            qw7 baseTitleStyle = typography.i();
+            TextStyle baseTitleStyle = typography.i();
             long titleFontSize = bm6.n(19);
             long titleLineHeight = bm6.n(25);
-            qw7 titleStyle = qw7.a(baseTitleStyle, 0L, titleFontSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
+            TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, titleFontSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
                     16646137);
             TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 130042);
@@ -753,10 +760,10 @@ public abstract class AppUiUtils {
                 composer.W(-126458709);
                 composer.p(false);
             }
-            qw7 bodyStyle = qw7.a(typography.h(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(20), null, 16646141);
+            TextStyle bodyStyle = TextStyle.copy(typography.h(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(20), null, 16646141);
             TextRenderer.Text(body, null, colors.textSecondary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 130042);
-            f49.a(vm6.o(R.string.app_actions_try_again, composer), onRetry, wa8.j0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,
+            AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry, CallScreenUtils.paddingEachDefault(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,
                     null, null, false, false, false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x6000180, 0, 1784);
             composer.p(true);
         } else {
@@ -794,13 +801,13 @@ public abstract class AppUiUtils {
             rq6 actionsScope = pz3.a(composer);
             ViewModelHost actionsViewModel = (ViewModelHost) ge9.K(fc6.a(ViewModelHost.class),
                     actionsStoreOwner.getViewModelStore(), null, actionsExtras, null, actionsScope, null);
-            rg7 uiStateFlow = teamViewModel.uiState;
+            MutableStateFlow uiStateFlow = teamViewModel.uiState;
             MutableState uiState = SnapshotStateKt.collectAsState(uiStateFlow, uiStateFlow.getValue(), composer, 0, 0);
-            rg7 actionsStateFlow = actionsViewModel.state;
+            MutableStateFlow actionsStateFlow = actionsViewModel.state;
             MutableState actionsState = SnapshotStateKt.collectAsState(actionsStateFlow, actionsStateFlow.getValue(), composer, 0, 0);
-            rg7 selectedIndexFlow = actionsViewModel.selectedIndex;
+            MutableStateFlow selectedIndexFlow = actionsViewModel.selectedIndex;
             MutableState selectedIndex = SnapshotStateKt.collectAsState(selectedIndexFlow, selectedIndexFlow.getValue(), composer, 0, 0);
-            rg7 selectedNameFlow = actionsViewModel.selectedName;
+            MutableStateFlow selectedNameFlow = actionsViewModel.selectedName;
             MutableState selectedName = SnapshotStateKt.collectAsState(selectedNameFlow, selectedNameFlow.getValue(), composer, 0, 0);
             PageContent content = ((TeamUiState) uiState.getValue()).content;
             Object[] firstInputs = new Object[0];
@@ -859,10 +866,10 @@ public abstract class AppUiUtils {
             } else {
                 members = null;
             }
-            // members falls back to mb2.a when there is no team or no member list, so the effect
+            // members falls back to EmptyList.INSTANCE when there is no team or no member list, so the effect
             // below is never keyed on null.
             if (members == null) {
-                members = mb2.a;
+                members = EmptyList.INSTANCE;
             }
             boolean membersChanged = composer.h(members) | composer.f(selectedIndex) | composer.h(actionsViewModel);
             Object membersEffect = composer.K();
@@ -934,7 +941,7 @@ public abstract class AppUiUtils {
             LayoutNode.Companion.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -954,7 +961,7 @@ public abstract class AppUiUtils {
             long cardColor = colors.surfaceVariant;
             long placeholderColor = colors.placeholder;
             o11 rectangle = y41.g;
-            Modifier cardModifier = wa8.f0(BackgroundKt.background(cardShapeModifier, cardColor, rectangle), 18.0F);
+            Modifier cardModifier = CallScreenUtils.paddingAll(BackgroundKt.background(cardShapeModifier, cardColor, rectangle), 18.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int cardKey = Long.hashCode(composer.T);
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -983,12 +990,12 @@ public abstract class AppUiUtils {
             Updater.set(composer, linesLocalMap, setLocalMap);
             Updater.set(composer, linesKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, linesMaterialized, setModifier);
-            sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 260.0F),
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 260.0F),
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
-            sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 200.0F),
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 200.0F),
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
             composer.p(true);
-            sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F),
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F),
                     56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), placeholderColor, rectangle), composer, 0);
             composer.p(true);
             vm6.g(null, ComposableLambdaKt.rememberComposableLambda(1303658933, true, new yp5(smallShape, colors, (byte) 1), composer), composer, 48);
@@ -1021,7 +1028,7 @@ public abstract class AppUiUtils {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             // Less start padding when a back button takes the leading slot.
-            Modifier rowModifier = wa8.i0(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
+            Modifier rowModifier = CallScreenUtils.paddingEach(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
                     60.0F, 0.0F, 2), onBack == null ? 20.0F : 8.0F, 8.0F, 20.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
@@ -1044,14 +1051,14 @@ public abstract class AppUiUtils {
                 composer.W(1949849792);
                 // Shifting by 3 moves the onBack slot from bits 4-6 to bits 7-9, matching onBack's
                 // place as the third argument.
-                f49.b(pd0.g, vm6.o(R.string.user_action_back, composer), onBack, null, colors.textPrimary, composer,
+                f49.b(pd0.g, ComposeHelpersKt.stringRes(R.string.user_action_back, composer), onBack, null, colors.textPrimary, composer,
                         fullDirty << 3 & 0x380, 8);
             } else {
                 composer.W(315897510);
             }
             composer.p(false);
             de0 typography = de0.a;
-            qw7 titleStyle = de0.w(20, 26, cu2.g, -0.01);
+            TextStyle titleStyle = de0.w(20, 26, cu2.g, -0.01);
             long titleColor = colors.textPrimary;
             Modifier titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.K();
@@ -1138,7 +1145,7 @@ public abstract class AppUiUtils {
             LayoutNode.Companion.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1154,16 +1161,16 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            oj5 icon = ts3.M(R.drawable.brand_icon, composer);
-            String appName = vm6.o(R.string.app_name, composer);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.brand_icon, composer, 0);
+            String appName = ComposeHelpersKt.stringRes(R.string.app_name, composer);
             Alignment center = Alignment.Center;
             ed0 boxScope = ed0.a;
             Modifier base = Modifier.Companion;
-            ne9.h(icon, appName, SizeKt.size(boxScope.a(base, center), 96.0F), null, null, 0.0F,
+            ImageKt.Image(icon, appName, SizeKt.size(boxScope.a(base, center), 96.0F), null, null, 0.0F,
                     composer, 8, 120);
-            sc0.a(BackgroundKt.background(fillMaxSize, colors.scrim, rectangle), composer, 0);
-            Modifier cardModifier = wa8.i0(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.widthIn(
-                    wa8.h0(boxScope.a(base, center), 28.0F, 0.0F, 2), 0.0F, 334.0F, 1), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), colors.surface,
+            BoxKt.Box(BackgroundKt.background(fillMaxSize, colors.scrim, rectangle), composer, 0);
+            Modifier cardModifier = CallScreenUtils.paddingEach(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.widthIn(
+                    CallScreenUtils.paddingSymmetricDefault(boxScope.a(base, center), 28.0F, 0.0F, 2), 0.0F, 334.0F, 1), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), colors.surface,
                     rectangle), 22.0F, 28.0F, 22.0F, 22.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
@@ -1180,7 +1187,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, cardLocalMap, setLocalMap);
             Updater.set(composer, cardKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cardMaterialized, setModifier);
-            Modifier logoModifier = wa8.j0(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            Modifier logoModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
             ml3 logoIcon = xn7.a;
             zk6.h(LogoStyle.Brand, logoModifier, logoIcon, composer, 54, 0);
             pj5 texts;
@@ -1189,29 +1196,29 @@ public abstract class AppUiUtils {
             // precedence.
             if (controller.isDownloading()) {
                 composer.W(-1099473446);
-                String title = vm6.o(R.string.app_system_update_downloading_title, composer);
-                String body = vm6.o(R.string.app_system_update_downloading_body, composer);
+                String title = ComposeHelpersKt.stringRes(R.string.app_system_update_downloading_title, composer);
+                String body = ComposeHelpersKt.stringRes(R.string.app_system_update_downloading_body, composer);
                 texts = new pj5(title, body);
                 composer.p(false);
             } else if (controller.needsInstallPermission()) {
                 composer.W(-1099468239);
-                String title = vm6.o(R.string.app_system_update_allow_title, composer);
-                String body = vm6.p(R.string.app_system_update_allow_body, new Object[]{vm6.o(R.string.app_name, composer)},
+                String title = ComposeHelpersKt.stringRes(R.string.app_system_update_allow_title, composer);
+                String body = ComposeHelpersKt.formattedStringResource(R.string.app_system_update_allow_body, new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)},
                         composer);
                 texts = new pj5(title, body);
                 composer.p(false);
             } else if (withdrawn) {
                 composer.W(-1099462409);
-                String title = vm6.o(R.string.app_system_update_withdrawn_title, composer);
-                String body = vm6.p(reinstall != 0 ? R.string.app_system_update_reinstall_body
-                        : R.string.app_system_update_withdrawn_body, new Object[]{vm6.o(R.string.app_name, composer)},
+                String title = ComposeHelpersKt.stringRes(R.string.app_system_update_withdrawn_title, composer);
+                String body = ComposeHelpersKt.formattedStringResource(reinstall != 0 ? R.string.app_system_update_reinstall_body
+                        : R.string.app_system_update_withdrawn_body, new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)},
                         composer);
                 texts = new pj5(title, body);
                 composer.p(false);
             } else {
                 composer.W(-1099454761);
-                String title = vm6.o(R.string.app_system_update_required_title, composer);
-                String body = vm6.p(R.string.app_system_update_required_body, new Object[]{vm6.o(R.string.app_name, composer)},
+                String title = ComposeHelpersKt.stringRes(R.string.app_system_update_required_title, composer);
+                String body = ComposeHelpersKt.formattedStringResource(R.string.app_system_update_required_body, new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)},
                         composer);
                 texts = new pj5(title, body);
                 composer.p(false);
@@ -1219,7 +1226,7 @@ public abstract class AppUiUtils {
             String titleText = (String) texts.a;
             String bodyText = (String) texts.b;
             de0 typography = de0.a;
-            qw7 titleStyle = typography.g();
+            TextStyle titleStyle = typography.g();
             long titleColor = colors.textPrimary;
             Modifier titleModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Object titleSemantics = composer.K();
@@ -1229,7 +1236,7 @@ public abstract class AppUiUtils {
             }
             TextRenderer.Text(titleText, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
-            qw7 bodyStyle = typography.f();
+            TextStyle bodyStyle = typography.f();
             long bodyColor = colors.textSecondary;
             TextRenderer.Text(bodyText, SizeKt.fillMaxWidth(base, 1.0F), bodyColor, null, 0L, 0L, new hs7(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
@@ -1240,7 +1247,7 @@ public abstract class AppUiUtils {
             } else {
                 composer.W(277150047);
                 String failureText = co6.E(failure, composer);
-                qw7 failureStyle = typography.p();
+                TextStyle failureStyle = typography.p();
                 long failureColor = colors.error;
                 Modifier failureModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 Object failureSemantics = composer.K();
@@ -1252,7 +1259,7 @@ public abstract class AppUiUtils {
                         new hs7(3), 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 130040);
                 composer.p(false);
             }
-            Modifier buttonBoxModifier = wa8.j0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier buttonBoxModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int buttonBoxKey = Long.hashCode(composer.T);
             CompositionLocalMap buttonBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1276,12 +1283,12 @@ public abstract class AppUiUtils {
                 composer.p(false);
             } else if (controller.needsInstallPermission()) {
                 composer.W(-189985160);
-                f49.a(vm6.o(R.string.app_system_update_allow_title, composer), controller.onAllowInstall, null, null, null,
+                AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_system_update_allow_title, composer), controller.onAllowInstall, null, null, null,
                         null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                 composer.p(false);
             } else if (reinstall != 0 && openPage != null) {
                 composer.W(-189980914);
-                f49.a(vm6.o(R.string.app_system_update_download_page, composer), openPage, null, null, null, null, false,
+                AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_system_update_download_page, composer), openPage, null, null, null, null, false,
                         false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                 composer.p(false);
             } else {
@@ -1291,20 +1298,20 @@ public abstract class AppUiUtils {
                     // The onRetry slot (0x70) is kept. Shifting by 15 moves retrying from bits 7-9
                     // to bits 22-24, which is the slot of the eighth argument, where retrying is
                     // passed (1 + 3 × 7 = 22).
-                    f49.a(vm6.o(R.string.app_actions_try_again, composer), onRetry, null, null, null, null, false, retrying,
+                    AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry, null, null, null, null, false, retrying,
                             false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x1c00000 & dirty << 15, 0, 1916);
                     composer.p(false);
                 } else if (canUpdate != 0) {
                     composer.W(-189973689);
                     // Once a failure exists, the same button reads "try again" but still calls
                     // onUpdate.
-                    f49.a(vm6.o(controller.failure() == null ? R.string.app_system_update_update : tryAgainText, composer),
+                    AppButtons.button(ComposeHelpersKt.stringRes(controller.failure() == null ? R.string.app_system_update_update : tryAgainText, composer),
                             controller.onUpdate, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0,
                             2044);
                     composer.p(false);
                 } else {
                     composer.W(-189968648);
-                    f49.a(vm6.o(R.string.app_actions_try_again, composer), onRetry, null, null, null, null, false, retrying,
+                    AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry, null, null, null, null, false, retrying,
                             false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x1c00000 & dirty << 15, 0, 1916);
                     composer.p(false);
                 }
@@ -1322,7 +1329,7 @@ public abstract class AppUiUtils {
                     composer.p(false);
                 } else {
                     composer.W(278233683);
-                    f49.a(vm6.o(R.string.app_system_update_download_page, composer), openPage, null, ButtonVariant.Outline,
+                    AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_system_update_download_page, composer), openPage, null, ButtonVariant.Outline,
                             null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
                     composer.p(false);
                 }

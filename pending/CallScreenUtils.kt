@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.AndroidCompositionLocals
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.DisposableEffectImpl
 import androidx.compose.runtime.LaunchedEffectImpl
@@ -832,7 +834,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             // the caller already set are kept.
             val dirty = changed or (if (composer.changed(contact)) 4 else 2)
             if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
-                val context = composer.readLocal(AndroidLocals.context) as Context
+                val context = composer.readLocal(AndroidCompositionLocals.LocalContext) as Context
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
@@ -1402,7 +1404,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     val questionColor = palette.textPrimary
                     val expandedState: StateValue = expanded
                     TextRenderer.Text(
-                        question, WeightElement(1.0f, true), questionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        question, LayoutWeightElement(1.0f, true), questionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, questionStyle, composer, 0, 0, 131064
                     )
                     val chevron = ArrowIcons.expand
@@ -1701,7 +1703,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val modifierSetter = LayoutNodeKeys.SetModifier
                 Updater.set(composer, materialized, modifierSetter)
                 IconKt.Icon(AppIcons.clock, null, SizeKt.size(base, 18.0f), palette.warning, composer, 432, 0)
-                val weight = WeightElement(1.0f, true)
+                val weight = LayoutWeightElement(1.0f, true)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
@@ -2002,7 +2004,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 dirty = dirty or (if (composer.changedInstance(onRegionSelected)) 2048 else 1024)
             }
             if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
-                val context = composer.readLocal(AndroidLocals.context) as Context
+                val context = composer.readLocal(AndroidCompositionLocals.LocalContext) as Context
                 val onReport = composer.readLocal(ReportLocals.onReport) as (() -> Unit)?
                 val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)

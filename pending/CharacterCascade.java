@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -19,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Row of character cells; while the highlight is on, the cell at the typing position is emphasised.
 public final class CharacterCascade implements Function2 {
@@ -29,9 +31,9 @@ public final class CharacterCascade implements Function2 {
     public final float spacing;
     public final State highlighted;
     public final boolean showIcon;
-    public final qw7 textStyle;
+    public final TextStyle textStyle;
 
-    public CharacterCascade(int charCount, String text, boolean selected, AppPalette colors, float spacing, State highlighted, boolean showIcon, qw7 textStyle) {
+    public CharacterCascade(int charCount, String text, boolean selected, AppPalette colors, float spacing, State highlighted, boolean showIcon, TextStyle textStyle) {
         this.charCount = charCount;
         this.text = text;
         this.selected = selected;
@@ -62,7 +64,7 @@ public final class CharacterCascade implements Function2 {
             Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.Z();
             boolean inserting = composer.S;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             // A new layout node is created while inserting, and the existing one is reused
             // otherwise.
             if (inserting) {
@@ -118,7 +120,7 @@ public final class CharacterCascade implements Function2 {
                     backgroundColor = colors.background;
                 }
                 o11 rectangle = y41.g;
-                Modifier cell = ss3.g(BackgroundKt.background(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
+                Modifier cell = BorderKt.border(BackgroundKt.background(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int cellKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
@@ -148,7 +150,7 @@ public final class CharacterCascade implements Function2 {
                     composer.p(false);
                 } else if (this.showIcon) {
                     composer.W(702514483);
-                    sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 10.0F), RoundedCornerShapeKt.CircleShape), colors.content, rectangle), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 10.0F), RoundedCornerShapeKt.CircleShape), colors.content, rectangle), composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(303222452);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -68,7 +69,7 @@ public final class CloseSheetContent implements TriFunction {
             Modifier materialized = CallScreenUtils.materializeModifier(composer, background);
             LayoutNode.Companion.getClass();
             composer.Z();
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             // On first composition (S true) a new layout node is created; on later passes the
             // existing node is reused.
             if (composer.S) {
@@ -120,7 +121,7 @@ public final class CloseSheetContent implements TriFunction {
                 // Each branch opens its own keyed group, ended by p(false), so slot positions stay
                 // apart when showClose flips.
                 composer.W(-1002061879);
-                Modifier aligned = wa8.j0(ed0.a.a(modifier, Alignment.TopEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9);
+                Modifier aligned = CallScreenUtils.paddingEachDefault(ed0.a.a(modifier, Alignment.TopEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9);
                 sd3 indication = er3.a;
                 Modifier cw2 = ClipKt.clip(aligned.d(cv4.b), RoundedCornerShapeKt.CircleShape);
                 vl6 role = new vl6(0);
@@ -141,9 +142,9 @@ public final class CloseSheetContent implements TriFunction {
                 Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, closeModifier, setModifier);
                 ml3 icon = pd0.i;
-                String description = vm6.o(R.string.user_action_close, composer);
+                String description = ComposeHelpersKt.stringRes(R.string.user_action_close, composer);
                 long tint = this.colors.m;
-                dk3.a(icon, description, SizeKt.size(modifier, 22.0f), tint, composer, 384, 0);
+                IconKt.Icon(icon, description, SizeKt.size(modifier, 22.0f), tint, composer, 384, 0);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -87,7 +90,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // intValue & 0xe passes on only bits 1 to 3, so the callee receives the 4-or-2 scope
             // flag set above and none of the other bits.
             ce0.g(scope, heading, null, false, composer, intValue & 0xe, 6);
-            Modifier pickerModifier = wa8.h0(gg3.e0(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F),
+            Modifier pickerModifier = CallScreenUtils.paddingSymmetricDefault(gg3.e0(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F),
                     gg3.T(composer)), 8.0F, 0.0F, 2);
             sq3 defaults = qo1.a;
             long background = palette.a;
@@ -278,7 +281,7 @@ public final class ComposeContentLambda5 implements lx2 {
             ox8.p(phoneInput, value, (Function1) cached, 7, onSubmit, false, false, composer, 199744, 64);
             // Both this button and the password form's submit button read n20.j from the state for
             // the same argument, so they follow the same flag.
-            f49.a(vm6.o(R.string.auth_phone_forgot_send, composer), onSubmit, dz0.p(composer), null, null, null,
+            AppButtons.button(ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_send, composer), onSubmit, dz0.p(composer), null, null, null,
                     false, ((n20) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
         } else {
             composer.Q();
@@ -294,7 +297,7 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            String label = vm6.o(R.string.auth_phone_field_new_password, composer);
+            String label = ComposeHelpersKt.stringRes(R.string.auth_phone_field_new_password, composer);
             String password = ((n20) state.getValue()).c;
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
@@ -310,7 +313,7 @@ public final class ComposeContentLambda5 implements lx2 {
             String passwordError = p10.c((n20) state.getValue(), "password");
             ox8.o(label, password, onPasswordChange, passwordError, oh1.d, 7, null, supportingText, onSubmit,
                     composer, 196608, 64);
-            f49.a(vm6.o(R.string.auth_phone_forgot_submit, composer), onSubmit, dz0.p(composer), null, null, null,
+            AppButtons.button(ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_submit, composer), onSubmit, dz0.p(composer), null, null, null,
                     false, ((n20) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
         } else {
             composer.Q();
@@ -460,7 +463,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier materialized = CallScreenUtils.materializeModifier(composer, fillWidth);
             composer.Z();
             boolean inserting = composer.S;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -503,12 +506,12 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, columnModifier, setModifier);
             String title = (String) labels.c;
             de0 typography = de0.a;
-            qw7 titleStyle = qw7.a(a70.q0(typography.e(), 16, 19), 0L, 0L, cu2.g, null, 0L, null, 0, 0, 0L, null,
+            TextStyle titleStyle = TextStyle.copy(a70.q0(typography.e(), 16, 19), 0L, 0L, cu2.g, null, 0L, null, 0, 0, 0L, null,
                     16777211);
             TextRenderer.Text(title, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             String body = (String) labels.d;
-            qw7 bodyStyle = a70.q0(typography.p(), 13, 19);
+            TextStyle bodyStyle = a70.q0(typography.p(), 13, 19);
             TextRenderer.Text(body, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
             f49.k((String) labels.e, onAction, null, composer, 0);
@@ -651,7 +654,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 ml3 icon = js4.o;
                 long tint = palette.F;
-                dk3.a(icon, null, SizeKt.size(base, 14.0F), tint, composer, 432, 0);
+                IconKt.Icon(icon, null, SizeKt.size(base, 14.0F), tint, composer, 432, 0);
                 km1.e(note, a70.q0(de0.a.d(), 12, 15), palette.F, null, 0, composer, 0, 24);
                 composer.p(true);
                 composer.p(false);
@@ -712,16 +715,16 @@ public final class ComposeContentLambda5 implements lx2 {
             t98 downloaded = t98.a;
             if (downloading) {
                 composer.W(1740886984);
-                ne9.l(xn7.a, tone, vm6.p(R.string.app_system_update_downloading_version, new Object[]{version},
-                        composer), vm6.o(R.string.app_system_update_keep_using, composer), composer, 48);
+                ne9.l(xn7.a, tone, ComposeHelpersKt.formattedStringResource(R.string.app_system_update_downloading_version, new Object[]{version},
+                        composer), ComposeHelpersKt.stringRes(R.string.app_system_update_keep_using, composer), composer, 48);
                 co6.c(update,
-                        wa8.f0(BackgroundKt.background(ClipKt.clip(wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), palette.e,
+                        CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), palette.e,
                         y41.g), 16.0F), composer, 8, 0);
                 composer.p(false);
             } else if (Intrinsics.areEqual(status, downloaded)) {
                 composer.W(1741300617);
-                ne9.l(xn7.a, tone, vm6.o(R.string.app_system_update_downloaded_title, composer),
-                        vm6.p(R.string.app_system_update_downloaded_body, new Object[]{version}, composer), composer,
+                ne9.l(xn7.a, tone, ComposeHelpersKt.stringRes(R.string.app_system_update_downloaded_title, composer),
+                        ComposeHelpersKt.formattedStringResource(R.string.app_system_update_downloaded_body, new Object[]{version}, composer), composer,
                         48);
                 // Release notes are shown only when release.e is non-empty. Each note becomes a
                 // kq5 paired with the same pd0.f icon.
@@ -752,11 +755,11 @@ public final class ComposeContentLambda5 implements lx2 {
                     composer.W(1741668618);
                     // The size passes through co6.s and km1.N before being formatted into
                     // app_system_update_size.
-                    sizeText = vm6.p(R.string.app_system_update_size, new Object[]{km1.N(co6.s(size.longValue()))},
+                    sizeText = ComposeHelpersKt.formattedStringResource(R.string.app_system_update_size, new Object[]{km1.N(co6.s(size.longValue()))},
                             composer);
                     composer.p(false);
                 }
-                ne9.l(xn7.a, tone, vm6.p(R.string.app_system_update_new_title, new Object[]{version}, composer),
+                ne9.l(xn7.a, tone, ComposeHelpersKt.formattedStringResource(R.string.app_system_update_new_title, new Object[]{version}, composer),
                         sizeText == null ? "" : sizeText, composer, 48);
                 if (!release.e.isEmpty()) {
                     composer.W(1580212562);
@@ -782,9 +785,9 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.W(1742059001);
                 String errorText = co6.E(failure, composer);
-                qw7 errorStyle = de0.a.p();
+                TextStyle errorStyle = de0.a.p();
                 long errorColor = palette.X;
-                Modifier errorModifier = wa8.j0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F,
+                Modifier errorModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F,
                         0.0F, 13);
                 Object cached = composer.K();
                 // This semantics lambda takes no inputs, so it is created once and reused for the
@@ -802,31 +805,31 @@ public final class ComposeContentLambda5 implements lx2 {
             // otherwise update.g again, labeled as a retry when a failure is present.
             if (update.a()) {
                 composer.W(1580223748);
-                String label = vm6.o(R.string.app_system_update_downloading, composer);
+                String label = ComposeHelpersKt.stringRes(R.string.app_system_update_downloading, composer);
                 Object cached = composer.K();
                 if (cached == empty) {
                     cached = new x75((byte) 6);
                     composer.f0(cached);
                 }
-                f49.a(label, (Function0) cached, wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false,
+                AppButtons.button(label, (Function0) cached, CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false,
                         false, 0.0F, 0.0F, composer, 1572912, 0, 1976);
                 composer.p(false);
             } else if (update.c()) {
                 composer.W(1580228897);
-                f49.a(vm6.o(R.string.app_system_update_allow_title, composer), update.h,
-                        wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
+                AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_system_update_allow_title, composer), update.h,
+                        CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
                         composer, 0, 0, 2040);
                 composer.p(false);
             } else if (Intrinsics.areEqual(status, downloaded)) {
                 composer.W(1580234453);
-                f49.a(vm6.o(R.string.app_system_update_install, composer), update.g,
-                        wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
+                AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_system_update_install, composer), update.g,
+                        CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
                         composer, 0, 0, 2040);
                 composer.p(false);
             } else {
                 composer.W(1580238736);
-                f49.a(vm6.o(update.b() != null ? R.string.app_actions_try_again : R.string.app_system_update_update,
-                        composer), update.g, wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false,
+                AppButtons.button(ComposeHelpersKt.stringRes(update.b() != null ? R.string.app_actions_try_again : R.string.app_system_update_update,
+                        composer), update.g, CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false,
                         false, false, 0.0F, 0.0F, composer, 0, 0, 2040);
                 composer.p(false);
             }
@@ -841,8 +844,8 @@ public final class ComposeContentLambda5 implements lx2 {
                     composer.W(1742993805);
                 } else {
                     composer.W(1742993806);
-                    f49.a(vm6.o(R.string.app_system_update_download_page, composer), openDownloadPage,
-                            wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), jg0.Outline, null, null, false, false, false,
+                    AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_system_update_download_page, composer), openDownloadPage,
+                            CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), jg0.Outline, null, null, false, false, false,
                             0.0F, 0.0F, composer, 3456, 0, 2032);
                 }
                 composer.p(false);
@@ -850,7 +853,7 @@ public final class ComposeContentLambda5 implements lx2 {
             composer.p(false);
             // While downloading, the dismiss button is labeled as hide. In every other state it is
             // labeled as later. It always uses the same scope-bound callback.
-            String dismissLabel = vm6.o(update.a() ? R.string.app_system_update_hide : R.string.app_system_update_later,
+            String dismissLabel = ComposeHelpersKt.stringRes(update.a() ? R.string.app_system_update_hide : R.string.app_system_update_later,
                     composer);
             // Masked scope bits equal to 4 mean composer.f(scope) reported a change. In that case
             // the u8 callback is rebuilt around the new scope.
@@ -860,8 +863,8 @@ public final class ComposeContentLambda5 implements lx2 {
                 cached = new u8(scope, (byte) 7);
                 composer.f0(cached);
             }
-            f49.a(dismissLabel, (Function0) cached,
-                    SizeKt.height(wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 54.0F),
+            AppButtons.button(dismissLabel, (Function0) cached,
+                    SizeKt.height(CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 54.0F),
                     jg0.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
         } else {
             composer.Q();
@@ -975,7 +978,7 @@ public final class ComposeContentLambda5 implements lx2 {
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
-            Modifier cardModifier = ss3.g(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), 1.0F,
+            Modifier cardModifier = BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), 1.0F,
                     palette.n, RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             // Arrangement.Top is passed as the arrangement and the last argument is 0, unlike the other
             // columns here, which build a SpacedArrangement spacing and pass 6.
@@ -985,7 +988,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.Z();
             boolean inserting = composer.S;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1031,7 +1034,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new ad6(sheetScope, languages, language, (byte) 1);
                     composer.f0(cached);
                 }
-                Modifier rowModifier = wa8.g0(ts3.S(rowBackground, selected, false, role, (Function0) cached, 10), 16.0F, 18.0F);
+                Modifier rowModifier = CallScreenUtils.paddingSymmetric(ts3.S(rowBackground, selected, false, role, (Function0) cached, 10), 16.0F, 18.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1048,12 +1051,12 @@ public final class ComposeContentLambda5 implements lx2 {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, rowMaterialized, setModifier);
                 String label = language.b;
-                qw7 baseStyle = de0.a.q();
+                TextStyle baseStyle = de0.a.q();
                 long fontSize = bm6.n(16);
                 long lineHeight = bm6.n(20);
                 // Selected rows switch the label weight to cu2.f and all others use cu2.e, with
                 // font size 16 and line height 20 set in both cases.
-                qw7 labelStyle = qw7.a(baseStyle, 0L, fontSize, selected ? cu2.f : cu2.e, null, 0L, null, 0, 0,
+                TextStyle labelStyle = TextStyle.copy(baseStyle, 0L, fontSize, selected ? cu2.f : cu2.e, null, 0L, null, 0, 0,
                         lineHeight, null, 16646137);
                 long textColor = palette.k;
                 TextRenderer.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -1164,20 +1167,20 @@ public final class ComposeContentLambda5 implements lx2 {
         if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
             // productName fills the title and the privacy line. The lede, step titles and step
             // bodies are fixed strings.
-            String title = vm6.p(R.string.home_how_title, new Object[]{productName}, composer);
+            String title = ComposeHelpersKt.formattedStringResource(R.string.home_how_title, new Object[]{productName}, composer);
             int scopeFlags = intValue & 0xe;
             ce0.g(scope, title, null, false, composer, scopeFlags, 6);
             Modifier base = Modifier.Companion;
-            Modifier contentModifier = wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier contentModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
-            q81 columnPolicy = p81.a(spacing, start, composer, 6);
+            q81 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.Z();
             boolean inserting = composer.S;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1193,15 +1196,15 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            String lede = vm6.o(R.string.home_how_lede, composer);
+            String lede = ComposeHelpersKt.stringRes(R.string.home_how_lede, composer);
             de0 typography = de0.a;
-            qw7 ledeStyle = qw7.a(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
+            TextStyle ledeStyle = TextStyle.copy(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
             TextRenderer.Text(lede, null, palette.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ledeStyle, composer, 0, 0,
                     131066);
             Modifier stepsClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             long stepsBackground = palette.e;
             o11 rectangle = y41.g;
-            Modifier stepsModifier = wa8.f0(BackgroundKt.background(stepsClip, stepsBackground, rectangle), 16.0F);
+            Modifier stepsModifier = CallScreenUtils.paddingAll(BackgroundKt.background(stepsClip, stepsBackground, rectangle), 16.0F);
             MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int stepsKey = Long.hashCode(composer.T);
             CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
@@ -1218,14 +1221,14 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, stepsMaterialized, setModifier);
             // The first two steps pass true in the sixth argument. The validity step below passes
             // false.
-            tj6.d(pd0.b, palette.D, palette.x, vm6.o(R.string.home_how_call_title, composer),
-                    vm6.o(R.string.home_how_call_body, composer), true, composer, 196608);
-            tj6.d(js4.c, palette.D, palette.x, vm6.o(R.string.home_how_rewards_title, composer),
-                    vm6.o(R.string.home_how_rewards_body, composer), true, composer, 196608);
+            tj6.d(pd0.b, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_call_title, composer),
+                    ComposeHelpersKt.stringRes(R.string.home_how_call_body, composer), true, composer, 196608);
+            tj6.d(js4.c, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_rewards_title, composer),
+                    ComposeHelpersKt.stringRes(R.string.home_how_rewards_body, composer), true, composer, 196608);
             ml3 validIcon = za3.l;
             long validTint = palette.x;
             long validBackground = palette.C;
-            String validTitle = vm6.o(R.string.home_how_valid_title, composer);
+            String validTitle = ComposeHelpersKt.stringRes(R.string.home_how_valid_title, composer);
             // A null validityBody falls back to the home_how_valid_body string. A caller-supplied
             // body, even an empty one, is used as given.
             if (validityBody == null) {
@@ -1236,7 +1239,7 @@ public final class ComposeContentLambda5 implements lx2 {
             }
             tj6.d(validIcon, validTint, validBackground, validTitle, validityBody, false, composer, 196608);
             composer.p(true);
-            Modifier privacyModifier = wa8.h0(base, 4.0F, 0.0F, 2);
+            Modifier privacyModifier = CallScreenUtils.paddingSymmetricDefault(base, 4.0F, 0.0F, 2);
             MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int privacyKey = Long.hashCode(composer.T);
             CompositionLocalMap privacyLocals = composer.getCurrentCompositionLocalMap();
@@ -1269,15 +1272,15 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, boxMaterialized, setModifier);
             ml3 privacyIcon = js4.g;
             long privacyTint = palette.q;
-            dk3.a(privacyIcon, null, SizeKt.size(base, 20.0F), privacyTint, composer, 432,
+            IconKt.Icon(privacyIcon, null, SizeKt.size(base, 20.0F), privacyTint, composer, 432,
                     0);
             // This closes the icon box, the next composer.p(true) closes the privacy row, and the
             // last composer.p(true) in this branch closes the outer column.
             composer.p(true);
-            String privacy = vm6.p(R.string.home_how_privacy, new Object[]{productName}, composer);
-            qw7 privacyBase = typography.b();
+            String privacy = ComposeHelpersKt.formattedStringResource(R.string.home_how_privacy, new Object[]{productName}, composer);
+            TextStyle privacyBase = typography.b();
             long privacyLineHeight = bm6.n(19);
-            qw7 privacyStyle = qw7.a(privacyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, privacyLineHeight, null,
+            TextStyle privacyStyle = TextStyle.copy(privacyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, privacyLineHeight, null,
                     16646139);
             TextRenderer.Text(privacy, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0,
                     0, 131066);
@@ -1285,7 +1288,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // The watch button exists only when onWatch is non-null.
             if (onWatch != null) {
                 composer.W(-987695874);
-                String watchLabel = vm6.o(R.string.home_how_watch, composer);
+                String watchLabel = ComposeHelpersKt.stringRes(R.string.home_how_watch, composer);
                 // scopeChanged is true when the masked scope bits equal 4, so a new scope rebuilds
                 // the ys0 callback as well as a new onWatch.
                 boolean scopeChanged = scopeFlags == 4;
@@ -1295,7 +1298,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new ys0(scope, onWatch, (byte) 6);
                     composer.f0(cached);
                 }
-                f49.a(watchLabel, (Function0) cached, wa8.j0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, js4.t, false,
+                AppButtons.button(watchLabel, (Function0) cached, CallScreenUtils.paddingEachDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, js4.t, false,
                         false, false, 0.0F, 0.0F, composer, 384, 0, 2008);
             } else {
                 composer.W(-553675129);
@@ -1346,14 +1349,14 @@ public final class ComposeContentLambda5 implements lx2 {
         Alignment.Horizontal start = Alignment.Start;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
-            Modifier contentModifier = wa8.j0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier contentModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.Z();
             boolean inserting = composer.S;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1364,10 +1367,10 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, compositeKey, setCompositeKey);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
-            String note = vm6.o(R.string.team_history_note, composer);
-            qw7 noteStyle = de0.a.p();
+            String note = ComposeHelpersKt.stringRes(R.string.team_history_note, composer);
+            TextStyle noteStyle = de0.a.p();
             long noteColor = palette.m;
-            TextRenderer.Text(note, wa8.h0(base, 4.0F, 0.0F, 2), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(note, CallScreenUtils.paddingSymmetricDefault(base, 4.0F, 0.0F, 2), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 48, 0, 131064);
             // The c flag of the yw4 state is checked before the list is looked at, so while it is
             // set neither the error, the empty state nor the groups render.
@@ -1384,8 +1387,8 @@ public final class ComposeContentLambda5 implements lx2 {
                 // of f.
                 if (noItems && ((yw4) state.getValue()).f != null) {
                     composer.W(685561161);
-                    String body = vm6.o(R.string.team_load_body, composer);
-                    String retryLabel = vm6.o(R.string.app_actions_try_again, composer);
+                    String body = ComposeHelpersKt.stringRes(R.string.team_load_body, composer);
+                    String retryLabel = ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer);
                     boolean changedHistory = composer.h(history);
                     Object cached = composer.K();
                     if (changedHistory || cached == empty) {
@@ -1399,12 +1402,12 @@ public final class ComposeContentLambda5 implements lx2 {
                     Function0 onRetry = (Function0) cached;
                     boolean retrying = ((yw4) state.getValue()).e;
                     qk6.m(emptyKind, body, new o12(retryLabel, onRetry, null, retrying, false, jg0.Primary, 52), null,
-                            vm6.o(R.string.team_load_history_title, composer), pd0.t, true, composer, 1572870, 8);
+                            ComposeHelpersKt.stringRes(R.string.team_load_history_title, composer), pd0.t, true, composer, 1572870, 8);
                     composer.p(false);
                 } else if (((yw4) state.getValue()).a.isEmpty()) {
                     composer.W(685576388);
-                    qk6.m(emptyKind, vm6.o(R.string.team_history_empty_note, composer), null, null,
-                            vm6.o(R.string.team_history_empty_heading, composer), ak8.b, true, composer, 1572870, 12);
+                    qk6.m(emptyKind, ComposeHelpersKt.stringRes(R.string.team_history_empty_note, composer), null, null,
+                            ComposeHelpersKt.stringRes(R.string.team_history_empty_heading, composer), ak8.b, true, composer, 1572870, 12);
                     composer.p(false);
                 } else {
                     composer.W(-221746428);
@@ -1461,10 +1464,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         if (dayLabel == null) {
                             dayLabel = "";
                         }
-                        qw7 dayStyle = qw7.a(de0.a.a(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null,
+                        TextStyle dayStyle = TextStyle.copy(de0.a.a(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null,
                                 16646143);
                         long dayColor = palette.m;
-                        TextRenderer.Text(dayLabel, wa8.h0(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.Text(dayLabel, CallScreenUtils.paddingSymmetricDefault(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, dayStyle, composer, 48, 0, 131064);
                         vm6.g(null, ComposableLambdaKt.rememberComposableLambda(544214572, true, new jl(group, timeZone, (byte) 25), composer), composer, 48);
                         composer.p(true);
@@ -1474,7 +1477,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     // d, independently of c.
                     if (((yw4) state.getValue()).b) {
                         composer.W(685602318);
-                        String moreLabel = vm6.o(R.string.team_history_show_more, composer);
+                        String moreLabel = ComposeHelpersKt.stringRes(R.string.team_history_show_more, composer);
                         boolean changedHistory = composer.h(history);
                         Object cached = composer.K();
                         if (changedHistory || cached == empty) {
@@ -1484,7 +1487,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         }
                         Function0 onShowMore = (Function0) cached;
                         boolean loadingMore = ((yw4) state.getValue()).d;
-                        f49.a(moreLabel, onShowMore, null, jg0.Outline, null, null, false, loadingMore, false, 0.0F,
+                        AppButtons.button(moreLabel, onShowMore, null, jg0.Outline, null, null, false, loadingMore, false, 0.0F,
                                 0.0F, composer, 3072, 0, 1908);
                     } else {
                         composer.W(-221042573);
@@ -1569,16 +1572,16 @@ public final class ComposeContentLambda5 implements lx2 {
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
-            Modifier contentModifier = wa8.j0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier contentModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
-            q81 columnPolicy = p81.a(spacing, start, composer, 6);
+            q81 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.Z();
             boolean inserting = composer.S;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1616,10 +1619,10 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, topicsLocals, setLocalMap);
             Updater.set(composer, topicsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, topicsMaterialized, setModifier);
-            String heading = vm6.o(R.string.tutorial_topics_heading, composer);
-            qw7 headingStyle = qw7.a(de0.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
+            String heading = ComposeHelpersKt.stringRes(R.string.tutorial_topics_heading, composer);
+            TextStyle headingStyle = TextStyle.copy(de0.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
             long headingColor = palette.l;
-            Modifier headingModifier = wa8.j0(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
+            Modifier headingModifier = CallScreenUtils.paddingEachDefault(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
             Object cachedSemantics = composer.K();
             if (cachedSemantics == empty) {
                 cachedSemantics = new hv7((byte) 19);
@@ -1676,7 +1679,7 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            no6.c(vm6.o(R.string.wallet_ledger_heading, composer), composer, 0);
+            no6.c(ComposeHelpersKt.stringRes(R.string.wallet_ledger_heading, composer), composer, 0);
             boolean loading = ledger.d;
             List entries = ledger.a;
             // Loading wins over everything else. After it, an empty list with a non-null g shows
@@ -1687,11 +1690,11 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.p(false);
             } else if (entries.isEmpty() && ledger.g != null) {
                 composer.W(1251776468);
-                qk6.a(vm6.o(R.string.wallet_ledger_unavailable, composer), null, composer, 0, 2);
+                qk6.a(ComposeHelpersKt.stringRes(R.string.wallet_ledger_unavailable, composer), null, composer, 0, 2);
                 composer.p(false);
             } else if (entries.isEmpty()) {
                 composer.W(1251779598);
-                qk6.a(vm6.o(R.string.wallet_ledger_empty, composer), null, composer, 0, 2);
+                qk6.a(ComposeHelpersKt.stringRes(R.string.wallet_ledger_empty, composer), null, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.W(150542352);
@@ -1713,7 +1716,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.p(false);
                 // The paging row is drawn only when there are entries. It is not drawn during
                 // loading or for either empty message.
-                xp3.k(ledger.b, ledger.c, ledger.e, onPrevious, onNext, wa8.j0(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13),
+                xp3.k(ledger.b, ledger.c, ledger.e, onPrevious, onNext, CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13),
                         composer, 196608);
                 composer.p(false);
             }
@@ -1730,7 +1733,7 @@ public final class ComposeContentLambda5 implements lx2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        iu3 nodeFactory = LayoutNode.S;
+        Function0 nodeFactory = LayoutNode.S;
         Modifier base = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Object third = this.third;
@@ -1779,7 +1782,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             composer.p(false);
                         } else {
                             composer.W(1345729441);
-                            View view = (View) composer.j(hd.f);
+                            View view = (View) composer.j(AndroidCompositionLocals.LocalView);
                             boolean changedView = composer.f(view);
                             Object cachedScheduler = composer.K();
                             if (changedView || cachedScheduler == empty) {
@@ -1880,12 +1883,12 @@ public final class ComposeContentLambda5 implements lx2 {
                         float topPadding = 0.0F;
                         if (caption != null) {
                             composer.W(-1856883662);
-                            qw7 captionStyle = qw7.a(de0.a.b(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(21),
+                            TextStyle captionStyle = TextStyle.copy(de0.a.b(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(21),
                                     null, 16646141);
                             long captionColor = ((AppPalette) composer.j(yw7.a)).l;
                             // The caption gets 4 top padding only when a header is present, and
                             // always 20 at the bottom.
-                            Modifier captionPadding = wa8.j0(companion, 0.0F, header != null ? 4.0F : 0.0F, 0.0F, 20.0F,
+                            Modifier captionPadding = CallScreenUtils.paddingEachDefault(companion, 0.0F, header != null ? 4.0F : 0.0F, 0.0F, 20.0F,
                                     5);
                             Modifier semantics;
                             // The caption's semantics modifier is added only for a non-null
@@ -1918,7 +1921,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else if (caption == null) {
                             topPadding = 4.0F;
                         }
-                        km1.a(wa8.j0(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, null, 0.0F, null, content,
+                        km1.a(CallScreenUtils.paddingEachDefault(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, null, 0.0F, null, content,
                                 composer, 0, 30);
                     } else {
                         composer.Q();
@@ -1997,7 +2000,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 borderColor = z71.b(0.24F, neutral);
                             }
-                            Modifier bordered = ss3.g(background, 1.0F, borderColor, pill);
+                            Modifier bordered = BorderKt.border(background, 1.0F, borderColor, pill);
                             boolean clickable = !locked;
                             vl6 role = new vl6(3);
                             boolean changedOption = composer.f(onSelect) | composer.h(option);
@@ -2006,7 +2009,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 cached = new p5(onSelect, option, (byte) 25);
                                 composer.f0(cached);
                             }
-                            Modifier chipModifier = wa8.g0(ts3.S(bordered, selected, clickable, role, (Function0) cached, 8),
+                            Modifier chipModifier = CallScreenUtils.paddingSymmetric(ts3.S(bordered, selected, clickable, role, (Function0) cached, 8),
                                     14.0F, 8.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int compositeKey = Long.hashCode(composer.T);
@@ -2027,7 +2030,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             String label = option.b;
                             de0 typography = de0.a;
                             TextRenderer.Text(label, null, selected ? toneColor : neutral, null, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    null, qw7.a(typography.a(), 0L, 0L, cu2.f, null, 0L, null, 0, 3, 0L, null,
+                                    null, TextStyle.copy(typography.a(), 0L, 0L, cu2.f, null, 0L, null, 0, 3, 0L, null,
                                     16711675), composer, 0, 0, 131066);
                             String hint = option.c;
                             // A blank hint counts as absent, so whitespace-only text draws no
@@ -2039,7 +2042,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 composer.W(736371082);
                             } else {
                                 composer.W(736371083);
-                                qw7 hintStyle = qw7.a(typography.d(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null,
+                                TextStyle hintStyle = TextStyle.copy(typography.d(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null,
                                         16711679);
                                 TextRenderer.Text(hint, null, palette.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                                         composer, 0, 0, 131066);
@@ -2074,7 +2077,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         int scopeFlags = intValue & 0xe;
                         ne9.j(scope, title, subtitle, subtitleColor, null, false, composer, scopeFlags, 24);
                         Modifier companion = Modifier.Companion;
-                        Modifier boxModifier = wa8.f0(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(wa8.j0(companion,
+                        Modifier boxModifier = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(companion,
                                 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), palette.e, y41.g), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
@@ -2099,23 +2102,23 @@ public final class ComposeContentLambda5 implements lx2 {
                             String count = String.valueOf(dialsLeft);
                             de0 typography = de0.a;
                             km1.e(count,
-                                    qw7.a(a70.q0(de0.l(), 26, 32), 0L, 0L, cu2.g, null, bm6.n(0), null, 0, 0, 0L, null,
+                                    TextStyle.copy(a70.q0(de0.l(), 26, 32), 0L, 0L, cu2.g, null, bm6.n(0), null, 0, 0, 0L, null,
                                     16777083), palette.k, null, 0, composer, 0, 24);
-                            String dialsText = vm6.o(R.string.call_flow_redial_dials_left, composer);
-                            qw7 dialsStyle = typography.p();
+                            String dialsText = ComposeHelpersKt.stringRes(R.string.call_flow_redial_dials_left, composer);
+                            TextStyle dialsStyle = typography.p();
                             TextRenderer.Text(dialsText, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, dialsStyle,
                                     composer, 0, 0, 131066);
                             composer.p(false);
                         } else {
                             composer.W(22397936);
-                            String noneText = vm6.o(R.string.call_flow_redial_none_left, composer);
-                            qw7 noneStyle = de0.a.p();
+                            String noneText = ComposeHelpersKt.stringRes(R.string.call_flow_redial_none_left, composer);
+                            TextStyle noneStyle = de0.a.p();
                             TextRenderer.Text(noneText, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noneStyle,
                                     composer, 0, 0, 131066);
                             composer.p(false);
                         }
                         composer.p(true);
-                        String redialLabel = vm6.o(R.string.call_recent_redial, composer);
+                        String redialLabel = ComposeHelpersKt.stringRes(R.string.call_recent_redial, composer);
                         // The redial callback is rebuilt on a new scope (masked bits equal 4) or a
                         // new onRedial.
                         boolean changedRedial = scopeFlags == 4 | composer.f(onRedial);
@@ -2124,8 +2127,8 @@ public final class ComposeContentLambda5 implements lx2 {
                             cached = new ys0(scope, onRedial, (byte) 0);
                             composer.f0(cached);
                         }
-                        f49.a(redialLabel, (Function0) cached,
-                                SizeKt.height(wa8.j0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                        AppButtons.button(redialLabel, (Function0) cached,
+                                SizeKt.height(CallScreenUtils.paddingEachDefault(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                                 54.0F), null, null, pd0.b, dialsLeft > 0 && call.h, false, false, 0.0F, 0.0F,
                                 composer, 384, 0, 1944);
                     } else {
@@ -2149,7 +2152,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     int flags = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
                     if (composer.N(flags & 1, (flags & 0x13) != 18)) {
                         Modifier companion = Modifier.Companion;
-                        Modifier contentModifier = wa8.j0(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+                        Modifier contentModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                                 8.0F, 0.0F, 0.0F, 13);
                         Alignment.Horizontal centered = Alignment.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
@@ -2198,10 +2201,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         Updater.set(composer, boxMaterialized, setModifier);
                         ml3 checkIcon = pd0.f;
                         long checkTint = palette.M;
-                        dk3.a(checkIcon, null, SizeKt.size(companion, 32.0F), checkTint,
+                        IconKt.Icon(checkIcon, null, SizeKt.size(companion, 32.0F), checkTint,
                                 composer, 432, 0);
                         composer.p(true);
-                        Modifier rewardsPadding = wa8.j0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        Modifier rewardsPadding = CallScreenUtils.paddingEachDefault(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         Object cachedSemantics = composer.K();
                         if (cachedSemantics == empty) {
                             cachedSemantics = new i21((byte) 0);
@@ -2229,9 +2232,9 @@ public final class ComposeContentLambda5 implements lx2 {
                             jk6.a((nw4) iterator.next(), palette.k, null, qa.Result, 0L, "+", composer, 199680, 20);
                         }
                         composer.p(false);
-                        String addedText = vm6.o(R.string.rewards_claimed_added, composer);
+                        String addedText = ComposeHelpersKt.stringRes(R.string.rewards_claimed_added, composer);
                         de0 typography = de0.a;
-                        qw7 addedStyle = typography.p();
+                        TextStyle addedStyle = typography.p();
                         TextRenderer.Text(addedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
                                 addedStyle, composer, 0, 0, 130042);
                         composer.p(true);
@@ -2241,14 +2244,14 @@ public final class ComposeContentLambda5 implements lx2 {
                         if (balance != null) {
                             composer.W(596800020);
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
-                            Modifier balanceBorder = ss3.g(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
+                            Modifier balanceBorder = BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                                     shape), 1.0F, palette.n, shape);
                             Object cachedBalanceSemantics = composer.K();
                             if (cachedBalanceSemantics == empty) {
                                 cachedBalanceSemantics = new i21((byte) 1);
                                 composer.f0(cachedBalanceSemantics);
                             }
-                            Modifier balanceModifier = wa8.g0(SemanticsModifierKt.semantics(balanceBorder, true, (Function1) cachedBalanceSemantics),
+                            Modifier balanceModifier = CallScreenUtils.paddingSymmetric(SemanticsModifierKt.semantics(balanceBorder, true, (Function1) cachedBalanceSemantics),
                                     16.0F, 18.0F);
                             Alignment.Vertical centerVertically = Alignment.CenterVertically;
                             MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -2265,8 +2268,8 @@ public final class ComposeContentLambda5 implements lx2 {
                             Updater.set(composer, balanceLocals, setLocalMap);
                             Updater.set(composer, balanceKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Updater.set(composer, balanceMaterialized, setModifier);
-                            String balanceLabel = vm6.o(R.string.rewards_claimed_balance, composer);
-                            qw7 balanceStyle = qw7.a(typography.q(), 0L, 0L, cu2.c, null, 0L, null, 0, 0, 0L, null,
+                            String balanceLabel = ComposeHelpersKt.stringRes(R.string.rewards_claimed_balance, composer);
+                            TextStyle balanceStyle = TextStyle.copy(typography.q(), 0L, 0L, cu2.c, null, 0L, null, 0, 0, 0L, null,
                                     16777211);
                             long balanceColor = palette.k;
                             TextRenderer.Text(balanceLabel, new LayoutWeightElement(1.0F, true), balanceColor, null, 0L, 0L, null, 0L, 0, false, 0,
@@ -2281,8 +2284,8 @@ public final class ComposeContentLambda5 implements lx2 {
                         // The refused note appears only when claim.b is exactly "refused".
                         if (Intrinsics.areEqual(claim.b, "refused")) {
                             composer.W(597393298);
-                            String refusedText = vm6.o(R.string.rewards_claimed_refused, composer);
-                            qw7 refusedStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0,
+                            String refusedText = ComposeHelpersKt.stringRes(R.string.rewards_claimed_refused, composer);
+                            TextStyle refusedStyle = TextStyle.copy(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0,
                                     bm6.n(18), null, 16646141);
                             TextRenderer.Text(refusedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
                                     refusedStyle, composer, 0, 0, 130042);
@@ -2304,7 +2307,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Updater.set(composer, actionsLocals, setLocalMap);
                         Updater.set(composer, actionsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, actionsMaterialized, setModifier);
-                        String doneLabel = vm6.o(R.string.rewards_claimed_done, composer);
+                        String doneLabel = ComposeHelpersKt.stringRes(R.string.rewards_claimed_done, composer);
                         int scopeFlags = flags & 0xe;
                         // The done callback depends only on the scope, so it is rebuilt only when
                         // the masked scope bits equal 4.
@@ -2314,16 +2317,16 @@ public final class ComposeContentLambda5 implements lx2 {
                             cachedDone = new u8(scope, (byte) 6);
                             composer.f0(cachedDone);
                         }
-                        f49.a(doneLabel, (Function0) cachedDone, null, null, null, null, false, false, false, 0.0F, 0.0F,
+                        AppButtons.button(doneLabel, (Function0) cachedDone, null, null, null, null, false, false, false, 0.0F, 0.0F,
                                 composer, 0, 0, 2044);
-                        String balanceButtonLabel = vm6.o(R.string.rewards_claimed_go_to_balance, composer);
+                        String balanceButtonLabel = ComposeHelpersKt.stringRes(R.string.rewards_claimed_go_to_balance, composer);
                         boolean changedBalanceAction = scopeFlags == 4 | composer.f(onGoToBalance);
                         Object cachedBalanceAction = composer.K();
                         if (changedBalanceAction || cachedBalanceAction == empty) {
                             cachedBalanceAction = new ys0(scope, onGoToBalance, (byte) 2);
                             composer.f0(cachedBalanceAction);
                         }
-                        f49.a(balanceButtonLabel, (Function0) cachedBalanceAction, null, jg0.Outline, null, null, false,
+                        AppButtons.button(balanceButtonLabel, (Function0) cachedBalanceAction, null, jg0.Outline, null, null, false,
                                 false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
                         composer.p(true);
                         composer.p(true);
@@ -2435,7 +2438,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        qw7 titleStyle = de0.a.e();
+                        TextStyle titleStyle = de0.a.e();
                         long titleColor = palette.k;
                         Object cached = composer.K();
                         if (cached == empty) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.platform.AndroidCompositionLocals
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.lifecycle.LifecycleOwner
@@ -111,7 +113,7 @@ fun ClickableCard(
         )
         val textColor = colors.onSurface
         TextComponents.text(
-            text, WeightModifier(1.0f, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+            text, LayoutWeightElement(1.0f, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
             composer, dirty and 0xe, 0, 131064
         )
         val trailingIcon = AppIcons.TRAILING_ARROW
@@ -312,7 +314,7 @@ fun PairList(
             val titleStyle = typography.labelStyle().merge(style)
             val titleColor = colors.textPrimary
             TextComponents.text(
-                title, WeightModifier(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                title, LayoutWeightElement(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 0, 0, 131064
             )
             // Warnings are looked up by the row's title string.
@@ -841,7 +843,7 @@ fun measureRowColumn(
 }
 
 fun pluralRes(id: Int, quantity: Int, args: Array<Any?>, composer: Composer): String {
-    return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getQuantityString(id, quantity, *args)
+    return (composer.consume(AndroidCompositionLocals.LocalResources) as Resources).getQuantityString(id, quantity, *args)
 }
 
 fun setupTimeout(coroutine: TimeoutScope, block: SuspendBlock): Any? {
@@ -854,11 +856,11 @@ fun setupTimeout(coroutine: TimeoutScope, block: SuspendBlock): Any? {
 }
 
 fun stringRes(id: Int, composer: Composer): String {
-    return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getString(id)
+    return (composer.consume(AndroidCompositionLocals.LocalResources) as Resources).getString(id)
 }
 
 fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String {
-    return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getString(id, *args)
+    return (composer.consume(AndroidCompositionLocals.LocalResources) as Resources).getString(id, *args)
 }
 
 fun appendWithPlus(part: String, builder: StringBuilder) {

@@ -1,5 +1,11 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -60,6 +66,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeUiUtils {
     public static final ji sentinel = new ji();
@@ -280,7 +288,7 @@ public abstract class ComposeUiUtils {
                 String qop = (String) params.get("qop");
                 if (qop != null) {
                     // qop is split at ',' and each part passes lj7.A0 and is lower-cased. Without
-                    // qop the options are mb2.a.
+                    // qop the options are EmptyList.INSTANCE.
                     Iterable parts = lj7.n0(qop, new char[]{','});
                     ArrayList normalized = new ArrayList<>(u71.g0(parts, 10));
                     qopList = normalized;
@@ -289,7 +297,7 @@ public abstract class ComposeUiUtils {
                         normalized.add(option);
                     }
                 }
-                List qopOptions = qopList == null ? mb2.a : qopList;
+                List qopOptions = qopList == null ? EmptyList.INSTANCE : qopList;
                 boolean stale = sj7.F((String) params.get("stale"), "true", true);
                 return new d22(realm, nonce, opaque, algorithm, qopOptions, stale);
             }
@@ -355,7 +363,7 @@ public abstract class ComposeUiUtils {
 
     public static final i66 rememberAsyncState(iu source, zi0 scope, ve7 started, Float initialValue) {
         n14 config = new n14(source, jb2.a, (byte) 20);
-        rg7 state = gd.l(initialValue);
+        MutableStateFlow state = gd.l(initialValue);
         vj1 coroutineContext = (vj1) config.c;
         zp2 flow = (zp2) config.b;
         // The coroutine starts DEFAULT only when started equals j27.a, otherwise UNDISPATCHED.
@@ -437,7 +445,7 @@ public abstract class ComposeUiUtils {
         // were reported unchanged, the only case passed to composer.N as skippable.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             y35[] saverInputs = new y35[0];
-            Context context = (Context) composer.j(hd.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             Object[] inputs = Arrays.copyOf(saverInputs, 0);
             wj1 save = new wj1((byte) 19);
             yb3 restore = new yb3(context, (byte) 3);
@@ -481,7 +489,7 @@ public abstract class ComposeUiUtils {
             dt profileSource = (dt) (profileChanged || cachedProfile == empty
                     ? sx5.n(dt.class, profileInjector, null, null, composer) : cachedProfile);
             MutableState signedInState = SnapshotStateKt.collectAsState(sessionSource.g, null, composer, 48, 2);
-            rg7 profileFlow = profileSource.j;
+            MutableStateFlow profileFlow = profileSource.j;
             MutableState profileState = SnapshotStateKt.collectAsState(profileFlow, profileFlow.getValue(), composer, 0, 0);
             a27 backStack = navController.b.z;
             State currentEntryState = SnapshotStateKt.collectAsState(new g66(backStack), null, composer, 48, 2);
@@ -643,7 +651,7 @@ public abstract class ComposeUiUtils {
             Object cachedSync = composer.K();
             rn7 syncService = (rn7) (syncChanged || cachedSync == empty
                     ? sx5.n(rn7.class, syncInjector, null, null, composer) : cachedSync);
-            rg7 syncFlow = syncService.e;
+            MutableStateFlow syncFlow = syncService.e;
             MutableState syncState = SnapshotStateKt.collectAsState(syncFlow, syncFlow.getValue(), composer, 0, 0);
             Boolean signedInValue = (Boolean) signedInState.getValue();
             boolean signedInChanged = composer.f(signedInState);
@@ -658,7 +666,7 @@ public abstract class ComposeUiUtils {
                 composer.f0(cachedLinkEffect);
             }
             wa8.o(screen, signedInValue, (Function2) cachedLinkEffect, composer);
-            rg7 profileExtraFlow = profileSource.k;
+            MutableStateFlow profileExtraFlow = profileSource.k;
             MutableState profileExtraState = SnapshotStateKt.collectAsState(profileExtraFlow, profileExtraFlow.getValue(), composer, 0, 0);
             Object profileExtra = profileExtraState.getValue();
             String pendingLink = (String) pendingLinkState.getValue();
@@ -925,7 +933,7 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             composer.Z();
             boolean inserting = composer.S;
-            iu3 factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -941,7 +949,7 @@ public abstract class ComposeUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            androidx.compose.ui.Modifier cardModifier = wa8.g0(ss3.g(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), shape),
+            androidx.compose.ui.Modifier cardModifier = CallScreenUtils.paddingSymmetric(BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), shape),
                     1.0F, colors.n, shape), 16.0F, 12.0F);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.T);
@@ -997,7 +1005,7 @@ public abstract class ComposeUiUtils {
                 composer.p(false);
             } else {
                 composer.W(287390945);
-                qw7 noteStyle = qw7.a(de0.a.m(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
+                TextStyle noteStyle = TextStyle.copy(de0.a.m(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
                 TextRenderer.Text(note, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         131066);
                 composer.p(false);
@@ -1015,7 +1023,7 @@ public abstract class ComposeUiUtils {
     public static final void SectionSpacer(int changed, Composer composer) {
         composer.X(1194814720);
         if (composer.N(changed & 1, changed != 0)) {
-            sc0.a(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                     1.0F), ((rd0) composer.j(yw7.a)).n, y41.g), composer, 0);
         } else {
             composer.Q();
@@ -1074,11 +1082,11 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             String label = row.a;
             de0 typography = de0.a;
-            qw7 labelStyle = qw7.a(typography.p(), 0L, 0L, labelWeightValue, null, 0L, null, 0, 0, 0L, null,
+            TextStyle labelStyle = TextStyle.copy(typography.p(), 0L, 0L, labelWeightValue, null, 0L, null, 0, 0, 0L, null,
                     16777211);
             TextRenderer.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty << 3 & 0x380, 0, 131064);
-            km1.e(row.b, qw7.a(typography.p(), 0L, 0L, valueWeight, null, 0L, null, 0, 0, 0L, null, 16777147),
+            km1.e(row.b, TextStyle.copy(typography.p(), 0L, 0L, valueWeight, null, 0L, null, 0, 0, 0L, null, 16777147),
                     valueColor, null, 0, composer, dirty & 0x380, 24);
             composer.p(true);
         } else {
@@ -1098,17 +1106,17 @@ public abstract class ComposeUiUtils {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             rd0 colors = (rd0) composer.j(yw7.a);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
-            // An empty team.a switches to team.b, or to mb2.a when that is null. The fallback
+            // An empty team.a switches to team.b, or to EmptyList.INSTANCE when that is null. The fallback
             // changes the avatar color to colors.k and the caption to home_team_today.
             boolean usingFallback = members.isEmpty();
             if (usingFallback) {
                 members = team.b;
                 if (members == null) {
-                    members = mb2.a;
+                    members = EmptyList.INSTANCE;
                 }
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = wa8.f0(a70.C(ss3.g(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
+            androidx.compose.ui.Modifier cardModifier = CallScreenUtils.paddingAll(a70.C(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                     shape), colors.b, y41.g), 1.0F, colors.n, shape), false, null, new vl6(0), onClick, 11), 18.0F);
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
@@ -1118,7 +1126,7 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             composer.Z();
             boolean inserting = composer.S;
-            iu3 factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -1150,8 +1158,8 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, headerLocals, setLocals);
             Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, headerMaterialized, setModifier);
-            String heading = vm6.o(R.string.home_team_heading, composer);
-            qw7 headingStyle = typography.e();
+            String heading = ComposeHelpersKt.stringRes(R.string.home_team_heading, composer);
+            TextStyle headingStyle = typography.e();
             long headingColor = colors.k;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object cachedSemantics = composer.K();
@@ -1163,7 +1171,7 @@ public abstract class ComposeUiUtils {
                     false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             ml3 chevron = js4.a;
             long iconColor = colors.m;
-            dk3.a(chevron, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432, 0);
+            IconKt.Icon(chevron, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432, 0);
             composer.p(true);
             // With no members, the avatar row and caption are left out.
             if (!members.isEmpty()) {
@@ -1202,10 +1210,10 @@ public abstract class ComposeUiUtils {
                 }
                 composer.p(false);
                 composer.p(true);
-                String caption = vm6.o(!usingFallback ? R.string.home_team_ready : R.string.home_team_today, composer);
-                qw7 captionStyle = qw7.a(de0.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null, 16646143);
+                String caption = ComposeHelpersKt.stringRes(!usingFallback ? R.string.home_team_ready : R.string.home_team_today, composer);
+                TextStyle captionStyle = TextStyle.copy(de0.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null, 16646143);
                 long captionColor = colors.m;
-                TextRenderer.Text(caption, wa8.j0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
+                TextRenderer.Text(caption, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.p(true);
                 composer.p(false);
@@ -1220,9 +1228,9 @@ public abstract class ComposeUiUtils {
                 composer.p(false);
             } else {
                 composer.W(1789527979);
-                String calledText = vm6.p(R.string.home_team_called,
+                String calledText = ComposeHelpersKt.formattedStringResource(R.string.home_team_called,
                         new Object[]{String.valueOf(calledCount.intValue())}, composer);
-                qw7 calledStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17), null,
+                TextStyle calledStyle = TextStyle.copy(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17), null,
                         16646141);
                 TextRenderer.Text(calledText, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, calledStyle,
                         composer, 0, 0, 131066);
@@ -1267,7 +1275,7 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             composer.Z();
             boolean inserting = composer.S;
-            iu3 factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -1278,8 +1286,8 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, keyHash, setKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
-            String title = vm6.o(R.string.rewards_detail_how_it_works, composer);
-            qw7 titleStyle = qw7.a(de0.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
+            String title = ComposeHelpersKt.stringRes(R.string.rewards_detail_how_it_works, composer);
+            TextStyle titleStyle = TextStyle.copy(de0.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = colors.k;
             Object cachedSemantics = composer.K();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
@@ -1305,9 +1313,9 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, rowKeyHash, setKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, rowMaterialized, setModifier);
-                sc0.a(BackgroundKt.background(ClipKt.clip(SizeKt.size(wa8.j0(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(CallScreenUtils.paddingEachDefault(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
                         6.0F), RoundedCornerShapeKt.CircleShape), colors.l, y41.g), composer, 0);
-                qw7 stepStyle = de0.a.p();
+                TextStyle stepStyle = de0.a.p();
                 long stepColor = colors.l;
                 TextRenderer.Text(step, new LayoutWeightElement(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
                         composer, 0, 0, 131064);
@@ -1427,7 +1435,7 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, rootModifier);
             composer.Z();
             boolean inserting = composer.S;
-            iu3 factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -1440,7 +1448,7 @@ public abstract class ComposeUiUtils {
             Alignment topEnd = Alignment.TopEnd;
             ed0 boxScope = ed0.a;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cornerModifier = wa8.j0(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
+            androidx.compose.ui.Modifier cornerModifier = CallScreenUtils.paddingEachDefault(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
             MeasurePolicy cornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int cornerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap cornerLocals = composer.getCurrentCompositionLocalMap();
@@ -1470,7 +1478,7 @@ public abstract class ComposeUiUtils {
             }
             composer.p(false);
             composer.p(true);
-            androidx.compose.ui.Modifier cardModifier = wa8.i0(ss3.g(BackgroundKt.background(ClipKt.clip(wa8.h0(SizeKt.fillMaxWidth(
+            androidx.compose.ui.Modifier cardModifier = CallScreenUtils.paddingEach(BorderKt.border(BackgroundKt.background(ClipKt.clip(CallScreenUtils.paddingSymmetricDefault(SizeKt.fillMaxWidth(
                     boxScope.a(modifier, Alignment.Center), 1.0F), 20.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), colors.b, rectangle), 1.0F,
                     colors.n, RoundedCornerShapeKt.RoundedCornerShape(20.0F)), 22.0F, 32.0F, 22.0F, 26.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
@@ -1488,8 +1496,8 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, cardLocals, setLocals);
             Updater.set(composer, cardKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cardMaterialized, setModifier);
-            oj5 brandIcon = ts3.M(R.drawable.brand_icon, composer);
-            String appName = vm6.o(R.string.app_name, composer);
+            Painter brandIcon = PainterResources_androidKt.painterResource(R.drawable.brand_icon, composer, 0);
+            String appName = ComposeHelpersKt.stringRes(R.string.app_name, composer);
             androidx.compose.ui.Modifier iconSize = SizeKt.size(modifier, 80.0F);
             Object cachedInteraction = composer.K();
             kz4 interactionSource = (kz4) (cachedInteraction == empty ? e31.d(composer) : cachedInteraction);
@@ -1501,17 +1509,17 @@ public abstract class ComposeUiUtils {
                 cachedTap = new u83((byte) 28, tapCounter, dialogState, false);
                 composer.f0(cachedTap);
             }
-            ne9.h(brandIcon, appName, a70.B(iconSize, interactionSource, null, false, null, null, (Function0) cachedTap, 28),
+            ImageKt.Image(brandIcon, appName, a70.B(iconSize, interactionSource, null, false, null, null, (Function0) cachedTap, 28),
                     null, null, 0.0F, composer, 8, 120);
-            String title = vm6.o(R.string.maintenance_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.maintenance_title, composer);
             de0 typography = de0.a;
-            qw7 baseStyle = de0.l();
+            TextStyle baseStyle = de0.l();
             long titleSize = bm6.n(26);
             long titleLineHeight = bm6.n(32);
-            qw7 titleStyle = qw7.a(baseStyle, 0L, titleSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
+            TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, titleSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
                     16646137);
             long titleColor = colors.k;
-            androidx.compose.ui.Modifier titleModifier = wa8.j0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier titleModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             Object cachedSemantics = composer.K();
             if (cachedSemantics == empty) {
                 cachedSemantics = new rf4((byte) 5);
@@ -1519,8 +1527,8 @@ public abstract class ComposeUiUtils {
             }
             TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
-            String body = vm6.p(R.string.maintenance_body, new Object[]{vm6.o(R.string.app_name, composer)}, composer);
-            qw7 bodyStyle = typography.f();
+            String body = ComposeHelpersKt.formattedStringResource(R.string.maintenance_body, new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)}, composer);
+            TextStyle bodyStyle = typography.f();
             TextRenderer.Text(body, null, colors.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
             String endsAt = info.a;
@@ -1551,7 +1559,7 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.W(-849789348);
                 // A radius of 999 exceeds the pill's height, so both ends come out fully round.
-                androidx.compose.ui.Modifier pillModifier = wa8.g0(BackgroundKt.background(ClipKt.clip(wa8.j0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(999.0F)),
+                androidx.compose.ui.Modifier pillModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(CallScreenUtils.paddingEachDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(999.0F)),
                         colors.d, rectangle), 14.0F, 8.0F);
                 MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int pillKeyHash = Long.hashCode(composer.T);
@@ -1569,10 +1577,10 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, pillMaterialized, setModifier);
                 ml3 pillIcon = js4.o;
                 long iconColor = colors.q;
-                dk3.a(pillIcon, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432,
+                IconKt.Icon(pillIcon, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432,
                         0);
-                String backText = vm6.p(R.string.maintenance_back_around, new Object[]{km1.N(backAround)}, composer);
-                qw7 backStyle = de0.a.n();
+                String backText = ComposeHelpersKt.formattedStringResource(R.string.maintenance_back_around, new Object[]{km1.N(backAround)}, composer);
+                TextStyle backStyle = de0.a.n();
                 TextRenderer.Text(backText, null, colors.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, backStyle, composer, 0,
                         0, 131066);
                 composer.p(true);
@@ -1647,7 +1655,7 @@ public abstract class ComposeUiUtils {
             if (showSheetDefault != 0) {
                 showSheet = true;
             }
-            Context context = (Context) composer.j(hd.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             rq6 settingsInjector = pz3.a(composer);
             boolean settingsChanged = composer.f(null) | composer.f(settingsInjector);
             Object cachedSettings = composer.K();
@@ -1670,8 +1678,8 @@ public abstract class ComposeUiUtils {
                 composer.f0(cachedDenied);
             }
             MutableState deniedState = (MutableState) cachedDenied;
-            String title = vm6.o(R.string.app_system_notifications_permission_on_title, composer);
-            String body = vm6.o(R.string.app_system_notifications_permission_on_body, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_on_title, composer);
+            String body = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_on_body, composer);
             k7 contract = new k7((byte) 4);
             boolean resultChanged = composer.h(context) | composer.h(notificationSettings) | composer.f(messageHost)
                     | composer.f(title) | composer.f(body);
@@ -1758,12 +1766,12 @@ public abstract class ComposeUiUtils {
             if ((Boolean) deniedState.getValue()) {
                 composer.W(-1557480953);
                 ml3 warningIcon = xn7.d;
-                String offTitle = vm6.o(R.string.app_system_notifications_permission_off_title, composer);
-                String offSubtitle = vm6.o(R.string.app_system_notifications_permission_off_subtitle, composer);
-                List steps = gd.K(new kq5[]{new kq5(vm6.o(R.string.app_system_notifications_permission_off_step_tap,
-                        composer), null), new kq5(vm6.o(R.string.app_system_notifications_permission_off_step_allow,
+                String offTitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_title, composer);
+                String offSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_subtitle, composer);
+                List steps = gd.K(new kq5[]{new kq5(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_step_tap,
+                        composer), null), new kq5(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_step_allow,
                         composer), null)});
-                String openSettings = vm6.o(R.string.app_actions_open_settings, composer);
+                String openSettings = ComposeHelpersKt.stringRes(R.string.app_actions_open_settings, composer);
                 boolean contextChanged = composer.h(context);
                 Object cachedOpenSettings = composer.K();
                 if (contextChanged || cachedOpenSettings == empty) {
@@ -1771,7 +1779,7 @@ public abstract class ComposeUiUtils {
                     composer.f0(cachedOpenSettings);
                 }
                 Function0 onOpenSettings = (Function0) cachedOpenSettings;
-                String notNow = vm6.o(R.string.app_actions_not_now, composer);
+                String notNow = ComposeHelpersKt.stringRes(R.string.app_actions_not_now, composer);
                 // dirty << 21 moves the onDismiss slot (0x70) to 0xE000000, the slot of the ninth
                 // argument. For example, 0x20 becomes 0x4000000.
                 ne9.n(warningIcon, yh7.Warning, offTitle, offSubtitle, steps, openSettings, onOpenSettings, notNow,
@@ -1780,13 +1788,13 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.W(-1556625043);
                 ml3 promptIcon = js4.r;
-                String askTitle = vm6.o(R.string.app_system_notifications_permission_title, composer);
-                String askSubtitle = vm6.o(R.string.app_system_notifications_permission_subtitle, composer);
-                List reasons = gd.K(new kq5[]{new kq5(vm6.o(
+                String askTitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_title, composer);
+                String askSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_subtitle, composer);
+                List reasons = gd.K(new kq5[]{new kq5(ComposeHelpersKt.stringRes(
                         R.string.app_system_notifications_permission_reason_calling, composer), js4.o),
-                        new kq5(vm6.o(R.string.app_system_notifications_permission_reason_money, composer), js4.e)});
-                String continueLabel = vm6.o(R.string.app_actions_continue, composer);
-                String notNow = vm6.o(R.string.app_actions_not_now, composer);
+                        new kq5(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_reason_money, composer), js4.e)});
+                String continueLabel = ComposeHelpersKt.stringRes(R.string.app_actions_continue, composer);
+                String notNow = ComposeHelpersKt.stringRes(R.string.app_actions_not_now, composer);
                 ne9.n(promptIcon, yh7.Brand, askTitle, askSubtitle, reasons, continueLabel, requestPermission, notNow,
                         onDismiss, composer, 0x30 | 0xe000000 & dirty << 21);
                 composer.p(false);
@@ -1863,7 +1871,7 @@ public abstract class ComposeUiUtils {
     public abstract int hashValue(Object value);
 
     /**
-     * A piece without '=' adds its trimmed name with the empty list mb2.a. A piece whose trimmed
+     * A piece without '=' adds its trimmed name with the empty list EmptyList.INSTANCE. A piece whose trimmed
      * name is empty adds nothing, while an empty value is still kept. Characters accepted by t04.O
      * are trimmed from both ends.
      */
@@ -1872,7 +1880,7 @@ public abstract class ComposeUiUtils {
             int nameStart = trimStartIndex(s, start, end);
             int nameEnd = trimEndIndex(s, nameStart, end);
             if (nameEnd > nameStart) {
-                builder.h(s.substring(nameStart, nameEnd), mb2.a);
+                builder.h(s.substring(nameStart, nameEnd), EmptyList.INSTANCE);
                 return;
             }
         } else {
@@ -1887,7 +1895,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final i66 wrapState(rg7 state) {
+    public static final i66 wrapState(MutableStateFlow state) {
         return new i66(state, null);
     }
 
@@ -2032,7 +2040,7 @@ public abstract class ComposeUiUtils {
      * resolved style, an equal density.b() and the same fontResolver reference. A new layout
      * replaces av4.h.
      */
-    public static av4 getOrCreateTextLayout(av4 previous, r14 direction, qw7 style, dy1 density, et2 fontResolver) {
+    public static av4 getOrCreateTextLayout(av4 previous, r14 direction, TextStyle style, dy1 density, et2 fontResolver) {
         if (previous != null && direction == previous.a && pl6.r(style, direction).equals(previous.b)
                 && density.b() == previous.c.a && fontResolver == previous.d) {
             return previous;
@@ -2042,7 +2050,7 @@ public abstract class ComposeUiUtils {
                 && density.b() == last.c.a && fontResolver == last.d) {
             return last;
         }
-        qw7 resolvedStyle = pl6.r(style, direction);
+        TextStyle resolvedStyle = pl6.r(style, direction);
         float densityValue = density.b();
         float fontScale = density.a0();
         gy1 densityInfo = new gy1(densityValue, fontScale);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda that nests content in two boxes, then draws a label overlay in a left-to-right
@@ -28,9 +29,9 @@ public final class DirectionalBoxLambda implements ContentLambda {
     public final float width;
     public final State state;
     public final boolean compact;
-    public final qw7 textStyle;
+    public final TextStyle textStyle;
 
-    public DirectionalBoxLambda(int id, String label, boolean selected, AppColors colors, float width, MutableState state, boolean compact, qw7 textStyle) {
+    public DirectionalBoxLambda(int id, String label, boolean selected, AppColors colors, float width, MutableState state, boolean compact, TextStyle textStyle) {
         this.id = id;
         this.label = label;
         this.selected = selected;
@@ -63,7 +64,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
             LayoutNode.Companion.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            iu3 constructor = LayoutNode.S;
+            Function0 constructor = LayoutNode.S;
             if (inserting) {
                 composer.k(constructor);
             } else {

@@ -122,7 +122,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, elevated);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only its setters below run.
             composer.beginNode();
@@ -187,7 +187,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier source = CallScreenUtils.materializeModifier(composer, fillMaxSize);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -603,7 +603,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = SettingsHelpers.compositeKeyHash(composer);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, bordered);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -741,7 +741,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, popupMod);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -816,7 +816,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier composed = CallScreenUtils.materializeModifier(composer, surfaceModifier);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;
@@ -876,7 +876,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocals = composer.currentLocalMap();
                 Modifier itemComposed = CallScreenUtils.materializeModifier(composer, itemModifier);
-                UiNode.COMPANION.getClass();
+                LayoutNode.Companion.getClass();
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1081,7 +1081,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int mid = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cached = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, surfaceModifier);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;

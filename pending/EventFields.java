@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -860,7 +861,7 @@ public abstract class EventFields {
                     Modifier shaped = ClipKt.clip(sized, RoundedCornerShapeKt.CircleShape);
                     long badgeColor = palette.textSecondary;
                     Modifier bullet = BackgroundKt.background(shaped, badgeColor, RectangleShapeKt.RectangleShape);
-                    Boxes.box(bullet, composer, 0);
+                    BoxKt.Box(bullet, composer, 0);
                     composer.endGroup(false);
                 }
                 // Weight 1 lets the text take the width left over beside the marker.
@@ -919,7 +920,7 @@ public abstract class EventFields {
                 localOwner = (OnBackPressedDispatcherOwner) composer.consume(LocalBackDispatcherOwner.KEY);
                 if (localOwner == null) {
                     composer.startReplaceGroup(1208426157);
-                    View view = (View) composer.consume(AndroidLocals.VIEW);
+                    View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
                     view.getClass();
                     // Walk up the view tree looking for a tagged back dispatcher owner.
                     while (view != null) {
@@ -938,7 +939,7 @@ public abstract class EventFields {
                 composer.endGroup(false);
                 if (localOwner == null) {
                     composer.startReplaceGroup(1208428160);
-                    Context wrapper2 = (Context) composer.consume(AndroidLocals.CONTEXT);
+                    Context wrapper2 = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                     // Unwraps ContextWrappers until it reaches one that is itself an owner. A
                     // chain that ends in a non-wrapper yields null.
                     while (wrapper2 instanceof ContextWrapper && !(wrapper2 instanceof OnBackPressedDispatcherOwner)) {
@@ -1352,7 +1353,7 @@ public abstract class EventFields {
         int composite = i | (composer.changedInstance(attachment) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             String title = StringResolver.format(R.string.home_announcement_open_file, new Object[]{attachment.name}, composer);
             // The badge is the text after the last '.', uppercased with Locale.ROOT so the result
             // does not depend on the device locale (a Turkish locale would turn "i" into "İ"). It
@@ -1480,7 +1481,7 @@ public abstract class EventFields {
             Modifier statusShape = ClipKt.clip(statusDot, RoundedCornerShapeKt.CircleShape);
             long statusColor = palette.accent;
             Modifier statusBackground = BackgroundKt.background(statusShape, statusColor, RectangleShapeKt.RectangleShape);
-            Boxes.box(statusBackground, composer, 0);
+            BoxKt.Box(statusBackground, composer, 0);
             LayoutWeightElement textModifier = new LayoutWeightElement(1.0f, true);
             MeasurePolicy textShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
@@ -1775,7 +1776,7 @@ public abstract class EventFields {
         }
         if (composer.shouldExecute(composite & 1, (composite & 19) != 18)) {
             AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             boolean colorCheck = (composite & 14) == 4 | composer.changedLong(palette.link);
             Object spanned = composer.rememberedValue();
             if (colorCheck || spanned == Composer.Companion.getEmpty()) {

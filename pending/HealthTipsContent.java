@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,6 +33,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class HealthTipsContent {
     public static final List TIPS;
@@ -94,14 +97,14 @@ public abstract class HealthTipsContent {
             }
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
-            q81 columnPolicy = p81.a(spacing, start, composer, 6);
+            q81 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = CallScreenUtils.materializeModifier(composer, modifier);
             composer.Z();
             boolean inserting = composer.S;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -137,12 +140,12 @@ public abstract class HealthTipsContent {
             Updater.set(composer, innerModifier, setModifier);
             // If every key was unknown or the list is empty, the "keep" heading shows instead of
             // the "improve" heading.
-            String heading = vm6.o(reasons.isEmpty() ? R.string.health_keep_heading : R.string.health_improve_heading,
+            String heading = ComposeHelpersKt.stringRes(reasons.isEmpty() ? R.string.health_keep_heading : R.string.health_improve_heading,
                     composer);
-            qw7 headingStyle = qw7.a(StylePresets.INSTANCE.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, 0L,
+            TextStyle headingStyle = TextStyle.copy(StylePresets.INSTANCE.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, 0L,
                     null, 16777213);
             long headingColor = colors.textPrimary;
-            Modifier headingModifier = wa8.h0(modifier, 4.0F, 0.0F, 2);
+            Modifier headingModifier = CallScreenUtils.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2);
             Object headingSemantics = composer.K();
             // The semantics object is built on the first pass, stored, and reused by every later
             // pass.
@@ -156,7 +159,7 @@ public abstract class HealthTipsContent {
             // Closing the inner column here puts the help link in the outer column, below the
             // reasons block.
             composer.p(true);
-            wa8.x(vm6.o(R.string.health_help_link, composer), onHelpClick, wa8.h0(modifier, 4.0F, 0.0F, 2), false,
+            wa8.x(ComposeHelpersKt.stringRes(R.string.health_help_link, composer), onHelpClick, CallScreenUtils.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2), false,
                     true, null, null, composer, dirty & 0x70 | 0x6180, 104);
             composer.p(true);
         } else {
@@ -190,7 +193,7 @@ public abstract class HealthTipsContent {
             rq6 scope = pz3.a(composer);
             ScreenViewModel viewModel = (ScreenViewModel) ge9.K(fc6.a(ScreenViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, qualifier, scope, null);
-            rg7 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             State state = SnapshotStateKt.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.h(viewModel);
             Object launchBlock = composer.K();
@@ -221,7 +224,7 @@ public abstract class HealthTipsContent {
                 composer.f0(onEvent);
             }
             AbstractValueDecoder.observeSet(refreshEvents, (Function0) onEvent, composer, 0);
-            String title = vm6.o(R.string.health_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.health_title, composer);
             // The value is 1 when the caller flags the navigator as changed (bits 0xe equal 4) or
             // the composer detects a change. The second check runs only when the first fails.
             int navigatorChanged = (dirty & 0xe) != 4 && !composer.h(navigator) ? 0 : changedFlag;
@@ -263,17 +266,17 @@ public abstract class HealthTipsContent {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = wa8.g0(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 14.0F);
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Number body = tip.bodyRes;
             // Tips without a body are centred vertically, others align to the top.
-            zm6 rowPolicy = xm6.a(spacing, body == null ? Alignment.CenterVertically : Alignment.Top, composer, 6);
+            zm6 rowPolicy = RowKt.rowMeasurePolicy(spacing, body == null ? Alignment.CenterVertically : Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.Z();
             boolean inserting = composer.S;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -307,7 +310,7 @@ public abstract class HealthTipsContent {
             Updater.set(composer, materializedBox, setModifier);
             ml3 icon = tip.icon;
             long tint = colors.accent;
-            dk3.a(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             // Only the text column gets this modifier. The icon box keeps its fixed size.
             y24 weightModifier = sx5.h(composer, true, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
@@ -324,11 +327,11 @@ public abstract class HealthTipsContent {
             Updater.set(composer, textLocals, setLocals);
             Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materializedText, setModifier);
-            String title = vm6.o(tip.titleRes, composer);
+            String title = ComposeHelpersKt.stringRes(tip.titleRes, composer);
             // Body-less tips get the small style for the title, which matches the centred
             // alignment chosen above.
-            qw7 titleStyle = body == null ? styles.smallStyle()
-                    : qw7.a(styles.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, bm6.n(21), null, 16646141);
+            TextStyle titleStyle = body == null ? styles.smallStyle()
+                    : TextStyle.copy(styles.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, bm6.n(21), null, 16646141);
             TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
             if (body == null) {
@@ -337,8 +340,8 @@ public abstract class HealthTipsContent {
                 composer.W(-271115798);
             } else {
                 composer.W(-271115797);
-                String bodyText = vm6.o(body.intValue(), composer);
-                qw7 bodyStyle = styles.smallStyle();
+                String bodyText = ComposeHelpersKt.stringRes(body.intValue(), composer);
+                TextStyle bodyStyle = styles.smallStyle();
                 TextRenderer.Text(bodyText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 131066);
             }
@@ -414,7 +417,7 @@ public abstract class HealthTipsContent {
                 label = null;
             } else {
                 composer.W(-1801149113);
-                label = vm6.p(R.string.health_score_label, new Object[]{km1.N(String.valueOf(score.intValue()))},
+                label = ComposeHelpersKt.formattedStringResource(R.string.health_score_label, new Object[]{km1.N(String.valueOf(score.intValue()))},
                         composer);
                 composer.p(false);
             }
@@ -441,7 +444,7 @@ public abstract class HealthTipsContent {
             Modifier materializedBox = CallScreenUtils.materializeModifier(composer, boxModifier);
             composer.Z();
             boolean inserting = composer.S;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -499,8 +502,8 @@ public abstract class HealthTipsContent {
             // A missing reading is drawn in onSurface instead of textPrimary.
             km1.e(scoreText, StylePresets.build(40, 46, cu2.g, -0.02), score == null ? colors.onSurface : colors.textPrimary,
                     null, 0, composer, 0, 24);
-            String outOf = vm6.o(R.string.health_out_of, composer);
-            qw7 outOfStyle = styles.labelStyle();
+            String outOf = ComposeHelpersKt.stringRes(R.string.health_out_of, composer);
+            TextStyle outOfStyle = styles.labelStyle();
             TextRenderer.Text(outOf, null, colors.onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, outOfStyle, composer, 0,
                     0, 131066);
             composer.p(true);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class NonEmptyFlagCollector implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object value, ContinuationHandle continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       byte mode = this.tag;
       UnitValue unit = UnitValue.INSTANCE;
       MutableState state = this.flag;

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class RegionProbePlanSerializer implements GeneratedSerializer {
     public static final RegionProbePlanSerializer INSTANCE;
@@ -22,7 +23,7 @@ public final class RegionProbePlanSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RegionProbePlanSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        a34[] serializers = RegionProbePlan.childSerializers;
+        Lazy[] serializers = RegionProbePlan.childSerializers;
         boolean reading = true;
         // Records which elements were read: 1 for regions, 2 for samples, 4 for timeout_ms. This
         // mask is the first RegionProbePlan constructor argument.
@@ -86,9 +87,9 @@ public final class RegionProbePlanSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new RegionProbePlanSerializer();
-        // The 3 is the element count and must equal the number of k calls below.
+        // The 3 is the element count and must equal the number of addElement calls below.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.RegionProbePlan", INSTANCE, 3);
-        // The order of the k calls fixes the indices used by b and d. The serial name timeout_ms
+        // The order of the addElement calls fixes the indices used by deserialize and serialize. The serial name timeout_ms
         // maps to the timeoutMs field.
         generated.addElement("regions", false);
         generated.addElement("samples", false);

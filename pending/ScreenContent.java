@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -226,7 +227,7 @@ public final class ScreenContent implements lx2 {
         }
         CanvasHelpers.drawTeamInviteCard(invite, name, composer, 0);
 
-        Context context = (Context) composer.j(hd.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
         MutableState bonusToggle = this.showTeamBonus;
         boolean bonusChanged = composer.f(bonusToggle);
         Object bonusAction = composer.K();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -197,7 +198,7 @@ public abstract class StringFactory {
             // Rows are rebuilt only when the model changes or nothing is remembered yet. A new
             // selectedKey reuses the same merged list.
             if (modelChanged || remembered == Composer.Companion.getEmpty()) {
-                MutableItemList builder = CollectionsKt.listBuilder();
+                List builder = CollectionsKt.createListBuilder();
                 List summaries = CollectionsKt.sortedWith(model.summaries, new SortByIndex((byte) 18));
                 int summaryIndex = 0;
                 int index = 0;
@@ -227,7 +228,7 @@ public abstract class StringFactory {
                 composer.updateRememberedValue(remembered);
             }
             List rows = (List) remembered;
-            Context context = (Context) composer.consume(LocalContext.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             RewardWidgets.Header(model.title, (String) CollectionsKt.firstOrNull(sortedCategories), null, composer, 0);
             StarterLoading(null, ComposableLambdaKt.rememberComposableLambda(-872536802, true, new TabListLambda(rows, selectedKey, onSelected, context, (byte) 22), composer), composer, 48);
         } else {
@@ -751,7 +752,7 @@ public abstract class StringFactory {
     public static final void HorizontalLine(int changed, Composer composer) {
         composer.startRestartGroup(-1179376824);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BoxComposables.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     1.0F), ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).border, BorderSpec.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -915,7 +916,7 @@ public abstract class StringFactory {
                     composer.startReplaceGroup(359558704);
                     Modifier size = SizeKt.size(root, 28.0F);
                     CornerShape circle = PillCorners.circle;
-                    BoxComposables.Box(BorderKt.border(BackgroundKt.background(ClipKt.clip(size, circle), colors.surface, rectangle), 2.0F, colors.border, circle), composer, 0);
+                    BoxKt.Box(BorderKt.border(BackgroundKt.background(ClipKt.clip(size, circle), colors.surface, rectangle), 2.0F, colors.border, circle), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(359550415);
@@ -940,7 +941,7 @@ public abstract class StringFactory {
                     Updater.set(composer, locals, setLocals);
                     Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, materialized, setModifier);
-                    BoxComposables.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 10.0F), circle), highlight, rectangle), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 10.0F), circle), highlight, rectangle), composer, 0);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -1039,7 +1040,7 @@ public abstract class StringFactory {
             // primary color once this step is Done.
             if (!isLast) {
                 composer.startReplaceGroup(210722356);
-                BoxComposables.Box(BackgroundKt.background(SizeKt.width(root, 2.0F).then(new LayoutWeightElement(1.0F, true)),
+                BoxKt.Box(BackgroundKt.background(SizeKt.width(root, 2.0F).then(new LayoutWeightElement(1.0F, true)),
                         status == StepStatus.Done ? colors.primary : colors.border, BorderSpec.rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-2057432000);

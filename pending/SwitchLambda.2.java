@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -69,7 +70,7 @@ public final class SwitchLambda implements lx2 {
   public final Object e(final Object p1, final Object p2, final Object p3) {
     byte kind = this.kind;
     int changedBit = 4;
-    iu3 nodeFactory = LayoutNode.S;
+    Function0 nodeFactory = LayoutNode.S;
     // Marker that K() returns for an empty slot; every cached action is compared against it.
     Object empty = Composer.Companion.getEmpty();
     Unit unit = Unit.INSTANCE;
@@ -109,7 +110,7 @@ public final class SwitchLambda implements lx2 {
               // null.
               if (onFeedback != null && feedbackAction != null) {
                 composer2.W(-332334010);
-                AppUiHelpers.renderLabelText(AppIcons.feedback, vm6.o(R.string.app_feedback_entry, composer2), feedbackAction, null, colors.textSecondary, composer2, 0, 8);
+                AppUiHelpers.renderLabelText(AppIcons.feedback, ComposeHelpersKt.stringRes(R.string.app_feedback_entry, composer2), feedbackAction, null, colors.textSecondary, composer2, 0, 8);
               } else {
                 composer2.W(-1712314006);
               }
@@ -195,11 +196,11 @@ public final class SwitchLambda implements lx2 {
             i42 |= composer4.f(screenState) ? 4 : 2;
           }
           if (composer4.N(i42 & 1, (i42 & 0x13) != 18)) {
-            String string = vm6.o(R.string.wallet_rules_title, composer4);
+            String string = ComposeHelpersKt.stringRes(R.string.wallet_rules_title, composer4);
             int scopeBits = i42 & 0xe;
             SheetUi.Header(screenState, string, null, false, composer4, scopeBits, 6);
             Modifier base = Modifier.Companion;
-            UiTraceUtils.CenteredColumn(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(-350432120, true, new ListLambda(entries, (byte)2), composer4), composer4, 54, 0);
+            UiTraceUtils.CenteredColumn(CallScreenUtils.paddingEachDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(-350432120, true, new ListLambda(entries, (byte)2), composer4), composer4, 54, 0);
             // Every path below closes this group exactly once: in the null branch, after the
             // unavailable text, or after the optional period suffix.
             composer4.W(-1776815742);
@@ -237,17 +238,17 @@ public final class SwitchLambda implements lx2 {
               // the range text, a space, then the period text.
               if (minText != null && maxText != null) {
                 composer4.W(1877067457);
-                limitsText = vm6.p(R.string.wallet_withdraw_limits_range, new Object[] { minText, maxText }, composer4);
+                limitsText = ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_limits_range, new Object[] { minText, maxText }, composer4);
                 composer4.p(false);
               }
               else if (minText != null) {
                 composer4.W(1877070234);
-                limitsText = vm6.p(R.string.wallet_withdraw_limits_min, new Object[] { minText }, composer4);
+                limitsText = ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_limits_min, new Object[] { minText }, composer4);
                 composer4.p(false);
               }
               else if (maxText != null) {
                 composer4.W(1877072794);
-                limitsText = vm6.p(R.string.wallet_withdraw_limits_max, new Object[] { maxText }, composer4);
+                limitsText = ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_limits_max, new Object[] { maxText }, composer4);
                 composer4.p(false);
               }
               else {
@@ -255,7 +256,7 @@ public final class SwitchLambda implements lx2 {
               }
               WindowTime periodAmount = remember.periodAmount;
               if (periodAmount != null) {
-                limitsText = limitsText + " " + vm6.p(R.string.wallet_withdraw_limits_period, new Object[] { Sequencer.wrapLtr(SemanticsNodeUtils.format(periodAmount)) }, composer4);
+                limitsText = limitsText + " " + ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_limits_period, new Object[] { Sequencer.wrapLtr(SemanticsNodeUtils.format(periodAmount)) }, composer4);
                 composer4.p(false);
               } else {
                 composer4.p(false);
@@ -267,12 +268,12 @@ public final class SwitchLambda implements lx2 {
             }
             else {
               composer4.W(-887399929);
-              qw7 body = qw7.a(StylePresets.INSTANCE.smallText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
+              TextStyle body = TextStyle.copy(StylePresets.INSTANCE.smallText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
               long textColor = ((AppColors)composer4.j(LocaleTypography.uiConfigKey)).textSecondary;
-              TextRenderer.Text(limitsText, wa8.j0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer4, 48, 0, 131064);
+              TextRenderer.Text(limitsText, CallScreenUtils.paddingEachDefault(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer4, 48, 0, 131064);
               composer4.p(false);
             }
-            String supportLabel = vm6.o(R.string.wallet_rules_support, composer4);
+            String supportLabel = ComposeHelpersKt.stringRes(R.string.wallet_rules_support, composer4);
             // Uses | rather than || so composer4.f(onSupport) runs on every composition, whatever
             // the left side is. The action is rebuilt when the caller reported a new screenState
             // (slot bits equal 4) or when onSupport changed.
@@ -283,7 +284,7 @@ public final class SwitchLambda implements lx2 {
               composer4.f0(supportAction);
             }
             Function0 onSupportClick = (Function0)supportAction;
-            Modifier buttonModifier = wa8.j0(base, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = CallScreenUtils.paddingEachDefault(base, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             ml3 supportIcon = AppIcons.support;
             AppUiHelpers.renderSelectableChip(supportLabel, onSupportClick, buttonModifier, ButtonStyle.Outline, null, supportIcon, false, false, false, 0.0f, 0.0f, composer4, 3456, 0, 2000);
           }
@@ -299,9 +300,9 @@ public final class SwitchLambda implements lx2 {
           Composer composer5 = (Composer)p2;
           int i52 = (Integer)p3;
           if (composer5.N(i52 & 1, (i52 & 0x11) != 16)) {
-            UiTraceUtils.InfoRow(vm6.o(R.string.wallet_withdraw_confirm_amount, composer5), SemanticsNodeUtils.format(amount), null, 0L, null, composer5, 0, 28);
+            UiTraceUtils.InfoRow(ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_amount, composer5), SemanticsNodeUtils.format(amount), null, 0L, null, composer5, 0, 28);
             UiTraceUtils.Divider(0, composer5);
-            String feeLabel = vm6.o(R.string.wallet_withdraw_quote_fee, composer5);
+            String feeLabel = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_quote_fee, composer5);
             String feeText;
             if (fee != null) {
               BigDecimal feeValue = rj7.z(fee.amount);
@@ -330,7 +331,7 @@ public final class SwitchLambda implements lx2 {
             else {
               composer5.W(960220147);
               UiTraceUtils.Divider(0, composer5);
-              String paidToLabel = vm6.o(R.string.wallet_withdraw_confirm_paid_to, composer5);
+              String paidToLabel = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_paid_to, composer5);
               String methodLabel = PayoutMethodNames.label(payeeTargetWire.method, composer5);
               // The array is created as String[], so every value stored in it must be a String. A
               // non-String under "account_name" or "ifsc" throws ArrayStoreException, and one
@@ -390,7 +391,7 @@ public final class SwitchLambda implements lx2 {
               ApiError errors = ((PasswordState)passwordState.getValue()).errors;
               String passwordError = errors != null ? errors.fieldError("password") : null;
               boolean loading = ((PasswordState)passwordState.getValue()).loading;
-              String submitLabel = vm6.o(R.string.withdrawal_password_forgot_submit, composer6);
+              String submitLabel = ComposeHelpersKt.stringRes(R.string.withdrawal_password_forgot_submit, composer6);
               boolean h3 = composer6.h(dataStoreHolder);
               Object resetAction = composer6.K();
               if (h3 || resetAction == empty) {
@@ -428,7 +429,7 @@ public final class SwitchLambda implements lx2 {
           // The paused banner shows only for a payee that is not bound while changes are paused.
           if (!payeeWire.bound && payeeWire.changesPaused) {
             composer7.W(1152895202);
-            WalletUiUtils.Banner(vm6.o(R.string.payee_change_paused, composer7), BannerTone.Info, null, composer7, 48, 4);
+            WalletUiUtils.Banner(ComposeHelpersKt.stringRes(R.string.payee_change_paused, composer7), BannerTone.Info, null, composer7, 48, 4);
           }
           else {
             composer7.W(1380084971);
@@ -461,7 +462,7 @@ public final class SwitchLambda implements lx2 {
             Updater.set(composer7, columnModifier, LayoutNodeKeys.SetModifier);
             if (payeeTargetWire2.undeliverable) {
               composer7.W(-1028402177);
-              WalletUiUtils.Banner(vm6.o(R.string.payee_undeliverable_reminder, composer7), BannerTone.Warning, null, composer7, 48, 4);
+              WalletUiUtils.Banner(ComposeHelpersKt.stringRes(R.string.payee_undeliverable_reminder, composer7), BannerTone.Warning, null, composer7, 48, 4);
             }
             else {
               composer7.W(-1815612806);
@@ -542,7 +543,7 @@ public final class SwitchLambda implements lx2 {
             }
             else {
               composer9.W(-643106118);
-              qw7 body = StylePresets.INSTANCE.bodyText();
+              TextStyle body = StylePresets.INSTANCE.bodyText();
               TextRenderer.Text(timeText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer9, 0, 0, 131066);
               composer9.p(false);
             }
@@ -567,11 +568,11 @@ public final class SwitchLambda implements lx2 {
             i102 |= composer10.f(screenState2) ? 4 : 2;
           }
           if (composer10.N(i102 & 1, (i102 & 0x13) != 18)) {
-            String title = vm6.o(regionOption.titleRes, composer10);
+            String title = ComposeHelpersKt.stringRes(regionOption.titleRes, composer10);
             int scopeBits = i102 & 0xe;
             SheetUi.Header(screenState2, title, null, false, composer10, scopeBits, 6);
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier columnModifier = CallScreenUtils.paddingEachDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Start, composer10, 6);
             int columnHash = Long.hashCode(composer10.T);
             CompositionLocalMap columnLocals = composer10.getCurrentCompositionLocalMap();
@@ -636,21 +637,21 @@ public final class SwitchLambda implements lx2 {
               Updater.set(composer10, dotWrapped, modifierSetter);
               String numberText = String.valueOf(number);
               StylePresets presets = StylePresets.INSTANCE;
-              Sequencer.StyledText(numberText, qw7.a(presets.labelText(), 0L, bm6.n(14), null, null, 0L, null, 0, 0, 0L, null, 16777213), colors.onAccent, null, 0, composer10, 0, 24);
+              Sequencer.StyledText(numberText, TextStyle.copy(presets.labelText(), 0L, bm6.n(14), null, null, 0L, null, 0, 0, 0L, null, 16777213), colors.onAccent, null, 0, composer10, 0, 24);
               // Closes the number circle; the row itself is closed after the step text.
               composer10.p(true);
-              String stepText = vm6.o(stepRes, composer10);
-              qw7 rowTextStyle = qw7.a(presets.largeText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(22), null, 16646143);
+              String stepText = ComposeHelpersKt.stringRes(stepRes, composer10);
+              TextStyle rowTextStyle = TextStyle.copy(presets.largeText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(22), null, 16646143);
               long stepColor = colors.textPrimary;
-              TextRenderer.Text(stepText, wa8.j0(new LayoutWeightElement(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
+              TextRenderer.Text(stepText, CallScreenUtils.paddingEachDefault(new LayoutWeightElement(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
               composer10.p(true);
               index = number;
             }
             // p(false) closes the step-list group, and p(true) closes the column node.
             composer10.p(false);
             composer10.p(true);
-            no6.g(composer10, SizeKt.height(base, 26.0f));
-            String registerLabel = vm6.o(R.string.welcome_register, composer10);
+            SpacerKt.Spacer(SizeKt.height(base, 26.0f), composer10, 0);
+            String registerLabel = ComposeHelpersKt.stringRes(R.string.welcome_register, composer10);
             // Same rule as the support button: | keeps the f(onRegister) call unconditional. The
             // action is rebuilt when screenState2 was reported changed or onRegister changed.
             boolean invalid = scopeBits == 4 | composer10.f(onRegister);
@@ -681,7 +682,7 @@ public final class SwitchLambda implements lx2 {
           }
           if (composer11.N(i122 & 1, (i122 & 0x13) != 18)) {
             // The calling code gets a "+" prefix, so "44" shows as "+44" next to the currency.
-            String summary = vm6.p(R.string.user_region_line_summary, new Object[] { Sequencer.wrapLtr("+".concat(lineInfo.callingCode)), lineInfo.currency }, composer11);
+            String summary = ComposeHelpersKt.formattedStringResource(R.string.user_region_line_summary, new Object[] { Sequencer.wrapLtr("+".concat(lineInfo.callingCode)), lineInfo.currency }, composer11);
             boolean selected = lineInfo.equals((LineInfo)selectedLine.getValue());
             ml3 forwardIcon = Icons2.forward;
             int lineBits = i122 & 0xe;
@@ -710,7 +711,7 @@ public final class SwitchLambda implements lx2 {
           if (composer12.N(i132 & 1, (i132 & 0x11) != 16)) {
             bm6.c(0, composer12);
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = ts3.F(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ns3.Max);
+            Modifier rowModifier = ts3.F(CallScreenUtils.paddingEachDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ns3.Max);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Top, composer12, 6);
             int rowHash = Long.hashCode(composer12.T);
             CompositionLocalMap rowLocals = composer12.getCurrentCompositionLocalMap();
@@ -743,9 +744,9 @@ public final class SwitchLambda implements lx2 {
             composer12.p(false);
             composer12.p(true);
             // onRegister is passed directly here rather than through a cached action.
-            AppUiHelpers.renderSelectableChip(vm6.o(R.string.welcome_register, composer12), onRegister, wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer12, 0, 0, 2040);
-            String alternateText = vm6.o(R.string.welcome_alternate, composer12);
-            String signInText = vm6.o(R.string.user_action_sign_in, composer12);
+            AppUiHelpers.renderSelectableChip(ComposeHelpersKt.stringRes(R.string.welcome_register, composer12), onRegister, CallScreenUtils.paddingEachDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer12, 0, 0, 2040);
+            String alternateText = ComposeHelpersKt.stringRes(R.string.welcome_alternate, composer12);
+            String signInText = ComposeHelpersKt.stringRes(R.string.user_action_sign_in, composer12);
             boolean h = composer12.h(authKey);
             Object signInAction = composer12.K();
             if (h || signInAction == empty) {

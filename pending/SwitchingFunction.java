@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Each instance runs one of the branches in invoke, chosen by kind; the target passed in must have
@@ -371,10 +372,10 @@ public final class SwitchingFunction implements Function1 {
                 {
                     nw5 serializer = (nw5) target;
                     t21 builder = (t21) p1;
-                    t21.a(builder, "type", StringSerializer.b);
+                    t21.a(builder, "type", StringSerializer.INSTANCE.getDescriptor());
                     t21.a(builder, "value",
                             no6.k("kotlinx.serialization.Polymorphic<" + ((s21) serializer.a).f() + ">", oz6.b, new SerialDescriptor[0]));
-                    builder.b = mb2.a;
+                    builder.b = EmptyList.INSTANCE;
                     return Unit.INSTANCE;
                 }
             case 27:

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -131,7 +133,7 @@ public abstract class UiTraceUtils {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
             Modifier modifierWrapped = CallScreenUtils.materializeModifier(composer, styledWithCornerShape);
-            ComposerHolder.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only the updates below run.
@@ -163,7 +165,7 @@ public abstract class UiTraceUtils {
             Modifier modifierStyle = ModifierStyles.styledWithCornerShape(
                     SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f),
                     colors.outline, BasicShapes.rectangle);
-            BoxHelper.box(modifierStyle, composer, 0);
+            BoxKt.Box(modifierStyle, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -239,7 +241,7 @@ public abstract class UiTraceUtils {
             int outerCompositeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.materializeModifier(composer, paddedModifier);
-            ComposerHolder.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             FlowBuilder nodeFactory = LayoutNode.S;
@@ -351,7 +353,7 @@ public abstract class UiTraceUtils {
             int wrapperHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap wrapperLocals = composer.currentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.materializeModifier(composer, paddedClickable);
-            ComposerHolder.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -580,8 +582,8 @@ public abstract class UiTraceUtils {
     public static final String getStringResource(int resourceId, Composer composer) {
         // Reading the configuration local ties callers to configuration changes, so the string is
         // resolved again when, for example, the locale changes.
-        composer.consume(ContextLocals.configuration);
-        String str = ((Context) composer.consume(ContextLocals.context)).getResources().getString(resourceId);
+        composer.consume(AndroidCompositionLocals.LocalConfiguration);
+        String str = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources().getString(resourceId);
         return str;
     }
     /**

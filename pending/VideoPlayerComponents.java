@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -65,7 +66,7 @@ public abstract class VideoPlayerComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
-            ComposerHolder.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // A new node is created on insertion and reused otherwise. The setters after it must
             // keep this order.
@@ -200,7 +201,7 @@ public abstract class VideoPlayerComponents {
                 retryAction = closeAction;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(LocalContextHolder.local);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Activity activity = (Activity) composer.consume(LocalActivityHolder.local);
             ViewModelStoreOwner settings = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             boolean settingsChanged = composer.changed(null) | composer.changed(settings);
@@ -456,7 +457,7 @@ public abstract class VideoPlayerComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
-            ComposerHolder.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -533,7 +534,7 @@ public abstract class VideoPlayerComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, semantics);
-            ComposerHolder.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -72,7 +73,7 @@ public final class VideoPlayerContent implements Function2 {
         // When composer.N rejects the flags, the whole body is skipped and composer.Q runs
         // instead. Its second argument is whether the low two bits differ from 2.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            View view = (View) composer.j(hd.f);
+            View view = (View) composer.j(AndroidCompositionLocals.LocalView);
             boolean viewChanged = composer.h(view);
             boolean visible = this.isVisible;
             boolean viewEffectChanged = viewChanged | composer.g(visible);
@@ -112,7 +113,7 @@ public final class VideoPlayerContent implements Function2 {
             // setters, in that order.
             composer.Z();
             boolean inserting = composer.S;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -151,7 +152,7 @@ public final class VideoPlayerContent implements Function2 {
             dc8 insets = tm6.h(composer).o;
             oi otherInsets = tm6.h(composer).b;
             p78 combinedInsets = new p78(insets, otherInsets);
-            Modifier topBarModifier = SizeKt.height(wa8.f0(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
+            Modifier topBarModifier = SizeKt.height(CallScreenUtils.paddingAll(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
             MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int topBarHash = Long.hashCode(composer.T);
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
@@ -201,8 +202,8 @@ public final class VideoPlayerContent implements Function2 {
             // p(false). The empty else branch does the same, so the calls stay balanced.
             if (error != null) {
                 composer.W(-431055141);
-                String body = vm6.o(R.string.help_state_failed_body, composer);
-                String retryLabel = vm6.o(R.string.user_status_try_again, composer);
+                String body = ComposeHelpersKt.stringRes(R.string.help_state_failed_body, composer);
+                String retryLabel = ComposeHelpersKt.stringRes(R.string.user_status_try_again, composer);
                 // The retry action is cached and rebuilt only when player changes.
                 boolean retryChanged = composer.h(player);
                 Object retryAction = composer.K();
@@ -213,8 +214,8 @@ public final class VideoPlayerContent implements Function2 {
                 Function0 onRetryClick = (Function0) retryAction;
                 ml3 retryIcon = b93.e;
                 DialogAction action = new DialogAction(retryLabel, onRetryClick, retryIcon, false, false, jg0.Primary, 56);
-                Modifier errorModifier = SizeKt.widthIn(wa8.f0(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
-                String title = vm6.o(R.string.help_state_failed_title, composer);
+                Modifier errorModifier = SizeKt.widthIn(CallScreenUtils.paddingAll(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
+                String title = ComposeHelpersKt.stringRes(R.string.help_state_failed_title, composer);
                 qk6.m(tg7.Error, body, action, errorModifier, title, null, false, composer, 6, 96);
                 composer.p(false);
                 controlsFallback = false;
@@ -235,7 +236,7 @@ public final class VideoPlayerContent implements Function2 {
                 composer.p(false);
             } else if (this.showReader) {
                 composer.W(-477123590);
-                String loadingLabel = vm6.o(R.string.app_reader_loading, composer);
+                String loadingLabel = ComposeHelpersKt.stringRes(R.string.app_reader_loading, composer);
                 long indicatorColor = z71.c;
                 Modifier indicatorModifier = SizeKt.size(boxScope.a(modifier, routeContext), 40.0F);
                 boolean labelChanged = composer.f(loadingLabel);
@@ -252,7 +253,7 @@ public final class VideoPlayerContent implements Function2 {
             } else if ((Boolean) stateValue.getValue() && !playing) {
                 composer.W(-431021510);
                 ml3 playIcon = l96.b;
-                String playLabel = vm6.o(R.string.home_video_play, composer);
+                String playLabel = ComposeHelpersKt.stringRes(R.string.home_video_play, composer);
                 MeasurePolicy playModifier = BoxKt.maybeCachedBoxMeasurePolicy(modifier, routeContext);
                 boolean videoStateChanged = composer.h(videoState);
                 Object playAction = composer.K();

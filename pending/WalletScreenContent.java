@@ -7,7 +7,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -59,7 +58,7 @@ public final class WalletScreenContent implements TriFunction {
                     int hash = Long.hashCode(c.T);
                     CompositionLocalMap e = c.getCurrentCompositionLocalMap();
                     Modifier rowMod = CallScreenUtils.rememberWrapped(c, Modifier.Companion);
-                    ComposerHolder.instance.getClass();
+                    LayoutNode.Companion.getClass();
                     c.Z();
                     if (c.S) {
                         c.k(LayoutNode.S);
@@ -97,7 +96,7 @@ public final class WalletScreenContent implements TriFunction {
                         listComposer.W(-1482164757);
                         String n = StringResolver.getStringRes(R.string.user_common_unavailable, listComposer);
                         StylePresets presets = StylePresets.INSTANCE;
-                        TextRenderer.Text(n, null, theme.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.large(), 0L, TextUnits.sp(28), cu2.g, null, 0L, null, 0, 0, TextUnits.sp(50), null, 16646137), listComposer, 0, 0, 131066);
+                        TextRenderer.Text(n, null, theme.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(StylePresets.large(), 0L, TextUnits.sp(28), cu2.g, null, 0L, null, 0, 0, TextUnits.sp(50), null, 16646137), listComposer, 0, 0, 131066);
                         listComposer.p(false);
                     } else {
                         listComposer.W(-1481960498);
@@ -133,7 +132,7 @@ public final class WalletScreenContent implements TriFunction {
                                 composer.W(-630959374);
                                 String currency = bucket.currency;
                                 Modifier paddingModifier = CallScreenUtils.paddingSymmetricDefault(Modifier.Companion, 0.0F, 8.0F, 1);
-                                TextRenderer.Text(currency, paddingModifier, theme.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143), composer, 48, 0, 131064);
+                                TextRenderer.Text(currency, paddingModifier, theme.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143), composer, 48, 0, 131064);
                             } else {
                                 composer.W(-630826756);
                             }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.saveable.RememberSaveableKt
+import androidx.compose.ui.platform.AndroidCompositionLocals
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.foundation.layout.SizeKt
@@ -972,7 +974,7 @@ abstract class WireParsing {
                     baseStyle, 0L, fontSize, FontWeight.Bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
                 )
                 val labelColor = colors.textPrimary
-                val weight = WeightModifier(1.0f, true)
+                val weight = LayoutWeightElement(1.0f, true)
                 var semanticsBlock = composer.rememberedValue()
                 // The semantics block has no inputs, so it is created once and afterwards taken
                 // from the slot.
@@ -1370,7 +1372,7 @@ abstract class WireParsing {
                     ),
                     iconTint, composer, 432, 0
                 )
-                val weight = WeightModifier(1.0f, true)
+                val weight = LayoutWeightElement(1.0f, true)
                 var semanticsBlock = composer.rememberedValue()
                 if (semanticsBlock === Composer.Companion.empty) {
                     semanticsBlock = SemanticsLambdas(13.toByte())
@@ -1501,7 +1503,7 @@ abstract class WireParsing {
                 val uiState = SnapshotStateKt.collectAsState(uiFlow, uiFlow.value, composer, 0, 0)
                 val statusState = SnapshotStateKt.collectAsState(viewModel.statusFlow, composer)
                 val snackbar = composer.consume(SnackbarLocals.host) as SnackbarController
-                val context = composer.consume(AndroidLocals.context) as Context
+                val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
                 val networkError = StringResolver.string(R.string.app_errors_network, composer)
                 val emptyMarker = Composer.Companion.empty
                 // confirmVisible starts false, while taskComparison and statusError start null.
@@ -2286,7 +2288,7 @@ abstract class WireParsing {
             val dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
-                val context = composer.consume(AndroidLocals.context) as Context
+                val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
                 val contextChanged = composer.changed(context)
                 var launcherValue = composer.rememberedValue()
                 val emptyMarker = Composer.Companion.empty

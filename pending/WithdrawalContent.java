@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -89,7 +90,7 @@ public final class WithdrawalContent implements Function2 {
             // box are closed in that order by the three p(true) calls below.
             content.Z();
             boolean inserting = content.S;
-            iu3 nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 content.k(nodeFactory);
             } else {
@@ -107,7 +108,7 @@ public final class WithdrawalContent implements Function2 {
             Updater.set(content, materialized, setModifier);
             // Only the last of the four padding values is nonzero. It comes from the .a of
             // containerHeightPxState's value and is read on every pass.
-            Modifier paddedModifier = wa8.j0(fillElement, 0.0f, 0.0f, 0.0f, ((a52) this.containerHeightPxState.getValue()).a, 7);
+            Modifier paddedModifier = CallScreenUtils.paddingEachDefault(fillElement, 0.0f, 0.0f, 0.0f, ((a52) this.containerHeightPxState.getValue()).a, 7);
             Modifier companion = Modifier.Companion;
             Modifier insetsPadding;
             // Each branch opens a group with its own W key and closes it with p(false), so either
@@ -207,7 +208,7 @@ public final class WithdrawalContent implements Function2 {
             ed0 scope = ed0.a;
             Modifier columnModifier = scope.a(companion, columnAlignment);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            q81 columnMeasurePolicy = p81.a(Arrangement.Top, horizontalAlignment, content, 48);
+            q81 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, content, 48);
             int columnKeyHash = Long.hashCode(content.T);
             CompositionLocalMap columnLocalMap = content.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CallScreenUtils.materializeModifier(content, columnModifier);

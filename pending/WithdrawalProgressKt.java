@@ -1,6 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Compose screens for a withdrawal's progress. Each function reads a change mask with bit 0 and
@@ -66,10 +67,10 @@ public abstract class WithdrawalProgressKt {
         // The second argument is false only when bit 0 is clear and both parameters have their low
         // bit set. 0x13 keeps bits 0, 1 and 4, and 18 = 2 + 16.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            CopyAction copyAction = ClipboardKt.rememberCopyAction(ComposeHelpersKt.getStringRes(R.string.wallet_progress_copied, composer), composer);
-            String stringRes = ComposeHelpersKt.getStringRes(R.string.wallet_progress_request_id, composer);
-            CopyAction copyAction2 = ClipboardKt.rememberCopyAction(ComposeHelpersKt.getStringRes(R.string.wallet_progress_utr_copied, composer), composer);
-            String stringRes2 = ComposeHelpersKt.getStringRes(R.string.wallet_progress_utr, composer);
+            CopyAction copyAction = ClipboardKt.rememberCopyAction(ComposeHelpersKt.stringRes(R.string.wallet_progress_copied, composer), composer);
+            String stringRes = ComposeHelpersKt.stringRes(R.string.wallet_progress_request_id, composer);
+            CopyAction copyAction2 = ClipboardKt.rememberCopyAction(ComposeHelpersKt.stringRes(R.string.wallet_progress_utr_copied, composer), composer);
+            String stringRes2 = ComposeHelpersKt.stringRes(R.string.wallet_progress_utr, composer);
             UiTraceUtils.CenteredColumn(null, ComposableLambdaKt.rememberComposableLambda(120540567, true, new ComposeLambda(str, withdrawal, stringRes2, stringRes, copyAction2, copyAction), composer), composer, 48, 1);
         } else {
             composer.Q();
@@ -154,12 +155,12 @@ public abstract class WithdrawalProgressKt {
             InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             builder.addInitializer(fc6.a(ScreenViewModel.class), factory);
             ScreenViewModel viewModel = (ScreenViewModel) InviteScreens.obtainViewModel(fc6.a(ScreenViewModel.class), current, str, builder.build(), TeamMemberUtils.getCreationExtras(current), composer);
-            rg7 stateFlow = viewModel.uiState;
+            MutableStateFlow stateFlow = viewModel.uiState;
             State uiStateHolder = SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             RegistryEntry registry2 = LocalRegistry.current(composer);
             boolean registry2Changed = composer.f(null) | composer.f(registry2);
             Object rememberedRunner = composer.K();
-            rg7 stateFlow2 = ((Runner) (registry2Changed || rememberedRunner == empty ? sx5.n(Runner.class, registry2, null, null, composer) : rememberedRunner)).state;
+            MutableStateFlow stateFlow2 = ((Runner) (registry2Changed || rememberedRunner == empty ? sx5.n(Runner.class, registry2, null, null, composer) : rememberedRunner)).state;
             MutableState runnerStateHolder = SnapshotStateKt.collectAsState(stateFlow2, stateFlow2.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedValue2 = composer.K();
@@ -199,9 +200,9 @@ public abstract class WithdrawalProgressKt {
                         rememberedValue5 = new AuthKeyLambda(authKey, (byte) 22);
                         composer.f0(rememberedValue5);
                     }
-                    StatusScreens.showNotFound((Function0) rememberedValue5, ComposeHelpersKt.getStringRes(R.string.wallet_progress_not_found_title, composer),
-                            ComposeHelpersKt.getStringRes(R.string.wallet_progress_not_found_body, composer), null,
-                            ComposeHelpersKt.getStringRes(R.string.wallet_links_history, composer), false, composer, 0, 104);
+                    StatusScreens.showNotFound((Function0) rememberedValue5, ComposeHelpersKt.stringRes(R.string.wallet_progress_not_found_title, composer),
+                            ComposeHelpersKt.stringRes(R.string.wallet_progress_not_found_body, composer), null,
+                            ComposeHelpersKt.stringRes(R.string.wallet_links_history, composer), false, composer, 0, 104);
                     // This early return closes its own group and registers its own restart lambda,
                     // because the shared restart code at the end is skipped.
                     composer.p(false);
@@ -220,7 +221,7 @@ public abstract class WithdrawalProgressKt {
             // onRefresh and the refreshing flag from the loaded state.
             if (state.finished) {
                 composer.W(723927769);
-                String stringRes = ComposeHelpersKt.getStringRes(R.string.wallet_progress_title, composer);
+                String stringRes = ComposeHelpersKt.stringRes(R.string.wallet_progress_title, composer);
                 int changed5 = (dirty & 0xe) != 4 && !composer.h(authKey) ? 0 : 1;
                 Object rememberedValue5 = composer.K();
                 if (changed5 != 0 || rememberedValue5 == empty) {
@@ -232,7 +233,7 @@ public abstract class WithdrawalProgressKt {
                 composer.p(false);
             } else {
                 composer.W(724081901);
-                String stringRes2 = ComposeHelpersKt.getStringRes(R.string.wallet_progress_title, composer);
+                String stringRes2 = ComposeHelpersKt.stringRes(R.string.wallet_progress_title, composer);
                 int changed6 = (dirty & 0xe) != 4 && !composer.h(authKey) ? 0 : 1;
                 Object rememberedValue6 = composer.K();
                 if (changed6 != 0 || rememberedValue6 == empty) {
@@ -302,7 +303,7 @@ public abstract class WithdrawalProgressKt {
             LayoutNode.Companion.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            iu3 constructor = LayoutNode.S;
+            Function0 constructor = LayoutNode.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -375,9 +376,9 @@ public abstract class WithdrawalProgressKt {
                 long tint = appColors.iconTint;
                 IconViews.show(icon, null, SizeKt.size(modifier, 18.0F), tint, composer, 432, 0);
                 composer.p(true);
-                String title = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_submitted_title, composer);
+                String title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_submitted_title, composer);
                 StylePresets presets = StylePresets.INSTANCE;
-                qw7 titleStyle = StylePresets.reduced();
+                TextStyle titleStyle = StylePresets.reduced();
                 TextRenderer.Text(title, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -454,7 +455,7 @@ public abstract class WithdrawalProgressKt {
             if (destination.length() > 0) {
                 composer.W(-947779606);
                 String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_to, new Object[]{Sequencer.wrapBidi(destination)}, composer);
-                qw7 bodyStyle = StylePresets.INSTANCE.bodyStyle();
+                TextStyle bodyStyle = StylePresets.INSTANCE.bodyStyle();
                 TextRenderer.Text(stringFormatted, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.W(-947665247);
@@ -521,7 +522,7 @@ public abstract class WithdrawalProgressKt {
             // The done chip calls back on authKey and appears only when submitted is true.
             if (submitted) {
                 composer.W(-97052672);
-                String stringRes = ComposeHelpersKt.getStringRes(R.string.wallet_progress_done, composer);
+                String stringRes = ComposeHelpersKt.stringRes(R.string.wallet_progress_done, composer);
                 int changed5 = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(authKey)) ? 0 : 1;
                 Object rememberedValue = composer.K();
                 if (changed5 != 0 || rememberedValue == empty) {

@@ -26,7 +26,7 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
     static {
         WithdrawalWireSerializer inst = new WithdrawalWireSerializer();
         INSTANCE = inst;
-        // The 18 must equal the number of k calls below. Reordering the names shifts every index
+        // The 18 must equal the number of addElement calls below. Reordering the names shifts every index
         // and every bit of the decoded mask.
         PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.WithdrawalWire", inst, 18);
         // order_no is the only name registered with false. It is also the one field d always
@@ -58,13 +58,13 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
         CompositeDecoder cd = decoder.beginStructure(desc);
         boolean loop = true;
         // Bit i of field is set when index i is read. A record holding only order_no, state and
-        // slow gives 1 + 256 + 65536 = 65793, and KeyHolderC receives that mask with the values.
+        // slow gives 1 + 256 + 65536 = 65793, and WithdrawalWire receives that mask with the values.
         int field = 0;
         String orderNo = null, submittedAt = null, method = null, accountTail = null;
         String accountMasked = null, state = null, stage = null, note = null;
         String reason = null, reviewedAt = null, payingAt = null, paidAt = null;
         String bankReference = null, next = null;
-        WindowTime amount = null, fee = null, expected = null;
+        Money amount = null, fee = null, expected = null;
         boolean slow = false;
 
         while (loop) {
@@ -78,7 +78,7 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
                     field |= 1;
                     break;
                 case 1:
-                    amount = (WindowTime) cd.decodeNullableSerializableElement(desc, 1, WindowTimeSerializer.INSTANCE, amount);
+                    amount = (Money) cd.decodeNullableSerializableElement(desc, 1, MoneySerializer.INSTANCE, amount);
                     field |= 2;
                     break;
                 case 2:
@@ -98,11 +98,11 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
                     field |= 32;
                     break;
                 case 6:
-                    fee = (WindowTime) cd.decodeNullableSerializableElement(desc, 6, WindowTimeSerializer.INSTANCE, fee);
+                    fee = (Money) cd.decodeNullableSerializableElement(desc, 6, MoneySerializer.INSTANCE, fee);
                     field |= 64;
                     break;
                 case 7:
-                    expected = (WindowTime) cd.decodeNullableSerializableElement(desc, 7, WindowTimeSerializer.INSTANCE, expected);
+                    expected = (Money) cd.decodeNullableSerializableElement(desc, 7, MoneySerializer.INSTANCE, expected);
                     field |= 128;
                     break;
                 case 8:
@@ -152,14 +152,14 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
             }
         }
         cd.endStructure(desc);
-        return new KeyHolderC(field, orderNo, amount, submittedAt, method, accountTail, accountMasked, fee, expected,
+        return new WithdrawalWire(field, orderNo, amount, submittedAt, method, accountTail, accountMasked, fee, expected,
                 state, stage, note, reason, reviewedAt, payingAt, paidAt, bankReference, slow, next);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer str = StringSerializer.INSTANCE;
-        WindowTimeSerializer wt = WindowTimeSerializer.INSTANCE;
+        MoneySerializer wt = MoneySerializer.INSTANCE;
         // Entries follow the same index order as the names. Only order_no, state, stage and slow
         // are not wrapped by getNullable, matching the fields that deserialize reads with decodeStringElement and decodeBooleanElement instead of decodeNullableSerializableElement.
         return new KSerializer[]{
@@ -186,9 +186,9 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // Only KeyHolderC values are accepted; any other type fails this cast with a
+        // Only WithdrawalWire values are accepted; any other type fails this cast with a
         // ClassCastException.
-        KeyHolderC item = (KeyHolderC) value;
+        WithdrawalWire item = (WithdrawalWire) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder ce = encoder.beginStructure(desc);
 
@@ -198,7 +198,7 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
         // differs from the skipped one: null here, the empty string for state and stage, false for
         // slow.
         if (ce.shouldEncodeElementDefault(desc, 1) || item.amount != null) {
-            ce.encodeNullableSerializableElement(desc, 1, WindowTimeSerializer.INSTANCE, item.amount);
+            ce.encodeNullableSerializableElement(desc, 1, MoneySerializer.INSTANCE, item.amount);
         }
         if (ce.shouldEncodeElementDefault(desc, 2) || item.submittedAt != null) {
             ce.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, item.submittedAt);
@@ -213,10 +213,10 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
             ce.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, item.accountMasked);
         }
         if (ce.shouldEncodeElementDefault(desc, 6) || item.fee != null) {
-            ce.encodeNullableSerializableElement(desc, 6, WindowTimeSerializer.INSTANCE, item.fee);
+            ce.encodeNullableSerializableElement(desc, 6, MoneySerializer.INSTANCE, item.fee);
         }
         if (ce.shouldEncodeElementDefault(desc, 7) || item.expected != null) {
-            ce.encodeNullableSerializableElement(desc, 7, WindowTimeSerializer.INSTANCE, item.expected);
+            ce.encodeNullableSerializableElement(desc, 7, MoneySerializer.INSTANCE, item.expected);
         }
         // state and stage are compared with the empty string, not null, and are written through x
         // rather than A.
