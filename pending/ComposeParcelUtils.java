@@ -77,9 +77,9 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(rememberedHasUpdate);
         }
         boolean hasUpdate = (Boolean) rememberedHasUpdate;
-        State statusState = StateCollectors.collectAsState(((UpdateManager) managerHandle).statusFlow, composer);
+        State statusState = SnapshotStateKt.collectAsState(((UpdateManager) managerHandle).statusFlow, composer);
         UpdateManager manager = (UpdateManager) managerHandle;
-        State busyState = StateCollectors.collectAsState(manager.busyFlow, composer);
+        State busyState = SnapshotStateKt.collectAsState(manager.busyFlow, composer);
         Object rememberedPermission = composer.rememberedValue();
         if (rememberedPermission == empty) {
             // Remembered with no keys, so the initial canRequestPackageInstalls value is read only
@@ -358,7 +358,7 @@ public abstract class ComposeParcelUtils {
         // 146 (0x92) means all three parameters are known unchanged and bit 0 is clear. Only then
         // is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             if (showDivider) {
                 composer.startReplaceGroup(-84921653);
@@ -514,10 +514,10 @@ public abstract class ComposeParcelUtils {
                     Reflections.kotlinClass(TeamHistoryViewModel.class), owner.getViewModelStore(), null, extras, null,
                     scope, null);
             StateStream uiStream = viewModel.uiState;
-            MutableState uiState = StateCollectors.collectWithInitial(uiStream, uiStream.getValue(), composer, 0, 0);
+            MutableState uiState = SnapshotStateKt.collectAsState(uiStream, uiStream.getValue(), composer, 0, 0);
             StateStream loadStream = viewModel.loadState;
-            MutableState loadState = StateCollectors.collectWithInitial(loadStream, loadStream.getValue(), composer, 0, 0);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
+            MutableState loadState = SnapshotStateKt.collectAsState(loadStream, loadStream.getValue(), composer, 0, 0);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             boolean startChanged = composer.changedInstance(viewModel);
             Object rememberedStart = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -609,7 +609,7 @@ public abstract class ComposeParcelUtils {
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             // A null total is treated as 0, which hides the byte-count label.
             Long total = state.totalBytes;
             long totalBytes;

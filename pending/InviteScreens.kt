@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.compose.material3.IconKt
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.runtime.internal.ComposableLambdaKt
@@ -261,7 +262,7 @@ abstract class InviteScreens {
                     stateFactory = jm7(12.toByte())
                     composer.f0(stateFactory)
                 }
-                val shownState: kg7 = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as MutableState<Any?>
+                val shownState: State<Any?> = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as MutableState<Any?>
                 val shown = shownState.value as Boolean
                 val changedEffect = composer.f(shownState) or composer.f(clipboard) or composer.f(sharedText) or composer.f(messageState)
                 var effect = composer.K()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -59,7 +60,7 @@ public abstract class UiScreens {
             rq6 scope = pz3.a(composer);
             ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ge9.K(fc6.a(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             MutableStateFlow state = violationAppealViewModel.state;
-            MutableState uiState = im6.j(state, state.getValue(), composer, 0, 0);
+            MutableState uiState = SnapshotStateKt.collectAsState(state, state.getValue(), composer, 0, 0);
             String submittedMessage = ComposeHelpersKt.stringRes(R.string.app_violation_appeal_submitted, composer);
             boolean changed = composer.h(violationAppealViewModel);
             Object remembered = composer.K();
@@ -562,7 +563,7 @@ public abstract class UiScreens {
             rq6 scope = pz3.a(composer);
             FormHolder formHolder = (FormHolder) ge9.K(fc6.a(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
             MutableStateFlow state = formHolder.state;
-            MutableState uiState = im6.j(state, state.getValue(), composer, 0, 0);
+            MutableState uiState = SnapshotStateKt.collectAsState(state, state.getValue(), composer, 0, 0);
             boolean changed = composer.h(formHolder);
             Object remembered = composer.K();
             Object emptyMarker = Composer.Companion.getEmpty();

@@ -411,7 +411,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         // The derived state is built from target only on first composition. The slot is never
         // refreshed afterwards, so a later target instance is not picked up.
         if (derivedSlot == empty) {
-            derivedSlot = DerivedStates.derivedOf(target);
+            derivedSlot = SnapshotStateKt.derivedStateOf(target);
             composer.updateRememberedValue(derivedSlot);
         }
         State targetState = (State) derivedSlot;
@@ -1083,7 +1083,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ((Integer) arg3).getClass();
         wallet.getClass();
         LockedItems locked = wallet.locked;
-        AppPalette palette = (AppPalette) composer.consume(PaletteLocal.LOCAL);
+        AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
         ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)),
                 Alignment.Start, composer, 6);
         int columnHash = Long.hashCode(composer.compositeKeyHash);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.RememberSaveableKt
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.internal.ComposableLambdaKt
@@ -891,7 +892,7 @@ abstract class WireParsing {
                     // On this path modifier is always replaced by Modifier.
                     usedLayout = if (layoutDefaulted != 0) LayoutSpec.Row else layoutSpec
                     if ((defaults and 0x10) != 0) {
-                        textColor = (composer.consume(LocaleTypography.colorsLocal) as AppColors).textMuted
+                        textColor = (composer.consume(LocaleTypography.uiConfigKey) as AppColors).textMuted
                     }
                     usedModifier = Modifier.Companion
                     if (labelDefaulted != 0) {
@@ -942,7 +943,7 @@ abstract class WireParsing {
             // unchanged (146 = 2 + 16 + 128).
             val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val empty = Modifier.Companion
                 val rowModifier = CallScreenUtils.paddingEach(
                     SizeKt.fillMaxWidth(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
@@ -1048,7 +1049,7 @@ abstract class WireParsing {
                 if (heightDefaulted != 0) {
                     height = 6.0f
                 }
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 var parsed: Float? = null
                 // looksNumeric screens the text first, but toFloat can still throw. Any parse
                 // failure leaves parsed null.
@@ -1141,7 +1142,7 @@ abstract class WireParsing {
             // Modifier.
             val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val palette = when (state) {
                     "updating" -> PairValue(ColorValue(colors.updatingBackground), ColorValue(colors.updatingContent))
                     "claimed", "ready" -> PairValue(ColorValue(colors.successBackground), ColorValue(colors.successContent))
@@ -1248,7 +1249,7 @@ abstract class WireParsing {
             var size = boxSize
             val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val empty = Modifier.Companion
                 usedModifier = empty
                 // The box is drawn at 36 whatever boxSize is. size is overwritten first so the
@@ -1317,7 +1318,7 @@ abstract class WireParsing {
             // not make the body run.
             val dirty = changed or (if (composer.changedBoolean(ended)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
                 val typography = AppTypography.INSTANCE
                 val bodyStyle = TextStyle.copy(
@@ -1499,8 +1500,8 @@ abstract class WireParsing {
                     scope, null
                 ) as StarterViewModel
                 val uiFlow = viewModel.uiState
-                val uiState = FlowStates.collectAsState(uiFlow, uiFlow.value, composer, 0, 0)
-                val statusState = FlowStates.collectAsStateSimple(viewModel.statusFlow, composer)
+                val uiState = SnapshotStateKt.collectAsState(uiFlow, uiFlow.value, composer, 0, 0)
+                val statusState = SnapshotStateKt.collectAsState(viewModel.statusFlow, composer)
                 val snackbar = composer.consume(SnackbarLocals.host) as SnackbarController
                 val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
                 val networkError = StringResolver.string(R.string.app_errors_network, composer)
@@ -1519,7 +1520,7 @@ abstract class WireParsing {
                 }
                 // The saveable states come from remembered StateFactories with no extra inputs, so
                 // changes to other inputs never reset them.
-                val confirmTarget = StateHelpers.rememberSaveable(
+                val confirmTarget = RememberSaveableKt.rememberSaveable(
                     arrayOf<Any>(), confirmTargetFactory as Callback0, composer, 48
                 ) as MutableState<Any?>
                 var codeHelpFactory = composer.rememberedValue()
@@ -1527,7 +1528,7 @@ abstract class WireParsing {
                     codeHelpFactory = StateFactories(21.toByte())
                     composer.updateRememberedValue(codeHelpFactory)
                 }
-                val codeHelpVisible = StateHelpers.rememberSaveable(
+                val codeHelpVisible = RememberSaveableKt.rememberSaveable(
                     arrayOf<Any>(), codeHelpFactory as Callback0, composer, 48
                 ) as MutableState<Any?>
                 var supportFactory = composer.rememberedValue()
@@ -1535,7 +1536,7 @@ abstract class WireParsing {
                     supportFactory = StateFactories(22.toByte())
                     composer.updateRememberedValue(supportFactory)
                 }
-                val supportVisible = StateHelpers.rememberSaveable(
+                val supportVisible = RememberSaveableKt.rememberSaveable(
                     arrayOf<Any>(), supportFactory as Callback0, composer, 48
                 ) as MutableState<Any?>
                 val codeSaver = CodeDialogs.codeSaver
@@ -1544,7 +1545,7 @@ abstract class WireParsing {
                     codeDialogFactory = StateFactories(23.toByte())
                     composer.updateRememberedValue(codeDialogFactory)
                 }
-                val codeDialog = StateHelpers.rememberSaveableWith(
+                val codeDialog = RememberSaveableKt.rememberSaveable(
                     arrayOf<Any>(), codeSaver, codeDialogFactory as Callback0, composer
                 )
                 var comparisonValue = composer.rememberedValue()
@@ -1935,7 +1936,7 @@ abstract class WireParsing {
                     }
                     return
                 }
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val firstIndex = CallLists.firstPendingIndex(starter.tasks)
                 SectionHeaders.header(
                     StringResolver.string(R.string.starter_calls_heading, composer), null, 0.0f,
@@ -1976,7 +1977,7 @@ abstract class WireParsing {
                     (if (composer.changedBoolean(viewed)) 32 else 16) or
                     (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
                 val stepCount = topic.steps().size
                 val empty = Modifier.Companion
@@ -2167,7 +2168,7 @@ abstract class WireParsing {
             composer.startRestartGroup(1236708621)
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val empty = Modifier.Companion
                 val clipped = ClipKt.clip(
                     SizeKt.fillMaxWidth(empty, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20.0f)
@@ -2286,7 +2287,7 @@ abstract class WireParsing {
             composer.startRestartGroup(237337389)
             val dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
                 val contextChanged = composer.changed(context)
                 var launcherValue = composer.rememberedValue()
@@ -2375,7 +2376,7 @@ abstract class WireParsing {
                     ClassRefs.kotlinClass(PhoneInputViewModel::class.java), owner.viewModelStore, null, extras, null,
                     scope, null
                 ) as PhoneInputViewModel
-                val state = FlowStates.collectAsStateSimple(viewModel.uiState, composer)
+                val state = SnapshotStateKt.collectAsState(viewModel.uiState, composer)
                 val focusManager = composer.consume(UiLocals.focusManager) as FocusController
                 val refreshChanged = composer.changedInstance(viewModel)
                 var onResume = composer.rememberedValue()
