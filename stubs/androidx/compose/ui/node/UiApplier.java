@@ -9,14 +9,19 @@ public final class UiApplier extends AbstractApplier<LayoutNode> {
         super(root);
     }
 
+    /** Inserts the node when it is created; a composer that also reports it bottom-up finds it already placed. */
     @Override
     public void insertTopDown(int index, LayoutNode instance) {
-        // the tree is built bottom-up
+        if (instance.getParent() == null) {
+            getCurrent().insertAt(index, instance);
+        }
     }
 
     @Override
     public void insertBottomUp(int index, LayoutNode instance) {
-        getCurrent().insertAt(index, instance);
+        if (instance.getParent() == null) {
+            getCurrent().insertAt(index, instance);
+        }
     }
 
     @Override

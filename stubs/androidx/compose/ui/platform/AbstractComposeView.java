@@ -12,6 +12,9 @@ import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.UiApplier;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -67,19 +70,21 @@ public abstract class AbstractComposeView extends ViewGroup {
         composeView = new AndroidComposeView(getContext());
         addView(composeView);
         composition = CompositionKt.Composition(new UiApplier(composeView.getRoot()), parentContext);
-        composition.setContent((composer, changed) -> {
+        Function2<Composer, Integer, Unit> viewContent = (inner, innerChanged) -> {
+            Content(inner, 0);
+            return Unit.INSTANCE;
+        };
+        composition.setContent(ComposableLambdaKt.composableLambdaInstance(-1004104542, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             ProvidedValue<?>[] locals = new ProvidedValue<?>[]{
                     AndroidCompositionLocals.LocalContext.provides(getContext()),
                     AndroidCompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
                     AndroidCompositionLocals.LocalResources.provides(getResources()),
                     AndroidCompositionLocals.LocalView.provides(composeView),
                     LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(ViewTreeLifecycleOwner.get(this))};
-            CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
-                Content(inner, 0);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(locals,
+                    ComposableLambdaKt.composableLambdaInstance(-1193460702, true, viewContent), composer, 8);
             return Unit.INSTANCE;
-        });
+        }));
     }
 
     public final void disposeComposition() {

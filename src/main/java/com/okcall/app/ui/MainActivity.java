@@ -8,7 +8,9 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's one activity: hosts the composed screens; a widget opens it with the "app_route" extra.
@@ -24,10 +26,11 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         route.setValue(routeOf(getIntent()));
-        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            Content(composer, 0);
-            return Unit.INSTANCE;
-        });
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1517311093, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    Content(composer, 0);
+                    return Unit.INSTANCE;
+                }));
     }
 
     @Override
