@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.foundation.layout.LayoutWeightElement

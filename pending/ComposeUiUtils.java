@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
@@ -2039,7 +2040,7 @@ public abstract class ComposeUiUtils {
      * resolved style, an equal density.b() and the same fontResolver reference. A new layout
      * replaces av4.h.
      */
-    public static av4 getOrCreateTextLayout(av4 previous, r14 direction, TextStyle style, dy1 density, et2 fontResolver) {
+    public static av4 getOrCreateTextLayout(av4 previous, LayoutDirection direction, TextStyle style, dy1 density, et2 fontResolver) {
         if (previous != null && direction == previous.a && pl6.r(style, direction).equals(previous.b)
                 && density.b() == previous.c.a && fontResolver == previous.d) {
             return previous;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -255,10 +256,10 @@ public final class DelegatingDrawScope implements Owner2 {
     public final void drawNodeInLayer(kx0 canvas, long size, h65 coordinator, y62 node, k13 drawBlock) {
         y62 previous = this.drawContentNode;
         this.drawContentNode = node;
-        r14 layoutDirection = coordinator.u.z;
+        LayoutDirection layoutDirection = coordinator.u.z;
         c51 drawContext = this.drawScope.b;
         dy1 previousDensity = drawContext.z();
-        r14 previousLayoutDirection = drawContext.B();
+        LayoutDirection previousLayoutDirection = drawContext.B();
         kx0 previousCanvas = drawContext.q();
         long previousSize = drawContext.C();
         k13 previousDrawBlock = (k13) drawContext.c;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

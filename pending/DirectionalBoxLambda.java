@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -97,7 +98,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
             content.invoke(composer, changed & 0xe);
             composer.p(true);
             // Overlay is laid out left-to-right regardless of the app's direction
-            LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDir.Ltr), ComposableLambdaKt.rememberComposableLambda(-847546973, true, new DirectionalContentLambda(id, label, selected, colors, width, state, compact, textStyle), composer), composer, 56);
+            LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-847546973, true, new DirectionalContentLambda(id, label, selected, colors, width, state, compact, textStyle), composer), composer, 56);
             composer.p(true);
         } else {
             composer.Q();

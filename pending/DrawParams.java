@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DrawParams {
     public ScreenDensity density;
-    public LayoutDir layoutDirection;
+    public LayoutDirection layoutDirection;
     public DrawCanvas canvas;
 
     public long size;
@@ -36,7 +37,7 @@ public final class DrawParams {
     @Override
     public final String toString() {
         ScreenDensity density = this.density;
-        LayoutDir layoutDirection = this.layoutDirection;
+        LayoutDirection layoutDirection = this.layoutDirection;
         DrawCanvas canvas = this.canvas;
         // size is a packed long, formatted for display.
         String s = PackedSize.format(this.size);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
@@ -404,13 +405,13 @@ public final class EdgeEffectDrawer extends PointerStateBase implements ContentD
                                 horizontalEdgeAttached ? 0.0f : f6;
                         float f23 =
                                 verticalEdgeAttached ? 0.0f : f6;
-                        LayoutDir layoutDirection =
+                        LayoutDirection layoutDirection =
                                 delegatingDrawScope.getLayoutDirection();
                         CanvasAdapter realNode = new CanvasAdapter();
                         realNode.nativeCanvas = beginRecording;
                         long packedSize = drawScope2.packedSize();
                         ScreenDensity transport = drawScope2.hub.getTransport();
-                        LayoutDir layoutConfig = drawScope2.hub.getRequestConfig();
+                        LayoutDirection layoutConfig = drawScope2.hub.getRequestConfig();
                         RecordingAttributes b =
                                 drawScope2.hub.getCurrentConfig();
                         long requestTimeout = drawScope2.hub.getRequestTimeout();

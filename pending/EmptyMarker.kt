@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -70,7 +71,7 @@ class EmptyMarker (val kind: Byte) :
 
     // Only Ltr passes false; every other direction takes the true path.
     override fun arrange(density: ScreenDensity, total: Int, sizes: IntArray, direction: LayoutDir, out: IntArray) {
-        if (direction == LayoutDir.Ltr) {
+        if (direction == LayoutDirection.Ltr) {
             Utilities.arrangeItems(total, sizes, out, false)
             return
         }

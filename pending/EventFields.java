@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -2223,10 +2224,10 @@ public abstract class EventFields {
             }
             DrawContext2 canvasWrapper = canvasBuilder.drawContext;
             Density2 density = layer.density;
-            LayoutDir direction = layer.layoutDirection;
+            LayoutDirection direction = layer.layoutDirection;
             long maxSize = Sizes.toSize(layer.size);
             Density2 prevDensity = canvasWrapper.getDensity();
-            LayoutDir prevDirection = canvasWrapper.getLayoutDirection();
+            LayoutDirection prevDirection = canvasWrapper.getLayoutDirection();
             CanvasWrapper prevCanvas = canvasWrapper.getCanvas();
             long prevSize = canvasWrapper.getSize();
             GraphicsLayerNode prevLayer = (GraphicsLayerNode) canvasWrapper.layer;

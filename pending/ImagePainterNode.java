@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 public final class ImagePainterNode extends UiNode implements DrawNode, ObserverNode, SemanticsProvider {
@@ -8,7 +9,7 @@ public final class ImagePainterNode extends UiNode implements DrawNode, Observer
     public ShapeOutline lastOutline;
     public ShapeOutline pendingOutline;
     public StateHolder2 lastShape;
-    public LayoutDir lastLayoutDirection;
+    public LayoutDirection lastLayoutDirection;
     public long lastSize;
 
     @Override

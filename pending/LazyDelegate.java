@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -14,7 +15,7 @@ public final class LazyDelegate implements InsetSource {
     }
 
     @Override
-    public final int maxIntrinsicHeight(dy1 density, r14 layoutDirection) {
+    public final int maxIntrinsicHeight(dy1 density, LayoutDirection layoutDirection) {
         // The held value is read on each call, not cached here.
         return ((InsetSource) this.delegate.getValue()).maxIntrinsicHeight(density, layoutDirection);
     }
@@ -25,7 +26,7 @@ public final class LazyDelegate implements InsetSource {
     }
 
     @Override
-    public final int minIntrinsicHeight(dy1 density, r14 layoutDirection) {
+    public final int minIntrinsicHeight(dy1 density, LayoutDirection layoutDirection) {
         return ((InsetSource) this.delegate.getValue()).minIntrinsicHeight(density, layoutDirection);
     }
 

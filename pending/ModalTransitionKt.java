@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -260,7 +261,7 @@ public abstract class ModalTransitionKt {
                 dimAlpha = 0.2F;
             }
             // -1 in RTL so horizontal offsets mirror.
-            float direction = composer.j(sd1.n) == r14.Rtl ? -1.0F : one;
+            float direction = composer.j(sd1.n) == LayoutDirection.Rtl ? -1.0F : one;
             WeakHashMap insetsCache = lp8.w;
             oi statusBarInsets = tm6.h(composer).f;
             dy1 density = (dy1) composer.j(sd1.h);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 public final class MonotonicTimeSource implements LayoutSpec {
     public final OffsetSource offsetSource;
     public final OffsetProvider timeSource;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +50,7 @@ public final class OffsetUpdateLambda extends u04 implements Function1 {
         }
         ga alignment = transitionAnimation.z;
         if (alignment != null) {
-            alignmentOffset = alignment.a(this.startOffset, this.endOffset, r14.Ltr);
+            alignmentOffset = alignment.a(this.startOffset, this.endOffset, LayoutDirection.Ltr);
         }
 
         long offset = pq3.c(alignmentOffset, baseOffset);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 public final class PageFactory extends PageBase {
@@ -44,7 +45,7 @@ public final class PageFactory extends PageBase {
         List placeables = buildItems(pageSource, index, pageOffset);
         // The last page gets no trailing spacing.
         int spacing = index == this.pageCount - 1 ? 0 : this.pageSpacing;
-        r14 layoutDirection = measureScope.density.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.density.getLayoutDirection();
         PageAnchor anchor = state.anchor;
         ContentPadding contentPadding = this.contentPadding;
         int beforeContentPadding = this.beforeContentPadding;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -230,11 +231,11 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
     }
 
     @Override
-    public void applyArrangement(dy1 density, int totalSize, int[] sizes, r14 layoutDirection, int[] positions) {
+    public void applyArrangement(dy1 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] positions) {
         // Tag 17 aligns items to the start and any other tag spaces them around; a non-Ltr
         // direction passes true to the helper.
         byte b = this.tag;
-        r14 ltr = r14.Ltr;
+        LayoutDirection ltr = LayoutDirection.Ltr;
         switch (b) {
             case 17:
                 if (layoutDirection == ltr) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -1752,13 +1753,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     // release velocity and two candidate targets and returns the chosen one as a
                     // boxed Float. The other kinds return the unit result.
                     PagerScroll pager = (PagerScroll) captured;
-                    LayoutDir direction = (LayoutDir) extra;
+                    LayoutDirection direction = (LayoutDir) extra;
                     float velocity = (Float) arg1;
                     float lowerTarget = (Float) arg2;
                     float upperTarget = (Float) arg3;
                     boolean forward = PagerMath.isForward(pager, velocity);
                     // Horizontal pagers in right-to-left layouts scroll the other way
-                    if (pager.layout().orientation != Orient.Vertical && direction != LayoutDir.Ltr) {
+                    if (pager.layout().orientation != Orient.Vertical && direction != LayoutDirection.Ltr) {
                         // Only the direction flag flips here. velocity keeps its sign, so the
                         // fling branch further down still reads the raw velocity, not forward.
                         if (!forward) {

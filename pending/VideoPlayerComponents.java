@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -150,7 +151,7 @@ public abstract class VideoPlayerComponents {
             String timeText = TextJoiner.join(formatTime((long) fClamp2), " / ", formatTime(durationMillis));
             // Forces left-to-right layout, so the slider and time label are not mirrored in
             // right-to-left locales.
-            LocalProviders.provide(LayoutDirectionHolder.LOCAL.provides(LayoutDir.Ltr),
+            LocalProviders.provide(LayoutDirectionHolder.LOCAL.provides(LayoutDirection.Ltr),
                     ComposableLambdaKt.rememberComposableLambda(-1151523388, true, new SeekBarContent(enabled, onSeekStart, fClamp2, textStyle, fClamp, positionLabel, timeText, onValueChange, durationMillis, showTime, onSeekEnd, mutableValue), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,7 +118,7 @@ public final class nd2 extends u04 implements Function1 {
                             long targetSize = ((xq3) exitChange.b.invoke(new xq3(fullSize = this.i))).a;
                             ga currentAlignment = node.V0();
                             currentAlignment.getClass();
-                            r14 direction = r14.Ltr;
+                            LayoutDirection direction = LayoutDirection.Ltr;
                             long currentOffset = currentAlignment.a(fullSize, targetSize, direction);
                             ga targetAlignment = node.z;
                             targetAlignment.getClass();
