@@ -853,7 +853,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
-                val title = UiText.string(R.string.help_contact_title, composer)
+                val title = ComposeHelpersKt.stringRes(R.string.help_contact_title, composer)
                 // The click action is rebuilt when contact changed or the context instance
                 // differs. Otherwise the remembered one is reused.
                 val invalid = ((dirty and 0xe) == 4) or composer.changedInstance(context)
@@ -867,7 +867,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     false, 0.0f, 0.0f, composer, 384, 0, 2008
                 )
                 composer.beginReplaceGroup(-1100902548)
-                val note = UiText.string(R.string.help_contact_reply_note, composer)
+                val note = ComposeHelpersKt.stringRes(R.string.help_contact_reply_note, composer)
                 val noteStyle = TypeScale.DEFAULT.secondary()
                 val noteColor = (composer.readLocal(ThemeLocals.palette) as Palette).textSecondary
                 TextRenderer.Text(
@@ -1263,8 +1263,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 // With reduce motion on, the size animation gets duration 0, so items expand
                 // instantly.
                 val duration = if (composer.readLocal(MotionLocals.reduceMotion) as Boolean) 0 else 200
-                val expandedLabel = UiText.string(R.string.app_reader_expanded, composer)
-                val collapsedLabel = UiText.string(R.string.app_reader_collapsed, composer)
+                val expandedLabel = ComposeHelpersKt.stringRes(R.string.app_reader_expanded, composer)
+                val collapsedLabel = ComposeHelpersKt.stringRes(R.string.app_reader_collapsed, composer)
                 val shape = RoundedCornerShapeKt.RoundedCornerShape(20.0f)
                 val base = Modifier.Companion
                 val clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), shape)
@@ -1292,7 +1292,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 Updater.set(composer, locals, localMapSetter)
                 Updater.set(composer, keyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 Updater.set(composer, materialized, modifierSetter)
-                val heading = UiText.string(R.string.help_support_faq_heading, composer)
+                val heading = ComposeHelpersKt.stringRes(R.string.help_support_faq_heading, composer)
                 val headingStyle = headingStyle()
                 val headingColor = palette.textPrimary
                 var headingSemantics = composer.rememberedValue()
@@ -1467,8 +1467,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 // With reduce motion on, the duration passed to the content is 0, and 200
                 // otherwise.
                 val duration = if (!(composer.readLocal(MotionLocals.reduceMotion) as Boolean)) 200 else 0
-                val expandedLabel = UiText.string(R.string.app_reader_expanded, composer)
-                val collapsedLabel = UiText.string(R.string.app_reader_collapsed, composer)
+                val expandedLabel = ComposeHelpersKt.stringRes(R.string.app_reader_expanded, composer)
+                val collapsedLabel = ComposeHelpersKt.stringRes(R.string.app_reader_collapsed, composer)
                 Sections.column(
                     null, 18.0f,
                     ComposableLambdaKt.rememberComposableLambda(-461472382, true, FaqContent(entries, palette, duration, expandedLabel, collapsedLabel), composer),
@@ -1567,7 +1567,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 composer.beginReplaceGroup(1331442973)
             } else {
                 composer.beginReplaceGroup(1331442974)
-                label = UiText.string(resId, composer)
+                label = ComposeHelpersKt.stringRes(resId, composer)
             }
             composer.endGroup(false)
             if (label == null) {
@@ -1605,7 +1605,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
-                val title = UiText.string(titleRes, composer)
+                val title = ComposeHelpersKt.stringRes(titleRes, composer)
                 val titleStyle = TextStyle.copy(
                     TypeScale.DEFAULT.secondary(), 0L, 0L, FontWeights.strong, null, 0L, null, 0, 0, 0L, null, 16777211
                 )
@@ -1670,7 +1670,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 // amount is present. The details line is then skipped.
                 val details = Joins.join(
                     ArrayFilters.filterNotNull(arrayOf(rankText, if (amount != null) Badges.isolate(Money.format(amount)) else null)),
-                    UiText.string(R.string.activities_list_separator, composer), null, null, null, 62
+                    ComposeHelpersKt.stringRes(R.string.activities_list_separator, composer), null, null, null, 62
                 )
                 val base = Modifier.Companion
                 val bannerModifier = paddingSymmetric(
@@ -1731,7 +1731,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } catch (e: DateTimeException) {
                     // the raw month text is shown when it cannot be parsed
                 }
-                val checkingText = UiText.format(R.string.partner_bonus_checking, arrayOf<Any?>(month), composer)
+                val checkingText = ComposeHelpersKt.formattedStringResource(R.string.partner_bonus_checking, arrayOf<Any?>(month), composer)
                 val typeScale = TypeScale.DEFAULT
                 val checkingStyle = typeScale.emphasized()
                 TextRenderer.Text(
@@ -2052,7 +2052,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 val healthIcon = AppIcons.health
-                val healthTitle = UiText.string(R.string.health_title, composer)
+                val healthTitle = ComposeHelpersKt.stringRes(R.string.health_title, composer)
                 val healthSummary: String?
                 if (health == null) {
                     composer.beginReplaceGroup(-1001453225)
@@ -2060,7 +2060,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     healthSummary = null
                 } else {
                     composer.beginReplaceGroup(-1001453224)
-                    healthSummary = UiText.string(healthLevel.labelRes, composer)
+                    healthSummary = ComposeHelpersKt.stringRes(healthLevel.labelRes, composer)
                     composer.endGroup(false)
                 }
                 val navigatorFlags = dirty and 0xe
@@ -2107,7 +2107,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 }
                 val healthItem = MenuItem(healthIcon, healthTitle, healthSummary, healthClick, healthTone, healthReading, 32)
                 val performanceIcon = AppIcons.chart
-                val performanceTitle = UiText.string(R.string.account_menu_performance, composer)
+                val performanceTitle = ComposeHelpersKt.stringRes(R.string.account_menu_performance, composer)
                 val performanceSummary: String?
                 if (performance != null) {
                     val value = performance.value
@@ -2125,7 +2125,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         )
                     } else if (period == "yesterday" && !performance.settled) {
                         composer.beginReplaceGroup(799000112)
-                        performanceSummary = UiText.format(
+                        performanceSummary = ComposeHelpersKt.formattedStringResource(
                             R.string.account_menu_performance_yesterday_updating,
                             arrayOf<Any?>(Badges.isolate(value.toString())), composer
                         )
@@ -2136,7 +2136,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         performanceSummary = null
                     } else {
                         composer.beginReplaceGroup(799005319)
-                        performanceSummary = UiText.format(
+                        performanceSummary = ComposeHelpersKt.formattedStringResource(
                             R.string.account_menu_performance_yesterday,
                             arrayOf<Any?>(Badges.isolate(value.toString())), composer
                         )
@@ -2156,7 +2156,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     performanceIcon, performanceTitle, performanceSummary, performanceAction as () -> Unit, null, null, 112
                 )
                 val rewardsIcon = AppIcons.reward
-                val rewardsTitle = UiText.string(R.string.account_menu_reward_records, composer)
+                val rewardsTitle = ComposeHelpersKt.stringRes(R.string.account_menu_reward_records, composer)
                 val rewardHistory = if (summary != null) summary.history else null
                 val rewardsSummary: String?
                 if (rewardHistory != null && !rewardHistory.hasRewards) {
@@ -2173,7 +2173,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 }
                 val rewardsItem = MenuItem(rewardsIcon, rewardsTitle, rewardsSummary, rewardsAction as () -> Unit, null, null, 112)
                 val teamIcon = AppIcons.team
-                val teamTitle = UiText.string(R.string.account_menu_team_reward_records, composer)
+                val teamTitle = ComposeHelpersKt.stringRes(R.string.account_menu_team_reward_records, composer)
                 val teamHistory = if (summary != null) summary.history else null
                 val teamSummary: String?
                 if (teamHistory != null && !teamHistory.hasTeamRewards) {
@@ -2196,7 +2196,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 )
                 val withdrawals = if (summary != null) summary.withdrawals else null
                 val withdrawIcon = AppIcons.withdraw
-                val withdrawTitle = UiText.string(R.string.account_menu_withdrawals, composer)
+                val withdrawTitle = ComposeHelpersKt.stringRes(R.string.account_menu_withdrawals, composer)
                 val withdrawSummary: String?
                 if (withdrawals != null) {
                     val inReview = withdrawals.inReview
@@ -2205,7 +2205,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     // text.
                     if (inReview > 0) {
                         composer.beginReplaceGroup(799035850)
-                        withdrawSummary = UiText.format(
+                        withdrawSummary = ComposeHelpersKt.formattedStringResource(
                             R.string.account_menu_withdrawals_in_review,
                             arrayOf<Any?>(Badges.isolate(inReview.toString())), composer
                         )
@@ -2234,7 +2234,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     withdrawIcon, withdrawTitle, withdrawSummary, withdrawAction as () -> Unit, withdrawTone, null, 96
                 )
                 val payeeIcon = AppIcons.payee
-                val payeeTitle = UiText.string(R.string.account_menu_payee, composer)
+                val payeeTitle = ComposeHelpersKt.stringRes(R.string.account_menu_payee, composer)
                 val payeeSummary: String?
                 if (summary == null) {
                     composer.beginReplaceGroup(-999246552)
@@ -2263,8 +2263,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val payeeTone = if (summary != null && summary.payee == null) warningTone else mutedTone
                 val payeeItem = MenuItem(payeeIcon, payeeTitle, payeeSummary, payeeAction as () -> Unit, payeeTone, null, 96)
                 val lockIcon = AppIcons.lock
-                val passwordTitle = UiText.string(R.string.account_menu_withdrawal_password, composer)
-                val passwordSummary = UiText.string(
+                val passwordTitle = ComposeHelpersKt.stringRes(R.string.account_menu_withdrawal_password, composer)
+                val passwordSummary = ComposeHelpersKt.stringRes(
                     if (passwordSet) R.string.account_menu_password_set else R.string.account_menu_password_not_set,
                     composer
                 )
@@ -2291,7 +2291,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 composer.beginReplaceGroup(799071797)
                 val helpItems = CollectionSupport.newListBuilder()
                 val guideIcon = AppIcons.guide
-                val guideTitle = UiText.string(R.string.account_menu_guide, composer)
+                val guideTitle = ComposeHelpersKt.stringRes(R.string.account_menu_guide, composer)
                 var guideAction = composer.rememberedValue()
                 if (navigatorChanged() || guideAction === empty) {
                     guideAction = MenuAction(navigator, 1.toByte())
@@ -2299,7 +2299,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 }
                 helpItems.add(MenuItem(guideIcon, guideTitle, null, guideAction as () -> Unit, null, null, 112))
                 val scriptsIcon = AppIcons.document
-                val scriptsTitle = UiText.string(R.string.account_menu_scripts, composer)
+                val scriptsTitle = ComposeHelpersKt.stringRes(R.string.account_menu_scripts, composer)
                 var scriptsAction = composer.rememberedValue()
                 if (navigatorChanged() || scriptsAction === empty) {
                     scriptsAction = MenuAction(navigator, 2.toByte())
@@ -2307,7 +2307,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 }
                 helpItems.add(MenuItem(scriptsIcon, scriptsTitle, null, scriptsAction as () -> Unit, null, null, 112))
                 val questionsIcon = AppIcons.question
-                val questionsTitle = UiText.string(R.string.account_menu_questions, composer)
+                val questionsTitle = ComposeHelpersKt.stringRes(R.string.account_menu_questions, composer)
                 val questionsSummary: String?
                 if (unread > 0) {
                     composer.beginReplaceGroup(-2085056024)
@@ -2331,7 +2331,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     MenuItem(questionsIcon, questionsTitle, questionsSummary, questionsAction as () -> Unit, questionsTone, null, 96)
                 )
                 val supportIcon = AppIcons.support
-                val supportTitle = UiText.string(R.string.account_menu_support, composer)
+                val supportTitle = ComposeHelpersKt.stringRes(R.string.account_menu_support, composer)
                 var supportAction = composer.rememberedValue()
                 if (navigatorChanged() || supportAction === empty) {
                     supportAction = MenuAction(navigator, 4.toByte())
@@ -2344,12 +2344,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.beginReplaceGroup(-211860696)
                     helpItems.add(
-                        MenuItem(AppIcons.report, UiText.string(R.string.help_report_title, composer), null, onReport, null, null, 112)
+                        MenuItem(AppIcons.report, ComposeHelpersKt.stringRes(R.string.help_report_title, composer), null, onReport, null, null, 112)
                     )
                 }
                 composer.endGroup(false)
                 val privacyIcon = AppIcons.privacy
-                val privacyTitle = UiText.string(R.string.privacy_title, composer)
+                val privacyTitle = ComposeHelpersKt.stringRes(R.string.privacy_title, composer)
                 var privacyAction = composer.rememberedValue()
                 if (navigatorChanged() || privacyAction === empty) {
                     privacyAction = MenuAction(navigator, 5.toByte())
@@ -2360,7 +2360,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 composer.endGroup(false)
                 menuGroup(R.string.account_groups_help, helpList, composer, 0)
                 val globeIcon = AppIcons.globe
-                val regionTitle = UiText.string(R.string.region_country_and_language, composer)
+                val regionTitle = ComposeHelpersKt.stringRes(R.string.region_country_and_language, composer)
                 var regionSummary: String?
                 if (regionName == null) {
                     composer.beginReplaceGroup(-997477940)
@@ -2368,7 +2368,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     regionSummary = null
                 } else {
                     composer.beginReplaceGroup(-997477939)
-                    regionSummary = UiText.format(
+                    regionSummary = ComposeHelpersKt.formattedStringResource(
                         R.string.account_menu_region_summary,
                         arrayOf<Any?>(LanguageUi.label(language.getValue() as Language, composer), regionName), composer
                     )
@@ -2390,7 +2390,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 }
                 val regionItem = MenuItem(globeIcon, regionTitle, regionSummary, openPicker as () -> Unit, null, null, 112)
                 val keyIcon = AppIcons.key
-                val accountPasswordTitle = UiText.string(R.string.account_password_title, composer)
+                val accountPasswordTitle = ComposeHelpersKt.stringRes(R.string.account_password_title, composer)
                 var accountPasswordAction = composer.rememberedValue()
                 if (navigatorChanged() || accountPasswordAction === empty) {
                     accountPasswordAction = MenuAction(navigator, 6.toByte())
@@ -2400,8 +2400,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     keyIcon, accountPasswordTitle, null, accountPasswordAction as () -> Unit, null, null, 112
                 )
                 val bellIcon = AppIcons.bell
-                val notificationsTitle = UiText.string(R.string.account_notifications_title, composer)
-                val notificationsSummary = UiText.string(
+                val notificationsTitle = ComposeHelpersKt.stringRes(R.string.account_notifications_title, composer)
+                val notificationsSummary = ComposeHelpersKt.stringRes(
                     if (notificationsOn) R.string.account_menu_notifications_on else R.string.account_menu_notifications_off,
                     composer
                 )
@@ -2416,8 +2416,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     notificationsTone, null, 96
                 )
                 val deleteIcon = AppIcons.delete
-                val deleteTitle = UiText.string(R.string.delete_account_title, composer)
-                val deleteHint = UiText.string(R.string.delete_account_menu_hint, composer)
+                val deleteTitle = ComposeHelpersKt.stringRes(R.string.delete_account_title, composer)
+                val deleteHint = ComposeHelpersKt.stringRes(R.string.delete_account_menu_hint, composer)
                 var deleteAction = composer.rememberedValue()
                 if (navigatorChanged() || deleteAction === empty) {
                     deleteAction = MenuAction(navigator, 8.toByte())
@@ -2619,7 +2619,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     label = null
                 } else {
                     composer.beginReplaceGroup(-2040765040)
-                    label = UiText.string(resId, composer)
+                    label = ComposeHelpersKt.stringRes(resId, composer)
                     composer.endGroup(false)
                 }
                 if (label == null) {

@@ -119,7 +119,7 @@ public abstract class CallScriptComposables {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
-            String stringRes = StringResolver.getStringRes(R.string.guided_steps_caller_id_label, composer);
+            String stringRes = ComposeHelpersKt.stringRes(R.string.guided_steps_caller_id_label, composer);
             TextStyle textStyleHeadline = StylePresets.INSTANCE.headline();
             TextRenderer.Text(stringRes, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHeadline, composer, 0, 0, 131066);
             // Forwards the caller id's change bits (dirty & 14) so this text can skip when the id
@@ -155,7 +155,7 @@ public abstract class CallScriptComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1774940177);
-                String stringFormatted = StringResolver.getStringFormatted(R.string.settlement_pay_line, new Object[]{Sequencer.formatValue(amount)}, composer);
+                String stringFormatted = ComposeHelpersKt.formattedStringResource(R.string.settlement_pay_line, new Object[]{Sequencer.formatValue(amount)}, composer);
                 TextStyle textStyleMerge = TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(stringFormatted, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleMerge, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -176,7 +176,7 @@ public abstract class CallScriptComposables {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
-            String stringRes = StringResolver.getStringRes(R.string.settlement_valid_rule_title, composer);
+            String stringRes = ComposeHelpersKt.stringRes(R.string.settlement_valid_rule_title, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle captionStyle = stylePresets.caption();
             TextRenderer.Text(stringRes, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -184,7 +184,7 @@ public abstract class CallScriptComposables {
             // even if set.
             if (!options.isEmpty()) {
                 composer.startReplaceableGroup(-1638267823);
-                String anyOfText = StringResolver.getStringRes(R.string.settlement_valid_rule_any_of, composer);
+                String anyOfText = ComposeHelpersKt.stringRes(R.string.settlement_valid_rule_any_of, composer);
                 TextStyle anyOfStyle = stylePresets.label();
                 TextRenderer.Text(anyOfText, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, anyOfStyle, composer, 0, 0, 131066);
                 Iterator it = options.iterator();
@@ -393,7 +393,7 @@ public abstract class CallScriptComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-702433070);
-                String partLabel = StringResolver.getStringRes(partLabelRes.intValue(), composer);
+                String partLabel = ComposeHelpersKt.stringRes(partLabelRes.intValue(), composer);
                 TextStyle partLabelStyle = TextStyle.copy(stylePresets.headline(), 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(partLabel, null, appPalette.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, partLabelStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -522,10 +522,10 @@ public abstract class CallScriptComposables {
                 UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap2);
                 Updater.set(composer, compositeKeyHash2, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped2);
-                OutcomeDefaultRow(0, composer, StringResolver.getStringRes(R.string.call_outcome_defaults_interested_title, composer),
-                        StringResolver.getStringRes(R.string.guided_script_actions_interested, composer));
-                OutcomeDefaultRow(0, composer, StringResolver.getStringRes(R.string.call_outcome_defaults_not_interested_title, composer),
-                        StringResolver.getStringRes(R.string.guided_script_actions_not_interested, composer));
+                OutcomeDefaultRow(0, composer, ComposeHelpersKt.stringRes(R.string.call_outcome_defaults_interested_title, composer),
+                        ComposeHelpersKt.stringRes(R.string.guided_script_actions_interested, composer));
+                OutcomeDefaultRow(0, composer, ComposeHelpersKt.stringRes(R.string.call_outcome_defaults_not_interested_title, composer),
+                        ComposeHelpersKt.stringRes(R.string.guided_script_actions_not_interested, composer));
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -566,7 +566,7 @@ public abstract class CallScriptComposables {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
-            String askText = StringResolver.getStringRes(R.string.guided_steps_caller_id_ask, composer);
+            String askText = ComposeHelpersKt.stringRes(R.string.guided_steps_caller_id_ask, composer);
             TextStyle captionStyle = StylePresets.INSTANCE.caption();
             TextRenderer.Text(askText, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             String tag = BidiWrapper.tag;
@@ -583,7 +583,7 @@ public abstract class CallScriptComposables {
             // Wrapping keeps the id's characters in their own order inside a sentence of the
             // opposite direction.
             formatArgs[0] = bidiWrapper.wrap(callerId, BidiFlags.defaults);
-            TextRenderer.Text(StringResolver.getStringFormatted(R.string.guided_steps_caller_id_say, formatArgs, composer), null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
+            TextRenderer.Text(ComposeHelpersKt.formattedStringResource(R.string.guided_steps_caller_id_say, formatArgs, composer), null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

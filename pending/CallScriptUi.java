@@ -1014,8 +1014,8 @@ public abstract class CallScriptUi {
                 | (composer.changedInstance(authViewModel) ? 256 : 128) | (composer.changedInstance(onVerify) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String error = AuthKeys.errorFor(viewModel, "code");
-            String label = StringResolver.string(R.string.auth_phone_field_code, composer);
-            String entered = StringResolver.formatString(R.string.app_reader_code_entered,
+            String label = ComposeHelpersKt.stringRes(R.string.auth_phone_field_code, composer);
+            String entered = ComposeHelpersKt.formattedStringResource(R.string.app_reader_code_entered,
                     new Object[]{String.valueOf(viewModel.code.length()), String.valueOf(codeLength)}, composer);
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
@@ -1248,7 +1248,7 @@ public abstract class CallScriptUi {
             Updater.set(composer, nodeSetL, composerIndex3);
             Updater.set(composer, hashCode, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier, composerIndex);
-            String heading = StringResolver.string(R.string.call_scripts_customer_says, composer);
+            String heading = ComposeHelpersKt.stringRes(R.string.call_scripts_customer_says, composer);
             TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelLarge(), 17), 0L, 0L,
                     FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(heading, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
@@ -1505,9 +1505,9 @@ public abstract class CallScriptUi {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             String error = AuthKeys.errorFor(viewModel, "invite_code");
-            String strK = StringResolver.string(R.string.auth_phone_field_invite, composer);
+            String strK = ComposeHelpersKt.stringRes(R.string.auth_phone_field_invite, composer);
             // The supporting text depends on whether the invite arrived through a link.
-            String strC = StringResolver.string(viewModel.inviteFromLink ? R.string.auth_phone_field_invite_from_link
+            String strC = ComposeHelpersKt.stringRes(viewModel.inviteFromLink ? R.string.auth_phone_field_invite_from_link
                     : R.string.auth_phone_field_invite_optional, composer);
             AuthLinkLayout.withTheme(ComposableLambdaKt.rememberComposableLambda(-1119464242, true,
                     new InviteFieldContent(viewModel, authViewModel, error, onVerify, strK, strC, colors), composer), composer, 6);
@@ -1771,10 +1771,10 @@ public abstract class CallScriptUi {
         composer.startRestartGroup(-246492245);
         int i2 = (composer.changedBoolean(loading) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            String body = StringResolver.string(R.string.help_state_failed_body, composer);
-            ActionButtonSpec action = new ActionButtonSpec(StringResolver.string(R.string.app_actions_try_again, composer), onRetry,
+            String body = ComposeHelpersKt.stringRes(R.string.help_state_failed_body, composer);
+            ActionButtonSpec action = new ActionButtonSpec(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry,
                     ButtonIcons.refresh, loading, false, ButtonVariant.Outline, 48);
-            String title = StringResolver.string(R.string.help_state_failed_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.help_state_failed_title, composer);
             VectorIconData icon = IconCatalog.warning;
             ScreenLabel.stateScreen(StateKind.Error, body, action, null, title, icon, false, composer, 6, 72);
         } else {
@@ -2058,13 +2058,13 @@ public abstract class CallScriptUi {
             Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, actionSourceZ, LayoutNodeKeys.SetModifier);
-            TextRenderer.Text(StringResolver.string(R.string.auth_phone_no_code, composer), null, colors.textTertiary, null, 0L, 0L, null, 0L,
+            TextRenderer.Text(ComposeHelpersKt.stringRes(R.string.auth_phone_no_code, composer), null, colors.textTertiary, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // While seconds is above 0 the countdown is shown; once it reaches 0 the resend button
             // appears instead.
             if (seconds > 0) {
                 composer.startReplaceGroup(-1265827894);
-                String strC = StringResolver.formatString(R.string.auth_phone_send_again_in,
+                String strC = ComposeHelpersKt.formattedStringResource(R.string.auth_phone_send_again_in,
                         new Object[]{NumberText.localize(String.format("%d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2)))}, composer);
                 TextStyle textStyle2 = TextStyle.copy(textStyle, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
@@ -2074,7 +2074,7 @@ public abstract class CallScriptUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1265588698);
-                String strO = StringResolver.string(R.string.auth_phone_send_again, composer);
+                String strO = ComposeHelpersKt.stringRes(R.string.auth_phone_send_again, composer);
                 // The resend reference is rebuilt when authViewModel changes. The button is
                 // disabled while viewModel.sending is true.
                 int accountChanged = (i2 & 0x70) != 32 && !composer.changedInstance(authViewModel) ? 0 : 1;
@@ -2152,7 +2152,7 @@ public abstract class CallScriptUi {
             VectorIconData icon = ChatIcons.speech;
             long tint = colors.accent;
             IconKt.Icon(icon, null, SizeKt.size(base, 16.0F), tint, composer, 432, 0);
-            String sayLabel = StringResolver.string(R.string.call_scripts_say, composer);
+            String sayLabel = ComposeHelpersKt.stringRes(R.string.call_scripts_say, composer);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
             TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, FontWeight.Medium,
                     null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -2549,7 +2549,7 @@ public abstract class CallScriptUi {
                     label = ComposeSupport.stringInReplaceGroup(composer, -1415977656, R.string.call_scripts_start, composer, false);
                 } else {
                     composer.startReplaceGroup(-1415976077);
-                    label = StringResolver.formatString(R.string.call_scripts_next, new Object[]{next.title}, composer);
+                    label = ComposeHelpersKt.formattedStringResource(R.string.call_scripts_next, new Object[]{next.title}, composer);
                     composer.end(false);
                 }
                 NextStepButton(label, onNext, composer, dirty3 >> 6 & 0x70);
@@ -2588,8 +2588,8 @@ public abstract class CallScriptUi {
                 actionSource2 = base;
             }
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            String strO = StringResolver.string(R.string.call_website_label, composer);
-            ClipboardState clipboardState = ClipboardModule.remember(StringResolver.string(R.string.call_website_copied, composer), composer);
+            String strO = ComposeHelpersKt.stringRes(R.string.call_website_label, composer);
+            ClipboardState clipboardState = ClipboardModule.remember(ComposeHelpersKt.stringRes(R.string.call_website_copied, composer), composer);
             CornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             Modifier clipped = clipToShape(SizeKt.fillMaxWidth(actionSource2, 1.0F), cardShape);
             long surface = colors.surface;
@@ -2685,7 +2685,7 @@ public abstract class CallScriptUi {
             VectorIconData iconContentCopy = CopyIcons.copy;
             long j5 = colors.accent;
             IconKt.Icon(iconContentCopy, null, SizeKt.size(base, 15.0F), j5, composer, 432, 0);
-            String str2 = StringResolver.string(R.string.user_action_copy, composer);
+            String str2 = ComposeHelpersKt.stringRes(R.string.user_action_copy, composer);
             TextStyle textStyle3 = ColorUtils.withFontSize(deviceDefaults.bodyLarge(), 18);
             TextRenderer.Text(str2, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 24576, 114682);
             composer.end(true);

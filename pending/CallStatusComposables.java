@@ -176,11 +176,11 @@ public abstract class CallStatusComposables {
             Updater.set(LayoutNodeKeys.SetCompositeKeyHash, $composer, hash);
             Updater.commitHash($composer);
             Updater.set(LayoutNodeKeys.SetModifier, $composer, materialized);
-            String reasonText = StringResources.get(reasonId, $composer);
+            String reasonText = ComposeHelpersKt.stringRes(reasonId, $composer);
             MaterialTextStyles styles = MaterialTextStyles.INSTANCE;
             TextStyle reasonStyle = TextStyle.copy(TextStyles.withSizeAndLineHeight(styles.getScript(), 15, 20), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777211);
             BasicTexts.basicText(reasonText, null, colors.titleColor, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, reasonStyle, $composer, 0, 0, 130042);
-            String nextText = StringResources.get(nextId, $composer);
+            String nextText = ComposeHelpersKt.stringRes(nextId, $composer);
             TextStyle nextStyle = TextStyles.withSizeAndLineHeight(styles.getScript(), 13, 18);
             BasicTexts.basicText(nextText, null, colors.subtitleColor, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, nextStyle, $composer, 0, 0, 130042);
             $composer.endGroup(true);
@@ -252,7 +252,7 @@ public abstract class CallStatusComposables {
                     $composer.startReplaceGroup(-1085119339);
                     // The description uses whole minutes, rounded down: 125 seconds gives "2". The
                     // visible text comes from formatDuration.
-                    String description = StringResources.format(R.string.call_app_timer, new Object[]{String.valueOf(elapsedSeconds / 60L)}, $composer);
+                    String description = ComposeHelpersKt.formattedStringResource(R.string.call_app_timer, new Object[]{String.valueOf(elapsedSeconds / 60L)}, $composer);
                     String timerText = StateBinder.formatDuration(elapsedSeconds);
                     boolean invalid = $composer.changed(description);
                     Object remembered = $composer.rememberedValue();
@@ -270,7 +270,7 @@ public abstract class CallStatusComposables {
                     // This stage measures from cs.startTime, not from the elapsedSeconds argument.
                     long elapsed = StateBinder.rememberElapsed(cs.startTime, $composer);
                     formatArgs[0] = String.valueOf(elapsed / 60L);
-                    String description = StringResources.format(R.string.call_app_timer, formatArgs, $composer);
+                    String description = ComposeHelpersKt.formattedStringResource(R.string.call_app_timer, formatArgs, $composer);
                     Alignment.Horizontal alignment = Alignment.Start;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 48);
                     int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -381,7 +381,7 @@ public abstract class CallStatusComposables {
                     throw ComposeErrors.unexpectedBranch(-971710711, $composer, false);
                 }
                 $composer.startReplaceGroup(-971704719);
-                String label = StringResources.get(R.string.call_dial_go_online, $composer);
+                String label = ComposeHelpersKt.stringRes(R.string.call_dial_go_online, $composer);
                 // Remembered with no keys, so the click handler is created once and kept while
                 // this call site stays in the composition.
                 Object it$iv = $composer.rememberedValue();
@@ -395,7 +395,7 @@ public abstract class CallStatusComposables {
                 return buttonState;
             }
             $composer.startReplaceGroup(-971709290);
-            DialButtonState buttonState = new DialButtonState(StringResources.get(R.string.call_dial_reconnect, $composer), Icons.reconnectIcon, actions.onReconnect, false, cs.busy, 40);
+            DialButtonState buttonState = new DialButtonState(ComposeHelpersKt.stringRes(R.string.call_dial_reconnect, $composer), Icons.reconnectIcon, actions.onReconnect, false, cs.busy, 40);
             $composer.endGroup(false);
             return buttonState;
         }

@@ -110,7 +110,7 @@ public final class CharCounterField implements TriFunction {
                 composer.startReplaceableGroup(-448413586);
                 // The count uses String.length, so it counts UTF-16 units. For example, "hello"
                 // with a limit of 20 passes "5" and "20".
-                String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.app_ui_char_count, new Object[]{String.valueOf(currentText.length()), String.valueOf(num.intValue())}, composer);
+                String stringFormatted = ComposeHelpersKt.formattedStringResource(R.string.app_ui_char_count, new Object[]{String.valueOf(currentText.length()), String.valueOf(num.intValue())}, composer);
                 TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
                 long j = appColors.textColor;
                 Alignment.Horizontal horizontalAlignment = Alignment.End;

@@ -345,7 +345,7 @@ public final class ComposeLambda implements TriFunction {
             int nameRes = country.nameRes;
             titleArgs[0] = ComposeHelpersKt.stringRes(nameRes, composer);
             // nameRes is read once and reused for the confirm label further down.
-            String title = ComposeHelpersKt.getStringFormatted(R.string.region_switch_title, titleArgs, composer);
+            String title = ComposeHelpersKt.formattedStringResource(R.string.region_switch_title, titleArgs, composer);
             StylePresets styles = StylePresets.INSTANCE;
             TextStyle titleStyle = StylePresets.title();
             long titleColor = colors.textPrimary;
@@ -364,19 +364,19 @@ public final class ComposeLambda implements TriFunction {
             TextRenderer.Text(title, titleModifier, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // The calling code gets a plus prefix before formatting, so callingCode "44" appears
             // as "+44".
-            String phone = ComposeHelpersKt.getStringFormatted(R.string.region_switch_phone, new Object[]{LabelFormatter.wrapText("+".concat(country.callingCode))}, composer);
+            String phone = ComposeHelpersKt.formattedStringResource(R.string.region_switch_phone, new Object[]{LabelFormatter.wrapText("+".concat(country.callingCode))}, composer);
             TextStyle phoneStyle = TextStyle.copy(styles.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
             long phoneColor = colors.textMuted;
             TextRenderer.Text(phone, CallScreenUtils.paddingEachDefault(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), phoneColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
                     0, 0, 131064);
-            String currency = ComposeHelpersKt.getStringFormatted(R.string.region_switch_currency, new Object[]{country.currency}, composer);
+            String currency = ComposeHelpersKt.formattedStringResource(R.string.region_switch_currency, new Object[]{country.currency}, composer);
             TextStyle currencyStyle = TextStyle.copy(styles.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
             long currencyColor = colors.textMuted;
             TextRenderer.Text(currency, CallScreenUtils.paddingEachDefault(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
                     48, 0, 131064);
             SpacerKt.Spacer(SizeKt.height(companion, 20.0F), composer, 0);
             confirmArgs[0] = ComposeHelpersKt.stringRes(nameRes, composer);
-            String confirm = ComposeHelpersKt.getStringFormatted(R.string.region_switch_confirm, confirmArgs, composer);
+            String confirm = ComposeHelpersKt.formattedStringResource(R.string.region_switch_confirm, confirmArgs, composer);
             int sheetBits = dirty & 0xe;
             // The non-short-circuit | makes every changed check run on each pass. The composer
             // reads one slot per check, so skipping some would misalign the slots. sheetBits == 4
@@ -399,7 +399,7 @@ public final class ComposeLambda implements TriFunction {
             SpacerKt.Spacer(SizeKt.height(companion, 10.0F), composer, 0);
             // The stay label names the currently selected country, not the one offered.
             stayArgs[0] = RegionUi.countryName((Country) currentCountry.getValue(), composer);
-            String stay = ComposeHelpersKt.getStringFormatted(R.string.region_stay, stayArgs, composer);
+            String stay = ComposeHelpersKt.formattedStringResource(R.string.region_stay, stayArgs, composer);
             // The stay callback depends only on the sheet. It is rebuilt when the sheet changed
             // (sheetBits 4) or on first composition.
             int stayChanged = sheetBits != 4 ? 0 : one;
@@ -965,7 +965,7 @@ public final class ComposeLambda implements TriFunction {
                             if (status == null) {
                                 composer.startReplaceGroup(-126604295);
                                 String endedAt = DateText.formatTimestamp(call.endedAt, phone);
-                                status = ComposeHelpersKt.getStringFormatted(R.string.call_flow_sms_ended_now, new Object[]{LabelFormatter.wrapText(endedAt == null ? "" : endedAt)},
+                                status = ComposeHelpersKt.formattedStringResource(R.string.call_flow_sms_ended_now, new Object[]{LabelFormatter.wrapText(endedAt == null ? "" : endedAt)},
                                         composer);
                             } else {
                                 composer.startReplaceGroup(-126605876);
@@ -1427,7 +1427,7 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(683734886);
                                 composer.endGroup(false);
-                                hint = ComposeHelpersKt.getStringFormatted(R.string.partner_bonus_to_next,
+                                hint = ComposeHelpersKt.formattedStringResource(R.string.partner_bonus_to_next,
                                         new Object[]{String.valueOf(membersNeeded), CallScreenUtils.rankLabel(nextRank, composer)}, composer);
                             }
                         }
@@ -1442,7 +1442,7 @@ public final class ComposeLambda implements TriFunction {
                         if (rank != null && fixedBonus != null && unitBonus != null) {
                             composer.startReplaceGroup(779310487);
                             Pair[] rows = new Pair[2];
-                            String fixedLabel = ComposeHelpersKt.getStringFormatted(R.string.partner_bonus_fixed_row, new Object[]{CallScreenUtils.rankLabel(rank, composer)}, composer);
+                            String fixedLabel = ComposeHelpersKt.formattedStringResource(R.string.partner_bonus_fixed_row, new Object[]{CallScreenUtils.rankLabel(rank, composer)}, composer);
                             String fixedValue = MoneyFormat.format(fixedBonus);
                             rows[0] = new Pair(fixedLabel, fixedValue);
                             String unitLabel = ComposeHelpersKt.getPluralFormatted(R.plurals.partner_bonus_unit_row, unitCount,
@@ -1463,7 +1463,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         if (trial != null) {
                             composer.startReplaceGroup(-944677283);
-                            WalletUiUtils.StatusBadge(ComposeHelpersKt.getStringFormatted(R.string.partner_bonus_trial_until, new Object[]{DateText.formatDate(trial.endsAt)}, composer), BadgeTone.Info,
+                            WalletUiUtils.StatusBadge(ComposeHelpersKt.formattedStringResource(R.string.partner_bonus_trial_until, new Object[]{DateText.formatDate(trial.endsAt)}, composer), BadgeTone.Info,
                                     null, composer, 48, 4);
                         } else {
                             composer.startReplaceGroup(779883894);
@@ -1531,18 +1531,18 @@ public final class ComposeLambda implements TriFunction {
                                     // next to the receive amount.
                                     if (feeAmount == null || feeAmount.signum() != 0) {
                                         composer.startReplaceGroup(-124618008);
-                                        receiveText = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_receive_fee,
+                                        receiveText = ComposeHelpersKt.formattedStringResource(R.string.wallet_progress_receive_fee,
                                                 new Object[]{LabelFormatter.wrapText(MoneyFormat.format(receive)), LabelFormatter.wrapText(MoneyFormat.format(fee))}, composer);
                                     } else {
                                         composer.startReplaceGroup(-124621041);
-                                        receiveText = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_receive_no_fee,
+                                        receiveText = ComposeHelpersKt.formattedStringResource(R.string.wallet_progress_receive_no_fee,
                                                 new Object[]{LabelFormatter.wrapText(MoneyFormat.format(receive))}, composer);
                                     }
                                 } else {
                                     // Same group key as the zero-fee branch, since both render the
                                     // same no-fee text.
                                     composer.startReplaceGroup(-124621041);
-                                    receiveText = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_receive_no_fee, new Object[]{LabelFormatter.wrapText(MoneyFormat.format(receive))},
+                                    receiveText = ComposeHelpersKt.formattedStringResource(R.string.wallet_progress_receive_no_fee, new Object[]{LabelFormatter.wrapText(MoneyFormat.format(receive))},
                                             composer);
                                 }
                                 composer.endGroup(false);

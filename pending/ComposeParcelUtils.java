@@ -253,8 +253,8 @@ public abstract class ComposeParcelUtils {
                         composer.startReplaceGroup(1184017940);
                         // The reinstall message is the only one that takes an argument, the app's
                         // own name.
-                        String message = StringResources.stringResourceWithArgs(R.string.app_system_update_reinstall_body,
-                                new Object[]{StringResources.stringResource(R.string.app_name, composer)}, composer);
+                        String message = ComposeHelpersKt.formattedStringResource(R.string.app_system_update_reinstall_body,
+                                new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)}, composer);
                         composer.endGroup(false);
                         return message;
                     }
@@ -553,7 +553,7 @@ public abstract class ComposeParcelUtils {
             // shown on top of existing items can be told apart from an empty error.
             ScreenEffects.reportContent(((TeamMembersState) uiState.getValue()).error,
                     !((TeamMembersState) uiState.getValue()).items.isEmpty(), composer, 0);
-            String title = StringResources.stringResource(R.string.team_history_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.team_history_title, composer);
             // When authKey's bits already say changed (4), the callback is rebuilt without asking
             // the composer. Otherwise changedInstance decides.
             int backChanged = (dirty & 0xe) != 4 && !composer.changedInstance(authKey) ? 0 : changedMarker;
@@ -672,7 +672,7 @@ public abstract class ComposeParcelUtils {
             // The byte label appears only for a known positive size.
             if (totalBytes > 0L) {
                 composer.startReplaceGroup(-1206864221);
-                Labels.label(StringResources.stringResourceWithArgs(R.string.app_system_update_progress,
+                Labels.label(ComposeHelpersKt.formattedStringResource(R.string.app_system_update_progress,
                         new Object[]{formatMegabytes(state.progressPercent() * totalBytes / 100L),
                                 formatMegabytes(totalBytes)}, composer),
                         styles.labelSmall(), palette.textTertiary, null, 0, composer, 0, 24);

@@ -253,7 +253,7 @@ public final class ComposeSwitchLambda implements Function2 {
         Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, closeModifier);
         ShapeHolder closeIcon = ValidIcons.close;
-        String closeLabel = StringResolver.getStringRes(R.string.user_action_close, composer);
+        String closeLabel = ComposeHelpersKt.stringRes(R.string.user_action_close, composer);
         long tint = palette.contentColor;
         // The 20-wide close icon sits centred in the 48-wide circle, and its content description
         // is the localized close label.
@@ -601,8 +601,8 @@ public final class ComposeSwitchLambda implements Function2 {
         if (CommonUtils.areEqual(inbox, FailedState.INSTANCE)) {
             composer.startReplaceableGroup(1415938656);
             ShapeHolder icon = ValidIcons.warning;
-            String failedTitle = StringResolver.getStringRes(R.string.app_system_inbox_failed_title, composer);
-            String failedBody = StringResolver.getStringRes(R.string.app_system_inbox_failed_body, composer);
+            String failedTitle = ComposeHelpersKt.stringRes(R.string.app_system_inbox_failed_title, composer);
+            String failedBody = ComposeHelpersKt.stringRes(R.string.app_system_inbox_failed_body, composer);
             // The retry content is remembered under a fixed key and built from the empty-state
             // holder.
             ComposableLambdaImpl retry = ComposableLambdaKt.rememberComposableLambda(950495986, true,
@@ -617,8 +617,8 @@ public final class ComposeSwitchLambda implements Function2 {
             if (items.isEmpty()) {
                 composer.startReplaceableGroup(944863098);
                 ShapeHolder icon = ExtraIcons.inbox;
-                String emptyTitle = StringResolver.getStringRes(R.string.app_system_inbox_empty_title, composer);
-                String emptyBody = StringResolver.getStringRes(R.string.app_system_inbox_empty_body, composer);
+                String emptyTitle = ComposeHelpersKt.stringRes(R.string.app_system_inbox_empty_title, composer);
+                String emptyBody = ComposeHelpersKt.stringRes(R.string.app_system_inbox_empty_body, composer);
                 // The empty inbox message is passed null as its action, so it offers no button,
                 // unlike the failure message.
                 InboxUi.StatusMessage(icon, InboxStatus.Brand, emptyTitle, emptyBody, null, composer, 48, 16);
@@ -700,7 +700,7 @@ public final class ComposeSwitchLambda implements Function2 {
         UiHelpers2.rememberUpdate(setModifier, composer, headerModifier);
         // The page index is zero-based, so the counter adds one. For example, page 0 of 5 ids
         // formats as 1 and 5.
-        String counter = StringResolver.getStringFormatted(
+        String counter = ComposeHelpersKt.formattedStringResource(
                 R.string.help_support_screenshots_viewer,
                 new Object[]{
                         Sequencer.isolate(String.valueOf(pager.currentPage() + 1)),
@@ -765,7 +765,7 @@ public final class ComposeSwitchLambda implements Function2 {
         Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, closeModifier);
         ShapeHolder closeIcon = ValidIcons.close;
-        String closeLabel = StringResolver.getStringRes(R.string.user_action_close, composer);
+        String closeLabel = ComposeHelpersKt.stringRes(R.string.user_action_close, composer);
         long tint = palette.contentColor;
         IconKt.Icon(
                 closeIcon,

@@ -136,7 +136,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-            String title = StringResolver.string(R.string.help_support_new_question, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.help_support_new_question, composer);
             TextStyle titleStyle = WalletCardUtils.titleStyle();
             long titleColor = appColors.textPrimary;
             // Without keys, the semantics block is created once and kept for the life of this call
@@ -147,14 +147,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 composer.updateRememberedValue(semanticsBlock);
             }
             TextRenderer.Text(title, SemanticsModifierKt.semantics(base, false, (Function1) semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-            String note = StringResolver.string(R.string.help_support_new_question_note, composer);
+            String note = ComposeHelpersKt.stringRes(R.string.help_support_new_question_note, composer);
             TextStyle noteStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
             long noteColor = appColors.textSecondary;
             TextRenderer.Text(note, WalletCardUtils.paddingEdges(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                     48, 0, 131064);
             // Shifting the tag left by 3 moves onNewQuestionClick's bits from slot 0 into slot 1,
             // matching its position as the button's second argument.
-            AppButtons.button(StringResolver.string(R.string.help_support_create_heading, composer), onNewQuestionClick,
+            AppButtons.button(ComposeHelpersKt.stringRes(R.string.help_support_create_heading, composer), onNewQuestionClick,
                     SizeKt.height(base, 54.0f), null, null, CreateIcon.VALUE, false, false, false, 0.0f,
                     0.0f, composer, tag << 3 & 0x70 | 0x180, 0, 2008);
             composer.endGroup(true);
@@ -199,7 +199,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, source, LayoutNodeKeys.SetModifier);
-            String heading = StringResolver.string(R.string.call_outcome_heading, composer);
+            String heading = ComposeHelpersKt.stringRes(R.string.call_outcome_heading, composer);
             TextStyle headingStyle = TypeScaleHolder.INSTANCE.titleMedium();
             TextRenderer.Text(heading, null, appColors.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
             ComposableLambdas.flowRow(SizeKt.fillMaxWidth(base, 1.0f), new SpacedArrangement(8.0f, true, new Logger3((byte) 7)),
@@ -424,7 +424,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             MutableState collected = StateCollectors.collectAsState(flow, flow.getValue(), composer, 0, 0);
 
             MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.LOCAL);
-            String networkError = StringResolver.string(R.string.app_errors_network, composer);
+            String networkError = ComposeHelpersKt.stringRes(R.string.app_errors_network, composer);
 
             boolean dirty = composer.changed(helpVm);
             Object cached = composer.rememberedValue();
@@ -449,7 +449,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             }
             EffectsKt.LaunchedEffect(errorEvent, (Function2) errorEffect, composer, 0);
 
-            String title = StringResolver.string(R.string.help_support_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.help_support_title, composer);
             // A caller that already marked navigator as changed (slot value 4) skips the second
             // comparison.
             boolean navigatorChanged = (tag & 0xe) == 4 || composer.changed(navigator);
@@ -683,7 +683,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 CoroutineScope scope = (CoroutineScope) (scopeChanged || scopeRaw == empty ? InjectHelpers.koinInject(CoroutineScope.class, coroutineKoinScope, null, null, composer) : scopeRaw);
 
                 MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.LOCAL);
-                String networkError = StringResolver.string(R.string.app_errors_network, composer);
+                String networkError = ComposeHelpersKt.stringRes(R.string.app_errors_network, composer);
                 boolean errorChanged = composer.changedInstance(messageHost) | composer.changedInstance(networkError);
                 Object handler = composer.rememberedValue();
                 if (errorChanged || handler == empty) {
@@ -759,7 +759,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             TextStyle labelStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.labelLarge(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(regionLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             IconVector dropdownIcon = ArrowIcons.DROPDOWN;
-            String languageLabel = StringResolver.string(R.string.region_language, composer);
+            String languageLabel = ComposeHelpersKt.stringRes(R.string.region_language, composer);
             long iconColor = appColors.textMuted;
             IconRenderer.draw(dropdownIcon, languageLabel, SizeKt.size(Modifier.Companion, 14.0f), iconColor, composer, 384, 0);
             composer.endGroup(true);
@@ -891,7 +891,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 IconRenderer.draw(lockIcon, null, SizeKt.size(base, 16.0f), iconColor, composer, 432, 0);
                 Object[] unlockArgs = {item.label};
                 String metric = item.metric;
-                String unlockText = StringResolver.formatted(R.string.wallet_locked_unlocks_at, unlockArgs, composer);
+                String unlockText = ComposeHelpersKt.formattedStringResource(R.string.wallet_locked_unlocks_at, unlockArgs, composer);
                 TypeScaleHolder itemTypography = TypeScaleHolder.INSTANCE;
                 TextStyle unlockStyle = TextStyle.copy(itemTypography.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                 long unlockColor = appColors.textPrimary;
@@ -972,7 +972,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     composer.startDefaults(1181264364);
                     progressArgs[0] = String.valueOf(item.current);
                     progressArgs[1] = String.valueOf(item.target);
-                    progressText = StringResolver.formatted(R.string.wallet_locked_progress, progressArgs, composer);
+                    progressText = ComposeHelpersKt.formattedStringResource(R.string.wallet_locked_progress, progressArgs, composer);
                     composer.endGroup(false);
                 }
                 TextStyle progressBase = itemTypography.bodySmall();
@@ -1100,7 +1100,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Function2 modifierSetter = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, modifierSetter);
 
-            String signedInText = StringResolver.string(R.string.account_sign_out, composer);
+            String signedInText = ComposeHelpersKt.stringRes(R.string.account_sign_out, composer);
             Modifier buttonModifier = BorderKt.border(base, 1.0f, appColors.outline, RoundedCornerShapeKt.RoundedCornerShape(14.0f));
             IconVector signOutIcon = IconSet.LOGOUT;
             // mask & 0x70 passes onSignOut's slot through unchanged, because it is also the
@@ -1122,13 +1122,13 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Updater.set(composer, mid2, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, versionMaterialized, modifierSetter);
 
-            String versionTitle = StringResolver.formatted(R.string.account_app_version_current,
-                    new Object[]{StringResolver.string(R.string.app_name, composer), TextHelpers.versionLabel("1.0.37")}, composer);
+            String versionTitle = ComposeHelpersKt.formattedStringResource(R.string.account_app_version_current,
+                    new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer), TextHelpers.versionLabel("1.0.37")}, composer);
             TextStyle versionStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.labelSmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             TextRenderer.Text(versionTitle, null, appColors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 131066);
             // The update check is disabled while signing out. Shifting right by 3 moves
             // onCheckForUpdate's slot into slot 1.
-            WalletCardUtils.textButton(StringResolver.string(R.string.account_app_version_check, composer), onCheckForUpdate, null, !signingOut, false, null, null, composer, mask >> 3 & 0x70,
+            WalletCardUtils.textButton(ComposeHelpersKt.stringRes(R.string.account_app_version_check, composer), onCheckForUpdate, null, !signingOut, false, null, null, composer, mask >> 3 & 0x70,
                     116);
             composer.endGroup(true);
             composer.endGroup(true);

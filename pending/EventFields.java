@@ -628,7 +628,7 @@ public abstract class EventFields {
             composer.endGroup(false);
             if (!bundle.files.isEmpty()) {
                 composer.startReplaceGroup(-133226137);
-                sectionHeading(StringResolver.string(R.string.home_announcement_files, composer), composer, 0);
+                sectionHeading(ComposeHelpersKt.stringRes(R.string.home_announcement_files, composer), composer, 0);
                 LayoutHelpers.section(ComposableLambdaKt.rememberComposableLambda(-908118756, true, new FileListContent(bundle, (byte) 0), composer), composer, 6);
                 composer.endGroup(false);
             } else {
@@ -731,7 +731,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(retryHandler);
             }
             ComposeHooks.onResume((Callback) ((FunctionReference) retryHandler), composer, 0);
-            String title = StringResolver.string(R.string.home_announcement, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.home_announcement, composer);
             boolean backCheck = (i2 & 14) == 4 || composer.changedInstance(key);
             Object backHandler = composer.rememberedValue();
             if (backCheck || backHandler == empty) {
@@ -1353,7 +1353,7 @@ public abstract class EventFields {
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-            String title = StringResolver.format(R.string.home_announcement_open_file, new Object[]{attachment.name}, composer);
+            String title = ComposeHelpersKt.formattedStringResource(R.string.home_announcement_open_file, new Object[]{attachment.name}, composer);
             // The badge is the text after the last '.', uppercased with Locale.ROOT so the result
             // does not depend on the device locale (a Turkish locale would turn "i" into "İ"). It
             // is shown only for 1 to 5 characters: "report.pdf" gives "PDF", while "README" and
@@ -1520,7 +1520,7 @@ public abstract class EventFields {
                             composer.startReplaceGroup(-1297842384);
                             // The wording for first_call_prep depends on isCurrent.
                             int textRes = isCurrent ? R.string.home_prep_first_call_prep_go : R.string.home_prep_first_call_prep_start;
-                            actionTitle = StringResolver.string(textRes, composer);
+                            actionTitle = ComposeHelpersKt.stringRes(textRes, composer);
                             composer.endGroup(false);
                             break;
                         case "call":

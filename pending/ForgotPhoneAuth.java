@@ -93,7 +93,7 @@ public abstract class ForgotPhoneAuth {
                 composer.updateRememberedValue(closeAction);
             }
             Function0 onBack = (Function0) closeAction;
-            String title = StringResolver2.getStringRes(R.string.auth_phone_forgot_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_title, composer);
             // Without a reset challenge there is nothing to show; only the restart block is registered.
             if (challenge == null) {
                 // The restart group must still be closed before the early return, or the
@@ -119,10 +119,10 @@ public abstract class ForgotPhoneAuth {
                 Function0 onSubmitCode = (Function0) submitCode;
                 // The spoken text receives the raw target, while the visible text below receives
                 // Sequencer.asPlainText of it.
-                String spokenMessage = StringResolver2.getStringFormatted(R.string.auth_phone_code_sent, new Object[]{StateHelpers.rememberedArg(phoneMessage, composer)}, composer);
+                String spokenMessage = ComposeHelpersKt.formattedStringResource(R.string.auth_phone_code_sent, new Object[]{StateHelpers.rememberedArg(phoneMessage, composer)}, composer);
                 // The code step passes ScaffoldSpec(2, 3) and the password step passes (3, 3).
                 AuthScaffold.AuthScaffold(title, new ScaffoldSpec(2, 3), (Session) sessionState.getValue(), onBack,
-                        StringResolver2.getStringFormatted(R.string.auth_phone_code_sent, new Object[]{Sequencer.asPlainText(phoneMessage)}, composer), spokenMessage,
+                        ComposeHelpersKt.formattedStringResource(R.string.auth_phone_code_sent, new Object[]{Sequencer.asPlainText(phoneMessage)}, composer), spokenMessage,
                         ComposableLambdaKt.rememberComposableLambda(-1851066838, true, new ChallengeLambda(challenge, accountSessionViewModel, onSubmitCode, uiState, sessionState, (byte) 0), composer), composer, 1573376, 0);
                 Session session = (Session) sessionState.getValue();
                 boolean editChanged = composer.changedInstance(accountSessionViewModel);
@@ -153,7 +153,7 @@ public abstract class ForgotPhoneAuth {
             } else {
                 // New password step
                 composer.startReplaceableGroup(-40708258);
-                String passwordRuleMessage = StringResolver2.getStringRes(R.string.account_password_rule, composer);
+                String passwordRuleMessage = ComposeHelpersKt.stringRes(R.string.account_password_rule, composer);
                 // Also rebuilt when the resolved password-rule text changes, because the action
                 // captures it.
                 boolean submitChanged = composer.changedInstance(navigatorHolder) | composer.changed(sessionState) | composer.changedInstance(accountSessionViewModel) | composer.changed(passwordRuleMessage);

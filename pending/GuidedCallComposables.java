@@ -419,7 +419,7 @@ public abstract class GuidedCallComposables {
         } else if (countDown && state.current() > 0) {
             $composer.W(-682622999);
             String str = Sequencer.formatSeconds(String.valueOf(state.current()));
-            nextLabel = ComposeHelpersKt.getStringFormatted(R.string.guided_next_in, new Object[]{str}, $composer);
+            nextLabel = ComposeHelpersKt.formattedStringResource(R.string.guided_next_in, new Object[]{str}, $composer);
             $composer.p(false);
         } else if (Intrinsics.areEqual(type, "opening_line") && active) {
             nextLabel = StringHelpers.stringInGroup($composer, -682619055, R.string.guided_actions_read, $composer, false);

@@ -555,7 +555,7 @@ public abstract class HelpScreenshotsUi {
             ShapeHolder attachIcon = ComposeIcons.attach;
             long accent = colors.accent;
             IconRenderer.render(attachIcon, null, SizeKt.size(companion, 16.0F), accent, composer, 432, 0);
-            String countText = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_count,
+            String countText = ComposeHelpersKt.formattedStringResource(R.string.help_support_screenshots_count,
                     new Object[]{CommonUi.isolateText(String.valueOf(list.size())), CommonUi.isolateText(String.valueOf(i2))}, composer);
             TextStyle copyStyle = TextStyle.copy(StylePresets.current.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             TextRenderer.Text(countText, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
@@ -615,7 +615,7 @@ public abstract class HelpScreenshotsUi {
                             break;
                         case TooLarge:
                             composer.startReplaceGroup(-561221219);
-                            message = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_too_large,
+                            message = ComposeHelpersKt.formattedStringResource(R.string.help_support_screenshots_too_large,
                                     new Object[]{String.valueOf(j / 1024L / 1024L)}, composer);
                             composer.endReplaceableGroup(false);
                             break;
@@ -752,7 +752,7 @@ public abstract class HelpScreenshotsUi {
             Object[] limitArgs = new Object[1];
             TextRenderer.Text(heading, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
             limitArgs[0] = CommonUi.isolateText(String.valueOf(i2));
-            String limitText = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_limit, limitArgs, composer);
+            String limitText = ComposeHelpersKt.formattedStringResource(R.string.help_support_screenshots_limit, limitArgs, composer);
             TextStyle copyStyle2 = TextStyle.copy(stylePresets.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
             TextRenderer.Text(limitText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, 0, 0, 131066);
             // This closes only the heading row. The outer column stays open until after the error

@@ -123,7 +123,7 @@ public final class LoadStateContent implements ComposableFunction4 {
                         composer.endGroup(false);
                     }
 
-                    String retryLabel = ComposeHelpersKt.stringResource(R.string.app_actions_try_again, composer);
+                    String retryLabel = ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer);
                     // The loading flag goes to the retry action together with onRetry.
                     boolean loading = state.loading;
                     Function0 onRetry = this.onRetry;

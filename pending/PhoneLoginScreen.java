@@ -68,7 +68,7 @@ public abstract class PhoneLoginScreen {
                 sentMessage = null;
             } else {
                 composer.startGroup(575127709);
-                sentMessage = StringRes.formatString(R.string.auth_phone_code_sent, new Object[]{PhoneFormat.formatPhone(challenge.phone)}, composer);
+                sentMessage = ComposeHelpersKt.formattedStringResource(R.string.auth_phone_code_sent, new Object[]{PhoneFormat.formatPhone(challenge.phone)}, composer);
                 composer.endGroup(false);
             }
             if (challenge != null) {
@@ -76,8 +76,8 @@ public abstract class PhoneLoginScreen {
             }
             // Uses displayPhone on the challenge phone, or on "" when there is none. sentMessage
             // uses formatPhone instead.
-            String subtitle = StringRes.formatString(R.string.auth_phone_code_sent, new Object[]{PhoneDisplay.displayPhone(phone == null ? "" : phone, composer)}, composer);
-            String title = StringRes.getString(R.string.auth_phone_login_title, composer);
+            String subtitle = ComposeHelpersKt.formattedStringResource(R.string.auth_phone_code_sent, new Object[]{PhoneDisplay.displayPhone(phone == null ? "" : phone, composer)}, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.auth_phone_login_title, composer);
             // Step 2 of 2.
             StepIndicator steps = new StepIndicator(2, 2);
             LoginUiState currentState = (LoginUiState) uiState.getValue();

@@ -57,7 +57,7 @@ public abstract class PhoneRegisterScreen {
             } else {
                 composer.startReplaceGroup(-1574383123);
                 Object[] arr = {StringUtilsKt.formatForDisplay(challenge.phone)};
-                valueStr = ComposeHelpersKt.getStringFormatted(R.string.auth_phone_code_sent, arr, composer);
+                valueStr = ComposeHelpersKt.formattedStringResource(R.string.auth_phone_code_sent, arr, composer);
                 composer.p(false);
             }
             String detailText = challenge != null ? challenge.phone : null;
@@ -65,7 +65,7 @@ public abstract class PhoneRegisterScreen {
                 detailText = "";
             }
             Object[] arr2 = {PhoneFormatting.rememberFormatted(detailText, composer)};
-            detailText = ComposeHelpersKt.getStringFormatted(R.string.auth_phone_code_sent, arr2, composer);
+            detailText = ComposeHelpersKt.formattedStringResource(R.string.auth_phone_code_sent, arr2, composer);
             String title = ComposeHelpersKt.stringRes(R.string.auth_phone_register_title, composer);
             AuthBottomScreenSize sheetSize = new AuthBottomScreenSize(2, 2);
             Session uiState = (Session) stateValue.getValue();

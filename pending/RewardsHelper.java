@@ -71,7 +71,7 @@ public abstract class RewardsHelper {
             OutlineShape outlineShape = ShapePresets.cornerShape;
             // Two dividers of weight 1 each split the width left by the label equally.
             SpacerBox.place(BackgroundKt.background(dividerModifier, surface, outlineShape), composer, 0);
-            String str = StringResolver.getStringRes(R.string.rewards_history_end, composer);
+            String str = ComposeHelpersKt.stringRes(R.string.rewards_history_end, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             long packEmInt = TextUnits.sp(13);
             TextRenderer.Text(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141), composer, 0, 0, 131066);
@@ -103,8 +103,8 @@ public abstract class RewardsHelper {
             // ZoneId.of runs outside the try below, so an unknown zone id throws here before any
             // item is grouped.
             LocalDate today = LocalDate.now(ZoneId.of(timeZone));
-            String todayLabel = StringResolver.getStringRes(R.string.user_common_today, composer);
-            String noReadingLabel = StringResolver.getStringRes(R.string.user_common_no_reading, composer);
+            String todayLabel = ComposeHelpersKt.stringRes(R.string.user_common_today, composer);
+            String noReadingLabel = ComposeHelpersKt.stringRes(R.string.user_common_no_reading, composer);
             Iterable iterable = rewardsHistoryState.items;
             // Items grouped by their local day; unparsable or missing moments go under a null key
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
@@ -226,7 +226,7 @@ public abstract class RewardsHelper {
             // and the end footer does not reuse the other branch's slots.
             if (rewardsHistoryState.canLoadMore) {
                 composer.startReplaceGroup(-1314924015);
-                String loadMoreLabel = StringResolver.getStringRes(R.string.rewards_history_load_more, composer);
+                String loadMoreLabel = ComposeHelpersKt.stringRes(R.string.rewards_history_load_more, composer);
                 boolean loadingMore = rewardsHistoryState.loadingMore;
                 // dirty & 0x70 forwards the caller's change bits for thunk to the chip.
                 AppUiHelpers.renderSelectableChip(loadMoreLabel, thunk, null, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0f, 0.0f, composer, dirty & 0x70 | 0xc00, 0, 1908);
@@ -309,7 +309,7 @@ public abstract class RewardsHelper {
             // whichever one exists.
             if (sourceLabel != null && moment != null) {
                 composer.startReplaceGroup(-2068654309);
-                TextRenderer.Text(StringResolver.getStringFormatted(R.string.rewards_history_meta, new Object[]{sourceLabel, Sequencer.formatSubtitle(moment)}, composer), null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(ComposeHelpersKt.formattedStringResource(R.string.rewards_history_meta, new Object[]{sourceLabel, Sequencer.formatSubtitle(moment)}, composer), null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (sourceLabel != null) {
                 composer.startReplaceGroup(-2068499650);
@@ -346,7 +346,7 @@ public abstract class RewardsHelper {
             // A missing amount shows the "no reading" label in title style in place of the amount.
             if (money == null) {
                 composer.startReplaceGroup(1616919221);
-                String noReadingLabel = StringResolver.getStringRes(R.string.user_common_no_reading, composer);
+                String noReadingLabel = ComposeHelpersKt.stringRes(R.string.user_common_no_reading, composer);
                 TextStyle titleStyle2 = stylePresets.titleStyle();
                 TextRenderer.Text(noReadingLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -361,7 +361,7 @@ public abstract class RewardsHelper {
             // every other status to Neutral.
             if (!claimed) {
                 composer.startReplaceGroup(606357303);
-                Sequencer.renderStatusBadge(StringResolver.getStringRes(Retry.labelRes(status), composer),
+                Sequencer.renderStatusBadge(ComposeHelpersKt.stringRes(Retry.labelRes(status), composer),
                         status.equals("claimable") ? Tone.Info : status.equals("revoked") ? Tone.Danger : Tone.Neutral, null, false,
                         composer, 0, 12);
             } else {
@@ -428,7 +428,7 @@ public abstract class RewardsHelper {
             }
             AbstractValueDecoder.ObserveEvents(set, (Function0) (ThunkAdapter) refreshOnEvent, composer, 0);
             AbstractValueDecoder.NetworkErrorRetry(searchViewModel.publicEvents, composer, 0);
-            String stringRes = StringResolver.getStringRes(R.string.rewards_history_title, composer);
+            String stringRes = ComposeHelpersKt.stringRes(R.string.rewards_history_title, composer);
             // A value of 4 in bits 1 to 3 means the caller already reported screenNavigator as
             // changed. Otherwise the composer is asked directly, so the back action is rebuilt
             // whenever the navigator instance differs.

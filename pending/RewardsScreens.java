@@ -231,7 +231,7 @@ public abstract class RewardsScreens {
                 composerImpl.startReplaceableGroup(-864969406);
             } else {
                 composerImpl.startReplaceableGroup(-1136284678);
-                String stringFormatted = StringResolver.getStringFormatted(R.string.rewards_detail_claim, new Object[]{SemanticsNodeUtils.formatMoney(money)}, composerImpl);
+                String stringFormatted = ComposeHelpersKt.formattedStringResource(R.string.rewards_detail_claim, new Object[]{SemanticsNodeUtils.formatMoney(money)}, composerImpl);
                 boolean zChanged = ((i3 & 7168) == 2048) | composerImpl.changed(str2);
                 Object remembered = composerImpl.rememberedValue();
                 if (zChanged || remembered == emptyMarker) {
@@ -249,7 +249,7 @@ public abstract class RewardsScreens {
                 composerImpl.startReplaceableGroup(-864910165);
                 if (!Intrinsics.areEqual(str, "app_on")) {
                     composerImpl.startReplaceableGroup(-1136277042);
-                    String stringRes = StringResolver.getStringRes(R.string.activities_card_action, composerImpl);
+                    String stringRes = ComposeHelpersKt.stringRes(R.string.activities_card_action, composerImpl);
                     // (i3 & 14) == 4 means screenState changed, so the lambda is rebuilt on a hub
                     // or screenState change.
                     boolean z2 = ((i3 & 7168) == 2048) | ((i3 & 14) == 4);
@@ -268,7 +268,7 @@ public abstract class RewardsScreens {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-864692204);
-                String stringRes2 = StringResolver.getStringRes(R.string.rewards_detail_start_calling, composerImpl);
+                String stringRes2 = ComposeHelpersKt.stringRes(R.string.rewards_detail_start_calling, composerImpl);
                 // Same rebuild rule as the activity chip, but with tag 1 so the click runs the
                 // other action.
                 boolean z3 = ((i3 & 7168) == 2048) | ((i3 & 14) == 4);
@@ -335,7 +335,7 @@ public abstract class RewardsScreens {
             // entries.
             if (!list2.isEmpty()) {
                 composerImpl.startReplaceableGroup(-742192741);
-                String stringRes = StringResolver.getStringRes(R.string.activities_details_by_member, composerImpl);
+                String stringRes = ComposeHelpersKt.stringRes(R.string.activities_details_by_member, composerImpl);
                 TextStyle subtitleStyle = StylePresets.INSTANCE.subtitle();
                 TextRenderer.Text(stringRes, null, colors.mutedText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
             } else {
@@ -431,7 +431,7 @@ public abstract class RewardsScreens {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1297550569);
-                String stringFormatted = StringResolver.getStringFormatted(R.string.activities_progress_basis, new Object[]{str4}, composerImpl);
+                String stringFormatted = ComposeHelpersKt.formattedStringResource(R.string.activities_progress_basis, new Object[]{str4}, composerImpl);
                 TextStyle subtitleStyle = stylePresets.subtitle();
                 TextRenderer.Text(stringFormatted, null, colors.mutedText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
@@ -516,8 +516,8 @@ public abstract class RewardsScreens {
                 string = null;
             } else {
                 composerImpl.startReplaceableGroup(-2104790922);
-                string = prefix + StringResolver.getStringRes(R.string.activities_list_separator, composerImpl)
-                        + StringResolver.getStringFormatted(R.string.activities_periods_round, new Object[]{str3}, composerImpl);
+                string = prefix + ComposeHelpersKt.stringRes(R.string.activities_list_separator, composerImpl)
+                        + ComposeHelpersKt.formattedStringResource(R.string.activities_periods_round, new Object[]{str3}, composerImpl);
                 composerImpl.end(false);
             }
             String heading = string == null ? prefix : string;
@@ -643,7 +643,7 @@ public abstract class RewardsScreens {
             // opened.
             if (reached) {
                 composerImpl.startReplaceableGroup(-1758394056);
-                String stringRes = StringResolver.getStringRes(R.string.rewards_detail_reached, composerImpl);
+                String stringRes = ComposeHelpersKt.stringRes(R.string.rewards_detail_reached, composerImpl);
                 TextStyle reachedStyle = TextStyle.copy(smallStyle, 0L, 0L, FontWeight.e, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(stringRes, null, colors.highlightText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, reachedStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);

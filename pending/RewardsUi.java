@@ -100,7 +100,7 @@ public abstract class RewardsUi {
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle titleStyle = stylePresets.titleSmall();
             TextRenderer.Text(composeString, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
-            TextRenderer.Text(ComposeHelpersKt.stringResource(R.string.team_rewards_checking_when, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodySmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141), $composer, 0, 0, 131066);
+            TextRenderer.Text(ComposeHelpersKt.stringRes(R.string.team_rewards_checking_when, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodySmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141), $composer, 0, 0, 131066);
             // The two ends close the inner column and then the row, matching the two
             // startReusableNode calls.
             $composer.end(true);
@@ -219,7 +219,7 @@ public abstract class RewardsUi {
                 $composer.startReplaceGroup(2449850);
                 // Shifting left by 3 moves totalToday's change bits (mask 14) into the names slot
                 // of RewardsSummaryBlock (mask 112). For example, 4 << 3 = 32.
-                RewardsUi.RewardsSummaryBlock(ComposeHelpersKt.stringResource(R.string.team_rewards_today_so_far, $composer), totalToday,
+                RewardsUi.RewardsSummaryBlock(ComposeHelpersKt.stringRes(R.string.team_rewards_today_so_far, $composer), totalToday,
                         SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 1.0f), $composer, ($dirty << 3) & 112);
             } else {
                 $composer.startReplaceGroup(76047218);
@@ -227,7 +227,7 @@ public abstract class RewardsUi {
             $composer.end(false);
             if (totalEarned != null) {
                 $composer.startReplaceGroup(2454138);
-                RewardsUi.RewardsSummaryBlock(ComposeHelpersKt.stringResource(R.string.team_rewards_earned_total, $composer), totalEarned,
+                RewardsUi.RewardsSummaryBlock(ComposeHelpersKt.stringRes(R.string.team_rewards_earned_total, $composer), totalEarned,
                         SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 1.0f), $composer, $dirty & 112);
             } else {
                 $composer.startReplaceGroup(76180146);
@@ -287,7 +287,7 @@ public abstract class RewardsUi {
             UiHelpers2.rememberUpdate(setLocalMap, $composer, localMap2);
             CompositeKeys.update(keyHash2, $composer, setKeyHash, $composer);
             UiHelpers2.rememberUpdate(setModifier, $composer, modifier2);
-            String composeString = ComposeHelpersKt.stringResource(R.string.team_rewards_how_you_earn, $composer);
+            String composeString = ComposeHelpersKt.stringRes(R.string.team_rewards_how_you_earn, $composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle headingStyle = stylePresets.titleMedium();
             long primary = palette.textPrimary;
@@ -301,7 +301,7 @@ public abstract class RewardsUi {
                 $composer.updateRememberedValue(nextSlot);
             }
             TextRenderer.Text(composeString, ClickModifiers.clickable(companion, false, (Function1) nextSlot), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 0, 0, 131064);
-            TextRenderer.Text(ComposeHelpersKt.stringResource(R.string.team_rewards_how_body, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stylePresets.bodyMedium(), $composer, 0, 0, 131066);
+            TextRenderer.Text(ComposeHelpersKt.stringRes(R.string.team_rewards_how_body, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stylePresets.bodyMedium(), $composer, 0, 0, 131066);
             $composer.end(true);
             Modifier card = BorderKt.border(CallScriptUi.welcomeTextVisible(SizeKt.fillMaxWidth(companion, 1.0f), cardShape), 1.0f, outline, cardShape);
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, $composer, 0);
@@ -382,7 +382,7 @@ public abstract class RewardsUi {
                 int levelNumber = earnLevel.level;
                 // Level 1 and level 2 get their own labels. Every other value, including 0 and
                 // negatives, uses the "deeper" label.
-                String levelLabel = ComposeHelpersKt.stringResource(levelNumber != 1
+                String levelLabel = ComposeHelpersKt.stringRes(levelNumber != 1
                         ? levelNumber != 2 ? R.string.team_rewards_earn_level_deeper : R.string.team_rewards_earn_level_second
                         : R.string.team_rewards_earn_level_first, $composer);
                 TextStyle labelStyle = TextStyle.copy(presets.bodySmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
@@ -490,7 +490,7 @@ public abstract class RewardsUi {
 
     public static final String formatActivityList(List activities, Composer $composer) {
         activities.getClass();
-        String separator = ComposeHelpersKt.stringResource(R.string.activities_list_separator, $composer);
+        String separator = ComposeHelpersKt.stringRes(R.string.activities_list_separator, $composer);
         // The transform is remembered once, so joinToString receives the same function instance on
         // every composition.
         Object nextSlot = $composer.rememberedValue();

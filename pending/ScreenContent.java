@@ -216,7 +216,7 @@ public final class ScreenContent implements lx2 {
             name = null;
         } else {
             composer.W(1831831718);
-            name = StringResolver.resolve(members, composer);
+            name = ComposeHelpersKt.stringRes(members, composer);
             composer.p(false);
         }
         // The settings' first title is used only when members gave no name.

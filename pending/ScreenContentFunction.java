@@ -99,7 +99,7 @@ public final class ScreenContentFunction implements Action3 {
         // (sheet unchanged) are set and bit 1 is clear. In that case the previous output is kept
         // through skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            String title = StringResolver.get(R.string.account_locked_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.account_locked_title, composer);
             int sheetChanged = changed & 0xe;
             SheetParts.header(sheet, title, null, false, composer, sheetChanged, 6);
             Modifier modifier = Modifier.Companion;
@@ -155,7 +155,7 @@ public final class ScreenContentFunction implements Action3 {
                 composer.end(true);
                 composer.end(false);
             }
-            String notice = StringResolver.get(R.string.wallet_locked_cannot_withdraw, composer);
+            String notice = ComposeHelpersKt.stringRes(R.string.wallet_locked_cannot_withdraw, composer);
             TextStyles styles = TextStyles.INSTANCE;
             TextStyle noticeStyle = TextStyle.copy(styles.body(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, 0L,
                     null, 16777213);
@@ -170,7 +170,7 @@ public final class ScreenContentFunction implements Action3 {
             LockedItems items = (LockedItems) data;
             if (items != null && items.items.isEmpty()) {
                 composer.startReplaceGroup(762897183);
-                String emptyText = StringResolver.get(R.string.wallet_locked_empty, composer);
+                String emptyText = ComposeHelpersKt.stringRes(R.string.wallet_locked_empty, composer);
                 TextStyle emptyStyle = styles.body();
                 TextRenderer.Text(emptyText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle,
                         composer, 0, 0, 131066);
@@ -211,7 +211,7 @@ public final class ScreenContentFunction implements Action3 {
                     composer.end(false);
                 }
                 ActionButtonSpec retryAction;
-                retryAction = new ActionButtonSpec(StringResolver.get(R.string.app_actions_try_again, composer), retry, null,
+                retryAction = new ActionButtonSpec(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), retry, null,
                         false, false, null, 124);
                 StateViews.banner(Tone.Error, message, retryAction, null, null, null, false, composer, 6, 120);
                 composer.end(false);
@@ -220,7 +220,7 @@ public final class ScreenContentFunction implements Action3 {
                 StateViews.spinner(6, 0, composer, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7));
                 composer.end(false);
             }
-            String startText = StringResolver.get(R.string.wallet_locked_start, composer);
+            String startText = ComposeHelpersKt.stringRes(R.string.wallet_locked_start, composer);
             // A value of 4 in these bits means the sheet was reported or found changed. Only then
             // does the sheet force the start lambda to be rebuilt.
             boolean sheetIsChanged = sheetChanged == 4;
@@ -282,7 +282,7 @@ public final class ScreenContentFunction implements Action3 {
                 int seconds = talkSeconds.intValue();
                 args[0] = String.valueOf(seconds / 60);
                 args[1] = String.valueOf(seconds % 60);
-                talkTime = StringResolver.format(R.string.performance_calls_talk_time, args, composer);
+                talkTime = ComposeHelpersKt.formattedStringResource(R.string.performance_calls_talk_time, args, composer);
                 composer.end(false);
             }
             // Null parts are dropped before joining with ", ". A call without talk time yields
@@ -308,7 +308,7 @@ public final class ScreenContentFunction implements Action3 {
             // status emits an empty group.
             if (Intrinsics.areEqual(call.status, "rejected")) {
                 composer.startReplaceGroup(-2042787132);
-                String askUs = StringResolver.get(R.string.performance_calls_ask_us, composer);
+                String askUs = ComposeHelpersKt.stringRes(R.string.performance_calls_ask_us, composer);
                 // This is true when the sheet bits equal 4 or when onAskUs changed. Either case
                 // rebuilds the remembered click lambda.
                 boolean invalid = (sheetChanged != 4 ? false : always) | composer.changed(onAskUs);
@@ -480,9 +480,9 @@ public final class ScreenContentFunction implements Action3 {
             } else if (rewardsState.error != null) {
                 composer.startReplaceGroup(1494609185);
                 IconImage icon = RewardIcons.failed;
-                String title = StringResolver.get(R.string.rewards_load_failed_title, composer);
-                String body = StringResolver.get(R.string.rewards_load_failed_body, composer);
-                String retryLabel = StringResolver.get(R.string.app_actions_try_again, composer);
+                String title = ComposeHelpersKt.stringRes(R.string.rewards_load_failed_title, composer);
+                String body = ComposeHelpersKt.stringRes(R.string.rewards_load_failed_body, composer);
+                String retryLabel = ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer);
                 boolean modelChanged = composer.changedInstance(model);
                 Object onRetry = composer.rememberedValue();
                 if (modelChanged || onRetry == empty) {
@@ -577,7 +577,7 @@ public final class ScreenContentFunction implements Action3 {
                 rows = 0;
             } else {
                 composer.startReplaceGroup(-1944315846);
-                InfoRows.row(StringResolver.get(R.string.starter_earn_more_per_result, composer),
+                InfoRows.row(ComposeHelpersKt.stringRes(R.string.starter_earn_more_per_result, composer),
                         MoneyFormat.format(perResult), onPerResult, composer, 0, 0);
                 composer.end(false);
                 rows = 1;
@@ -596,7 +596,7 @@ public final class ScreenContentFunction implements Action3 {
                     composer.startReplaceGroup(-1903263984);
                 }
                 composer.end(false);
-                InfoRows.row(StringResolver.get(R.string.starter_earn_more_agent, composer), MoneyFormat.format(agent), null,
+                InfoRows.row(ComposeHelpersKt.stringRes(R.string.starter_earn_more_agent, composer), MoneyFormat.format(agent), null,
                         composer, 0, 4);
                 composer.end(false);
                 rows = nextRows;
@@ -614,8 +614,8 @@ public final class ScreenContentFunction implements Action3 {
                     composer.startReplaceGroup(1018627688);
                 }
                 composer.end(false);
-                InfoRows.row(StringResolver.get(R.string.starter_earn_more_team, composer),
-                        StringResolver.format(R.string.starter_earn_more_team_value, new Object[]{teamValue}, composer), null,
+                InfoRows.row(ComposeHelpersKt.stringRes(R.string.starter_earn_more_team, composer),
+                        ComposeHelpersKt.formattedStringResource(R.string.starter_earn_more_team_value, new Object[]{teamValue}, composer), null,
                         composer, 0, 4);
                 composer.end(false);
             }
@@ -715,7 +715,7 @@ public final class ScreenContentFunction implements Action3 {
             // pages.size() - 1.
             if (pager.currentPage() == pages.size() - 1) {
                 composer.startReplaceGroup(-2037860299);
-                String showMe = StringResolver.get(R.string.tutorial_show_me, composer);
+                String showMe = ComposeHelpersKt.stringRes(R.string.tutorial_show_me, composer);
                 // The lambda is keyed on the topic's ordinal and on the actions instance, so
                 // switching topic rebuilds it with the new topic captured.
                 boolean invalid = composer.changedInt(topic.ordinal()) | composer.changedInstance(actions);
@@ -924,7 +924,7 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(-1090988539);
             } else {
                 composer.startReplaceGroup(-1090988538);
-                String backText = StringResolver.format(R.string.wallet_progress_back_in_balance,
+                String backText = ComposeHelpersKt.formattedStringResource(R.string.wallet_progress_back_in_balance,
                         new Object[]{TextKit.isolate(MoneyFormat.format(returned))}, composer);
                 TextStyle backStyle = TextStyle.copy(TextStyles.INSTANCE.emphasis(), 0L, TextUnits.sp(16), null, null,
                         0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
@@ -968,7 +968,7 @@ public final class ScreenContentFunction implements Action3 {
                 Updater.set(composer, cardLocals, setLocals);
                 Updater.set(composer, cardKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, cardMaterialized, setModifier);
-                String reasonLabel = StringResolver.get(R.string.wallet_progress_reason, composer);
+                String reasonLabel = ComposeHelpersKt.stringRes(R.string.wallet_progress_reason, composer);
                 TextStyles styles = TextStyles.INSTANCE;
                 TextStyle labelStyle = TextStyle.copy(styles.overline(), 0L, TextUnits.sp(13), Weights.semiBold, null, 0L,
                         null, 0, 0, 0L, null, 16777209);
@@ -996,12 +996,12 @@ public final class ScreenContentFunction implements Action3 {
                     if (actionHash != -647843349) {
                         if (actionHash == 247080441 && fixAction.equals("change_payee")) {
                             composer.startReplaceGroup(323614420);
-                            AppButtons.button(StringResolver.get(R.string.payee_change, composer), onFixPayee, null, null, null,
+                            AppButtons.button(ComposeHelpersKt.stringRes(R.string.payee_change, composer), onFixPayee, null, null, null,
                                     null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(323616929);
-                            AppButtons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null,
+                            AppButtons.button(ComposeHelpersKt.stringRes(R.string.wallet_progress_fix_payee, composer), onFixPayee, null,
                                     null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                             composer.end(false);
                         }
@@ -1022,9 +1022,9 @@ public final class ScreenContentFunction implements Action3 {
                         Updater.set(composer, buttonsLocals, setLocals);
                         Updater.set(composer, buttonsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, buttonsMaterialized, setModifier);
-                        AppButtons.button(StringResolver.get(R.string.wallet_progress_withdraw_again, composer), onWithdrawAgain,
+                        AppButtons.button(ComposeHelpersKt.stringRes(R.string.wallet_progress_withdraw_again, composer), onWithdrawAgain,
                                 null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                        AppButtons.button(StringResolver.get(R.string.wallet_progress_use_other_account, composer), onFixPayee,
+                        AppButtons.button(ComposeHelpersKt.stringRes(R.string.wallet_progress_use_other_account, composer), onFixPayee,
                                 null, ButtonStyle.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0,
                                 2036);
                         composer.end(true);
@@ -1033,24 +1033,24 @@ public final class ScreenContentFunction implements Action3 {
                         // Every fallback path reuses one group key and one label, so all of them
                         // produce identical content.
                         composer.startReplaceGroup(323616929);
-                        AppButtons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null,
+                        AppButtons.button(ComposeHelpersKt.stringRes(R.string.wallet_progress_fix_payee, composer), onFixPayee, null,
                                 null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                         composer.end(false);
                     }
                 } else if (fixAction.equals("add_cnic")) {
                     composer.startReplaceGroup(323611542);
-                    AppButtons.button(StringResolver.get(R.string.payee_cnic_add, composer), onFixPayee, null, null, null, null,
+                    AppButtons.button(ComposeHelpersKt.stringRes(R.string.payee_cnic_add, composer), onFixPayee, null, null, null, null,
                             false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(323616929);
-                    AppButtons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null, null,
+                    AppButtons.button(ComposeHelpersKt.stringRes(R.string.wallet_progress_fix_payee, composer), onFixPayee, null, null,
                             null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(323616929);
-                AppButtons.button(StringResolver.get(R.string.wallet_progress_fix_payee, composer), onFixPayee, null, null, null,
+                AppButtons.button(ComposeHelpersKt.stringRes(R.string.wallet_progress_fix_payee, composer), onFixPayee, null, null, null,
                         null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                 composer.end(false);
             }
@@ -1091,9 +1091,9 @@ public final class ScreenContentFunction implements Action3 {
                     int changed = (changedParam & 6) == 0 ? changedParam | (composer.changed(sheet) ? 4 : 2) : changedParam;
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         IconImage widgetIcon = WidgetIcons.widget;
-                        String title = StringResolver.format(R.string.app_system_widget_add_title,
-                                new Object[]{StringResolver.get(R.string.app_name, composer)}, composer);
-                        String subtitle = StringResolver.get(R.string.app_system_widget_add_sheet_subtitle, composer);
+                        String title = ComposeHelpersKt.formattedStringResource(R.string.app_system_widget_add_title,
+                                new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)}, composer);
+                        String subtitle = ComposeHelpersKt.stringRes(R.string.app_system_widget_add_sheet_subtitle, composer);
                         Headers.iconHeader(widgetIcon, Accent.Brand, title, subtitle, composer, 48);
                         Modifier modifier = Modifier.Companion;
                         Modifier optionsModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(
@@ -1160,7 +1160,7 @@ public final class ScreenContentFunction implements Action3 {
                         Updater.set(composer, actionsLocals, setLocals);
                         Updater.set(composer, actionsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, actionsMaterialized, setModifier);
-                        String addLabel = StringResolver.get(R.string.app_system_widget_add, composer);
+                        String addLabel = ComposeHelpersKt.stringRes(R.string.app_system_widget_add, composer);
                         // All three checks run on every composition because of `|`. The lambda is
                         // rebuilt when the size selection, the task scope or the Context instance
                         // changes.
@@ -1173,7 +1173,7 @@ public final class ScreenContentFunction implements Action3 {
                         }
                         AppButtons.button(addLabel, (Function0) onAdd, SizeKt.height(modifier, 56.0F), null,
                                 null, null, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2040);
-                        String notNowLabel = StringResolver.get(R.string.app_actions_not_now, composer);
+                        String notNowLabel = ComposeHelpersKt.stringRes(R.string.app_actions_not_now, composer);
                         // The dismiss lambda depends only on the sheet, and it is rebuilt only
                         // when the sheet bits equal 4.
                         int sheetChanged = (changed & 0xe) == 4 ? 1 : 0;
@@ -1660,7 +1660,7 @@ public final class ScreenContentFunction implements Action3 {
                         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
                         Updater.set(composer, materialized, setModifier);
-                        String title = StringResolver.get(R.string.maintenance_internal_code, composer);
+                        String title = ComposeHelpersKt.stringRes(R.string.maintenance_internal_code, composer);
                         TextStyles styles = TextStyles.INSTANCE;
                         TextStyle titleStyle = TextStyle.copy(styles.title(), 0L, TextUnits.sp(18), null, null, 0L, null,
                                 0, 0, 0L, null, 16777213);
@@ -1693,7 +1693,7 @@ public final class ScreenContentFunction implements Action3 {
                         Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, boxMaterialized, setModifier);
                         IconImage closeIcon = CommonIcons.close;
-                        String closeLabel = StringResolver.get(R.string.user_action_close, composer);
+                        String closeLabel = ComposeHelpersKt.stringRes(R.string.user_action_close, composer);
                         long closeColor = palette.textTertiary;
                         IconKt.Icon(closeIcon, closeLabel, SizeKt.size(modifier, 18.0F),
                                 closeColor, composer, 384, 0);
@@ -1769,7 +1769,7 @@ public final class ScreenContentFunction implements Action3 {
                                 message = GroupHelpers.groupString(composer, groupKey, messageId, composer, false);
                             } else if (error instanceof TooManyTries) {
                                 composer.startReplaceGroup(819961768);
-                                message = StringResolver.format(R.string.maintenance_too_many_tries,
+                                message = ComposeHelpersKt.formattedStringResource(R.string.maintenance_too_many_tries,
                                         new Object[]{String.valueOf(((TooManyTries) error).attempts)}, composer);
                                 composer.end(false);
                             } else {
@@ -1790,7 +1790,7 @@ public final class ScreenContentFunction implements Action3 {
                             composer.end(true);
                             composer.end(false);
                         }
-                        String continueLabel = StringResolver.get(R.string.maintenance_continue, composer);
+                        String continueLabel = ComposeHelpersKt.stringRes(R.string.maintenance_continue, composer);
                         boolean continueInvalid = composer.changedInstance(model) | composer.changed(code);
                         Object onContinue = composer.rememberedValue();
                         if (continueInvalid || onContinue == empty) {
@@ -1829,12 +1829,12 @@ public final class ScreenContentFunction implements Action3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         composer.startReplaceGroup(-1586478773);
-                        Sections.title(StringResolver.get(R.string.region_country, composer), 0.0F, composer, 0, 2);
+                        Sections.title(ComposeHelpersKt.stringRes(R.string.region_country, composer), 0.0F, composer, 0, 2);
                         composer.end(false);
                         Sections.card(ComposableLambdaKt.rememberComposableLambda(964506247, true, new CountryLambdas(countryState, sheet, onCountry,
                                 (byte) 1), composer), composer, 6);
                         composer.startReplaceGroup(-1935435974);
-                        Sections.title(StringResolver.get(R.string.region_language, composer), 18.0F, composer, 48, 0);
+                        Sections.title(ComposeHelpersKt.stringRes(R.string.region_language, composer), 18.0F, composer, 48, 0);
                         // Only the first locale of the configuration list is used, even when the
                         // device has several locales.
                         Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).getLocales().get(0);

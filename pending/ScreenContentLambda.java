@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 formatter = new InvokableFunction((byte) 28);
                                 composer.f0(formatter);
                             }
-                            String text = ComposeHelpersKt.getStringFormatted(R.string.rewards_confirm_checking,
+                            String text = ComposeHelpersKt.formattedStringResource(R.string.rewards_confirm_checking,
                                     new Object[]{Sequencer.format(
                                             CollectionsKt.joinToString(checking, " ", "", "", -1, "...", (Function1) formatter))},
                                     composer);
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements TriFunction {
                                     composer, false);
                         } else {
                             composer.W(653901646);
-                            submitLabel = ComposeHelpersKt.getStringFormatted(R.string.rewards_confirm_submit,
+                            submitLabel = ComposeHelpersKt.formattedStringResource(R.string.rewards_confirm_submit,
                                     new Object[]{SemanticsNodeUtils.format(last)}, composer);
                             composer.p(false);
                         }

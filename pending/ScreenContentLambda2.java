@@ -178,7 +178,7 @@ implements Function3 {
                             hint = GroupStrings.stringInGroup(composer, -45562653, R.string.team_members_level_hint_first, composer, false);
                         } else {
                             composer.startReplaceGroup(-45560721);
-                            hint = StringResolver.format(R.string.team_members_level_hint, new Object[]{level, levelValue - 1}, composer);
+                            hint = ComposeHelpersKt.formattedStringResource(R.string.team_members_level_hint, new Object[]{level, levelValue - 1}, composer);
                             composer.end(false);
                         }
                         TextStyle hintStyle = StylePresets.INSTANCE.hintStyle();
@@ -286,15 +286,15 @@ implements Function3 {
                     StatusIcons.statusIcon(ErrorKind.Error, itemModifier, blockedIcon, composer, 6, 0);
                     Modifier root = Modifier.Companion;
                     SpacerKt.Spacer(SizeKt.height(root, 16.0F), composer, 0);
-                    String blockedTitle = StringResolver.string(R.string.errors_account_blocked_title, composer);
-                    String blockedBody = StringResolver.string(R.string.errors_account_blocked_body, composer);
+                    String blockedTitle = ComposeHelpersKt.stringRes(R.string.errors_account_blocked_title, composer);
+                    String blockedBody = ComposeHelpersKt.stringRes(R.string.errors_account_blocked_body, composer);
                     int scopeFlags = changed & 0xE;
                     ListLayout.titleBlock(screenState, blockedTitle, blockedBody, TextSpec.Result, composer, scopeFlags | 0xC00, 8);
                     // The remaining-appeals line needs an appeal record that allows appealing. The
                     // count is turned into text with String.valueOf before emphasis.
                     if (violationAppeal != null && violationAppeal.canAppeal) {
                         composer.startReplaceGroup(-1953576236);
-                        String remaining = StringResolver.format(R.string.app_violation_appeal_remaining,
+                        String remaining = ComposeHelpersKt.formattedStringResource(R.string.app_violation_appeal_remaining,
                                 new Object[]{Sequencer.emphasize(String.valueOf(violationAppeal.remaining))}, composer);
                         TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
                         long remainingColor = appPalette.secondaryTextColor;
@@ -325,7 +325,7 @@ implements Function3 {
                         composer.end(false);
                     } else if (violationAppeal != null && violationAppeal.pending) {
                         composer.startReplaceGroup(-1864118156);
-                        String pending = StringResolver.string(R.string.app_violation_appeal_pending, composer);
+                        String pending = ComposeHelpersKt.stringRes(R.string.app_violation_appeal_pending, composer);
                         Modifier noticeModifier = CallScreenUtils.paddingEachDefault(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.notice(pending, NoticeTone.Info, noticeModifier, composer, 432, 0);
                         composer.end(false);
@@ -338,7 +338,7 @@ implements Function3 {
                     // used. secondaryAction is passed either way.
                     if (violationAppeal != null && violationAppeal.canAppeal) {
                         composer.startReplaceGroup(-1952914820);
-                        String appealLabel = StringResolver.string(R.string.app_violation_appeal_button, composer);
+                        String appealLabel = ComposeHelpersKt.stringRes(R.string.app_violation_appeal_button, composer);
                         boolean handlerChanged = composer.changedInstance(violationAppealHandler);
                         Object submit = composer.rememberedValue();
                         if (handlerChanged || submit == empty) {
@@ -353,7 +353,7 @@ implements Function3 {
                         // is reported changed.
                         if (supportContact != null) {
                             composer.startReplaceGroup(-1864106690);
-                            String contactLabel = StringResolver.string(R.string.errors_account_blocked_contact_support, composer);
+                            String contactLabel = ComposeHelpersKt.stringRes(R.string.errors_account_blocked_contact_support, composer);
                             boolean contactChanged = composer.changedInstance(context) | composer.changed(supportContact);
                             Object onContact = composer.rememberedValue();
                             if (contactChanged || onContact == empty) {
@@ -607,8 +607,8 @@ implements Function3 {
                     }
                     composer.end(false);
                     ShapeHolder scriptsIcon = WalletUiUtils2.SCRIPTS_ICON;
-                    String scriptsTitle = StringResolver.string(R.string.home_links_scripts, composer);
-                    String scriptsCaption = StringResolver.string(R.string.home_links_scripts_caption, composer);
+                    String scriptsTitle = ComposeHelpersKt.stringRes(R.string.home_links_scripts, composer);
+                    String scriptsCaption = ComposeHelpersKt.stringRes(R.string.home_links_scripts_caption, composer);
                     boolean scriptsChanged = composer.changedInstance(authKey);
                     Object onScripts = composer.rememberedValue();
                     if (scriptsChanged || onScripts == empty) {
@@ -618,8 +618,8 @@ implements Function3 {
                     Function0 scriptsCallback = (Function0) onScripts;
                     DialogAction scriptsLink = new DialogAction(scriptsIcon, scriptsTitle, scriptsCaption, scriptsCallback);
                     ShapeHolder performanceIcon = WalletUiUtils2.PERFORMANCE_ICON;
-                    String performanceTitle = StringResolver.string(R.string.home_tools_performance, composer);
-                    String performanceCaption = StringResolver.string(R.string.home_tools_performance_caption, composer);
+                    String performanceTitle = ComposeHelpersKt.stringRes(R.string.home_tools_performance, composer);
+                    String performanceCaption = ComposeHelpersKt.stringRes(R.string.home_tools_performance_caption, composer);
                     boolean performanceChanged = composer.changedInstance(authKey);
                     Object onPerformance = composer.rememberedValue();
                     if (performanceChanged || onPerformance == empty) {
@@ -635,9 +635,9 @@ implements Function3 {
                     if ((Boolean) widgetSupported.getValue()) {
                         composer.startReplaceGroup(1925088041);
                         ShapeHolder widgetIcon = Icons3.WIDGET;
-                        String widgetTitle = StringResolver.format(R.string.app_system_widget_add_title,
-                                new Object[]{StringResolver.string(R.string.app_name, composer)}, composer);
-                        String widgetSubtitle = StringResolver.string(R.string.app_system_widget_add_subtitle, composer);
+                        String widgetTitle = ComposeHelpersKt.formattedStringResource(R.string.app_system_widget_add_title,
+                                new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)}, composer);
+                        String widgetSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_widget_add_subtitle, composer);
                         // widgetRequest is compared with changed, unlike the other captured
                         // values, which use changedInstance.
                         boolean requestChanged = composer.changed(widgetRequest);
@@ -722,7 +722,7 @@ implements Function3 {
                 Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String title = StringResolver.string(R.string.call_scripts_title, composer);
+                    String title = ComposeHelpersKt.stringRes(R.string.call_scripts_title, composer);
                     StylePresets presets = StylePresets.INSTANCE;
                     TextStyle titleStyle = presets.titleStyle();
                     long titleColor = appPalette.primaryTextColor;
@@ -799,7 +799,7 @@ implements Function3 {
                         itemKey = new InvokableFunction((byte) 11);
                         composer.updateRememberedValue(itemKey);
                     }
-                    WalletUiUtils.loadableList(scriptsLoad, reload, null, (ErrorHandler) itemKey, StringResolver.string(R.string.call_scripts_empty, composer),
+                    WalletUiUtils.loadableList(scriptsLoad, reload, null, (ErrorHandler) itemKey, ComposeHelpersKt.stringRes(R.string.call_scripts_empty, composer),
                             ComposableLambdaKt.rememberComposableLambda(1368618863, true, new ScriptsItemLambda(panelState, selectedScript, sheetController, onScriptAction, scriptsState, (byte) 1), composer), composer, 1575936, 36);
                     String footer;
                     if (scriptsState == null || (footer = scriptsState.footer) == null || StringsKt.isBlank(footer)) {

@@ -186,7 +186,7 @@ public final class ScreenLambda2 implements TriFunction {
          // with codeLength 6 passes "4" and "6".
          progressArgs[0] = String.valueOf(code.length());
          progressArgs[1] = String.valueOf(challenge.codeLength);
-         String progress = ComposeHelpersKt.getStringFormatted(R.string.app_reader_code_entered, progressArgs, composer);
+         String progress = ComposeHelpersKt.formattedStringResource(R.string.app_reader_code_entered, progressArgs, composer);
          ComposableLambdaImpl field = ComposableLambdaKt.rememberComposableLambda(-1614314431, true, new ComposeMenuLambda(state, viewModel, challenge, label, progress, error, onContinue), composer
          );
          TextFieldUtils.labeledField(label, error, null, null, null, 14.0F, field, composer, 1769472, 28);
@@ -196,7 +196,7 @@ public final class ScreenLambda2 implements TriFunction {
             // Each branch opens one replace group under its own key and closes it before the
             // branch ends. Anything added here must stay between that pair.
             composer.startReplaceGroup(1380579255);
-            String resendIn = ComposeHelpersKt.getStringFormatted(
+            String resendIn = ComposeHelpersKt.formattedStringResource(
                R.string.auth_phone_send_again_in,
                new Object[]{Sequencer.isolate(String.format("%d:%02d",
                   Arrays.copyOf(new Object[]{Integer.valueOf(countdown / 60), Integer.valueOf(countdown % 60)}, 2)))},
@@ -549,7 +549,7 @@ public final class ScreenLambda2 implements TriFunction {
                         StarterCardUtils.starterCard(
                            inviteIcon,
                            null,
-                           ComposeHelpersKt.getStringFormatted(
+                           ComposeHelpersKt.formattedStringResource(
                               R.string.starter_free_invite,
                               new Object[]{inviteReward != null ? SemanticsNodeUtils.display(inviteReward) : fallback},
                               composer
@@ -1028,7 +1028,7 @@ public final class ScreenLambda2 implements TriFunction {
                            blockedText = null;
                         } else {
                            composer.startReplaceGroup(-301651024);
-                           blockedText = ComposeHelpersKt.getStringFormatted(
+                           blockedText = ComposeHelpersKt.formattedStringResource(
                               R.string.payee_change_blocked_until, new Object[]{Sequencer.isolate(SemanticsNodeUtils.display(blockedUntil))}, composer
                            );
                            composer.endGroup(false);

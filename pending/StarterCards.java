@@ -131,7 +131,7 @@ public abstract class StarterCards {
             Updater.set(composer, textMaterialized, setModifier);
             if (isCurrent) {
                 composer.startReplaceableGroup(-1903403054);
-                String nextLabel = StringResolver.getStringRes(R.string.starter_next, composer).toUpperCase(Locale.ROOT);
+                String nextLabel = ComposeHelpersKt.stringRes(R.string.starter_next, composer).toUpperCase(Locale.ROOT);
                 TextStyle nextStyle = TextStyle.copy(styles.title(), 0L, 0L, FontWeight.Bold, null, TextUnits.sp(0.06),
                         null, 0, 0, 0L, null, 16777083);
                 Application.setCategories(nextLabel, null, palette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -170,7 +170,7 @@ public abstract class StarterCards {
                     composer, 0, 0, 131066);
             if (isCurrent && kind.equals("learn")) {
                 composer.startReplaceableGroup(-1902915052);
-                String pitch = StringResolver.getStringRes(R.string.user_brand_pitch, composer);
+                String pitch = ComposeHelpersKt.stringRes(R.string.user_brand_pitch, composer);
                 TextStyle subtitleStyle = styles.subtitle();
                 long pitchSize = TextUnits.sp(15);
                 long pitchLineHeight = TextUnits.sp(20);
@@ -203,7 +203,7 @@ public abstract class StarterCards {
                 long secondary = palette.textSecondary;
                 IconFactory.render(clockIcon, null, SizeKt.size(companion, 14.0F), secondary, composer,
                         432, 0);
-                String opensAt = StringResolver.getStringFormatted(R.string.starter_window_opens_at,
+                String opensAt = ComposeHelpersKt.formattedStringResource(R.string.starter_window_opens_at,
                         new Object[]{windowOpensAt == null ? "" : windowOpensAt}, composer);
                 TextStyle opensAtStyle = TextStyle.copy(styles.caption(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
                         null, 16777211);
@@ -339,7 +339,7 @@ public abstract class StarterCards {
                     Updater.set(composer, guideLocalMap, setLocals);
                     Updater.set(composer, guideKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, guideMaterialized, setModifier);
-                    String callLabel = StringResolver.getStringRes(R.string.starter_actions_call, composer);
+                    String callLabel = ComposeHelpersKt.stringRes(R.string.starter_actions_call, composer);
                     int onActionBits = dirty & 0x1c00000;
                     int onActionChanged = onActionBits == 8388608 ? 1 : 0;
                     Object callClick = composer.rememberedValue();
@@ -351,7 +351,7 @@ public abstract class StarterCards {
                             false, false, 0.0F, 0.0F, composer, 0, 0, 2012);
                     if (hasVideo) {
                         composer.startReplaceableGroup(480738337);
-                        String videoLabel = StringResolver.getStringRes(R.string.starter_actions_watch_video, composer);
+                        String videoLabel = ComposeHelpersKt.stringRes(R.string.starter_actions_watch_video, composer);
                         boolean videoChanged = onActionBits == 8388608 | composer.changed(key);
                         Object videoClick = composer.rememberedValue();
                         if (videoChanged || videoClick == empty) {
@@ -370,7 +370,7 @@ public abstract class StarterCards {
                     composer.endGroup(false);
                 } else if (key != null && actionRes != null) {
                     composer.startReplaceableGroup(354581836);
-                    String actionLabel = StringResolver.getStringRes(actionRes, composer);
+                    String actionLabel = ComposeHelpersKt.stringRes(actionRes, composer);
                     boolean actionChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(key);
                     Object actionClick = composer.rememberedValue();
                     if (actionChanged || actionClick == empty) {
@@ -475,7 +475,7 @@ public abstract class StarterCards {
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             if (!starterInfo.actions.isEmpty()) {
                 composer.startReplaceableGroup(-658079199);
-                AppUiHelpers.renderSelectableChip(StringResolver.getStringRes(R.string.starter_actions_claim, composer), onClaim,
+                AppUiHelpers.renderSelectableChip(ComposeHelpersKt.stringRes(R.string.starter_actions_claim, composer), onClaim,
                         null, null, ButtonVariant.FILLED, null, false, claimEnabled, false, 999.0F, 0.0F, composer,
                         dirty >> 6 & 0x70 | 0x6000 | dirty << 15 & 0x1c00000, 0, 1388);
                 composer.endGroup(false);
@@ -483,12 +483,12 @@ public abstract class StarterCards {
                 composer.startReplaceableGroup(1074585169);
                 Application.setCategories(WindowTimeFormat.format(remaining), null, palette.textPrimary, null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
-                Application.setCategories(StringResolver.getStringRes(R.string.starter_steps_withdraw_to_go, composer), null,
+                Application.setCategories(ComposeHelpersKt.stringRes(R.string.starter_steps_withdraw_to_go, composer), null,
                         palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (Intrinsics.areEqual(kind, "learn") && done) {
                 composer.startReplaceableGroup(1074837478);
-                String doneLabel = StringResolver.getStringRes(R.string.starter_done, composer);
+                String doneLabel = ComposeHelpersKt.stringRes(R.string.starter_done, composer);
                 TextStyle doneStyle = styles.heading();
                 Application.setCategories(doneLabel, null, palette.textSubtle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         doneStyle, composer, 0, 0, 131066);
@@ -497,7 +497,7 @@ public abstract class StarterCards {
                 composer.startReplaceableGroup(1074994865);
                 if (upTo != 0) {
                     composer.startReplaceableGroup(1075014767);
-                    Application.setCategories(StringResolver.getStringRes(R.string.starter_up_to, composer), null,
+                    Application.setCategories(ComposeHelpersKt.stringRes(R.string.starter_up_to, composer), null,
                             palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                             131066);
                 } else {
@@ -509,7 +509,7 @@ public abstract class StarterCards {
                         amountStyle, composer, 0, 0, 131066);
                 if (done) {
                     composer.startReplaceableGroup(1075251018);
-                    String paidLabel = StringResolver.getStringRes(R.string.starter_free_paid, composer);
+                    String paidLabel = ComposeHelpersKt.stringRes(R.string.starter_free_paid, composer);
                     TextStyle paidStyle = TextStyle.copy(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
                             null, 16777211);
                     Application.setCategories(paidLabel, null, palette.textSubtle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,

@@ -259,7 +259,7 @@ public abstract class StringFactory {
             Object remembered = composer.rememberedValue();
             IndicationSpec interactionSource = (IndicationSpec) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             State pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
-            String openLabel = StringResolver.format(R.string.rewards_detail_open, new Object[]{item.title}, composer);
+            String openLabel = ComposeHelpersKt.formattedStringResource(R.string.rewards_detail_open, new Object[]{item.title}, composer);
             Modifier root = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
             long background;
@@ -363,7 +363,7 @@ public abstract class StringFactory {
             // Without a window, a "no reading" text is shown in its place.
             if (window == null) {
                 composer.startReplaceGroup(-1043331115);
-                String noReading = StringResolver.string(R.string.user_common_no_reading, composer);
+                String noReading = ComposeHelpersKt.stringRes(R.string.user_common_no_reading, composer);
                 TextStyle bodyStyle = presets.bodyStyle();
                 TextRenderer.Text(noReading, null, colors.textTertiary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -781,7 +781,7 @@ public abstract class StringFactory {
             JobCompletion stateFlow = viewModel.state;
             State state = TeamMembersUtils.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             LocaleHolder messages = (LocaleHolder) composer.consume(LocalAppLocale.current);
-            String changedMessage = StringResolver.string(R.string.account_password_changed, composer);
+            String changedMessage = ComposeHelpersKt.stringRes(R.string.account_password_changed, composer);
             boolean effectDeps = composer.changedInstance(viewModel) | composer.changed(messages) | composer.changed(changedMessage);
             // Bits 0..2 of dirty carry navigator's change state. 4 means known changed, so the
             // instance comparison is skipped.
@@ -803,7 +803,7 @@ public abstract class StringFactory {
             } else {
                 isNew = false;
             }
-            String rule = StringResolver.string(R.string.account_password_rule, composer);
+            String rule = ComposeHelpersKt.stringRes(R.string.account_password_rule, composer);
             boolean submitChanged = composer.changed(state) | composer.changedInstance(viewModel) | composer.changed(rule);
             Object onSubmit = composer.rememberedValue();
             if (submitChanged || onSubmit == empty) {
@@ -818,7 +818,7 @@ public abstract class StringFactory {
                 composer.updateRememberedValue(onBack);
             }
             CollectionsKt.BackHandler(isNew, (Function0) onBack, composer, 0, 0);
-            String screenTitle = StringResolver.string(isNew ? R.string.account_password_new_title : R.string.account_password_title, composer);
+            String screenTitle = ComposeHelpersKt.stringRes(isNew ? R.string.account_password_new_title : R.string.account_password_title, composer);
             int navigationIcon = isNew ? 2 : 1;
             boolean navigateChanged = composer.changedBoolean(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
             Object onNavigate = composer.rememberedValue();
@@ -857,7 +857,7 @@ public abstract class StringFactory {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1356518053);
-                    String errorTitle = StringResolver.string(R.string.app_shell_page_error_title, composer);
+                    String errorTitle = ComposeHelpersKt.stringRes(R.string.app_shell_page_error_title, composer);
                     // Message fallback chain: displayMessage, then getMessage, then the network error
                     // string.
                     String errorMessage = error.displayMessage();
@@ -1133,11 +1133,11 @@ public abstract class StringFactory {
             // Step 0 is always Done with createdAt. Steps 1..3 take their status from currentStep,
             // so "paying" gives Done, Current, Next.
             StepModel[] steps = new StepModel[4];
-            String note = StringResolver.string(noteRes, composer);
-            steps[0] = new StepModel(StringResolver.string(R.string.wallet_progress_submitted, composer), MoneyFormat.format(withdrawal.createdAt, timeZone), StepStatus.Done, null);
-            steps[1] = stepFor(note, timeZone, currentStep, StringResolver.string(R.string.wallet_withdrawals_state_pending_review, composer), 1, withdrawal.reviewedAt);
-            steps[2] = stepFor(note, timeZone, currentStep, StringResolver.string(R.string.wallet_withdrawals_state_processing, composer), 2, withdrawal.processedAt);
-            steps[3] = stepFor(note, timeZone, currentStep, StringResolver.string(R.string.wallet_withdrawals_state_succeeded, composer), 3, withdrawal.completedAt);
+            String note = ComposeHelpersKt.stringRes(noteRes, composer);
+            steps[0] = new StepModel(ComposeHelpersKt.stringRes(R.string.wallet_progress_submitted, composer), MoneyFormat.format(withdrawal.createdAt, timeZone), StepStatus.Done, null);
+            steps[1] = stepFor(note, timeZone, currentStep, ComposeHelpersKt.stringRes(R.string.wallet_withdrawals_state_pending_review, composer), 1, withdrawal.reviewedAt);
+            steps[2] = stepFor(note, timeZone, currentStep, ComposeHelpersKt.stringRes(R.string.wallet_withdrawals_state_processing, composer), 2, withdrawal.processedAt);
+            steps[3] = stepFor(note, timeZone, currentStep, ComposeHelpersKt.stringRes(R.string.wallet_withdrawals_state_succeeded, composer), 3, withdrawal.completedAt);
             List list = CollectionsKt.listOf(steps);
             Sequencer.Card(null, null, null, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1918954997, true, new StepListLambda(list, (byte) 3), composer), composer, 199680, 23);
         } else {
@@ -1367,7 +1367,7 @@ public abstract class StringFactory {
      */
     public static final String starterStepsText(String key, String language, String[] args, Composer composer) {
         key.getClass();
-        String appName = StringResolver.string(R.string.app_name, composer);
+        String appName = ComposeHelpersKt.stringRes(R.string.app_name, composer);
         Number resId = findStarterSteps(key, language);
         // Both branches open and close a group with their own keys, so the slot structure stays
         // aligned whichever branch runs.
@@ -1384,7 +1384,7 @@ public abstract class StringFactory {
         // must therefore take the app name as their final argument.
         builder.addSpread(args);
         values.add(appName);
-        String text = StringResolver.format(id, values.toArray(new Object[values.size()]), composer);
+        String text = ComposeHelpersKt.formattedStringResource(id, values.toArray(new Object[values.size()]), composer);
         composer.end(false);
         return text;
     }
@@ -1392,7 +1392,7 @@ public abstract class StringFactory {
     public static final String starterTitle(String key, Integer days, Composer composer) {
         key.getClass();
         composer.startReplaceGroup(1813462363);
-        String appName = StringResolver.string(R.string.app_name, composer);
+        String appName = ComposeHelpersKt.stringRes(R.string.app_name, composer);
         String fallback = null;
         Integer countRes;
         // The count form is used only when days is non-null and a
@@ -1409,10 +1409,10 @@ public abstract class StringFactory {
             // every other key gets ("7", appName).
             if (key.equals("usage_days")) {
                 composer.startReplaceGroup(-1019383285);
-                title = StringResolver.format(countRes, new Object[]{appName, String.valueOf(days.intValue())}, composer);
+                title = ComposeHelpersKt.formattedStringResource(countRes, new Object[]{appName, String.valueOf(days.intValue())}, composer);
             } else {
                 composer.startReplaceGroup(-1019381557);
-                title = StringResolver.format(countRes, new Object[]{String.valueOf(days.intValue()), appName}, composer);
+                title = ComposeHelpersKt.formattedStringResource(countRes, new Object[]{String.valueOf(days.intValue()), appName}, composer);
             }
             // Three ends here: the branch group, the count group, and the function's own group
             // opened at the top.
@@ -1430,7 +1430,7 @@ public abstract class StringFactory {
             composer.startReplaceGroup(-1535969371);
         } else {
             composer.startReplaceGroup(-1535969370);
-            fallback = StringResolver.format(titleRes.intValue(), new Object[]{appName}, composer);
+            fallback = ComposeHelpersKt.formattedStringResource(titleRes.intValue(), new Object[]{appName}, composer);
         }
         composer.end(false);
         // With no matching resource the title is an empty string, never null.

@@ -112,7 +112,7 @@ public abstract class TeamComposables {
          Updater.set(composer, columnLocals, setLocals);
          Updater.set(composer, columnHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Updater.set(composer, columnMaterialized, setModifier);
-         String title = StringResolver.string(R.string.team_overview_bonus_today, composer);
+         String title = ComposeHelpersKt.stringRes(R.string.team_overview_bonus_today, composer);
          StylePresets styles = StylePresets.INSTANCE;
          TextStyle titleStyle = styles.overline();
          TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -122,7 +122,7 @@ public abstract class TeamComposables {
          if(line == null) {
             if(next != null) {
                composer.startReplaceGroup(-1252554144);
-               line = StringResolver.formatString(R.string.team_overview_bonus_next, new Object[]{Sequencer.formatNumber(next.threshold), next.label}, composer);
+               line = ComposeHelpersKt.formattedStringResource(R.string.team_overview_bonus_next, new Object[]{Sequencer.formatNumber(next.threshold), next.label}, composer);
                composer.end(false);
             } else {
                line = ComposeShortcuts.groupedString(composer, -1252551145, R.string.team_overview_bonus_top, composer, false);
@@ -219,7 +219,7 @@ public abstract class TeamComposables {
             Updater.set(composer, placeholderLocals, setLocals);
             Updater.set(composer, placeholderHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, placeholderMaterialized, setModifier);
-            Sequencer.statusChip(StringResolver.string(R.string.team_updating, composer), tone, null, false, composer, 48, 12);
+            Sequencer.statusChip(ComposeHelpersKt.stringRes(R.string.team_updating, composer), tone, null, false, composer, 48, 12);
             composer.end(true);
             composer.end(false);
          } else {
@@ -245,7 +245,7 @@ public abstract class TeamComposables {
             // Both branches open a group with a distinct key, and the shared end() below closes
             // whichever was opened. The group structure stays aligned when updating flips.
             composer.startReplaceGroup(992112714);
-            Sequencer.statusChip(StringResolver.string(R.string.team_updating, composer), tone, ComposeUtils.paddingDefaults(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, composer, 432, 8);
+            Sequencer.statusChip(ComposeHelpersKt.stringRes(R.string.team_updating, composer), tone, ComposeUtils.paddingDefaults(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, composer, 432, 8);
          } else {
             composer.startReplaceGroup(690817242);
          }
@@ -365,7 +365,7 @@ public abstract class TeamComposables {
             composer.end(false);
          }
 
-         StatRow(members, StringResolver.string(R.string.team_overview_team_members, composer), cellModifier, false, composer, 0, 8);
+         StatRow(members, ComposeHelpersKt.stringRes(R.string.team_overview_team_members, composer), cellModifier, false, composer, 0, 8);
          Integer calledToday = stats.calledToday;
          String called;
          if(calledToday != null) {
@@ -381,7 +381,7 @@ public abstract class TeamComposables {
             composer.end(false);
          }
 
-         StatRow(called, StringResolver.string(R.string.team_overview_called_today, composer), cellModifier, false, composer, 0, 8);
+         StatRow(called, ComposeHelpersKt.stringRes(R.string.team_overview_called_today, composer), cellModifier, false, composer, 0, 8);
          // Only an explicit FALSE counts as still updating. A null settled flag is treated the
          // same as settled.
          boolean yesterdayUpdating = CommonUtils.areEqual(stats.yesterdaySettled, Boolean.FALSE);
@@ -395,7 +395,7 @@ public abstract class TeamComposables {
 
          if(valid == null) {
             composer.startReplaceGroup(-1688691010);
-            String noReading = StringResolver.string(R.string.user_common_no_reading, composer);
+            String noReading = ComposeHelpersKt.stringRes(R.string.user_common_no_reading, composer);
             // While yesterday's figure is still updating, no value is shown
             valid = !yesterdayUpdating ? noReading : noValue;
             composer.end(false);
@@ -406,7 +406,7 @@ public abstract class TeamComposables {
 
          // When valid stays null, StatRow shows its updating placeholder instead of a value. The
          // other two rows pass defaults = 8, so their updating flag is always false.
-         StatRow(valid, StringResolver.string(R.string.team_overview_valid_yesterday, composer), cellModifier, yesterdayUpdating, composer, 0, 0);
+         StatRow(valid, ComposeHelpersKt.stringRes(R.string.team_overview_valid_yesterday, composer), cellModifier, yesterdayUpdating, composer, 0, 0);
          composer.end(true);
          // The member flow row is composed only for a non-empty list. The empty branch still opens
          // and closes a keyed group.
@@ -480,11 +480,11 @@ public abstract class TeamComposables {
          long iconTint = colors.textMuted;
          IconKt.Icon(teamIcon, null, SizeKt.size(empty, 28.0F), iconTint, composer, 432, 0);
          composer.end(true);
-         String title = StringResolver.string(R.string.team_empty_title, composer);
+         String title = ComposeHelpersKt.stringRes(R.string.team_empty_title, composer);
          StylePresets styles = StylePresets.INSTANCE;
          TextStyle titleStyle = TextStyle.copy(styles.title(), 0L, TextUnits.sp(18), FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777209);
          TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
-         String body = StringResolver.string(R.string.team_empty_body, composer);
+         String body = ComposeHelpersKt.stringRes(R.string.team_empty_body, composer);
          TextStyle bodyStyle = styles.body();
          TextRenderer.Text(body, null, colors.textMuted, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          Modifier stepsTop = ComposeUtils.paddingDefaults(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -587,7 +587,7 @@ public abstract class TeamComposables {
             TextStyle numberStyle = TextStyle.copy(stepStyles.small(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
             TextRenderer.Text(numberText, null, colors.stepBadgeText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
             composer.end(true);
-            String stepText = StringResolver.string(textRes, composer);
+            String stepText = ComposeHelpersKt.stringRes(textRes, composer);
             TextStyle stepStyle = clickable != 0 ? TextStyle.copy(stepStyles.medium(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null, 16777211) : stepStyles.medium();
             long stepColor = clickable != 0 ? colors.highlight : colors.textPrimary;
             TextRenderer.Text(stepText, new LayoutWeightElement(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 131064);

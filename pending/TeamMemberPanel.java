@@ -156,7 +156,7 @@ public final class TeamMemberPanel implements TriFunction {
                     }
                     composer.p(false);
                     composer.p(true);
-                    String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.performance_index_connected, new Object[]{Sequencer.quoteName(String.valueOf(performanceStatus.connectedCount))}, composer);
+                    String stringFormatted = ComposeHelpersKt.formattedStringResource(R.string.performance_index_connected, new Object[]{Sequencer.quoteName(String.valueOf(performanceStatus.connectedCount))}, composer);
                     TextStyle textStyleCopy$default4 = TextStyle.copy(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                     TextRenderer.Text(stringFormatted, null, appColors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default4, composer, 0, 0, 131066);
                     Modifier modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
@@ -285,7 +285,7 @@ public final class TeamMemberPanel implements TriFunction {
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, currentCompositionLocals5);
                     ValueUtils.sendAndClose(currentCompositeKeyHash5, composer2, LayoutNodeKeys.SetCompositeKeyHash, composer2);
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer2, modifierRememberWrapped5);
-                    String stringFormatted2 = ComposeHelpersKt.getStringFormatted(R.string.team_member_level_meta, new Object[]{Integer.valueOf(this.levelIndex), str2}, composer2);
+                    String stringFormatted2 = ComposeHelpersKt.formattedStringResource(R.string.team_member_level_meta, new Object[]{Integer.valueOf(this.levelIndex), str2}, composer2);
                     // iIntValue & 14 passes bits 1 to 3 on, e.g. 4 when f(columnScope) returned
                     // true.
                     TextRows.ownerRow(columnScope, this.ownerName, stringFormatted2, false, composer2, iIntValue & 14, 4);
@@ -335,7 +335,7 @@ public final class TeamMemberPanel implements TriFunction {
                         UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, currentCompositionLocals7);
                         ValueUtils.sendAndClose(currentCompositeKeyHash7, composer2, LayoutNodeKeys.SetCompositeKeyHash, composer2);
                         UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer2, modifierRememberWrapped7);
-                        String stringFormatted3 = ComposeHelpersKt.getStringFormatted(R.string.team_member_brought, new Object[]{Sequencer.quoteName(this.ownerName)}, composer2);
+                        String stringFormatted3 = ComposeHelpersKt.formattedStringResource(R.string.team_member_brought, new Object[]{Sequencer.quoteName(this.ownerName)}, composer2);
                         TextStyle textStyle5 = StylePresets.INSTANCE.strong();
                         TextRenderer.Text(stringFormatted3, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer2, 0, 0, 131066);
                         composer2.W(592491552);
@@ -351,7 +351,7 @@ public final class TeamMemberPanel implements TriFunction {
                             composer2.W(1187489860);
                         } else {
                             composer2.W(1187489861);
-                            String stringFormatted4 = ComposeHelpersKt.getStringFormatted(R.string.team_member_since, new Object[]{strFormatDate}, composer2);
+                            String stringFormatted4 = ComposeHelpersKt.formattedStringResource(R.string.team_member_since, new Object[]{strFormatDate}, composer2);
                             TextStyle textStyle6 = StylePresets.INSTANCE.strong();
                             TextRenderer.Text(stringFormatted4, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer2, 0, 0, 131066);
                         }
@@ -395,7 +395,7 @@ public final class TeamMemberPanel implements TriFunction {
                         composer2.p(false);
                     }
                     Pair pair3Yesterday = new Pair(stringRes4, stringRes6);
-                    String stringFormatted5 = ComposeHelpersKt.getStringFormatted(R.string.team_member_invited, new Object[]{Sequencer.quoteName(this.ownerName)}, composer2);
+                    String stringFormatted5 = ComposeHelpersKt.formattedStringResource(R.string.team_member_invited, new Object[]{Sequencer.quoteName(this.ownerName)}, composer2);
                     // Row order is fixed: the two count rows first, then the invited count.
                     List pairs = EventFields.asListOrEmpty(new Pair[]{pair3, pair3Yesterday, new Pair(stringFormatted5, String.valueOf(teamMember.invitedCount))});
                     Map map;

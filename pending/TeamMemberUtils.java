@@ -157,7 +157,7 @@ public abstract class TeamMemberUtils {
                 TextRenderer.Text(readingText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, readingStyle,
                         composer, 0, 0, 131066);
                 formatArgs[0] = tab.level;
-                String levelText = StringResolver.getStringFormatted(R.string.team_members_level_tab, formatArgs, composer);
+                String levelText = ComposeHelpersKt.formattedStringResource(R.string.team_members_level_tab, formatArgs, composer);
                 StyleSpec levelStyle = StyleSpec.copy(stylePresets.body(), 0L, TextUnits.sp(13),
                         selected ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, 0, 0, 0L, null, 16777209);
                 TextRenderer.Text(levelText, null, textColor, null, 0L, 0L, new LineBreakSpec(3), 0L, 0, false, 0, 0, null,
@@ -248,7 +248,7 @@ public abstract class TeamMemberUtils {
             composer.startReplaceGroup(728800307);
             String name = member.name;
             // An empty name falls back to the unnamed string. A null name would throw here.
-            String displayName = name.length() == 0 ? StringResolver.getStringRes(R.string.team_members_unnamed, composer) : name;
+            String displayName = name.length() == 0 ? ComposeHelpersKt.stringRes(R.string.team_members_unnamed, composer) : name;
             composer.endGroup(false);
             StylePresets stylePresets = StylePresets.INSTANCE;
             StyleSpec nameStyle = StyleSpec.copy(stylePresets.title(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
@@ -287,7 +287,7 @@ public abstract class TeamMemberUtils {
             } else {
                 composer.startReplaceGroup(304102113);
                 boolean called = calledToday;
-                Sequencer.badge(StringResolver.getStringRes(called ? R.string.team_members_called_today : R.string.team_members_not_today,
+                Sequencer.badge(ComposeHelpersKt.stringRes(called ? R.string.team_members_called_today : R.string.team_members_not_today,
                         composer), called ? Tone.Success : Tone.Neutral, null, false, composer, 0, 12);
                 composer.endGroup(false);
             }
@@ -345,7 +345,7 @@ public abstract class TeamMemberUtils {
             TextColorSpec spec = ColorDefaults.spec;
             TextRenderer.Text(readingText, new TextColorProvider(spec), secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     readingStyle, composer, 0, 0, 131064);
-            String validText = StringResolver.getStringRes(R.string.team_members_valid, composer);
+            String validText = ComposeHelpersKt.stringRes(R.string.team_members_valid, composer);
             StyleSpec validStyle = stylePresets.body();
             long validColor = appPalette.onSurface;
             TextColorSpec spec2 = ColorDefaults.spec;
@@ -364,14 +364,14 @@ public abstract class TeamMemberUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(780901865);
-                String separator = StringResolver.getStringRes(R.string.activities_list_separator, composer);
+                String separator = ComposeHelpersKt.stringRes(R.string.activities_list_separator, composer);
                 composer.startReplaceGroup(1705367127);
                 // Each contribution becomes one formatted line, and the lines are joined with the
                 // list separator into a single text.
                 ArrayList lines = new ArrayList<>(ListUtils.sizeOrDefault(contributions, 10));
                 Iterator iterator = contributions.iterator();
                 while (iterator.hasNext()) {
-                    lines.add(StringResolver.getStringFormatted(R.string.team_members_brought,
+                    lines.add(ComposeHelpersKt.formattedStringResource(R.string.team_members_brought,
                             new Object[]{SemanticsNodeUtils.format((Contribution) iterator.next())}, composer));
                 }
                 composer.endGroup(false);
@@ -408,7 +408,7 @@ public abstract class TeamMemberUtils {
             // together with the palette.
             composer.startReplaceGroup(728800307);
             String name = member.name;
-            String displayName = name.length() == 0 ? StringResolver.getStringRes(R.string.team_members_unnamed, composer) : name;
+            String displayName = name.length() == 0 ? ComposeHelpersKt.stringRes(R.string.team_members_unnamed, composer) : name;
             composer.endGroup(false);
             String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
             Cards.card(onClick, null, false, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(849561995, true,

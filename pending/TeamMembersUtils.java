@@ -67,7 +67,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
                 return;
             }
             // The count is passed as a string, so a count of 7 fills the format argument with "7".
-            String text = StringResolver.getStringFormatted(R.string.team_members_called_count, new Object[]{String.valueOf(count.intValue())}, composer);
+            String text = ComposeHelpersKt.formattedStringResource(R.string.team_members_called_count, new Object[]{String.valueOf(count.intValue())}, composer);
             TextStyle textStyle = TextStyle.copy(StylePresets.INSTANCE.defaultStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
             // The colour is read from the ambient AppColors, so changing that value recolours the
             // text on the next composition.
@@ -95,7 +95,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            WalletUiUtils.ListItem(ResultKind.Empty, emptyTitle(i, composer), null, null, StringResolver.getStringRes(R.string.team_members_empty_title, composer), ShapeDefaults.card, true, composer, 1572870, 12);
+            WalletUiUtils.ListItem(ResultKind.Empty, emptyTitle(i, composer), null, null, ComposeHelpersKt.stringRes(R.string.team_members_empty_title, composer), ShapeDefaults.card, true, composer, 1572870, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -126,11 +126,11 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
-            String stringRes = StringResolver.getStringRes(R.string.team_load_body, composer);
-            DialogAction dialogAction = new DialogAction(StringResolver.getStringRes(R.string.app_actions_try_again, composer), clickAction2, null, loading, false, ButtonStyle.Primary, 52);
+            String stringRes = ComposeHelpersKt.stringRes(R.string.team_load_body, composer);
+            DialogAction dialogAction = new DialogAction(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), clickAction2, null, loading, false, ButtonStyle.Primary, 52);
             // Shifting by 3 moves the modifier slot (bits 7–9) into ListItem's slot (bits 10–12).
             // For example, 384 << 3 = 3072.
-            WalletUiUtils.ListItem(ResultKind.Empty, stringRes, dialogAction, modifier, StringResolver.getStringRes(R.string.team_load_members_title, composer), Icons2.wifiOff, true, composer, 1572870 | ((dirty << 3) & 7168), 0);
+            WalletUiUtils.ListItem(ResultKind.Empty, stringRes, dialogAction, modifier, ComposeHelpersKt.stringRes(R.string.team_load_members_title, composer), Icons2.wifiOff, true, composer, 1572870 | ((dirty << 3) & 7168), 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -160,7 +160,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // (dirty & 112) forwards the click slot as is. Shifting by 21 moves the loading slot
             // into bits 22–24; for example, 4 << 21 = 8388608.
-            AppUiHelpers.renderSelectableChip(StringResolver.getStringRes(R.string.team_members_show_more, composer), clickAction2, null, ButtonStyle.Outline, null, null, false, loading, false, 0.0f, 0.0f, composer, (dirty & 112) | 3072 | ((dirty << 21) & 29360128), 0, 1908);
+            AppUiHelpers.renderSelectableChip(ComposeHelpersKt.stringRes(R.string.team_members_show_more, composer), clickAction2, null, ButtonStyle.Outline, null, null, false, loading, false, 0.0f, 0.0f, composer, (dirty & 112) | 3072 | ((dirty << 21) & 29360128), 0, 1908);
         } else {
             composer.skipToGroupEnd();
         }
@@ -420,7 +420,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             return Errors.stringResourceKeyed(composer, -97873502, R.string.team_members_empty_first, composer, false);
         }
         composer.startReplaceableGroup(-97871731);
-        String stringFormatted = StringResolver.getStringFormatted(R.string.team_members_empty_level, new Object[]{Integer.valueOf(i - 1)}, composer);
+        String stringFormatted = ComposeHelpersKt.formattedStringResource(R.string.team_members_empty_level, new Object[]{Integer.valueOf(i - 1)}, composer);
         composer.end(false);
         return stringFormatted;
     }

@@ -258,7 +258,7 @@ public abstract class TutorialArtKt {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            String offlineLabel = StringResources.string(R.string.tutorial_art_offline, composer);
+            String offlineLabel = ComposeHelpersKt.stringRes(R.string.tutorial_art_offline, composer);
             long secondary = palette.textSecondary;
             long primary = palette.textPrimary;
             // defaultFlags 4 marks detail as omitted, so statusRow draws no detail text.
@@ -337,14 +337,14 @@ public abstract class TutorialArtKt {
             Updater.set(composer, localMap4, setLocalMap);
             Updater.set(composer, hashCode4, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized4, setModifier);
-            String assigned = StringResources.string(R.string.tutorial_art_assigned, composer);
+            String assigned = ComposeHelpersKt.stringRes(R.string.tutorial_art_assigned, composer);
             TextStyles styles = TextStyles.INSTANCE;
             TextStyle headline = styles.headlineStyle();
             long assignedSize = TextUnits.sp(21);
             long assignedLineHeight = TextUnits.sp(28);
             TextStyle assignedStyle = TextStyle.copy(headline, 0L, assignedSize, FontWeight.SemiBold, null, 0L, null, 0, 0, assignedLineHeight, null, 16646137);
             TextRenderer.Text(assigned, null, palette.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, assignedStyle, composer, 0, 0, 130042);
-            String hint = StringResources.string(R.string.tutorial_art_go_online_hint, composer);
+            String hint = ComposeHelpersKt.stringRes(R.string.tutorial_art_go_online_hint, composer);
             TextStyle hintStyle = TextStyle.copy(styles.bodyStyle(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
             TextRenderer.Text(hint, null, palette.textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
             // Closes the message column, then the content column. The buttons column that follows
@@ -387,7 +387,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized6, setModifier);
             long onAccent = palette.onAccent;
             IconKt.Icon(goOnlineIcon, null, SizeKt.size(modifierRoot, 20.0F), onAccent, composer, 432, 0);
-            String goOnlineLabel = StringResources.string(R.string.tutorial_art_go_online, composer);
+            String goOnlineLabel = ComposeHelpersKt.stringRes(R.string.tutorial_art_go_online, composer);
             TextStyle buttonBase = styles.buttonStyle();
             long buttonSize = TextUnits.sp(17);
             long buttonLineHeight = TextUnits.sp(21);
@@ -415,7 +415,7 @@ public abstract class TutorialArtKt {
             IconVector scriptsIcon = TutorialIcons.scriptsIcon;
             long scriptsTint = palette.textPrimary;
             IconKt.Icon(scriptsIcon, null, SizeKt.size(modifierRoot, 20.0F), scriptsTint, composer, 432, 0);
-            String scriptsLabel = StringResources.string(R.string.home_links_scripts, composer);
+            String scriptsLabel = ComposeHelpersKt.stringRes(R.string.home_links_scripts, composer);
             TextStyle scriptsStyle = styles.buttonStyle();
             TextRenderer.Text(scriptsLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, scriptsStyle, composer, 0, 0, 131066);
             // Closes the scripts row, the buttons column and the outer column. These are the three
@@ -547,11 +547,11 @@ public abstract class TutorialArtKt {
                 Updater.set(composer, localMap3, setLocalMap);
                 Updater.set(composer, hashCode3, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized3, setModifier);
-                String title = StringResources.string(item.titleRes, composer);
+                String title = ComposeHelpersKt.stringRes(item.titleRes, composer);
                 TextStyles styles = TextStyles.INSTANCE;
                 TextStyle titleStyle = TextStyle.copy(styles.titleStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, 0L, null, 16777213);
                 TextRenderer.Text(title, null, palette.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                String body = StringResources.string(item.bodyRes, composer);
+                String body = ComposeHelpersKt.stringRes(item.bodyRes, composer);
                 TextStyle bodyStyle = TextStyle.copy(styles.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
                 TextRenderer.Text(body, null, palette.subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 // Closes the text column, then the card row, so the next item starts at the column
@@ -621,7 +621,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, localMap1, setLocalMap);
             Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized1, setModifier);
-            String heading = StringResources.string(R.string.home_today_heading, composer);
+            String heading = ComposeHelpersKt.stringRes(R.string.home_today_heading, composer);
             TextStyles styles = TextStyles.INSTANCE;
             TextStyle headingBase = styles.titleStyle();
             long headingSize = TextUnits.sp(17);
@@ -633,7 +633,7 @@ public abstract class TutorialArtKt {
             TextRenderer.Text(heading, RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             // 384 sets both upper bits of detail's slot. statusRow treats the fixed hours string
             // as static and never compares it.
-            statusRow(StringResources.string(R.string.home_today_status_open, composer), palette.accent, "09:00 - 21:00", composer, 384, 0);
+            statusRow(ComposeHelpersKt.stringRes(R.string.home_today_status_open, composer), palette.accent, "09:00 - 21:00", composer, 384, 0);
             composer.end(true);
             Modifier statsPadding = CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), Alignment.Top, composer, 6);
@@ -652,8 +652,8 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized2, setModifier);
             // changedFlags 6 marks each literal value as static. Both cards take weight 1 and
             // split the row evenly.
-            statCard("0", StringResources.string(R.string.home_today_connected, composer), RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), composer, 6);
-            statCard("0m", StringResources.string(R.string.home_today_call_time, composer), RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), composer, 6);
+            statCard("0", ComposeHelpersKt.stringRes(R.string.home_today_connected, composer), RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), composer, 6);
+            statCard("0m", ComposeHelpersKt.stringRes(R.string.home_today_call_time, composer), RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), composer, 6);
             composer.end(true);
             // Tinted at 0.24 alpha of the primary text color, this box separates the stats from
             // the checking row.
@@ -692,10 +692,10 @@ public abstract class TutorialArtKt {
             Updater.set(composer, localMap4, setLocalMap);
             Updater.set(composer, hashCode4, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized4, setModifier);
-            String checkingTitle = StringResources.string(R.string.home_today_checking_title, composer);
+            String checkingTitle = ComposeHelpersKt.stringRes(R.string.home_today_checking_title, composer);
             TextStyle checkingTitleStyle = TextStyle.copy(styles.labelStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
             TextRenderer.Text(checkingTitle, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, checkingTitleStyle, composer, 0, 0, 131066);
-            String checkingBody = StringResources.string(R.string.home_today_checking_body, composer);
+            String checkingBody = ComposeHelpersKt.stringRes(R.string.home_today_checking_body, composer);
             TextStyle checkingBodyStyle = TextStyle.copy(styles.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             TextRenderer.Text(checkingBody, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, checkingBodyStyle, composer, 0, 0, 131066);
             // Closes the text column, so the checking icon becomes the row's last child, to the

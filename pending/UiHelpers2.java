@@ -63,7 +63,7 @@ public abstract class UiHelpers2 {
         // skips only when both are unchanged and bit 0 is clear.
         int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changedInstance(money) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            String label = StringResolver.getStringRes(i, composer);
+            String label = ComposeHelpersKt.stringRes(i, composer);
             String formatReading;
             if (money != null) {
                 formatReading = SemanticsNodeUtils.formatReading(money);
@@ -153,7 +153,7 @@ public abstract class UiHelpers2 {
                 stringRes = null;
             } else {
                 composer.startReplaceGroup(-528082119);
-                stringRes = StringResolver.getStringRes(number.intValue(), composer);
+                stringRes = ComposeHelpersKt.stringRes(number.intValue(), composer);
                 composer.endReplaceableGroup(false);
             }
             String[] parts = new String[2];
@@ -397,7 +397,7 @@ public abstract class UiHelpers2 {
             }
             final ClickAction2 clickAction22 = (ClickAction2) rememberedValue6;
             ComponentElement componentElement = new ComponentElement(clickAction22, z);
-            String stringRes = StringResolver.getStringRes(R.string.wallet_links_activity, composer);
+            String stringRes = ComposeHelpersKt.stringRes(R.string.wallet_links_activity, composer);
             // The back action is rebuilt when nav's change bits read 4 (changed) or the instance
             // differs. `i4` is therefore 0 or 1.
             int i4 = (i2 & 0xe) != 4 && !composer.changedInstance(nav) ? 0 : i3;

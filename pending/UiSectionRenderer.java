@@ -81,7 +81,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         // shouldExecute chooses between composing the body and skipping to the end of this group.
         // Every body in this class starts with the same gate, with its own mask test.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            String title = StringResolver.string(R.string.partner_bonus_how_ranks_work, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.partner_bonus_how_ranks_work, composer);
             int sheetFlags = flags & 0xe;
             SheetTitles.title(sheet, title, null, false, composer, sheetFlags, 6);
             Modifier base = Modifier.Companion;
@@ -107,7 +107,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.set(composer, outerLocals, setLocals);
             Updater.set(composer, outerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, outerMaterialized, setModifier);
-            String intro = StringResolver.string(R.string.partner_bonus_ranks_intro, composer);
+            String intro = ComposeHelpersKt.stringRes(R.string.partner_bonus_ranks_intro, composer);
             TextStyle introStyle = StylePresets.INSTANCE.bodyMedium();
             long introColor = palette.textSecondary;
             long dividerColor = palette.divider;
@@ -225,7 +225,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 // The required count is formatted into the argument as text, for example 25
                 // becomes "25".
                 needArgs[0] = String.valueOf(tier.required);
-                String need = StringResolver.format(R.string.partner_bonus_need, needArgs, composer);
+                String need = ComposeHelpersKt.formattedStringResource(R.string.partner_bonus_need, needArgs, composer);
                 TextStyle needStyle = TextStyle.copy(presets.labelSmall(), 0L, TextUnits.sp(13), null, null, 0L,
                         null, 0, 0, TextUnits.sp(17), null, 16646141);
                 TextRenderer.Text(need, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -254,7 +254,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         1, 0L, null, 16711679);
                 TextRenderer.Text(reward, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         rewardStyle, composer, 0, 0, 131066);
-                String perResult = StringResolver.format(R.string.partner_bonus_per_result,
+                String perResult = ComposeHelpersKt.formattedStringResource(R.string.partner_bonus_per_result,
                         new Object[]{Sequencer.isolate(MoneyFormat.format(tier.perResult))}, composer);
                 TextStyle perResultStyle = TextStyle.copy(presets.labelSmall(), 0L, TextUnits.sp(13), null,
                         null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
@@ -269,7 +269,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // column is closed only after the close button.
             composer.endGroup(false);
             composer.endGroup(true);
-            String close = StringResolver.string(R.string.partner_bonus_close, composer);
+            String close = ComposeHelpersKt.stringRes(R.string.partner_bonus_close, composer);
             // sheetChanged is 1 only when the masked flags are exactly 4, meaning the sheet was
             // reported as changed. fallback stays 0 in every path.
             int sheetChanged = sheetFlags == 4 ? 1 : fallback;
@@ -307,10 +307,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         }
         int one = 1;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            String title = StringResolver.string(R.string.app_feedback_app_log, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.app_feedback_app_log, composer);
             int sheetFlags = flags & 0xe;
             SheetTitles.title(sheet, title, null, false, composer, sheetFlags, 6);
-            String note = StringResolver.string(R.string.app_feedback_app_log_note, composer);
+            String note = ComposeHelpersKt.stringRes(R.string.app_feedback_app_log_note, composer);
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle noteStyle = presets.bodySmall();
             long noteColor = palette.textSecondary;
@@ -326,7 +326,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     1.0F), DpUtils.rounded(16.0F)), palette.surfaceAlt, ShapeConstants.rectangle), 14.0F, 12.0F),
                     logColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, logStyle, composer, 0, 0, 131064);
-            String done = StringResolver.string(R.string.app_feedback_done, composer);
+            String done = ComposeHelpersKt.stringRes(R.string.app_feedback_done, composer);
             // The done action is rebuilt only when the masked flags are exactly 4, that is when
             // the sheet changed, or on first composition.
             int sheetChanged = sheetFlags != 4 ? 0 : one;
@@ -530,7 +530,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.set(composer, rowMaterialized, setModifier);
             IconUi.icon(offline != 0 ? AppIcons.offline : AppIcons.online, null,
                     SizeKt.size(base, 18.0F), content, composer, 432, 0);
-            String message = StringResolver.string(
+            String message = ComposeHelpersKt.stringRes(
                     offline != 0 ? R.string.app_shell_network_offline : R.string.app_shell_network_back, composer);
             TextStyle messageStyle = StylePresets.sized(StylePresets.INSTANCE, 14, 20, FontWeightSpec.medium, 8);
             TextRenderer.Text(message, new LayoutWeightElement(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -661,7 +661,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // Completed and total are passed as text, so 3 of 5 fills the placeholders with "3"
             // and "5".
-            String done = StringResolver.format(R.string.starter_hero_done,
+            String done = ComposeHelpersKt.formattedStringResource(R.string.starter_hero_done,
                     new Object[]{String.valueOf(progress.completed), String.valueOf(progress.total)}, composer);
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle doneStyle = presets.titleSmall();
@@ -681,7 +681,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1438763125);
-                String moreText = StringResolver.format(R.string.starter_hero_more,
+                String moreText = ComposeHelpersKt.formattedStringResource(R.string.starter_hero_more,
                         new Object[]{MoneyFormat.format(more)}, composer);
                 TextStyle moreStyle = TextStyle.copy(presets.bodySmall(), 0L, 0L, null, null, 0L, null, 0, 0,
                         TextUnits.sp(18), null, 16646143);
@@ -750,7 +750,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.set(composer, headerLocals, setLocals);
             Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, headerMaterialized, setModifier);
-            StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer),
+            StringResolver.heading(ComposeHelpersKt.stringRes(R.string.team_invite_reward_heading, composer),
                     new LayoutWeightElement(1.0F, true), composer, 0, 0);
             Money reward = invite.reward;
             boolean received = invite.received;
@@ -777,7 +777,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 Updater.set(composer, rewardLocals, setLocals);
                 Updater.set(composer, rewardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, rewardMaterialized, setModifier);
-                String rewardLabel = StringResolver.string(
+                String rewardLabel = ComposeHelpersKt.stringRes(
                         received ? R.string.team_invite_reward_received : R.string.team_invite_reward_reward,
                         composer);
                 TextStyle rewardLabelStyle = TextStyle.copy(StylePresets.INSTANCE.labelSmall(), 0L,
@@ -832,7 +832,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     null, 0, 1, countLineHeight, null, 16580601);
             TextRenderer.Text(count, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 131066);
-            String friends = StringResolver.string(R.string.team_invite_reward_friends, composer);
+            String friends = ComposeHelpersKt.stringRes(R.string.team_invite_reward_friends, composer);
             TextStyle friendsStyle = presets.bodyLarge();
             long friendsColor = palette.textMuted;
             TextRenderer.Text(friends, CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
@@ -841,7 +841,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             StringResolver.progress(invite.progress, 0, composer, null);
             if (received) {
                 composer.startGroup(1676459945);
-                String doneText = StringResolver.string(R.string.team_invite_reward_done, composer);
+                String doneText = ComposeHelpersKt.stringRes(R.string.team_invite_reward_done, composer);
                 TextStyle doneStyle = presets.bodyLarge();
                 TextRenderer.Text(doneText, null, palette.success, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         doneStyle, composer, 0, 0, 131066);
@@ -910,7 +910,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, columnMaterialized, LayoutNodeKeys.SetModifier);
-            StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer), null,
+            StringResolver.heading(ComposeHelpersKt.stringRes(R.string.team_invite_reward_heading, composer), null,
                     composer, 0, 2);
             Money bonus = invite.bonus;
             int invitedCount = invite.invitedCount;
@@ -919,7 +919,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1408022981);
-                String bonusText = StringResolver.format(R.string.starter_free_invite,
+                String bonusText = ComposeHelpersKt.formattedStringResource(R.string.starter_free_invite,
                         new Object[]{MoneyFormat.format(bonus)}, composer);
                 StylePresets presets = StylePresets.INSTANCE;
                 TextStyle displayStyle = StylePresets.displayLarge();
@@ -1064,7 +1064,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            LinkRows.linkRow(WalletIcons.history, StringResolver.string(R.string.wallet_links_history, composer),
+            LinkRows.linkRow(WalletIcons.history, ComposeHelpersKt.stringRes(R.string.wallet_links_history, composer),
                     onClick, value, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1131,7 +1131,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         // An empty item list shows the empty state with the lock icon instead of any rows.
         if (items.isEmpty()) {
             composer.startGroup(1558641409);
-            String emptyText = StringResolver.string(R.string.wallet_locked_empty, composer);
+            String emptyText = ComposeHelpersKt.stringRes(R.string.wallet_locked_empty, composer);
             IconAsset lockIcon = WalletIcons.lock;
             WalletUiUtils.stateView(ResultKind.Empty, emptyText, null, null, null, lockIcon, false, composer, 6, 92);
             composer.endGroup(false);
@@ -1195,13 +1195,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         if (data == null && EqualityChecks.areEqual(error != null ? error.code : null, "not_found")) {
                             composer.startGroup(1247358630);
                             WalletUiUtils.stateView(errorKind, null, null, null,
-                                    StringResolver.string(R.string.app_me_announcement_not_found, composer), null,
+                                    ComposeHelpersKt.stringRes(R.string.app_me_announcement_not_found, composer), null,
                                     false, composer, 54, 108);
                             composer.endGroup(false);
                         } else if (((LoadedState) loadState.getValue()).data == null && error != null) {
                             composer.startGroup(1247363545);
-                            String failed = StringResolver.string(R.string.home_announcement_load_failed, composer);
-                            String retry = StringResolver.string(R.string.app_actions_try_again, composer);
+                            String failed = ComposeHelpersKt.stringRes(R.string.home_announcement_load_failed, composer);
+                            String retry = ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer);
                             boolean changed = composer.changedInstance(viewModel);
                             Object loadSlot = composer.rememberedValue();
                             if (changed || loadSlot == empty) {
@@ -1356,7 +1356,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 titleRes = R.string.auth_phone_failure_title_unexpected;
                             }
-                            message = StringResolver.string(titleRes, composer);
+                            message = ComposeHelpersKt.stringRes(titleRes, composer);
                             composer.endGroup(false);
                         }
                         String body;
@@ -1386,7 +1386,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                 choiceArgs[0] = ImageUtils.lineName(line, composer);
                                 // The dial code gets a leading '+', so "44" is shown as "+44".
                                 choiceArgs[1] = Sequencer.isolate("+".concat(line.dialCode));
-                                choices.add(StringResolver.format(R.string.auth_phone_failure_line_choice, choiceArgs,
+                                choices.add(ComposeHelpersKt.formattedStringResource(R.string.auth_phone_failure_line_choice, choiceArgs,
                                         composer));
                             }
                             composer.endGroup(false);
@@ -1399,11 +1399,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                 joined = (String) CollectionsKt.single(choices);
                                 composer.endGroup(false);
                             } else {
-                                joined = StringResolver.format(R.string.auth_phone_failure_list_or,
-                                        new Object[]{CollectionsKt.joinToString(CollectionsKt.dropLast(choices, 1), StringResolver.string(R.string.auth_phone_failure_list_separator, composer), "", "", -1, "...", null), CollectionsKt.last(choices)}, composer);
+                                joined = ComposeHelpersKt.formattedStringResource(R.string.auth_phone_failure_list_or,
+                                        new Object[]{CollectionsKt.joinToString(CollectionsKt.dropLast(choices, 1), ComposeHelpersKt.stringRes(R.string.auth_phone_failure_list_separator, composer), "", "", -1, "...", null), CollectionsKt.last(choices)}, composer);
                                 composer.endGroup(false);
                             }
-                            body = StringResolver.format(R.string.auth_phone_failure_open_lines,
+                            body = ComposeHelpersKt.formattedStringResource(R.string.auth_phone_failure_open_lines,
                                     new Object[]{joined}, composer);
                             composer.endGroup(false);
                         } else {
@@ -1430,12 +1430,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         // handlers are remembered once without keys and reused from then on.
                         if (EqualityChecks.areEqual(reason, "account_not_found")) {
                             composer.startGroup(1605394711);
-                            action = new DialogAction(StringResolver.string(R.string.welcome_register, composer),
+                            action = new DialogAction(ComposeHelpersKt.stringRes(R.string.welcome_register, composer),
                                     onRegister, null, false, false, null, 124);
                             composer.endGroup(false);
                         } else if (EqualityChecks.areEqual(reason, "phone_country_unsupported")) {
                             composer.startGroup(1605398175);
-                            String label = StringResolver.string(R.string.auth_phone_failure_use_another_number,
+                            String label = ComposeHelpersKt.stringRes(R.string.auth_phone_failure_use_another_number,
                                     composer);
                             Object clickSlot = composer.rememberedValue();
                             if (clickSlot == empty) {
@@ -1447,7 +1447,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1605401384);
-                            String label = StringResolver.string(R.string.user_action_ok, composer);
+                            String label = ComposeHelpersKt.stringRes(R.string.user_action_ok, composer);
                             Object clickSlot = composer.rememberedValue();
                             if (clickSlot == empty) {
                                 clickSlot = new Function0((byte) 28);
@@ -1642,7 +1642,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         AppUiHelpers.renderSelectableChip(
-                                StringResolver.string(R.string.help_support_create_submit, composer), onSubmit, null,
+                                ComposeHelpersKt.stringRes(R.string.help_support_create_submit, composer), onSubmit, null,
                                 null, null, null, false, ticket.submitting, false, 0.0F, 0.0F, composer, 0, 0, 1916);
                     } else {
                         composer.skipToGroupEnd();
@@ -1704,7 +1704,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
                             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Updater.set(composer, boxMaterialized, LayoutNodeKeys.SetModifier);
-                            String heading = StringResolver.string(R.string.home_platform_opening, composer);
+                            String heading = ComposeHelpersKt.stringRes(R.string.home_platform_opening, composer);
                             StylePresets presets = StylePresets.INSTANCE;
                             TextStyle headingStyle = presets.labelMedium();
                             TextRenderer.Text(heading, null, palette.infoContent, null, 0L, 0L, null, 0L, 0, false, 0,
@@ -1846,7 +1846,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        String heading = StringResolver.string(R.string.performance_insight_heading, composer);
+                        String heading = ComposeHelpersKt.stringRes(R.string.performance_insight_heading, composer);
                         TextStyle headingStyle = StylePresets.INSTANCE.titleMedium();
                         long headingColor = palette.textPrimary;
                         Object semanticsSlot = composer.rememberedValue();
@@ -1912,7 +1912,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             Updater.set(composer, tipLocals, setLocals);
                             Updater.set(composer, tipHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Updater.set(composer, tipMaterialized, setModifier);
-                            String tipLabel = StringResolver.string(R.string.performance_insight_tip, composer);
+                            String tipLabel = ComposeHelpersKt.stringRes(R.string.performance_insight_tip, composer);
                             StylePresets presets = StylePresets.INSTANCE;
                             TextStyle tipLabelStyle = presets.labelMedium();
                             TextRenderer.Text(tipLabel, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0,
@@ -2041,10 +2041,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skip)) {
-                        TextRenderer.Text(StringResolver.string(R.string.welcome_hero_title_line_2, composer), null,
+                        TextRenderer.Text(ComposeHelpersKt.stringRes(R.string.welcome_hero_title_line_2, composer), null,
                                 palette.heroText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 131066);
-                        TextRenderer.Text(StringResolver.string(R.string.welcome_hero_title_accent, composer), null,
+                        TextRenderer.Text(ComposeHelpersKt.stringRes(R.string.welcome_hero_title_accent, composer), null,
                                 palette.heroAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131066);
                     } else {

@@ -442,7 +442,7 @@ public abstract class UiTraceUtils {
                 composer.end(false);
             } else if (result instanceof PayeeError) {
                 composer.startReplaceGroup(-60737201);
-                String title = ComposeHelpersKt.stringResource(R.string.wallet_withdraw_failed_title, composer);
+                String title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_failed_title, composer);
                 String body = ((PayeeError) result).message;
                 // When the error carries no message, a fallback string is read inside its own
                 // group. The empty group in the else branch keeps slots aligned between the two
@@ -456,7 +456,7 @@ public abstract class UiTraceUtils {
                 // Shifting left by 3 moves onRetry (bits 4 to 6) to argument 2. Shifting left by 6
                 // moves onPayeeChange (bits 10 to 12) to argument 5 (bits 16 to 18). 3072 marks
                 // the warning level as static.
-                AppUiHelpers2.messageDialog(title, body, onRetry, ErrorLevel.Warning, ComposeHelpersKt.stringResource(R.string.payee_change, composer), onPayeeChange, null, null, false, composer, ((composeChangedFlags << 3) & 896) | 3072 | ((composeChangedFlags << 6) & 458752), 448);
+                AppUiHelpers2.messageDialog(title, body, onRetry, ErrorLevel.Warning, ComposeHelpersKt.stringRes(R.string.payee_change, composer), onPayeeChange, null, null, false, composer, ((composeChangedFlags << 3) & 896) | 3072 | ((composeChangedFlags << 6) & 458752), 448);
                 composer.end(false);
             } else if (result.equals(NoneState.instance)) {
                 composer.startReplaceGroup(-60725162);
@@ -466,7 +466,7 @@ public abstract class UiTraceUtils {
                 composer.end(false);
             } else if (result instanceof FailedState) {
                 composer.startReplaceGroup(-60722519);
-                String title = ComposeHelpersKt.stringResource(R.string.wallet_withdraw_failed_title, composer);
+                String title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_failed_title, composer);
                 String body = ((FailedState) result).message;
                 if (body == null) {
                     body = ExceptionsKt.groupedStringResource(composer, -60719196, R.string.wallet_withdraw_failed_body, composer, false);
@@ -474,11 +474,11 @@ public abstract class UiTraceUtils {
                     composer.startReplaceGroup(-60719754);
                     composer.end(false);
                 }
-                AppUiHelpers2.messageDialog(title, body, onRetry, null, ComposeHelpersKt.stringResource(R.string.wallet_withdraw_failed_try_again, composer), null, null, null, false, composer, ((composeChangedFlags << 3) & 896), 488);
+                AppUiHelpers2.messageDialog(title, body, onRetry, null, ComposeHelpersKt.stringRes(R.string.wallet_withdraw_failed_try_again, composer), null, null, null, false, composer, ((composeChangedFlags << 3) & 896), 488);
                 composer.end(false);
             } else if (result instanceof LockedState) {
                 composer.startReplaceGroup(-60712237);
-                String title = ComposeHelpersKt.stringResource(R.string.wallet_withdraw_locked_title, composer);
+                String title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_locked_title, composer);
                 Integer lockSeconds = ((LockedState) result).remainingSeconds;
                 // A missing remaining time counts as 60 seconds, which is shown as 1 minute. 61
                 // seconds shows as 2, and 0 shows as 0.
@@ -488,7 +488,7 @@ public abstract class UiTraceUtils {
                 minutesArg[0] = Integer.valueOf((seconds + 59) / 60);
                 String body = ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_error_withdrawal_password_locked, minutesArg, composer);
                 int buttonMask = (composeChangedFlags << 3) & 896;
-                AppUiHelpers2.messageDialog(title, body, onRetry, ErrorLevel.Warning, ComposeHelpersKt.stringResource(R.string.user_action_ok, composer), null, null, DialogIcons.locked, false, composer, buttonMask | 3072, 352);
+                AppUiHelpers2.messageDialog(title, body, onRetry, ErrorLevel.Warning, ComposeHelpersKt.stringRes(R.string.user_action_ok, composer), null, null, DialogIcons.locked, false, composer, buttonMask | 3072, 352);
                 composer.end(false);
             } else {
                 throw ExceptionsKt.invalidBranch(-60739015, composer, false);

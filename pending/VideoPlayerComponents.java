@@ -147,7 +147,7 @@ public abstract class VideoPlayerComponents {
                 fClamp2 = ComposeSupport.clamp(positionMillis, 0.0F, fClamp);
             }
             TextStyle textStyle = new TextStyle(ColorsUtil.FOREGROUND, StylePresets.INSTANCE.scheme().body.script, FontWeights.EMPHASIZED, 0L, 0, 0L, 16777144);
-            String positionLabel = StringResolver.resolve(R.string.home_video_position, composer);
+            String positionLabel = ComposeHelpersKt.stringRes(R.string.home_video_position, composer);
             String timeText = TextJoiner.join(formatTime((long) fClamp2), " / ", formatTime(durationMillis));
             // Forces left-to-right layout, so the slider and time label are not mirrored in
             // right-to-left locales.
@@ -470,9 +470,9 @@ public abstract class VideoPlayerComponents {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
-            ChipRenderOptions.render(StringResolver.resolve(R.string.app_actions_continue, composer), onClick, null, null, null, null, false, false, false, 0.0F,
+            ChipRenderOptions.render(ComposeHelpersKt.stringRes(R.string.app_actions_continue, composer), onClick, null, null, null, null, false, false, false, 0.0F,
                     0.0F, composer, dirty & 0x70, 0, 2044);
-            String replayLabel = StringResolver.resolve(R.string.home_video_replay, composer);
+            String replayLabel = ComposeHelpersKt.stringRes(R.string.home_video_replay, composer);
             ShapeHolder replayIcon = PlayerIcons.replay;
             // Shifting by 3 moves onReplay's slot into the second parameter position, where render
             // takes the action.

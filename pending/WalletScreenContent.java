@@ -117,7 +117,7 @@ public final class WalletScreenContent implements TriFunction {
                 final int i3 = ((Integer) o2).intValue();
                 innerScope.getClass();
                 if (composer.N(i3 & 1, (i3 & 0x11) != 16)) {
-                    String titleText = StringResolver.getStringRes(R.string.wallet_buckets_heading, composer);
+                    String titleText = ComposeHelpersKt.stringRes(R.string.wallet_buckets_heading, composer);
                     UiHelpers2.TitleText(titleText, composer, 0);
                     // An empty list shows only the empty text and no note.
                     if (!buckets.isEmpty()) {
@@ -163,13 +163,13 @@ public final class WalletScreenContent implements TriFunction {
                         composer.p(false);
                         // The note follows the last bucket and appears only when at least one
                         // bucket exists.
-                        String note = StringResolver.getStringRes(R.string.wallet_buckets_note, composer);
+                        String note = ComposeHelpersKt.stringRes(R.string.wallet_buckets_note, composer);
                         Modifier noteModifier = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.ShowText(note, noteModifier, composer, 48, 0);
                         composer.p(false);
                     } else {
                         composer.W(-1467455880);
-                        String empty = StringResolver.getStringRes(R.string.wallet_buckets_empty, composer);
+                        String empty = ComposeHelpersKt.stringRes(R.string.wallet_buckets_empty, composer);
                         WalletUiUtils.ShowText(empty, null, composer, 0, 2);
                         composer.p(false);
                     }

@@ -160,7 +160,7 @@ public final class WalletSheetContent implements TriFunction {
           Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
           Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
           Updater.set(composer, rowModifier, LayoutNodeKeys.SetModifier);
-          Sequencer.banner(ComposeHelpersKt.string(R.string.delete_account_pending_state, composer), WarningTone.Warning, null, false, composer, 48, 12);
+          Sequencer.banner(ComposeHelpersKt.stringRes(R.string.delete_account_pending_state, composer), WarningTone.Warning, null, false, composer, 48, 12);
 
           // A null deletion request passes null along with createdAt. A null result drops the
           // sent-at caption.
@@ -171,7 +171,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.startGroup(-781199224);
           } else {
             composer.startGroup(-781199223);
-            String sentText = ComposeHelpersKt.formatString(R.string.delete_account_pending_sent_at, new Object[]{Sequencer.formatArg(sentAt)}, composer);
+            String sentText = ComposeHelpersKt.formattedStringResource(R.string.delete_account_pending_sent_at, new Object[]{Sequencer.formatArg(sentAt)}, composer);
             TextStyle sentStyle = TextStyle.copy(TextStyles.INSTANCE.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
             TextRenderer.Text(sentText, null, appColors.textTertiary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, sentStyle, composer, 0, 0, 131066);
           }
@@ -180,7 +180,7 @@ public final class WalletSheetContent implements TriFunction {
           // Closes the row, so only the banner and the sent-at caption sit in it. The title, body
           // and withdraw button come after it.
           composer.endGroup(true);
-          String title = ComposeHelpersKt.string(R.string.delete_account_pending_title, composer);
+          String title = ComposeHelpersKt.stringRes(R.string.delete_account_pending_title, composer);
           TextStyles styles = TextStyles.INSTANCE;
           TextStyle titleStyle = TextStyle.copy(styles.titleStyle(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
           long titleColor = appColors.textPrimary;
@@ -193,11 +193,11 @@ public final class WalletSheetContent implements TriFunction {
           }
           TextRenderer.Text(title, SemanticsModifierKt.semantics(titlePadding, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
 
-          String body = ComposeHelpersKt.string(R.string.delete_account_pending_body, composer);
+          String body = ComposeHelpersKt.stringRes(R.string.delete_account_pending_body, composer);
           TextStyle bodyStyle = styles.bodyStyle();
           TextRenderer.Text(body, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 
-          AppButtons.button(ComposeHelpersKt.string(R.string.delete_account_withdraw, composer), onWithdraw,
+          AppButtons.button(ComposeHelpersKt.stringRes(R.string.delete_account_withdraw, composer), onWithdraw,
               SizeKt.height(CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13), 50.0F),
               ComposeOutline.Outline, null, null, false, this.flag, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
         } else {
@@ -264,7 +264,7 @@ public final class WalletSheetContent implements TriFunction {
             TextStyle headingStyle = TextStyles.INSTANCE.secondaryStyle();
             TextRenderer.Text(heading, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
 
-            String label = ComposeHelpersKt.string(R.string.account_password_new, composer);
+            String label = ComposeHelpersKt.stringRes(R.string.account_password_new, composer);
             String newPassword = ((SignInPasswordState) state.getValue()).newPassword;
 
             boolean storeChanged = composer.changed(passwordStore);
@@ -285,11 +285,11 @@ public final class WalletSheetContent implements TriFunction {
             composer.endGroup(false);
           } else {
             composer.startGroup(-2081382627);
-            String notice = ComposeHelpersKt.string(R.string.account_password_not_withdrawal, composer);
+            String notice = ComposeHelpersKt.stringRes(R.string.account_password_not_withdrawal, composer);
             TextStyle noticeStyle = TextStyles.INSTANCE.secondaryStyle();
             TextRenderer.Text(notice, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131066);
 
-            String label = ComposeHelpersKt.string(R.string.account_password_current, composer);
+            String label = ComposeHelpersKt.stringRes(R.string.account_password_current, composer);
             String currentPassword = ((SignInPasswordState) state.getValue()).currentPassword;
 
             boolean storeChanged = composer.changed(passwordStore);
@@ -320,7 +320,7 @@ public final class WalletSheetContent implements TriFunction {
 
             PasswordFieldUi.field(label, currentPassword, onCurrentChange, error, inputOptions, (Function0) (ReflectFunction) confirmCurrent, composer, 0);
 
-            String forgot = ComposeHelpersKt.string(R.string.account_password_forgot, composer);
+            String forgot = ComposeHelpersKt.stringRes(R.string.account_password_forgot, composer);
 
             boolean storeChangedForCode = composer.changed(passwordStore);
             Object sendCode = composer.rememberedValue();
@@ -359,7 +359,7 @@ public final class WalletSheetContent implements TriFunction {
 
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
           // changed & 0xe forwards the scope bits to sheetTitle.
-          ComposeCardContent.sheetTitle(scope, ComposeHelpersKt.string(R.string.team_claim_sheet_title, composer), null, false, composer, changed & 0xe, 6);
+          ComposeCardContent.sheetTitle(scope, ComposeHelpersKt.stringRes(R.string.team_claim_sheet_title, composer), null, false, composer, changed & 0xe, 6);
 
           Modifier modifierRoot = Modifier.Companion;
           Modifier contentPadding = CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 20.0F, 0.0F, 0.0F, 13);
@@ -408,7 +408,7 @@ public final class WalletSheetContent implements TriFunction {
           Updater.set(composer, cardLocals, localsKey);
           Updater.set(composer, cardKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
           Updater.set(composer, cardModifier, modifierKey);
-          String youGet = ComposeHelpersKt.string(R.string.team_claim_you_get, composer);
+          String youGet = ComposeHelpersKt.stringRes(R.string.team_claim_you_get, composer);
           TextStyle youGetStyle = TextStyles.INSTANCE.secondaryStyle();
           TextRenderer.Text(youGet, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, youGetStyle, composer, 0, 0, 131066);
 
@@ -424,7 +424,7 @@ public final class WalletSheetContent implements TriFunction {
 
           composer.endGroup(false);
 
-          String goesToBalance = ComposeHelpersKt.string(R.string.team_claim_goes_to_balance, composer);
+          String goesToBalance = ComposeHelpersKt.stringRes(R.string.team_claim_goes_to_balance, composer);
           TextStyle balanceStyle = TextStyles.INSTANCE.secondaryStyle();
           TextRenderer.Text(goesToBalance, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 131066);
 
@@ -452,7 +452,7 @@ public final class WalletSheetContent implements TriFunction {
           }
 
           composer.endGroup(false);
-          String confirmText = ComposeHelpersKt.formatString(R.string.team_claim_confirm, new Object[]{Sequencer.formatArg(detail)}, composer);
+          String confirmText = ComposeHelpersKt.formattedStringResource(R.string.team_claim_confirm, new Object[]{Sequencer.formatArg(detail)}, composer);
           AppButtons.button(confirmText, onConfirm, CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, this.flag, false, 0.0F,
               0.0F, composer, 384, 0, 1912);
 
@@ -556,7 +556,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.startGroup(-1592516035);
           } else {
             composer.startGroup(-1592516034);
-            String givenText = ComposeHelpersKt.formatString(R.string.wallet_locked_given, new Object[]{Sequencer.formatArg(givenDate)}, composer);
+            String givenText = ComposeHelpersKt.formattedStringResource(R.string.wallet_locked_given, new Object[]{Sequencer.formatArg(givenDate)}, composer);
             TextStyle givenStyle = styles.secondaryStyle();
             TextRenderer.Text(givenText, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, givenStyle, composer, 0, 0, 131066);
           }
@@ -626,7 +626,7 @@ public final class WalletSheetContent implements TriFunction {
             Updater.set(composer, lockLocals, localsKey);
             Updater.set(composer, lockKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, lockModifier, modifierKey);
-            String unlocksWhen = ComposeHelpersKt.string(R.string.wallet_locked_unlocks_when, composer);
+            String unlocksWhen = ComposeHelpersKt.stringRes(R.string.wallet_locked_unlocks_when, composer);
             TextStyles lockStyles = TextStyles.INSTANCE;
             TextStyle unlocksStyle = TextStyle.copy(lockStyles.labelStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);
             TextRenderer.Text(unlocksWhen, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlocksStyle, composer, 0, 0, 131066);
@@ -643,7 +643,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.endGroup(true);
           }
           composer.endGroup(false);
-          AppButtons.button(ComposeHelpersKt.string(R.string.wallet_locked_start, composer), onStart, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
+          AppButtons.button(ComposeHelpersKt.stringRes(R.string.wallet_locked_start, composer), onStart, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
         } else {
           composer.skipToGroupEnd();
         }

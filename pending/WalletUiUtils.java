@@ -131,7 +131,7 @@ public abstract class WalletUiUtils {
                 resId = R.string.wallet_withdrawals_state_pending_review;
                 break;
         }
-        return StringRes.get(resId, composer);
+        return ComposeHelpersKt.stringRes(resId, composer);
     }
 
     public static final Tone withdrawalStateTone(String withdrawalState) {
@@ -755,7 +755,7 @@ public abstract class WalletUiUtils {
             } else {
                 current = modifier;
             }
-            String label = StringRes.get(R.string.app_reader_loading, composer);
+            String label = ComposeHelpersKt.stringRes(R.string.app_reader_loading, composer);
             Modifier padded = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(current, 1.0F), 0.0F,
                     48.0F, 0.0F, 0.0F, 13);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
@@ -864,7 +864,7 @@ public abstract class WalletUiUtils {
             Updater.set(composer, headerLocals, setLocals);
             Updater.set(composer, headerHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, headerMaterialized, setModifier);
-            String label = StringRes.get(R.string.rewards_pending_label, composer);
+            String label = ComposeHelpersKt.stringRes(R.string.rewards_pending_label, composer);
             AppTypography typography = AppTypography.INSTANCE;
             TextStyle labelStyle = TextStyle.copy(typography.body(), 0L, TextUnits.sp(14), null, null, 0L, null, 0, 0,
                     TextUnits.sp(18), null, 16646141);
@@ -878,7 +878,7 @@ public abstract class WalletUiUtils {
             composer.end(true);
             // The note and the claim button both follow claimable, and claiming is forwarded to
             // the button.
-            String note = StringRes.get(claimable ? R.string.rewards_pending_note_ready : R.string.rewards_pending_note_empty,
+            String note = ComposeHelpersKt.stringRes(claimable ? R.string.rewards_pending_note_ready : R.string.rewards_pending_note_empty,
                     composer);
             TextStyle noteStyle = TextStyle.copy(typography.body(), 0L, TextUnits.sp(14), null, null, 0L, null, 0, 0,
                     TextUnits.sp(18), null, 16646141);
@@ -908,7 +908,7 @@ public abstract class WalletUiUtils {
             long historyTint = palette.textMuted;
             IconKt.Icon(historyIcon, null, SizeKt.size(empty, 18.0F), historyTint, composer,
                     432, 0);
-            String historyLabel = StringRes.get(R.string.rewards_pending_history_link, composer);
+            String historyLabel = ComposeHelpersKt.stringRes(R.string.rewards_pending_history_link, composer);
             TextStyle linkStyle = TextStyle.copy(typography.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0,
                     TextUnits.sp(20), null, 16646141);
             long linkColor = palette.textStrong;
@@ -978,7 +978,7 @@ public abstract class WalletUiUtils {
                 }
                 // The checking entries are joined with spaces through the remembered formatter and
                 // then placed into the localized sentence.
-                String checkingText = StringRes.format(R.string.rewards_pending_checking,
+                String checkingText = ComposeHelpersKt.formattedStringResource(R.string.rewards_pending_checking,
                         new Object[]{TextFormat.isolate(CollectionsKt.joinToString(checking, " ", "", "", -1, "...", (Callback1) formatter))}, composer);
                 TextStyle checkingBase = typography.body();
                 long checkingSize = TextUnits.sp(15);
@@ -987,7 +987,7 @@ public abstract class WalletUiUtils {
                         0, 0, checkingHeight, null, 16646137);
                 BasicTexts.text(checkingText, null, palette.textStrong, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         checkingStyle, composer, 0, 0, 131066);
-                String when = StringRes.get(R.string.rewards_pending_checking_when, composer);
+                String when = ComposeHelpersKt.stringRes(R.string.rewards_pending_checking_when, composer);
                 TextStyle whenStyle = TextStyle.copy(typography.body(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0,
                         TextUnits.sp(18), null, 16646141);
                 BasicTexts.text(when, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, whenStyle,
@@ -1003,7 +1003,7 @@ public abstract class WalletUiUtils {
                 // six places into the button's second slot, so a changed onClaim (2048) becomes
                 // 32. claiming's bits move up eighteen places, so a changed claiming (32) becomes
                 // 0x800000.
-                AppButtons.button(StringRes.get(R.string.rewards_pending_claim_all, composer), onClaim,
+                AppButtons.button(ComposeHelpersKt.stringRes(R.string.rewards_pending_claim_all, composer), onClaim,
                         CallScreenUtils.paddingEachDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), ButtonStyle.Highlight, null,
                         null, false, claiming, false, 0.0F, 0.0F, composer,
                         dirty >> 6 & 0x70 | 0xd80 | 0x1c00000 & dirty << 18, 0, 1904);
@@ -1650,8 +1650,8 @@ public abstract class WalletUiUtils {
                     composer.updateRememberedValue(back);
                 }
                 ErrorScreens.pageError((Callback0) (FunctionRef) back,
-                        StringRes.get(R.string.app_shell_page_error_title, composer),
-                        StringRes.get(R.string.app_shell_page_error_reason, composer), null, null, false, composer, 0, 120);
+                        ComposeHelpersKt.stringRes(R.string.app_shell_page_error_title, composer),
+                        ComposeHelpersKt.stringRes(R.string.app_shell_page_error_reason, composer), null, null, false, composer, 0, 120);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1770,7 +1770,7 @@ public abstract class WalletUiUtils {
             // The indicator gets the loading flag together with whether items are already shown.
             ScreenEffects.loadingIndicator(((WithdrawalsUiState) uiState.getValue()).loading,
                     !((WithdrawalsUiState) uiState.getValue()).items.isEmpty(), composer, 0);
-            String title = StringRes.get(R.string.wallet_withdrawals_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.wallet_withdrawals_title, composer);
             int navigatorChanged = (dirty & 0xe) != 4 && !composer.changedInstance(navigator) ? 0 : one;
             Object back = composer.rememberedValue();
             if (navigatorChanged != 0 || back == empty) {

@@ -1216,7 +1216,7 @@ abstract class WireParsing {
                     else -> R.string.activities_states_in_progress
                 }
                 TextRenderer.Text(
-                    StringResolver.string(labelRes, composer), null, content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ComposeHelpersKt.stringRes(labelRes, composer), null, content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, AppTypography.INSTANCE.labelStyle(), composer, 0, 0, 131066
                 )
                 composer.endGroup(true)
@@ -1394,7 +1394,7 @@ abstract class WireParsing {
                 Updater.set(composer, columnLocals, localsKey)
                 Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 Updater.set(composer, columnNodeModifier, modifierKey)
-                val title = StringResolver.string(R.string.rewards_earn_title, composer)
+                val title = ComposeHelpersKt.stringRes(R.string.rewards_earn_title, composer)
                 val titleStyle = TextStyle.copy(
                     typography.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 3, TextUnits.sp(21), null, 16580607
                 )
@@ -1407,7 +1407,7 @@ abstract class WireParsing {
                 // one, so both paths close with the endGroup(false) below.
                 if (ended) {
                     composer.startReplaceGroup(-1946901999)
-                    val endedText = StringResolver.string(R.string.rewards_earn_ended, composer)
+                    val endedText = ComposeHelpersKt.stringRes(R.string.rewards_earn_ended, composer)
                     val endedColor = colors.noticeContent
                     TextRenderer.Text(
                         endedText, SizeKt.fillMaxWidth(empty, 1.0f), endedColor, null, 0L, 0L, null,
@@ -1417,7 +1417,7 @@ abstract class WireParsing {
                     composer.startReplaceGroup(-1946787640)
                 }
                 composer.endGroup(false)
-                val body = StringResolver.string(R.string.rewards_earn_body, composer)
+                val body = ComposeHelpersKt.stringRes(R.string.rewards_earn_body, composer)
                 val bodyColor = colors.noticeContent
                 TextRenderer.Text(
                     body, SizeKt.fillMaxWidth(empty, 1.0f), bodyColor, null, 0L, 0L, null, 0L, 0,
@@ -1503,7 +1503,7 @@ abstract class WireParsing {
                 val statusState = FlowStates.collectAsStateSimple(viewModel.statusFlow, composer)
                 val snackbar = composer.consume(SnackbarLocals.host) as SnackbarController
                 val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
-                val networkError = StringResolver.string(R.string.app_errors_network, composer)
+                val networkError = ComposeHelpersKt.stringRes(R.string.app_errors_network, composer)
                 val emptyMarker = Composer.Companion.empty
                 // confirmVisible starts false, while taskComparison and statusError start null.
                 var confirmVisibleValue = composer.rememberedValue()
@@ -1634,7 +1634,7 @@ abstract class WireParsing {
                     composer.updateRememberedValue(taskClick)
                 }
                 val onTaskClick = taskClick as Callback0
-                val title = StringResolver.string(R.string.starter_title, composer)
+                val title = ComposeHelpersKt.stringRes(R.string.starter_title, composer)
                 val backChanged = navFlags == 4 || composer.changedInstance(navigator)
                 var back = composer.rememberedValue()
                 if (backChanged || back === emptyMarker) {
@@ -1865,7 +1865,7 @@ abstract class WireParsing {
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(-524265103)
-                        val failureTitle = StringResolver.string(R.string.user_status_failed_title, composer)
+                        val failureTitle = ComposeHelpersKt.stringRes(R.string.user_status_failed_title, composer)
                         // The message falls back from displayMessage to message, then to the
                         // network error string.
                         var message = failure.displayMessage()
@@ -1938,7 +1938,7 @@ abstract class WireParsing {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val firstIndex = CallLists.firstPendingIndex(starter.tasks)
                 SectionHeaders.header(
-                    StringResolver.string(R.string.starter_calls_heading, composer), null, 0.0f,
+                    ComposeHelpersKt.stringRes(R.string.starter_calls_heading, composer), null, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(998865934, true, HeadingAccessory(colors, 5.toByte()), composer),
                     composer, 3072, 6
                 )
@@ -2132,7 +2132,7 @@ abstract class WireParsing {
                     val check = CommonIcons.check
                     val checkTint = colors.successContent
                     IconKt.Icon(check, null, SizeKt.size(empty, 13.0f), checkTint, composer, 432, 0)
-                    val viewedText = StringResolver.string(R.string.tutorial_viewed, composer)
+                    val viewedText = ComposeHelpersKt.stringRes(R.string.tutorial_viewed, composer)
                     val viewedStyle = TextStyle.copy(
                         typography.labelSmallStyle(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
                         16777211
@@ -2243,7 +2243,7 @@ abstract class WireParsing {
                 Updater.set(composer, columnLocals, localsKey)
                 Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 Updater.set(composer, columnNodeModifier, modifierKey)
-                val title = StringResolver.string(R.string.tutorial_tour_title, composer)
+                val title = ComposeHelpersKt.stringRes(R.string.tutorial_tour_title, composer)
                 val typography = AppTypography.INSTANCE
                 val baseStyle = typography.titleStyle()
                 val fontSize = TextUnits.sp(18)
@@ -2255,7 +2255,7 @@ abstract class WireParsing {
                     title, null, colors.highlightTitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066
                 )
-                val body = StringResolver.string(R.string.tutorial_tour_body, composer)
+                val body = ComposeHelpersKt.stringRes(R.string.tutorial_tour_body, composer)
                 val bodyStyle = TextStyle.copy(
                     typography.bodyMediumStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143
                 )
@@ -2310,7 +2310,7 @@ abstract class WireParsing {
                 // Keyed on Unit, so the reset effect is set up once and disposed when the screen
                 // leaves composition.
                 EffectsKt.DisposableEffect(Unit, null, resetEffect as Callback1, composer, 390)
-                val title = StringResolver.string(R.string.tutorial_title, composer)
+                val title = ComposeHelpersKt.stringRes(R.string.tutorial_title, composer)
                 val backChanged = (dirty and 0xe) == 4 || composer.changedInstance(navigator)
                 var back = composer.rememberedValue()
                 if (backChanged || back === emptyMarker) {
@@ -2349,7 +2349,7 @@ abstract class WireParsing {
                 text = null
             } else {
                 composer.startReplaceGroup(-1678295480)
-                text = StringResolver.string(resId, composer)
+                text = ComposeHelpersKt.stringRes(resId, composer)
                 composer.endGroup(false)
             }
             return text ?: ""
@@ -2412,7 +2412,7 @@ abstract class WireParsing {
                 StateHelpers.messageEffect((state.value as WithdrawalsState).notice, composer, 0)
                 val wallet = (state.value as WithdrawalsState).wallet
                 LifecycleEffects.refreshIndicator((state.value as WithdrawalsState).loading, wallet != null, composer, 0)
-                val title = StringResolver.string(R.string.wallet_withdraw_title, composer)
+                val title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_title, composer)
                 val step = if ((state.value as WithdrawalsState).confirming) 2 else 1
                 val backChanged = navFlags == 4 || composer.changedInstance(navigator)
                 var back = composer.rememberedValue()
@@ -2745,7 +2745,7 @@ abstract class WireParsing {
                     composer.startReplaceGroup(-1455704157)
                     if (inReview > 0) {
                         composer.startReplaceGroup(958321661)
-                        reviewText = StringResolver.formatted(
+                        reviewText = ComposeHelpersKt.formattedStringResource(
                             R.string.account_menu_withdrawals_in_review,
                             arrayOf<Any>(CardHelpers.emphasize(inReview.toString())),
                             composer

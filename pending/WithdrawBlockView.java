@@ -74,11 +74,11 @@ public abstract class WithdrawBlockView {
                         IconImage icon = WalletIcons.passwordLocked;
                         long background = appColors.blockedSurface;
                         long tint = appColors.blockedTint;
-                        String title = StringResolver.getStringRes(R.string.wallet_withdraw_block_locked_title, composer);
+                        String title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_block_locked_title, composer);
                         Integer minutes = wire.minutes;
-                        String body = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_locked_body,
+                        String body = ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_block_locked_body,
                                 new Object[]{minutes != null ? minutes.intValue() : 1}, composer);
-                        String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_reset_password, composer);
+                        String actionLabel = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_block_reset_password, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onPasswordReset;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
                         composer.endGroup(false);
@@ -90,9 +90,9 @@ public abstract class WithdrawBlockView {
                         IconImage icon = WalletIcons.addCnic;
                         long background = appColors.blockedSurface;
                         long tint = appColors.blockedTint;
-                        String title = StringResolver.getStringRes(R.string.wallet_withdraw_block_cnic_title, composer);
-                        String body = StringResolver.getStringRes(R.string.wallet_withdraw_block_cnic_body, composer);
-                        String actionLabel = StringResolver.getStringRes(R.string.payee_cnic_add, composer);
+                        String title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_block_cnic_title, composer);
+                        String body = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_block_cnic_body, composer);
+                        String actionLabel = ComposeHelpersKt.stringRes(R.string.payee_cnic_add, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onPayeeAction;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
                         composer.endGroup(false);
@@ -104,10 +104,10 @@ public abstract class WithdrawBlockView {
                         IconImage icon = ProgressIcons.inFlight;
                         long background = appColors.warningSurface;
                         long tint = appColors.warningTint;
-                        String title = StringResolver.getStringRes(R.string.wallet_withdraw_block_in_flight_title, composer);
-                        String body = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_in_flight_body,
+                        String title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_block_in_flight_title, composer);
+                        String body = ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_block_in_flight_body,
                                 new Object[]{errorHandler.invoke(wire.amount)}, composer);
-                        String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_see_progress, composer);
+                        String actionLabel = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_block_see_progress, composer);
                         String orderNo = wire.orderNo;
                         ClickAction2 action;
                         // Without an order number the card has no action, and the chip below stays
@@ -142,11 +142,11 @@ public abstract class WithdrawBlockView {
                         IconImage icon = ProgressIcons.belowMinimum;
                         long background = appColors.warningSurface;
                         long tint = appColors.warningTint;
-                        String title = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_minimum_title,
+                        String title = ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_block_minimum_title,
                                 new Object[]{errorHandler.invoke(min)}, composer);
-                        String body = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_minimum_body,
+                        String body = ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_block_minimum_body,
                                 new Object[]{errorHandler.invoke(available), errorHandler.invoke(gap)}, composer);
-                        String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_start_calling, composer);
+                        String actionLabel = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_block_start_calling, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onStartCalling;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
                         composer.endGroup(false);
@@ -169,18 +169,18 @@ public abstract class WithdrawBlockView {
                         IconImage icon = SettlementIcons.settlement;
                         long background = appColors.warningSurface;
                         long tint = appColors.warningTint;
-                        String title = StringResolver.getStringRes(lastWithdrawal == null ? R.string.wallet_withdraw_block_settlement_title
+                        String title = ComposeHelpersKt.stringRes(lastWithdrawal == null ? R.string.wallet_withdraw_block_settlement_title
                                 : R.string.wallet_withdraw_block_settlement_again_title, composer);
                         String body;
                         if (lastWithdrawal == null) {
                             body = ComposeHelpers.groupString(composer, 1176399707, R.string.wallet_withdraw_block_settlement_body, composer, false);
                         } else {
                             composer.startReplaceGroup(1176401905);
-                            body = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_settlement_again_body,
+                            body = ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_block_settlement_again_body,
                                     new Object[]{lastWithdrawal}, composer);
                             composer.endGroup(false);
                         }
-                        String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_start_calling, composer);
+                        String actionLabel = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_block_start_calling, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onStartCalling;
                         String validRule = wire.validRule;
                         String minimumNote;
@@ -192,7 +192,7 @@ public abstract class WithdrawBlockView {
                             minimumNote = null;
                         } else {
                             composer.startReplaceGroup(2109022567);
-                            minimumNote = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_settlement_minimum,
+                            minimumNote = ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_block_settlement_minimum,
                                     new Object[]{errorHandler.invoke(min), errorHandler.invoke(available), errorHandler.invoke(gap)}, composer);
                             composer.endGroup(false);
                         }
@@ -209,9 +209,9 @@ public abstract class WithdrawBlockView {
                         IconImage icon = Icons2.alertCircle;
                         long background = appColors.alertSurface;
                         long tint = appColors.alertTint;
-                        String title = StringResolver.getStringRes(R.string.wallet_withdraw_block_undeliverable_title, composer);
-                        String body = StringResolver.getStringRes(R.string.wallet_withdraw_block_undeliverable_body, composer);
-                        String actionLabel = StringResolver.getStringRes(R.string.payee_change, composer);
+                        String title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_block_undeliverable_title, composer);
+                        String body = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_block_undeliverable_body, composer);
+                        String actionLabel = ComposeHelpersKt.stringRes(R.string.payee_change, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onPayeeAction;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
                         composer.endGroup(false);
@@ -223,8 +223,8 @@ public abstract class WithdrawBlockView {
                         IconImage icon = WalletIcons.periodReached;
                         long background = appColors.warningSurface;
                         long tint = appColors.warningTint;
-                        String title = StringResolver.getStringRes(R.string.wallet_withdraw_block_period_title, composer);
-                        String body = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_period_body,
+                        String title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_block_period_title, composer);
+                        String body = ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_block_period_body,
                                 new Object[]{errorHandler.invoke(wire.period)}, composer);
                         // The default card carries neither a label nor an action, so no chip
                         // renders for it.

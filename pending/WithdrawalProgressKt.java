@@ -452,7 +452,7 @@ public abstract class WithdrawalProgressKt {
             // The "to" line is skipped when the joined text is empty.
             if (destination.length() > 0) {
                 composer.W(-947779606);
-                String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_to, new Object[]{Sequencer.wrapBidi(destination)}, composer);
+                String stringFormatted = ComposeHelpersKt.formattedStringResource(R.string.wallet_progress_to, new Object[]{Sequencer.wrapBidi(destination)}, composer);
                 TextStyle bodyStyle = StylePresets.INSTANCE.bodyStyle();
                 TextRenderer.Text(stringFormatted, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             } else {
