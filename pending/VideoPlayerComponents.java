@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -147,11 +148,11 @@ public abstract class VideoPlayerComponents {
                 fClamp2 = ComposeSupport.clamp(positionMillis, 0.0F, fClamp);
             }
             TextStyle textStyle = new TextStyle(ColorsUtil.FOREGROUND, StylePresets.INSTANCE.scheme().body.script, FontWeights.EMPHASIZED, 0L, 0, 0L, 16777144);
-            String positionLabel = StringResolver.resolve(R.string.home_video_position, composer);
+            String positionLabel = ComposeHelpersKt.stringRes(R.string.home_video_position, composer);
             String timeText = TextJoiner.join(formatTime((long) fClamp2), " / ", formatTime(durationMillis));
             // Forces left-to-right layout, so the slider and time label are not mirrored in
             // right-to-left locales.
-            CompositionLocalKt.CompositionLocalProvider(LayoutDirectionHolder.LOCAL.provides(LayoutDir.Ltr),
+            CompositionLocalKt.CompositionLocalProvider(LayoutDirectionHolder.LOCAL.provides(LayoutDirection.Ltr),
                     ComposableLambdaKt.rememberComposableLambda(-1151523388, true, new SeekBarContent(enabled, onSeekStart, fClamp2, textStyle, fClamp, positionLabel, timeText, onValueChange, durationMillis, showTime, onSeekEnd, mutableValue), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -470,9 +471,9 @@ public abstract class VideoPlayerComponents {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
-            ChipRenderOptions.render(StringResolver.resolve(R.string.app_actions_continue, composer), onClick, null, null, null, null, false, false, false, 0.0F,
+            ChipRenderOptions.render(ComposeHelpersKt.stringRes(R.string.app_actions_continue, composer), onClick, null, null, null, null, false, false, false, 0.0F,
                     0.0F, composer, dirty & 0x70, 0, 2044);
-            String replayLabel = StringResolver.resolve(R.string.home_video_replay, composer);
+            String replayLabel = ComposeHelpersKt.stringRes(R.string.home_video_replay, composer);
             ShapeHolder replayIcon = PlayerIcons.replay;
             // Shifting by 3 moves onReplay's slot into the second parameter position, where render
             // takes the action.
