@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Reporting helpers. warn, error and fail write to the Android log and return, so the caller goes
+ * on with its own fallback; validate marks a step in the log; failWith and reject throw.
+ */
+public abstract class Logger2 {
+    public static final String TAG = "OkCall";
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
+
+    /** Marks the named step in the log. */
+    public static void validate(String step) {
+        Log.d(TAG, step);
+    }
+
+    public static void fail(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
