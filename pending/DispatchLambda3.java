@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * $case selects the behaviour, and receiver is cast to the target type each case expects. Cases 2
  * to 8 each replace one text field of a state through a retry loop.
  */
-public final class DispatchLambda3 extends xx2 implements Function1 {
+public final class DispatchLambda3 extends FunctionReferenceImpl implements Function1 {
     public final byte $case;
 
     public DispatchLambda3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte caseIndex) {
@@ -52,7 +54,7 @@ public final class DispatchLambda3 extends xx2 implements Function1 {
                 text.getClass();
                 CodeEntryViewModel viewModel = (CodeEntryViewModel) target;
                 viewModel.getClass();
-                rg7 state = viewModel.mutableState;
+                MutableStateFlow state = viewModel.mutableState;
                 Object value;
                 // The loop repeats until i accepts the copy. In copy$default, a clear mask bit
                 // means that argument replaces the current value. Mask 367 leaves bits 4 and 7
@@ -67,7 +69,7 @@ public final class DispatchLambda3 extends xx2 implements Function1 {
                 text.getClass();
                 CodeEntryViewModel viewModel = (CodeEntryViewModel) target;
                 viewModel.getClass();
-                rg7 state = viewModel.mutableState;
+                MutableStateFlow state = viewModel.mutableState;
                 Object value;
                 // Mask 351 leaves bits 5 and 7 clear, so the text goes into position 5 and
                 // position 7 becomes null.
@@ -81,7 +83,7 @@ public final class DispatchLambda3 extends xx2 implements Function1 {
                 text.getClass();
                 FormHolder holder = (FormHolder) target;
                 holder.getClass();
-                rg7 state = holder.mutableState;
+                MutableStateFlow state = holder.mutableState;
                 Object value;
                 // Mask 735 leaves bits 5 and 8 clear, so the text and a null at position 8 are
                 // written.
@@ -95,7 +97,7 @@ public final class DispatchLambda3 extends xx2 implements Function1 {
                 text.getClass();
                 FormHolder holder = (FormHolder) target;
                 holder.getClass();
-                rg7 state = holder.mutableState;
+                MutableStateFlow state = holder.mutableState;
                 Object value;
                 // Mask 751 leaves bits 4 and 8 clear.
                 do {
@@ -108,7 +110,7 @@ public final class DispatchLambda3 extends xx2 implements Function1 {
                 text.getClass();
                 FormHolder holder = (FormHolder) target;
                 holder.getClass();
-                rg7 state = holder.mutableState;
+                MutableStateFlow state = holder.mutableState;
                 Object value;
                 // Mask 703 leaves bits 6 and 8 clear.
                 do {
@@ -121,7 +123,7 @@ public final class DispatchLambda3 extends xx2 implements Function1 {
                 text.getClass();
                 RequestViewModel viewModel = (RequestViewModel) target;
                 viewModel.getClass();
-                rg7 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // Mask 7551 leaves bits 7 and 9 clear, so the text lands at position 7.
                 do {
@@ -134,7 +136,7 @@ public final class DispatchLambda3 extends xx2 implements Function1 {
                 text.getClass();
                 PhoneInputViewModel viewModel = (PhoneInputViewModel) target;
                 viewModel.getClass();
-                rg7 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 // Mask 62975 leaves bits 9 and 11 clear, so the text lands at position 9.
                 do {

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import kotlin.text.StringsKt;
 
 import java.time.Instant;
@@ -54,7 +57,7 @@ public final class TelemetryEventRouter implements Function1 {
                      payloadChecked: {
                         if (payload != null) {
                            // Oversized payloads are replaced by an empty one
-                           if (JsonCodec.DEFAULT.encodeToString((TypeSerializer)EventPayload2.Companion.serializer(), payload).length() > 16000) {
+                           if (Json.Default.encodeToString((KSerializer)EventPayload2.Companion.serializer(), payload).length() > 16000) {
                               payload = null;
                            }
 
