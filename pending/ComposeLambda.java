@@ -176,7 +176,7 @@ public final class ComposeLambda implements TriFunction {
         // mean the inputs are unchanged: the body is skipped, and skipToGroupEnd moves the
         // composer past the group it would have filled.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             WeeklyData weekly = (WeeklyData) weeklyState.getValue();
             List bars;
             BarItem firstBar;
@@ -345,7 +345,7 @@ public final class ComposeLambda implements TriFunction {
             int nameRes = country.nameRes;
             titleArgs[0] = ComposeHelpersKt.stringRes(nameRes, composer);
             // nameRes is read once and reused for the confirm label further down.
-            String title = ComposeHelpersKt.getStringFormatted(R.string.region_switch_title, titleArgs, composer);
+            String title = ComposeHelpersKt.formattedStringResource(R.string.region_switch_title, titleArgs, composer);
             StylePresets styles = StylePresets.INSTANCE;
             TextStyle titleStyle = StylePresets.title();
             long titleColor = colors.textPrimary;
@@ -364,19 +364,19 @@ public final class ComposeLambda implements TriFunction {
             TextRenderer.Text(title, titleModifier, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // The calling code gets a plus prefix before formatting, so callingCode "44" appears
             // as "+44".
-            String phone = ComposeHelpersKt.getStringFormatted(R.string.region_switch_phone, new Object[]{LabelFormatter.wrapText("+".concat(country.callingCode))}, composer);
+            String phone = ComposeHelpersKt.formattedStringResource(R.string.region_switch_phone, new Object[]{LabelFormatter.wrapText("+".concat(country.callingCode))}, composer);
             TextStyle phoneStyle = TextStyle.copy(styles.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
             long phoneColor = colors.textMuted;
             TextRenderer.Text(phone, CallScreenUtils.paddingEachDefault(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), phoneColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
                     0, 0, 131064);
-            String currency = ComposeHelpersKt.getStringFormatted(R.string.region_switch_currency, new Object[]{country.currency}, composer);
+            String currency = ComposeHelpersKt.formattedStringResource(R.string.region_switch_currency, new Object[]{country.currency}, composer);
             TextStyle currencyStyle = TextStyle.copy(styles.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
             long currencyColor = colors.textMuted;
             TextRenderer.Text(currency, CallScreenUtils.paddingEachDefault(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
                     48, 0, 131064);
             SpacerKt.Spacer(SizeKt.height(companion, 20.0F), composer, 0);
             confirmArgs[0] = ComposeHelpersKt.stringRes(nameRes, composer);
-            String confirm = ComposeHelpersKt.getStringFormatted(R.string.region_switch_confirm, confirmArgs, composer);
+            String confirm = ComposeHelpersKt.formattedStringResource(R.string.region_switch_confirm, confirmArgs, composer);
             int sheetBits = dirty & 0xe;
             // The non-short-circuit | makes every changed check run on each pass. The composer
             // reads one slot per check, so skipping some would misalign the slots. sheetBits == 4
@@ -399,7 +399,7 @@ public final class ComposeLambda implements TriFunction {
             SpacerKt.Spacer(SizeKt.height(companion, 10.0F), composer, 0);
             // The stay label names the currently selected country, not the one offered.
             stayArgs[0] = RegionUi.countryName((Country) currentCountry.getValue(), composer);
-            String stay = ComposeHelpersKt.getStringFormatted(R.string.region_stay, stayArgs, composer);
+            String stay = ComposeHelpersKt.formattedStringResource(R.string.region_stay, stayArgs, composer);
             // The stay callback depends only on the sheet. It is rebuilt when the sheet changed
             // (sheetBits 4) or on first composition.
             int stayChanged = sheetBits != 4 ? 0 : one;
@@ -478,7 +478,7 @@ public final class ComposeLambda implements TriFunction {
             String ageNotice = ComposeHelpersKt.stringRes(R.string.auth_phone_register_age_notice, composer);
             Modifier noticeModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TextStyle noticeStyle = StylePresets.INSTANCE.body();
-            TextRenderer.Text(ageNotice, noticeModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
+            TextRenderer.Text(ageNotice, noticeModifier, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                     130040);
             String haveAccount = ComposeHelpersKt.stringRes(R.string.auth_phone_register_have_account, composer);
             String switchToLogin = ComposeHelpersKt.stringRes(R.string.auth_phone_register_switch_to_login, composer);
@@ -965,7 +965,7 @@ public final class ComposeLambda implements TriFunction {
                             if (status == null) {
                                 composer.startReplaceGroup(-126604295);
                                 String endedAt = DateText.formatTimestamp(call.endedAt, phone);
-                                status = ComposeHelpersKt.getStringFormatted(R.string.call_flow_sms_ended_now, new Object[]{LabelFormatter.wrapText(endedAt == null ? "" : endedAt)},
+                                status = ComposeHelpersKt.formattedStringResource(R.string.call_flow_sms_ended_now, new Object[]{LabelFormatter.wrapText(endedAt == null ? "" : endedAt)},
                                         composer);
                             } else {
                                 composer.startReplaceGroup(-126605876);
@@ -988,7 +988,7 @@ public final class ComposeLambda implements TriFunction {
                             // textSecondary.
                             if (outcomeColor == null) {
                                 composer.startReplaceGroup(-126597227);
-                                statusColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
+                                statusColor = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textSecondary;
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-126599242);
@@ -1210,7 +1210,7 @@ public final class ComposeLambda implements TriFunction {
                         composer.endGroup(false);
                         String alwaysSent = ComposeHelpersKt.stringRes(R.string.account_notifications_always_sent, composer);
                         TextStyle alwaysSentStyle = StylePresets.INSTANCE.body();
-                        long alwaysSentColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
+                        long alwaysSentColor = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textSecondary;
                         TextRenderer.Text(alwaysSent, CallScreenUtils.paddingSymmetricDefault(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
                                 0, 131064);
                         composer.endGroup(true);
@@ -1427,7 +1427,7 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(683734886);
                                 composer.endGroup(false);
-                                hint = ComposeHelpersKt.getStringFormatted(R.string.partner_bonus_to_next,
+                                hint = ComposeHelpersKt.formattedStringResource(R.string.partner_bonus_to_next,
                                         new Object[]{String.valueOf(membersNeeded), CallScreenUtils.rankLabel(nextRank, composer)}, composer);
                             }
                         }
@@ -1442,7 +1442,7 @@ public final class ComposeLambda implements TriFunction {
                         if (rank != null && fixedBonus != null && unitBonus != null) {
                             composer.startReplaceGroup(779310487);
                             Pair[] rows = new Pair[2];
-                            String fixedLabel = ComposeHelpersKt.getStringFormatted(R.string.partner_bonus_fixed_row, new Object[]{CallScreenUtils.rankLabel(rank, composer)}, composer);
+                            String fixedLabel = ComposeHelpersKt.formattedStringResource(R.string.partner_bonus_fixed_row, new Object[]{CallScreenUtils.rankLabel(rank, composer)}, composer);
                             String fixedValue = MoneyFormat.format(fixedBonus);
                             rows[0] = new Pair(fixedLabel, fixedValue);
                             String unitLabel = ComposeHelpersKt.getPluralFormatted(R.plurals.partner_bonus_unit_row, unitCount,
@@ -1463,7 +1463,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         if (trial != null) {
                             composer.startReplaceGroup(-944677283);
-                            WalletUiUtils.StatusBadge(ComposeHelpersKt.getStringFormatted(R.string.partner_bonus_trial_until, new Object[]{DateText.formatDate(trial.endsAt)}, composer), BadgeTone.Info,
+                            WalletUiUtils.StatusBadge(ComposeHelpersKt.formattedStringResource(R.string.partner_bonus_trial_until, new Object[]{DateText.formatDate(trial.endsAt)}, composer), BadgeTone.Info,
                                     null, composer, 48, 4);
                         } else {
                             composer.startReplaceGroup(779883894);
@@ -1531,22 +1531,22 @@ public final class ComposeLambda implements TriFunction {
                                     // next to the receive amount.
                                     if (feeAmount == null || feeAmount.signum() != 0) {
                                         composer.startReplaceGroup(-124618008);
-                                        receiveText = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_receive_fee,
+                                        receiveText = ComposeHelpersKt.formattedStringResource(R.string.wallet_progress_receive_fee,
                                                 new Object[]{LabelFormatter.wrapText(MoneyFormat.format(receive)), LabelFormatter.wrapText(MoneyFormat.format(fee))}, composer);
                                     } else {
                                         composer.startReplaceGroup(-124621041);
-                                        receiveText = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_receive_no_fee,
+                                        receiveText = ComposeHelpersKt.formattedStringResource(R.string.wallet_progress_receive_no_fee,
                                                 new Object[]{LabelFormatter.wrapText(MoneyFormat.format(receive))}, composer);
                                     }
                                 } else {
                                     // Same group key as the zero-fee branch, since both render the
                                     // same no-fee text.
                                     composer.startReplaceGroup(-124621041);
-                                    receiveText = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_receive_no_fee, new Object[]{LabelFormatter.wrapText(MoneyFormat.format(receive))},
+                                    receiveText = ComposeHelpersKt.formattedStringResource(R.string.wallet_progress_receive_no_fee, new Object[]{LabelFormatter.wrapText(MoneyFormat.format(receive))},
                                             composer);
                                 }
                                 composer.endGroup(false);
-                                WalletRowsUi.InfoRow(ComposeHelpersKt.stringRes(R.string.wallet_progress_you_receive, composer), receiveText, null, ((AppColors) composer.consume(ThemeLocals.colors)).accent,
+                                WalletRowsUi.InfoRow(ComposeHelpersKt.stringRes(R.string.wallet_progress_you_receive, composer), receiveText, null, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).accent,
                                         null, composer, 0, 20);
                                 composer.endGroup(false);
                             } else {

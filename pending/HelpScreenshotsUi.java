@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -53,7 +54,7 @@ public abstract class HelpScreenshotsUi {
         // The body is skipped only when onAdd reports same (slot value 2) and bit 0 is clear. This
         // matches (dirty & 3) == 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             Modifier base = Modifier.Companion;
             Modifier modifier = ClickableKt.clickable(BackgroundKt.background(BorderKt.border(
@@ -132,7 +133,7 @@ public abstract class HelpScreenshotsUi {
                 }
                 return;
             }
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
@@ -142,7 +143,7 @@ public abstract class HelpScreenshotsUi {
                 composer.updateRememberedValue(initializer);
             }
             // index of the preview opened in the viewer, null while closed
-            MutableState mutableValue = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initializer, composer, 48);
+            MutableState mutableValue = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initializer, composer, 48);
             String stringRes = ComposeHelpersKt.stringRes(R.string.help_support_screenshots_heading, composer);
             ArrayList arrayList = new ArrayList<>();
             ArrayList arrayList2 = new ArrayList<>();
@@ -299,7 +300,7 @@ public abstract class HelpScreenshotsUi {
         ScopeUpdateScope endRestartGroup;
         EditableFieldRestart restart;
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             String str2 = payeeDetails.accountId;
             if (str2 == null) {
                 endRestartGroup = composer.endRestartGroup();
@@ -409,7 +410,7 @@ public abstract class HelpScreenshotsUi {
                 | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changedBoolean(z2) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             Object rememberedValue = composer.rememberedValue();
             Interactions interactions = (Interactions) (rememberedValue == Composer.Companion.getEmpty() ? ValueUtils.rememberInteraction(composer) : rememberedValue);
@@ -530,7 +531,7 @@ public abstract class HelpScreenshotsUi {
             // onRetry's slot 3 shifts into slot 2, which is screenshotErrorMessage's onRetry
             // position. maxBytes' slot is left uncertain.
             screenshotErrorMessage(list, uploadLimitsWire.maxBytes, onRetry, composer, changed2 & 0xe | shifted & 0x380);
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
             Modifier companion = Modifier.Companion;
             // With nothing remaining, the pill is not clickable and is drawn at half alpha.
@@ -555,7 +556,7 @@ public abstract class HelpScreenshotsUi {
             ShapeHolder attachIcon = ComposeIcons.attach;
             long accent = colors.accent;
             IconRenderer.render(attachIcon, null, SizeKt.size(companion, 16.0F), accent, composer, 432, 0);
-            String countText = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_count,
+            String countText = ComposeHelpersKt.formattedStringResource(R.string.help_support_screenshots_count,
                     new Object[]{CommonUi.isolateText(String.valueOf(list.size())), CommonUi.isolateText(String.valueOf(i2))}, composer);
             TextStyle copyStyle = TextStyle.copy(StylePresets.current.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             TextRenderer.Text(countText, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
@@ -615,7 +616,7 @@ public abstract class HelpScreenshotsUi {
                             break;
                         case TooLarge:
                             composer.startReplaceGroup(-561221219);
-                            message = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_too_large,
+                            message = ComposeHelpersKt.formattedStringResource(R.string.help_support_screenshots_too_large,
                                     new Object[]{String.valueOf(j / 1024L / 1024L)}, composer);
                             composer.endReplaceableGroup(false);
                             break;
@@ -694,7 +695,7 @@ public abstract class HelpScreenshotsUi {
                 }
                 return;
             }
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             // Same clamp as in screenshotCountHeader, so the grid never gets a negative free
             // count.
             int size = i2 - list.size();
@@ -752,7 +753,7 @@ public abstract class HelpScreenshotsUi {
             Object[] limitArgs = new Object[1];
             TextRenderer.Text(heading, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
             limitArgs[0] = CommonUi.isolateText(String.valueOf(i2));
-            String limitText = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_limit, limitArgs, composer);
+            String limitText = ComposeHelpersKt.formattedStringResource(R.string.help_support_screenshots_limit, limitArgs, composer);
             TextStyle copyStyle2 = TextStyle.copy(stylePresets.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
             TextRenderer.Text(limitText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, 0, 0, 131066);
             // This closes only the heading row. The outer column stays open until after the error
@@ -818,7 +819,7 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             TextStyle copyStyle = TextStyle.copy(StylePresets.current.titleMedium(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0,
                     TextUnits.sp(24), null, 16646141);
-            long textColor = ((AppColors) composer.consume(AppColors2.local)).textPrimary;
+            long textColor = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textPrimary;
             TextRenderer.Text(str, new FontHelper(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer,
                     changed & 0xe, 0, 131064);
             ValueUtils.invokeAndEnd(6, trailing, composer, true);
@@ -870,7 +871,7 @@ public abstract class HelpScreenshotsUi {
             if (defaultSize != 0) {
                 f = 88.0F;
             }
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
             String stringRes = ComposeHelpersKt.stringRes(R.string.app_reader_loading, composer);
             Modifier companion = Modifier.Companion;
@@ -1061,7 +1062,7 @@ public abstract class HelpScreenshotsUi {
             changed |= composer.changedBoolean(z) ? 256 : 128;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -1122,7 +1123,7 @@ public abstract class HelpScreenshotsUi {
             if (defaultCompact != 0) {
                 z2 = false;
             }
-            AppColors colors = (AppColors) composer.consume(AppColors2.local);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape shape = z ? RoundedCornerShapeKt.CircleShape : RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier companion = Modifier.Companion;
             // Background priority: highlight when z2, else accent when z, else surfaceVariant.
@@ -1417,7 +1418,7 @@ public abstract class HelpScreenshotsUi {
             composer.updateRememberedValue(rememberedValue6);
         }
         // whether the chooser between images and other files is shown
-        MutableState mutableValue = (MutableState) Saveables.rememberSaveable(objArr, (Function0) rememberedValue6, composer, 48);
+        MutableState mutableValue = (MutableState) RememberSaveableKt.rememberSaveable(objArr, (Function0) rememberedValue6, composer, 48);
         // An empty list, or one where every type starts with "image/", returns the direct launch
         // action. A single other type switches to the sheet path, which returns as soon as it is
         // found.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public abstract class PhoneLoginScreen {
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             LoginModel model = RuntimeHelpers.obtainLoginModel(0, 1, composer);
-            StateHolder uiState = FlowState.collectAsState(model.state, composer);
+            StateHolder uiState = SnapshotStateKt.collectAsState(model.state, composer);
             FocusController focus = (FocusController) composer.consume(Locals.FOCUS_MANAGER);
             CodeChallenge challenge = ((LoginUiState) uiState.getValue()).challengeFor(AuthFlow.Login);
             Object initialRemembered = composer.rememberedValue();
@@ -68,7 +69,7 @@ public abstract class PhoneLoginScreen {
                 sentMessage = null;
             } else {
                 composer.startGroup(575127709);
-                sentMessage = StringRes.formatString(R.string.auth_phone_code_sent, new Object[]{PhoneFormat.formatPhone(challenge.phone)}, composer);
+                sentMessage = ComposeHelpersKt.formattedStringResource(R.string.auth_phone_code_sent, new Object[]{PhoneFormat.formatPhone(challenge.phone)}, composer);
                 composer.endGroup(false);
             }
             if (challenge != null) {
@@ -76,8 +77,8 @@ public abstract class PhoneLoginScreen {
             }
             // Uses displayPhone on the challenge phone, or on "" when there is none. sentMessage
             // uses formatPhone instead.
-            String subtitle = StringRes.formatString(R.string.auth_phone_code_sent, new Object[]{PhoneDisplay.displayPhone(phone == null ? "" : phone, composer)}, composer);
-            String title = StringRes.getString(R.string.auth_phone_login_title, composer);
+            String subtitle = ComposeHelpersKt.formattedStringResource(R.string.auth_phone_code_sent, new Object[]{PhoneDisplay.displayPhone(phone == null ? "" : phone, composer)}, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.auth_phone_login_title, composer);
             // Step 2 of 2.
             StepIndicator steps = new StepIndicator(2, 2);
             LoginUiState currentState = (LoginUiState) uiState.getValue();

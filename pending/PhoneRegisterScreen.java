@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public abstract class PhoneRegisterScreen {
         int dirty2 = (composer.changed(viewModel) ? 4 : 2) | i2;
         if (composer.N(dirty2 & 1, (dirty2 & 3) != 2)) {
             AccountSession accountSession = (AccountSession) ViewModelFactories.rememberCallScriptsViewModel(6, 0, composer);
-            MutableState stateValue = TeamMembersUtils.rememberValue(accountSession.uiState, composer);
+            MutableState stateValue = SnapshotStateKt.collectAsState(accountSession.uiState, composer);
             HostContext context = (HostContext) composer.consume(CompositionLocals.LOCAL_HOST_CONTEXT);
             ChallengeWire challenge = ((Session) stateValue.getValue()).challengeFor(AuthFlowType.Register);
             Object obj = composer.rememberedValue();
@@ -57,7 +58,7 @@ public abstract class PhoneRegisterScreen {
             } else {
                 composer.startReplaceGroup(-1574383123);
                 Object[] arr = {StringUtilsKt.formatForDisplay(challenge.phone)};
-                valueStr = ComposeHelpersKt.getStringFormatted(R.string.auth_phone_code_sent, arr, composer);
+                valueStr = ComposeHelpersKt.formattedStringResource(R.string.auth_phone_code_sent, arr, composer);
                 composer.p(false);
             }
             String detailText = challenge != null ? challenge.phone : null;
@@ -65,7 +66,7 @@ public abstract class PhoneRegisterScreen {
                 detailText = "";
             }
             Object[] arr2 = {PhoneFormatting.rememberFormatted(detailText, composer)};
-            detailText = ComposeHelpersKt.getStringFormatted(R.string.auth_phone_code_sent, arr2, composer);
+            detailText = ComposeHelpersKt.formattedStringResource(R.string.auth_phone_code_sent, arr2, composer);
             String title = ComposeHelpersKt.stringRes(R.string.auth_phone_register_title, composer);
             AuthBottomScreenSize sheetSize = new AuthBottomScreenSize(2, 2);
             Session uiState = (Session) stateValue.getValue();

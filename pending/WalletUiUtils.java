@@ -131,7 +131,7 @@ public abstract class WalletUiUtils {
                 resId = R.string.wallet_withdrawals_state_pending_review;
                 break;
         }
-        return StringRes.get(resId, composer);
+        return ComposeHelpersKt.stringRes(resId, composer);
     }
 
     public static final Tone withdrawalStateTone(String withdrawalState) {
@@ -434,7 +434,7 @@ public abstract class WalletUiUtils {
                 current = Modifier.Companion;
             }
             TextStyle style = AppTypography.INSTANCE.caption();
-            long color = ((AppColors) composer.consume(ThemeLocals.colors)).textTertiary;
+            long color = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textTertiary;
             BasicTexts.text(text, SizeKt.fillMaxWidth(current, 1.0F), color, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
@@ -474,7 +474,7 @@ public abstract class WalletUiUtils {
                 current = Modifier.Companion;
             }
             TextStyle style = AppTypography.INSTANCE.caption();
-            long color = ((AppColors) composer.consume(ThemeLocals.colors)).brand;
+            long color = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).brand;
             // The semantics callback has no key, so it is built once and kept for the life of this
             // group.
             Object semantics = composer.rememberedValue();
@@ -518,7 +518,7 @@ public abstract class WalletUiUtils {
             if (modifierDefault != 0) {
                 current = empty;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             // Ordinal 0 uses the brand colours, 1 success, 2 warning and 3 danger. A new tone must
             // be added here, or it reaches the no-branch error.
             int ordinal = tone.ordinal();
@@ -612,7 +612,7 @@ public abstract class WalletUiUtils {
         // The content slot is never compared here, so whether the body is skipped depends on the
         // caller's bits alone.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             Modifier cardModifier = Decorations.border(BackgroundKt.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape), colors.surface,
@@ -755,7 +755,7 @@ public abstract class WalletUiUtils {
             } else {
                 current = modifier;
             }
-            String label = StringRes.get(R.string.app_reader_loading, composer);
+            String label = ComposeHelpersKt.stringRes(R.string.app_reader_loading, composer);
             Modifier padded = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(current, 1.0F), 0.0F,
                     48.0F, 0.0F, 0.0F, 13);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
@@ -775,7 +775,7 @@ public abstract class WalletUiUtils {
             Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-            long color = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
+            long color = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).accent;
             Modifier size = SizeKt.size(empty, 28.0F);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
@@ -809,7 +809,7 @@ public abstract class WalletUiUtils {
         int dirty = changed | (composer.changedInstance(rewards) ? 4 : 2) | (composer.changedBool(claiming) ? 32 : 16)
                 | (composer.changedInstance(onHistory) ? 256 : 128) | (composer.changedInstance(onClaim) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             long faint = ColorValue.withAlpha(0.25F, colors.textMuted);
             Modifier empty = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
@@ -864,7 +864,7 @@ public abstract class WalletUiUtils {
             Updater.set(composer, headerLocals, setLocals);
             Updater.set(composer, headerHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, headerMaterialized, setModifier);
-            String label = StringRes.get(R.string.rewards_pending_label, composer);
+            String label = ComposeHelpersKt.stringRes(R.string.rewards_pending_label, composer);
             AppTypography typography = AppTypography.INSTANCE;
             TextStyle labelStyle = TextStyle.copy(typography.body(), 0L, TextUnits.sp(14), null, null, 0L, null, 0, 0,
                     TextUnits.sp(18), null, 16646141);
@@ -878,7 +878,7 @@ public abstract class WalletUiUtils {
             composer.end(true);
             // The note and the claim button both follow claimable, and claiming is forwarded to
             // the button.
-            String note = StringRes.get(claimable ? R.string.rewards_pending_note_ready : R.string.rewards_pending_note_empty,
+            String note = ComposeHelpersKt.stringRes(claimable ? R.string.rewards_pending_note_ready : R.string.rewards_pending_note_empty,
                     composer);
             TextStyle noteStyle = TextStyle.copy(typography.body(), 0L, TextUnits.sp(14), null, null, 0L, null, 0, 0,
                     TextUnits.sp(18), null, 16646141);
@@ -908,7 +908,7 @@ public abstract class WalletUiUtils {
             long historyTint = palette.textMuted;
             IconKt.Icon(historyIcon, null, SizeKt.size(empty, 18.0F), historyTint, composer,
                     432, 0);
-            String historyLabel = StringRes.get(R.string.rewards_pending_history_link, composer);
+            String historyLabel = ComposeHelpersKt.stringRes(R.string.rewards_pending_history_link, composer);
             TextStyle linkStyle = TextStyle.copy(typography.label(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0,
                     TextUnits.sp(20), null, 16646141);
             long linkColor = palette.textStrong;
@@ -978,7 +978,7 @@ public abstract class WalletUiUtils {
                 }
                 // The checking entries are joined with spaces through the remembered formatter and
                 // then placed into the localized sentence.
-                String checkingText = StringRes.format(R.string.rewards_pending_checking,
+                String checkingText = ComposeHelpersKt.formattedStringResource(R.string.rewards_pending_checking,
                         new Object[]{TextFormat.isolate(CollectionsKt.joinToString(checking, " ", "", "", -1, "...", (Callback1) formatter))}, composer);
                 TextStyle checkingBase = typography.body();
                 long checkingSize = TextUnits.sp(15);
@@ -987,7 +987,7 @@ public abstract class WalletUiUtils {
                         0, 0, checkingHeight, null, 16646137);
                 BasicTexts.text(checkingText, null, palette.textStrong, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         checkingStyle, composer, 0, 0, 131066);
-                String when = StringRes.get(R.string.rewards_pending_checking_when, composer);
+                String when = ComposeHelpersKt.stringRes(R.string.rewards_pending_checking_when, composer);
                 TextStyle whenStyle = TextStyle.copy(typography.body(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0,
                         TextUnits.sp(18), null, 16646141);
                 BasicTexts.text(when, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, whenStyle,
@@ -1003,7 +1003,7 @@ public abstract class WalletUiUtils {
                 // six places into the button's second slot, so a changed onClaim (2048) becomes
                 // 32. claiming's bits move up eighteen places, so a changed claiming (32) becomes
                 // 0x800000.
-                AppButtons.button(StringRes.get(R.string.rewards_pending_claim_all, composer), onClaim,
+                AppButtons.button(ComposeHelpersKt.stringRes(R.string.rewards_pending_claim_all, composer), onClaim,
                         CallScreenUtils.paddingEachDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), ButtonStyle.Highlight, null,
                         null, false, claiming, false, 0.0F, 0.0F, composer,
                         dirty >> 6 & 0x70 | 0xd80 | 0x1c00000 & dirty << 18, 0, 1904);
@@ -1026,7 +1026,7 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(-936573743);
         // There are no parameters, so the body is skipped only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             long shimmer = ColorValue.withAlpha(0.12F, colors.textStrong);
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
@@ -1202,7 +1202,7 @@ public abstract class WalletUiUtils {
             if (modifierDefault != 0) {
                 modifier = empty;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
                     Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1241,7 +1241,7 @@ public abstract class WalletUiUtils {
     public static final void SkeletonList(int changed, Composer composer) {
         composer.startRestartGroup(105271385);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             Card(ComposableLambdaKt.rememberComposableLambda(-331720396, true, new l24(shape, colors, (byte) 25), composer), composer, 6);
         } else {
@@ -1271,7 +1271,7 @@ public abstract class WalletUiUtils {
             } else {
                 current = modifier;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             Modifier filled = SizeKt.fillMaxWidth(current, 1.0F);
             long surface = colors.surface;
@@ -1414,7 +1414,7 @@ public abstract class WalletUiUtils {
             if (compactDefault != 0) {
                 compact = false;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(current, 1.0F), shape);
             long surface = colors.surface;
@@ -1650,8 +1650,8 @@ public abstract class WalletUiUtils {
                     composer.updateRememberedValue(back);
                 }
                 ErrorScreens.pageError((Callback0) (FunctionRef) back,
-                        StringRes.get(R.string.app_shell_page_error_title, composer),
-                        StringRes.get(R.string.app_shell_page_error_reason, composer), null, null, false, composer, 0, 120);
+                        ComposeHelpersKt.stringRes(R.string.app_shell_page_error_title, composer),
+                        ComposeHelpersKt.stringRes(R.string.app_shell_page_error_reason, composer), null, null, false, composer, 0, 120);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1663,7 +1663,7 @@ public abstract class WalletUiUtils {
             }
             composer.startReplaceGroup(110248979);
             composer.end(false);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             boolean contextChanged = composer.changed(context);
             Object helper = composer.rememberedValue();
@@ -1770,7 +1770,7 @@ public abstract class WalletUiUtils {
             // The indicator gets the loading flag together with whether items are already shown.
             ScreenEffects.loadingIndicator(((WithdrawalsUiState) uiState.getValue()).loading,
                     !((WithdrawalsUiState) uiState.getValue()).items.isEmpty(), composer, 0);
-            String title = StringRes.get(R.string.wallet_withdrawals_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.wallet_withdrawals_title, composer);
             int navigatorChanged = (dirty & 0xe) != 4 && !composer.changedInstance(navigator) ? 0 : one;
             Object back = composer.rememberedValue();
             if (navigatorChanged != 0 || back == empty) {
@@ -1804,7 +1804,7 @@ public abstract class WalletUiUtils {
         int dirty = changed | (composer.changedInstance(withdrawal) ? 4 : 2) | (composer.changed(stateLabel) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             InjectionScope diScope = InjectionScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object remembered = composer.rememberedValue();
