@@ -39,4 +39,13 @@ public class WireSerializationTest {
     public void aMissingRequiredFieldFails() {
         ApiJsonKt.getApiJson().decodeFromString(PasswordCodeRequestSerializer.INSTANCE, "{\"challenge_id\":\"c1\"}");
     }
+
+    @Test
+    public void decodesAnErrorBody() {
+        ErrorEnvelopeWire envelope = (ErrorEnvelopeWire) ApiJsonKt.getApiJson().decodeFromString(ErrorEnvelopeWireSerializer.INSTANCE,
+                "{\"error\":{\"code\":\"validation_failed\",\"message\":\"Check the phone\",\"field_errors\":{\"phone\":\"invalid\"}}}");
+        assertEquals("validation_failed", envelope.error.code);
+        assertEquals("invalid", envelope.error.fieldErrors.get("phone"));
+        assertNull(envelope.error.retryAfter);
+    }
 }
