@@ -15,9 +15,9 @@ public final class BufferConfig {
     public final int maxBatchSize;
     public final int flushIntervalMs;
     public final int maxRetries;
-    public final OfflineConfig offline;
+    public final BufferOfflineConfig offline;
 
-    public BufferConfig(int seen, int maxBatchSize, int flushIntervalMs, int maxRetries, OfflineConfig offline) {
+    public BufferConfig(int seen, int maxBatchSize, int flushIntervalMs, int maxRetries, BufferOfflineConfig offline) {
         if ((seen & 15) != 15) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, BufferConfigSerializer.instance.getDescriptor());
         }

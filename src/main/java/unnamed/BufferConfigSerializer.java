@@ -43,7 +43,7 @@ public final class BufferConfigSerializer implements GeneratedSerializer {
         int intValue3 = 0;
         int optionalValue = 0;
 
-        OfflineConfig serialized = null;
+        BufferOfflineConfig serialized = null;
 
         while (keepGoing) {
             int index2 = compositeDecoder.decodeElementIndex(descriptor2);
@@ -63,10 +63,10 @@ public final class BufferConfigSerializer implements GeneratedSerializer {
                     optionalValue |= 4;
                 }
                 case 3 -> {
-                    serialized = (OfflineConfig) compositeDecoder.decodeSerializableElement(
+                    serialized = (BufferOfflineConfig) compositeDecoder.decodeSerializableElement(
                             descriptor2,
                             3,
-                            OfflineConfigSerializer.INSTANCE,
+                            BufferOfflineConfigSerializer.INSTANCE,
                             serialized
                     );
 
@@ -85,7 +85,7 @@ public final class BufferConfigSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
-                OfflineConfigSerializer.INSTANCE
+                BufferOfflineConfigSerializer.INSTANCE
         };
     }
 
@@ -99,7 +99,7 @@ public final class BufferConfigSerializer implements GeneratedSerializer {
         compositeEncoder.encodeIntElement(descriptor2, 0, value.maxBatchSize);
         compositeEncoder.encodeIntElement(descriptor2, 1, value.flushIntervalMs);
         compositeEncoder.encodeIntElement(descriptor2, 2, value.maxRetries);
-        compositeEncoder.encodeSerializableElement(descriptor2, 3, OfflineConfigSerializer.INSTANCE, value.offline);
+        compositeEncoder.encodeSerializableElement(descriptor2, 3, BufferOfflineConfigSerializer.INSTANCE, value.offline);
 
         compositeEncoder.endStructure(descriptor2);
     }
