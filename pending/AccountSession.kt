@@ -26,7 +26,7 @@ class AccountSession(
         u06.i0(u06.f0(this), null, null, SessionTasks(this, null, 12), 3)
     }
 
-    fun requestAuth(mode: AuthMode, onFailure: tw2) {
+    fun requestAuth(mode: AuthMode, onFailure: Function0<Any?>) {
         startSession(onFailure = onFailure, block = AuthRequestCall(this, mode, null))
     }
 
@@ -84,9 +84,9 @@ class AccountSession(
     }
 
     fun startSession(
-        onFailure: tw2 = DisabledExecutor(3),
+        onFailure: Function0<Any?> = DisabledExecutor(3),
         isRestore: Boolean = false,
-        block: vw2,
+        block: Function1<Any?, Any?>,
     ) {
         val state = _uiState
         // A request made while a call or restore is in flight is dropped, not queued.

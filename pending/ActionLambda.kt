@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ActionLambda(
     val actions: Actions,
     continuation: ResumeHandle?,
     val kind: Byte,
-) : SuspendBlock(2, continuation), Lambda2 {
+) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -24,7 +26,7 @@ class ActionLambda(
 
     override fun invokeBody(value: Any?): Any? {
         var result: Any? = UnitValue.INSTANCE
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         // started tells a resumption apart from the first call. On resume only a failure is
         // rethrown, and Unit is returned.
         if (started) {

@@ -280,7 +280,7 @@ class ActionLambda4(
                 val marker = dialer.environment
                 val unblinded = dialer.currentLine
                 val currentId = if (unblinded != null) unblinded.callId else null
-                val claimed = ListExtensionsKt.toSet(if (currentId != null) SetFactory.of(currentId) else EmptyCollections.emptySet)
+                val claimed = (if (currentId != null) setOf(currentId) else emptySet<Any?>()).toSet()
                 val wrappers = dialer.lines()
                 val protests = ArrayList<Any?>(IterableSizes.sizeOr(wrappers, 10))
                 val sources = wrappers.iterator()
@@ -307,10 +307,10 @@ class ActionLambda4(
                     val stored = amount.callId
                     if (!claimed2.contains(stored)) {
                         val transaction = SipTransaction(dialer.environment, dialer.transport, id, "ItnioRTC/1.1.0", update.payload)
-                        dialer.adopted = ListExtensionsKt.plus(dialer.adopted, transaction)
+                        dialer.adopted = dialer.adopted.plus(transaction)
                         val store = marker.analytics
                         val gate = EventNames.channel
-                        val reason = MapFactory.of(Pair3("call_id", id.callId))
+                        val reason = mapOf(Pair("call_id", id.callId))
                         // An analytics event is recorded only when the channel level reaches the
                         // configured threshold. The payload passes through the redactor first.
                         if (ValueHelpers.levelFor(store, gate, gate) >= NumberUtils.parseLevel(((store.levelSource as ApiClient2Ref).invoke() as Settings2).threshold)) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.app.job.JobParameters
 import com.okcall.app.push.PushService
 import com.okcall.app.widget.WidgetRefreshJob
@@ -13,7 +17,7 @@ class BackgroundTaskLambda private constructor(
     @JvmField val taskId: Byte,
     @JvmField var workerResult: Any?,
     @JvmField val batchProcessor: Any?,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
     /**
@@ -22,25 +26,25 @@ class BackgroundTaskLambda private constructor(
     @JvmField
     var label: Byte = 0
 
-    constructor(holder: JobHolder?, controller: Controller?, completion: CoroutineContinuation?) :
+    constructor(holder: JobHolder?, controller: Controller?, completion: Continuation<Any?>?) :
         this(12, holder, controller, completion)
 
-    constructor(store: StoreImpl?, request: UpdateRequest?, marker: DefaultMarker?, completion: CoroutineContinuation?) :
+    constructor(store: StoreImpl?, request: UpdateRequest?, marker: DefaultMarker?, completion: Continuation<Any?>?) :
         this(7, store, request, completion)
 
     /**
      * This form serves body 2 only. Body 2 never suspends, so label is free to hold the int to
      * write rather than a resume point.
      */
-    constructor(holder: PreviousValueHolder?, value: Int, completion: CoroutineContinuation?) :
+    constructor(holder: PreviousValueHolder?, value: Int, completion: Continuation<Any?>?) :
         this(2, null, holder, completion) {
         label = value.toByte()
     }
 
-    constructor(target: Any?, completion: CoroutineContinuation?, id: Byte) :
+    constructor(target: Any?, completion: Continuation<Any?>?, id: Byte) :
         this(id, null, target, completion)
 
-    constructor(first: Any?, second: Any?, completion: CoroutineContinuation?, id: Byte) :
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, id: Byte) :
         this(id, first, second, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -48,18 +52,18 @@ class BackgroundTaskLambda private constructor(
         return when (taskId.toInt()) {
             // Body 2 runs to completion here and its result is replaced by Unit.
             2 -> {
-                (create(p2 as CoroutineContinuation?, p1) as BackgroundTaskLambda).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, p1) as BackgroundTaskLambda).invokeSuspend(unit)
                 unit
             }
 
             // Bodies 3 and 6 have no path that returns normally, so the caller is always handed
             // the suspension marker.
             3, 6 -> {
-                (create(p2 as CoroutineContinuation?, p1) as BackgroundTaskLambda).invokeSuspend(unit)
-                SuspendMarker.COROUTINE_SUSPENDED
+                (create(p2 as Continuation<Any?>?, p1) as BackgroundTaskLambda).invokeSuspend(unit)
+                COROUTINE_SUSPENDED
             }
 
-            else -> (create(p2 as CoroutineContinuation?, p1) as BackgroundTaskLambda).invokeSuspend(unit)
+            else -> (create(p2 as Continuation<Any?>?, p1) as BackgroundTaskLambda).invokeSuspend(unit)
         }
     }
 
@@ -67,7 +71,7 @@ class BackgroundTaskLambda private constructor(
      * Each invoke gets a fresh instance carrying the captured fields, so concurrent runs never
      * share resume state. Every body except 2 starts at label 0.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation = when (taskId.toInt()) {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (taskId.toInt()) {
         0 -> BackgroundTaskLambda(workerResult, batchProcessor, completion, 0)
         1 -> BackgroundTaskLambda(batchProcessor, completion, 1)
         // label is passed on as the value to write. The invoke argument becomes the prefs object
@@ -101,7 +105,7 @@ class BackgroundTaskLambda private constructor(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (taskId.toInt()) {
             0 -> {
                 when (label.toInt()) {

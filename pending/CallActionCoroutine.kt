@@ -18,7 +18,7 @@ internal suspend fun setMuted(
     val call = state.currentCall.takeIf { state.state == Connectivity.online }
     val control = call?.info?.let { applyFn(it) }
     if (control == null || !worker.callState.isAvailable() || !(check(state.capabilities) as Boolean)) {
-        reporter.logRedacted(Events.call, "control", arrayOf(Pair3("capability", "mute"), Pair3("applied", false)))
+        reporter.logRedacted(Events.call, "control", arrayOf(Pair("capability", "mute"), Pair("applied", false)))
         return MuteResult(false)
     }
     val applied = try {
@@ -47,9 +47,9 @@ internal suspend fun hangupCall(worker: SyncWorker, operationId: String, endReas
         DialResult(DialKind.hangup, operationId, result.outcome, result.reason, false, result.detail, result.extra)
     }
     reporter.logRedacted(Events.call, "hangup", arrayOf(
-        Pair3("operation_id", operationId),
-        Pair3("end_reason", endReason),
-        Pair3("result", base.outcome.name),
+        Pair("operation_id", operationId),
+        Pair("end_reason", endReason),
+        Pair("result", base.outcome.name),
     ))
     reporter.registerHandler(if (call != null) call.channel else state.channel, HangupHandler(base, 2))
     return base

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import androidx.lifecycle.LifecycleOwner
 import android.content.Context
 import android.content.res.Resources
@@ -42,7 +44,7 @@ class CallFlowCoroutine : SuspendLambdaBase, ErrorHandler {
         lineState: LineState,
         notifier: StatusNotifier,
         resources: Resources,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 4
         slot0 = holder
@@ -56,7 +58,7 @@ class CallFlowCoroutine : SuspendLambdaBase, ErrorHandler {
      * Used only for kind 9. slot0 and slot1 start empty, and create fills slot0 with the lambda
      * argument afterwards.
      */
-    constructor(holder: ValueHolder, input: DragInput, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(holder: ValueHolder, input: DragInput, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 9
         slot2 = holder
         slot3 = input
@@ -66,7 +68,7 @@ class CallFlowCoroutine : SuspendLambdaBase, ErrorHandler {
      * Used for the kinds whose receiver is the lambda argument. create writes that argument into
      * slot0 after construction, so it must not be passed in here.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: CoroutineContinuation?, kind: Byte) :
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) :
         super(2, completion) {
         this.kind = kind
         slot1 = first
@@ -79,7 +81,7 @@ class CallFlowCoroutine : SuspendLambdaBase, ErrorHandler {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -95,7 +97,7 @@ class CallFlowCoroutine : SuspendLambdaBase, ErrorHandler {
         sink: ResultSink,
         valueState: MutableValueState,
         readyState: MutableValueState,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 2
         flag = cancelled
@@ -116,14 +118,14 @@ class CallFlowCoroutine : SuspendLambdaBase, ErrorHandler {
         val unit = UnitValue.INSTANCE
         return when (kind.toInt()) {
             0, 8, 13, 15, 19 -> {
-                (create(p2 as CoroutineContinuation?, p1) as CallFlowCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, p1) as CallFlowCoroutine).invokeSuspend(unit)
                 suspended
             }
             2, 4 -> {
-                (create(p2 as CoroutineContinuation?, p1) as CallFlowCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, p1) as CallFlowCoroutine).invokeSuspend(unit)
                 unit
             }
-            else -> (create(p2 as CoroutineContinuation?, p1) as CallFlowCoroutine).invokeSuspend(unit)
+            else -> (create(p2 as Continuation<Any?>?, p1) as CallFlowCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -132,7 +134,7 @@ class CallFlowCoroutine : SuspendLambdaBase, ErrorHandler {
      * 11, 12, 15 and 18 keep value, as slot0. Every other kind ignores it and carries over its own
      * slot0.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val fourth = slot3
         val third = slot2
         when (kind.toInt()) {

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Reflection;
 import okhttp3.TlsVersion;
 import okio.Buffer;
 import okio.Path;
+import kotlin.text.CharsKt;
 
 /**
  * One helper class implementing many unrelated interfaces. kind only changes what toString
@@ -520,14 +521,14 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
             case 16:
                 {
                     int hashCode = hashCode();
-                    Checks.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     String hex = Integer.toString(hashCode, 16);
                     return StringConcat.join("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(SavedStateRegistryOwner.class).getSimpleName(), ">");
                 }
             case 17:
                 {
                     int hashCode = hashCode();
-                    Checks.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     String hex = Integer.toString(hashCode, 16);
                     return StringConcat.join("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName(), ">");
                 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import com.microsoft.clarity.Clarity
 
 /**
  * Kind 0 collects the tracker's events and applies each one through ToggleLambda. Kind 1 applies a
  * single allow flag to Clarity. In kind 0, flag only marks that collection has started.
  */
-class ClarityLambda : SuspendBlock, Lambda2 {
+class ClarityLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
     val kind: Byte
     val toggle: ClarityToggle
     var flag: Boolean = false
@@ -56,7 +58,7 @@ class ClarityLambda : SuspendBlock, Lambda2 {
                     val holder = StateHolder()
                     // The collection never completes, so the lambda always reports suspension.
                     events.collect(CollectorAdapter(holder, handler, 3.toByte()), this)
-                    result = SuspendMarker.COROUTINE_SUSPENDED
+                    result = COROUTINE_SUSPENDED
                 }
                 result
             }

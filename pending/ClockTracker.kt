@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ClockTracker : ContextElementBase(KEY) {
     var latest: ClockValue? = null
     val lock = Mutex2()
@@ -44,7 +46,7 @@ class ClockTracker : ContextElementBase(KEY) {
                 frame.receivedMs = receivedAtMs
                 frame.label = 1
                 val locked = mutex.lock(frame)
-                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 if (locked === suspended) {
                     return suspended
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import androidx.compose.runtime.MutableState
 import android.content.res.Resources
 import com.okcall.app.R
@@ -44,7 +46,7 @@ class CollectorLambda : ValueCollector {
 
     override fun emit(value: Any?, continuation: ResumeHandle): Any? {
         var current = value
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val done: Any? = UnitValue.INSTANCE
         return when (kind.toInt()) {
             0 -> {
@@ -85,7 +87,7 @@ class CollectorLambda : ValueCollector {
                     }
                 }
                 val scope = second as Scope
-                val block = ScopedLambda(third as Lambda2, current, scope, null, 1.toByte())
+                val block = ScopedLambda(third as Function2<Any?, Any?, Any?>, current, scope, null, 1.toByte())
                 // The new job is stored so that the next value can cancel it.
                 jobRef.value = Coroutines.launch(scope, null, StartMode.UNDISPATCHED, block, 1)
                 done
@@ -96,7 +98,7 @@ class CollectorLambda : ValueCollector {
                 val pair = second as Pair2
                 (first as BoolState).setValue(
                     if (booleanValue) {
-                        ((third as MutableState<Any?>).getValue() as Lambda2)
+                        ((third as MutableState<Any?>).getValue() as Function2<Any?, Any?, Any?>)
                             .invoke(pair.input.current(), pair.state.getValue()) as Boolean
                     } else {
                         false
@@ -144,7 +146,7 @@ class CollectorLambda : ValueCollector {
                         // The value is kept across the predicate call, which may suspend.
                         frame.saved = value
                         frame.label = 2
-                        result = (third as Lambda2).invoke(value, frame)
+                        result = (third as Function2<Any?, Any?, Any?>).invoke(value, frame)
                         if (result === suspended) {
                             return suspended
                         }

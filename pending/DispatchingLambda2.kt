@@ -128,8 +128,8 @@ class DispatchingLambda2(
                                 category,
                                 error,
                                 MapHelpers.mapOfPairs(
-                                    Pair3("itnioCode", code),
-                                    Pair3("platformMessage", event.platformMessage)
+                                    Pair("itnioCode", code),
+                                    Pair("platformMessage", event.platformMessage)
                                 )
                             )
                         }
@@ -159,7 +159,7 @@ class DispatchingLambda2(
                             // "online_elsewhere" and starts neither signaling nor media.
                             if (onlineClients > 0L) {
                                 val sdkLevel = PlatformConstants.secondaryLevel
-                                val counts = MapFactory2.of(Pair3("online_client_num", onlineClients))
+                                val counts = MapFactory2.of(Pair("online_client_num", onlineClients))
                                 if (NumberUtils.rank(sdkLevel) >= NumberUtils.rank((levelProvider.invoke() as Settings2).minLevel)) {
                                     Log2.register("sdk")
                                     val data = ObservationDetail.enrich(counts, "sdk", ownerContext.sessionId)
@@ -245,9 +245,9 @@ class DispatchingLambda2(
                     val level = PlatformConstants.primaryLevel
                     // Any microphone event that is not a MicrophoneProbeResult counts as success,
                     // with a null reason.
-                    val okPair = Pair3("ok", probe == null)
+                    val okPair = Pair("ok", probe == null)
                     val reason = probe?.reason
-                    val data = MapFactory2.of(okPair, Pair3("reason", reason))
+                    val data = MapFactory2.of(okPair, Pair("reason", reason))
                     val minLevel = ((analytics.levelProvider as Settings2Provider).invoke() as Settings2).minLevel
                     if (ValueHelpers.rankFor(analytics, level, level) >= NumberUtils.rank(minLevel)) {
                         Log2.register("media")

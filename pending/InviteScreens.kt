@@ -170,7 +170,7 @@ abstract class InviteScreens {
                     titleSemantics = tj8(10.toByte())
                     composer.updateRememberedValue(titleSemantics)
                 }
-                val titleColumnModifier = SemanticsModifierKt.semantics(titleModifier, true, titleSemantics as vw2)
+                val titleColumnModifier = SemanticsModifierKt.semantics(titleModifier, true, titleSemantics as Function1<Any?, Any?>)
                 val titlePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
                 val titleKeyHash = composer.compoundKeyHash.hashCode()
                 val titleLocalMap = composer.getCurrentCompositionLocalMap()
@@ -214,7 +214,7 @@ abstract class InviteScreens {
                     composer.updateRememberedValue(chipsSemantics)
                 }
                 xp3.f(
-                    SemanticsModifierKt.semantics(chipsModifier, true, chipsSemantics as vw2), SpacedArrangement(8.0f, true, mj0(7.toByte())),
+                    SemanticsModifierKt.semantics(chipsModifier, true, chipsSemantics as Function1<Any?, Any?>), SpacedArrangement(8.0f, true, mj0(7.toByte())),
                     SpacedArrangement(6.0f, true, mj0(7.toByte())), Alignment.CenterVertically, 0, 0, yj9.b, composer, 1576368, 48
                 )
                 composer.end(true)
@@ -259,7 +259,7 @@ abstract class InviteScreens {
                     stateFactory = jm7(12.toByte())
                     composer.updateRememberedValue(stateFactory)
                 }
-                val shownState: kg7 = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as MutableState<Any?>
+                val shownState: kg7 = xe6.t(arrayOfNulls<Any>(0), stateFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
                 val shown = shownState.value as Boolean
                 val changedEffect = composer.changed(shownState) or composer.changed(clipboard) or composer.changed(sharedText) or composer.changed(messageState)
                 var effect = composer.rememberedValue()
@@ -269,14 +269,14 @@ abstract class InviteScreens {
                     effect = pi(clipboard, sharedText, shownState, messageState, 16.toByte())
                     composer.updateRememberedValue(effect)
                 }
-                ox8.h(shown, null, effect as vw2, composer, 0)
+                ox8.h(shown, null, effect as Function1<Any?, Any?>, composer, 0)
                 val changedShare = composer.changedInstance(viewModel) or composer.changed(shownState) or composer.changedInstance(context)
                 var shareCallback = composer.rememberedValue()
                 if (changedShare || shareCallback === empty) {
                     shareCallback = gv5(context, viewModel, shownState, 4.toByte())
                     composer.updateRememberedValue(shareCallback)
                 }
-                wa8.e(context, viewModel, shareCallback as vw2, composer)
+                wa8.e(context, viewModel, shareCallback as Function1<Any?, Any?>, composer)
                 val modifier = Modifier.Companion
                 val cardModifier = wa8.i0(
                     BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
@@ -385,7 +385,7 @@ abstract class InviteScreens {
                         onInvite = qv6(context, res, 10.toByte())
                         composer.updateRememberedValue(onInvite)
                     }
-                    f49.a(inviteLabel, onInvite as tw2, null, jg0.Highlight, null, js4.v, false, false, false, 0.0f, 0.0f, composer, 3072, 0, 2004)
+                    f49.a(inviteLabel, onInvite as Function0<Any?>, null, jg0.Highlight, null, js4.v, false, false, false, 0.0f, 0.0f, composer, 3072, 0, 2004)
                     val codeText = vm6.p(R.string.team_invite_your_code, arrayOf<Any>(km1.N(inviteCode)), composer)
                     val codeStyle = qw7.a(typography.m(), 0L, 0L, null, null, 0L, null, 0, 0, packEmInt(18), null, 16646143)
                     TextRenderer.Text(
@@ -437,13 +437,13 @@ abstract class InviteScreens {
                     onDismiss = jr7(content, 25.toByte())
                     composer.updateRememberedValue(onDismiss)
                 }
-                val dismiss = onDismiss as tw2
+                val dismiss = onDismiss as Function0<Any?>
                 var stateFactory = composer.rememberedValue()
                 if (stateFactory === empty) {
                     stateFactory = un8(0.toByte())
                     composer.updateRememberedValue(stateFactory)
                 }
-                val selectedState = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as MutableState<Any?>
+                val selectedState = xe6.t(arrayOfNulls<Any>(0), stateFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
                 f49.c(54, ComposableLambdaKt.rememberComposableLambda(1745532037, true, s08(dismiss, content, selectedState), composer), composer, false)
                 val selected = selectedState.value as qn8?
                 if (selected == null) {
@@ -456,7 +456,7 @@ abstract class InviteScreens {
                         onClear = rn8(selectedState, 1.toByte())
                         composer.updateRememberedValue(onClear)
                     }
-                    pl6.c(selected, onClear as tw2, dismiss, composer, 0)
+                    pl6.c(selected, onClear as Function0<Any?>, dismiss, composer, 0)
                 }
                 composer.end(false)
             } else {
@@ -543,7 +543,7 @@ abstract class InviteScreens {
 
         // Drops inputs named by rules whose lower metric is below the upper one and records them as constraint changes.
         @JvmStatic
-        fun applyConstraintRules(value: n14, graphType: y48, selector: vw2) {
+        fun applyConstraintRules(value: n14, graphType: y48, selector: Function1<Any?, Any?>) {
             val inputs = graphType.b as LinkedHashMap<String, Any?>
             // Metrics are computed once from the inputs as they are before any removal. Inputs
             // dropped by earlier rules therefore do not change how later rules are evaluated.
@@ -565,7 +565,7 @@ abstract class InviteScreens {
                                 // c or its entry is null.
                                 val previous = (graphType.c as HashMap<String, gw3?>)[name] ?: ww3
                                 (graphType.d as ArrayList<Any?>).add(
-                                    rk2(name, previous, (value.c as vw2).invoke(name) as gw3, vk2.constraint)
+                                    rk2(name, previous, (value.c as Function1<Any?, Any?>).invoke(name) as gw3, vk2.constraint)
                                 )
                             }
                         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Kind 0 loads through holder.loader and returns the value wrapped in ResultBox. Kind 1 runs the
  * holder's work on the IO dispatcher and returns Unit.
@@ -8,7 +10,7 @@ class LoaderLambda(
     val holder: LoaderHolder,
     continuation: ResumeHandle?,
     val kind: Byte,
-) : SuspendBlock(2, continuation), Lambda2 {
+) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -28,7 +30,7 @@ class LoaderLambda(
     }
 
     override fun invokeBody(value: Any?): Any? {
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
                 val loaded: Any?

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import java.util.ArrayList
 
 /**
@@ -11,7 +13,7 @@ class PointerLambda(
     val target: Any?,
     continuation: ResumeHandle?,
     val kind: Byte,
-) : RestrictedSuspendBlock(2, continuation), Lambda2 {
+) : RestrictedSuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
     var label: Byte = 0
     var scope: Any? = null
 
@@ -43,7 +45,7 @@ class PointerLambda(
 
     override fun invokeBody(value: Any?): Any? {
         val done: Any? = UnitValue.INSTANCE
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
                 // Follows the pressed pointer, switching to another pressed one when it is lifted.

@@ -353,10 +353,10 @@ public final class ScreenContentFunction implements Action3 {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // The int index would wrap negative after Integer.MAX_VALUE items. If
-                // Checks.indexOverflow returns, `throw null` raises a NullPointerException, so the
+                // CollectionsKt.throwIndexOverflow returns, `throw null` raises a NullPointerException, so the
                 // loop never continues with a negative index.
                 if (index < 0) {
-                    Checks.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ChoiceOption option = (ChoiceOption) next;
@@ -524,7 +524,7 @@ public final class ScreenContentFunction implements Action3 {
             for (Object item : images) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Checks.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String url = ((ImageRef) item).url;
@@ -1477,7 +1477,7 @@ public final class ScreenContentFunction implements Action3 {
                         for (Object item : tickets) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                Checks.indexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Ticket ticket = (Ticket) item;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Each instance runs one of 14 checks picked by variant. create() passes variant on, so a copy
@@ -164,14 +165,14 @@ public final class StatePredicate extends SuspendLambda implements Function2 {
                 Preferences preferences = (Preferences) this.subject;
                 // Stores TRUE under setFlagKey. Variant 1 stores FALSE under clearedFlagKey, so
                 // the two are not mirror images.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferenceKey firstKey = CallPrefs.firstKey;
                 preferences.set(CallPrefs.setFlagKey, Boolean.TRUE);
                 return unitValue;
             }
             case 1: {
                 Preferences preferences = (Preferences) this.subject;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferenceKey firstKey = CallPrefs.firstKey;
                 preferences.set(CallPrefs.clearedFlagKey, Boolean.FALSE);
                 return unitValue;
@@ -179,12 +180,12 @@ public final class StatePredicate extends SuspendLambda implements Function2 {
             // True once the connection is no longer active. Variant 12 runs the same check.
             case 2: {
                 Connection connection = (Connection) this.subject;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return !connection.isActive();
             }
             case 3: {
                 CallSession callSession = (CallSession) this.subject;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // f() runs only when the request carries flagKey. This branch returns null either
                 // way.
                 if (callSession.getCall().getRequest().getAttributes().getOrNull(AttributeKeys.flagKey) != null) {
@@ -194,18 +195,18 @@ public final class StatePredicate extends SuspendLambda implements Function2 {
             }
             case 4: {
                 CallState3 callState3 = (CallState3) this.subject;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return !callState3.isActive();
             }
             case 5: {
                 Outcome2 outcome2 = (Outcome2) this.subject;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return !(outcome2 instanceof OutcomeFailure);
             }
             // An empty list counts as true. Variant 7 runs the same check.
             case 6: {
                 List list = (List) this.subject;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // true when no item is pending
                 if (!list.isEmpty()) {
                     Iterator iterator = list.iterator();
@@ -220,7 +221,7 @@ public final class StatePredicate extends SuspendLambda implements Function2 {
             }
             case 7: {
                 List list = (List) this.subject;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // true when no item is pending
                 if (!list.isEmpty()) {
                     Iterator iterator = list.iterator();
@@ -235,34 +236,34 @@ public final class StatePredicate extends SuspendLambda implements Function2 {
             }
             case 8: {
                 Token token = (Token) this.subject;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // True for any non-null token.
                 return token != null;
             }
             case 9: {
                 Reply reply = (Reply) this.subject;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // True only for a CompletedReply. Any other Reply gives false, and so does null.
                 // Variant 10 runs the same check.
                 return reply instanceof CompletedReply;
             }
             case 10: {
                 Reply reply = (Reply) this.subject;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return reply instanceof CompletedReply;
             }
             case 11:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Compared by reference with ShutDown.
                 return (ServiceState) this.subject == ServiceState.ShutDown;
             case 12: {
                 Connection connection = (Connection) this.subject;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return !connection.isActive();
             }
             default: {
                 ReplayResetPolicy replayResetPolicy = (ReplayResetPolicy) this.subject;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // True for every policy except START, including null.
                 return replayResetPolicy != ReplayResetPolicy.START;
             }

@@ -31,6 +31,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * One suspend body per state value (0 to 18). Each state gives receiver, firstArg and secondArg
@@ -192,7 +193,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
               // In this state firstArg holds the reason and secondArg holds the operation id.
               String operationId = (String)this.secondArg;
               String reason = (String)this.firstArg;
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               SeatSession seat = (SeatSession)this.receiver;
               Function0 clock = seat.clock;
               SeatSession2 current = seat.currentSession;
@@ -285,7 +286,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
           }
           case 17: {
               DisconnectCause cause = (DisconnectCause)this.receiver;
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               BoolFlag handled = (BoolFlag)this.firstArg;
               AudioRouteController controller = (AudioRouteController)this.secondArg;
               Set routableDevices = AudioRouteController.routableDevices;
@@ -319,7 +320,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
               return Done.INSTANCE;
           }
           case 16: {
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               Object lock = ((ExecutorRegistry)this.receiver).lock;
               CompletableResult deferred = (CompletableResult)this.firstArg;
               Function0 block = (Function0)this.secondArg;
@@ -339,7 +340,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
               return Done.INSTANCE;
           }
           case 15:
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               // Identity check. The thunk runs only if this token is still the active one, so
               // callbacks from a replaced token do nothing.
               if ((CallToken)this.receiver == ((ActiveTokenHolder)this.firstArg).activeToken) {
@@ -349,7 +350,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
               return Done.INSTANCE;
           case 14: {
               ImageErrorReason unreadable = ImageErrorReason.Unreadable;
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               ImageLoader loader = (ImageLoader)this.receiver;
               Uri uri = (Uri)this.firstArg;
               UploadLimitsWire limits = (UploadLimitsWire)this.secondArg;
@@ -508,7 +509,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
               return new ResultWrapper(outcome);
           }
           case 13:
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               // Same identity guard as the active-token case. A stale token skips the thunk.
               if ((CallToken)this.receiver == ((TokenHolder)this.firstArg).current) {
                   ((Function0)this.secondArg).invoke();
@@ -516,7 +517,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
 
               return Done.INSTANCE;
           case 12: {
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               TaskScope scope = (TaskScope)this.receiver;
               StartMode start = StartMode.UNDISPATCHED;
               PointerInputModifier modifier = (PointerInputModifier)this.firstArg;
@@ -527,7 +528,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
               return Launcher.launch(scope, null, start, new PointerDispatch(modifier, handler, null, (byte)2), 1);
           }
           case 11: {
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               Preferences prefs = (Preferences)this.receiver;
               EventKey key = (EventKey)this.firstArg;
               Long timestamp = (Long)this.secondArg;
@@ -535,7 +536,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
               return Done.INSTANCE;
           }
           case 10: {
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               ProgressListener listener = (ProgressListener)this.firstArg;
               CctFactoryRegistry playerStyle = VideoPlayerComponents.LocalPlayerStyle;
               // Progress is reported for every listener state except 4.
@@ -548,7 +549,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
           case 9: {
               short[] buffer = (short[])this.secondArg;
               TaskScope scope = (TaskScope)this.receiver;
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               // consecutive reads whose peak amplitude is loud enough
               int loudReads = 0;
               // Reads repeat until the scope is no longer active. Then the result is FALSE.
@@ -599,7 +600,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
           }
           case 8: {
               Done unit = Done.INSTANCE;
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               GuidedPageWire page = (GuidedPageWire)this.receiver;
               // A null page does nothing. A page with no key or no items clears the auth key
               // instead of updating the page state.
@@ -686,7 +687,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
               return unit;
           }
           case 7: {
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               Set entries = (Set)((MutableState)this.receiver).getValue();
               BackStackNavigator navigator = (SessionManager)this.firstArg;
               ExcludeSet excluded = (ExcludeSet)this.secondArg;
@@ -702,7 +703,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
           }
           case 6: {
               Poller poller = (Poller)this.receiver;
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               // The state is updated before the poller action is dispatched, so the handler sees
               // the new state.
               if (((CallState3)((MutableState)this.secondArg).getValue()).microphoneNeeded) {
@@ -719,7 +720,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
               return Done.INSTANCE;
           }
           case 5:
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               // The call state is changed only when offline while a call is active. Online, or
               // with no active call, nothing changes.
               if ((Connectivity)this.receiver == Connectivity.Offline && ((CallState3)((MutableState)this.secondArg).getValue()).hasActiveCall()) {
@@ -732,7 +733,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
 
               return Done.INSTANCE;
           case 4:
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
 
               try {
                   // Decode base64 first, then decrypt, then read the bytes as UTF-8.
@@ -749,7 +750,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
               // also kept in lastError.
               return result;
           case 3:
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
 
               try {
                   // On failure the exception is stored in the holder and null is returned instead
@@ -762,7 +763,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
               return result;
           case 2: {
               Preferences prefs = (Preferences)this.receiver;
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               FetchResult fetchResult = (FetchResult)this.firstArg;
               // A null fetch result clears all three keys, so no partial earlier result remains.
               if (fetchResult == null) {
@@ -782,7 +783,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
           }
           case 1: {
               Preferences prefs = (Preferences)this.receiver;
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               ResultHolder holder = (ResultHolder)this.firstArg;
               EventKey nameKey = AnalyticsEvents2.nameField;
               String name = (String)prefs.get(nameKey);
@@ -797,7 +798,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
               return Done.INSTANCE;
           }
           default: {
-              ResultChecks.throwOnFailure(value);
+              ResultKt.throwOnFailure(value);
               InitState initState = (InitState)this.receiver;
               if (initState instanceof InitStateReady) {
                   Activity activity = (Activity)this.firstArg;

@@ -44,6 +44,7 @@ import kotlin.reflect.KType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Static helpers: Compose UI pieces for wallet screens, trace sections, UTF-8 decoding, serializer
@@ -914,7 +915,7 @@ public abstract class UiTraceUtils {
     public static final Object awaitResult(ContinuationImpl hi) {
         CoroutineContext context = hi.getContext();
         // Throws if the coroutine is already cancelled, before any dispatch.
-        Checks.ensureActive(context);
+        JobKt.ensureActive(context);
         Continuation continuationHi = CallRecordsUi.interceptedContinuation(hi);
         DispatchedContinuation dispatched;
         // Without a dispatched continuation there is nothing to yield to, so Unit is returned
