@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.vateway.sip.BufferConfig, read and written by BufferConfigSerializer. TODO
+ * com.vateway.sip.BufferConfig, read and written by BufferConfigSerializer.
  */
 @Serializable
 public final class BufferConfig {
@@ -19,7 +19,7 @@ public final class BufferConfig {
 
     public BufferConfig(int seen, int maxBatchSize, int flushIntervalMs, int maxRetries, OfflineConfig offline) {
         if ((seen & 15) != 15) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, BufferConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, BufferConfigSerializer.instance.getDescriptor());
         }
         this.maxBatchSize = maxBatchSize;
         this.flushIntervalMs = flushIntervalMs;
@@ -51,7 +51,7 @@ public final class BufferConfig {
 
     public static final class Companion {
         public final KSerializer serializer() {
-            return BufferConfigSerializer.INSTANCE;
+            return BufferConfigSerializer.instance;
         }
     }
 }

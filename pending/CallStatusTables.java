@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -63,11 +67,11 @@ public abstract class CallStatusTables {
      * Otherwise it parses d.fallback. It returns null when both fail or the fallback is null.
      */
     public static final Integer resolveIntValue(AnalyticsEvent d, String s) {
-        MapEntry valueByName = (MapEntry) d.params.get(s);
-        Value value;
+        JsonElement valueByName = (JsonElement) d.params.get(s);
+        JsonPrimitive value;
         // Entries that are not a Value are treated as absent.
-        if (valueByName instanceof Value) {
-            value = (Value) valueByName;
+        if (valueByName instanceof JsonPrimitive) {
+            value = (JsonPrimitive) valueByName;
         } else {
             value = null;
         }
@@ -77,7 +81,7 @@ public abstract class CallStatusTables {
                 value = null;
             }
             if (value != null) {
-                eventInt = ValueFactory.intOrNull(value);
+                eventInt = JsonElementKt.getIntOrNull(value);
             } else {
                 eventInt = null;
             }
@@ -94,11 +98,11 @@ public abstract class CallStatusTables {
         return eventInt;
     }
 
-    public static final String extractStringValue(MapEntry mapEntry) {
-        Value value;
+    public static final String extractStringValue(JsonElement mapEntry) {
+        JsonPrimitive value;
         // Null and non-Value entries produce null.
-        if (mapEntry instanceof Value) {
-            value = (Value) mapEntry;
+        if (mapEntry instanceof JsonPrimitive) {
+            value = (JsonPrimitive) mapEntry;
         } else {
             value = null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
@@ -28,7 +29,7 @@ public final class CharCounterField implements TriFunction {
     public final String hint;
 
     public CharCounterField(CornerShape cornerShape, AppColors appColors, boolean z,
-                           long j, MutableStateImpl mutableState, Integer num, String str, String str2) {
+                           long j, MutableState mutableState, Integer num, String str, String str2) {
         this.shape = cornerShape;
         this.colorScheme = appColors;
         this.overLimit = z;
@@ -109,7 +110,7 @@ public final class CharCounterField implements TriFunction {
                 composer.startReplaceableGroup(-448413586);
                 // The count uses String.length, so it counts UTF-16 units. For example, "hello"
                 // with a limit of 20 passes "5" and "20".
-                String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.app_ui_char_count, new Object[]{String.valueOf(currentText.length()), String.valueOf(num.intValue())}, composer);
+                String stringFormatted = ComposeHelpersKt.formattedStringResource(R.string.app_ui_char_count, new Object[]{String.valueOf(currentText.length()), String.valueOf(num.intValue())}, composer);
                 TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
                 long j = appColors.textColor;
                 Alignment.Horizontal horizontalAlignment = Alignment.End;

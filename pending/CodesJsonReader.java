@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -13,8 +18,8 @@ import kotlin.Pair;
  * the class initialization, so every static field becomes unusable.
  */
 public abstract class CodesJsonReader {
-    public static final ObservationDetail codes;
-    public static final ObservationDetail reasonCodes;
+    public static final JsonObject codes;
+    public static final JsonObject reasonCodes;
     public static final ArrayList endReasonCodes;
     public static final ArrayList endReasonLabels;
     public static final ArrayList startFailureReasonCodes;
@@ -32,10 +37,10 @@ public abstract class CodesJsonReader {
 
     static {
         Logging log = Logging.DEFAULT;
-        MapEntry jsonParsed = log.jsonParsed(BundledJson.CODES);
-        codes = (ObservationDetail) jsonParsed;
-        MapEntry jsonParsed2 = log.jsonParsed(BundledJson.REASON_CODES);
-        reasonCodes = (ObservationDetail) jsonParsed2;
+        JsonElement jsonParsed = log.jsonParsed(BundledJson.CODES);
+        codes = (JsonObject) jsonParsed;
+        JsonElement jsonParsed2 = log.jsonParsed(BundledJson.REASON_CODES);
+        reasonCodes = (JsonObject) jsonParsed2;
         // Flag bit 2 reads "value" instead of "key". Bit 4 replaces the filter with the default
         // predicate. 6 therefore reads "value" with the default filter, and 2 reads "value" with
         // the filter given.
@@ -57,18 +62,18 @@ public abstract class CodesJsonReader {
         debugLogSourceCodes = getStringList("debugLogSources");
         getStringList("okcallLogTypes");
         Object objectMember = codes.get("seatlessHeartbeatMs");
-        Value value = objectMember instanceof Value ? (Value) objectMember : null;
+        JsonPrimitive value = objectMember instanceof JsonPrimitive ? (JsonPrimitive) objectMember : null;
         Integer asInteger;
         // The batch limit is read only after the heartbeat parses. A non-integer heartbeat leaves
         // both values at 0, even when batchLimits.server is valid.
-        if (value != null && (asInteger = ValueFactory.asInteger(value)) != null) {
+        if (value != null && (asInteger = JsonElementKt.getIntOrNull(value)) != null) {
             seatlessHeartbeatMs = asInteger.intValue();
             Object objectMember2 = codes.get("batchLimits");
-            ObservationDetail observationDetail2 = objectMember2 instanceof ObservationDetail ? (ObservationDetail) objectMember2 : null;
-            MapEntry objectMember3 = observationDetail2 == null ? null : (MapEntry) observationDetail2.get("server");
-            Value value2 = objectMember3 instanceof Value ? (Value) objectMember3 : null;
+            JsonObject observationDetail2 = objectMember2 instanceof JsonObject ? (JsonObject) objectMember2 : null;
+            JsonElement objectMember3 = observationDetail2 == null ? null : (JsonElement) observationDetail2.get("server");
+            JsonPrimitive value2 = objectMember3 instanceof JsonPrimitive ? (JsonPrimitive) objectMember3 : null;
             Integer asInteger2;
-            if (value2 != null && (asInteger2 = ValueFactory.asInteger(value2)) != null) {
+            if (value2 != null && (asInteger2 = JsonElementKt.getIntOrNull(value2)) != null) {
                 serverBatchLimit = asInteger2.intValue();
             } else {
                 Logger3.warn("codes.json: batchLimits.server is not an integer");
@@ -83,9 +88,9 @@ public abstract class CodesJsonReader {
         }
     }
 
-    public static final boolean isReportedByClient(ObservationDetail item) {
+    public static final boolean isReportedByClient(JsonObject item) {
         Object objectMember = item.get("reportedByClient");
-        Value value = objectMember instanceof Value ? (Value) objectMember : null;
+        JsonPrimitive value = objectMember instanceof JsonPrimitive ? (JsonPrimitive) objectMember : null;
         if (value != null) {
             ValueDefaults defaults = ValueFactory.DEFAULTS;
             // Only a value that parses to TRUE counts. A missing member or any other content gives
@@ -99,8 +104,8 @@ public abstract class CodesJsonReader {
      * Returns content only for JSON string primitives. Numbers, booleans, objects and arrays give
      * null.
      */
-    public static final String asStringOrNull(MapEntry node) {
-        Value value = node instanceof Value ? (Value) node : null;
+    public static final String asStringOrNull(JsonElement node) {
+        JsonPrimitive value = node instanceof JsonPrimitive ? (JsonPrimitive) node : null;
         if (value == null) {
             return null;
         }
@@ -144,7 +149,7 @@ public abstract class CodesJsonReader {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsWhere, 10));
         Iterator it = itemsWhere.iterator();
         while (it.hasNext()) {
-            String asStringOrNull = asStringOrNull((MapEntry) ((ObservationDetail) it.next()).get(str2));
+            String asStringOrNull = asStringOrNull((JsonElement) ((JsonObject) it.next()).get(str2));
             if (asStringOrNull == null) {
                 throw new IllegalStateException(("codes.json: " + str + " item has no " + str2).toString());
             }
@@ -158,9 +163,9 @@ public abstract class CodesJsonReader {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
         Iterator it = array.items.iterator();
         while (it.hasNext()) {
-            MapEntry mapEntry = (MapEntry) it.next();
+            JsonElement mapEntry = (JsonElement) it.next();
             // The first item that is not an object ends the scan through the error report.
-            ObservationDetail observationDetail = mapEntry instanceof ObservationDetail ? (ObservationDetail) mapEntry : null;
+            JsonObject observationDetail = mapEntry instanceof JsonObject ? (JsonObject) mapEntry : null;
             if (observationDetail == null) {
                 ErrorFormatter.report(str, " has a non-object item", "codes.json: ");
                 return null;
@@ -176,7 +181,7 @@ public abstract class CodesJsonReader {
         Iterator it = array.items.iterator();
         while (it.hasNext()) {
             // A number or boolean item counts as a non-string item here.
-            String asStringOrNull = asStringOrNull((MapEntry) it.next());
+            String asStringOrNull = asStringOrNull((JsonElement) it.next());
             if (asStringOrNull == null) {
                 ErrorFormatter.report(str, " has a non-string item", "codes.json: ");
                 return null;
@@ -195,18 +200,18 @@ public abstract class CodesJsonReader {
         ArrayList arrayList = new ArrayList();
         Iterator it = objectList.iterator();
         while (it.hasNext()) {
-            ObservationDetail observationDetail = (ObservationDetail) it.next();
+            JsonObject observationDetail = (JsonObject) it.next();
             Object objectMember2 = observationDetail.get("providers");
             Pair pair = null;
-            ObservationDetail observationDetail2 = objectMember2 instanceof ObservationDetail ? (ObservationDetail) objectMember2 : null;
+            JsonObject observationDetail2 = objectMember2 instanceof JsonObject ? (JsonObject) objectMember2 : null;
             if (observationDetail2 == null) {
                 Logger3.warn("codes.json: startFailureReasons item has no providers");
                 // One item without a providers object drops the whole map to null.
                 return null;
             }
-            String providerCode = asStringOrNull((MapEntry) observationDetail2.get(str));
+            String providerCode = asStringOrNull((JsonElement) observationDetail2.get(str));
             if (providerCode != null) {
-                String reasonValue = asStringOrNull((MapEntry) observationDetail.get("value"));
+                String reasonValue = asStringOrNull((JsonElement) observationDetail.get("value"));
                 if (reasonValue == null) {
                     Logger3.warn("codes.json: startFailureReasons item has no value");
                     return null;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.platform.AndroidCompositionLocals
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.lifecycle.LifecycleOwner
@@ -57,7 +59,7 @@ fun ClickableCard(
     // The body runs unless bit 0 is clear and both parameters report "same". 0x13 keeps bits 0, 1
     // and 4, and 18 is 2 | 16: text same, onButtonClick same.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
+        val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
@@ -111,7 +113,7 @@ fun ClickableCard(
         )
         val textColor = colors.onSurface
         TextComponents.text(
-            text, WeightModifier(1.0f, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+            text, LayoutWeightElement(1.0f, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
             composer, dirty and 0xe, 0, 131064
         )
         val trailingIcon = AppIcons.TRAILING_ARROW
@@ -149,7 +151,7 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
             // settled.
             isSelected = false
         }
-        val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
+        val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
         // A selected avatar is 52 rather than 40 and uses 20sp text on a 27sp line rather than
         // 15sp on 20sp.
         val size = if (isSelected) 52.0f else 40.0f
@@ -246,7 +248,7 @@ fun PairList(
             // An omitted warnings map becomes empty, so no row shows a warning.
             currentWarnings = EmptyMaps.EMPTY
         }
-        val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
+        val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
         val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
         val style = if (isExpanded) {
             TextStyle(0L, TextUnits.sp(15), null, 0L, 0, TextUnits.sp(21), 16646141)
@@ -312,7 +314,7 @@ fun PairList(
             val titleStyle = typography.labelStyle().merge(style)
             val titleColor = colors.textPrimary
             TextComponents.text(
-                title, WeightModifier(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                title, LayoutWeightElement(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 0, 0, 131064
             )
             // Warnings are looked up by the row's title string.
@@ -365,7 +367,7 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifie
     // Only points is compared. The modifier slot is always marked with 0x30.
     val dirty = (if (composer.changedInt(points)) 4 else 2) or changed or 0x30
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
+        val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
         val base = Modifier.Companion
         val track = ClipKt.clip(
             SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 10.0f), RoundedCornerShapeKt.RoundedCornerShape(999.0f)
@@ -426,7 +428,7 @@ fun Section(modifier: Modifier?, content: ColumnContent, composer: Composer, cha
     // bits allow it.
     val dirty = changed or 6
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
+        val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
         val shape = RoundedCornerShapeKt.RoundedCornerShape(20.0f)
         val base = Modifier.Companion
         val cardModifier = BorderKt.border(
@@ -489,7 +491,7 @@ fun TitleText(
             currentModifier = Modifier.Companion
         }
         val style = AppTypography.INSTANCE.headerStyle()
-        val color = (composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors).textSecondary
+        val color = (composer.consume(LocaleTypography.uiConfigKey) as AppColors).textSecondary
         var callback = composer.rememberedValue()
         if (callback === Composer.Companion.empty) {
             callback = SemanticsLambda(14.toByte())
@@ -841,7 +843,7 @@ fun measureRowColumn(
 }
 
 fun pluralRes(id: Int, quantity: Int, args: Array<Any?>, composer: Composer): String {
-    return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getQuantityString(id, quantity, *args)
+    return (composer.consume(AndroidCompositionLocals.LocalResources) as Resources).getQuantityString(id, quantity, *args)
 }
 
 fun setupTimeout(coroutine: TimeoutScope, block: SuspendBlock): Any? {
@@ -854,11 +856,11 @@ fun setupTimeout(coroutine: TimeoutScope, block: SuspendBlock): Any? {
 }
 
 fun stringRes(id: Int, composer: Composer): String {
-    return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getString(id)
+    return (composer.consume(AndroidCompositionLocals.LocalResources) as Resources).getString(id)
 }
 
 fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String {
-    return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getString(id, *args)
+    return (composer.consume(AndroidCompositionLocals.LocalResources) as Resources).getString(id, *args)
 }
 
 fun appendWithPlus(part: String, builder: StringBuilder) {

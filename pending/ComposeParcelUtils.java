@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -54,7 +55,7 @@ public abstract class ComposeParcelUtils {
      */
     public static final UpdateUiState rememberUpdateUiState(RequestInfo requestInfo, Composer composer, int changedFlags) {
         requestInfo.getClass();
-        Context context = (Context) composer.consume(PlatformLocals.context);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         Activity activity = (Activity) composer.consume(ActivityLocals.activity);
         DiScope scope = DiScopeLocals.currentScope(composer);
         Long totalBytes = null;
@@ -76,9 +77,9 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(rememberedHasUpdate);
         }
         boolean hasUpdate = (Boolean) rememberedHasUpdate;
-        State statusState = StateCollectors.collectAsState(((UpdateManager) managerHandle).statusFlow, composer);
+        State statusState = SnapshotStateKt.collectAsState(((UpdateManager) managerHandle).statusFlow, composer);
         UpdateManager manager = (UpdateManager) managerHandle;
-        State busyState = StateCollectors.collectAsState(manager.busyFlow, composer);
+        State busyState = SnapshotStateKt.collectAsState(manager.busyFlow, composer);
         Object rememberedPermission = composer.rememberedValue();
         if (rememberedPermission == empty) {
             // Remembered with no keys, so the initial canRequestPackageInstalls value is read only
@@ -252,8 +253,8 @@ public abstract class ComposeParcelUtils {
                         composer.startReplaceGroup(1184017940);
                         // The reinstall message is the only one that takes an argument, the app's
                         // own name.
-                        String message = StringResources.stringResourceWithArgs(R.string.app_system_update_reinstall_body,
-                                new Object[]{StringResources.stringResource(R.string.app_name, composer)}, composer);
+                        String message = ComposeHelpersKt.formattedStringResource(R.string.app_system_update_reinstall_body,
+                                new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)}, composer);
                         composer.endGroup(false);
                         return message;
                     }
@@ -357,13 +358,13 @@ public abstract class ComposeParcelUtils {
         // 146 (0x92) means all three parameters are known unchanged and bit 0 is clear. Only then
         // is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             if (showDivider) {
                 composer.startReplaceGroup(-84921653);
                 // The divider is a full-width box 1 unit tall, drawn above the row only when
                 // showDivider is set.
-                Boxes.box(BackgroundKt.background(SizeKt.height(
+                BoxKt.Box(BackgroundKt.background(SizeKt.height(
                         SizeKt.fillMaxWidth(base, 1.0F), 1.0F), palette.divider, rectangle),
                         composer, 0);
             } else {
@@ -376,7 +377,7 @@ public abstract class ComposeParcelUtils {
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
-            UiNode.Companion.getClass();
+            LayoutNode.Companion.getClass();
             // Each layout node is created on first insert and reused afterwards. The setters then
             // run in a fixed order: measure policy, locals, key, modifier.
             composer.startReusableNode();
@@ -513,10 +514,10 @@ public abstract class ComposeParcelUtils {
                     Reflections.kotlinClass(TeamHistoryViewModel.class), owner.getViewModelStore(), null, extras, null,
                     scope, null);
             StateStream uiStream = viewModel.uiState;
-            MutableState uiState = StateCollectors.collectWithInitial(uiStream, uiStream.getValue(), composer, 0, 0);
+            MutableState uiState = SnapshotStateKt.collectAsState(uiStream, uiStream.getValue(), composer, 0, 0);
             StateStream loadStream = viewModel.loadState;
-            MutableState loadState = StateCollectors.collectWithInitial(loadStream, loadStream.getValue(), composer, 0, 0);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
+            MutableState loadState = SnapshotStateKt.collectAsState(loadStream, loadStream.getValue(), composer, 0, 0);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             boolean startChanged = composer.changedInstance(viewModel);
             Object rememberedStart = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -552,7 +553,7 @@ public abstract class ComposeParcelUtils {
             // shown on top of existing items can be told apart from an empty error.
             ScreenEffects.reportContent(((TeamMembersState) uiState.getValue()).error,
                     !((TeamMembersState) uiState.getValue()).items.isEmpty(), composer, 0);
-            String title = StringResources.stringResource(R.string.team_history_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.team_history_title, composer);
             // When authKey's bits already say changed (4), the callback is rebuilt without asking
             // the composer. Otherwise changedInstance decides.
             int backChanged = (dirty & 0xe) != 4 && !composer.changedInstance(authKey) ? 0 : changedMarker;
@@ -608,7 +609,7 @@ public abstract class ComposeParcelUtils {
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             // A null total is treated as 0, which hides the byte-count label.
             Long total = state.totalBytes;
             long totalBytes;
@@ -629,7 +630,7 @@ public abstract class ComposeParcelUtils {
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, columnModifier);
-            UiNode.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = LayoutNode.S;
@@ -671,7 +672,7 @@ public abstract class ComposeParcelUtils {
             // The byte label appears only for a known positive size.
             if (totalBytes > 0L) {
                 composer.startReplaceGroup(-1206864221);
-                Labels.label(StringResources.stringResourceWithArgs(R.string.app_system_update_progress,
+                Labels.label(ComposeHelpersKt.formattedStringResource(R.string.app_system_update_progress,
                         new Object[]{formatMegabytes(state.progressPercent() * totalBytes / 100L),
                                 formatMegabytes(totalBytes)}, composer),
                         styles.labelSmall(), palette.textTertiary, null, 0, composer, 0, 24);
@@ -708,7 +709,7 @@ public abstract class ComposeParcelUtils {
             Updater.set(composer, boxLocals, setLocalMap);
             Appends.updateCompositeKey(boxKey, composer, setKey, composer);
             Updater.set(composer, boxMaterialized, setModifier);
-            Boxes.box(BackgroundKt.background(UiSupport.clip(SizeKt.height(
+            BoxKt.Box(BackgroundKt.background(UiSupport.clip(SizeKt.height(
                     SizeKt.fillMaxWidth(base, ((Number) progress.getValue()).floatValue()), 8.0F),
                     RoundedShapes.of(999.0F)), palette.progressColor, rectangle), composer, 0);
             composer.endGroup(true);

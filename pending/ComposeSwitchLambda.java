@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -74,7 +75,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         (Integer) changed);
             case 2:
                 return renderSwipeContent((Modifier) value0, (Function1Holder) value1,
-                        (ComposerRef) value2, (SetterLambda) value3, (Composer) input,
+                        (ComposableLambda) value2, (SetterLambda) value3, (Composer) input,
                         (Integer) changed);
             case 3:
                 return renderNestedTabs((SpanRange) value0, (LinkedHashMap) value2,
@@ -108,13 +109,13 @@ public final class ComposeSwitchLambda implements Function2 {
                         (Composer) input);
             case 10:
                 return renderScaffoldContent((ScaffoldState) value0, (ScaffoldConfig) value1,
-                        (TypeScale) value2, (ComposerRef) value3, (Composer) input);
+                        (TypeScale) value2, (ComposableLambda) value3, (Composer) input);
             case 11:
                 return renderInfoCard((String) value2, (InfoPair) value1, (AppPalette) value0,
                         (TextStyle) value3, (Composer) input, (Integer) changed);
             case 12:
                 return renderOverviewCard((ShapeHolder) value0, (String) value2,
-                        (ClickAction2) value1, (ComposerRef) value3, (Composer) input);
+                        (ClickAction2) value1, (ComposableLambda) value3, (Composer) input);
             case 13:
                 return renderInboxState(
                         (InboxState) value0,
@@ -252,7 +253,7 @@ public final class ComposeSwitchLambda implements Function2 {
         Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, closeModifier);
         ShapeHolder closeIcon = ValidIcons.close;
-        String closeLabel = StringResolver.getStringRes(R.string.user_action_close, composer);
+        String closeLabel = ComposeHelpersKt.stringRes(R.string.user_action_close, composer);
         long tint = palette.contentColor;
         // The 20-wide close icon sits centred in the 48-wide circle, and its content description
         // is the localized close label.
@@ -328,7 +329,7 @@ public final class ComposeSwitchLambda implements Function2 {
      * Wraps base in a click handler inside a top-start box, renders content, and then applies the
      * swipe wiring inside the same box.
      */
-    private Unit renderSwipeContent(Modifier base, Function1Holder onClick, ComposerRef content,
+    private Unit renderSwipeContent(Modifier base, Function1Holder onClick, ComposableLambda content,
             SetterLambda swipeWiring, Composer composer, int flags) {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -419,7 +420,7 @@ public final class ComposeSwitchLambda implements Function2 {
     }
 
     private Unit renderScaffoldContent(ScaffoldState payload, ScaffoldConfig config,
-            TypeScale definition, ComposerRef modal, Composer composer) {
+            TypeScale definition, ComposableLambda modal, Composer composer) {
         ContentScaffold.render(payload, config, definition, modal, composer, TextUnits.sp(1));
         return Unit.INSTANCE;
     }
@@ -538,7 +539,7 @@ public final class ComposeSwitchLambda implements Function2 {
     }
 
     private Unit renderOverviewCard(ShapeHolder adapter, String title, ClickAction2 action,
-            ComposerRef dialogProvider, Composer composer) {
+            ComposableLambda dialogProvider, Composer composer) {
         StateBinder.renderOverview(adapter, title, action, dialogProvider, composer, TextUnits.sp(3073));
         return Unit.INSTANCE;
     }
@@ -600,8 +601,8 @@ public final class ComposeSwitchLambda implements Function2 {
         if (CommonUtils.areEqual(inbox, FailedState.INSTANCE)) {
             composer.startReplaceableGroup(1415938656);
             ShapeHolder icon = ValidIcons.warning;
-            String failedTitle = StringResolver.getStringRes(R.string.app_system_inbox_failed_title, composer);
-            String failedBody = StringResolver.getStringRes(R.string.app_system_inbox_failed_body, composer);
+            String failedTitle = ComposeHelpersKt.stringRes(R.string.app_system_inbox_failed_title, composer);
+            String failedBody = ComposeHelpersKt.stringRes(R.string.app_system_inbox_failed_body, composer);
             // The retry content is remembered under a fixed key and built from the empty-state
             // holder.
             ComposableLambdaImpl retry = ComposableLambdaKt.rememberComposableLambda(950495986, true,
@@ -616,8 +617,8 @@ public final class ComposeSwitchLambda implements Function2 {
             if (items.isEmpty()) {
                 composer.startReplaceableGroup(944863098);
                 ShapeHolder icon = ExtraIcons.inbox;
-                String emptyTitle = StringResolver.getStringRes(R.string.app_system_inbox_empty_title, composer);
-                String emptyBody = StringResolver.getStringRes(R.string.app_system_inbox_empty_body, composer);
+                String emptyTitle = ComposeHelpersKt.stringRes(R.string.app_system_inbox_empty_title, composer);
+                String emptyBody = ComposeHelpersKt.stringRes(R.string.app_system_inbox_empty_body, composer);
                 // The empty inbox message is passed null as its action, so it offers no button,
                 // unlike the failure message.
                 InboxUi.StatusMessage(icon, InboxStatus.Brand, emptyTitle, emptyBody, null, composer, 48, 16);
@@ -699,7 +700,7 @@ public final class ComposeSwitchLambda implements Function2 {
         UiHelpers2.rememberUpdate(setModifier, composer, headerModifier);
         // The page index is zero-based, so the counter adds one. For example, page 0 of 5 ids
         // formats as 1 and 5.
-        String counter = StringResolver.getStringFormatted(
+        String counter = ComposeHelpersKt.formattedStringResource(
                 R.string.help_support_screenshots_viewer,
                 new Object[]{
                         Sequencer.isolate(String.valueOf(pager.currentPage() + 1)),
@@ -764,7 +765,7 @@ public final class ComposeSwitchLambda implements Function2 {
         Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, closeModifier);
         ShapeHolder closeIcon = ValidIcons.close;
-        String closeLabel = StringResolver.getStringRes(R.string.user_action_close, composer);
+        String closeLabel = ComposeHelpersKt.stringRes(R.string.user_action_close, composer);
         long tint = palette.contentColor;
         IconKt.Icon(
                 closeIcon,

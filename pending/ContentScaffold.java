@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -13,13 +15,13 @@ public abstract class ContentScaffold {
     public static final CollectorAdapter Theme;
 
     static {
-        new LocalDefinition(new LazyInitializer((byte) 10));
+        new ProvidableCompositionLocal(new LazyInitializer((byte) 10));
         Theme = new CollectorAdapter(new LazyInitializer((byte) 11), (byte) 1);
     }
 
     public static final void RenderContent(ContentState state, ThemeColors themeColors,
                                            ContentTokens tokens, Typography typography,
-                                           ComposerRef contentHost, Composer composer, int i) {
+                                           ComposableLambda contentHost, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(904511636);
         // Each parameter has a 3-bit slot in i: 6 for state, 48 for theme colors, 384 for tokens,
@@ -78,7 +80,7 @@ public abstract class ContentScaffold {
 
     public static final void RenderContentWithDefaults(ContentState state,
                                                        ContentTokens tokens, Typography typography,
-                                                       ComposerRef contentHost, Composer composer, int i) {
+                                                       ComposableLambda contentHost, Composer composer, int i) {
         int i2;
         ContentTokens tokens2;
         composer.startRestartGroup(-449719819);

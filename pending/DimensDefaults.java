@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 public abstract class DimensDefaults {
-    public static final ud1 LocalDimens;
+    public static final ProvidableCompositionLocal LocalDimens;
 
     public static final Modifier withPadding(Modifier modifier) {
         return modifier.d(new hh5());
@@ -11,28 +12,28 @@ public abstract class DimensDefaults {
 
     static {
         w35 factory = new w35((byte) 17);
-        LocalDimens = new ud1(factory);
+        LocalDimens = new ProvidableCompositionLocal(factory);
     }
 
     public static final ClickAction rememberDimens(Composer composer) {
-        composer.startReplaceGroup(282942128);
-        ee eeVar = (ee) composer.consume(LocalDimens);
+        composer.W(282942128);
+        ee eeVar = (ee) composer.j(LocalDimens);
         // With no provided value, the group is closed and null is returned. Every path must call
         // p(false) to match W.
         if (eeVar == null) {
-            composer.end(false);
+            composer.p(false);
             return null;
         }
-        boolean changed = composer.changed(eeVar);
-        Object cached = composer.rememberedValue();
+        boolean changed = composer.f(eeVar);
+        Object cached = composer.K();
         // Rebuilt when eeVar changed or the slot is still empty.
         if (changed || cached == Composer.Companion.getEmpty()) {
             ClickAction created = new ClickAction(eeVar.a, eeVar.b, eeVar.c, eeVar.d);
-            composer.updateRememberedValue(created);
+            composer.f0(created);
             cached = created;
         }
         ClickAction result = (ClickAction) cached;
-        composer.end(false);
+        composer.p(false);
         return result;
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
@@ -78,12 +83,12 @@ public final class DispatchTask implements Function0 {
                 // Everything else must be a JSON object with an "action" value.
                 Object seatMessage = equals ? pongMessage : message.equals("REGISTER_FAIL") ? registerFailMessage : null;
                 if (seatMessage == null) {
-                    ObservationDetail root;
+                    JsonObject root;
                     // A parse failure and a root that is not an object are treated alike: both
                     // become UnknownMessage and are ignored below.
                     try {
-                        MapEntry parsed = MessageParser.parser.parse(message);
-                        root = parsed instanceof ObservationDetail ? (ObservationDetail) parsed : null;
+                        JsonElement parsed = MessageParser.parser.parse(message);
+                        root = parsed instanceof JsonObject ? (JsonObject) parsed : null;
                     } catch (ParseFailure parseFailure) {
                         root = null;
                     }
@@ -91,14 +96,14 @@ public final class DispatchTask implements Function0 {
                         seatMessage = unknownMessage;
                     } else {
                         Object detailsEntry = root.get("details");
-                        ObservationDetail details = detailsEntry instanceof ObservationDetail ? (ObservationDetail) detailsEntry : null;
+                        JsonObject details = detailsEntry instanceof JsonObject ? (JsonObject) detailsEntry : null;
                         // A missing or non-object "details" becomes an empty detail, so the field
                         // lookups below never run on null.
                         if (details == null) {
-                            details = new ObservationDetail(emptyList);
+                            details = new JsonObject(emptyList);
                         }
                         Object actionEntry = root.get("action");
-                        Value value = actionEntry instanceof Value ? (Value) actionEntry : null;
+                        JsonPrimitive value = actionEntry instanceof JsonPrimitive ? (JsonPrimitive) actionEntry : null;
                         String action = value != null ? value.content() : null;
                         if (action == null) {
                             seatMessage = unknownMessage;
@@ -107,7 +112,7 @@ public final class DispatchTask implements Function0 {
                                 case "LOGOUT": {
                                     // A missing or non-integer "type" gives -1 rather than failing
                                     // the message.
-                                    Integer type = MessageParser.toInt((MapEntry) details.get("type"));
+                                    Integer type = MessageParser.toInt((JsonElement) details.get("type"));
                                     seatMessage = new LogoutMessage(type != null ? type.intValue() : -1);
                                     break;
                                 }
@@ -115,7 +120,7 @@ public final class DispatchTask implements Function0 {
                                     seatMessage = recordChange;
                                     break;
                                 case "AGENT_STATUS_CHANGE": {
-                                    Integer status = MessageParser.toInt((MapEntry) details.get("status"));
+                                    Integer status = MessageParser.toInt((JsonElement) details.get("status"));
                                     seatMessage = new AgentStatusMessage(status != null ? status.intValue() : -1);
                                     break;
                                 }
@@ -126,7 +131,7 @@ public final class DispatchTask implements Function0 {
                                     // wrapUpTime has three outcomes. A missing key gives
                                     // WrapUpAbsent. An explicit JSON null or a non-integer gives
                                     // WrapUpUnknown. An integer gives WrapUpSeconds.
-                                    MapEntry mapEntry = (MapEntry) details.get("wrapUpTime");
+                                    JsonElement mapEntry = (JsonElement) details.get("wrapUpTime");
                                     WrapUpValue wrapUpValue;
                                     if (mapEntry == null) {
                                         wrapUpValue = WrapUpAbsent.INSTANCE;
@@ -136,8 +141,8 @@ public final class DispatchTask implements Function0 {
                                         Number seconds = MessageParser.toInt(mapEntry);
                                         wrapUpValue = seconds != null ? new WrapUpSeconds(seconds.intValue()) : WrapUpUnknown.INSTANCE;
                                     }
-                                    SeatSettings seatSettings = new SeatSettings(MessageParser.toInt((MapEntry) details.get("callinAutoAnswerSec")), wrapUpValue);
-                                    Integer onlineClients = MessageParser.toInt((MapEntry) details.get("onlineClientNum"));
+                                    SeatSettings seatSettings = new SeatSettings(MessageParser.toInt((JsonElement) details.get("callinAutoAnswerSec")), wrapUpValue);
+                                    Integer onlineClients = MessageParser.toInt((JsonElement) details.get("onlineClientNum"));
                                     // A missing onlineClientNum counts as 0, which takes the
                                     // no-pause path below.
                                     seatMessage = new SettingsChange(seatSettings, onlineClients != null ? onlineClients.intValue() : 0);
@@ -160,7 +165,7 @@ public final class DispatchTask implements Function0 {
                         SeatContext seatContext = seatSession.seatContext;
                         Instant instant = (Instant) seatContext.clock.invoke();
                         instant.getClass();
-                        seatContext.reportEvent(new ObservationRecord("record_change", "RECORD_CHANGE", new ObservationDetail(emptyList), instant));
+                        seatContext.reportEvent(new ObservationRecord("record_change", "RECORD_CHANGE", new JsonObject(emptyList), instant));
                     } else if (seatMessage instanceof LogoutMessage) {
                         seatSession.handleLogout(((LogoutMessage) seatMessage).code);
                     } else if (seatMessage instanceof AgentStatusMessage) {
@@ -174,9 +179,9 @@ public final class DispatchTask implements Function0 {
                         } else {
                             Map pauseDetails = new LinkedHashMap<>();
                             CallTuning callTuning = seatMessageState.tuning;
-                            Value resumeMs = ValueFactory.ofLong(callTuning.seatPauseMs);
+                            JsonPrimitive resumeMs = JsonElementKt.JsonPrimitive(callTuning.seatPauseMs);
                             pauseDetails.put("resumeMs", resumeMs);
-                            EventLogger.log(eventLogger, "seat", "pause", null, null, new ObservationDetail(pauseDetails), 12);
+                            EventLogger.log(eventLogger, "seat", "pause", null, null, new JsonObject(pauseDetails), 12);
                             // The pause clears paused and cancels any held lease before the reset
                             // timer starts.
                             seatMessageState.paused = false;
@@ -553,13 +558,13 @@ public final class DispatchTask implements Function0 {
                                 Map stateCodes = CallStateMapping.stateCodes;
                                 String callbacks = (String) connectionFailureHandler.callbacks;
                                 Pair[] pairs = new Pair[1];
-                                Value sipCallId = ValueFactory.ofString(callId);
+                                JsonPrimitive sipCallId = JsonElementKt.JsonPrimitive(callId);
                                 pairs[0] = new Pair("sip_call_id", sipCallId);
                                 Map eventDetailsMap = MapsKt.mutableMapOf(pairs);
                                 if (connectionFailureHandler.isResolved) {
                                     String key = (String) connectionFailureHandler.key;
                                     if (key != null) {
-                                        eventDetailsMap.put("call_id", ValueFactory.ofString(key));
+                                        eventDetailsMap.put("call_id", JsonElementKt.JsonPrimitive(key));
                                     }
                                 }
                                 String name = callState.name();
@@ -567,28 +572,28 @@ public final class DispatchTask implements Function0 {
                                 CallState endedState = CallState.ended;
                                 CallEventRecord callEventRecord;
                                 if (callState != endedState) {
-                                    ObservationDetail observationDetail = new ObservationDetail(eventDetailsMap);
+                                    JsonObject observationDetail = new JsonObject(eventDetailsMap);
                                     callEventRecord = new CallEventRecord(name, null, callbacks, new EventDetails(observationDetail, null));
                                 } else {
                                     FailureInfo failureInfo = callInfo.failure;
                                     EndedBy endedBy = callInfo.endedBy;
                                     if (endedBy != null) {
-                                        eventDetailsMap.put("ended_by", ValueFactory.ofString(endedBy.name()));
+                                        eventDetailsMap.put("ended_by", JsonElementKt.JsonPrimitive(endedBy.name()));
                                     }
                                     if (failureInfo != null) {
-                                        eventDetailsMap.put("failure_code", ValueFactory.ofString(failureInfo.code));
-                                        eventDetailsMap.put("failure_message", ValueFactory.ofString(failureInfo.message));
+                                        eventDetailsMap.put("failure_code", JsonElementKt.JsonPrimitive(failureInfo.code));
+                                        eventDetailsMap.put("failure_message", JsonElementKt.JsonPrimitive(failureInfo.message));
                                         Number sipStatus = failureInfo.sipStatus;
                                         if (sipStatus != null) {
-                                            eventDetailsMap.put("sip_status", ValueFactory.ofLong(sipStatus.longValue()));
+                                            eventDetailsMap.put("sip_status", JsonElementKt.JsonPrimitive(sipStatus.longValue()));
                                         }
                                         Number q850 = failureInfo.q850;
                                         if (q850 != null) {
-                                            eventDetailsMap.put("q850", ValueFactory.ofLong(q850.longValue()));
+                                            eventDetailsMap.put("q850", JsonElementKt.JsonPrimitive(q850.longValue()));
                                         }
                                         String endReason = failureInfo.endReason;
                                         if (endReason != null) {
-                                            eventDetailsMap.put("end_reason", ValueFactory.ofString(endReason));
+                                            eventDetailsMap.put("end_reason", JsonElementKt.JsonPrimitive(endReason));
                                         }
                                     }
                                     // A reason already held by the handler wins. Otherwise the
@@ -607,7 +612,7 @@ public final class DispatchTask implements Function0 {
                                     if (failureInfo == null || (endReason = failureInfo.endReason) == null) {
                                         endReason = failureInfo != null ? failureInfo.code : null;
                                     }
-                                    ObservationDetail observationDetail = new ObservationDetail(eventDetailsMap);
+                                    JsonObject observationDetail = new JsonObject(eventDetailsMap);
                                     EventDetails eventDetails = new EventDetails(observationDetail, endReason);
                                     callEventRecord = new CallEventRecord(name, reasonCode, callbacks, eventDetails);
                                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -120,7 +122,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, elevated);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only its setters below run.
             composer.beginNode();
@@ -135,7 +137,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-            String title = StringResolver.string(R.string.help_support_new_question, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.help_support_new_question, composer);
             TextStyle titleStyle = WalletCardUtils.titleStyle();
             long titleColor = appColors.textPrimary;
             // Without keys, the semantics block is created once and kept for the life of this call
@@ -146,14 +148,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 composer.updateRememberedValue(semanticsBlock);
             }
             TextRenderer.Text(title, SemanticsModifierKt.semantics(base, false, (Function1) semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-            String note = StringResolver.string(R.string.help_support_new_question_note, composer);
+            String note = ComposeHelpersKt.stringRes(R.string.help_support_new_question_note, composer);
             TextStyle noteStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
             long noteColor = appColors.textSecondary;
             TextRenderer.Text(note, WalletCardUtils.paddingEdges(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                     48, 0, 131064);
             // Shifting the tag left by 3 moves onNewQuestionClick's bits from slot 0 into slot 1,
             // matching its position as the button's second argument.
-            AppButtons.button(StringResolver.string(R.string.help_support_create_heading, composer), onNewQuestionClick,
+            AppButtons.button(ComposeHelpersKt.stringRes(R.string.help_support_create_heading, composer), onNewQuestionClick,
                     SizeKt.height(base, 54.0f), null, null, CreateIcon.VALUE, false, false, false, 0.0f,
                     0.0f, composer, tag << 3 & 0x70 | 0x180, 0, 2008);
             composer.endGroup(true);
@@ -185,7 +187,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier source = CallScreenUtils.materializeModifier(composer, fillMaxSize);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -198,7 +200,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, source, LayoutNodeKeys.SetModifier);
-            String heading = StringResolver.string(R.string.call_outcome_heading, composer);
+            String heading = ComposeHelpersKt.stringRes(R.string.call_outcome_heading, composer);
             TextStyle headingStyle = TypeScaleHolder.INSTANCE.titleMedium();
             TextRenderer.Text(heading, null, appColors.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
             ComposableLambdas.flowRow(SizeKt.fillMaxWidth(base, 1.0f), new SpacedArrangement(8.0f, true, new Logger3((byte) 7)),
@@ -219,7 +221,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * Provides one keyed value to content, merged into the parent locals map. The map is reused
      * when nothing changed, so readers further down are not invalidated without need.
      */
-    public static final void rememberKeyedState(StateKey key, ComposerRef content, Composer composer, int changed) {
+    public static final void rememberKeyedState(StateKey key, ComposableLambda content, Composer composer, int changed) {
         composer.startGroup(-149765515);
         SlotReader reader = composer.reader;
         CompositionLocalMap parentScope = composer.currentLocalMap();
@@ -420,10 +422,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             HelpViewModel helpVm = (HelpViewModel) ExceptionsKt.obtainViewModel(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
 
             StateFlow flow = helpVm.state;
-            MutableState collected = StateCollectors.collectAsState(flow, flow.getValue(), composer, 0, 0);
+            MutableState collected = SnapshotStateKt.collectAsState(flow, flow.getValue(), composer, 0, 0);
 
             MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.LOCAL);
-            String networkError = StringResolver.string(R.string.app_errors_network, composer);
+            String networkError = ComposeHelpersKt.stringRes(R.string.app_errors_network, composer);
 
             boolean dirty = composer.changed(helpVm);
             Object cached = composer.rememberedValue();
@@ -448,7 +450,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             }
             EffectsKt.LaunchedEffect(errorEvent, (Function2) errorEffect, composer, 0);
 
-            String title = StringResolver.string(R.string.help_support_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.help_support_title, composer);
             // A caller that already marked navigator as changed (slot value 4) skips the second
             // comparison.
             boolean navigatorChanged = (tag & 0xe) == 4 || composer.changed(navigator);
@@ -479,7 +481,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         }
     }
 
-    public static final void drawThemedSurface(int changed, ComposerRef content, Function0 thunk, Composer composer, ColorSpec colors, Modifier actionSource, ShapeSpec gradient, boolean selected) {
+    public static final void drawThemedSurface(int changed, ComposableLambda content, Function0 thunk, Composer composer, ColorSpec colors, Modifier actionSource, ShapeSpec gradient, boolean selected) {
         composer.startGroup(1413012038);
         int tag = changed | (composer.changed(thunk) ? 4 : 2)
                 | (composer.changedInstance(actionSource) ? 32 : 16)
@@ -550,7 +552,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * Each parameter is compared only when the caller left its slot empty. Slots the caller
      * already filled are trusted as given.
      */
-    public static final void drawThemedSurfaceContent(int changed, ComposerRef headerSlot, Function0 onSurfaceClick, Composer composer, ColorSpec colors, Modifier actionSource, ShapeSpec gradient, boolean selected) {
+    public static final void drawThemedSurfaceContent(int changed, ComposableLambda headerSlot, Function0 onSurfaceClick, Composer composer, ColorSpec colors, Modifier actionSource, ShapeSpec gradient, boolean selected) {
         composer.startGroup(-1134296466);
 
         int tag;
@@ -601,7 +603,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = SettingsHelpers.compositeKeyHash(composer);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, bordered);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -682,7 +684,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 CoroutineScope scope = (CoroutineScope) (scopeChanged || scopeRaw == empty ? InjectHelpers.koinInject(CoroutineScope.class, coroutineKoinScope, null, null, composer) : scopeRaw);
 
                 MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.LOCAL);
-                String networkError = StringResolver.string(R.string.app_errors_network, composer);
+                String networkError = ComposeHelpersKt.stringRes(R.string.app_errors_network, composer);
                 boolean errorChanged = composer.changedInstance(messageHost) | composer.changedInstance(networkError);
                 Object handler = composer.rememberedValue();
                 if (errorChanged || handler == empty) {
@@ -701,7 +703,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             ResolverRequest geoScope = ValueFactory.currentScope(composer);
             boolean geoChanged = composer.changedInstance(null) | composer.changedInstance(geoScope);
             Object geoRaw = composer.rememberedValue();
-            StateHolder2 uiModelState = StateCollectors.collectState(((GeoViewModel) (geoChanged || geoRaw == empty ? InjectHelpers.koinInject(GeoViewModel.class, geoScope, null, null, composer) : geoRaw)).state, composer);
+            StateHolder2 uiModelState = SnapshotStateKt.collectAsState(((GeoViewModel) (geoChanged || geoRaw == empty ? InjectHelpers.koinInject(GeoViewModel.class, geoScope, null, null, composer) : geoRaw)).state, composer);
 
             LocaleHolder locales = (LocaleHolder) composer.consume(LocalLocales.LOCAL);
             // A missing LocaleHolder leaves localeList null. The pill is then not clickable and
@@ -718,7 +720,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             }
             // No save keys are given, so the expanded flag is saved and restored as one value for
             // this call site.
-            MutableState expanded = (MutableState) ValueUtils2.rememberSaveable(saveKeys, (Function0) initial, composer, 48);
+            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) initial, composer, 48);
 
             RoundedShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(999.0f);
             ValueSpec animation = ValueHolder.INSTANCE;
@@ -739,7 +741,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, popupMod);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -758,7 +760,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             TextStyle labelStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.labelLarge(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(regionLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             IconVector dropdownIcon = ArrowIcons.DROPDOWN;
-            String languageLabel = StringResolver.string(R.string.region_language, composer);
+            String languageLabel = ComposeHelpersKt.stringRes(R.string.region_language, composer);
             long iconColor = appColors.textMuted;
             IconRenderer.draw(dropdownIcon, languageLabel, SizeKt.size(Modifier.Companion, 14.0f), iconColor, composer, 384, 0);
             composer.endGroup(true);
@@ -814,7 +816,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier composed = CallScreenUtils.materializeModifier(composer, surfaceModifier);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;
@@ -874,7 +876,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocals = composer.currentLocalMap();
                 Modifier itemComposed = CallScreenUtils.materializeModifier(composer, itemModifier);
-                UiNode.COMPANION.getClass();
+                LayoutNode.Companion.getClass();
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -890,7 +892,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 IconRenderer.draw(lockIcon, null, SizeKt.size(base, 16.0f), iconColor, composer, 432, 0);
                 Object[] unlockArgs = {item.label};
                 String metric = item.metric;
-                String unlockText = StringResolver.formatted(R.string.wallet_locked_unlocks_at, unlockArgs, composer);
+                String unlockText = ComposeHelpersKt.formattedStringResource(R.string.wallet_locked_unlocks_at, unlockArgs, composer);
                 TypeScaleHolder itemTypography = TypeScaleHolder.INSTANCE;
                 TextStyle unlockStyle = TextStyle.copy(itemTypography.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                 long unlockColor = appColors.textPrimary;
@@ -971,7 +973,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     composer.startDefaults(1181264364);
                     progressArgs[0] = String.valueOf(item.current);
                     progressArgs[1] = String.valueOf(item.target);
-                    progressText = StringResolver.formatted(R.string.wallet_locked_progress, progressArgs, composer);
+                    progressText = ComposeHelpersKt.formattedStringResource(R.string.wallet_locked_progress, progressArgs, composer);
                     composer.endGroup(false);
                 }
                 TextStyle progressBase = itemTypography.bodySmall();
@@ -1079,7 +1081,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             int mid = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cached = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, surfaceModifier);
-            UiNode.COMPANION.getClass();
+            LayoutNode.Companion.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;
@@ -1099,7 +1101,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Function2 modifierSetter = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, modifierSetter);
 
-            String signedInText = StringResolver.string(R.string.account_sign_out, composer);
+            String signedInText = ComposeHelpersKt.stringRes(R.string.account_sign_out, composer);
             Modifier buttonModifier = BorderKt.border(base, 1.0f, appColors.outline, RoundedCornerShapeKt.RoundedCornerShape(14.0f));
             IconVector signOutIcon = IconSet.LOGOUT;
             // mask & 0x70 passes onSignOut's slot through unchanged, because it is also the
@@ -1121,13 +1123,13 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Updater.set(composer, mid2, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, versionMaterialized, modifierSetter);
 
-            String versionTitle = StringResolver.formatted(R.string.account_app_version_current,
-                    new Object[]{StringResolver.string(R.string.app_name, composer), TextHelpers.versionLabel("1.0.37")}, composer);
+            String versionTitle = ComposeHelpersKt.formattedStringResource(R.string.account_app_version_current,
+                    new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer), TextHelpers.versionLabel("1.0.37")}, composer);
             TextStyle versionStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.labelSmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             TextRenderer.Text(versionTitle, null, appColors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 131066);
             // The update check is disabled while signing out. Shifting right by 3 moves
             // onCheckForUpdate's slot into slot 1.
-            WalletCardUtils.textButton(StringResolver.string(R.string.account_app_version_check, composer), onCheckForUpdate, null, !signingOut, false, null, null, composer, mask >> 3 & 0x70,
+            WalletCardUtils.textButton(ComposeHelpersKt.stringRes(R.string.account_app_version_check, composer), onCheckForUpdate, null, !signingOut, false, null, null, composer, mask >> 3 & 0x70,
                     116);
             composer.endGroup(true);
             composer.endGroup(true);

@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -121,7 +120,7 @@ public final class EndedCallWireSerializer implements GeneratedSerializer {
         final SerialDescriptor serialdescriptor = descriptor;
         final CompositeEncoder composite = encoder.beginStructure(serialdescriptor);
         final Lazy[] childserializers = EndedCallWire.childSerializers;
-        // Each element is written only when composite.f returns true or the value differs from its
+        // Each element is written only when composite.shouldEncodeElementDefault returns true or the value differs from its
         // skip value. Those skip values are null, "", false and EmptyList.INSTANCE.
         if ((composite.shouldEncodeElementDefault(serialdescriptor, 0)) || (null != allocationKey)) {
             composite.encodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, allocationKey);

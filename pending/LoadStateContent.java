@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,9 +13,9 @@ public final class LoadStateContent implements ComposableFunction4 {
     public final LoadedState state;
     public final Function0 onRetry;
     public final String message;
-    public final ComposerRef content;
+    public final ComposableLambda content;
 
-    public LoadStateContent(LoadedState state, Function0 onRetry, String message, ComposerRef content) {
+    public LoadStateContent(LoadedState state, Function0 onRetry, String message, ComposableLambda content) {
         this.state = state;
         this.onRetry = onRetry;
         this.message = message;
@@ -64,7 +65,7 @@ public final class LoadStateContent implements ComposableFunction4 {
                             int keyHash = Long.hashCode(composer.compositionKey);
                             CompositionLocalMap locals = composer.getCompositionLocals();
                             Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
-                            ComposerHolder.instance.getClass();
+                            LayoutNode.Companion.getClass();
                             composer.startReusableNode();
                             // A new layout node is created only while inserting; on recomposition
                             // the existing node is reused.
@@ -122,7 +123,7 @@ public final class LoadStateContent implements ComposableFunction4 {
                         composer.endGroup(false);
                     }
 
-                    String retryLabel = ComposeHelpersKt.stringResource(R.string.app_actions_try_again, composer);
+                    String retryLabel = ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer);
                     // The loading flag goes to the retry action together with onRetry.
                     boolean loading = state.loading;
                     Function0 onRetry = this.onRetry;

@@ -29,7 +29,7 @@ public final class MeWireSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        // The last argument, 12, must equal the number of k calls below.
+        // The last argument, 12, must equal the number of addElement calls below.
         PluginGeneratedSerialDescriptor sv = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.MeWire", INSTANCE, 12);
         // The second argument is true for every field that encode may leave out. Only public_id is
         // false, and it is the one field always written.
@@ -114,7 +114,7 @@ public final class MeWireSerializer implements GeneratedSerializer
                     bitmap |= 0x40;
                     break;
                 case 7:
-                    workReminder = (WorkReminderWire) decoder1.decodeSerializableElement(descriptor, 7, WorkReminderWireSerializer.instance, workReminder);
+                    workReminder = (WorkReminderWire) decoder1.decodeSerializableElement(descriptor, 7, WorkReminderWireSerializer.INSTANCE, workReminder);
                     bitmap |= 0x80;
                     break;
                 case 8:
@@ -158,7 +158,7 @@ public final class MeWireSerializer implements GeneratedSerializer
         array[4] = MeWalletWireSerializer.INSTANCE;
         array[5] = BooleanSerializer.INSTANCE;
         array[6] = BuiltinSerializersKt.getNullable(elementSerializer);
-        array[7] = WorkReminderWireSerializer.instance;
+        array[7] = WorkReminderWireSerializer.INSTANCE;
         array[8] = PushAvailabilityWireSerializer.INSTANCE;
         array[9] = BuiltinSerializersKt.getNullable(elementSerializer);
         // The locales serializer comes from MeWire.serializers[10], the same entry decode and
@@ -224,7 +224,7 @@ public final class MeWireSerializer implements GeneratedSerializer
             encoder1.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, supportUrl);
         }
         if (encoder1.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(workReminder, new WorkReminderWire())) {
-            encoder1.encodeSerializableElement(serialDescriptor, 7, WorkReminderWireSerializer.instance, workReminder);
+            encoder1.encodeSerializableElement(serialDescriptor, 7, WorkReminderWireSerializer.INSTANCE, workReminder);
         }
         if (encoder1.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(push, new PushAvailabilityWire())) {
             encoder1.encodeSerializableElement(serialDescriptor, 8, PushAvailabilityWireSerializer.INSTANCE, push);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -20,9 +21,9 @@ public abstract class PhoneRegisterScreen {
     public static final void PhoneRegisterContent(AuthViewModel viewModel, Composer composer, int i2) {
         composer.startRestartGroup(-172768476);
         int dirty2 = (composer.changed(viewModel) ? 4 : 2) | i2;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 3) != 2)) {
+        if (composer.N(dirty2 & 1, (dirty2 & 3) != 2)) {
             AccountSession accountSession = (AccountSession) ViewModelFactories.rememberCallScriptsViewModel(6, 0, composer);
-            MutableState stateValue = TeamMembersUtils.rememberValue(accountSession.uiState, composer);
+            MutableState stateValue = SnapshotStateKt.collectAsState(accountSession.uiState, composer);
             HostContext context = (HostContext) composer.consume(CompositionLocals.LOCAL_HOST_CONTEXT);
             ChallengeWire challenge = ((Session) stateValue.getValue()).challengeFor(AuthFlowType.Register);
             Object obj = composer.rememberedValue();
@@ -52,21 +53,21 @@ public abstract class PhoneRegisterScreen {
             String valueStr;
             if (challenge == null) {
                 composer.startReplaceGroup(-1574383124);
-                composer.end(false);
+                composer.p(false);
                 valueStr = null;
             } else {
                 composer.startReplaceGroup(-1574383123);
                 Object[] arr = {StringUtilsKt.formatForDisplay(challenge.phone)};
-                valueStr = ComposeHelpersKt.getStringFormatted(R.string.auth_phone_code_sent, arr, composer);
-                composer.end(false);
+                valueStr = ComposeHelpersKt.formattedStringResource(R.string.auth_phone_code_sent, arr, composer);
+                composer.p(false);
             }
             String detailText = challenge != null ? challenge.phone : null;
             if (detailText == null) {
                 detailText = "";
             }
             Object[] arr2 = {PhoneFormatting.rememberFormatted(detailText, composer)};
-            detailText = ComposeHelpersKt.getStringFormatted(R.string.auth_phone_code_sent, arr2, composer);
-            String title = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_title, composer);
+            detailText = ComposeHelpersKt.formattedStringResource(R.string.auth_phone_code_sent, arr2, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.auth_phone_register_title, composer);
             AuthBottomScreenSize sheetSize = new AuthBottomScreenSize(2, 2);
             Session uiState = (Session) stateValue.getValue();
             boolean changed1 = (dirty2 & 14) == 4 || composer.changed(viewModel);

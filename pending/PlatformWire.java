@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 
 /**
- * com.okcall.app.net.api.PlatformWire, read and written by PlatformWireSerializer. TODO
+ * com.okcall.app.net.api.PlatformWire, read and written by PlatformWireSerializer.
  */
 @Serializable
 public final class PlatformWire {

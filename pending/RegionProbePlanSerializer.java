@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -66,7 +67,7 @@ public final class RegionProbePlanSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Serializer order must match element indices 0 to 2 as declared in the static block.
-        return new KSerializer[]{(KSerializer) RegionProbePlan.childSerializers[0].getValue(), IntSerializer.INSTANCE, hh4.a};
+        return new KSerializer[]{(KSerializer) RegionProbePlan.childSerializers[0].getValue(), IntSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
@@ -87,9 +88,9 @@ public final class RegionProbePlanSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new RegionProbePlanSerializer();
-        // The 3 is the element count and must equal the number of k calls below.
+        // The 3 is the element count and must equal the number of addElement calls below.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.RegionProbePlan", INSTANCE, 3);
-        // The order of the k calls fixes the indices used by b and d. The serial name timeout_ms
+        // The order of the addElement calls fixes the indices used by deserialize and serialize. The serial name timeout_ms
         // maps to the timeoutMs field.
         generated.addElement("regions", false);
         generated.addElement("samples", false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -95,14 +96,14 @@ implements Function3 {
                 // The low bit and the 0x11 mask decide between emitting the body and skipping the
                 // whole group through skipToGroupEnd. Bodies that also track a scope argument use
                 // the 0x13 mask instead.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     Modifier root = Modifier.Companion;
                     Modifier padded = CallScreenUtils.paddingEachDefault(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda((byte) 7)), Alignment.Start, composer, 6);
                     // Folds the composer's long value into an int for the key-hash setter.
                     // Long.hashCode XORs the high and low 32 bits, so 0x1_0000_0002 gives 1 ^ 2 =
                     // 3.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
                     // Emits the column node: a new node while inserting, otherwise the existing
@@ -152,7 +153,7 @@ implements Function3 {
                         composer.startReplaceGroup(1876755340);
                         Modifier rowModifier = ModifierUtils.paddingSymmetric(SizeKt.fillMaxWidth(root, 1.0F), 4.0F, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
@@ -177,11 +178,11 @@ implements Function3 {
                             hint = GroupStrings.stringInGroup(composer, -45562653, R.string.team_members_level_hint_first, composer, false);
                         } else {
                             composer.startReplaceGroup(-45560721);
-                            hint = StringResolver.format(R.string.team_members_level_hint, new Object[]{level, levelValue - 1}, composer);
+                            hint = ComposeHelpersKt.formattedStringResource(R.string.team_members_level_hint, new Object[]{level, levelValue - 1}, composer);
                             composer.end(false);
                         }
                         TextStyle hintStyle = StylePresets.INSTANCE.hintStyle();
-                        long hintColor = ((AppPalette) composer.consume(PaletteLocals.LOCAL)).secondaryTextColor;
+                        long hintColor = ((AppPalette) composer.consume(LocaleTypography.uiConfigKey)).secondaryTextColor;
                         TextRenderer.Text(hint, new LayoutWeightElement(1.0F, true), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                                 0, 131064);
                         TeamMemberViews.levelSummary(list, level, composer, 0);
@@ -279,21 +280,21 @@ implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(screenState) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     Modifier itemModifier = screenState.itemModifier();
                     ShapeHolder blockedIcon = Icons3.BLOCKED;
                     StatusIcons.statusIcon(ErrorKind.Error, itemModifier, blockedIcon, composer, 6, 0);
                     Modifier root = Modifier.Companion;
-                    UiHelpers2.spacer(composer, SizeKt.height(root, 16.0F));
-                    String blockedTitle = StringResolver.string(R.string.errors_account_blocked_title, composer);
-                    String blockedBody = StringResolver.string(R.string.errors_account_blocked_body, composer);
+                    SpacerKt.Spacer(SizeKt.height(root, 16.0F), composer, 0);
+                    String blockedTitle = ComposeHelpersKt.stringRes(R.string.errors_account_blocked_title, composer);
+                    String blockedBody = ComposeHelpersKt.stringRes(R.string.errors_account_blocked_body, composer);
                     int scopeFlags = changed & 0xE;
                     ListLayout.titleBlock(screenState, blockedTitle, blockedBody, TextSpec.Result, composer, scopeFlags | 0xC00, 8);
                     // The remaining-appeals line needs an appeal record that allows appealing. The
                     // count is turned into text with String.valueOf before emphasis.
                     if (violationAppeal != null && violationAppeal.canAppeal) {
                         composer.startReplaceGroup(-1953576236);
-                        String remaining = StringResolver.format(R.string.app_violation_appeal_remaining,
+                        String remaining = ComposeHelpersKt.formattedStringResource(R.string.app_violation_appeal_remaining,
                                 new Object[]{Sequencer.emphasize(String.valueOf(violationAppeal.remaining))}, composer);
                         TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
                         long remainingColor = appPalette.secondaryTextColor;
@@ -324,7 +325,7 @@ implements Function3 {
                         composer.end(false);
                     } else if (violationAppeal != null && violationAppeal.pending) {
                         composer.startReplaceGroup(-1864118156);
-                        String pending = StringResolver.string(R.string.app_violation_appeal_pending, composer);
+                        String pending = ComposeHelpersKt.stringRes(R.string.app_violation_appeal_pending, composer);
                         Modifier noticeModifier = CallScreenUtils.paddingEachDefault(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.notice(pending, NoticeTone.Info, noticeModifier, composer, 432, 0);
                         composer.end(false);
@@ -337,7 +338,7 @@ implements Function3 {
                     // used. secondaryAction is passed either way.
                     if (violationAppeal != null && violationAppeal.canAppeal) {
                         composer.startReplaceGroup(-1952914820);
-                        String appealLabel = StringResolver.string(R.string.app_violation_appeal_button, composer);
+                        String appealLabel = ComposeHelpersKt.stringRes(R.string.app_violation_appeal_button, composer);
                         boolean handlerChanged = composer.changedInstance(violationAppealHandler);
                         Object submit = composer.rememberedValue();
                         if (handlerChanged || submit == empty) {
@@ -352,7 +353,7 @@ implements Function3 {
                         // is reported changed.
                         if (supportContact != null) {
                             composer.startReplaceGroup(-1864106690);
-                            String contactLabel = StringResolver.string(R.string.errors_account_blocked_contact_support, composer);
+                            String contactLabel = ComposeHelpersKt.stringRes(R.string.errors_account_blocked_contact_support, composer);
                             boolean contactChanged = composer.changedInstance(context) | composer.changed(supportContact);
                             Object onContact = composer.rememberedValue();
                             if (contactChanged || onContact == empty) {
@@ -395,7 +396,7 @@ implements Function3 {
                 // Same flag completion as the other scoped bodies: with bits 1 and 2 unset, 4
                 // marks screenState changed and 2 unchanged.
                 int flags = (changed & 6) == 0 ? changed | (composer.changed(screenState) ? 4 : 2) : changed;
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.N(flags & 1, (flags & 0x13) != 18)) {
                     Checks.header(icon, tone, title, body, composer, 0);
                     // Bullets are rendered only for a non-empty list and receive only the
                     // screenState bits of the flags.
@@ -446,13 +447,13 @@ implements Function3 {
                     // result is folded into the 4 or 2 bit, as in the other bodies.
                     changed |= ((changed & 8) == 0 ? composer.changed(scriptsViewModel) : composer.changedInstance(scriptsViewModel)) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     ScriptsData scriptsData = scriptsViewModel.data;
                     CallSession session = scriptsData.activeCall;
                     Modifier root = Modifier.Companion;
                     Modifier padded = CallScreenUtils.paddingEachDefault(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 7)), Alignment.Start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
                     composer.startReusableNode();
@@ -606,8 +607,8 @@ implements Function3 {
                     }
                     composer.end(false);
                     ShapeHolder scriptsIcon = WalletUiUtils2.SCRIPTS_ICON;
-                    String scriptsTitle = StringResolver.string(R.string.home_links_scripts, composer);
-                    String scriptsCaption = StringResolver.string(R.string.home_links_scripts_caption, composer);
+                    String scriptsTitle = ComposeHelpersKt.stringRes(R.string.home_links_scripts, composer);
+                    String scriptsCaption = ComposeHelpersKt.stringRes(R.string.home_links_scripts_caption, composer);
                     boolean scriptsChanged = composer.changedInstance(authKey);
                     Object onScripts = composer.rememberedValue();
                     if (scriptsChanged || onScripts == empty) {
@@ -617,8 +618,8 @@ implements Function3 {
                     Function0 scriptsCallback = (Function0) onScripts;
                     DialogAction scriptsLink = new DialogAction(scriptsIcon, scriptsTitle, scriptsCaption, scriptsCallback);
                     ShapeHolder performanceIcon = WalletUiUtils2.PERFORMANCE_ICON;
-                    String performanceTitle = StringResolver.string(R.string.home_tools_performance, composer);
-                    String performanceCaption = StringResolver.string(R.string.home_tools_performance_caption, composer);
+                    String performanceTitle = ComposeHelpersKt.stringRes(R.string.home_tools_performance, composer);
+                    String performanceCaption = ComposeHelpersKt.stringRes(R.string.home_tools_performance_caption, composer);
                     boolean performanceChanged = composer.changedInstance(authKey);
                     Object onPerformance = composer.rememberedValue();
                     if (performanceChanged || onPerformance == empty) {
@@ -634,9 +635,9 @@ implements Function3 {
                     if ((Boolean) widgetSupported.getValue()) {
                         composer.startReplaceGroup(1925088041);
                         ShapeHolder widgetIcon = Icons3.WIDGET;
-                        String widgetTitle = StringResolver.format(R.string.app_system_widget_add_title,
-                                new Object[]{StringResolver.string(R.string.app_name, composer)}, composer);
-                        String widgetSubtitle = StringResolver.string(R.string.app_system_widget_add_subtitle, composer);
+                        String widgetTitle = ComposeHelpersKt.formattedStringResource(R.string.app_system_widget_add_title,
+                                new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)}, composer);
+                        String widgetSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_widget_add_subtitle, composer);
                         // widgetRequest is compared with changed, unlike the other captured
                         // values, which use changedInstance.
                         boolean requestChanged = composer.changed(widgetRequest);
@@ -720,8 +721,8 @@ implements Function3 {
                 ErrorHandler onScriptAction = (ErrorHandler)this.eighth;
                 Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String title = StringResolver.string(R.string.call_scripts_title, composer);
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    String title = ComposeHelpersKt.stringRes(R.string.call_scripts_title, composer);
                     StylePresets presets = StylePresets.INSTANCE;
                     TextStyle titleStyle = presets.titleStyle();
                     long titleColor = appPalette.primaryTextColor;
@@ -798,7 +799,7 @@ implements Function3 {
                         itemKey = new InvokableFunction((byte) 11);
                         composer.updateRememberedValue(itemKey);
                     }
-                    WalletUiUtils.loadableList(scriptsLoad, reload, null, (ErrorHandler) itemKey, StringResolver.string(R.string.call_scripts_empty, composer),
+                    WalletUiUtils.loadableList(scriptsLoad, reload, null, (ErrorHandler) itemKey, ComposeHelpersKt.stringRes(R.string.call_scripts_empty, composer),
                             ComposableLambdaKt.rememberComposableLambda(1368618863, true, new ScriptsItemLambda(panelState, selectedScript, sheetController, onScriptAction, scriptsState, (byte) 1), composer), composer, 1575936, 36);
                     String footer;
                     if (scriptsState == null || (footer = scriptsState.footer) == null || StringsKt.isBlank(footer)) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -106,7 +109,7 @@ public abstract class UiTraceUtils {
             rec2.updateScope(new ScopeUpdate(wallet, caller, config, changed, (byte) 1));
         }
     }
-    public static final void CenteredColumn(Modifier modifier, ComposerRef content, Composer composer, int originalChangedFlags, int defaultFlags) {
+    public static final void CenteredColumn(Modifier modifier, ComposableLambda content, Composer composer, int originalChangedFlags, int defaultFlags) {
         composer.startRestartGroup(1202578696);
         int composeChangedFlags = originalChangedFlags;
         // Bit 0 of defaultFlags means modifier was omitted. Its slot is then marked static (6)
@@ -131,7 +134,7 @@ public abstract class UiTraceUtils {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
             Modifier modifierWrapped = CallScreenUtils.materializeModifier(composer, styledWithCornerShape);
-            ComposerHolder.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only the updates below run.
@@ -163,7 +166,7 @@ public abstract class UiTraceUtils {
             Modifier modifierStyle = ModifierStyles.styledWithCornerShape(
                     SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f),
                     colors.outline, BasicShapes.rectangle);
-            BoxHelper.box(modifierStyle, composer, 0);
+            BoxKt.Box(modifierStyle, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -239,7 +242,7 @@ public abstract class UiTraceUtils {
             int outerCompositeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.materializeModifier(composer, paddedModifier);
-            ComposerHolder.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             FlowBuilder nodeFactory = LayoutNode.S;
@@ -351,7 +354,7 @@ public abstract class UiTraceUtils {
             int wrapperHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap wrapperLocals = composer.currentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.materializeModifier(composer, paddedClickable);
-            ComposerHolder.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -440,7 +443,7 @@ public abstract class UiTraceUtils {
                 composer.end(false);
             } else if (result instanceof PayeeError) {
                 composer.startReplaceGroup(-60737201);
-                String title = ComposeHelpersKt.stringResource(R.string.wallet_withdraw_failed_title, composer);
+                String title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_failed_title, composer);
                 String body = ((PayeeError) result).message;
                 // When the error carries no message, a fallback string is read inside its own
                 // group. The empty group in the else branch keeps slots aligned between the two
@@ -454,7 +457,7 @@ public abstract class UiTraceUtils {
                 // Shifting left by 3 moves onRetry (bits 4 to 6) to argument 2. Shifting left by 6
                 // moves onPayeeChange (bits 10 to 12) to argument 5 (bits 16 to 18). 3072 marks
                 // the warning level as static.
-                AppUiHelpers2.messageDialog(title, body, onRetry, ErrorLevel.Warning, ComposeHelpersKt.stringResource(R.string.payee_change, composer), onPayeeChange, null, null, false, composer, ((composeChangedFlags << 3) & 896) | 3072 | ((composeChangedFlags << 6) & 458752), 448);
+                AppUiHelpers2.messageDialog(title, body, onRetry, ErrorLevel.Warning, ComposeHelpersKt.stringRes(R.string.payee_change, composer), onPayeeChange, null, null, false, composer, ((composeChangedFlags << 3) & 896) | 3072 | ((composeChangedFlags << 6) & 458752), 448);
                 composer.end(false);
             } else if (result.equals(NoneState.instance)) {
                 composer.startReplaceGroup(-60725162);
@@ -464,7 +467,7 @@ public abstract class UiTraceUtils {
                 composer.end(false);
             } else if (result instanceof FailedState) {
                 composer.startReplaceGroup(-60722519);
-                String title = ComposeHelpersKt.stringResource(R.string.wallet_withdraw_failed_title, composer);
+                String title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_failed_title, composer);
                 String body = ((FailedState) result).message;
                 if (body == null) {
                     body = ExceptionsKt.groupedStringResource(composer, -60719196, R.string.wallet_withdraw_failed_body, composer, false);
@@ -472,11 +475,11 @@ public abstract class UiTraceUtils {
                     composer.startReplaceGroup(-60719754);
                     composer.end(false);
                 }
-                AppUiHelpers2.messageDialog(title, body, onRetry, null, ComposeHelpersKt.stringResource(R.string.wallet_withdraw_failed_try_again, composer), null, null, null, false, composer, ((composeChangedFlags << 3) & 896), 488);
+                AppUiHelpers2.messageDialog(title, body, onRetry, null, ComposeHelpersKt.stringRes(R.string.wallet_withdraw_failed_try_again, composer), null, null, null, false, composer, ((composeChangedFlags << 3) & 896), 488);
                 composer.end(false);
             } else if (result instanceof LockedState) {
                 composer.startReplaceGroup(-60712237);
-                String title = ComposeHelpersKt.stringResource(R.string.wallet_withdraw_locked_title, composer);
+                String title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_locked_title, composer);
                 Integer lockSeconds = ((LockedState) result).remainingSeconds;
                 // A missing remaining time counts as 60 seconds, which is shown as 1 minute. 61
                 // seconds shows as 2, and 0 shows as 0.
@@ -486,7 +489,7 @@ public abstract class UiTraceUtils {
                 minutesArg[0] = Integer.valueOf((seconds + 59) / 60);
                 String body = ComposeHelpersKt.formattedStringResource(R.string.wallet_withdraw_error_withdrawal_password_locked, minutesArg, composer);
                 int buttonMask = (composeChangedFlags << 3) & 896;
-                AppUiHelpers2.messageDialog(title, body, onRetry, ErrorLevel.Warning, ComposeHelpersKt.stringResource(R.string.user_action_ok, composer), null, null, DialogIcons.locked, false, composer, buttonMask | 3072, 352);
+                AppUiHelpers2.messageDialog(title, body, onRetry, ErrorLevel.Warning, ComposeHelpersKt.stringRes(R.string.user_action_ok, composer), null, null, DialogIcons.locked, false, composer, buttonMask | 3072, 352);
                 composer.end(false);
             } else {
                 throw ExceptionsKt.invalidBranch(-60739015, composer, false);
@@ -580,8 +583,8 @@ public abstract class UiTraceUtils {
     public static final String getStringResource(int resourceId, Composer composer) {
         // Reading the configuration local ties callers to configuration changes, so the string is
         // resolved again when, for example, the locale changes.
-        composer.consume(ContextLocals.configuration);
-        String str = ((Context) composer.consume(ContextLocals.context)).getResources().getString(resourceId);
+        composer.consume(AndroidCompositionLocals.LocalConfiguration);
+        String str = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources().getString(resourceId);
         return str;
     }
     /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -62,7 +67,7 @@ public abstract class VideoPlayerComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
-            ComposerHolder.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // A new node is created on insertion and reused otherwise. The setters after it must
             // keep this order.
@@ -94,7 +99,7 @@ public abstract class VideoPlayerComponents {
      * Shows content while checked, animated. enabled selects which enter and exit transitions are
      * used.
      */
-    public static final void ToggleRow(boolean checked, boolean enabled, Modifier modifier, ComposerRef content, Composer composer, int changed) {
+    public static final void ToggleRow(boolean checked, boolean enabled, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(2062005647);
         int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024. content is never compared here, so a skip also needs
@@ -143,11 +148,11 @@ public abstract class VideoPlayerComponents {
                 fClamp2 = ComposeSupport.clamp(positionMillis, 0.0F, fClamp);
             }
             TextStyle textStyle = new TextStyle(ColorsUtil.FOREGROUND, StylePresets.INSTANCE.scheme().body.script, FontWeights.EMPHASIZED, 0L, 0, 0L, 16777144);
-            String positionLabel = StringResolver.resolve(R.string.home_video_position, composer);
+            String positionLabel = ComposeHelpersKt.stringRes(R.string.home_video_position, composer);
             String timeText = TextJoiner.join(formatTime((long) fClamp2), " / ", formatTime(durationMillis));
             // Forces left-to-right layout, so the slider and time label are not mirrored in
             // right-to-left locales.
-            LocalProviders.provide(LayoutDirectionHolder.LOCAL.provides(LayoutDir.Ltr),
+            CompositionLocalKt.CompositionLocalProvider(LayoutDirectionHolder.LOCAL.provides(LayoutDirection.Ltr),
                     ComposableLambdaKt.rememberComposableLambda(-1151523388, true, new SeekBarContent(enabled, onSeekStart, fClamp2, textStyle, fClamp, positionLabel, timeText, onValueChange, durationMillis, showTime, onSeekEnd, mutableValue), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -197,7 +202,7 @@ public abstract class VideoPlayerComponents {
                 retryAction = closeAction;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(LocalContextHolder.local);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Activity activity = (Activity) composer.consume(LocalActivityHolder.local);
             ViewModelStoreOwner settings = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             boolean settingsChanged = composer.changed(null) | composer.changed(settings);
@@ -299,7 +304,7 @@ public abstract class VideoPlayerComponents {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ReadableValue mutableValue = (MutableState) rememberedValue;
+            State mutableValue = (MutableState) rememberedValue;
             boolean listenerChanged = composer.changed(progressIndicator) | composer.changedInstance(playerSettings) | composer.changed(mutableValue) | composer.changedInstance(exoPlayer);
             Object listener = composer.rememberedValue();
             if (listenerChanged || listener == empty) {
@@ -453,7 +458,7 @@ public abstract class VideoPlayerComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
-            ComposerHolder.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -466,9 +471,9 @@ public abstract class VideoPlayerComponents {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
-            ChipRenderOptions.render(StringResolver.resolve(R.string.app_actions_continue, composer), onClick, null, null, null, null, false, false, false, 0.0F,
+            ChipRenderOptions.render(ComposeHelpersKt.stringRes(R.string.app_actions_continue, composer), onClick, null, null, null, null, false, false, false, 0.0F,
                     0.0F, composer, dirty & 0x70, 0, 2044);
-            String replayLabel = StringResolver.resolve(R.string.home_video_replay, composer);
+            String replayLabel = ComposeHelpersKt.stringRes(R.string.home_video_replay, composer);
             ShapeHolder replayIcon = PlayerIcons.replay;
             // Shifting by 3 moves onReplay's slot into the second parameter position, where render
             // takes the action.
@@ -530,7 +535,7 @@ public abstract class VideoPlayerComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, semantics);
-            ComposerHolder.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
