@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

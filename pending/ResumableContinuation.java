@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableContinuation extends ContinuationImpl {
     public final FlowCollector collector;

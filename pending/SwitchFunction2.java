@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.Triple;
 import kotlin.collections.MapsKt;
-import kotlinx.coroutines.Delay;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
