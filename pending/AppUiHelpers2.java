@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -305,7 +307,7 @@ public abstract class AppUiHelpers2 {
                     Reflection.getOrCreateKotlinClass(RequestWrapper.class), owner.getViewModelStore(), null, extras, null,
                     diScope, null);
             StateHolderFlow stateFlow = viewModel.stateFlow;
-            State uiState = TeamMembersUtils.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State uiState = SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             LoadState load = ((LoadedState) uiState.getValue()).loadState;
             Object[] inputs = new Object[0];
             Object rememberedRoute = composer.rememberedValue();
@@ -315,7 +317,7 @@ public abstract class AppUiHelpers2 {
                 composer.updateRememberedValue(rememberedRoute);
             }
             // Holds the open dialog: null, "confirm" or the id of a reward card.
-            State dialogState = (State) ArrayUtils2.rememberSaveable(inputs, (Function0) rememberedRoute,
+            State dialogState = (State) RememberSaveableKt.rememberSaveable(inputs, (Function0) rememberedRoute,
                     composer, 48);
             boolean loadChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();

@@ -1015,8 +1015,8 @@ public abstract class CallScriptUi {
                 | (composer.changedInstance(authViewModel) ? 256 : 128) | (composer.changedInstance(onVerify) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String error = AuthKeys.errorFor(viewModel, "code");
-            String label = StringResolver.string(R.string.auth_phone_field_code, composer);
-            String entered = StringResolver.formatString(R.string.app_reader_code_entered,
+            String label = ComposeHelpersKt.stringRes(R.string.auth_phone_field_code, composer);
+            String entered = ComposeHelpersKt.formattedStringResource(R.string.app_reader_code_entered,
                     new Object[]{String.valueOf(viewModel.code.length()), String.valueOf(codeLength)}, composer);
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                     Alignment.Start, composer, 6);
@@ -1218,7 +1218,7 @@ public abstract class CallScriptUi {
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onPickOption) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape optionsShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             // expandedId is recreated as null whenever step.id changes, so moving to another step
             // closes any open option.
@@ -1249,7 +1249,7 @@ public abstract class CallScriptUi {
             Updater.set(composer, nodeSetL, composerIndex3);
             Updater.set(composer, hashCode, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier, composerIndex);
-            String heading = StringResolver.string(R.string.call_scripts_customer_says, composer);
+            String heading = ComposeHelpersKt.stringRes(R.string.call_scripts_customer_says, composer);
             TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelLarge(), 17), 0L, 0L,
                     FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(heading, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
@@ -1395,11 +1395,11 @@ public abstract class CallScriptUi {
                 composer.skipToGroupEnd();
                 i2 = i3 & ~0x380;
             } else {
-                j = ((AppColors) composer.consume(LocaleTypography.current)).textPrimary;
+                j = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textPrimary;
                 i2 = i3 & ~0x380;
             }
             composer.endDefaults();
-            AppColors colors2 = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors2 = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifier = Modifier.Companion;
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object objK = composer.rememberedValue();
@@ -1458,7 +1458,7 @@ public abstract class CallScriptUi {
                 | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedBoolean(highlighted) ? 2048 : 1024)
                 | (composer.changedInstance(thunk) ? 16384 : 8192) | (composer.changed(selectedSemantics) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
             TextStyle baseStyle = CodeFields.defaultTextStyle();
             long textColor = colors.textPrimary;
@@ -1504,11 +1504,11 @@ public abstract class CallScriptUi {
         int i2 = (composer.changedInstance(viewModel) ? 4 : 2) | i | (composer.changedInstance(authViewModel) ? 32 : 16)
                 | (composer.changedInstance(onVerify) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             String error = AuthKeys.errorFor(viewModel, "invite_code");
-            String strK = StringResolver.string(R.string.auth_phone_field_invite, composer);
+            String strK = ComposeHelpersKt.stringRes(R.string.auth_phone_field_invite, composer);
             // The supporting text depends on whether the invite arrived through a link.
-            String strC = StringResolver.string(viewModel.inviteFromLink ? R.string.auth_phone_field_invite_from_link
+            String strC = ComposeHelpersKt.stringRes(viewModel.inviteFromLink ? R.string.auth_phone_field_invite_from_link
                     : R.string.auth_phone_field_invite_optional, composer);
             AuthLinkLayout.withTheme(ComposableLambdaKt.rememberComposableLambda(-1119464242, true,
                     new InviteFieldContent(viewModel, authViewModel, error, onVerify, strK, strC, colors), composer), composer, 6);
@@ -1772,10 +1772,10 @@ public abstract class CallScriptUi {
         composer.startRestartGroup(-246492245);
         int i2 = (composer.changedBoolean(loading) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            String body = StringResolver.string(R.string.help_state_failed_body, composer);
-            ActionButtonSpec action = new ActionButtonSpec(StringResolver.string(R.string.app_actions_try_again, composer), onRetry,
+            String body = ComposeHelpersKt.stringRes(R.string.help_state_failed_body, composer);
+            ActionButtonSpec action = new ActionButtonSpec(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry,
                     ButtonIcons.refresh, loading, false, ButtonVariant.Outline, 48);
-            String title = StringResolver.string(R.string.help_state_failed_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.help_state_failed_title, composer);
             VectorIconData icon = IconCatalog.warning;
             ScreenLabel.stateScreen(StateKind.Error, body, action, null, title, icon, false, composer, 6, 72);
         } else {
@@ -1801,7 +1801,7 @@ public abstract class CallScriptUi {
         }
         int i3 = (i & 0x30) == 0 ? i2 | (composer.changedInstance(onClick) ? 32 : 16) : i2;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
             Modifier base = Modifier.Companion;
             Modifier buttonModifier = CallScreenUtils.paddingSymmetricDefault(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(
@@ -1951,7 +1951,7 @@ public abstract class CallScriptUi {
             RegistryEntry scope = RegistryEntries.current(composer);
             boolean invalid = composer.changed(null) | composer.changed(scope);
             Object cachedModel = composer.rememberedValue();
-            MutableState countries = StateCollectors.collect(((CountryPickerModel) (invalid || cachedModel == emptyMarker2
+            MutableState countries = SnapshotStateKt.collectAsState(((CountryPickerModel) (invalid || cachedModel == emptyMarker2
                     ? ComposeSupport.resolveViewModel(CountryPickerModel.class, scope, null, null, composer) : cachedModel)).countries, composer);
             Callback1 onCountrySelected = PickerHelpers.rememberSelector(composer);
             Object[] inputs = new Object[0];
@@ -1998,7 +1998,7 @@ public abstract class CallScriptUi {
             i2 |= composer.changedInstance(authViewModel) ? 32 : 16;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             int sessionDirty = i2 & 0xe | 8;
             viewModel.getClass();
             long resendAt = viewModel.resendAt;
@@ -2059,13 +2059,13 @@ public abstract class CallScriptUi {
             Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, actionSourceZ, LayoutNodeKeys.SetModifier);
-            TextRenderer.Text(StringResolver.string(R.string.auth_phone_no_code, composer), null, colors.textTertiary, null, 0L, 0L, null, 0L,
+            TextRenderer.Text(ComposeHelpersKt.stringRes(R.string.auth_phone_no_code, composer), null, colors.textTertiary, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // While seconds is above 0 the countdown is shown; once it reaches 0 the resend button
             // appears instead.
             if (seconds > 0) {
                 composer.startReplaceGroup(-1265827894);
-                String strC = StringResolver.formatString(R.string.auth_phone_send_again_in,
+                String strC = ComposeHelpersKt.formattedStringResource(R.string.auth_phone_send_again_in,
                         new Object[]{NumberText.localize(String.format("%d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2)))}, composer);
                 TextStyle textStyle2 = TextStyle.copy(textStyle, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
@@ -2075,7 +2075,7 @@ public abstract class CallScriptUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1265588698);
-                String strO = StringResolver.string(R.string.auth_phone_send_again, composer);
+                String strO = ComposeHelpersKt.stringRes(R.string.auth_phone_send_again, composer);
                 // The resend reference is rebuilt when authViewModel changes. The button is
                 // disabled while viewModel.sending is true.
                 int accountChanged = (i2 & 0x70) != 32 && !composer.changedInstance(authViewModel) ? 0 : 1;
@@ -2106,7 +2106,7 @@ public abstract class CallScriptUi {
         composer.startRestartGroup(-300905397);
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             Modifier actionSourceI0 = CallScreenUtils.paddingEach(BackgroundKt.background(
                     clipToShape(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), colors.accentContainer,
@@ -2153,7 +2153,7 @@ public abstract class CallScriptUi {
             VectorIconData icon = ChatIcons.speech;
             long tint = colors.accent;
             IconKt.Icon(icon, null, SizeKt.size(base, 16.0F), tint, composer, 432, 0);
-            String sayLabel = StringResolver.string(R.string.call_scripts_say, composer);
+            String sayLabel = ComposeHelpersKt.stringRes(R.string.call_scripts_say, composer);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
             TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, FontWeight.Medium,
                     null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -2185,7 +2185,7 @@ public abstract class CallScriptUi {
         composer.startRestartGroup(260428281);
         int i1 = i | (composer.changed(scriptSteps) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape listShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             Modifier base = Modifier.Companion;
             Modifier actionSourceG = BorderKt.border(clipToShape(SizeKt.fillMaxWidth(base, 1.0F), listShape), 1.0F,
@@ -2304,7 +2304,7 @@ public abstract class CallScriptUi {
             } else {
                 usedModifier = modifier;
             }
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             // indexOf returns -1 when current is not in steps. Then no badge is current and every
             // step is drawn as upcoming.
             int currentIndex = steps.indexOf(current);
@@ -2550,7 +2550,7 @@ public abstract class CallScriptUi {
                     label = ComposeSupport.stringInReplaceGroup(composer, -1415977656, R.string.call_scripts_start, composer, false);
                 } else {
                     composer.startReplaceGroup(-1415976077);
-                    label = StringResolver.formatString(R.string.call_scripts_next, new Object[]{next.title}, composer);
+                    label = ComposeHelpersKt.formattedStringResource(R.string.call_scripts_next, new Object[]{next.title}, composer);
                     composer.end(false);
                 }
                 NextStepButton(label, onNext, composer, dirty3 >> 6 & 0x70);
@@ -2588,9 +2588,9 @@ public abstract class CallScriptUi {
             if (modifierMask != 0) {
                 actionSource2 = base;
             }
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            String strO = StringResolver.string(R.string.call_website_label, composer);
-            ClipboardState clipboardState = ClipboardModule.remember(StringResolver.string(R.string.call_website_copied, composer), composer);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            String strO = ComposeHelpersKt.stringRes(R.string.call_website_label, composer);
+            ClipboardState clipboardState = ClipboardModule.remember(ComposeHelpersKt.stringRes(R.string.call_website_copied, composer), composer);
             CornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             Modifier clipped = clipToShape(SizeKt.fillMaxWidth(actionSource2, 1.0F), cardShape);
             long surface = colors.surface;
@@ -2686,7 +2686,7 @@ public abstract class CallScriptUi {
             VectorIconData iconContentCopy = CopyIcons.copy;
             long j5 = colors.accent;
             IconKt.Icon(iconContentCopy, null, SizeKt.size(base, 15.0F), j5, composer, 432, 0);
-            String str2 = StringResolver.string(R.string.user_action_copy, composer);
+            String str2 = ComposeHelpersKt.stringRes(R.string.user_action_copy, composer);
             TextStyle textStyle3 = ColorUtils.withFontSize(deviceDefaults.bodyLarge(), 18);
             TextRenderer.Text(str2, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 24576, 114682);
             composer.end(true);
@@ -2704,7 +2704,7 @@ public abstract class CallScriptUi {
         composer.startRestartGroup(-1105428048);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             CornerShape sectionShape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
             Cards.card(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(790354370, true, new DividerContent(sectionShape, colors, (byte) 0), composer), composer,
                     384, 3);

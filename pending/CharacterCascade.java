@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -28,11 +29,11 @@ public final class CharacterCascade implements Function2 {
     public final boolean selected;
     public final AppPalette colors;
     public final float spacing;
-    public final kg7 highlighted;
+    public final State highlighted;
     public final boolean showIcon;
     public final TextStyle textStyle;
 
-    public CharacterCascade(int charCount, String text, boolean selected, AppPalette colors, float spacing, kg7 highlighted, boolean showIcon, TextStyle textStyle) {
+    public CharacterCascade(int charCount, String text, boolean selected, AppPalette colors, float spacing, State highlighted, boolean showIcon, TextStyle textStyle) {
         this.charCount = charCount;
         this.text = text;
         this.selected = selected;

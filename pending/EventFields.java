@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -497,7 +500,7 @@ public abstract class EventFields {
             flag = c;
         }
         if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Object nullCheck = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (nullCheck == empty) {
@@ -627,7 +630,7 @@ public abstract class EventFields {
             composer.endGroup(false);
             if (!bundle.files.isEmpty()) {
                 composer.startReplaceGroup(-133226137);
-                sectionHeading(StringResolver.string(R.string.home_announcement_files, composer), composer, 0);
+                sectionHeading(ComposeHelpersKt.stringRes(R.string.home_announcement_files, composer), composer, 0);
                 LayoutHelpers.section(ComposableLambdaKt.rememberComposableLambda(-908118756, true, new FileListContent(bundle, (byte) 0), composer), composer, 6);
                 composer.endGroup(false);
             } else {
@@ -713,7 +716,7 @@ public abstract class EventFields {
             creator.add(Reflection2.classOf(NetworkViewModel.class), factoryCreator);
             NetworkViewModel announcementNetworkViewModel = (NetworkViewModel) ComposeHelpers.viewModel(modelClass, stateHolder, uniqueId, creator.build(), ExtrasFactory.of(stateHolder), composer);
             StateStream stateFlow = announcementNetworkViewModel.state;
-            State announcementState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State announcementState = SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             boolean keyCheck2 = composer.changedInstance(announcementNetworkViewModel);
             Object onError = composer.rememberedValue();
             if (keyCheck2 || onError == empty) {
@@ -730,7 +733,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(retryHandler);
             }
             ComposeHooks.onResume((Callback) ((FunctionReference) retryHandler), composer, 0);
-            String title = StringResolver.string(R.string.home_announcement, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.home_announcement, composer);
             boolean backCheck = (i2 & 14) == 4 || composer.changedInstance(key);
             Object backHandler = composer.rememberedValue();
             if (backCheck || backHandler == empty) {
@@ -775,7 +778,7 @@ public abstract class EventFields {
             Modifier resolvedModifier = ratio != null ? AspectRatios.aspectRatio(Modifier.Companion, ratio.floatValue()) : SizeKt.heightIn(Modifier.Companion, 120.0f, 0.0f, 2);
             Modifier sizedModifier = imageModifier.then(resolvedModifier);
             Modifier baseModifier = ClipKt.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0f));
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Modifier borderModifier = BackgroundKt.background(baseModifier, palette.surface, RectangleShapeKt.RectangleShape);
             // compositeFlag & 14 forwards only the changed bits of imageUrl.
             AsyncImages.show(imageUrl, label, ClickableKt.clickable(borderModifier, false, null, new SemanticRole(5), onPreview, 11), ContentScales.CROP, composer, compositeFlag & 14 | 1572864, 1976);
@@ -800,7 +803,7 @@ public abstract class EventFields {
         composer.startRestartGroup(140096241);
         int composite = i | (composer.changedInstance(block) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             MeasurePolicy calloutCard = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap density = composer.currentLocalMap();
@@ -1278,7 +1281,7 @@ public abstract class EventFields {
             RegistryEntry consumedInstance = LocalRegistry.current(composer);
             CallSmsViewModel aggregationViewModel = (CallSmsViewModel) ViewModelResolver.resolve(Reflection2.classOf(CallSmsViewModel.class), stateHolder2.getViewModelStore(), uniqueId, scopeHolder, null, consumedInstance, factoryCreator);
             StateStream stateFlow = aggregationViewModel.uiState;
-            MutableState uiState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            MutableState uiState = SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             Object state = composer.rememberedValue();
             if (state == empty) {
                 state = SnapshotStateKt.mutableStateOf(null);
@@ -1350,9 +1353,9 @@ public abstract class EventFields {
         composer.startRestartGroup(-444251974);
         int composite = i | (composer.changedInstance(attachment) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-            String title = StringResolver.format(R.string.home_announcement_open_file, new Object[]{attachment.name}, composer);
+            String title = ComposeHelpersKt.formattedStringResource(R.string.home_announcement_open_file, new Object[]{attachment.name}, composer);
             // The badge is the text after the last '.', uppercased with Locale.ROOT so the result
             // does not depend on the device locale (a Turkish locale would turn "i" into "İ"). It
             // is shown only for 1 to 5 characters: "report.pdf" gives "PDF", while "README" and
@@ -1452,7 +1455,7 @@ public abstract class EventFields {
         composer.startRestartGroup(1337064070);
         int composite = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changedBoolean(isCurrent) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             String optionalFlag = item.action;
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier contentPadding = ClipKt.clip(rowModifier, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
@@ -1519,7 +1522,7 @@ public abstract class EventFields {
                             composer.startReplaceGroup(-1297842384);
                             // The wording for first_call_prep depends on isCurrent.
                             int textRes = isCurrent ? R.string.home_prep_first_call_prep_go : R.string.home_prep_first_call_prep_start;
-                            actionTitle = StringResolver.string(textRes, composer);
+                            actionTitle = ComposeHelpersKt.stringRes(textRes, composer);
                             composer.endGroup(false);
                             break;
                         case "call":
@@ -1566,7 +1569,7 @@ public abstract class EventFields {
         composer.startRestartGroup(1555868299);
         int composite = (composer.changedValue(imageUrl) ? 4 : 2) | i | (composer.changedValue(previewLabel) ? 32 : 16);
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             DialogConfig propertyConfig = new DialogConfig(231, false, false, false, false);
             androidx.compose.ui.window.a.a(onDismiss, propertyConfig, ComposableLambdaKt.rememberComposableLambda(-278135212, true, new ContentLambda(palette, onDismiss, imageUrl, previewLabel, (byte) 0), composer), composer, 438);
         } else {
@@ -1684,13 +1687,13 @@ public abstract class EventFields {
                 onTap = new TapLambda(contentAlignmentState, (byte) 1);
                 composer.updateRememberedValue(onTap);
             }
-            LocalBinding[] bindings = new LocalBinding[2];
+            ProvidedValue[] bindings = new ProvidedValue[2];
             Callback onTapContentAlignment = (Callback) onTap;
             OverscrollController overScrollController = ShapeOutline.rememberOverscroll(ComposeHooks.OVERSCROLL_CONFIG, composer, 6);
             TouchHandler touchModifier = ModifierSupport.rememberTouchHandler(onTapContentAlignment, composer, 2);
             bindings[0] = ScrollLocals.TOUCH.provides(touchModifier);
             bindings[1] = ScrollLocals.OVERSCROLL.provides(overScrollController);
-            ComposeProviders.provideAll(bindings, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new OverscrollContent(modifier, contentAlignmentState, content, overScrollController, onTapContentAlignment), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(bindings, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new OverscrollContent(modifier, contentAlignmentState, content, overScrollController, onTapContentAlignment), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1773,7 +1776,7 @@ public abstract class EventFields {
             composite |= composer.changedValue(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(composite & 1, (composite & 19) != 18)) {
-            AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             boolean colorCheck = (composite & 14) == 4 | composer.changedLong(palette.link);
             Object spanned = composer.rememberedValue();
@@ -1933,7 +1936,7 @@ public abstract class EventFields {
         int composite = i | (composer.changedValue(text) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
             TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, TextUnits.sp(18), FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711673);
-            AppPalette colors = (AppPalette) composer.consume(LocalAppColors.KEY);
+            AppPalette colors = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             long labelColor = colors.textPrimary;
             Modifier headingModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier headingShape = CallScreenUtils.paddingEachDefault(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
@@ -2223,10 +2226,10 @@ public abstract class EventFields {
             }
             DrawContext2 canvasWrapper = canvasBuilder.drawContext;
             Density2 density = layer.density;
-            LayoutDir direction = layer.layoutDirection;
+            LayoutDirection direction = layer.layoutDirection;
             long maxSize = Sizes.toSize(layer.size);
             Density2 prevDensity = canvasWrapper.getDensity();
-            LayoutDir prevDirection = canvasWrapper.getLayoutDirection();
+            LayoutDirection prevDirection = canvasWrapper.getLayoutDirection();
             CanvasWrapper prevCanvas = canvasWrapper.getCanvas();
             long prevSize = canvasWrapper.getSize();
             GraphicsLayerNode prevLayer = (GraphicsLayerNode) canvasWrapper.layer;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -63,7 +65,7 @@ public abstract class UiHelpers2 {
         // skips only when both are unchanged and bit 0 is clear.
         int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changedInstance(money) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            String label = StringResolver.getStringRes(i, composer);
+            String label = ComposeHelpersKt.stringRes(i, composer);
             String formatReading;
             if (money != null) {
                 formatReading = SemanticsNodeUtils.formatReading(money);
@@ -153,7 +155,7 @@ public abstract class UiHelpers2 {
                 stringRes = null;
             } else {
                 composer.startReplaceGroup(-528082119);
-                stringRes = StringResolver.getStringRes(number.intValue(), composer);
+                stringRes = ComposeHelpersKt.stringRes(number.intValue(), composer);
                 composer.endReplaceableGroup(false);
             }
             String[] parts = new String[2];
@@ -352,7 +354,7 @@ public abstract class UiHelpers2 {
             // The screen view model is obtained under the key "wallet-activity", with an
             // initializer that uses the remembered service callback.
             final ScreenViewModel screenViewModel = (ScreenViewModel) InviteScreens.obtainViewModel(viewModelClass, storeOwnerCurrent, "wallet-activity", factoryBuilder.build(), TeamMemberUtils.getCreationExtras(storeOwnerCurrent), composer);
-            final State stateRememberState = TeamMembersUtils.rememberState(screenViewModel.uiState, screenViewModel.uiState.getValue(), composer, 0, 0);
+            final State stateRememberState = SnapshotStateKt.collectAsState(screenViewModel.uiState, screenViewModel.uiState.getValue(), composer, 0, 0);
             TextValue entryType = new TextValue(Reflection2.getOrCreateKotlinClass(LedgerEntry.class));
             ViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner2 == null) {
@@ -362,8 +364,8 @@ public abstract class UiHelpers2 {
             CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner2);
             RegistryEntry current2 = RegistryLocal.current(composer);
             final PaginationState paginationState = (PaginationState) ViewModelResolver.resolveViewModel(Reflection2.getOrCreateKotlinClass(PaginationState.class), storeOwner2.getViewModelStore(), null, extras, entryType, current2, null);
-            final State stateRememberValue = TeamMembersUtils.rememberValue(paginationState.state, composer);
-            final MutableState mutableValueRememberValue = TeamMembersUtils.rememberValue(paginationState.mutableState, composer);
+            final State stateRememberValue = SnapshotStateKt.collectAsState(paginationState.state, composer);
+            final MutableState mutableValueRememberValue = SnapshotStateKt.collectAsState(paginationState.mutableState, composer);
             boolean changed2 = composer.changedInstance(screenViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -397,7 +399,7 @@ public abstract class UiHelpers2 {
             }
             final ClickAction2 clickAction22 = (ClickAction2) rememberedValue6;
             ComponentElement componentElement = new ComponentElement(clickAction22, z);
-            String stringRes = StringResolver.getStringRes(R.string.wallet_links_activity, composer);
+            String stringRes = ComposeHelpersKt.stringRes(R.string.wallet_links_activity, composer);
             // The back action is rebuilt when nav's change bits read 4 (changed) or the instance
             // differs. `i4` is therefore 0 or 1.
             int i4 = (i2 & 0xe) != 4 && !composer.changedInstance(nav) ? 0 : i3;
@@ -530,7 +532,7 @@ public abstract class UiHelpers2 {
             composer.updateRememberedValue(rememberedValue);
         }
         ClickAction2 initializer = (ClickAction2) rememberedValue;
-        BundleSaveableRegistry bundleSaveableRegistry = (BundleSaveableRegistry) RememberSaveable.rememberSaveable(objArr, BundleSaveableRegistry.saver, initializer, composer, 384);
+        BundleSaveableRegistry bundleSaveableRegistry = (BundleSaveableRegistry) RememberSaveableKt.rememberSaveable(objArr, BundleSaveableRegistry.saver, initializer, composer, 384);
         bundleSaveableRegistry.currentState = (SaveableStateProvider) composer.consume(DefaultSecrets.defaultSecret);
         composer.endReplaceableGroup(false);
         return bundleSaveableRegistry;
