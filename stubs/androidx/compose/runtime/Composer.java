@@ -1004,6 +1004,10 @@ public class Composer {
         return changed(value);
     }
 
+    public boolean changedParam(Object value) {
+        return changed(value);
+    }
+
     public boolean hasChanged(Object value) {
         return changed(value);
     }
