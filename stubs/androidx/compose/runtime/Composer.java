@@ -141,9 +141,11 @@ public class Composer {
                 new ComposableLambdaImpl(INVOCATION_KEY, false, content).invoke(this, 1);
             }
             endGroupInternal();
-        } finally {
-            endComposition();
+        } catch (RuntimeException | Error e) {
+            abortComposition();
+            throw e;
         }
+        endComposition();
     }
 
     /** Recomposes the invalidated scopes; false when nothing was invalid. */
@@ -167,9 +169,11 @@ public class Composer {
         beginComposition();
         try {
             skipToGroupEnd();
-        } finally {
-            endComposition();
+        } catch (RuntimeException | Error e) {
+            abortComposition();
+            throw e;
         }
+        endComposition();
         return true;
     }
 
@@ -211,6 +215,13 @@ public class Composer {
                 end(frames.get(frames.size() - 1).group.isNode);
             }
             endGroupInternal();
+        } catch (RuntimeException | Error e) {
+            // The groups did not close in order: leave the applier at its root so the next composition starts clean.
+            while (nodeDepth > 0) {
+                applier.up();
+                nodeDepth--;
+            }
+            throw e;
         } finally {
             applier.onEndChanges();
             composing = false;
@@ -221,6 +232,23 @@ public class Composer {
             setInserting(false);
             dispatchEffects();
         }
+    }
+
+    /** After a composable threw: the applier goes back to its root and the composer stops composing. */
+    private void abortComposition() {
+        while (nodeDepth > 0) {
+            applier.up();
+            nodeDepth--;
+        }
+        applier.onEndChanges();
+        composing = false;
+        COMPOSING.remove();
+        frames.clear();
+        scopes.clear();
+        invalidPath = new HashSet<>();
+        setInserting(false);
+        remembering.clear();
+        sideEffects.clear();
     }
 
     private void dispatchEffects() {
