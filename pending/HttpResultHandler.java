@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElementKt;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonNull;
 import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
@@ -54,7 +59,7 @@ public final class HttpResultHandler implements Function1 {
             }
             HttpSuccess success = (HttpSuccess) result;
             int status = success.status;
-            ObservationDetail body = MapFactory2.parseBody(success.body);
+            JsonObject body = MapFactory2.parseBody(success.body);
             if (body != null) {
                 // the first envelope key with a value decides the error code
                 Iterator it2 = ResponseFactory.keys.iterator();
@@ -64,11 +69,11 @@ public final class HttpResultHandler implements Function1 {
                         code = 0L;
                         break;
                     }
-                    MapEntry entry = (MapEntry) body.get((String) it2.next());
-                    // Null and NullValue entries are skipped. A present value that is not numeric
+                    JsonElement entry = (JsonElement) body.get((String) it2.next());
+                    // Null and JsonNull entries are skipped. A present value that is not numeric
                     // yields -1, so it still counts as an error. A code of 0 means no code was
                     // found.
-                    if (entry == null || entry instanceof NullValue) {
+                    if (entry == null || entry instanceof JsonNull) {
                         continue;
                     }
                     Long parsed = MapFactory2.toLong(entry, false);
@@ -87,8 +92,8 @@ public final class HttpResultHandler implements Function1 {
                     String message = ResponseFactory.messageFor(body, codeText);
                     outcome = new ErrorEnvelope(platform, statusValue, codeValue, body, null, codeText, message);
                 } else if (status >= 200 && status <= 299) {
-                    MapEntry data = (MapEntry) body.get("data");
-                    MapEntry payload = data == null || data instanceof NullValue ? null : data;
+                    JsonElement data = (JsonElement) body.get("data");
+                    JsonElement payload = data == null || data instanceof JsonNull ? null : data;
                     outcome = new EnvelopeSuccess(status, code, body, payload);
                 } else {
                     // A non-2xx status without a code is labelled like "HTTP 503".
@@ -106,27 +111,27 @@ public final class HttpResultHandler implements Function1 {
             ErrorEnvelope envelope;
             if (outcome instanceof EnvelopeSuccess) {
                 EnvelopeSuccess envelopeSuccess = (EnvelopeSuccess) outcome;
-                ObservationDetail body = envelopeSuccess.body;
+                JsonObject body = envelopeSuccess.body;
                 long code = envelopeSuccess.code;
                 int status = envelopeSuccess.status;
                 Pair[] pairs = new Pair[5];
-                pairs[0] = new Pair("id", ValueFactory.ofNumber(requestId));
-                pairs[1] = new Pair("path", ValueFactory.ofString(path));
-                pairs[2] = new Pair("status", ValueFactory.ofNumber(status));
-                pairs[3] = new Pair("code", ValueFactory.ofNumber(code));
-                pairs[4] = new Pair("ms", ValueFactory.ofNumber(elapsedMs));
+                pairs[0] = new Pair("id", JsonElementKt.JsonPrimitive(requestId));
+                pairs[1] = new Pair("path", JsonElementKt.JsonPrimitive(path));
+                pairs[2] = new Pair("status", JsonElementKt.JsonPrimitive(status));
+                pairs[3] = new Pair("code", JsonElementKt.JsonPrimitive(code));
+                pairs[4] = new Pair("ms", JsonElementKt.JsonPrimitive(elapsedMs));
                 Map fields = MapsKt.mapOf(pairs);
                 // The body is logged only when the request opts in.
                 if (includeBody) {
                     fields.put("body", body);
                 }
                 String level = LogLevels.info;
-                ObservationDetail detail = new ObservationDetail(fields);
+                JsonObject detail = new JsonObject(fields);
                 // Log only when info ranks at or above the configured level. Fields are sanitized
                 // with the "http" rules first.
                 if (LevelRanks.rank(level) >= LevelRanks.rank(((LogConfig) ((ValueProvider) events.configProvider).invoke()).level)) {
                     LogTags.check("http");
-                    ObservationDetail sanitized = LogSanitizer.sanitize(detail, "http", ((LoggerSettings) events.settings).options.sanitizeRules);
+                    JsonObject sanitized = LogSanitizer.sanitize(detail, "http", ((LoggerSettings) events.settings).options.sanitizeRules);
                     events.log(new LogEntry(0L, "", level, "http", "response", sanitized));
                 }
                 ParseResult parseResult = (ParseResult) config.parser.invoke(envelopeSuccess.data);
@@ -153,26 +158,26 @@ public final class HttpResultHandler implements Function1 {
                 // Transport failures have none.
                 if (status != null) {
                     Pair[] pairs = new Pair[3];
-                    pairs[0] = new Pair("id", ValueFactory.ofNumber(requestId));
-                    pairs[1] = new Pair("path", ValueFactory.ofString(path));
-                    pairs[2] = new Pair("status", ValueFactory.ofNumber(status));
+                    pairs[0] = new Pair("id", JsonElementKt.JsonPrimitive(requestId));
+                    pairs[1] = new Pair("path", JsonElementKt.JsonPrimitive(path));
+                    pairs[2] = new Pair("status", JsonElementKt.JsonPrimitive(status));
                     Map fields = MapsKt.mapOf(pairs);
                     Long code = envelope.code;
                     if (code != null) {
-                        fields.put("code", ValueFactory.ofNumber(code));
+                        fields.put("code", JsonElementKt.JsonPrimitive(code));
                     }
-                    fields.put("ms", ValueFactory.ofNumber(elapsedMs));
+                    fields.put("ms", JsonElementKt.JsonPrimitive(elapsedMs));
                     if (includeBody) {
-                        ObservationDetail body = envelope.body;
+                        JsonObject body = envelope.body;
                         if (body != null) {
                             fields.put("body", body);
                         }
                     }
                     String level = LogLevels.info;
-                    ObservationDetail detail = new ObservationDetail(fields);
+                    JsonObject detail = new JsonObject(fields);
                     if (LevelRanks.rank(level) >= LevelRanks.rank(((LogConfig) ((ValueProvider) events.configProvider).invoke()).level)) {
                         LogTags.check("http");
-                        ObservationDetail sanitized = LogSanitizer.sanitize(detail, "http", ((LoggerSettings) events.settings).options.sanitizeRules);
+                        JsonObject sanitized = LogSanitizer.sanitize(detail, "http", ((LoggerSettings) events.settings).options.sanitizeRules);
                         events.log(new LogEntry(0L, "", level, "http", "response", sanitized));
                     }
                 }
@@ -181,26 +186,26 @@ public final class HttpResultHandler implements Function1 {
             // platform-origin errors.
             Pair[] pVarArr = new Pair[4];
             ErrorOrigin origin = envelope.platform;
-            pVarArr[0] = new Pair("id", ValueFactory.ofNumber(requestId));
-            pVarArr[1] = new Pair("path", ValueFactory.ofString(path));
-            pVarArr[2] = new Pair("ms", ValueFactory.ofNumber(elapsedMs));
-            pVarArr[3] = new Pair("kind", ValueFactory.ofString(origin.name()));
+            pVarArr[0] = new Pair("id", JsonElementKt.JsonPrimitive(requestId));
+            pVarArr[1] = new Pair("path", JsonElementKt.JsonPrimitive(path));
+            pVarArr[2] = new Pair("ms", JsonElementKt.JsonPrimitive(elapsedMs));
+            pVarArr[3] = new Pair("kind", JsonElementKt.JsonPrimitive(origin.name()));
             Map errorFields = MapsKt.mapOf(pVarArr);
             Integer status = envelope.status;
             if (status != null) {
-                errorFields.put("status", ValueFactory.ofNumber(status));
+                errorFields.put("status", JsonElementKt.JsonPrimitive(status));
             }
             if (origin == platform) {
                 Long code2 = envelope.code;
                 if (code2 != null) {
-                    errorFields.put("code", ValueFactory.ofNumber(code2));
+                    errorFields.put("code", JsonElementKt.JsonPrimitive(code2));
                 }
             }
             String errorLevel = LogLevels.error;
-            ObservationDetail errorDetail = new ObservationDetail(errorFields);
+            JsonObject errorDetail = new JsonObject(errorFields);
             if (LevelRanks.rank(errorLevel) >= LevelRanks.rank(((LogConfig) ((ValueProvider) events.configProvider).invoke()).level)) {
                 LogTags.check("http");
-                ObservationDetail sanitized = LogSanitizer.sanitize(errorDetail, "http", ((LoggerSettings) events.settings).options.sanitizeRules);
+                JsonObject sanitized = LogSanitizer.sanitize(errorDetail, "http", ((LoggerSettings) events.settings).options.sanitizeRules);
                 events.log(new LogEntry(0L, "", errorLevel, "http", "error", sanitized));
             }
             String codeText = envelope.codeText;
