@@ -205,16 +205,19 @@ public class LayoutNode {
 
     /**
      * The visible tree as text: one line for each node that shows text or an image, takes clicks or
-     * takes typing, indented under the nearest such ancestor.
+     * takes typing, indented under the nearest such ancestor. A button's line carries the text of
+     * its content and a field's line its value and then the text of its decoration (label,
+     * placeholder); inside them only nested buttons and fields get lines of their own.
      */
     public String dump() {
         StringBuilder out = new StringBuilder();
-        dumpInto(out, 0);
+        dumpInto(out, 0, false);
         return out.toString();
     }
 
-    private void dumpInto(StringBuilder out, int depth) {
-        String line = describe();
+    private void dumpInto(StringBuilder out, int depth, boolean merged) {
+        boolean interactive = getClickable() != null || getTextInput() != null;
+        String line = merged && !interactive ? null : describe();
         int childDepth = depth;
         if (line != null) {
             for (int i = 0; i < depth; i++) {
@@ -224,8 +227,17 @@ public class LayoutNode {
             childDepth = depth + 1;
         }
         for (LayoutNode child : children) {
-            child.dumpInto(out, childDepth);
+            child.dumpInto(out, childDepth, merged || interactive);
         }
+    }
+
+    /** The text of this node's descendants, in tree order, joined by spaces. */
+    private String contentText() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : children) {
+            child.collectText(out);
+        }
+        return out.toString();
     }
 
     /** This node's own line in dump, or null when it shows and handles nothing. */
@@ -240,7 +252,13 @@ public class LayoutNode {
             if (!input.enabled || input.readOnly) {
                 line.append(" (read-only)");
             }
-        } else if (clickable != null) {
+            String decoration = contentText();
+            if (!decoration.isEmpty()) {
+                line.append(' ').append(decoration);
+            }
+            return line.toString();
+        }
+        if (clickable != null) {
             line.append("[button]");
             if (!clickable.enabled) {
                 line.append(" (disabled)");
@@ -257,6 +275,12 @@ public class LayoutNode {
                 line.append(' ');
             }
             line.append(text);
+        }
+        if (clickable != null) {
+            String content = contentText();
+            if (!content.isEmpty()) {
+                line.append(' ').append(content);
+            }
         }
         return line.length() == 0 ? null : line.toString();
     }
