@@ -114,27 +114,34 @@ public class RunApp {
     }
 
     /**
-     * The deepest node whose own text is the given text, else the deepest whose text contains it;
-     * for fields, the field node at or above it, or a field whose value or label holds the text.
+     * The deepest node whose own text (or image description) is the given text, else the deepest
+     * whose text contains it, else a button whose content text contains it; for fields, a field
+     * whose value or decoration (label, placeholder) holds the text.
      */
     private static LayoutNode find(LayoutNode root, String text, boolean field) {
         LayoutNode exact = null;
         LayoutNode partial = null;
+        LayoutNode merged = null;
         for (LayoutNode node : root.flatten()) {
-            if (field && node.getTextInput() == null) {
+            if (field) {
+                if (node.getTextInput() != null && node.getAllText().contains(text)) {
+                    return node;
+                }
                 continue;
             }
-            String own = field ? node.getAllText() : node.getText();
-            if (own == null) {
-                continue;
+            String own = node.getText();
+            if (own == null && node.getImage() != null) {
+                own = node.getImage().contentDescription;
             }
-            if (own.trim().equals(text)) {
+            if (own != null && own.trim().equals(text)) {
                 exact = node;
-            } else if (partial == null && own.contains(text)) {
+            } else if (own != null && partial == null && own.contains(text)) {
                 partial = node;
+            } else if (merged == null && node.getClickable() != null && node.getAllText().contains(text)) {
+                merged = node;
             }
         }
-        return exact != null ? exact : partial;
+        return exact != null ? exact : partial != null ? partial : merged;
     }
 
     private void settle() {
