@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -421,7 +422,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             HelpViewModel helpVm = (HelpViewModel) ExceptionsKt.obtainViewModel(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
 
             StateFlow flow = helpVm.state;
-            MutableState collected = StateCollectors.collectAsState(flow, flow.getValue(), composer, 0, 0);
+            MutableState collected = SnapshotStateKt.collectAsState(flow, flow.getValue(), composer, 0, 0);
 
             MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.LOCAL);
             String networkError = ComposeHelpersKt.stringRes(R.string.app_errors_network, composer);
@@ -702,7 +703,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             ResolverRequest geoScope = ValueFactory.currentScope(composer);
             boolean geoChanged = composer.changedInstance(null) | composer.changedInstance(geoScope);
             Object geoRaw = composer.rememberedValue();
-            StateHolder2 uiModelState = StateCollectors.collectState(((GeoViewModel) (geoChanged || geoRaw == empty ? InjectHelpers.koinInject(GeoViewModel.class, geoScope, null, null, composer) : geoRaw)).state, composer);
+            StateHolder2 uiModelState = SnapshotStateKt.collectAsState(((GeoViewModel) (geoChanged || geoRaw == empty ? InjectHelpers.koinInject(GeoViewModel.class, geoScope, null, null, composer) : geoRaw)).state, composer);
 
             LocaleHolder locales = (LocaleHolder) composer.consume(LocalLocales.LOCAL);
             // A missing LocaleHolder leaves localeList null. The pill is then not clickable and
@@ -719,7 +720,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             }
             // No save keys are given, so the expanded flag is saved and restored as one value for
             // this call site.
-            MutableState expanded = (MutableState) ValueUtils2.rememberSaveable(saveKeys, (Function0) initial, composer, 48);
+            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) initial, composer, 48);
 
             RoundedShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(999.0f);
             ValueSpec animation = ValueHolder.INSTANCE;

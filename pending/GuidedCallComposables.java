@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -109,9 +110,9 @@ public abstract class GuidedCallComposables {
             StateFlow content$iv = viewModel.screenState;
             // The current StateFlow value is the initial state, so the first pass already has data
             // rather than a placeholder.
-            State stateQuestions = TeamMembersUtils.collectAsState(content$iv, content$iv.getValue(), $composer, 0, 0);
+            State stateQuestions = SnapshotStateKt.collectAsState(content$iv, content$iv.getValue(), $composer, 0, 0);
             StateFlow content$iv2 = viewModel.progressState;
-            State stateProgress = TeamMembersUtils.collectAsState(content$iv2, content$iv2.getValue(), $composer, 0, 0);
+            State stateProgress = SnapshotStateKt.collectAsState(content$iv2, content$iv2.getValue(), $composer, 0, 0);
             MessageHost messageHost = (MessageHost) $composer.j(LocalMessageHost.key);
             String errorText = ComposeHelpersKt.stringRes(R.string.app_errors_network, $composer);
 
@@ -452,7 +453,7 @@ public abstract class GuidedCallComposables {
         if (!$composer.N(1 & $changed2, ($changed2 & 19) != 18)) {
             $composer.Q();
         } else {
-            AppColors colors = (AppColors) $composer.j(ColorLocals.current);
+            AppColors colors = (AppColors) $composer.j(LocaleTypography.uiConfigKey);
             // A null session shows start, a ready session shows retry, and any other session shows
             // a row with the pick hint and the next-question chip.
             if (quizSession == null) {
