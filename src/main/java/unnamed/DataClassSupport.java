@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** Hash and toString steps of the app's data classes. */
+public abstract class DataClassSupport {
+
+    public static int hashString(String value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static int hashList(List value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    /** Appends the last value and the closing text, and returns the whole text. */
+    public static String closeToString(int value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+}
