@@ -33,8 +33,13 @@ public abstract class MathUtils {
         return Double.isFinite(value);
     }
 
+    /**
+     * The significand of a finite double as a long: the 52 stored fraction bits plus the implicit
+     * leading bit 2^52 for normal values; subnormal values are shifted left by one instead.
+     */
     public static long toLongBits(double value) {
-        return Double.doubleToRawLongBits(value);
+        long fraction = Double.doubleToRawLongBits(value) & 0xFFFFFFFFFFFFFL;
+        return Math.getExponent(value) == Double.MIN_EXPONENT - 1 ? fraction << 1 : fraction | 0x10000000000000L;
     }
 
     public static float clamp(float value, float min, float max) {
