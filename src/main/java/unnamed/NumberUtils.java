@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * Log level ranks (see {@link LogLevels#rank}) under the names the code compares them by, and a
+ * few number helpers.
+ */
+public abstract class NumberUtils {
+
+    public static int rank(String level) {
+        return LogLevels.rank(level);
+    }
+
+    public static int toLevel(String level) {
+        return LogLevels.rank(level);
+    }
+
+    public static int parseLevel(String level) {
+        return LogLevels.rank(level);
+    }
+
+    public static int parseVersion(String level) {
+        return LogLevels.rank(level);
+    }
+
+    public static int parseThreshold(String level) {
+        return LogLevels.rank(level);
+    }
+
+    public static int toLimit(String level) {
+        return LogLevels.rank(level);
+    }
+
+    public static int limitOf(String level) {
+        return LogLevels.rank(level);
+    }
+
+    public static int levelValue(String level) {
+        return LogLevels.rank(level);
+    }
+
+    public static int parseNumber(String level) {
+        return LogLevels.rank(level);
+    }
+
+    /** The value, or null when it is NaN or infinite. */
+    public static Double round(double value) {
+        return Double.isFinite(value) ? Double.valueOf(value) : null;
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
