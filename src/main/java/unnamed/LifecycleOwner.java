@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 /**
  * Implemented by types that expose their Lifecycle through getLifecycle.
  */
