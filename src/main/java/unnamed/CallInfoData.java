@@ -38,7 +38,7 @@ public final class CallInfoData {
       } else {
          // The hash uses varData.value while equals compares whole varData objects. varData
          // objects that are equal must have equal values.
-         varDataHash = varData.value.hashCode();
+         varDataHash = varData.hashCode();
       }
 
       return labelsHash * 31 + varDataHash;
