@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.KSerializer;
@@ -63,13 +67,13 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                         data = EventData.withName(data, "");
                         EncodedValue encoded = json.encode(serializer, data);
                         // Skip events whose payload did not change
-                        if (encoded.equals((ObservationDetail)state.payload)) {
+                        if (encoded.equals((JsonObject)state.payload)) {
                            return UnitValue.INSTANCE;
                         }
 
                         // Only payloads that pass the check are stored, so each comparison is
                         // against the last queued payload.
-                        state.payload = (ObservationDetail)encoded;
+                        state.payload = (JsonObject)encoded;
                      }
                   }
 
@@ -78,17 +82,17 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                   long seq = ++state.sequence;
                   MutableQueue queue = (MutableQueue)state.queue;
                   Pair[] pairs = new Pair[3];
-                  Value value = ValueFactory.ofString(((ChannelEvent)first).getType());
+                  JsonPrimitive value = JsonElementKt.JsonPrimitive(((ChannelEvent)first).getType());
                   pairs[0] = new Pair("type", value);
-                  value = ValueFactory.ofLong(seq);
+                  value = JsonElementKt.JsonPrimitive(seq);
                   pairs[1] = new Pair("seq", value);
-                  value = ValueFactory.ofString(((ChannelEvent)first).timestamp());
+                  value = JsonElementKt.JsonPrimitive(((ChannelEvent)first).timestamp());
                   pairs[2] = new Pair("at", value);
                   // The event's own fields() are merged onto the type, seq and at entries.
                   LinkedHashMap fields = MapsKt.plus(MapsKt.mapOf(pairs), ((ChannelEvent)first).fields());
                   // Each entry records wall-clock enqueue time and the state's capacity.
                   // scheduleDelayed runs only after the entry is in the queue.
-                  queue.addLast(new QueuedEvent((ChannelEvent)first, new ObservationDetail(fields), System.currentTimeMillis(), state.capacity));
+                  queue.addLast(new QueuedEvent((ChannelEvent)first, new JsonObject(fields), System.currentTimeMillis(), state.capacity));
                   updater.scheduleDelayed();
                }
             }

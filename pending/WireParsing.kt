@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.RememberSaveableKt
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.internal.ComposableLambdaKt
@@ -891,7 +892,7 @@ abstract class WireParsing {
                     // On this path modifier is always replaced by Modifier.
                     usedLayout = if (layoutDefaulted != 0) LayoutSpec.Row else layoutSpec
                     if ((defaults and 0x10) != 0) {
-                        textColor = (composer.consume(LocaleTypography.colorsLocal) as AppColors).textMuted
+                        textColor = (composer.consume(LocaleTypography.uiConfigKey) as AppColors).textMuted
                     }
                     usedModifier = Modifier.Companion
                     if (labelDefaulted != 0) {
@@ -942,7 +943,7 @@ abstract class WireParsing {
             // unchanged (146 = 2 + 16 + 128).
             val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val empty = Modifier.Companion
                 val rowModifier = CallScreenUtils.paddingEach(
                     SizeKt.fillMaxWidth(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
@@ -1048,7 +1049,7 @@ abstract class WireParsing {
                 if (heightDefaulted != 0) {
                     height = 6.0f
                 }
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 var parsed: Float? = null
                 // looksNumeric screens the text first, but toFloat can still throw. Any parse
                 // failure leaves parsed null.
@@ -1141,7 +1142,7 @@ abstract class WireParsing {
             // Modifier.
             val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val palette = when (state) {
                     "updating" -> PairValue(ColorValue(colors.updatingBackground), ColorValue(colors.updatingContent))
                     "claimed", "ready" -> PairValue(ColorValue(colors.successBackground), ColorValue(colors.successContent))
@@ -1216,7 +1217,7 @@ abstract class WireParsing {
                     else -> R.string.activities_states_in_progress
                 }
                 TextRenderer.Text(
-                    StringResolver.string(labelRes, composer), null, content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ComposeHelpersKt.stringRes(labelRes, composer), null, content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, AppTypography.INSTANCE.labelStyle(), composer, 0, 0, 131066
                 )
                 composer.endGroup(true)
@@ -1248,7 +1249,7 @@ abstract class WireParsing {
             var size = boxSize
             val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val empty = Modifier.Companion
                 usedModifier = empty
                 // The box is drawn at 36 whatever boxSize is. size is overwritten first so the
@@ -1317,7 +1318,7 @@ abstract class WireParsing {
             // not make the body run.
             val dirty = changed or (if (composer.changedBoolean(ended)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
                 val typography = AppTypography.INSTANCE
                 val bodyStyle = TextStyle.copy(
@@ -1394,7 +1395,7 @@ abstract class WireParsing {
                 Updater.set(composer, columnLocals, localsKey)
                 Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 Updater.set(composer, columnNodeModifier, modifierKey)
-                val title = StringResolver.string(R.string.rewards_earn_title, composer)
+                val title = ComposeHelpersKt.stringRes(R.string.rewards_earn_title, composer)
                 val titleStyle = TextStyle.copy(
                     typography.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 3, TextUnits.sp(21), null, 16580607
                 )
@@ -1407,7 +1408,7 @@ abstract class WireParsing {
                 // one, so both paths close with the endGroup(false) below.
                 if (ended) {
                     composer.startReplaceGroup(-1946901999)
-                    val endedText = StringResolver.string(R.string.rewards_earn_ended, composer)
+                    val endedText = ComposeHelpersKt.stringRes(R.string.rewards_earn_ended, composer)
                     val endedColor = colors.noticeContent
                     TextRenderer.Text(
                         endedText, SizeKt.fillMaxWidth(empty, 1.0f), endedColor, null, 0L, 0L, null,
@@ -1417,7 +1418,7 @@ abstract class WireParsing {
                     composer.startReplaceGroup(-1946787640)
                 }
                 composer.endGroup(false)
-                val body = StringResolver.string(R.string.rewards_earn_body, composer)
+                val body = ComposeHelpersKt.stringRes(R.string.rewards_earn_body, composer)
                 val bodyColor = colors.noticeContent
                 TextRenderer.Text(
                     body, SizeKt.fillMaxWidth(empty, 1.0f), bodyColor, null, 0L, 0L, null, 0L, 0,
@@ -1499,11 +1500,11 @@ abstract class WireParsing {
                     scope, null
                 ) as StarterViewModel
                 val uiFlow = viewModel.uiState
-                val uiState = FlowStates.collectAsState(uiFlow, uiFlow.value, composer, 0, 0)
-                val statusState = FlowStates.collectAsStateSimple(viewModel.statusFlow, composer)
+                val uiState = SnapshotStateKt.collectAsState(uiFlow, uiFlow.value, composer, 0, 0)
+                val statusState = SnapshotStateKt.collectAsState(viewModel.statusFlow, composer)
                 val snackbar = composer.consume(SnackbarLocals.host) as SnackbarController
                 val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
-                val networkError = StringResolver.string(R.string.app_errors_network, composer)
+                val networkError = ComposeHelpersKt.stringRes(R.string.app_errors_network, composer)
                 val emptyMarker = Composer.Companion.empty
                 // confirmVisible starts false, while taskComparison and statusError start null.
                 var confirmVisibleValue = composer.rememberedValue()
@@ -1519,7 +1520,7 @@ abstract class WireParsing {
                 }
                 // The saveable states come from remembered StateFactories with no extra inputs, so
                 // changes to other inputs never reset them.
-                val confirmTarget = StateHelpers.rememberSaveable(
+                val confirmTarget = RememberSaveableKt.rememberSaveable(
                     arrayOf<Any>(), confirmTargetFactory as Callback0, composer, 48
                 ) as MutableState<Any?>
                 var codeHelpFactory = composer.rememberedValue()
@@ -1527,7 +1528,7 @@ abstract class WireParsing {
                     codeHelpFactory = StateFactories(21.toByte())
                     composer.updateRememberedValue(codeHelpFactory)
                 }
-                val codeHelpVisible = StateHelpers.rememberSaveable(
+                val codeHelpVisible = RememberSaveableKt.rememberSaveable(
                     arrayOf<Any>(), codeHelpFactory as Callback0, composer, 48
                 ) as MutableState<Any?>
                 var supportFactory = composer.rememberedValue()
@@ -1535,7 +1536,7 @@ abstract class WireParsing {
                     supportFactory = StateFactories(22.toByte())
                     composer.updateRememberedValue(supportFactory)
                 }
-                val supportVisible = StateHelpers.rememberSaveable(
+                val supportVisible = RememberSaveableKt.rememberSaveable(
                     arrayOf<Any>(), supportFactory as Callback0, composer, 48
                 ) as MutableState<Any?>
                 val codeSaver = CodeDialogs.codeSaver
@@ -1544,7 +1545,7 @@ abstract class WireParsing {
                     codeDialogFactory = StateFactories(23.toByte())
                     composer.updateRememberedValue(codeDialogFactory)
                 }
-                val codeDialog = StateHelpers.rememberSaveableWith(
+                val codeDialog = RememberSaveableKt.rememberSaveable(
                     arrayOf<Any>(), codeSaver, codeDialogFactory as Callback0, composer
                 )
                 var comparisonValue = composer.rememberedValue()
@@ -1634,7 +1635,7 @@ abstract class WireParsing {
                     composer.updateRememberedValue(taskClick)
                 }
                 val onTaskClick = taskClick as Callback0
-                val title = StringResolver.string(R.string.starter_title, composer)
+                val title = ComposeHelpersKt.stringRes(R.string.starter_title, composer)
                 val backChanged = navFlags == 4 || composer.changedInstance(navigator)
                 var back = composer.rememberedValue()
                 if (backChanged || back === emptyMarker) {
@@ -1865,7 +1866,7 @@ abstract class WireParsing {
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(-524265103)
-                        val failureTitle = StringResolver.string(R.string.user_status_failed_title, composer)
+                        val failureTitle = ComposeHelpersKt.stringRes(R.string.user_status_failed_title, composer)
                         // The message falls back from displayMessage to message, then to the
                         // network error string.
                         var message = failure.displayMessage()
@@ -1935,10 +1936,10 @@ abstract class WireParsing {
                     }
                     return
                 }
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val firstIndex = CallLists.firstPendingIndex(starter.tasks)
                 SectionHeaders.header(
-                    StringResolver.string(R.string.starter_calls_heading, composer), null, 0.0f,
+                    ComposeHelpersKt.stringRes(R.string.starter_calls_heading, composer), null, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(998865934, true, HeadingAccessory(colors, 5.toByte()), composer),
                     composer, 3072, 6
                 )
@@ -1976,7 +1977,7 @@ abstract class WireParsing {
                     (if (composer.changedBoolean(viewed)) 32 else 16) or
                     (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
                 val stepCount = topic.steps().size
                 val empty = Modifier.Companion
@@ -2132,7 +2133,7 @@ abstract class WireParsing {
                     val check = CommonIcons.check
                     val checkTint = colors.successContent
                     IconKt.Icon(check, null, SizeKt.size(empty, 13.0f), checkTint, composer, 432, 0)
-                    val viewedText = StringResolver.string(R.string.tutorial_viewed, composer)
+                    val viewedText = ComposeHelpersKt.stringRes(R.string.tutorial_viewed, composer)
                     val viewedStyle = TextStyle.copy(
                         typography.labelSmallStyle(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
                         16777211
@@ -2167,7 +2168,7 @@ abstract class WireParsing {
             composer.startRestartGroup(1236708621)
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val empty = Modifier.Companion
                 val clipped = ClipKt.clip(
                     SizeKt.fillMaxWidth(empty, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20.0f)
@@ -2243,7 +2244,7 @@ abstract class WireParsing {
                 Updater.set(composer, columnLocals, localsKey)
                 Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 Updater.set(composer, columnNodeModifier, modifierKey)
-                val title = StringResolver.string(R.string.tutorial_tour_title, composer)
+                val title = ComposeHelpersKt.stringRes(R.string.tutorial_tour_title, composer)
                 val typography = AppTypography.INSTANCE
                 val baseStyle = typography.titleStyle()
                 val fontSize = TextUnits.sp(18)
@@ -2255,7 +2256,7 @@ abstract class WireParsing {
                     title, null, colors.highlightTitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066
                 )
-                val body = StringResolver.string(R.string.tutorial_tour_body, composer)
+                val body = ComposeHelpersKt.stringRes(R.string.tutorial_tour_body, composer)
                 val bodyStyle = TextStyle.copy(
                     typography.bodyMediumStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143
                 )
@@ -2286,7 +2287,7 @@ abstract class WireParsing {
             composer.startRestartGroup(237337389)
             val dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
                 val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
                 val contextChanged = composer.changed(context)
                 var launcherValue = composer.rememberedValue()
@@ -2310,7 +2311,7 @@ abstract class WireParsing {
                 // Keyed on Unit, so the reset effect is set up once and disposed when the screen
                 // leaves composition.
                 EffectsKt.DisposableEffect(Unit, null, resetEffect as Callback1, composer, 390)
-                val title = StringResolver.string(R.string.tutorial_title, composer)
+                val title = ComposeHelpersKt.stringRes(R.string.tutorial_title, composer)
                 val backChanged = (dirty and 0xe) == 4 || composer.changedInstance(navigator)
                 var back = composer.rememberedValue()
                 if (backChanged || back === emptyMarker) {
@@ -2349,7 +2350,7 @@ abstract class WireParsing {
                 text = null
             } else {
                 composer.startReplaceGroup(-1678295480)
-                text = StringResolver.string(resId, composer)
+                text = ComposeHelpersKt.stringRes(resId, composer)
                 composer.endGroup(false)
             }
             return text ?: ""
@@ -2375,7 +2376,7 @@ abstract class WireParsing {
                     ClassRefs.kotlinClass(PhoneInputViewModel::class.java), owner.viewModelStore, null, extras, null,
                     scope, null
                 ) as PhoneInputViewModel
-                val state = FlowStates.collectAsStateSimple(viewModel.uiState, composer)
+                val state = SnapshotStateKt.collectAsState(viewModel.uiState, composer)
                 val focusManager = composer.consume(UiLocals.focusManager) as FocusController
                 val refreshChanged = composer.changedInstance(viewModel)
                 var onResume = composer.rememberedValue()
@@ -2412,7 +2413,7 @@ abstract class WireParsing {
                 StateHelpers.messageEffect((state.value as WithdrawalsState).notice, composer, 0)
                 val wallet = (state.value as WithdrawalsState).wallet
                 LifecycleEffects.refreshIndicator((state.value as WithdrawalsState).loading, wallet != null, composer, 0)
-                val title = StringResolver.string(R.string.wallet_withdraw_title, composer)
+                val title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_title, composer)
                 val step = if ((state.value as WithdrawalsState).confirming) 2 else 1
                 val backChanged = navFlags == 4 || composer.changedInstance(navigator)
                 var back = composer.rememberedValue()
@@ -2745,7 +2746,7 @@ abstract class WireParsing {
                     composer.startReplaceGroup(-1455704157)
                     if (inReview > 0) {
                         composer.startReplaceGroup(958321661)
-                        reviewText = StringResolver.formatted(
+                        reviewText = ComposeHelpersKt.formattedStringResource(
                             R.string.account_menu_withdrawals_in_review,
                             arrayOf<Any>(CardHelpers.emphasize(inReview.toString())),
                             composer
