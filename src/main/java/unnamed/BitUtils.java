@@ -1,0 +1,148 @@
+package unnamed;
+
+/**
+ * Hash steps of the app's data classes. Each adds one field's hash to the running value and
+ * multiplies by the factor (31), ready for the next field: {@code (running + hash(field)) * factor}.
+ * A boolean field hashes as {@link Boolean#hashCode(boolean)}. Also a few text helpers.
+ */
+public abstract class BitUtils {
+
+    public static int combine(Object value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static int combineString(Object value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static int combineList(Object value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static int combineObject(Object value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static int hashCombine(Object value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static int mixString(Object value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static int mixHash(Object value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static int mix(Object value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static int g(Object value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static int h(Object value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static int hashWith(Object value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static int stringHash(Object value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static int listHash(Object value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static int addStringHash(Object value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static int addListHash(Object value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static int combine(int running, int factor, boolean value) {
+        return (running + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int running, int factor, boolean value) {
+        return (running + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int running, int factor, boolean value) {
+        return (running + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineBool(int running, int factor, boolean value) {
+        return (running + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(int running, int factor, boolean value) {
+        return (running + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashWithBool(int running, int factor, boolean value) {
+        return (running + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashWithBoolean(int running, int factor, boolean value) {
+        return (running + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(int running, int factor, boolean value) {
+        return (running + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mix(int running, int factor, boolean value) {
+        return (running + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixBits(int running, int factor, boolean value) {
+        return (running + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addBooleanHash(int running, int factor, boolean value) {
+        return (running + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    public static String describe(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Appends the last value and the closing text, and returns the whole text. */
+    public static String finish(Object value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndFinish(Object value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Closes resource, ignoring any exception other than a RuntimeException it throws. */
+    public static void closeQuietly(AutoCloseable resource) {
+        try {
+            resource.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
+}
