@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives one result: the value on success, or a {@link Failure} (SdpCallbacks hands WebRTC's
+ * create and set outcomes through it).
+ */
+public interface ResultCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Steps of the generated toString of value classes.
+ */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** Appends the last field's value and the closing text, and gives the finished string. */
+    public static String finishWith(StringBuilder builder, boolean value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}
