@@ -142,7 +142,7 @@ public abstract class SipMessageCodec {
         String startLine;
         if (filterListBase instanceof NamedFilterList) {
             NamedFilterList namedFilterList = (NamedFilterList) filterListBase;
-            startLine = namedFilterList.entries + " " + namedFilterList.name + " SIP/2.0";
+            startLine = namedFilterList.action + " " + namedFilterList.category + " SIP/2.0";
         } else {
             if (!(filterListBase instanceof SipResponse2)) {
                 Assertions.fail();

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A SIP response: status code, reason phrase (index), headers and body. error carries a local
+ * failure text when the response was made up here rather than received (503 "Connection Error"
+ * when the line is down).
+ */
+public final class SipResponse2 extends FilterListBase {
+    public final int status;
+    public final String index;
+    public final String error;
+
+    public SipResponse2(int status, String index, List headers, String body, String error) {
+        super(headers, body);
+        this.status = status;
+        this.index = index;
+        this.error = error;
+    }
+
+    /** Kotlin default arguments: bit 8 leaves the body empty, bit 16 leaves error null. */
+    public SipResponse2(int status, String index, List headers, String body, String error, int defaults) {
+        this(status, index, headers, (defaults & 8) != 0 ? "" : body, (defaults & 16) != 0 ? null : error);
+    }
+}
