@@ -77,9 +77,9 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(rememberedHasUpdate);
         }
         boolean hasUpdate = (Boolean) rememberedHasUpdate;
-        State statusState = StateCollectors.collectAsState(((UpdateManager) managerHandle).statusFlow, composer);
+        State statusState = SnapshotStateKt.collectAsState(((UpdateManager) managerHandle).statusFlow, composer);
         UpdateManager manager = (UpdateManager) managerHandle;
-        State busyState = StateCollectors.collectAsState(manager.busyFlow, composer);
+        State busyState = SnapshotStateKt.collectAsState(manager.busyFlow, composer);
         Object rememberedPermission = composer.rememberedValue();
         if (rememberedPermission == empty) {
             // Remembered with no keys, so the initial canRequestPackageInstalls value is read only
@@ -253,8 +253,8 @@ public abstract class ComposeParcelUtils {
                         composer.startReplaceGroup(1184017940);
                         // The reinstall message is the only one that takes an argument, the app's
                         // own name.
-                        String message = StringResources.stringResourceWithArgs(R.string.app_system_update_reinstall_body,
-                                new Object[]{StringResources.stringResource(R.string.app_name, composer)}, composer);
+                        String message = ComposeHelpersKt.formattedStringResource(R.string.app_system_update_reinstall_body,
+                                new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)}, composer);
                         composer.endGroup(false);
                         return message;
                     }
@@ -358,7 +358,7 @@ public abstract class ComposeParcelUtils {
         // 146 (0x92) means all three parameters are known unchanged and bit 0 is clear. Only then
         // is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             if (showDivider) {
                 composer.startReplaceGroup(-84921653);
@@ -514,10 +514,10 @@ public abstract class ComposeParcelUtils {
                     Reflections.kotlinClass(TeamHistoryViewModel.class), owner.getViewModelStore(), null, extras, null,
                     scope, null);
             StateStream uiStream = viewModel.uiState;
-            MutableState uiState = StateCollectors.collectWithInitial(uiStream, uiStream.getValue(), composer, 0, 0);
+            MutableState uiState = SnapshotStateKt.collectAsState(uiStream, uiStream.getValue(), composer, 0, 0);
             StateStream loadStream = viewModel.loadState;
-            MutableState loadState = StateCollectors.collectWithInitial(loadStream, loadStream.getValue(), composer, 0, 0);
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
+            MutableState loadState = SnapshotStateKt.collectAsState(loadStream, loadStream.getValue(), composer, 0, 0);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             boolean startChanged = composer.changedInstance(viewModel);
             Object rememberedStart = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -553,7 +553,7 @@ public abstract class ComposeParcelUtils {
             // shown on top of existing items can be told apart from an empty error.
             ScreenEffects.reportContent(((TeamMembersState) uiState.getValue()).error,
                     !((TeamMembersState) uiState.getValue()).items.isEmpty(), composer, 0);
-            String title = StringResources.stringResource(R.string.team_history_title, composer);
+            String title = ComposeHelpersKt.stringRes(R.string.team_history_title, composer);
             // When authKey's bits already say changed (4), the callback is rebuilt without asking
             // the composer. Otherwise changedInstance decides.
             int backChanged = (dirty & 0xe) != 4 && !composer.changedInstance(authKey) ? 0 : changedMarker;
@@ -609,7 +609,7 @@ public abstract class ComposeParcelUtils {
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
-            AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             // A null total is treated as 0, which hides the byte-count label.
             Long total = state.totalBytes;
             long totalBytes;
@@ -672,7 +672,7 @@ public abstract class ComposeParcelUtils {
             // The byte label appears only for a known positive size.
             if (totalBytes > 0L) {
                 composer.startReplaceGroup(-1206864221);
-                Labels.label(StringResources.stringResourceWithArgs(R.string.app_system_update_progress,
+                Labels.label(ComposeHelpersKt.formattedStringResource(R.string.app_system_update_progress,
                         new Object[]{formatMegabytes(state.progressPercent() * totalBytes / 100L),
                                 formatMegabytes(totalBytes)}, composer),
                         styles.labelSmall(), palette.textTertiary, null, 0, composer, 0, 24);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
@@ -487,11 +489,11 @@ public abstract class ComposeUiUtils {
             Object cachedProfile = composer.K();
             dt profileSource = (dt) (profileChanged || cachedProfile == empty
                     ? sx5.n(dt.class, profileInjector, null, null, composer) : cachedProfile);
-            MutableState signedInState = im6.j(sessionSource.g, null, composer, 48, 2);
+            MutableState signedInState = SnapshotStateKt.collectAsState(sessionSource.g, null, composer, 48, 2);
             MutableStateFlow profileFlow = profileSource.j;
-            MutableState profileState = im6.j(profileFlow, profileFlow.getValue(), composer, 0, 0);
+            MutableState profileState = SnapshotStateKt.collectAsState(profileFlow, profileFlow.getValue(), composer, 0, 0);
             a27 backStack = navController.b.z;
-            kg7 currentEntryState = im6.j(new g66(backStack), null, composer, 48, 2);
+            State currentEntryState = SnapshotStateKt.collectAsState(new g66(backStack), null, composer, 48, 2);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -501,7 +503,7 @@ public abstract class ComposeUiUtils {
             rq6 viewModelInjector = pz3.a(composer);
             w27 mainViewModel = (w27) ge9.K(fc6.a(w27.class), storeOwner.getViewModelStore(), null, creationExtras,
                     null, viewModelInjector, null);
-            MutableState mainUiState = im6.k(mainViewModel.e, composer);
+            MutableState mainUiState = SnapshotStateKt.collectAsState(mainViewModel.e, composer);
             v15 currentEntry = (v15) currentEntryState.getValue();
             j25 destination;
             if (currentEntry != null) {
@@ -541,8 +543,8 @@ public abstract class ComposeUiUtils {
                 cachedStatus = sx5.n(jf1.class, statusInjector, null, null, composer);
             }
             jf1 statusService = (jf1) cachedStatus;
-            MutableState statusActiveState = im6.k(statusService.i, composer);
-            MutableState statusDetailState = im6.k(statusService.j, composer);
+            MutableState statusActiveState = SnapshotStateKt.collectAsState(statusService.i, composer);
+            MutableState statusDetailState = SnapshotStateKt.collectAsState(statusService.j, composer);
             rq6 callInjector = pz3.a(composer);
             boolean callChanged = composer.f(null) | composer.f(callInjector);
             Object cachedCall = composer.K();
@@ -550,7 +552,7 @@ public abstract class ComposeUiUtils {
                 cachedCall = sx5.n(rq0.class, callInjector, null, null, composer);
             }
             rq0 callSource = (rq0) cachedCall;
-            kg7 callStatusState = im6.k(((sp) callSource).D, composer);
+            State callStatusState = SnapshotStateKt.collectAsState(((sp) callSource).D, composer);
             boolean inCall = ((ba4) callStatusState.getValue()).b();
             ba4 callStatus = (ba4) callStatusState.getValue();
             boolean callEffectChanged = composer.h(stateStore) | composer.f(callStatusState);
@@ -561,9 +563,9 @@ public abstract class ComposeUiUtils {
             }
             wa8.n((Function2) cachedCallEffect, composer, callStatus);
             sp callProvider = (sp) callSource;
-            kg7 phaseStatusState = im6.k(callProvider.D, composer);
-            kg7 connectionState = im6.k(callProvider.C, composer);
-            kg7 bannerEnabledState = im6.k(callProvider.H, composer);
+            State phaseStatusState = SnapshotStateKt.collectAsState(callProvider.D, composer);
+            State connectionState = SnapshotStateKt.collectAsState(callProvider.C, composer);
+            State bannerEnabledState = SnapshotStateKt.collectAsState(callProvider.H, composer);
             fu0 phase = wa8.F((ba4) phaseStatusState.getValue(), (nt0) connectionState.getValue());
             fu0 onCall = fu0.OnCall;
             boolean onCallChanged = composer.g(phase == onCall);
@@ -651,7 +653,7 @@ public abstract class ComposeUiUtils {
             rn7 syncService = (rn7) (syncChanged || cachedSync == empty
                     ? sx5.n(rn7.class, syncInjector, null, null, composer) : cachedSync);
             MutableStateFlow syncFlow = syncService.e;
-            MutableState syncState = im6.j(syncFlow, syncFlow.getValue(), composer, 0, 0);
+            MutableState syncState = SnapshotStateKt.collectAsState(syncFlow, syncFlow.getValue(), composer, 0, 0);
             Boolean signedInValue = (Boolean) signedInState.getValue();
             boolean signedInChanged = composer.f(signedInState);
             // screenBits == 4 means the screen slot reported a change, so effects keyed on screen
@@ -666,7 +668,7 @@ public abstract class ComposeUiUtils {
             }
             wa8.o(screen, signedInValue, (Function2) cachedLinkEffect, composer);
             MutableStateFlow profileExtraFlow = profileSource.k;
-            MutableState profileExtraState = im6.j(profileExtraFlow, profileExtraFlow.getValue(), composer, 0, 0);
+            MutableState profileExtraState = SnapshotStateKt.collectAsState(profileExtraFlow, profileExtraFlow.getValue(), composer, 0, 0);
             Object profileExtra = profileExtraState.getValue();
             String pendingLink = (String) pendingLinkState.getValue();
             Boolean inCallBoxed = inCall;
@@ -880,7 +882,7 @@ public abstract class ComposeUiUtils {
             float navInset = showNavBar ? 82.0F + bottomInset : 0.0F;
             w48 insetSpec = ge9.R(reducedMotion ? 0 : 200, 0, null, 6);
             j26[] providers = new j26[8];
-            kg7 navInsetState = ui.a(navInset, insetSpec, "nav_inset", composer, 384, 8);
+            State navInsetState = ui.a(navInset, insetSpec, "nav_inset", composer, 384, 8);
             providers[0] = gz7.a.a(messageHost);
             providers[1] = ah5.a.a(sheetHost);
             providers[2] = u27.a.a(overlayStack);
@@ -1379,7 +1381,7 @@ public abstract class ComposeUiUtils {
             Object empty = Composer.Companion.getEmpty();
             // signedInState starts at FALSE, so the support action appears only after the session
             // reports signed in.
-            kg7 signedInState = im6.j(((qu) (sessionChanged || cachedSession == empty
+            State signedInState = SnapshotStateKt.collectAsState(((qu) (sessionChanged || cachedSession == empty
                     ? sx5.n(qu.class, sessionInjector, null, null, composer) : cachedSession)).g, Boolean.FALSE,
                     composer, 48, 2);
             rq6 supportInjector = pz3.a(composer);
@@ -2039,7 +2041,7 @@ public abstract class ComposeUiUtils {
      * resolved style, an equal density.b() and the same fontResolver reference. A new layout
      * replaces av4.h.
      */
-    public static av4 getOrCreateTextLayout(av4 previous, r14 direction, TextStyle style, dy1 density, et2 fontResolver) {
+    public static av4 getOrCreateTextLayout(av4 previous, LayoutDirection direction, TextStyle style, dy1 density, et2 fontResolver) {
         if (previous != null && direction == previous.a && pl6.r(style, direction).equals(previous.b)
                 && density.b() == previous.c.a && fontResolver == previous.d) {
             return previous;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -25,7 +28,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
     public final boolean selected;
     public final AppColors colors;
     public final float width;
-    public final kg7 state;
+    public final State state;
     public final boolean compact;
     public final TextStyle textStyle;
 
@@ -97,7 +100,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
             content.invoke(composer, changed & 0xe);
             composer.p(true);
             // Overlay is laid out left-to-right regardless of the app's direction
-            LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDir.Ltr), ComposableLambdaKt.rememberComposableLambda(-847546973, true, new DirectionalContentLambda(id, label, selected, colors, width, state, compact, textStyle), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(UiLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-847546973, true, new DirectionalContentLambda(id, label, selected, colors, width, state, compact, textStyle), composer), composer, 56);
             composer.p(true);
         } else {
             composer.Q();

@@ -19,11 +19,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * constructor's presence mask. Absent elements take the wire's defaults.
  */
 public final class StageWireSerializer implements GeneratedSerializer {
-    public static final StageWireSerializer INSTANCE = new StageWireSerializer();
+    public static final StageWireSerializer instance = new StageWireSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.StageWire", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.StageWire", instance, 8);
         generated.addElement("name", true);
         generated.addElement("label", true);
         generated.addElement("count", true);
