@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 
@@ -44,7 +46,7 @@ public final class ForwardingTimeout extends Timeout {
     }
 
     @Override
-    public final void throwIfReached() throws InterruptedIOException {
+    public final void throwIfReached() throws IOException {
         this.delegate.throwIfReached();
     }
 
