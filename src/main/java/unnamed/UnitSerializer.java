@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
-    public final ObjectSerializer descriptor = new ObjectSerializer(Unit.INSTANCE, "kotlin.Unit");
+    public final ObjectSerializer descriptor = new ObjectSerializer("kotlin.Unit", Unit.INSTANCE);
 
     @Override
     public void serialize(Encoder encoder, Object value) {

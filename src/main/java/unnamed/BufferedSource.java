@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.EOFException;
+import okio.Buffer;
+import okio.Source;
 
 /**
  * A Source with a readable buffer. Reads and skips past the available data throw EOFException.
