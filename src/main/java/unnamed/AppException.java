@@ -9,4 +9,12 @@ class AppException extends Exception {
     public AppException(String err) {
         super(err);
     }
+
+    public AppException(String err, Throwable cause) {
+        super(err, cause);
+    }
+
+    public AppException(Throwable cause) {
+        super(cause);
+    }
 }
