@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.okcall.app.R;
 
@@ -19,7 +20,7 @@ public abstract class AppRoutes {
      * alone does not identify one class. pathFor scans the entries in this order and stops at the
      * first match.
      */
-    public static final List routeEntries = CollectionBuilders.listOf(new List3[]{
+    public static final List routeEntries = CollectionsKt.listOf(new List3[]{
                                 new List3(Reflection.getOrCreateKotlinClass(WelcomeRoute.class), "/"), 
                                 new List3(Reflection.getOrCreateKotlinClass(LoginRoute.class), "login"), 
                                 new List3(Reflection.getOrCreateKotlinClass(VerifyScreen.class), "verify"), 
@@ -72,7 +73,7 @@ public abstract class AppRoutes {
      * Every class here also appears in routeEntries. WelcomeRoute, the "/" route, is not among
      * them.
      */
-    public static final List publicRouteClasses = CollectionBuilders.listOf(new KClassRef[]{
+    public static final List publicRouteClasses = CollectionsKt.listOf(new KClassRef[]{
                                                 Reflection.getOrCreateKotlinClass(LoginRoute.class), 
                                                 Reflection.getOrCreateKotlinClass(VerifyScreen.class), 
                                                 Reflection.getOrCreateKotlinClass(PasswordScreen.class), 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.Duration.Companion.seconds
 
 class ClockTracker : ContextElementBase(KEY) {
     var latest: ClockValue? = null

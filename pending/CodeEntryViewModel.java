@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,7 +19,7 @@ public final class CodeEntryViewModel extends ViewModel {
         this.repository = repository;
         this.mutableState = EventFields.createStateFlow(new PasswordState(null, false, 0, 1, "", "", false, null, false));
         this.state = this.mutableState;
-        EventChannel channel = Objects2.Channel$default(-2, 6, null);
+        EventChannel channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.events = channel;
         this.eventFlow = new ChannelEventFlow(channel);
         // The constructor submits a reset at once, so submitting is already true when construction

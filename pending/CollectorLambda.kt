@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 import android.content.res.Resources
 import com.okcall.app.R
+import kotlinx.coroutines.cancel
 
 /**
  * One collector whose behaviour is chosen by kind. first, second and third hold different objects

@@ -3,6 +3,7 @@ package unnamed
 import java.time.Instant
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.cancel
 
 internal class DialOperation(
     private val request: DialRequest,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.channels.Channel;
@@ -47,7 +49,7 @@ public final class PhoneInputViewModel extends ViewModel {
         this.uiState = flow;
         this.exposedState = this.uiState;
         this.eventFlow = new BlockFlow(new SuspendBlock2(this, null, (byte) 18));
-        Channel channel = Objects2.createChannel(-2, 6, null);
+        Channel channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.eventChannel = channel;
         this.eventSender = new ChannelSender(channel);
     }

@@ -3,6 +3,9 @@ package unnamed
 import java.time.Instant
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlinx.coroutines.job
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.cancel
 
 /**
  * Seat session for one provider line: registers the line, owns the SIP call handler and the

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.cancel
 
 class WaitTracker(
     val clock: TaskScheduler,
