@@ -258,7 +258,7 @@ class BackgroundTaskLambda private constructor(
                     val head = next!!
                     // The batch key is head.first. Only items with an equal key that arrive back
                     // to back are merged; an item with another key ends the batch.
-                    val values = CollectionUtils.arrayListOf(head.second)
+                    val values = arrayListOf(head.second)
                     // Collect following items with the same key, at most 50 per batch
                     while (true) {
                         if (values.size < 50) {

@@ -68,11 +68,11 @@ class ClockTracker : ContextElementBase(KEY) {
             this.receivedAt = receivedAtMs
             val current = latest
             if (current != null) {
-                val bySeconds = Objects2.compareLong(parsed.seconds, current.seconds)
+                val bySeconds = parsed.seconds.compareTo(current.seconds)
                 // Seconds are compared first, then nanos on a tie. latest is replaced only by a
                 // strictly earlier value: with a current value of 10 s 0 ns, a parsed 9 s 500 ns
                 // replaces it, but an equal value does not.
-                if ((if (bySeconds == 0) Objects2.compareInt(parsed.nanos, current.nanos) else bySeconds) >= 0) {
+                if ((if (bySeconds == 0) parsed.nanos.compareTo(current.nanos) else bySeconds) >= 0) {
                     return done
                 }
             }

@@ -689,7 +689,7 @@ class DispatchingLambda2(
                         // changed, so a no-op command such as moving left at offset 0 produces no
                         // update. The history snapshot flag is still set after every dispatched
                         // command.
-                        if (!sameSelection || !Objects2.areEqual(newText, current.text)) {
+                        if (!sameSelection || newText != current.text) {
                             onValueChange.invoke(current.copy(newText, commandState.selection))
                         }
                         history.forceSnapshot = true

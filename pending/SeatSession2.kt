@@ -6,6 +6,7 @@ import java.util.LinkedHashMap
 import kotlinx.coroutines.job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 
 /**
  * Seat session for one provider line: registers the line, owns the SIP call handler and the
@@ -269,7 +270,7 @@ internal class SeatSession2(
         // Polls every 100 ms until the media session ends or hangupTimeoutMs passes; with 3000 ms
         // that is at most 30 polls. Teardown runs either way.
         while (mediaSession?.isActive() == true && l < timings.hangupTimeoutMs) {
-            Checks.delay(100L)
+            delay(100L)
             l += 100L
         }
 
@@ -484,7 +485,7 @@ internal class SeatSession2(
                     }
                 }
             }
-            Checks.delay(100L)
+            delay(100L)
             elapsed += 100L
         }
     }
