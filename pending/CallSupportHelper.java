@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.collections.CollectionsKt;
 
@@ -287,13 +288,13 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
         if (json != null) {
             Object result;
             try {
-                // Any throwable from parsing or conversion becomes a FailureResult, which then
+                // Any throwable from parsing or conversion becomes a Result.Failure, which then
                 // yields the empty map.
                 result = JsonValues.asObject(JsonParser.DEFAULT.parse(json));
             } catch (Throwable error) {
-                result = new FailureResult(error);
+                result = new Result.Failure(error);
             }
-            JsonMap map = (JsonMap) (result instanceof FailureResult ? null : result);
+            JsonMap map = (JsonMap) (result instanceof Result.Failure ? null : result);
             if (map != null) {
                 return filterKnownPrimitives(map);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1261,8 +1262,8 @@ public abstract class HelpScreenshotsUi {
     /**
      * Wraps a throwable so it can travel as a value. throwIfError turns it back into a throw.
      */
-    public static final FailureResult wrapError(Throwable th) {
-        return new FailureResult(th);
+    public static final Result.Failure wrapError(Throwable th) {
+        return new Result.Failure(th);
     }
 
     /**
@@ -1492,13 +1493,13 @@ public abstract class HelpScreenshotsUi {
     }
 
     /**
-     * Any value that is not a FailureResult, null included, passes through silently.
+     * Any value that is not a Result.Failure, null included, passes through silently.
      */
     public static final void throwIfError(Object obj) {
-        if (obj instanceof FailureResult) {
+        if (obj instanceof Result.Failure) {
             // The stored exception is thrown unchanged, even a checked one. sneakyThrow never
             // actually returns.
-            throw sneakyThrow(((FailureResult) obj).exception);
+            throw sneakyThrow(((Result.Failure) obj).exception);
         }
     }
 

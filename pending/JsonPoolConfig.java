@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 
 public abstract class JsonPoolConfig {
 
@@ -16,9 +17,9 @@ public abstract class JsonPoolConfig {
             boxInt = property != null ? Base64Utils.parseIntOrNull(property) : null;
             obj = boxInt;
         } catch (Throwable th) {
-            obj = new FailureResult(th);
+            obj = new Result.Failure(th);
         }
-        if (obj instanceof FailureResult) {
+        if (obj instanceof Result.Failure) {
             obj = null;
         }
         Integer num = (Integer) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.runtime.State;
@@ -422,11 +423,11 @@ public final class LambdaDispatcher implements Function1 {
                     try {
                         rawResult = Checks.L(coroutineContext).H();
                     } catch (Throwable shielded) {
-                        rawResult = new FailureResult(shielded);
+                        rawResult = new Result.Failure(shielded);
                     }
-                    // A result from H() that is not a FailureResult replaces the original
+                    // A result from H() that is not a Result.Failure replaces the original
                     // throwable. If H() itself throws, the original failure is kept.
-                    Throwable resolved = !(rawResult instanceof FailureResult) ? (Throwable) rawResult : failure;
+                    Throwable resolved = !(rawResult instanceof Result.Failure) ? (Throwable) rawResult : failure;
                     // Socket timeouts pass through bj3.a with the lock before being rethrown.
                     // Anything else is rethrown as is.
                     if (resolved instanceof SocketTimeoutException) {

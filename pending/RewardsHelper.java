@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -121,9 +122,9 @@ public abstract class RewardsHelper {
                         // than aborting the list.
                         parsed = Instant.parse(moment).atZone(ZoneId.of(timeZone)).toLocalDate();
                     } catch (Throwable e) {
-                        parsed = new FailureResult(e);
+                        parsed = new Result.Failure(e);
                     }
-                    if (parsed instanceof FailureResult) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                     day = (LocalDate) parsed;

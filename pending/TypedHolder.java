@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlin.text.StringsKt;
 
 import android.content.ClipData;
@@ -738,7 +739,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
 
     @Override
     public void onFailure(HttpCall call, IOException exception) {
-        ((Callback2) delegate).resumeWith(new FailureResult(exception));
+        ((Callback2) delegate).resumeWith(new Result.Failure(exception));
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.foundation.layout.BoxKt;
@@ -843,9 +844,9 @@ public abstract class UiTraceUtils {
             } else {
                 cached = SerializerRegistry.nullableParametrized.getParametrized(kClass, elementList);
             }
-            // A FailureResult from the parametrized cache counts as a miss, and the serializer is
+            // A Result.Failure from the parametrized cache counts as a miss, and the serializer is
             // built below.
-            baseSerializer = (KSerializer) (cached instanceof FailureResult ? null : cached);
+            baseSerializer = (KSerializer) (cached instanceof Result.Failure ? null : cached);
         }
         // Cached entries already come from the nullable or non-null registry, so they are returned
         // without wrapping.
