@@ -85,25 +85,25 @@ public final class PreferenceWriteContinuation extends SuspendLambda implements 
             case 0:
                 // If the result passed on resumption is a failure, it is rethrown before anything
                 // is written.
-                ResultKt.throwIfError(obj);
+                ResultKt.throwOnFailure(obj);
                 preferences.set(HostSelector.HOST_KEY, str);
                 return unit;
             case 1:
-                ResultKt.throwIfError(obj);
+                ResultKt.throwOnFailure(obj);
                 preferences.set(AnalyticsEvents2.ANALYTICS_LABEL_KEY, str);
                 return unit;
             case 2:
-                ResultKt.throwIfError(obj);
+                ResultKt.throwOnFailure(obj);
                 preferences.set(AnalyticsEvents2.ANALYTICS_KEY, str);
                 return unit;
             case 3:
-                ResultKt.throwIfError(obj);
+                ResultKt.throwOnFailure(obj);
                 preferences.set(AnalyticsEvents2.ANALYTICS_TAG_KEY, str);
                 return unit;
             // Consent is always set to true. CONSENT_VALUE is written only for a non-null value,
             // so a null keeps any earlier stored value.
             default:
-                ResultKt.throwIfError(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferenceBooleanEntry preferenceBooleanEntry = ConsentKeys.CONSENT;
                 preferences.set(ConsentKeys.CONSENT, Boolean.TRUE);
                 if (str != null) {

@@ -31,7 +31,7 @@ public final class StateHolder3 extends ViewModel {
         Object value;
         do {
             stateFlow = this.stateFlow;
-        } while (!stateFlow.i(value = stateFlow.getValue(),
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 SignInPasswordState.copy((SignInPasswordState) value, PasswordField.Current, null, "", null, null, false, 0L, false, null, null, null, 762)));
     }
 
@@ -55,7 +55,7 @@ public final class StateHolder3 extends ViewModel {
         Object value;
         do {
             stateFlow = this.stateFlow;
-        } while (!stateFlow.i(value = stateFlow.getValue(),
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 SignInPasswordState.copy((SignInPasswordState) value, null, null, null, null, null, false, 0L, false, null, null, null, 1535)));
     }
 
@@ -69,7 +69,7 @@ public final class StateHolder3 extends ViewModel {
         }
         Object value;
         // The state update happens before the coroutine is launched.
-        while (!stateFlow.i(value = stateFlow.getValue(),
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 SignInPasswordState.copy((SignInPasswordState) value, null, null, null, null, null, false, 0L, true, null, null, null, 1151))) {
         }
         EncoderAndComposeUtils.launchWithStartDefaults(EncoderAndComposeUtils.getViewModelScope(this), null, null, new ResumableCoroutine(function1, this, function12, null, (byte) 25), 3);
