@@ -78,7 +78,7 @@ public final class RegisterCodeRequest {
 
     @Override
     public final String toString() {
-        return ValueUtils.appendAndBuild(ValueUtils.concatFour("RegisterCodeRequest(phone=", this.phone, ", inviteCode=", this.inviteCode, ", installReferrer="), this.installReferrer, ", password=",
+        return StringConcat.concatStrings("RegisterCodeRequest(phone=", this.phone, ", inviteCode=", this.inviteCode, ", installReferrer=", this.installReferrer, ", password=",
                 this.password, ")");
     }
 
