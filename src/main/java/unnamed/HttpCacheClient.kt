@@ -154,7 +154,8 @@ class HttpCacheClient(
             applyRetryPolicy(this, retryPolicy)
             applyTimeout(this, timeoutMillis)
         }
-        val cache = responseCache!!
+        // Without a cache the body is returned as it is, as fetchCached's no-cache path expects.
+        val cache = responseCache ?: return response.bodyAsText()
         // If no key can be made, the body is returned without being stored.
         val cacheKey = cache.key(url, queryParams) ?: return response.bodyAsText()
         // A 304 is served from the cache only when an entry was passed in; the entry is touched
