@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Hash step of the app's data classes: {@code (running + value.hashCode()) * factor}. */
+public abstract class ObjectHashing {
+
+    public static int combine(Object value, int running, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+}
