@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Checks that throw when a condition fails: IllegalStateException for a broken state,
+ * IllegalArgumentException for a bad argument, IndexOutOfBoundsException for a bad index.
+ */
+public abstract class Checks {
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void expect(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Malformed input: the message says what is missing. */
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static Object notNull(Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return value;
+    }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return value;
+    }
+
+    /** index must lie in [0, size). */
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+        return index;
+    }
+
+    /** Element indices of a descriptor that has no fixed element count must not be negative. */
+    public static void checkElementIndex(int index, String serialName) {
+        requireIndex(index, serialName);
+    }
+
+    public static void requireIndex(int index, String serialName) {
+        if (index < 0) {
+            throw new IllegalArgumentException("Illegal index " + index + ", " + serialName + " expects only non-negative indices");
+        }
+    }
+
+    /** index must lie in [0, size]. */
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+        return index;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void ensureActive(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+}
