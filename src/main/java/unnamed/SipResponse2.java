@@ -11,12 +11,21 @@ public final class SipResponse2 extends FilterListBase {
     public final int status;
     public final String index;
     public final String error;
+    // The same status, reason and headers under the names other callers read.
+    public final int statusCode;
+    public final int code;
+    public final String reasonPhrase;
+    public final Object headerList;
 
     public SipResponse2(int status, String index, List headers, String body, String error) {
         super(headers, body);
         this.status = status;
         this.index = index;
         this.error = error;
+        this.statusCode = status;
+        this.code = status;
+        this.reasonPhrase = index;
+        this.headerList = headers;
     }
 
     /** Kotlin default arguments: bit 8 leaves the body empty, bit 16 leaves error null. */

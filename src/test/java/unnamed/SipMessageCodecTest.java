@@ -8,7 +8,6 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.WebSocket;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -49,11 +48,7 @@ public class SipMessageCodecTest {
             String reply = replies.poll(5, TimeUnit.SECONDS);
             SipResponse2 challenge = (SipResponse2) SipMessageCodec.parse(reply);
             assertEquals(401, challenge.status);
-            boolean digest = false;
-            for (Object header : (List) challenge.headers) {
-                digest |= ((SipHeader) header).name.equals("WWW-Authenticate") && ((SipHeader) header).value.startsWith("Digest ");
-            }
-            assertTrue(digest);
+            assertTrue(challenge.header("www-authenticate").startsWith("Digest "));
         }
     }
 }
