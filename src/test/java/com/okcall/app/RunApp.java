@@ -11,6 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AbstractComposeView;
 
 import com.okcall.app.ui.MainActivity;
+import com.okcall.stubs.StubServers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,8 @@ import org.robolectric.android.controller.ActivityController;
  *   <li>{@code type:TEXT=VALUE} hands VALUE to the field showing TEXT (its label or its value);
  *       {@code type:VALUE} hands it to the first field.</li>
  * </ul>
- * The screen is printed after each step. Run with
+ * The server stand-ins of stubs/ are started first and the app pointed at them. The screen is
+ * printed after each step. Run with
  * {@code mvn -q test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="..."}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +38,15 @@ public class RunApp {
     private ActivityController<MainActivity> controller;
 
     @Test
-    public void run() {
+    public void run() throws Exception {
+        // The server stand-ins answer on localhost; okcall.host points the app at them.
+        try (StubServers servers = StubServers.start().publish()) {
+            System.out.println(servers.describe());
+            follow();
+        }
+    }
+
+    private void follow() {
         String steps = System.getProperty("steps", "");
         int start = 0;
         String[] list = steps.isEmpty() ? new String[0] : steps.split(";");
