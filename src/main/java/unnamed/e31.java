@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Steps of the generated toString of value classes: each appends field values and the labels
+ * between them.
+ */
+public abstract class e31 {
+
+    /** Starts the text: prefix, first value, label, second value, next label. */
+    public static StringBuilder q(String prefix, Object first, String label, Object second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+        return builder;
+    }
+
+    /** Appends a value, a label, a second value and the next label. */
+    public static void x(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    /** Appends the last value and the closing text, and gives the finished string. */
+    public static String m(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}
