@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that holds a resource until it is closed (ResourceHolder closes it).
+ */
+public interface Resource {
+    void close();
+}
