@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something whose contents ClearThunk clears.
+ */
+public interface ClearTarget {
+    void clear();
+}
