@@ -74,6 +74,12 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         return this.delegate.getContext();
     }
 
+    /** This frame has no stack trace element of its own. */
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SafeContinuation for ");
