@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ActionDispatcher implements TriFunction {
 
     public static final ActionDispatcher CLOSE_QUIETLY = new ActionDispatcher((byte) 0);
@@ -18,7 +20,7 @@ public final class ActionDispatcher implements TriFunction {
             case 0:
                 Throwable th = (Throwable) obj;
                 oh6 response = (oh6) obj2;
-                vj1 coroutineContext = (vj1) obj3;
+                CoroutineContext coroutineContext = (CoroutineContext) obj3;
                 // CLOSE_QUIETLY swallows checked exceptions from closing but rethrows runtime
                 // ones.
                 try {
@@ -31,7 +33,7 @@ public final class ActionDispatcher implements TriFunction {
             case 1:
                 Throwable th2 = (Throwable) obj;
                 oh6 response2 = (oh6) obj2;
-                vj1 coroutineContext2 = (vj1) obj3;
+                CoroutineContext coroutineContext2 = (CoroutineContext) obj3;
                 // CLOSE_RESOURCE fails with NullPointerException if any argument is null, and lets
                 // exceptions from close() propagate.
                 th2.getClass();

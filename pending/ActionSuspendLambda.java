@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class covers eight behaviours chosen by kind; all instances share the same action and differ
@@ -25,7 +26,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        fk1 coroutineScope = (fk1) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation cont = (Continuation) continuation;
 
         switch (kind) {

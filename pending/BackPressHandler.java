@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * onAttach, onReceive and onSend launch coroutines in scope, so their work runs after the callback
  * returns. onStop runs onBackCallback synchronously. Receive and send share one coroutine class,
@@ -7,11 +9,11 @@ package unnamed;
  */
 public final class BackPressHandler extends ManagedScope {
 
-    public final fk1 scope;
+    public final CoroutineScope scope;
     public final ScopeOwner owner;
     public final BackCallback onBackCallback;
 
-    public BackPressHandler(boolean enabled, fk1 scope, ScopeOwner owner, BackCallback onBackCallback) {
+    public BackPressHandler(boolean enabled, CoroutineScope scope, ScopeOwner owner, BackCallback onBackCallback) {
         super(enabled);
         this.scope = scope;
         this.owner = owner;

@@ -8,6 +8,7 @@ import com.microsoft.clarity.Clarity;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BusinessLineTracker {
     public final FirebaseAnalytics analytics;
@@ -17,13 +18,13 @@ public final class BusinessLineTracker {
     public boolean initialized;
     public Boolean lastSent;
     public final ScopeHolder lock;
-    public final fk1 scope;
+    public final CoroutineScope scope;
     public SessionState session;
     public final DefaultConfig userRepository;
     public final Context context;
     public boolean reported;
 
-    public BusinessLineTracker(Context context, CountryResolver countryResolver, fk1 scope, DefaultConfig defaultConfig) {
+    public BusinessLineTracker(Context context, CountryResolver countryResolver, CoroutineScope scope, DefaultConfig defaultConfig) {
         this.config = countryResolver;
         this.scope = scope;
         this.userRepository = defaultConfig;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each cell uses two adjacent slots of cells: the element at 2i and its state at 2i + 1.
@@ -44,7 +45,7 @@ public final class ChannelSegment extends SegmentBase {
     }
 
     @Override
-    public final void resumeCell(int cellIndex, vj1 context) {
+    public final void resumeCell(int cellIndex, CoroutineContext context) {
         int size = ChannelConstants.SEGMENT_SIZE;
         // indices past the segment size address the receiving half of the cell
         boolean isReceiver = cellIndex >= size;

@@ -69,6 +69,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeUiUtils {
     public static final ji sentinel = new ji();
@@ -365,7 +367,7 @@ public abstract class ComposeUiUtils {
     public static final i66 rememberAsyncState(iu source, zi0 scope, ve7 started, Float initialValue) {
         n14 config = new n14(source, jb2.a, (byte) 20);
         MutableStateFlow state = gd.l(initialValue);
-        vj1 coroutineContext = (vj1) config.c;
+        CoroutineContext coroutineContext = (CoroutineContext) config.c;
         zp2 flow = (zp2) config.b;
         // The coroutine starts DEFAULT only when started equals j27.a, otherwise UNDISPATCHED.
         id7 job = u06.h0(scope, coroutineContext, started.equals(j27.a) ? ik1.DEFAULT : ik1.UNDISPATCHED,
@@ -591,7 +593,7 @@ public abstract class ComposeUiUtils {
                 cachedBannerScope = wa8.K(composer);
                 composer.f0(cachedBannerScope);
             }
-            fk1 bannerScope = (fk1) cachedBannerScope;
+            CoroutineScope bannerScope = (CoroutineScope) cachedBannerScope;
             boolean bannerScopeChanged = composer.f(bannerScope);
             Object cachedBannerController = composer.K();
             if (bannerScopeChanged || cachedBannerController == empty) {
@@ -704,8 +706,8 @@ public abstract class ComposeUiUtils {
             rq6 appScopeInjector = pz3.a(composer);
             boolean appScopeChanged = composer.f(null) | composer.f(appScopeInjector);
             Object cachedAppScope = composer.K();
-            fk1 appScope = (fk1) (appScopeChanged || cachedAppScope == empty
-                    ? sx5.n(fk1.class, appScopeInjector, null, null, composer) : cachedAppScope);
+            CoroutineScope appScope = (CoroutineScope) (appScopeChanged || cachedAppScope == empty
+                    ? sx5.n(CoroutineScope.class, appScopeInjector, null, null, composer) : cachedAppScope);
             rq6 settingsInjector = pz3.a(composer);
             boolean settingsChanged = composer.f(null) | composer.f(settingsInjector);
             Object cachedSettings = composer.K();
@@ -749,7 +751,7 @@ public abstract class ComposeUiUtils {
                 cachedLauncherScope = wa8.K(composer);
                 composer.f0(cachedLauncherScope);
             }
-            fk1 launcherScope = (fk1) cachedLauncherScope;
+            CoroutineScope launcherScope = (CoroutineScope) cachedLauncherScope;
             rq6 feedbackInjector = pz3.a(composer);
             boolean feedbackChanged = composer.f(null) | composer.f(feedbackInjector);
             Object cachedFeedback = composer.K();
@@ -1392,8 +1394,8 @@ public abstract class ComposeUiUtils {
             rq6 appScopeInjector = pz3.a(composer);
             boolean appScopeChanged = composer.f(null) | composer.f(appScopeInjector);
             Object cachedAppScope = composer.K();
-            fk1 appScope = (fk1) (appScopeChanged || cachedAppScope == empty
-                    ? sx5.n(fk1.class, appScopeInjector, null, null, composer) : cachedAppScope);
+            CoroutineScope appScope = (CoroutineScope) (appScopeChanged || cachedAppScope == empty
+                    ? sx5.n(CoroutineScope.class, appScopeInjector, null, null, composer) : cachedAppScope);
             Object[] noInputs = new Object[0];
             Object cachedDialogInit = composer.K();
             if (cachedDialogInit == empty) {

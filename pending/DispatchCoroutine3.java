@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.Lifecycle;
@@ -25,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 // Shared coroutine body; $r8$classId selects which block runs.
 public final class DispatchCoroutine3 extends SuspendLambda implements Function2 {
@@ -54,19 +57,19 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (classId) {
             case 0:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 3:
                 ((DispatchCoroutine3) create((bn) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 4:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
                 ((DispatchCoroutine3) create((zz4) receiver, (Continuation) completion)).invokeSuspend(unitValue);
@@ -78,63 +81,63 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                 ((DispatchCoroutine3) create((zz4) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 8:
-                return ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
             case 9:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 10:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 11:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 12:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 13:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 14:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 15:
                 return ((DispatchCoroutine3) create(receiver, (Continuation) completion)).invokeSuspend(unitValue);
             case 16:
-                return ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
             case 17:
                 return ((DispatchCoroutine3) create((Outcome2) receiver, (Continuation) completion)).invokeSuspend(unitValue);
             case 18:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 19:
-                return ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
             case 20:
                 ((DispatchCoroutine3) create((zz4) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 21:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 22:
                 ((DispatchCoroutine3) create((zz4) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 23:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 24:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 25:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 26:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 27:
-                return ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
             case 28:
-                return ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
             default:
-                ((DispatchCoroutine3) create((fk1) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
@@ -447,7 +450,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                 // that job is stored.
                 case 16: {
                     HelpScreenshotsUi.throwIfError(result);
-                    fk1 scope = (fk1) this.$this;
+                    CoroutineScope scope = (CoroutineScope) this.$this;
                     FlushJobHolder holder = (FlushJobHolder) this.L$0;
                     Flusher flusher = (Flusher) holder.b.getAndSet(null);
                     AtomicReference jobReference = holder.b;
@@ -479,9 +482,9 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                 // Runs block on the calling thread after state is registered through Checks.N. An
                 // InterruptedException becomes a CancellationException with it as the cause.
                 case 19: {
-                    fk1 scope = (fk1) this.$this;
+                    CoroutineScope scope = (CoroutineScope) this.$this;
                     HelpScreenshotsUi.throwIfError(result);
-                    vj1 context = scope.i();
+                    CoroutineContext context = scope.getCoroutineContext();
                     Function0 block = (Function0) this.L$0;
                     try {
                         // Keeps the InterruptedException handler below valid for the compiler.
@@ -523,16 +526,16 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                     return UnitValue.INSTANCE;
                 }
                 // The observer is added only when the lifecycle compares at or after INITIALIZED.
-                // Otherwise the scope's context goes to Checks.u, as in ScopeHolder3.close.
+                // Otherwise the scope's context is cancelled, as in ScopeHolder3.close.
                 case 21: {
                     HelpScreenshotsUi.throwIfError(result);
-                    fk1 scope = (fk1) this.$this;
+                    CoroutineScope scope = (CoroutineScope) this.$this;
                     q74 lifecycleObserver = (q74) this.L$0;
                     LifecycleSource lifecycle = lifecycleObserver.a;
                     if (((LifecycleStateHolder) lifecycle).i.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleObserver);
                     } else {
-                        Checks.u(scope.i(), null);
+                        JobKt.cancel(scope.getCoroutineContext(), null);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -609,7 +612,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                     return ((PrefsHost) this.$this).a.getString((String) this.L$0, null);
                 // Starts SyncerTask 1, 2 and 3 on the same scope, in that order.
                 default: {
-                    fk1 scope = (fk1) this.$this;
+                    CoroutineScope scope = (CoroutineScope) this.$this;
                     HelpScreenshotsUi.throwIfError(result);
                     Syncer syncer = (Syncer) this.L$0;
                     EncoderAndComposeUtils.launchWithStartDefaults(scope, null, null, new SyncerTask(syncer, null, (byte) 1), 3);

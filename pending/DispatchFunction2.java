@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /** One-argument callback whose behaviour is chosen by {@code kind}; {@code first} and {@code second} are the captured values. */
 public final class DispatchFunction2 implements Function1 {
@@ -65,7 +66,7 @@ public final class DispatchFunction2 implements Function1 {
                 onText.invoke(limit != null ? StringsKt.take(text, limit.intValue()) : text);
                 return unit;
             case 2:
-                fk1 scope = (fk1) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ProgressListener progressListener = (ProgressListener) second;
                 EffectScope effectScope = (EffectScope) arg;
                 effectScope.getClass();
@@ -127,7 +128,7 @@ public final class DispatchFunction2 implements Function1 {
                 playerImpl.seekTo(playerImpl.getCurrentMediaItemIndex(), position);
                 return unit;
             case 8:
-                fk1 launchScope = (fk1) first;
+                CoroutineScope launchScope = (CoroutineScope) first;
                 AnalyticsEvents2 callState = (AnalyticsEvents2) second;
                 boolean enabled = ((Boolean) arg).booleanValue();
                 CoroutineScopeActivityRetainedComponentManager.launchWithStartDefaults(launchScope, null, null, new StateUpdateCoroutine((byte) 1, null, callState, enabled), 3);
@@ -223,7 +224,7 @@ public final class DispatchFunction2 implements Function1 {
             case 17:
                 Dispatcher dispatcher = (Dispatcher) first;
                 CallTuning callTuning = (CallTuning) second;
-                fk1 workerScope = (fk1) arg;
+                CoroutineScope workerScope = (CoroutineScope) arg;
                 workerScope.getClass();
                 return new DispatchWorker(dispatcher, workerScope, callTuning.setting);
             case 18:

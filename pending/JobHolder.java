@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class JobHolder implements fk1, LifecycleCallbackSource {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class JobHolder implements CoroutineScope, LifecycleCallbackSource {
 
     /**
      * Marker stored in cachedJob when the scope is cancelled before any job was built.

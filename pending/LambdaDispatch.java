@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 class serves many small closures. kind selects the branch, and first and second hold
@@ -134,7 +135,7 @@ public final class LambdaDispatch implements Function0 {
                 }
                 return original;
             }
-            case 14: { fk1 scope = (fk1) first; Dispatcher3 dispatcher3 = (Dispatcher3) second; EncoderAndComposeUtils.launchWithStartDefaults(scope, null, null, new NotifyStep(dispatcher3, null, (byte)0), 3); return Boolean.TRUE; }
+            case 14: { CoroutineScope scope = (CoroutineScope) first; Dispatcher3 dispatcher3 = (Dispatcher3) second; EncoderAndComposeUtils.launchWithStartDefaults(scope, null, null, new NotifyStep(dispatcher3, null, (byte)0), 3); return Boolean.TRUE; }
             case 15: { Function1 s = (Function1) first; Tab tab = (Tab) second; s.invoke(tab); return u; }
             // Dismisses only after onClick returns, and only when dismissOnClick is set.
             case 16: { DialogAction action = (DialogAction) first; ScreenState dialogState = (ScreenState) second; action.onClick.invoke(); if (action.dismissOnClick) dialogState.dismiss(); return u; }

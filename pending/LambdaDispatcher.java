@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serves several callbacks. kind picks the branch in invoke, and the four slots hold
@@ -44,7 +46,7 @@ public final class LambdaDispatcher implements Function1 {
      * Selects branch 13. The session argument is not stored.
      */
     public LambdaDispatcher(ac6 first, sf0 second, SessionHolder session, ConfigHolder third,
-                            vj1 fourth) {
+                            CoroutineContext fourth) {
         this.kind = 13;
         this.first = first;
         this.second = second;
@@ -181,7 +183,7 @@ public final class LambdaDispatcher implements Function1 {
                 return new q60(player, listener, (byte) 3);
             }
             case 5: {
-                fk1 coroutineScope = (fk1) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 UserRepository userRepository = (UserRepository) this.second;
                 Context context = (Context) this.third;
                 MutableState userState = (MutableState) this.fourth;
@@ -199,7 +201,7 @@ public final class LambdaDispatcher implements Function1 {
                 State kg = (MutableState) this.first;
                 yn3 splitter = (yn3) this.second;
                 zb6 reset = (zb6) this.third;
-                fk1 scope2 = (fk1) this.fourth;
+                CoroutineScope scope2 = (CoroutineScope) this.fourth;
                 long launchedTime = (Long) param;
 
                 State timeState = (State) kg.getValue();
@@ -213,14 +215,14 @@ public final class LambdaDispatcher implements Function1 {
                 // Either way the base becomes this frame and every subscriber is flagged to
                 // re-anchor.
                 if (baseTime == Long.MIN_VALUE
-                        || reset.a != bg6.x(scope2.i())) {
+                        || reset.a != bg6.x(scope2.getCoroutineContext())) {
                     splitter.c = launchedTime;
                     Object[] items = subscribers.a;
                     int size = subscribers.c;
                     for (int i = 0; i < size; i++) {
                         ((vn3) items[i]).f = true;
                     }
-                    reset.a = bg6.x(scope2.i());
+                    reset.a = bg6.x(scope2.getCoroutineContext());
                 }
 
                 // A scale of zero makes each subscriber take its target value at once, instead of
@@ -412,7 +414,7 @@ public final class LambdaDispatcher implements Function1 {
                 ac6 read = (ac6) this.first;
                 ReadableByteChannel channel = (sf0) this.second;
                 ConfigHolder lock = (ConfigHolder) this.third;
-                vj1 coroutineContext = (vj1) this.fourth;
+                CoroutineContext coroutineContext = (CoroutineContext) this.fourth;
                 ByteBuffer readBuffer = (ByteBuffer) param;
 
                 try {

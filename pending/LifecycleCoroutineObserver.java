@@ -5,17 +5,18 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleCoroutineObserver implements LifecycleEventObserver {
     public final Function2 collector;
     public final Lifecycle.Event startEvent;
     public final LockGate flowSource;
     public final ResultHolder jobRef;
-    public final fk1 scope;
+    public final CoroutineScope scope;
     public final Lifecycle.Event stopEvent;
     public final bx0 onDestroy;
 
-    public LifecycleCoroutineObserver(Lifecycle.Event startEvent, ResultHolder resultHolder, fk1 scope, Lifecycle.Event stopEvent, bx0 continuation, LockGate lockGate, Function2 suspendFunction2) {
+    public LifecycleCoroutineObserver(Lifecycle.Event startEvent, ResultHolder resultHolder, CoroutineScope scope, Lifecycle.Event stopEvent, bx0 continuation, LockGate lockGate, Function2 suspendFunction2) {
         this.startEvent = startEvent;
         this.jobRef = resultHolder;
         this.scope = scope;

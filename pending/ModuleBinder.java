@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behaviour is chosen by kind: 0 registers every route screen, 1 runs an
@@ -356,7 +357,7 @@ public final class ModuleBinder implements Function1 {
 			// coroutine scope and obj the receiver.
 			default:
 				ActionTarget target = (ActionTarget) obj3;
-				fk1 coroutineScope = (fk1) obj2;
+				CoroutineScope coroutineScope = (CoroutineScope) obj2;
 				ly6 receiver = (ly6) obj;
 				// The flag selects which pair is set. True installs TargetAction selectors 0 and 1
 				// under y and A; false installs selectors 2 and 3 under z and B. Only one pair is

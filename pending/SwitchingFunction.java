@@ -25,6 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one of the branches in invoke, chosen by kind; the target passed in must have
@@ -416,7 +417,7 @@ public final class SwitchingFunction implements Function1 {
                             job.j(null);
                         }
                         if (((ai2) (vu5) state.b).t(16) && (Boolean) ((w06) state.e).invoke()) {
-                            state.g = u06.i0((fk1) state.c, null, null, new fa4(state, null, (byte) 12), 3);
+                            state.g = u06.i0((CoroutineScope) state.c, null, null, new fa4(state, null, (byte) 12), 3);
                         }
                     }
                     return Unit.INSTANCE;

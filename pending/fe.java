@@ -5,6 +5,7 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.CoroutineContext;
 
 public final class fe extends f0 implements zj1 {
     private volatile Object _preHandler = this;
@@ -14,7 +15,7 @@ public final class fe extends f0 implements zj1 {
     }
 
     @Override
-    public final void E(vj1 context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void E(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         if (Build.VERSION.SDK_INT < 28) {
             Object preHandlerField = _preHandler;
             Thread.UncaughtExceptionHandler preHandler = null;
