@@ -14,6 +14,10 @@ public abstract class AppUiHelpers {
         CloseableKt.closeFinally(resource, cause);
     }
 
+    public static void closeFinally(Closeable resource, Throwable cause) {
+        CloseableKt.closeFinally(resource, cause);
+    }
+
     /** Thrown by the mutators of a read-only collection view. */
     public static void unsupportedOperation() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");

@@ -3,8 +3,12 @@ package unnamed;
 import android.content.Context;
 import java.util.Objects;
 import kotlin.text.CharsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-/** Argument checks. */
+/** Argument checks and JSON value reads. */
 public abstract class BitUtil {
 
     /** For rounding mode UNNECESSARY: the value had to be exact. */
@@ -33,5 +37,18 @@ public abstract class BitUtil {
 
     public static Context requireContext(Context context) {
         return Objects.requireNonNull(context, "null reference");
+    }
+
+    /** The text of a JSON primitive (a string, number or boolean as written); null for JSON null or any other element. */
+    public static String asString(JsonElement element) {
+        if (element instanceof JsonPrimitive && !(element instanceof JsonNull)) {
+            return ((JsonPrimitive) element).getContent();
+        }
+        return null;
+    }
+
+    /** The text of the primitive under key, or null when it is missing, null or not a primitive. */
+    public static String getString(JsonObject object, String key) {
+        return asString((JsonElement) object.get(key));
     }
 }
