@@ -13,4 +13,8 @@ public final class StringHelpers {
         builder.append(tail);
         return builder.toString();
     }
+
+    public static String finish(StringBuilder builder, boolean value, String tail) {
+        return finishWith(builder, value, tail);
+    }
 }
