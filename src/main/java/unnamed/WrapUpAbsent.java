@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The gateway message carried no wrapUpTime key.
+ */
+public final class WrapUpAbsent implements WrapUp {
+    public static final WrapUpAbsent INSTANCE = new WrapUpAbsent();
+
+    private WrapUpAbsent() {
+    }
+
+    @Override
+    public String toString() {
+        return "WrapUpAbsent";
+    }
+}
