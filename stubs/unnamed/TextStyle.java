@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TextStyle {
+public class TextStyle {
     /** Compose's Color.Unspecified and TextUnit.Unspecified, packed as longs. */
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final long UNSPECIFIED_UNIT = 0L;
