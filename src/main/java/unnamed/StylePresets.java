@@ -118,4 +118,132 @@ public final class StylePresets {
     public final TypeStyle buttonStrong() {
         return buildDefault(this, 15, 20, Weight.semiBold, 8);
     }
+
+    /*
+     * The presets below are the ones the screens call under further names; each builds on build or
+     * buildDefault like the ones above.
+     */
+    public static final StylePresets current = INSTANCE;
+
+    public static final StylePresets typography = INSTANCE;
+
+    public static TypeStyle large() {
+        return build(24, 30, Weight.semiBold, -0.02);
+    }
+
+    public static TypeStyle reduced() {
+        return build(18, 24, Weight.semiBold, -0.01);
+    }
+
+    public static TypeStyle custom(int fontSize, int lineHeight, FontWeight fontWeight, double tracking) {
+        return build(fontSize, lineHeight, new Weight(fontWeight), tracking);
+    }
+
+    public final TypeStyle headline() {
+        return buildDefault(this, 20, 26, Weight.semiBold, 8);
+    }
+
+    public final TypeStyle headlineStyle() {
+        return headline();
+    }
+
+    public final TypeStyle titleStyle() {
+        return titleStrong();
+    }
+
+    public final TypeStyle titleSmall() {
+        return buildDefault(this, 14, 18, Weight.semiBold, 8);
+    }
+
+    public final TypeStyle subtitle() {
+        return subtitleMedium();
+    }
+
+    public final TypeStyle subtitleStyle() {
+        return subtitleMedium();
+    }
+
+    public final TypeStyle bodyStyle() {
+        return body();
+    }
+
+    public final TypeStyle bodyText() {
+        return body();
+    }
+
+    public final TypeStyle textStyle() {
+        return body();
+    }
+
+    public final TypeStyle defaultStyle() {
+        return body();
+    }
+
+    public final TypeStyle script() {
+        return body();
+    }
+
+    public final TypeStyle k() {
+        return body();
+    }
+
+    public final TypeStyle bodyMedium() {
+        return bodyRelaxed();
+    }
+
+    public final TypeStyle bodyLarge() {
+        return buildDefault(this, 16, 22, null, 12);
+    }
+
+    public final TypeStyle bodyEmphasis() {
+        return buildDefault(this, 14, 19, Weight.semiBold, 8);
+    }
+
+    public final TypeStyle bodySmall() {
+        return buildDefault(this, 13, 18, null, 12);
+    }
+
+    public final TypeStyle bodySmallStyle() {
+        return bodySmall();
+    }
+
+    public final TypeStyle small() {
+        return bodySmall();
+    }
+
+    public final TypeStyle smallText() {
+        return bodySmall();
+    }
+
+    public final TypeStyle hintStyle() {
+        return bodySmall();
+    }
+
+    public final TypeStyle strong() {
+        return labelStrong();
+    }
+
+    public final TypeStyle medium() {
+        return labelMedium();
+    }
+
+    public final TypeStyle label() {
+        return labelMedium();
+    }
+
+    public final TypeStyle labelStyle() {
+        return labelMedium();
+    }
+
+    public final TypeStyle labelSmall() {
+        return buildDefault(this, 12, 16, Weight.medium, 8);
+    }
+
+    public final TypeStyle labelSmallStyle() {
+        return labelSmall();
+    }
+
+    public final TypeStyle captionStyle() {
+        return caption();
+    }
 }
