@@ -246,4 +246,48 @@ public final class StylePresets {
     public final TypeStyle captionStyle() {
         return caption();
     }
+
+    public final TypeStyle detailStyle() {
+        return bodySmall();
+    }
+
+    public final TypeStyle emphasis() {
+        return bodyEmphasis();
+    }
+
+    public final TypeStyle heading() {
+        return headline();
+    }
+
+    public final TypeStyle labelLarge() {
+        return subtitleMedium();
+    }
+
+    public final TypeStyle labelText() {
+        return labelMedium();
+    }
+
+    public final TypeStyle largeText() {
+        return bodyLarge();
+    }
+
+    public final TypeStyle overline() {
+        return labelSmall();
+    }
+
+    public final TypeStyle regular() {
+        return body();
+    }
+
+    public final TypeStyle smallStyle() {
+        return bodySmall();
+    }
+
+    public final TypeStyle titleLarge() {
+        return buildDefault(this, 18, 24, Weight.semiBold, 8);
+    }
+
+    public final TypeStyle valueStyle() {
+        return titleStrong();
+    }
 }
