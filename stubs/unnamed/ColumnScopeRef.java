@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's ColumnScopeInstance: the one receiver handed to a Column's content.
+package unnamed;
+
+public final class ColumnScopeRef implements ColumnContentScope {
+    public static final ColumnScopeRef INSTANCE = new ColumnScopeRef();
+
+    private ColumnScopeRef() {
+    }
+}
