@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Default-value factory of a composition local; kind 0 is the theme colours local
  * ({@code LocaleTypography.uiConfigKey}), whose value outside the theme is the light scheme.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements ClickAction2 {
     public final int kind;
 
     public DefaultValueFactory(byte kind) {
