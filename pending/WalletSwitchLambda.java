@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable lambda bodies shared by several screens, selected by {@code kind}.
  */
-public final class SwitchLambda implements lx2 {
+public final class WalletSwitchLambda implements lx2 {
   /**
    * Values 0 to 9 select their own branch; every other value runs the default branch.
    */
@@ -48,7 +48,7 @@ public final class SwitchLambda implements lx2 {
    * Sets kind 10, which matches no case and so runs the default branch. The fields are assigned in
    * the order that branch reads them: authKey, onRegister, stateValue.
    */
-  public SwitchLambda(Function0 onRegister, AuthKey authKey, MutableState stateValue) {
+  public WalletSwitchLambda(Function0 onRegister, AuthKey authKey, MutableState stateValue) {
     this.kind = 10;
     this.captured1 = onRegister;
     this.captured0 = authKey;
@@ -59,7 +59,7 @@ public final class SwitchLambda implements lx2 {
    * Callers must pass captured values of the types the chosen kind casts to. A mismatch throws
    * ClassCastException only when e runs, not here.
    */
-  public SwitchLambda(final Object captured0, final Object captured1, final Object captured2, final byte kind) {
+  public WalletSwitchLambda(final Object captured0, final Object captured1, final Object captured2, final byte kind) {
     this.kind = kind;
     this.captured0 = captured0;
     this.captured1 = captured1;

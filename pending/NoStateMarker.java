@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Holds no state and adds no behaviour of its own.
  */
-public final class EmptyMarker implements ep6 {
+public final class NoStateMarker implements ep6 {
 
-    public EmptyMarker() {
+    public NoStateMarker() {
     }
 
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerCompanion {
+public final class SerializerSingletonCompanion {
     /**
      * Returns the same shared instance on every call.
      */

@@ -2,13 +2,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation extends ContinuationImpl {
+public final class SyncPointCollectContinuation extends ContinuationImpl {
     public SessionSyncPoint savedSyncPoint;
     public Object result;
     public int requestTimeoutMs;
     public final SessionSyncPoint sessionSyncPoint;
 
-    public FlowCollectContinuation(SessionSyncPoint sessionSyncPoint, Continuation continuation) {
+    public SyncPointCollectContinuation(SessionSyncPoint sessionSyncPoint, Continuation continuation) {
         super(continuation);
         this.sessionSyncPoint = sessionSyncPoint;
     }

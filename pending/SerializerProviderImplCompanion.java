@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerCompanion {
+public final class SerializerProviderImplCompanion {
     /**
      * Always returns the same shared serializer instance.
      */

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ConfigMessage extends ProtoMessageBase {
-    private static final ConfigMessage DEFAULT_INSTANCE;
+public final class TextConfigMessage extends ProtoMessageBase {
+    private static final TextConfigMessage DEFAULT_INSTANCE;
     private int bitField0;
     private boolean flagOne;
     private boolean flagTwo;
     private String text;
     private int count;
 
-    public ConfigMessage() {
+    public TextConfigMessage() {
         this.text = "";
     }
 
@@ -53,19 +53,19 @@ public final class ConfigMessage extends ProtoMessageBase {
         switch(methodToInvoke - 1) {
             case 2: {
                 Object[] fields = {"", "", "", "", ""};
-                return new RawMessageInfo(ConfigMessage.DEFAULT_INSTANCE, "", fields);
+                return new RawMessageInfo(TextConfigMessage.DEFAULT_INSTANCE, "", fields);
             }
             case 3: {
-                return new ConfigMessage();
+                return new TextConfigMessage();
             }
             case 4: {
-                return new ConfigMessageBuilder(ConfigMessage.DEFAULT_INSTANCE);
+                return new ConfigMessageBuilder(TextConfigMessage.DEFAULT_INSTANCE);
             }
             case 5: {
-                return ConfigMessage.DEFAULT_INSTANCE;
+                return TextConfigMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return ProtoMessageBase.parserFor(ConfigMessage.class);
+                return ProtoMessageBase.parserFor(TextConfigMessage.class);
             }
             default: {
                 return null;
@@ -74,8 +74,8 @@ public final class ConfigMessage extends ProtoMessageBase {
     }
 
     static {
-        ConfigMessage configMessage0 = new ConfigMessage();
+        TextConfigMessage configMessage0 = new TextConfigMessage();
         DEFAULT_INSTANCE = configMessage0;
-        ProtoMessageBase.registerDefault(ConfigMessage.class, configMessage0);
+        ProtoMessageBase.registerDefault(TextConfigMessage.class, configMessage0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation of {@link CallSession4#startSession}: stores the result it is
  * resumed with and re-enters the session.
  */
-public final class ResumeContinuation extends ContinuationImpl {
+public final class StartSessionContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -14,7 +14,7 @@ public final class ResumeContinuation extends ContinuationImpl {
 
     public final CallSession4 owner;
 
-    public ResumeContinuation(CallSession4 owner, Continuation completion) {
+    public StartSessionContinuation(CallSession4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Restart block that calls CharClassifier.handle again with the captured arguments and a new
  * composer.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionButtonRestartLambda implements Function2 {
    public final String $label;
    public final ActionOwner $owner;
    public final Session $source;
@@ -20,7 +20,7 @@ public final class ActionLambda implements Function2 {
    public final int $$changed;
    public final byte $$default;
 
-   public ActionLambda(String label, ActionOwner owner, Session source, Function0 onClick, String icon, String content, ComposableLambda contentColor, int changed, int defaults) {
+   public ActionButtonRestartLambda(String label, ActionOwner owner, Session source, Function0 onClick, String icon, String content, ComposableLambda contentColor, int changed, int defaults) {
       this.$label = label;
       this.$owner = owner;
       this.$source = source;
