@@ -12,59 +12,59 @@ public abstract class BitUtils {
     }
 
     public static int combineString(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int combineList(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int combineObject(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int hashCombine(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int mixString(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int mixHash(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int mix(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int g(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int h(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int hashWith(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int stringHash(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int listHash(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int addStringHash(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int addListHash(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int combine(int running, int factor, boolean value) {
@@ -72,43 +72,43 @@ public abstract class BitUtils {
     }
 
     public static int mixBoolean(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     public static int combineBoolean(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     public static int combineBool(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     public static int combineHash(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     public static int hashWithBool(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     public static int hashWithBoolean(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     public static int hashBoolean(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     public static int mix(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     public static int mixBits(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     public static int addBooleanHash(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     public static String concat(String first, Object second) {

@@ -6,11 +6,11 @@ import java.util.List;
 public abstract class DataClassSupport {
 
     public static int hashString(String value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int hashList(List value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     /** Appends the last value and the closing text, and returns the whole text. */

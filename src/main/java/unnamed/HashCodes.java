@@ -4,22 +4,22 @@ package unnamed;
 public abstract class HashCodes {
 
     public static int combine(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int mixString(String value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int mixBoolean(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     public static int combineBoolean(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     public static int mix(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 }

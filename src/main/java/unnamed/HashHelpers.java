@@ -7,14 +7,14 @@ package unnamed;
 public abstract class HashHelpers {
 
     public static int mix(String value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int mixString(String value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int mixBoolean(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 }

@@ -10,43 +10,43 @@ import java.util.List;
 public abstract class HashUtil {
 
     public static int hashString(String value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int mixString(String value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int mixObject(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int combine(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int combineHash(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 
     public static int hashBoolean(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     public static int mixBoolean(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     public static int mix(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     public static int combine(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     public static int combineHash(int running, int factor, boolean value) {
-        return (running + Boolean.hashCode(value)) * factor;
+        return BitUtils.combine(running, factor, value);
     }
 
     /** Folds count bytes from offset into seed: {@code h = h * 31 + byte}. */

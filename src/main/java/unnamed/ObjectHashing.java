@@ -4,6 +4,6 @@ package unnamed;
 public abstract class ObjectHashing {
 
     public static int combine(Object value, int running, int factor) {
-        return (running + value.hashCode()) * factor;
+        return BitUtils.combine(value, running, factor);
     }
 }
