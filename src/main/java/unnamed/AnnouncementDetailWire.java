@@ -72,4 +72,9 @@ public final class AnnouncementDetailWire {
             return AnnouncementDetailWireSerializer.INSTANCE;
         }
     }
+
+    /** The serializer, for Kotlin callers (AnnouncementDetailWire.serializer()). */
+    public static KSerializer<AnnouncementDetailWire> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -51,4 +51,9 @@ public final class SummaryWire {
             return SummaryWireSerializer.INSTANCE;
         }
     }
+
+    /** The serializer, for Kotlin callers (SummaryWire.serializer()). */
+    public static KSerializer<SummaryWire> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -362,7 +362,7 @@ public class AppApiServer {
                         "summary", article.get("body"), "blocks", list(), "attachments", list(), "url", "");
             }
             case "home/results":
-                return obj("started", !account.calls.isEmpty(), "days", list());
+                return recentResults(account);
             case "starter_tasks":
                 return obj("tasks", list(obj("task_key", "first_claim", "type", "claim", "title", "Claim your welcome reward",
                         "state", claimable(account).isEmpty() ? "done" : "open")));
@@ -707,9 +707,82 @@ public class AppApiServer {
     }
 
     private Map<String, Object> home(Account account) {
-        return obj("announcements", new ArrayList<>(announcements.values()), "today_state", account.calls.isEmpty() ? "idle" : "working",
+        List<Map<String, Object>> days = dayTotals(account);
+        Map<String, Object> today = dayOf(days, today());
+        Map<String, Object> yesterday = dayOf(days, LocalDate.now(ZoneOffset.UTC).minusDays(1).toString());
+        Map<String, Object> home = obj("announcements", new ArrayList<>(announcements.values()),
+                "work", obj("state", "open", "opens_at", "00:00", "closes_at", "24:00"),
+                "today_state", account.calls.isEmpty() ? "idle" : "working",
                 "offers_work_reminder", !account.workReminder, "channels", list(),
-                "today_rewards_failed", false, "is_new_member", account.calls.isEmpty());
+                "today", obj("connected", today == null ? 0 : today.get("connected"),
+                        "call_time", callTime(callsOn(account, today()))),
+                "today_rewards", obj("items", list(money(claimedOn(account, today())))),
+                "today_rewards_failed", false,
+                "reward_entries", claimable(account),
+                "team", obj("invite_code", account.inviteCode, "link", origin + "/i/" + account.inviteCode,
+                        "members", members(account).size()),
+                "is_new_member", account.calls.isEmpty());
+        if (yesterday != null) {
+            home.put("yesterday", obj("business_date", yesterday.get("business_date"), "connected", yesterday.get("connected"),
+                    "valid", yesterday.get("valid"), "rejected", yesterday.get("rejected"), "settled", false));
+        }
+        return home;
+    }
+
+    /** home/results: the last seven days with calls, yesterday's totals and the week's totals. */
+    private Map<String, Object> recentResults(Account account) {
+        List<Map<String, Object>> days = dayTotals(account);
+        String weekStart = LocalDate.now(ZoneOffset.UTC).minusDays(6).toString();
+        List<Map<String, Object>> week = new ArrayList<>();
+        int connected = 0;
+        int valid = 0;
+        int rejected = 0;
+        for (Map<String, Object> day : days) {
+            if (((String) day.get("date")).compareTo(weekStart) >= 0) {
+                week.add(day);
+                connected += (Integer) day.get("connected");
+                valid += (Integer) day.get("valid");
+                rejected += (Integer) day.get("rejected");
+            }
+        }
+        Map<String, Object> results = obj("started", !account.calls.isEmpty(), "days", week,
+                "week", obj("connected", connected, "valid", valid, "rejected", rejected));
+        Map<String, Object> yesterday = dayOf(days, LocalDate.now(ZoneOffset.UTC).minusDays(1).toString());
+        if (yesterday != null) {
+            results.put("yesterday", obj("business_date", yesterday.get("business_date"), "connected",
+                    yesterday.get("connected"), "valid", yesterday.get("valid"), "rejected", yesterday.get("rejected")));
+        }
+        return results;
+    }
+
+    private static Map<String, Object> dayOf(List<Map<String, Object>> days, String date) {
+        for (Map<String, Object> day : days) {
+            if (date.equals(day.get("date"))) {
+                return day;
+            }
+        }
+        return null;
+    }
+
+    /** The talk time of these calls as h:mm:ss. */
+    private static String callTime(List<Map<String, Object>> calls) {
+        long seconds = 0;
+        for (Map<String, Object> call : calls) {
+            seconds += ((Number) call.get("duration_seconds")).longValue();
+        }
+        return String.format("%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+    }
+
+    /** What the member claimed on this date. */
+    private static long claimedOn(Account account, String date) {
+        List<Map<String, Object>> claimed = new ArrayList<>();
+        for (Map<String, Object> reward : account.rewards) {
+            Object at = reward.get("claimed_at");
+            if ("claimed".equals(reward.get("status")) && at != null && at.toString().startsWith(date)) {
+                claimed.add(reward);
+            }
+        }
+        return sum(claimed);
     }
 
     private static Map<String, Object> locale(String code) {
@@ -917,6 +990,11 @@ public class AppApiServer {
     // ---- performance ----
 
     private Map<String, Object> performance(Account account, Map<String, String> params) {
+        return page(dayTotals(account), params);
+    }
+
+    /** The calls counted per day, newest day first. */
+    private List<Map<String, Object>> dayTotals(Account account) {
         Map<String, Map<String, Object>> days = new LinkedHashMap<>();
         for (Map<String, Object> call : account.calls) {
             String date = (String) call.get("date");
@@ -928,7 +1006,7 @@ public class AppApiServer {
         }
         List<Map<String, Object>> items = new ArrayList<>(days.values());
         Collections.reverse(items);
-        return page(items, params);
+        return items;
     }
 
     private List<Map<String, Object>> callsOn(Account account, String date) {

@@ -119,6 +119,11 @@ public final class StageWireSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
+    /** The descriptor, as StageWire's missing-field check reads it. */
+    public final SerialDescriptor descriptor() {
+        return descriptor;
+    }
+
     @Override
     public KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);

@@ -6,7 +6,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * com.okcall.app.net.api.PlatformWire, read and written by PlatformWireSerializer.
@@ -14,6 +19,10 @@ import kotlin.collections.EmptyList;
 @Serializable
 public final class PlatformWire {
     public static final Companion Companion = new Companion();
+    // The serializer of facts (element 5), a list of texts.
+    public static final Lazy[] lazySerializers = new Lazy[]{null, null, null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+            null, null};
     public final String name;
     public final String logoUrl;
     public final String subtitle;

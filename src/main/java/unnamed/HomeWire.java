@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -13,6 +18,16 @@ import java.util.Objects;
 @Serializable
 public final class HomeWire {
     public static final RegisterDecisionHolder Companion = new RegisterDecisionHolder();
+    // The list elements' serializers, by element index (announcements, channels, reward_entries, stages).
+    public static final Lazy[] childSerializers = new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AnnouncementWireSerializer.INSTANCE)),
+            null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ChannelWireSerializer.INSTANCE)),
+            null, null, null, null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RewardHistoryItemWireSerializer.INSTANCE)),
+            null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StageWireSerializer.instance)),
+            null, null, null, null};
     public final List announcements;
     public final WorkWire work;
     public final String todayState;
@@ -75,5 +90,10 @@ public final class HomeWire {
     @Override
     public String toString() {
         return "HomeWire(announcements=" + announcements + ", work=" + work + ", todayState=" + todayState + ", offersWorkReminder=" + offersWorkReminder + ", channels=" + channels + ", today=" + today + ", todayRewards=" + todayRewards + ", todayRewardsFailed=" + todayRewardsFailed + ", perValidResult=" + perValidResult + ", yesterday=" + yesterday + ", starter=" + starter + ", rewardEntries=" + rewardEntries + ", team=" + team + ", callCard=" + callCard + ", stages=" + stages + ", nextStep=" + nextStep + ", platform=" + platform + ", paySteps=" + paySteps + ", isNewMember=" + isNewMember + ")";
+    }
+
+    /** The serializer, for Kotlin callers (HomeWire.serializer()). */
+    public static KSerializer<HomeWire> serializer() {
+        return Companion.serializer();
     }
 }
