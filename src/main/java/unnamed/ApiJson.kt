@@ -7,3 +7,6 @@ import kotlinx.serialization.json.Json
  * are skipped. Optional fields left at their defaults are not written.
  */
 val apiJson: Json = Json { ignoreUnknownKeys = true }
+
+/** The JSON format of the team reads (TeamRepository): the app API's format. */
+val teamJson: Json = apiJson

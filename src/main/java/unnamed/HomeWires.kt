@@ -120,3 +120,17 @@ object StarterWindowWireBridge : KSerializer<StarterWindowWire> by
 @Suppress("UNCHECKED_CAST")
 object StarterInviteWireBridge : KSerializer<StarterInviteWire> by
     (StarterInviteWireSerializer.INSTANCE as KSerializer<StarterInviteWire>)
+
+/** One member of the team (team/members). */
+@Serializable
+data class TeamMemberWire(
+    @JvmField @SerialName("user_id") val userId: String,
+    @JvmField @SerialName("display_name") val displayName: String? = null,
+    @JvmField @SerialName("phone_masked") val phoneMasked: String? = null,
+    @JvmField val level: Int = 1,
+    @JvmField @SerialName("joined_at") val joinedAt: String? = null,
+)
+
+@Suppress("UNCHECKED_CAST")
+object RewardHistoryItemWireBridge : KSerializer<RewardHistoryItemWire> by
+    (RewardHistoryItemWireSerializer.INSTANCE as KSerializer<RewardHistoryItemWire>)

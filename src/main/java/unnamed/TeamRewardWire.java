@@ -60,4 +60,9 @@ public final class TeamRewardWire {
             return TeamRewardWireSerializer.INSTANCE;
         }
     }
+
+    /** The serializer, for Kotlin callers (TeamRewardWire.serializer()). */
+    public static KSerializer<TeamRewardWire> serializer() {
+        return Companion.serializer();
+    }
 }
