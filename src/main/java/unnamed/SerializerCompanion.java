@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion {
     public final KSerializer serializer() {
-        return LocaleWireSerializer.INSTANCE;
+        return RecordingPlayWireSerializer.INSTANCE;
     }
 }
