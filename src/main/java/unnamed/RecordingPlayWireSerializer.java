@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for RecordingPlayWire (recordings/play): url at index 0 (required) and expires_at at
- * index 1 (optional, nullable).
+ * Serializer for RecordingPlayWire: one element per field, named in snake_case, in the order of the
+ * constructor's presence mask. Absent elements take the wire's defaults.
  */
 public final class RecordingPlayWireSerializer implements GeneratedSerializer {
     public static final RecordingPlayWireSerializer INSTANCE = new RecordingPlayWireSerializer();
@@ -22,52 +22,52 @@ public final class RecordingPlayWireSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.RecordingPlayWire", INSTANCE, 2);
-        generated.addElement("url", false);
+        generated.addElement("url", true);
         generated.addElement("expires_at", true);
         descriptor = generated;
     }
 
     @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder c = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        int seen = 0;
         String url = null;
         String expiresAt = null;
-        // Bit 0 url, bit 1 expires_at; RecordingPlayWire reports a missing url.
-        int seen = 0;
-        while (true) {
-            int index = c.decodeElementIndex(desc);
-            if (index == -1) {
-                break;
-            } else if (index == 0) {
-                url = c.decodeStringElement(desc, 0);
-                seen |= 1;
-            } else if (index == 1) {
-                expiresAt = (String) c.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, expiresAt);
-                seen |= 2;
-            } else {
-                throw new UnknownFieldException(index);
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    url = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
+                    seen |= 1;
+                    break;
+                case 1:
+                    expiresAt = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
+                    seen |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
             }
         }
-        c.endStructure(desc);
+        composite.endStructure(descriptor);
         return new RecordingPlayWire(seen, url, expiresAt);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        RecordingPlayWire wire = (RecordingPlayWire) value;
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder c = encoder.beginStructure(desc);
-        c.encodeStringElement(desc, 0, wire.url);
-        if (c.shouldEncodeElementDefault(desc, 1) || wire.expiresAt != null) {
-            c.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, wire.expiresAt);
-        }
-        c.endStructure(desc);
-    }
-
-    @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    public final void serialize(Encoder encoder, Object obj) {
+        RecordingPlayWire value = (RecordingPlayWire) obj;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.url);
+        composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.expiresAt);
+        composite.endStructure(descriptor);
     }
 
     @Override
