@@ -50,4 +50,10 @@ public final class ChangePasswordWire {
             return PasswordChangeRequestSerializer.INSTANCE;
         }
     }
+
+    /** A request body: the confirmation token and the new password. */
+    public ChangePasswordWire(String confirmation, String password) {
+        this.confirmation = confirmation;
+        this.password = password;
+    }
 }

@@ -41,4 +41,9 @@ public final class ConfirmPasswordWire {
     public String toString() {
         return "ConfirmPasswordWire(currentPassword=" + currentPassword + ")";
     }
+
+    /** A request body: the current password. */
+    public ConfirmPasswordWire(String currentPassword) {
+        this.currentPassword = currentPassword;
+    }
 }

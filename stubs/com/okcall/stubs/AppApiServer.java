@@ -47,6 +47,7 @@ public class AppApiServer {
     static final long MIN_WITHDRAWAL_CENTS = 1000;
     static final long MAX_WITHDRAWAL_CENTS = 500000;
     static final long WELCOME_REWARD_CENTS = 2000;
+    static final int MAX_APPEALS = 3;
 
     /** One member account. */
     static final class Account {
@@ -62,6 +63,7 @@ public class AppApiServer {
         long paidOutCents;
         String locale = "en";
         boolean workReminder;
+        int appeals;
         String payeeMethod;
         Map<String, Object> payeeFields;
         Map<String, Object> deletionRequest;
@@ -304,7 +306,7 @@ public class AppApiServer {
                         "display_timezone", "UTC");
             case "me/menu":
                 return obj("records", obj("rewards", !account.rewards.isEmpty(), "team_rewards", false),
-                        "withdrawals", obj("any", !account.withdrawals.isEmpty(), "in_review", inReview(account) > 0));
+                        "withdrawals", obj("any", !account.withdrawals.isEmpty(), "in_review", inReview(account)));
             case "me/health":
                 return obj("ok", true, "restrictions", list());
             case "me/locale":
@@ -348,8 +350,14 @@ public class AppApiServer {
                 account.deletionRequest.put("state", "withdrawn");
                 return account.deletionRequest;
             case "violation_appeals": {
+                if (account.appeals >= MAX_APPEALS) {
+                    throw new ApiError(409, "appeal_limit", "No appeals are left", null);
+                }
                 Map<String, Object> ticket = newTicket(account, "Violation appeal", required(request, "text"), null);
-                return obj("ticket_no", ticket.get("ticket_no"), "violation_appeal", obj("state", "submitted"));
+                account.appeals++;
+                // While this appeal is open no other can be made.
+                return obj("ticket_no", ticket.get("ticket_no"), "violation_appeal",
+                        obj("can_appeal", false, "remaining", MAX_APPEALS - account.appeals, "pending", true));
             }
             case "home":
                 return home(account);
@@ -702,7 +710,7 @@ public class AppApiServer {
                 "withdrawal_password_set", account.withdrawalPassword != null,
                 "support_url", origin + "/support",
                 "work_reminder", obj("offered", true, "enabled", account.workReminder),
-                "locale", locale(account.locale), "locales", list(locale("en"), locale("pt")),
+                "locale", account.locale, "locales", list(locale("en"), locale("pt")),
                 "deletion_request", account.deletionRequest);
     }
 

@@ -64,7 +64,7 @@ public final class MeWireSerializer implements GeneratedSerializer
         String publicId = null;
         String phoneMasked = null;
         String inviteCode = null;
-        WalletWire wallet = null;
+        MeWalletWire wallet = null;
         boolean withdrawalPasswordSet = false;
         String supportUrl = null;
         WorkReminderWire workReminder = null;
@@ -102,7 +102,7 @@ public final class MeWireSerializer implements GeneratedSerializer
                     bitmap |= 0x8;
                     break;
                 case 4:
-                    wallet = (WalletWire) decoder1.decodeSerializableElement(descriptor, 4, MeWalletWireSerializer.INSTANCE, wallet);
+                    wallet = (MeWalletWire) decoder1.decodeSerializableElement(descriptor, 4, MeWalletWireSerializer.INSTANCE, wallet);
                     bitmap |= 0x10;
                     break;
                 case 5:
@@ -200,7 +200,7 @@ public final class MeWireSerializer implements GeneratedSerializer
         WorkReminderWire workReminder = meWire.workReminder;
         String supportUrl = meWire.supportUrl;
         boolean withdrawalPasswordSet = meWire.withdrawalPasswordSet;
-        WalletWire wallet = meWire.wallet;
+        MeWalletWire wallet = meWire.wallet;
         String inviteCode = meWire.inviteCode;
         String phoneMasked = meWire.phoneMasked;
         // public_id is required, so it is written unconditionally.
@@ -211,9 +211,9 @@ public final class MeWireSerializer implements GeneratedSerializer
         if (encoder1.shouldEncodeElementDefault(serialDescriptor, 3) || inviteCode != null) {
             encoder1.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, inviteCode);
         }
-        // A wallet equal to a freshly built WalletWire is left out. This comparison relies on
-        // WalletWire's equals. The same holds for fields 7 and 8.
-        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(wallet, new WalletWire())) {
+        // A wallet equal to a freshly built MeWalletWire is left out. This comparison relies on
+        // MeWalletWire's equals. The same holds for fields 7 and 8.
+        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(wallet, new MeWalletWire())) {
             encoder1.encodeSerializableElement(serialDescriptor, 4, MeWalletWireSerializer.INSTANCE, wallet);
         }
         // false is treated as the default, so only true is written unless f(descriptor) forces it.

@@ -6,7 +6,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * com.okcall.app.net.api.MeWalletWire, read and written by MeWalletWireSerializer.
@@ -14,6 +18,13 @@ import kotlin.collections.EmptyList;
 @Serializable
 public final class MeWalletWire {
     public static final Companion Companion = new Companion();
+    // The list elements' serializers: others (OtherBalanceWire), to_claim and estimated_today (Money).
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OtherBalanceWireSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MoneySerializer.INSTANCE)),
+            null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MoneySerializer.INSTANCE)),
+            null, null, null, null};
     public final Money available;
     public final boolean hasWithdrawable;
     public final List others;
@@ -24,6 +35,11 @@ public final class MeWalletWire {
     public final Money frozen;
     public final Money paidOut;
     public final BucketsShown bucketsShown;
+
+    /** The wallet part when the reply has none: every field at its default. */
+    public MeWalletWire() {
+        this(0, null, false, null, null, false, null, null, null, null, null);
+    }
 
     public MeWalletWire(int seen, Money available, boolean hasWithdrawable, List others, List toClaim, boolean hasClaimable, List estimatedToday, Money locked, Money frozen, Money paidOut, BucketsShown bucketsShown) {
         this.available = (seen & 1) == 0 ? null : available;

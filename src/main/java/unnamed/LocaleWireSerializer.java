@@ -68,7 +68,7 @@ public final class LocaleWireSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // All three elements are plain strings, in descriptor order.
         KSerializer[] serializers = new KSerializer[3];
-        StringValueSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -84,7 +84,7 @@ public final class LocaleWireSerializer implements GeneratedSerializer {
         String code = locale.code;
         String dir = locale.dir;
         structure.encodeStringElement(descriptor, 0, code);
-        structure.encodeString(descriptor, 1, locale.name);
+        structure.encodeStringElement(descriptor, 1, locale.name);
         // "ltr" is the default direction and is only written when defaults are encoded.
         if (structure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(dir, "ltr")) {
             structure.encodeStringElement(descriptor, 2, dir);
@@ -95,5 +95,10 @@ public final class LocaleWireSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

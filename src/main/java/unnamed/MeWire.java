@@ -24,7 +24,7 @@ public final class MeWire {
     public final String publicId;
     public final String phoneMasked;
     public final String inviteCode;
-    public final WalletWire wallet;
+    public final MeWalletWire wallet;
     public final boolean withdrawalPasswordSet;
     public final String supportUrl;
     public final WorkReminderWire workReminder;
@@ -33,7 +33,7 @@ public final class MeWire {
     public final List locales;
     public final DeletionRequestWire deletionRequest;
 
-    public MeWire(int seen, String displayName, String publicId, String phoneMasked, String inviteCode, WalletWire wallet, boolean withdrawalPasswordSet, String supportUrl, WorkReminderWire workReminder, PushAvailabilityWire push, String locale, List locales, DeletionRequestWire deletionRequest) {
+    public MeWire(int seen, String displayName, String publicId, String phoneMasked, String inviteCode, MeWalletWire wallet, boolean withdrawalPasswordSet, String supportUrl, WorkReminderWire workReminder, PushAvailabilityWire push, String locale, List locales, DeletionRequestWire deletionRequest) {
         if ((seen & 2) != 2) {
             PluginExceptionsKt.throwMissingFieldException(seen, 2, MeWireSerializer.INSTANCE.getDescriptor());
         }
@@ -41,7 +41,7 @@ public final class MeWire {
         this.publicId = publicId;
         this.phoneMasked = (seen & 4) == 0 ? null : phoneMasked;
         this.inviteCode = (seen & 8) == 0 ? null : inviteCode;
-        this.wallet = (seen & 16) == 0 ? new WalletWire() : wallet;
+        this.wallet = (seen & 16) == 0 ? new MeWalletWire() : wallet;
         this.withdrawalPasswordSet = (seen & 32) == 0 ? false : withdrawalPasswordSet;
         this.supportUrl = (seen & 64) == 0 ? null : supportUrl;
         this.workReminder = (seen & 128) == 0 ? new WorkReminderWire() : workReminder;
@@ -77,5 +77,10 @@ public final class MeWire {
         public final KSerializer serializer() {
             return MeWireSerializer.INSTANCE;
         }
+    }
+
+    /** The serializer, for Kotlin callers (MeWire.serializer()). */
+    public static KSerializer<MeWire> serializer() {
+        return Companion.serializer();
     }
 }
