@@ -1,0 +1,11 @@
+// Names for Compose UI text FontWeight values under the names the screens use (the stand-in FontWeight).
+package unnamed;
+
+public final class FontWeights {
+    /** Strong text (titles, avatar letters): bold. */
+    public static final FontWeight strong = FontWeight.Bold;
+    public static final FontWeight STRONG = strong;
+
+    private FontWeights() {
+    }
+}

@@ -1,0 +1,20 @@
+// Bridges to the stand-in of Compose material3's Text (TextRenderer.Text) under the name the helper composables use.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, Object autoSize, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextRenderer.Text(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
