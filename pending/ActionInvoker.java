@@ -45,7 +45,7 @@ public final class ActionInvoker implements Function2 {
                 ((Integer) changed).intValue();
                 // Setting the lowest bit before updateChangedFlags turns code 4 into 5. An odd code stays the
                 // same.
-                ComposeHelpers.renderAnimatedBar(item, modifier, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
+                AnimatedBars.renderAnimatedBar(item, modifier, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
                 return unit;
             }
             case 1: {

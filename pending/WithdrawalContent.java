@@ -233,7 +233,7 @@ public final class WithdrawalContent implements Function2 {
                 content.W(632906405);
             }
             content.p(false);
-            ComposeHelpers.renderAnimatedBar(this.error, null, false, content, 0, 6);
+            AnimatedBars.renderAnimatedBar(this.error, null, false, content, 0, 6);
             content.p(true);
             RefreshHolder refresh = this.refresh;
             // The indicator appears only while refresh.count is 0. Its size is 64 when expanded

@@ -37,6 +37,41 @@ public class TextStyle {
     }
 
     /**
+     * The constructor with defaults: a set bit of mask (bit 0 colour, 1 font size, 2 weight, 5 family,
+     * 7 letter spacing, 17 line height) leaves that attribute unspecified. fontFamily 0 is the default
+     * family.
+     */
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int fontFamily, long lineHeight,
+            int mask) {
+        this((mask & 1) == 0 ? color : UNSPECIFIED_COLOR,
+                (mask & (1 << 1)) == 0 ? fontSize : UNSPECIFIED_UNIT,
+                (mask & (1 << 2)) == 0 ? fontWeight : null,
+                null,
+                (mask & (1 << 7)) == 0 ? letterSpacing : UNSPECIFIED_UNIT,
+                null, 0, 0,
+                (mask & (1 << 17)) == 0 ? lineHeight : UNSPECIFIED_UNIT,
+                null);
+    }
+
+    /** This style with every attribute other specifies put over it; a null other changes nothing. */
+    public TextStyle merge(TextStyle other) {
+        if (other == null || other.equals(Default)) {
+            return this;
+        }
+        return new TextStyle(
+                other.color != UNSPECIFIED_COLOR ? other.color : color,
+                other.fontSize != UNSPECIFIED_UNIT ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.letterSpacing != UNSPECIFIED_UNIT ? other.letterSpacing : letterSpacing,
+                other.textDecoration != null ? other.textDecoration : textDecoration,
+                other.textAlign != 0 ? other.textAlign : textAlign,
+                other.textDirection != 0 ? other.textDirection : textDirection,
+                other.lineHeight != UNSPECIFIED_UNIT ? other.lineHeight : lineHeight,
+                other.lineHeightStyle != null ? other.lineHeightStyle : lineHeightStyle);
+    }
+
+    /**
      * TextStyle.copy with defaults: a clear bit of mask (bit 0 colour, 1 font size, 2 weight,
      * 5 family, 7 letter spacing, 12 decoration, 15 alignment, 16 direction, 17 line height, 20
      * line height style) takes the given value, a set bit keeps base's.

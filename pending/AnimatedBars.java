@@ -10,7 +10,7 @@ import android.content.res.Resources;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
-public abstract class ComposeHelpers {
+public abstract class AnimatedBars {
     public static final CollectorAdapter localScope = new CollectorAdapter(new ExecutorConfig((byte) 12), (byte) 1);
 
     /**

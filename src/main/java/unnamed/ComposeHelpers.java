@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Steps the compiled composables share: closing several groups at once, a string read in its own
+ * group, the group of an unmatched when branch, a weight after a node, and the view model of an owner.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Closes three groups in turn; each flag says whether that group is a node. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
+
+    /** The string resource id read inside its own replace group keyed key (ComposeGroups.stringInGroup). */
+    public static String groupString(Composer composer, int key, int id, Composer readComposer, boolean isNode) {
+        return ComposeGroups.stringInGroup(composer, key, id, readComposer, isNode);
+    }
+
+    /** Sets the node modifier, opens a replace group keyed key and iterates items (ComposeGroups.iterateInGroup). */
+    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Function2 setter, int key, List items) {
+        return ComposeGroups.iterateInGroup(composer, modifier, setter, key, items);
+    }
+
+    /**
+     * The else branch of a when that matches every case: its empty replace group keyed key, then the
+     * exception for the caller to throw.
+     */
+    public static NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** Closes the open node (isNode) and gives the weight modifier of the next sibling in a row. */
+    public static Modifier weightAfterEnd(Composer composer, boolean isNode, float weight, boolean fill) {
+        composer.endGroup(isNode);
+        return new LayoutWeightElement(weight, fill);
+    }
+
+    /**
+     * The view model of modelClass kept by owner, created the first time (by factory, or by the
+     * owner's default factory when factory is null); key tells apart several of one class.
+     */
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, Composer composer) {
+        ViewModelProvider provider = factory == null ? new ViewModelProvider(owner)
+                : new ViewModelProvider(owner.getViewModelStore(), factory);
+        return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
+    }
+}
