@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The inside of a Banner chip: its title in the tint colour, in the chip size's style.
+ * The inside of a money chip (ComposeHelpersKt.Banner): its text in the tint colour, in the style of
+ * its size.
  */
 public final class BannerContent implements Function2<Composer, Integer, Unit> {
     public final String title;

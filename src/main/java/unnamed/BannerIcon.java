@@ -1,14 +1,23 @@
 package unnamed;
 
 /**
- * The size of a Banner chip (ComposeHelpersKt.Banner, item chips): picks the text style of its title.
+ * The size of a money text (ComposeHelpersKt.Banner and its other names: money, item chips): picks
+ * the text style of the amount.
  */
 public enum BannerIcon {
     Small,
-    DEFAULT;
+    DEFAULT,
+    prominent;
 
-    /** The title style of a chip of this size. */
+    /** The style of an amount of this size. */
     public TextStyle titleStyle() {
-        return this == Small ? StylePresets.INSTANCE.labelSmall() : StylePresets.INSTANCE.labelStyle();
+        switch (this) {
+            case Small:
+                return StylePresets.INSTANCE.labelSmall();
+            case prominent:
+                return StylePresets.INSTANCE.headlineBold();
+            default:
+                return StylePresets.INSTANCE.labelStyle();
+        }
     }
 }
