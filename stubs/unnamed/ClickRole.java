@@ -1,7 +1,7 @@
 // Stands in for Compose UI's semantics Role value class: the kind of control a clickable node is.
 package unnamed;
 
-public final class ClickRole {
+public class ClickRole {
     public final int value;
 
     public ClickRole(int value) {

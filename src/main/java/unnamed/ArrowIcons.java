@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Chevrons: expand points down (rotated 180 degrees while a section is open), forward points to
+ * the end side.
+ */
+public final class ArrowIcons {
+    public static final IconAsset expand = new IconAsset("expand", 1.75f, "m6 9 6 6 6-6");
+    public static final IconAsset forward = new IconAsset("forward", 1.75f, "m9 6 6 6-6 6");
+
+    private ArrowIcons() {
+    }
+}

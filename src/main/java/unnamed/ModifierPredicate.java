@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Tests on a modifier element, picked by mode. Mode 6: the element needs no composition to be
+ * used (it is not a ComposedModifier).
+ */
+public final class ModifierPredicate implements Function1 {
+    public final byte mode;
+
+    public ModifierPredicate(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        if (mode == 6) {
+            return !(element instanceof ComposedModifier);
+        }
+        throw new IllegalStateException("no modifier test of mode " + mode);
+    }
+}

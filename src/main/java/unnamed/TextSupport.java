@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Text building helpers.
+ */
+public final class TextSupport {
+    private TextSupport() {
+    }
+
+    /** A builder holding first, value and second in that order. */
+    public static StringBuilder labeled(String first, String second, long value) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(value);
+        builder.append(second);
+        return builder;
+    }
+}
