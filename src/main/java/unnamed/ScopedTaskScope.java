@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * The task scope of a composition (rememberCoroutineScope): its own job under the composition's
+ * context, cancelled when the composition forgets it.
+ */
+public final class ScopedTaskScope implements TaskScope, RememberObserver {
+    private final CoroutineContext context;
+
+    public ScopedTaskScope(CoroutineContext parentContext) {
+        this.context = parentContext.plus(JobKt.Job(parentContext.get(Job.Key)));
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        JobKt.cancel(context, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        JobKt.cancel(context, null);
+    }
+}
