@@ -43,6 +43,13 @@ import java.time.format.DateTimeFormatter
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import unnamed.AccountRegion as RegionOption
+import unnamed.CrossfadeDefaults as Defaults
+import unnamed.MenuAction as NavigationAction
+import unnamed.MenuTone as Tone
+import unnamed.CallScreenSharedState as SharedState
+import unnamed.RegionLanguages as RegionSelection
+import unnamed.ValueSource as StateValue
 
 /**
  * Holds a UTF-8 codec whose behaviour depends on mode. Mode 0 uses the hand-written encoder and

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's graphics Shadow: colour, offset and blur radius of a text shadow.
+package unnamed;
+
+public class ShadowSpec {
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public ShadowSpec(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+}
