@@ -44,6 +44,9 @@ import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import unnamed.AccountRegion as RegionOption
+import unnamed.CallScreenBannerRestart as BannerRestart
+import unnamed.CallScreenListRestart as ListRestart
+import unnamed.CallScreenPanelContent as PanelContent
 import unnamed.CrossfadeDefaults as Defaults
 import unnamed.MenuAction as NavigationAction
 import unnamed.MenuTone as Tone

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Semantics blocks, picked by mode: 2 and 14 mark a heading; 12 and 13 set nothing (the node
+ * only hides or merges its children's semantics).
+ */
+public final class SemanticsLambda implements Function1 {
+    public final byte mode;
+
+    public SemanticsLambda(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        switch (mode) {
+            case 2:
+            case 14:
+                SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+                break;
+            case 12:
+            case 13:
+                break;
+            default:
+                throw new IllegalStateException("no semantics block of mode " + mode);
+        }
+        return Unit.INSTANCE;
+    }
+}

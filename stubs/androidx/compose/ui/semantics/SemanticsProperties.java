@@ -1,0 +1,12 @@
+// Stands in for Compose UI's SemanticsProperties: the property keys the app sets.
+package androidx.compose.ui.semantics;
+
+import kotlin.Unit;
+
+public final class SemanticsProperties {
+    public static final SemanticsPropertyKey<Unit> Heading = new SemanticsPropertyKey<>("Heading");
+    public static final SemanticsPropertyKey<String> StateDescription = new SemanticsPropertyKey<>("StateDescription");
+
+    private SemanticsProperties() {
+    }
+}

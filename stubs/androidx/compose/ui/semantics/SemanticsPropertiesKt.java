@@ -1,0 +1,17 @@
+// Stands in for Compose UI's semantics property setters (heading(), stateDescription).
+package androidx.compose.ui.semantics;
+
+import kotlin.Unit;
+
+public final class SemanticsPropertiesKt {
+    private SemanticsPropertiesKt() {
+    }
+
+    public static void heading(SemanticsPropertyReceiver receiver) {
+        receiver.set(SemanticsProperties.Heading, Unit.INSTANCE);
+    }
+
+    public static void setStateDescription(SemanticsPropertyReceiver receiver, String description) {
+        receiver.set(SemanticsProperties.StateDescription, description);
+    }
+}
