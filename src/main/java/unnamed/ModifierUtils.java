@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Padding modifiers of the helper composables (Compose's Modifier.padding), as PaddingElement. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** Padding on each side: start, top, end, bottom (dp). */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingElement(start, top, end, bottom, null));
+    }
+
+    /** The same padding left and right (horizontal) and top and bottom (vertical). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical, null));
+    }
+}
