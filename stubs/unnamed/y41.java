@@ -1,0 +1,24 @@
+// Bridges shared library steps under the name the code calls them by: Compose's RectangleShape, Log.e with a throwable, the messaging SharedPreferences of the push SDK.
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public class y41 {
+    /** RectangleShape: the shape a background takes when none is given. */
+    public static final Shape g = RectangleShapeKt.RectangleShape;
+
+    /** Logs an error with its throwable under tag. */
+    public static int v(String tag, String message, Throwable error) {
+        return Log.e(tag, message, error);
+    }
+
+    /** The push SDK's own preferences, where it keeps its proxy settings. */
+    public static SharedPreferences z(Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+    }
+}
