@@ -1,0 +1,19 @@
+// Bridges library steps under the name the code calls them by: Compose geometry's Rect(offset, size) and Guava's checkNonnegative; subclasses add nothing.
+package unnamed;
+
+public class AppUtils {
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static PositionResult toRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new PositionResult(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** The value when it is not negative; otherwise an IllegalArgumentException naming it. */
+    public static int requireNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// The shared base the code's merged helper classes extend (EmptyImageUtilsSubclass); its library steps are bridged as members under the names the code calls.
+package unnamed;
+
+public class ImageUtils {
+}
