@@ -35,6 +35,11 @@ public abstract class BitUtil {
         return Objects.requireNonNull(value, message);
     }
 
+    /** A 24 by 24 line icon named name, stroked at strokeWidth along the SVG paths; autoMirror flips it right to left. */
+    public static ml3 icon(String name, float strokeWidth, boolean autoMirror, String... paths) {
+        return new ml3(name, strokeWidth, autoMirror, paths);
+    }
+
     public static Context requireContext(Context context) {
         return Objects.requireNonNull(context, "null reference");
     }

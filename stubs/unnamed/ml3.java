@@ -1,0 +1,16 @@
+// Stands in for Compose UI's ImageVector under the name the vector builder and icon tables use; it is a ShapeHolder.
+package unnamed;
+
+public class ml3 extends ShapeHolder {
+    /** ImageVector.Companion, read before a new image takes its id. */
+    public static final int k = 0;
+
+    public ml3(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            Object root, long tintColor, int tintBlendMode, boolean autoMirror) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
+    }
+
+    public ml3(String name, float strokeWidth, boolean autoMirror, String... paths) {
+        super(name, strokeWidth, autoMirror, paths);
+    }
+}
