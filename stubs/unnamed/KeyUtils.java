@@ -1,0 +1,60 @@
+// Bridges library steps under the name the code calls them by: the composer's composite key hash, Guava's Objects.equal, coroutine isActive, Compose key-event key and type.
+package unnamed;
+
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
+public final class KeyUtils {
+    private KeyUtils() {
+    }
+
+    /** currentCompositeKeyHash: the hash of the composer's current group path. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int compositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** Whether first and second are equal, two nulls included. */
+    public static boolean equalObjects(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** isActive of the context's job (true without a job): a coroutine loop runs while it holds. */
+    public static boolean hasNext(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    /** Compose's Key of the event: its key code in the upper 32 bits. */
+    public static long getKey(KeyEvent keyEvent) {
+        return ((long) keyEvent.getKeyCode()) << 32;
+    }
+
+    /** Compose's KeyEventType of the event: 2 key down, 1 key up, 0 unknown. */
+    public static int getType(KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static int typeOf(KeyEvent keyEvent) {
+        return getType(keyEvent);
+    }
+}
