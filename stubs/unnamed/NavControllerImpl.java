@@ -1,0 +1,83 @@
+// Stand-in for androidx.navigation's NavControllerImpl (Navigation Compose is not served): the back stack of a NavHostController.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class NavControllerImpl {
+    /** Each new current entry, the last one replayed to a new collector. */
+    public final a27<v15> z = new a27<>(1, 1, BufferOverflow.DROP_OLDEST);
+    private final MutableStateFlow<v15> currentEntry = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<List<v15>> entries = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private final ArrayList<v15> backStack = new ArrayList<>();
+    private final ArrayList<j25> graph = new ArrayList<>();
+
+    public List<j25> getGraph() {
+        return Collections.unmodifiableList(graph);
+    }
+
+    public void setGraph(List<j25> destinations) {
+        graph.clear();
+        graph.addAll(destinations);
+    }
+
+    /** The top of the back stack, null while it is empty. */
+    public StateFlow<v15> getCurrentEntry() {
+        return currentEntry;
+    }
+
+    /** The whole back stack, bottom first. */
+    public StateFlow<List<v15>> getEntries() {
+        return entries;
+    }
+
+    public void push(v15 entry) {
+        backStack.add(entry);
+        changed();
+    }
+
+    /** Removes the top entry; false (and nothing removed) when it is the only one left. */
+    public boolean pop() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        changed();
+        return true;
+    }
+
+    /**
+     * Removes the entries above the topmost one on destination, and that one too when inclusive;
+     * false (and nothing removed) when destination is not on the back stack.
+     */
+    public boolean popUpTo(j25 destination, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).b == destination) {
+                int keep = inclusive ? i : i + 1;
+                backStack.subList(keep, backStack.size()).clear();
+                changed();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void clear() {
+        backStack.clear();
+        changed();
+    }
+
+    private void changed() {
+        v15 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        entries.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
+        currentEntry.setValue(top);
+        if (top != null) {
+            z.tryEmit(top);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Bridge to Koin's resolveViewModel (koin-core-viewmodel, not in the build): the view model of a store, created from the Koin scope.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+
+public final class ge9 {
+    private ge9() {
+    }
+
+    /**
+     * The store's view model of vmClass under the key made of qualifier, key and the class name;
+     * when the store has none, the scope creates it (a Koin viewModel definition).
+     */
+    public static ViewModel K(KClass vmClass, ViewModelStore store, String key, CreationExtras extras,
+            Qualifier qualifier, rq6 scope, Function0 parameters) {
+        Class<ViewModel> type = JvmClassMappingKt.getJavaClass(vmClass);
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras creationExtras) {
+                return (T) scope.scope.get(vmClass, qualifier, parameters);
+            }
+        };
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+        String vmKey = (qualifier != null ? qualifier.getValue() : "") + (key != null ? "_" + key : "")
+                + "_" + type.getCanonicalName();
+        return provider.get(vmKey, type);
+    }
+}

@@ -1,0 +1,27 @@
+// Bridge to Kotlin's error(message) (n: throws IllegalStateException) and the start-alignment lambda of a spaced arrangement (kind 7).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class mj0 implements Function2 {
+    public final byte kind;
+
+    public mj0(byte kind) {
+        this.kind = kind;
+    }
+
+    public static Void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kind 7: (leftover size, layout direction) to the offset of the packed children: at the start, 0. */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        switch (kind) {
+            case 7:
+                return 0;
+            default:
+                throw new IllegalStateException("mj0 kind " + kind);
+        }
+    }
+}
