@@ -1,0 +1,36 @@
+// Bridge to Compose runtime's EffectsKt: LaunchedEffect with one (n), two (o) or three (p) keys, SideEffect (w), a composition coroutine scope (K). Only these members; wa8.f0-j0 stay composeui's.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public class wa8 {
+    /** LaunchedEffect(key) { block }. */
+    public static void n(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void o(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void p(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** SideEffect { effect }. */
+    public static void w(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** The scope rememberCoroutineScope() remembers: createCompositionCoroutineScope(EmptyCoroutineContext). */
+    public static CoroutineScope K(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+}
