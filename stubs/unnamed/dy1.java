@@ -1,0 +1,26 @@
+// Stand-in for Compose ui-unit's Density (androidx.compose.ui.unit.Density): density b(), fontScale a0(), and the dp/px conversions the code calls.
+package unnamed;
+
+public interface dy1 {
+    /** fontScale. */
+    float a0();
+
+    /** density: pixels per dp. */
+    float b();
+
+    /** Dp.toPx(). */
+    default float g0(float dp) {
+        return dp * b();
+    }
+
+    /** Dp.roundToPx(): an infinite size stays Integer.MAX_VALUE (Constraints.Infinity). */
+    default int t0(float dp) {
+        float px = g0(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Int.toDp(). */
+    default float R(int px) {
+        return px / b();
+    }
+}
