@@ -878,7 +878,7 @@ public abstract class ComposeUiUtils {
             }
             fo8 insets = tm6.h(composer).e;
             dy1 insetDensity = (dy1) composer.j(densityLocal);
-            float bottomInset = com.okcall.app.R(insets.c(insetDensity));
+            float bottomInset = insetDensity.R(insets.c(insetDensity));
             // The bar height is 82 plus the bottom inset, so an inset of 24 gives 106. The change
             // animates over 200 ms, or with duration 0 when reducedMotion is set.
             float navInset = showNavBar ? 82.0F + bottomInset : 0.0F;

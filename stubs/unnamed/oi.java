@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's AndroidWindowInsets: one window-insets type (ime, navigation bars, ...) with its sizes and visibility.
+package unnamed;
+
+import android.graphics.Insets;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class oi implements fo8 {
+    /** The WindowInsetsCompat.Type mask of this kind of insets. */
+    public final int a;
+    public final String b;
+    /** The insets in pixels; none until a window gives them. */
+    public final MutableState<Insets> c = SnapshotStateKt.mutableStateOf(Insets.NONE);
+    /** Whether these insets are showing (the keyboard for ime). */
+    public final MutableState<Boolean> d = SnapshotStateKt.mutableStateOf(false);
+
+    public oi(int type, String name) {
+        this.a = type;
+        this.b = name;
+    }
+
+    @Override
+    public int c(dy1 density) {
+        return c.getValue().bottom;
+    }
+
+    @Override
+    public String toString() {
+        return b + c.getValue();
+    }
+}

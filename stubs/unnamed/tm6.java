@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation's WindowInsetsHolder: the window insets of a composition's view (c ime, e navigation bars); no window gives them here, so they stay none.
+package unnamed;
+
+import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import java.util.WeakHashMap;
+
+public class tm6 {
+    private static final WeakHashMap<View, tm6> byView = new WeakHashMap<>();
+
+    /** WindowInsetsCompat.Type.ime(). */
+    public final oi c = new oi(8, "ime");
+    /** WindowInsetsCompat.Type.navigationBars(). */
+    public final oi e = new oi(2, "navigationBars");
+
+    /** WindowInsetsHolder.current(): one holder per view. */
+    public static tm6 h(Composer composer) {
+        View view = composer.consume(AndroidCompositionLocals.LocalView);
+        synchronized (byView) {
+            tm6 holder = byView.get(view);
+            if (holder == null) {
+                holder = new tm6();
+                byView.put(view, holder);
+            }
+            return holder;
+        }
+    }
+}
