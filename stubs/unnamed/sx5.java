@@ -1,4 +1,4 @@
-// Bridges small shared steps of compiled Compose and library code (string building, composer group ends, media field keys) under the name the code calls them by.
+// Bridges small shared steps of compiled Compose and library code (string building, composer group ends, media field keys, koin-compose's koinInject block) under the name the code calls them by.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.qualifier.Qualifier;
 
 public final class sx5 {
     private sx5() {
@@ -60,5 +63,12 @@ public final class sx5 {
     public static void x(int hash, Composer composer, int appliedHash, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setter);
+    }
+
+    /** koinInject's remembered block: scope.get(type, qualifier, parameters), stored in the slot just read. */
+    public static Object n(Class type, rq6 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
+        Object instance = scope.scope.get(JvmClassMappingKt.getKotlinClass(type), qualifier, parameters);
+        composer.f0(instance);
+        return instance;
     }
 }
