@@ -48,7 +48,7 @@ import unnamed.CallScreenBannerRestart as BannerRestart
 import unnamed.CallScreenListRestart as ListRestart
 import unnamed.CallScreenPanelContent as PanelContent
 import unnamed.CrossfadeDefaults as Defaults
-import unnamed.MenuAction as NavigationAction
+import unnamed.MenuNavigation as NavigationAction
 import unnamed.MenuTone as Tone
 import unnamed.CallScreenSharedState as SharedState
 import unnamed.RegionLanguages as RegionSelection
@@ -817,7 +817,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 return modifier
             }
             composer.startReplaceGroup(1219399079)
-            val result = modifier.foldIn(ComposedExpander(composer, 14.toByte()), Modifier.Companion) as Modifier
+            val result = modifier.foldIn(Modifier.Companion, ComposedExpander(composer, 14.toByte())) as Modifier
             composer.endGroup(false)
             return result
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The fold step that materializes a modifier (mode 14): a ComposedModifier is replaced by what its
  * factory composes, itself materialized in turn; every other element is kept as it is.
  */
-public final class ComposedExpander implements Function2 {
+public final class ComposedExpander implements Function2<Modifier, Modifier.Element, Modifier> {
     public final Composer composer;
     public final byte mode;
 
@@ -20,14 +20,14 @@ public final class ComposedExpander implements Function2 {
     }
 
     @Override
-    public Object invoke(Object accumulated, Object element) {
-        Modifier next = (Modifier) element;
+    public Modifier invoke(Modifier accumulated, Modifier.Element element) {
+        Modifier next = element;
         if (element instanceof ComposedModifier) {
             Modifier composed = (Modifier) ((ComposedModifier) element).factory.invoke(Modifier.Companion, composer, 0);
             next = composed.all(new ModifierPredicate((byte) 6))
                     ? composed
-                    : (Modifier) composed.foldIn(Modifier.Companion, new ComposedExpander(composer, mode));
+                    : composed.foldIn(Modifier.Companion, new ComposedExpander(composer, mode));
         }
-        return ((Modifier) accumulated).then(next);
+        return accumulated.then(next);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Tests on a modifier element, picked by mode. Mode 6: the element needs no composition to be
  * used (it is not a ComposedModifier).
  */
-public final class ModifierPredicate implements Function1 {
+public final class ModifierPredicate implements Function1<Modifier.Element, Boolean> {
     public final byte mode;
 
     public ModifierPredicate(byte mode) {
@@ -16,7 +17,7 @@ public final class ModifierPredicate implements Function1 {
     }
 
     @Override
-    public Object invoke(Object element) {
+    public Boolean invoke(Modifier.Element element) {
         if (mode == 6) {
             return !(element instanceof ComposedModifier);
         }
