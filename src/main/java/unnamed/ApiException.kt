@@ -18,6 +18,24 @@ class ApiException(
     cause: Throwable?,
 ) : Exception(message, cause) {
 
+    /** The kind of failure, as the agent API (AgentApi) tells them apart. */
+    @JvmField
+    var type: ApiErrorType = if (action == FailureReason.NETWORK) ApiErrorType.NETWORK else ApiErrorType.HTTP
+
+    /**
+     * A failed agent-API call: [code] is 0 for no answer, the HTTP status for HTTP and PARSE
+     * failures, the platform's code for SERVER failures.
+     */
+    constructor(type: ApiErrorType, message: String, code: Long) : this(
+        if (type == ApiErrorType.NETWORK) FailureReason.NETWORK else FailureReason.REJECTED,
+        if (type == ApiErrorType.SERVER) code.toString() else null,
+        null, message, emptyMap(), null,
+        if (type == ApiErrorType.HTTP || type == ApiErrorType.PARSE) code.toInt() else null,
+        null,
+    ) {
+        this.type = type
+    }
+
     /** A failure that may pass by itself: no answer at all, or one that asks to retry. */
     fun isTransient(): Boolean = action == FailureReason.NETWORK || action == FailureReason.RETRY
 

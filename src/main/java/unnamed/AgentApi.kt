@@ -16,6 +16,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import ru.gildor.coroutines.okhttp.await
 
 // AgentApi 封装座席 HTTP 接口调用。
 // 所有请求统一走 POST，header 带 Authorization。
