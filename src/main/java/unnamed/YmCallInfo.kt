@@ -15,4 +15,7 @@ data class YmCallInfo(
     val onlineClientNum: Int,
     val registerExpire: Int,
     val numberPrefix: List<String>,
-)
+) {
+    /** The dial prefixes stripped from a call's number (numberPrefix). */
+    val dialPrefixes: List<String> get() = numberPrefix
+}

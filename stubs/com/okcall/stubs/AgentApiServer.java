@@ -89,11 +89,14 @@ public class AgentApiServer {
                 if (call == null) {
                     return ok(null);
                 }
+                // Each label names the varData key that holds its value.
                 String label = centre.label(call.customerNumber);
-                return ok(obj("labels", list(obj("label", "Number", "value", call.customerNumber),
-                                obj("label", "Direction", "value", call.outbound ? "outbound" : "inbound"),
-                                obj("label", "Label", "value", label == null ? "" : label)),
-                        "varData", obj("taskId", call.taskId)));
+                return ok(obj("labels", list(obj("label", "Number", "value", "customerNumber"),
+                                obj("label", "Direction", "value", "direction"),
+                                obj("label", "Label", "value", "label")),
+                        "varData", obj("customerNumber", call.customerNumber,
+                                "direction", call.outbound ? "outbound" : "inbound",
+                                "label", label == null ? "" : label, "taskId", call.taskId)));
             }
             case "/agent/getLabel":
                 return ok(centre.label(str(request, "phoneNumber")));
