@@ -16,4 +16,21 @@ open class Analytics {
         if (data != null) line.append(' ').append(data)
         Log.i("okcall.$layer", line.toString())
     }
+
+    /**
+     * [track] as callers without named arguments make it: a set bit of [defaults] leaves that
+     * argument out (4 = dir, 8 = msg, 16 = data).
+     */
+    companion object {
+        @JvmStatic
+        fun logEvent(analytics: Analytics, layer: String, op: String, dir: String?, msg: String?, data: JsonObject?, defaults: Int) {
+            analytics.track(
+                layer,
+                op,
+                if (defaults and 4 != 0) null else dir,
+                if (defaults and 8 != 0) null else msg,
+                if (defaults and 16 != 0) null else data,
+            )
+        }
+    }
 }

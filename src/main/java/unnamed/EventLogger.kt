@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+/** The SDK's name for its event log where a seat session holds it (SeatSession2, SipDialog): an [Analytics]. */
+open class EventLogger : Analytics() {
+    /** [Analytics.logEvent] under the names the seat and SIP code call it by. */
+    companion object {
+        @JvmStatic
+        fun log(logger: Analytics, layer: String, op: String, dir: String?, msg: String?, data: JsonObject?, defaults: Int) =
+            logEvent(logger, layer, op, dir, msg, data, defaults)
+
+        @JvmStatic
+        fun logEvent(logger: Analytics, layer: String, op: String, dir: String?, msg: String?, data: JsonObject?, defaults: Int) =
+            Analytics.logEvent(logger, layer, op, dir, msg, data, defaults)
+
+        @JvmStatic
+        fun logDefault(logger: Analytics, layer: String, op: String, dir: String?, msg: String?, data: JsonObject?, defaults: Int) =
+            logEvent(logger, layer, op, dir, msg, data, defaults)
+
+        @JvmStatic
+        fun logWithDefaults(logger: Analytics, layer: String, op: String, dir: String?, msg: String?, data: JsonObject?, defaults: Int) =
+            logEvent(logger, layer, op, dir, msg, data, defaults)
+    }
+}
