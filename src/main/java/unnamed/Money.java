@@ -6,10 +6,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class Money {
+public final class Money extends MoneyAmount {
     public static final MoneyCompanion Companion = new MoneyCompanion();
-    public final String amount;
-    public final String currency;
 
     /**
      * Deserialization path: bits 0 and 1 of seen0 mark amount and currency. Both must be set, or

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An amount of money as the API sends it: the amount as decimal text and the currency code.
+ * Money is the wire class; screens that only read the two values hold it as a MoneyAmount.
+ */
+public abstract class MoneyAmount {
+    public String amount;
+    public String currency;
+}

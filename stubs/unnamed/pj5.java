@@ -1,0 +1,44 @@
+// Bridges kotlin.Pair under the name the code uses: a = first, b = second (kotlin.Pair is final).
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Objects;
+import kotlin.Pair;
+
+/** Two values; equal when both parts are equal. */
+public final class pj5 implements Serializable {
+    public final Object a;
+    public final Object b;
+
+    public pj5(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    /** The same two values as a kotlin.Pair, for library calls that take one. */
+    public Pair<Object, Object> toPair() {
+        return new Pair<>(a, b);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof pj5)) {
+            return false;
+        }
+        pj5 that = (pj5) other;
+        return Objects.equals(a, that.a) && Objects.equals(b, that.b);
+    }
+
+    @Override
+    public int hashCode() {
+        return (a == null ? 0 : a.hashCode()) * 31 + (b == null ? 0 : b.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + a + ", " + b + ")";
+    }
+}
