@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.os.IBinder;
 
+import unnamed.CallNotifications;
+import unnamed.ForegroundServices;
 import unnamed.ServiceState;
 
 /** Foreground service that keeps the agent online and carries the ongoing call. */
@@ -29,6 +31,36 @@ public class OnlineService extends Service {
     public Long startedAt;
     /** Whether the service runs in the foreground with the call type (serviceTypeWithFlag). */
     public boolean active;
+
+    /** The service's notifications; the idle one is shown while no call is in progress. */
+    public CallNotifications notifications;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        notifications = new CallNotifications(this);
+    }
+
+    /**
+     * Started with startForegroundService, so it goes to the foreground with the idle notification
+     * at once. A stop asked for while it was starting is honoured then: the service ends itself.
+     */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // A repeated start (the service already runs) keeps the notification it shows.
+        if (activeSession != this) {
+            ForegroundServices.startForeground(this, notifications.idleNotification(null), serviceType);
+        }
+        activeSession = this;
+        state = ServiceState.RUNNING;
+        if (stopRequested) {
+            stopRequested = false;
+            state = ServiceState.IDLE;
+            activeSession = null;
+            stopSelf();
+        }
+        return START_NOT_STICKY;
+    }
 
     @Override
     public void onDestroy() {
