@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class ErrorIds {
+public class ErrorIds {
     public static final ErrorIdsCompanion Companion = new ErrorIdsCompanion();
     public final String callSessionId;
     public final String localCallId;

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * An event of the SDK's event stream: a log event (kind "log": level, source category, type and
+ * fields) or an observation (kind "observation": type, raw code, details and the text it
+ * concerns). seq and at are 0 and "" until the reporter stamps the event.
+ */
+public class AnalyticsEvent {
+    public final String kind;
+    public final long seq;
+    public final String at;
+    public final String level;
+    public final String source;
+    public final String type;
+    public final EventPayload2 data;
+    public final JsonObject details;
+    public final String rawCode;
+    public final String text;
+
+    /** A log event. */
+    public AnalyticsEvent(long seq, String at, String level, String source, String type, EventPayload2 data) {
+        this.kind = "log";
+        this.seq = seq;
+        this.at = at;
+        this.level = level;
+        this.source = source;
+        this.type = type;
+        this.data = data;
+        this.details = null;
+        this.rawCode = null;
+        this.text = null;
+    }
+
+    /** An observation of the given type and raw code, with its details. */
+    public AnalyticsEvent(JsonObject details, String type, String rawCode, String text) {
+        this.kind = "observation";
+        this.seq = 0L;
+        this.at = "";
+        this.level = null;
+        this.source = null;
+        this.type = type;
+        this.data = null;
+        this.details = details;
+        this.rawCode = rawCode;
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        if ("log".equals(kind)) {
+            return "LogEvent(seq=" + seq + ", at=" + at + ", level=" + level + ", source=" + source + ", type=" + type
+                    + ", data=" + data + ")";
+        }
+        return "Observation(type=" + type + ", rawCode=" + rawCode + ", details=" + details + ", text=" + text + ")";
+    }
+}

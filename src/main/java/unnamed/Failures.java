@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Throwing helpers: each throws the exception its name says, with the message given. */
+public abstract class Failures {
+
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A required value was null. */
+    public static void missingValue(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void unreachable(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A log event: seq, at, level, source category, type and fields. */
+public final class LogEvent extends AnalyticsEvent {
+
+    public LogEvent(long seq, String at, String level, String source, String type, EventPayload2 data) {
+        super(seq, at, level, source, type, data);
+    }
+}

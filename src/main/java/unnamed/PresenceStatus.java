@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The presence shown for the agent. */
+public enum PresenceStatus {
+    Online,
+    OnCall,
+    Calling,
+    Connecting,
+    Offline
+}

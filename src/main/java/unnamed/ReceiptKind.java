@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which command a receipt answers. */
+public enum ReceiptKind {
+    dial,
+    hangup
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The line's registration as the presence badge reads it. */
+public enum RegistrationState {
+    OFFLINE,
+    REGISTERING,
+    REGISTERED,
+    RECONNECTING,
+    CALLING,
+    IN_CALL;
+
+    /** True while an outgoing call is being set up (not yet connected). */
+    public boolean isCalling() {
+        return this == CALLING;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The cause of an error event: the SIP status, the Q.850 cause, the platform's own code, the
+ * microphone reason and the platform failure. Each may be absent.
+ */
+public class SendCause {
+    public final Long sipStatus;
+    public final Long q850;
+    public final String platformCode;
+    public final String microphoneReason;
+    public final PlatformError platform;
+
+    public SendCause(Long sipStatus, Long q850, String platformCode, String microphoneReason, PlatformError platform) {
+        this.sipStatus = sipStatus;
+        this.q850 = q850;
+        this.platformCode = platformCode;
+        this.microphoneReason = microphoneReason;
+        this.platform = platform;
+    }
+
+    /** A set bit (1 sipStatus, 2 q850, 4 platformCode, 8 microphoneReason, 16 platform) leaves that value absent. */
+    public SendCause(Long sipStatus, Long q850, String platformCode, String microphoneReason, PlatformError platform, int defaults) {
+        this((defaults & 1) != 0 ? null : sipStatus, (defaults & 2) != 0 ? null : q850,
+                (defaults & 4) != 0 ? null : platformCode, (defaults & 8) != 0 ? null : microphoneReason,
+                (defaults & 16) != 0 ? null : platform);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SendCause)) {
+            return false;
+        }
+        SendCause that = (SendCause) other;
+        return Objects.equals(sipStatus, that.sipStatus) && Objects.equals(q850, that.q850)
+                && Objects.equals(platformCode, that.platformCode)
+                && Objects.equals(microphoneReason, that.microphoneReason) && Objects.equals(platform, that.platform);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(sipStatus, q850, platformCode, microphoneReason, platform);
+    }
+
+    @Override
+    public String toString() {
+        return "SendCause(sipStatus=" + sipStatus + ", q850=" + q850 + ", platformCode=" + platformCode
+                + ", microphoneReason=" + microphoneReason + ", platform=" + platform + ")";
+    }
+}
