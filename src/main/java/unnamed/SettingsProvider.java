@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Gives the current settings each time it is invoked.
- */
+/** Supplies the settings currently in force; each call reads them anew. */
 public interface SettingsProvider extends Function0<Object> {
 }
