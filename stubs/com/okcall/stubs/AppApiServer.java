@@ -860,7 +860,7 @@ public class AppApiServer {
                 "in_flight", inReview > 0, "processing_count", inReview,
                 "latest_in_flight_order_no", inReview > 0 ? account.withdrawals.get(0).get("order_no") : null,
                 "ledger_readable", true,
-                "fee_configured", true, "withdrawals", obj("any", !account.withdrawals.isEmpty(), "in_review", inReview > 0));
+                "fee_configured", true, "withdrawals", obj("any", !account.withdrawals.isEmpty(), "in_review", inReview));
     }
 
     private static int inReview(Account account) {

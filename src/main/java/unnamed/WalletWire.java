@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -144,5 +146,10 @@ public final class WalletWire {
         // own element serializers. PUBLICATION mode lets racing threads each build one, but all
         // callers see a single published instance.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, new ByteTagSerializer((byte) 23)), null, null, null, null, LazyKt.lazy(lazyMode, new ByteTagSerializer((byte) 24)), null, null};
+    }
+
+    /** The serializer, for Kotlin callers (WalletWire.serializer()). */
+    public static KSerializer<WalletWire> serializer() {
+        return Companion.serializer();
     }
 }
