@@ -20,11 +20,11 @@ import java.util.Objects;
 public final class AnnouncementDetailWire {
     public static final Companion Companion = new Companion();
     /**
-     * Serializers of blocks (3) and attachments (4), made on first use. Their items are kept as
-     * JSON elements.
+     * Serializers of blocks (3, AnnouncementBlock) and attachments (4, kept as JSON elements),
+     * made on first use.
      */
     public static final Lazy[] childSerializers = new Lazy[]{null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AnnouncementBlock.Companion.serializer())),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)), null};
     public final String articleNo;
     public final String title;

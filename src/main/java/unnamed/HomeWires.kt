@@ -134,3 +134,19 @@ data class TeamMemberWire(
 @Suppress("UNCHECKED_CAST")
 object RewardHistoryItemWireBridge : KSerializer<RewardHistoryItemWire> by
     (RewardHistoryItemWireSerializer.INSTANCE as KSerializer<RewardHistoryItemWire>)
+
+/**
+ * One block of an announcement's body (home/announcement): a "heading" or "paragraph" with its
+ * text, a "list" of items (numbered when ordered), or an "image" with its size and caption.
+ */
+@Serializable
+data class AnnouncementBlock(
+    @JvmField val type: String,
+    @JvmField val text: String? = null,
+    @JvmField @SerialName("image_url") val imageUrl: String? = null,
+    @JvmField val items: List<String> = emptyList(),
+    @JvmField val ordered: Boolean = false,
+    @JvmField val caption: String? = null,
+    @JvmField val width: Int? = null,
+    @JvmField val height: Int? = null,
+)

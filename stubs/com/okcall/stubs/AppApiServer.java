@@ -367,7 +367,8 @@ public class AppApiServer {
                     throw new ApiError(404, "not_found", "No such announcement", null);
                 }
                 return obj("article_no", article.get("article_no"), "title", article.get("title"),
-                        "summary", article.get("body"), "blocks", list(), "attachments", list(), "url", "");
+                        "summary", article.get("summary"), "blocks", list(obj("type", "paragraph", "text", article.get("body"))),
+                        "attachments", list(), "url", "");
             }
             case "home/results":
                 return recentResults(account);
