@@ -31,10 +31,11 @@ data class ClaimWire(
     @JvmField @Serializable(with = MoneyWireBridge::class) val balance: Money? = null,
 )
 
+/** The rewards to claim and the list they are claimed from: "rewards" or "team" (RewardsLookup). */
 @Serializable
 data class ClaimRequest(
     @JvmField @SerialName("reward_keys") val rewardKeys: List<String>,
-    @JvmField @SerialName("current_usdt_balance") val currentUsdtBalance: String,
+    @JvmField val source: String,
 )
 
 /** The body of rewards/claim_all: no fields. */

@@ -394,6 +394,10 @@ public class AppApiServer {
                 return page(history, params);
             }
             case "rewards/claim":
+                if ("team".equals(request.get("source"))) {
+                    // No team rewards are kept here, so none can be claimed.
+                    throw new ApiError(404, "not_found", "No such reward", null);
+                }
                 return claim(account, request.get("reward_keys") instanceof List ? (List<?>) request.get("reward_keys")
                         : (List<?>) request.get("reward_ids"));
             case "rewards/claim_all":

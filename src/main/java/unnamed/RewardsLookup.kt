@@ -2,7 +2,7 @@ package unnamed
 
 class RewardsLookup(
     private val service: RewardsApi,
-    private val teamList: List<Any?>,
+    private val teamList: List<String>,
     private val mode: Byte,
 ) {
     suspend fun lookup(): Any?{
