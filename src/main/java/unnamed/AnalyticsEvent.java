@@ -4,8 +4,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * An event of the SDK's event stream: a log event (kind "log": level, source category, type and
- * fields) or an observation (kind "observation": type, raw code, details and the text it
- * concerns). seq and at are 0 and "" until the reporter stamps the event.
+ * fields) or an observation (kind "observation": type, raw code, details and the time it was
+ * observed at). seq and at are 0 and "" until the reporter stamps the event.
  */
 public class AnalyticsEvent {
     public final String kind;
@@ -17,7 +17,7 @@ public class AnalyticsEvent {
     public final EventPayload2 data;
     public final JsonObject details;
     public final String rawCode;
-    public final String text;
+    public final String observedAt;
 
     /** A log event. */
     public AnalyticsEvent(long seq, String at, String level, String source, String type, EventPayload2 data) {
@@ -30,11 +30,11 @@ public class AnalyticsEvent {
         this.data = data;
         this.details = null;
         this.rawCode = null;
-        this.text = null;
+        this.observedAt = null;
     }
 
-    /** An observation of the given type and raw code, with its details. */
-    public AnalyticsEvent(JsonObject details, String type, String rawCode, String text) {
+    /** An observation of the given type and raw code, with its details (payload) and the time observed. */
+    public AnalyticsEvent(JsonObject details, String type, String rawCode, String observedAt) {
         this.kind = "observation";
         this.seq = 0L;
         this.at = "";
@@ -44,7 +44,7 @@ public class AnalyticsEvent {
         this.data = null;
         this.details = details;
         this.rawCode = rawCode;
-        this.text = text;
+        this.observedAt = observedAt;
     }
 
     @Override
@@ -53,6 +53,6 @@ public class AnalyticsEvent {
             return "LogEvent(seq=" + seq + ", at=" + at + ", level=" + level + ", source=" + source + ", type=" + type
                     + ", data=" + data + ")";
         }
-        return "Observation(type=" + type + ", rawCode=" + rawCode + ", details=" + details + ", text=" + text + ")";
+        return "Observation(type=" + type + ", rawCode=" + rawCode + ", details=" + details + ", observedAt=" + observedAt + ")";
     }
 }

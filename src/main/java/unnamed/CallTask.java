@@ -29,7 +29,7 @@ public final class CallTask implements Function1<EventReporter, Unit> {
             LinkedHashMap<String, JsonElement> details = new LinkedHashMap<>();
             details.put("operation_id", operationId == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(operationId));
             details.put("message", JsonNull.INSTANCE);
-            reporter.observe(new AnalyticsEvent(new JsonObject(details), "adapter_error", "hangup_uncertain", operationId));
+            reporter.observe(new AnalyticsEvent(new JsonObject(details), "adapter_error", "hangup_uncertain", reporter.now()));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("CallTask: unknown mode " + mode);

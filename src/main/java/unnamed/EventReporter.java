@@ -52,8 +52,8 @@ public final class EventReporter {
     }
 
     /** Stamps and hands out an observation; returns the stamped event. */
-    public synchronized ObservedEvent observe(AnalyticsEvent observation) {
-        ObservedEvent stamped = new ObservedEvent(++seq, now(), observation);
+    public synchronized ObservationEvent observe(AnalyticsEvent observation) {
+        ObservationEvent stamped = new ObservationEvent(7, ++seq, now(), observation);
         deliver(stamped);
         return stamped;
     }
@@ -90,7 +90,7 @@ public final class EventReporter {
         }
     }
 
-    private String now() {
+    public String now() {
         return AT.format(clock.instant());
     }
 
@@ -125,24 +125,6 @@ public final class EventReporter {
         CallTask task;
         while ((task = tasks.poll()) != null) {
             task.invoke(this);
-        }
-    }
-
-    /** An observation with its seq and time. */
-    public static final class ObservedEvent {
-        public final long seq;
-        public final String at;
-        public final AnalyticsEvent observation;
-
-        public ObservedEvent(long seq, String at, AnalyticsEvent observation) {
-            this.seq = seq;
-            this.at = at;
-            this.observation = observation;
-        }
-
-        @Override
-        public String toString() {
-            return "ObservedEvent(seq=" + seq + ", at=" + at + ", observation=" + observation + ")";
         }
     }
 }
