@@ -9,6 +9,9 @@ public final class TaggedValue implements Mapper, Consumer2 {
     public final Object value;
     public final byte mode;
 
+    /** The value-less instance of mode 0. */
+    public static final TaggedValue sharedInstance = new TaggedValue(null, (byte) 0);
+
     public TaggedValue(PeriodInfo info, Object value, long block) {
         this.mode = 2;
         this.value = value;
@@ -29,5 +32,10 @@ public final class TaggedValue implements Mapper, Consumer2 {
     public TaggedValue(Object value, byte mode) {
         this.mode = mode;
         this.value = value;
+    }
+
+    /** A value-less instance of the given mode. */
+    public TaggedValue(byte mode) {
+        this(null, mode);
     }
 }
