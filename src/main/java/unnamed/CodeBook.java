@@ -28,9 +28,11 @@ public final class CodeBook {
     public final Map<Integer, String> resultMessages;
     public final List<JsonObject> components;
     public final List<JsonObject> redaction;
+    /** The whole table, for the arrays not read out above. */
+    public final JsonObject root;
 
     public CodeBook(String table) {
-        JsonObject root = (JsonObject) Json.Default.parseToJsonElement(table);
+        root = (JsonObject) Json.Default.parseToJsonElement(table);
         List<HangupCode> hangups = new ArrayList<>();
         for (JsonElement item : array(root, "hangupReceipts")) {
             hangups.add(new HangupCode((HangupReceiptEntry) Json.Default.decodeFromJsonElement(HangupReceiptEntrySerializer.INSTANCE, item)));
