@@ -23,11 +23,15 @@ public abstract class CollectionSupport {
         return ArraysKt.asList(items);
     }
 
-    public static <T> List<T> newListBuilder() {
+    /** A list builder for items of any type (raw, as the menu code adds its items to it). */
+    @SuppressWarnings("rawtypes")
+    public static List newListBuilder() {
         return CollectionsKt.createListBuilder();
     }
 
-    public static <T> List<T> buildList(List<T> builder) {
+    /** The built, read-only list of a builder from newListBuilder. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List buildList(List builder) {
         return CollectionsKt.build(builder);
     }
 
