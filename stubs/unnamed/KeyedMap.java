@@ -1,7 +1,36 @@
-// Stands in for androidx.collection's MutableScatterMap (mutableScatterMapOf): a mutable hash map keeping insertion order here.
+// Bridges to androidx.collection's MutableScatterMap (mutableScatterMapOf), which is final: the map members the code calls, forwarded.
 package unnamed;
 
-import java.util.LinkedHashMap;
+import androidx.collection.MutableScatterMap;
 
-public class KeyedMap extends LinkedHashMap<Object, Object> {
+public class KeyedMap {
+    public final MutableScatterMap<Object, Object> map = new MutableScatterMap<>(6);
+
+    public boolean containsKey(Object key) {
+        return map.containsKey(key);
+    }
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    public Object put(Object key, Object value) {
+        return map.put(key, value);
+    }
+
+    public Object remove(Object key) {
+        return map.remove(key);
+    }
+
+    public void clear() {
+        map.clear();
+    }
+
+    public int getSize() {
+        return map.getSize();
+    }
+
+    public boolean isEmpty() {
+        return map.isEmpty();
+    }
 }
