@@ -24,6 +24,11 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         return limitCharSequenceLength(text);
     }
 
+    /** Applies the call style made from style's fields. */
+    public NotificationCompat.Builder setStyle(CallNotificationStyle style) {
+        return setStyle(style.toCallStyle());
+    }
+
     @Override
     public Notification build() {
         setContentTitle(contentTitle);
