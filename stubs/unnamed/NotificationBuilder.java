@@ -17,11 +17,48 @@ public class NotificationBuilder extends NotificationCompat.Builder {
 
     public NotificationBuilder(Context context, String channelId) {
         super(context, channelId);
+        notification.when = System.currentTimeMillis();
     }
 
     /** Cuts text to the length a notification shows, as NotificationCompat does. */
     public static CharSequence limitLength(CharSequence text) {
         return limitCharSequenceLength(text);
+    }
+
+    @Override
+    public NotificationCompat.Builder setContentTitle(CharSequence title) {
+        contentTitle = limitCharSequenceLength(title);
+        return this;
+    }
+
+    @Override
+    public NotificationCompat.Builder setContentText(CharSequence text) {
+        contentText = limitCharSequenceLength(text);
+        return this;
+    }
+
+    @Override
+    public NotificationCompat.Builder setCategory(String category) {
+        this.category = category;
+        return this;
+    }
+
+    @Override
+    public NotificationCompat.Builder setShowWhen(boolean show) {
+        showWhen = show;
+        return this;
+    }
+
+    @Override
+    public NotificationCompat.Builder setUsesChronometer(boolean b) {
+        useChronometer = b;
+        return this;
+    }
+
+    @Override
+    public NotificationCompat.Builder setWhen(long when) {
+        notification.when = when;
+        return this;
     }
 
     /** Applies the call style made from style's fields. */
@@ -31,12 +68,12 @@ public class NotificationBuilder extends NotificationCompat.Builder {
 
     @Override
     public Notification build() {
-        setContentTitle(contentTitle);
-        setContentText(contentText);
-        setCategory(category);
-        setWhen(notification.when);
-        setShowWhen(showWhen);
-        setUsesChronometer(useChronometer);
+        super.setContentTitle(contentTitle);
+        super.setContentText(contentText);
+        super.setCategory(category);
+        super.setWhen(notification.when);
+        super.setShowWhen(showWhen);
+        super.setUsesChronometer(useChronometer);
         return super.build();
     }
 }
