@@ -24,6 +24,11 @@ public abstract class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** A rejected argument, described as prefix + value + suffix. */
+    public static void fail(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
     public static void unreachable() {
         throw new IllegalStateException("Unreachable");
     }
