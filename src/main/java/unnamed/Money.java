@@ -34,6 +34,11 @@ public final class Money extends MoneyAmount {
     /**
      * Keeps the currency and replaces only the amount.
      */
+    /** The amount followed by its currency code ("12.50 PKR"). */
+    public static String format(Money money) {
+        return MoneyFormatter.formatAmount(money);
+    }
+
     public static Money copyWithAmount(Money money, String amount) {
         String currency = money.currency;
         return new Money(amount, currency);

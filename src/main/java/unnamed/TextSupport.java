@@ -15,4 +15,9 @@ public final class TextSupport {
         builder.append(second);
         return builder;
     }
+
+    /** Rank of an event's level for reporter's minimum-level test (LogLevels.rank of level). */
+    public static int levelRank(EventReporter reporter, String eventLevel, String level) {
+        return LogLevels.rank(level);
+    }
 }

@@ -5,16 +5,20 @@ import kotlin.jvm.functions.Function1;
 
 /** The remembered half of DisposableEffect. */
 public final class DisposableEffectImpl implements RememberObserver {
-    private final Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect;
+    /** Takes a DisposableEffectScope and gives a DisposableEffectResult (raw, so Kotlin callers holding an (Any?) -> Any? pass too). */
+    @SuppressWarnings("rawtypes")
+    private final Function1 effect;
     private DisposableEffectResult onDispose;
 
-    public DisposableEffectImpl(Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect) {
+    @SuppressWarnings("rawtypes")
+    public DisposableEffectImpl(Function1 effect) {
         this.effect = effect;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void onRemembered() {
-        onDispose = effect.invoke(new DisposableEffectScope());
+        onDispose = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
     }
 
     @Override
