@@ -23,7 +23,8 @@ public abstract class CollectionSupport {
         return ArraysKt.asList(items);
     }
 
-    public static <T> List<T> newListBuilder() {
+    /** Elements of any type (its only caller, Kotlin, cannot infer an element type from no arguments). */
+    public static List<Object> newListBuilder() {
         return CollectionsKt.createListBuilder();
     }
 
