@@ -148,6 +148,7 @@ public class Palette {
     public final long successBackground;
     public final long successColor;
     public final long successContent;
+    public final long successContainer;
     public final long successSoft;
     public final long surface;
     public final long surfaceAlt;
@@ -318,6 +319,7 @@ public class Palette {
         this.successBackground = color(successSoft);
         this.successColor = color(success);
         this.successContent = color(success);
+        this.successContainer = color(successSoft);
         this.successSoft = color(successSoft);
         this.surface = color(surface);
         this.surfaceAlt = color(surfaceVariant);
