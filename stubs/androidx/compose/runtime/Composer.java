@@ -776,6 +776,9 @@ public class Composer {
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
 
+    /** The change list operations are pushed to (a side effect pushed there goes to recordSideEffect). */
+    public final unnamed.ChangeQueue changeList = new unnamed.ChangeQueue(this);
+
     /** Runs effect after the composition's changes are applied. */
     public void recordSideEffect(Function0<Unit> effect) {
         sideEffects.add(effect);
