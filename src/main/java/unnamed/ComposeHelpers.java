@@ -62,6 +62,10 @@ public final class ComposeHelpers {
             ViewModelProvider.Factory factory, Composer composer) {
         ViewModelProvider provider = factory == null ? new ViewModelProvider(owner)
                 : new ViewModelProvider(owner.getViewModelStore(), factory);
-        return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
+        T model = key == null ? provider.get(modelClass) : provider.get(key, modelClass);
+        // Callers read the remembered slot and call this only when it is empty or the owner
+        // changed, so the model is remembered here (the end of that remember block).
+        composer.updateRememberedValue(model);
+        return model;
     }
 }
