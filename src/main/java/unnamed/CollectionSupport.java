@@ -23,12 +23,15 @@ public abstract class CollectionSupport {
         return ArraysKt.asList(items);
     }
 
-    /** Elements of any type (its only caller, Kotlin, cannot infer an element type from no arguments). */
-    public static List<Object> newListBuilder() {
+    /** A list builder for items of any type (raw, as the menu code adds its items to it). */
+    @SuppressWarnings("rawtypes")
+    public static List newListBuilder() {
         return CollectionsKt.createListBuilder();
     }
 
-    public static <T> List<T> buildList(List<T> builder) {
+    /** The built, read-only list of a builder from newListBuilder. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List buildList(List builder) {
         return CollectionsKt.build(builder);
     }
 
