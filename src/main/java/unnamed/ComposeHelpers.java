@@ -64,4 +64,31 @@ public final class ComposeHelpers {
                 : new ViewModelProvider(owner.getViewModelStore(), factory);
         return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
     }
+
+    /** {@link #endGroups} under the name other screens use. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    /** {@link #groupString} under the name other screens use. */
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer readComposer, boolean isNode) {
+        return groupString(composer, key, id, readComposer, isNode);
+    }
+
+    /** {@link #unexpectedBranch} under the name other screens use. */
+    public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        return unexpectedBranch(key, composer, isNode);
+    }
+
+    /** Fails for a text unit that is unspecified, which no arithmetic can be done on (Compose's checkArithmetic). */
+    public static void checkUnit(long packed) {
+        if ((packed & 0xff00000000L) == TextUnits.UNIT_UNSPECIFIED) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** The text unit of value in unitType (sp or em bits), packed (Units.pack). */
+    public static long pack(float value, long unitType) {
+        return Units.pack(value, unitType);
+    }
 }
