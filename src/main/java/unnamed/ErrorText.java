@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Text describing an error for error reports: its message, or its class name when it has none.
+ * Turns a caught failure into the platform part of an error cause.
  */
-public final class ErrorText {
-    private ErrorText() {
-    }
+public abstract class ErrorText {
 
-    public static String describe(Throwable error) {
+    /** The class's simple name and the message; a failure without a message gives "". */
+    public static PlatformError describe(Throwable error) {
         String message = error.getMessage();
-        return message != null ? message : error.getClass().getName();
+        return new PlatformError(error.getClass().getSimpleName(), message == null ? "" : message);
     }
 }

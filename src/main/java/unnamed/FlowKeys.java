@@ -1,11 +1,7 @@
 package unnamed;
 
-/**
- * Keys of the call flows the state machine tracks.
- */
-public final class FlowKeys {
-    public static final String dialFlow = "dial";
-
-    private FlowKeys() {
-    }
+/** Components of the SDK's state machine that the call code moves. */
+public abstract class FlowKeys {
+    /** The call component, whose "gating" state is the dial gate. */
+    public static final String dialFlow = "call";
 }
