@@ -96,4 +96,14 @@ object ComposeHelpersKt {
         money: Money, size: BannerIcon, tint: Long, modifier: Modifier?, label: String?, composer: Composer,
         changed: Int
     ) = unnamed.Banner(money, size, tint, modifier, label, composer, changed)
+
+    // The Java resumption of runWithTimeoutOrNull's compiled continuation (DelayContinuation) passes
+    // no block; a non-positive timeout never reads it.
+    @JvmStatic
+    suspend fun withTimeoutOrNull(timeMillis: Long, block: SuspendBlock?): Any? {
+        if (timeMillis <= 0L) {
+            return null
+        }
+        return runWithTimeoutOrNull(timeMillis, block!!)
+    }
 }
