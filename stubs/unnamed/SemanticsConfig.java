@@ -1,0 +1,14 @@
+// Stands in for Compose UI's SemanticsConfiguration: the semantics properties a node's semantics blocks set, by key.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class SemanticsConfig implements SemanticsPropertyReceiver {
+    public final KeyedMap properties = new KeyedMap();
+
+    @Override
+    public <T> void set(SemanticsPropertyKey<T> key, T value) {
+        properties.put(key, value);
+    }
+}
