@@ -1,6 +1,8 @@
 // Stands in for Compose UI's LayoutNode: a node of the composed tree keeping its children, measure policy, locals, key hash and modifier (no measuring or drawing).
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import unnamed.SemanticsConfig;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.text.TextInputElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
@@ -111,6 +113,21 @@ public class LayoutNode {
             return list;
         });
         return found.isEmpty() ? null : type.cast(found.get(0));
+    }
+
+    /**
+     * The semantics its modifier chain sets (every semantics block applied in chain order), or null
+     * when the chain has no semantics.
+     */
+    public SemanticsConfig getCollapsedSemantics() {
+        return modifier.foldIn((SemanticsConfig) null, (config, element) -> {
+            if (!(element instanceof SemanticsModifierKt.SemanticsElement)) {
+                return config;
+            }
+            SemanticsConfig result = config == null ? new SemanticsConfig() : config;
+            ((SemanticsModifierKt.SemanticsElement) element).properties.invoke(result);
+            return result;
+        });
     }
 
     /** The text this node shows, or null. */
