@@ -12,6 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.LocaleTypography;
+
 /**
  * The app's one activity: hosts the composed screens; a widget opens it with the "app_route" extra.
  * The route of the latest intent is kept in a state the app's root reads.
@@ -52,10 +54,14 @@ public class MainActivity extends AppCompatActivity {
         return intent == null ? null : intent.getStringExtra(EXTRA_ROUTE);
     }
 
-    /** The activity's content: the app's root composable. */
+    /** The activity's content: the app's root composable, inside the app theme. */
     void Content(Composer composer, int changed) {
         composer.startReplaceGroup(-1905302717);
-        route.getValue();
+        LocaleTypography.applyLocaleTypography(ComposableLambdaKt.composableLambda(composer, -1905302716, true,
+                (Function2<Composer, Integer, Unit>) (themed, themedChanged) -> {
+                    route.getValue();
+                    return Unit.INSTANCE;
+                }), composer, 0);
         composer.endReplaceGroup();
     }
 }
