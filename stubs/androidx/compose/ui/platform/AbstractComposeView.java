@@ -21,6 +21,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import unnamed.yc4;
 
 public abstract class AbstractComposeView extends ViewGroup {
     private CompositionContext parentContext;
@@ -80,7 +81,8 @@ public abstract class AbstractComposeView extends ViewGroup {
                     AndroidCompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
                     AndroidCompositionLocals.LocalResources.provides(getResources()),
                     AndroidCompositionLocals.LocalView.provides(composeView),
-                    LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(ViewTreeLifecycleOwner.get(this))};
+                    LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(ViewTreeLifecycleOwner.get(this)),
+                    yc4.a.provides(yc4.findActivity(getContext()))};
             CompositionLocalKt.CompositionLocalProvider(locals,
                     ComposableLambdaKt.composableLambdaInstance(-1193460702, true, viewContent), composer, 8);
             return Unit.INSTANCE;
