@@ -21,6 +21,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import unnamed.sd1;
 import unnamed.yc4;
 
 public abstract class AbstractComposeView extends ViewGroup {
@@ -82,7 +83,8 @@ public abstract class AbstractComposeView extends ViewGroup {
                     AndroidCompositionLocals.LocalResources.provides(getResources()),
                     AndroidCompositionLocals.LocalView.provides(composeView),
                     LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(ViewTreeLifecycleOwner.get(this)),
-                    yc4.a.provides(yc4.findActivity(getContext()))};
+                    yc4.a.provides(yc4.findActivity(getContext())),
+                    sd1.h.provides(sd1.densityOf(getResources()))};
             CompositionLocalKt.CompositionLocalProvider(locals,
                     ComposableLambdaKt.composableLambdaInstance(-1193460702, true, viewContent), composer, 8);
             return Unit.INSTANCE;

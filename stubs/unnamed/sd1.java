@@ -1,0 +1,15 @@
+// Stand-in for Compose ui's platform CompositionLocals (androidx.compose.ui.platform.CompositionLocalsKt) under the name the code uses: h = LocalDensity, provided at the compose view's root. Other sd1 locals: add them here.
+package unnamed;
+
+import android.content.res.Resources;
+
+public class sd1 {
+    public static final t82<dy1> h = new t82<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    }, (byte) 1);
+
+    /** The density of the resources' display and the configuration's font scale. */
+    public static dy1 densityOf(Resources resources) {
+        return new DensityImpl(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
+}
