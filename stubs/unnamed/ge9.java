@@ -1,4 +1,4 @@
-// Bridge to Koin's resolveViewModel (koin-core-viewmodel, not in the build): the view model of a store, created from the Koin scope.
+// Bridges: K = Koin's resolveViewModel (koin-core-viewmodel, not in the build), R = Compose animation-core's tween (Tweens.tween). Other ge9 members: add them here.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -31,5 +31,10 @@ public final class ge9 {
         String vmKey = (qualifier != null ? qualifier.getValue() : "") + (key != null ? "_" + key : "")
                 + "_" + type.getCanonicalName();
         return provider.get(vmKey, type);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults bits of Tweens.tween. */
+    public static w48 R(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return Tweens.tween(durationMillis, delayMillis, easing, defaults);
     }
 }
