@@ -1,7 +1,9 @@
-// Stand-in for Navigation Compose's createNavController(context) lambda of rememberNavController (kind 1).
+// Kind 1: Navigation Compose's createNavController(context) lambda of rememberNavController (a t25 stand-in); kind 2: opens the system's notification settings of this app.
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 import kotlin.jvm.functions.Function0;
 
 public final class hn implements Function0 {
@@ -18,6 +20,16 @@ public final class hn implements Function0 {
         switch (kind) {
             case 1:
                 return new t25(context);
+            case 2:
+                {
+                    Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                            .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+                    if (yc4.findActivity(context) == null) {
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    }
+                    context.startActivity(intent);
+                    return kotlin.Unit.INSTANCE;
+                }
             default:
                 throw new IllegalStateException("hn kind " + kind);
         }
