@@ -1,5 +1,7 @@
-// Bridges library steps under the name the code calls them by: Compose geometry's Rect(offset, size) and Guava's checkNonnegative; subclasses add nothing.
+// Bridges library steps under the name the code calls them by: Compose geometry's Rect(offset, size), Guava's checkNonnegative, Navigation Compose's composable<T> (registerPlugin); subclasses add nothing.
 package unnamed;
+
+import kotlin.reflect.KClass;
 
 public class AppUtils {
     /** Rect(offset, size): the rectangle at the packed offset with the packed size. */
@@ -15,5 +17,10 @@ public class AppUtils {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    /** Navigation Compose's NavGraphBuilder.composable<T>(content) (stand-in RouteGraph). */
+    public static void registerPlugin(RouteGraph graph, KClass routeClass, Object content) {
+        graph.composable(routeClass, content);
     }
 }
