@@ -41,9 +41,9 @@ public final class NavControllerImpl {
         changed();
     }
 
-    /** Removes the top entry; false (and nothing removed) when it is the only one left. */
+    /** Removes the top entry (the start entry too, as NavController does); false when the back stack is empty. */
     public boolean pop() {
-        if (backStack.size() <= 1) {
+        if (backStack.isEmpty()) {
             return false;
         }
         backStack.remove(backStack.size() - 1);

@@ -48,7 +48,7 @@ public class t25 {
         b.push(new v15(destination, destination.a(args), route));
     }
 
-    /** Goes back one entry; false when there is nothing to go back to. */
+    /** Pops the top entry; false when the back stack is empty. */
     public boolean popBackStack() {
         return b.pop();
     }
