@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The rectangle-inclusion strategy type of ComposeUiUtils.computeLineBounds, and the outlined
+ * throw s of ComposeUiUtils.createInstance (a view model whose no-argument constructor is not
+ * public).
+ */
+public interface lx6 {
+    /** Throws a RuntimeException of message followed by type. */
+    static void s(Class type, String message) {
+        throw new RuntimeException(message + type);
+    }
+}
