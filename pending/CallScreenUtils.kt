@@ -43,6 +43,16 @@ import java.time.format.DateTimeFormatter
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import unnamed.AccountRegion as RegionOption
+import unnamed.CallScreenBannerRestart as BannerRestart
+import unnamed.CallScreenListRestart as ListRestart
+import unnamed.CallScreenPanelContent as PanelContent
+import unnamed.CrossfadeDefaults as Defaults
+import unnamed.MenuNavigation as NavigationAction
+import unnamed.MenuTone as Tone
+import unnamed.CallScreenSharedState as SharedState
+import unnamed.RegionLanguages as RegionSelection
+import unnamed.ValueSource as StateValue
 
 /**
  * Holds a UTF-8 codec whose behaviour depends on mode. Mode 0 uses the hand-written encoder and
@@ -807,7 +817,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 return modifier
             }
             composer.startReplaceGroup(1219399079)
-            val result = modifier.foldIn(ComposedExpander(composer, 14.toByte()), Modifier.Companion) as Modifier
+            val result = modifier.foldIn(Modifier.Companion, ComposedExpander(composer, 14.toByte())) as Modifier
             composer.endGroup(false)
             return result
         }

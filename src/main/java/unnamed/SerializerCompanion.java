@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerCompanion {
+    public final KSerializer serializer() {
+        return RecordingPlayWireSerializer.INSTANCE;
+    }
+}
