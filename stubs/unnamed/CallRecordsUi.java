@@ -1,9 +1,12 @@
-// Bridges library steps under the name the code calls them by: kotlinx.serialization's nullable serializer, kotlin coroutine intrinsics (intercepted, createCoroutineUnintercepted), a capability-bit test; subclasses keep a byte tag.
+// Bridges library steps under the name the code calls them by: kotlinx.serialization's nullable and map serializers, kotlin coroutine intrinsics (intercepted, createCoroutineUnintercepted), a channel's undelivered-element callback, a capability-bit test; subclasses keep a byte tag.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -33,5 +36,15 @@ public class CallRecordsUi {
     /** Whether capabilities holds every bit of capability. */
     public static boolean hasFlag(int capability, int capabilities) {
         return (capabilities & capability) == capability;
+    }
+
+    /** MapSerializer(keySerializer, valueSerializer). */
+    public static KSerializer pairOf(KSerializer keySerializer, KSerializer valueSerializer) {
+        return BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
+    }
+
+    /** Hands an element a channel could not deliver to its onUndeliveredElement handler (failures go to the context's handler). */
+    public static void invokeUndelivered(Function1 handler, Object element, CoroutineContext context) {
+        OnUndeliveredElementKt.callUndeliveredElement(handler, element, context);
     }
 }
