@@ -7,6 +7,9 @@ public class ShapeHolder extends IconAsset implements Shape {
     /** ImageVector.Companion. */
     public static final Companion companion = new Companion();
 
+    /** The stroke width of a line icon whose builder names none. */
+    public static final float DEFAULT_STROKE_WIDTH = 1.5F;
+
     private static int lastId;
 
     /** The id that keys a remembered painter to this image. */
@@ -20,6 +23,8 @@ public class ShapeHolder extends IconAsset implements Shape {
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
+    /** The line-icon builders' style flag, kept as given (nothing is drawn). */
+    public final boolean styleFlag;
 
     /** ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror). */
     public ShapeHolder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
@@ -34,10 +39,14 @@ public class ShapeHolder extends IconAsset implements Shape {
         this.tintColor = tintColor;
         this.tintBlendMode = tintBlendMode;
         this.autoMirror = autoMirror;
+        this.styleFlag = false;
     }
 
-    /** A 24 by 24 line icon stroked at strokeWidth along the SVG paths, tinted by its user (SrcIn). */
-    public ShapeHolder(String name, float strokeWidth, boolean autoMirror, String... paths) {
+    /**
+     * A 24 by 24 line icon stroked at strokeWidth along the SVG paths, tinted by its user (SrcIn); autoMirror flips it
+     * right to left.
+     */
+    public ShapeHolder(String name, float strokeWidth, boolean styleFlag, boolean autoMirror, String... paths) {
         super(name, strokeWidth, paths);
         this.genId = nextId();
         this.defaultWidth = 24.0F;
@@ -48,6 +57,7 @@ public class ShapeHolder extends IconAsset implements Shape {
         this.tintColor = ColorValue.UNSPECIFIED;
         this.tintBlendMode = 5;
         this.autoMirror = autoMirror;
+        this.styleFlag = styleFlag;
     }
 
     private static synchronized int nextId() {

@@ -10,7 +10,7 @@ public class ml3 extends ShapeHolder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
     }
 
-    public ml3(String name, float strokeWidth, boolean autoMirror, String... paths) {
-        super(name, strokeWidth, autoMirror, paths);
+    public ml3(String name, float strokeWidth, boolean styleFlag, boolean autoMirror, String... paths) {
+        super(name, strokeWidth, styleFlag, autoMirror, paths);
     }
 }

@@ -35,9 +35,9 @@ public abstract class BitUtil {
         return Objects.requireNonNull(value, message);
     }
 
-    /** A 24 by 24 line icon named name, stroked at strokeWidth along the SVG paths; autoMirror flips it right to left. */
-    public static ml3 icon(String name, float strokeWidth, boolean autoMirror, String... paths) {
-        return new ml3(name, strokeWidth, autoMirror, paths);
+    /** A 24 by 24 line icon named name, stroked at strokeWidth along the SVG paths, with the builder's style flag. */
+    public static ml3 icon(String name, float strokeWidth, boolean styleFlag, String... paths) {
+        return new ml3(name, strokeWidth, styleFlag, false, paths);
     }
 
     public static Context requireContext(Context context) {

@@ -102,4 +102,9 @@ public abstract class Checks {
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    /** A line icon named name with the given SVG path (a ShapeHolder, Compose ImageVector stand-in). */
+    public static ShapeHolder createShape(String name, String path) {
+        return new ShapeHolder(name, ShapeHolder.DEFAULT_STROKE_WIDTH, false, false, path);
+    }
 }

@@ -1,0 +1,17 @@
+// The line-icon builder of the navigation icons (and its circle path data), under the name the code calls it by; icons are ml3 stand-ins of Compose ImageVector.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** A line icon: name, stroke width, the style flag, the SVG paths in drawing order, and autoMirror. */
+    public static ml3 buildVectorIcon(String name, float strokeWidth, boolean styleFlag, String[] paths, boolean autoMirror) {
+        return new ml3(name, strokeWidth, styleFlag, autoMirror, paths);
+    }
+
+    /** SVG path data of a full circle of radius r around (cx, cy), drawn as two half arcs. */
+    public static String circlePathData(double cx, double cy, double r) {
+        return "M" + (cx - r) + " " + cy + "a" + r + " " + r + " 0 1 0 " + (2 * r) + " 0a" + r + " " + r + " 0 1 0 " + (-2 * r) + " 0";
+    }
+}
