@@ -1,0 +1,33 @@
+// Bridges Koin's Scope (org.koin.core.scope.Scope, a final class) under the name the code uses: wraps one scope and resolves definitions through it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+public final class RegistryEntry {
+    public final Scope scope;
+
+    public RegistryEntry(Scope scope) {
+        this.scope = scope;
+    }
+
+    /** scope.get(type, qualifier, parameters): the instance Koin resolves for type. */
+    public Object get(KClass type, Qualifier qualifier, Function0 parameters) {
+        return scope.get(type, qualifier, parameters);
+    }
+
+    public Object resolve(KClass type, Qualifier qualifier, Function0 parameters) {
+        return get(type, qualifier, parameters);
+    }
+
+    public Object d(KClass type, Qualifier qualifier, Function0 parameters) {
+        return get(type, qualifier, parameters);
+    }
+
+    @Override
+    public String toString() {
+        return scope.toString();
+    }
+}
