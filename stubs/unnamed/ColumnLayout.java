@@ -1,7 +1,14 @@
-// The line-icon builder of the navigation icons (and its circle path data), under the name the code calls it by; icons are ml3 stand-ins of Compose ImageVector.
+// The line-icon builder of the navigation icons (and its circle path data), and kotlin's shared empty iterator, under the name the code calls them by; icons are ml3 stand-ins of Compose ImageVector.
 package unnamed;
 
+import java.util.Iterator;
+
+import kotlin.collections.EmptyIterator;
+
 public final class ColumnLayout {
+    /** kotlin.collections.EmptyIterator: the one iterator over nothing. */
+    public static final Iterator emptyLambdaHolder = EmptyIterator.INSTANCE;
+
     private ColumnLayout() {
     }
 
