@@ -1,0 +1,37 @@
+// Bridges Compose foundation's clickable modifiers and Compose UI graphics' Color.luminance under the name the code calls them by.
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a70 {
+    private a70() {
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with ClickableKt's defaults bits. */
+    public static Modifier B(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, Function0 onClick, int defaults) {
+        return ClickableKt.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with ClickableKt's defaults bits. */
+    public static Modifier C(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** Color.luminance(): the relative luminance (0 dark to 1 light) of an sRGB colour. */
+    public static float Y(long color) {
+        long argb = color >>> 32;
+        double red = linear(((argb >> 16) & 0xFF) / 255.0);
+        double green = linear(((argb >> 8) & 0xFF) / 255.0);
+        double blue = linear((argb & 0xFF) / 255.0);
+        return (float) Math.max(0.0, Math.min(1.0, 0.2126 * red + 0.7152 * green + 0.0722 * blue));
+    }
+
+    /** The sRGB transfer function undone. */
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+}
