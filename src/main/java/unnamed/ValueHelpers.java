@@ -7,6 +7,21 @@ public final class ValueHelpers {
     private ValueHelpers() {
     }
 
+    /** Appends first, label, second and nextLabel to builder (a toString step over two boolean fields). */
+    public static void appendWithBooleans(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    /** prefix, value and suffix joined. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A builder holding prefix, index and suffix (the start of an index error message). */
+    public static StringBuilder concatIndexMessage(int index, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(index).append(suffix);
+    }
+
     /** The five parts joined, each as String.valueOf. */
     public static String concatFive(Object first, Object second, Object third, Object fourth, Object fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth).toString();
