@@ -15,9 +15,11 @@ import kotlinx.coroutines.delay
 internal class SeatSession2(
     private val context: CarrierEndpoint,
     private val sipConfig: SipConfig,
-    private val scope: fk1,
+    @JvmField
+    val scope: fk1,
     private val seatContext: SeatSession,
-    private val logger: EventLogger,
+    @JvmField
+    val logger: EventLogger,
     private val timings: SipEngineTimings,
     private val mediaFactory: RtcPeerProvider,
     private val retryLimitProvider: CallRetryLimitProvider,
@@ -38,8 +40,10 @@ internal class SeatSession2(
 
     // Loop jobs
     private var registerJob: id7? = null
-    private var resetJob: id7? = null
+    @JvmField
+    var resetJob: id7? = null
 
+    @JvmField
     var restartCount = 0
     private var seatStatus = 1
 
@@ -49,6 +53,7 @@ internal class SeatSession2(
     private var pendingEndReason: String? = null
 
     // Registration rejection, checked while waiting for the seat to come online
+    @JvmField
     var lastFailure: CallFailure? = null
 
     // Direction of the current/next call — drives the endReason for a transport failure.

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class VersionInfo implements Comparable {
     public static final VersionInfo CURRENT = new VersionInfo();
+    /** android.os.Build.VERSION.SDK_INT, or null where the Android API is not there (AbstractRandom picks its engine by it). */
+    public static final Integer sdkInt = readSdkInt();
     public final int versionCode;
 
     public VersionInfo() {
@@ -39,5 +41,13 @@ public final class VersionInfo implements Comparable {
         other.getClass();
         // Both codes are the same constant, so the subtraction cannot overflow.
         return this.versionCode - other.versionCode;
+    }
+
+    private static Integer readSdkInt() {
+        try {
+            return Class.forName("android.os.Build$VERSION").getField("SDK_INT").getInt(null);
+        } catch (Throwable e) {
+            return null;
+        }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class AbstractRandom {
     public static final AbstractRandomCompanion defaultInstance = new AbstractRandomCompanion();
+    /** The default random under the name SipRegistrar reads. */
+    public static final AbstractRandomCompanion Default = defaultInstance;
     public static final RandomSource engine;
 
     static {
