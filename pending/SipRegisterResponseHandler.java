@@ -132,7 +132,7 @@ public final class SipRegisterResponseHandler implements Function1 {
             }
         }
         // Once registered, every call ID already pending is passed to bye again.
-        registrar.connected = true;
+        registrar.registered = true;
         ByeStore byeStore = registrar.contactSettings;
         HashMap map = byeStore.pending;
         SipRegistrar sipRegistrar = byeStore.registrar;

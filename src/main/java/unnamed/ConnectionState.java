@@ -7,11 +7,23 @@ public enum ConnectionState {
      * Both rejected and lost report the "offline" status.
      */
     rejected("offline"),
-    lost("offline");
+    lost("offline"),
+    /**
+     * The states of one seat WebSocket (SeatSocket): before connect, while opening, open, and after
+     * fail or close. They report no registration status.
+     */
+    idle,
+    connecting,
+    open,
+    closed;
 
     public final String status;
 
     ConnectionState(String status) {
         this.status = status;
+    }
+
+    ConnectionState() {
+        this(null);
     }
 }

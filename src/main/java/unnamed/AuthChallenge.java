@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.EmptyList;
+
+/**
+ * A SIP digest challenge (RFC 2617) from WWW-Authenticate or Proxy-Authenticate: realm ("" when
+ * absent), nonce, opaque and algorithm (null when absent), the offered qop options (lower case) and
+ * stale. The second form (UiTraceUtils, OutboundCall) only keeps the raw challenge header value and
+ * the name of the header that answers it.
+ */
+public class AuthChallenge {
+    public final String realm;
+    public final String nonce;
+    public final String opaque;
+    public final String algorithm;
+    public final List qopOptions;
+    public final boolean stale;
+    public final String challenge;
+    public final String value;
+    public final String headerName;
+
+    public AuthChallenge(String realm, String nonce, String opaque, String algorithm, List qopOptions, boolean stale) {
+        this.realm = realm;
+        this.nonce = nonce;
+        this.opaque = opaque;
+        this.algorithm = algorithm;
+        this.qopOptions = qopOptions;
+        this.stale = stale;
+        this.challenge = null;
+        this.value = null;
+        this.headerName = null;
+    }
+
+    public AuthChallenge(String challenge, String headerName) {
+        this.realm = "";
+        this.nonce = null;
+        this.opaque = null;
+        this.algorithm = null;
+        this.qopOptions = EmptyList.INSTANCE;
+        this.stale = false;
+        this.challenge = challenge;
+        this.value = challenge;
+        this.headerName = headerName;
+    }
+}
