@@ -30,7 +30,7 @@ public abstract class AbstractRandom {
     }
 
     public int nextIntBelow(int i) {
-        return nextIntRange(0, 36);
+        return nextIntRange(0, i);
     }
 
     public int nextIntRange(int from, int until) {
