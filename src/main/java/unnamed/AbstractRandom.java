@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class AbstractRandom {
     public static final AbstractRandomCompanion defaultInstance = new AbstractRandomCompanion();
+    /** The default random under the name SipRegistrar reads. */
+    public static final AbstractRandomCompanion Default = defaultInstance;
     public static final RandomSource engine;
 
     static {
@@ -28,7 +30,7 @@ public abstract class AbstractRandom {
     }
 
     public int nextIntBelow(int i) {
-        return nextIntRange(0, 36);
+        return nextIntRange(0, i);
     }
 
     public int nextIntRange(int from, int until) {
