@@ -1,9 +1,21 @@
-// Stand-in for the restore lambda of Navigation Compose's NavControllerSaver (kind 3): a new controller on context taking the saved state.
+// Stand-in for two library lambdas: kind 2 = koin-android androidContext's module declaration (single { context } bound to Context and Application); kind 3 = the restore lambda of Navigation Compose's NavControllerSaver (a new controller on context taking the saved state).
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.DefinitionBindingKt;
 
 public final class yb3 implements Function1 {
     public final Context context;
@@ -17,6 +29,23 @@ public final class yb3 implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 2:
+                {
+                    // module { single { context } binds arrayOf(Context::class, Application::class) }
+                    Module module = (Module) value;
+                    Context androidContext = context;
+                    boolean application = androidContext instanceof Application;
+                    BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                            Reflection.getOrCreateKotlinClass(application ? Application.class : Context.class), null,
+                            (scope, parameters) -> androidContext, Kind.Singleton, CollectionsKt.emptyList());
+                    SingleInstanceFactory factory = ModuleDefinitions.single(definition, module);
+                    if (application) {
+                        DefinitionBindingKt.binds(new KoinDefinition(module, factory), new KClass[]{
+                                Reflection.getOrCreateKotlinClass(Context.class),
+                                Reflection.getOrCreateKotlinClass(Application.class)});
+                    }
+                    return Unit.INSTANCE;
+                }
             case 3:
                 {
                     t25 controller = new t25(context);

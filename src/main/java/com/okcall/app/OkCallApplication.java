@@ -1,6 +1,11 @@
 package com.okcall.app;
 
 import android.app.Application;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.module.Module;
+import unnamed.yb3;
 
 /** The application: starts the app's dependency container when the process starts. */
 public class OkCallApplication extends Application {
@@ -10,5 +15,21 @@ public class OkCallApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The first commit's app declaration is SwitchingFunction kind 17: the Android context module
+        // (yb3 kind 2), then the shared modules es.a and uz0.a. Until that file and those modules
+        // build, the declaration loads the context module alone.
+        DefaultContextExtKt.startKoin(koinApplication -> {
+            Module module = new Module();
+            new yb3(this, (byte) 2).invoke(module);
+            koinApplication.getKoin().loadModules(CollectionsKt.listOf(module), true, false);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Ends the container with the process, so a new process (or test) can start it again. */
+    @Override
+    public void onTerminate() {
+        DefaultContextExtKt.stopKoin();
+        super.onTerminate();
     }
 }

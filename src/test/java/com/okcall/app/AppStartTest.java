@@ -1,9 +1,13 @@
 package com.okcall.app;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 import com.okcall.app.ui.MainActivity;
 import org.junit.Test;
@@ -19,5 +23,12 @@ public class AppStartTest {
         assertTrue(app instanceof OkCallApplication);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.getWindow());
+    }
+
+    @Test
+    public void startedApplicationInjectsItsContext() {
+        Application app = RuntimeEnvironment.getApplication();
+        Object context = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        assertSame(app, context);
     }
 }
