@@ -1,9 +1,9 @@
-// Bridge to Koin's org.koin.core.scope.Scope: the Koin scope a composition injects from (koin-compose's currentKoinScope).
+// Bridge to Koin's org.koin.core.scope.Scope: the Koin scope a composition injects from (koin-compose's currentKoinScope); not final, as the code's other names of this scope (InjectionScope, DependencyScope, DiScope) extend it.
 package unnamed;
 
 import org.koin.core.scope.Scope;
 
-public final class rq6 {
+public class rq6 {
     public final Scope scope;
 
     public rq6(Scope scope) {

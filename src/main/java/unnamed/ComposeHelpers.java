@@ -6,11 +6,13 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.qualifier.Qualifier;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -63,5 +65,10 @@ public final class ComposeHelpers {
         ViewModelProvider provider = factory == null ? new ViewModelProvider(owner)
                 : new ViewModelProvider(owner.getViewModelStore(), factory);
         return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
+    }
+
+    /** koin-compose's koinInject(type, scope, qualifier, parameters) (sx5.n). */
+    public static Object getViewModel(Class type, rq6 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
+        return sx5.n(type, scope, qualifier, parameters, composer);
     }
 }

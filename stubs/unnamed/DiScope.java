@@ -1,0 +1,10 @@
+// Bridge to Koin's org.koin.core.scope.Scope under the name the code uses: the composition's Koin scope (a kind of rq6).
+package unnamed;
+
+import org.koin.core.scope.Scope;
+
+public final class DiScope extends rq6 {
+    public DiScope(Scope scope) {
+        super(scope);
+    }
+}

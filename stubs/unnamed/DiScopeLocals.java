@@ -1,0 +1,13 @@
+// Bridge to koin-compose's currentKoinScope() under the name the code uses (the scope as DiScope).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class DiScopeLocals {
+    private DiScopeLocals() {
+    }
+
+    public static DiScope currentScope(Composer composer) {
+        return new DiScope(pz3.a(composer).scope);
+    }
+}

@@ -1,0 +1,13 @@
+// Bridge to koin-compose's currentKoinScope() under the name the code uses (the scope as InjectionScope).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class InjectionScopes {
+    private InjectionScopes() {
+    }
+
+    public static InjectionScope current(Composer composer) {
+        return new InjectionScope(pz3.a(composer).scope);
+    }
+}
