@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The screen the root is opened for; a is the deep link it carries (null for none). */
+public abstract class i14 {
+    public final String a;
+
+    protected i14(String link) {
+        this.a = link;
+    }
+}

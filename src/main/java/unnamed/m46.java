@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+/** The notification settings: whether the system lets the app post notifications. */
+public class m46 {
+    private final Context context;
+
+    public m46(Context context) {
+        this.context = context;
+    }
+
+    public boolean a() {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        return manager != null && manager.areNotificationsEnabled();
+    }
+}

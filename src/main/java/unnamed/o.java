@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Handlers by kind. Kind 7: the app navigator's route hook, records each route opened in the state store. */
+public final class o implements Function1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public o(co binder, sr store, byte kind) {
+        this.first = binder;
+        this.second = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 7:
+                ((sr) second).a.setValue(arg);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("o kind " + kind);
+        }
+    }
+}

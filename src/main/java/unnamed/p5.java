@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Side effects by kind. Kind 9: tells the banner host the current back-stack entry. */
+public final class p5 implements Function0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public p5(w50 bannerHost, State currentEntry, byte kind) {
+        this.first = bannerHost;
+        this.second = currentEntry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                ((w50) first).c(((State) second).getValue());
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("p5 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lifecycle handlers by kind. Kind 3: on each lifecycle event of a signed-in user, reports to
+ * the user service whether the system lets the app post notifications.
+ */
+public final class x7 implements Function1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public x7(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        switch (kind) {
+            case 3:
+                if (Boolean.TRUE.equals(((State) second).getValue())) {
+                    ((us) fifth).a(((m46) third).a());
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("x7 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Actions by kind. Kind 6: the message host's onDismiss, dismisses the status detail. */
+public final class xf implements Function0 {
+    public final byte kind;
+    public final Object first;
+
+    public xf(jf1 status, byte kind) {
+        this.first = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+                ((jf1) first).c();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("xf kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Handlers by kind. Kind 12: the message host's onMessage, records the message shown in the state store. */
+public final class y implements Function1 {
+    public final byte kind;
+    public final Object first;
+
+    public y(sr store, byte kind) {
+        this.first = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 12:
+                ((sr) first).c.setValue(arg);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("y kind " + kind);
+        }
+    }
+}
