@@ -47,6 +47,7 @@ public class AppApiServer {
     static final long MIN_WITHDRAWAL_CENTS = 1000;
     static final long MAX_WITHDRAWAL_CENTS = 500000;
     static final long WELCOME_REWARD_CENTS = 2000;
+    static final int MAX_APPEALS = 3;
 
     /** One member account. */
     static final class Account {
@@ -62,6 +63,7 @@ public class AppApiServer {
         long paidOutCents;
         String locale = "en";
         boolean workReminder;
+        int appeals;
         String payeeMethod;
         Map<String, Object> payeeFields;
         Map<String, Object> deletionRequest;
@@ -304,7 +306,7 @@ public class AppApiServer {
                         "display_timezone", "UTC");
             case "me/menu":
                 return obj("records", obj("rewards", !account.rewards.isEmpty(), "team_rewards", false),
-                        "withdrawals", obj("any", !account.withdrawals.isEmpty(), "in_review", inReview(account) > 0));
+                        "withdrawals", obj("any", !account.withdrawals.isEmpty(), "in_review", inReview(account)));
             case "me/health":
                 return obj("ok", true, "restrictions", list());
             case "me/locale":
@@ -348,8 +350,14 @@ public class AppApiServer {
                 account.deletionRequest.put("state", "withdrawn");
                 return account.deletionRequest;
             case "violation_appeals": {
+                if (account.appeals >= MAX_APPEALS) {
+                    throw new ApiError(409, "appeal_limit", "No appeals are left", null);
+                }
                 Map<String, Object> ticket = newTicket(account, "Violation appeal", required(request, "text"), null);
-                return obj("ticket_no", ticket.get("ticket_no"), "violation_appeal", obj("state", "submitted"));
+                account.appeals++;
+                // While this appeal is open no other can be made.
+                return obj("ticket_no", ticket.get("ticket_no"), "violation_appeal",
+                        obj("can_appeal", false, "remaining", MAX_APPEALS - account.appeals, "pending", true));
             }
             case "home":
                 return home(account);
@@ -359,7 +367,8 @@ public class AppApiServer {
                     throw new ApiError(404, "not_found", "No such announcement", null);
                 }
                 return obj("article_no", article.get("article_no"), "title", article.get("title"),
-                        "summary", article.get("body"), "blocks", list(), "attachments", list(), "url", "");
+                        "summary", article.get("summary"), "blocks", list(obj("type", "paragraph", "text", article.get("body"))),
+                        "attachments", list(), "url", "");
             }
             case "home/results":
                 return recentResults(account);
@@ -385,6 +394,10 @@ public class AppApiServer {
                 return page(history, params);
             }
             case "rewards/claim":
+                if ("team".equals(request.get("source"))) {
+                    // No team rewards are kept here, so none can be claimed.
+                    throw new ApiError(404, "not_found", "No such reward", null);
+                }
                 return claim(account, request.get("reward_keys") instanceof List ? (List<?>) request.get("reward_keys")
                         : (List<?>) request.get("reward_ids"));
             case "rewards/claim_all":
@@ -702,7 +715,7 @@ public class AppApiServer {
                 "withdrawal_password_set", account.withdrawalPassword != null,
                 "support_url", origin + "/support",
                 "work_reminder", obj("offered", true, "enabled", account.workReminder),
-                "locale", locale(account.locale), "locales", list(locale("en"), locale("pt")),
+                "locale", account.locale, "locales", list(locale("en"), locale("pt")),
                 "deletion_request", account.deletionRequest);
     }
 
@@ -852,7 +865,7 @@ public class AppApiServer {
                 "in_flight", inReview > 0, "processing_count", inReview,
                 "latest_in_flight_order_no", inReview > 0 ? account.withdrawals.get(0).get("order_no") : null,
                 "ledger_readable", true,
-                "fee_configured", true, "withdrawals", obj("any", !account.withdrawals.isEmpty(), "in_review", inReview > 0));
+                "fee_configured", true, "withdrawals", obj("any", !account.withdrawals.isEmpty(), "in_review", inReview));
     }
 
     private static int inReview(Account account) {

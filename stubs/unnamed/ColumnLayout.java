@@ -1,0 +1,24 @@
+// The line-icon builder of the navigation icons (and its circle path data), and kotlin's shared empty iterator, under the name the code calls them by; icons are ml3 stand-ins of Compose ImageVector.
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.collections.EmptyIterator;
+
+public final class ColumnLayout {
+    /** kotlin.collections.EmptyIterator: the one iterator over nothing. */
+    public static final Iterator emptyLambdaHolder = EmptyIterator.INSTANCE;
+
+    private ColumnLayout() {
+    }
+
+    /** A line icon: name, stroke width, the style flag, the SVG paths in drawing order, and autoMirror. */
+    public static ml3 buildVectorIcon(String name, float strokeWidth, boolean styleFlag, String[] paths, boolean autoMirror) {
+        return new ml3(name, strokeWidth, styleFlag, autoMirror, paths);
+    }
+
+    /** SVG path data of a full circle of radius r around (cx, cy), drawn as two half arcs. */
+    public static String circlePathData(double cx, double cy, double r) {
+        return "M" + (cx - r) + " " + cy + "a" + r + " " + r + " 0 1 0 " + (2 * r) + " 0a" + r + " " + r + " 0 1 0 " + (-2 * r) + " 0";
+    }
+}
