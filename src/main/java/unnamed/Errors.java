@@ -53,4 +53,10 @@ public abstract class Errors {
         builder.append(value1).append(label2).append(value2).append(label3);
         return builder;
     }
+
+    /** koin-compose's koinInject(type, scope, qualifier, parameters), the scope as the code holds it. */
+    public static Object resolveService(Class type, Object scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parameters, androidx.compose.runtime.Composer composer) {
+        return ViewModelResolver.rememberViewModel(type, scope, qualifier, parameters, composer);
+    }
 }
