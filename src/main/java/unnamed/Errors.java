@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Throw helpers and a few builder steps. The members that return an exception throw it
@@ -55,8 +58,8 @@ public abstract class Errors {
     }
 
     /** koin-compose's koinInject(type, scope, qualifier, parameters), the scope as the code holds it. */
-    public static Object resolveService(Class type, Object scope, org.koin.core.qualifier.Qualifier qualifier,
-            kotlin.jvm.functions.Function0 parameters, androidx.compose.runtime.Composer composer) {
+    public static Object resolveService(Class type, Object scope, Qualifier qualifier, Function0 parameters,
+            Composer composer) {
         return ViewModelResolver.rememberViewModel(type, scope, qualifier, parameters, composer);
     }
 }
