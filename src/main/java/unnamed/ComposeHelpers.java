@@ -64,7 +64,38 @@ public final class ComposeHelpers {
             ViewModelProvider.Factory factory, Composer composer) {
         ViewModelProvider provider = factory == null ? new ViewModelProvider(owner)
                 : new ViewModelProvider(owner.getViewModelStore(), factory);
-        return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
+        T model = key == null ? provider.get(modelClass) : provider.get(key, modelClass);
+        // Callers read the remembered slot and call this only when it is empty or the owner
+        // changed, so the model is remembered here (the end of that remember block).
+        composer.updateRememberedValue(model);
+        return model;
+    }
+
+    /** {@link #endGroups} under the name other screens use. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    /** {@link #groupString} under the name other screens use. */
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer readComposer, boolean isNode) {
+        return groupString(composer, key, id, readComposer, isNode);
+    }
+
+    /** {@link #unexpectedBranch} under the name other screens use. */
+    public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        return unexpectedBranch(key, composer, isNode);
+    }
+
+    /** Fails for a text unit that is unspecified, which no arithmetic can be done on (Compose's checkArithmetic). */
+    public static void checkUnit(long packed) {
+        if ((packed & 0xff00000000L) == TextUnits.UNIT_UNSPECIFIED) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** The text unit of value in unitType (sp or em bits), packed (Units.pack). */
+    public static long pack(float value, long unitType) {
+        return Units.pack(value, unitType);
     }
 
     /** koin-compose's koinInject(type, scope, qualifier, parameters) (sx5.n). */
