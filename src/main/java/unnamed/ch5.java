@@ -1,17 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-/** The root's sheet host: a the sheet content shown (null when no sheet is open). */
+/** The root's sheet host: a counts the sheets open now. */
 public class ch5 {
-    public final MutableState<Object> a = SnapshotStateKt.mutableStateOf(null);
-
-    public void b(Object sheet) {
-        a.setValue(sheet);
-    }
-
-    public void c() {
-        a.setValue(null);
-    }
+    public final ek5 a = new ek5(0);
 }
