@@ -33,7 +33,11 @@ public final class ns implements Function2 {
         Object link = pendingLink.getValue();
         if (link != null && Boolean.TRUE.equals(signedIn.getValue()) && profile.getValue() != null) {
             pendingLink.setValue(null);
-            navigator.a(link);
+            try {
+                navigator.a(link);
+            } catch (IllegalArgumentException unknownLink) {
+                // A link no destination takes is dropped; the user stays where they are.
+            }
         }
         return Unit.INSTANCE;
     }
