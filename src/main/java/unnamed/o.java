@@ -9,9 +9,9 @@ public final class o implements Function1 {
     public final Object first;
     public final Object second;
 
-    public o(co binder, sr store, byte kind) {
-        this.first = binder;
-        this.second = store;
+    public o(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 

@@ -10,9 +10,9 @@ public final class p5 implements Function0 {
     public final Object first;
     public final Object second;
 
-    public p5(w50 bannerHost, State currentEntry, byte kind) {
-        this.first = bannerHost;
-        this.second = currentEntry;
+    public p5(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 

@@ -8,8 +8,8 @@ public final class xf implements Function0 {
     public final byte kind;
     public final Object first;
 
-    public xf(jf1 status, byte kind) {
-        this.first = status;
+    public xf(Object first, byte kind) {
+        this.first = first;
         this.kind = kind;
     }
 

@@ -8,8 +8,8 @@ public final class y implements Function1 {
     public final byte kind;
     public final Object first;
 
-    public y(sr store, byte kind) {
-        this.first = store;
+    public y(Object first, byte kind) {
+        this.first = first;
         this.kind = kind;
     }
 
