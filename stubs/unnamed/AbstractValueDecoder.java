@@ -13,7 +13,7 @@ public final class AbstractValueDecoder {
      * MutableSharedFlow(extraBufferCapacity = extraBufferCapacity, onBufferOverflow = onBufferOverflow): no replay;
      * bit 2 of mask takes the default overflow (SUSPEND).
      */
-    public static MutableSharedFlow createSharedFlow(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
+    public static <T> MutableSharedFlow<T> createSharedFlow(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
         return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
