@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Text steps of the wires' toString (the compiled string templates). Only the members called so far.
+ * Text and hash steps of the wires' toString and hashCode. Only the members called so far.
  */
 public final class ValueHelpers {
     private ValueHelpers() {
@@ -25,5 +25,29 @@ public final class ValueHelpers {
     /** The five parts joined, each as String.valueOf. */
     public static String concatFive(Object first, Object second, Object third, Object fourth, Object fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth).toString();
+    }
+
+    /** One hash step: (running + value's hash) * factor. */
+    public static int combineHash(int value, int running, int factor) {
+        return (running + Integer.hashCode(value)) * factor;
+    }
+    /** Hash step for an int field: (running + value's hash) * factor. */
+    public static int hashInt(int value, int running, int factor) {
+        return (running + Integer.hashCode(value)) * factor;
+    }
+
+    /** Hash step for a long field: (running + value's hash) * factor. */
+    public static int hashLong(long value, int running, int factor) {
+        return (running + Long.hashCode(value)) * factor;
+    }
+
+    /** Appends a label, its long value and the next field's label. */
+    public static void appendLong(StringBuilder sb, String label, long value, String nextLabel) {
+        sb.append(label).append(value).append(nextLabel);
+    }
+
+    /** Appends an int value, the next label, its int value and the label after it. */
+    public static void appendInts(StringBuilder sb, int value, String label, int nextValue, String nextLabel) {
+        sb.append(value).append(label).append(nextValue).append(nextLabel);
     }
 }
