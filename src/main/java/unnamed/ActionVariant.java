@@ -1,9 +1,18 @@
 package unnamed;
 
-/** The look of an app button or dialog action (AppButtons.button's style). */
-public enum ActionVariant {
-    Primary,
-    Outline,
-    Highlight,
-    Dismiss
+/**
+ * The look of an app button or dialog action (AppButtons.button's style). The variants themselves are the
+ * ButtonVariant constants; a dialog action compares its variant by identity.
+ */
+public class ActionVariant {
+    public final String name;
+
+    protected ActionVariant(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The ActionVariant constants under the name the button calls read them by. */
+/** The ButtonVariant constants under the name the button calls read them by. */
 public final class jg0 {
-    public static final ActionVariant Primary = ActionVariant.Primary;
-    public static final ActionVariant Outline = ActionVariant.Outline;
-    public static final ActionVariant Highlight = ActionVariant.Highlight;
-    public static final ActionVariant Dismiss = ActionVariant.Dismiss;
+    public static final ButtonVariant Primary = ButtonVariant.Primary;
+    public static final ButtonVariant Outline = ButtonVariant.Outline;
+    public static final ButtonVariant Highlight = ButtonVariant.Highlight;
+    public static final ButtonVariant Dismiss = ButtonVariant.Dismiss;
 
     private jg0() {
     }

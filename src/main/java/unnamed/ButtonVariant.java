@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The button looks: a filled primary button, a secondary one, an outlined one, a highlighted one, and a dismiss action. */
+public final class ButtonVariant extends ActionVariant {
+    public static final ButtonVariant Primary = new ButtonVariant("Primary");
+    /** The filled button, which is the primary one. */
+    public static final ButtonVariant FILLED = Primary;
+    public static final ButtonVariant Secondary = new ButtonVariant("Secondary");
+    public static final ButtonVariant Outline = new ButtonVariant("Outline");
+    public static final ButtonVariant Highlight = new ButtonVariant("Highlight");
+    public static final ButtonVariant Dismiss = new ButtonVariant("Dismiss");
+
+    private ButtonVariant(String name) {
+        super(name);
+    }
+}
