@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -49,9 +48,22 @@ public final class ComposeHelpers {
     }
 
     /** Closes the open node (isNode) and gives the weight modifier of the next sibling in a row. */
-    public static Modifier weightAfterEnd(Composer composer, boolean isNode, float weight, boolean fill) {
+    public static LayoutWeight weightAfterEnd(Composer composer, boolean isNode, float weight, boolean fill) {
         composer.endGroup(isNode);
-        return new LayoutWeightElement(weight, fill);
+        return new LayoutWeight(weight, fill);
+    }
+
+    /** {@link #weightAfterEnd} under the names other screens use. */
+    public static LayoutWeight endNodeThenWeight(Composer composer, boolean isNode, float weight, boolean fill) {
+        return weightAfterEnd(composer, isNode, weight, fill);
+    }
+
+    public static LayoutWeight endNodeWithWeight(Composer composer, boolean isNode, float weight, boolean fill) {
+        return weightAfterEnd(composer, isNode, weight, fill);
+    }
+
+    public static LayoutWeight weightModifier(Composer composer, boolean isNode, float weight, boolean fill) {
+        return weightAfterEnd(composer, isNode, weight, fill);
     }
 
     /**
