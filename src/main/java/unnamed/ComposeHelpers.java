@@ -5,11 +5,13 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.qualifier.Qualifier;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -74,7 +76,11 @@ public final class ComposeHelpers {
             ViewModelProvider.Factory factory, Composer composer) {
         ViewModelProvider provider = factory == null ? new ViewModelProvider(owner)
                 : new ViewModelProvider(owner.getViewModelStore(), factory);
-        return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
+        T model = key == null ? provider.get(modelClass) : provider.get(key, modelClass);
+        // Callers read the remembered slot and call this only when it is empty or the owner
+        // changed, so the model is remembered here (the end of that remember block).
+        composer.updateRememberedValue(model);
+        return model;
     }
 
     /** {@link #endGroups} under the name other screens use. */
@@ -102,5 +108,10 @@ public final class ComposeHelpers {
     /** The text unit of value in unitType (sp or em bits), packed (Units.pack). */
     public static long pack(float value, long unitType) {
         return Units.pack(value, unitType);
+    }
+
+    /** koin-compose's koinInject(type, scope, qualifier, parameters) (sx5.n). */
+    public static Object getViewModel(Class type, rq6 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
+        return sx5.n(type, scope, qualifier, parameters, composer);
     }
 }

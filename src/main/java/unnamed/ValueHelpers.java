@@ -1,14 +1,53 @@
 package unnamed;
 
 /**
- * Text steps of the wires' toString (the compiled string templates). Only the members called so far.
+ * Text and hash steps of the wires' toString and hashCode. Only the members called so far.
  */
 public final class ValueHelpers {
     private ValueHelpers() {
     }
 
+    /** Appends first, label, second and nextLabel to builder (a toString step over two boolean fields). */
+    public static void appendWithBooleans(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    /** prefix, value and suffix joined. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A builder holding prefix, index and suffix (the start of an index error message). */
+    public static StringBuilder concatIndexMessage(int index, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(index).append(suffix);
+    }
+
     /** The five parts joined, each as String.valueOf. */
     public static String concatFive(Object first, Object second, Object third, Object fourth, Object fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth).toString();
+    }
+
+    /** One hash step: (running + value's hash) * factor. */
+    public static int combineHash(int value, int running, int factor) {
+        return (running + Integer.hashCode(value)) * factor;
+    }
+    /** Hash step for an int field: (running + value's hash) * factor. */
+    public static int hashInt(int value, int running, int factor) {
+        return (running + Integer.hashCode(value)) * factor;
+    }
+
+    /** Hash step for a long field: (running + value's hash) * factor. */
+    public static int hashLong(long value, int running, int factor) {
+        return (running + Long.hashCode(value)) * factor;
+    }
+
+    /** Appends a label, its long value and the next field's label. */
+    public static void appendLong(StringBuilder sb, String label, long value, String nextLabel) {
+        sb.append(label).append(value).append(nextLabel);
+    }
+
+    /** Appends an int value, the next label, its int value and the label after it. */
+    public static void appendInts(StringBuilder sb, int value, String label, int nextValue, String nextLabel) {
+        sb.append(value).append(label).append(nextValue).append(nextLabel);
     }
 }
