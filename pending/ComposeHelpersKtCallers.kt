@@ -7,7 +7,9 @@ import androidx.compose.ui.Modifier
  * The helper composables and string reads of ComposeHelpersKt.kt under the class name their callers
  * use (Java and CallScreenUtils.kt call ComposeHelpersKt.x; the Kotlin file's own class is
  * ComposeHelpersKtKt), and under the further names some screens give them. New with the helpers
- * session; it comes into the build together with ComposeHelpersKt.kt.
+ * session: when ComposeHelpersKt.kt comes into the build, this file replaces
+ * src/main/java/unnamed/ComposeHelpersKtObject.kt (which holds only the string reads, so that
+ * CallScreenUtils.kt could come in first).
  */
 object ComposeHelpersKt {
     @JvmStatic
