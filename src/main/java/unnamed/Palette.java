@@ -157,6 +157,14 @@ public class Palette {
     public final long surfaceRaised;
     public final long surfaceSubtle;
     public final long surfaceVariant;
+    /** The today widget's background. */
+    public final long rootBackground;
+    /** The today widget's closed tile and the status pill when not open (onAccent on top). */
+    public final long closedTileBackground;
+    /** The today widget's closed-body button and the open status pill (accent on top). */
+    public final long closedActionBackground;
+    /** The foreground drawn on accent fills, such as the widget's Start button. */
+    public final long startContent;
     public final long t;
     public final long text;
     public final long textAmount;
@@ -328,6 +336,10 @@ public class Palette {
         this.surfaceRaised = color(surface);
         this.surfaceSubtle = color(surfaceVariant);
         this.surfaceVariant = color(surfaceVariant);
+        this.rootBackground = color(surface);
+        this.closedTileBackground = color(disabled);
+        this.closedActionBackground = color(primarySoft);
+        this.startContent = color(onPrimary);
         this.t = color(onPrimary);
         this.text = color(text);
         this.textAmount = color(text);

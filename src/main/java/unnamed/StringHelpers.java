@@ -8,6 +8,11 @@ public final class StringHelpers {
     }
 
     /** Appends the last field's value and the closing text, and gives the finished string. */
+    /** prefix, mid and suffix joined. */
+    public static String concatThree(String prefix, String mid, String suffix) {
+        return prefix + mid + suffix;
+    }
+
     public static String finishWith(StringBuilder builder, boolean value, String tail) {
         builder.append(value);
         builder.append(tail);

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.text.NumberFormat;
+
+/** Money as the screens show it, without its currency. Only the members called so far. */
+public abstract class SemanticsNodeUtils {
+    /**
+     * The amount grouped in the default locale with its own fraction digits ("1,234.50" for
+     * "1234.50"); with signed, a positive amount gets a "+" before it. An amount that is not a
+     * decimal number is shown as sent.
+     */
+    public static String formatMoney(MoneyAmount money, boolean signed) {
+        BigDecimal value;
+        try {
+            value = new BigDecimal(money.amount);
+        } catch (NumberFormatException | NullPointerException e) {
+            return money.amount;
+        }
+        NumberFormat format = NumberFormat.getNumberInstance();
+        int digits = Math.max(value.scale(), 0);
+        format.setMinimumFractionDigits(digits);
+        format.setMaximumFractionDigits(digits);
+        String text = format.format(value);
+        return signed && value.signum() > 0 ? "+".concat(text) : text;
+    }
+}
