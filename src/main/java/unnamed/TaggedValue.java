@@ -18,7 +18,7 @@ public final class TaggedValue implements Mapper, Consumer2 {
     }
 
     @Override
-    public Object map(BatchHolder batch_holder) {
+    public Object map(ServiceLocator batch_holder) {
         byte m = this.mode;
         return value;
     }

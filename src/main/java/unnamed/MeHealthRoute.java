@@ -13,7 +13,7 @@ public final class MeHealthRoute {
     public static final Lazy serializerLazy;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier((byte) 12);
+        MeHealthRouteSerializerProvider supplier = new MeHealthRouteSerializerProvider((byte) 12);
         // The serializer is built lazily on first use of serializer().
         serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
