@@ -22,6 +22,11 @@ public final class PayeeBindRequest {
     public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))};
     public final Map fields;
 
+    /** The bind body of WalletService.bindPayee: the payee form values. */
+    public PayeeBindRequest(Map fields) {
+        this.fields = fields;
+    }
+
     public PayeeBindRequest(int seen, Map fields) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, PayeeBindRequestSerializer.INSTANCE.getDescriptor());

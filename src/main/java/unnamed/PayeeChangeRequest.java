@@ -23,6 +23,12 @@ public final class PayeeChangeRequest {
     public final Map fields;
     public final String withdrawalPassword;
 
+    /** The change body of WalletService.changePayee: the withdrawal password and the new form values. */
+    public PayeeChangeRequest(String withdrawalPassword, Map fields) {
+        this.fields = fields;
+        this.withdrawalPassword = withdrawalPassword;
+    }
+
     public PayeeChangeRequest(int seen, String withdrawalPassword, Map fields) {
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, PayeeChangeRequestSerializer.INSTANCE.getDescriptor());

@@ -17,4 +17,8 @@ public final class StringHelpers {
     public static String finish(StringBuilder builder, boolean value, String tail) {
         return finishWith(builder, value, tail);
     }
+
+    public static String appendBoolean(StringBuilder builder, boolean value, String tail) {
+        return finishWith(builder, value, tail);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -278,5 +279,10 @@ public final class WithdrawalWire {
         StringBuilderUtils.appendFour(builder, reviewedAt, ", payingAt=", payingAt, ", paidAt=");
         StringBuilderUtils.appendFour(builder, paidAt, ", bankReference=", bankReference, ", slow=");
         return builder.append(slow).append(", next=").append(next).append(")").toString();
+    }
+
+    /** The serializer, for Kotlin callers (WithdrawalWire.serializer()). */
+    public static KSerializer<WithdrawalWire> serializer() {
+        return Companion.serializer();
     }
 }

@@ -943,9 +943,8 @@ public class AppApiServer {
 
     private Map<String, Object> payee(Account account) {
         return obj("bound", account.payeeFields != null, "target", account.payeeFields == null ? null : payeeTarget(account),
-                "methods", list(obj("method", "pix", "label", "Pix", "fields", list("pix_key", "account_name")),
-                        obj("method", "bank", "label", "Bank account", "fields", list("bank_name", "account_no", "account_name"))),
-                "banks", list(), "withdrawal_password_set", account.withdrawalPassword != null,
+                "methods", list("pix", "bank"),
+                "banks", list(obj("code", "001", "name", "First Bank")), "withdrawal_password_set", account.withdrawalPassword != null,
                 "in_flight", inReview(account) > 0, "changes_paused", inReview(account) > 0);
     }
 

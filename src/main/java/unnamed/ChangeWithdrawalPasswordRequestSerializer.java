@@ -77,4 +77,9 @@ public final class ChangeWithdrawalPasswordRequestSerializer implements Generate
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import io.ktor.client.call.NoTransformationFoundException
@@ -12,6 +14,8 @@ import io.ktor.util.reflect.TypeInfo
 import java.util.Collections
 import kotlin.reflect.typeOf
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.NetworkFailureDefaults as TypeTagDispatcher
+import unnamed.ResultFailures.failure as FailureResult
 
 /**
  * Every call returns either the decoded wire object or a FailureResult. Apart from coroutine
