@@ -53,4 +53,9 @@ public abstract class Errors {
         builder.append(value1).append(label2).append(value2).append(label3);
         return builder;
     }
+
+    /** Slots for a switch map over an enum with count constants, one per ordinal. */
+    public static int[] enumValues(int count) {
+        return new int[count];
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A timeout outcome of an offer/answer negotiation step (TruncatedTimeout, TimeoutElapsed). */
+public interface Timeout {
+}
