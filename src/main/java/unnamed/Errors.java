@@ -62,4 +62,9 @@ public abstract class Errors {
             Composer composer) {
         return ViewModelResolver.rememberViewModel(type, scope, qualifier, parameters, composer);
     }
+
+    /** Slots for a switch map over an enum with count constants, one per ordinal. */
+    public static int[] enumValues(int count) {
+        return new int[count];
+    }
 }
