@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
  * fields) or an observation (kind "observation": type, raw code, details and the time it was
  * observed at). seq and at are 0 and "" until the reporter stamps the event.
  */
-public class AnalyticsEvent {
+public class AnalyticsEvent implements Event {
     public final String kind;
     public final long seq;
     public final String at;
