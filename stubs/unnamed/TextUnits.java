@@ -8,6 +8,10 @@ public final class TextUnits {
     public static final long UNIT_EM = 2L << 32;
     private static final long UNIT_MASK = 0xFF00000000L;
 
+    /** The unit types in the order of their unit words: unspecified, sp, em. */
+    public static final TextUnitType[] TYPES = {
+            new TextUnitType(UNIT_UNSPECIFIED), new TextUnitType(UNIT_SP), new TextUnitType(UNIT_EM)};
+
     private TextUnits() {
     }
 

@@ -22,6 +22,11 @@ public final class ValueHelpers {
         return new StringBuilder(prefix).append(index).append(suffix);
     }
 
+    /** The five parts joined. */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return concatFive(first, second, third, fourth, fifth);
+    }
+
     /** The five parts joined, each as String.valueOf. */
     public static String concatFive(Object first, Object second, Object third, Object fourth, Object fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth).toString();
