@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.TimeoutBlock as SuspendBlock
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.internal.ComposableLambdaKt

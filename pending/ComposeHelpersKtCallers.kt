@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.TimeoutBlock as SuspendBlock
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 

@@ -30,6 +30,7 @@ public class LayoutNode {
     private MeasurePolicy measurePolicy;
     private Object compositionLocalMap;
     private int compositeKeyHash;
+    private NodeChain nodes;
 
     public LayoutNode getParent() {
         return parent;
@@ -76,6 +77,14 @@ public class LayoutNode {
 
     public void setModifier(Modifier modifier) {
         this.modifier = modifier == null ? Modifier.Companion : modifier;
+    }
+
+    /** The modifier nodes of this node, made again when the modifier changes. */
+    public NodeChain getNodes() {
+        if (nodes == null || nodes.modifier != modifier) {
+            nodes = new NodeChain(modifier);
+        }
+        return nodes;
     }
 
     public MeasurePolicy getMeasurePolicy() {

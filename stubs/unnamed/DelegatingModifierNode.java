@@ -1,0 +1,7 @@
+// Stands in for Compose UI's DelegatingNode: a modifier node that hands its work to delegate nodes, linked through delegate and then child.
+package unnamed;
+
+public abstract class DelegatingModifierNode extends ModifierNode {
+    /** The first delegate; the others follow through child. */
+    public ModifierNode delegate;
+}

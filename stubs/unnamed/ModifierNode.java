@@ -1,0 +1,15 @@
+// Stands in for Compose UI's Modifier.Node: one node of a layout node's modifier chain (its kind bits, the kinds from it to the end of the chain, its neighbours, and the node it belongs to).
+package unnamed;
+
+public abstract class ModifierNode {
+    /** The kinds of this node (bit 8: semantics). */
+    public int kindSet;
+    /** The kinds of this node and every node after it in the chain. */
+    public int aggregateChildKindSet;
+    /** The node before this one in the chain (towards the head). */
+    public ModifierNode parent;
+    /** The node after this one in the chain, or the next delegate of a delegating node. */
+    public ModifierNode child;
+    /** The chain node this one stands for: itself, or the node that delegates to it. */
+    public ModifierNode node = this;
+}
