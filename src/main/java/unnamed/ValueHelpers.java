@@ -46,6 +46,19 @@ public final class ValueHelpers {
         return (running + Long.hashCode(value)) * factor;
     }
 
+    /** Appends the three strings and returns the whole text (as the first-commit ValueHelpers). */
+    public static String appendThree(StringBuilder sb, String str, String str2, String str3) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        return sb.toString();
+    }
+
+    /** Hash step for a long field, as hashLong: (running + value's hash) * factor. */
+    public static int mixLong(long value, int running, int factor) {
+        return hashLong(value, running, factor);
+    }
+
     /** Appends a label, its long value and the next field's label. */
     public static void appendLong(StringBuilder sb, String label, long value, String nextLabel) {
         sb.append(label).append(value).append(nextLabel);

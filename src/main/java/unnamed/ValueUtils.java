@@ -9,4 +9,12 @@ public abstract class ValueUtils {
     public static int toColorInt(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Appends the four strings in order (as the first-commit ValueUtils). */
+    public static void appendFourStrings(StringBuilder builder, String str1, String str2, String str3, String str4) {
+        builder.append(str1);
+        builder.append(str2);
+        builder.append(str3);
+        builder.append(str4);
+    }
 }
