@@ -17,4 +17,26 @@ public abstract class ValueUtils {
         builder.append(str3);
         builder.append(str4);
     }
+
+    /** prefix, value and suffix joined ("WaitClat(timeoutMs=" 5 ")"). */
+    public static String concatLong(String prefix, String suffix, long value) {
+        return (new StringBuilder(prefix)).append(value).append(suffix).toString();
+    }
+
+    /** Appends value and unit, and returns the whole text (as the first-commit ValueUtils). */
+    public static String appendLongToBuilder(long value, String unit, StringBuilder builder) {
+        builder.append(value);
+        builder.append(unit);
+        return builder.toString();
+    }
+
+    /** A toString builder holding label1 value1 label2 value2 label3. */
+    public static StringBuilder startBuilder(String label1, String value1, String label2, String value2, String label3) {
+        return ToStringHelpers.startBuilder(label1, value1, label2, value2, label3);
+    }
+
+    /** Appends value1 label1 value2 label2 and returns the whole text. */
+    public static String appendFour(StringBuilder builder, String value1, String label1, String value2, String label2) {
+        return StringBuilderUtils.appendFour(builder, value1, label1, value2, label2);
+    }
 }
