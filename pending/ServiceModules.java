@@ -12,6 +12,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.module.Module;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -36,7 +38,7 @@ public abstract class ServiceModules {
         Kind singleton;
         // Captures the Singleton kind once; every definition up to the view models reuses this
         // local.
-        BeanDefinition definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, nodeInitializer, singleton = Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, nodeInitializer, singleton = Kind.Singleton, CollectionsKt.emptyList());
         // Registered directly, without the binding and callback step that the single path adds.
         module.indexPrimaryType(new SingleInstanceFactory(definition));
 
@@ -52,7 +54,7 @@ public abstract class ServiceModules {
         // The locals are reused across blocks. Each block must reassign its lambda and definition
         // before use, or it registers the previous type's creator under a new type.
         nodeInitializer = new NodeInitializer((byte) 17);
-        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(definition));
 
         definitionLambdas = new DefinitionLambdas((byte) 20);
@@ -110,7 +112,7 @@ public abstract class ServiceModules {
         nodeInitializer = new NodeInitializer((byte) 18);
         // Uses the direct register path, like the other NodeInitializer blocks, so no callback
         // runs for it.
-        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SinglePendingQueueWorker.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LogBuffer.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(definition));
 
         definitionLambdas = new DefinitionLambdas((byte) 13);
@@ -118,7 +120,7 @@ public abstract class ServiceModules {
         OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), null);
 
         nodeInitializer = new NodeInitializer((byte) 19);
-        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Dispatcher.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(definition));
 
         definitionLambdas = new DefinitionLambdas((byte) 14);
@@ -130,7 +132,7 @@ public abstract class ServiceModules {
         OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), null);
 
         nodeInitializer = new NodeInitializer((byte) 20);
-        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TextPackManager.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TextPackInstaller.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(definition));
 
         nodeInitializer = new NodeInitializer((byte) 21);
@@ -138,11 +140,11 @@ public abstract class ServiceModules {
         module.indexPrimaryType(new SingleInstanceFactory(definition));
 
         nodeInitializer = new NodeInitializer((byte) 22);
-        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HttpCacheClient.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(definition));
 
         nodeInitializer = new NodeInitializer((byte) 23);
-        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CallStateTracker.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CacheStore.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(definition));
 
         // These options belong to DatabaseProvider only; they are replaced again before
@@ -153,7 +155,7 @@ public abstract class ServiceModules {
         OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), options);
 
         nodeInitializer = new NodeInitializer((byte) 25);
-        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ServiceContext.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ClientEnvironment.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
         // Kept in a local because the same factory object must be both registered and listed as
         // eager.
         SingleInstanceFactory eagerFactory = new SingleInstanceFactory(definition);
@@ -162,15 +164,15 @@ public abstract class ServiceModules {
         module.getEagerInstances().add(eagerFactory);
 
         nodeInitializer = new NodeInitializer((byte) 26);
-        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OrderRepository.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationService.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(definition));
 
         nodeInitializer = new NodeInitializer((byte) 27);
-        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OnlineStatusTracker.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageLoader.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(definition));
 
         nodeInitializer = new NodeInitializer((byte) 28);
-        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PushTokenRegistrar.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppContextProvider.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(definition));
 
         definitionLambdas = new DefinitionLambdas((byte) 16);
@@ -398,29 +400,29 @@ public abstract class ServiceModules {
         OptionDSLKt.onOptions(new KoinDefinition(module, newFactory), null);
 
         // The same type is registered more than once, told apart by a type qualifier.
-        TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(TermsPage.class));
+        TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(WithdrawalWire.class));
         nodeInitializer = new NodeInitializer((byte) 13);
-        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WebPageViewModel.class), qualifier, nodeInitializer, factoryKind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WalletController.class), qualifier, nodeInitializer, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(definition));
 
-        // Same WebPageViewModel type as the block before it; the PolicyPage qualifier must stay
-        // different from TermsPage, or the two definitions cannot be told apart.
-        qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(PolicyPage.class));
+        // Same WalletController type as the block before it; the LedgerEntryWire qualifier must stay
+        // different from WithdrawalWire, or the two definitions cannot be told apart.
+        qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(LedgerEntryWire.class));
         nodeInitializer = new NodeInitializer((byte) 14);
-        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WebPageViewModel.class), qualifier, nodeInitializer, factoryKind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WalletController.class), qualifier, nodeInitializer, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(definition));
 
-        // ConsentViewModel is registered twice the same way, once per consent qualifier.
-        qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(StandardConsent.class));
+        // ScreenViewModel is registered twice the same way, once per page qualifier.
+        qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(PrivacyWire.class));
         nodeInitializer = new NodeInitializer((byte) 15);
-        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentViewModel.class), qualifier, nodeInitializer, factoryKind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), qualifier, nodeInitializer, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(definition));
 
-        // Must differ from the StandardConsent qualifier for the same reason as the page pair
+        // Must differ from the PrivacyWire qualifier for the same reason as the page pair
         // above.
-        qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(ExtendedConsent.class));
+        qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(HealthWire.class));
         nodeInitializer = new NodeInitializer((byte) 16);
-        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConsentViewModel.class), qualifier, nodeInitializer, factoryKind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), qualifier, nodeInitializer, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(definition));
 
         // Assigned last, after every registration. Class initialization makes the fully built
