@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import okhttp3.ConnectionSpec;
 import okhttp3.OkHttpClient;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Runs one fixed action chosen by classId. Ids 0 to 9 set a value on the view behind a LayoutNode
@@ -97,34 +99,34 @@ public final class NodeInitializer implements Function2 {
                 NodeViews.viewOf(layoutNode10).setDensity((Density) obj2);
                 return Unit.INSTANCE;
             case 10:
-                RegistryEntry registryEntry = (RegistryEntry) obj;
+                RegistryEntry registryEntry = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 // getClass() here only makes a null argument throw NullPointerException. Most
                 // registry cases open with the same pair of calls.
                 registryEntry.getClass();
                 parametersHolder.getClass();
                 // The caller must supply the Endpoint as parameter 0.
-                Endpoint endpoint = (Endpoint) parametersHolder.get(0, KotlinClasses.of(Endpoint.class));
+                Endpoint endpoint = (Endpoint) parametersHolder.elementAt(0, KotlinClasses.of(Endpoint.class));
                 return new ProblemReportUploader((DataSource) registryEntry.get(KotlinClasses.of(DataSource.class), null, null), (ImageLoader) registryEntry.get(KotlinClasses.of(ImageLoader.class), null, null), (AppContextProvider) registryEntry.get(KotlinClasses.of(AppContextProvider.class), null, null), (LogBuffer) registryEntry.get(KotlinClasses.of(LogBuffer.class), null, null), (DefaultConfig) registryEntry.get(KotlinClasses.of(DefaultConfig.class), null, null), endpoint);
             case 11:
-                RegistryEntry registryEntry2 = (RegistryEntry) obj;
+                RegistryEntry registryEntry2 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 registryEntry2.getClass();
                 parametersHolder2.getClass();
                 // Parameters must come in this order: the String at index 0, then the ErrorHandler
                 // at index 1.
-                String str = (String) parametersHolder2.get(0, KotlinClasses.of(String.class));
-                ErrorHandler errorHandler = (ErrorHandler) parametersHolder2.get(1, KotlinClasses.of(ErrorHandler.class));
+                String str = (String) parametersHolder2.elementAt(0, KotlinClasses.of(String.class));
+                ErrorHandler errorHandler = (ErrorHandler) parametersHolder2.elementAt(1, KotlinClasses.of(ErrorHandler.class));
                 return new VerificationViewModel((CallApi) registryEntry2.get(KotlinClasses.of(CallApi.class), null, null), (AnalyticsEvents2) registryEntry2.get(KotlinClasses.of(AnalyticsEvents2.class), null, null), str, errorHandler);
             case 12:
-                RegistryEntry registryEntry3 = (RegistryEntry) obj;
+                RegistryEntry registryEntry3 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 registryEntry3.getClass();
                 parametersHolder3.getClass();
-                String str1 = (String) parametersHolder3.get(0, KotlinClasses.of(String.class));
+                String str1 = (String) parametersHolder3.elementAt(0, KotlinClasses.of(String.class));
                 return new MessageStore((PerformanceApi) registryEntry3.get(KotlinClasses.of(PerformanceApi.class), null, null), (Runner) registryEntry3.get(KotlinClasses.of(Runner.class), null, null), str1);
             case 13:
-                RegistryEntry registryEntry4 = (RegistryEntry) obj;
+                RegistryEntry registryEntry4 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 registryEntry4.getClass();
                 parametersHolder4.getClass();
@@ -132,25 +134,25 @@ public final class NodeInitializer implements Function2 {
                 // the name and the final tag byte.
                 return new PagerState((Runner) registryEntry4.get(KotlinClasses.of(Runner.class), null, null), new FetchStep(2, registryEntry4.get(KotlinClasses.of(WalletService.class), null, null), WalletService.class, "withdrawals", "withdrawals-0E7RQCE(IILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0));
             case 14:
-                RegistryEntry registryEntry5 = (RegistryEntry) obj;
+                RegistryEntry registryEntry5 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 registryEntry5.getClass();
                 parametersHolder5.getClass();
                 return new PagerState((Runner) registryEntry5.get(KotlinClasses.of(Runner.class), null, null), new FetchStep(2, registryEntry5.get(KotlinClasses.of(WalletService.class), null, null), WalletService.class, "ledger", "ledger-0E7RQCE(IILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1));
             case 15:
-                RegistryEntry registryEntry6 = (RegistryEntry) obj;
+                RegistryEntry registryEntry6 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 registryEntry6.getClass();
                 parametersHolder6.getClass();
                 return new ScreenViewModel(new ActionLambda4(1, registryEntry6.get(KotlinClasses.of(ApiClient2.class), null, null), ApiClient2.class, "privacy", "privacy-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 10));
             case 16:
-                RegistryEntry registryEntry7 = (RegistryEntry) obj;
+                RegistryEntry registryEntry7 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 registryEntry7.getClass();
                 parametersHolder7.getClass();
                 return new ScreenViewModel(new ActionLambda4(1, registryEntry7.get(KotlinClasses.of(ApiClient2.class), null, null), ApiClient2.class, "health", "health-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 11));
             case 17:
-                RegistryEntry registryEntry8 = (RegistryEntry) obj;
+                RegistryEntry registryEntry8 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 registryEntry8.getClass();
                 parametersHolder8.getClass();
@@ -168,7 +170,7 @@ public final class NodeInitializer implements Function2 {
                 EmptyHandler emptyHandler = new EmptyHandler((byte) 4);
                 return new AnalyticsEvents2(absolutePath, logSink, encryptedKeyStore, coroutineScope, emptyHandler);
             case 18:
-                RegistryEntry registryEntry9 = (RegistryEntry) obj;
+                RegistryEntry registryEntry9 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 // This case passes both arguments to ContextsKt.resolve for its first dependency,
                 // instead of calling getClass() on them.
@@ -176,7 +178,7 @@ public final class NodeInitializer implements Function2 {
                 LogHeaderSource logHeaderSource = LogHeaderSource.INSTANCE;
                 return new LogBuffer(new SwitchAction(0, logHeaderSource, LogHeaderSource.class, "logHeader", "logHeader()Ljava/lang/String;", 0, (byte) 8), new ConfigValueProvider(defaultConfig, (byte) 2));
             case 19:
-                RegistryEntry registryEntry10 = (RegistryEntry) obj;
+                RegistryEntry registryEntry10 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                 registryEntry10.getClass();
                 parametersHolder10.getClass();
@@ -207,14 +209,14 @@ public final class NodeInitializer implements Function2 {
                 httpRequestBuilder.networkInterceptors().add(retryFlagInterceptor);
                 return httpRequestBuilder.build();
             case 20:
-                RegistryEntry registryEntry11 = (RegistryEntry) obj;
+                RegistryEntry registryEntry11 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 registryEntry11.getClass();
                 parametersHolder11.getClass();
                 Object sha256Pattern = TextPackInstaller.SHA256_PATTERN;
                 return new TextPackInstaller(new File(AndroidScopes.contextOf(registryEntry11).getFilesDir(), "text-packs"), (OkHttpClient) registryEntry11.get(KotlinClasses.of(OkHttpClient.class), null, null));
             case 21:
-                RegistryEntry registryEntry12 = (RegistryEntry) obj;
+                RegistryEntry registryEntry12 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 registryEntry12.getClass();
                 parametersHolder12.getClass();
@@ -222,7 +224,7 @@ public final class NodeInitializer implements Function2 {
                 // dependency.
                 return new AppConfigSync((BootstrapClient) registryEntry12.get(KotlinClasses.of(BootstrapClient.class), null, null), (SettingsStore) registryEntry12.get(KotlinClasses.of(SettingsStore.class), null, null), (AppUpdateAnalytics) registryEntry12.get(KotlinClasses.of(AppUpdateAnalytics.class), null, null), (DefaultConfig) registryEntry12.get(KotlinClasses.of(DefaultConfig.class), null, null), (TextPackInstaller) registryEntry12.get(KotlinClasses.of(TextPackInstaller.class), null, null), (AnalyticsEvents2) registryEntry12.get(KotlinClasses.of(AnalyticsEvents2.class), null, null), (Runner) registryEntry12.get(KotlinClasses.of(Runner.class), null, null), new AnchorPosition(registryEntry12, (byte) 5), (CoroutineScope) registryEntry12.get(KotlinClasses.of(CoroutineScope.class), null, null));
             case 22:
-                RegistryEntry registryEntry13 = (RegistryEntry) obj;
+                RegistryEntry registryEntry13 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 registryEntry13.getClass();
                 parametersHolder13.getClass();
@@ -243,7 +245,7 @@ public final class NodeInitializer implements Function2 {
                 // not reach this client.
                 return new ApiClient(serviceContext2, str3, backoffSyncController, new ActionLambda4(1, analyticsEvents2, AnalyticsEvents2.class, "awaitIdentity", "awaitIdentity(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 9), new Listener(serviceLocator, null, (byte) 7), new Dispatcher(serviceLocator, null, (byte) 4), new Interceptor(serviceLocator, null, (byte) 3), (CacheStore) registryEntry13.get(KotlinClasses.of(CacheStore.class), null, null), new TimeSource(serviceLocator, null, (byte) 0), defaultConfig2.getLong(ConfigKey.ApiRequestTimeoutMs));
             case 23:
-                RegistryEntry registryEntry14 = (RegistryEntry) obj;
+                RegistryEntry registryEntry14 = new RegistryEntry((Scope) obj);
                 StateFlow stateFlow3 = ((AnalyticsEvents2) ContextsKt.resolve(registryEntry14, (ParametersHolder) obj2, AnalyticsEvents2.class, null, null)).identityState;
                 StateFlow stateFlow4 = ((CountryResolver) registryEntry14.get(KotlinClasses.of(CountryResolver.class), null, null)).countryState;
                 DefaultConfig defaultConfig3 = (DefaultConfig) registryEntry14.get(KotlinClasses.of(DefaultConfig.class), null, null);
@@ -252,7 +254,7 @@ public final class NodeInitializer implements Function2 {
                 // providers differ only in their tag bytes, 3 and 4.
                 return new CacheStore(CallSupportHelper.createSourceFromString(new File(AndroidScopes.contextOf(registryEntry14).getFilesDir(), "read-cache").getAbsolutePath()), new ResultCallback(stateFlow3, stateFlow4, (byte) 8), new ConfigValueProvider(defaultConfig3, (byte) 3), new ConfigValueProvider(defaultConfig3, (byte) 4));
             case 24:
-                RegistryEntry registryEntry15 = (RegistryEntry) obj;
+                RegistryEntry registryEntry15 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
                 registryEntry15.getClass();
                 parametersHolder14.getClass();
@@ -262,19 +264,19 @@ public final class NodeInitializer implements Function2 {
                 Alignment alignment = Alignment.DEFAULT;
                 return Sequencer.create(contextChain.plus(new ContextElement(alignment, (byte) 0)));
             case 25:
-                RegistryEntry registryEntry16 = (RegistryEntry) obj;
+                RegistryEntry registryEntry16 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                 registryEntry16.getClass();
                 parametersHolder15.getClass();
                 return new ClientEnvironment(AndroidScopes.contextOf(registryEntry16), (CoroutineScope) registryEntry16.get(KotlinClasses.of(CoroutineScope.class), null, null), (OkHttpClient) registryEntry16.get(KotlinClasses.of(OkHttpClient.class), null, null), (ApiClient) registryEntry16.get(KotlinClasses.of(ApiClient.class), null, null));
             case 26:
-                RegistryEntry registryEntry17 = (RegistryEntry) obj;
+                RegistryEntry registryEntry17 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 registryEntry17.getClass();
                 parametersHolder16.getClass();
                 return new NotificationService(AndroidScopes.contextOf(registryEntry17), (OkHttpClient) registryEntry17.get(KotlinClasses.of(OkHttpClient.class), null, null));
             case 27:
-                RegistryEntry registryEntry18 = (RegistryEntry) obj;
+                RegistryEntry registryEntry18 = new RegistryEntry((Scope) obj);
                 DefaultConfig defaultConfig4 = (DefaultConfig) ContextsKt.resolve(registryEntry18, (ParametersHolder) obj2, DefaultConfig.class, null, null);
                 Context contextOf = AndroidScopes.contextOf(registryEntry18);
                 DataSource dataSource = (DataSource) registryEntry18.get(KotlinClasses.of(DataSource.class), null, null);
@@ -285,7 +287,7 @@ public final class NodeInitializer implements Function2 {
                 OkHttpClient.Builder httpRequestBuilder2 = new OkHttpClient.Builder();
                 return new ImageLoader(contextOf, dataSource, httpRequestBuilder2.build(), new ConfigValueProvider(defaultConfig4, (byte) 6));
             case 28:
-                RegistryEntry registryEntry19 = (RegistryEntry) obj;
+                RegistryEntry registryEntry19 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 registryEntry19.getClass();
                 parametersHolder17.getClass();
@@ -293,11 +295,11 @@ public final class NodeInitializer implements Function2 {
             // The default branch covers every id outside 0 to 28. It expects a String as parameter
             // 0.
             default:
-                RegistryEntry registryEntry20 = (RegistryEntry) obj;
+                RegistryEntry registryEntry20 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
                 registryEntry20.getClass();
                 parametersHolder18.getClass();
-                String str6 = (String) parametersHolder18.get(0, KotlinClasses.of(String.class));
+                String str6 = (String) parametersHolder18.elementAt(0, KotlinClasses.of(String.class));
                 return new SessionController((DataSource) registryEntry20.get(KotlinClasses.of(DataSource.class), null, null), (Runner) registryEntry20.get(KotlinClasses.of(Runner.class), null, null), (ImageLoader) registryEntry20.get(KotlinClasses.of(ImageLoader.class), null, null), (AppContextProvider) registryEntry20.get(KotlinClasses.of(AppContextProvider.class), null, null), str6);
         }
     }
