@@ -1,4 +1,4 @@
-// Bridges Koin's Scope (org.koin.core.scope.Scope, a final class) under the name the code uses: wraps one scope and resolves definitions through it.
+// Bridges Koin's Scope (org.koin.core.scope.Scope, a final class) under the name the code uses: wraps one scope and resolves definitions through it (one of the code's names of the Koin scope, so it extends rq6).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -6,11 +6,9 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class RegistryEntry {
-    public final Scope scope;
-
+public final class RegistryEntry extends rq6 {
     public RegistryEntry(Scope scope) {
-        this.scope = scope;
+        super(scope);
     }
 
     /** scope.get(type, qualifier, parameters): the instance Koin resolves for type. */
