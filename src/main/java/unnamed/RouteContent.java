@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of one route of the navigation graph (ModuleBinder kind 0 wraps every screen in one):
  * invoked by the nav host as (scope, back-stack entry, composer, changed), it runs the route's own
- * screen lambda with the composer and the changed flags.
+ * screen lambda, which has the same shape (as CallScriptUi.defaultBorder's DispatchFunctionFactory
+ * kind 1 does), with those four arguments.
  */
 public final class RouteContent implements Function4 {
     public final byte kind;
@@ -19,6 +20,6 @@ public final class RouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return content.invoke(composer, changed);
+        return content.invoke(scope, entry, composer, changed);
     }
 }
