@@ -1,0 +1,5 @@
+// Bridges to Compose runtime's DisposableEffectScope under the name the code uses (the stand-in DisposableEffectScope implements it).
+package unnamed;
+
+public interface DisposeScope {
+}
