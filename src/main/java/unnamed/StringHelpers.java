@@ -7,12 +7,12 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
-    /** Appends the last field's value and the closing text, and gives the finished string. */
     /** prefix, mid and suffix joined. */
     public static String concatThree(String prefix, String mid, String suffix) {
         return prefix + mid + suffix;
     }
 
+    /** Appends the last field's value and the closing text, and gives the finished string. */
     public static String finishWith(StringBuilder builder, boolean value, String tail) {
         builder.append(value);
         builder.append(tail);

@@ -34,8 +34,9 @@ public final class ValueHelpers {
 
     /** One hash step: (running + value's hash) * factor. */
     public static int combineHash(int value, int running, int factor) {
-        return (running + Integer.hashCode(value)) * factor;
+        return hashInt(value, running, factor);
     }
+
     /** Hash step for an int field: (running + value's hash) * factor. */
     public static int hashInt(int value, int running, int factor) {
         return (running + Integer.hashCode(value)) * factor;

@@ -25,9 +25,7 @@ public abstract class ValueUtils {
 
     /** Appends value and unit, and returns the whole text (as the first-commit ValueUtils). */
     public static String appendLongToBuilder(long value, String unit, StringBuilder builder) {
-        builder.append(value);
-        builder.append(unit);
-        return builder.toString();
+        return StringBuilderUtils.finish(builder, value, unit);
     }
 
     /** A toString builder holding label1 value1 label2 value2 label3. */
