@@ -97,8 +97,11 @@ public class WidgetRefreshJob extends JobService {
     public void updateWidgets(AppWidgetManager manager, WidgetData data) {
         for (Pair<Class<? extends AppWidgetProvider>, Boolean> provider : TodayWidget.widgetProviders) {
             int[] ids = manager.getAppWidgetIds(new ComponentName(this, provider.getFirst()));
+            if (ids.length == 0) {
+                continue;
+            }
             RemoteViews views = TodayWidgetBuilder.buildRemoteViews(this, data.state, provider.getSecond());
-            if (ids.length > 0 && views != null) {
+            if (views != null) {
                 manager.updateAppWidget(ids, views);
             }
         }
