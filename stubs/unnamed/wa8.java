@@ -1,4 +1,4 @@
-// Bridge to Compose runtime's EffectsKt: LaunchedEffect with one (n), two (o) or three (p) keys, SideEffect (w), a composition coroutine scope (K). Only these members; wa8.f0-j0 stay composeui's.
+// Bridge to Compose runtime's EffectsKt: LaunchedEffect with one (n), two (o) or three (p) keys, SideEffect (w), a composition coroutine scope (K); and the app's call phase (F, CallScreenUtils.presenceStatus). Only these members; wa8.f0-j0 stay composeui's.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +32,14 @@ public class wa8 {
     /** The scope rememberCoroutineScope() remembers: createCompositionCoroutineScope(EmptyCoroutineContext). */
     public static CoroutineScope K(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /**
+     * The call phase from the call status and the connection to the other side (null when none):
+     * CallScreenUtils.presenceStatus under the root's own enum.
+     */
+    public static fu0 F(ba4 status, nt0 connection) {
+        PresenceStatus presence = CallScreenUtils.presenceStatus(status.state, connection != null ? connection.user : null);
+        return fu0.valueOf(presence.name());
     }
 }

@@ -1,0 +1,52 @@
+// Bridge to lifecycle-runtime-compose's LifecycleEffectKt: LifecycleResumeEffect with one key (h) or two keys (i), the effect run with its LifecycleResumePauseEffectScope on each ON_RESUME of the owner. Only these members of ox8.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.jvm.functions.Function1;
+
+public class ox8 {
+    /** LifecycleResumeEffect(key1, lifecycleOwner) { effects }; a null owner means LocalLifecycleOwner. */
+    public static void h(Object key1, LifecycleOwner lifecycleOwner, Function1 effects, Composer composer, int changed) {
+        resumeEffect(new Object[] {key1}, lifecycleOwner, effects, composer);
+    }
+
+    /** LifecycleResumeEffect(key1, key2, lifecycleOwner) { effects }; a null owner means LocalLifecycleOwner. */
+    public static void i(Object key1, Object key2, LifecycleOwner lifecycleOwner, Function1 effects, Composer composer,
+            int changed) {
+        resumeEffect(new Object[] {key1, key2}, lifecycleOwner, effects, composer);
+    }
+
+    private static void resumeEffect(Object[] keys, LifecycleOwner lifecycleOwner, Function1 effects, Composer composer) {
+        LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+                : composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        // The scope is made anew when a key or the owner changes, which restarts the effect.
+        boolean invalid = composer.changed(owner);
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        Object scope = composer.rememberedValue();
+        if (invalid || scope == Composer.Companion.getEmpty()) {
+            scope = new LifecycleResumePauseEffectScope(owner.getLifecycle());
+            composer.updateRememberedValue(scope);
+        }
+        LifecycleResumePauseEffectScope effectScope = (LifecycleResumePauseEffectScope) scope;
+        EffectsKt.DisposableEffect(owner, effectScope, disposableScope -> {
+            LifecycleEventObserver observer = (source, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    effects.invoke(effectScope);
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return disposableScope.onDispose(() -> {
+                owner.getLifecycle().removeObserver(observer);
+                return kotlin.Unit.INSTANCE;
+            });
+        }, composer, 0);
+    }
+}
