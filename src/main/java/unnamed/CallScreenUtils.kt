@@ -1868,6 +1868,16 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
         }
 
+        /** launchedEffectFor under the name the Java callers use. */
+        @JvmStatic
+        fun rememberWithLambda(block: (Any?, Any?) -> Any?, composer: Composer, key: Any?) =
+            launchedEffectFor(block, composer, key)
+
+        /** launchedEffectForPair under the name the Java callers use. */
+        @JvmStatic
+        fun rememberWithLambdaPair(key1: Any?, key2: Any?, block: (Any?, Any?) -> Any?, composer: Composer) =
+            launchedEffectForPair(key1, key2, block, composer)
+
         /**
          * Returns a back action that first asks for confirmation. The handler intercepts back
          * while enabled and shows a dialog, and confirming runs onBack.
