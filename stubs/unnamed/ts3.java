@@ -1,7 +1,14 @@
-// Bridges Compose UI util's lerp and an equality check under the name the code calls them by (ts3.k and ts3.V were pointed at kotlin Intrinsics in place).
+// Bridges Compose UI util's lerp and an equality check under the name the code calls them by (ts3.k and ts3.V were pointed at kotlin Intrinsics in place); c stands in for Compose animation's AnimatedVisibility.
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ts3 {
     private ts3() {
@@ -15,5 +22,37 @@ public final class ts3 {
     /** Whether first and second are equal, two nulls included. */
     public static boolean x(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): while visible, a box node
+     * with the modifier holding what content emits (content gets the visibility scope); no node
+     * otherwise. Enter and exit are not run (no drawing). A set bit of defaults leaves an argument
+     * out: 2 modifier, 4 enter (fade in), 8 exit (fade out), 16 label.
+     */
+    public static void c(boolean visible, Modifier modifier, qd2 enter, kh2 exit, String label, Function3 content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1132958400);
+        Modifier base = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier;
+        VisibilityScope scope = new VisibilityScope((defaults & 4) != 0 ? ld2.d(null, 1) : enter,
+                (defaults & 8) != 0 ? ld2.e(null, 1) : exit);
+        if (visible) {
+            LayoutKt.Layout((nested, nestedChanged) -> {
+                content.invoke(scope, nested, 0);
+                return Unit.INSTANCE;
+            }, base, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** AnimatedVisibilityScope: the transitions the content came in with and will leave by. */
+    public static final class VisibilityScope {
+        public final qd2 enter;
+        public final kh2 exit;
+
+        public VisibilityScope(qd2 enter, kh2 exit) {
+            this.enter = enter;
+            this.exit = exit;
+        }
     }
 }

@@ -5,7 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Effects by kind. Kind 4 (key: call status): records the call status in the state store. */
+/**
+ * Effects by kind. Kind 4 (key: call status): records the call status in the state store. Kind 10
+ * (key: the call banner's message id; first the message or null, second the accessibility manager):
+ * takes a shown message down after its timeout.
+ */
 public final class w5 implements Function2 {
     public final byte kind;
     public final Object first;
@@ -23,6 +27,11 @@ public final class w5 implements Function2 {
             case 4:
                 ((sr) first).b.setValue(((State) second).getValue());
                 return Unit.INSTANCE;
+            case 10:
+                if (first == null) {
+                    return Unit.INSTANCE;
+                }
+                return BannerTimeouts.dismissAfterTimeout((vn0) first, (o63) second, (Continuation) continuation);
             default:
                 throw new IllegalStateException("w5 kind " + kind);
         }

@@ -1,0 +1,23 @@
+// Bridges Compose UI helpers under the name the code calls them by: S(composer) is LocalAccessibilityManager.current (o63).
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+public final class gg3 {
+    private gg3() {
+    }
+
+    /** The accessibility manager of the composition's context, remembered while the context stays. */
+    public static o63 S(Composer composer) {
+        Context context = composer.j(AndroidCompositionLocals.LocalContext);
+        boolean changed = composer.f(context);
+        Object remembered = composer.K();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
+            remembered = new o63(context);
+            composer.f0(remembered);
+        }
+        return (o63) remembered;
+    }
+}
