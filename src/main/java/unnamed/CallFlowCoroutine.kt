@@ -11,6 +11,95 @@ import android.view.ScrollCaptureSession
 import android.view.View
 import com.okcall.app.R
 import java.util.function.Consumer
+import unnamed.callflow.SuspendLambdaBase
+import unnamed.callflow.ErrorHandler
+import unnamed.callflow.ResultChecks
+import unnamed.callflow.SuspensionMarker
+import unnamed.callflow.NothingErrors
+import unnamed.callflow.BranchErrors
+import unnamed.callflow.ValueChecks
+import unnamed.callflow.TextMatch
+import unnamed.callflow.CallLog
+import unnamed.callflow.AnimationDefaults
+import unnamed.callflow.CollectDefaults
+import unnamed.callflow.DragDefaults
+import unnamed.callflow.DispatcherSet
+import unnamed.callflow.MainDispatcher
+import unnamed.callflow.FlowSymbols
+import unnamed.callflow.CoroutineScopes
+import unnamed.callflow.SharedEvents
+import unnamed.callflow.ContextSwitch
+import unnamed.callflow.Races
+import unnamed.callflow.FlowFactory
+import unnamed.callflow.collect
+import unnamed.callflow.await
+import unnamed.callflow.receive
+import unnamed.callflow.getLifecycle
+import unnamed.callflow.element
+import unnamed.callflow.RectConversions
+import unnamed.callflow.Offsets
+import unnamed.callflow.Links
+import unnamed.callflow.PixelRect
+import unnamed.callflow.ScrollCaptureHandler
+import unnamed.callflow.AnimatedValue
+import unnamed.callflow.PanelController
+import unnamed.callflow.ResultSink
+import unnamed.callflow.EventSource
+import unnamed.callflow.DialEventSource
+import unnamed.callflow.ListEventSource
+import unnamed.callflow.ScopeEventSource
+import unnamed.callflow.FormEventSource
+import unnamed.callflow.CallEventSource
+import unnamed.callflow.CoroutineScopeRef
+import unnamed.callflow.FailureResult
+import unnamed.callflow.CallException
+import unnamed.callflow.DragEvent
+import unnamed.callflow.DragDelta
+import unnamed.callflow.DragStopped
+import unnamed.callflow.DragCancelled
+import unnamed.callflow.DragInput
+import unnamed.callflow.DragAxis
+import unnamed.callflow.DraggableState
+import unnamed.callflow.StateFlowHolder
+import unnamed.callflow.UpdateGate
+import unnamed.callflow.UpdateSource
+import unnamed.callflow.InstallError
+import unnamed.callflow.InstallFailed
+import unnamed.callflow.ReleaseInfo
+import unnamed.callflow.TaggedItem
+import unnamed.callflow.FlaggedItem
+import unnamed.callflow.SipCall
+import unnamed.callflow.SipTransport
+import unnamed.callflow.SessionRunner
+import unnamed.callflow.SessionTracker
+import unnamed.callflow.MappedFlow
+import unnamed.callflow.ScopedBlock
+import unnamed.callflow.EventCollector
+import unnamed.callflow.StateReader
+import unnamed.callflow.StateCollector
+import unnamed.callflow.CollectorBlock
+import unnamed.callflow.DragBlock
+import unnamed.callflow.StatusFilter
+import unnamed.callflow.ViewBlock
+import unnamed.callflow.ResourceBlock
+import unnamed.callflow.AnswerCheck
+import unnamed.callflow.SdpBlock
+import unnamed.callflow.SessionBlock
+import unnamed.callflow.Callback
+import unnamed.callflow.ValueHolder
+import unnamed.callflow.MutableValueState
+import unnamed.callflow.CompletableResult
+import unnamed.callflow.FlowSource
+import unnamed.callflow.PairHolder
+import unnamed.callflow.ResultChecks as ResumeFailures
+import unnamed.bz5 as ObjectHolder
+import unnamed.rj5 as LineState
+import unnamed.zn0 as StatusNotifier
+import unnamed.zn0.Tone as StatusTone
+import unnamed.zn0.Icon as StatusIcon
+import unnamed.w48 as MotionSpec
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import androidx.lifecycle.LifecycleObserver as LifecycleWatcher
 
 /**
  * Shared body of several two-argument suspend lambdas. [kind] selects the body, the slots hold
