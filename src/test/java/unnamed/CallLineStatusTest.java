@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.res.Resources;
+import com.okcall.app.R;
+import kotlin.Pair;
+import kotlinx.coroutines.GlobalScope;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The call line's status messages (CallFlowCoroutine kind 4): only a rising edge shows one, and waiting wins. */
+@RunWith(RobolectricTestRunner.class)
+public class CallLineStatusTest {
+    @Test
+    public void risingEdgeShowsOneLineAndRepeatShowsNone() {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        zn0 banner = new zn0(GlobalScope.INSTANCE);
+        bz5 last = new bz5(new Pair<>(false, false));
+
+        new CallFlowCoroutine(last, true, new rj5("queue", true), banner, resources, null).invoke(null, null);
+        vn0 shown = (vn0) banner.b.getValue();
+        assertEquals(resources.getString(R.string.call_flow_status_waiting_line), shown.b);
+        assertEquals(zn0.Tone.Warning, shown.c);
+
+        shown.dismiss();
+        new CallFlowCoroutine(last, true, new rj5("queue", true), banner, resources, null).invoke(null, null);
+        assertNull(banner.b.getValue());
+
+        new CallFlowCoroutine(last, false, new rj5(null, false), banner, resources, null).invoke(null, null);
+        new CallFlowCoroutine(last, false, new rj5(null, true), banner, resources, null).invoke(null, null);
+        assertEquals(resources.getString(R.string.call_flow_panel_free_title), ((vn0) banner.b.getValue()).b);
+    }
+}
