@@ -17,13 +17,22 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the team screen from a TeamState. Callbacks are kept across recompositions and rebuilt
  * only when their inputs change.
+ *
+ * <p>Built with (ss, kind) it is instead the screen content of one route of the navigation graph
+ * (ModuleBinder kind 0 registers kinds 0 to 29, each once): invoked as (scope, back-stack entry,
+ * composer, changed), it composes the route's screen with the app navigator.
  */
-public final class ScreenContent implements lx2 {
+public final class ScreenContent implements lx2, Function4 {
+    /** The app navigator the route's screen is given; null for the team screen body. */
+    public final ss appNavigator;
+    /** Selects the route's screen (0 to 29); the team screen body has 30, no route kind. */
+    public final byte kind;
     public final State selected;
     public final MutableState refreshing;
     public final State progressValue;
@@ -48,6 +57,8 @@ public final class ScreenContent implements lx2 {
             State selected,
             State title,
             MutableState refreshing) {
+        this.appNavigator = null;
+        this.kind = 30;
         this.showTeamBonus = showTeamBonus;
         this.showDownline = showDownline;
         this.viewModel = viewModel;
@@ -59,6 +70,51 @@ public final class ScreenContent implements lx2 {
         this.selected = selected;
         this.title = title;
         this.refreshing = refreshing;
+    }
+
+    /** A route's screen content; the team screen's fields stay null. */
+    public ScreenContent(ss appNavigator, byte kind) {
+        this.appNavigator = appNavigator;
+        this.kind = kind;
+        this.showTeamBonus = null;
+        this.showDownline = null;
+        this.viewModel = null;
+        this.items = null;
+        this.presenter = null;
+        this.navigator = null;
+        this.expanded = null;
+        this.progressValue = null;
+        this.selected = null;
+        this.title = null;
+        this.refreshing = null;
+    }
+
+    /**
+     * Composes the screen of the route kind selects. Kinds and their screens (the #NOTE
+     * ScreenContent line in claims.txt has the table): 0 NotificationSettingsScreen,
+     * 1 MeHealthRoute (HealthTipsContent.HealthScreen), 2 MePasswordScreen, 3 HelpScreen,
+     * 4 TicketDetailScreen, 5 CallScreen, 6 FirstCallPrepScreen, 7 RewardsScreen, 8 TeamScreen,
+     * 9 MeScreen, 10 AnnouncementScreen, 11 StarterTasksScreen (StarterScreen), 12 PrivacyScreen,
+     * 13 GuideScreen, 14 GuideTopicScreen (WalletUiUtils.GuidePageScreen), 15 WelcomeRoute,
+     * 16 ScriptsScreen, 17 SupportScreen, 18 TicketScreen, 19 Endpoint, 20 RewardsHistoryRoute
+     * (RewardsHelper.RewardsHistoryScreen), 21 TeamRewardsScreen, 22 TeamMembersRoute,
+     * 23 PerformanceScreen, 24 PerformanceDateScreen, 25 PerformanceSettledScreen, 26 LoginRoute
+     * (PhoneLoginScreenKt.PhoneLoginScreen), 27 PerformanceRejectedScreen,
+     * 28 PerformanceCallsScreen, 29 WithdrawScreen (WalletWithdrawScreen).
+     * None of these screen composables is in the build yet (they wait in pending/, or have no
+     * first-commit body), so every kind composes nothing for now; a kind gets its case when its
+     * screen compiles.
+     */
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerObj, Object changedObj) {
+        v15 backStackEntry = (v15) entry;
+        backStackEntry.getClass();
+        switch (kind) {
+            default:
+                // The route's screen composable is not in the build yet: nothing is composed.
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

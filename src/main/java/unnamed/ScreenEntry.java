@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The screen content of one route of the navigation graph, selected by kind (ModuleBinder kind 0
+ * registers kinds 0 to 15, each once): invoked as (scope, back-stack entry, composer, changed), it
+ * composes the route's screen with the app navigator.
+ *
+ * <p>Kinds and their screens (the #NOTE ScreenEntry line in claims.txt has the table):
+ * 0 WithdrawalsScreen (WalletUiUtils.WithdrawalsScreen), 1 WalletWithdrawalRoute,
+ * 2 LockedWalletScreen, 3 WalletActivityScreen (UiHelpers2.WalletLinksScreen), 4 PayeeScreen,
+ * 5 WithdrawalPasswordScreen, 6 WithdrawalPasswordForgotScreen,
+ * 7 VerifyScreen (PhoneLoginScreen.PhoneLoginContent), 8 DeleteAccountScreen, 9 WebPageRoute,
+ * 10 PasswordScreen (StringFactory.AccountPasswordScreen), 11 RegisterScreen
+ * (PhoneRegisterScreen.PhoneRegisterContent), 12 RegisterStepTwoRoute,
+ * 13 ForgotPasswordStepOneRoute (ForgotPhoneAuth.ForgotPhoneScreen), 14 ForgotResetScreen,
+ * 15 HomeScreen.
+ * None of these screen composables is in the build yet (they wait in pending/, or have no
+ * first-commit body), so every kind composes nothing for now; a kind gets its case when its
+ * screen compiles.
+ */
+public final class ScreenEntry implements Function4 {
+    public final ss navigator;
+    /** Selects the route's screen; values 0 to 15 are used. */
+    public final byte kind;
+
+    public ScreenEntry(ss navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerObj, Object changedObj) {
+        v15 backStackEntry = (v15) entry;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        backStackEntry.getClass();
+        switch (kind) {
+            default:
+                // The route's screen composable is not in the build yet: nothing is composed.
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
