@@ -90,14 +90,17 @@ public final class ScreenContent implements lx2, Function4 {
     }
 
     /**
-     * Composes the screen of the route kind selects. Kinds and their screens (the #NOTE
-     * ScreenContent line in claims.txt has the table): 0 NotificationSettingsScreen,
-     * 1 MeHealthRoute (HealthTipsContent.HealthScreen), 2 MePasswordScreen, 3 HelpScreen,
-     * 4 TicketDetailScreen, 5 CallScreen, 6 FirstCallPrepScreen, 7 RewardsScreen, 8 TeamScreen,
-     * 9 MeScreen, 10 AnnouncementScreen, 11 StarterTasksScreen (StarterScreen), 12 PrivacyScreen,
-     * 13 GuideScreen, 14 GuideTopicScreen (WalletUiUtils.GuidePageScreen), 15 WelcomeRoute,
-     * 16 ScriptsScreen, 17 SupportScreen, 18 TicketScreen, 19 Endpoint, 20 RewardsHistoryRoute
-     * (RewardsHelper.RewardsHistoryScreen), 21 TeamRewardsScreen, 22 TeamMembersRoute,
+     * Composes the screen of the route kind selects. Kinds, routes and the screen composables
+     * found for them (the #NOTE ScreenContent table in claims.txt; "?" where the match is less
+     * sure): 0 NotificationSettingsScreen, 1 MeHealthRoute (HealthTipsContent.HealthScreen),
+     * 2 MePasswordScreen (StringFactory.AccountPasswordScreen), 3 HelpScreen, 4 TicketDetailScreen,
+     * 5 CallScreen, 6 FirstCallPrepScreen (GuidedCallComposables.GuidedScreen?), 7 RewardsScreen
+     * (AppUiHelpers2.showRewardsScreen), 8 TeamScreen, 9 MeScreen, 10 AnnouncementScreen
+     * (EventFields.announcementScreen), 11 StarterTasksScreen (StarterScreen), 12 PrivacyScreen,
+     * 13 GuideScreen (TutorialScreen?), 14 GuideTopicScreen (WalletUiUtils.GuidePageScreen),
+     * 15 WelcomeRoute, 16 ScriptsScreen, 17 SupportScreen (EncoderAndComposeUtils.drawSupportScreen),
+     * 18 TicketScreen, 19 Endpoint, 20 RewardsHistoryRoute (RewardsHelper.RewardsHistoryScreen),
+     * 21 TeamRewardsScreen (ComposeParcelUtils.TeamHistoryScreen?), 22 TeamMembersRoute,
      * 23 PerformanceScreen, 24 PerformanceDateScreen, 25 PerformanceSettledScreen, 26 LoginRoute
      * (PhoneLoginScreenKt.PhoneLoginScreen), 27 PerformanceRejectedScreen,
      * 28 PerformanceCallsScreen, 29 WithdrawScreen (WalletWithdrawScreen).

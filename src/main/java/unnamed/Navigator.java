@@ -19,6 +19,11 @@ public class Navigator {
         current = SnapshotStateKt.mutableStateOf(startRoute);
     }
 
+    /** For a navigator that keeps its back stack elsewhere and overrides every method (ss). */
+    protected Navigator() {
+        current = SnapshotStateKt.mutableStateOf(null);
+    }
+
     /** Pushes route on top of the stack. */
     public void navigate(Object route) {
         backStack.add(route);

@@ -9,14 +9,15 @@ import kotlin.jvm.functions.Function4;
  * registers kinds 0 to 15, each once): invoked as (scope, back-stack entry, composer, changed), it
  * composes the route's screen with the app navigator.
  *
- * <p>Kinds and their screens (the #NOTE ScreenEntry line in claims.txt has the table):
- * 0 WithdrawalsScreen (WalletUiUtils.WithdrawalsScreen), 1 WalletWithdrawalRoute,
- * 2 LockedWalletScreen, 3 WalletActivityScreen (UiHelpers2.WalletLinksScreen), 4 PayeeScreen,
- * 5 WithdrawalPasswordScreen, 6 WithdrawalPasswordForgotScreen,
- * 7 VerifyScreen (PhoneLoginScreen.PhoneLoginContent), 8 DeleteAccountScreen, 9 WebPageRoute,
- * 10 PasswordScreen (StringFactory.AccountPasswordScreen), 11 RegisterScreen
- * (PhoneRegisterScreen.PhoneRegisterContent), 12 RegisterStepTwoRoute,
- * 13 ForgotPasswordStepOneRoute (ForgotPhoneAuth.ForgotPhoneScreen), 14 ForgotResetScreen,
+ * <p>Kinds, routes and the screen composables found for them (the #NOTE ScreenEntry table in
+ * claims.txt; "?" where the match is less sure): 0 WithdrawalsScreen (WalletUiUtils.WithdrawalsScreen),
+ * 1 WalletWithdrawalRoute (WithdrawalProgressKt.showWithdrawalProgress?), 2 LockedWalletScreen,
+ * 3 WalletActivityScreen (UiHelpers2.WalletLinksScreen), 4 PayeeScreen,
+ * 5 WithdrawalPasswordScreen (UiScreens.showWithdrawalPasswordScreen),
+ * 6 WithdrawalPasswordForgotScreen, 7 VerifyScreen (PhoneLoginScreen.PhoneLoginContent),
+ * 8 DeleteAccountScreen, 9 WebPageRoute, 10 PasswordScreen (AuthScreens.phoneLoginScreen),
+ * 11 RegisterScreen, 12 RegisterStepTwoRoute (PhoneRegisterScreen.PhoneRegisterContent),
+ * 13 ForgotPasswordStepOneRoute, 14 ForgotResetScreen (ForgotPhoneAuth.ForgotPhoneScreen),
  * 15 HomeScreen.
  * None of these screen composables is in the build yet (they wait in pending/, or have no
  * first-commit body), so every kind composes nothing for now; a kind gets its case when its

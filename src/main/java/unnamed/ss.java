@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The app navigator over the navigation controller: navigates by route object or path and tells
  * its hook (o kind 7) of every route it opens; d is the controller the screens reach through fe4.b.
+ * The screens take it under their own names for it: Navigator, ViewModel, ScreenNavigator,
+ * BackNavigator, AuthViewModel, AuthNavigator, GuidedNavigator.
  */
-public class ss {
+public class ss extends Navigator implements ViewModel, ScreenNavigator, BackNavigator, AuthViewModel,
+        AuthNavigator, GuidedNavigator {
     public final t25 a;
     public final Function1 c;
     public final t25 d;
@@ -26,5 +31,41 @@ public class ss {
     /** Goes back; false when there is nothing to go back to. */
     public boolean b() {
         return a.popBackStack();
+    }
+
+    @Override
+    public void navigate(Object route) {
+        a(route);
+    }
+
+    @Override
+    public boolean back() {
+        return b();
+    }
+
+    @Override
+    public void post(Object route) {
+        a(route);
+    }
+
+    @Override
+    public void close() {
+        b();
+    }
+
+    /** The route of the top back-stack entry; null before the graph is set. */
+    @Override
+    public Object getCurrent() {
+        v15 entry = a.getCurrentBackStackEntry();
+        return entry == null ? null : entry.route;
+    }
+
+    @Override
+    public List<Object> getBackStack() {
+        ArrayList<Object> routes = new ArrayList<>();
+        for (v15 entry : a.b.getEntries().getValue()) {
+            routes.add(entry.route);
+        }
+        return routes;
     }
 }
