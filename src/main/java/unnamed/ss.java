@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app navigator over the navigation controller: navigates by route object or path and tells
  * its hook (o kind 7) of every route it opens; d is the controller the screens reach through fe4.b.
- * The screens take it under their own names for it: Navigator, ViewModel, ScreenNavigator,
- * BackNavigator, AuthViewModel, AuthNavigator, GuidedNavigator.
+ * The screens take it under their own names for it: Navigator, AuthKey, AppNavigator, ViewModel,
+ * ScreenNavigator, BackNavigator, AuthViewModel, AuthNavigator, GuidedNavigator.
  */
-public class ss extends Navigator implements ViewModel, ScreenNavigator, BackNavigator, AuthViewModel,
-        AuthNavigator, GuidedNavigator {
+public class ss extends Navigator implements AuthKey, AppNavigator, ViewModel, ScreenNavigator, BackNavigator,
+        AuthViewModel, AuthNavigator, GuidedNavigator {
     public final t25 a;
     public final Function1 c;
     public final t25 d;
@@ -41,6 +41,16 @@ public class ss extends Navigator implements ViewModel, ScreenNavigator, BackNav
     @Override
     public boolean back() {
         return b();
+    }
+
+    @Override
+    public void open(Object route) {
+        a(route);
+    }
+
+    @Override
+    public Object currentScreen() {
+        return getCurrent();
     }
 
     @Override

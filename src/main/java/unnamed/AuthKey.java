@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The app navigator as most screens and their lambdas name it (implemented by ss): back() leaves
+ * the current screen, navigate(route) and open(route) open a route object or path.
+ */
+public interface AuthKey {
+    boolean back();
+
+    void navigate(Object route);
+
+    void open(Object route);
+}
