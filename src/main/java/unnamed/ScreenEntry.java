@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -9,8 +8,8 @@ import kotlin.jvm.functions.Function4;
  * registers kinds 0 to 15, each once): invoked as (scope, back-stack entry, composer, changed), it
  * composes the route's screen with the app navigator.
  *
- * <p>Kinds, routes and the screen composables found for them (the #NOTE ScreenEntry table in
- * claims.txt; "?" where the match is less sure): 0 WithdrawalsScreen (WalletUiUtils.WithdrawalsScreen),
+ * <p>Kinds, routes and the screen composables found for them (the #NOTE ScreenContent/ScreenEntry
+ * route table in claims.txt; "?" where the match is less sure): 0 WithdrawalsScreen (WalletUiUtils.WithdrawalsScreen),
  * 1 WalletWithdrawalRoute (WithdrawalProgressKt.showWithdrawalProgress?), 2 LockedWalletScreen,
  * 3 WalletActivityScreen (UiHelpers2.WalletLinksScreen), 4 PayeeScreen,
  * 5 WithdrawalPasswordScreen (UiScreens.showWithdrawalPasswordScreen),
@@ -36,8 +35,6 @@ public final class ScreenEntry implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObj, Object changedObj) {
         v15 backStackEntry = (v15) entry;
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
         backStackEntry.getClass();
         switch (kind) {
             default:

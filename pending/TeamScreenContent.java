@@ -17,22 +17,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the team screen from a TeamState. Callbacks are kept across recompositions and rebuilt
  * only when their inputs change.
- *
- * <p>Built with (ss, kind) it is instead the screen content of one route of the navigation graph
- * (ModuleBinder kind 0 registers kinds 0 to 29, each once): invoked as (scope, back-stack entry,
- * composer, changed), it composes the route's screen with the app navigator.
+ * (Named ScreenContent in the first commit, where that name also stands for the route screen
+ * content ModuleBinder builds by kind with 30 callers; this one has none, so it took the new name.)
  */
-public final class ScreenContent implements lx2, Function4 {
-    /** The app navigator the route's screen is given; null for the team screen body. */
-    public final ss appNavigator;
-    /** Selects the route's screen (0 to 29); the team screen body has 30, no route kind. */
-    public final byte kind;
+public final class TeamScreenContent implements lx2 {
     public final State selected;
     public final MutableState refreshing;
     public final State progressValue;
@@ -45,7 +38,7 @@ public final class ScreenContent implements lx2, Function4 {
     public final MutableState showTeamBonus;
     public final MutableState showDownline;
 
-    public ScreenContent(
+    public TeamScreenContent(
             MutableState showTeamBonus,
             MutableState showDownline,
             ViewModel viewModel,
@@ -57,8 +50,6 @@ public final class ScreenContent implements lx2, Function4 {
             State selected,
             State title,
             MutableState refreshing) {
-        this.appNavigator = null;
-        this.kind = 30;
         this.showTeamBonus = showTeamBonus;
         this.showDownline = showDownline;
         this.viewModel = viewModel;
@@ -70,54 +61,6 @@ public final class ScreenContent implements lx2, Function4 {
         this.selected = selected;
         this.title = title;
         this.refreshing = refreshing;
-    }
-
-    /** A route's screen content; the team screen's fields stay null. */
-    public ScreenContent(ss appNavigator, byte kind) {
-        this.appNavigator = appNavigator;
-        this.kind = kind;
-        this.showTeamBonus = null;
-        this.showDownline = null;
-        this.viewModel = null;
-        this.items = null;
-        this.presenter = null;
-        this.navigator = null;
-        this.expanded = null;
-        this.progressValue = null;
-        this.selected = null;
-        this.title = null;
-        this.refreshing = null;
-    }
-
-    /**
-     * Composes the screen of the route kind selects. Kinds, routes and the screen composables
-     * found for them (the #NOTE ScreenContent table in claims.txt; "?" where the match is less
-     * sure): 0 NotificationSettingsScreen, 1 MeHealthRoute (HealthTipsContent.HealthScreen),
-     * 2 MePasswordScreen (StringFactory.AccountPasswordScreen), 3 HelpScreen, 4 TicketDetailScreen,
-     * 5 CallScreen, 6 FirstCallPrepScreen (GuidedCallComposables.GuidedScreen?), 7 RewardsScreen
-     * (AppUiHelpers2.showRewardsScreen), 8 TeamScreen, 9 MeScreen, 10 AnnouncementScreen
-     * (EventFields.announcementScreen), 11 StarterTasksScreen (StarterScreen), 12 PrivacyScreen,
-     * 13 GuideScreen (TutorialScreen?), 14 GuideTopicScreen (WalletUiUtils.GuidePageScreen),
-     * 15 WelcomeRoute, 16 ScriptsScreen, 17 SupportScreen (EncoderAndComposeUtils.drawSupportScreen),
-     * 18 TicketScreen, 19 Endpoint, 20 RewardsHistoryRoute (RewardsHelper.RewardsHistoryScreen),
-     * 21 TeamRewardsScreen (ComposeParcelUtils.TeamHistoryScreen?), 22 TeamMembersRoute,
-     * 23 PerformanceScreen, 24 PerformanceDateScreen, 25 PerformanceSettledScreen, 26 LoginRoute
-     * (PhoneLoginScreenKt.PhoneLoginScreen), 27 PerformanceRejectedScreen,
-     * 28 PerformanceCallsScreen, 29 WithdrawScreen (WalletWithdrawScreen).
-     * None of these screen composables is in the build yet (they wait in pending/, or have no
-     * first-commit body), so every kind composes nothing for now; a kind gets its case when its
-     * screen compiles.
-     */
-    @Override
-    public final Object invoke(Object scope, Object entry, Object composerObj, Object changedObj) {
-        v15 backStackEntry = (v15) entry;
-        backStackEntry.getClass();
-        switch (kind) {
-            default:
-                // The route's screen composable is not in the build yet: nothing is composed.
-                break;
-        }
-        return Unit.INSTANCE;
     }
 
     @Override

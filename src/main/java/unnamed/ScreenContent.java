@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The screen content of one route of the navigation graph, selected by kind (ModuleBinder kind 0
+ * registers kinds 0 to 29, each once): invoked as (scope, back-stack entry, composer, changed), it
+ * composes the route's screen with the app navigator. (The first commit's team screen class of the
+ * same name is TeamScreenContent.)
+ *
+ * <p>Kinds, routes and the screen composables found for them (the #NOTE ScreenContent/ScreenEntry
+ * route table in claims.txt; "?" where the match is less sure): 0 NotificationSettingsScreen,
+ * 1 MeHealthRoute (HealthTipsContent.HealthScreen), 2 MePasswordScreen
+ * (StringFactory.AccountPasswordScreen), 3 HelpScreen, 4 TicketDetailScreen, 5 CallScreen,
+ * 6 FirstCallPrepScreen (GuidedCallComposables.GuidedScreen?), 7 RewardsScreen
+ * (AppUiHelpers2.showRewardsScreen), 8 TeamScreen, 9 MeScreen, 10 AnnouncementScreen
+ * (EventFields.announcementScreen), 11 StarterTasksScreen (StarterScreen), 12 PrivacyScreen,
+ * 13 GuideScreen (TutorialScreen?), 14 GuideTopicScreen (WalletUiUtils.GuidePageScreen),
+ * 15 WelcomeRoute, 16 ScriptsScreen, 17 SupportScreen (EncoderAndComposeUtils.drawSupportScreen),
+ * 18 TicketScreen, 19 Endpoint, 20 RewardsHistoryRoute (RewardsHelper.RewardsHistoryScreen),
+ * 21 TeamRewardsScreen (ComposeParcelUtils.TeamHistoryScreen?), 22 TeamMembersRoute,
+ * 23 PerformanceScreen, 24 PerformanceDateScreen, 25 PerformanceSettledScreen, 26 LoginRoute
+ * (PhoneLoginScreenKt.PhoneLoginScreen), 27 PerformanceRejectedScreen, 28 PerformanceCallsScreen,
+ * 29 WithdrawScreen (WalletWithdrawScreen).
+ * None of these screen composables is in the build yet (they wait in pending/, or have no
+ * first-commit body), so every kind composes nothing for now; a kind gets its case when its
+ * screen compiles.
+ */
+public final class ScreenContent implements Function4 {
+    public final ss navigator;
+    /** Selects the route's screen; values 0 to 29 are used. */
+    public final byte kind;
+
+    public ScreenContent(ss navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerObj, Object changedObj) {
+        v15 backStackEntry = (v15) entry;
+        backStackEntry.getClass();
+        switch (kind) {
+            default:
+                // The route's screen composable is not in the build yet: nothing is composed.
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
