@@ -12,6 +12,11 @@ public final class lj7 {
         return StringsKt.trim(text);
     }
 
+    /** split(text, delimiters) (case-sensitive, no limit). */
+    public static java.util.List<String> n0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     /** trimStart(text). */
     public static CharSequence C0(CharSequence text) {
         return StringsKt.trimStart(text);

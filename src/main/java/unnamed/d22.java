@@ -7,6 +7,12 @@ import java.util.List;
  * other name.
  */
 public final class d22 extends AuthChallenge {
+    /**
+     * One parameter of a Digest challenge: group 1 the name, group 2 a quoted value, group 3 an
+     * unquoted one (RFC 7616: auth-param = token "=" ( token / quoted-string )).
+     */
+    public static final jc6 g = new jc6("([A-Za-z0-9_-]+)\\s*=\\s*(?:\"([^\"]*)\"|([^\\s,\"]*))");
+
     public d22(String realm, String nonce, String opaque, String algorithm, List qopOptions, boolean stale) {
         super(realm, nonce, opaque, algorithm, qopOptions, stale);
     }

@@ -6,6 +6,9 @@ package unnamed;
  * public).
  */
 public interface lx6 {
+    /** Whether a text element with bounds textBounds counts as inside rect. */
+    boolean a(ka6 textBounds, ka6 rect);
+
     /** Throws a RuntimeException of message followed by type. */
     static void s(Class type, String message) {
         throw new RuntimeException(message + type);

@@ -21,6 +21,11 @@ public interface Modifier {
         return other == Companion ? this : new CombinedModifier(this, other);
     }
 
+    /** then under the name the code calls it by. */
+    default Modifier d(Modifier other) {
+        return then(other);
+    }
+
     /** One link of a chain. */
     interface Element extends Modifier {
         @Override

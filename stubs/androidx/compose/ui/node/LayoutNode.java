@@ -31,6 +31,15 @@ public class LayoutNode {
     private Object compositionLocalMap;
     private int compositeKeyHash;
     private NodeChain nodes;
+    /**
+     * Compose's LayoutNode.nodes as the code reads it: d the outer coordinator. No layout runs here, so
+     * every node sits at its root's origin and a local offset is also its position in the root.
+     */
+    public final Coordinators F = new Coordinators();
+
+    public static final class Coordinators {
+        public final unnamed.oo3 d = offset -> offset;
+    }
 
     public LayoutNode getParent() {
         return parent;

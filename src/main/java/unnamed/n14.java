@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A holder of two values, one per kind. Kind 20 is ComposeUiUtils.rememberAsyncState's sharing
+ * set-up: b the upstream flow, c the coroutine context the sharing runs in.
+ */
+public final class n14 {
+    public final Object b;
+    public final Object c;
+    public final byte kind;
+
+    public n14(Object first, Object second, byte kind) {
+        this.b = first;
+        this.c = second;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holder of the text inclusion strategy ComposeUiUtils.computeLineBounds uses (i). */
+public interface xq6 {
+    /** Compose's TextInclusionStrategy.ContainsCenter: the element's centre lies inside rect. */
+    lx6 i = (textBounds, rect) -> {
+        float x = (textBounds.a + textBounds.c) / 2.0F;
+        float y = (textBounds.b + textBounds.d) / 2.0F;
+        return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;
+    };
+}
