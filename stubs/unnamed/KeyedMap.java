@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.collection.MutableScatterMap;
 
-public class KeyedMap {
+public class KeyedMap implements d05 {
     public final MutableScatterMap<Object, Object> map = new MutableScatterMap<>(6);
 
     public boolean containsKey(Object key) {
@@ -32,5 +32,11 @@ public class KeyedMap {
 
     public boolean isEmpty() {
         return map.isEmpty();
+    }
+
+    /** The value under key, or null (getOrNull). */
+    @Override
+    public Object g(Object key) {
+        return get(key);
     }
 }

@@ -14,4 +14,10 @@ public class gd {
     public static <T> List<T> K(T[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
+
+    /** activity-compose's BackHandler(enabled, onBack); bit 0 of defaults leaves enabled at true. */
+    public static void e(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

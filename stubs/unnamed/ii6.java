@@ -13,6 +13,9 @@ public final class ii6 {
 
     /** Result.exceptionOrNull: the exception of a failed raw result, null for a value. */
     public static Throwable a(Object result) {
+        if (result instanceof hi6) {
+            return ((hi6) result).a;
+        }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 

@@ -17,8 +17,22 @@ public class u06 {
         return new LaunchJob(BuildersKt.launch(scope, context, start, block));
     }
 
+    /** CompositionLocalProvider(value, content): one provided value. */
+    public static void H(ProvidedValue<?> value, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[]{value}, content, composer, changed);
+    }
+
     /** CompositionLocalProvider(values, content). */
     public static void I(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /**
+     * The region and language section of the maintenance screen's corner (its body is
+     * EncoderAndComposeUtils.drawRegionLanguageSection(onSelected, composer, changed, defaults), not in
+     * the build yet), so composing it fails loudly.
+     */
+    public static void M(kotlin.jvm.functions.Function1 onSelected, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("u06.M waits for EncoderAndComposeUtils.drawRegionLanguageSection");
     }
 }

@@ -33,4 +33,7 @@ public class wa8 {
     public static CoroutineScope K(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** The default footer of ComposeUiUtils.HowItWorksSection: the empty composable lambda {}. */
+    public static final kotlin.jvm.functions.Function2 c = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

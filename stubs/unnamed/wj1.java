@@ -1,12 +1,19 @@
-// Stand-in for the save lambda of Navigation Compose's NavControllerSaver (kind 19): { controller -> controller.saveState() }.
+// Stand-in for the save lambda of Navigation Compose's NavControllerSaver (kind 19): { controller -> controller.saveState() }; kind 2 restarts ComposeUiUtils.SectionSpacer (once that is in the build).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class wj1 implements Function2 {
     public final byte kind;
+    /** The change flags of a restart lambda (kind 2). */
+    public final int a;
 
     public wj1(byte kind) {
+        this(0, kind);
+    }
+
+    public wj1(int changed, byte kind) {
+        this.a = changed;
         this.kind = kind;
     }
 
@@ -15,6 +22,11 @@ public final class wj1 implements Function2 {
         switch (kind) {
             case 19:
                 return ((t25) value).saveState();
+            case 2:
+                // The restart lambda of ComposeUiUtils.SectionSpacer (composer, ignored): it calls
+                // ComposeUiUtils.SectionSpacer(RecomposeScopeImplKt.updateChangedFlags(a | 1), composer)
+                // once ComposeUiUtils is in the build.
+                throw new IllegalStateException("wj1 kind 2 waits for ComposeUiUtils in the build");
             default:
                 throw new IllegalStateException("wj1 kind " + kind);
         }

@@ -30,4 +30,11 @@ public abstract class e31 {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** remember { MutableInteractionSource() }: a new interaction source, remembered in the composition. */
+    public static kz4 d(androidx.compose.runtime.Composer composer) {
+        kz4 source = new kz4();
+        composer.f0(source);
+        return source;
+    }
 }

@@ -15,4 +15,8 @@ public class m46 {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         return manager != null && manager.areNotificationsEnabled();
     }
+
+    /** A step showNotification takes before its message; it takes and returns nothing, and no first-commit body says more, so it does nothing. */
+    public static void b() {
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    public static final Shape RectangleShape = new Shape() {
+    public static final Shape RectangleShape = new unnamed.o11() {
         @Override
         public String toString() {
             return "RectangleShape";

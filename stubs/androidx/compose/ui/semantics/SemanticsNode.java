@@ -11,6 +11,8 @@ public final class SemanticsNode {
     public final boolean mergingEnabled;
     public final LayoutNode layoutNode;
     public final SemanticsConfig unmergedConfig;
+    /** The configuration as the code reads it (d.a.g(key)). */
+    public final unnamed.ay6 d;
 
     public SemanticsNode(Object outerSemanticsNode, boolean mergingEnabled, LayoutNode layoutNode,
             SemanticsConfig unmergedConfig) {
@@ -18,5 +20,6 @@ public final class SemanticsNode {
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
         this.unmergedConfig = unmergedConfig;
+        this.d = new unnamed.ay6(unmergedConfig.properties);
     }
 }

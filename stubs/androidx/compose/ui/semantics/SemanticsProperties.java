@@ -6,6 +6,8 @@ import kotlin.Unit;
 public final class SemanticsProperties {
     public static final SemanticsPropertyKey<Unit> Heading = new SemanticsPropertyKey<>("Heading");
     public static final SemanticsPropertyKey<String> StateDescription = new SemanticsPropertyKey<>("StateDescription");
+    public static final SemanticsPropertyKey<Unit> Disabled = new SemanticsPropertyKey<>("Disabled");
+    public static final SemanticsPropertyKey<unnamed.vl6> Role = new SemanticsPropertyKey<>("Role");
 
     private SemanticsProperties() {
     }

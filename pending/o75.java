@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The notification prompt's lifecycle handler: back on screen (ON_RESUME) with notifications now on
+ * that were off at the start, for example after the settings steps, it shows the "notifications
+ * on" message and runs onEnabled.
+ */
+public final class o75 implements Function1<Lifecycle.Event, Unit> {
+    public final boolean a;
+    public final Context b;
+    public final m46 c;
+    public final jz7 d;
+    public final String e;
+    public final String f;
+    public final Function0 g;
+    public final MutableState h;
+
+    public o75(boolean enabledAtStart, Context context, m46 settings, jz7 messageHost, String title, String body,
+            Function0 onEnabled, MutableState deniedState) {
+        this.a = enabledAtStart;
+        this.b = context;
+        this.c = settings;
+        this.d = messageHost;
+        this.e = title;
+        this.f = body;
+        this.g = onEnabled;
+        this.h = deniedState;
+    }
+
+    @Override
+    public Unit invoke(Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME && !a && e75.c(b)) {
+            h.setValue(Boolean.FALSE);
+            ComposeUiUtils.showNotification(c, d, e, f, g, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

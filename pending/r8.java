@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of a composable that takes two arguments: when its scope is invalidated it calls the
+ * composable again with them and the change flags it was first given. kind picks the composable
+ * (27: {@link ComposeUiUtils#HomeTeamSection}).
+ */
+public final class r8 implements Function2<Composer, Integer, Unit> {
+    public final Object a;
+    public final Object b;
+    public final int c;
+    public final byte kind;
+
+    public r8(Object first, Object second, int changed, byte kind) {
+        this.a = first;
+        this.b = second;
+        this.c = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(c | 1);
+        switch (kind) {
+            case 27:
+                ComposeUiUtils.HomeTeamSection((cd3) a, (Function0) b, composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("r8 kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

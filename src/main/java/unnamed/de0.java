@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The typography presets under the letters the hub screens call them by (de0.a.m(), ...). The
+ * letters follow the order of StylePresets' first-commit presets: a labelStrong, b bodyLoose,
+ * c titleStrong, d caption, e subtitleStrong, f subtitleLoose, g headlineBold, h body,
+ * i titleStrongLoose, j title, k titleMedium, l smallLoose, m labelMedium, n buttonMedium,
+ * o bodyRelaxed, p subtitleMedium, q smallStrong, r headlineSmallBold, s buttonStrong; the static
+ * l() is displayLarge and w(...) builds a custom preset.
+ */
+public final class de0 {
+    public static final de0 a = new de0();
+
+    private static final StylePresets presets = StylePresets.INSTANCE;
+
+    private de0() {
+    }
+
+    public TextStyle b() {
+        return presets.bodyLoose();
+    }
+
+    public TextStyle d() {
+        return presets.caption();
+    }
+
+    public TextStyle e() {
+        return presets.subtitleStrong();
+    }
+
+    public TextStyle f() {
+        return presets.subtitleLoose();
+    }
+
+    public TextStyle m() {
+        return presets.labelMedium();
+    }
+
+    public TextStyle n() {
+        return presets.buttonMedium();
+    }
+
+    public TextStyle p() {
+        return presets.subtitleMedium();
+    }
+
+    public static TextStyle l() {
+        return StylePresets.displayLarge();
+    }
+
+    public static TextStyle w(int fontSize, int lineHeight, FontWeight fontWeight, double tracking) {
+        return StylePresets.custom(fontSize, lineHeight, fontWeight, tracking);
+    }
+}

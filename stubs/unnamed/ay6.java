@@ -1,0 +1,10 @@
+// Stands in for Compose UI's SemanticsConfiguration as the code reads it: a its properties by key.
+package unnamed;
+
+public final class ay6 {
+    public final d05 a;
+
+    public ay6(d05 properties) {
+        this.a = properties;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's MutableInteractionSource: the press, focus and hover interactions of a component, as a flow.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class kz4 {
+    public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    /** Sends an interaction to the collectors. */
+    public boolean b(Object interaction) {
+        return a.tryEmit(interaction);
+    }
+}

@@ -1,0 +1,35 @@
+// Bridges Compose UI text's TextStyle resolveDefaults(style, direction) under the name the code calls it by (r).
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class pl6 {
+    /** Compose's Color.Black, packed. */
+    private static final long BLACK = 0xFF000000L << 32;
+
+    private pl6() {
+    }
+
+    /**
+     * style with every unspecified attribute set to its default: black, 14 sp, normal weight, no
+     * letter spacing, alignment Start (5), and the text direction resolved against direction
+     * (ContentOrLtr 4 or ContentOrRtl 5 when unspecified or Content).
+     */
+    public static TextStyle r(TextStyle style, LayoutDirection direction) {
+        int textDirection = style.textDirection;
+        if (textDirection == 0 || textDirection == 3) {
+            textDirection = direction == LayoutDirection.Rtl ? 5 : 4;
+        }
+        return new TextStyle(
+                style.color != TextStyle.UNSPECIFIED_COLOR ? style.color : BLACK,
+                style.fontSize != TextStyle.UNSPECIFIED_UNIT ? style.fontSize : TextUnits.sp(14),
+                style.fontWeight != null ? style.fontWeight : FontWeight.Normal,
+                style.fontFamily,
+                style.letterSpacing != TextStyle.UNSPECIFIED_UNIT ? style.letterSpacing : TextUnits.sp(0),
+                style.textDecoration,
+                style.textAlign != 0 ? style.textAlign : 5,
+                textDirection,
+                style.lineHeight,
+                style.lineHeightStyle);
+    }
+}

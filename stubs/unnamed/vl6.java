@@ -1,0 +1,20 @@
+// Stands in for Compose UI semantics' Role value (boxed): a the role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel).
+package unnamed;
+
+public final class vl6 {
+    public final int a;
+
+    public vl6(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof vl6 && ((vl6) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}
