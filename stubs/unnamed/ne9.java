@@ -1,4 +1,4 @@
-// Bridges kotlinx.coroutines' delay under the name the code calls it by.
+// Bridges kotlinx.coroutines' delay under the name the code calls it by; n is the app's prompt sheet (PromptSheet).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,5 +11,12 @@ public final class ne9 {
     /** delay(timeMillis): suspends the caller for that long (returns COROUTINE_SUSPENDED while it waits). */
     public static Object D(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** The app's prompt sheet (PromptSheet.show): icon, tone, title, subtitle, lines, primary and secondary action. */
+    public static void n(ml3 icon, yh7 tone, String title, String subtitle, java.util.List items, String primaryLabel,
+            kotlin.jvm.functions.Function0 onPrimary, String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PromptSheet.show(icon, tone, title, subtitle, items, primaryLabel, onPrimary, secondaryLabel, onSecondary, composer, changed);
     }
 }
