@@ -2,17 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The notification prompt's lifecycle handler: back on screen (ON_RESUME) with notifications now on
- * that were off at the start, for example after the settings steps, it shows the "notifications
- * on" message and runs onEnabled.
+ * The notification prompt's resume effect (run on each ON_RESUME): back on screen with notifications
+ * now on that were off at the start, for example after the settings steps, it clears the denied
+ * state, shows the "notifications on" message and runs onEnabled.
  */
-public final class o75 implements Function1<Lifecycle.Event, Unit> {
+public final class o75 implements Function1<Object, Unit> {
     public final boolean a;
     public final Context b;
     public final m46 c;
@@ -35,8 +34,8 @@ public final class o75 implements Function1<Lifecycle.Event, Unit> {
     }
 
     @Override
-    public Unit invoke(Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_RESUME && !a && e75.c(b)) {
+    public Unit invoke(Object resumeScope) {
+        if (!a && e75.c(b)) {
             h.setValue(Boolean.FALSE);
             ComposeUiUtils.showNotification(c, d, e, f, g, true);
         }

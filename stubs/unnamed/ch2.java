@@ -1,4 +1,4 @@
-// Stands in for androidx.exifinterface's ExifAttribute as read through the platform ExifInterface: the attribute's value as text; e(order) is getIntValue.
+// Stands in for androidx.exifinterface's ExifAttribute as read through ExifInterface.getAttribute: the attribute's value as text; e(order) is getIntValue.
 package unnamed;
 
 public final class ch2 {

@@ -1,13 +1,13 @@
-// Stands in for androidx.exifinterface's ExifInterface over the platform android.media.ExifInterface: c(tag) the attribute or null, f the byte order the values were stored in.
+// Bridges androidx.exifinterface's ExifInterface under the name the code uses: c(tag) the attribute or null (its ExifAttribute is package-private, so the text value stands for it in ch2), f the byte order.
 package unnamed;
 
-import android.media.ExifInterface;
+import androidx.exifinterface.media.ExifInterface;
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class gh2 {
     private final ExifInterface exif;
-    /** The byte order of the data; the platform reader decodes each value itself, so it is not tracked here. */
+    /** The byte order of the data; ExifInterface decodes each value with it itself, so it is not kept here. */
     public final Object f = null;
 
     public gh2(InputStream stream) throws IOException {

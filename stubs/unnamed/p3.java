@@ -1,17 +1,10 @@
-// Stands in for androidx.core's AccessibilityActionCompat over the platform AccessibilityNodeInfo.AccessibilityAction: (action or null, id, label, command).
+// Bridges androidx.core's AccessibilityActionCompat under the name and constructor the code uses: (action or null, id, label, command or null).
 package unnamed;
 
-import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-public final class p3 {
-    public final AccessibilityNodeInfo.AccessibilityAction a;
-    public final int b;
-    public final Object c;
-
+public final class p3 extends AccessibilityNodeInfoCompat.AccessibilityActionCompat {
     public p3(Object action, int id, CharSequence label, Object command) {
-        this.a = action != null ? (AccessibilityNodeInfo.AccessibilityAction) action
-                : new AccessibilityNodeInfo.AccessibilityAction(id, label);
-        this.b = id;
-        this.c = command;
+        super(id, label);
     }
 }

@@ -1,16 +1,14 @@
-// Stands in for androidx.core's AccessibilityNodeInfoCompat: a wrapper of the platform AccessibilityNodeInfo; b(action) adds an action.
+// Bridges androidx.core's AccessibilityNodeInfoCompat under the name the code uses: b(action) is addAction(action).
 package unnamed;
 
-import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-public final class u3 {
-    public final AccessibilityNodeInfo a;
-
-    public u3(AccessibilityNodeInfo info) {
-        this.a = info;
+public final class u3 extends AccessibilityNodeInfoCompat {
+    public u3(Object info) {
+        super(info);
     }
 
     public void b(p3 action) {
-        a.addAction(action.a);
+        addAction(action);
     }
 }

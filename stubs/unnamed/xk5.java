@@ -1,22 +1,13 @@
-// Stands in for media3's ParserException under the name the code uses: a(cause, message) is createForMalformedContainer(message, cause).
+// Bridges media3's ParserException.createForMalformedContainer(message, cause) under the name and argument order the code calls it by (a(cause, message)).
 package unnamed;
 
-import java.io.IOException;
+import androidx.media3.common.ParserException;
 
-public class xk5 extends IOException {
-    /** Whether the content itself is malformed (rather than unsupported). */
-    public final boolean a;
-    /** media3's C.DATA_TYPE_*: 1 is media. */
-    public final int b;
-
-    public xk5(String message, Throwable cause, boolean contentIsMalformed, int dataType) {
-        super(message, cause);
-        this.a = contentIsMalformed;
-        this.b = dataType;
+public final class xk5 {
+    private xk5() {
     }
 
-    /** A malformed-container error: the content is malformed, data type media. */
-    public static xk5 a(Throwable cause, String message) {
-        return new xk5(message, cause, true, 1);
+    public static ParserException a(Throwable cause, String message) {
+        return ParserException.createForMalformedContainer(message, cause);
     }
 }
