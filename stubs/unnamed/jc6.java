@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Regex under the name the code uses: a compiled pattern; c(regex, input) is findAll(input).
+// Stands in for kotlin.text.Regex under the name the code uses: a compiled pattern (optionally with a kc6 option); c(regex, input) is findAll(input).
 package unnamed;
 
 import java.util.regex.Pattern;
@@ -8,6 +8,15 @@ public final class jc6 {
 
     public jc6(String pattern) {
         this.a = Pattern.compile(pattern);
+    }
+
+    /** Regex(pattern, option): a case-insensitive pattern also folds Unicode case, as Kotlin's does. */
+    public jc6(String pattern, kc6 option) {
+        int flags = option.a;
+        if ((flags & Pattern.CASE_INSENSITIVE) != 0) {
+            flags |= Pattern.UNICODE_CASE;
+        }
+        this.a = Pattern.compile(pattern, flags);
     }
 
     /** Every match of regex in input, from the start, found lazily. */
