@@ -5,4 +5,9 @@ public abstract class LogTags {
      * The tag is CallRecordsUi's simple name, so renaming that class changes the tag.
      */
     public static final String TAG = CallRecordsUi.class.getSimpleName();
+
+    /** The category when the code table lists it (LogSources.check). */
+    public static String check(String category) {
+        return LogSources.check(category);
+    }
 }

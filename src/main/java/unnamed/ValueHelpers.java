@@ -69,4 +69,9 @@ public final class ValueHelpers {
     public static void appendInts(StringBuilder sb, int value, String label, int nextValue, String nextLabel) {
         sb.append(value).append(label).append(nextValue).append(nextLabel);
     }
+
+    /** The rank of the level an entry is written at (LogLevels.rank); the telemetry is not read. */
+    public static int levelRank(Telemetry telemetry, String level, String entryLevel) {
+        return LogLevels.rank(entryLevel);
+    }
 }

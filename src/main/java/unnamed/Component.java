@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The SDK component a status report is about. */
+public enum Component {
+    seat
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A log entry: seq, at, level, source category, type and fields (as LogEvent). */
+public final class LogEntry extends AnalyticsEvent {
+
+    public LogEntry(long seq, String at, String level, String source, String type, EventPayload2 data) {
+        super(seq, at, level, source, type, data);
+    }
+}
