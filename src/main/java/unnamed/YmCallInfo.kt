@@ -18,4 +18,17 @@ data class YmCallInfo(
 ) {
     /** The dial prefixes stripped from a call's number (numberPrefix). */
     val dialPrefixes: List<String> get() = numberPrefix
+
+    /** The names the seat session (SeatSession2) reads this line info under. */
+    val otherClients: Int get() = onlineClientNum
+    val lineId: String get() = sipAccount
+    val server: String get() = webRtcHost
+    val credential: String get() = sipPassword
+    val port: Int get() = webRtcPort
+    val transportType: Int get() = contactPort
+    val secure: Boolean get() = webRtcHostIsProxy
+    val expires: Int get() = registerExpire
 }
+
+/** SeatSession2's name for the line info from agent/webrtcinfo. */
+typealias RegistrationInfo = YmCallInfo
