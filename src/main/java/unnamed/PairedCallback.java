@@ -70,7 +70,9 @@ public final class PairedCallback extends WebSocketListener {
     @Override
     public void onClosing(WebSocket webSocket, int code, String reason) {
         if (kind == 22) {
-            webSocket.close(code, null);
+            // The far end's close is answered with a normal closure (its own code may be one that
+            // may not be sent, such as 1005).
+            webSocket.close(1000, null);
         }
     }
 
