@@ -107,4 +107,17 @@ public abstract class Checks {
     public static ShapeHolder createShape(String name, String path) {
         return new ShapeHolder(name, ShapeHolder.DEFAULT_STROKE_WIDTH, false, false, path);
     }
+
+    /** The matcher's next match from index from over input (kotlin.text findNext), or null. */
+    public static RegexMatchResult findNext(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new RegexMatchResult(matcher, input);
+    }
+
+    /** The same search as findNext. */
+    public static RegexMatchResult checkMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return findNext(matcher, from, input);
+    }
 }

@@ -1,0 +1,12 @@
+// Bridges kotlin.ranges.RangesKt.until (start until end, end excluded) under the name the code calls (only S; xp3's other members are other things).
+package unnamed;
+
+public final class xp3 {
+    private xp3() {
+    }
+
+    /** start until end: the range start..end-1 (empty when end <= start). */
+    public static sq3 S(int start, int end) {
+        return new sq3(start, end - 1);
+    }
+}
