@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class jl4 extends AbstractList<String> {
+public final class jl4 extends AbstractList<String> implements GroupValues, MatchGroups {
     public final RegexMatchResult result;
 
     public jl4(RegexMatchResult result) {

@@ -31,6 +31,16 @@ public final class IceCandidatePattern implements Serializable {
         return Checks.findNext(matcher, 0, charSequence);
     }
 
+    /** The first match of the pattern anywhere in the text, or null. */
+    public static RegexMatchResult matchAt(IceCandidatePattern iceCandidatePattern, CharSequence charSequence) {
+        return matchCandidate(iceCandidatePattern, charSequence);
+    }
+
+    /** The first match of the pattern anywhere in the text, or null. */
+    public static RegexMatchResult matchOrNull(IceCandidatePattern iceCandidatePattern, CharSequence charSequence) {
+        return matchCandidate(iceCandidatePattern, charSequence);
+    }
+
     public static MatchSequence findCandidates(IceCandidatePattern iceCandidatePattern, CharSequence charSequence) {
         iceCandidatePattern.getClass();
         charSequence.getClass();

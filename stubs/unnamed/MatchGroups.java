@@ -1,0 +1,7 @@
+// Bridges the List<String> type of kotlin.text.MatchResult.groupValues under a second name the code casts a match's group values to.
+package unnamed;
+
+import java.util.List;
+
+public interface MatchGroups extends List<String> {
+}
