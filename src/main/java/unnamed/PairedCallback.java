@@ -11,7 +11,7 @@ import okhttp3.WebSocketListener;
  * A callback holding a target and a bound value. As a seat socket's websocket listener (kind 22:
  * target the SeatSocket, bound its connect attempt's BoundAction) it hands each socket event to
  * the runtime's thread and acts only while that attempt is still the socket's pending connect:
- * open registers the seat, a message is logged and passed to the seat's RegistrationListener,
+ * open registers the seat and starts the keep-alive ping, a message is logged and passed to the seat's RegistrationListener,
  * a close or failure closes the seat socket (which schedules the reconnect). As a seat socket's
  * registrationController, target is its RegistrationListener.
  */
@@ -49,6 +49,7 @@ public final class PairedCallback extends WebSocketListener {
             socket.attempt = 0;
             socket.registerSentAt = null;
             socket.register();
+            schedulePing(socket);
             socket.statusReporter.report(Component.seat, ConnectionPhase.recovered, null, 0);
             ((RegistrationListener) socket.registrationController.target).onRegistered();
         });
@@ -89,6 +90,17 @@ public final class PairedCallback extends WebSocketListener {
             onSeat(() -> ((SeatSocket) target).close(1006, String.valueOf(t.getMessage()), false,
                     new FailureCause("transport", t.toString())));
         }
+    }
+
+    /** Keeps an open seat socket alive: "Ping" every pingIntervalMs (the gateway answers "Pong"). */
+    static void schedulePing(SeatSocket socket) {
+        socket.pingHandle = socket.runtime.schedule(socket.runtime.environment.config().seat.pingIntervalMs, () -> {
+            socket.pingHandle = null;
+            if (socket.isOpen() && socket.socket != null) {
+                socket.socket.send("Ping");
+                schedulePing(socket);
+            }
+        });
     }
 
     /** The text's JSON object, or null when it is no JSON object. */

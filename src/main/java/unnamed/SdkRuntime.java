@@ -85,14 +85,16 @@ public final class SdkRuntime {
         }
     }
 
-    /** The seat socket's settings: the reconnect backoff and the connect timeout. */
+    /** The seat socket's settings: the reconnect backoff, the connect timeout and the keep-alive ping interval. */
     public static final class SeatConfig {
         public final BackoffPolicy backoff;
         public final int connectTimeoutMs;
+        public final long pingIntervalMs;
 
-        public SeatConfig(BackoffPolicy backoff, int connectTimeoutMs) {
+        public SeatConfig(BackoffPolicy backoff, int connectTimeoutMs, long pingIntervalMs) {
             this.backoff = backoff;
             this.connectTimeoutMs = connectTimeoutMs;
+            this.pingIntervalMs = pingIntervalMs;
         }
     }
 

@@ -47,7 +47,7 @@ public class SeatSocketTest {
         };
         SdkRuntime runtime = new SdkRuntime(
                 new Telemetry(() -> new LogSettings(LogLevels.DEBUG), new SessionHolder(new SessionHolder.Session("s-1"))),
-                () -> new SdkRuntime.Config(new SdkRuntime.SeatConfig(new BackoffPolicy(1000L, 30000L, 0.2), 5000)),
+                () -> new SdkRuntime.Config(new SdkRuntime.SeatConfig(new BackoffPolicy(1000L, 30000L, 0.2), 5000, 20000L)),
                 new SdkRuntime.Platform(new Transport(new OkHttpClient())), new Random(1));
         StubServers servers = StubServers.start().publish();
         try {
