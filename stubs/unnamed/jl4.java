@@ -1,14 +1,18 @@
-// Stands in for kotlin.text's MatcherMatchResult.groupValues: group i of a match, "" for a group that did not take part.
+// Bridges kotlin.text's MatcherMatchResult.groupValues (the groups of a regex match as strings, "" for a group that did not take part) under the name the code uses.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.regex.MatchResult;
 
-public final class jl4 extends AbstractList<String> {
+public final class jl4 extends AbstractList<String> implements GroupValues, MatchGroups {
     private final MatchResult match;
 
     public jl4(MatchResult match) {
         this.match = match;
+    }
+
+    public jl4(RegexMatchResult result) {
+        this(result.matcher.toMatchResult());
     }
 
     @Override
