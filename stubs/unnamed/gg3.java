@@ -1,12 +1,19 @@
-// Bridges Compose UI helpers under the name the code calls them by: S(composer) is LocalAccessibilityManager.current (o63).
+// Bridges Compose UI helpers under the name the code calls them by: F(node) is SemanticsNode.enabled(), S(composer) is LocalAccessibilityManager.current (o63).
 package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 public final class gg3 {
     private gg3() {
+    }
+
+    /** A node is enabled unless its configuration holds Disabled. */
+    public static boolean F(SemanticsNode node) {
+        return node.d.a.g(SemanticsProperties.Disabled) == null;
     }
 
     /** The accessibility manager of the composition's context, remembered while the context stays. */
