@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.module.Module;
+import unnamed.uz0;
 import unnamed.yb3;
 
 /** The application: starts the app's dependency container when the process starts. */
@@ -16,12 +17,13 @@ public class OkCallApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // The first commit's app declaration is SwitchingFunction kind 17: the Android context module
-        // (yb3 kind 2), then the shared modules es.a and uz0.a. Until that file and those modules
-        // build, the declaration loads the context module alone.
+        // (yb3 kind 2), then the shared modules es.a and uz0.a. Until SwitchingFunction and
+        // ServiceModules (es.a) build, the declaration loads the context module, then uz0.a.
         DefaultContextExtKt.startKoin(koinApplication -> {
             Module module = new Module();
             new yb3(this, (byte) 2).invoke(module);
             koinApplication.getKoin().loadModules(CollectionsKt.listOf(module), true, false);
+            koinApplication.getKoin().loadModules(CollectionsKt.listOf(uz0.a), true, false);
             return Unit.INSTANCE;
         });
     }
