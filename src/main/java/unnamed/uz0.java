@@ -14,8 +14,7 @@ import org.koin.core.scope.Scope;
  * The app's second module, loaded after ServiceModules' (es.a) by the app declaration: the services
  * the root composable injects (sx5.n) and its view model (ge9.K), which ServiceModules does not
  * name. Each is built from its own constructor; all live in the root scope.
- * Not registered yet: the call source rq0 (sp needs the idle call status ba4, not in the build) and
- * the support service sd4 and view model ij4 (no class yet).
+ * Not registered yet: the support service sd4 and view model ij4 (no class yet).
  */
 public abstract class uz0 {
     public static final Module a;
@@ -28,6 +27,8 @@ public abstract class uz0 {
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(qu.class), null, (scope, parameters) -> new qu(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(dt.class), null, (scope, parameters) -> new dt(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(jf1.class), null, (scope, parameters) -> new jf1(), Kind.Singleton, CollectionsKt.emptyList()), module);
+        // The call source: the call provider, idle (line not registered) until the line comes up.
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(rq0.class), null, (scope, parameters) -> new sp(new ba4(RegistrationState.OFFLINE)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(rn7.class), null, (scope, parameters) -> new rn7(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(m46.class), null, (scope, parameters) -> new m46((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(us.class), null, (scope, parameters) -> new us(), Kind.Singleton, CollectionsKt.emptyList()), module);
