@@ -1,11 +1,16 @@
-// Bridge to koin-compose's koinInject / resolveViewModel under the name the code uses (Koin members only), over navroot's sx5.n and ge9.K.
+// Bridge to koin-compose's koinInject / resolveViewModel under the name the code uses, over navroot's sx5.n and ge9.K; and the node-group steps of CallScriptUi (ComposeGroups).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.Iterator;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 
@@ -31,5 +36,21 @@ public final class ComposeSupport {
     public static ViewModel resolveViewModel(KClass vmClass, ViewModelStore store, String key, CreationExtras extras,
             Qualifier qualifier, rq6 scope, Function0 parameters) {
         return ge9.K(vmClass, store, key, extras, qualifier, scope, parameters);
+    }
+
+    /** Sets the node modifier, opens a replace group keyed key and iterates items (ComposeGroups.iterateInGroup). */
+    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Function2 setter, int key, List items) {
+        return ComposeGroups.iterateInGroup(composer, modifier, setter, key, items);
+    }
+
+    /** Sets the node modifier, then gives RowScope's weight modifier of the first child. */
+    public static Wrapper24 setModifierAndWeight(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
+        Updater.set(composer, modifier, setter);
+        return new Wrapper24(weight, fill);
+    }
+
+    /** The string resource id read inside its own replace group keyed key (ComposeGroups.stringInGroup). */
+    public static String stringInReplaceGroup(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        return ComposeGroups.stringInGroup(composer, key, id, resourcesComposer, isNode);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge to Kotlin's error(message) (n: throws IllegalStateException) and the start-alignment lambda of a spaced arrangement (kind 7).
+// Bridge to Kotlin's error(message) (n: throws IllegalStateException) and the alignment lambdas of a spaced arrangement (kind 7 start, kind 8 centre).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -20,6 +20,9 @@ public class mj0 implements Function2 {
         switch (kind) {
             case 7:
                 return 0;
+            case 8:
+                // Centred: half the leftover size, rounded as BiasAlignment does.
+                return Math.round((Integer) size / 2f);
             default:
                 throw new IllegalStateException("mj0 kind " + kind);
         }

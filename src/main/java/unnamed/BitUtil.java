@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.Objects;
 import kotlin.text.CharsKt;
 import kotlinx.serialization.json.JsonElement;
@@ -8,7 +14,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/** Argument checks and JSON value reads. */
+/** Argument checks, JSON value reads and the divider line. */
 public abstract class BitUtil {
 
     /** For rounding mode UNNECESSARY: the value had to be exact. */
@@ -38,6 +44,16 @@ public abstract class BitUtil {
     /** A 24 by 24 line icon named name, stroked at strokeWidth along the SVG paths, with the builder's style flag. */
     public static ml3 icon(String name, float strokeWidth, boolean styleFlag, String... paths) {
         return new ml3(name, strokeWidth, styleFlag, false, paths);
+    }
+
+    /**
+     * Material 3's HorizontalDivider: a full-width line of color, thickness dp high (1 dp when 0 is
+     * given); a null modifier is the empty Modifier.
+     */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), thickness == 0.0F ? 1.0F : thickness), color,
+                RectangleShapeKt.RectangleShape), composer, 0);
     }
 
     public static Context requireContext(Context context) {

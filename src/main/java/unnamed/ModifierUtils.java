@@ -7,6 +7,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** A TextUnit of value in the unit given by its unit word (TextUnits.UNIT_SP, UNIT_EM), packed in a long. */
+    public static long textUnit(float value, long unit) {
+        return TextUnits.pack(unit, value);
+    }
+
     /** Padding on each side: start, top, end, bottom (dp). */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom, null));

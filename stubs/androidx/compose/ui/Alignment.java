@@ -27,9 +27,9 @@ public interface Alignment {
     Alignment BottomStart = new BiasAlignment(-1f, 1f);
     Alignment BottomCenter = new BiasAlignment(0f, 1f);
     Alignment BottomEnd = new BiasAlignment(1f, 1f);
-    Vertical Top = new BiasAlignment.Vertical(-1f);
-    Vertical CenterVertically = new BiasAlignment.Vertical(0f);
-    Vertical Bottom = new BiasAlignment.Vertical(1f);
+    unnamed.Alignment3 Top = new BiasAlignment.Vertical(-1f);
+    unnamed.Alignment3 CenterVertically = new BiasAlignment.Vertical(0f);
+    unnamed.Alignment3 Bottom = new BiasAlignment.Vertical(1f);
     unnamed.Alignment2 Start = new BiasAlignment.Horizontal(-1f);
     unnamed.Alignment2 CenterHorizontally = new BiasAlignment.Horizontal(0f);
     Horizontal End = new BiasAlignment.Horizontal(1f);

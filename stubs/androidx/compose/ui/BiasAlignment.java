@@ -61,7 +61,7 @@ public final class BiasAlignment implements Alignment {
     }
 
     /** A vertical-only alignment. */
-    public static final class Vertical implements Alignment.Vertical {
+    public static final class Vertical implements unnamed.Alignment3 {
         public final float bias;
 
         public Vertical(float bias) {
