@@ -2247,7 +2247,7 @@ public abstract class CallScriptUi {
                         null, 0, 3, 0L, null, 16711679);
                 TextRenderer.Text(noteTitle, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                         0, 131066);
-                String noteText = note.text;
+                String noteText = note.body;
                 TextStyle textStyle2 = TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyMedium(), 15, 22), 0L,
                         0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 TextRenderer.Text(noteText, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0,
@@ -2515,7 +2515,7 @@ public abstract class CallScriptUi {
                 composer.startReplaceGroup(-945995060);
             } else {
                 composer.startReplaceGroup(-945995059);
-                ScriptSayCard(sayLine.text, composer, 0);
+                ScriptSayCard(sayLine.body, composer, 0);
             }
             composer.end(false);
             if (step.hasCustomContent) {
