@@ -6,6 +6,7 @@ import kotlin.Unit;
 public final class SemanticsProperties {
     public static final SemanticsPropertyKey<Unit> Heading = new SemanticsPropertyKey<>("Heading");
     public static final SemanticsPropertyKey<String> StateDescription = new SemanticsPropertyKey<>("StateDescription");
+    public static final SemanticsPropertyKey<Boolean> Selected = new SemanticsPropertyKey<>("Selected");
 
     private SemanticsProperties() {
     }

@@ -1,0 +1,25 @@
+// Bridges Compose foundation's Modifier.selectable(selected, enabled, role, onClick) under the name CallScriptUi uses: a click handler that marks the node selected.
+package unnamed;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    /** A set bit 2 of defaults marks enabled as not given (true). */
+    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Object role, Function0 onClick, int defaults) {
+        Modifier clickable = modifier.then(new ClickableElement((defaults & 2) != 0 || enabled, null, role, onClick));
+        return SemanticsModifierKt.semantics(clickable, false, receiver -> {
+            ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.Selected, selected);
+            return Unit.INSTANCE;
+        });
+    }
+}
