@@ -1,6 +1,15 @@
-// Bridges library steps under the name the code calls them by: kotlin.ranges' coerceIn and until, Guava's checkElementsNotNull.
+// Bridges library steps under the name the code calls them by: kotlin.ranges' coerceIn and until, Guava's checkElementsNotNull; and holds the sign-in form's country picker (app UI the code calls under this name).
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -46,5 +55,32 @@ public final class ImageLayout {
             }
         }
         return array;
+    }
+
+    /**
+     * The country picker of the phone field: one row per region of countries (its name and "+"
+     * calling code); a tap picks that region through onSelect and closes the picker through
+     * onDismiss.
+     */
+    public static void countryPicker(CountryList countries, Callback1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-1579178024);
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        LayoutKt.Layout((list, listChanged) -> {
+            for (Object item : countries.regions) {
+                LineInfo region = (LineInfo) item;
+                Modifier row = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null,
+                        null, () -> {
+                            onSelect.invoke(region);
+                            onDismiss.invoke();
+                            return Unit.INSTANCE;
+                        }, 6), 16.0F, 12.0F);
+                String label = ComposeHelpersKt.stringRes(region.countryName, list) + "  +" + region.callingCode;
+                TextRenderer.Text(label, row, region.equals(countries.selected) ? colors.accent : colors.textPrimary, null, 0L, 0L, null, 0L, 0,
+                        false, 1, 0, null, DeviceDefaults.instance.bodyLarge(), list, 0, 0, 131064);
+            }
+            return Unit.INSTANCE;
+        }, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                Alignment.Start, composer, 0), composer, 0);
+        composer.endReplaceGroup();
     }
 }

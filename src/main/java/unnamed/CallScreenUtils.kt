@@ -834,6 +834,36 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             return result
         }
 
+        /** DisposableEffect keyed on lifecycleOwner whose block is effect (LifecycleEventEffect's observer). */
+        @JvmStatic
+        fun lifecycleEffect(lifecycleOwner: androidx.lifecycle.LifecycleOwner, effect: Callback1, composer: Composer) {
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner,
+                effect as Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>, composer, 0)
+        }
+
+        /** DisposableEffect keyed on lifecycleOwner and the effect scope it observes for (LifecycleStartEffect, LifecycleResumeEffect). */
+        @JvmStatic
+        fun lifecycleOwnerEffect(lifecycleOwner: androidx.lifecycle.LifecycleOwner, effectScope: Any, effect: Callback1, composer: Composer) {
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, effectScope,
+                effect as Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>, composer, 0)
+        }
+
+        /**
+         * A text button (AppButtons.button): text, onClick, modifier, enabled, loading (no clicks
+         * while it shows progress), colors, icon. A set bit of defaults marks an argument as not
+         * given: 4 modifier, 8 enabled (true), 16 loading (false), 32 colors, 64 icon.
+         */
+        @JvmStatic
+        fun textButton(text: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, loading: Boolean, colors: Any?, icon: Any?,
+            composer: Composer, changed: Int, defaults: Int) {
+            val buttonDefaults = (defaults and 4) or 16 or 1792 or
+                (if (defaults and 8 != 0) 64 else 0) or (if (defaults and 16 != 0) 128 else 0) or
+                (if (defaults and 32 != 0) 8 else 0) or (if (defaults and 64 != 0) 32 else 0)
+            AppButtons.button(text, onClick, modifier, colors, null, icon, enabled, loading, false, 0.0f, 0.0f, composer, changed, 0, buttonDefaults)
+        }
+
         /**
          * Shows the help contact button and the reply note under it. Clicking builds a
          * ContextAction from the current context and contact.
