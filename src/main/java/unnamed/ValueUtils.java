@@ -39,6 +39,10 @@ public abstract class ValueUtils {
     }
 
     /** Five strings joined in a builder, for the caller to go on appending (first-commit pending/ValueUtils.concatFour). */
+    public static String concatThree(String prefix, String mid, String suffix) {
+        return (new StringBuilder(prefix)).append(mid).append(suffix).toString();
+    }
+
     public static StringBuilder concatFour(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
