@@ -1,12 +1,24 @@
-// The shared base the code's merged helper classes extend (TimestampedSample), with library steps bridged under the names the code calls: DataStore's preferences file, a Map.Entry test, kotlinx.coroutines' runBlocking.
+// The shared base the code's merged helper classes extend (TimestampedSample), with library steps bridged under the names the code calls: DataStore's preferences file, a Map.Entry test, kotlinx.coroutines' runBlocking; and the app's BrandLogo composable (StartRoute's splash content), which has no first-commit body.
 package unnamed;
 
 import android.content.Context;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import com.okcall.app.R;
 
 import java.io.File;
 import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
@@ -33,5 +45,17 @@ public class UiHelpers {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable error) throws T {
         throw (T) error;
+    }
+
+    /** The brand icon, named by the app's name, in the middle of the whole screen (the start screen while the app starts). */
+    public static void BrandLogo(int changed, Composer composer) {
+        composer.startReplaceGroup(-1616181966);
+        LayoutKt.Layout((content, contentChanged) -> {
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.brand_icon, content, 0),
+                    ComposeHelpersKt.INSTANCE.stringRes(R.string.app_name, content), SizeKt.size(Modifier.Companion, 96.0F),
+                    null, null, 1.0F, content, 0, 0);
+            return Unit.INSTANCE;
+        }, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0);
+        composer.endReplaceGroup();
     }
 }

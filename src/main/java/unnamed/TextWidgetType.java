@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The kind of text widget a text classification session is made for: ordinal 0 "edittext", 1 "textview". */
-public enum TextWidgetType {
+public enum TextWidgetType implements ScreenSpec {
     EditText,
     TextView
 }
