@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function2;
 
 public final class LayoutNodeKeys {
 
-    public static final Function2<LayoutNode, MeasurePolicy, Unit> SetMeasurePolicy = (node, policy) -> {
+    public static final ComposerIndex<LayoutNode, MeasurePolicy> SetMeasurePolicy = (node, policy) -> {
         node.setMeasurePolicy(policy);
         return Unit.INSTANCE;
     };
 
-    public static final Function2<LayoutNode, CompositionLocalMap, Unit> SetResolvedCompositionLocals = (node, locals) -> {
+    public static final ComposerIndex<LayoutNode, CompositionLocalMap> SetResolvedCompositionLocals = (node, locals) -> {
         node.setCompositionLocalMap(locals);
         return Unit.INSTANCE;
     };
 
-    public static final Function2<LayoutNode, Modifier, Unit> SetModifier = (node, modifier) -> {
+    public static final ComposerIndex<LayoutNode, Modifier> SetModifier = (node, modifier) -> {
         node.setModifier(modifier);
         return Unit.INSTANCE;
     };
 
-    public static final Function2<LayoutNode, Integer, Unit> SetCompositeKeyHash = (node, hash) -> {
+    public static final ComposerIndex<LayoutNode, Integer> SetCompositeKeyHash = (node, hash) -> {
         node.setCompositeKeyHash(hash);
         return Unit.INSTANCE;
     };

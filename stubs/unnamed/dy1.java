@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-unit's Density (androidx.compose.ui.unit.Density): density b(), fontScale a0(), and the dp/px conversions the code calls.
 package unnamed;
 
-public interface dy1 {
+public interface dy1 extends ScreenDensity {
     /** fontScale. */
     float a0();
 

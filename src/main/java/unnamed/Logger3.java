@@ -7,7 +7,12 @@ import android.util.Log;
  * so the caller goes on with its own fallback; the members named after an exception, and fail,
  * throw it.
  */
-public abstract class Logger3 {
+public class Logger3 extends mj0 {
+    /** The code's lambdas of this name: the alignment of a spaced arrangement, as mj0 of the same kind. */
+    public Logger3(byte kind) {
+        super(kind);
+    }
+
     public static final String TAG = "OkCall";
 
     public static void warn(String message) {

@@ -6,4 +6,10 @@ package unnamed;
 public enum ResultKind {
     Empty,
     Error
+    ;
+
+    /** amount of unit in milliseconds (Kotlin's convertDurationUnitOverflow to MILLISECONDS): saturates at the Long range. */
+    public static long convertToMillis(long amount, TimeSpanUnit unit) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.convert(amount, unit.timeUnit);
+    }
 }

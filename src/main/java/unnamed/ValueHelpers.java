@@ -69,4 +69,14 @@ public final class ValueHelpers {
     public static void appendInts(StringBuilder sb, int value, String label, int nextValue, String nextLabel) {
         sb.append(value).append(label).append(nextValue).append(nextLabel);
     }
+
+    /** str, i, str2, i2, str3 in a new builder (first-commit pending/ValueHelpers.newBuilderMixed). */
+    public static StringBuilder newBuilderMixed(String str, int i, String str2, int i2, String str3) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        sb.append(str2);
+        sb.append(i2);
+        sb.append(str3);
+        return sb;
+    }
 }

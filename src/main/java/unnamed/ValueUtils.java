@@ -37,4 +37,14 @@ public abstract class ValueUtils {
     public static String appendFour(StringBuilder builder, String value1, String label1, String value2, String label2) {
         return StringBuilderUtils.appendFour(builder, value1, label1, value2, label2);
     }
+
+    /** Five strings joined in a builder, for the caller to go on appending (first-commit pending/ValueUtils.concatFour). */
+    public static StringBuilder concatFour(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** prefix, group, suffix, index (first-commit pending/ValueUtils.concatIntAndStrings). */
+    public static String concatIntAndStrings(int group, int index, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(group).append(suffix).append(index).toString();
+    }
 }

@@ -30,7 +30,7 @@ public interface Alignment {
     Vertical Top = new BiasAlignment.Vertical(-1f);
     Vertical CenterVertically = new BiasAlignment.Vertical(0f);
     Vertical Bottom = new BiasAlignment.Vertical(1f);
-    Horizontal Start = new BiasAlignment.Horizontal(-1f);
-    Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
+    unnamed.Alignment2 Start = new BiasAlignment.Horizontal(-1f);
+    unnamed.Alignment2 CenterHorizontally = new BiasAlignment.Horizontal(0f);
     Horizontal End = new BiasAlignment.Horizontal(1f);
 }

@@ -37,7 +37,7 @@ public final class BiasAlignment implements Alignment {
     }
 
     /** A horizontal-only alignment. */
-    public static final class Horizontal implements Alignment.Horizontal {
+    public static final class Horizontal implements unnamed.Alignment2 {
         public final float bias;
 
         public Horizontal(float bias) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
-public final class RowColumnMeasurePolicy implements MeasurePolicy {
+public final class RowColumnMeasurePolicy implements MeasurePolicy, unnamed.CompositionResult, unnamed.ZoomMeasure {
     /** "Row", "Column" or "Box". */
     public final String kind;
     public final Object arrangement;

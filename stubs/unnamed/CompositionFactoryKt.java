@@ -1,0 +1,17 @@
+// Bridges to Compose foundation's ColumnKt.columnMeasurePolicy under the name the code uses.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class CompositionFactoryKt {
+    private CompositionFactoryKt() {
+    }
+
+    public static CompositionResult columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return (CompositionResult) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Bridges to Compose ui-unit's Density under the name the code uses; dy1 (the Density stand-in) extends it.
+package unnamed;
+
+public interface ScreenDensity {
+}

@@ -1,0 +1,19 @@
+// Bridges to koin-compose's resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters) under the name the code uses (ComposeSupport).
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    public static ViewModel resolve(KClass vmClass, ViewModelStore store, String key, CreationExtras extras, Qualifier qualifier,
+            rq6 scope, Function0 parameters) {
+        return ComposeSupport.resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters);
+    }
+}
