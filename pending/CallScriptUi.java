@@ -1359,7 +1359,7 @@ public abstract class CallScriptUi {
                 // An option's text is composed only while that option is expanded.
                 if (z) {
                     composer.startReplaceGroup(-1967363535);
-                    String str2 = option.text;
+                    String str2 = option.body;
                     TextStyle textStyle3 = TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyMedium(), 16, 24), 0L,
                             0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                     TextRenderer.Text(str2, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0,

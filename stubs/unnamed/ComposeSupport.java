@@ -32,4 +32,9 @@ public final class ComposeSupport {
             Qualifier qualifier, rq6 scope, Function0 parameters) {
         return ge9.K(vmClass, store, key, extras, qualifier, scope, parameters);
     }
+
+    /** Closes three groups in turn; each flag says whether that group is a node (ComposeHelpers.endGroups). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endGroups(composer, first, second, third);
+    }
 }

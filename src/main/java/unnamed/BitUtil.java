@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.BackgroundKt;
 import android.content.Context;
 import java.util.Objects;
 import kotlin.text.CharsKt;
@@ -55,5 +61,16 @@ public abstract class BitUtil {
     /** The text of the primitive under key, or null when it is missing, null or not a primitive. */
     public static String getString(JsonObject object, String key) {
         return asString((JsonElement) object.get(key));
+    }
+
+    /**
+     * Material 3's HorizontalDivider(modifier, thickness, color): a full-width line of that color. A thickness of 0 takes the
+     * default 1 dp (DividerDefaults.Thickness).
+     */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        float height = thickness > 0.0F ? thickness : 1.0F;
+        BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), height), color,
+                RectangleShapeKt.RectangleShape), composer, 0);
     }
 }

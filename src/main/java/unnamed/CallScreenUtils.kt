@@ -1498,6 +1498,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
             modifier.then(PaddingElement(start, top, end, bottom, InspectorLambda(29.toByte())))
 
+        /** The label above an input field, in the secondary text style. */
+        @JvmStatic
+        fun fieldLabel(text: String, composer: Composer, changed: Int) {
+            secondaryText(text, composer, changed)
+        }
+
         @JvmStatic
         fun secondaryText(text: String, composer: Composer, changed: Int) {
             composer.beginRestartGroup(757423191)

@@ -16,4 +16,9 @@ public final class ModifierUtils {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical, null));
     }
+
+    /** Modifier.rotate(degrees): it only turns what is drawn, and nothing is drawn here, so the modifier stays as it is. */
+    public static Modifier rotate(Modifier modifier, float degrees) {
+        return modifier;
+    }
 }
