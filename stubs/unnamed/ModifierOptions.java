@@ -1,0 +1,5 @@
+// The second part of an OwnedModifier (CallScriptUi.ownedModifier); the code reads no member of it.
+package unnamed;
+
+public interface ModifierOptions {
+}
