@@ -47,4 +47,9 @@ public abstract class ValueUtils {
     public static String concatIntAndStrings(int group, int index, String prefix, String suffix) {
         return new StringBuilder(prefix).append(group).append(suffix).append(index).toString();
     }
+
+    /** prefix, mid, suffix joined (first-commit pending/ValueUtils.concatThree). */
+    public static String concatThree(String prefix, String mid, String suffix) {
+        return StringHelpers.concatThree(prefix, mid, suffix);
+    }
 }
