@@ -978,7 +978,7 @@ public abstract class CallScriptUi {
     public static final VectorIconData buildVectorIcon(String name, float strokeWidth, boolean z, String[] paths, boolean z2) {
         ImageVectorBuilder imageVector = new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, z2, 96);
         for (String path : paths) {
-            StringAction pathData = new StringAction((byte) 13);
+            PathParser pathData = new PathParser();
             pathData.parsePath(path);
             ImageVectorBuilder.addPath(imageVector, pathData.toNodes(), null, new SolidColorBrush(Brushes.defaultFill), strokeWidth,
                     z ? 1 : 0, z ? 1 : 0, 15454);
