@@ -48,4 +48,12 @@ public final class ScreenLabel {
                 composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** A field's error text, in the palette's error color and the small body style. Bit 2 of defaults: modifier not given. */
+    public static void errorText(String error, Modifier modifier, Composer composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        Modifier base = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier;
+        TextRenderer.Text(error, base, colors.error, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, DeviceDefaults.instance.bodySmall(),
+                composer, 0, 0, 131064);
+    }
 }

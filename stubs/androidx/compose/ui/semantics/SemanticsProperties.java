@@ -6,6 +6,8 @@ import kotlin.Unit;
 public final class SemanticsProperties {
     public static final SemanticsPropertyKey<Unit> Heading = new SemanticsPropertyKey<>("Heading");
     public static final SemanticsPropertyKey<String> StateDescription = new SemanticsPropertyKey<>("StateDescription");
+    public static final SemanticsPropertyKey<String> ContentDescription = new SemanticsPropertyKey<>("ContentDescription");
+    public static final SemanticsPropertyKey<String> Error = new SemanticsPropertyKey<>("Error");
     public static final SemanticsPropertyKey<Boolean> Selected = new SemanticsPropertyKey<>("Selected");
 
     private SemanticsProperties() {

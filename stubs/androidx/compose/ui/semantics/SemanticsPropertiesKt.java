@@ -14,4 +14,9 @@ public final class SemanticsPropertiesKt {
     public static void setStateDescription(SemanticsPropertyReceiver receiver, String description) {
         receiver.set(SemanticsProperties.StateDescription, description);
     }
+
+    /** contentDescription = description (Compose keeps a list; one description is all the app sets). */
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
+        receiver.set(SemanticsProperties.ContentDescription, description);
+    }
 }
