@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-public abstract class SharedStateHolder implements do8 {
+public class SharedStateHolder implements do8 {
     /**
      * Created once when the class initializes. Every user shares this holder.
      */
