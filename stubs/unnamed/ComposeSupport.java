@@ -38,6 +38,11 @@ public final class ComposeSupport {
         return ge9.K(vmClass, store, key, extras, qualifier, scope, parameters);
     }
 
+    /** Closes three groups in turn; each flag says whether that group is a node (ComposeHelpers.endGroups). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endGroups(composer, first, second, third);
+    }
+
     /** Sets the node modifier, opens a replace group keyed key and iterates items (ComposeGroups.iterateInGroup). */
     public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Function2 setter, int key, List items) {
         return ComposeGroups.iterateInGroup(composer, modifier, setter, key, items);

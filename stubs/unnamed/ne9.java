@@ -1,4 +1,4 @@
-// Bridges kotlinx.coroutines' delay under the name the code calls it by; n is the app's prompt sheet (PromptSheet).
+// Bridges kotlinx.coroutines' delay and kotlin.text's findNext (the next regex match from an index) under the names the code calls them by; n is the app's prompt sheet (PromptSheet).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,5 +18,10 @@ public final class ne9 {
             kotlin.jvm.functions.Function0 onPrimary, String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary,
             androidx.compose.runtime.Composer composer, int changed) {
         PromptSheet.show(icon, tone, title, subtitle, items, primaryLabel, onPrimary, secondaryLabel, onSecondary, composer, changed);
+    }
+
+    /** kotlin.text findNext: the matcher's next match from index from over input, or null. */
+    public static RegexMatchResult G(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return Checks.findNext(matcher, from, input);
     }
 }

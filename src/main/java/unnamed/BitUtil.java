@@ -72,4 +72,5 @@ public abstract class BitUtil {
     public static String getString(JsonObject object, String key) {
         return asString((JsonElement) object.get(key));
     }
+
 }

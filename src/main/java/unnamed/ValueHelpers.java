@@ -79,4 +79,9 @@ public final class ValueHelpers {
         sb.append(str3);
         return sb;
     }
+
+    /** The rank of the level an entry is written at (LogLevels.rank); the telemetry is not read. */
+    public static int levelRank(Telemetry telemetry, String level, String entryLevel) {
+        return LogLevels.rank(entryLevel);
+    }
 }

@@ -39,10 +39,6 @@ public abstract class ValueUtils {
     }
 
     /** Five strings joined in a builder, for the caller to go on appending (first-commit pending/ValueUtils.concatFour). */
-    public static String concatThree(String prefix, String mid, String suffix) {
-        return (new StringBuilder(prefix)).append(mid).append(suffix).toString();
-    }
-
     public static StringBuilder concatFour(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
@@ -50,5 +46,10 @@ public abstract class ValueUtils {
     /** prefix, group, suffix, index (first-commit pending/ValueUtils.concatIntAndStrings). */
     public static String concatIntAndStrings(int group, int index, String prefix, String suffix) {
         return new StringBuilder(prefix).append(group).append(suffix).append(index).toString();
+    }
+
+    /** prefix, mid, suffix joined (first-commit pending/ValueUtils.concatThree). */
+    public static String concatThree(String prefix, String mid, String suffix) {
+        return StringHelpers.concatThree(prefix, mid, suffix);
     }
 }
