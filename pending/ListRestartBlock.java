@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart of a list composable, picked by kind (1: CallScriptUi.ScriptStepList, 12: TutorialArtKt.stepList).
+ * Restart of a list composable, picked by kind (1: CallScriptUi.ScriptStepList). TutorialArtKt.stepList
+ * restarts through kind 12, to be added here when TutorialArtKt comes in.
  */
 public final class ListRestartBlock implements Function2<Composer, Integer, Unit> {
     public final List items;
@@ -25,9 +26,6 @@ public final class ListRestartBlock implements Function2<Composer, Integer, Unit
         switch (kind) {
             case 1:
                 CallScriptUi.ScriptStepList(items, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 12:
-                TutorialArtKt.stepList(items, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("unknown restart kind " + kind);
