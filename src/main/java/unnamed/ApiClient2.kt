@@ -204,6 +204,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
      * Unlike requestAccountDeletion, this POSTs to the same path and returns a request that is
      * never null.
      */
+    @JvmName("requestAccountDeletionWithReason")
     public suspend fun requestAccountDeletionWithReason(reason: String?): Result<DeletionRequestWire> =
         try {
             // A null, empty or whitespace-only reason is sent as null, so the server never gets a
@@ -275,6 +276,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             Result.failure(ApiException.networkFailure(cause = e))
         }
 
+    @JvmName("setLocale")
     public suspend fun setLocale(code: String): Result<LocaleWithDirWire> =
         try {
             val body = LocaleWire(code)

@@ -57,6 +57,7 @@ class ApiRepository(val client: ApiClient) {
         Result.failure(ApiException.from(cause = e))
     }
 
+    @JvmName("getStarterTasks")
     suspend fun getStarterTasks(): Result<StarterTasksWire> = try {
         val raw = client.fetchCached(path = "starter_tasks", params = emptyMap()) as String
         val tasks = try {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * file comes in (it waits on BundleSaveableRegistry, which waits on CallScreenUtils); then this
  * file is removed.
  */
-public final class RouteProvider implements Function0 {
+public final class RouteProvider implements Function0, ClickAction2 {
 
     public final byte routeIndex;
 

@@ -52,4 +52,31 @@ public abstract class ValueUtils {
     public static String concatThree(String prefix, String mid, String suffix) {
         return StringHelpers.concatThree(prefix, mid, suffix);
     }
+
+    /** hash * (tag + value's hash): with tag = the running hash and hash = 31, one data-class hash step (first-commit pending/ValueUtils.combineHash). */
+    public static int combineHash(float value, int tag, int hash) {
+        return hash * (tag + Float.hashCode(value));
+    }
+
+    /** The same hash step as combineHash under the name CurveToSegment calls: (running + value's hash) * 31. */
+    public static int mixHash(float value, int running, int multiplier) {
+        return multiplier * (running + Float.hashCode(value));
+    }
+
+    /** Appends the two strings and returns the whole text (first-commit pending/ValueUtils.appendTwo). */
+    public static String appendTwo(StringBuilder builder, String str1, String str2) {
+        builder.append(str1);
+        builder.append(str2);
+        return builder.toString();
+    }
+
+    /** prefix, value1, mid, value2, suffix in a builder (first-commit pending/ValueUtils.concatFloats). */
+    public static StringBuilder concatFloats(String prefix, float value1, String mid, float value2, String suffix) {
+        return new StringBuilder(prefix).append(value1).append(mid).append(value2).append(suffix);
+    }
+
+    /** prefix, the number, mid, suffix in a builder (first-commit pending/ValueUtils.concatLongPair). */
+    public static StringBuilder concatLongPair(String prefix, String mid, String suffix, long pair) {
+        return new StringBuilder(prefix).append(pair).append(mid).append(suffix);
+    }
 }
