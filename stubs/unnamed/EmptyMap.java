@@ -1,0 +1,23 @@
+// Stands in for kotlin.collections.EmptyMap (the Kotlin library's empty read-only map, not public to Java) under the name the code uses.
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMap extends AbstractMap<Object, Object> implements Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    private EmptyMap() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
+    }
+}
