@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Shared helpers the first commit calls under this name. Only the members called from files in the
+ * build are here; add the others (finishIntent, animatedVisibility, areEqual) with their callers.
+ */
+public final class SharedFunctions {
+    private SharedFunctions() {
+    }
+
+    /** The nullable form of a serializer (kotlinx.serialization's serializer.nullable). */
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
