@@ -1,4 +1,4 @@
-// Bridge to Compose runtime's CompositionLocalKt.CompositionLocalProvider (only I; u06.a/c/g stay composeui's Arrangement pointers).
+// Bridge to Compose runtime's CompositionLocalKt.CompositionLocalProvider, kotlinx.coroutines' launch (h0, i0) and lifecycle's viewModelScope (f0) (u06.a/c/g stay composeui's Arrangement pointers).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +15,21 @@ public class u06 {
     /** launch(scope, context, start, block), the job typed as the code types it. */
     public static id7 h0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return new LaunchJob(BuildersKt.launch(scope, context, start, block));
+    }
+
+    /** viewModel.viewModelScope. */
+    public static CoroutineScope f0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /**
+     * launch(scope, context, start, block) with Kotlin's default arguments by mask: bit 0 set leaves
+     * the context empty, bit 1 set starts at once (CoroutineStart.DEFAULT).
+     */
+    public static id7 i0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        CoroutineContext usedContext = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart usedStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
+        return h0(scope, usedContext, usedStart, block);
     }
 
     /** CompositionLocalProvider(value, content): one provided value. */

@@ -1,0 +1,49 @@
+package unnamed
+
+/**
+ * Which code flow a challenge belongs to; [purpose] is the purpose the API's send and resend calls
+ * name it by.
+ */
+enum class AuthMode(@JvmField val purpose: String) {
+    Login("login"),
+    Register("register"),
+    Reset("reset_password"),
+}
+
+/**
+ * The sign-in view model's (AccountSession's) state: the fields typed so far, the code challenge of
+ * the current [mode] and the elapsedRealtime deadline [expiresAt] of its code, whether a request or a
+ * restore is in flight, and the error of the last request, general ([error]) or by field key
+ * ([fieldErrors], e.g. "phone", "password", "code").
+ */
+data class Session(
+    @JvmField val phone: String = "",
+    @JvmField val password: String = "",
+    @JvmField val code: String = "",
+    @JvmField val username: String = "",
+    @JvmField val suggestedUsername: String? = null,
+    @JvmField val usernameLocked: Boolean = false,
+    @JvmField val inviteCode: String = "",
+    @JvmField val mode: AuthMode? = null,
+    @JvmField val challenge: ChallengeWire? = null,
+    @JvmField val expiresAt: Long = 0L,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isRestoring: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val fieldErrors: Map<String, String> = emptyMap(),
+) {
+    /** The current challenge when it belongs to [mode], else null. */
+    fun challengeFor(mode: AuthMode): ChallengeWire? = if (this.mode == mode) challenge else null
+
+    /** This state without the error of field [key]; the same state when that field has none. */
+    fun clearFieldError(key: String): Session =
+        if (fieldErrors.containsKey(key)) copy(fieldErrors = fieldErrors - key) else this
+}
+
+/** The device as the sign-in requests describe it. */
+data class DeviceInfo(
+    @JvmField val model: String,
+    @JvmField val osVersion: String,
+    @JvmField val appVersion: String,
+    @JvmField val manufacturer: String,
+)
