@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+
+/** Composables the screens call on CharClassifier. */
+public final class CharClassifier {
+    private CharClassifier() {
+    }
+
+    /** The sign-in screens' scaffold (AuthStepScaffold): title, step, back, caption, error, content. */
+    public static void scaffold(String title, StepIndicator step, Session session, Function0 onBack, String message,
+            String detail, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        AuthStepScaffoldKt.AuthStepScaffold(title, step, session, onBack, message, detail, content, composer, changed, defaults);
+    }
+}
