@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import android.os.Build
 import android.os.SystemClock
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope as fk1
 
 class AccountSession(
     val api: AuthService,
@@ -18,6 +19,7 @@ class AccountSession(
 ) : ViewModel() {
 
     val _uiState = gd.l(Session())
+    @JvmField
     val uiState = _uiState
 
     var refreshJob: id7? = null
@@ -124,6 +126,24 @@ class AccountSession(
                 (value as Session).clearFieldError("password").copy(password = lj7.y0(80, password)),
             )
         )
+    }
+
+    /** The code typed so far, cut at the current challenge's code length. */
+    fun setCode(code: String) {
+        do {
+            val state = _uiState
+            val value = state.value
+            val session = value as Session
+            val length = session.challenge?.codeLength ?: code.length
+        } while (!state.i(value, session.clearFieldError("code").copy(code = lj7.y0(length, code))))
+    }
+
+    /** Requests a new code for the current challenge; without one there is nothing to resend. */
+    fun resend() {
+        val session = _uiState.value as Session
+        val mode = session.mode ?: return
+        if (session.challenge == null) return
+        startSession(block = AuthRequestCall(this, mode, null, true))
     }
 
     fun putPasswordParam(message: String) {

@@ -1,0 +1,134 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The coroutine blocks and injected parts AccountSession.kt names (they come into the build with it).
+
+/** The saved sign-in preferences AccountSession is given (none of its members is called). */
+class SessionPreferences
+
+/** The device store AccountSession is given (none of its members is called). */
+class Initializer
+
+/** The analytics starter AccountSession is given (none of its members is called). */
+class Starter
+
+/** The clock AccountSession is given (none of its members is called). */
+class AppClock
+
+/** AccountSession.startSession's default callback: does nothing. */
+class DisabledExecutor(@JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = Unit
+}
+
+/** Kind 16: the Sentry scope of a failed identify report, tagged with the step that failed. */
+class CommonCallbacks(@JvmField val kind: Int) : io.sentry.ScopeCallback {
+    override fun run(scope: io.sentry.IScope) {
+        scope.setTag("step", "identify")
+    }
+}
+
+/**
+ * A request started by AccountSession.startSession: runs [block], then clears the loading flags and
+ * puts a failure's message and field errors into the state; [callback] runs once the request
+ * succeeded (the code step opens after its code was sent).
+ */
+class SessionCalls(
+    @JvmField val block: Function1<Any?, Any?>,
+    @JvmField val session: AccountSession,
+    @JvmField val callback: Function0<Any?>,
+    @JvmField val completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(): Any? {
+        val result = (block as suspend () -> Any?).invoke()
+        val failure = (result as? hi6)?.a
+        val state = session._uiState
+        do {
+            val value = state.value
+            var next = (value as Session).copy(isLoading = false, isRestoring = false)
+            if (failure != null) {
+                next = next.copy(
+                    error = failure.message,
+                    fieldErrors = (failure as? ApiException)?.fieldErrors ?: emptyMap(),
+                )
+            }
+        } while (!state.i(value, next))
+        if (failure == null) callback.invoke()
+        return Unit
+    }
+}
+
+/**
+ * The code request of [mode] for the phone in the state (or, with [resend], a new code for the
+ * current challenge): on success the challenge goes into the state (AccountSession.applyResult);
+ * the answer is the challenge, or a failure (hi6).
+ */
+class AuthRequestCall(
+    @JvmField val session: AccountSession,
+    @JvmField val mode: AuthMode,
+    @JvmField val completion: Continuation<*>?,
+    @JvmField val resend: Boolean = false,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun run(): Any? {
+        val state = session._uiState.value as Session
+        val api = session.api
+        val challenge = state.challenge
+        val result = if (resend && challenge != null) {
+            when (mode) {
+                AuthMode.Login -> api.resendLoginCode(challenge.phone, challenge.purpose)
+                AuthMode.Register -> api.resendRegisterCode(challenge.phone, challenge.purpose)
+                AuthMode.Reset -> api.resendPasswordCode(challenge.phone, challenge.purpose)
+            }
+        } else {
+            when (mode) {
+                AuthMode.Login -> api.sendLoginCode(state.phone)
+                AuthMode.Register -> api.sendRegisterCode(
+                    RegisterCodeRequest(0, state.phone, state.inviteCode.ifEmpty { null }, null, state.password.ifEmpty { null })
+                )
+                AuthMode.Reset -> api.sendPasswordCode(state.phone)
+            }
+        }
+        return result.fold({
+            session.applyResult(mode, it, false)
+            it
+        }, { hi6(it) })
+    }
+}
+
+/**
+ * The tasks run after a sign-in on the injected scope (kinds 0 to 2). Kind 2 refreshes the app's
+ * remote configuration for the signed-in user; the bodies of kinds 0 and 1 are not in the first
+ * commit, and they do nothing.
+ */
+class PostLoginTask(
+    @JvmField val session: AccountSession,
+    @JvmField val completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run(): Any? {
+        if (kind == 2) session.logger.refresh()
+        return Unit
+    }
+}
+
+/** AccountSession's start task (kind 12); its body is not in the first commit, and it does nothing. */
+class SessionTasks(
+    @JvmField val session: AccountSession,
+    @JvmField val completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = Unit
+}
