@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's platform CompositionLocals (androidx.compose.ui.platform.CompositionLocalsKt) under the name the code uses: h = LocalDensity, provided at the compose view's root. Other sd1 locals: add them here.
+// Stand-in for Compose ui's platform CompositionLocals (androidx.compose.ui.platform.CompositionLocalsKt) under the name the code uses: h = LocalDensity, provided at the compose view's root; i = LocalFocusManager. Other sd1 locals: add them here.
 package unnamed;
 
 import android.content.res.Resources;
@@ -6,6 +6,13 @@ import android.content.res.Resources;
 public class sd1 {
     public static final t82<dy1> h = new t82<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    }, (byte) 1);
+
+    /**
+     * LocalFocusManager. The stand-in has no focus system (no node takes focus), so its manager has
+     * no focus to clear.
+     */
+    public static final t82<zr2> i = new t82<>(() -> (zr2) force -> {
     }, (byte) 1);
 
     /** The density of the resources' display and the configuration's font scale. */
