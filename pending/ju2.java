@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sign-in actions by kind; kind 1, the phone-login screen's primary action: the focus is cleared,
+ * then a login code is requested for the phone typed, and once it was sent the code step
+ * (VerifyScreen) opens. (It comes into the build with AccountSession.)
+ */
+public final class ju2 implements Function0 {
+    public final zr2 focusManager;
+    public final AccountSession session;
+    public final ViewModel navigator;
+    public final byte kind;
+
+    public ju2(zr2 focusManager, AccountSession session, ViewModel navigator, byte kind) {
+        this.focusManager = focusManager;
+        this.session = session;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                focusManager.clearFocus(false);
+                ViewModel navigator = this.navigator;
+                session.requestAuth(AuthMode.Login, () -> {
+                    navigator.post(VerifyScreen.INSTANCE);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ju2 kind " + kind);
+        }
+    }
+}
