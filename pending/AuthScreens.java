@@ -157,9 +157,9 @@ public abstract class AuthScreens {
     }
 
     /** The sign-in step screens' scaffold (AuthStepScaffold) under the name the code step calls it by. */
-    public static final void stepLayout(String title, StepIndicator step, Session session, Function0 onBack, String message,
+    public static final void stepLayout(String title, StepIndicator step, LoginUiState session, Function0 onBack, String message,
             String detail, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
-        AuthStepScaffoldKt.AuthStepScaffold(title, step, session, onBack, message, detail, content, composer, changed, defaults);
+        AuthStepScaffoldKt.AuthStepScaffold(title, step, (Session) session, onBack, message, detail, content, composer, changed, defaults);
     }
 }

@@ -31,9 +31,9 @@ data class Session(
     @JvmField val isRestoring: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val fieldErrors: Map<String, String> = emptyMap(),
-) {
+) : LoginUiState {
     /** The current challenge when it belongs to [mode], else null. */
-    fun challengeFor(mode: AuthMode): ChallengeWire? = if (this.mode == mode) challenge else null
+    override fun challengeFor(mode: AuthMode): ChallengeWire? = if (this.mode == mode) challenge else null
 
     /** This state without the error of field [key]; the same state when that field has none. */
     fun clearFieldError(key: String): Session =
