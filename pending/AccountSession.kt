@@ -22,6 +22,10 @@ class AccountSession(
     @JvmField
     val uiState = _uiState
 
+    /** The same state flow under the name the login code step and its actions read it by. */
+    @JvmField
+    val state = _uiState
+
     var refreshJob: id7? = null
 
     init {

@@ -106,6 +106,28 @@ class AuthRequestCall(
 }
 
 /**
+ * The login code check: the code typed is checked against the current login challenge
+ * (auth/login/verify); a sign-in is then taken in by AccountSession.performRegistration. The
+ * answer is the sign-in, or a failure (hi6).
+ */
+class LoginVerifyCall(
+    @JvmField val session: AccountSession,
+    @JvmField val completion: Continuation<*>?,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun run(): Any? {
+        val state = session._uiState.value as Session
+        val challenge = state.challengeFor(AuthMode.Login)
+            ?: return hi6(IllegalStateException("No login code was sent"))
+        val result = session.api.verifyLogin(LoginVerifyBody(challenge.phone, challenge.challengeId, state.code))
+        return result.fold({ session.performRegistration(it, null) }, { hi6(it) })
+    }
+}
+
+/**
  * The tasks run after a sign-in on the injected scope (kinds 0 to 2). Kind 2 refreshes the app's
  * remote configuration for the signed-in user; the bodies of kinds 0 and 1 are not in the first
  * commit, and they do nothing.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.okcall.app.R;
 
@@ -27,10 +28,10 @@ public abstract class PhoneLoginScreen {
         // flags.
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            LoginModel model = RuntimeHelpers.obtainLoginModel(0, 1, composer);
-            StateHolder uiState = SnapshotStateKt.collectAsState(model.state, composer);
+            AccountSession model = RuntimeHelpers.obtainLoginModel(0, 1, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState(model.state, composer);
             FocusController focus = (FocusController) composer.consume(Locals.FOCUS_MANAGER);
-            CodeChallenge challenge = ((LoginUiState) uiState.getValue()).challengeFor(AuthFlow.Login);
+            ChallengeWire challenge = ((LoginUiState) uiState.getValue()).challengeFor(AuthFlow.Login);
             Object initialRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Captured only on the first composition. A challenge that arrives later does not
