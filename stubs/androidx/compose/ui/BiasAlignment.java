@@ -37,7 +37,7 @@ public final class BiasAlignment implements Alignment {
     }
 
     /** A horizontal-only alignment. */
-    public static final class Horizontal implements Alignment.Horizontal {
+    public static final class Horizontal implements unnamed.Alignment2 {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -61,7 +61,7 @@ public final class BiasAlignment implements Alignment {
     }
 
     /** A vertical-only alignment. */
-    public static final class Vertical implements Alignment.Vertical {
+    public static final class Vertical implements unnamed.Alignment3 {
         public final float bias;
 
         public Vertical(float bias) {
