@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composition locals under the names the screens read them by: LOCAL_HOST_CONTEXT = LocalFocusManager (sd1.i). */
+public final class CompositionLocals {
+    public static final t82<zr2> LOCAL_HOST_CONTEXT = sd1.i;
+
+    private CompositionLocals() {
+    }
+}
