@@ -193,6 +193,19 @@ class AccountSession(
     }
 
     companion object {
+        /**
+         * startSession(onFailure, isRestore, block) with Kotlin's default arguments by mask: bit 0
+         * set leaves onFailure at its default, bit 1 set leaves isRestore false.
+         */
+        @JvmStatic
+        fun startSession(session: AccountSession, onFailure: Function0<Any?>?, block: Function1<Any?, Any?>, mask: Int) {
+            session.startSession(
+                if (mask and 1 != 0 || onFailure == null) DisabledExecutor(3) else onFailure,
+                false,
+                block,
+            )
+        }
+
         @JvmStatic
         fun deviceInfo(): DeviceInfo = DeviceInfo(
             lj7.y0(64, Build.MODEL),

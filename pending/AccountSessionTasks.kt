@@ -128,6 +128,33 @@ class LoginVerifyCall(
 }
 
 /**
+ * The registration's code check (LaunchAction kind 1): the phone, code, password, invite code and
+ * name of the state are sent with the current registration challenge (auth/register); the new
+ * account's sign-in is then taken in by AccountSession.performRegistration, which opens the starter
+ * tasks. The answer is the sign-in, or a failure (hi6).
+ */
+class SessionRefreshTask(
+    @JvmField val session: AccountSession,
+    @JvmField val completion: Continuation<*>?,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun run(): Any? {
+        val state = session._uiState.value as Session
+        val challenge = state.challengeFor(AuthMode.Register)
+            ?: return hi6(IllegalStateException("No registration code was sent"))
+        val body = RegisterBody(
+            challenge.phone, challenge.challengeId, state.code, state.password,
+            state.inviteCode.ifEmpty { null }, state.username.ifEmpty { null },
+        )
+        val result = session.api.register(body)
+        return result.fold({ session.performRegistration(it, StarterTasksScreen) }, { hi6(it) })
+    }
+}
+
+/**
  * The tasks run after a sign-in on the injected scope (kinds 0 to 2). Kind 2 refreshes the app's
  * remote configuration for the signed-in user; the bodies of kinds 0 and 1 are not in the first
  * commit, and they do nothing.

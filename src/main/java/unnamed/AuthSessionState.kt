@@ -11,8 +11,9 @@ enum class AuthMode(@JvmField val purpose: String) {
 }
 
 /**
- * The sign-in view model's (AccountSession's) state: the fields typed so far, the code challenge of
- * the current [mode] and the elapsedRealtime deadline [expiresAt] of its code, whether a request or a
+ * The sign-in view model's (AccountSession's) state: the fields typed so far (and whether the invite
+ * code came in through a link), the code challenge of the current [mode] and the elapsedRealtime
+ * deadline [expiresAt] of its code (the fields' AppSession reads it as its resend deadline), whether a request or a
  * restore is in flight, and the error of the last request, general ([error]) or by field key
  * ([fieldErrors], e.g. "phone", "password", "code").
  */
@@ -24,6 +25,7 @@ data class Session(
     @JvmField val suggestedUsername: String? = null,
     @JvmField val usernameLocked: Boolean = false,
     @JvmField val inviteCode: String = "",
+    @JvmField val inviteFromLink: Boolean = false,
     @JvmField val mode: AuthMode? = null,
     @JvmField val challenge: ChallengeWire? = null,
     @JvmField val expiresAt: Long = 0L,
@@ -31,7 +33,7 @@ data class Session(
     @JvmField val isRestoring: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val fieldErrors: Map<String, String> = emptyMap(),
-) : LoginUiState {
+) : AppSession(phone, code, inviteFromLink, expiresAt, isLoading, fieldErrors), LoginUiState {
     /** The current challenge when it belongs to [mode], else null. */
     override fun challengeFor(mode: AuthMode): ChallengeWire? = if (this.mode == mode) challenge else null
 
