@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Sign-in actions by kind; kind 1, the phone-login screen's primary action: the focus is cleared,
- * then a login code is requested for the phone typed, and once it was sent the code step
- * (VerifyScreen) opens. (It comes into the build with AccountSession.)
+ * Sign-in actions by kind; kind 1, the phone-login screen's primary action, as SessionActionTask
+ * kind 1 does it: the focus is cleared, then a login code is requested for the phone typed, and once
+ * it was sent the code step opens (ClickCallback kind 22). (It comes into the build with
+ * AccountSession.)
  */
 public final class ju2 implements Function0 {
     public final zr2 focusManager;
@@ -26,11 +27,7 @@ public final class ju2 implements Function0 {
         switch (kind) {
             case 1:
                 focusManager.clearFocus(false);
-                ViewModel navigator = this.navigator;
-                session.requestAuth(AuthMode.Login, () -> {
-                    navigator.post(VerifyScreen.INSTANCE);
-                    return Unit.INSTANCE;
-                });
+                session.requestAuth(AuthMode.Login, new ClickCallback(navigator, (byte) 22));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ju2 kind " + kind);
