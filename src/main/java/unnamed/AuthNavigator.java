@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The app navigator as the forgot-password screen names it (implemented by ss); the screen only
- * hands it to its effect and action lambdas.
+ * The app navigator as the forgot-password screen names it (implemented by ss); the screen hands
+ * it to its effect and action lambdas, which leave the screen with back().
  */
 public interface AuthNavigator {
+    boolean back();
 }

@@ -1,0 +1,14 @@
+// Bridges Kotlin's array helpers (kotlin.collections.ArraysKt) under the name the code calls them by: toSet. Other ArrayHelpers members (getOrNull, ...) belong to their callers: add them here.
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static <T> Set<T> toSet(T[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}
