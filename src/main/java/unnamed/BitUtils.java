@@ -145,4 +145,9 @@ public abstract class BitUtils {
         } catch (Exception ignored) {
         }
     }
+
+    /** The brand logo composable (UiHelpers.BrandLogo: the brand icon in the middle of the screen). */
+    public static void BrandLogo(int changed, androidx.compose.runtime.Composer composer) {
+        UiHelpers.BrandLogo(changed, composer);
+    }
 }
