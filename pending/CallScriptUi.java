@@ -73,6 +73,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.reflect.KClass;
 
 public abstract class CallScriptUi {
     public static final SharedLambdas sharedLambda = new SharedLambdas((byte) 17);
@@ -1185,7 +1186,7 @@ public abstract class CallScriptUi {
      * Decodes a value of type from the holder's saved bundle, falling back to an empty bundle.
      * Each nav argument name is mapped to its declared type.
      */
-    public static final Object restoreSavedState(Holder holder, ParcelableArgs type) {
+    public static final Object restoreSavedState(Holder holder, KClass type) {
         holder.getClass();
         Bundle bundleA = holder.readBundle();
         if (bundleA == null) {
@@ -1196,7 +1197,7 @@ public abstract class CallScriptUi {
         // map up front.
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapSizing.capacityFor(mapAsMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) mapAsMap.entrySet()) {
-            linkedHashMap.put(entry.getKey(), ((JsonPrimitive) entry.getValue()).type);
+            linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
         }
         StateDecoder decoder = SerializerTypes.serializerFor(type);
         SavedStateReader reader = new SavedStateReader(bundleA, linkedHashMap);
