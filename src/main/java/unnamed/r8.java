@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of a composable that takes two arguments: when its scope is invalidated it calls the
  * composable again with them and the change flags it was first given. kind picks the composable
- * (27: {@link ComposeUiUtils#HomeTeamSection}).
+ * (6: {@link AnimatedBars#renderThemedContent}, 27: {@link ComposeUiUtils#HomeTeamSection}).
  */
 public final class r8 implements Function2<Composer, Integer, Unit> {
     public final Object a;
@@ -28,6 +28,9 @@ public final class r8 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(c | 1);
         switch (kind) {
+            case 6:
+                AnimatedBars.renderThemedContent((vo0) a, (zn0) b, composer, flags);
+                break;
             case 27:
                 ComposeUiUtils.HomeTeamSection((cd3) a, (Function0) b, composer, flags);
                 break;
