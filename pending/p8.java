@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of a composable with three arguments: when its scope is invalidated it calls the
  * composable again with them and the change flags it was first given. kind picks the composable
- * (1: the app root, {@link ComposeUiUtils#ScreenContent}).
+ * (1: the app root, {@link ComposeUiUtils#ScreenContent}; 8: the update card, {@link AppUiUtils#AppUpdateCard}).
  */
 public final class p8 implements Function2<Composer, Integer, Unit> {
     public final Object first;
@@ -32,6 +32,9 @@ public final class p8 implements Function2<Composer, Integer, Unit> {
         switch (kind) {
             case 1:
                 ComposeUiUtils.ScreenContent((i14) first, (Boolean) second, (Function0) third, composer, flags);
+                break;
+            case 8:
+                AppUiUtils.AppUpdateCard((AppUpdateScreen) first, (Function0) second, (Boolean) third, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown restart kind " + kind);

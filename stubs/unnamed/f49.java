@@ -1,4 +1,4 @@
-// Bridge to Navigation's NavDestination.hasRoute(KClass) (stand-in destination j25).
+// Bridge to Navigation's NavDestination.hasRoute(KClass) (stand-in destination j25); b is the app's icon button.
 package unnamed;
 
 import kotlin.reflect.KClass;
@@ -19,5 +19,22 @@ public final class f49 {
     /** A modifier step of the maintenance screen's root. No first-commit body says what it adds, so using it fails loudly. */
     public static androidx.compose.ui.Modifier O(androidx.compose.ui.Modifier modifier) {
         throw new IllegalStateException("f49.O has no first-commit body");
+    }
+
+    /** An icon button: the icon (24 dp, tinted) in a 48 dp clickable box that calls onClick; its label is the icon's description. */
+    public static void b(ml3 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1424812035);
+        androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier box = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.size(base, 48.0F),
+                true, contentDescription, null, onClick, 0);
+        kotlin.jvm.functions.Function2 content = (c, flags) -> {
+            androidx.compose.material3.IconKt.Icon(icon, contentDescription, androidx.compose.foundation.layout.SizeKt.size(
+                    androidx.compose.ui.Modifier.Companion, 24.0F), tint, (androidx.compose.runtime.Composer) c, 384, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.layout.LayoutKt.Layout(content, box, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                androidx.compose.ui.Alignment.Center, false), composer, 0);
+        composer.endReplaceGroup();
     }
 }

@@ -1,4 +1,4 @@
-// Bridges: K = Koin's resolveViewModel (koin-core-viewmodel, not in the build), R = Compose animation-core's tween (Tweens.tween). Other ge9 members: add them here.
+// Bridges: d/e/f = the app's shared composable singletons (d the busy line under a header, e no header actions, f no brand-header actions), K = Koin's resolveViewModel (koin-core-viewmodel, not in the build), R = Compose animation-core's tween (Tweens.tween). Other ge9 members: add them here.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -37,4 +37,19 @@ public final class ge9 {
     public static w48 R(int durationMillis, int delayMillis, Object easing, int defaults) {
         return Tweens.tween(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** The busy line AppUiUtils.ProgressIndicator shows while visible: a 2 dp bar across the width in the brand colour. */
+    public static final nb1 d = new nb1(-1203187547, false, (lx2) (scope, composer, changed) -> {
+        AppColors colors = (AppColors) ((androidx.compose.runtime.Composer) composer).j(LocaleTypography.uiConfigKey);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 2.0F), colors.brand, y41.g),
+                (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** No actions at the end of a header bar. */
+    public static final nb1 e = new nb1(1470217254, false, (lx2) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** No actions in the brand header. */
+    public static final lx2 f = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

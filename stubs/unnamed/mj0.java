@@ -1,4 +1,4 @@
-// Bridge to Kotlin's error(message) (n: throws IllegalStateException) and the start-alignment lambda of a spaced arrangement (kind 7).
+// Bridge to Kotlin's error(message) (n: throws IllegalStateException), require's failure (e: throws IllegalArgumentException) and the start-alignment lambda of a spaced arrangement (kind 7).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -12,6 +12,10 @@ public class mj0 implements Function2 {
 
     public static Void n(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static Void e(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** Kind 7: (leftover size, layout direction) to the offset of the packed children: at the start, 0. */

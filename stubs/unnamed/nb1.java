@@ -3,8 +3,14 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class nb1 extends ComposableLambdaImpl {
+public class nb1 extends ComposableLambdaImpl implements lx2 {
     public nb1(int key, boolean tracked, Object block) {
         super(key, tracked, block);
+    }
+
+    /** The three-argument content call (scope or value, composer, changed) under lx2's name. */
+    @Override
+    public Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 }

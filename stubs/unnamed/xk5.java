@@ -1,13 +1,15 @@
-// Bridges media3's ParserException.createForMalformedContainer(message, cause) under the name and argument order the code calls it by (a(cause, message)).
+// Bridges media3's ParserException under the name the code throws and declares: a(cause, message) is createForMalformedContainer(message, cause).
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.ParserException;
 
-public final class xk5 {
-    private xk5() {
+public final class xk5 extends ParserException {
+    private xk5(String message, Throwable cause) {
+        super(message, cause, true, C.DATA_TYPE_MEDIA);
     }
 
-    public static ParserException a(Throwable cause, String message) {
-        return ParserException.createForMalformedContainer(message, cause);
+    public static xk5 a(Throwable cause, String message) {
+        return new xk5(message, cause);
     }
 }

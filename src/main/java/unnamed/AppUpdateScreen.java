@@ -8,6 +8,11 @@ import java.util.Objects;
 
 /**
  * com.okcall.app.ui.nav.UpdateRequiredRoute, read and written by UpdateRequiredRouteSerializer.
+ * The update card (AppUiUtils.AppUpdateCard) reads the same values under its own names: withdrawn
+ * (blocked), versionCode (latestVersionCode), versionName (minVersionName), sdkLevel (minVersionCode,
+ * the oldest version the release supports), downloadUrl (apkUrl), checksum (apkSha256), fileSize
+ * (apkSize, null when unknown), pageUrl (downloadPageUrl, else storeUrl), priority (rolloutPercent)
+ * and releaseNotes (the route carries none).
  */
 @Serializable
 public final class AppUpdateScreen {
@@ -22,6 +27,16 @@ public final class AppUpdateScreen {
     public final int rolloutPercent;
     public final boolean blocked;
     public final String storeUrl;
+    public final boolean withdrawn;
+    public final int versionCode;
+    public final String versionName;
+    public final int sdkLevel;
+    public final String downloadUrl;
+    public final String checksum;
+    public final Long fileSize;
+    public final String releaseNotes;
+    public final String pageUrl;
+    public final int priority;
 
     public AppUpdateScreen(int seen, String minVersionName, int latestVersionCode, String apkUrl, String apkSha256, long apkSize, String downloadPageUrl, int minVersionCode, int rolloutPercent, boolean blocked, String storeUrl) {
         if ((seen & 1) != 1) {
@@ -37,6 +52,16 @@ public final class AppUpdateScreen {
         this.rolloutPercent = (seen & 128) == 0 ? 100 : rolloutPercent;
         this.blocked = (seen & 256) == 0 ? false : blocked;
         this.storeUrl = (seen & 512) == 0 ? null : storeUrl;
+        this.withdrawn = this.blocked;
+        this.versionCode = this.latestVersionCode;
+        this.versionName = this.minVersionName;
+        this.sdkLevel = this.minVersionCode;
+        this.downloadUrl = this.apkUrl;
+        this.checksum = this.apkSha256;
+        this.fileSize = this.apkSize > 0 ? Long.valueOf(this.apkSize) : null;
+        this.releaseNotes = null;
+        this.pageUrl = this.downloadPageUrl != null ? this.downloadPageUrl : this.storeUrl;
+        this.priority = this.rolloutPercent;
     }
 
     @Override

@@ -51,4 +51,16 @@ public final class de0 {
     public static TextStyle w(int fontSize, int lineHeight, FontWeight fontWeight, double tracking) {
         return StylePresets.custom(fontSize, lineHeight, fontWeight, tracking);
     }
+
+    public TextStyle g() {
+        return presets.headlineBold();
+    }
+
+    public TextStyle h() {
+        return presets.body();
+    }
+
+    public TextStyle i() {
+        return presets.titleStrongLoose();
+    }
 }

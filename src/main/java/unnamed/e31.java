@@ -37,4 +37,9 @@ public abstract class e31 {
         composer.f0(source);
         return source;
     }
+
+    /** prefix + value + suffix, the message of a failed range check. */
+    public static String k(String prefix, String suffix, long value) {
+        return prefix + value + suffix;
+    }
 }

@@ -25,4 +25,9 @@ public final class vm6 {
         TextRenderer.Text(initial, badge, WHITE, null, 0L, 0L, new hs7(3), 0L, 0, false, 1, 1, null, StylePresets.INSTANCE.labelMedium(),
                 composer, 0, 0, 0);
     }
+
+    /** A loading-skeleton card around content. No first-commit body says how the card is drawn, so composing it fails loudly. */
+    public static void g(Modifier modifier, nb1 content, Composer composer, int changed) {
+        throw new IllegalStateException("vm6.g has no first-commit body");
+    }
 }

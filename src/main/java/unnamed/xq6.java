@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Holder of the text inclusion strategy ComposeUiUtils.computeLineBounds uses (i). */
-public interface xq6 {
+/**
+ * Holder of the text inclusion strategy ComposeUiUtils.computeLineBounds uses (i); as a type it is
+ * Compose's horizontal arrangement (AppUiUtils.BrandHeader holds Arrangement.SpaceBetween in one).
+ */
+public interface xq6 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     /** Compose's TextInclusionStrategy.ContainsCenter: the element's centre lies inside rect. */
     lx6 i = (textBounds, rect) -> {
         float x = (textBounds.a + textBounds.c) / 2.0F;

@@ -9,6 +9,9 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey<Unit> Disabled = new SemanticsPropertyKey<>("Disabled");
     public static final SemanticsPropertyKey<unnamed.vl6> Role = new SemanticsPropertyKey<>("Role");
 
+    /** LiveRegionMode: 0 Polite, 1 Assertive. */
+    public static final SemanticsPropertyKey<Integer> LiveRegion = new SemanticsPropertyKey<>("LiveRegion");
+
     private SemanticsProperties() {
     }
 }

@@ -14,4 +14,9 @@ public final class SemanticsPropertiesKt {
     public static void setStateDescription(SemanticsPropertyReceiver receiver, String description) {
         receiver.set(SemanticsProperties.StateDescription, description);
     }
+
+    /** liveRegion = mode (LiveRegionMode.Polite is 0, Assertive 1). */
+    public static void setLiveRegion(SemanticsPropertyReceiver receiver, int mode) {
+        receiver.set(SemanticsProperties.LiveRegion, mode);
+    }
 }

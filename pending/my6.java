@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of a composable with no arguments, rerun with the change flags it was first
+ * given. kind picks the composable (8: {@link AppUiUtils#LoadingSkeleton}); other kinds are not
+ * written yet.
+ */
+public final class my6 implements Function2<Composer, Integer, Unit> {
+    public final int changed;
+    public final byte kind;
+
+    public my6(int changed, byte kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 8:
+                AppUiUtils.LoadingSkeleton(flags, composer);
+                break;
+            default:
+                throw new IllegalStateException("my6 kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

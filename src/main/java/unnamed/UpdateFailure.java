@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Why an app update failed, in the categories the update screens have a message for (the
+ * reason's ordinal picks the message: download, checksum, storage, install, reinstall).
+ */
+public final class UpdateFailure {
+    public final Reason reason;
+
+    public UpdateFailure(Reason reason) {
+        this.reason = reason;
+    }
+
+    public enum Reason {
+        Download,
+        Checksum,
+        Storage,
+        Install,
+        Reinstall
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UpdateFailure && ((UpdateFailure) other).reason == reason;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(reason);
+    }
+
+    @Override
+    public String toString() {
+        return "UpdateFailure(reason=" + reason + ")";
+    }
+}

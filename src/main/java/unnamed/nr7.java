@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A reference to a no-argument method of a receiver (arity, receiver, owner class, name,
+ * signature, flags), called by kind: 0 TeamViewModel.refresh; other kinds are not written yet.
+ */
+public final class nr7 extends FunctionReferenceImpl implements Function0, dy3 {
+    public final byte kind;
+
+    public nr7(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                ((TeamViewModel) getBoundReceiver()).refresh();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("nr7 kind " + kind);
+        }
+    }
+}
