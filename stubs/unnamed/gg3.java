@@ -27,4 +27,10 @@ public final class gg3 {
         }
         return (o63) remembered;
     }
+
+    /** The team screen's pull-to-refresh scaffold (top bar, refresh state, content). No first-commit body says how it lays them out, so composing it fails loudly. */
+    public static void y(eo7 topBar, androidx.compose.ui.Modifier modifier, zh5 refresh, Object third, Object fourth, nb1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("gg3.y has no first-commit body");
+    }
 }
