@@ -1,4 +1,4 @@
-// Stand-in for the save lambda of Navigation Compose's NavControllerSaver (kind 19): { controller -> controller.saveState() }; kind 2 restarts ComposeUiUtils.SectionSpacer (once that is in the build).
+// Stand-in for the save lambda of Navigation Compose's NavControllerSaver (kind 19): { controller -> controller.saveState() }; kind 2 restarts ComposeUiUtils.SectionSpacer.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -23,10 +23,9 @@ public final class wj1 implements Function2 {
             case 19:
                 return ((t25) value).saveState();
             case 2:
-                // The restart lambda of ComposeUiUtils.SectionSpacer (composer, ignored): it calls
-                // ComposeUiUtils.SectionSpacer(RecomposeScopeImplKt.updateChangedFlags(a | 1), composer)
-                // once ComposeUiUtils is in the build.
-                throw new IllegalStateException("wj1 kind 2 waits for ComposeUiUtils in the build");
+                // The restart lambda of ComposeUiUtils.SectionSpacer (composer, ignored).
+                ComposeUiUtils.SectionSpacer(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a | 1), (androidx.compose.runtime.Composer) scope);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("wj1 kind " + kind);
         }

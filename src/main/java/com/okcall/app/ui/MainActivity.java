@@ -12,7 +12,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ComposeUiUtils;
 import unnamed.LocaleTypography;
+import unnamed.f14;
+import unnamed.i14;
 
 /**
  * The app's one activity: hosts the composed screens; a widget opens it with the "app_route" extra.
@@ -23,6 +26,12 @@ public class MainActivity extends AppCompatActivity {
     public static final String EXTRA_ROUTE = "app_route";
 
     private final MutableState<String> route = SnapshotStateKt.mutableStateOf(null);
+
+    /** The update screen's retry: starts the activity over, which checks for the update again. */
+    private final kotlin.jvm.functions.Function0<Unit> retry = () -> {
+        recreate();
+        return Unit.INSTANCE;
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,12 +63,13 @@ public class MainActivity extends AppCompatActivity {
         return intent == null ? null : intent.getStringExtra(EXTRA_ROUTE);
     }
 
-    /** The activity's content: the app's root composable, inside the app theme. */
+    /** The activity's content: the app's root composable (opened on the route's link, if any), inside the app theme. */
     void Content(Composer composer, int changed) {
         composer.startReplaceGroup(-1905302717);
         LocaleTypography.applyLocaleTypography(ComposableLambdaKt.composableLambda(composer, -1905302716, true,
                 (Function2<Composer, Integer, Unit>) (themed, themedChanged) -> {
-                    route.getValue();
+                    String link = route.getValue();
+                    ComposeUiUtils.ScreenContent(link == null ? f14.a : new i14(link) {}, false, retry, themed, 0);
                     return Unit.INSTANCE;
                 }), composer, 0);
         composer.endReplaceGroup();
