@@ -1,5 +1,4 @@
-// Stands in for Compose UI's LookaheadCapablePlaceable (a measured node coordinator) under the name the code uses: the members
-// CallScriptUi.calculateAlignmentLine reads. The stand-in runtime measures nothing, so they are left to an implementation.
+// Stands in for Compose UI's LookaheadCapablePlaceable (a measured node coordinator) under the name the code uses: the members CallScriptUi.calculateAlignmentLine reads. The stand-in runtime measures nothing, so they are left to an implementation.
 package unnamed;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stands in for Guava's non-cancelling view of a future (Futures.nonCancellationPropagating): completes as source completes,
-// run as source's listener.
+// Stands in for Guava's non-cancelling view of a future (Futures.nonCancellationPropagating): completes as source completes, run as source's listener.
 package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;

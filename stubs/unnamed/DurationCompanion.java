@@ -1,5 +1,4 @@
-// Stands in for kotlin.time.Duration.Companion and the Duration operations the code calls on the packed long form
-// (value << 1, bit 0 set for milliseconds, clear for nanoseconds), as Kotlin packs it; Java cannot call Duration's mangled members.
+// Stands in for kotlin.time.Duration.Companion and the Duration operations the code calls on the packed long form (value << 1, bit 0 set for milliseconds, clear for nanoseconds), as Kotlin packs it; Java cannot call Duration's mangled members.
 package unnamed;
 
 public final class DurationCompanion extends PolicyFactory {

@@ -1,5 +1,4 @@
-// Stands in for Compose UI's Modifier.graphicsLayer under the name the code uses. Nothing is drawn here, so of the layer only its
-// clip is kept: clip with a shape clips to it, clip without one clips to the bounds.
+// Stands in for Compose UI's Modifier.graphicsLayer under the name the code uses. Nothing is drawn here, so of the layer only its clip is kept: clip with a shape clips to it, clip without one clips to the bounds.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

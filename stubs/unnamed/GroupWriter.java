@@ -1,5 +1,4 @@
-// Stands in for Compose runtime's SlotWriter under the name the code uses: the members CallScriptUi.closeGroupsUntil uses. The
-// stand-in runtime keeps no slot table, so they are left to an implementation.
+// Stands in for Compose runtime's SlotWriter under the name the code uses: the members CallScriptUi.closeGroupsUntil uses. The stand-in runtime keeps no slot table, so they are left to an implementation.
 package unnamed;
 
 public abstract class GroupWriter {

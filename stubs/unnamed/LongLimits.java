@@ -1,5 +1,4 @@
-// The bounds a decimal long is read within without overflow (Kotlin's duration parser): up to maxBeforeMultiply before the
-// next digit, and a last digit of at most maxLastDigit when exactly at it.
+// The bounds a decimal long is read within without overflow (Kotlin's duration parser): up to maxBeforeMultiply before the next digit, and a last digit of at most maxLastDigit when exactly at it.
 package unnamed;
 
 public final class LongLimits {

@@ -1,5 +1,4 @@
-// Stands in for androidx.navigation's NavArgument under the name CallScriptUi.restoreSavedState reads: a destination argument's
-// type (its NavType; the route decoder reads values from the Bundle by name, so the type is only carried along).
+// Stands in for androidx.navigation's NavArgument under the name CallScriptUi.restoreSavedState reads: a destination argument's type (its NavType; the route decoder reads values from the Bundle by name, so the type is only carried along).
 package unnamed;
 
 public final class NavArgument {

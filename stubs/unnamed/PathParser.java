@@ -1,6 +1,4 @@
-// Stands in for Compose UI's vector PathParser: reads SVG path data ("M3 11.5 12 4l9 7.5...") into path nodes, one per command
-// with its numbers; a command letter followed by several argument sets gives one node per set (after a moveto, the extra sets are
-// linetos).
+// Stands in for Compose UI's vector PathParser: reads SVG path data ("M3 11.5 12 4l9 7.5...") into path nodes, one per command with its numbers; a command letter followed by several argument sets gives one node per set (after a moveto, the extra sets are linetos).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,6 +1,4 @@
-// Stands in for androidx.navigation's RouteDecoder: decodes a route class from a back-stack entry's argument Bundle. Each
-// property is read from the Bundle under its serial name; a property whose name the Bundle lacks is skipped, so it takes its
-// default. typeMap (argument name to NavType) is kept as navigation passes it; the Bundle's values are typed already.
+// Stands in for androidx.navigation's RouteDecoder: decodes a route class from a back-stack entry's argument Bundle. Each property is read from the Bundle under its serial name; a property whose name the Bundle lacks is skipped, so it takes its default. typeMap (argument name to NavType) is kept as navigation passes it; the Bundle's values are typed already.
 package unnamed;
 
 import android.os.Bundle;

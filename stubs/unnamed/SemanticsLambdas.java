@@ -1,5 +1,4 @@
-// The code's semantics-block lambdas of this name (SemanticsPropertyReceiver -> Unit, by kind). Kind 26: sets no property (a row whose
-// children's semantics are merged, Modifier.semantics(mergeDescendants = true) {}).
+// The code's semantics-block lambdas of this name (SemanticsPropertyReceiver -> Unit, by kind). Kind 26: sets no property (a row whose children's semantics are merged, Modifier.semantics(mergeDescendants = true) {}).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,4 @@
-// The code's lambdas of this name, by kind, as mj0 of the same kind (kind 7: the start alignment of a spaced arrangement), and
-// Kotlin's require(...) failure, which throws IllegalArgumentException.
+// The code's lambdas of this name, by kind, as mj0 of the same kind (kind 7: the start alignment of a spaced arrangement), and Kotlin's require(...) failure, which throws IllegalArgumentException.
 package unnamed;
 
 public final class SharedLambdas extends mj0 {

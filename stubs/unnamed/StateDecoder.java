@@ -1,5 +1,4 @@
-// Bridges to a kotlinx.serialization KSerializer used as navigation's route decoder target (toRoute): decode(reader) deserializes
-// the route from the arguments reader.
+// Bridges to a kotlinx.serialization KSerializer used as navigation's route decoder target (toRoute): decode(reader) deserializes the route from the arguments reader.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

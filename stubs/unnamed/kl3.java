@@ -1,5 +1,4 @@
-// Stands in for Compose UI's ImageVector.Builder.GroupParams: a group being built (name a, rotation b, pivot c d, scale e f,
-// translation g h, clip path i, children j). Mask bits 1 to 512 give each argument its default, in that order.
+// Stands in for Compose UI's ImageVector.Builder.GroupParams: a group being built (name a, rotation b, pivot c d, scale e f, translation g h, clip path i, children j). Mask bits 1 to 512 give each argument its default, in that order.
 package unnamed;
 
 import java.util.ArrayList;
