@@ -52,4 +52,13 @@ public abstract class ValueUtils {
     public static String concatThree(String prefix, String mid, String suffix) {
         return StringHelpers.concatThree(prefix, mid, suffix);
     }
+
+    /**
+     * The field state CallScriptUi.rememberFieldState remembers. The first commit has no body for it (its callers cast the
+     * result to a continuation class, a name the decompiled code gives it by mistake) and rememberFieldState has no caller, so
+     * this reports that instead of making a state.
+     */
+    public static Object createFieldState(androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("ValueUtils.createFieldState has no first-commit body");
+    }
 }
