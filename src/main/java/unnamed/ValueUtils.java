@@ -37,4 +37,24 @@ public abstract class ValueUtils {
     public static String appendFour(StringBuilder builder, String value1, String label1, String value2, String label2) {
         return StringBuilderUtils.appendFour(builder, value1, label1, value2, label2);
     }
+
+    /** A toString builder holding label1 value1 label2 value2 label3 (TicketWire). */
+    public static StringBuilder builderOf(String label1, String value1, String label2, String value2, String label3) {
+        return StringBuilders.builderOf(label1, value1, label2, value2, label3);
+    }
+
+    /** Appends value1 label1 value2 label2 (TicketWire's toString). */
+    public static void appendPairs(StringBuilder builder, String value1, String label1, String value2, String label2) {
+        builder.append(value1).append(label1).append(value2).append(label2);
+    }
+
+    /** Appends value and end, and returns the whole text (UploadTargetWire's toString). */
+    public static String finishBuilder(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** The five strings joined in a builder left open for more (as the first-commit ValueUtils). */
+    public static StringBuilder concatFour(String first, String second, String third, String fourth, String fifth) {
+        return (((new StringBuilder(first)).append(second)).append(third)).append(fourth).append(fifth);
+    }
 }

@@ -486,8 +486,8 @@ public class AppApiServer {
                 return obj("sections", list(obj("key", "start", "title", "Getting started",
                         "body", "Sign in, go online and wait for a call.")));
             case "help/scripts":
-                return obj("flow", obj("steps", list(obj("step", 1, "title", "Greet", "body", "Hello, this is OkCall."))),
-                        "website", origin + "/", "buttons", list());
+                return obj("flow", obj("content", "Greet: Hello, this is OkCall."),
+                        "website", origin + "/", "buttons", list(obj("title", "Website", "body", "Open the website")));
             case "help/support":
                 return obj("url", origin + "/support", "hours", "09:00-18:00",
                         "tickets", ticketsOf(account), "upload_limits",

@@ -26,6 +26,11 @@ public final class TicketWire {
     public final boolean awaitingReply;
     public final boolean acceptsFollowUp;
 
+    /** TicketWire.serializer() as Kotlin callers write it for a companion's serializer. */
+    public static kotlinx.serialization.KSerializer<TicketWire> serializer() {
+        return Companion.serializer();
+    }
+
     static {
         SerializerThunk attachmentsSerializer = new SerializerThunk((byte) 3);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;

@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import io.ktor.serialization.JsonConvertException
@@ -12,6 +14,7 @@ import io.ktor.util.reflect.TypeInfo
 import java.util.Collections
 import kotlin.reflect.typeOf
 import java.util.concurrent.CancellationException
+import unnamed.CallScriptsWire as ScriptsWire
 
 /**
  * Each call reports failure as Result.failure holding an ApiException. CancellationException is

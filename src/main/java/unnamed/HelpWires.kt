@@ -1,0 +1,147 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonElement
+
+// The help centre's wires and bodies (help/guide, help/support, help/scripts, help/tickets/*,
+// help/uploads/sign), and the serializers of its first-commit Java wires.
+
+/** One section of the help guide. */
+@Serializable
+data class GuideSectionWire(
+    @JvmField val key: String = "",
+    @JvmField val title: String = "",
+    @JvmField val body: String = "",
+)
+
+/** help/guide: the guide's sections in order. */
+@Serializable
+data class GuideWire(@JvmField val sections: List<GuideSectionWire> = emptyList())
+
+/** help/support: where support is reached, its hours, and the member's tickets. */
+@Serializable
+data class SupportWire(
+    @JvmField val url: String? = null,
+    @JvmField val hours: String? = null,
+    @JvmField val tickets: List<@Serializable(with = TicketWireSerializer::class) TicketWire> = emptyList(),
+)
+
+/** help/uploads/sign body: the file an upload URL is asked for. */
+@Serializable
+data class UploadSignRequest(@JvmField val size: Long, @JvmField val filename: String)
+
+/** The client details sent with a ticket, as name/value pairs (a JSON object on the wire). */
+@Serializable(with = HeadersSerializer::class)
+data class Headers(@JvmField val values: Map<String, String> = emptyMap())
+
+object HeadersSerializer : KSerializer<Headers> {
+    private val map = MapSerializer(String.serializer(), String.serializer())
+    override val descriptor: SerialDescriptor = map.descriptor
+    override fun deserialize(decoder: Decoder): Headers = Headers(map.deserialize(decoder))
+    override fun serialize(encoder: Encoder, value: Headers) = map.serialize(encoder, value.values)
+}
+
+/** help/tickets/create body. */
+@Serializable
+data class TicketCreateRequest(
+    @JvmField val subject: String,
+    @JvmField val message: String,
+    @JvmField val attachments: List<String>,
+    @JvmField val client: Headers,
+    @JvmField val contact: String,
+    @JvmField val source: String,
+)
+
+/** help/tickets/follow_up body. */
+@Serializable
+data class FollowUpRequest(
+    @JvmField @SerialName("ticket_no") val ticketNo: String,
+    @JvmField val message: String,
+    @JvmField val contact: String,
+    @JvmField val attachments: List<String>,
+    @JvmField val client: Headers,
+)
+
+/** The call script's flow text (help/scripts "flow"). */
+@Serializable
+class FlowWire(@JvmField val content: String = "") {
+    override fun equals(other: Any?): Boolean = other is FlowWire && other.content == content
+    override fun hashCode(): Int = content.hashCode()
+    override fun toString(): String = "FlowWire(content=$content)"
+}
+
+/** TicketWire's lazily built child serializers: 3 the attachments, 4 the messages. */
+class SerializerThunk(@JvmField val kind: Byte) : () -> Any {
+    override fun invoke(): Any = when (kind.toInt()) {
+        3 -> ListSerializer(String.serializer())
+        4 -> ListSerializer(JsonElement.serializer())
+        else -> throw IllegalArgumentException("No child serializer $kind")
+    }
+}
+
+/**
+ * Lazily built serializers and defaults, by kind: 17 the buttons of CallScriptsWire.
+ */
+class ExecutorConfig(@JvmField val kind: Byte) : () -> Any {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any = when (kind.toInt()) {
+        17 -> ListSerializer(CallScriptItemWireSerializer.INSTANCE as KSerializer<Any>)
+        else -> throw IllegalArgumentException("No ExecutorConfig kind $kind")
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun childOf(children: Array<Lazy<*>?>, index: Int): () -> KSerializer<*> = { children[index]!!.value as KSerializer<*> }
+
+object TicketWireSerializer : MaskedWireSerializer<TicketWire>(
+    "com.okcall.app.net.api.TicketWire",
+    listOf(
+        "ticket_no" to { String.serializer() }, "state" to { String.serializer() },
+        "reply_state" to { String.serializer() }, "message" to { String.serializer() },
+        "attachments" to childOf(TicketWire.childSerializers, 4), "created_at" to { String.serializer() },
+        "messages" to childOf(TicketWire.childSerializers, 6), "awaiting_reply" to { Boolean.serializer() },
+        "accepts_follow_up" to { Boolean.serializer() },
+    ),
+    { mask, v ->
+        TicketWire(mask, v[0] as String?, v[1] as String?, v[2] as String?, v[3] as String?, v[4] as List<*>?,
+            v[5] as String?, v[6] as List<*>?, v[7] as Boolean? ?: false, v[8] as Boolean? ?: false)
+    },
+    { listOf(it.ticketNo, it.state, it.replyState, it.message, it.attachments, it.createdAt, it.messages, it.awaitingReply, it.acceptsFollowUp) },
+)
+
+class TicketWireCompanion {
+    fun serializer(): KSerializer<TicketWire> = TicketWireSerializer
+}
+
+object UploadTargetWireSerializer : MaskedWireSerializer<UploadTargetWire>(
+    "com.okcall.app.net.api.UploadTargetWire",
+    listOf(
+        "upload_id" to { String.serializer() }, "url" to { String.serializer() }, "method" to { String.serializer() },
+        "headers" to { MapSerializer(String.serializer(), String.serializer()) }, "expires_at" to { String.serializer() },
+    ),
+    { mask, v -> UploadTargetWire(mask, v[0] as String?, v[1] as String?, v[2] as String?, v[3] as Map<*, *>?, v[4] as String?) },
+    { listOf(it.uploadId, it.url, it.method, it.headers, it.expiresAt) },
+)
+
+class UploadTargetWireCompanion {
+    fun serializer(): KSerializer<UploadTargetWire> = UploadTargetWireSerializer
+}
+
+object CallScriptsWireSerializer : MaskedWireSerializer<CallScriptsWire>(
+    "com.okcall.app.net.api.CallScriptsWire",
+    listOf("flow" to { FlowWire.serializer() }, "website" to { String.serializer() }, "buttons" to childOf(CallScriptsWire.childSerializers, 2)),
+    { mask, v -> CallScriptsWire(mask, v[0] as FlowWire?, v[1] as String?, v[2] as List<*>?) },
+    { listOf(it.flow, it.website, it.buttons) },
+)
+
+class CallScriptsWireCompanion {
+    fun serializer(): KSerializer<CallScriptsWire> = CallScriptsWireSerializer
+}
