@@ -20,6 +20,7 @@ class BootstrapClient(
     private val bootstrapState = MutableStateFlow<BootstrapWire?>(null)
     val bootstrapFlow: StateFlow<BootstrapWire?> = bootstrapState
 
+    @JvmName("fetchBootstrap")
     suspend fun fetchBootstrap(): Result<BootstrapWire> {
         val result = try {
             val payload: String = client.fetchCached("bootstrap", emptyMap())
@@ -44,6 +45,7 @@ class BootstrapClient(
         return result
     }
 
+    @JvmName("checkDevice")
     suspend fun checkDevice(deviceCheck: String): Result<Unit> {
         return try {
             client.httpClient.post("device/check") {

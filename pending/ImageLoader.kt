@@ -122,6 +122,7 @@ class ImageLoader(
     /**
      * Reads content from a URI and uploads it.
      */
+    @JvmName("readUri")
     suspend fun readUri(uri: Uri, limits: UploadLimitsWire): Result<String> {
         // Stream from ContentResolver on IO
         val read = withContext(Dispatchers.IO) {
@@ -148,6 +149,7 @@ class ImageLoader(
     /**
      * Uploads a string as text/plain.
      */
+    @JvmName("uploadText")
     suspend fun uploadText(text: String): Result<String> {
         // Encodes as UTF-8, so the uploaded size is the byte count rather than the character
         // count.

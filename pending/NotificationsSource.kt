@@ -31,6 +31,7 @@ class NotificationsSource(val api: ApiClient) {
     }
 
     /** Marks the notifications as read and returns the unread state. */
+    @JvmName("getUnread")
     suspend fun getUnread(): Result<UnreadWire> {
         return try {
             val body = MarkReadBody()

@@ -41,6 +41,11 @@ class ApiClient(
 
     suspend fun isReachable(): Boolean = transport.probe()
 
+    /** violation_appeals through this client's transport, as ApiClient2 sends it. */
+    @JvmName("submitViolationAppeal")
+    suspend fun submitViolationAppeal(text: String): Result<ViolationAppealResultWire> =
+        ApiClient2(transport).submitViolationAppeal(text)
+
     companion object {
         /** Statuses that count as a failure for the backoff when no error body came with them. */
         @JvmField

@@ -104,6 +104,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
      * Despite its name, this only reads the current deletion request with a GET. The body type is
      * nullable, so a success may hold null when the server has no request to return.
      */
+    @JvmName("requestAccountDeletion")
     public suspend fun requestAccountDeletion(): Result<DeletionRequestWire?> =
         try {
             val httpResp = transport.engine.get("account/deletion_request")
@@ -129,6 +130,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
      * Reads through the transport's cache instead of the engine. No query parameters are passed,
      * so each cached read is keyed by the path alone.
      */
+    @JvmName("getHealth")
     public suspend fun getHealth(): Result<HealthWire> =
         try {
             val raw = transport.fetchCached("me/health", emptyMap())
@@ -204,6 +206,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
      * Unlike requestAccountDeletion, this POSTs to the same path and returns a request that is
      * never null.
      */
+    @JvmName("requestAccountDeletionWithReason")
     public suspend fun requestAccountDeletionWithReason(reason: String?): Result<DeletionRequestWire> =
         try {
             // A null, empty or whitespace-only reason is sent as null, so the server never gets a
@@ -229,6 +232,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             Result.failure(ApiException.networkFailure(cause = e))
         }
 
+    @JvmName("submitViolationAppeal")
     public suspend fun submitViolationAppeal(text: String): Result<ViolationAppealResultWire> =
         try {
             val body = ViolationAppealWire(text)
@@ -275,6 +279,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             Result.failure(ApiException.networkFailure(cause = e))
         }
 
+    @JvmName("setLocale")
     public suspend fun setLocale(code: String): Result<LocaleWithDirWire> =
         try {
             val body = LocaleWire(code)
@@ -301,6 +306,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
     /**
      * The JSON content type is still set here even though SendPasswordCodeWire takes no arguments.
      */
+    @JvmName("sendPasswordCode")
     public suspend fun sendPasswordCode(): Result<ChallengeWire> =
         try {
             val body = SendPasswordCodeWire()

@@ -25,6 +25,7 @@ class ApiRepository(val client: ApiClient) {
         Result.failure(ApiException.from(cause = e))
     }
 
+    @JvmName("getAnnouncementDetail")
     suspend fun getAnnouncementDetail(articleNo: String): Result<AnnouncementDetailWire> = try {
         val raw = client.fetchCached(path = "home/announcement", params = mapOf("article_no" to articleNo)) as String
         val detail = try {
@@ -57,6 +58,7 @@ class ApiRepository(val client: ApiClient) {
         Result.failure(ApiException.from(cause = e))
     }
 
+    @JvmName("getStarterTasks")
     suspend fun getStarterTasks(): Result<StarterTasksWire> = try {
         val raw = client.fetchCached(path = "starter_tasks", params = emptyMap()) as String
         val tasks = try {

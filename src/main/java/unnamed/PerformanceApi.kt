@@ -61,6 +61,7 @@ class PerformanceApi(val client: HttpCacheClient) {
         }
     }
 
+    @JvmName("getDayPerformance")
     suspend fun getDayPerformance(date: String): Result<PerformanceDayDetailWire> {
         val dayDetail: PerformanceDayDetailWire
         try {

@@ -134,6 +134,7 @@ class RewardsApi(val client: HttpCacheClient) {
     /**
      * Claims all available rewards and cashback for the user.
      */
+    @JvmName("claimAllRewards")
     suspend fun claimAllRewards(): Result<ClaimWire> = try {
         val body = ClaimAllRequest()
         val response = client.engine.post("rewards/claim_all") {
