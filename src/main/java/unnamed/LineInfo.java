@@ -6,7 +6,7 @@ import java.util.List;
  * Value type compared on all seven fields. Every reference field must be non-null, because equals
  * and hashCode call methods on them directly.
  */
-public final class LineInfo {
+public class LineInfo {
     public final String key;
     public final String countryCode;
     public final String callingCode;

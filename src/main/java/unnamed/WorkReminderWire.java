@@ -25,6 +25,11 @@ public final class WorkReminderWire {
         this(0, false, false);
     }
 
+    /** Offered or not, not enabled: BootstrapWire's default "realtime" (false: neither). */
+    public WorkReminderWire(boolean offered) {
+        this(1, offered, false);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

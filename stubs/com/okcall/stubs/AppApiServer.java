@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BiConsumer;
@@ -125,6 +126,7 @@ public class AppApiServer {
     private final Map<String, Map<String, Object>> tickets = new ConcurrentHashMap<>();
     private final Map<String, String> ticketOwners = new ConcurrentHashMap<>();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    private final Set<String> deviceChecks = ConcurrentHashMap.newKeySet();
     private final Map<String, Map<String, Object>> announcements = new LinkedHashMap<>();
     private volatile BiConsumer<String, String> smsListener;
 
@@ -266,8 +268,15 @@ public class AppApiServer {
             case "bootstrap":
                 return bootstrap();
             case "device/check":
+                // A device check answers the token the last bootstrap handed out, once.
+                if (!deviceChecks.remove(required(request, "token"))) {
+                    throw new ApiError(422, "device_check_failed", "Unknown device check", null);
+                }
                 return obj("ok", true);
             case "maintenance/internal_code":
+                if (!deviceChecks.contains(required(request, "device_check"))) {
+                    throw new ApiError(422, "device_check_failed", "Unknown device check", null);
+                }
                 return obj("code", digits(8), "expires_at", Instant.now().plusSeconds(600).toString());
             case "auth/register/send_code":
                 return sendRegisterCode(request);
@@ -698,9 +707,11 @@ public class AppApiServer {
     // ---- screens ----
 
     private Map<String, Object> bootstrap() {
-        return obj("line", obj("key", "main"), "app", obj("version_code", 38, "version_name", "1.0.37"),
+        String deviceCheck = "D" + sequence.incrementAndGet();
+        deviceChecks.add(deviceCheck);
+        return obj("line", "okcall5", "app", obj("version_code", 38, "version_name", "1.0.37", "rollout_percent", 100),
                 "support_url", origin + "/support",
-                "verification", obj("code_length", CODE_LENGTH), "device_check", null,
+                "verification", obj("code_length", CODE_LENGTH), "device_check", obj("token", deviceCheck),
                 "realtime", obj("offered", true, "enabled", false), "push", obj("available", false, "registered", false),
                 "clarity_project_id", null, "maintenance", obj("active", false, "until", null), "content", obj());
     }

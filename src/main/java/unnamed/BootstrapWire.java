@@ -23,6 +23,11 @@ public final class BootstrapWire {
     public final MaintenanceWire maintenance;
     public final ContentInfo content;
 
+    /** BootstrapWire.serializer() as Kotlin callers write it for a companion's serializer. */
+    public static KSerializer<BootstrapWire> serializer() {
+        return Companion.serializer();
+    }
+
     public BootstrapWire(int seen, LineInfo line, RequestInfo app, String supportUrl, VerificationWire verification, DeviceCheckWire deviceCheck, WorkReminderWire realtime, PushAvailabilityWire push, String clarityProjectId, MaintenanceWire maintenance, ContentInfo content) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, BootstrapWireSerializer.INSTANCE.getDescriptor());
