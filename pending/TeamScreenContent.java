@@ -22,8 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the team screen from a TeamState. Callbacks are kept across recompositions and rebuilt
  * only when their inputs change.
+ * (Named ScreenContent in the first commit, where that name also stands for the route screen
+ * content ModuleBinder builds by kind with 30 callers; this one has none, so it took the new name.)
  */
-public final class ScreenContent implements lx2 {
+public final class TeamScreenContent implements lx2 {
     public final State selected;
     public final MutableState refreshing;
     public final State progressValue;
@@ -36,7 +38,7 @@ public final class ScreenContent implements lx2 {
     public final MutableState showTeamBonus;
     public final MutableState showDownline;
 
-    public ScreenContent(
+    public TeamScreenContent(
             MutableState showTeamBonus,
             MutableState showDownline,
             ViewModel viewModel,
