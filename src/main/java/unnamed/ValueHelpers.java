@@ -69,4 +69,9 @@ public final class ValueHelpers {
     public static void appendInts(StringBuilder sb, int value, String label, int nextValue, String nextLabel) {
         sb.append(value).append(label).append(nextValue).append(nextLabel);
     }
+
+    /** A builder holding str, i, str2, i2 and str3 (as the first-commit ValueHelpers). */
+    public static StringBuilder newBuilderMixed(String str, int i, String str2, int i2, String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
+    }
 }

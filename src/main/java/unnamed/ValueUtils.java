@@ -57,4 +57,9 @@ public abstract class ValueUtils {
     public static StringBuilder concatFour(String first, String second, String third, String fourth, String fifth) {
         return (((new StringBuilder(first)).append(second)).append(third)).append(fourth).append(fifth);
     }
+
+    /** prefix, mid and suffix joined (as the first-commit ValueUtils). */
+    public static String concatThree(String prefix, String mid, String suffix) {
+        return (new StringBuilder(prefix)).append(mid).append(suffix).toString();
+    }
 }
