@@ -23,6 +23,16 @@ public final class BootstrapWire {
     public final MaintenanceWire maintenance;
     public final ContentInfo content;
 
+    /** The app version on offer, as AppConfigSync reads it (d.update): the "app" element. */
+    public RequestInfo getUpdate() {
+        return app;
+    }
+
+    /** The remote config values, as AppConfigSync reads them (d.remoteConfig.values): the "content" element. */
+    public ContentInfo getRemoteConfig() {
+        return content;
+    }
+
     /** BootstrapWire.serializer() as Kotlin callers write it for a companion's serializer. */
     public static KSerializer<BootstrapWire> serializer() {
         return Companion.serializer();

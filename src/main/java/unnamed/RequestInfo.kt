@@ -19,6 +19,9 @@ data class RequestInfo(val displayName: String, val ownNumber: String) {
     @JvmField var rolloutPercent: Int = 100
     @JvmField var publishedAt: String? = null
 
+    /** The version code as AppConfigSync reads the update (a missing one counts as 0). */
+    val versionCode: Int? get() = version
+
     constructor(
         version: Int, versionName: String?, url: String?, sha256: String?, sizeBytes: Long?, notes: String?,
         blockReason: BlockReason?, minVersion: Int?, rolloutPercent: Int, publishedAt: String?, defaults: Int,
@@ -43,3 +46,6 @@ data class RequestInfo(val displayName: String, val ownNumber: String) {
 
     override fun hashCode(): Int = (displayName.hashCode() * 31 + ownNumber.hashCode()) * 31 + appFields().hashCode()
 }
+
+/** AppConfigSync's name for the app version on offer: BootstrapWire's "app" element. */
+typealias AppUpdate = RequestInfo
