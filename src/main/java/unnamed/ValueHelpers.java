@@ -74,4 +74,9 @@ public final class ValueHelpers {
     public static StringBuilder newBuilderMixed(String str, int i, String str2, int i2, String str3) {
         return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
     }
+
+    /** The rank of the level an entry is written at (LogLevels.rank); the telemetry is not read. */
+    public static int levelRank(Telemetry telemetry, String level, String entryLevel) {
+        return LogLevels.rank(entryLevel);
+    }
 }
