@@ -26,12 +26,14 @@ data class GuideSectionWire(
 @Serializable
 data class GuideWire(@JvmField val sections: List<GuideSectionWire> = emptyList())
 
-/** help/support: where support is reached, its hours, and the member's tickets. */
+/** help/support: where support is reached, its hours, the member's tickets and the attachment limits. */
 @Serializable
 data class SupportWire(
     @JvmField val url: String? = null,
     @JvmField val hours: String? = null,
     @JvmField val tickets: List<@Serializable(with = TicketWireSerializer::class) TicketWire> = emptyList(),
+    @JvmField @SerialName("upload_limits") @Serializable(with = UploadLimitsWireSerializer::class)
+    val uploadLimits: UploadLimitsWire = UploadLimitsWire(),
 )
 
 /** help/uploads/sign body: the file an upload URL is asked for. */
@@ -144,4 +146,23 @@ object CallScriptsWireSerializer : MaskedWireSerializer<CallScriptsWire>(
 
 class CallScriptsWireCompanion {
     fun serializer(): KSerializer<CallScriptsWire> = CallScriptsWireSerializer
+}
+
+/** UploadLimitsWire's lazily built child serializers: 10 the MIME types. */
+class MimeTypesInitializer(@JvmField val kind: Byte) : () -> Any {
+    override fun invoke(): Any = when (kind.toInt()) {
+        10 -> ListSerializer(String.serializer())
+        else -> throw IllegalArgumentException("No child serializer $kind")
+    }
+}
+
+object UploadLimitsWireSerializer : MaskedWireSerializer<UploadLimitsWire>(
+    "com.okcall.app.net.api.UploadLimitsWire",
+    listOf("max_bytes" to { Long.serializer() }, "max_files" to { Int.serializer() }, "mime_types" to childOf(UploadLimitsWire.serializers, 2)),
+    { mask, v -> UploadLimitsWire(mask, v[1] as Int? ?: 0, v[0] as Long? ?: 0L, v[2] as List<*>?) },
+    { listOf(it.maxBytes, it.maxFiles, it.mimeTypes) },
+)
+
+class UploadLimitsWireCompanion {
+    fun serializer(): KSerializer<UploadLimitsWire> = UploadLimitsWireSerializer
 }
