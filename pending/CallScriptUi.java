@@ -978,7 +978,7 @@ public abstract class CallScriptUi {
     public static final VectorIconData buildVectorIcon(String name, float strokeWidth, boolean z, String[] paths, boolean z2) {
         ImageVectorBuilder imageVector = new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, z2, 96);
         for (String path : paths) {
-            StringAction pathData = new StringAction((byte) 13);
+            PathParser pathData = new PathParser();
             pathData.parsePath(path);
             ImageVectorBuilder.addPath(imageVector, pathData.toNodes(), null, new SolidColorBrush(Brushes.defaultFill), strokeWidth,
                     z ? 1 : 0, z ? 1 : 0, 15454);
@@ -1359,7 +1359,7 @@ public abstract class CallScriptUi {
                 // An option's text is composed only while that option is expanded.
                 if (z) {
                     composer.startReplaceGroup(-1967363535);
-                    String str2 = option.text;
+                    String str2 = option.body;
                     TextStyle textStyle3 = TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyMedium(), 16, 24), 0L,
                             0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                     TextRenderer.Text(str2, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0,
@@ -2247,7 +2247,7 @@ public abstract class CallScriptUi {
                         null, 0, 3, 0L, null, 16711679);
                 TextRenderer.Text(noteTitle, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                         0, 131066);
-                String noteText = note.text;
+                String noteText = note.body;
                 TextStyle textStyle2 = TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyMedium(), 15, 22), 0L,
                         0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 TextRenderer.Text(noteText, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0,
@@ -2515,7 +2515,7 @@ public abstract class CallScriptUi {
                 composer.startReplaceGroup(-945995060);
             } else {
                 composer.startReplaceGroup(-945995059);
-                ScriptSayCard(sayLine.text, composer, 0);
+                ScriptSayCard(sayLine.body, composer, 0);
             }
             composer.end(false);
             if (step.hasCustomContent) {
