@@ -41,6 +41,11 @@ class ApiClient(
 
     suspend fun isReachable(): Boolean = transport.probe()
 
+    val client: HttpClient get() = transport.engine
+
+    /** A cached read's text, as fetchCached. */
+    suspend fun getText(path: String, params: Map<String, String?>): String = fetchCached(path, params)
+
     /** violation_appeals through this client's transport, as ApiClient2 sends it. */
     @JvmName("submitViolationAppeal")
     suspend fun submitViolationAppeal(text: String): Result<ViolationAppealResultWire> =

@@ -1,7 +1,15 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpStatement as PreparedRequest
+import io.ktor.http.ContentType.Application as MediaTypes
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.client.call.NoTransformationFoundException as ResponseTransformException
+import io.ktor.serialization.JsonConvertException as ResponseDecodeException
 
 /**
  * Remote source for the notification endpoints: the notification list and marking
