@@ -1,7 +1,15 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpStatement as PreparedRequest
+import io.ktor.http.ContentType.Application as MediaTypes
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.client.call.NoTransformationFoundException as ResponseTransformException
+import io.ktor.serialization.JsonConvertException as ResponseDecodeException
 
 /**
  * Remote source for the notification endpoints: the notification list and marking
@@ -31,6 +39,7 @@ class NotificationsSource(val api: ApiClient) {
     }
 
     /** Marks the notifications as read and returns the unread state. */
+    @JvmName("getUnread")
     suspend fun getUnread(): Result<UnreadWire> {
         return try {
             val body = MarkReadBody()
