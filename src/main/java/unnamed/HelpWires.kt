@@ -90,11 +90,13 @@ class SerializerThunk(@JvmField val kind: Byte) : () -> Any {
 }
 
 /**
- * Lazily built serializers and defaults, by kind: 17 the buttons of CallScriptsWire.
+ * Lazily built serializers and defaults, by kind: 12 the call banner controller local's default (none),
+ * 17 the buttons of CallScriptsWire.
  */
-class ExecutorConfig(@JvmField val kind: Byte) : () -> Any {
+class ExecutorConfig(@JvmField val kind: Byte) : ClickAction2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any = when (kind.toInt()) {
+    override fun invoke(): Any? = when (kind.toInt()) {
+        12 -> null
         17 -> ListSerializer(CallScriptItemWireSerializer.INSTANCE as KSerializer<Any>)
         else -> throw IllegalArgumentException("No ExecutorConfig kind $kind")
     }
