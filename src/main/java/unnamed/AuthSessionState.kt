@@ -33,7 +33,7 @@ data class Session(
     @JvmField val isRestoring: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val fieldErrors: Map<String, String> = emptyMap(),
-) : AppSession(phone, code, inviteFromLink, expiresAt, isLoading, fieldErrors), LoginUiState {
+) : AppSession(phone, code, inviteFromLink, expiresAt, isLoading, fieldErrors), LoginUiState, LoginFormState {
     /** The current challenge when it belongs to [mode], else null. */
     override fun challengeFor(mode: AuthMode): ChallengeWire? = if (this.mode == mode) challenge else null
 

@@ -14,4 +14,10 @@ public final class CharClassifier {
             String detail, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         AuthStepScaffoldKt.AuthStepScaffold(title, step, session, onBack, message, detail, content, composer, changed, defaults);
     }
+
+    /** The password login's scaffold (AuthStepScaffold) under the name it calls. */
+    public static void authScaffold(String title, StepIndicator step, LoginFormState state, Function0 onBack, String message,
+            String detail, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        AuthStepScaffoldKt.AuthStepScaffold(title, step, (Session) state, onBack, message, detail, content, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sign-in session actions by kind; kind 4 dismisses the failure the password login shows (the
+ * errors are cleared, the fields kept). Other kinds (RegistrationSession's, CallSession3's) belong
+ * to their callers. (It comes into the build with AccountSession.)
+ */
+public final class SessionCallback implements Function0 {
+    public final Object session;
+    public final byte kind;
+
+    public SessionCallback(Object session, byte kind) {
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+                ((AccountSession) session).reset(false, true);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SessionCallback kind " + kind);
+        }
+    }
+}
