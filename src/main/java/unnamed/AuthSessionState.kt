@@ -34,6 +34,10 @@ data class Session(
     @JvmField val error: String? = null,
     @JvmField val fieldErrors: Map<String, String> = emptyMap(),
 ) : AppSession(phone, code, inviteFromLink, expiresAt, isLoading, fieldErrors), LoginUiState, LoginFormState {
+    /** The field errors under the name the password reset screen keys its effect by. */
+    @JvmField
+    val attributes: Map<String, String> = fieldErrors
+
     /** The current challenge when it belongs to [mode], else null. */
     override fun challengeFor(mode: AuthMode): ChallengeWire? = if (this.mode == mode) challenge else null
 
