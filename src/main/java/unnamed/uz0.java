@@ -1,10 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.OkHttpClient;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -22,6 +28,14 @@ public abstract class uz0 {
     static {
         Module module = new Module();
         Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        // Until NodeInitializer builds, its kinds that the root and the API services need stand
+        // here, registered as ServiceModules registers them (straight into the module).
+        // Kind 24: the app's CoroutineScope, on the main dispatcher. The element kind 24 adds to its
+        // context (a ContextElement of Alignment.DEFAULT) has no class yet.
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, (scope, parameters) -> CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(EmptyCoroutineContext.INSTANCE)), Kind.Singleton, CollectionsKt.emptyList())));
+        // Kind 19: the OkHttpClient. Its TLS list (NetworkDefaults.tlsSpec) and its interceptors
+        // (LogInterceptor, RetryingInterceptor, DeviceHeadersInterceptor) have no class yet.
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, (scope, parameters) -> new OkHttpClient.Builder().build(), Kind.Singleton, CollectionsKt.emptyList())));
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(co.class), null, (scope, parameters) -> new co(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(sr.class), null, (scope, parameters) -> new sr(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(qu.class), null, (scope, parameters) -> new qu(), Kind.Singleton, CollectionsKt.emptyList()), module);
