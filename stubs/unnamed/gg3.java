@@ -1,6 +1,9 @@
-// Bridges Compose UI's semantics helpers under the name the code calls them by: F(node) is SemanticsNode.enabled().
+// Bridges Compose UI helpers under the name the code calls them by: F(node) is SemanticsNode.enabled(), S(composer) is LocalAccessibilityManager.current (o63).
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -11,5 +14,17 @@ public final class gg3 {
     /** A node is enabled unless its configuration holds Disabled. */
     public static boolean F(SemanticsNode node) {
         return node.d.a.g(SemanticsProperties.Disabled) == null;
+    }
+
+    /** The accessibility manager of the composition's context, remembered while the context stays. */
+    public static o63 S(Composer composer) {
+        Context context = composer.j(AndroidCompositionLocals.LocalContext);
+        boolean changed = composer.f(context);
+        Object remembered = composer.K();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
+            remembered = new o63(context);
+            composer.f0(remembered);
+        }
+        return (o63) remembered;
     }
 }
