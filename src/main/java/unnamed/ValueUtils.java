@@ -38,6 +38,21 @@ public abstract class ValueUtils {
         return StringBuilderUtils.appendFour(builder, value1, label1, value2, label2);
     }
 
+    /** A toString builder holding label1 value1 label2 value2 label3 (TicketWire). */
+    public static StringBuilder builderOf(String label1, String value1, String label2, String value2, String label3) {
+        return StringBuilders.builderOf(label1, value1, label2, value2, label3);
+    }
+
+    /** Appends value1 label1 value2 label2 (TicketWire's toString). */
+    public static void appendPairs(StringBuilder builder, String value1, String label1, String value2, String label2) {
+        builder.append(value1).append(label1).append(value2).append(label2);
+    }
+
+    /** Appends value and end, and returns the whole text (UploadTargetWire's toString). */
+    public static String finishBuilder(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** Five strings joined in a builder, for the caller to go on appending (first-commit pending/ValueUtils.concatFour). */
     public static StringBuilder concatFour(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
@@ -51,5 +66,14 @@ public abstract class ValueUtils {
     /** prefix, mid, suffix joined (first-commit pending/ValueUtils.concatThree). */
     public static String concatThree(String prefix, String mid, String suffix) {
         return StringHelpers.concatThree(prefix, mid, suffix);
+    }
+
+    /**
+     * The field state CallScriptUi.rememberFieldState remembers. The first commit has no body for it (its callers cast the
+     * result to a continuation class, a name the decompiled code gives it by mistake) and rememberFieldState has no caller, so
+     * this reports that instead of making a state.
+     */
+    public static Object createFieldState(androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("ValueUtils.createFieldState has no first-commit body");
     }
 }
