@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import okhttp3.OkHttpClient;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -19,7 +20,9 @@ import org.koin.core.scope.Scope;
 /**
  * The app's second module, loaded after ServiceModules' (es.a) by the app declaration: the services
  * the root composable injects (sx5.n) and its view model (ge9.K), which ServiceModules does not
- * name. Each is built from its own constructor; all live in the root scope.
+ * name. Each is built from its own constructor; all live in the root scope. Until NodeInitializer
+ * and ServiceModules build, it also holds the app scope, HTTP client and API services they would
+ * register.
  * Not registered yet: the support service sd4 and view model ij4 (no class yet).
  */
 public abstract class uz0 {
@@ -36,6 +39,16 @@ public abstract class uz0 {
         // Kind 19: the OkHttpClient. Its TLS list (NetworkDefaults.tlsSpec) and its interceptors
         // (LogInterceptor, RetryingInterceptor, DeviceHeadersInterceptor) have no class yet.
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, (scope, parameters) -> new OkHttpClient.Builder().build(), Kind.Singleton, CollectionsKt.emptyList())));
+        // Kind 22: the app API client on that OkHttpClient (ApiClientDefinitions says what waits). Its
+        // host is HostSelector's pick when none is stored: one of the region domains at random.
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), null, (scope, parameters) -> ApiClientDefinitions.apiClient((OkHttpClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), (String) CollectionsKt.random(RegionConfig.DOMAINS, Random.Default)), Kind.Singleton, CollectionsKt.emptyList())));
+        // The API services on that client, which callers get from the container (their
+        // definitions are among ServiceModules' lambda kinds whose bodies are lost).
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiRepository.class), null, (scope, parameters) -> new ApiRepository((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthService.class), null, (scope, parameters) -> new AuthService((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TeamRepository.class), null, (scope, parameters) -> new TeamRepository((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient2.class), null, (scope, parameters) -> new ApiClient2(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport()), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WalletService.class), null, (scope, parameters) -> new WalletService(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport()), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(co.class), null, (scope, parameters) -> new co(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(sr.class), null, (scope, parameters) -> new sr(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(qu.class), null, (scope, parameters) -> new qu(), Kind.Singleton, CollectionsKt.emptyList()), module);
