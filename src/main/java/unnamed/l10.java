@@ -7,21 +7,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of a composable with three arguments: when its scope is invalidated it calls the
- * composable again with them and the change flags it was first given. kind picks the composable
- * (1: the app root, {@link ComposeUiUtils#ScreenContent}).
+ * Restart lambda of a composable with two arguments, rerun with the change flags it was first
+ * given. kind picks the composable (5: {@link AppUiUtils#TeamLoadError}); other kinds are not
+ * written yet.
  */
-public final class p8 implements Function2<Composer, Integer, Unit> {
+public final class l10 implements Function2<Composer, Integer, Unit> {
     public final Object first;
     public final Object second;
-    public final Object third;
     public final int changed;
     public final byte kind;
 
-    public p8(Object first, Object second, Object third, int changed, byte kind) {
+    public l10(Object first, Object second, int changed, byte kind) {
         this.first = first;
         this.second = second;
-        this.third = third;
         this.changed = changed;
         this.kind = kind;
     }
@@ -30,11 +28,11 @@ public final class p8 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
-            case 1:
-                ComposeUiUtils.ScreenContent((i14) first, (Boolean) second, (Function0) third, composer, flags);
+            case 5:
+                AppUiUtils.TeamLoadError((String) first, (Function0) second, composer, flags);
                 break;
             default:
-                throw new IllegalStateException("unknown restart kind " + kind);
+                throw new IllegalStateException("l10 kind " + kind);
         }
         return Unit.INSTANCE;
     }
