@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function4;
  * 8 DeleteAccountScreen, 9 WebPageRoute, 10 PasswordScreen (AuthScreens.phoneLoginScreen),
  * 11 RegisterScreen, 12 RegisterStepTwoRoute (PhoneRegisterScreen.PhoneRegisterContent),
  * 13 ForgotPasswordStepOneRoute, 14 ForgotResetScreen (ForgotPhoneAuth.ForgotPhoneScreen),
- * 15 HomeScreen.
+ * 15 HomeScreen (no first-commit screen: its only body, pending ScreenContentLambda2 kind 1, reads a
+ * scripts view model no file defines or builds, and no first-commit file reads the home reply HomeWire).
  * None of these screen composables is in the build yet (they wait in pending/, or have no
  * first-commit body), so every kind composes nothing for now; a kind gets its case when its
  * screen compiles.
