@@ -129,6 +129,9 @@ public class AppApiServer {
     private volatile BiConsumer<String, String> smsListener;
 
     private final String origin;
+    /** The update bootstrap offers as its "app" (null: the running version, no update) and that update's APK. */
+    private volatile Map<String, Object> offeredUpdate;
+    private volatile byte[] offeredApk;
 
     /**
      * Adds its paths to a shared HTTP server; origin ("http://127.0.0.1:P") is where the app
@@ -138,6 +141,7 @@ public class AppApiServer {
         this.origin = origin;
         shared.createContext(BASE_PATH, this::handle);
         shared.createContext("/uploads/", this::handleUpload);
+        shared.createContext("/downloads/", this::handleDownload);
         announcements.put("A1", obj("article_no", "A1", "title", "Welcome", "summary", "How paid calls work",
                 "body", "Go online, take calls and claim your rewards.", "has_details", true));
     }
@@ -237,6 +241,55 @@ public class AppApiServer {
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /**
+     * Offers an update: bootstrap's "app" then names this version and where its APK is
+     * (apk_url under /downloads/, apk_sha256, apk_size), and the APK's bytes are served there.
+     */
+    public synchronized Map<String, Object> offerUpdate(int versionCode, String versionName, byte[] apk) {
+        String sha256;
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(apk)) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            sha256 = hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        offeredApk = apk.clone();
+        offeredUpdate = obj("version_code", versionCode, "version_name", versionName,
+                "apk_url", origin + "/downloads/okcall-" + versionCode + ".apk", "apk_sha256", sha256, "apk_size", (long) apk.length);
+        return offeredUpdate;
+    }
+
+    /** Serves the offered APK, from a "Range: bytes=N-" offset when asked (206), else whole (200). */
+    private void handleDownload(HttpExchange exchange) throws IOException {
+        byte[] apk = offeredApk;
+        Map<String, Object> update = offeredUpdate;
+        if (apk == null || !String.valueOf(update.get("apk_url")).endsWith(exchange.getRequestURI().getPath())) {
+            send(exchange, 404, Json.write(obj("error", obj("code", "not_found", "message", "No such download"))));
+            return;
+        }
+        int from = 0;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        if (range != null && range.startsWith("bytes=") && range.endsWith("-")) {
+            from = Integer.parseInt(range.substring(6, range.length() - 1));
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        if (from >= apk.length && from > 0) {
+            exchange.sendResponseHeaders(416, -1);
+            exchange.close();
+            return;
+        }
+        if (from > 0) {
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (apk.length - 1) + "/" + apk.length);
+        }
+        exchange.sendResponseHeaders(from > 0 ? 206 : 200, apk.length - from);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(apk, from, apk.length - from);
         }
     }
 
@@ -698,7 +751,8 @@ public class AppApiServer {
     // ---- screens ----
 
     private Map<String, Object> bootstrap() {
-        return obj("line", obj("key", "main"), "app", obj("version_code", 38, "version_name", "1.0.37"),
+        Map<String, Object> app = offeredUpdate != null ? offeredUpdate : obj("version_code", 38, "version_name", "1.0.37");
+        return obj("line", obj("key", "main"), "app", app,
                 "support_url", origin + "/support",
                 "verification", obj("code_length", CODE_LENGTH), "device_check", null,
                 "realtime", obj("offered", true, "enabled", false), "push", obj("available", false, "registered", false),
