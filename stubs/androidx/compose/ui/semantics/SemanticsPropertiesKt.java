@@ -15,6 +15,11 @@ public final class SemanticsPropertiesKt {
         receiver.set(SemanticsProperties.StateDescription, description);
     }
 
+    /** contentDescription = description (Compose keeps a list; one description is all the app sets). */
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
+        receiver.set(SemanticsProperties.ContentDescription, description);
+    }
+
     /** liveRegion = mode (LiveRegionMode.Polite is 0, Assertive 1). */
     public static void setLiveRegion(SemanticsPropertyReceiver receiver, int mode) {
         receiver.set(SemanticsProperties.LiveRegion, mode);
