@@ -1,4 +1,4 @@
-// Bridges Compose UI helpers under the name the code calls them by: F(node) is SemanticsNode.enabled(), S(composer) is LocalAccessibilityManager.current (o63).
+// Bridges Compose UI helpers under the name the code calls them by: F(node) is SemanticsNode.enabled(), S(composer) is LocalAccessibilityManager.current (o63). y is the team screen's pull-to-refresh scaffold (no first-commit body).
 package unnamed;
 
 import android.content.Context;
