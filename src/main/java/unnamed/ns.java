@@ -4,10 +4,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * The root's deep-link effect (keys: screen, signed-in): a link the screen carries waits in
- * pendingLink until a signed-in user's profile is known, then opens and is cleared.
+ * The root's effect keyed on screen and signed-in: once the session is known the root leaves the
+ * splash (StartRoute, popped) for LoginRoute when signed out or HomeScreen when signed in; a link
+ * the screen carries waits in pendingLink until a signed-in user's profile is known, then opens
+ * and is cleared.
  */
 public final class ns implements Function2 {
     public final i14 screen;
@@ -27,6 +30,13 @@ public final class ns implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        Boolean known = (Boolean) signedIn.getValue();
+        v15 current = navigator.a.getCurrentBackStackEntry();
+        if (known != null && current != null
+                && f49.J(current.b, Reflection.getOrCreateKotlinClass(StartRoute.class))) {
+            navigator.a.popBackStack(StartRoute.INSTANCE, true);
+            navigator.a(known ? HomeScreen.INSTANCE : LoginRoute.INSTANCE);
+        }
         if (screen.a != null && pendingLink.getValue() == null) {
             pendingLink.setValue(screen.a);
         }

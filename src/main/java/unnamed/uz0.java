@@ -24,7 +24,10 @@ public abstract class uz0 {
         Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(co.class), null, (scope, parameters) -> new co(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(sr.class), null, (scope, parameters) -> new sr(), Kind.Singleton, CollectionsKt.emptyList()), module);
-        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(qu.class), null, (scope, parameters) -> new qu(), Kind.Singleton, CollectionsKt.emptyList()), module);
+        // The session source is the token store's: asking for it reads the stored tokens, so it is
+        // known (signed in or not) by the time the root first collects it.
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Runner.class), null, (scope, parameters) -> new Runner((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), new qu()), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(qu.class), null, (scope, parameters) -> ((Runner) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Runner.class), null, null)).session, Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(dt.class), null, (scope, parameters) -> new dt(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(jf1.class), null, (scope, parameters) -> new jf1(), Kind.Singleton, CollectionsKt.emptyList()), module);
         // The call source: the call provider, idle (line not registered) until the line comes up.
