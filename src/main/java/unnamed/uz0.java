@@ -1,10 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.OkHttpClient;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -13,7 +20,9 @@ import org.koin.core.scope.Scope;
 /**
  * The app's second module, loaded after ServiceModules' (es.a) by the app declaration: the services
  * the root composable injects (sx5.n) and its view model (ge9.K), which ServiceModules does not
- * name. Each is built from its own constructor; all live in the root scope.
+ * name. Each is built from its own constructor; all live in the root scope. Until NodeInitializer
+ * and ServiceModules build, it also holds the app scope, HTTP client and API services they would
+ * register.
  * Not registered yet: the support service sd4 and view model ij4 (no class yet).
  */
 public abstract class uz0 {
@@ -22,6 +31,24 @@ public abstract class uz0 {
     static {
         Module module = new Module();
         Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        // Until NodeInitializer builds, its kinds that the root and the API services need stand
+        // here, registered as ServiceModules registers them (straight into the module).
+        // Kind 24: the app's CoroutineScope, on the main dispatcher. The element kind 24 adds to its
+        // context (a ContextElement of Alignment.DEFAULT) has no class yet.
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, (scope, parameters) -> CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(EmptyCoroutineContext.INSTANCE)), Kind.Singleton, CollectionsKt.emptyList())));
+        // Kind 19: the OkHttpClient. Its TLS list (NetworkDefaults.tlsSpec) and its interceptors
+        // (LogInterceptor, RetryingInterceptor, DeviceHeadersInterceptor) have no class yet.
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, (scope, parameters) -> new OkHttpClient.Builder().build(), Kind.Singleton, CollectionsKt.emptyList())));
+        // Kind 22: the app API client on that OkHttpClient (ApiClientDefinitions says what waits). Its
+        // host is HostSelector's pick when none is stored: one of the region domains at random.
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), null, (scope, parameters) -> ApiClientDefinitions.apiClient((OkHttpClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), (String) CollectionsKt.random(RegionConfig.DOMAINS, Random.Default)), Kind.Singleton, CollectionsKt.emptyList())));
+        // The API services on that client, which callers get from the container (their
+        // definitions are among ServiceModules' lambda kinds whose bodies are lost).
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiRepository.class), null, (scope, parameters) -> new ApiRepository((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthService.class), null, (scope, parameters) -> new AuthService((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TeamRepository.class), null, (scope, parameters) -> new TeamRepository((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient2.class), null, (scope, parameters) -> new ApiClient2(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport()), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WalletService.class), null, (scope, parameters) -> new WalletService(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport()), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(co.class), null, (scope, parameters) -> new co(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(sr.class), null, (scope, parameters) -> new sr(), Kind.Singleton, CollectionsKt.emptyList()), module);
         // The session source is the token store's: asking for it reads the stored tokens, so it is
@@ -37,7 +64,6 @@ public abstract class uz0 {
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(us.class), null, (scope, parameters) -> new us(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(df6.class), null, (scope, parameters) -> new df6(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(gg6.class), null, (scope, parameters) -> new gg6(), Kind.Singleton, CollectionsKt.emptyList()), module);
-        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, (scope, parameters) -> kotlinx.coroutines.CoroutineScopeKt.MainScope(), Kind.Singleton, CollectionsKt.emptyList()), module); // the app scope, until NodeInitializer kind 24 (ServiceModules) comes in
         // A view model: a new one for each store that asks (koin's viewModel { } is a factory).
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(w27.class), null, (scope, parameters) -> new w27(), Kind.Factory, CollectionsKt.emptyList()), module);
         a = module;
