@@ -1,4 +1,4 @@
-// Bridges Compose UI helpers under the name the code calls them by: F(node) is SemanticsNode.enabled(), S(composer) is LocalAccessibilityManager.current (o63).
+// Bridges Compose UI helpers under the name the code calls them by: F(node) is SemanticsNode.enabled(), S(composer) is LocalAccessibilityManager.current (o63). y is the team screen's pull-to-refresh scaffold (no first-commit body).
 package unnamed;
 
 import android.content.Context;
@@ -26,5 +26,11 @@ public final class gg3 {
             composer.f0(remembered);
         }
         return (o63) remembered;
+    }
+
+    /** The team screen's pull-to-refresh scaffold (top bar, refresh state, content). No first-commit body says how it lays them out, so composing it fails loudly. */
+    public static void y(eo7 topBar, androidx.compose.ui.Modifier modifier, zh5 refresh, Object third, Object fourth, nb1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("gg3.y has no first-commit body");
     }
 }

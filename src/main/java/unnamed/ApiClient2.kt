@@ -104,6 +104,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
      * Despite its name, this only reads the current deletion request with a GET. The body type is
      * nullable, so a success may hold null when the server has no request to return.
      */
+    @JvmName("requestAccountDeletion")
     public suspend fun requestAccountDeletion(): Result<DeletionRequestWire?> =
         try {
             val httpResp = transport.engine.get("account/deletion_request")
@@ -129,6 +130,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
      * Reads through the transport's cache instead of the engine. No query parameters are passed,
      * so each cached read is keyed by the path alone.
      */
+    @JvmName("getHealth")
     public suspend fun getHealth(): Result<HealthWire> =
         try {
             val raw = transport.fetchCached("me/health", emptyMap())
@@ -230,6 +232,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             Result.failure(ApiException.networkFailure(cause = e))
         }
 
+    @JvmName("submitViolationAppeal")
     public suspend fun submitViolationAppeal(text: String): Result<ViolationAppealResultWire> =
         try {
             val body = ViolationAppealWire(text)
@@ -303,6 +306,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
     /**
      * The JSON content type is still set here even though SendPasswordCodeWire takes no arguments.
      */
+    @JvmName("sendPasswordCode")
     public suspend fun sendPasswordCode(): Result<ChallengeWire> =
         try {
             val body = SendPasswordCodeWire()

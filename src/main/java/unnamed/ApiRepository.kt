@@ -25,6 +25,7 @@ class ApiRepository(val client: ApiClient) {
         Result.failure(ApiException.from(cause = e))
     }
 
+    @JvmName("getAnnouncementDetail")
     suspend fun getAnnouncementDetail(articleNo: String): Result<AnnouncementDetailWire> = try {
         val raw = client.fetchCached(path = "home/announcement", params = mapOf("article_no" to articleNo)) as String
         val detail = try {

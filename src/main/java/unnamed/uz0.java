@@ -1,10 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.OkHttpClient;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -13,7 +20,9 @@ import org.koin.core.scope.Scope;
 /**
  * The app's second module, loaded after ServiceModules' (es.a) by the app declaration: the services
  * the root composable injects (sx5.n) and its view model (ge9.K), which ServiceModules does not
- * name. Each is built from its own constructor; all live in the root scope.
+ * name. Each is built from its own constructor; all live in the root scope. Until NodeInitializer
+ * and ServiceModules build, it also holds the app scope, HTTP client and API services they would
+ * register.
  * Not registered yet: the support service sd4 and view model ij4 (no class yet).
  */
 public abstract class uz0 {
@@ -22,9 +31,30 @@ public abstract class uz0 {
     static {
         Module module = new Module();
         Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        // Until NodeInitializer builds, its kinds that the root and the API services need stand
+        // here, registered as ServiceModules registers them (straight into the module).
+        // Kind 24: the app's CoroutineScope, on the main dispatcher. The element kind 24 adds to its
+        // context (a ContextElement of Alignment.DEFAULT) has no class yet.
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, (scope, parameters) -> CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(EmptyCoroutineContext.INSTANCE)), Kind.Singleton, CollectionsKt.emptyList())));
+        // Kind 19: the OkHttpClient. Its TLS list (NetworkDefaults.tlsSpec) and its interceptors
+        // (LogInterceptor, RetryingInterceptor, DeviceHeadersInterceptor) have no class yet.
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, (scope, parameters) -> new OkHttpClient.Builder().build(), Kind.Singleton, CollectionsKt.emptyList())));
+        // Kind 22: the app API client on that OkHttpClient (ApiClientDefinitions says what waits). Its
+        // host is HostSelector's pick when none is stored: one of the region domains at random.
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), null, (scope, parameters) -> ApiClientDefinitions.apiClient((OkHttpClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), (String) CollectionsKt.random(RegionConfig.DOMAINS, Random.Default)), Kind.Singleton, CollectionsKt.emptyList())));
+        // The API services on that client, which callers get from the container (their
+        // definitions are among ServiceModules' lambda kinds whose bodies are lost).
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiRepository.class), null, (scope, parameters) -> new ApiRepository((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthService.class), null, (scope, parameters) -> new AuthService((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TeamRepository.class), null, (scope, parameters) -> new TeamRepository((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient2.class), null, (scope, parameters) -> new ApiClient2(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport()), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WalletService.class), null, (scope, parameters) -> new WalletService(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport()), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(co.class), null, (scope, parameters) -> new co(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(sr.class), null, (scope, parameters) -> new sr(), Kind.Singleton, CollectionsKt.emptyList()), module);
-        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(qu.class), null, (scope, parameters) -> new qu(), Kind.Singleton, CollectionsKt.emptyList()), module);
+        // The session source is the token store's: asking for it reads the stored tokens, so it is
+        // known (signed in or not) by the time the root first collects it.
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Runner.class), null, (scope, parameters) -> new Runner((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), new qu()), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(qu.class), null, (scope, parameters) -> ((Runner) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Runner.class), null, null)).session, Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(dt.class), null, (scope, parameters) -> new dt(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(jf1.class), null, (scope, parameters) -> new jf1(), Kind.Singleton, CollectionsKt.emptyList()), module);
         // The call source: the call provider, idle (line not registered) until the line comes up.

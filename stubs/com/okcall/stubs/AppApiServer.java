@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BiConsumer;
@@ -125,10 +126,14 @@ public class AppApiServer {
     private final Map<String, Map<String, Object>> tickets = new ConcurrentHashMap<>();
     private final Map<String, String> ticketOwners = new ConcurrentHashMap<>();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    private final Set<String> deviceChecks = ConcurrentHashMap.newKeySet();
     private final Map<String, Map<String, Object>> announcements = new LinkedHashMap<>();
     private volatile BiConsumer<String, String> smsListener;
 
     private final String origin;
+    /** The update bootstrap offers as its "app" (null: the running version, no update) and that update's APK. */
+    private volatile Map<String, Object> offeredUpdate;
+    private volatile byte[] offeredApk;
 
     /**
      * Adds its paths to a shared HTTP server; origin ("http://127.0.0.1:P") is where the app
@@ -138,6 +143,7 @@ public class AppApiServer {
         this.origin = origin;
         shared.createContext(BASE_PATH, this::handle);
         shared.createContext("/uploads/", this::handleUpload);
+        shared.createContext("/downloads/", this::handleDownload);
         announcements.put("A1", obj("article_no", "A1", "title", "Welcome", "summary", "How paid calls work",
                 "body", "Go online, take calls and claim your rewards.", "has_details", true));
     }
@@ -240,6 +246,56 @@ public class AppApiServer {
         }
     }
 
+    /**
+     * Offers an update: bootstrap's "app" then names this version and where its APK is
+     * (apk_url under /downloads/, apk_sha256, apk_size), and the APK's bytes are served there.
+     */
+    public synchronized Map<String, Object> offerUpdate(int versionCode, String versionName, byte[] apk) {
+        String sha256;
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(apk)) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            sha256 = hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        offeredApk = apk.clone();
+        offeredUpdate = obj("version_code", versionCode, "version_name", versionName,
+                "rollout_percent", 100, "apk_url", origin + "/downloads/okcall-" + versionCode + ".apk", "apk_sha256", sha256,
+                "apk_size", (long) apk.length);
+        return offeredUpdate;
+    }
+
+    /** Serves the offered APK, from a "Range: bytes=N-" offset when asked (206), else whole (200). */
+    private void handleDownload(HttpExchange exchange) throws IOException {
+        byte[] apk = offeredApk;
+        Map<String, Object> update = offeredUpdate;
+        if (apk == null || !String.valueOf(update.get("apk_url")).endsWith(exchange.getRequestURI().getPath())) {
+            send(exchange, 404, Json.write(obj("error", obj("code", "not_found", "message", "No such download"))));
+            return;
+        }
+        int from = 0;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        if (range != null && range.startsWith("bytes=") && range.endsWith("-")) {
+            from = Integer.parseInt(range.substring(6, range.length() - 1));
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        if (from >= apk.length && from > 0) {
+            exchange.sendResponseHeaders(416, -1);
+            exchange.close();
+            return;
+        }
+        if (from > 0) {
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (apk.length - 1) + "/" + apk.length);
+        }
+        exchange.sendResponseHeaders(from > 0 ? 206 : 200, apk.length - from);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(apk, from, apk.length - from);
+        }
+    }
+
     /** Takes the bytes PUT to an upload URL that help/uploads/sign handed out. */
     private void handleUpload(HttpExchange exchange) throws IOException {
         String id = exchange.getRequestURI().getPath().substring("/uploads/".length());
@@ -266,8 +322,15 @@ public class AppApiServer {
             case "bootstrap":
                 return bootstrap();
             case "device/check":
+                // A device check answers the token the last bootstrap handed out, once.
+                if (!deviceChecks.remove(required(request, "token"))) {
+                    throw new ApiError(422, "device_check_failed", "Unknown device check", null);
+                }
                 return obj("ok", true);
             case "maintenance/internal_code":
+                if (!deviceChecks.contains(required(request, "device_check"))) {
+                    throw new ApiError(422, "device_check_failed", "Unknown device check", null);
+                }
                 return obj("code", digits(8), "expires_at", Instant.now().plusSeconds(600).toString());
             case "auth/register/send_code":
                 return sendRegisterCode(request);
@@ -486,8 +549,8 @@ public class AppApiServer {
                 return obj("sections", list(obj("key", "start", "title", "Getting started",
                         "body", "Sign in, go online and wait for a call.")));
             case "help/scripts":
-                return obj("flow", obj("steps", list(obj("step", 1, "title", "Greet", "body", "Hello, this is OkCall."))),
-                        "website", origin + "/", "buttons", list());
+                return obj("flow", obj("content", "Greet: Hello, this is OkCall."),
+                        "website", origin + "/", "buttons", list(obj("title", "Website", "body", "Open the website")));
             case "help/support":
                 return obj("url", origin + "/support", "hours", "09:00-18:00",
                         "tickets", ticketsOf(account), "upload_limits",
@@ -698,9 +761,12 @@ public class AppApiServer {
     // ---- screens ----
 
     private Map<String, Object> bootstrap() {
-        return obj("line", obj("key", "main"), "app", obj("version_code", 38, "version_name", "1.0.37"),
+        String deviceCheck = "D" + sequence.incrementAndGet();
+        deviceChecks.add(deviceCheck);
+        Map<String, Object> app = offeredUpdate != null ? offeredUpdate : obj("version_code", 38, "version_name", "1.0.37", "rollout_percent", 100);
+        return obj("line", "okcall5", "app", app,
                 "support_url", origin + "/support",
-                "verification", obj("code_length", CODE_LENGTH), "device_check", null,
+                "verification", obj("code_length", CODE_LENGTH), "device_check", obj("token", deviceCheck),
                 "realtime", obj("offered", true, "enabled", false), "push", obj("available", false, "registered", false),
                 "clarity_project_id", null, "maintenance", obj("active", false, "until", null), "content", obj());
     }
