@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type Transform holds or passes; the first commit calls none of its members.
+ */
+public interface TransformContext {
+}
