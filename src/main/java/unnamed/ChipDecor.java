@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What SlotContent extends; the first commit calls none of its members.
+ */
+public interface ChipDecor {
+}

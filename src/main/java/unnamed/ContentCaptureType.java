@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type ContentCaptureEvent names; the first commit calls none of its members.
+ */
+public interface ContentCaptureType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What StreamFactory extends; the first commit calls none of its members.
+ */
+public interface UnitScope {
+}
