@@ -52,8 +52,8 @@ object LineInfoSerializer : KSerializer<LineInfo> {
 object RequestInfoSerializer : MaskedWireSerializer<RequestInfo>(
     "com.okcall.app.net.api.AppWire",
     listOf(
-        "version_code" to { Int.serializer() }, "version_name" to { String.serializer() }, "url" to { String.serializer() },
-        "sha256" to { String.serializer() }, "size_bytes" to { Long.serializer() }, "notes" to { String.serializer() },
+        "version_code" to { Int.serializer() }, "version_name" to { String.serializer() }, "apk_url" to { String.serializer() },
+        "apk_sha256" to { String.serializer() }, "apk_size" to { Long.serializer() }, "notes" to { String.serializer() },
         "block_reason" to { BlockReason.serializer() }, "min_version_code" to { Int.serializer() },
         "rollout_percent" to { Int.serializer() }, "published_at" to { String.serializer() },
     ),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.io.File;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -63,6 +64,22 @@ public abstract class uz0 {
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(gg6.class), null, (scope, parameters) -> new gg6(), Kind.Singleton, CollectionsKt.emptyList()), module);
         // A view model: a new one for each store that asks (koin's viewModel { } is a factory).
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(w27.class), null, (scope, parameters) -> new w27(), Kind.Factory, CollectionsKt.emptyList()), module);
+        // The bootstrap client on the API client, and the config sync on it (ServiceModules kind 21's
+        // AppConfigSync, built as NodeInitializer kind 21 builds it): creating it starts the first sync
+        // and the foreground observer.
+        // NodeInitializer hands the session's Runner as its refresh signal and SettingsStore as its
+        // update check; here they are the NamedState and UpdateCheckerImpl that AppConfigSync reads.
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BootstrapClient.class), null, (scope, parameters) -> new BootstrapClient((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, (scope, parameters) -> new AnalyticsEvents2((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory configSync = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppConfigSync.class), null, (scope, parameters) -> {
+            Scope registry = (Scope) scope;
+            Context context = (Context) registry.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            AppConfigSync sync = new AppConfigSync((BootstrapClient) registry.get(Reflection.getOrCreateKotlinClass(BootstrapClient.class), null, null), new UpdateCheckerImpl(), new AppUpdateAnalytics(), new DefaultConfig(new DefaultConfig.Storage(new File(context.getFilesDir(), "remote_config.json"))), new TextPackInstaller(new File(context.getFilesDir(), "text_packs"), (OkHttpClient) registry.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)), (AnalyticsEvents2) registry.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null), new NamedState(), new AnchorPosition(registry, (byte) 5), (CoroutineScope) registry.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null));
+            // An offered update opens the update screen through the root's route request.
+            UpdateRoutes.follow(sync, (dt) registry.get(Reflection.getOrCreateKotlinClass(dt.class), null, null));
+            return sync;
+        }, Kind.Singleton, CollectionsKt.emptyList()));
+        module.indexPrimaryType(configSync);
         a = module;
     }
 }

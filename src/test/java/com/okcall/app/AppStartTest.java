@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 import com.okcall.app.ui.MainActivity;
+import com.okcall.stubs.StubServers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,11 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void applicationAndMainActivityStart() {
+    public void applicationAndMainActivityStart() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof OkCallApplication);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(activity.getWindow());
+        // The first screen starts the config sync, which fetches the bootstrap: from the stand-ins here.
+        try (StubServers servers = StubServers.start().publish()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertNotNull(activity.getWindow());
+        } finally {
+            System.clearProperty(StubServers.HOST_PROPERTY);
+        }
     }
 
     @Test

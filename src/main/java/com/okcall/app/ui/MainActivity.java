@@ -12,6 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import unnamed.AppConfigSync;
 import unnamed.ComposeUiUtils;
 import unnamed.LocaleTypography;
 import unnamed.f14;
@@ -37,6 +40,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         route.setValue(routeOf(getIntent()));
+        // The config sync starts with the app's first screen, as the first screens' session (which
+        // is made with the sync) would start it: the bootstrap is fetched and an update it offers
+        // opens the update screen.
+        GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppConfigSync.class), null, null);
         ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1517311093, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                     Content(composer, 0);
