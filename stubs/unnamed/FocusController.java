@@ -1,0 +1,7 @@
+// Stands in for Compose ui's FocusManager (androidx.compose.ui.focus.FocusManager) under the name the login code step uses (zr2, SessionHandle, HostContext and LocalNavigator are the same under the other names the code uses).
+package unnamed;
+
+public interface FocusController {
+    /** Clears the focus (force: even from a focused node that would keep it). */
+    void clearFocus(boolean force);
+}
