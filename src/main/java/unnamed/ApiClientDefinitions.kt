@@ -5,6 +5,7 @@ import io.ktor.client.engine.okhttp.OkHttpEngine
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.StateFlow
 import okhttp3.OkHttpClient
 
 /**
@@ -18,6 +19,30 @@ import okhttp3.OkHttpClient
  * only the response side stands: it reads and writes the API's JSON.
  */
 object ApiClientDefinitions {
+    /**
+     * NodeInitializer kind 19's OkHttpClient, until DeviceHeadersInterceptor (waiting on
+     * HostSelector, NetworkDefaults, StateValue, MaintenanceConfig) and the logging/retry
+     * interceptors build: requests to the app's own hosts carry what DeviceHeadersInterceptor adds
+     * from the identity ([identity], AnalyticsEvents2.identityState): the installation id, the
+     * language and, once signed in, the bearer token.
+     */
+    @JvmStatic
+    fun httpClient(identity: StateFlow<SessionInfo?>): OkHttpClient = OkHttpClient.Builder()
+        .addInterceptor { chain ->
+            val request = chain.request()
+            val builder = request.newBuilder()
+            val host = request.url.host
+            val session = identity.value
+            if (session != null && (host in RegionConfig.DOMAINS || HostOverride.isLocalHost(host))) {
+                builder.header("X-Installation-Id", session.installationId)
+                builder.header("X-Install-Id", session.installationId)
+                session.language?.let { builder.header("Accept-Language", it) }
+                session.authToken?.let { builder.header("Authorization", "Bearer $it") }
+            }
+            chain.proceed(builder.build())
+        }
+        .build()
+
     @JvmStatic
     fun apiClient(httpClient: OkHttpClient, host: String): ApiClient {
         val config = OkHttpConfig()

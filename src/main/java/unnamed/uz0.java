@@ -36,9 +36,13 @@ public abstract class uz0 {
         // Kind 24: the app's CoroutineScope, on the main dispatcher. The element kind 24 adds to its
         // context (a ContextElement of Alignment.DEFAULT) has no class yet.
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, (scope, parameters) -> CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(EmptyCoroutineContext.INSTANCE)), Kind.Singleton, CollectionsKt.emptyList())));
-        // Kind 19: the OkHttpClient. Its TLS list (NetworkDefaults.tlsSpec) and its interceptors
-        // (LogInterceptor, RetryingInterceptor, DeviceHeadersInterceptor) have no class yet.
-        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, (scope, parameters) -> new OkHttpClient.Builder().build(), Kind.Singleton, CollectionsKt.emptyList())));
+        // Kind 17: the identity vault (the installation and the signed-in session's token).
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, (scope, parameters) -> new AnalyticsEvents2((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton, CollectionsKt.emptyList())));
+        // Kind 19: the OkHttpClient, whose requests to the app's hosts carry the vault's identity
+        // (ApiClientDefinitions.httpClient). Its TLS list (NetworkDefaults.tlsSpec) and its
+        // interceptors (LogInterceptor, RetryingInterceptor, DeviceHeadersInterceptor) are not in
+        // the build yet.
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, (scope, parameters) -> ApiClientDefinitions.httpClient(((AnalyticsEvents2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null)).identityState), Kind.Singleton, CollectionsKt.emptyList())));
         // Kind 22: the app API client on that OkHttpClient (ApiClientDefinitions says what waits). Its
         // host is HostSelector's pick when none is stored: one of the region domains at random.
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), null, (scope, parameters) -> ApiClientDefinitions.apiClient((OkHttpClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), (String) CollectionsKt.random(RegionConfig.DOMAINS, Random.Default)), Kind.Singleton, CollectionsKt.emptyList())));

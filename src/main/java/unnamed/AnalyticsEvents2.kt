@@ -1,0 +1,79 @@
+package unnamed
+
+import android.content.Context
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The app's identity on the device, as the API sees it (DeviceHeadersInterceptor): the installation
+ * id, the language, and once a member has signed in, the member and the session's access token.
+ * Kept in the app's "app" preferences, so a stored session is known from the start.
+ */
+data class SessionInfo(
+    @JvmField val installationId: String,
+    @JvmField val language: String?,
+    @JvmField val authToken: String?,
+    @JvmField val userId: String? = null,
+    @JvmField val userName: String? = null,
+)
+
+/**
+ * The identity vault (NodeInitializer kind 17, one per app): [identityState] is the current identity;
+ * a sign-in names the member ([identify]) and hands over the session's tokens ([applyTokens]), a
+ * sign-out drops them ([clearTokens]).
+ */
+class AnalyticsEvents2(context: Context) {
+    private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+
+    private val _identityState = MutableStateFlow<SessionInfo?>(null)
+
+    @JvmField
+    val identityState: StateFlow<SessionInfo?> = _identityState
+
+    init {
+        var installationId = prefs.getString(KEY_INSTALLATION_ID, null)
+        if (installationId == null) {
+            installationId = UUID.randomUUID().toString()
+            prefs.edit().putString(KEY_INSTALLATION_ID, installationId).commit()
+        }
+        _identityState.value = SessionInfo(
+            installationId, Locale.getDefault().toLanguageTag(), prefs.getString(KEY_AUTH_TOKEN, null),
+            prefs.getString(KEY_USER_ID, null), prefs.getString(KEY_USER_NAME, null),
+        )
+    }
+
+    /** Names the signed-in member; returns the failure to report, or null. */
+    suspend fun identify(userId: String, userName: String?): Throwable? = runCatching {
+        prefs.edit().putString(KEY_USER_ID, userId).putString(KEY_USER_NAME, userName).commit()
+        update { it.copy(userId = userId, userName = userName) }
+    }.exceptionOrNull()
+
+    /** The session's tokens: from now on the API's requests carry its access token. */
+    fun applyTokens(tokens: TokensWire) {
+        prefs.edit().putString(KEY_AUTH_TOKEN, tokens.accessToken).commit()
+        update { it.copy(authToken = tokens.accessToken) }
+    }
+
+    /** Signed out: the token and the member go, the installation stays. */
+    fun clearTokens() {
+        prefs.edit().remove(KEY_AUTH_TOKEN).remove(KEY_USER_ID).remove(KEY_USER_NAME).commit()
+        update { it.copy(authToken = null, userId = null, userName = null) }
+    }
+
+    private fun update(change: (SessionInfo) -> SessionInfo) {
+        while (true) {
+            val current = _identityState.value ?: return
+            if (_identityState.compareAndSet(current, change(current))) return
+        }
+    }
+
+    companion object {
+        const val PREFS_NAME = "app"
+        const val KEY_INSTALLATION_ID = "installation_id"
+        const val KEY_AUTH_TOKEN = "auth_token"
+        const val KEY_USER_ID = "user_id"
+        const val KEY_USER_NAME = "user_name"
+    }
+}
