@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import android.os.Build
 import android.os.SystemClock
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope as fk1
 
 class AccountSession(
     val api: AuthService,
@@ -18,7 +19,12 @@ class AccountSession(
 ) : ViewModel() {
 
     val _uiState = gd.l(Session())
+    @JvmField
     val uiState = _uiState
+
+    /** The same state flow under the name the login code step and its actions read it by. */
+    @JvmField
+    val state = _uiState
 
     var refreshJob: id7? = null
 
@@ -126,6 +132,24 @@ class AccountSession(
         )
     }
 
+    /** The code typed so far, cut at the current challenge's code length. */
+    fun setCode(code: String) {
+        do {
+            val state = _uiState
+            val value = state.value
+            val session = value as Session
+            val length = session.challenge?.codeLength ?: code.length
+        } while (!state.i(value, session.clearFieldError("code").copy(code = lj7.y0(length, code))))
+    }
+
+    /** Requests a new code for the current challenge; without one there is nothing to resend. */
+    fun resend() {
+        val session = _uiState.value as Session
+        val mode = session.mode ?: return
+        if (session.challenge == null) return
+        startSession(block = AuthRequestCall(this, mode, null, true))
+    }
+
     fun putPasswordParam(message: String) {
         do {
             val state = _uiState
@@ -169,6 +193,19 @@ class AccountSession(
     }
 
     companion object {
+        /**
+         * startSession(onFailure, isRestore, block) with Kotlin's default arguments by mask: bit 0
+         * set leaves onFailure at its default, bit 1 set leaves isRestore false.
+         */
+        @JvmStatic
+        fun startSession(session: AccountSession, onFailure: Function0<Any?>?, block: Function1<Any?, Any?>, mask: Int) {
+            session.startSession(
+                if (mask and 1 != 0 || onFailure == null) DisabledExecutor(3) else onFailure,
+                false,
+                block,
+            )
+        }
+
         @JvmStatic
         fun deviceInfo(): DeviceInfo = DeviceInfo(
             lj7.y0(64, Build.MODEL),
