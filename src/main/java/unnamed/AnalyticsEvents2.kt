@@ -5,6 +5,7 @@ import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * The app's identity on the device, as the API sees it (DeviceHeadersInterceptor): the installation
@@ -24,7 +25,7 @@ data class SessionInfo(
  * a sign-in names the member ([identify]) and hands over the session's tokens ([applyTokens]), a
  * sign-out drops them ([clearTokens]).
  */
-class AnalyticsEvents2(context: Context) {
+class AnalyticsEvents2(private val context: Context) {
     private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     private val _identityState = MutableStateFlow<SessionInfo?>(null)
@@ -42,6 +43,11 @@ class AnalyticsEvents2(context: Context) {
             installationId, Locale.getDefault().toLanguageTag(), prefs.getString(KEY_AUTH_TOKEN, null),
             prefs.getString(KEY_USER_ID, null), prefs.getString(KEY_USER_NAME, null),
         )
+    }
+
+    /** Returns once the identity is known (API requests wait for it: NodeInitializer kind 22). */
+    suspend fun awaitIdentity() {
+        identityState.first { it != null }
     }
 
     /** Names the signed-in member; returns the failure to report, or null. */
