@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.okcall.app.ui.MainActivity;
+import com.okcall.stubs.StubServers;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -25,18 +26,18 @@ import unnamed.sr;
 
 /**
  * The started app leaves the splash once the session is known: for LoginRoute without a stored
- * token, for HomeScreen with one.
+ * token, for HomeScreen with one. The stand-ins run, since the started activity fetches the bootstrap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionStartTest {
 
     @Test
-    public void withoutAStoredTokenTheAppEndsOnLogin() {
+    public void withoutAStoredTokenTheAppEndsOnLogin() throws Exception {
         assertSame(LoginRoute.INSTANCE, routeAfterStart());
     }
 
     @Test
-    public void withAStoredTokenTheAppEndsOnHome() {
+    public void withAStoredTokenTheAppEndsOnHome() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences(Runner.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString(Runner.KEY_TOKENS, "{\"access_token\":\"at_1\",\"refresh_token\":\"rt_1\"}").commit();
         assertSame(HomeScreen.INSTANCE, routeAfterStart());
@@ -46,13 +47,17 @@ public class SessionStartTest {
      * Starts MainActivity, lets its effects run, and returns the last route the app navigator
      * opened (its hook keeps it in the root's state store, sr.a).
      */
-    private static Object routeAfterStart() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 20 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+    private static Object routeAfterStart() throws java.io.IOException {
+        try (StubServers servers = StubServers.start().publish()) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            for (int i = 0; i < 20 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Object route = ((sr) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(sr.class), null, null)).a.getValue();
+            controller.pause().stop().destroy();
+            return route;
+        } finally {
+            System.clearProperty(StubServers.HOST_PROPERTY);
         }
-        Object route = ((sr) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(sr.class), null, null)).a.getValue();
-        controller.pause().stop().destroy();
-        return route;
     }
 }

@@ -30,9 +30,11 @@ public class MainActivity extends AppCompatActivity {
 
     private final MutableState<String> route = SnapshotStateKt.mutableStateOf(null);
 
-    /** The update screen's retry: starts the activity over, which checks for the update again. */
+    /** The update screen's retry: the config sync fetches the bootstrap again, which checks for the update. */
     private final kotlin.jvm.functions.Function0<Unit> retry = () -> {
-        recreate();
+        AppConfigSync sync = (AppConfigSync) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppConfigSync.class), null, null);
+        kotlinx.coroutines.BuildersKt.launch(sync.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> sync.refresh((kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     };
 
