@@ -12,6 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import unnamed.AppConfigSync;
 import unnamed.ComposeUiUtils;
 import unnamed.LocaleTypography;
 import unnamed.f14;
@@ -27,9 +30,11 @@ public class MainActivity extends AppCompatActivity {
 
     private final MutableState<String> route = SnapshotStateKt.mutableStateOf(null);
 
-    /** The update screen's retry: starts the activity over, which checks for the update again. */
+    /** The update screen's retry: the config sync fetches the bootstrap again, which checks for the update. */
     private final kotlin.jvm.functions.Function0<Unit> retry = () -> {
-        recreate();
+        AppConfigSync sync = (AppConfigSync) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppConfigSync.class), null, null);
+        kotlinx.coroutines.BuildersKt.launch(sync.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> sync.refresh((kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     };
 
@@ -37,6 +42,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         route.setValue(routeOf(getIntent()));
+        // The config sync starts with the app's first screen, as the first screens' session (which
+        // is made with the sync) would start it: the bootstrap is fetched and an update it offers
+        // opens the update screen.
+        GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppConfigSync.class), null, null);
         ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1517311093, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                     Content(composer, 0);
