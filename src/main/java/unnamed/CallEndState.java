@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a call ended (FailureEnd implements it); the first commit declares only getEndReason().
+ */
+public interface CallEndState {
+    String getEndReason();
+}

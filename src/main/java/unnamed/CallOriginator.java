@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Which side ended a call (FailureEnd.originator, compared by reference); the first commit calls
+ * none of its members.
+ */
+public interface CallOriginator {
+}
