@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ListenerRegistry implements; the first commit calls none of its members.
+ */
+public interface ListenerSource {
+}
