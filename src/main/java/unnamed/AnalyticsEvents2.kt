@@ -22,8 +22,7 @@ data class SessionInfo(
 
 /**
  * The identity vault (NodeInitializer kind 17, one per app): [identityState] is the current identity;
- * a sign-in names the member ([identify]) and hands over the session's tokens ([applyTokens]), a
- * sign-out drops them ([clearTokens]).
+ * a sign-in names the member ([identify]) and hands over the session's tokens ([applyTokens]).
  */
 class AnalyticsEvents2(private val context: Context) {
     private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
@@ -60,12 +59,6 @@ class AnalyticsEvents2(private val context: Context) {
     fun applyTokens(tokens: TokensWire) {
         prefs.edit().putString(KEY_AUTH_TOKEN, tokens.accessToken).commit()
         update { it.copy(authToken = tokens.accessToken) }
-    }
-
-    /** Signed out: the token and the member go, the installation stays. */
-    fun clearTokens() {
-        prefs.edit().remove(KEY_AUTH_TOKEN).remove(KEY_USER_ID).remove(KEY_USER_NAME).commit()
-        update { it.copy(authToken = null, userId = null, userName = null) }
     }
 
     private fun update(change: (SessionInfo) -> SessionInfo) {

@@ -9,9 +9,9 @@ import kotlinx.serialization.json.Json
  * The session's token store (the sign-in view model's repository): a sign-in's tokens are kept in
  * the app's "session" preferences, and the session source [session] (qu.g) tells whether a user is
  * signed in: known as soon as the store is made (TRUE when a stored access token exists), TRUE once
- * tokens are applied, FALSE once they are cleared.
+ * tokens are applied. Applied tokens also go to the identity vault, whose token the requests carry.
  */
-class Runner(context: Context, @JvmField val session: qu) {
+class Runner(context: Context, @JvmField val session: qu, private val identity: AnalyticsEvents2) {
     private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     /** The screen a new sign-in asks to open (registration's starter tasks), null for none. */
@@ -38,18 +38,11 @@ class Runner(context: Context, @JvmField val session: qu) {
         prefs.edit().putString(KEY_TOKENS, Json.encodeToString(TokensWire.serializer(), tokens)).commit()
     }
 
-    /** Starts the session the tokens open: new session work, and the user counts as signed in. */
-    @Suppress("UNUSED_PARAMETER")
+    /** Starts the session the tokens open: new session work, the requests' token, and the user counts as signed in. */
     fun applyTokens(tokens: TokensWire) {
         if (!syncJob.isActive) syncJob = LaunchJob(Job())
+        identity.applyTokens(tokens)
         session.g.value = true
-    }
-
-    /** Ends the session (sign-out): the session's work stops, the tokens go, the user is signed out. */
-    fun clearTokens() {
-        syncJob.cancel(null)
-        prefs.edit().remove(KEY_TOKENS).commit()
-        session.g.value = false
     }
 
     companion object {

@@ -25,7 +25,7 @@ class SignedInRequestsTest {
                 }.getOrThrow()
                 val vault = koin.get<AnalyticsEvents2>(AnalyticsEvents2::class)
                 runBlocking { vault.identify(login.userId, login.userName) }
-                vault.applyTokens(login.tokens)
+                koin.get<Runner>(Runner::class).applyTokens(login.tokens)
 
                 val home = runBlocking { koin.get<ApiRepository>(ApiRepository::class).getHome() }.getOrThrow()
 
