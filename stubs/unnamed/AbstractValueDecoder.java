@@ -1,6 +1,14 @@
-// Bridges library steps under the name the code calls them by: kotlinx.coroutines' MutableSharedFlow(extraBufferCapacity = n) and Guava's checkNotNull.
+// Bridges library steps under the name the code calls them by: kotlinx.coroutines' MutableSharedFlow(extraBufferCapacity = n), Guava's checkNotNull and lifecycle-runtime-compose's LifecycleEventEffect(ON_RESUME).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -23,5 +31,25 @@ public final class AbstractValueDecoder {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    /**
+     * LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { onResume() }: onResume runs on each ON_RESUME of
+     * the LocalLifecycleOwner while the caller stays composed (the screens' silent refresh on return).
+     */
+    public static void CheckForUpdates(Function0 onResume, Composer composer, int changed) {
+        LifecycleOwner owner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        EffectsKt.DisposableEffect(owner, onResume, disposableScope -> {
+            LifecycleEventObserver observer = (source, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    onResume.invoke();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return disposableScope.onDispose(() -> {
+                owner.getLifecycle().removeObserver(observer);
+                return Unit.INSTANCE;
+            });
+        }, composer, 0);
     }
 }

@@ -5,6 +5,8 @@ public final class FontWeights {
     /** Strong text (titles, avatar letters): bold. */
     public static final FontWeight strong = FontWeight.Bold;
     public static final FontWeight STRONG = strong;
+    /** The rewards history day headers' weight: semi-bold. */
+    public static final FontWeight titleWeight = FontWeight.SemiBold;
 
     private FontWeights() {
     }

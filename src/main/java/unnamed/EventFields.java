@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -23,5 +24,10 @@ public abstract class EventFields {
     /** A list of one element. */
     public static List listOfOne(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** kotlin's throwIndexOverflow(): an index past Integer.MAX_VALUE (ArithmeticException). */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

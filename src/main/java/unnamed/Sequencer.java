@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.text.BidiFormatter;
 import android.text.TextDirectionHeuristics;
 import java.nio.charset.StandardCharsets;
@@ -99,5 +101,16 @@ public abstract class Sequencer {
 
     public static Class toJavaClass(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /**
+     * One text in style and color (TextRenderer.Text); bit 8 of defaults leaves the modifier out. The
+     * int option, left at its default by every caller (bit 16), changes nothing here.
+     */
+    public static void renderText(String text, TextStyle style, long color, Modifier modifier, int option4,
+            Composer composer, int changed, int defaults) {
+        Modifier textModifier = (defaults & 8) != 0 ? null : modifier;
+        TextRenderer.Text(text, textModifier, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                textModifier == null ? 131066 : 131064);
     }
 }

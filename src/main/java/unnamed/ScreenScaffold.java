@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+
+/** The toolbar screens' scaffold (ToolbarScaffold) under the name the rewards history screen calls. */
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    /** Back action, title, the toolbar action (busy while refreshing), then the content. */
+    public static void TopBarScreen(String title, Function0 onBack, Object navigationIcon, ToolbarAction action, boolean option5,
+            Object colors, boolean option7, Object option8, ComposableLambdaImpl content, Composer composer, int changed,
+            int defaults) {
+        ToolbarScaffoldKt.ToolbarScaffold(title, onBack, navigationIcon, action, option5, colors, option7, option8, content,
+                composer, changed, defaults);
+    }
+
+    /** The top bar colors: the app's colors in effect (LocaleTypography.uiConfigKey). */
+    public static Object defaultTopAppBarColors(Composer composer) {
+        return composer.consume(LocaleTypography.uiConfigKey);
+    }
+}
