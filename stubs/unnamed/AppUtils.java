@@ -1,6 +1,11 @@
-// Bridges library steps under the name the code calls them by: Compose geometry's Rect(offset, size), Guava's checkNonnegative, Navigation Compose's composable<T> (registerPlugin); subclasses add nothing.
+// Bridges library steps under the name the code calls them by: Compose geometry's Rect(offset, size), Guava's checkNonnegative, Navigation Compose's composable<T> (registerPlugin), koin-compose's resolveViewModel (obtainViewModel); subclasses add nothing.
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.reflect.KClass;
 
 public class AppUtils {
@@ -22,5 +27,11 @@ public class AppUtils {
     /** Navigation Compose's NavGraphBuilder.composable<T>(content) (stand-in RouteGraph). */
     public static void registerPlugin(RouteGraph graph, KClass routeClass, Object content) {
         graph.composable(routeClass, content);
+    }
+
+    /** resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters) (ComposeSupport's). */
+    public static ViewModel obtainViewModel(KClass vmClass, ViewModelStore store, String key, CreationExtras extras,
+            Qualifier qualifier, rq6 scope, Function0 parameters) {
+        return ComposeSupport.resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters);
     }
 }
