@@ -64,7 +64,7 @@ public abstract class HealthTipsContent {
             // The tier label is only used when a score is present. Without a score the lookup gets
             // null.
             String label = wire.score == null ? null : tierLabel;
-            ScoreTier tier = ScoreTierLookup.fromLabel(label);
+            HealthLevel tier = HealthLevels.fromKey(label);
             Iterable reasonKeys = wire.reasons;
             ArrayList reasons = new ArrayList<>();
             // Unknown reason keys are skipped.
@@ -361,7 +361,7 @@ public abstract class HealthTipsContent {
      * Ring card for a score. The tier picks the ring colours, and a null score shows the "none"
      * label and "no reading" text.
      */
-    public static final void SpeedScoreCard(Integer score, ScoreTier tier, Composer composer, int changed) {
+    public static final void SpeedScoreCard(Integer score, HealthLevel tier, Composer composer, int changed) {
         composer.X(1420446157);
         // tier must not be null, because its ordinal is read before anything else happens.
         int dirty = changed | (composer.f(score) ? 4 : 2) | (composer.d(tier.ordinal()) ? 32 : 16);

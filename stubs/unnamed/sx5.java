@@ -71,4 +71,12 @@ public final class sx5 {
         composer.f0(instance);
         return instance;
     }
+
+    /**
+     * Modifier.weight(weight, fill) in a row or column: the weight element (the code passes the
+     * scope's slot, here the composer, and a flag the element does not take).
+     */
+    public static y24 h(Object scope, boolean flag, float weight, boolean fill) {
+        return new y24(weight, fill);
+    }
 }

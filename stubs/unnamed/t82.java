@@ -14,6 +14,11 @@ public class t82<T> extends ProvidableCompositionLocal<T> {
         this.kind = kind;
     }
 
+    /** A local whose subclass makes its own slots (CollectorAdapter); a() provides as a dynamic local. */
+    protected t82(Function0<? extends T> defaultFactory) {
+        this(defaultFactory, (byte) 0);
+    }
+
     @Override
     public ProvidedValue<T> createSlot(Object value) {
         return a((T) value);

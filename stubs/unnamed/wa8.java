@@ -45,4 +45,10 @@ public class wa8 {
         PresenceStatus presence = CallScreenUtils.presenceStatus(status.state, connection != null ? connection.user : null);
         return fu0.valueOf(presence.name());
     }
+
+    /** A text button (CallScreenUtils.textButton): text, onClick, modifier, enabled, loading, colors, icon, with its defaults bits. */
+    public static void x(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading, Object colors,
+            Object icon, Composer composer, int changed, int defaults) {
+        CallScreenUtils.textButton(text, onClick, modifier, enabled, loading, colors, icon, composer, changed, defaults);
+    }
 }

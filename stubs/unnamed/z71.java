@@ -13,7 +13,15 @@ public final class z71 {
     /** The companion's stability flag, read before equality checks. */
     public static final int h = 0;
 
+    /** A boxed colour (Compose's Color value class): a is the packed colour. */
+    public final long a;
+
     private z71() {
+        this(0L);
+    }
+
+    public z71(long value) {
+        this.a = value;
     }
 
     /** Color.copy(alpha = alpha). */

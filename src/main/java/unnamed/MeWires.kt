@@ -38,11 +38,17 @@ data class PrivacyWire(
     @JvmField @SerialName("updated_at") val updatedAt: String? = null,
 )
 
-/** The account's health: whether it may work, and the restrictions on it. */
+/**
+ * The account's health: whether it may work, the restrictions on it, and what the health screen
+ * shows (the score out of 100 when there is a reading, its tier key, the keys of the reasons).
+ */
 @Serializable
 data class HealthWire(
     @JvmField val ok: Boolean = true,
     @JvmField val restrictions: List<@Serializable(with = RestrictionWireBridge::class) RestrictionWire> = emptyList(),
+    @JvmField val score: Int? = null,
+    @JvmField val tier: String? = null,
+    @JvmField val reasons: List<String> = emptyList(),
 )
 
 /** Which record pages the me menu offers. */

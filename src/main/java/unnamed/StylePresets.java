@@ -22,6 +22,10 @@ public final class StylePresets {
         return build(20, 24, Weight.semiBold, -0.025);
     }
 
+    public static TypeStyle build(int fontSize, int lineHeight, cu2 fontWeight, double tracking) {
+        return build(fontSize, lineHeight, new Weight(fontWeight), tracking);
+    }
+
     public static TypeStyle build(int fontSize, int lineHeight, Weight fontWeight, double tracking) {
         long size = TextUnits.sp(fontSize);
         // line height follows the script's scale but never drops below the requested value

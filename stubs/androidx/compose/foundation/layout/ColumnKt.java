@@ -6,14 +6,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnKt {
-    public static final MeasurePolicy DefaultColumnMeasurePolicy =
+    public static final RowColumnMeasurePolicy DefaultColumnMeasurePolicy =
             new RowColumnMeasurePolicy("Column", Arrangement.Top, Alignment.Start, false);
 
     private ColumnKt() {
     }
 
     /** The policy for a Column with this arrangement and alignment, remembered while they stay the same. */
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             Composer composer, int changed) {
         if (Arrangement.Top.equals(verticalArrangement) && Alignment.Start.equals(horizontalAlignment)) {
             return DefaultColumnMeasurePolicy;
@@ -21,13 +21,13 @@ public final class ColumnKt {
         return remember(composer, "Column", verticalArrangement, horizontalAlignment);
     }
 
-    static MeasurePolicy remember(Composer composer, String kind, Object arrangement, Object alignment) {
+    static RowColumnMeasurePolicy remember(Composer composer, String kind, Object arrangement, Object alignment) {
         boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new RowColumnMeasurePolicy(kind, arrangement, alignment, false);
             composer.updateRememberedValue(remembered);
         }
-        return (MeasurePolicy) remembered;
+        return (RowColumnMeasurePolicy) remembered;
     }
 }

@@ -6,14 +6,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowKt {
-    public static final MeasurePolicy DefaultRowMeasurePolicy =
+    public static final RowColumnMeasurePolicy DefaultRowMeasurePolicy =
             new RowColumnMeasurePolicy("Row", Arrangement.Start, Alignment.Top, false);
 
     private RowKt() {
     }
 
     /** The policy for a Row with this arrangement and alignment, remembered while they stay the same. */
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             Composer composer, int changed) {
         if (Arrangement.Start.equals(horizontalArrangement) && Alignment.Top.equals(verticalAlignment)) {
             return DefaultRowMeasurePolicy;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * One tip of the health screen: its icon, its title string and its body string (null for the short
+ * tips that show a title only).
+ */
+public final class TipItem {
+    public final ml3 icon;
+    public final int titleRes;
+    public final Integer bodyRes;
+
+    public TipItem(ml3 icon, int titleRes, Integer bodyRes) {
+        this.icon = icon;
+        this.titleRes = titleRes;
+        this.bodyRes = bodyRes;
+    }
+}
