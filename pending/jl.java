@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content lambdas of cards, one per kind (argument: the card's column scope): 6 the health
+ * screen's reason cards, one TipCard per reason in order, with a divider between two.
+ * (It comes into the build with HealthTipsContent.)
+ */
+public final class jl implements Function3<Object, Composer, Integer, Unit> {
+    public final Object a;
+    public final Object b;
+    public final byte kind;
+
+    public jl(Object first, Object second, byte kind) {
+        this.a = first;
+        this.b = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object scope, Composer composer, Integer changed) {
+        switch (kind) {
+            case 6:
+                List reasons = (List) a;
+                AppColors colors = (AppColors) b;
+                for (int i = 0; i < reasons.size(); i++) {
+                    if (i > 0) {
+                        BitUtil.divider(null, 0.0F, colors.border, composer, 0);
+                    }
+                    HealthTipsContent.TipCard((TipItem) reasons.get(i), composer, 0);
+                }
+                break;
+            default:
+                throw new IllegalStateException("jl kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
