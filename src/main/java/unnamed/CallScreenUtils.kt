@@ -1499,6 +1499,16 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             )
         }
 
+        /** paddingSymmetricDefault under the name the wallet screens call it by. */
+        @JvmStatic
+        fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+            paddingSymmetricDefault(modifier, horizontal, vertical, defaults)
+
+        /** paddingEachDefault under the name the wallet screens call it by. */
+        @JvmStatic
+        fun paddingLTRB(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+            paddingEachDefault(modifier, start, top, end, bottom, defaults)
+
         @JvmStatic
         fun faqSection(entries: List<*>, composer: Composer, changed: Int) {
             composer.beginRestartGroup(1689852528)
