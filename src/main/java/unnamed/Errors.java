@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.Qualifier;
 
 /**
@@ -61,6 +64,20 @@ public abstract class Errors {
     public static Object resolveService(Class type, Object scope, Qualifier qualifier, Function0 parameters,
             Composer composer) {
         return ViewModelResolver.rememberViewModel(type, scope, qualifier, parameters, composer);
+    }
+
+    /** Reads the string resource id inside its own replace group under key (ComposeGroups.stringInGroup). */
+    public static String groupedStringRes(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        return ComposeGroups.stringInGroup(composer, key, id, resourcesComposer, isNode);
+    }
+
+    /**
+     * Sets modifier on the node being emitted (setModifier is LayoutNodeKeys.SetModifier), then
+     * gives the weight modifier (RowScope.weight(weight, fill)) for the node's next child.
+     */
+    public static WeightedModifier fillWeight(Composer composer, Modifier modifier, Function2 setModifier, float weight, boolean fill) {
+        Updater.set(composer, modifier, setModifier);
+        return new WeightedModifier(weight, fill);
     }
 
     /** Slots for a switch map over an enum with count constants, one per ordinal. */

@@ -24,4 +24,16 @@ public abstract class SemanticsNodeUtils {
         String text = format.format(value);
         return signed && value.signum() > 0 ? "+".concat(text) : text;
     }
+
+    /** formatMoney under the name the wallet ledger rows call it by. */
+    public static String formatName(MoneyAmount money, boolean signed) {
+        return formatMoney(money, signed);
+    }
+
+    /** A reading of money with its currency: "1,234.50 PKR"; the amount alone without a currency. */
+    public static String formatReading(MoneyAmount money) {
+        String currency = money.currency;
+        String amount = formatMoney(money, false);
+        return currency == null || currency.isEmpty() ? amount : amount + " " + currency;
+    }
 }
