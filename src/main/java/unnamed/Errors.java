@@ -80,6 +80,11 @@ public abstract class Errors {
         return new WeightedModifier(weight, fill);
     }
 
+    /** A message builder begun with start, value and more, to be continued by the caller. */
+    public static StringBuilder startMessage(String start, String value, String more) {
+        return new StringBuilder(start).append(value).append(more);
+    }
+
     /** Slots for a switch map over an enum with count constants, one per ordinal. */
     public static int[] enumValues(int count) {
         return new int[count];
