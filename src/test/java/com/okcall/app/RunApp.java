@@ -184,9 +184,16 @@ public class RunApp {
         return null;
     }
 
+    /** The last route the app navigator opened (its hook keeps it in the root's state store, sr.a). */
+    private static Object currentRoute() {
+        Object route = ((unnamed.sr) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(unnamed.sr.class), null, null)).a.getValue();
+        return route == null ? "StartRoute" : route.getClass().getSimpleName();
+    }
+
     private void print(String after) {
         LayoutNode root = root();
-        System.out.println("=== screen (" + after + ") ===");
+        System.out.println("=== screen (" + after + ") === route: " + currentRoute());
         String tree = root == null ? "" : root.dump();
         System.out.print(tree.isEmpty() ? "(nothing shown)\n" : tree);
         System.out.println("===");
