@@ -5,6 +5,7 @@ import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * The app's identity on the device, as the API sees it (DeviceHeadersInterceptor): the installation
@@ -24,7 +25,7 @@ data class SessionInfo(
  * a sign-in names the member ([identify]) and hands over the session's tokens ([applyTokens]), a
  * sign-out drops them ([clearTokens]).
  */
-class AnalyticsEvents2(context: Context) {
+class AnalyticsEvents2(private val context: Context) {
     private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     private val _identityState = MutableStateFlow<SessionInfo?>(null)
@@ -42,6 +43,11 @@ class AnalyticsEvents2(context: Context) {
             installationId, Locale.getDefault().toLanguageTag(), prefs.getString(KEY_AUTH_TOKEN, null),
             prefs.getString(KEY_USER_ID, null), prefs.getString(KEY_USER_NAME, null),
         )
+    }
+
+    /** Returns once the identity is known (API requests wait for it: NodeInitializer kind 22). */
+    suspend fun awaitIdentity() {
+        identityState.first { it != null }
     }
 
     /** Names the signed-in member; returns the failure to report, or null. */
@@ -62,6 +68,17 @@ class AnalyticsEvents2(context: Context) {
         update { it.copy(authToken = null, userId = null, userName = null) }
     }
 
+    private val promptPrefs = context.getSharedPreferences("update_prompt", Context.MODE_PRIVATE)
+
+    /**
+     * The last update prompt shown (AppConfigSync reads it), kept in the "update_prompt"
+     * preferences (version_code, shown_at); null when none was.
+     */
+    fun lastPrompt(): UpdatePromptRecord? {
+        if (!promptPrefs.contains("shown_at")) return null
+        return UpdatePromptRecord(promptPrefs.getInt("version_code", 0), promptPrefs.getLong("shown_at", 0L))
+    }
+
     private fun update(change: (SessionInfo) -> SessionInfo) {
         while (true) {
             val current = _identityState.value ?: return
@@ -77,3 +94,6 @@ class AnalyticsEvents2(context: Context) {
         const val KEY_USER_NAME = "user_name"
     }
 }
+
+/** An update prompt shown: the version offered and when (wall-clock milliseconds). */
+data class UpdatePromptRecord(val versionCode: Int, val shownAt: Long)
