@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 
 /** Pickers of the sign-in forms. */
 public final class PickerHelpers {
@@ -15,8 +16,8 @@ public final class PickerHelpers {
         boolean invalid = composer.changed(scope);
         Object cached = composer.rememberedValue();
         if (invalid || cached == Composer.Companion.getEmpty()) {
-            CountryPickerModel model = (CountryPickerModel) ComposeSupport.resolveViewModel(CountryPickerModel.class, scope, null, null,
-                    composer);
+            // Taken from the scope itself: the remembered slot read above holds the handler, not the model.
+            CountryPickerModel model = (CountryPickerModel) scope.get(JvmClassMappingKt.getKotlinClass(CountryPickerModel.class), null, null);
             cached = (Callback1) region -> {
                 model.select((LineInfo) region);
                 return Unit.INSTANCE;

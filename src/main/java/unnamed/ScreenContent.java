@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -23,9 +26,9 @@ import kotlin.jvm.functions.Function4;
  * 23 PerformanceScreen, 24 PerformanceDateScreen, 25 PerformanceSettledScreen, 26 LoginRoute
  * (PhoneLoginScreenKt.PhoneLoginScreen), 27 PerformanceRejectedScreen, 28 PerformanceCallsScreen,
  * 29 WithdrawScreen (WalletWithdrawScreen).
- * None of these screen composables is in the build yet (they wait in pending/, or have no
- * first-commit body), so every kind composes nothing for now; a kind gets its case when its
- * screen compiles.
+ * Kind 26 composes the login screen, with the navigator provided as its host (fe4.a). The other
+ * screen composables are not in the build yet (they wait in pending/, or have no first-commit
+ * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
 public final class ScreenContent implements Function4 {
     public final ss navigator;
@@ -41,7 +44,21 @@ public final class ScreenContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerObj, Object changedObj) {
         v15 backStackEntry = (v15) entry;
         backStackEntry.getClass();
+        Composer composer = (Composer) composerObj;
         switch (kind) {
+            case 26: {
+                ss navigator = this.navigator;
+                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1521035602, true,
+                        (Function2<Composer, Integer, Unit>) (content, changed) -> {
+                            if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                                PhoneLoginScreenKt.PhoneLoginScreen(navigator, content, 0);
+                            } else {
+                                content.skipToGroupEnd();
+                            }
+                            return Unit.INSTANCE;
+                        }, composer), composer, 48);
+                break;
+            }
             default:
                 // The route's screen composable is not in the build yet: nothing is composed.
                 break;

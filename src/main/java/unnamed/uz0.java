@@ -86,6 +86,14 @@ public abstract class uz0 {
             return sync;
         }, Kind.Singleton, CollectionsKt.emptyList()));
         module.indexPrimaryType(configSync);
+        // The phone field's country picker: the app's regions (RegionConfig), none picked at first;
+        // one for the app's one activity, so the field and its picker share the pick.
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CountryPickerModel.class), null, (scope, parameters) -> new CountryPickerModel(RegionConfig.REGIONS), Kind.Singleton, CollectionsKt.emptyList()), module);
+        // The sign-in view model (CallScriptUi.rememberAccountSession resolves it for the sign-in
+        // screens): the auth API, the identity vault, the token store, the config sync and the app
+        // scope from the container; its preferences, device store, analytics starter and clock
+        // have no members it calls.
+        ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountSession.class), null, (scope, parameters) -> new AccountSession((AuthService) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AuthService.class), null, null), (AnalyticsEvents2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null), (Runner) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Runner.class), null, null), new SessionPreferences(), new Initializer(), new Starter(), new AppClock(), (AppConfigSync) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AppConfigSync.class), null, null), (CoroutineScope) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null)), Kind.Factory, CollectionsKt.emptyList()), module);
         a = module;
     }
 }

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The phone-login screen's content in its scaffold's column: the phone field of the host's country
- * (typing sets the session's phone, its done key submits), the send button (busy while a request
- * runs), and the ways to the password login and to registration. Laid out like the password-reset
+ * The phone-login screen's content in its scaffold's column: the phone field (its country is the
+ * one picked in the field's country list, so none is passed; typing sets the session's phone, its
+ * done key submits), the send button (busy while a request runs), and the ways to the password
+ * login and to registration. Laid out like the password-reset
  * step's phone content (ComposeContentLambda5.renderSendPhoneButton). (It comes into the build with
  * AccountSession and CallScriptUi.)
  */
@@ -48,7 +49,8 @@ public final class eg4 implements Function3 {
                 };
                 composer.updateRememberedValue(onPhone);
             }
-            CallScriptUi.PhoneNumberField(host, value, (Callback1) onPhone, 7, onSubmit, false, false, composer, 199744, 64);
+            // Defaults 0x20 and 0x40: the field is enabled and not focused at first.
+            CallScriptUi.PhoneNumberField(null, value, (Callback1) onPhone, 7, onSubmit, false, false, composer, 199744, 96);
             AppButtons.button(ComposeHelpersKt.stringRes(R.string.auth_phone_login_send, composer), onSubmit, null, null, null, null,
                     true, value.isLoading, false, 0.0F, 0.0F, composer, 0, 0, 4 | 1792);
             ViewModel navigator = this.navigator;
