@@ -22,8 +22,7 @@ data class SessionInfo(
 
 /**
  * The identity vault (NodeInitializer kind 17, one per app): [identityState] is the current identity;
- * a sign-in names the member ([identify]) and hands over the session's tokens ([applyTokens]), a
- * sign-out drops them ([clearTokens]).
+ * a sign-in names the member ([identify]) and hands over the session's tokens ([applyTokens]).
  */
 class AnalyticsEvents2(private val context: Context) {
     private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
@@ -62,28 +61,18 @@ class AnalyticsEvents2(private val context: Context) {
         update { it.copy(authToken = tokens.accessToken) }
     }
 
-    /** Signed out: the token and the member go, the installation stays. */
-    fun clearTokens() {
-        prefs.edit().remove(KEY_AUTH_TOKEN).remove(KEY_USER_ID).remove(KEY_USER_NAME).commit()
-        update { it.copy(authToken = null, userId = null, userName = null) }
-    }
-
-    private val promptPrefs = context.getSharedPreferences("update_prompt", Context.MODE_PRIVATE)
-
-    /**
-     * The last update prompt shown (AppConfigSync reads it), kept in the "update_prompt"
-     * preferences (version_code, shown_at); null when none was.
-     */
-    fun lastPrompt(): UpdatePromptRecord? {
-        if (!promptPrefs.contains("shown_at")) return null
-        return UpdatePromptRecord(promptPrefs.getInt("version_code", 0), promptPrefs.getLong("shown_at", 0L))
-    }
-
     private fun update(change: (SessionInfo) -> SessionInfo) {
         while (true) {
             val current = _identityState.value ?: return
             if (_identityState.compareAndSet(current, change(current))) return
         }
+    }
+
+    /** The last update prompt shown, null when none was; kept in the "update_prompt" preferences (version_code, shown_at). */
+    fun lastPrompt(): UpdatePromptRecord? {
+        val prompts = context.getSharedPreferences("update_prompt", Context.MODE_PRIVATE)
+        if (!prompts.contains("shown_at")) return null
+        return UpdatePromptRecord(prompts.getInt("version_code", 0), prompts.getLong("shown_at", 0L))
     }
 
     companion object {
