@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of a composable that takes one argument: when its scope is invalidated it calls the
  * composable again with that argument and the change flags it was first given. kind picks the
- * composable (11: the theme, {@link LocaleTypography#applyLocaleTypography}).
+ * composable (11: the theme, {@link LocaleTypography#applyLocaleTypography}; 15: the login code step,
+ * {@link PhoneLoginScreen#PhoneLoginContent}).
  */
 public final class RestartLambda implements Function2<Composer, Integer, Unit> {
     public final Object arg;
@@ -28,6 +29,9 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
         switch (kind) {
             case 11:
                 LocaleTypography.applyLocaleTypography((ComposableLambda) arg, composer, flags);
+                break;
+            case 15:
+                PhoneLoginScreen.PhoneLoginContent((Navigator) arg, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown restart kind " + kind);

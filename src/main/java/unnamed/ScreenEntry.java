@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -19,9 +22,9 @@ import kotlin.jvm.functions.Function4;
  * 13 ForgotPasswordStepOneRoute, 14 ForgotResetScreen (ForgotPhoneAuth.ForgotPhoneScreen),
  * 15 HomeScreen (no first-commit screen: its only body, pending ScreenContentLambda2 kind 1, reads a
  * scripts view model no file defines or builds, and no first-commit file reads the home reply HomeWire).
- * None of these screen composables is in the build yet (they wait in pending/, or have no
- * first-commit body), so every kind composes nothing for now; a kind gets its case when its
- * screen compiles.
+ * Kind 7 composes the login code step, with the navigator provided as its host (fe4.a). The other
+ * screen composables are not in the build yet (they wait in pending/, or have no first-commit
+ * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
 public final class ScreenEntry implements Function4 {
     public final ss navigator;
@@ -37,7 +40,21 @@ public final class ScreenEntry implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerObj, Object changedObj) {
         v15 backStackEntry = (v15) entry;
         backStackEntry.getClass();
+        Composer composer = (Composer) composerObj;
         switch (kind) {
+            case 7: {
+                ss navigator = this.navigator;
+                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486187, true,
+                        (Function2<Composer, Integer, Unit>) (content, changed) -> {
+                            if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                                PhoneLoginScreen.PhoneLoginContent(navigator, content, 0);
+                            } else {
+                                content.skipToGroupEnd();
+                            }
+                            return Unit.INSTANCE;
+                        }, composer), composer, 48);
+                break;
+            }
             default:
                 // The route's screen composable is not in the build yet: nothing is composed.
                 break;
