@@ -43,9 +43,10 @@ public abstract class PhoneLoginScreen {
             Boolean noChallenge = (Boolean) initialRemembered;
             boolean noChallengeValue = noChallenge;
             int navigatorBits = dirty & 0xe;
-            // A value of 4 in these bits means the caller already reported a new navigator;
-            // otherwise the instance is compared here.
-            boolean navigatorChanged = navigatorBits == 4 || composer.changedInstance(navigator);
+            // A value of 4 in these bits means the caller already reported a new navigator and 2 an
+            // unchanged one; only other values make the instance be compared here, so the
+            // compare's slot is taken the same way in every composition.
+            boolean navigatorChanged = navigatorBits == 4 || (navigatorBits ^ 6) > 4 && composer.changedInstance(navigator);
             Object effectRemembered = composer.rememberedValue();
             String phone = null;
             if (navigatorChanged || effectRemembered == empty) {
@@ -83,7 +84,7 @@ public abstract class PhoneLoginScreen {
             // Step 2 of 2.
             StepIndicator steps = new StepIndicator(2, 2);
             LoginUiState currentState = (LoginUiState) uiState.getValue();
-            boolean navigatorChangedForBack = navigatorBits == 4 || composer.changedInstance(navigator);
+            boolean navigatorChangedForBack = navigatorBits == 4 || (navigatorBits ^ 6) > 4 && composer.changedInstance(navigator);
             Object backRemembered = composer.rememberedValue();
             if (navigatorChangedForBack || backRemembered == empty) {
                 // Callable reference to the navigator's back().
@@ -101,7 +102,7 @@ public abstract class PhoneLoginScreen {
                 composer.updateRememberedValue(resendRemembered);
             }
             Function0 onResend = (Function0) resendRemembered;
-            boolean navigatorChangedForNavigate = navigatorBits == 4 || composer.changedInstance(navigator);
+            boolean navigatorChangedForNavigate = navigatorBits == 4 || (navigatorBits ^ 6) > 4 && composer.changedInstance(navigator);
             Object navigateRemembered = composer.rememberedValue();
             if (navigatorChangedForNavigate || navigateRemembered == empty) {
                 navigateRemembered = new NavigateAction(navigator, (byte) 2);
