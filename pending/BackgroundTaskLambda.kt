@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -8,6 +10,12 @@ import android.app.job.JobParameters
 import com.okcall.app.push.PushService
 import com.okcall.app.widget.WidgetRefreshJob
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.callflow.ResultChecks
+import unnamed.callflow.SuspendLambdaBase
+import unnamed.callflow.receive
+import unnamed.FailureReason as ErrorKind
+import kotlin.KotlinNothingValueException as UnreachableResumeException
+import kotlin.Result.Failure as FailureValue
 
 /**
  * Several suspend lambdas sharing one class: [taskId] selects the body,

@@ -1,0 +1,26 @@
+// Bridges to kotlinx.coroutines (delay, awaitCancellation, isActive, ensureActive) for bodies that hold their own continuation.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
+
+object Coroutines {
+    /** kotlinx.coroutines.delay: Unit, or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun delay(millis: Long, cont: Continuation<Any?>): Any? =
+        (suspend { kotlinx.coroutines.delay(millis) }).startCoroutineUninterceptedOrReturn(cont)
+
+    /** kotlinx.coroutines.awaitCancellation: suspends until cancelled, then throws. */
+    @JvmStatic
+    fun awaitCancellation(cont: Continuation<Any?>): Any? =
+        (suspend { kotlinx.coroutines.awaitCancellation() }).startCoroutineUninterceptedOrReturn(cont)
+
+    @JvmStatic
+    fun isActive(context: CoroutineContext): Boolean = context.isActive
+
+    @JvmStatic
+    fun ensureActive(context: CoroutineContext) = context.ensureActive()
+}
