@@ -16,6 +16,10 @@ import unnamed.callflow.receive
 import unnamed.FailureReason as ErrorKind
 import kotlin.KotlinNothingValueException as UnreachableResumeException
 import kotlin.Result.Failure as FailureValue
+import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.Job as JobController
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job as JobSupportImpl
 
 /**
  * Several suspend lambdas sharing one class: [taskId] selects the body,

@@ -7,6 +7,9 @@ import java.util.Random;
  * keeps the upper bitCount bits of one int, 0 bits giving 0.
  */
 public abstract class RandomSource {
+    /** Kotlin's Random.Default: the current thread's ThreadLocalRandom. */
+    public static final RandomSource DEFAULT = new SecureRandomSource();
+
     public abstract Random getRandom();
 
     public int next(int bitCount) {
@@ -15,5 +18,10 @@ public abstract class RandomSource {
 
     public int nextInt() {
         return getRandom().nextInt();
+    }
+
+    /** A long from 0 (inclusive) to bound (exclusive); bound must be positive. */
+    public long nextLong(long bound) {
+        return getRandom().nextLong(bound);
     }
 }
