@@ -20,6 +20,8 @@ import kotlinx.coroutines.CoroutineScope as Scope
 import kotlinx.coroutines.Job as JobController
 import kotlinx.coroutines.Job as JobHandle
 import kotlinx.coroutines.Job as JobSupportImpl
+import unnamed.LoadedState as ListState
+import unnamed.ScreenViewModel as ListLoader
 
 /**
  * Several suspend lambdas sharing one class: [taskId] selects the body,

@@ -24,7 +24,7 @@ public class ScreenViewModel extends ViewModel {
      * therefore do not start a second load.
      */
     public final void loadIfEmpty() {
-        if (((LoadedState) this.mutableState.getValue()).data == null) {
+        if (((LoadedState) this.mutableState.getValue()).value == null) {
             kv3 current = this.job;
             if (current == null || !current.b()) {
                 this.job = u06.i0(u06.f0(this), null, null, new BackgroundTaskLambda(this, null, (byte) 11), 3);
@@ -37,7 +37,7 @@ public class ScreenViewModel extends ViewModel {
      * replaces it.
      */
     public final void refresh() {
-        if (((LoadedState) this.mutableState.getValue()).data == null) {
+        if (((LoadedState) this.mutableState.getValue()).value == null) {
             loadIfEmpty();
             return;
         }
@@ -60,7 +60,7 @@ public class ScreenViewModel extends ViewModel {
         do {
             value = state.getValue();
             loadedState = (LoadedState) value;
-        } while (!state.i(value, LoadedState.copy$default(loadedState, loadedState.data == null, null, false, null, false, 62)));
+        } while (!state.i(value, LoadedState.copy$default(loadedState, loadedState.value == null, null, false, null, false, 62)));
         kv3 previous = this.job;
         if (previous != null) {
             previous.j(null);
@@ -88,7 +88,7 @@ public class ScreenViewModel extends ViewModel {
         do {
             value = state.getValue();
             loadedState = (LoadedState) value;
-            Object data = loadedState.data;
+            Object data = loadedState.value;
             if (data != null) {
                 // When data is null, the state is written back unchanged. transform runs again on
                 // every retry, so it must not have side effects.
@@ -96,5 +96,15 @@ public class ScreenViewModel extends ViewModel {
                 continue;
             }
         } while (!state.compareAndSet(value, loadedState));
+    }
+
+    /** The load state, as BackgroundTaskLambda body 11 (its ListLoader) reads it. */
+    public final MutableStateFlow getState() {
+        return this.mutableState;
+    }
+
+    /** The load, as BackgroundTaskLambda body 11 reads it. */
+    public final Function1 getFetch() {
+        return this.loader;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoadedState {
     public final boolean loading;
     public final Object value;
-    public final ApiError failure;
+    public final ApiException failure;
     public final boolean refreshing;
     public final String fetchedAt;
     public final boolean stale;
 
     // Each set bit of mask replaces the matching argument with its default value
-    public LoadedState(boolean loading, Object value, ApiError failure, String fetchedAt, boolean stale, int mask) {
+    public LoadedState(boolean loading, Object value, ApiException failure, String fetchedAt, boolean stale, int mask) {
         // Mask bit 8 is never tested because this overload has no refreshing argument, so
         // refreshing is always false here. The defaults are loading true, value, failure and
         // fetchedAt null, and stale false.
@@ -23,7 +23,7 @@ public final class LoadedState {
                 (mask & 0x10) != 0 ? null : fetchedAt, (mask & 0x20) != 0 ? false : stale);
     }
 
-    public LoadedState(boolean loading, Object value, ApiError failure, boolean refreshing, String fetchedAt, boolean stale) {
+    public LoadedState(boolean loading, Object value, ApiException failure, boolean refreshing, String fetchedAt, boolean stale) {
         this.loading = loading;
         this.value = value;
         this.failure = failure;
@@ -45,11 +45,17 @@ public final class LoadedState {
         Object newValue = (mask & 2) != 0 ? loadedState.value : value;
         // failure is always carried over from loadedState. There is no argument for it, and mask
         // bit 4 has no effect.
-        ApiError failure = loadedState.failure;
+        ApiException failure = loadedState.failure;
         boolean newRefreshing = (mask & 8) != 0 ? loadedState.refreshing : refreshing;
         String newFetchedAt = (mask & 0x10) != 0 ? loadedState.fetchedAt : fetchedAt;
         boolean newStale = (mask & 0x20) != 0 ? loadedState.stale : stale;
         return new LoadedState(newLoading, newValue, failure, newRefreshing, newFetchedAt, newStale);
+    }
+
+    /** copy$default under the name BackgroundTaskLambda.kt calls it by. */
+    public static LoadedState copy(
+            LoadedState loadedState, boolean loading, Object value, boolean refreshing, String fetchedAt, boolean stale, int mask) {
+        return copy$default(loadedState, loading, value, refreshing, fetchedAt, stale, mask);
     }
 
     @Override
