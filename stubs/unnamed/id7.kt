@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-interface id7 : Job
+interface id7 : kv3
 
 class LaunchJob(val job: Job) : id7, Job by job {
     override fun toString(): String = job.toString()
