@@ -51,6 +51,21 @@ public class ScreenViewModel extends ViewModel {
         }
     }
 
+    /**
+     * refresh without the refreshing flag: the screens call it when they come back into view or
+     * an app event says their data changed.
+     */
+    public final void refreshSilently() {
+        if (((LoadedState) this.mutableState.getValue()).value == null) {
+            loadIfEmpty();
+            return;
+        }
+        kv3 running = this.job;
+        if (running == null || !running.b()) {
+            this.job = u06.i0(u06.f0(this), null, null, new StateUpdateCoroutine((byte) 4, null, this, false), 3);
+        }
+    }
+
     public final void reload() {
         MutableStateFlow state = this.mutableState;
         Object value;
@@ -60,7 +75,7 @@ public class ScreenViewModel extends ViewModel {
         do {
             value = state.getValue();
             loadedState = (LoadedState) value;
-        } while (!state.i(value, LoadedState.copy$default(loadedState, loadedState.value == null, null, false, null, false, 62)));
+        } while (!state.compareAndSet(value, LoadedState.copy$default(loadedState, loadedState.value == null, null, false, null, false, 62)));
         kv3 previous = this.job;
         if (previous != null) {
             previous.j(null);
