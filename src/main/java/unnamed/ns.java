@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * The root's effect keyed on screen and signed-in: once the session is known the root leaves the
- * splash (StartRoute, popped) for LoginRoute when signed out or HomeScreen when signed in; a link
+ * splash (StartRoute, popped) for LoginRoute when signed out or HomeScreen when signed in, and a
+ * sign-in completed on a sign-in step replaces the sign-in steps with HomeScreen; a link
  * the screen carries waits in pendingLink until a signed-in user's profile is known, then opens
  * and is cleared.
  */
@@ -36,6 +37,10 @@ public final class ns implements Function2 {
                 && f49.J(current.b, Reflection.getOrCreateKotlinClass(StartRoute.class))) {
             navigator.a.popBackStack(StartRoute.INSTANCE, true);
             navigator.a(known ? HomeScreen.INSTANCE : LoginRoute.INSTANCE);
+        } else if (Boolean.TRUE.equals(known) && current != null && isSignInStep(current.b)) {
+            // A sign-in just completed: the sign-in steps give way to home.
+            navigator.a.b.clear();
+            navigator.a(HomeScreen.INSTANCE);
         }
         if (screen.a != null && pendingLink.getValue() == null) {
             pendingLink.setValue(screen.a);
@@ -50,5 +55,17 @@ public final class ns implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The signed-out steps: welcome, phone login and its code, password login, registration, password reset. */
+    private static boolean isSignInStep(j25 destination) {
+        return f49.J(destination, Reflection.getOrCreateKotlinClass(WelcomeRoute.class))
+                || f49.J(destination, Reflection.getOrCreateKotlinClass(LoginRoute.class))
+                || f49.J(destination, Reflection.getOrCreateKotlinClass(VerifyScreen.class))
+                || f49.J(destination, Reflection.getOrCreateKotlinClass(PasswordScreen.class))
+                || f49.J(destination, Reflection.getOrCreateKotlinClass(RegisterScreen.class))
+                || f49.J(destination, Reflection.getOrCreateKotlinClass(RegisterStepTwoRoute.class))
+                || f49.J(destination, Reflection.getOrCreateKotlinClass(ForgotPasswordStepOneRoute.class))
+                || f49.J(destination, Reflection.getOrCreateKotlinClass(ForgotResetScreen.class));
     }
 }

@@ -21,7 +21,9 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.HomeScreen;
 import unnamed.Runner;
+import unnamed.sr;
 
 @RunWith(RobolectricTestRunner.class)
 public class VerifyScreenTest {
@@ -49,6 +51,12 @@ public class VerifyScreenTest {
                 Thread.sleep(50);
             }
             assertEquals(Boolean.TRUE, runner.session.g.getValue());
+            // Signed in, the sign-in steps give way to home.
+            sr store = (sr) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(sr.class), null, null);
+            for (int i = 0; i < 20 && store.a.getValue() != HomeScreen.INSTANCE; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(HomeScreen.INSTANCE, store.a.getValue());
             controller.pause().stop().destroy();
         } finally {
             System.clearProperty(StubServers.HOST_PROPERTY);
