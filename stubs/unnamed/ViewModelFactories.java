@@ -1,4 +1,4 @@
-// Bridges to koin-compose's resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters) under the name the code uses (ComposeSupport).
+// Bridges to koin-compose's resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters) under the name the code uses (ComposeSupport); rememberCallScriptsViewModel forwards to the app's sign-in view model.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -15,5 +15,10 @@ public final class ViewModelFactories {
     public static ViewModel resolve(KClass vmClass, ViewModelStore store, String key, CreationExtras extras, Qualifier qualifier,
             rq6 scope, Function0 parameters) {
         return ComposeSupport.resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters);
+    }
+
+    /** The sign-in view model under the name the registration step asks for it (CallScriptUi.rememberAccountSession). */
+    public static AccountSession rememberCallScriptsViewModel(int changed, int defaults, androidx.compose.runtime.Composer composer) {
+        return CallScriptUi.rememberCallScriptsViewModel(changed, defaults, composer);
     }
 }

@@ -55,6 +55,19 @@ public final class ScreenEntry implements Function4 {
                         }, composer), composer, 48);
                 break;
             }
+            case 12: {
+                ss navigator = this.navigator;
+                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486188, true,
+                        (Function2<Composer, Integer, Unit>) (content, changed) -> {
+                            if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                                PhoneRegisterScreen.PhoneRegisterContent(navigator, content, 0);
+                            } else {
+                                content.skipToGroupEnd();
+                            }
+                            return Unit.INSTANCE;
+                        }, composer), composer, 48);
+                break;
+            }
             default:
                 // The route's screen composable is not in the build yet: nothing is composed.
                 break;

@@ -35,7 +35,7 @@ public abstract class PhoneRegisterScreen {
             }
             Boolean valueOf = (Boolean) obj;
             boolean noChallenge = valueOf;
-            boolean changedValue = (dirty2 & 14) == 4 || composer.changed(viewModel);
+            boolean changedValue = (dirty2 & 14) == 4 || ((dirty2 & 14) ^ 6) > 4 && composer.changed(viewModel);
             Object obj2 = composer.rememberedValue();
             if (changedValue || obj2 == empty) {
                 obj2 = new AuthEffectAction(noChallenge, viewModel, null, (byte) 1);
@@ -70,7 +70,7 @@ public abstract class PhoneRegisterScreen {
             String title = ComposeHelpersKt.stringRes(R.string.auth_phone_register_title, composer);
             AuthBottomScreenSize sheetSize = new AuthBottomScreenSize(2, 2);
             Session uiState = (Session) stateValue.getValue();
-            boolean changed1 = (dirty2 & 14) == 4 || composer.changed(viewModel);
+            boolean changed1 = (dirty2 & 14) == 4 || ((dirty2 & 14) ^ 6) > 4 && composer.changed(viewModel);
             Object backAction = composer.rememberedValue();
             if (changed1 || backAction == empty) {
                 backAction = new BoundFunctionReference(0, viewModel, AuthViewModel.class, "back", "back()V", 0, (byte) 28);
