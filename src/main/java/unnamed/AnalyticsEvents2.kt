@@ -22,7 +22,8 @@ data class SessionInfo(
 
 /**
  * The identity vault (NodeInitializer kind 17, one per app): [identityState] is the current identity;
- * a sign-in names the member ([identify]) and hands over the session's tokens ([applyTokens]).
+ * a sign-in names the member ([identify]), has the session's tokens kept ([saveTokens]) and hands them
+ * over ([applyTokens]).
  */
 class AnalyticsEvents2(private val context: Context) {
     private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
@@ -55,9 +56,13 @@ class AnalyticsEvents2(private val context: Context) {
         update { it.copy(userId = userId, userName = userName) }
     }.exceptionOrNull()
 
+    /** Keeps the session's access token for the next start (read back when the vault is made). */
+    fun saveTokens(tokens: TokensWire) {
+        prefs.edit().putString(KEY_AUTH_TOKEN, tokens.accessToken).commit()
+    }
+
     /** The session's tokens: from now on the API's requests carry its access token. */
     fun applyTokens(tokens: TokensWire) {
-        prefs.edit().putString(KEY_AUTH_TOKEN, tokens.accessToken).commit()
         update { it.copy(authToken = tokens.accessToken) }
     }
 

@@ -1,19 +1,15 @@
 package unnamed
 
-import android.content.Context
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.serialization.json.Json
 
 /**
- * The session's token store (the sign-in view model's repository): a sign-in's tokens are kept in
- * the app's "session" preferences, and the session source [session] (qu.g) tells whether a user is
- * signed in: known as soon as the store is made (TRUE when a stored access token exists), TRUE once
- * tokens are applied. Applied tokens also go to the identity vault, whose token the requests carry.
+ * The session's token store (the sign-in view model's repository): a sign-in's tokens are kept by
+ * the identity vault, whose access token the requests carry, and the session source [session]
+ * (qu.g) tells whether a user is signed in: known as soon as the store is made (TRUE when the vault
+ * holds a stored access token), TRUE once tokens are applied.
  */
-class Runner(context: Context, @JvmField val session: qu, private val identity: AnalyticsEvents2) {
-    private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-
+class Runner(@JvmField val session: qu, private val identity: AnalyticsEvents2) {
     /** The screen a new sign-in asks to open (registration's starter tasks), null for none. */
     @JvmField
     val starterTasksScreen: MutableStateFlow<StarterTasksScreen?> = MutableStateFlow(null)
@@ -23,19 +19,12 @@ class Runner(context: Context, @JvmField val session: qu, private val identity: 
     var syncJob: id7 = LaunchJob(Job())
 
     init {
-        session.g.value = storedTokens() != null
-    }
-
-    /** The stored tokens, null when none (or none readable) are stored. */
-    private fun storedTokens(): TokensWire? {
-        val stored = prefs.getString(KEY_TOKENS, null) ?: return null
-        val tokens = runCatching { Json.decodeFromString(TokensWire.serializer(), stored) }.getOrNull()
-        return if (tokens != null && tokens.accessToken.isNotEmpty()) tokens else null
+        session.g.value = !identity.identityState.value?.authToken.isNullOrEmpty()
     }
 
     /** Keeps the tokens for the next start. */
     fun saveTokens(tokens: TokensWire) {
-        prefs.edit().putString(KEY_TOKENS, Json.encodeToString(TokensWire.serializer(), tokens)).commit()
+        identity.saveTokens(tokens)
     }
 
     /** Starts the session the tokens open: new session work, the requests' token, and the user counts as signed in. */
@@ -43,10 +32,5 @@ class Runner(context: Context, @JvmField val session: qu, private val identity: 
         if (!syncJob.isActive) syncJob = LaunchJob(Job())
         identity.applyTokens(tokens)
         session.g.value = true
-    }
-
-    companion object {
-        const val PREFS_NAME = "session"
-        const val KEY_TOKENS = "tokens"
     }
 }

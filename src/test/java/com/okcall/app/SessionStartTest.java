@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.HomeScreen;
 import unnamed.LoginRoute;
-import unnamed.Runner;
+import unnamed.AnalyticsEvents2;
 import unnamed.sr;
 
 /**
@@ -38,8 +38,8 @@ public class SessionStartTest {
 
     @Test
     public void withAStoredTokenTheAppEndsOnHome() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences(Runner.PREFS_NAME, Context.MODE_PRIVATE).edit()
-                .putString(Runner.KEY_TOKENS, "{\"access_token\":\"at_1\",\"refresh_token\":\"rt_1\"}").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences(AnalyticsEvents2.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString(AnalyticsEvents2.KEY_AUTH_TOKEN, "at_1").commit();
         assertSame(HomeScreen.INSTANCE, routeAfterStart());
     }
 
