@@ -1,4 +1,4 @@
-// Bridges kotlin.Pair under the name the code uses: a = first, b = second (kotlin.Pair is final).
+// Bridges kotlin.Pair under the name the code uses: a = first, b = second (kotlin.Pair is final); a ValuePair too, as the SIP set reads the same pairs (parseCSeq, createAuthorization).
 package unnamed;
 
 import java.io.Serializable;
@@ -6,13 +6,22 @@ import java.util.Objects;
 import kotlin.Pair;
 
 /** Two values; equal when both parts are equal. */
-public final class pj5 implements Serializable {
+public final class pj5 extends ValuePair implements Serializable {
     public final Object a;
     public final Object b;
 
     public pj5(Object a, Object b) {
+        super(a, b);
         this.a = a;
         this.b = b;
+    }
+
+    public Object getFirst() {
+        return a;
+    }
+
+    public Object getSecond() {
+        return b;
     }
 
     /** The same two values as a kotlin.Pair, for library calls that take one. */

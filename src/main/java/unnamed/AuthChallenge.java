@@ -10,6 +10,12 @@ import kotlin.collections.EmptyList;
  * the name of the header that answers it.
  */
 public class AuthChallenge {
+    /**
+     * One parameter of a digest challenge: group 1 the name, group 2 a quoted value, group 3 an
+     * unquoted one (the same rule as d22.g).
+     */
+    public static final IceCandidatePattern PARAM_PATTERN = new IceCandidatePattern("([A-Za-z0-9_-]+)\\s*=\\s*(?:\"([^\"]*)\"|([^\\s,\"]*))");
+
     public final String realm;
     public final String nonce;
     public final String opaque;

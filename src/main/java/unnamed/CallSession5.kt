@@ -29,6 +29,9 @@ class CallSession5(
     var timeoutJob: Job? = null
     var inFlightReport: Pair<String, CompletableDeferred<Boolean>>? = null
 
+    // Set by SeatSession2 when a fatal SIP failure reaches this call.
+    var failed = false
+
     suspend fun acceptIncoming(remoteNumber: String) {
         val answerTimeout = host.settings.answerTimeout
         val answered = try {
@@ -155,6 +158,9 @@ class CallSession5(
         }
         return true
     }
+
+    /** The state change as SeatSession2 passes it on: setState. */
+    fun updateState(state: CallState, update: CallUpdate) = setState(state, update)
 
     fun setState(state: CallState, update: CallUpdate) {
         // A new call wipes the previous call's state first.

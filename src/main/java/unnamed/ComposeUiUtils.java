@@ -263,6 +263,11 @@ public abstract class ComposeUiUtils {
      * lower-cased with Locale.ROOT, so matching ignores case under any default locale. A repeated
      * name keeps its last value.
      */
+    /** parseDigestChallenge under the name SipDialog calls it by. */
+    public static AuthChallenge parseChallenge(String header) {
+        return parseDigestChallenge(header);
+    }
+
     public static d22 parseDigestChallenge(String header) {
         boolean isDigest = sj7.M(lj7.C0(header).toString(), "Digest", true);
         List qopList = null;

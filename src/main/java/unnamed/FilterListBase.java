@@ -42,6 +42,10 @@ public abstract class FilterListBase {
         return values;
     }
 
+    public final ArrayList getHeaderValues(String name) {
+        return headerValues(name);
+    }
+
     public final ArrayList getHeaders(String name) {
         return headerValues(name);
     }

@@ -34,6 +34,11 @@ public final class HeaderParser {
     }
 
     /** The URI of a name-addr ("Name" <sip:...>;params) or of a bare addr-spec, or null when empty. */
+    /** The address a To header names (its URI), or null when there is none to read (DispatchingLambda kind 8). */
+    public static String extractTo(String header) {
+        return extractUri(header);
+    }
+
     public static String extractUri(String header) {
         if (header == null) {
             return null;

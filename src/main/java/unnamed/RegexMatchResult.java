@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class RegexMatchResult {
+public final class RegexMatchResult implements ll4 {
     public jl4 groupList;
     public final Matcher matcher;
     public final CharSequence input;
@@ -65,5 +65,11 @@ public final class RegexMatchResult {
         Matcher it = matchResult.pattern().matcher(charSequence);
         it.getClass();
         return ne9.G(it, end, charSequence);
+    }
+
+    /** The group values, as kotlin.text.MatchResult's callers read them (ll4.a). */
+    @Override
+    public final List a() {
+        return getGroupValues();
     }
 }

@@ -4,16 +4,14 @@ package unnamed;
  * Why a SIP transaction failed: reason is the failure cause ("Authentication Error", "Rejected",
  * "Request Timeout", "Connection Error", "SIP Failure Code", ...), code the failure code reported
  * (the status as text, or the local cause) and message its text (reason phrase, else the cause).
+ * As a CallFailure its cause is the reason and its detail the message.
  */
-public final class SipFailure {
+public final class SipFailure extends CallFailure {
     public final String reason;
-    public final String code;
-    public final String message;
 
     public SipFailure(String reason, String code, String message) {
+        super(reason, code, message, false);
         this.reason = reason;
-        this.code = code;
-        this.message = message;
     }
 
     @Override

@@ -84,4 +84,30 @@ public final class ValueHelpers {
     public static int levelRank(Telemetry telemetry, String level, String entryLevel) {
         return LogLevels.rank(entryLevel);
     }
+
+    /**
+     * Returns the value previously stored under str2, or null. A replaced key keeps its first
+     * insertion position. create.getClass() throws before the map changes if the factory returns
+     * null.
+     */
+    public static Object putNewEntry(String str, java.util.LinkedHashMap linkedHashMap, String str2) {
+        kotlinx.serialization.json.JsonPrimitive create = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str);
+        create.getClass();
+        return linkedHashMap.put(str2, create);
+    }
+
+    /**
+     * Unlike concatFour, a null first string here gives "null" rather than an exception.
+     */
+    public static String concatThree(String str, String str2, String str3) {
+        return str + str2 + str3;
+    }
+
+    public static String concatFour(String a, String b, String c, String d) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb.toString();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Two values held together; either half may be null. */
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

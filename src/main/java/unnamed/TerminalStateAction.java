@@ -23,8 +23,8 @@ public final /* synthetic */ class TerminalStateAction implements Function0 {
             dialog.failWithReason("Canceled");
             return unit;
          case 1:
-            SipTransaction transaction = dialog.mediaSession;
-            SipTransaction session = null;
+            SipTransaction2 transaction = dialog.mediaSession;
+            SipTransaction2 session = null;
             if (transaction == null) {
                return null;
             } else {

@@ -23,6 +23,11 @@ public final class ByeStore {
     public final Function0 supplier;
     public final HashMap targets;
     public final HashMap timers;
+    // The same map and clock under the names SipRegisterResponseHandler, SipDialog and
+    // DispatchingLambda read.
+    public final HashMap pending;
+    public final HashMap map;
+    public final Function0 clock;
 
     public ByeStore(SipRegistrar registrar, FlexAdapter prefsHolder, Function0 supplier) {
         this.registrar = registrar;
@@ -30,6 +35,9 @@ public final class ByeStore {
         this.supplier = supplier;
         this.targets = new HashMap();
         this.timers = new HashMap();
+        this.pending = this.targets;
+        this.map = this.targets;
+        this.clock = supplier;
     }
 
     /**

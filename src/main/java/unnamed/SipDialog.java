@@ -21,8 +21,8 @@ public final class SipDialog {
     public final boolean outbound;
     public final String remoteUser;
     public final String callId;
-    public final CallTask task;
-    public final SipRequest incomingRequest;
+    public final TaskInfo task;
+    public final NamedFilterList incomingRequest;
     public final SipAccount sipConfig;
     public final CallUpdate dialogId;
     public final String localTag;
@@ -38,7 +38,7 @@ public final class SipDialog {
     public String localSessionId;
     public String ringingTag;
     public int cseq;
-    public SipRequest inviteRequest;
+    public NamedFilterList inviteRequest;
     public boolean cancelRequested;
     public boolean cancelSent;
     public AuthChallenge authState;
@@ -52,8 +52,8 @@ public final class SipDialog {
             boolean outbound,
             String remoteUser,
             String callId,
-            CallTask task,
-            SipRequest requestMsgOrNull
+            TaskInfo task,
+            NamedFilterList requestMsgOrNull
     ) {
         this.sipClient = sipRegistrar;
         this.outbound = outbound;
@@ -198,7 +198,7 @@ public final class SipDialog {
      * Builds an in-dialog request sent to remoteContact. The headers are ordered as extraHeaders,
      * then To/From/Call-ID/CSeq, then one Route per routeSet entry.
      */
-    public final SipRequest buildRequest(
+    public final NamedFilterList buildRequest(
             String method,
             List extraHeaders,
             String content,
@@ -269,7 +269,7 @@ public final class SipDialog {
         SipRegistrar sipRegistrar = this.sipClient;
         String branchId = sipRegistrar.createBranch();
 
-        SipRequest requestMsg = buildRequest(
+        NamedFilterList requestMsg = buildRequest(
                 "BYE",
                 EmptyList.INSTANCE,
                 "",
@@ -287,7 +287,7 @@ public final class SipDialog {
         }
 
         long createdAt = ((Number) byeStore.clock.invoke()).longValue();
-        PendingRequest pending = new PendingRequest(requestMsg, createdAt);
+        ByeRecord pending = new ByeRecord(requestMsg, createdAt);
 
         byeStore.add(callIdValue, pending);
 
@@ -540,7 +540,7 @@ public final class SipDialog {
             sendAckForResponse(resp);
 
             // Without a sent INVITE there is nothing to authenticate, and the response is ignored.
-            SipRequest request = this.inviteRequest;
+            NamedFilterList request = this.inviteRequest;
             if (request != null) {
                 SipRegistrar reg = this.sipClient;
                 AuthChallenge authState = this.authState;
@@ -656,7 +656,7 @@ public final class SipDialog {
         String remoteUri = this.remoteTarget;
         String localSessionId = this.localSessionId;
 
-        SipRequest ackRequest =
+        NamedFilterList ackRequest =
                 SipRegistrar.createRequestDefault(
                         sipRegistrar,
                         "ACK",
@@ -668,7 +668,7 @@ public final class SipDialog {
     }
 
     public final void sendCancel() {
-        SipRequest inviteRequest = this.inviteRequest;
+        NamedFilterList inviteRequest = this.inviteRequest;
         // Sends only after an INVITE exists, and only once per dialog.
         if (inviteRequest == null || this.cancelSent) {
             return;
@@ -705,7 +705,7 @@ public final class SipDialog {
         String remoteUri = inviteRequest.uri;
         String localSessionId = this.localSessionId;
 
-        SipRequest cancelRequest =
+        NamedFilterList cancelRequest =
                 SipRegistrar.createRequestDefault(
                         sipRegistrar,
                         "CANCEL",
@@ -770,7 +770,7 @@ public final class SipDialog {
         };
         List headerList = EventFields.listOf(headers);
 
-        CallTask task = this.task;
+        TaskInfo task = this.task;
         SipHeader taskId =
                 task != null
                         ? new SipHeader("X-TaskId", task.id)
@@ -810,7 +810,7 @@ public final class SipDialog {
         String remoteUri = this.remoteTarget;
         String ringingTag = this.ringingTag;
 
-        SipRequest inviteRequest =
+        NamedFilterList inviteRequest =
                 sipRegistrar.createRequest(
                         "INVITE",
                         remoteUri,
@@ -836,10 +836,10 @@ public final class SipDialog {
             );
             failWithReason("Connection Error");
         } else {
-            CallEventListener listener = sipRegistrar.listener;
+            SeatSession2 listener = sipRegistrar.listener;
             listener.outgoing = false;
 
-            DialSession seatContext = listener.seatContext;
+            SeatSession seatContext = listener.seatContext;
             EventLogger.log(
                     seatContext.logger,
                     "dial",
@@ -881,7 +881,7 @@ public final class SipDialog {
             );
         } else {
             // Incoming calls need incomingRequest here, because its body is stored as the offer.
-            SipRequest requestMsg = this.incomingRequest;
+            NamedFilterList requestMsg = this.incomingRequest;
 
             this.ringingTag = (String) requestMsg.body;
             this.state = SipCallState.RINGING;
@@ -939,7 +939,7 @@ public final class SipDialog {
                 return;
 
             case 3: {
-                SipRequest requestMsg = this.incomingRequest;
+                NamedFilterList requestMsg = this.incomingRequest;
 
                 // An unanswered incoming call is refused with 480 before it is failed locally.
                 SipRegistrar.respondDefault(
@@ -987,7 +987,7 @@ public final class SipDialog {
         // counter instead.
         Integer cseq = (mask & 8) == 0 ? cseqOrNull : null;
         String branch = dialog.sipClient.createBranch();
-        SipRequest req =
+        NamedFilterList req =
                 dialog.buildRequest(
                         method,
                         EmptyList.INSTANCE,
@@ -996,6 +996,25 @@ public final class SipDialog {
                         branch
                 );
         dialog.sipClient.send(req);
+    }
+
+    /**
+     * InviteSession's requestSender: an in-dialog request built by buildRequest and sent; the
+     * request is returned whether or not the socket took it.
+     */
+    public final NamedFilterList sendDialogRequest(String method, List headers, String content, Integer cseq, String branch) {
+        NamedFilterList request = buildRequest(method, headers, content, cseq, branch);
+        this.sipClient.send(request);
+        return request;
+    }
+
+    /** InviteSession's onTerminated: the call's media could not be renegotiated, so it is hung up with BYE. */
+    public final void dispatchBye() {
+        if (this.state == SipCallState.TERMINATED) {
+            return;
+        }
+        sendRequest(this, "BYE", null, 28);
+        endCall();
     }
 
     /**

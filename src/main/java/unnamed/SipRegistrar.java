@@ -94,7 +94,7 @@ public final class SipRegistrar {
      * Sends a REGISTER with no credentials. authenticate is true unless bit 2 of the mask is set.
      */
     public static void register$default(SipRegistrar sipRegistrar, int expires, int i) {
-        sipRegistrar.sendRegister(expires, (i & 2) == 0, (Pair) null, (AuthChallenge) null);
+        sipRegistrar.sendRegister(expires, (i & 2) == 0, (pj5) null, (AuthChallenge) null);
     }
 
     /**
@@ -114,12 +114,22 @@ public final class SipRegistrar {
         sipRegistrar.sendResponse(request, statusCode, text, headers, tag, body);
     }
 
+    /** register$default under the name SipRegisterResponseHandler calls it by. */
+    public static void registerDefault(SipRegistrar sipRegistrar, int expires, int i) {
+        register$default(sipRegistrar, expires, i);
+    }
+
+    /** sendResponse$default under the name SipDialog and DispatchingLambda call it by. */
+    public static void respondDefault(SipRegistrar sipRegistrar, NamedFilterList request, int statusCode, String text, List headers, String tag, String body, int i) {
+        sendResponse$default(sipRegistrar, request, statusCode, text, headers, tag, body, i);
+    }
+
     public static NamedFilterList createRequestDefault(SipRegistrar sipRegistrar, String method, String requestUri, String branch, List headers) {
         return sipRegistrar.createRequest(method, requestUri, branch, headers, "");
     }
 
     /** Answers a digest challenge (RFC 2617) with an Authorization or Proxy-Authorization header. */
-    public final Pair createAuthorization(SipResponse2 response, NamedFilterList request, AuthChallenge challenge) {
+    public final pj5 createAuthorization(SipResponse2 response, NamedFilterList request, AuthChallenge challenge) {
         int statusCode = response.statusCode;
         boolean isProxy = statusCode == 407;
         String value = response.getHeader(isProxy ? "Proxy-Authenticate" : "WWW-Authenticate");
@@ -186,7 +196,7 @@ public final class SipRegistrar {
 
             if (header != null) {
                 String headerName = isProxy ? "Proxy-Authorization" : "Authorization";
-                return new Pair(headerName, header);
+                return new pj5(headerName, header);
             }
         }
         return null;
@@ -352,7 +362,7 @@ public final class SipRegistrar {
         listener.sendMessage("out", serialized);
         SocketConnection connection = this.connection;
         WebSocket ws = connection.socket;
-        return ws != null && ws.h(serialized);
+        return ws != null && ws.send(serialized);
     }
 
     /**
@@ -383,7 +393,7 @@ public final class SipRegistrar {
         SipHeader callIdHeader = new SipHeader("Call-ID", callIdText);
         String cseqValue = request.getHeader("CSeq");
         String cseqText = cseqValue != null ? cseqValue : empty;
-        ArrayList all = CollectionsKt.plus(headers, CollectionsKt.plus(EventFields.listOf(new SipHeader[]{fromHeader, toHeader, callIdHeader, new SipHeader("CSeq", cseqText)}), viaHeaders));
+        ArrayList all = (ArrayList) CollectionsKt.plus(headers, CollectionsKt.plus(EventFields.listOf(new SipHeader[]{fromHeader, toHeader, callIdHeader, new SipHeader("CSeq", cseqText)}), viaHeaders));
         this.send(new SipResponse2(statusCode, text, all, body, null, 16));
     }
 
@@ -422,7 +432,7 @@ public final class SipRegistrar {
      * Does nothing while disconnected. With expires 0 no handler or timeout is set, so the
      * response to an unregister is not processed.
      */
-    public final void sendRegister(int expires, boolean authenticate, Pair authHeader, AuthChallenge authChallenge) {
+    public final void sendRegister(int expires, boolean authenticate, pj5 authHeader, AuthChallenge authChallenge) {
         if (!this.connected) {
             return;
         }

@@ -30,7 +30,7 @@ public final class SipRegisterResponseHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Integer intOrNull;
-        SipResponse response = (SipResponse) obj;
+        SipResponse2 response = (SipResponse2) obj;
         int code = response.code;
         // Codes below 200 are provisional, so nothing changes until a final response arrives.
         if (code < 200) {

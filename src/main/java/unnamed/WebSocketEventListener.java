@@ -45,7 +45,7 @@ public final class WebSocketEventListener extends WebSocketListener {
 
     @Override
     public final void onOpen(WebSocket webSocket, Response response) {
-        SessionLambda sessionLambda = new SessionLambda(this.sessionState, (byte) 22);
+        SocketStateAction sessionLambda = new SocketStateAction(this.dispatcher, this.sessionState, (byte) 3);
         this.dispatcher.dispatch(webSocket, sessionLambda);
     }
 }

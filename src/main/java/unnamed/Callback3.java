@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A bound reference to a no-argument method; kind 6 is SipDialog.dispatchBye (InviteSession's onTerminated). */
+public final class Callback3 implements Function0 {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final byte kind;
+
+    public Callback3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((SipDialog) this.receiver).dispatchBye();
+        return UnitValue.INSTANCE;
+    }
+}

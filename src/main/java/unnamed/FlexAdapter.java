@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Partial: only the holder roles the SIP set reads (type and delegate; type 5 holds the
+ * SharedPreferences ByeStore keeps its pending BYEs in). The first-commit FlexAdapter (pending/,
+ * a hub of many roles waiting on many names) replaces this when it comes in.
+ */
+public final class FlexAdapter {
+    public final byte type;
+    public Object delegate;
+
+    public FlexAdapter(Object obj, byte b) {
+        this.type = b;
+        this.delegate = obj;
+    }
+
+    public FlexAdapter(Context context) {
+        this.type = (byte) 5;
+        // Mode 0 is private to the app.
+        this.delegate = context.getSharedPreferences("itnio_pending_byes", 0);
+    }
+}

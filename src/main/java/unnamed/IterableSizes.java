@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's collectionSizeOrDefault: a collection's size, else the default (u71.g0). */
+public final class IterableSizes {
+    private IterableSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return u71.g0(iterable, defaultSize);
+    }
+}

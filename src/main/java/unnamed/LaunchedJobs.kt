@@ -1,0 +1,16 @@
+package unnamed
+
+// The types the SIP set (SipRegistrar, SipDialog, ByeStore, DispatchingLambda) gives its launched
+// jobs; each is a running coroutine Job (kv3), and every launched id7 is all of them.
+
+/** SipRegistrar's register and retry timers, SipDialog's session and media jobs. */
+interface CallTimer : kv3, CancellableTask, TaskJob
+
+/** SipRegistrar's transaction timeouts and ByeStore's BYE timers. */
+interface Flusher : kv3
+
+/** SipDialog's session timer and media-release job. */
+interface CancellableTask : kv3
+
+/** SipDialog's answer-timeout and retry jobs as DispatchingLambda reads them. */
+interface TaskJob : kv3

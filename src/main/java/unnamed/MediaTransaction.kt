@@ -1,0 +1,84 @@
+package unnamed
+
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+import org.webrtc.AudioSource
+import org.webrtc.AudioTrack
+import org.webrtc.MediaConstraints
+import org.webrtc.PeerConnection
+import org.webrtc.PeerConnectionFactory
+import org.webrtc.SdpObserver
+import org.webrtc.SessionDescription
+
+/** A SIP dialog's media session (SipDialog.mediaSession). */
+interface SipTransaction2
+
+/**
+ * One call's media over the WebRTC API (a plain stand-in engine here: stubs/org/webrtc, no media
+ * flows): a peer connection with one audio track. SipDialog.terminate releases it once, under
+ * lock (closed), stopping any ringback tone in toneHolder, and then runs onClosed.
+ */
+class MediaTransaction(
+    @JvmField val peerConnection: PeerConnection,
+    @JvmField val audioSource: AudioSource,
+    @JvmField val audioTrack: AudioTrack,
+    @JvmField val onClosed: Function0<*>,
+) : SipTransaction2 {
+    @JvmField
+    val lock = Any()
+
+    @JvmField
+    var closed = false
+
+    @JvmField
+    var job: CancellableTask? = null
+
+    /** The ringback tone (an android.media.ToneGenerator) while one plays. */
+    @JvmField
+    val toneHolder = TaggedHolder(null as Any?)
+
+    /** The local offer, set as the local description; null when the engine refuses. */
+    suspend fun createOffer(): String? {
+        val offer = suspendCancellableCoroutine<SessionDescription?> { cont ->
+            peerConnection.createOffer(observer { cont.resume(it) }, MediaConstraints())
+        } ?: return null
+        val set = suspendCancellableCoroutine<Boolean> { cont ->
+            peerConnection.setLocalDescription(setObserver { cont.resume(it) }, offer)
+        }
+        return if (set) offer.description else null
+    }
+
+    /** The far end's answer set as the remote description; false when it is refused. */
+    suspend fun applyAnswer(sdp: String): Boolean = suspendCancellableCoroutine { cont ->
+        peerConnection.setRemoteDescription(setObserver { cont.resume(it) }, SessionDescription(SessionDescription.Type.ANSWER, sdp))
+    }
+
+    private fun observer(done: (SessionDescription?) -> Unit) = object : SdpObserver {
+        override fun onCreateSuccess(sdp: SessionDescription) = done(sdp)
+        override fun onSetSuccess() {}
+        override fun onCreateFailure(error: String) = done(null)
+        override fun onSetFailure(error: String) {}
+    }
+
+    private fun setObserver(done: (Boolean) -> Unit) = object : SdpObserver {
+        override fun onCreateSuccess(sdp: SessionDescription) {}
+        override fun onSetSuccess() = done(true)
+        override fun onCreateFailure(error: String) {}
+        override fun onSetFailure(error: String) = done(false)
+    }
+
+    companion object {
+        /** Opens the media of a dialog's call: one audio track on a new peer connection. */
+        @JvmStatic
+        fun open(dialog: SipDialog): MediaTransaction {
+            val factory = PeerConnectionFactory.builder().createPeerConnectionFactory()
+            val connection = factory.createPeerConnection(PeerConnection.RTCConfiguration(emptyList()), object : PeerConnection.Observer {})
+            val source = factory.createAudioSource(MediaConstraints())
+            val track = factory.createAudioTrack("audio0", source)
+            return MediaTransaction(connection, source, track) {
+                EventLogger.log(dialog.sipClient.listener.logger, "media", "closed", null, dialog.callId, null, 20)
+                factory.dispose()
+            }
+        }
+    }
+}
