@@ -6,7 +6,7 @@ import org.webrtc.AudioSource
 import org.webrtc.AudioTrack
 import org.webrtc.MediaConstraints
 import org.webrtc.PeerConnection
-import org.webrtc.PeerConnectionFactory
+import android.media.MediaRecorder
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
 
@@ -68,16 +68,28 @@ class MediaTransaction(
     }
 
     companion object {
-        /** Opens the media of a dialog's call: one audio track on a new peer connection. */
+        /**
+         * Opens the media of a dialog's call on the seat's WebRTC engine: one audio track, captured
+         * with the line's audio effects, on a new peer connection.
+         */
         @JvmStatic
         fun open(dialog: SipDialog): MediaTransaction {
-            val factory = PeerConnectionFactory.builder().createPeerConnectionFactory()
+            val effects = dialog.sipConfig.tuning.audioEffects
+            val source = when (effects.source) {
+                AudioSourceType.MIC -> MediaRecorder.AudioSource.MIC
+                AudioSourceType.VOICE_RECOGNITION -> MediaRecorder.AudioSource.VOICE_RECOGNITION
+                else -> MediaRecorder.AudioSource.VOICE_COMMUNICATION
+            }
+            val bundle = dialog.sipClient.listener.seatContext.media
+                .createFactory(AudioModuleKey(source, effects.hardwareEchoCanceller, effects.hardwareNoiseSuppressor))
+            val factory = bundle.factory
             val connection = factory.createPeerConnection(PeerConnection.RTCConfiguration(emptyList()), object : PeerConnection.Observer {})
-            val source = factory.createAudioSource(MediaConstraints())
-            val track = factory.createAudioTrack("audio0", source)
-            return MediaTransaction(connection, source, track) {
+            val audioSource = factory.createAudioSource(MediaConstraints())
+            val track = factory.createAudioTrack("audio0", audioSource)
+            return MediaTransaction(connection, audioSource, track) {
                 EventLogger.log(dialog.sipClient.listener.logger, "media", "closed", null, dialog.callId, null, 20)
                 factory.dispose()
+                bundle.audioDeviceModule.release()
             }
         }
     }

@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.SharedFlow
  * The seat context a SeatSession2 line reports to (SeatSession2's seatContext, SipDialog's
  * DialSession): the SDK logger, the seat settings, the last call failure for the next progress
  * event, the count of IPv4 network losses with the network-reset signal they post, and the dial
- * retry counter and watchdog a sent INVITE starts over.
+ * retry counter and watchdog a sent INVITE starts over; media is the seat's WebRTC engine, which
+ * each call's MediaTransaction opens its peer connection on.
  */
-class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Settings) {
+class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Settings, @JvmField val media: WebRtcFactoryProvider) {
     /** noNetworkFailureLimit: IPv4 network losses in a row that post one network reset (0 never). */
     class Settings(@JvmField val noNetworkFailureLimit: Int)
 

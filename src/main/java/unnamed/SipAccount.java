@@ -29,6 +29,7 @@ public class SipAccount {
     public final String contactUri;
     public final RetryPolicy retryPolicy;
     public final Settings settings;
+    public final CallTuning tuning;
 
     public SipAccount(String lineId, String server, String credential, int port, int contactPort, boolean secure,
             int expires, CallTuning tuning) {
@@ -49,6 +50,7 @@ public class SipAccount {
         this.contactUri = "sip:" + randomLabel(random, 8) + "@" + viaHost + ";transport=ws";
         this.retryPolicy = new RetryPolicy(tuning.sipRecoveryMaxSeconds);
         this.settings = new Settings(tuning.mediaRestartAttempts);
+        this.tuning = tuning;
     }
 
     private static String randomLabel(SecureRandom random, int length) {
