@@ -16,8 +16,12 @@ public final class EncoderAndComposeUtils {
     private EncoderAndComposeUtils() {
     }
 
-    /** launch with Kotlin's default arguments by mask: bit 0 an empty context, bit 1 CoroutineStart.DEFAULT. */
-    public static id7 launchWithStartDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart startMode, Function2 block, int defaultMode) {
-        return u06.i0(scope, context, startMode, block, defaultMode);
+    /**
+     * launch with Kotlin's default arguments by mask: bit 0 an empty context, bit 1
+     * CoroutineStart.DEFAULT. block is the suspend block (a Function2 of scope and continuation),
+     * taken as Object so that Kotlin callers can pass their suspend function types.
+     */
+    public static id7 launchWithStartDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart startMode, Object block, int defaultMode) {
+        return u06.i0(scope, context, startMode, (Function2) block, defaultMode);
     }
 }

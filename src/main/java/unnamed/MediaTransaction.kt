@@ -48,6 +48,21 @@ class MediaTransaction(
         return if (set) offer.description else null
     }
 
+    /** An incoming offer answered: the offer set as the remote description, the answer made and set as the local one; null when refused. */
+    suspend fun answer(offerSdp: String): String? {
+        val offerSet = suspendCancellableCoroutine<Boolean> { cont ->
+            peerConnection.setRemoteDescription(setObserver { cont.resume(it) }, SessionDescription(SessionDescription.Type.OFFER, offerSdp))
+        }
+        if (!offerSet) return null
+        val answer = suspendCancellableCoroutine<SessionDescription?> { cont ->
+            peerConnection.createAnswer(observer { cont.resume(it) }, MediaConstraints())
+        } ?: return null
+        val set = suspendCancellableCoroutine<Boolean> { cont ->
+            peerConnection.setLocalDescription(setObserver { cont.resume(it) }, answer)
+        }
+        return if (set) answer.description else null
+    }
+
     /** The far end's answer set as the remote description; false when it is refused. */
     suspend fun applyAnswer(sdp: String): Boolean = suspendCancellableCoroutine { cont ->
         peerConnection.setRemoteDescription(setObserver { cont.resume(it) }, SessionDescription(SessionDescription.Type.ANSWER, sdp))
@@ -94,3 +109,22 @@ class MediaTransaction(
         }
     }
 }
+
+/** The SDP this dialog's media has set locally (an incoming call's answer once made), or null. */
+val SipDialog.offerSdp: String?
+    get() = (mediaSession as? MediaTransaction)?.peerConnection?.localDescription?.description
+
+/**
+ * An incoming call's answer (AnswerSdpContinuation): opens the dialog's media if it has none,
+ * applies the caller's offer (the INVITE body, kept in ringingTag) and makes the answer.
+ */
+suspend fun SipDialog.awaitOfferSdp(): String? {
+    val media = mediaSession as? MediaTransaction ?: MediaTransaction.open(this).also { mediaSession = it }
+    return media.answer(ringingTag)
+}
+
+/** A value at hand, else the one awaited. */
+suspend fun <T> awaitValue(current: () -> T?, await: suspend () -> T?): T? = current() ?: await()
+
+/** SipDialog's session timer (scheduleTimeout) as AnswerSdpContinuation names it. */
+fun SipDialog.schedule(delayMillis: Long, action: () -> Unit) = scheduleTimeout(delayMillis, action)

@@ -1,6 +1,7 @@
 // Partial: the members of the first-commit pending/SeatSession2.kt that the SIP set in the build
-// (SipRegistrar, SipRegisterResponseHandler, SipDialog, ByeStore, DispatchingLambda) calls, copied
-// word for word, with seatContext and outgoing made readable from Java (@JvmField) for SipDialog;
+// (SipRegistrar, SipRegisterResponseHandler, SipDialog, ByeStore, DispatchingLambda) calls and the
+// call controls answerRingingCall/hangUpCall, copied word for word, with seatContext and outgoing
+// made readable from Java (@JvmField) for SipDialog and call settable, as register2 sets it;
 // info/log/trace/callStateChanged are the names those files call the logging and state calls by.
 // register2/tearDown/awaitRegistration and the seat status and progress reports wait for the seat
 // side (RetryManager, ReceiveLoop, RestartLoop, WaitContinuation, ...); the pending file replaces
@@ -18,6 +19,9 @@ typealias SipConfig = RequestInterceptor
 
 /** The SIP engine's timeouts (the call-centre tuning). */
 typealias SipEngineTimings = CallTuning
+
+/** The line's SIP client. */
+typealias SipCallHandler = SipRegistrar
 
 /** The media side handed to SipRegistrar (its FlexAdapter). */
 typealias RtcPeerProvider = FlexAdapter
@@ -43,6 +47,8 @@ internal class SeatSession2(
     private val retryLimitProvider: CallRetryLimitProvider,
 ) {
 
+    @JvmField
+    var call: SipCallHandler? = null
     private var mediaSession: CallSession5? = null
 
     @JvmField
@@ -105,6 +111,34 @@ internal class SeatSession2(
 
     fun sendMessage(s: String?, s1: String?) {
         EventLogger.log(logger, "sip", "message", s, s1, null, 16)
+    }
+
+    fun answerRingingCall() {
+        val c = call
+        if (c != null) {
+            val u = c.session
+            // Only an inbound call that is ringing can be answered. Setting ANSWERING before the
+            // launch makes a second answer do nothing.
+            if (u != null && !u.outbound && u.state == SipCallState.RINGING) {
+                u.state = SipCallState.ANSWERING
+                EncoderAndComposeUtils.launchWithStartDefaults(
+                    u.sipClient.scope, null, null,
+                    AnswerSdpContinuation(u, null, 0.toByte()), 3
+                )
+            }
+        }
+    }
+
+    fun hangUpCall(s: String) {
+        val c = call
+        if (c != null) {
+            if (c.hasSession()) {
+                EventLogger.log(logger, "sip", "hangup", null, s, null, 20)
+                // The first hangup reason is kept; later ones do not overwrite it.
+                pendingEndReason = pendingEndReason ?: s
+            }
+            c.session?.endCall()
+        }
     }
 
     /** A SIP message as DispatchingLambda logs it (direction, text): sendMessage. */
