@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
  * A seat's SIP line through the app's own SIP code against the SIP stand-in on this machine
  * (okcall.host): SipRegistrar registers (answering the digest challenge); a call is placed
  * (INVITE with the media offer, 100/180/200, ACK, BYE) or received (180, answered with 200 and
- * the media answer, ACK, the far end's BYE).
+ * the media answer, ACK, the far end's BYE); a refused registration is kept, not retried.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SipCallTest {
@@ -36,12 +36,16 @@ public class SipCallTest {
     private SipRegistrar registrar;
 
     @Before
-    public void registerTheLine() throws Exception {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(line));
+    public void startTheLine() throws Exception {
         servers = StubServers.start().publish();
         servers.sip.setAnswerDelayMillis(50);
         servers.appApi.addAccount("923001234567", "secret123");
         seat = servers.centre.seat("923001234567");
+    }
+
+    /** The seat's line on its own scope, connected with this SIP password. */
+    private void connect(String password) throws Exception {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(line));
         OkHttpClient client = new OkHttpClient();
         RequestInterceptor interceptor = (next, request) -> null;
         CallRetryLimitProvider clock = () -> System.currentTimeMillis();
@@ -50,7 +54,7 @@ public class SipCallTest {
         SeatSession seatContext = new SeatSession(logger, new SeatSession.Settings(0),
                 new WebRtcFactoryProvider(RuntimeEnvironment.getApplication()));
         session = new SeatSession2(client, interceptor, scope, seatContext, logger, new CallTuning(), byes, clock);
-        SipAccount account = new SipAccount(seat.sipUser, CallCentre.SIP_DOMAIN, seat.sipPassword,
+        SipAccount account = new SipAccount(seat.sipUser, CallCentre.SIP_DOMAIN, password,
                 servers.port(), 0, true, 300, new CallTuning());
         registrar = new SipRegistrar(account, new SocketConnection(client, scope), interceptor, scope, session, byes, clock);
         on(() -> {
@@ -59,6 +63,10 @@ public class SipCallTest {
             registrar.connect();
             return null;
         });
+    }
+
+    private void register() throws Exception {
+        connect(seat.sipPassword);
         await(() -> registrar.isReady() && servers.sip.isRegistered(seat.sipUser));
     }
 
@@ -71,6 +79,7 @@ public class SipCallTest {
 
     @Test
     public void placesACallAndHangsUp() throws Exception {
+        register();
         SipDialog dialog = on(() -> {
             SipDialog call = new SipDialog(registrar, true, "923339876543", registrar.randomString(22), null, null);
             registrar.session = call;
@@ -95,6 +104,7 @@ public class SipCallTest {
 
     @Test
     public void receivesACallAndTheCallerHangsUp() throws Exception {
+        register();
         String callId = servers.sip.callAgent(seat.sipUser, "923339876543");
         await(() -> registrar.session != null && registrar.session.state == SipCallState.RINGING);
         SipDialog dialog = registrar.session;
@@ -110,6 +120,18 @@ public class SipCallTest {
         servers.sip.hangUp(callId);
         await(() -> dialog.state == SipCallState.TERMINATED && registrar.session == null);
         assertEquals("customer", record.endedBy);
+    }
+
+    /** A refused registration is kept as the seat's lastFailure and not tried again. */
+    @Test
+    public void aRejectedRegistrationIsKeptAndNotRetried() throws Exception {
+        connect("wrong-password");
+        await(() -> session.lastFailure != null);
+        assertEquals("Rejected", session.lastFailure.cause);
+        assertEquals("403", session.lastFailure.code);
+        Thread.sleep(300);
+        assertTrue(on(() -> !registrar.registered && registrar.registerTimer == null && registrar.retryTimer == null));
+        assertTrue(!servers.sip.isRegistered(seat.sipUser));
     }
 
     private <T> T on(Callable<T> step) throws Exception {
