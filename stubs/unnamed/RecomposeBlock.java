@@ -1,8 +1,38 @@
 // A line-icon builder under the name the code calls it by: a name, its SVG paths and autoMirror make a ShapeHolder (Compose ImageVector stand-in).
+// Its instances are the restart blocks of the code's composables by kind (5 and 6: the password reset screen).
 package unnamed;
 
-public final class RecomposeBlock {
-    private RecomposeBlock() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeBlock implements Function2 {
+    public final AuthNavigator navigator;
+    public final int changed;
+    public final byte kind;
+
+    /**
+     * The restart block of ForgotPhoneAuth.ForgotPhoneScreen: kind 6 is registered on its early return
+     * without a reset challenge, kind 5 after a full pass; both compose the screen again. Other kinds
+     * (TeamMemberUtils' 7) belong to their callers: add them here.
+     */
+    public RecomposeBlock(AuthNavigator navigator, int changed, byte kind) {
+        this.navigator = navigator;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 5:
+            case 6:
+                ForgotPhoneAuth.ForgotPhoneScreen(navigator, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("RecomposeBlock kind " + kind);
+        }
     }
 
     public static ShapeHolder K(String name, String[] paths, boolean autoMirror) {

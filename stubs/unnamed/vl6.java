@@ -1,7 +1,7 @@
 // Stands in for Compose UI semantics' Role value (boxed): a the role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel).
 package unnamed;
 
-public final class vl6 {
+public class vl6 {
     public final int a;
 
     public vl6(int value) {

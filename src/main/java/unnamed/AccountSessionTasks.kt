@@ -181,3 +181,28 @@ class SessionTasks(
 ) : (Any?, Continuation<Any?>) -> Any? {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = Unit
 }
+
+/**
+ * The password reset (PasswordSubmitAction): the code typed on the code step and the new password
+ * are sent with the current reset challenge (auth/password/reset); once the password is changed the
+ * member is signed in with it (auth/password_login), which AccountSession.performRegistration takes
+ * in. The answer is the sign-in, or a failure (hi6).
+ */
+class PasswordResetCall(
+    @JvmField val session: AccountSession,
+    @JvmField val completion: Continuation<*>?,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun run(): Any? {
+        val state = session._uiState.value as Session
+        val challenge = state.challengeFor(AuthMode.Reset)
+            ?: return hi6(IllegalStateException("No reset code was sent"))
+        val reset = session.api.resetPassword(PasswordResetBody(15, challenge.phone, challenge.challengeId, state.code, state.password))
+        reset.exceptionOrNull()?.let { return hi6(it) }
+        val result = session.api.passwordLogin(PasswordLoginBody(challenge.phone, state.password))
+        return result.fold({ session.performRegistration(it, null) }, { hi6(it) })
+    }
+}

@@ -17,7 +17,11 @@ data class ChallengeWire(
     @JvmField @SerialName("resend_in_seconds") val resendInSeconds: Int = 0,
     @JvmField val username: String? = null,
     @JvmField @SerialName("username_locked") val usernameLocked: Boolean = false,
-)
+) : Challenge() {
+    init {
+        target = phone
+    }
+}
 
 /** The session tokens a sign-in hands out. */
 @Serializable

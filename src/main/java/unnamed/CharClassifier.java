@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function0;
 
 /** Composables the screens call on CharClassifier. */
@@ -19,5 +21,15 @@ public final class CharClassifier {
     public static void authScaffold(String title, StepIndicator step, LoginFormState state, Function0 onBack, String message,
             String detail, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         AuthStepScaffoldKt.AuthStepScaffold(title, step, (Session) state, onBack, message, detail, content, composer, changed, defaults);
+    }
+
+    /** The modifier with the semantics block given, its node merging its children's (Modifier.semantics(mergeDescendants = true)). */
+    public static Modifier withBlock(Modifier modifier, ModifierBlock block) {
+        return SemanticsModifierKt.semantics(modifier, true, block);
+    }
+
+    /** The text style of the sign-in screens' links: the body style (their colour is the palette's link colour). */
+    public static TextStyle linkTextStyle() {
+        return DeviceDefaults.instance.bodyMedium();
     }
 }

@@ -22,9 +22,11 @@ import kotlin.jvm.functions.Function4;
  * 13 ForgotPasswordStepOneRoute, 14 ForgotResetScreen (ForgotPhoneAuth.ForgotPhoneScreen),
  * 15 HomeScreen (no first-commit screen: its only body, pending ScreenContentLambda2 kind 1, reads a
  * scripts view model no file defines or builds, and no first-commit file reads the home reply HomeWire).
- * Kind 7 composes the login code step, with the navigator provided as its host (fe4.a). The other
- * screen composables are not in the build yet (they wait in pending/, or have no first-commit
- * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
+ * Kind 7 composes the login code step, kind 10 the password login, 12 the registration code step and
+ * 14 the password reset's code and new-password steps, each with the navigator provided as its host
+ * (fe4.a). The other screen composables are not in the build yet (they wait in pending/, or have no
+ * first-commit body), so those kinds compose nothing for now; a kind gets its case when its screen
+ * compiles.
  */
 public final class ScreenEntry implements Function4 {
     public final ss navigator;
@@ -55,12 +57,38 @@ public final class ScreenEntry implements Function4 {
                         }, composer), composer, 48);
                 break;
             }
+            case 10: {
+                ss navigator = this.navigator;
+                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486190, true,
+                        (Function2<Composer, Integer, Unit>) (content, changed) -> {
+                            if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                                AuthScreens.phoneLoginScreen(navigator, content, 0);
+                            } else {
+                                content.skipToGroupEnd();
+                            }
+                            return Unit.INSTANCE;
+                        }, composer), composer, 48);
+                break;
+            }
             case 12: {
                 ss navigator = this.navigator;
                 u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486188, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 PhoneRegisterScreen.PhoneRegisterContent(navigator, content, 0);
+                            } else {
+                                content.skipToGroupEnd();
+                            }
+                            return Unit.INSTANCE;
+                        }, composer), composer, 48);
+                break;
+            }
+            case 14: {
+                ss navigator = this.navigator;
+                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486192, true,
+                        (Function2<Composer, Integer, Unit>) (content, changed) -> {
+                            if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                                ForgotPhoneAuth.ForgotPhoneScreen(navigator, content, 0);
                             } else {
                                 content.skipToGroupEnd();
                             }

@@ -49,8 +49,9 @@ public abstract class ForgotPhoneAuth {
             boolean isMissingChallenge = missingChallenge;
             int navigatorBits = dirty & 0xe;
             // The navigator bits read 4 only when uiState changed, so closures that capture
-            // uiState are rebuilt only then.
-            int navigatorChanged = navigatorBits != 4 && !composer.changedInstance(uiState) ? 0 : 1;
+            // uiState are rebuilt only then; the instance is compared only when the bits are
+            // uncertain (0), so the slot is taken alike in every composition.
+            int navigatorChanged = navigatorBits != 4 && !((navigatorBits ^ 6) > 4 && composer.changedInstance(uiState)) ? 0 : 1;
             Object resetEffect = composer.rememberedValue();
             if (navigatorChanged != 0 || resetEffect == empty) {
                 resetEffect = new ResetLambda(isMissingChallenge, uiState, null, (byte) 0);
@@ -87,7 +88,7 @@ public abstract class ForgotPhoneAuth {
             // The back handler is enabled only on the password step.
             EventFields.handleBack(isPasswordStep, (Function0) backAction, composer, 0, 0);
             // Rebuilt when either the step flag or uiState changes, because both are captured.
-            boolean closeChanged = composer.changed(passwordStep) | (navigatorBits == 4 || composer.changedInstance(uiState));
+            boolean closeChanged = composer.changed(passwordStep) | (navigatorBits == 4 || (navigatorBits ^ 6) > 4 && composer.changedInstance(uiState));
             Object closeAction = composer.rememberedValue();
             if (closeChanged || closeAction == empty) {
                 closeAction = new ClickAction8(uiState, passwordStep, (byte) 25);
@@ -141,7 +142,7 @@ public abstract class ForgotPhoneAuth {
                     resendAction = resendReference;
                 }
                 Function0 onResendAction = (Function0) (FunctionRef) resendAction;
-                int doneChanged = navigatorBits != 4 && !composer.changedInstance(uiState) ? 0 : 1;
+                int doneChanged = navigatorBits != 4 && !((navigatorBits ^ 6) > 4 && composer.changedInstance(uiState)) ? 0 : 1;
                 Object doneAction = composer.rememberedValue();
                 if (doneChanged != 0 || doneAction == empty) {
                     doneAction = new ClickCallback(uiState, (byte) 5);
@@ -174,7 +175,7 @@ public abstract class ForgotPhoneAuth {
                     composer.updateRememberedValue(editAction);
                 }
                 Function0 onEditAction = (Function0) editAction;
-                int doneChanged = navigatorBits != 4 && !composer.changedInstance(uiState) ? 0 : 1;
+                int doneChanged = navigatorBits != 4 && !((navigatorBits ^ 6) > 4 && composer.changedInstance(uiState)) ? 0 : 1;
                 Object doneAction = composer.rememberedValue();
                 if (doneChanged != 0 || doneAction == empty) {
                     doneAction = new ClickCallback(uiState, (byte) 6);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-public final class SessionLambda implements Function2 {
+public final class ShapedButtonRestart implements Function2 {
     public final Function0 action;
     public final ShapeHolder shape;
     public final String label;
@@ -18,7 +18,7 @@ public final class SessionLambda implements Function2 {
      * unusedChanged is ignored: the inner call always gets updateChangedFlags(1). flags is narrowed to a
      * byte, keeping only its low 8 bits.
      */
-    public SessionLambda(
+    public ShapedButtonRestart(
         Function0 action, ShapeHolder shape, String label, Modifier source, boolean enabled,
         int unusedChanged, int flags
     ) {

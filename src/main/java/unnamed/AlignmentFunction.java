@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The alignment lambdas of a spaced arrangement under the name the code builds them by, as mj0 of the same kind (7: start). */
+public final class AlignmentFunction extends mj0 {
+    public AlignmentFunction(byte kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host navigator of a sign-in screen, as the password login reads it from ScreenLocals.screenHost (implemented by ss). */
+public interface ScreenHost {
+}

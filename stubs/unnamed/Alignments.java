@@ -1,0 +1,12 @@
+// Bridge to Compose UI's Alignment under the name the code reads row alignments by: rowAlignment = Alignment.CenterVertically.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    /** The vertical alignment of the children of an icon-and-text row. */
+    public static final Alignment.Vertical rowAlignment = Alignment.CenterVertically;
+
+    private Alignments() {
+    }
+}
