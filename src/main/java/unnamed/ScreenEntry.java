@@ -20,8 +20,9 @@ import kotlin.jvm.functions.Function4;
  * 8 DeleteAccountScreen, 9 WebPageRoute, 10 PasswordScreen (AuthScreens.phoneLoginScreen),
  * 11 RegisterScreen, 12 RegisterStepTwoRoute (PhoneRegisterScreen.PhoneRegisterContent),
  * 13 ForgotPasswordStepOneRoute, 14 ForgotResetScreen (ForgotPhoneAuth.ForgotPhoneScreen),
- * 15 HomeScreen (no first-commit screen: its only body, pending ScreenContentLambda2 kind 1, reads a
- * scripts view model no file defines or builds, and no first-commit file reads the home reply HomeWire).
+ * 15 HomeScreen (HomeTodayScreen.HomeScreen: no first-commit screen; its only body, pending
+ * ScreenContentLambda2 kind 1, reads a scripts view model no file defines or builds, and no
+ * first-commit file reads the home reply HomeWire, so HomeTodayScreen shows today's card from it).
  * Kind 7 composes the login code step, with the navigator provided as its host (fe4.a). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
@@ -68,6 +69,9 @@ public final class ScreenEntry implements Function4 {
                         }, composer), composer, 48);
                 break;
             }
+            case 15:
+                HomeTodayScreen.HomeScreen(composer, 0);
+                break;
             default:
                 // The route's screen composable is not in the build yet: nothing is composed.
                 break;

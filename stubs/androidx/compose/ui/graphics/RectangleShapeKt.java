@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    public static final Shape RectangleShape = new unnamed.o11() {
+    public static final unnamed.RectangleShapeType RectangleShape = new unnamed.RectangleShapeType() {
         @Override
         public String toString() {
             return "RectangleShape";

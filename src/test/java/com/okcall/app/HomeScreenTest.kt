@@ -1,0 +1,66 @@
+package com.okcall.app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.AbstractComposeView
+import com.okcall.app.ui.MainActivity
+import com.okcall.stubs.StubServers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AuthService
+import unnamed.PasswordLoginBody
+import unnamed.Runner
+
+/**
+ * Signed in, the started app opens the home screen, and its today card shows the member's figures
+ * from the home reply: two calls today, 2:10 on the line.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    @Test
+    fun signedInStartShowsTodaysFiguresFromTheHomeReply() {
+        StubServers.start().publish().use { servers ->
+            try {
+                servers.appApi.addAccount("923001234567", "secret123")
+                servers.appApi.recordCall("923001234567", "923009876543", 65, true)
+                servers.appApi.recordCall("923001234567", "923009876544", 65, false)
+                val koin = GlobalContext.get()
+                val login = runBlocking {
+                    koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
+                }.getOrThrow()
+                koin.get<Runner>(Runner::class).applyTokens(login.tokens)
+
+                val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                var text = ""
+                for (i in 0 until 100) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    text = root(controller.get().window.decorView)!!.flatten().joinToString("|") { it.allText }
+                    if (text.contains("0:02:10")) break
+                    Thread.sleep(50)
+                }
+                assertTrue(text, text.contains("Today heading"))
+                assertTrue(text, text.contains("|2|Today connected|"))
+                assertTrue(text, text.contains("|0:02:10|Today call time"))
+                controller.pause().stop().destroy()
+            } finally {
+                System.clearProperty(StubServers.HOST_PROPERTY)
+            }
+        }
+    }
+
+    private fun root(view: View): LayoutNode? {
+        if (view is AbstractComposeView) return view.composeView.root
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
+        }
+        return null
+    }
+}
