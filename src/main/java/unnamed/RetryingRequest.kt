@@ -5,6 +5,14 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import java.util.concurrent.CancellationException
+import android.database.ContentObserver as ScaleObserver
+import io.ktor.client.statement.HttpResponse as ApiResponse
+import io.ktor.http.HttpStatusCode as HttpStatus
+import kotlinx.coroutines.Job as ScopeJob
+import unnamed.ApiErrorReporter as ErrorReporter
+import unnamed.ErrorWire as ApiError
+import unnamed.FailureReason as ErrorAction
+import unnamed.MutatePriority as MutationPriority
 
 /**
  * Suspending task of one of several kinds, chosen by the constructor used:
