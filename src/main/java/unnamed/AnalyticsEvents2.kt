@@ -23,7 +23,7 @@ data class SessionInfo(
 /**
  * The identity vault (NodeInitializer kind 17, one per app): [identityState] is the current identity;
  * a sign-in names the member ([identify]), has the session's tokens kept ([saveTokens]) and hands them
- * over ([applyTokens]).
+ * over ([applyTokens]); when the session ends they are forgotten ([clearTokens]).
  */
 class AnalyticsEvents2(private val context: Context) {
     private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
@@ -64,6 +64,12 @@ class AnalyticsEvents2(private val context: Context) {
     /** The session's tokens: from now on the API's requests carry its access token. */
     fun applyTokens(tokens: TokensWire) {
         update { it.copy(authToken = tokens.accessToken) }
+    }
+
+    /** The session has ended: the stored access token and member are forgotten, and requests no longer carry them. */
+    fun clearTokens() {
+        prefs.edit().remove(KEY_AUTH_TOKEN).remove(KEY_USER_ID).remove(KEY_USER_NAME).commit()
+        update { it.copy(authToken = null, userId = null, userName = null) }
     }
 
     private fun update(change: (SessionInfo) -> SessionInfo) {

@@ -1,12 +1,17 @@
 package unnamed
 
+import android.util.Log
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.engine.okhttp.OkHttpEngine
+import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import org.koin.core.scope.Scope
 
 /**
  * The app API client as NodeInitializer kind 22 builds it, for uz0.a to register until
@@ -16,7 +21,8 @@ import okhttp3.OkHttpClient
  * that have no class yet is left out: the time sync passes at once, the request timeout
  * (DefaultConfig's ApiRequestTimeoutMs) is none, there is no read cache (CacheStore, kind 23),
  * and of the three hooks built from the service locator (Listener 7, Dispatcher 4, Interceptor 3)
- * only the response side stands: it reads and writes the API's JSON.
+ * only the response side stands: it reads and writes the API's JSON and checks every answer
+ * ([responseCheck], Listener 7).
  */
 object ApiClientDefinitions {
     /**
@@ -44,13 +50,41 @@ object ApiClientDefinitions {
         .build()
 
     @JvmStatic
-    fun apiClient(httpClient: OkHttpClient, host: String, identity: AnalyticsEvents2): ApiClient {
+    fun apiClient(httpClient: OkHttpClient, host: String, identity: AnalyticsEvents2, locator: Scope): ApiClient {
         val config = OkHttpConfig()
         config.preconfigured = httpClient
+        val check = responseCheck(locator)
         return ApiClient(
             OkHttpEngine(config), host, BackoffSyncController(), identity::awaitIdentity,
-            { client, _ -> client.install(ContentNegotiation) { json(apiJson) } },
+            { client, cacheClient ->
+                client.install(ContentNegotiation) { json(apiJson) }
+                check.install(client, cacheClient)
+            },
             {}, {}, null, {}, HttpTimeoutConfig.INFINITE_TIMEOUT_MS,
         )
+    }
+
+    /**
+     * NodeInitializer kind 22's response hook (Listener kind 7, over the container [locator]): every
+     * answer goes through the response check (RetryingRequest kind 0) of the container's ApiClient,
+     * which keeps its backoff and turns an error body into an ApiException. An "unauthenticated"
+     * answer ends the session (Runner.signOut: the root then opens the sign-in), an update-required
+     * capability runs the config sync again (AppConfigSync.refresh, which surfaces the update
+     * offer), and every decoded error is logged.
+     */
+    @JvmStatic
+    fun responseCheck(locator: Scope): ResponseValidator = ResponseValidator { client, _ ->
+        client.HttpResponseValidator {
+            validateResponse { response ->
+                RetryingRequest(
+                    locator.get<ApiClient>(),
+                    ReauthHandler { locator.get<Runner>().signOut() },
+                    UpdatePrompt {
+                        locator.get<CoroutineScope>().launch { locator.get<AppConfigSync>().refresh() }
+                    },
+                    ApiErrorReporter { error -> Log.w("ApiClient", "API error " + error.code, error) },
+                ).invoke(response)
+            }
+        }
     }
 }

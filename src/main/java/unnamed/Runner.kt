@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The session's token store (the sign-in view model's repository): a sign-in's tokens are kept by
  * the identity vault, whose access token the requests carry, and the session source [session]
  * (qu.g) tells whether a user is signed in: known as soon as the store is made (TRUE when the vault
- * holds a stored access token), TRUE once tokens are applied.
+ * holds a stored access token), TRUE once tokens are applied, FALSE once the session ends ([signOut]).
  */
 class Runner(@JvmField val session: qu, private val identity: AnalyticsEvents2) {
     /** The screen a new sign-in asks to open (registration's starter tasks), null for none. */
@@ -32,5 +32,15 @@ class Runner(@JvmField val session: qu, private val identity: AnalyticsEvents2) 
         if (!syncJob.isActive) syncJob = LaunchJob(Job())
         identity.applyTokens(tokens)
         session.g.value = true
+    }
+
+    /**
+     * Ends the session (the API answered that it has ended, RetryingRequest kind 0): its work stops,
+     * the vault forgets the tokens and the user counts as signed out.
+     */
+    fun signOut() {
+        syncJob.cancel(null)
+        identity.clearTokens()
+        session.g.value = false
     }
 }

@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * The root's effect keyed on screen and signed-in: once the session is known the root leaves the
- * splash (StartRoute, popped) for LoginRoute when signed out or HomeScreen when signed in, and a
- * sign-in completed on a sign-in step replaces the sign-in steps with HomeScreen; a link
+ * splash (StartRoute, popped) for LoginRoute when signed out or HomeScreen when signed in, a
+ * sign-in completed on a sign-in step replaces the sign-in steps with HomeScreen, and a session
+ * that ends on a signed-in screen replaces the screens with LoginRoute; a link
  * the screen carries waits in pendingLink until a signed-in user's profile is known, then opens
  * and is cleared.
  */
@@ -41,6 +42,12 @@ public final class ns implements Function2 {
             // A sign-in just completed: the sign-in steps give way to home.
             navigator.a.b.clear();
             navigator.a(HomeScreen.INSTANCE);
+        } else if (Boolean.FALSE.equals(known) && current != null && !isSignInStep(current.b)
+                && !dc0.a(current.b)) {
+            // The session ended (the API answered that it has): the signed-in screens give way to
+            // the sign-in.
+            navigator.a.b.clear();
+            navigator.a(LoginRoute.INSTANCE);
         }
         if (screen.a != null && pendingLink.getValue() == null) {
             pendingLink.setValue(screen.a);

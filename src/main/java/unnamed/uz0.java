@@ -44,9 +44,10 @@ public abstract class uz0 {
         // interceptors (LogInterceptor, RetryingInterceptor, DeviceHeadersInterceptor) are not in
         // the build yet.
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, (scope, parameters) -> ApiClientDefinitions.httpClient(((AnalyticsEvents2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null)).identityState), Kind.Singleton, CollectionsKt.emptyList())));
-        // Kind 22: the app API client on that OkHttpClient (ApiClientDefinitions says what waits). Its
-        // host is HostSelector's pick when none is stored: one of the region domains at random.
-        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), null, (scope, parameters) -> ApiClientDefinitions.apiClient((OkHttpClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), (String) CollectionsKt.random(RegionConfig.DOMAINS, Random.Default), (AnalyticsEvents2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null)), Kind.Singleton, CollectionsKt.emptyList())));
+        // Kind 22: the app API client on that OkHttpClient (ApiClientDefinitions says what waits),
+        // whose answers the response check reads with this container (an ended session signs out).
+        // Its host is HostSelector's pick when none is stored: one of the region domains at random.
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), null, (scope, parameters) -> ApiClientDefinitions.apiClient((OkHttpClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), (String) CollectionsKt.random(RegionConfig.DOMAINS, Random.Default), (AnalyticsEvents2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null), (Scope) scope), Kind.Singleton, CollectionsKt.emptyList())));
         // The API services on that client, which callers get from the container (their
         // definitions are among ServiceModules' lambda kinds whose bodies are lost).
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiRepository.class), null, (scope, parameters) -> new ApiRepository((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
