@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.math.RoundingMode;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
 
 /**
  * Seek map that converts seek times to file positions assuming a constant frame size.

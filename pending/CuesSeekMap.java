@@ -4,6 +4,9 @@ import android.util.SparseArray;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
 
 /**
  * A {@link SeekMap} implementation using cue data.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+
 /**
  * A {@link SeekMap} that maps a requested time through a {@link TimeMapper} and scales the result
  * between the given input and output bounds to get the seek position.
