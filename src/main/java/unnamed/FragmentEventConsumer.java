@@ -7,7 +7,7 @@ import android.content.res.Configuration;
  * MultiWindowInfo, anything else a BooleanHolder. Each event is dropped unless fragment.K()
  * returns true. Kind 1 acts only on the value 80.
  */
-public final class FragmentEventConsumer implements EventCallback {
+public final class FragmentEventConsumer implements androidx.core.util.Consumer {
 
     public final byte kind;
     public final androidx.fragment.app.t fragment;

@@ -1,0 +1,36 @@
+// Bridge for the fragment library's FragmentManager under its obfuscated name t: the members the code calls, forwarded to FragmentManager's own dispatch methods.
+package androidx.fragment.app;
+
+import android.content.res.Configuration;
+
+public class t extends FragmentManager {
+
+    /** isParentAdded: no parent, or a parent that is added under a manager whose own parent is added. */
+    public final boolean K() {
+        return parentAdded(this);
+    }
+
+    private static boolean parentAdded(FragmentManager manager) {
+        Fragment parent = manager.getParent();
+        if (parent == null) {
+            return true;
+        }
+        return parent.isAdded() && parentAdded(parent.getParentFragmentManager());
+    }
+
+    public final void i(boolean recursivelyDispatch, Configuration newConfig) {
+        dispatchConfigurationChanged(newConfig, recursivelyDispatch);
+    }
+
+    public final void m(boolean recursivelyDispatch) {
+        dispatchLowMemory(recursivelyDispatch);
+    }
+
+    public final void n(boolean isInMultiWindowMode, boolean recursivelyDispatch) {
+        dispatchMultiWindowModeChanged(isInMultiWindowMode, recursivelyDispatch);
+    }
+
+    public final void s(boolean isInPictureInPictureMode, boolean recursivelyDispatch) {
+        dispatchPictureInPictureModeChanged(isInPictureInPictureMode, recursivelyDispatch);
+    }
+}
