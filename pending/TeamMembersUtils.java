@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.emoji2.text.EmojiSpan;
 
 /**
  * Static helpers for the team members screen, character-boundary lookup and JSON conversion; the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.nio.ByteOrder;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.SeekMap;
 
 /**
  * Seek helper that reads frame timestamps around a peek position to bracket a target time.

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.Map;
+import androidx.media3.datasource.DataSpec;
 
 public interface UriDataSource extends ByteSource {
     void addTransferListener(ViewFactory viewFactory);
