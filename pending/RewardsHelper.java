@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class RewardsHelper {
 
@@ -398,7 +399,7 @@ public abstract class RewardsHelper {
             CreationExtras createScopeHolder = TeamMemberUtils.getCreationExtras(storeOwner);
             ScopeRegistry registry = RegistryLocals.getRegistry(composer);
             SearchViewModel searchViewModel = (SearchViewModel) AppUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), storeOwner.getViewModelStore(), null, createScopeHolder, null, registry, null);
-            StateStream uiState = searchViewModel.uiState;
+            StateFlow uiState = searchViewModel.uiState;
             // Seeding with the current value means the first frame shows the view model's state
             // without waiting for an emission.
             State mutableState = SnapshotStateKt.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
@@ -432,9 +433,9 @@ public abstract class RewardsHelper {
             AbstractValueDecoder.NetworkErrorRetry(searchViewModel.publicEvents, composer, 0);
             String stringRes = ComposeHelpersKt.stringRes(R.string.rewards_history_title, composer);
             // A value of 4 in bits 1 to 3 means the caller already reported screenNavigator as
-            // changed. Otherwise the composer is asked directly, so the back action is rebuilt
-            // whenever the navigator instance differs.
-            boolean navigatorChanged = (dirty & 14) == 4 || composer.changed(screenNavigator);
+            // changed. Otherwise the composer is asked only when the bits are uncertain, so the back
+            // action is rebuilt whenever the navigator instance differs.
+            boolean navigatorChanged = (dirty & 14) == 4 || ((dirty & 14) ^ 6) > 4 && composer.changed(screenNavigator);
             Object backAction = composer.rememberedValue();
             if (navigatorChanged || backAction == empty) {
                 backAction = new ReferenceAdapter(0, screenNavigator, ScreenNavigator.class, "back", "back()V", 0, (byte) 8);

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,6 +31,7 @@ class SearchViewModel(
             error = null
         )
     )
+    @JvmField
     val uiState: StateFlow<SearchUiState> = mutableState
 
     /**
@@ -42,6 +43,7 @@ class SearchViewModel(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
+    @JvmField
     val publicEvents = events
 
     fun reset() {
