@@ -1,8 +1,11 @@
-// Bridges library steps under the name the code calls them by: kotlin.ranges' coerceIn and until, Guava's checkElementsNotNull; and holds the sign-in form's country picker (app UI the code calls under this name).
+// Bridges library steps under the name the code calls them by: kotlin.ranges' coerceIn and until, Guava's checkElementsNotNull, Compose foundation's FlowRow (spacedLayout); and holds the sign-in form's country picker (app UI the code calls under this name).
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -10,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -82,5 +86,20 @@ public final class ImageLayout {
         }, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                 Alignment.Start, composer, 0), composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * Compose foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content): a row node of what content emits, spaced and aligned as given (no
+     * measuring here, so no wrapping onto further lines). Defaults bit 1 marks the modifier as not given.
+     */
+    public static void spacedLayout(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed,
+            int defaults) {
+        Modifier given = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        LayoutKt.Layout((rowComposer, rowChanged) -> {
+            content.invoke(RowScopeInstance.INSTANCE, rowComposer, 6);
+            return Unit.INSTANCE;
+        }, given, RowKt.rowMeasurePolicy(horizontalArrangement, itemVerticalAlignment, composer, 0), composer, 0);
     }
 }

@@ -38,12 +38,23 @@ data class Session(
     @JvmField
     val attributes: Map<String, String> = fieldErrors
 
+    /** Whether a request is in flight, under the name the invite-code field reads it by (ScreenLambda2 kind 0). */
+    @JvmField
+    val loading: Boolean = isLoading
+
+    /** While a request is in flight the invite-code field is read-only and its setter (ActionLambda4 kind 15) keeps the state. */
+    @JvmField
+    val readOnly: Boolean = isLoading
+
     /** The current challenge when it belongs to [mode], else null. */
     override fun challengeFor(mode: AuthMode): ChallengeWire? = if (this.mode == mode) challenge else null
 
     /** This state without the error of field [key]; the same state when that field has none. */
     fun clearFieldError(key: String): Session =
         if (fieldErrors.containsKey(key)) copy(fieldErrors = fieldErrors - key) else this
+
+    /** clearFieldError under the name the field setters (ActionLambda4 kinds 14, 15) call it by. */
+    fun clearError(key: String): Session = clearFieldError(key)
 }
 
 /** The device as the sign-in requests describe it. */

@@ -26,4 +26,9 @@ public final class StringHelpers {
     public static String appendBoolean(StringBuilder builder, boolean value, String tail) {
         return finishWith(builder, value, tail);
     }
+
+    /** The first count characters of text (all of it when shorter): Kotlin's take(count). */
+    public static String cut(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 public class LayoutNode {
 
     /** The factory Layout hands to Composer.createNode. */
-    public static final Function0<LayoutNode> S = LayoutNode::new;
+    public static final unnamed.ProviderFactory S = LayoutNode::new;
     public static final Function0<LayoutNode> Constructor = S;
     /** Compose's ComposeUiNode.Companion: where the node setters and the constructor are found. */
     public static final Companion Companion = new Companion();
