@@ -71,6 +71,11 @@ public class PasswordResetTest {
             find(view, node -> node.getTextInput() != null).performTextInput(code);
             // The complete code opens the new-password step.
             assertNotNull("the new-password step", waitFor(view, node -> node.getAllText().contains("Phone forgot submit")));
+            // A password without a number breaks the password rule: its field gets the rule, nothing is sent.
+            find(view, node -> node.getTextInput() != null).performTextInput("newpassword");
+            find(view, node -> node.getClickable() != null && node.getAllText().contains("Phone forgot submit")).performClick();
+            idle();
+            assertEquals("Password rule", ((Session) session[0].state.getValue()).fieldErrors.get("password"));
             find(view, node -> node.getTextInput() != null).performTextInput("newpass123");
             find(view, node -> node.getClickable() != null && node.getAllText().contains("Phone forgot submit")).performClick();
             for (int i = 0; i < 100 && login(servers, "newpass123") != 200; i++) {
