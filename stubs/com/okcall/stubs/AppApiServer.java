@@ -790,7 +790,9 @@ public class AppApiServer {
         Map<String, Object> today = dayOf(days, today());
         Map<String, Object> yesterday = dayOf(days, LocalDate.now(ZoneOffset.UTC).minusDays(1).toString());
         Map<String, Object> home = obj("announcements", new ArrayList<>(announcements.values()),
-                "work", obj("state", "open", "opens_at", "00:00", "closes_at", "24:00"),
+                // Open all day (UTC): the hours are instants, as the app reads them (TodayTimeFormatter).
+                "work", obj("state", "open", "opens_at", LocalDate.now(ZoneOffset.UTC).atStartOfDay(ZoneOffset.UTC).toInstant().toString(),
+                        "closes_at", LocalDate.now(ZoneOffset.UTC).plusDays(1).atStartOfDay(ZoneOffset.UTC).toInstant().toString()),
                 "today_state", account.calls.isEmpty() ? "idle" : "working",
                 "offers_work_reminder", !account.workReminder, "channels", list(),
                 "today", obj("connected", today == null ? 0 : today.get("connected"),

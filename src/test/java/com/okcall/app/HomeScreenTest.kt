@@ -21,7 +21,7 @@ import unnamed.Runner
 
 /**
  * Signed in, the started app opens the home screen, and its today card shows the member's figures
- * from the home reply: two calls today, 2:10 on the line.
+ * from the home reply: open today, two calls, 2:10 on the line.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -47,6 +47,8 @@ class HomeScreenTest {
                     Thread.sleep(50)
                 }
                 assertTrue(text, text.contains("Today heading"))
+                // The status pill: open, with the day's hours read from the reply's instants.
+                assertTrue(text, Regex("\\|Today status open\\|\\d\\d:\\d\\d - \\d\\d:\\d\\d\\|").containsMatchIn(text))
                 assertTrue(text, text.contains("|2|Today connected|"))
                 assertTrue(text, text.contains("|0:02:10|Today call time"))
                 controller.pause().stop().destroy()
