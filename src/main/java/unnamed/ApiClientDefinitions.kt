@@ -10,6 +10,7 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import okhttp3.ConnectionSpec
 import okhttp3.OkHttpClient
 import org.koin.core.scope.Scope
 
@@ -26,28 +27,27 @@ import org.koin.core.scope.Scope
  */
 object ApiClientDefinitions {
     /**
-     * NodeInitializer kind 19's OkHttpClient, until DeviceHeadersInterceptor (waiting on
-     * HostSelector, NetworkDefaults, StateValue, MaintenanceConfig) and the logging/retry
-     * interceptors build: requests to the app's own hosts carry what DeviceHeadersInterceptor adds
-     * from the identity ([identity], AnalyticsEvents2.identityState): the installation id, the
-     * language and, once signed in, the bearer token.
+     * NodeInitializer kind 19's OkHttpClient: the app's TLS list (NetworkDefaults.tlsSpec; under the
+     * okcall.host run setting also plain http, which the stand-ins on this machine speak) and the
+     * device headers interceptor, which gives requests to the app's hosts the identity
+     * ([identity], AnalyticsEvents2.identityState: installation id, language, bearer token), the
+     * line ([line], CountryResolver) and the maintenance token. Kind 19's logging and host
+     * failover interceptors (LogInterceptor, RetryingInterceptor with its RetryFlagInterceptor) are
+     * not in the build yet.
      */
     @JvmStatic
-    fun httpClient(identity: StateFlow<SessionInfo?>): OkHttpClient = OkHttpClient.Builder()
-        .addInterceptor { chain ->
-            val request = chain.request()
-            val builder = request.newBuilder()
-            val host = request.url.host
-            val session = identity.value
-            if (session != null && (host in RegionConfig.DOMAINS || HostOverride.isLocalHost(host))) {
-                builder.header("X-Installation-Id", session.installationId)
-                builder.header("X-Install-Id", session.installationId)
-                session.language?.let { builder.header("Accept-Language", it) }
-                session.authToken?.let { builder.header("Authorization", "Bearer $it") }
-            }
-            chain.proceed(builder.build())
-        }
-        .build()
+    fun httpClient(
+        identity: StateFlow<SessionInfo?>,
+        hostSelector: HostSelector,
+        line: StateFlow<LineInfo>,
+        maintenance: MaintenanceConfig,
+    ): OkHttpClient {
+        val specs = if (HostOverride.origin() != null) listOf(NetworkDefaults.tlsSpec, ConnectionSpec.CLEARTEXT) else listOf(NetworkDefaults.tlsSpec)
+        return OkHttpClient.Builder()
+            .connectionSpecs(specs)
+            .addInterceptor(DeviceHeadersInterceptor(identity, hostSelector, line, maintenance))
+            .build()
+    }
 
     @JvmStatic
     fun apiClient(httpClient: OkHttpClient, host: String, identity: AnalyticsEvents2, locator: Scope): ApiClient {

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public abstract class RegionConfig {
-  public static final List REGIONS = CollectionsKt.listOf(new RowSpec[]{
+  public static final List<? extends LineInfo> REGIONS = CollectionsKt.listOf(new RowSpec[]{
       new RowSpec("okcall5", "PK", "92", "PKR",
           CollectionsKt.listOf(new String[]{"en", "ur"}),
           R.string.region_countries_pk,

@@ -6,7 +6,7 @@ package unnamed
  */
 abstract class UpdateChecker
 
-class UpdateCheckerImpl : UpdateChecker() {
+class UpdateCheckerImpl : SettingsStore() {
     /** The environment the last check ran in. */
     @Volatile
     var environment: UpdateEnvironment? = null

@@ -9,7 +9,6 @@ import kotlinx.coroutines.Dispatchers;
 import okhttp3.OkHttpClient;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
-import kotlin.random.Random;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -39,15 +38,25 @@ public abstract class uz0 {
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, (scope, parameters) -> CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(EmptyCoroutineContext.INSTANCE)), Kind.Singleton, CollectionsKt.emptyList())));
         // Kind 17: the identity vault (the installation and the signed-in session's token).
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, (scope, parameters) -> new AnalyticsEvents2((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton, CollectionsKt.emptyList())));
-        // Kind 19: the OkHttpClient, whose requests to the app's hosts carry the vault's identity
-        // (ApiClientDefinitions.httpClient). Its TLS list (NetworkDefaults.tlsSpec) and its
-        // interceptors (LogInterceptor, RetryingInterceptor, DeviceHeadersInterceptor) are not in
-        // the build yet.
-        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, (scope, parameters) -> ApiClientDefinitions.httpClient(((AnalyticsEvents2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null)).identityState), Kind.Singleton, CollectionsKt.emptyList())));
+        // The services kind 19 and 22 read (their definitions are among ServiceModules' lambda kinds
+        // whose bodies are lost): the settings service (the update check, NodeInitializer 21), the
+        // host selector (the app's hosts and the one picked), the line resolver and the maintenance
+        // token source.
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, (scope, parameters) -> new UpdateCheckerImpl(), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HostSelector.class), null, (scope, parameters) -> new HostSelector((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (SettingsStore) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CountryResolver.class), null, (scope, parameters) -> new CountryResolver((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MaintenanceConfig.class), null, (scope, parameters) -> new MaintenanceConfig(), Kind.Singleton, CollectionsKt.emptyList()), module);
+        // Kind 19: the OkHttpClient, whose requests to the app's hosts carry the device headers
+        // (DeviceHeadersInterceptor: the vault's identity, the line, the maintenance token), as
+        // ApiClientDefinitions.httpClient says.
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, (scope, parameters) -> {
+            Scope registry = (Scope) scope;
+            return ApiClientDefinitions.httpClient(((AnalyticsEvents2) registry.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null)).identityState, (HostSelector) registry.get(Reflection.getOrCreateKotlinClass(HostSelector.class), null, null), ((CountryResolver) registry.get(Reflection.getOrCreateKotlinClass(CountryResolver.class), null, null)).getCountry(), (MaintenanceConfig) registry.get(Reflection.getOrCreateKotlinClass(MaintenanceConfig.class), null, null));
+        }, Kind.Singleton, CollectionsKt.emptyList())));
         // Kind 22: the app API client on that OkHttpClient (ApiClientDefinitions says what waits),
-        // whose answers the response check reads with this container (an ended session signs out).
-        // Its host is HostSelector's pick when none is stored: one of the region domains at random.
-        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), null, (scope, parameters) -> ApiClientDefinitions.apiClient((OkHttpClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), (String) CollectionsKt.random(RegionConfig.DOMAINS, Random.Default), (AnalyticsEvents2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null), (Scope) scope), Kind.Singleton, CollectionsKt.emptyList())));
+        // whose answers the response check reads with this container (an ended session signs out),
+        // on the host the host selector picked.
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), null, (scope, parameters) -> ApiClientDefinitions.apiClient((OkHttpClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), ((HostSelector) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(HostSelector.class), null, null)).selectedHost, (AnalyticsEvents2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null), (Scope) scope), Kind.Singleton, CollectionsKt.emptyList())));
         // The API services on that client, which callers get from the container (their
         // definitions are among ServiceModules' lambda kinds whose bodies are lost).
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiRepository.class), null, (scope, parameters) -> new ApiRepository((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
@@ -76,12 +85,12 @@ public abstract class uz0 {
         // AppConfigSync, built as NodeInitializer kind 21 builds it): creating it starts the first sync
         // and the foreground observer.
         // NodeInitializer hands the session's Runner as its refresh signal and SettingsStore as its
-        // update check; here they are the NamedState and UpdateCheckerImpl that AppConfigSync reads.
+        // update check; here they are the NamedState that AppConfigSync reads and the settings service.
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BootstrapClient.class), null, (scope, parameters) -> new BootstrapClient((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
         SingleInstanceFactory configSync = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppConfigSync.class), null, (scope, parameters) -> {
             Scope registry = (Scope) scope;
             Context context = (Context) registry.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-            AppConfigSync sync = new AppConfigSync((BootstrapClient) registry.get(Reflection.getOrCreateKotlinClass(BootstrapClient.class), null, null), new UpdateCheckerImpl(), new AppUpdateAnalytics(), new DefaultConfig(new DefaultConfig.Storage(new File(context.getFilesDir(), "remote_config.json"))), new TextPackInstaller(new File(context.getFilesDir(), "text_packs"), (OkHttpClient) registry.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)), (AnalyticsEvents2) registry.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null), new NamedState(), new AnchorPosition(registry, (byte) 5), (CoroutineScope) registry.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null));
+            AppConfigSync sync = new AppConfigSync((BootstrapClient) registry.get(Reflection.getOrCreateKotlinClass(BootstrapClient.class), null, null), (SettingsStore) registry.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), new AppUpdateAnalytics(), new DefaultConfig(new DefaultConfig.Storage(new File(context.getFilesDir(), "remote_config.json"))), new TextPackInstaller(new File(context.getFilesDir(), "text_packs"), (OkHttpClient) registry.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)), (AnalyticsEvents2) registry.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null), new NamedState(), new AnchorPosition(registry, (byte) 5), (CoroutineScope) registry.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null));
             // An offered update opens the update screen through the root's route request.
             UpdateRoutes.follow(sync, (dt) registry.get(Reflection.getOrCreateKotlinClass(dt.class), null, null));
             return sync;

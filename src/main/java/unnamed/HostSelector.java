@@ -3,11 +3,13 @@ import kotlin.random.Random;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import java.util.ArrayList;
 
 public final class HostSelector {
-    public static final EventKey HOST_KEY = new EventKey("host");
+    public static final Preferences.Key HOST_KEY = PreferencesKeys.stringKey("host");
     public final SettingsStore settings;
     public final ArrayList hosts;
     public final StageFlow lazyState;
@@ -26,7 +28,7 @@ public final class HostSelector {
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         // Blocks the constructing thread until the stored host has been read. Null means nothing
         // was stored.
-        String stored = (String) UiHelpers.blockingGet(emptyContext, new TaggedCoroutine(this, null, (byte) 1));
+        String stored = (String) UiHelpers.blockingGet(emptyContext, StoredHostRead.of(this));
         // Keep the stored host only while it is still offered; otherwise pick one from the list.
         if (stored != null) {
             if (this.hosts.contains(stored)) {

@@ -5,6 +5,8 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.os.Build;
 
@@ -13,18 +15,18 @@ import java.time.ZoneId;
 public final class DeviceHeadersInterceptor implements Interceptor {
     public final String brand;
     public final MaintenanceConfig config;
-    public final StateValue lineProvider;
+    public final StateFlow lineProvider;
     public final String manufacturer;
     public final String model;
     public final HostSelector hostSelector;
     public final String sdkVersion;
-    public final StateValue sessionProvider;
+    public final StateFlow sessionProvider;
 
     static {
-        EventKey hostsKey = HostSelector.hostsKey;
+        Preferences.Key hostsKey = HostSelector.HOST_KEY;
     }
 
-    public DeviceHeadersInterceptor(StateValue stateValue, HostSelector hostSelector, StateValue stateValue2, MaintenanceConfig maintenanceConfig) {
+    public DeviceHeadersInterceptor(StateFlow stateValue, HostSelector hostSelector, StateFlow stateValue2, MaintenanceConfig maintenanceConfig) {
         this.sessionProvider = stateValue;
         this.hostSelector = hostSelector;
         this.lineProvider = stateValue2;
