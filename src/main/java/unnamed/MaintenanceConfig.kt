@@ -10,3 +10,6 @@ open class MaintenanceConfig {
     @JvmField
     val token: MutableStateFlow<String?> = MutableStateFlow(null)
 }
+
+/** The container's name of the maintenance token source (NodeInitializer 19 resolves it for DeviceHeadersInterceptor). */
+class AuthTokenSource : MaintenanceConfig()

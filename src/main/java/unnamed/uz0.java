@@ -45,13 +45,13 @@ public abstract class uz0 {
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, (scope, parameters) -> new UpdateCheckerImpl(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HostSelector.class), null, (scope, parameters) -> new HostSelector((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (SettingsStore) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CountryResolver.class), null, (scope, parameters) -> new CountryResolver((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
-        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MaintenanceConfig.class), null, (scope, parameters) -> new MaintenanceConfig(), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthTokenSource.class), null, (scope, parameters) -> new AuthTokenSource(), Kind.Singleton, CollectionsKt.emptyList()), module);
         // Kind 19: the OkHttpClient, whose requests to the app's hosts carry the device headers
         // (DeviceHeadersInterceptor: the vault's identity, the line, the maintenance token), as
         // ApiClientDefinitions.httpClient says.
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, (scope, parameters) -> {
             Scope registry = (Scope) scope;
-            return ApiClientDefinitions.httpClient(((AnalyticsEvents2) registry.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null)).identityState, (HostSelector) registry.get(Reflection.getOrCreateKotlinClass(HostSelector.class), null, null), ((CountryResolver) registry.get(Reflection.getOrCreateKotlinClass(CountryResolver.class), null, null)).getCountry(), (MaintenanceConfig) registry.get(Reflection.getOrCreateKotlinClass(MaintenanceConfig.class), null, null));
+            return ApiClientDefinitions.httpClient(((AnalyticsEvents2) registry.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null)).identityState, (HostSelector) registry.get(Reflection.getOrCreateKotlinClass(HostSelector.class), null, null), ((CountryResolver) registry.get(Reflection.getOrCreateKotlinClass(CountryResolver.class), null, null)).getCountry(), (AuthTokenSource) registry.get(Reflection.getOrCreateKotlinClass(AuthTokenSource.class), null, null));
         }, Kind.Singleton, CollectionsKt.emptyList())));
         // Kind 22: the app API client on that OkHttpClient (ApiClientDefinitions says what waits),
         // whose answers the response check reads with this container (an ended session signs out),
