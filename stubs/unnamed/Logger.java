@@ -1,0 +1,36 @@
+// Stand-in for Play services measurement's logger component: log channels that write to android.util.Log under the measurement tag.
+package unnamed;
+
+import android.util.Log;
+
+public class Logger extends InitializableOperation {
+
+    /** One log level of the logger: a message with its value, written when the tag is loggable at that level. */
+    public final class Channel {
+        public final int level;
+
+        public Channel(int level) {
+            this.level = level;
+        }
+
+        public final void log(Object value, String message) {
+            if (Log.isLoggable(tag(), level)) {
+                Log.println(level, tag(), message + ": " + value);
+            }
+        }
+    }
+
+    public final Channel uploadLog = new Channel(Log.VERBOSE);
+
+    public Logger(AppMeasurementService service) {
+        super(service);
+    }
+
+    public final String tag() {
+        return "FA";
+    }
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
