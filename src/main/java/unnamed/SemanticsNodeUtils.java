@@ -36,4 +36,9 @@ public abstract class SemanticsNodeUtils {
         String amount = formatMoney(money, false);
         return currency == null || currency.isEmpty() ? amount : amount + " " + currency;
     }
+
+    /** formatReading under the name MoneyTextFunction (a String-valued function reference over Money) calls. */
+    public static String moneyText(Money money) {
+        return formatReading(money);
+    }
 }

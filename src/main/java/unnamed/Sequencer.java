@@ -17,6 +17,16 @@ import kotlin.reflect.KClass;
  */
 public abstract class Sequencer {
 
+    /**
+     * The keys of the text context menu's items (Compose foundation's TextContextMenuKeys: one plain
+     * object each, compared by identity), as ClipboardAction reads them.
+     */
+    public static final Object cut = new Object();
+    public static final Object copy = new Object();
+    public static final Object paste = new Object();
+    public static final Object selectAll = new Object();
+    public static final Object autofill = new Object();
+
     public static String isolate(String value) {
         return BidiFormatter.getInstance().unicodeWrap(value);
     }
