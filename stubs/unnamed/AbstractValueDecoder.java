@@ -1,4 +1,4 @@
-// Bridges library steps under the name the code calls them by: kotlinx.coroutines' MutableSharedFlow(extraBufferCapacity = n), Guava's checkNotNull and lifecycle-runtime-compose's LifecycleEventEffect(ON_RESUME).
+// Bridges library steps under the name the code calls them by: kotlinx.coroutines' MutableSharedFlow(extraBufferCapacity = n), Guava's checkNotNull and lifecycle-runtime-compose's LifecycleEventEffect(ON_RESUME). observeSet is the app-event hook (no event stream in the build yet).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -51,5 +51,14 @@ public final class AbstractValueDecoder {
                 return Unit.INSTANCE;
             });
         }, composer, 0);
+    }
+
+    /**
+     * The screens' app-event hook: onEvent runs for each realtime notification event whose name is in
+     * events (NotificationEventFilters' sets). The event stream (the instance side of
+     * NotificationEventFilters and its realtime channel collector) is not in the build, so no event
+     * arrives and the hook subscribes to nothing; the screens still refresh on resume and by hand.
+     */
+    public static void observeSet(java.util.Set events, Function0 onEvent, Composer composer, int changed) {
     }
 }

@@ -17,3 +17,6 @@ fun Job.join(cont: Continuation<Any?>): Any? =
 
 /** The scope's coroutine context, as a call. */
 fun CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
+
+/** StateFlow.value, as a call (BackgroundTaskLambda reads its state flows with getValue()). */
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
  * 23 PerformanceScreen, 24 PerformanceDateScreen, 25 PerformanceSettledScreen, 26 LoginRoute
  * (PhoneLoginScreenKt.PhoneLoginScreen), 27 PerformanceRejectedScreen, 28 PerformanceCallsScreen,
  * 29 WithdrawScreen (WalletWithdrawScreen).
- * Kind 26 composes the login screen, with the navigator provided as its host (fe4.a). The other
+ * Kind 1 composes the health screen; kind 26 composes the login screen, with the navigator provided as its host (fe4.a). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -46,6 +46,9 @@ public final class ScreenContent implements Function4 {
         backStackEntry.getClass();
         Composer composer = (Composer) composerObj;
         switch (kind) {
+            case 1:
+                HealthTipsContent.HealthScreen(navigator, composer, 0);
+                break;
             case 26: {
                 ss navigator = this.navigator;
                 u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1521035602, true,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of a composable that takes one argument: when its scope is invalidated it calls the
  * composable again with that argument and the change flags it was first given. kind picks the
- * composable (17: {@link ComposeUiUtils#ScoreCard}).
+ * composable (17: {@link ComposeUiUtils#ScoreCard}, 26: {@link HealthTipsContent#TipCard}).
  */
 public final class b0 implements Function2<Composer, Integer, Unit> {
     public final Object a;
@@ -27,6 +27,9 @@ public final class b0 implements Function2<Composer, Integer, Unit> {
         switch (kind) {
             case 17:
                 ComposeUiUtils.ScoreCard((sk1) a, composer, flags);
+                break;
+            case 26:
+                HealthTipsContent.TipCard((TipItem) a, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("b0 kind " + kind);

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of a composable that takes two arguments: when its scope is invalidated it calls the
  * composable again with them and the change flags it was first given. kind picks the composable
- * (6: {@link AnimatedBars#renderThemedContent}, 27: {@link ComposeUiUtils#HomeTeamSection}).
+ * (6: {@link AnimatedBars#renderThemedContent}, 19: {@link HealthTipsContent#SpeedScoreCard},
+ * 27: {@link ComposeUiUtils#HomeTeamSection}).
  */
 public final class r8 implements Function2<Composer, Integer, Unit> {
     public final Object a;
@@ -33,6 +34,9 @@ public final class r8 implements Function2<Composer, Integer, Unit> {
                 break;
             case 27:
                 ComposeUiUtils.HomeTeamSection((cd3) a, (Function0) b, composer, flags);
+                break;
+            case 19:
+                HealthTipsContent.SpeedScoreCard((Integer) a, (HealthLevel) b, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("r8 kind " + kind);

@@ -15,6 +15,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
@@ -70,6 +71,9 @@ public abstract class uz0 {
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(df6.class), null, (scope, parameters) -> new df6(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(gg6.class), null, (scope, parameters) -> new gg6(), Kind.Singleton, CollectionsKt.emptyList()), module);
         // A view model: a new one for each store that asks (koin's viewModel { } is a factory).
+        // The health page's view model (NodeInitializer kind 16 under ServiceModules' HealthWire
+        // qualifier, the one HealthTipsContent.HealthScreen asks for): a new one for each store.
+        ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(HealthWire.class)), (scope, parameters) -> new ScreenViewModel(ScreenPageLoaders.health((ApiClient2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient2.class), null, null))), Kind.Factory, CollectionsKt.emptyList()), module);
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(w27.class), null, (scope, parameters) -> new w27(), Kind.Factory, CollectionsKt.emptyList()), module);
         // The bootstrap client on the API client, and the config sync on it (ServiceModules kind 21's
         // AppConfigSync, built as NodeInitializer kind 21 builds it): creating it starts the first sync

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of composables by kind: 13 and 14 re-run PhoneLoginScreenKt.PhoneLoginScreen with
- * the same view model and flags. (It comes into the build with PhoneLoginScreenKt.)
+ * the same view model and flags (it comes into the build with PhoneLoginScreenKt); 7 re-runs
+ * HealthTipsContent.HealthScreen with its navigator.
  */
 public final class vq0 implements Function2 {
     public final Object a;
@@ -26,6 +27,9 @@ public final class vq0 implements Function2 {
             case 13:
             case 14:
                 PhoneLoginScreenKt.PhoneLoginScreen((ViewModel) a, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b | 1));
+                return Unit.INSTANCE;
+            case 7:
+                HealthTipsContent.HealthScreen((ViewModel) a, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("vq0 kind " + kind);

@@ -311,6 +311,7 @@ public abstract class HealthTipsContent {
             ml3 icon = tip.icon;
             long tint = colors.accent;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
+            composer.p(true);
             // Only the text column gets this modifier. The icon box keeps its fixed size.
             y24 weightModifier = sx5.h(composer, true, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);

@@ -1,0 +1,24 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package unnamed
+
+/**
+ * The loads of the ScreenViewModel pages, as NodeInitializer kinds 15/16 give them (ActionLambda4
+ * kinds 10/11, a pending hub: the API client's privacy / health call): a suspend fetch whose result
+ * reaches the view model's load boxed as ResultBox (the value, or a Result.Failure holding the
+ * error), as BackgroundTaskLambda body 11 and StateUpdateCoroutine read it.
+ */
+object ScreenPageLoaders {
+    /** ApiClient2.getHealth, the health page's load (NodeInitializer kind 16). */
+    @JvmStatic
+    fun health(api: ApiClient2): kotlin.jvm.functions.Function1<Any?, Any?> = load { api.getHealth() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun load(call: suspend () -> Result<Any?>): kotlin.jvm.functions.Function1<Any?, Any?> {
+        val fetch: suspend () -> Any? = {
+            val result = call()
+            ResultBox(result.exceptionOrNull()?.let { Result.Failure(it) } ?: result.getOrNull())
+        }
+        return fetch as kotlin.jvm.functions.Function1<Any?, Any?>
+    }
+}
