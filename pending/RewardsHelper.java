@@ -37,6 +37,7 @@ import org.webrtc.RTCStats;
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -412,7 +413,7 @@ public abstract class RewardsHelper {
                 launchBlock = new SuspendAction(searchViewModel, null, (byte) 22);
                 composer.updateRememberedValue(launchBlock);
             }
-            CallScreenUtils.rememberWithLambda((SuspendBlock) launchBlock, composer, searchViewModel);
+            CallScreenUtils.rememberWithLambda((Function2) launchBlock, composer, searchViewModel);
             boolean viewModelChanged2 = composer.changed(searchViewModel);
             Object refreshOnUpdate = composer.rememberedValue();
             if (viewModelChanged2 || refreshOnUpdate == empty) {

@@ -1,4 +1,4 @@
-// Bridges library steps under the name the code calls them by: kotlinx.coroutines' MutableSharedFlow(extraBufferCapacity = n), Guava's checkNotNull and lifecycle-runtime-compose's LifecycleEventEffect(ON_RESUME).
+// Bridges library steps under the name the code calls them by: kotlinx.coroutines' MutableSharedFlow(extraBufferCapacity = n), Guava's checkNotNull and lifecycle-runtime-compose's LifecycleEventEffect(ON_RESUME); and the screens' event hooks (ObserveEvents, NetworkErrorRetry).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -51,5 +51,19 @@ public final class AbstractValueDecoder {
                 return Unit.INSTANCE;
             });
         }, composer, 0);
+    }
+
+    /**
+     * The screens' hook on the app's notification events: onEvent runs when an event named in names
+     * arrives. The app's event stream (the instance part of pending/NotificationEventFilters: its
+     * collector and shared flow) is not in the build, so no event arrives yet; the screens refresh on
+     * resume and by their refresh action meanwhile.
+     */
+    public static void ObserveEvents(java.util.Set names, Function0 onEvent, Composer composer, int changed) {
+    }
+
+    /** The screens' failure events (a view model's publicEvents) shown as they come (ScreenEventEffects.toastErrors). */
+    public static void NetworkErrorRetry(kotlinx.coroutines.flow.Flow events, Composer composer, int changed) {
+        ScreenEventEffects.toastErrors(events, composer);
     }
 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound function references of the rewards history screen by kind; kind 8: ScreenNavigator::back
- * (the toolbar's back). Kinds 6 and 7 (refreshSilently) and 9 (refresh) of its view model come with
- * that view model.
+ * Bound function references of the rewards history screen by kind: 6 and 7 SearchViewModel::refreshSilently
+ * (on resume, on a reward event), 8 ScreenNavigator::back (the toolbar's back), 9 SearchViewModel::refresh
+ * (the toolbar's refresh action).
  */
 public final class ReferenceAdapter extends FunctionReferenceImpl implements ThunkAdapter {
     public final byte kind;
@@ -19,8 +19,15 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements Thu
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6:
+            case 7:
+                SearchUiStateKt.refreshSilently((SearchViewModel) this.receiver);
+                return Unit.INSTANCE;
             case 8:
                 ((ScreenNavigator) this.receiver).back();
+                return Unit.INSTANCE;
+            case 9:
+                ((SearchViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ReferenceAdapter kind " + kind);

@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function4;
  * 23 PerformanceScreen, 24 PerformanceDateScreen, 25 PerformanceSettledScreen, 26 LoginRoute
  * (PhoneLoginScreenKt.PhoneLoginScreen), 27 PerformanceRejectedScreen, 28 PerformanceCallsScreen,
  * 29 WithdrawScreen (WalletWithdrawScreen).
- * Kind 26 composes the login screen, with the navigator provided as its host (fe4.a). The other
+ * Kind 26 composes the login screen, with the navigator provided as its host (fe4.a); kind 20 the
+ * rewards history (RewardsHelper.RewardsHistoryScreen with the navigator as its ScreenNavigator). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -59,6 +60,9 @@ public final class ScreenContent implements Function4 {
                         }, composer), composer, 48);
                 break;
             }
+            case 20:
+                RewardsHelper.RewardsHistoryScreen(this.navigator, composer, 0);
+                break;
             default:
                 // The route's screen composable is not in the build yet: nothing is composed.
                 break;

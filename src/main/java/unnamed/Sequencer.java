@@ -113,4 +113,32 @@ public abstract class Sequencer {
         TextRenderer.Text(text, textModifier, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 textModifier == null ? 131066 : 131064);
     }
+
+    /**
+     * A status badge: label in a small chip of the tone's colours (Badges.badge); strong sets the
+     * emphasized type. Bit 4 of defaults: modifier not given, 8: strong not given.
+     */
+    public static void renderStatusBadge(String label, Tone tone, Modifier modifier, boolean strong, Composer composer,
+            int changed, int defaults) {
+        BadgeTone badgeTone;
+        switch (tone) {
+            case Success:
+            case Reward:
+                badgeTone = BadgeTone.Success;
+                break;
+            case Warning:
+                badgeTone = BadgeTone.Warning;
+                break;
+            case Info:
+                badgeTone = BadgeTone.Info;
+                break;
+            case Danger:
+                badgeTone = BadgeTone.Danger;
+                break;
+            default:
+                badgeTone = BadgeTone.Neutral;
+                break;
+        }
+        Badges.badge(label, badgeTone, modifier, strong, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,9 @@ public final class StateHelpers {
     public static String rememberedArg(String phone, Composer composer) {
         return PhoneDisplay.displayPhone(phone, composer);
     }
+
+    /** The amount as shown: its figure and currency (MoneyFormatter.formatAmount). */
+    public static String labelOf(Money amount) {
+        return MoneyFormatter.formatAmount(amount);
+    }
 }

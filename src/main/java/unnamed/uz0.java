@@ -70,6 +70,9 @@ public abstract class uz0 {
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(df6.class), null, (scope, parameters) -> new df6(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(gg6.class), null, (scope, parameters) -> new gg6(), Kind.Singleton, CollectionsKt.emptyList()), module);
         // A view model: a new one for each store that asks (koin's viewModel { } is a factory).
+        // The rewards history's: its RewardsApi on the API client, and the zone its days are shown in
+        // (NamedState.currentQuery).
+        ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, (scope, parameters) -> new SearchViewModel(new NamedState(), new RewardsApi(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport())), Kind.Factory, CollectionsKt.emptyList()), module);
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(w27.class), null, (scope, parameters) -> new w27(), Kind.Factory, CollectionsKt.emptyList()), module);
         // The bootstrap client on the API client, and the config sync on it (ServiceModules kind 21's
         // AppConfigSync, built as NodeInitializer kind 21 builds it): creating it starts the first sync

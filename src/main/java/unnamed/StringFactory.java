@@ -1,0 +1,22 @@
+// Partial class under the pending first-commit name: only Surface and divider, which the rewards history list
+// (RewardsHelper.RewardsHistoryList, UiSectionRenderer kind 16) calls and which pending/StringFactory.java lacks; whoever brings
+// that file in moves these two members into it and deletes this file.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public abstract class StringFactory {
+    /**
+     * A section card: a column on the surface colour with a 1 dp outline and rounded corners,
+     * holding content (invoked with the column scope); a null modifier is the empty Modifier.
+     */
+    public static final void Surface(Modifier modifier, nb1 content, Composer composer, int changed) {
+        Sections.column(modifier, 12.0f, content, composer, changed, modifier == null ? 1 : 0);
+    }
+
+    /** A full-width 1 dp line in the theme's border colour between two rows. */
+    public static final void divider(int changed, Composer composer) {
+        BitUtil.divider(null, 1.0f, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).border, composer, 0);
+    }
+}

@@ -1,0 +1,68 @@
+// Partial class under the pending first-commit name: kind 22 (the rewards history's first load, SearchViewModel.refreshIfIdle),
+// copied word for word from pending/SuspendAction.java, whose other kinds wait on many missing names. This file goes when the
+// whole pending/SuspendAction.java compiles.
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public final Object target;
+
+    public SuspendAction(Object target, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 22:
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            default:
+                throw new IllegalStateException("SuspendAction kind " + kind + " waits in pending/SuspendAction.java");
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 22:
+                return new SuspendAction((SearchViewModel) target, continuation, (byte) 22);
+            default:
+                throw new IllegalStateException("SuspendAction kind " + kind + " waits in pending/SuspendAction.java");
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            switch (this.kind) {
+                case 22:
+                    mi6.v(result);
+                    ((SearchViewModel) this.target).refreshIfIdle();
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("SuspendAction kind " + this.kind + " waits in pending/SuspendAction.java");
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. This throw only ends the statement, and the original
+            // throwable reaches the caller unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

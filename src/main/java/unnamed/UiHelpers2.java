@@ -1,0 +1,21 @@
+// Partial class under the pending hub's name: only rememberUpdate and registerRemember, which the password login's link row
+// (AuthScreens) calls, copied word for word from pending/UiHelpers2.java. This file goes when the whole pending/UiHelpers2.java
+// compiles and replaces it.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class UiHelpers2 {
+    public static final void registerRemember(Composer composer) {
+        composer.apply(UnitValue.INSTANCE, new ComposeEffect((byte) 16));
+    }
+
+    public static final void rememberUpdate(Function2 suspendFunction2, Composer composer, Object update) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), update)) {
+            composer.updateRememberedValue(update);
+            composer.apply(update, suspendFunction2);
+        }
+    }
+}
