@@ -110,4 +110,11 @@ public final class ValueHelpers {
         sb.append(d);
         return sb.toString();
     }
+
+    public static String concatWithInt(int i, String str, String str2) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        sb.append(str2);
+        return sb.toString();
+    }
 }
