@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * is enabled, and its variant (Primary when none is given). A set bit of defaults marks an argument
  * as not given: 4 icon (none), 8 loading (false), 16 enabled (true).
  */
-public final class ActionButtonSpec {
+public class ActionButtonSpec {
     public final String text;
     public final Function0 onClick;
     public final VectorIconData icon;

@@ -36,4 +36,41 @@ public abstract class AppUiHelpers {
         AppButtons.button(text, onClick, modifier, style, size, icon, enabled, loading, option8, option9, option10, composer,
                 changed, changed1, defaults);
     }
+
+    /**
+     * The weekly chart under the performance list: its title, then one row a bar (newest first), the
+     * day's label beside a bar of its valid calls (as wide as the share of the week's best day) and
+     * the count.
+     */
+    public static void renderWeeklyChart(WeeklyData chart, Composer composer, int changed) {
+        composer.startReplaceGroup(-530157312);
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        String title = ComposeHelpersKt.stringRes(com.okcall.app.R.string.performance_index_week_title, composer);
+        int best = 1;
+        for (Object bar : chart.bars) {
+            best = Math.max(best, ((BarItem) bar).value);
+        }
+        int most = best;
+        androidx.compose.ui.layout.LayoutKt.Layout((inner, innerChanged) -> {
+            TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0,
+                    0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+            for (Object item : chart.bars) {
+                BarItem bar = (BarItem) item;
+                androidx.compose.ui.layout.LayoutKt.Layout((row, rowChanged) -> {
+                    TextRenderer.Text(bar.label, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, row, 0, 0,
+                            0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(
+                            androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
+                                    Math.max(0.02F, bar.value / (float) most)), 8.0F), colors.primary, ShapeBorder.defaultShape), row, 0);
+                    TextRenderer.Text(String.valueOf(bar.value), null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, row, 0, 0,
+                            0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier.Companion, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
+                        androidx.compose.ui.Alignment.Top, inner, 0), inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, CallScreenUtils.paddingAll(Modifier.Companion, 16.0F), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), composer, 0);
+        composer.endReplaceGroup();
+    }
 }

@@ -2706,6 +2706,16 @@ public abstract class CallScriptUi {
         }
     }
 
+    /** The error state with a try-again action under the name the performance index calls it by (HelpFailedState). */
+    public static final void ErrorState(int i, Function0 onRetry, Composer composer, boolean loading) {
+        HelpFailedState(i, onRetry, composer, loading);
+    }
+
+    /** The loading placeholder under the name the performance index calls it by (DividerSection). */
+    public static final void LoadingState(int variant, int changed, Composer composer) {
+        DividerSection(variant, changed, composer);
+    }
+
     public static final void DividerSection(int variant, int changed, Composer composer) {
         composer.startRestartGroup(-1105428048);
         int dirty = changed | 6;

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Only the kinds reached so far from the files in the build. The first-commit DispatchingLambda
+ * Only the kinds reached so far from the files in the build (16: a performance day row's tap, with its
+ * constructor). The first-commit DispatchingLambda
  * (pending/, a hub of many kinds waiting on many names) holds the rest; when it comes in, it
  * replaces this. Kind 8 (a SIP line's incoming message, WebSocketEventListener) is copied with
  * the SIP set's names for what it calls otherwise: CallHolder = SessionState, the registrar's
@@ -26,6 +27,16 @@ public final class DispatchingLambda implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * The performance-day value goes into first and the view model into second, the reverse of the
+     * parameter order.
+     */
+    public DispatchingLambda(ViewModel viewModel, PerformanceDayWire performanceDayWire) {
+        this.kind = 16;
+        this.second = viewModel;
+        this.first = performanceDayWire;
     }
 
     @Override
@@ -233,6 +244,12 @@ public final class DispatchingLambda implements Function0 {
                         return null;
                     }
                 }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                ViewModel viewModel2 = (ViewModel) this.second;
+                String displayDate = ((PerformanceDayWire) this.first).displayDate();
+                viewModel2.post(new PerformanceDateScreen(displayDate));
                 return UnitValue.INSTANCE;
             }
             case 20: {

@@ -1,6 +1,7 @@
 // Partial class under the first-commit name: only ShowClickableText (the error text under the invite-code
 // card, ScreenLambda2 kind 0), copied word for word. The first-commit WalletUiUtils.java waits in pending/
-// (a hub of the wallet screens) and replaces this file once it compiles.
+// (a hub of the wallet screens) and replaces this file once it compiles. EmptyState (10 arguments) at the end is not
+// first-commit: a bridge to ScreenLabel.stateScreen for the performance index (ComposeLambda kind 6).
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
@@ -52,5 +53,14 @@ public abstract class WalletUiUtils {
         if (scope != null) {
             scope.updateScope(new fv5((byte) 1, changed, defaults, text, current));
         }
+    }
+
+    /**
+     * The full-screen state under the name the performance index calls it by (ScreenLabel.stateScreen,
+     * same arguments). Not in the first-commit WalletUiUtils (its EmptyState is another composable).
+     */
+    public static void EmptyState(StateKind kind, String body, ActionButtonSpec action, ActionButtonSpec secondary, String title,
+            IconVector icon, boolean compact, Composer composer, int changed, int defaults) {
+        ScreenLabel.stateScreen(kind, body, action, secondary, title, (VectorIconData) icon, compact, composer, changed, defaults);
     }
 }

@@ -1,0 +1,242 @@
+// Partial class under the first-commit name: only kind 6 (renderPerformanceIndex, the performance index
+// column of PerformanceScreen), copied word for word, with the generic constructor. The first-commit
+// ComposeLambda.java waits in pending/ (its other kinds need the region, registration, feedback, team and
+// withdrawal screens) and replaces this file once it compiles.
+package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import android.content.Context;
+import androidx.compose.ui.node.LayoutNode;
+import com.okcall.app.R;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Renders one of twelve UI fragments, chosen by kind. Each kind casts the six Object fields to its
+ * own types, so kind and field contents must always be set together by one constructor. A mismatch
+ * only shows up as a ClassCastException when apply runs.
+ */
+public final class ComposeLambda implements TriFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object sixth;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Kind 6. Top to bottom in one column: an optional pending banner, one of four states (error,
+     * loading, empty, list), and an optional weekly chart.
+     */
+    private final Object renderPerformanceIndex(Object receiver, Object composerArg, Object changedArg) {
+        State weeklyState = (State) this.first;
+        PerformanceIndexViewModel viewModel = (PerformanceIndexViewModel) this.second;
+        Navigator navigator = (Navigator) this.third;
+        State pendingState = (State) this.sixth;
+        MutableState performanceState = (MutableState) this.fourth;
+        State listState = (State) this.fifth;
+        ColumnContentScope scope = (ColumnContentScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // Bit 0 of changed forces the body to run. Otherwise, bits under mask 0x11 equal to 16
+        // mean the inputs are unchanged: the body is skipped, and skipToGroupEnd moves the
+        // composer past the group it would have filled.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            WeeklyData weekly = (WeeklyData) weeklyState.getValue();
+            List bars;
+            BarItem firstBar;
+            String firstLabel;
+            // firstLabel is null when there is no weekly data, no bar list or an empty bar list.
+            // It is only handed to the list card.
+            if (weekly != null && (bars = weekly.bars) != null && (firstBar = (BarItem) ListUtils.firstOrNull(bars)) != null) {
+                firstLabel = firstBar.label;
+            } else {
+                firstLabel = null;
+            }
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = CallScreenUtils.materializeModifier(composer, companion);
+            LayoutNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
+            UiHelpers2.registerRemember(composer);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
+            // A pending state with neither a message nor errors counts as absent, so no empty
+            // banner is drawn.
+            PendingState pending = (PendingState) pendingState.getValue();
+            if (pending == null || pending.message == null && pending.errors.isEmpty()) {
+                pending = null;
+            }
+            // Both branches open a replace group with its own key, and the shared endGroup(false)
+            // closes it. Separate keys let the composer drop the banner's slots when it disappears
+            // instead of matching them against the next children. Each branch must open exactly
+            // one group.
+            if (pending == null) {
+                composer.startReplaceGroup(-799195787);
+            } else {
+                composer.startReplaceGroup(-799195786);
+                UiBlocks.PendingBanner(pending, composer, 0);
+            }
+            composer.endGroup(false);
+            // Checked in this order. An error is shown only while nothing is loaded, so an error
+            // over loaded items still shows the list or the empty state. Then comes loading, then
+            // an empty item list, then the list.
+            boolean loaded = ((PerformanceState) performanceState.getValue()).isLoaded();
+            Object empty = Composer.Companion.getEmpty();
+            if (!loaded && ((PerformanceState) performanceState.getValue()).error != null) {
+                composer.startReplaceGroup(1359696344);
+                // The retry callback is pager.load, remembered per pager instance; refreshing is
+                // passed along with it.
+                boolean refreshing = ((PerformanceState) performanceState.getValue()).refreshing;
+                Pager pager = viewModel.pager;
+                boolean pagerChanged = composer.changedInstance(pager);
+                Object onRetry = composer.rememberedValue();
+                if (pagerChanged || onRetry == empty) {
+                    DispatchingLambda1 load = new DispatchingLambda1(0, pager, Pager.class, "load", "load()V", 0, (byte) 21);
+                    composer.updateRememberedValue(load);
+                    onRetry = load;
+                }
+                CallScriptUi.ErrorState(0, (Function0) (FunctionRef) onRetry, composer, refreshing);
+                composer.endGroup(false);
+            } else if (!((PerformanceState) performanceState.getValue()).isLoaded()) {
+                composer.startReplaceGroup(1359698840);
+                CallScriptUi.LoadingState(0, 0, composer);
+                composer.endGroup(false);
+            } else if (((PerformanceState) performanceState.getValue()).items.isEmpty()) {
+                composer.startReplaceGroup(1359701039);
+                String body = ComposeHelpersKt.stringRes(R.string.performance_index_empty_body, composer);
+                String startCalling = ComposeHelpersKt.stringRes(R.string.performance_index_start_calling, composer);
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object onStart = composer.rememberedValue();
+                if (navigatorChanged || onStart == empty) {
+                    // Navigates through navigator, and is rebuilt only when the navigator instance
+                    // changes.
+                    onStart = new NavigateCallback(navigator, (byte) 18);
+                    composer.updateRememberedValue(onStart);
+                }
+                Function0 onStartCalling = (Function0) onStart;
+                IconVector actionIcon = ActionIcons.primaryAction;
+                EmptyStateAction action = new EmptyStateAction(startCalling, onStartCalling, actionIcon, false, false, ButtonVariant.Primary, 56);
+                String title = ComposeHelpersKt.stringRes(R.string.performance_index_empty_title, composer);
+                IconVector emptyIcon = EmptyStateIcons.performance;
+                WalletUiUtils.EmptyState(EmptyStateKind.Empty, body, action, null, title, emptyIcon, false, composer, 6, 72);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-798441029);
+                SettingsUi.card(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-2052779132, true, new ScaffoldContent(performanceState, colors, firstLabel, navigator, listState), composer), composer, 384, 1);
+                String notice = ComposeHelpersKt.stringRes(R.string.performance_index_notice, composer);
+                TextStyle noticeStyle = TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
+                long noticeColor = colors.textSecondary;
+                TextRenderer.Text(notice, CallScreenUtils.paddingSymmetricDefault(companion, 4.0F, 0.0F, 2), noticeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
+                        131064);
+                // Show-more appears only while canLoadMore is set. It calls pager.more, and
+                // loadingMore is passed to the button.
+                if (((PerformanceState) performanceState.getValue()).canLoadMore) {
+                    composer.startReplaceGroup(1359751117);
+                    String showMore = ComposeHelpersKt.stringRes(R.string.performance_index_show_more, composer);
+                    Pager pager = viewModel.pager;
+                    boolean pagerChanged = composer.changedInstance(pager);
+                    Object onMore = composer.rememberedValue();
+                    if (pagerChanged || onMore == empty) {
+                        DispatchingLambda1 more = new DispatchingLambda1(0, pager, Pager.class, "more", "more()V", 0, (byte) 22);
+                        composer.updateRememberedValue(more);
+                        onMore = more;
+                    }
+                    Function0 moreCallback = (Function0) (FunctionRef) onMore;
+                    Modifier buttonModifier = SizeKt.height(companion, 48.0F);
+                    boolean loadingMore = ((PerformanceState) performanceState.getValue()).loadingMore;
+                    AppButtons.button(showMore, moreCallback, buttonModifier, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
+                } else {
+                    composer.startReplaceGroup(-797231688);
+                }
+                // Two closes: the first ends the show-more group opened just above, the second
+                // ends the list group opened at the top of this branch. The other three state
+                // branches close their own group, so every branch leaves the same depth.
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+            // The chart is drawn only when weekly data exists and its visible flag is set.
+            WeeklyData chart = (WeeklyData) weeklyState.getValue();
+            if (chart == null || !chart.visible) {
+                chart = null;
+            }
+            if (chart == null) {
+                composer.startReplaceGroup(-797157661);
+            } else {
+                composer.startReplaceGroup(-797157660);
+                AppUiHelpers.renderWeeklyChart(chart, composer, 0);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 6:
+                return renderPerformanceIndex(receiver, composerArg, changedArg);
+            default:
+                throw new IllegalStateException("ComposeLambda kind " + this.kind + " waits in pending/ComposeLambda.java");
+        }
+    }
+
+    /**
+     * Each argument goes to the field of the same name, with sixth in the fourth position. kind is
+     * stored as given, so any byte outside 0 to 10 renders the withdrawal fragment.
+     */
+    public ComposeLambda(Object first, Object second, Object third, Object sixth, Object fourth, Object fifth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.sixth = sixth;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+}

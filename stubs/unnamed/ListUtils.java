@@ -1,0 +1,15 @@
+// Bridges to kotlin.collections.CollectionsKt under the name the code uses (only the members called so far).
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** CollectionsKt.firstOrNull: the first element, or null when the list is empty. */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}
