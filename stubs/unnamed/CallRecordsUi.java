@@ -47,4 +47,78 @@ public class CallRecordsUi {
     public static void invokeUndelivered(Function1 handler, Object element, CoroutineContext context) {
         OnUndeliveredElementKt.callUndeliveredElement(handler, element, context);
     }
+
+    // The performance day's composables (ComposeLambda kind 5). They are app code, not a bridge: the
+    // first commit calls them on this class and has no body for them.
+
+    /** A tab label: the label resource, then the count when there is one. */
+    public static String formatOptionalNumber(int labelRes, Integer count, androidx.compose.runtime.Composer composer) {
+        String label = ComposeHelpersKt.stringRes(labelRes, composer);
+        return count == null ? label : label + " " + count;
+    }
+
+    /**
+     * The day's header: the day (business date, else date) in the title style. onAction (the header's
+     * action) is not reached from the header yet: the first commit has no body that says what it does.
+     */
+    public static void PanelContainer(PerformanceDayDetailWire day, Callback1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1870329344);
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        String title = day.businessDate != null ? day.businessDate : day.date;
+        TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                DeviceDefaults.instance.titleLarge(), composer, 0, 0, 0x2 | 0x10 | 0x100 | 0x800 | 0x4000);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The selected tab's calls: the error state (retry: the tab's pager load) or the loading
+     * placeholder until a page arrives, then one row a call (number, time taken, talk time m:ss,
+     * state; tapping hands the call to onCall) and, while more pages follow, show-more (pager.more).
+     * label is the day the calls are of, over the list.
+     */
+    public static void PerformanceDayContent(CallTab tab, PerformanceState state, String label, Pager pager, Callback1 onCall,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startMovableGroup(-1351417856, tab);
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        if (!state.isLoaded() && state.error != null) {
+            CallScriptUi.ErrorState(0, () -> {
+                pager.load();
+                return kotlin.Unit.INSTANCE;
+            }, composer, state.refreshing);
+        } else if (!state.isLoaded()) {
+            CallScriptUi.LoadingState(0, 0, composer);
+        } else {
+            TextRenderer.Text(label, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+            for (Object item : state.items) {
+                DayCallWire call = (DayCallWire) item;
+                composer.startMovableGroup(-1351417855, call.callNo);
+                androidx.compose.ui.Modifier row = androidx.compose.foundation.ClickableKt.clickable(CallScreenUtils.paddingAll(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 12.0F), true, null, null, () -> {
+                            onCall.invoke(call);
+                            return kotlin.Unit.INSTANCE;
+                        }, 14);
+                String talkTime = (call.durationSeconds / 60) + ":" + String.format(java.util.Locale.ROOT, "%02d", call.durationSeconds % 60);
+                androidx.compose.ui.layout.LayoutKt.Layout((inner, innerChanged) -> {
+                    for (String text : new String[]{call.numberMasked, call.takenAt, talkTime, call.state}) {
+                        if (text != null) {
+                            TextRenderer.Text(text, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0,
+                                    0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, row, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+                        androidx.compose.ui.Alignment.Top, composer, 0), composer, 0);
+                composer.endMovableGroup();
+            }
+            if (state.canLoadMore) {
+                AppButtons.button(ComposeHelpersKt.stringRes(com.okcall.app.R.string.performance_index_show_more, composer), () -> {
+                    pager.more();
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 48.0F), ButtonVariant.Outline, null, null,
+                        false, state.loadingMore, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
+            }
+        }
+        composer.endMovableGroup();
+    }
 }

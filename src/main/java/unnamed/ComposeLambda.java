@@ -1,5 +1,5 @@
-// Partial class under the first-commit name: only kind 6 (renderPerformanceIndex, the performance index
-// column of PerformanceScreen), copied word for word, with the generic constructor. The first-commit
+// Partial class under the first-commit name: only kinds 5 and 6 (renderPerformanceDay, the day column of
+// PerformanceDateScreen; renderPerformanceIndex, the index column of PerformanceScreen), copied word for word, with the generic constructor. The first-commit
 // ComposeLambda.java waits in pending/ (its other kinds need the region, registration, feedback, team and
 // withdrawal screens) and replaces this file once it compiles.
 package unnamed;
@@ -52,6 +52,100 @@ public final class ComposeLambda implements TriFunction {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
+
+    /**
+     * Kind 5. Unlike the other column-scope kinds there is no skip check, so the whole column is
+     * rebuilt on every call. day.getClass() dereferences the receiver and throws
+     * NullPointerException early if it is null.
+     */
+    private final Object renderPerformanceDay(Object receiver, Object composerArg, Object changedArg) {
+        MutableState headerState = (MutableState) this.first;
+        PerformanceDayViewModel viewModel = (PerformanceDayViewModel) this.second;
+        MutableState contentState = (MutableState) this.third;
+        State selectedTab = (MutableState) this.sixth;
+        State performanceState = (State) this.fourth;
+        State labelState = (State) this.fifth;
+        PerformanceDayDetailWire day = (PerformanceDayDetailWire) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        day.getClass();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
+        int keyHash = Long.hashCode(composer.compositeKeyHash);
+        CompositionLocalMap locals = composer.currentLocals();
+        Modifier companion = Modifier.Companion;
+        Modifier modifier = CallScreenUtils.materializeModifier(composer, companion);
+        LayoutNode.Companion.getClass();
+        // Opens the column's layout node. On first composition (inserting) a node is created from
+        // the factory; on later passes the existing node is reused. The rememberUpdate calls write
+        // the measure policy, locals, key hash and modifier into it. endGroup(true) closes it at
+        // the end of the method.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.S);
+        } else {
+            composer.useNode();
+        }
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+        Integer keyHashValue = keyHash;
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
+        UiHelpers2.registerRemember(composer);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
+        // Remembered slots are matched by position, so these rememberedValue reads must happen on
+        // every pass in the same order. The callback is rebuilt only when headerState changed or
+        // the slot is still EMPTY on first composition. Otherwise PanelContainer keeps getting the
+        // same instance.
+        boolean headerChanged = composer.changed(headerState);
+        Object headerCallback = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (headerChanged || headerCallback == empty) {
+            headerCallback = new ComposeAction(headerState, (byte) 15);
+            composer.updateRememberedValue(headerCallback);
+        }
+        // changed & 0xe forwards only the receiver's flag bits, since day is PanelContainer's
+        // first parameter.
+        CallRecordsUi.PanelContainer(day, (Callback1) headerCallback, composer, changed & 0xe);
+        // Tabs appear in this order: All, Valid, Rejected. Each label is built from its string
+        // resource and the matching count on day.
+        Pair[] tabs = new Pair[3];
+        String allLabel = CallRecordsUi.formatOptionalNumber(R.string.performance_day_tab_all, day.allCount, composer);
+        tabs[0] = new Pair(CallTab.All, allLabel);
+        String validLabel = CallRecordsUi.formatOptionalNumber(R.string.performance_day_tab_valid, day.validCount, composer);
+        tabs[1] = new Pair(CallTab.Valid, validLabel);
+        String rejectedLabel = CallRecordsUi.formatOptionalNumber(R.string.performance_day_tab_rejected, day.rejectedCount, composer);
+        tabs[2] = new Pair(CallTab.Rejected, rejectedLabel);
+        List tabList = CollectionsKt.listOf(tabs);
+        CallTab currentTab = (CallTab) selectedTab.getValue();
+        // changedInstance compares the view model by identity. A new instance gives a new select
+        // reference, and the same instance keeps the remembered reference stable for tabRow.
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object onSelect = composer.rememberedValue();
+        if (viewModelChanged || onSelect == empty) {
+            DispatchingLambda2 select = new DispatchingLambda2(1, viewModel, PerformanceDayViewModel.class, "select", "select(Lcom/okcall/app/ui/performance/CallTab;)V", 0, (byte) 9);
+            composer.updateRememberedValue(select);
+            onSelect = select;
+        }
+        TabRowHelper.tabRow(tabList, currentTab, (Callback1) (FunctionRef) onSelect, SizeKt.fillMaxWidth(companion, 1.0F), composer, 3072);
+        CallTab contentTab = (CallTab) selectedTab.getValue();
+        PerformanceState state = (PerformanceState) performanceState.getValue();
+        String label = (String) labelState.getValue();
+        CallTab pagerTab = (CallTab) selectedTab.getValue();
+        pagerTab.getClass();
+        // The pager comes from tabPagers keyed by the selected tab, so the map needs an entry for
+        // each of the three tabs offered above.
+        Pager pager = (Pager) MapUtils.getValue(pagerTab, viewModel.tabPagers);
+        boolean contentChanged = composer.changed(contentState);
+        Object contentCallback = composer.rememberedValue();
+        if (contentChanged || contentCallback == empty) {
+            contentCallback = new ComposeAction(contentState, (byte) 16);
+            composer.updateRememberedValue(contentCallback);
+        }
+        CallRecordsUi.PerformanceDayContent(contentTab, state, label, pager, (Callback1) contentCallback, composer, 0);
+        // endGroup(true) calls pair with startReusableNode, and endGroup(false) calls pair with
+        // startReplaceGroup. Keeping that pairing balanced is what keeps later slots aligned.
+        composer.endGroup(true);
+        return UnitValue.INSTANCE;
+    }
 
     /**
      * Kind 6. Top to bottom in one column: an optional pending banner, one of four states (error,
@@ -218,6 +312,8 @@ public final class ComposeLambda implements TriFunction {
     @Override
     public final Object apply(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 5:
+                return renderPerformanceDay(receiver, composerArg, changedArg);
             case 6:
                 return renderPerformanceIndex(receiver, composerArg, changedArg);
             default:

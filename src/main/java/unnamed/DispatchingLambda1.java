@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Bound references to a no-argument method (receiver::name), one per kind: 21 the performance
- * pager's load (the index's retry), 22 its more (show more).
+ * pager's load (the index's retry), 22 its more (show more), 17 the performance day's load
+ * (MessageStore::load, ScreenLambda2 kind 2's retry).
  */
-public final class DispatchingLambda1 implements Function0<Unit>, FunctionRef {
+public final class DispatchingLambda1 implements Function0<Unit>, FunctionRef, CallableRef {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -29,6 +30,9 @@ public final class DispatchingLambda1 implements Function0<Unit>, FunctionRef {
     @Override
     public Unit invoke() {
         switch (kind) {
+            case 17:
+                ((PerformanceDayViewModel) receiver).load();
+                break;
             case 21:
                 ((Pager) receiver).load();
                 break;

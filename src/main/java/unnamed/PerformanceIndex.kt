@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * [canLoadMore] while the server says more pages follow.
  */
 data class PerformanceState(
-    @JvmField val items: List<PerformanceDayWire> = emptyList(),
+    @JvmField val items: List<Any> = emptyList(),
     @JvmField val error: ApiException? = null,
     @JvmField val refreshing: Boolean = false,
     @JvmField val loadingMore: Boolean = false,
@@ -30,14 +30,15 @@ data class PerformanceState(
 }
 
 /**
- * Pages through performance: [load] (re)reads page 1, [more] appends the next page while
- * [PerformanceState.canLoadMore]. One load runs at a time.
+ * Pages through a performance list (the index's days, a day's calls of one tab): [load] (re)reads
+ * page 1, [more] appends the next page while [PerformanceState.canLoadMore], [fire] (the day's tab
+ * handler) loads page 1 once, when nothing is loaded or loading yet. One load runs at a time.
  */
 class Pager(
     private val scope: CoroutineScope,
     private val pageSize: Int,
-    private val fetch: suspend (page: Int, pageSize: Int) -> Result<PerformancePageWire>,
-) {
+    private val fetch: suspend (page: Int, pageSize: Int) -> Result<Page<out Any>>,
+) : Trigger {
     private val mutableState = MutableStateFlow(PerformanceState())
 
     @JvmField
@@ -60,6 +61,10 @@ class Pager(
                 mutableState.update { it.copy(error = failure, refreshing = false) }
             }
         }
+    }
+
+    override fun fire() {
+        if (job == null && !mutableState.value.loaded) load()
     }
 
     fun more() {
@@ -94,7 +99,9 @@ data class PendingState(@JvmField val message: String?, @JvmField val errors: Li
  */
 class PerformanceIndexViewModel(private val api: PerformanceApi) : ViewModel() {
     @JvmField
-    val pager = Pager(viewModelScope, PAGE_SIZE) { page, pageSize -> api.getPerformancePage(page, pageSize) }
+    val pager = Pager(viewModelScope, PAGE_SIZE) { page, pageSize ->
+        api.getPerformancePage(page, pageSize).map { Page(it.items, it.page, it.pageSize, it.total, it.hasMore) }
+    }
 
     private val mutableWeekly = MutableStateFlow<WeeklyData?>(null)
 
@@ -109,7 +116,7 @@ class PerformanceIndexViewModel(private val api: PerformanceApi) : ViewModel() {
     init {
         viewModelScope.launch {
             pager.state.collect { state ->
-                val bars = state.items.take(7).map { BarItem(it.label ?: it.displayDate(), it.valid ?: 0) }
+                val bars = state.items.take(7).map { it as PerformanceDayWire }.map { BarItem(it.label ?: it.displayDate(), it.valid ?: 0) }
                 mutableWeekly.value = if (state.loaded) WeeklyData(bars, bars.isNotEmpty()) else null
                 val error = state.error
                 mutablePending.value = if (state.loaded && error != null) PendingState(null, listOf(error.message ?: "")) else null

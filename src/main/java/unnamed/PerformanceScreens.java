@@ -42,15 +42,61 @@ public final class PerformanceScreens {
         composer.endReplaceGroup();
     }
 
+    /**
+     * A performance day (route "performance/{date}" and its settled, rejected and calls routes, which
+     * open on the Valid, Rejected and All tab): the day's view model (MessageStore, made for the
+     * date) through ScreenLambda2 kind 2 (the day's load state) and ComposeLambda kind 5 (header,
+     * tabs with their counts, the tab's calls). The tapped call is kept in the content state.
+     */
+    public static void PerformanceDayScreen(ss navigator, String date, CallTab tab, Composer composer, int changed) {
+        composer.startReplaceGroup(1526040577);
+        MessageStore store = (MessageStore) viewModel(MessageStore.class, tab.name() + "_" + date,
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(date), composer);
+        if (store != null) {
+            Object empty = Composer.Companion.getEmpty();
+            // The route's tab is selected once, when the screen first composes.
+            if (composer.rememberedValue() == empty) {
+                if (store.selected.getValue() != tab) {
+                    store.select(tab);
+                }
+                composer.updateRememberedValue(Boolean.TRUE);
+            }
+            MutableState loadState = SnapshotStateKt.collectAsState(store.state, composer);
+            MutableState headerState = remembered(composer);
+            MutableState contentState = remembered(composer);
+            MutableState selectedTab = SnapshotStateKt.collectAsState(store.selected, composer);
+            MutableState callsState = SnapshotStateKt.collectAsState(store.calls, composer);
+            MutableState labelState = SnapshotStateKt.collectAsState(store.label, composer);
+            ScreenLambda2 content = new ScreenLambda2(store, loadState, headerState, contentState, selectedTab, callsState, labelState, (byte) 2);
+            titled(composer, inner -> content.apply(ColumnScopeRef.INSTANCE, inner, 0));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A state remembered at this position, null at first. */
+    static MutableState remembered(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+
     /** The store's view model of type (made by its Koin definition), or null without a store owner. */
     static Object viewModel(Class type, Composer composer) {
+        return viewModel(type, null, null, composer);
+    }
+
+    /** The store's view model of type under key, made with parameters, or null without a store owner. */
+    static Object viewModel(Class type, String key, kotlin.jvm.functions.Function0 parameters, Composer composer) {
         ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (storeOwner == null) {
             return null;
         }
         CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
         rq6 scope = pz3.a(composer);
-        return ge9.K(fc6.a(type), storeOwner.getViewModelStore(), null, extras, null, scope, null);
+        return ge9.K(fc6.a(type), storeOwner.getViewModelStore(), key, extras, null, scope, parameters);
     }
 
     /** The route's title above its content, in one column. */

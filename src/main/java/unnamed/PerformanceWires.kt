@@ -22,9 +22,10 @@ data class PerformancePageWire(
 data class PerformanceDayDetailWire(
     @JvmField val date: String,
     @JvmField @SerialName("business_date") val businessDate: String? = null,
-    @JvmField val connected: Int = 0,
-    @JvmField val valid: Int = 0,
-    @JvmField val rejected: Int = 0,
+    // Read as allCount, validCount and rejectedCount (the day's tab labels, ComposeLambda kind 5).
+    @JvmField @SerialName("connected") val allCount: Int? = null,
+    @JvmField @SerialName("valid") val validCount: Int? = null,
+    @JvmField @SerialName("rejected") val rejectedCount: Int? = null,
 )
 
 /** One call of a day (performance/calls). */

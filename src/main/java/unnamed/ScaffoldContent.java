@@ -45,7 +45,8 @@ public final class ScaffoldContent implements Function3 {
             PerformanceState state = (PerformanceState) performanceState.getValue();
             String connectedLabel = ComposeHelpersKt.stringRes(R.string.performance_columns_connected, composer);
             String validLabel = ComposeHelpersKt.stringRes(R.string.performance_columns_valid, composer);
-            for (PerformanceDayWire day : state.items) {
+            for (Object item : state.items) {
+                PerformanceDayWire day = (PerformanceDayWire) item;
                 composer.startMovableGroup(-1190371840, day.displayDate());
                 String label = day.label != null ? day.label : day.displayDate();
                 long color = label.equals(firstLabel) ? colors.textPrimary : colors.textSecondary;

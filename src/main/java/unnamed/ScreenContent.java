@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function4;
  * 29 WithdrawScreen (WalletWithdrawScreen).
  * Kind 1 composes the health screen; kind 26 the login screen, with the navigator provided as its host
  * (fe4.a); kind 20 the rewards history (RewardsHelper.RewardsHistoryScreen with the navigator as its
- * ScreenNavigator); kind 23 the performance index (PerformanceScreens.PerformanceScreen). The other
+ * ScreenNavigator); kind 23 the performance index (PerformanceScreens.PerformanceScreen); kinds 24, 25, 27 and 28 a performance day
+ * (PerformanceScreens.PerformanceDayScreen, on the All, Valid, Rejected and All tab). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -69,6 +70,18 @@ public final class ScreenContent implements Function4 {
                 break;
             case 23:
                 PerformanceScreens.PerformanceScreen(this.navigator, composer, 0);
+                break;
+            case 24:
+                PerformanceScreens.PerformanceDayScreen(this.navigator, ((PerformanceDateScreen) backStackEntry.route).date, CallTab.All, composer, 0);
+                break;
+            case 25:
+                PerformanceScreens.PerformanceDayScreen(this.navigator, ((PerformanceSettledScreen) backStackEntry.route).date, CallTab.Valid, composer, 0);
+                break;
+            case 27:
+                PerformanceScreens.PerformanceDayScreen(this.navigator, ((PerformanceRejectedScreen) backStackEntry.route).date, CallTab.Rejected, composer, 0);
+                break;
+            case 28:
+                PerformanceScreens.PerformanceDayScreen(this.navigator, ((PerformanceCallsScreen) backStackEntry.route).date, CallTab.All, composer, 0);
                 break;
             default:
                 // The route's screen composable is not in the build yet: nothing is composed.

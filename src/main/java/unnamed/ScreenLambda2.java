@@ -1,6 +1,9 @@
 // Partial class under the first-commit name: only kind 0 (InviteFieldContent: the invite-code field of
-// CallScriptUi.InviteCodeField), copied word for word. The first-commit ScreenLambda2.java waits in pending/
-// (its other kinds need the wallet, withdrawal and help screens) and replaces this file once it compiles. One line differs:
+// CallScriptUi.InviteCodeField) and kind 2 (the performance day's load state, with the generic constructor),
+// copied word for word. The first-commit ScreenLambda2.java waits in pending/
+// (its other kinds need the wallet, withdrawal and help screens) and replaces this file once it compiles. In kind 2 the
+// bound reference to MessageStore::load is made as DispatchingLambda1 kind 17 (the first commit writes `new FunctionRef(...)`,
+// and FunctionRef is the marker interface of such references here). One line of kind 0 differs:
 // ScriptCard takes the setter as Callback1 (the Function1 bridge), so the cast reads (Callback1), not (Function1).
 package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -69,6 +72,23 @@ public final class ScreenLambda2 implements TriFunction {
       this.seventh = seventh;
    }
 
+   /**
+    * Generic constructor, the only way to get kinds 2, 3 and 5. Callers must pass objects whose
+    * runtime types match the casts in the chosen branch, or apply fails with ClassCastException.
+    * Any kind without a case of its own falls to the default branch and is read with the kind 8
+    * layout.
+    */
+   public ScreenLambda2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.seventh = seventh;
+   }
+
    @Override
    public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
       try {
@@ -132,6 +152,48 @@ public final class ScreenLambda2 implements TriFunction {
                      }
 
                      composer.endGroup(false);
+                  } else {
+                     composer.skipToGroupEnd();
+                  }
+
+                  return unit;
+               }
+            case 2:
+               {
+                  MessageStore store = (MessageStore)first;
+                  StateHolder loadState = (MutableState)second;
+                  MutableState firstValue = (MutableState)third;
+                  MutableState secondValue = (MutableState)fourth;
+                  MutableState thirdValue = (MutableState)fifth;
+                  StateHolder firstState = (StateHolder)sixth;
+                  StateHolder secondState = (StateHolder)seventh;
+                  ContentScope scope = (ContentScope)scopeArg;
+                  Composer composer = (Composer)composerArg;
+                  int changed = (Integer)changedArg;
+                  scope.getClass();
+                  if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                     LoadedState value = (LoadedState)loadState.getValue();
+                     boolean storeChanged = composer.changedInstance(store);
+                     Object load = composer.rememberedValue();
+                     // Same remember rule, keyed on the store instance.
+                     if (storeChanged || load == empty) {
+                        DispatchingLambda1 reference = new DispatchingLambda1(0, store, MessageStore.class, "load", "load()V", 0, (byte)17);
+                        composer.updateRememberedValue(reference);
+                        load = reference;
+                     }
+
+                     WalletUiUtils.AsyncImage(
+                        value,
+                        (Function0)(CallableRef)load,
+                        null,
+                        null,
+                        null,
+                        ComposableLambdaKt.rememberComposableLambda(-1833437892, true, new ComposeLambda(firstValue, store, secondValue, thirdValue, firstState, secondState, (byte)5), composer
+                        ),
+                        composer,
+                        1572864,
+                        60
+                     );
                   } else {
                      composer.skipToGroupEnd();
                   }

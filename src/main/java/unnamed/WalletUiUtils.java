@@ -63,4 +63,22 @@ public abstract class WalletUiUtils {
             IconVector icon, boolean compact, Composer composer, int changed, int defaults) {
         ScreenLabel.stateScreen(kind, body, action, secondary, title, (VectorIconData) icon, compact, composer, changed, defaults);
     }
+
+    /**
+     * Content by load state (no first-commit body; not in the first-commit WalletUiUtils): with a
+     * value, content gets it (its receiver); else with a failure, the error state whose try-again is
+     * onRetry; else the loading placeholder. The three middle arguments are not given by the callers.
+     */
+    public static void AsyncImage(LoadedState value, kotlin.jvm.functions.Function0 onRetry, Object option3, Object option4, Object option5,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1073209344);
+        if (value.value != null) {
+            content.invoke(value.value, composer, 0);
+        } else if (value.failure != null) {
+            CallScriptUi.ErrorState(0, onRetry, composer, value.loading);
+        } else {
+            CallScriptUi.LoadingState(0, 0, composer);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in for Compose runtime's State (androidx.compose.runtime.State).
 package androidx.compose.runtime;
 
+import unnamed.StateHolder;
 import unnamed.ValueSource;
 
 /** A value read through getValue; the app also reads states through its own ValueSource view. */
-public interface State<T> extends ValueSource {
+public interface State<T> extends ValueSource, StateHolder {
     @Override
     T getValue();
 }

@@ -79,7 +79,9 @@ public class ComposableLambdaImpl implements ComposableLambda {
                 result = ((Function2) _block).invoke(composer, dirty);
                 break;
             case 1:
-                result = ((Function3) _block).invoke(params[0], composer, dirty);
+                // The app's three-argument content bodies (ComposeLambda, ScreenLambda2) are TriFunctions.
+                result = _block instanceof unnamed.TriFunction ? ((unnamed.TriFunction) _block).apply(params[0], composer, dirty)
+                        : ((Function3) _block).invoke(params[0], composer, dirty);
                 break;
             case 2:
                 result = ((Function4) _block).invoke(params[0], params[1], composer, dirty);

@@ -1,0 +1,36 @@
+// Partial class under the first-commit name: only kind 9 (MessageStore::select, the performance day's tab
+// selection in ComposeLambda kind 5), copied word for word, with Callback1 and FunctionRef (ComposeLambda
+// casts the reference to both). The first-commit DispatchingLambda2.kt waits in pending/ and replaces this
+// file once it compiles (its class line then needs Callback1 and FunctionRef too).
+package unnamed
+
+import kotlin.jvm.internal.FunctionReference
+
+/**
+ * One FunctionReference type serves many bound references; kind picks the target in invoke.
+ */
+class DispatchingLambda2(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    val kind: Byte,
+) : FunctionReference(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, Callback1, FunctionRef {
+
+    override fun invoke(p1: Any?): Any? = when (kind.toInt()) {
+        9 -> {
+            val message = p1 as Message2
+            with(receiver as MessageStore) {
+                // The selection is updated before the handler fires, so the handler sees the new
+                // message as selected. The handler lookup is cast without a check, so a message
+                // without a handler fails here.
+                selected.updateState(null, message)
+                (MapHelpers.valueFor(message, handlers) as Trigger).fire()
+                Unit
+            }
+        }
+        else -> throw IllegalStateException("DispatchingLambda2 kind $kind waits in pending/DispatchingLambda2.kt")
+    }
+}

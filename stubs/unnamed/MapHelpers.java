@@ -1,0 +1,15 @@
+// Bridges to kotlin.collections.MapsKt under the name the code uses (only the members called so far).
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class MapHelpers {
+    private MapHelpers() {
+    }
+
+    /** MapsKt.getValue(map, key): the key's value; NoSuchElementException when the map has none. */
+    public static Object valueFor(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+}
