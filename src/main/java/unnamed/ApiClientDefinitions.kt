@@ -1,12 +1,18 @@
 package unnamed
 
+import android.util.Log
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.engine.okhttp.OkHttpEngine
+import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import okhttp3.ConnectionSpec
 import okhttp3.OkHttpClient
+import org.koin.core.scope.Scope
 
 /**
  * The app API client as NodeInitializer kind 22 builds it, for uz0.a to register until
@@ -16,41 +22,69 @@ import okhttp3.OkHttpClient
  * that have no class yet is left out: the time sync passes at once, the request timeout
  * (DefaultConfig's ApiRequestTimeoutMs) is none, there is no read cache (CacheStore, kind 23),
  * and of the three hooks built from the service locator (Listener 7, Dispatcher 4, Interceptor 3)
- * only the response side stands: it reads and writes the API's JSON.
+ * only the response side stands: it reads and writes the API's JSON and checks every answer
+ * ([responseCheck], Listener 7).
  */
 object ApiClientDefinitions {
     /**
-     * NodeInitializer kind 19's OkHttpClient, until DeviceHeadersInterceptor (waiting on
-     * HostSelector, NetworkDefaults, StateValue, MaintenanceConfig) and the logging/retry
-     * interceptors build: requests to the app's own hosts carry what DeviceHeadersInterceptor adds
-     * from the identity ([identity], AnalyticsEvents2.identityState): the installation id, the
-     * language and, once signed in, the bearer token.
+     * NodeInitializer kind 19's OkHttpClient: the app's TLS list (NetworkDefaults.tlsSpec; under the
+     * okcall.host run setting also plain http, which the stand-ins on this machine speak) and the
+     * device headers interceptor, which gives requests to the app's hosts the identity
+     * ([identity], AnalyticsEvents2.identityState: installation id, language, bearer token), the
+     * line ([line], CountryResolver) and the maintenance token. Kind 19's logging and host
+     * failover interceptors (LogInterceptor, RetryingInterceptor with its RetryFlagInterceptor) are
+     * not in the build yet.
      */
     @JvmStatic
-    fun httpClient(identity: StateFlow<SessionInfo?>): OkHttpClient = OkHttpClient.Builder()
-        .addInterceptor { chain ->
-            val request = chain.request()
-            val builder = request.newBuilder()
-            val host = request.url.host
-            val session = identity.value
-            if (session != null && (host in RegionConfig.DOMAINS || HostOverride.isLocalHost(host))) {
-                builder.header("X-Installation-Id", session.installationId)
-                builder.header("X-Install-Id", session.installationId)
-                session.language?.let { builder.header("Accept-Language", it) }
-                session.authToken?.let { builder.header("Authorization", "Bearer $it") }
-            }
-            chain.proceed(builder.build())
-        }
-        .build()
+    fun httpClient(
+        identity: StateFlow<SessionInfo?>,
+        hostSelector: HostSelector,
+        line: StateFlow<LineInfo>,
+        maintenance: MaintenanceConfig,
+    ): OkHttpClient {
+        val specs = if (HostOverride.origin() != null) listOf(NetworkDefaults.tlsSpec, ConnectionSpec.CLEARTEXT) else listOf(NetworkDefaults.tlsSpec)
+        return OkHttpClient.Builder()
+            .connectionSpecs(specs)
+            .addInterceptor(DeviceHeadersInterceptor(identity, hostSelector, line, maintenance))
+            .build()
+    }
 
     @JvmStatic
-    fun apiClient(httpClient: OkHttpClient, host: String, identity: AnalyticsEvents2): ApiClient {
+    fun apiClient(httpClient: OkHttpClient, host: String, identity: AnalyticsEvents2, locator: Scope): ApiClient {
         val config = OkHttpConfig()
         config.preconfigured = httpClient
+        val check = responseCheck(locator)
         return ApiClient(
             OkHttpEngine(config), host, BackoffSyncController(), identity::awaitIdentity,
-            { client, _ -> client.install(ContentNegotiation) { json(apiJson) } },
+            { client, cacheClient ->
+                client.install(ContentNegotiation) { json(apiJson) }
+                check.install(client, cacheClient)
+            },
             {}, {}, null, {}, HttpTimeoutConfig.INFINITE_TIMEOUT_MS,
         )
+    }
+
+    /**
+     * NodeInitializer kind 22's response hook (Listener kind 7, over the container [locator]): every
+     * answer goes through the response check (RetryingRequest kind 0) of the container's ApiClient,
+     * which keeps its backoff and turns an error body into an ApiException. An "unauthenticated"
+     * answer ends the session (Runner.signOut: the root then opens the sign-in), an update-required
+     * capability runs the config sync again (AppConfigSync.refresh, which surfaces the update
+     * offer), and every decoded error is logged.
+     */
+    @JvmStatic
+    fun responseCheck(locator: Scope): ResponseValidator = ResponseValidator { client, _ ->
+        client.HttpResponseValidator {
+            validateResponse { response ->
+                RetryingRequest(
+                    locator.get<ApiClient>(),
+                    ReauthHandler { locator.get<Runner>().signOut() },
+                    UpdatePrompt {
+                        locator.get<CoroutineScope>().launch { locator.get<AppConfigSync>().refresh() }
+                    },
+                    ApiErrorReporter { error -> Log.w("ApiClient", "API error " + error.code, error) },
+                ).invoke(response)
+            }
+        }
     }
 }
