@@ -1,5 +1,5 @@
 // Partial class under the pending first-commit name: only Surface and divider, which the rewards history list
-// (RewardsHelper.RewardsHistoryList, UiSectionRenderer kind 16) calls and which pending/StringFactory.java lacks; whoever brings
+// (RewardsHelper.RewardsHistoryList, UiSectionRenderer kind 16) calls, and systemIntProperty (FlowDefaults), which pending/StringFactory.java lacks; whoever brings
 // that file in moves these two members into it and deletes this file.
 package unnamed;
 
@@ -18,5 +18,14 @@ public abstract class StringFactory {
     /** A full-width 1 dp line in the theme's border colour between two rows. */
     public static final void divider(int changed, Composer composer) {
         BitUtil.divider(null, 1.0f, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).border, composer, 0);
+    }
+
+    /**
+     * kotlinx.coroutines' systemProp(name, default, min, max): the system property as a number in min..max
+     * (default when unset; an unparsable or out-of-range value fails), as FlowDefaults reads the default
+     * flow concurrency. Not in pending/StringFactory.java either (added by s5-sweep).
+     */
+    public static final int systemIntProperty(String name, long defaultValue, long min, long max) {
+        return (int) kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
 }
