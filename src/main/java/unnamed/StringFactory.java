@@ -1,6 +1,6 @@
 // Partial class under the pending first-commit name: only Surface and divider, which the rewards history list
 // (RewardsHelper.RewardsHistoryList, UiSectionRenderer kind 16) calls, and systemIntProperty (FlowDefaults), which pending/StringFactory.java lacks; whoever brings
-// that file in moves these two members into it and deletes this file.
+// that file in moves these members into it and deletes this file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
