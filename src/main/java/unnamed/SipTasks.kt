@@ -40,7 +40,10 @@ internal class rs0(
     }
 }
 
-/** Refreshes a registration (kind 0) when 90% of the granted interval (seconds) has passed. */
+/**
+ * Refreshes a registration (kind 0) when 90% of the granted interval (seconds) has passed,
+ * logged as the SDK's "register.refresh" line event.
+ */
 class RegistrationLoop(
     private val expires: Int,
     private val registrar: SipRegistrar,
@@ -49,6 +52,7 @@ class RegistrationLoop(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(expires * 900L)
+        EventLogger.log(registrar.listener.logger, "sip", "register.refresh", null, null, null, 28)
         SipRegistrar.registerDefault(registrar, expires, 14)
     }
 }
