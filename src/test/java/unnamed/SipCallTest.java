@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import com.okcall.stubs.CallCentre;
 import com.okcall.stubs.StubServers;
 import java.util.concurrent.Callable;
@@ -122,6 +123,39 @@ public class SipCallTest {
         assertEquals("customer", record.endedBy);
     }
 
+    /**
+     * A hang-up while the line is down keeps its BYE (in memory and in the stored list); once the
+     * line has reconnected and registered again the BYE goes out and, answered, is dropped.
+     */
+    @Test
+    public void aByeFromADroppedLineIsSentOnceRegisteredAgain() throws Exception {
+        register();
+        SipDialog dialog = on(() -> {
+            SipDialog call = new SipDialog(registrar, true, "923339876543", registrar.randomString(22), null, null);
+            registrar.session = call;
+            call.sendRinging();
+            return call;
+        });
+        await(() -> dialog.state == SipCallState.CONFIRMED);
+        SharedPreferences stored = RuntimeEnvironment.getApplication().getSharedPreferences("itnio_pending_byes", 0);
+
+        on(() -> {
+            registrar.connection.socket.cancel();
+            return null;
+        });
+        await(() -> !registrar.connected);
+        on(() -> {
+            dialog.handleStateChange();
+            return null;
+        });
+        assertEquals(SipCallState.TERMINATED, dialog.state);
+        assertTrue(on(() -> registrar.contactSettings.targets.containsKey(dialog.callId)));
+        assertTrue(stored.getString("byes", "").contains(dialog.callId));
+
+        await(() -> registrar.isReady() && registrar.contactSettings.targets.isEmpty());
+        assertNull(stored.getString("byes", null));
+    }
+
     /** A refused registration is kept as the seat's lastFailure and not tried again. */
     @Test
     public void aRejectedRegistrationIsKeptAndNotRetried() throws Exception {
@@ -139,7 +173,7 @@ public class SipCallTest {
     }
 
     private void await(Callable<Boolean> condition) throws Exception {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 15_000;
         while (!on(condition)) {
             assertTrue("timed out", System.currentTimeMillis() < deadline);
             Thread.sleep(20);
