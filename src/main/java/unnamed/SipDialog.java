@@ -1017,6 +1017,14 @@ public final class SipDialog {
         endCall();
     }
 
+    /** The SIP line a dialog's registrar serves, as SeatSession2 builds it from the line info. */
+    public static final class Config extends SipAccount {
+        public Config(String lineId, String server, String credential, int port, int contactPort, boolean secure,
+                int expires, CallTuning tuning) {
+            super(lineId, server, credential, port, contactPort, secure, expires, tuning);
+        }
+    }
+
     /**
      * Matches ";tag=value" with optional whitespace after ";". The value ends at ";", ">" or
      * whitespace.
