@@ -18,8 +18,8 @@ import unnamed.AnalyticsEvents2
 import unnamed.ApiException
 import unnamed.ApiRepository
 import unnamed.FailureReason
-import unnamed.HomeScreen
 import unnamed.LoginRoute
+import unnamed.qu
 import unnamed.sr
 
 /**
@@ -35,10 +35,9 @@ class SessionExpiryTest {
             .putString(AnalyticsEvents2.KEY_AUTH_TOKEN, "at_expired").commit()
         StubServers.start().publish().use {
             try {
-                val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
                 val koin = GlobalContext.get()
-                idle()
-                assertSame(HomeScreen, koin.get<sr>().a.value)
+                assertEquals(true, koin.get<qu>().g.value)
+                val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
 
                 val failure = runBlocking { koin.get<ApiRepository>().getHome() }.exceptionOrNull() as ApiException
                 idle()
