@@ -28,12 +28,12 @@ import org.koin.core.scope.Scope
 object ApiClientDefinitions {
     /**
      * NodeInitializer kind 19's OkHttpClient: the app's TLS list (NetworkDefaults.tlsSpec; under the
-     * okcall.host run setting also plain http, which the stand-ins on this machine speak) and the
-     * device headers interceptor, which gives requests to the app's hosts the identity
-     * ([identity], AnalyticsEvents2.identityState: installation id, language, bearer token), the
-     * line ([line], CountryResolver) and the maintenance token. Kind 19's logging and host
-     * failover interceptors (LogInterceptor, RetryingInterceptor with its RetryFlagInterceptor) are
-     * not in the build yet.
+     * okcall.host run setting also plain http, which the stand-ins on this machine speak), the host
+     * failover (RetryingInterceptor over the host selector's hosts, its retry tracker in the network
+     * list) and the device headers interceptor, which gives requests to the app's hosts the
+     * identity ([identity], AnalyticsEvents2.identityState: installation id, language, bearer
+     * token), the line ([line], CountryResolver) and the maintenance token. Kind 19's logging
+     * interceptor (LogInterceptor over LogBuffer) is not in the build yet.
      */
     @JvmStatic
     fun httpClient(
@@ -43,9 +43,12 @@ object ApiClientDefinitions {
         maintenance: MaintenanceConfig,
     ): OkHttpClient {
         val specs = if (HostOverride.origin() != null) listOf(NetworkDefaults.tlsSpec, ConnectionSpec.CLEARTEXT) else listOf(NetworkDefaults.tlsSpec)
+        val retryingInterceptor = RetryingInterceptor(hostSelector)
         return OkHttpClient.Builder()
             .connectionSpecs(specs)
+            .addInterceptor(retryingInterceptor)
             .addInterceptor(DeviceHeadersInterceptor(identity, hostSelector, line, maintenance))
+            .addNetworkInterceptor(retryingInterceptor.retryTracker)
             .build()
     }
 

@@ -3,6 +3,9 @@ import kotlin.random.Random;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
@@ -13,6 +16,11 @@ public final class HostSelector {
     public final SettingsStore settings;
     public final ArrayList hosts;
     public final StageFlow lazyState;
+    /**
+     * Where the host failover stores a host that answered (RetryingInterceptor), on the background
+     * dispatcher.
+     */
+    public final CoroutineScope scope;
     /**
      * Volatile so a host set on one thread is seen by readers on others without locking.
      */
@@ -25,6 +33,7 @@ public final class HostSelector {
         this.hosts = RegionConfig.DOMAINS;
         this.lazyState = StageFlows.combine(new StageFlow(new DefaultsFactory((byte) 29), (byte) 12), new ContextBoundAction(context, (byte) 0));
         PoolDispatcher dispatcher = CoroutineDispatchers.background;
+        this.scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         // Blocks the constructing thread until the stored host has been read. Null means nothing
         // was stored.

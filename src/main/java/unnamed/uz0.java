@@ -46,7 +46,7 @@ public abstract class uz0 {
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HostSelector.class), null, (scope, parameters) -> new HostSelector((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (SettingsStore) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CountryResolver.class), null, (scope, parameters) -> new CountryResolver((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthTokenSource.class), null, (scope, parameters) -> new AuthTokenSource(), Kind.Singleton, CollectionsKt.emptyList()), module);
-        // Kind 19: the OkHttpClient, whose requests to the app's hosts carry the device headers
+        // Kind 19: the OkHttpClient, with the host failover, whose requests to the app's hosts carry the device headers
         // (DeviceHeadersInterceptor: the vault's identity, the line, the maintenance token), as
         // ApiClientDefinitions.httpClient says.
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, (scope, parameters) -> {

@@ -27,7 +27,7 @@ public final class RetryingInterceptor implements Interceptor {
             return chain.proceed(request);
          } else {
             HostSelector selector = this.config;
-            String initialHost = selector.currentHost;
+            String initialHost = selector.selectedHost;
             String host = initialHost;
 
             // Tries each configured host in turn until one answers or all have failed
@@ -47,8 +47,8 @@ public final class RetryingInterceptor implements Interceptor {
                   selector = this.config;
                   // A host that answered becomes the current host, so later requests start there.
                   // The block is launched only when the host actually changed.
-                  if (!host.equals(selector.currentHost)) {
-                     selector.currentHost = host;
+                  if (!host.equals(selector.selectedHost)) {
+                     selector.selectedHost = host;
                      EncoderAndComposeUtils.launchWithStartDefaults(selector.scope, null, null, new LaunchBlock(selector, host, null, (byte)4), 3);
                   }
 
