@@ -1,4 +1,4 @@
-// Bridges library steps under the name the code calls them by: kotlinx.coroutines' MutableSharedFlow(extraBufferCapacity = n), Guava's checkNotNull and lifecycle-runtime-compose's LifecycleEventEffect(ON_RESUME).
+// Bridges library steps under the name the code calls them by: kotlinx.coroutines' MutableSharedFlow(extraBufferCapacity = n), Guava's checkNotNull and lifecycle-runtime-compose's LifecycleEventEffect(ON_RESUME); and the screens' event hooks (observeSet and ObserveEvents, the same hook under the two names the screens call; NetworkErrorRetry).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -51,5 +51,24 @@ public final class AbstractValueDecoder {
                 return Unit.INSTANCE;
             });
         }, composer, 0);
+    }
+
+    /**
+     * The screens' app-event hook: onEvent runs for each realtime notification event whose name is in
+     * events (NotificationEventFilters' sets). The event stream (the instance side of
+     * NotificationEventFilters and its realtime channel collector) is not in the build, so no event
+     * arrives and the hook subscribes to nothing; the screens still refresh on resume and by hand.
+     */
+    public static void observeSet(java.util.Set events, Function0 onEvent, Composer composer, int changed) {
+    }
+
+    /** The same hook under the name the rewards history calls. */
+    public static void ObserveEvents(java.util.Set names, Function0 onEvent, Composer composer, int changed) {
+        observeSet(names, onEvent, composer, changed);
+    }
+
+    /** The screens' failure events (a view model's publicEvents) shown as they come (ScreenEventEffects.toastErrors). */
+    public static void NetworkErrorRetry(kotlinx.coroutines.flow.Flow events, Composer composer, int changed) {
+        ScreenEventEffects.toastErrors(events, composer);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,9 @@ import kotlin.jvm.functions.Function3;
  * Composable content lambdas (arguments: layout scope, composer, changed); kind picks the body.
  * Kind 0 is the label row of CallScriptUi.InviteCodeField (ScreenLambda2 kind 0 lays it out in an
  * 8 dp spaced row): the field's label, then its supporting hint (optional, or "from your link").
- * Kind 1 (SwitchLambda) and kind 25 (RewardsHelper) have no body here yet.
+ * Kind 25 is the rewards history screen's body under its toolbar (RewardsHelper.RewardsHistoryScreen:
+ * view model, its collected state, navigator): RewardsHistoryContent.Content.
+ * Kind 1 (SwitchLambda) has no body here yet.
  */
 public final class ComposeContentLambda2 implements Function3 {
     public final byte kind;
@@ -38,6 +41,14 @@ public final class ComposeContentLambda2 implements Function3 {
                             DeviceDefaults.instance.labelLarge(), composer, 0, 0, 131064);
                     TextRenderer.Text(hint, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                             DeviceDefaults.instance.bodySmall(), composer, 0, 0, 131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    RewardsHistoryContent.Content((SearchViewModel) first, (State) second, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
