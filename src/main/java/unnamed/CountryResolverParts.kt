@@ -22,9 +22,3 @@ class PreferenceFileLocator(private val resolver: CountryResolver, private val k
 
 /** A line's two-letter country code (ISO 3166 alpha-2), as SIM and network report theirs. */
 val LineInfo.isoCode: String get() = countryCode
-
-object PairMaps {
-    /** The pairs as a map in their order (toMap into a LinkedHashMap). */
-    @JvmStatic
-    fun <K, V> toLinkedMap(pairs: Sequence<Pair<K, V>>): Map<K, V> = pairs.toMap(LinkedHashMap())
-}

@@ -1,29 +1,10 @@
 package unnamed
 
-import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.HttpStatusCode
-import java.nio.charset.Charset
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
-// The response steps of RetryingRequest (kind 0, the API response check) under the names it calls
-// them by, each forwarding to the ktor or app member it stands for.
-
-/** The answer with no body: 204 No Content. */
-val HttpStatusCode.Companion.EMPTY_RESPONSE: HttpStatusCode get() = NoContent
-
-/** The 2xx answer that may still carry an error body: 207 Multi-Status (a partial success). */
-val HttpStatusCode.Companion.PARTIAL_SUCCESS: HttpStatusCode get() = MultiStatus
-
-/** The charsets a body is read in. */
-object BodyCharset {
-    @JvmField
-    val DEFAULT: Charset = Charsets.UTF_8
-}
-
-/** The response's body as text in [charset] (ktor keeps the body, so it can be read again). */
-suspend fun readBodyText(response: HttpResponse, charset: Charset): String = response.bodyAsText(charset)
+// The app's side of RetryingRequest kind 0 (the API response check) under the names it calls it by;
+// its ktor side is in stubs/unnamed/KtorResponseBridges.kt.
 
 /** The app API's JSON, as the response check reads error bodies with it. */
 object Serialization {
