@@ -36,9 +36,10 @@ public abstract class PhoneLoginScreenKt {
             zr2 focusManager = (zr2) composer.j(sd1.i);
             boolean invalid = composer.h(focusManager) | composer.h(accountSession);
             // These bits hold viewModel's change state. A value of 4 means changed, so the
-            // remembered objects that capture it are rebuilt.
+            // remembered objects that capture it are rebuilt; the instance is compared only when the
+            // bits are uncertain, so the slot is taken alike in every composition.
             int viewModelChanged = dirty & 0xe;
-            boolean invalidAction = invalid | (viewModelChanged == 4 || composer.h(viewModel));
+            boolean invalidAction = invalid | (viewModelChanged == 4 || (viewModelChanged ^ 6) > 4 && composer.h(viewModel));
             Object ok = composer.K();
             Object empty = Composer.Companion.getEmpty();
             // Each remembered object is recreated when a captured input changed or its slot is
@@ -48,7 +49,7 @@ public abstract class PhoneLoginScreenKt {
                 composer.f0(ok);
             }
             Function0 primaryAction = (Function0) ok;
-            boolean invalidArgs = viewModelChanged == 4 || composer.h(viewModel);
+            boolean invalidArgs = viewModelChanged == 4 || (viewModelChanged ^ 6) > 4 && composer.h(viewModel);
             Object ok2 = composer.K();
             if (invalidArgs || ok2 == empty) {
                 ok2 = new fs(viewModel, (byte) 21);
@@ -58,7 +59,7 @@ public abstract class PhoneLoginScreenKt {
             String title = ComposeHelpersKt.stringRes(R.string.auth_phone_login_title, composer);
             o20 insets = new o20(1, 2);
             Session session = (Session) uiState.getValue();
-            boolean invalidBack = viewModelChanged == 4 || composer.h(viewModel);
+            boolean invalidBack = viewModelChanged == 4 || (viewModelChanged ^ 6) > 4 && composer.h(viewModel);
             Object back = composer.K();
             if (invalidBack || back == empty) {
                 back = new om3(0, viewModel, ViewModel.class, "back", "back()V", 0, (byte) 1);
