@@ -555,8 +555,8 @@ public abstract class ComposeParcelUtils {
                     !((TeamMembersState) uiState.getValue()).items.isEmpty(), composer, 0);
             String title = ComposeHelpersKt.stringRes(R.string.team_history_title, composer);
             // When authKey's bits already say changed (4), the callback is rebuilt without asking
-            // the composer. Otherwise changedInstance decides.
-            int backChanged = (dirty & 0xe) != 4 && !composer.changedInstance(authKey) ? 0 : changedMarker;
+            // the composer. The composer is asked only when the bits are uncertain.
+            int backChanged = (dirty & 0xe) != 4 && !(((dirty & 0xe) ^ 6) > 4 && composer.changedInstance(authKey)) ? 0 : changedMarker;
             Object rememberedBack = composer.rememberedValue();
             if (backChanged != 0 || rememberedBack == empty) {
                 rememberedBack = new MethodReference(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 26);

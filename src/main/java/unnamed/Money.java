@@ -19,6 +19,8 @@ public final class Money extends MoneyAmount {
             throw null;
         } else {
             this.amount = amount;
+        this.value = amount;
+            this.value = amount;
             this.currency = currency;
         }
     }

@@ -7,4 +7,6 @@ package unnamed;
 public abstract class MoneyAmount {
     public String amount;
     public String currency;
+    /** The amount text again, under the name some screens read it by (set with amount by Money's constructors). */
+    public String value;
 }

@@ -1,0 +1,41 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.AndroidCompositionLocals
+import com.okcall.app.R
+import kotlinx.coroutines.CoroutineScope
+
+/** A screen's effects on its lifecycle, the app's events and its load failures. */
+object ScreenEffects {
+    /** onResume runs on each ON_RESUME while the screen stays composed (AbstractValueDecoder.CheckForUpdates). */
+    @JvmStatic
+    fun onResume(onResume: Callback0, composer: Composer, changed: Int) {
+        AbstractValueDecoder.CheckForUpdates(onResume, composer, changed)
+    }
+
+    /** onEvent runs for each app event whose name is in events (AbstractValueDecoder.observeSet). */
+    @JvmStatic
+    fun onEvents(events: Set<*>, onEvent: Callback0, composer: Composer, changed: Int) {
+        AbstractValueDecoder.observeSet(events, onEvent, composer, changed)
+    }
+
+    /**
+     * A load failure while content is shown stays on screen with the content: it is told once as a short
+     * toast (the server's message, else the network error text). Without content the screen shows the
+     * failure itself.
+     */
+    @JvmStatic
+    fun reportContent(error: Throwable?, hasContent: Boolean, composer: Composer, changed: Int) {
+        val context = composer.readLocal(AndroidCompositionLocals.LocalContext) as Context
+        val block: suspend CoroutineScope.() -> Unit = {
+            if (error != null && hasContent) {
+                val message = (error as? ApiException)?.displayMessage() ?: context.getString(R.string.app_errors_network)
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        CallScreenUtils.launchedEffectFor(block as (Any?, Any?) -> Any?, composer, error)
+    }
+}

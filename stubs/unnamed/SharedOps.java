@@ -1,0 +1,13 @@
+// Bridges to Compose's arrangement alignment lambdas (as mj0 of the same kind) and kotlin's error(message) under the name the code uses.
+package unnamed;
+
+public class SharedOps extends mj0 {
+    public SharedOps(byte kind) {
+        super(kind);
+    }
+
+    /** kotlin error(message): throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
