@@ -19,7 +19,6 @@ public final class Money extends MoneyAmount {
             throw null;
         } else {
             this.amount = amount;
-        this.value = amount;
             this.value = amount;
             this.currency = currency;
         }
@@ -30,6 +29,7 @@ public final class Money extends MoneyAmount {
         amount.getClass();
         currency.getClass();
         this.amount = amount;
+        this.value = amount;
         this.currency = currency;
     }
 

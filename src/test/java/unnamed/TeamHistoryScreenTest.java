@@ -92,6 +92,22 @@ public class TeamHistoryScreenTest {
         }
     }
 
+    /** A history row shows the reward's title when it has no type label, and a gain with a plus sign. */
+    @Test
+    public void aRowWithoutLabelShowsItsTitleAndTheGain() throws Exception {
+        TeamItem item = new TeamItem(new TeamRewardWire(127, new Money("5.00", "PKR"), "r1", "team_bonus", "", "Team bonus",
+                "Level 1", null));
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ComposeParcelUtils.TeamItemRow(item, null, true, composer, 0);
+            return Unit.INSTANCE;
+        });
+        view.createComposition();
+        assertNotNull("the title", waitFor(view, node -> "Team bonus".equals(node.getText())));
+        assertNotNull("the gain", waitFor(view, node -> "+5.00 PKR".equals(node.getText())));
+        view.disposeComposition();
+    }
+
     private static String accessToken(String baseUrl) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + "auth/password_login").openConnection();
         connection.setRequestMethod("POST");
