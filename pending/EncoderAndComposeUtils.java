@@ -453,7 +453,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             String title = ComposeHelpersKt.stringRes(R.string.help_support_title, composer);
             // A caller that already marked navigator as changed (slot value 4) skips the second
             // comparison.
-            boolean navigatorChanged = (tag & 0xe) == 4 || composer.changed(navigator);
+            // An unchanged mark (2) skips it too, so the comparison's slot is taken alike in every
+            // composition; only other values compare the instance here.
+            boolean navigatorChanged = (tag & 0xe) == 4 || ((tag & 0xe) ^ 6) > 4 && composer.changed(navigator);
             Object backAction = composer.rememberedValue();
             if (navigatorChanged || backAction == empty) {
                 backAction = new RefFunction(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 9);

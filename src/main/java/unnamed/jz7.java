@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The root's message host: shows one message at a time (a state, so the host's view recomposes),
  * tells onMessage of each message shown and onDismiss when it is dismissed.
  */
-public class jz7 {
+public class jz7 implements MessageHost {
     public final Function1 onMessage;
     public final Function0 onDismiss;
     public final MutableState<Message> a = SnapshotStateKt.mutableStateOf(null);
@@ -24,6 +24,12 @@ public class jz7 {
         Message message = new Message(title, subtitle, body, action);
         a.setValue(message);
         onMessage.invoke(message);
+    }
+
+    /** A message of one line (the screens' MessageHost). */
+    @Override
+    public void showMessage(String message) {
+        b(message, null, null, null);
     }
 
     /** Dismisses the message shown, if any. */

@@ -87,6 +87,8 @@ public abstract class uz0 {
         // The rewards history's: its RewardsApi on the API client, and the zone its days are shown in
         // (NamedState.currentQuery).
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, (scope, parameters) -> new SearchViewModel(new NamedState(), new RewardsApi(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport())), Kind.Factory, CollectionsKt.emptyList()), module);
+        // The support screen's (ServiceModules' ServiceLambdas 16): its HelpApi on the API client.
+        ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, (scope, parameters) -> new HelpViewModel(new HelpApi((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null))), Kind.Factory, CollectionsKt.emptyList()), module);
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(w27.class), null, (scope, parameters) -> new w27(), Kind.Factory, CollectionsKt.emptyList()), module);
         // The bootstrap client on the API client, and the config sync on it (ServiceModules kind 21's
         // AppConfigSync, built as NodeInitializer kind 21 builds it): creating it starts the first sync
