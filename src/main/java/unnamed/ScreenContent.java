@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function4;
  * 29 WithdrawScreen (WalletWithdrawScreen).
  * Kind 1 composes the health screen; kind 26 the login screen, with the navigator provided as its host
  * (fe4.a); kind 20 the rewards history (RewardsHelper.RewardsHistoryScreen with the navigator as its
- * ScreenNavigator); kind 17 the support screen (EncoderAndComposeUtils.drawSupportScreen). The other
+ * ScreenNavigator); kind 17 the support screen (EncoderAndComposeUtils.drawSupportScreen); kinds 18 and 4 a
+ * support ticket (TicketScreens.TicketScreen: the first commit has no composable for them). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -69,6 +70,12 @@ public final class ScreenContent implements Function4 {
                 break;
             case 17:
                 EncoderAndComposeUtils.drawSupportScreen(this.navigator, composer, 0);
+                break;
+            case 18:
+                TicketScreens.TicketScreen(this.navigator, ((TicketScreen) backStackEntry.route).ticketNo, composer, 0);
+                break;
+            case 4:
+                TicketScreens.TicketScreen(this.navigator, ((TicketDetailScreen) backStackEntry.route).ticketNo, composer, 0);
                 break;
             default:
                 // The route's screen composable is not in the build yet: nothing is composed.

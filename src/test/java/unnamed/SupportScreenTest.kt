@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalKt
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -23,14 +24,27 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The support route (ScreenContent kind 17) composes the support screen, whose view model loads
- * help/support: the member's question asked through HelpApi is listed, and tapping it opens the
- * ticket's route.
+ * The support route (ScreenContent kind 17) lists the member's question asked through HelpApi, and
+ * tapping it opens the ticket's route; the ticket route (kind 18) shows the ticket's messages.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportScreenTest {
     @Test
-    fun theSupportRouteListsTheMembersTicketAndOpensIt() {
+    fun theSupportRouteListsTheMembersTicketAndOpensIt() = withTicket { navigator, ticketNo ->
+        navigator.a(SupportScreen)
+        val row = compose(navigator, 17) { it.clickable != null && it.allText.contains(ticketNo) }
+        row.performClick()
+        assertEquals(TicketScreen(ticketNo), navigator.currentScreen())
+    }
+
+    @Test
+    fun theTicketRouteShowsItsMessages() = withTicket { navigator, ticketNo ->
+        navigator.a(TicketScreen(ticketNo))
+        compose(navigator, 18) { it.text == "member: Where is my payout?" }
+    }
+
+    /** A signed-in member with one question asked, and the app navigator over the help routes. */
+    private fun withTicket(body: (ss, String) -> Unit) {
         StubServers.start().publish().use { servers ->
             try {
                 servers.appApi.addAccount("923001234567", "secret123")
@@ -43,47 +57,45 @@ class SupportScreenTest {
                 val ticket = runBlocking {
                     HelpApi(koin.get(ApiClient::class)).createTicket("Payout", "Where is my payout?", arrayListOf(), Headers(), "", "support")
                 }.getOrThrow()
-
                 val graph = RouteGraph(StartRoute.INSTANCE)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SupportScreen::class.java), null)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketScreen::class.java), null)
+                for (route in listOf(StartRoute::class.java, SupportScreen::class.java, TicketScreen::class.java)) {
+                    AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route), null)
+                }
                 val controller = t25(RuntimeEnvironment.getApplication())
                 controller.setGraph(graph.destinations, StartRoute.INSTANCE)
-                val navigator = ss(controller) { }
-                navigator.a(SupportScreen)
-                val entry = controller.currentBackStackEntry
-
-                val view = ComposeView(RuntimeEnvironment.getApplication())
-                val store = ViewModelStore()
-                val owner = object : ViewModelStoreOwner, LifecycleOwner {
-                    override val viewModelStore = store
-                    override val lifecycle = LifecycleRegistry(this)
-                }
-                owner.lifecycle.currentState = Lifecycle.State.RESUMED
-                view.setViewTreeLifecycleOwner(owner)
-                val messages = jz7({ }, { })
-                view.setContent { composer: Composer, _: Int ->
-                    CompositionLocalKt.CompositionLocalProvider(
-                        arrayOf(LocalViewModelStoreOwner.INSTANCE.provides(owner), gz7.a.provides(messages)), { inner: Composer, _: Int ->
-                            ScreenContent(navigator, 17.toByte()).invoke(null, entry, inner, 0)
-                        }, composer, 0)
-                }
-                view.createComposition()
-                var row: androidx.compose.ui.node.LayoutNode? = null
-                for (i in 0 until 100) {
-                    shadowOf(Looper.getMainLooper()).idle()
-                    row = view.composeView.root.flatten().firstOrNull { it.clickable != null && it.allText.contains(ticket.ticketNo) }
-                    if (row != null) break
-                    Thread.sleep(50)
-                }
-                assertNotNull(row)
-                row!!.performClick()
-                assertEquals(TicketScreen(ticket.ticketNo), navigator.currentScreen())
-                view.disposeComposition()
+                body(ss(controller) { }, ticket.ticketNo)
             } finally {
                 System.clearProperty(StubServers.HOST_PROPERTY)
             }
         }
+    }
+
+    /** Composes the current route's content of kind and waits for a node that matches. */
+    private fun compose(navigator: ss, kind: Int, match: (LayoutNode) -> Boolean): LayoutNode {
+        val entry = navigator.a.currentBackStackEntry
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        val owner = object : ViewModelStoreOwner, LifecycleOwner {
+            override val viewModelStore = ViewModelStore()
+            override val lifecycle = LifecycleRegistry(this)
+        }
+        owner.lifecycle.currentState = Lifecycle.State.RESUMED
+        view.setViewTreeLifecycleOwner(owner)
+        val messages = jz7({ }, { })
+        view.setContent { composer: Composer, _: Int ->
+            CompositionLocalKt.CompositionLocalProvider(
+                arrayOf(LocalViewModelStoreOwner.INSTANCE.provides(owner), gz7.a.provides(messages)), { inner: Composer, _: Int ->
+                    ScreenContent(navigator, kind.toByte()).invoke(null, entry, inner, 0)
+                }, composer, 0)
+        }
+        view.createComposition()
+        var found: LayoutNode? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            found = view.composeView.root.flatten().firstOrNull(match)
+            if (found != null) break
+            Thread.sleep(50)
+        }
+        assertNotNull(found)
+        return found!!
     }
 }
