@@ -734,7 +734,9 @@ public abstract class EventFields {
             }
             ComposeHooks.onResume((Callback) ((FunctionReference) retryHandler), composer, 0);
             String title = ComposeHelpersKt.stringRes(R.string.home_announcement, composer);
-            boolean backCheck = (i2 & 14) == 4 || composer.changedInstance(key);
+            // Bits 4 (a new key) and 2 (the same key) are taken as given, so the comparison's slot is
+            // taken alike in every composition; only other values compare the instance here.
+            boolean backCheck = (i2 & 14) == 4 || ((i2 & 14) ^ 6) > 4 && composer.changedInstance(key);
             Object backHandler = composer.rememberedValue();
             if (backCheck || backHandler == empty) {
                 backHandler = new MethodRef(0, key, AuthKey.class, "back", "back()V", 0, (byte) 2);

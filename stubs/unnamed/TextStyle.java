@@ -12,6 +12,8 @@ public class TextStyle {
             null, 0, 0, UNSPECIFIED_UNIT, null);
 
     public final long color;
+    /** The style's span part (TextStyle.spanStyle): this stand-in keeps both parts in one object. */
+    public final TextStyle spanStyle = this;
     public final long fontSize;
     public final FontWeight fontWeight;
     public final Object fontFamily;

@@ -83,6 +83,16 @@ public final class ComposeHelpers {
         return model;
     }
 
+    /**
+     * viewModel(modelClass, owner, key, factory, extras): the view model of modelClass kept by owner
+     * under key, made the first time by factory with extras.
+     */
+    public static ViewModel viewModel(KotlinClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        return key == null ? provider.get(modelClass.jClass) : provider.get(key, modelClass.jClass);
+    }
+
     /** {@link #endGroups} under the name other screens use. */
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);

@@ -16,6 +16,11 @@ public final class ContextAction implements Function0 {
     public final String target;
     public final byte mode;
 
+    /** Mode 2: the html links' opener (UrlLink.open opens each link's own url with mode 1). */
+    public ContextAction(Context context, byte mode) {
+        this(context, null, mode);
+    }
+
     public ContextAction(Context context, String target, byte mode) {
         this.context = context;
         this.target = target;

@@ -17,6 +17,14 @@ public final class ScreenScaffold {
                 composer, changed, defaults);
     }
 
+    /** The same scaffold under the name the announcement screen calls. */
+    public static void show(String title, Function0 onBack, Object navigationIcon, ToolbarAction action, boolean option5,
+            Object colors, boolean option7, Object option8, ComposableLambdaImpl content, Composer composer, int changed,
+            int defaults) {
+        ToolbarScaffoldKt.ToolbarScaffold(title, onBack, navigationIcon, action, option5, colors, option7, option8, content,
+                composer, changed, defaults);
+    }
+
     /** The top bar colors: the app's colors in effect (LocaleTypography.uiConfigKey). */
     public static Object defaultTopAppBarColors(Composer composer) {
         return composer.consume(LocaleTypography.uiConfigKey);

@@ -7,10 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Semantics blocks, picked by mode: 2 and 14 mark a heading; 12 and 13 set nothing (the node
+ * Semantics blocks, picked by mode: 2 and 14 mark a heading (24 and 25 too: the announcement's section
+ * headings and its title); 12 and 13 set nothing (the node
  * only hides or merges its children's semantics).
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements ValueCallback {
     public final byte mode;
 
     public SemanticsLambda(byte mode) {
@@ -22,6 +23,8 @@ public final class SemanticsLambda implements Function1 {
         switch (mode) {
             case 2:
             case 14:
+            case 24:
+            case 25:
                 SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
                 break;
             case 12:

@@ -4,6 +4,9 @@ package unnamed;
  * Text building helpers.
  */
 public final class TextSupport {
+    /** The html tag handler of EventFields.htmlText (HtmlTags). */
+    public static final android.text.Html.TagHandler TAG_HANDLER = HtmlTags.INSTANCE;
+
     private TextSupport() {
     }
 

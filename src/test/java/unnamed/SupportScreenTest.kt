@@ -25,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The support route (ScreenContent kind 17) lists the member's question asked through HelpApi, and
- * tapping it opens the ticket's route; the ticket route (kind 18) shows the ticket's messages.
+ * tapping it opens the ticket's route; the ticket route (kind 18) shows the ticket's messages; the
+ * announcement route (kind 10) shows the article's paragraph.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportScreenTest {
@@ -43,6 +44,12 @@ class SupportScreenTest {
         compose(navigator, 18) { it.text == "member: Where is my payout?" }
     }
 
+    @Test
+    fun theAnnouncementRouteShowsTheArticle() = withTicket { navigator, _ ->
+        navigator.a(AnnouncementScreen("A1"))
+        compose(navigator, 10) { it.text == "Go online, take calls and claim your rewards." }
+    }
+
     /** A signed-in member with one question asked, and the app navigator over the help routes. */
     private fun withTicket(body: (ss, String) -> Unit) {
         StubServers.start().publish().use { servers ->
@@ -58,7 +65,7 @@ class SupportScreenTest {
                     HelpApi(koin.get(ApiClient::class)).createTicket("Payout", "Where is my payout?", arrayListOf(), Headers(), "", "support")
                 }.getOrThrow()
                 val graph = RouteGraph(StartRoute.INSTANCE)
-                for (route in listOf(StartRoute::class.java, SupportScreen::class.java, TicketScreen::class.java)) {
+                for (route in listOf(StartRoute::class.java, SupportScreen::class.java, TicketScreen::class.java, AnnouncementScreen::class.java)) {
                     AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route), null)
                 }
                 val controller = t25(RuntimeEnvironment.getApplication())

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-public final class ContentLambda extends ComposableLambdaBase implements Function2 {
+public final class StateChangeRestart extends ComposableLambdaBase implements Function2 {
     public final ViewState viewModel;
     public final Function0 content;
     public final int changedFlags;
 
-    public ContentLambda(ViewState viewModel, Function0 content, int changedFlags) {
+    public StateChangeRestart(ViewState viewModel, Function0 content, int changedFlags) {
         super(2);
         this.viewModel = viewModel;
         this.content = content;

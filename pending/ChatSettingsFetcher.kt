@@ -1,6 +1,6 @@
 package unnamed
 
-class RemoteFetcher(
+class ChatSettingsFetcher(
     private val model: SimpleChatModel,
     private val request: SimpleParams,
     private val variant: Int, // 0 = AccountTypeRef, 1 = ChatWallpaperSettings

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The announcement layouts' small lambdas (LayoutLambda's modes: 7 the spaced arrangement's start
+ * alignment) and the view-model lookup's failure.
+ */
+public final class CommonLambda extends LayoutLambda {
+    public CommonLambda(byte mode) {
+        super(mode);
+    }
+
+    /** error(message): an IllegalStateException with message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** A view model's state flow under the name the screens read it by (kotlinx.coroutines StateFlow). */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class StateStream<T>(private val flow: MutableStateFlow<T>) : StateFlow<T> by flow
