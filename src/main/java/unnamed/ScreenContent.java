@@ -30,7 +30,8 @@ import kotlin.jvm.functions.Function4;
  * (fe4.a); kind 20 the rewards history (RewardsHelper.RewardsHistoryScreen with the navigator as its
  * ScreenNavigator); kind 17 the support screen (EncoderAndComposeUtils.drawSupportScreen); kinds 18 and 4 a
  * support ticket (TicketScreens.TicketScreen: the first commit has no composable for them); kind 10 an
- * announcement (EventFields.announcementScreen, the navigator as its AuthKey). The other
+ * announcement (EventFields.announcementScreen, the navigator as its AuthKey); kind 3 the help contact
+ * (HelpContactScreen.HelpScreen: no first-commit composable either). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -74,6 +75,9 @@ public final class ScreenContent implements Function4 {
                 break;
             case 18:
                 TicketScreens.TicketScreen(this.navigator, ((TicketScreen) backStackEntry.route).ticketNo, composer, 0);
+                break;
+            case 3:
+                HelpContactScreen.HelpScreen(this.navigator, composer, 0);
                 break;
             case 10:
                 EventFields.announcementScreen(this.navigator, ((AnnouncementScreen) backStackEntry.route).articleNo, composer, 0);

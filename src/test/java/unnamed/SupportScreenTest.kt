@@ -16,6 +16,7 @@ import com.okcall.stubs.StubServers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -26,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The support route (ScreenContent kind 17) lists the member's question asked through HelpApi, and
  * tapping it opens the ticket's route; the ticket route (kind 18) shows the ticket's messages; the
- * announcement route (kind 10) shows the article's paragraph.
+ * announcement route (kind 10) shows the article's paragraph; the help contact route (kind 3) opens
+ * the support address.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportScreenTest {
@@ -50,6 +52,16 @@ class SupportScreenTest {
         compose(navigator, 10) { it.text == "Go online, take calls and claim your rewards." }
     }
 
+    @Test
+    fun theHelpContactRouteOpensTheSupportAddress() = withTicket { navigator, _ ->
+        navigator.a(HelpScreen)
+        val contact = compose(navigator, 3) { it.clickable != null && it.allText.contains("Contact title") }
+        contact.performClick()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString!!.endsWith("/support"))
+    }
+
     /** A signed-in member with one question asked, and the app navigator over the help routes. */
     private fun withTicket(body: (ss, String) -> Unit) {
         StubServers.start().publish().use { servers ->
@@ -65,7 +77,7 @@ class SupportScreenTest {
                     HelpApi(koin.get(ApiClient::class)).createTicket("Payout", "Where is my payout?", arrayListOf(), Headers(), "", "support")
                 }.getOrThrow()
                 val graph = RouteGraph(StartRoute.INSTANCE)
-                for (route in listOf(StartRoute::class.java, SupportScreen::class.java, TicketScreen::class.java, AnnouncementScreen::class.java)) {
+                for (route in listOf(StartRoute::class.java, SupportScreen::class.java, TicketScreen::class.java, AnnouncementScreen::class.java, HelpScreen::class.java)) {
                     AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route), null)
                 }
                 val controller = t25(RuntimeEnvironment.getApplication())
