@@ -924,7 +924,9 @@ public abstract class HelpScreenshotsUi {
             int itemChanged = changed & 0xe;
             // itemChanged == 4 means the caller reports the item as different. The description is
             // also rebuilt when the loading string changes.
-            boolean descriptionChanged = (itemChanged == 4 || composer.changedInstance(screenshotItem)) | composer.changed(stringRes);
+            // 2 (the same item) is taken as given too, so the comparison's slot is taken alike in every
+            // composition; only other values compare the instance here.
+            boolean descriptionChanged = (itemChanged == 4 || (itemChanged ^ 6) > 4 && composer.changedInstance(screenshotItem)) | composer.changed(stringRes);
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (descriptionChanged || rememberedValue == emptyMarker) {
@@ -1000,7 +1002,9 @@ public abstract class HelpScreenshotsUi {
             Modifier badgeArea = SizeKt.size(KeyUtils.offset(BoxScopes.instance.align(companion, topEnd), 6.0F, -6.0F), 36.0F);
             ClickIndication indication = new ClickIndication(0);
             // The remove action is rebuilt when onRemove (bits 4-6 equal 32) or the item changes.
-            boolean removeChanged = (changed & 0x70) == 32 | (itemChanged == 4 || composer.changedInstance(screenshotItem));
+            // 2 (the same item) is taken as given too, so the comparison's slot is taken alike in every
+            // composition; only other values compare the instance here.
+            boolean removeChanged = (changed & 0x70) == 32 | (itemChanged == 4 || (itemChanged ^ 6) > 4 && composer.changedInstance(screenshotItem));
             Object rememberedValue5 = composer.rememberedValue();
             if (removeChanged || rememberedValue5 == emptyMarker) {
                 rememberedValue5 = new ItemActionLambda(onRemove, screenshotItem, (byte) 1);
