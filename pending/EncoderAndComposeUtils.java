@@ -438,7 +438,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             }
             EffectsKt.SideEffect((Function0) (KFunction) cached, composer, 0);
 
-            ErrorEvent errorEvent = ((HelpState) collected.getValue()).error;
+            ApiException errorEvent = ((HelpState) collected.getValue()).error;
             // The error handler is rebuilt when the collected state, the message host or the error
             // text changes.
             dirty = composer.changedInstance(collected) | composer.changedInstance(messageHost) | composer.changedInstance(networkError);
