@@ -13,6 +13,20 @@ object ScreenPageLoaders {
     @JvmStatic
     fun health(api: ApiClient2): kotlin.jvm.functions.Function1<Any?, Any?> = load { api.getHealth() }
 
+    /**
+     * WalletService.getWithdrawalDetail, one withdrawal's progress page (WalletActionLambda kind 8):
+     * WalletService answers the withdrawal or a boxed failed Result.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withdrawal(service: WalletService, orderNo: String): kotlin.jvm.functions.Function1<Any?, Any?> {
+        val fetch: suspend () -> Any? = {
+            val result = service.getWithdrawalDetail(orderNo)
+            ResultBox(if (result is Result<*>) Result.Failure(result.exceptionOrNull()!!) else result)
+        }
+        return fetch as kotlin.jvm.functions.Function1<Any?, Any?>
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun load(call: suspend () -> Result<Any?>): kotlin.jvm.functions.Function1<Any?, Any?> {
         val fetch: suspend () -> Any? = {
