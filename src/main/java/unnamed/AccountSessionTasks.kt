@@ -92,8 +92,9 @@ class AuthRequestCall(
         } else {
             when (mode) {
                 AuthMode.Login -> api.sendLoginCode(state.phone)
+                // Mask 15: every field given (the constructor is the serializer's, whose unseen fields read null).
                 AuthMode.Register -> api.sendRegisterCode(
-                    RegisterCodeRequest(0, state.phone, state.inviteCode.ifEmpty { null }, null, state.password.ifEmpty { null })
+                    RegisterCodeRequest(15, state.phone, state.inviteCode.ifEmpty { null }, null, state.password.ifEmpty { null })
                 )
                 AuthMode.Reset -> api.sendPasswordCode(state.phone)
             }

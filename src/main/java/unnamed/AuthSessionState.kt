@@ -46,6 +46,14 @@ data class Session(
     @JvmField
     val readOnly: Boolean = isLoading
 
+    /** Whether a request is in flight, under the name the registration form's submit button reads it by (ComposeLambda kind 8). */
+    @JvmField
+    val submitting: Boolean = isLoading
+
+    /** The registration form's phone field takes input while no request is in flight (ComposeLambda kind 8). */
+    @JvmField
+    val phoneEnabled: Boolean = !isLoading
+
     /** The current challenge when it belongs to [mode], else null. */
     override fun challengeFor(mode: AuthMode): ChallengeWire? = if (this.mode == mode) challenge else null
 

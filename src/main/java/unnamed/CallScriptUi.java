@@ -2847,4 +2847,43 @@ public abstract class CallScriptUi {
         }
         return bundle;
     }
+
+    /**
+     * A one-line labelled text field (the registration form's password, ComposeLambda kind 8): the label
+     * above the field's text, the keyboard of keyboardOptions with imeAction, whose action runs onSubmit
+     * (bit 0x40 of defaults: none), then the field's error, or else the hint when given. Bit 0x100 of
+     * defaults marks the modifier as not given (the field spans its column).
+     */
+    public static final void InputField(String label, String value, Callback1 onChange, String error, KeyboardOptionsValue keyboardOptions,
+            int imeAction, Function0 onSubmit, String hint, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1207339170);
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        Function0 submit = (defaults & 0x40) != 0 || onSubmit == null ? (Function0) () -> kotlin.Unit.INSTANCE : onSubmit;
+        Modifier fieldModifier = (defaults & 0x100) != 0 || modifier == null ? SizeKt.fillMaxWidth(Modifier.Companion, 1.0F) : modifier;
+        kotlin.jvm.functions.Function3 decoration = (innerTextField, inner, innerChanged) -> {
+            TextRenderer.Text(label, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                    DeviceDefaults.instance.bodySmall(), (Composer) inner, 0, 0, 131066);
+            ((kotlin.jvm.functions.Function2) innerTextField).invoke(inner, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        BasicTextFieldKt.BasicTextField(value, onChange, fieldModifier, true, false, DeviceDefaults.instance.bodyLarge(),
+                new KeyboardOptionsValue(keyboardOptions.keyboardType, imeAction, 0),
+                new KeyboardActionsValue(62, new ImeDoneAction(submit, (byte) 0)), true, 1, 1, null, null, null, null, decoration,
+                composer, 0, 0, 8);
+        if (error != null) {
+            composer.startReplaceGroup(-1207339171);
+            TextRenderer.Text(error, null, colors.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    DeviceDefaults.instance.bodySmall(), composer, 0, 0, 131066);
+            composer.endReplaceGroup();
+        } else if (hint != null) {
+            composer.startReplaceGroup(-1207339172);
+            TextRenderer.Text(hint, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    DeviceDefaults.instance.bodySmall(), composer, 0, 0, 131066);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1207339173);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The country a phone number is entered for: its region (calling code, flag, name). */
-public final class PhoneCountry {
+public class PhoneCountry {
     public final LineInfo region;
 
     public PhoneCountry(LineInfo region) {

@@ -18,12 +18,14 @@ import kotlin.jvm.functions.Function4;
  * 5 WithdrawalPasswordScreen (UiScreens.showWithdrawalPasswordScreen),
  * 6 WithdrawalPasswordForgotScreen, 7 VerifyScreen (PhoneLoginScreen.PhoneLoginContent),
  * 8 DeleteAccountScreen, 9 WebPageRoute, 10 PasswordScreen (AuthScreens.phoneLoginScreen),
- * 11 RegisterScreen, 12 RegisterStepTwoRoute (PhoneRegisterScreen.PhoneRegisterContent),
+ * 11 RegisterScreen (RegisterFormScreen.RegisterScreen: no first-commit screen; its form is ComposeLambda kind 8),
+ * 12 RegisterStepTwoRoute (PhoneRegisterScreen.PhoneRegisterContent),
  * 13 ForgotPasswordStepOneRoute, 14 ForgotResetScreen (ForgotPhoneAuth.ForgotPhoneScreen),
  * 15 HomeScreen (HomeTodayScreen.HomeScreen: no first-commit screen; its only body, pending
  * ScreenContentLambda2 kind 1, reads a scripts view model no file defines or builds, and no
  * first-commit file reads the home reply HomeWire, so HomeTodayScreen shows today's card from it).
- * Kind 7 composes the login code step, kind 10 the password login, 12 the registration code step and
+ * Kind 7 composes the login code step, kind 10 the password login, 11 the registration form, 12 the
+ * registration code step and
  * 14 the password reset's code and new-password steps, each with the navigator provided as its host
  * (fe4.a). The other screen composables are not in the build yet (they wait in pending/, or have no
  * first-commit body), so those kinds compose nothing for now; a kind gets its case when its screen
@@ -64,6 +66,19 @@ public final class ScreenEntry implements Function4 {
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 AuthScreens.phoneLoginScreen(navigator, content, 0);
+                            } else {
+                                content.skipToGroupEnd();
+                            }
+                            return Unit.INSTANCE;
+                        }, composer), composer, 48);
+                break;
+            }
+            case 11: {
+                ss navigator = this.navigator;
+                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486189, true,
+                        (Function2<Composer, Integer, Unit>) (content, changed) -> {
+                            if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                                RegisterFormScreen.RegisterScreen(navigator, content, 0);
                             } else {
                                 content.skipToGroupEnd();
                             }

@@ -1,11 +1,25 @@
 // Partial class under the first-commit name: only ShowClickableText (the error text under the invite-code
 // card, ScreenLambda2 kind 0), copied word for word. The first-commit WalletUiUtils.java waits in pending/
 // (a hub of the wallet screens) and replaces this file once it compiles.
+// StatusBadge (the registration form's blocked badge, ComposeLambda kind 8) was added word for word after it.
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.LayoutNode;
 
 public abstract class WalletUiUtils {
 
@@ -51,6 +65,120 @@ public abstract class WalletUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new fv5((byte) 1, changed, defaults, text, current));
+        }
+    }
+
+    public static final void StatusBadge(String text, BadgeTone tone, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        text.getClass();
+        composer.startRestartGroup(-1936710067);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        // The modifier is the third parameter, so its default flag is 4 and its slot sits at
+        // 0x180.
+        int modifierDefault = defaults & 4;
+        Modifier current;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            current = modifier;
+        } else if ((changed & 0x180) == 0) {
+            current = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            current = modifier;
+        }
+        // Tone is never compared here; its slot bits come only from the caller. The skip test
+        // needs text 2, tone 16 and modifier 128, which total 146.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier empty = Modifier.Companion;
+            if (modifierDefault != 0) {
+                current = empty;
+            }
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            // Ordinal 0 uses the brand colours, 1 success, 2 warning and 3 danger. A new tone must
+            // be added here, or it reaches the no-branch error.
+            int ordinal = tone.ordinal();
+            ValuePair palette;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            WhenErrors.noBranch();
+                            return;
+                        }
+                        long fill = colors.dangerSoft;
+                        ColorValue fillColor = new ColorValue(fill);
+                        long ink = colors.danger;
+                        ColorValue inkColor = new ColorValue(ink);
+                        palette = new ValuePair(fillColor, inkColor);
+                    } else {
+                        long fill = colors.warningSoft;
+                        ColorValue fillColor = new ColorValue(fill);
+                        long ink = colors.warning;
+                        ColorValue inkColor = new ColorValue(ink);
+                        palette = new ValuePair(fillColor, inkColor);
+                    }
+                } else {
+                    long fill = colors.successSoft;
+                    ColorValue fillColor = new ColorValue(fill);
+                    long ink = colors.success;
+                    ColorValue inkColor = new ColorValue(ink);
+                    palette = new ValuePair(fillColor, inkColor);
+                }
+            } else {
+                long fill = colors.brandSoft;
+                ColorValue fillColor = new ColorValue(fill);
+                long ink = colors.brand;
+                ColorValue inkColor = new ColorValue(ink);
+                palette = new ValuePair(fillColor, inkColor);
+            }
+            long background = ((ColorValue) palette.first).value;
+            long tint = ((ColorValue) palette.second).value;
+            Modifier container = CallScreenUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(current, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), background,
+                    RectangleShapeKt.RectangleShape), 14.0F, 12.0F);
+            Object semantics = composer.rememberedValue();
+            if (semantics == Composer.Companion.getEmpty()) {
+                semantics = new dh7((byte) 0);
+                composer.updateRememberedValue(semantics);
+            }
+            Modifier merged = SemanticsModifierKt.semantics(container, true, (Callback1) semantics);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
+                    Alignment.Top, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, merged);
+            LayoutNode.Companion.getClass();
+            composer.startReusableNode();
+            // A new layout node is created while inserting; on recomposition the existing node is
+            // reused. Every startReusableNode must be closed by end(true) after the children are
+            // emitted.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Integer hashKey = hash;
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
+            BadgeTone danger = BadgeTone.Danger;
+            // Danger shows the alert icon with brand-coloured text. Every other tone uses the info
+            // icon with primary text.
+            IconKt.Icon(tone == danger ? AppIcons.alertCircle : AppIcons.infoCircle, null,
+                    SizeKt.size(empty, 18.0F), tint, composer, 432, 0);
+            TextStyle style = AppTypography.INSTANCE.small();
+            long textColor = tone == danger ? colors.brand : colors.textPrimary;
+            BasicTexts.text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    style, composer, dirty & 0xe, 0, 131064);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new fd0(text, tone, current, changed, defaults));
         }
     }
 }

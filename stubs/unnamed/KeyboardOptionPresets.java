@@ -1,0 +1,10 @@
+// Stands in for the KeyboardOptions presets of Compose foundation (KeyboardOptions(keyboardType = KeyboardType.Password)), as KeyboardOptionsValue.
+package unnamed;
+
+public final class KeyboardOptionPresets {
+    /** The password keyboard (KeyboardType 7), its ime action left at the default (1). */
+    public static final KeyboardOptionsValue password = new KeyboardOptionsValue(7, 1, 0);
+
+    private KeyboardOptionPresets() {
+    }
+}
