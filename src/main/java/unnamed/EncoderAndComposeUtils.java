@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import com.okcall.app.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,5 +38,86 @@ public final class EncoderAndComposeUtils {
      */
     public static id7 launchWithStartDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart startMode, Object block, int defaultMode) {
         return u06.i0(scope, context, startMode, (Function2) block, defaultMode);
+    }
+
+    public static final void drawSignOutSection(boolean signingOut, Function0 onSignOut, Function0 onCheckForUpdate, Composer composer, int changed) {
+        onSignOut.getClass();
+        onCheckForUpdate.getClass();
+        composer.startGroup(-1995304561);
+
+        int mask = changed | (composer.changedBool(signingOut) ? 4 : 2)
+                | (composer.changed(onSignOut) ? 32 : 16)
+                | (composer.changed(onCheckForUpdate) ? 256 : 128);
+
+        if (composer.shouldExecute(mask & 1, (mask & 0x93) != 0x92)) {
+            AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            Modifier base = Modifier.Companion;
+            Modifier surfaceModifier = SizeKt.fillMaxWidth(base, 1.0f);
+            Alignment.Horizontal centerHorizontal = Alignment.CenterHorizontally;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), centerHorizontal, composer, 54);
+
+            int mid = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap cached = composer.currentLocalMap();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, surfaceModifier);
+            LayoutNode.Companion.getClass();
+            composer.beginNode();
+            boolean inserting = composer.inserting;
+            ProviderFactory nodeFactory = LayoutNode.S;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, policy, policySetter);
+            Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, cached, localsSetter);
+            Integer hashValue = mid;
+            Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashValue, hashSetter);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 modifierSetter = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, modifierSetter);
+
+            String signedInText = ComposeHelpersKt.stringRes(R.string.account_sign_out, composer);
+            Modifier buttonModifier = BorderKt.border(base, 1.0f, appColors.outline, RoundedCornerShapeKt.RoundedCornerShape(14.0f));
+            IconVector signOutIcon = IconSet.LOGOUT;
+            // mask & 0x70 passes onSignOut's slot through unchanged, because it is also the
+            // button's second argument.
+            AppButtons.button(signedInText, onSignOut, buttonModifier, ButtonVariant.Secondary, null, signOutIcon, false, false, false, 0.0f, 0.0f, composer, mask & 0x70 | 0xc00, 0, 2000);
+
+            MeasurePolicy versionPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
+            int mid2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap cached2 = composer.currentLocalMap();
+            Modifier versionMaterialized = CallScreenUtils.materializeModifier(composer, base);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, versionPolicy, policySetter);
+            Updater.set(composer, cached2, localsSetter);
+            Updater.set(composer, mid2, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, versionMaterialized, modifierSetter);
+
+            String versionTitle = ComposeHelpersKt.formattedStringResource(R.string.account_app_version_current,
+                    new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer), TextHelpers.versionLabel("1.0.37")}, composer);
+            TextStyle versionStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.labelSmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
+            TextRenderer.Text(versionTitle, null, appColors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 131066);
+            // The update check is disabled while signing out. Shifting right by 3 moves
+            // onCheckForUpdate's slot into slot 1.
+            WalletCardUtils.textButton(ComposeHelpersKt.stringRes(R.string.account_app_version_check, composer), onCheckForUpdate, null, !signingOut, false, null, null, composer, mask >> 3 & 0x70,
+                    116);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipCurrentGroup();
+        }
+
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SignOutRestart(signingOut, onSignOut, onCheckForUpdate, changed, (byte) 1));
+        }
     }
 }

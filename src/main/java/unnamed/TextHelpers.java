@@ -19,4 +19,9 @@ public final class TextHelpers {
         TextRenderer.Text(text, given, color, null, 0L, 0L, null, 0L, 0, false, lines, 0, null, style, composer,
                 changed & 14, 0, lines <= 0 ? 131064 : 131064 & ~(1 << 14));
     }
+
+    /** The app version as a format argument: isolated, so its digits keep their order in any script. */
+    public static String versionLabel(String version) {
+        return Sequencer.isolate(version);
+    }
 }
