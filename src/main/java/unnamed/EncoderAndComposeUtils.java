@@ -26,6 +26,9 @@ import kotlinx.coroutines.CoroutineStart;
  * EncoderAndComposeUtils (pending/, a hub waiting on many names) replaces this when it comes in;
  * its own launchWithStart builds the job over kotlinx internals, here it is kotlinx's launch
  * (u06.i0), the job typed as the callers type it.
+ * Also drawSignOutSection (the me screen's sign-out section), word for word but for its node factory
+ * local, typed ProviderFactory (the type of LayoutNode.S) where the first commit says Supplier2 (an
+ * unrelated interface of the same name): the pending hub needs the same at its two such lines.
  */
 public final class EncoderAndComposeUtils {
     private EncoderAndComposeUtils() {
