@@ -29,7 +29,8 @@ import kotlin.jvm.functions.Function4;
  * Kind 1 composes the health screen; kind 26 the login screen, with the navigator provided as its host
  * (fe4.a); kind 20 the rewards history (RewardsHelper.RewardsHistoryScreen with the navigator as its
  * ScreenNavigator); kind 9 the me screen (MeScreens.MeScreen: the first commit's me screen composable is
- * lost, MeScreens puts its pieces together). The other
+ * lost, MeScreens puts its pieces together); kind 12 the privacy page (PrivacyScreens.PrivacyScreen over the
+ * first commit's ScreenViewModel for PrivacyWire). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -67,6 +68,9 @@ public final class ScreenContent implements Function4 {
             }
             case 9:
                 MeScreens.MeScreen(this.navigator, composer, 0);
+                break;
+            case 12:
+                PrivacyScreens.PrivacyScreen(this.navigator, composer, 0);
                 break;
             case 20:
                 RewardsHelper.RewardsHistoryScreen(this.navigator, composer, 0);

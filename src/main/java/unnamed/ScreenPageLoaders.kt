@@ -13,6 +13,10 @@ object ScreenPageLoaders {
     @JvmStatic
     fun health(api: ApiClient2): kotlin.jvm.functions.Function1<Any?, Any?> = load { api.getHealth() }
 
+    /** ApiClient2.getPrivacy, the privacy page's load (NodeInitializer kind 15). */
+    @JvmStatic
+    fun privacy(api: ApiClient2): kotlin.jvm.functions.Function1<Any?, Any?> = load { api.getPrivacy() }
+
     @Suppress("UNCHECKED_CAST")
     private fun load(call: suspend () -> Result<Any?>): kotlin.jvm.functions.Function1<Any?, Any?> {
         val fetch: suspend () -> Any? = {

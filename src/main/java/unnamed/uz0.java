@@ -84,6 +84,7 @@ public abstract class uz0 {
         // The health page's view model (NodeInitializer kind 16 under ServiceModules' HealthWire
         // qualifier, the one HealthTipsContent.HealthScreen asks for): a new one for each store.
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(HealthWire.class)), (scope, parameters) -> new ScreenViewModel(ScreenPageLoaders.health((ApiClient2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient2.class), null, null))), Kind.Factory, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(PrivacyWire.class)), (scope, parameters) -> new ScreenViewModel(ScreenPageLoaders.privacy((ApiClient2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient2.class), null, null))), Kind.Factory, CollectionsKt.emptyList()), module);
         // The rewards history's: its RewardsApi on the API client, and the zone its days are shown in
         // (NamedState.currentQuery).
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, (scope, parameters) -> new SearchViewModel(new NamedState(), new RewardsApi(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport())), Kind.Factory, CollectionsKt.emptyList()), module);
