@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function4;
  * 29 WithdrawScreen (WalletWithdrawScreen).
  * Kind 1 composes the health screen; kind 26 the login screen, with the navigator provided as its host
  * (fe4.a); kind 20 the rewards history (RewardsHelper.RewardsHistoryScreen with the navigator as its
- * ScreenNavigator); kind 9 the me screen (MeScreens.MeScreen: the first commit's me screen composable is
+ * ScreenNavigator); kind 21 the team reward history (ComposeParcelUtils.TeamHistoryScreen with the navigator as
+ * its AuthKey); kind 9 the me screen (MeScreens.MeScreen: the first commit's me screen composable is
  * lost, MeScreens puts its pieces together); kind 12 the privacy page (PrivacyScreens.PrivacyScreen over the
  * first commit's ScreenViewModel for PrivacyWire). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
@@ -74,6 +75,9 @@ public final class ScreenContent implements Function4 {
                 break;
             case 20:
                 RewardsHelper.RewardsHistoryScreen(this.navigator, composer, 0);
+                break;
+            case 21:
+                ComposeParcelUtils.TeamHistoryScreen(this.navigator, composer, 0);
                 break;
             default:
                 // The route's screen composable is not in the build yet: nothing is composed.
