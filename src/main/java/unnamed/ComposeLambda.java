@@ -1,7 +1,8 @@
-// Partial class under the first-commit name: only kinds 5 and 6 (renderPerformanceDay, the day column of
-// PerformanceDateScreen; renderPerformanceIndex, the index column of PerformanceScreen), copied word for word, with the generic constructor. The first-commit
-// ComposeLambda.java waits in pending/ (its other kinds need the region, registration, feedback, team and
-// withdrawal screens) and replaces this file once it compiles.
+// Partial class under the first-commit name: only kind 8 (renderPhoneRegister, the registration form of
+// RegisterScreen) with its constructor, and kinds 5 and 6 (renderPerformanceDay, the day column of
+// PerformanceDateScreen; renderPerformanceIndex, the index column of PerformanceScreen) with the generic
+// constructor, copied word for word. The first-commit ComposeLambda.java waits in
+// pending/ (its other kinds need other screens) and replaces this file once it compiles.
 package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,6 +53,102 @@ public final class ComposeLambda implements TriFunction {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
+
+    /**
+     * Kind 8 (phone registration). The hint is stored in sixth, where renderPhoneRegister reads
+     * it.
+     */
+    public ComposeLambda(PhoneFormState formState, AccountSession session, String passwordHint, Function0 onSubmit, Navigator navigator, MutableState sessionState) {
+        this.kind = 8;
+        this.first = formState;
+        this.second = session;
+        this.sixth = passwordHint;
+        this.third = onSubmit;
+        this.fourth = navigator;
+        this.fifth = sessionState;
+    }
+
+
+    /**
+     * Kind 8: phone registration form. sessionState is read again wherever a field needs the
+     * session.
+     */
+    private final Object renderPhoneRegister(Object receiver, Object composerArg, Object changedArg) {
+        PhoneFormState formState = (PhoneFormState) this.first;
+        AccountSession session = (AccountSession) this.second;
+        String passwordHint = (String) this.sixth;
+        Function0 onSubmit = (Function0) this.third;
+        Navigator navigator = (Navigator) this.fourth;
+        State sessionState = (MutableState) this.fifth;
+        ColumnContentScope scope = (ColumnContentScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Session value = (Session) sessionState.getValue();
+            boolean sessionChanged = composer.changedInstance(session);
+            Object onPhone = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (sessionChanged || onPhone == empty) {
+                DispatchingLambda2 setPhone = new DispatchingLambda2(1, session, AccountSession.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, (byte) 11);
+                composer.updateRememberedValue(setPhone);
+                onPhone = setPhone;
+            }
+            // phoneEnabled from the session decides whether the phone field accepts input.
+            CallScriptUi.PhoneNumberField(formState, value, (Callback1) (FunctionRef) onPhone, 6, null, false, ((Session) sessionState.getValue()).phoneEnabled, composer, 3136, 48);
+            // A blocked session replaces the password and invite fields with a danger badge. The
+            // submit button below is disabled in the same case.
+            if (SessionChecks.isBlocked((Session) sessionState.getValue())) {
+                composer.startReplaceGroup(-650214277);
+                WalletUiUtils.StatusBadge(ComposeHelpersKt.stringRes(R.string.auth_phone_app_registration_blocked, composer), BadgeTone.Danger, null, composer, 48, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-650087921);
+                String passwordLabel = ComposeHelpersKt.stringRes(R.string.auth_phone_field_password, composer);
+                String password = ((Session) sessionState.getValue()).password;
+                // Same key as the phone callback, since both depend only on the session instance.
+                // target is set on both paths, so the invite field gets the same session.
+                boolean passwordChanged = composer.changedInstance(session);
+                Object remembered = composer.rememberedValue();
+                Object onPassword;
+                AccountSession target;
+                if (!passwordChanged && remembered != empty) {
+                    onPassword = remembered;
+                    target = session;
+                } else {
+                    onPassword = new DispatchingLambda2(1, target = session, AccountSession.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, (byte) 12);
+                    composer.updateRememberedValue(onPassword);
+                }
+                Callback1 passwordCallback = (Callback1) (FunctionRef) onPassword;
+                String passwordError = SessionChecks.fieldError((Session) sessionState.getValue(), "password");
+                KeyboardOptionsHolder.INSTANCE.getClass();
+                CallScriptUi.InputField(passwordLabel, password, passwordCallback, passwordError, KeyboardOptionPresets.password, 6, null, passwordHint, null, composer, 196608, 320);
+                CallScriptUi.InviteCodeField((Session) sessionState.getValue(), target, onSubmit, composer, 72);
+                composer.endGroup(false);
+            }
+            // Enabled only when the session is not blocked; submitting is passed to the button.
+            AppButtons.button(ComposeHelpersKt.stringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
+                    !SessionChecks.isBlocked((Session) sessionState.getValue()), ((Session) sessionState.getValue()).submitting, false, 0.0F, 0.0F, composer, 0, 0, 1848);
+            String ageNotice = ComposeHelpersKt.stringRes(R.string.auth_phone_register_age_notice, composer);
+            Modifier noticeModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            TextStyle noticeStyle = StylePresets.INSTANCE.body();
+            TextRenderer.Text(ageNotice, noticeModifier, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
+                    130040);
+            String haveAccount = ComposeHelpersKt.stringRes(R.string.auth_phone_register_have_account, composer);
+            String switchToLogin = ComposeHelpersKt.stringRes(R.string.auth_phone_register_switch_to_login, composer);
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object onSwitch = composer.rememberedValue();
+            if (navigatorChanged || onSwitch == empty) {
+                onSwitch = new NavigateCallback(navigator, (byte) 20);
+                composer.updateRememberedValue(onSwitch);
+            }
+            UiBlocks.AuthSwitchLink(haveAccount, switchToLogin, false, (Function0) onSwitch, composer, 0, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
 
     /**
      * Kind 5. Unlike the other column-scope kinds there is no skip check, so the whole column is
@@ -316,6 +413,8 @@ public final class ComposeLambda implements TriFunction {
                 return renderPerformanceDay(receiver, composerArg, changedArg);
             case 6:
                 return renderPerformanceIndex(receiver, composerArg, changedArg);
+            case 8:
+                return renderPhoneRegister(receiver, composerArg, changedArg);
             default:
                 throw new IllegalStateException("ComposeLambda kind " + this.kind + " waits in pending/ComposeLambda.java");
         }

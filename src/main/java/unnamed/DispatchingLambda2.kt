@@ -1,7 +1,8 @@
-// Partial class under the first-commit name: only kind 9 (MessageStore::select, the performance day's tab
-// selection in ComposeLambda kind 5), copied word for word, with Callback1 and FunctionRef (ComposeLambda
-// casts the reference to both). The first-commit DispatchingLambda2.kt waits in pending/ and replaces this
-// file once it compiles (its class line then needs Callback1 and FunctionRef too).
+// Partial class under the first-commit name: only kinds 11 and 12 (AccountSession::setPhone and ::setPassword,
+// the registration form's fields in ComposeLambda kind 8) and kind 9 (MessageStore::select, the performance
+// day's tab selection in ComposeLambda kind 5), copied word for word, with Callback1 and FunctionRef
+// (ComposeLambda casts the reference to both). The first-commit DispatchingLambda2.kt waits in pending/ and
+// replaces this file once it compiles (its class line then needs Callback1 and FunctionRef too).
 package unnamed
 
 import kotlin.jvm.internal.FunctionReference
@@ -30,6 +31,15 @@ class DispatchingLambda2(
                 (MapHelpers.valueFor(message, handlers) as Trigger).fire()
                 Unit
             }
+        }
+        // Kinds 11 and 12 make the same calls as 7 and 8.
+        11 -> {
+            (receiver as AccountSession).onPrimaryInput(p1 as String)
+            Unit
+        }
+        12 -> {
+            (receiver as AccountSession).onSecondaryInput(p1 as String)
+            Unit
         }
         else -> throw IllegalStateException("DispatchingLambda2 kind $kind waits in pending/DispatchingLambda2.kt")
     }

@@ -226,8 +226,9 @@ public abstract class HealthTipsContent {
             AbstractValueDecoder.observeSet(refreshEvents, (Function0) onEvent, composer, 0);
             String title = ComposeHelpersKt.stringRes(R.string.health_title, composer);
             // The value is 1 when the caller flags the navigator as changed (bits 0xe equal 4) or
-            // the composer detects a change. The second check runs only when the first fails.
-            int navigatorChanged = (dirty & 0xe) != 4 && !composer.h(navigator) ? 0 : changedFlag;
+            // the composer detects a change; the composer compares only when the bits are uncertain,
+            // so the slot is taken alike in every composition.
+            int navigatorChanged = (dirty & 0xe) != 4 && !(((dirty & 0xe) ^ 6) > 4 && composer.h(navigator)) ? 0 : changedFlag;
             Object onBack = composer.K();
             if (navigatorChanged != 0 || onBack == empty) {
                 onBack = new qr0(0, navigator, ViewModel.class, "back", "back()V", 0, (byte) 26);

@@ -32,9 +32,12 @@ import kotlin.jvm.functions.Function4;
  * its AuthKey); kind 17 the support screen (EncoderAndComposeUtils.drawSupportScreen); kinds 18 and 4 a
  * support ticket (TicketScreens.TicketScreen: the first commit has no composable for them); kind 10 an
  * announcement (EventFields.announcementScreen, the navigator as its AuthKey); kind 3 the help contact
- * (HelpContactScreen.HelpScreen: no first-commit composable either); kind 23 the performance index
- * (PerformanceScreens.PerformanceScreen); kinds 24, 25, 27 and 28 a performance day
- * (PerformanceScreens.PerformanceDayScreen, on the All, Valid, Rejected and All tab). The other
+ * (HelpContactScreen.HelpScreen: no first-commit composable either); kind 9 the me screen
+ * (MeScreens.MeScreen: the first commit's me screen composable is lost, MeScreens puts its pieces
+ * together); kind 12 the privacy page (PrivacyScreens.PrivacyScreen over the first commit's
+ * ScreenViewModel for PrivacyWire); kind 23 the performance index (PerformanceScreens.PerformanceScreen);
+ * kinds 24, 25, 27 and 28 a performance day (PerformanceScreens.PerformanceDayScreen, on the All, Valid,
+ * Rejected and All tab). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -70,6 +73,12 @@ public final class ScreenContent implements Function4 {
                         }, composer), composer, 48);
                 break;
             }
+            case 9:
+                MeScreens.MeScreen(this.navigator, composer, 0);
+                break;
+            case 12:
+                PrivacyScreens.PrivacyScreen(this.navigator, composer, 0);
+                break;
             case 20:
                 RewardsHelper.RewardsHistoryScreen(this.navigator, composer, 0);
                 break;
