@@ -2310,9 +2310,11 @@ abstract class WireParsing {
                 }
                 // Keyed on Unit, so the reset effect is set up once and disposed when the screen
                 // leaves composition.
-                EffectsKt.DisposableEffect(Unit, null, resetEffect as Callback1, composer, 390)
+                EffectsKt.DisposableEffect(Unit, null, resetEffect as (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult, composer, 390)
                 val title = ComposeHelpersKt.stringRes(R.string.tutorial_title, composer)
-                val backChanged = (dirty and 0xe) == 4 || composer.changedInstance(navigator)
+                // 2 (the same navigator) is taken as given too, so the comparison's slot is taken alike in every
+                // composition; only other values compare the instance here.
+                val backChanged = (dirty and 0xe) == 4 || ((dirty and 0xe) xor 6) > 4 && composer.changedInstance(navigator)
                 var back = composer.rememberedValue()
                 if (backChanged || back === emptyMarker) {
                     back = NavFunctionRef(0, navigator, ScreenNavigator::class.java, "back", "back()V", 0, 3.toByte())

@@ -22,12 +22,22 @@ typealias WindowTime = Money
 object DrawModifiers {
     @JvmStatic
     fun iconFor(amount: WindowTime): ShapeHolder? = null
+
+    /** A border of width dp in color, following shape. */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Any?): Modifier =
+        androidx.compose.foundation.BorderKt.border(modifier, width, color, shape as androidx.compose.ui.graphics.Shape)
 }
 
 /** A label before a value, read as one text: the two joined. */
 object ComposeShortcuts {
     @JvmStatic
     fun joinLabel(label: String?, value: String): String = (label ?: "") + value
+
+    /** Closes the open node (isNode) and gives the weight modifier of the next sibling in a row (ComposeHelpers). */
+    @JvmStatic
+    fun weightModifier(composer: Composer, isNode: Boolean, weight: Float, fill: Boolean): Modifier =
+        ComposeHelpers.weightModifier(composer, isNode, weight, fill)
 }
 
 /** The frame of an amount card: its content laid out in one row, centred vertically. */

@@ -41,6 +41,18 @@ public final class AppTypography {
         return presets.bodyMedium();
     }
 
+    public final TypeStyle bodyMediumStyle() {
+        return presets.bodyMedium();
+    }
+
+    public final TypeStyle captionStyle() {
+        return presets.captionStyle();
+    }
+
+    public final TypeStyle labelSmallStyle() {
+        return presets.labelSmallStyle();
+    }
+
     public final TypeStyle standard() {
         return presets.body();
     }

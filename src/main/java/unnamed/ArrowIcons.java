@@ -7,6 +7,8 @@ package unnamed;
 public final class ArrowIcons {
     public static final IconAsset expand = new IconAsset("expand", 1.75f, "m6 9 6 6 6-6");
     public static final IconAsset forward = new IconAsset("forward", 1.75f, "m9 6 6 6-6 6");
+    /** The forward chevron under the name the tutorial cards use. */
+    public static final IconAsset chevronRight = forward;
 
     private ArrowIcons() {
     }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function4;
  * 29 WithdrawScreen (WalletWithdrawScreen).
  * Kind 1 composes the health screen; kind 26 the login screen, with the navigator provided as its host
  * (fe4.a); kind 20 the rewards history (RewardsHelper.RewardsHistoryScreen with the navigator as its
- * ScreenNavigator). The other
+ * ScreenNavigator); kind 13 the guide (WireParsing.TutorialScreen: tour card and topic rows). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -66,6 +66,9 @@ public final class ScreenContent implements Function4 {
             }
             case 20:
                 RewardsHelper.RewardsHistoryScreen(this.navigator, composer, 0);
+                break;
+            case 13:
+                WireParsing.TutorialScreen(this.navigator, composer, 0);
                 break;
             default:
                 // The route's screen composable is not in the build yet: nothing is composed.

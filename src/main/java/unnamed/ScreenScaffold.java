@@ -17,6 +17,14 @@ public final class ScreenScaffold {
                 composer, changed, defaults);
     }
 
+    /** {@link #TopBarScreen} under the name the tutorial and starter screens call. */
+    public static void screen(String title, Function0 onBack, Object navigationIcon, ToolbarAction action, boolean option5,
+            Object colors, boolean option7, Object option8, ComposableLambdaImpl content, Composer composer, int changed,
+            int defaults) {
+        TopBarScreen(title, onBack, navigationIcon, action, option5, colors, option7, option8, content, composer, changed,
+                defaults);
+    }
+
     /** The top bar colors: the app's colors in effect (LocaleTypography.uiConfigKey). */
     public static Object defaultTopAppBarColors(Composer composer) {
         return composer.consume(LocaleTypography.uiConfigKey);

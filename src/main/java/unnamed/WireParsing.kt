@@ -1,6 +1,8 @@
 // Partial class under the pending first-commit name: ActivityCard and ActivityIcon (the amount card and the type icon of the
 // rewards history's rows), copied word for word from pending/WireParsing.kt, plus RewardTypeIcon, the name the rewards history
-// calls ActivityIcon by. The rest of pending/WireParsing.kt (wire readers, starter, tutorial and wallet screens) waits there on
+// calls ActivityIcon by; TutorialScreen, TutorialTopicRow, TutorialTourCard and tutorialTopicText (the guide, ScreenContent 13),
+// word for word but for two mended lines (TutorialScreen's back 'changed' check, and its reset effect's cast, typed as
+// the DisposableEffect block it is). The rest of pending/WireParsing.kt (wire readers, starter, tutorial and wallet screens) waits there on
 // many missing names; this file goes when that whole file compiles (RewardTypeIcon moves into it).
 package unnamed
 
@@ -16,6 +18,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.ui.platform.AndroidCompositionLocals
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffectResult
+import android.content.Context
+import com.okcall.app.R
 
 abstract class WireParsing {
     companion object {
@@ -200,5 +211,404 @@ abstract class WireParsing {
             composer: Composer,
             changed: Int,
         ) = ActivityIcon(kind, modifier, boxSize, composer, changed)
+
+        /**
+         * Clickable card for one tutorial topic, with an icon, title, summary, step count, an
+         * optional viewed badge and a chevron.
+         */
+        @JvmStatic
+        fun TutorialTopicRow(
+            topic: TutorialPhase,
+            viewed: Boolean,
+            onClick: Callback0,
+            composer: Composer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(-1877317135)
+            // topic is compared by ordinal, and viewed and onClick take slots 1 and 2.
+            val dirty = changed or (if (composer.changedInt(topic.ordinal)) 4 else 2) or
+                    (if (composer.changedBoolean(viewed)) 32 else 16) or
+                    (if (composer.changedInstance(onClick)) 256 else 128)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
+                val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
+                val stepCount = topic.steps().size
+                val empty = Modifier.Companion
+                val clipped = ClipKt.clip(SizeKt.fillMaxWidth(empty, 1.0f), shape)
+                val cardBackground = colors.cardBackground
+                val rectangle = BasicShapes.RECTANGLE
+                val cardModifier = CallScreenUtils.paddingEach(
+                    ClickableKt.clickable(
+                        DrawModifiers.border(
+                            BackgroundKt.background(clipped, cardBackground, rectangle), 1.0f, colors.cardBorder, shape
+                        ),
+                        false, null, RippleIndication(0), onClick, 11
+                    ),
+                    16.0f, 14.0f, 12.0f, 14.0f
+                )
+                val rowArrangement = SpacedArrangement(14.0f, true, MiscLambdas(7.toByte()))
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
+                val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val rowLocals = composer.currentLocals()
+                val rowNodeModifier = CallScreenUtils.materializeModifier(composer, cardModifier)
+                composer.startReusableNode()
+                val inserting = composer.inserting
+                val factory = LayoutNode.S
+                if (inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                val policyKey = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, rowPolicy, policyKey)
+                val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, rowLocals, localsKey)
+                val hashKey = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, rowHash, hashKey)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val modifierKey = LayoutNodeKeys.SetModifier
+                Updater.set(composer, rowNodeModifier, modifierKey)
+                val iconBoxModifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(empty, 44.0f), RoundedCornerShapeKt.RoundedCornerShape(13.0f)),
+                    colors.surfaceMuted,
+                    rectangle
+                )
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
+                val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val boxLocals = composer.currentLocals()
+                val boxNodeModifier = CallScreenUtils.materializeModifier(composer, iconBoxModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Updater.set(composer, boxPolicy, policyKey)
+                Updater.set(composer, boxLocals, localsKey)
+                Updater.set(composer, boxHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, boxNodeModifier, modifierKey)
+                val topicIcon = topic.icon
+                val accent = colors.accent
+                IconKt.Icon(topicIcon, null, SizeKt.size(empty, 22.0f), accent, composer, 432, 0)
+                val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
+                )
+                val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val columnLocals = composer.currentLocals()
+                val columnNodeModifier = CallScreenUtils.materializeModifier(composer, weight)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Updater.set(composer, columnPolicy, policyKey)
+                Updater.set(composer, columnLocals, localsKey)
+                Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnNodeModifier, modifierKey)
+                val title = tutorialTopicText(topic, "title", composer)
+                val typography = AppTypography.INSTANCE
+                val titleStyle = TextStyle.copy(
+                    typography.titleStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, TextUnits.sp(21), null,
+                    16646141
+                )
+                TextRenderer.Text(
+                    title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    0, 0, 131066
+                )
+                val summary = tutorialTopicText(topic, "summary", composer)
+                val summaryStyle = TextStyle.copy(
+                    typography.bodyMediumStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143
+                )
+                TextRenderer.Text(
+                    summary, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle,
+                    composer, 0, 0, 131066
+                )
+                val metaModifier = UiFunctions.paddingWithMask(empty, 0.0f, 6.0f, 0.0f, 0.0f, 13)
+                val metaPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(8.0f, true, MiscLambdas(7.toByte())), centerVertically, composer, 54
+                )
+                val metaHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val metaLocals = composer.currentLocals()
+                val metaNodeModifier = CallScreenUtils.materializeModifier(composer, metaModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Updater.set(composer, metaPolicy, policyKey)
+                Updater.set(composer, metaLocals, localsKey)
+                Updater.set(composer, metaHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, metaNodeModifier, modifierKey)
+                // stepCount is both the plural selector and the formatted argument.
+                val steps = StringResolver.plural(
+                    R.plurals.tutorial_steps, stepCount, arrayOf<Any>(stepCount.toString()), composer
+                )
+                val captionStyle = typography.captionStyle()
+                val stepsSize = TextUnits.sp(16)
+                val stepsStyle = TextStyle.copy(
+                    captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, stepsSize, null, 16646139
+                )
+                TextRenderer.Text(
+                    steps, null, colors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepsStyle, composer,
+                    0, 0, 131066
+                )
+                // The viewed badge gets its own replace group, and the else branch opens an empty
+                // one, so both close with endGroup(false).
+                if (viewed) {
+                    composer.startReplaceGroup(-7876800)
+                    val badgeModifier = CallScreenUtils.paddingEach(
+                        BackgroundKt.background(
+                            ClipKt.clip(empty, RoundedCornerShapeKt.RoundedCornerShape(999.0f)), colors.successBackground,
+                            rectangle
+                        ),
+                        6.0f, 3.0f, 8.0f, 3.0f
+                    )
+                    val badgePolicy = RowKt.rowMeasurePolicy(
+                        SpacedArrangement(4.0f, true, MiscLambdas(7.toByte())), centerVertically, composer, 54
+                    )
+                    val badgeHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val badgeLocals = composer.currentLocals()
+                    val badgeNodeModifier = CallScreenUtils.materializeModifier(composer, badgeModifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    Updater.set(composer, badgePolicy, policyKey)
+                    Updater.set(composer, badgeLocals, localsKey)
+                    Updater.set(composer, badgeHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(composer, badgeNodeModifier, modifierKey)
+                    val check = CommonIcons.check
+                    val checkTint = colors.successContent
+                    IconKt.Icon(check, null, SizeKt.size(empty, 13.0f), checkTint, composer, 432, 0)
+                    val viewedText = ComposeHelpersKt.stringRes(R.string.tutorial_viewed, composer)
+                    val viewedStyle = TextStyle.copy(
+                        typography.labelSmallStyle(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
+                        16777211
+                    )
+                    TextRenderer.Text(
+                        viewedText, null, colors.successContent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        viewedStyle, composer, 0, 0, 131066
+                    )
+                    composer.endGroup(true)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-7308849)
+                    composer.endGroup(false)
+                }
+                composer.endGroup(true)
+                composer.endGroup(true)
+                val chevron = ArrowIcons.chevronRight
+                val chevronTint = colors.textMuted
+                IconKt.Icon(chevron, null, SizeKt.size(empty, 18.0f), chevronTint, composer, 432, 0)
+                composer.endGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(TutorialTopicRowRestart(topic, viewed, onClick, changed, 7.toByte()))
+            }
+        }
+
+        @JvmStatic
+        fun TutorialTourCard(onClick: Callback0, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1236708621)
+            val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2)
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
+                val empty = Modifier.Companion
+                val clipped = ClipKt.clip(
+                    SizeKt.fillMaxWidth(empty, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20.0f)
+                )
+                val cardBackground = colors.highlightBackground
+                val rectangle = BasicShapes.RECTANGLE
+                val cardModifier = CallScreenUtils.paddingEach(
+                    ClickableKt.clickable(
+                        BackgroundKt.background(clipped, cardBackground, rectangle), false, null, RippleIndication(0),
+                        onClick, 11
+                    ),
+                    18.0f, 18.0f, 16.0f, 18.0f
+                )
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(14.0f, true, MiscLambdas(7.toByte())), Alignment.CenterVertically, composer, 54
+                )
+                val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val rowLocals = composer.currentLocals()
+                val rowNodeModifier = CallScreenUtils.materializeModifier(composer, cardModifier)
+                composer.startReusableNode()
+                val inserting = composer.inserting
+                val factory = LayoutNode.S
+                if (inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                val policyKey = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, rowPolicy, policyKey)
+                val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, rowLocals, localsKey)
+                val hashKey = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, rowHash, hashKey)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val modifierKey = LayoutNodeKeys.SetModifier
+                Updater.set(composer, rowNodeModifier, modifierKey)
+                val iconBoxModifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(empty, 48.0f), RoundedCornerShapeKt.CircleShape),
+                    colors.highlightIconBackground,
+                    rectangle
+                )
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
+                val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val boxLocals = composer.currentLocals()
+                val boxNodeModifier = CallScreenUtils.materializeModifier(composer, iconBoxModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Updater.set(composer, boxPolicy, policyKey)
+                Updater.set(composer, boxLocals, localsKey)
+                Updater.set(composer, boxHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, boxNodeModifier, modifierKey)
+                val tourIcon = TourIcons.tour
+                val iconTint = colors.highlightIcon
+                IconKt.Icon(tourIcon, null, SizeKt.size(empty, 24.0f), iconTint, composer, 432, 0)
+                val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(3.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
+                )
+                val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val columnLocals = composer.currentLocals()
+                val columnNodeModifier = CallScreenUtils.materializeModifier(composer, weight)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Updater.set(composer, columnPolicy, policyKey)
+                Updater.set(composer, columnLocals, localsKey)
+                Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnNodeModifier, modifierKey)
+                val title = ComposeHelpersKt.stringRes(R.string.tutorial_tour_title, composer)
+                val typography = AppTypography.INSTANCE
+                val baseStyle = typography.titleStyle()
+                val fontSize = TextUnits.sp(18)
+                val lineHeight = TextUnits.sp(23)
+                val titleStyle = TextStyle.copy(
+                    baseStyle, 0L, fontSize, FontWeight.Bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
+                )
+                TextRenderer.Text(
+                    title, null, colors.highlightTitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 0, 0, 131066
+                )
+                val body = ComposeHelpersKt.stringRes(R.string.tutorial_tour_body, composer)
+                val bodyStyle = TextStyle.copy(
+                    typography.bodyMediumStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143
+                )
+                TextRenderer.Text(
+                    body, null, colors.highlightBody, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    composer, 0, 0, 131066
+                )
+                composer.endGroup(true)
+                val chevron = ArrowIcons.chevronRight
+                val chevronTint = colors.highlightTitle
+                IconKt.Icon(chevron, null, SizeKt.size(empty, 18.0f), chevronTint, composer, 432, 0)
+                composer.endGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(TutorialTourCardRestart(onClick, changed, 11.toByte()))
+            }
+        }
+
+        /**
+         * Tutorial list screen. The launcher is rebuilt when context changes, and the scroll state
+         * starts at 0 and lasts as long as this composition.
+         */
+        @JvmStatic
+        fun TutorialScreen(navigator: ScreenNavigator, composer: Composer, changed: Int) {
+            composer.startRestartGroup(237337389)
+            val dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
+                val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
+                val contextChanged = composer.changed(context)
+                var launcherValue = composer.rememberedValue()
+                val emptyMarker = Composer.Companion.empty
+                if (contextChanged || launcherValue === emptyMarker) {
+                    launcherValue = TutorialLauncher(context)
+                    composer.updateRememberedValue(launcherValue)
+                }
+                val launcher = launcherValue as TutorialLauncher
+                var scrollValue = composer.rememberedValue()
+                if (scrollValue === emptyMarker) {
+                    scrollValue = ListScrollState(0)
+                    composer.updateRememberedValue(scrollValue)
+                }
+                val scrollState = scrollValue as ListScrollState
+                var resetEffect = composer.rememberedValue()
+                if (resetEffect === emptyMarker) {
+                    resetEffect = ScrollResetEffect(scrollState, 27.toByte())
+                    composer.updateRememberedValue(resetEffect)
+                }
+                // Keyed on Unit, so the reset effect is set up once and disposed when the screen
+                // leaves composition.
+                EffectsKt.DisposableEffect(Unit, null, resetEffect as (DisposableEffectScope) -> DisposableEffectResult, composer, 390)
+                val title = ComposeHelpersKt.stringRes(R.string.tutorial_title, composer)
+                // 2 (the same navigator) is taken as given too, so the comparison's slot is taken alike in every
+                // composition; only other values compare the instance here.
+                val backChanged = (dirty and 0xe) == 4 || ((dirty and 0xe) xor 6) > 4 && composer.changedInstance(navigator)
+                var back = composer.rememberedValue()
+                if (backChanged || back === emptyMarker) {
+                    back = NavFunctionRef(0, navigator, ScreenNavigator::class.java, "back", "back()V", 0, 3.toByte())
+                    composer.updateRememberedValue(back)
+                }
+                ScreenScaffold.screen(
+                    title, back as Callback0, null, null, false, null, false, null,
+                    ComposableLambdaKt.rememberComposableLambda(1595143257, true, TutorialContent(navigator, colors, scrollState, launcher, 27.toByte()), composer
+                    ),
+                    composer, 100663296, 252
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(ScreenRestart(navigator, changed, 14.toByte()))
+            }
+        }
+
+        /**
+         * Looks up the string named tutorial_topics_<id>_<part> in StringKeys.ids, and a missing
+         * key yields "". Example: part "title" on a topic with id x looks up
+         * tutorial_topics_x_title.
+         */
+        @JvmStatic
+        fun tutorialTopicText(topic: TutorialPhase, part: String, composer: Composer): String {
+            val resId = StringKeys.ids["tutorial_topics_" + topic.id + "_" + part] as Int?
+            val text: String?
+            if (resId == null) {
+                // Only the found branch calls the composable StringResolver.string. The two keys
+                // sit one apart so a resource appearing or disappearing swaps the group.
+                composer.startReplaceGroup(-1678295481)
+                composer.endGroup(false)
+                text = null
+            } else {
+                composer.startReplaceGroup(-1678295480)
+                text = ComposeHelpersKt.stringRes(resId, composer)
+                composer.endGroup(false)
+            }
+            return text ?: ""
+        }
     }
 }

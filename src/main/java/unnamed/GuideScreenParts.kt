@@ -1,0 +1,209 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutKt
+import com.okcall.app.R
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// The guide screen's pieces (ScreenContent 13, GuideScreen: WireParsing.TutorialScreen, its tour card and topic rows).
+// The first commit lost the topic list (TutorialPhase), the screen's content lambda and its small helpers; they are
+// written here under the names TutorialScreen, TutorialTopicRow and TutorialTourCard use.
+
+/**
+ * The guide's topics, one for each tutorial step of TutorialArtKt.tutorialSteps (GoOnline, Valid, Claim, Withdraw,
+ * Invite, in that order). steps() are the topic's pages (one entry a page, as many as that step has there); the
+ * title and summary are read by tutorialTopicText as tutorial_topics_<id>_title / _summary.
+ */
+enum class TutorialPhase(@JvmField val id: String, @JvmField val icon: Any, private val pageCount: Int) {
+    GoOnline("go_online", Icons2.call, 3),
+    Valid("valid", Icons2.check, 3),
+    Claim("claim", Icons2.rewards, 2),
+    Withdraw("withdraw", AppIcons.guide, 3),
+    Invite("invite", Icons2.team, 2);
+
+    fun steps(): List<Int> = List(pageCount) { it }
+}
+
+/** Resource names to string ids, for names built at run time: the R.string table (CallStringKeys). */
+object StringKeys {
+    @JvmField
+    val ids: Map<*, *> = CallStringKeys.stringKeys
+}
+
+/**
+ * The guide's store of viewed topics, over the "tutorial" preferences (TutorialPrefs): a topic counts as viewed once
+ * it has been opened from the list.
+ */
+class TutorialLauncher(context: Context) {
+    @JvmField
+    val prefs = TutorialPrefs(context)
+
+    fun isViewed(topic: TutorialPhase): Boolean = prefs.preferences.getBoolean("viewed_" + topic.id, false)
+
+    fun markViewed(topic: TutorialPhase) {
+        prefs.preferences.edit().putBoolean("viewed_" + topic.id, true).apply()
+    }
+}
+
+/** The scroll position of the guide's list, in items from the top. */
+class ListScrollState(@JvmField var firstVisibleItem: Int)
+
+/** Kind 27: the guide's reset effect: when the screen leaves composition, its list goes back to the top. */
+class ScrollResetEffect(@JvmField val state: ListScrollState, @JvmField val kind: Byte) : Callback1 {
+    override fun invoke(p1: Any?): Any? {
+        val scope = p1 as DisposableEffectScope
+        return scope.onDispose { state.firstVisibleItem = 0 }
+    }
+}
+
+/** Bound references to a navigator's members by kind; kind 3: ScreenNavigator::back. */
+class NavFunctionRef(
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
+    @JvmField val kind: Byte,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Callback0 {
+    override fun invoke(): Any? {
+        when (kind.toInt()) {
+            3 -> (receiver as ScreenNavigator).back()
+            else -> throw IllegalStateException("NavFunctionRef kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** Kind 7: start alignment of a spaced arrangement (the mj0 lambda). */
+class MiscLambdas(kind: Byte) : mj0(kind)
+
+/** The indication a clickable card passes (a ripple); kind 0 the default. */
+class RippleIndication(@JvmField val kind: Int)
+
+object UiFunctions {
+    /** Padding on each side; defaults bits 1, 2, 4, 8 leave start, top, end, bottom at 0 (CallScreenUtils). */
+    @JvmStatic
+    fun paddingWithMask(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        CallScreenUtils.paddingEachDefault(modifier, start, top, end, bottom, defaults)
+}
+
+object StringResolver {
+    /** The plural string id for count, formatted with args. */
+    @JvmStatic
+    fun plural(id: Int, count: Int, args: Array<out Any?>, composer: Composer): String =
+        UiText.plural(id, count, arrayOf(*args), composer)
+}
+
+object CommonIcons {
+    @JvmField
+    val check: Any = Icons2.check
+}
+
+object TourIcons {
+    /** The guided tour's icon: the guide's book. */
+    @JvmField
+    val tour: Any = AppIcons.guide
+}
+
+/**
+ * The guide screen's content (kind 27): the tour card, the topics heading and one row a topic, in a column. A topic
+ * opens its guide page (GuideTopicScreen with the topic's id) and is then marked viewed; the tour card opens the
+ * first topic.
+ */
+class TutorialContent(
+    @JvmField val navigator: ScreenNavigator,
+    @JvmField val colors: AppColors,
+    @JvmField val scrollState: ListScrollState,
+    @JvmField val launcher: TutorialLauncher,
+    @JvmField val kind: Byte,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composerObj: Any?, changedObj: Any?): Any? {
+        val composer = composerObj as Composer
+        val changed = changedObj as Int
+        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+            LayoutKt.Layout(
+                { inner: Composer, _: Int ->
+                    WireParsing.TutorialTourCard(TopicOpener(navigator, launcher, TutorialPhase.GoOnline), inner, 0)
+                    TextRenderer.Text(
+                        ComposeHelpersKt.stringRes(R.string.tutorial_topics_heading, inner), null, colors.textSecondary,
+                        null, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.captionStyle(), inner, 0, 0,
+                        131066
+                    )
+                    for (topic in TutorialPhase.entries) {
+                        inner.startMovableGroup(-1436071513, topic)
+                        WireParsing.TutorialTopicRow(
+                            topic, launcher.isViewed(topic), TopicOpener(navigator, launcher, topic), inner, 0
+                        )
+                        inner.endMovableGroup()
+                    }
+                    Unit
+                },
+                CallScreenUtils.paddingEach(Modifier.Companion, 16.0f, 12.0f, 16.0f, 24.0f),
+                ColumnKt.columnMeasurePolicy(SpacedArrangement(12.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 0),
+                composer, 0
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+}
+
+/** Opens a topic's guide page and marks it viewed. */
+class TopicOpener(
+    @JvmField val navigator: ScreenNavigator,
+    @JvmField val launcher: TutorialLauncher,
+    @JvmField val topic: TutorialPhase,
+) : Callback0 {
+    override fun invoke(): Any? {
+        launcher.markViewed(topic)
+        (navigator as Navigator).navigate(GuideTopicScreen(topic.id))
+        return Unit
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is TopicOpener && other.navigator === navigator && other.launcher === launcher && other.topic == topic
+
+    override fun hashCode(): Int = topic.hashCode()
+}
+
+/** Restart of TutorialTopicRow (kind 7). */
+class TutorialTopicRowRestart(
+    @JvmField val topic: TutorialPhase,
+    @JvmField val viewed: Boolean,
+    @JvmField val onClick: Callback0,
+    @JvmField val changed: Int,
+    @JvmField val kind: Byte,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        WireParsing.TutorialTopicRow(topic, viewed, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+    }
+}
+
+/** Restart of TutorialTourCard (kind 11). */
+class TutorialTourCardRestart(
+    @JvmField val onClick: Callback0,
+    @JvmField val changed: Int,
+    @JvmField val kind: Byte,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        WireParsing.TutorialTourCard(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+    }
+}
+
+/** Restart of a navigator's screen by kind; kind 14: WireParsing.TutorialScreen. */
+class ScreenRestart(
+    @JvmField val navigator: ScreenNavigator,
+    @JvmField val changed: Int,
+    @JvmField val kind: Byte,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        when (kind.toInt()) {
+            14 -> WireParsing.TutorialScreen(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("ScreenRestart kind $kind")
+        }
+    }
+}
