@@ -16,4 +16,10 @@ public final class ColumnPolicies {
     public static MeasurePolicy create(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, changed);
     }
+
+    /** The column policy for a vertical arrangement typed as LinearArrangement (the tutorial art's). */
+    public static ColumnMeasurePolicy columnMeasurePolicy(LinearArrangement vertical, Alignment.Horizontal horizontal, Composer composer,
+            int changed) {
+        return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) vertical, horizontal, composer, changed);
+    }
 }

@@ -17,19 +17,21 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 // written here under the names TutorialScreen, TutorialTopicRow and TutorialTourCard use.
 
 /**
- * The guide's topics, one for each tutorial step of TutorialArtKt.tutorialSteps (GoOnline, Valid, Claim, Withdraw,
- * Invite, in that order). steps() are the topic's pages (one entry a page, as many as that step has there); the
- * title and summary are read by tutorialTopicText as tutorial_topics_<id>_title / _summary.
+ * The guide's topics (TutorialPhase in the guide list), one for each tutorial step of TutorialArtKt.tutorialSteps
+ * (GoOnline, Valid, Claim, Withdraw, Invite, in the map's order). steps() are the step's pages there; the title and
+ * summary are read by tutorialTopicText as tutorial_topics_<id>_title / _summary.
  */
-enum class TutorialPhase(@JvmField val id: String, @JvmField val icon: Any, private val pageCount: Int) {
-    GoOnline("go_online", Icons2.call, 3),
-    Valid("valid", Icons2.check, 3),
-    Claim("claim", Icons2.rewards, 2),
-    Withdraw("withdraw", AppIcons.guide, 3),
-    Invite("invite", Icons2.team, 2);
+enum class TutorialStep(@JvmField val id: String, @JvmField val icon: IconVector) {
+    GoOnline("go_online", DeviceIcons.power),
+    Valid("valid", RewardIcons.valid),
+    Claim("claim", RewardIcons.gift),
+    Withdraw("withdraw", Icons2.rewards),
+    Invite("invite", RewardIcons.people);
 
-    fun steps(): List<Int> = List(pageCount) { it }
+    fun steps(): List<*> = TutorialArtKt.tutorialSteps[this] as List<*>? ?: emptyList<Any>()
 }
+
+typealias TutorialPhase = TutorialStep
 
 /** Resource names to string ids, for names built at run time: the R.string table (CallStringKeys). */
 object StringKeys {

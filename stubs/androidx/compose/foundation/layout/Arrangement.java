@@ -14,7 +14,7 @@ public interface Arrangement {
     }
 
     /** An arrangement along a column. */
-    interface Vertical {
+    interface Vertical extends unnamed.LinearArrangement {
         default float getSpacing() {
             return 0f;
         }
