@@ -28,7 +28,12 @@ import kotlin.jvm.functions.Function4;
  * 29 WithdrawScreen (WalletWithdrawScreen).
  * Kind 1 composes the health screen; kind 26 the login screen, with the navigator provided as its host
  * (fe4.a); kind 20 the rewards history (RewardsHelper.RewardsHistoryScreen with the navigator as its
- * ScreenNavigator); kind 13 the guide (WireParsing.TutorialScreen: tour card and topic rows). The other
+ * ScreenNavigator); kind 21 the team reward history (ComposeParcelUtils.TeamHistoryScreen with the navigator as
+ * its AuthKey); kind 17 the support screen (EncoderAndComposeUtils.drawSupportScreen); kinds 18 and 4 a
+ * support ticket (TicketScreens.TicketScreen: the first commit has no composable for them); kind 10 an
+ * announcement (EventFields.announcementScreen, the navigator as its AuthKey); kind 3 the help contact
+ * (HelpContactScreen.HelpScreen: no first-commit composable either); kind 13 the guide (WireParsing.TutorialScreen:
+ * tour card and topic rows). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -69,6 +74,24 @@ public final class ScreenContent implements Function4 {
                 break;
             case 13:
                 WireParsing.TutorialScreen(this.navigator, composer, 0);
+                break;
+            case 21:
+                ComposeParcelUtils.TeamHistoryScreen(this.navigator, composer, 0);
+                break;
+            case 17:
+                EncoderAndComposeUtils.drawSupportScreen(this.navigator, composer, 0);
+                break;
+            case 18:
+                TicketScreens.TicketScreen(this.navigator, ((TicketScreen) backStackEntry.route).ticketNo, composer, 0);
+                break;
+            case 3:
+                HelpContactScreen.HelpScreen(this.navigator, composer, 0);
+                break;
+            case 10:
+                EventFields.announcementScreen(this.navigator, ((AnnouncementScreen) backStackEntry.route).articleNo, composer, 0);
+                break;
+            case 4:
+                TicketScreens.TicketScreen(this.navigator, ((TicketDetailScreen) backStackEntry.route).ticketNo, composer, 0);
                 break;
             default:
                 // The route's screen composable is not in the build yet: nothing is composed.
