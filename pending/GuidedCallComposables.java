@@ -138,7 +138,7 @@ public abstract class GuidedCallComposables {
             // navigatorBits == 4 means navigator took its 4 bit. It is reused by every cache below
             // that depends on navigator.
             int navigatorBits = $changed2 & 14;
-            boolean invalid$iv3 = (navigatorBits == 4 || $composer.h(navigator)) | viewModelChanged;
+            boolean invalid$iv3 = (navigatorBits == 4 || (navigatorBits ^ 6) > 4 && $composer.h(navigator)) | viewModelChanged;
             Object value$iv3 = $composer.K();
             if (invalid$iv3 || value$iv3 == empty$iv) {
                 value$iv3 = new CoroutineLambda(viewModel, navigator, null, (byte) 9);
@@ -150,7 +150,7 @@ public abstract class GuidedCallComposables {
             GuidedPlan plan = (GuidedPlan) ((LoadedState) stateQuestions.getValue()).value;
             String title = plan != null ? plan.title : null;
             Boolean loaded = plan != null;
-            boolean invalid$iv4 = $composer.h(plan) | (navigatorBits == 4 || $composer.h(navigator)) | $composer.h(viewModel);
+            boolean invalid$iv4 = $composer.h(plan) | (navigatorBits == 4 || (navigatorBits ^ 6) > 4 && $composer.h(navigator)) | $composer.h(viewModel);
             Object value$iv4 = $composer.K();
             if (invalid$iv4 || value$iv4 == empty$iv) {
                 PlanLoadedAction planAction = new PlanLoadedAction(plan, navigator, viewModel, null, (byte) 8);
@@ -258,7 +258,7 @@ public abstract class GuidedCallComposables {
             int max = Math.max(steps2.size(), 1);
 
             boolean viewModelChanged2 = $composer.h(viewModel);
-            boolean invalid$iv11 = (navigatorBits == 4 || $composer.h(navigator)) | viewModelChanged2;
+            boolean invalid$iv11 = (navigatorBits == 4 || (navigatorBits ^ 6) > 4 && $composer.h(navigator)) | viewModelChanged2;
             Object value$iv11 = $composer.K();
             if (invalid$iv11 || value$iv11 == empty$iv) {
                 value$iv11 = new TaskThunk(viewModel, navigator, (byte) 21);

@@ -1642,8 +1642,8 @@ public abstract class WalletUiUtils {
             if (page == null) {
                 composer.startReplaceGroup(110086570);
                 // (dirty & 0x70) == 32 means the navigator is already known to have changed, so
-                // the composer is asked only when that is not certain.
-                int navigatorChanged = (dirty & 0x70) != 32 && !composer.changedInstance(navigator) ? 0 : one;
+                // the composer is asked only when the bits give no verdict (not 16, the same one, either).
+                int navigatorChanged = (dirty & 0x70) != 32 && !(((dirty & 0x70) ^ 48) > 32 && composer.changedInstance(navigator)) ? 0 : one;
                 Object back = composer.rememberedValue();
                 if (navigatorChanged != 0 || back == empty) {
                     back = new nr7(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 4);
@@ -1701,7 +1701,7 @@ public abstract class WalletUiUtils {
             // Position is one-based for display: page index 0 of 5 slides shows as 1 of 5.
             int position = pagerState.currentPage() + 1;
             int count = pageSlides.size();
-            int backChanged = (dirty & 0x70) == 32 || composer.changedInstance(navigator) ? 1 : zero;
+            int backChanged = (dirty & 0x70) == 32 || ((dirty & 0x70) ^ 48) > 32 && composer.changedInstance(navigator) ? 1 : zero;
             Object back = composer.rememberedValue();
             if (backChanged != 0 || back == empty) {
                 back = new nr7(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 5);

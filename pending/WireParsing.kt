@@ -1628,7 +1628,7 @@ abstract class WireParsing {
                 // changedInstance is skipped. This is shared by every navigator-bound callback
                 // below.
                 val navFlags = dirty and 0xe
-                val taskChanged = (navFlags == 4 || composer.changedInstance(navigator)) or taskInputsChanged
+                val taskChanged = (navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator)) or taskInputsChanged
                 var taskClick = composer.rememberedValue()
                 if (taskChanged || taskClick === emptyMarker) {
                     taskClick = StarterCallbacks(starter, context, navigator, 13.toByte())
@@ -1636,7 +1636,7 @@ abstract class WireParsing {
                 }
                 val onTaskClick = taskClick as Callback0
                 val title = ComposeHelpersKt.stringRes(R.string.starter_title, composer)
-                val backChanged = navFlags == 4 || composer.changedInstance(navigator)
+                val backChanged = navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator)
                 var back = composer.rememberedValue()
                 if (backChanged || back === emptyMarker) {
                     val backRef = StarterFunctionRef(
@@ -1676,7 +1676,7 @@ abstract class WireParsing {
                 } else {
                     composer.startReplaceGroup(1591783974)
                     val primaryChanged = composer.changedInstance(viewModel) or
-                            (navFlags == 4 || composer.changedInstance(navigator))
+                            (navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator))
                     var primary = composer.rememberedValue()
                     if (primaryChanged || primary === emptyMarker) {
                         primary = StarterResultCallbacks(viewModel, navigator, 0.toByte())
@@ -1684,7 +1684,7 @@ abstract class WireParsing {
                     }
                     val onPrimary = primary as Callback0
                     val secondaryChanged = composer.changedInstance(viewModel) or
-                            (navFlags == 4 || composer.changedInstance(navigator))
+                            (navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator))
                     var secondary = composer.rememberedValue()
                     if (secondaryChanged || secondary === emptyMarker) {
                         secondary = StarterResultCallbacks(viewModel, navigator, 1.toByte())
@@ -1755,7 +1755,7 @@ abstract class WireParsing {
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1592261901)
-                    val navChanged = navFlags == 4 || composer.changedInstance(navigator)
+                    val navChanged = navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator)
                     var onNavigate = composer.rememberedValue()
                     if (navChanged || onNavigate === emptyMarker) {
                         onNavigate = NavigatorCallbacks(navigator, 27.toByte())
@@ -1799,7 +1799,7 @@ abstract class WireParsing {
                     }
                     val onHide = hide as Callback0
                     val nextChanged = composer.changed(codeDialog) or composer.changedBoolean(learnPending) or
-                            (navFlags == 4 || composer.changedInstance(navigator))
+                            (navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator))
                     var next = composer.rememberedValue()
                     if (nextChanged || next === emptyMarker) {
                         next = StarterNavigate(3.toByte(), navigator, codeDialog, learnPending)
