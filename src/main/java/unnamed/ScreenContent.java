@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function4;
  * support ticket (TicketScreens.TicketScreen: the first commit has no composable for them); kind 10 an
  * announcement (EventFields.announcementScreen, the navigator as its AuthKey); kind 3 the help contact
  * (HelpContactScreen.HelpScreen: no first-commit composable either); kind 13 the guide (WireParsing.TutorialScreen:
- * tour card and topic rows). The other
+ * tour card and topic rows); kind 16 the help scripts (ScriptsScreens.ScriptsScreen: no first-commit composable). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -74,6 +74,9 @@ public final class ScreenContent implements Function4 {
                 break;
             case 13:
                 WireParsing.TutorialScreen(this.navigator, composer, 0);
+                break;
+            case 16:
+                ScriptsScreens.ScriptsScreen(this.navigator, composer, 0);
                 break;
             case 21:
                 ComposeParcelUtils.TeamHistoryScreen(this.navigator, composer, 0);
