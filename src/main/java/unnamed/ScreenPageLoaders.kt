@@ -26,6 +26,9 @@ object ScreenPageLoaders {
         }
         return fetch as kotlin.jvm.functions.Function1<Any?, Any?>
     }
+    /** ApiClient2.getPrivacy, the privacy page's load (NodeInitializer kind 15). */
+    @JvmStatic
+    fun privacy(api: ApiClient2): kotlin.jvm.functions.Function1<Any?, Any?> = load { api.getPrivacy() }
 
     @Suppress("UNCHECKED_CAST")
     private fun load(call: suspend () -> Result<Any?>): kotlin.jvm.functions.Function1<Any?, Any?> {
