@@ -1,8 +1,3 @@
-// Partial: only statusRow and statCard of the first commit's TutorialArtKt (pending/TutorialArtKt.java), word for word,
-// for the home screen's today card (HomeTodayScreen). Whoever brings pending/TutorialArtKt.java in deletes this file.
-// s5-guide added, word for word, the rest of that file (tutorialSteps, offlineContent, stepList, todaySection,
-// tutorialPage: the guide's topic pages; TutorialStep.steps() reads tutorialSteps); with them this file holds the whole
-// first-commit file (plus its lost import of kotlin.Pair), so pending/TutorialArtKt.java can go.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -85,7 +80,6 @@ public abstract class TutorialArtKt {
         pairs[4] = new Pair(invite, invitePages);
         tutorialSteps = MapBuilders.mapOf(pairs);
     }
-
 
     /**
      * A rounded pill with a colored dot, a label and an optional detail text. Bit 4 of
