@@ -35,9 +35,10 @@ import kotlin.jvm.functions.Function4;
  * (HelpContactScreen.HelpScreen: no first-commit composable either); kind 9 the me screen
  * (MeScreens.MeScreen: the first commit's me screen composable is lost, MeScreens puts its pieces
  * together); kind 12 the privacy page (PrivacyScreens.PrivacyScreen over the first commit's
- * ScreenViewModel for PrivacyWire); kind 23 the performance index (PerformanceScreens.PerformanceScreen);
- * kinds 24, 25, 27 and 28 a performance day (PerformanceScreens.PerformanceDayScreen, on the All, Valid,
- * Rejected and All tab). The other
+ * ScreenViewModel for PrivacyWire); kind 13 the guide (WireParsing.TutorialScreen: tour card and topic
+ * rows); kind 16 the help scripts (ScriptsScreens.ScriptsScreen: no first-commit composable); kind 23 the
+ * performance index (PerformanceScreens.PerformanceScreen); kinds 24, 25, 27 and 28 a performance day
+ * (PerformanceScreens.PerformanceDayScreen, on the All, Valid, Rejected and All tab). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -96,6 +97,12 @@ public final class ScreenContent implements Function4 {
                 break;
             case 28:
                 PerformanceScreens.PerformanceDayScreen(this.navigator, ((PerformanceCallsScreen) backStackEntry.route).date, CallTab.All, composer, 0);
+                break;
+            case 13:
+                WireParsing.TutorialScreen(this.navigator, composer, 0);
+                break;
+            case 16:
+                ScriptsScreens.ScriptsScreen(this.navigator, composer, 0);
                 break;
             case 21:
                 ComposeParcelUtils.TeamHistoryScreen(this.navigator, composer, 0);
