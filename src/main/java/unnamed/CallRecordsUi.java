@@ -1,4 +1,4 @@
-// Bridges library steps under the name the code calls them by: kotlinx.serialization's nullable and map serializers, kotlin coroutine intrinsics (intercepted, createCoroutineUnintercepted), a channel's undelivered-element callback, a capability-bit test; subclasses keep a byte tag.
+// What the code calls on CallRecordsUi: bridges to library steps (kotlinx.serialization's nullable and map serializers, kotlin coroutine intrinsics (intercepted, createCoroutineUnintercepted), a channel's undelivered-element callback, a capability-bit test; subclasses keep a byte tag), and the app's performance-day composables, whose first-commit bodies are lost (so the class stands with the app's code).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
