@@ -10,11 +10,7 @@ import org.koin.core.context.GlobalContext
  * ApiRepository (from Koin, as the today widgets do) into state: the HomeWire when it loaded, the
  * failure's Throwable when it did not. state holds null until then.
  */
-fun homeLoadEffect(state: MutableState<Any?>): Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    val block: suspend CoroutineScope.() -> Unit = {
-        val repository = GlobalContext.get().get<ApiRepository>(ApiRepository::class)
-        state.value = repository.getHome().fold({ it }, { it })
-    }
-    @Suppress("UNCHECKED_CAST")
-    return block as Function2<CoroutineScope, Continuation<Unit>, Any?>
+fun homeLoadEffect(state: MutableState<Any?>): Function2<CoroutineScope, Continuation<Unit>, Any?> = launchedBlock {
+    val repository = GlobalContext.get().get<ApiRepository>(ApiRepository::class)
+    state.value = repository.getHome().fold({ it }, { it })
 }

@@ -19,17 +19,13 @@ class MeScreenData(
  * The me screen's load effect: reads me and me/menu through ApiClient2 and me/summary through
  * ApiRepository (both from Koin) into state as a MeScreenData; state holds null until then.
  */
-fun meLoadEffect(state: MutableState<Any?>): Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    val block: suspend CoroutineScope.() -> Unit = {
-        val koin = GlobalContext.get()
-        val api = koin.get<ApiClient2>(ApiClient2::class)
-        val me = api.getMe().getOrNull()
-        val menu = api.getMeMenu().getOrNull()
-        val summary = koin.get<ApiRepository>(ApiRepository::class).getSummary().getOrNull()
-        state.value = MeScreenData(me, menu, summary)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return block as Function2<CoroutineScope, Continuation<Unit>, Any?>
+fun meLoadEffect(state: MutableState<Any?>): Function2<CoroutineScope, Continuation<Unit>, Any?> = launchedBlock {
+    val koin = GlobalContext.get()
+    val api = koin.get<ApiClient2>(ApiClient2::class)
+    val me = api.getMe().getOrNull()
+    val menu = api.getMeMenu().getOrNull()
+    val summary = koin.get<ApiRepository>(ApiRepository::class).getSummary().getOrNull()
+    state.value = MeScreenData(me, menu, summary)
 }
 
 /**
@@ -37,28 +33,20 @@ fun meLoadEffect(state: MutableState<Any?>): Function2<CoroutineScope, Continuat
  * TRUE, tells the server (auth/logout; its answer does not keep the member signed in), then ends
  * the session on this device (Runner.signOut), which sends the root back to the login.
  */
-fun meSignOutEffect(signingOut: MutableState<Any?>): Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    val block: suspend CoroutineScope.() -> Unit = {
-        if (signingOut.value == true) {
-            val koin = GlobalContext.get()
-            koin.get<AuthService>(AuthService::class).logout()
-            koin.get<Runner>(Runner::class).signOut()
-        }
+fun meSignOutEffect(signingOut: MutableState<Any?>): Function2<CoroutineScope, Continuation<Unit>, Any?> = launchedBlock {
+    if (signingOut.value == true) {
+        val koin = GlobalContext.get()
+        koin.get<AuthService>(AuthService::class).logout()
+        koin.get<Runner>(Runner::class).signOut()
     }
-    @Suppress("UNCHECKED_CAST")
-    return block as Function2<CoroutineScope, Continuation<Unit>, Any?>
 }
 
 /**
  * The me screen's update check (drawSignOutSection's onCheckForUpdate counts checks): each check
  * after the first composition refreshes the app config, whose update offer the root shows.
  */
-fun meUpdateCheckEffect(checks: MutableState<Any?>): Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    val block: suspend CoroutineScope.() -> Unit = {
-        if ((checks.value as Int) > 0) {
-            GlobalContext.get().get<AppConfigSync>(AppConfigSync::class).refresh()
-        }
+fun meUpdateCheckEffect(checks: MutableState<Any?>): Function2<CoroutineScope, Continuation<Unit>, Any?> = launchedBlock {
+    if ((checks.value as Int) > 0) {
+        GlobalContext.get().get<AppConfigSync>(AppConfigSync::class).refresh()
     }
-    @Suppress("UNCHECKED_CAST")
-    return block as Function2<CoroutineScope, Continuation<Unit>, Any?>
 }

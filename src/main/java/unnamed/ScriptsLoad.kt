@@ -10,11 +10,7 @@ import org.koin.core.context.GlobalContext
  * Koin) into state: the CallScriptsWire when it loaded, the failure's ApiException when it did not. state holds null
  * until then.
  */
-fun scriptsLoadEffect(state: MutableState<Any?>): Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    val block: suspend CoroutineScope.() -> Unit = {
-        val api = HelpApi(GlobalContext.get().get<ApiClient>(ApiClient::class))
-        state.value = api.fetchScripts().fold({ it }, { ApiException.from(it) })
-    }
-    @Suppress("UNCHECKED_CAST")
-    return block as Function2<CoroutineScope, Continuation<Unit>, Any?>
+fun scriptsLoadEffect(state: MutableState<Any?>): Function2<CoroutineScope, Continuation<Unit>, Any?> = launchedBlock {
+    val api = HelpApi(GlobalContext.get().get<ApiClient>(ApiClient::class))
+    state.value = api.fetchScripts().fold({ it }, { ApiException.from(it) })
 }

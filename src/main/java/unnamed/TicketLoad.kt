@@ -10,11 +10,7 @@ import org.koin.core.context.GlobalContext
  * HelpApi on the app's API client (from Koin) into state: the TicketWire when it loaded, the failure's
  * ApiException when it did not. state holds null until then.
  */
-fun ticketLoadEffect(ticketNo: String, state: MutableState<Any?>): Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    val block: suspend CoroutineScope.() -> Unit = {
-        val api = HelpApi(GlobalContext.get().get<ApiClient>(ApiClient::class))
-        state.value = api.fetchTicket(ticketNo).fold({ it }, { ApiException.from(it) })
-    }
-    @Suppress("UNCHECKED_CAST")
-    return block as Function2<CoroutineScope, Continuation<Unit>, Any?>
+fun ticketLoadEffect(ticketNo: String, state: MutableState<Any?>): Function2<CoroutineScope, Continuation<Unit>, Any?> = launchedBlock {
+    val api = HelpApi(GlobalContext.get().get<ApiClient>(ApiClient::class))
+    state.value = api.fetchTicket(ticketNo).fold({ it }, { ApiException.from(it) })
 }
