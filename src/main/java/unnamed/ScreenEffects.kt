@@ -1,10 +1,8 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals
-import com.okcall.app.R
 import kotlinx.coroutines.CoroutineScope
 
 /** A screen's effects on its lifecycle, the app's events and its load failures. */
@@ -31,8 +29,7 @@ object ScreenEffects {
         val context = composer.readLocal(AndroidCompositionLocals.LocalContext) as Context
         val block: suspend CoroutineScope.() -> Unit = {
             if (error != null && hasContent) {
-                val message = (error as? ApiException)?.displayMessage() ?: context.getString(R.string.app_errors_network)
-                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                ScreenEventEffects.toast(context, error as? ApiException)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -18,11 +18,15 @@ object ScreenEventEffects {
     fun toastErrors(events: Flow<ApiException>, composer: Composer) {
         val context = composer.readLocal(AndroidCompositionLocals.LocalContext) as Context
         val block: suspend CoroutineScope.() -> Unit = {
-            events.collect { error ->
-                Toast.makeText(context, error.displayMessage() ?: context.getString(R.string.app_errors_network), Toast.LENGTH_SHORT).show()
-            }
+            events.collect { error -> toast(context, error) }
         }
         @Suppress("UNCHECKED_CAST")
         CallScreenUtils.launchedEffectFor(block as (Any?, Any?) -> Any?, composer, events)
+    }
+
+    /** A failure told as a short toast: the server's own message when it gave one, else the network error text. */
+    @JvmStatic
+    fun toast(context: Context, error: ApiException?) {
+        Toast.makeText(context, error?.displayMessage() ?: context.getString(R.string.app_errors_network), Toast.LENGTH_SHORT).show()
     }
 }
