@@ -6,17 +6,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import com.okcall.app.R;
 import com.okcall.app.widget.WidgetDataLoaderKt;
@@ -71,9 +68,9 @@ public final class HomeTodayScreen {
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         Modifier root = Modifier.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-        startNode(columnPolicy, CallScreenUtils.paddingSymmetric(root, 16.0F, 16.0F), composer);
+        LayoutHelpers.startNode(columnPolicy, CallScreenUtils.paddingSymmetric(root, 16.0F, 16.0F), composer);
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
-        startNode(headerPolicy, CallScreenUtils.paddingEachDefault(root, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer);
+        LayoutHelpers.startNode(headerPolicy, CallScreenUtils.paddingEachDefault(root, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer);
         String heading = ComposeHelpersKt.stringRes(R.string.home_today_heading, composer);
         TextStyle headingStyle = TextStyle.copy(TextStyles.INSTANCE.titleStyle(), 0L, TextUnits.sp(17), FontWeight.Bold, null, 0L, null, 0, 0,
                 TextUnits.sp(22), null, 16646137);
@@ -96,7 +93,7 @@ public final class HomeTodayScreen {
         composer.end(false);
         composer.end(true);
         MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), Alignment.Top, composer, 6);
-        startNode(statsPolicy, root, composer);
+        LayoutHelpers.startNode(statsPolicy, root, composer);
         String dash = ComposeHelpersKt.stringRes(R.string.user_common_no_reading, composer);
         Integer connected = home != null ? home.callStats.connectedCount : null;
         String callTime = home != null ? home.callStats.callTime : null;
@@ -106,23 +103,5 @@ public final class HomeTodayScreen {
                 RowScopeInstance.INSTANCE.weight(root, 1.0F, true), composer, 0);
         composer.end(true);
         composer.end(true);
-    }
-
-    /** Opens a layout node with policy and modifier, as the first commit's layouts do; composer.end(true) closes it. */
-    private static void startNode(MeasurePolicy policy, Modifier modifier, Composer composer) {
-        int keyHash = Long.hashCode(composer.compositeKeyHash);
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.S);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
-        Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
-        Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
-        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
 
-/** The announcement body's divider and section card (StringFactory.divider / Surface). */
+/**
+ * The announcement body's divider and section card (StringFactory.divider / Surface), and the layout
+ * node the written screens (home, me, privacy) open their columns and rows with.
+ */
 public final class LayoutHelpers {
     private LayoutHelpers() {
     }
@@ -14,5 +21,23 @@ public final class LayoutHelpers {
 
     public static void section(nb1 content, Composer composer, int changed) {
         StringFactory.Surface(Modifier.Companion, content, composer, changed);
+    }
+
+    /** Opens a layout node with policy and modifier, as the first commit's layouts do; composer.end(true) closes it. */
+    public static void startNode(MeasurePolicy policy, Modifier modifier, Composer composer) {
+        int keyHash = Long.hashCode(composer.compositeKeyHash);
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.S);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+        Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+        Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
     }
 }

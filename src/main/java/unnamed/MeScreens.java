@@ -2,17 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
 import java.util.Collections;
 import kotlin.Unit;
@@ -69,7 +66,7 @@ public final class MeScreens {
 
         Modifier root = Modifier.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentSelector((byte) 7)), Alignment.Start, composer, 6);
-        startNode(columnPolicy, CallScreenUtils.paddingSymmetric(root, 16.0F, 16.0F), composer);
+        LayoutHelpers.startNode(columnPolicy, CallScreenUtils.paddingSymmetric(root, 16.0F, 16.0F), composer);
         header(me, data != null ? data.summary : null, composer);
         CallScreenUtils.accountMenu(navigator, account, summary, (Function1) onRegionSelected, composer, 0);
         EncoderAndComposeUtils.drawSignOutSection((Boolean) signingOut.getValue(), (Function0) onSignOut, (Function0) onCheckForUpdate, composer, 0);
@@ -88,7 +85,7 @@ public final class MeScreens {
     private static void header(MeWire me, SummaryWire summary, Composer composer) {
         AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentSelector((byte) 7)), Alignment.Start, composer, 6);
-        startNode(policy, Modifier.Companion, composer);
+        LayoutHelpers.startNode(policy, Modifier.Companion, composer);
         if (me == null) {
             composer.startReplaceGroup(-1883465916);
         } else {
@@ -120,23 +117,5 @@ public final class MeScreens {
             composer.updateRememberedValue(value);
         }
         return value;
-    }
-
-    /** Opens a layout node with policy and modifier, as the first commit's layouts do; composer.end(true) closes it. */
-    private static void startNode(MeasurePolicy policy, Modifier modifier, Composer composer) {
-        int keyHash = Long.hashCode(composer.compositeKeyHash);
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.S);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
-        Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
-        Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
-        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
     }
 }

@@ -3,16 +3,13 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -61,7 +58,7 @@ public final class PrivacyScreens {
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         String title = ComposeHelpersKt.stringRes(R.string.privacy_title, composer);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector((byte) 7)), Alignment.Start, composer, 6);
-        startNode(columnPolicy, CallScreenUtils.paddingSymmetric(Modifier.Companion, 16.0F, 16.0F), composer);
+        LayoutHelpers.startNode(columnPolicy, CallScreenUtils.paddingSymmetric(Modifier.Companion, 16.0F, 16.0F), composer);
         if (loaded.value instanceof PrivacyWire) {
             composer.startReplaceGroup(-1348813311);
             PrivacyWire privacy = (PrivacyWire) loaded.value;
@@ -109,23 +106,5 @@ public final class PrivacyScreens {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    /** Opens a layout node with policy and modifier, as the first commit's layouts do; composer.end(true) closes it. */
-    private static void startNode(MeasurePolicy policy, Modifier modifier, Composer composer) {
-        int keyHash = Long.hashCode(composer.compositeKeyHash);
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.S);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
-        Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
-        Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
-        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
     }
 }
