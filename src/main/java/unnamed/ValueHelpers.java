@@ -117,4 +117,11 @@ public final class ValueHelpers {
         sb.append(str2);
         return sb.toString();
     }
+
+    public static StringBuilder newBuilderWithInt(int i, String str, String str2) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        sb.append(str2);
+        return sb;
+    }
 }

@@ -1,0 +1,77 @@
+// Bridges the protobuf messages' base class, under the name the code uses, to protobuf-javalite's com.google.protobuf.GeneratedMessageLite.
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The messages answer the library's method calls through {@code dynamicMethod(int)} (or
+ * {@code handleMethod(int)}, the same hook under the other name some messages use), numbered from
+ * one in the order of {@link GeneratedMessageLite.MethodToInvoke}; their message info comes back as
+ * a {@link RawMessageInfo}, which is handed to the library as its own message info.
+ */
+public abstract class ProtoMessageBase extends GeneratedMessageLite {
+    private static final Map<Class<?>, ProtoMessageBase> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+
+    public Object dynamicMethod(int method) {
+        return handleMethod(method);
+    }
+
+    public Object handleMethod(int method) {
+        return null;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                // These messages have no required fields.
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                Object result = dynamicMethod(method.ordinal() + 1);
+                if (result instanceof RawMessageInfo) {
+                    RawMessageInfo info = (RawMessageInfo) result;
+                    return newMessageInfo(info.defaultInstance, info.info, info.objects);
+                }
+                return result;
+        }
+    }
+
+    /** Registers with the library, and keeps the instance for the message's parser. */
+    protected static <T extends GeneratedMessageLite<?, ?>> void registerDefaultInstance(Class<T> messageClass, T defaultInstance) {
+        DEFAULT_INSTANCES.put(messageClass, (ProtoMessageBase) defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(messageClass, defaultInstance);
+    }
+
+    protected static <T extends GeneratedMessageLite<?, ?>> void registerDefault(Class<T> messageClass, T defaultInstance) {
+        registerDefaultInstance(messageClass, defaultInstance);
+    }
+
+    /** The parser of a registered message class. */
+    public static Object parserFor(Class<?> messageClass) {
+        ProtoMessageBase defaultInstance = DEFAULT_INSTANCES.get(messageClass);
+        if (defaultInstance == null) {
+            throw new IllegalStateException("no default instance registered for " + messageClass.getName());
+        }
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+    }
+
+    public static Object createParser(Class<?> messageClass) {
+        return parserFor(messageClass);
+    }
+
+    public static Object buildMessageInfo(Class<?> messageClass) {
+        return parserFor(messageClass);
+    }
+
+    public static Object createInstance(Class<?> messageClass) {
+        return parserFor(messageClass);
+    }
+
+    public static Object newDefaultInstance(Class<?> messageClass) {
+        return parserFor(messageClass);
+    }
+}
