@@ -74,4 +74,14 @@ public abstract class ProtoMessageBase extends GeneratedMessageLite {
     public static Object newDefaultInstance(Class<?> messageClass) {
         return parserFor(messageClass);
     }
+
+    /**
+     * The builder ConfigMessage2 and MetadataProto make for NEW_BUILDER under this name (it hides the
+     * library's own nested GeneratedMessageLite.SerializedForm for these messages).
+     */
+    public static final class SerializedForm extends GeneratedMessageLite.Builder {
+        public SerializedForm(GeneratedMessageLite defaultInstance) {
+            super(defaultInstance);
+        }
+    }
 }
