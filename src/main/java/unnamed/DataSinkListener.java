@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorOutput;
+
 /**
  * Implementers must supply write, flush, onProgress and onFormatChanged; onOpen and onClose do
  * nothing unless overridden.
