@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A list that can be frozen: once {@link #makeImmutable()} ran (and for {@link #EMPTY}) every change throws. */
-public final class ProtoArrayList<E> extends AbstractList<E> implements ProtoList<E> {
+public final class ProtoArrayList<E> extends AbstractList<E> implements RepeatedField<E> {
     /** The shared empty, frozen list a message's repeated field starts with. */
     public static final ProtoArrayList EMPTY = new ProtoArrayList(new ArrayList(0), false);
 

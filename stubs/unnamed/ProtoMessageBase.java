@@ -84,4 +84,14 @@ public abstract class ProtoMessageBase extends GeneratedMessageLite {
             super(defaultInstance);
         }
     }
+
+    /**
+     * The builder ConfigMessage makes for NEW_BUILDER under this name (nested, so that the name stays
+     * free at the top level, where another first-commit file means media3's player message by it).
+     */
+    public static final class MessageBuilder extends GeneratedMessageLite.Builder {
+        public MessageBuilder(GeneratedMessageLite defaultInstance) {
+            super(defaultInstance);
+        }
+    }
 }
