@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
  * 15 HomeScreen (HomeTodayScreen.HomeScreen: no first-commit screen; its only body, pending
  * ScreenContentLambda2 kind 1, reads a scripts view model no file defines or builds, and no
  * first-commit file reads the home reply HomeWire, so HomeTodayScreen shows today's card from it).
- * Kind 7 composes the login code step, kind 10 the password login, 11 the registration form, 12 the
+ * Kind 5 composes the withdrawal password form (set or change), kind 7 the login code step, kind 10 the password login, 11 the registration form, 12 the
  * registration code step and
  * 14 the password reset's code and new-password steps, each with the navigator provided as its host
  * (fe4.a). The other screen composables are not in the build yet (they wait in pending/, or have no
@@ -47,6 +47,19 @@ public final class ScreenEntry implements Function4 {
         backStackEntry.getClass();
         Composer composer = (Composer) composerObj;
         switch (kind) {
+            case 5: {
+                ss navigator = this.navigator;
+                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486185, true,
+                        (Function2<Composer, Integer, Unit>) (content, changed) -> {
+                            if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                                UiScreens.showWithdrawalPasswordScreen(navigator, content, 0);
+                            } else {
+                                content.skipToGroupEnd();
+                            }
+                            return Unit.INSTANCE;
+                        }, composer), composer, 48);
+                break;
+            }
             case 7: {
                 ss navigator = this.navigator;
                 u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486187, true,

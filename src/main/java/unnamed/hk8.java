@@ -8,7 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * (a withdrawal's progress page on resume and on a withdrawal event), 24 ScreenViewModel::refresh (its
  * toolbar refresh), 22, 23 and 26 AuthKey::back (its back actions), 27 and 28
  * WalletController::refreshSilently (the withdrawals list on resume and on a wallet event), 29
- * Navigator::back (the withdrawals list's back).
+ * Navigator::back (the withdrawals list's back), 0 FormHolder::submit (the withdrawal password form's
+ * offline retry).
  */
 public final class hk8 extends FunctionReferenceImpl implements Callback0, FunctionRef {
     public final byte kind;
@@ -21,6 +22,9 @@ public final class hk8 extends FunctionReferenceImpl implements Callback0, Funct
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                ((FormHolder) this.receiver).submit();
+                return Unit.INSTANCE;
             case 20:
             case 21:
                 ((ScreenViewModel) this.receiver).refreshSilently();

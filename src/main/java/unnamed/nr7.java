@@ -6,7 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A reference to a no-argument method of a receiver (arity, receiver, owner class, name,
- * signature, flags), called by kind: 0 TeamViewModel.refresh; other kinds are not written yet.
+ * signature, flags), called by kind: 0 TeamViewModel.refresh; 25 FormHolder.previous and 29
+ * FormHolder.dismissOffline (the withdrawal password form), 26 AuthKey.back; other kinds are not
+ * written yet.
  */
 public final class nr7 extends FunctionReferenceImpl implements Function0, dy3 {
     public final byte kind;
@@ -21,6 +23,15 @@ public final class nr7 extends FunctionReferenceImpl implements Function0, dy3 {
         switch (kind) {
             case 0:
                 ((TeamViewModel) getBoundReceiver()).refresh();
+                return Unit.INSTANCE;
+            case 25:
+                ((FormHolder) getBoundReceiver()).previous();
+                return Unit.INSTANCE;
+            case 26:
+                ((AuthKey) getBoundReceiver()).back();
+                return Unit.INSTANCE;
+            case 29:
+                ((FormHolder) getBoundReceiver()).dismissOffline();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("nr7 kind " + kind);
