@@ -40,6 +40,8 @@ import androidx.compose.ui.node.LayoutNode;
  * Also drawSignOutSection (the me screen's sign-out section), word for word but for its node factory
  * local, typed ProviderFactory (the type of LayoutNode.S) where the first commit says Supplier2 (an
  * unrelated interface of the same name): the pending hub needs the same at its two such lines.
+ * Also launchWithStartDefaults$default and getViewModelScope (CodeEntryViewModel's launches): bridges to
+ * launchWithStartDefaults and lifecycle's viewModelScope.
  */
 public final class EncoderAndComposeUtils {
     private EncoderAndComposeUtils() {
@@ -52,6 +54,16 @@ public final class EncoderAndComposeUtils {
      */
     public static id7 launchWithStartDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart startMode, Object block, int defaultMode) {
         return u06.i0(scope, context, startMode, (Function2) block, defaultMode);
+    }
+
+    /** launchWithStartDefaults under the name CodeEntryViewModel calls (the same defaults mask). */
+    public static id7 launchWithStartDefaults$default(CoroutineScope scope, CoroutineContext context, CoroutineStart startMode, Object block, int defaultMode) {
+        return launchWithStartDefaults(scope, context, startMode, block, defaultMode);
+    }
+
+    /** The view model's coroutine scope (androidx lifecycle's viewModelScope). */
+    public static CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel store) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(store);
     }
 
     public static final void drawSupportScreen(Navigator navigator, Composer composer, int changed) {

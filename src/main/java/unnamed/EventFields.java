@@ -687,4 +687,9 @@ public abstract class EventFields {
             endRestartScope.updateScope(new ItemRestarter(imageUrl, previewLabel, onDismiss, i, (byte) 2));
         }
     }
+
+    /** A state flow holding value (kotlinx MutableStateFlow(value)); CodeEntryViewModel keeps its state in one. */
+    public static kotlinx.coroutines.flow.MutableStateFlow createStateFlow(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * 1 WalletWithdrawalRoute (WithdrawalProgressKt.showWithdrawalProgress?), 2 LockedWalletScreen,
  * 3 WalletActivityScreen (UiHelpers2.WalletLinksScreen), 4 PayeeScreen,
  * 5 WithdrawalPasswordScreen (UiScreens.showWithdrawalPasswordScreen),
- * 6 WithdrawalPasswordForgotScreen, 7 VerifyScreen (PhoneLoginScreen.PhoneLoginContent),
+ * 6 WithdrawalPasswordForgotScreen (WithdrawalPasswordForgotScreens.ForgotScreen), 7 VerifyScreen (PhoneLoginScreen.PhoneLoginContent),
  * 8 DeleteAccountScreen, 9 WebPageRoute, 10 PasswordScreen (AuthScreens.phoneLoginScreen),
  * 11 RegisterScreen (RegisterFormScreen.RegisterScreen: no first-commit screen; its form is ComposeLambda kind 8),
  * 12 RegisterStepTwoRoute (PhoneRegisterScreen.PhoneRegisterContent),
@@ -24,7 +24,9 @@ import kotlin.jvm.functions.Function4;
  * 15 HomeScreen (HomeTodayScreen.HomeScreen: no first-commit screen; its only body, pending
  * ScreenContentLambda2 kind 1, reads a scripts view model no file defines or builds, and no
  * first-commit file reads the home reply HomeWire, so HomeTodayScreen shows today's card from it).
- * Kind 5 composes the withdrawal password form (set or change), kind 7 the login code step, kind 10 the password login, 11 the registration form, 12 the
+ * Kind 5 composes the withdrawal password form (set or change), kind 6 its reset by a code sent to
+ * the phone (WithdrawalPasswordForgotScreens.ForgotScreen: no first-commit screen; its view model is
+ * the first commit's CodeEntryViewModel), kind 7 the login code step, kind 10 the password login, 11 the registration form, 12 the
  * registration code step and
  * 14 the password reset's code and new-password steps, each with the navigator provided as its host
  * (fe4.a). The other screen composables are not in the build yet (they wait in pending/, or have no
@@ -53,6 +55,19 @@ public final class ScreenEntry implements Function4 {
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 UiScreens.showWithdrawalPasswordScreen(navigator, content, 0);
+                            } else {
+                                content.skipToGroupEnd();
+                            }
+                            return Unit.INSTANCE;
+                        }, composer), composer, 48);
+                break;
+            }
+            case 6: {
+                ss navigator = this.navigator;
+                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486186, true,
+                        (Function2<Composer, Integer, Unit>) (content, changed) -> {
+                            if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                                WithdrawalPasswordForgotScreens.ForgotScreen(navigator, content, 0);
                             } else {
                                 content.skipToGroupEnd();
                             }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,13 +14,13 @@ public final class CodeEntryViewModel extends ViewModel {
     public final MutableStateFlow state;
     public CoroutineJob countdownJob;
     public final ChannelEventFlow eventFlow;
-    public final EventChannel events;
+    public final Channel events;
 
     public CodeEntryViewModel(WalletService repository) {
         this.repository = repository;
         this.mutableState = EventFields.createStateFlow(new PasswordState(null, false, 0, 1, "", "", false, null, false));
         this.state = this.mutableState;
-        EventChannel channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        Channel channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.events = channel;
         this.eventFlow = new ChannelEventFlow(channel);
         // The constructor submits a reset at once, so submitting is already true when construction

@@ -1,0 +1,183 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+// The withdrawal password reset's actions around the first-commit CodeEntryViewModel, whose own
+// bodies of them the first commit lost (ScreenEntry kind 6).
+
+/** One action of the reset that CodeEntryViewModel.submitAction runs while submitting is set. */
+interface ActionBlock {
+    suspend fun run()
+}
+
+@Suppress("UNCHECKED_CAST")
+private val CodeEntryViewModel.passwordState: MutableStateFlow<PasswordState>
+    get() = mutableState as MutableStateFlow<PasswordState>
+
+/** The failure a WalletService call answered with (a failed Result), or the network failure. */
+private fun failureOf(result: Any?): ApiException =
+    (result as? Result<*>)?.exceptionOrNull() as? ApiException ?: ApiException.networkFailure(null, null)
+
+/**
+ * The reset's actions by kind: 22 sends a code to the member's phone
+ * (wallet/withdrawal_password/forgot/send_code: the challenge, the code step, and the wait before
+ * another can be sent); 24 sends the challenge's code again (forgot/resend).
+ */
+class ResetAction(private val viewModel: CodeEntryViewModel, continuation: Continuation<*>?, private val kind: Byte) : ActionBlock {
+    override suspend fun run() {
+        when (kind.toInt()) {
+            22 -> {
+                val result = viewModel.repository.sendWithdrawalPasswordCode()
+                if (result is ChallengeWire) {
+                    viewModel.passwordState.update { it.copyWith(challenge = result, step = 1, code = "", error = null) }
+                    viewModel.startCountdown(result.resendInSeconds)
+                } else {
+                    viewModel.passwordState.update { it.copyWith(error = failureOf(result)) }
+                }
+            }
+            else -> throw IllegalStateException("ResetAction kind $kind has no body")
+        }
+    }
+}
+
+/** Kind 24: the code of challenge sent again (forgot/resend), the resend link busy meanwhile. */
+class SuspendLambdaRunner(
+    private val viewModel: CodeEntryViewModel,
+    private val challenge: ChallengeWire,
+    continuation: Continuation<*>?,
+    private val kind: Byte,
+) : ActionBlock {
+    override suspend fun run() {
+        when (kind.toInt()) {
+            24 -> {
+                viewModel.passwordState.update { it.copyWith(resending = true) }
+                val result = viewModel.repository.resendWithdrawalPasswordCode(challenge.challengeId)
+                if (result is ChallengeWire) {
+                    viewModel.passwordState.update { it.copyWith(challenge = result, resending = false, code = "", error = null) }
+                    viewModel.startCountdown(result.resendInSeconds)
+                } else {
+                    viewModel.passwordState.update { it.copyWith(resending = false, error = failureOf(result)) }
+                }
+            }
+            else -> throw IllegalStateException("SuspendLambdaRunner kind $kind has no body")
+        }
+    }
+}
+
+/**
+ * The launched blocks of CodeEntryViewModel by kind: 15 runs a submitted action, then clears
+ * submitting (whatever the action did).
+ */
+class SuspendBlock2(
+    private val action: Any?,
+    private val viewModel: Any?,
+    continuation: Continuation<*>?,
+    private val kind: Byte,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = when (kind.toInt()) {
+            15 -> {
+                {
+                    val model = viewModel as CodeEntryViewModel
+                    try {
+                        (action as ActionBlock).run()
+                    } finally {
+                        model.passwordState.update { it.copyWith(submitting = false) }
+                    }
+                }
+            }
+            else -> throw IllegalStateException("SuspendBlock2 kind $kind has no body")
+        }
+        return (body as Function1<Continuation<Unit>, Any?>).invoke(completion)
+    }
+}
+
+/**
+ * Kind 2 (CodeEntryViewModel.verifyCode): the code is checked by the reset itself (the API has no
+ * separate check), so a code of the challenge's length leads on to the new password's step.
+ */
+class WithdrawalStateLambda(
+    private val viewModel: CodeEntryViewModel,
+    private val challenge: ChallengeWire,
+    private val snapshot: PasswordState,
+    continuation: Continuation<*>?,
+    private val kind: Byte,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        when (kind.toInt()) {
+            2 -> viewModel.passwordState.update {
+                if (snapshot.code.length == challenge.codeLength) it.copyWith(step = 2, verifying = false)
+                else it.copyWith(verifying = false)
+            }
+            else -> throw IllegalStateException("WithdrawalStateLambda kind $kind has no body")
+        }
+        return Unit
+    }
+}
+
+/** Kind 18 (CodeEntryViewModel.startCountdown): counts the wait before a code can be sent again down to 0, a second a step. */
+class CountdownLambda(private val viewModel: CodeEntryViewModel, continuation: Continuation<*>?, private val kind: Byte) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = when (kind.toInt()) {
+            18 -> {
+                {
+                    while (viewModel.passwordState.value.countdown > 0) {
+                        delay(1000L)
+                        viewModel.passwordState.update { it.copyWith(countdown = maxOf(0, it.countdown - 1)) }
+                    }
+                }
+            }
+            else -> throw IllegalStateException("CountdownLambda kind $kind has no body")
+        }
+        return (body as Function1<Continuation<Unit>, Any?>).invoke(completion)
+    }
+}
+
+private fun PasswordState.copyWith(
+    challenge: ChallengeWire? = this.challenge,
+    submitting: Boolean = this.submitting,
+    countdown: Int = this.countdown,
+    step: Int = this.step,
+    code: String = this.code,
+    password: String = this.password,
+    verifying: Boolean = this.verifying,
+    error: ApiException? = this.error,
+    resending: Boolean = this.resending,
+): PasswordState = PasswordState(challenge, submitting, countdown, step, code, password, verifying, error, resending)
+
+/** The typed code (digits, at most the challenge's length); a new code clears the last failure. */
+fun CodeEntryViewModel.setCode(text: String) {
+    val length = passwordState.value.challenge?.codeLength ?: 6
+    passwordState.update { it.copyWith(code = text.filter(Char::isDigit).take(length), error = null) }
+}
+
+/** The typed new password (six digits at most); a new one clears the last failure. */
+fun CodeEntryViewModel.setPassword(text: String) {
+    passwordState.update { it.copyWith(password = text.filter(Char::isDigit).take(FormHolder.LENGTH), error = null) }
+}
+
+/**
+ * The reset itself (forgot/reset with the challenge, its code and the new password): on success
+ * FormHolder.DONE goes out on events; a wrong code or password stays on the state as its failure.
+ */
+fun CodeEntryViewModel.reset() {
+    val challenge = passwordState.value.challenge ?: return
+    submitAction(object : ActionBlock {
+        override suspend fun run() {
+            val form = passwordState.value
+            val result = repository.resetWithdrawalPassword(ResetWithdrawalPasswordRequest(challenge.challengeId, form.code, form.password))
+            if (result is ConfiguredWire) {
+                events.send(FormHolder.DONE)
+            } else {
+                passwordState.update { it.copyWith(error = failureOf(result)) }
+            }
+        }
+    })
+}
