@@ -13,6 +13,17 @@ object ScreenPageLoaders {
     @JvmStatic
     fun health(api: ApiClient2): kotlin.jvm.functions.Function1<Any?, Any?> = load { api.getHealth() }
 
+    /** WalletService.getLockedRewards, the locked wallet page (rewards given but locked, and their total). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun locked(service: WalletService): kotlin.jvm.functions.Function1<Any?, Any?> {
+        val fetch: suspend () -> Any? = {
+            val result = service.getLockedRewards()
+            ResultBox(if (result is Result<*>) Result.Failure(result.exceptionOrNull()!!) else result)
+        }
+        return fetch as kotlin.jvm.functions.Function1<Any?, Any?>
+    }
+
     /**
      * WalletService.getWithdrawalDetail, one withdrawal's progress page (WalletActionLambda kind 8):
      * WalletService answers the withdrawal or a boxed failed Result.

@@ -179,6 +179,17 @@ public class AppApiServer {
         addLedger(account, "credit", cents, note);
     }
 
+    /** Gives an account a locked reward (wallet/locked lists it until it unlocks). */
+    public synchronized void lockReward(String phone, String amount, String title) {
+        Account account = accountsByPhone.get(phone);
+        if (account == null) {
+            throw new IllegalArgumentException("no account " + phone);
+        }
+        account.rewards.add(obj("reward_key", "locked-" + sequence.incrementAndGet(), "type", "team", "type_label", "Team",
+                "source", "team", "source_label", "Team", "title", title, "amount", money(toCents(amount)), "status", "locked",
+                "moment", now()));
+    }
+
     /** Records a finished call for the performance pages. */
     public synchronized void recordCall(String phone, String number, int seconds, boolean valid) {
         Account account = accountsByPhone.get(phone);
@@ -475,7 +486,7 @@ public class AppApiServer {
             case "wallet":
                 return wallet(account);
             case "wallet/locked":
-                return obj("items", list(), "total", money(0));
+                return obj("items", locked(account), "total", money(sum(locked(account))));
             case "wallet/quote":
                 return quote(toCents(param(params, "amount")));
             case "wallet/withdraw":
@@ -922,7 +933,7 @@ public class AppApiServer {
 
     private Map<String, Object> wallet(Account account) {
         int inReview = inReview(account);
-        return obj("balance", obj("amount", money(account.balanceCents), "locked_amount", money(0)),
+        return obj("balance", obj("amount", money(account.balanceCents), "locked_amount", money(sum(locked(account)))),
                 "nothing_yet", account.ledger.isEmpty(),
                 "can_submit", account.payeeFields != null && account.withdrawalPassword != null
                         && account.balanceCents >= MIN_WITHDRAWAL_CENTS,
@@ -934,6 +945,17 @@ public class AppApiServer {
                 "latest_in_flight_order_no", inReview > 0 ? account.withdrawals.get(0).get("order_no") : null,
                 "ledger_readable", true,
                 "fee_configured", true, "withdrawals", obj("any", !account.withdrawals.isEmpty(), "in_review", inReview));
+    }
+
+    /** The member's rewards given but locked: they count in no balance until they unlock. */
+    private static List<Map<String, Object>> locked(Account account) {
+        List<Map<String, Object>> locked = new ArrayList<>();
+        for (Map<String, Object> reward : account.rewards) {
+            if ("locked".equals(reward.get("status"))) {
+                locked.add(reward);
+            }
+        }
+        return locked;
     }
 
     private static int inReview(Account account) {
