@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * <p>Kinds, routes and the screen composables found for them (the #NOTE ScreenContent/ScreenEntry
  * route table in claims.txt; "?" where the match is less sure): 0 WithdrawalsScreen (WalletUiUtils.WithdrawalsScreen),
  * 1 WalletWithdrawalRoute (WithdrawalProgressKt.showWithdrawalProgress?), 2 LockedWalletScreen (LockedWalletScreens.LockedWalletScreen),
- * 3 WalletActivityScreen (UiHelpers2.WalletLinksScreen), 4 PayeeScreen,
+ * 3 WalletActivityScreen (UiHelpers2.WalletLinksScreen), 4 PayeeScreen (PayeeScreens.PayeeScreen),
  * 5 WithdrawalPasswordScreen (UiScreens.showWithdrawalPasswordScreen),
  * 6 WithdrawalPasswordForgotScreen (WithdrawalPasswordForgotScreens.ForgotScreen), 7 VerifyScreen (PhoneLoginScreen.PhoneLoginContent),
  * 8 DeleteAccountScreen, 9 WebPageRoute, 10 PasswordScreen (AuthScreens.phoneLoginScreen),
@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function4;
  * ScreenContentLambda2 kind 1, reads a scripts view model no file defines or builds, and no
  * first-commit file reads the home reply HomeWire, so HomeTodayScreen shows today's card from it).
  * Kind 2 composes the locked wallet (LockedWalletScreens.LockedWalletScreen: no first-commit screen),
+ * kind 4 the payee page (PayeeScreens.PayeeScreen: no first-commit screen; binds or changes the payee),
  * kind 5 the withdrawal password form (set or change), kind 6 its reset by a code sent to
  * the phone (WithdrawalPasswordForgotScreens.ForgotScreen: no first-commit screen; its view model is
  * the first commit's CodeEntryViewModel), kind 7 the login code step, kind 10 the password login, 11 the registration form, 12 the
@@ -56,6 +57,19 @@ public final class ScreenEntry implements Function4 {
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 LockedWalletScreens.LockedWalletScreen(navigator, content, 0);
+                            } else {
+                                content.skipToGroupEnd();
+                            }
+                            return Unit.INSTANCE;
+                        }, composer), composer, 48);
+                break;
+            }
+            case 4: {
+                ss navigator = this.navigator;
+                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486184, true,
+                        (Function2<Composer, Integer, Unit>) (content, changed) -> {
+                            if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                                PayeeScreens.PayeeScreen(navigator, content, 0);
                             } else {
                                 content.skipToGroupEnd();
                             }
