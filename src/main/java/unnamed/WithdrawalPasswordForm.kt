@@ -25,32 +25,20 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
- * The withdrawal password form's state (FormHolder.state): whether a password is set already
- * (null until wallet/withdrawal_password answers; true makes the form a change), the step (1: the
- * current password when changing and the new one, 2: the new one again), the three inputs, the last
- * failure, whether the last try found no connection, and whether the two new passwords differ.
- */
-data class FormState(
-    @JvmField val hasPassword: Boolean? = null,
-    @JvmField val step: Int = 1,
-    @JvmField val passwordInput: String = "",
-    @JvmField val newPasswordInput: String = "",
-    @JvmField val confirmInput: String = "",
-    @JvmField val error: ApiException? = null,
-    @JvmField val offline: Boolean = false,
-    @JvmField val mismatch: Boolean = false,
-    @JvmField val submitting: Boolean = false,
-)
-
-/**
  * The withdrawal password form's view model (UiScreens.showWithdrawalPasswordScreen, ScreenEntry
  * kind 5); the first commit lost its body. It sets a first password (wallet/withdrawal_password/set)
  * or changes the one set (wallet/withdrawal_password/change, which the server checks against the
- * current one), and tells the screen on events when it is done.
+ * current one), and tells the screen on events when it is done. Step 1 takes the current password
+ * (a change) or the new one (a first password), step 2 the new one and its confirmation, or the
+ * confirmation alone.
  */
 class FormHolder(private val service: WalletService) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(FormState())
+
+    /** state under the name other readers use. */
+    @JvmField
+    val mutableState = state
 
     private val done = Channel<Any>(Channel.BUFFERED)
 
@@ -60,9 +48,9 @@ class FormHolder(private val service: WalletService) : ViewModel() {
 
     private var loading = false
 
-    /** Reads whether a password is set (wallet/withdrawal_password), once. */
-    fun load() {
-        if (loading || state.value.hasPassword != null) {
+    /** Reads whether a password is set (wallet/withdrawal_password). */
+    fun refresh() {
+        if (loading) {
             return
         }
         loading = true
@@ -70,7 +58,7 @@ class FormHolder(private val service: WalletService) : ViewModel() {
             val result = service.getWithdrawalPassword()
             loading = false
             if (result is ConfiguredWire) {
-                state.value = state.value.copy(hasPassword = result.configured, error = null, offline = false)
+                state.value = state.value.with(hasPassword = result.configured, error = null, offline = false)
             } else {
                 fail(result)
             }
@@ -78,56 +66,57 @@ class FormHolder(private val service: WalletService) : ViewModel() {
     }
 
     fun onPasswordInput(text: String) {
-        state.value = state.value.copy(passwordInput = text.filter(Char::isDigit).take(LENGTH))
+        state.value = state.value.with(passwordInput = digits(text), error = null)
     }
 
     fun onNewPasswordInput(text: String) {
-        state.value = state.value.copy(newPasswordInput = text.filter(Char::isDigit).take(LENGTH))
+        state.value = state.value.with(newPasswordInput = digits(text), error = null, mismatch = false)
     }
 
     fun onConfirmInput(text: String) {
-        state.value = state.value.copy(confirmInput = text.filter(Char::isDigit).take(LENGTH), mismatch = false)
+        state.value = state.value.with(confirmInput = digits(text), mismatch = false)
     }
 
     /** Back on step 2: step 1 again, the confirmation cleared. */
     fun previous() {
-        state.value = state.value.copy(step = 1, confirmInput = "", mismatch = false)
+        state.value = state.value.with(step = 1, confirmInput = "", error = null)
     }
 
     fun dismissOffline() {
-        state.value = state.value.copy(offline = false)
+        state.value = state.value.with(offline = false)
     }
 
     /**
-     * Step 1: on to the confirmation once the new password (and, when changing, the current one) has
-     * its six digits. Step 2: a confirmation that differs is marked; one that matches is sent.
+     * Step 1: on to step 2 once, for a change, the current password has its six digits, or, for a
+     * first password, the new one is typed. Step 2: a confirmation that differs is marked; one that
+     * matches is sent.
      */
     fun submit() {
         val form = state.value
         if (form.hasPassword == null || form.submitting) {
-            load()
+            refresh()
             return
         }
         if (form.step == 1) {
-            if (form.newPasswordInput.length == LENGTH && (form.hasPassword != true || form.passwordInput.length == LENGTH)) {
-                state.value = form.copy(step = 2, confirmInput = "", mismatch = false)
+            if (if (form.hasPassword == true) form.passwordInput.length == LENGTH else form.newPasswordInput.isNotEmpty()) {
+                state.value = form.with(step = 2, error = null)
             }
             return
         }
         if (form.confirmInput != form.newPasswordInput) {
-            state.value = form.copy(mismatch = true)
+            state.value = form.with(mismatch = true)
             return
         }
-        state.value = form.copy(submitting = true, offline = false, error = null)
+        state.value = form.with(submitting = true, offline = false, error = null)
         viewModelScope.launch {
             val result = if (form.hasPassword == true) {
                 service.changeWithdrawalPassword(ChangeWithdrawalPasswordRequest(form.passwordInput, form.newPasswordInput))
             } else {
                 service.setWithdrawalPassword(SetWithdrawalPasswordRequest(form.newPasswordInput))
             }
-            state.value = state.value.copy(submitting = false)
+            state.value = state.value.with(submitting = false)
             if (result is ConfiguredWire) {
-                state.value = state.value.copy(hasPassword = result.configured)
+                state.value = state.value.with(hasPassword = result.configured)
                 done.send(DONE)
             } else {
                 fail(result)
@@ -138,11 +127,14 @@ class FormHolder(private val service: WalletService) : ViewModel() {
     private fun fail(result: Any?) {
         val error = (result as? Result<*>)?.exceptionOrNull() as? ApiException ?: ApiException.networkFailure(null, null)
         state.value = if (error.action == FailureReason.NETWORK) {
-            state.value.copy(offline = true)
+            state.value.with(offline = true)
         } else {
-            state.value.copy(error = error)
+            // A wrong current password sends the form back to it.
+            state.value.with(error = error, step = if (error.fieldErrors.containsKey("current_password")) 1 else state.value.step)
         }
     }
+
+    private fun digits(text: String): String = text.filter(Char::isDigit).take(LENGTH)
 
     companion object {
         /** A withdrawal password is six digits (the server refuses any other). */
@@ -152,6 +144,18 @@ class FormHolder(private val service: WalletService) : ViewModel() {
         val DONE = Any()
     }
 }
+
+private fun FormState.with(
+    submitting: Boolean = this.submitting,
+    hasPassword: Boolean? = this.hasPassword,
+    step: Int = this.step,
+    passwordInput: String = this.passwordInput,
+    newPasswordInput: String = this.newPasswordInput,
+    confirmInput: String = this.confirmInput,
+    mismatch: Boolean = this.mismatch,
+    error: ApiException? = this.error,
+    offline: Boolean = this.offline,
+): FormState = FormState(submitting, hasPassword, detail, step, passwordInput, newPasswordInput, confirmInput, mismatch, error, offline)
 
 /** The screen effects of the withdrawal password form. */
 object ScreenSupport {
@@ -237,8 +241,9 @@ object StepScaffold {
 
 /**
  * The withdrawal password form's content (the first commit's fk8 has no body): step 1 the current
- * password (when changing) and the new one, step 2 the new one again with the mismatch note, then
- * the continue button (submit); nothing until it is known whether a password is set.
+ * password (a change) or the new one, step 2 the new one (a change) and its confirmation with the
+ * mismatch note, then the continue button (submit); nothing until it is known whether a password is
+ * set.
  */
 class fk8(
     @JvmField val formHolder: FormHolder,
@@ -258,27 +263,47 @@ class fk8(
             composer.endReplaceGroup()
             return
         }
-        if (form.step == 2) {
+        val changing = form.hasPassword == true
+        if (form.step == 1 && changing) {
+            composer.startReplaceGroup(-372191842)
+            field(ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_withdrawal_password, composer), form.passwordInput,
+                { formHolder.onPasswordInput(it) }, form.error?.fieldErrors?.get("current_password") ?: message(form, composer), submit, composer)
+            composer.endReplaceGroup()
+        } else if (form.step == 1 || changing) {
             composer.startReplaceGroup(-372191841)
-            CallScriptUi.InputField(ComposeHelpersKt.stringRes(R.string.withdrawal_password_field_new, composer), form.confirmInput,
-                input { formHolder.onConfirmInput(it) },
-                if (form.mismatch) ComposeHelpersKt.stringRes(R.string.withdrawal_password_different, composer) else null,
-                KeyboardOptionPresets.password, 6, submit, null, null, composer, 0, 0x80 or 0x100)
+            field(ComposeHelpersKt.stringRes(R.string.withdrawal_password_field_new, composer), form.newPasswordInput,
+                { formHolder.onNewPasswordInput(it) }, form.error?.fieldErrors?.get("password") ?: message(form, composer),
+                if (changing) null else submit, composer)
             composer.endReplaceGroup()
         } else {
-            composer.startReplaceGroup(-372191842)
-            if (form.hasPassword == true) {
-                CallScriptUi.InputField(ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_withdrawal_password, composer),
-                    form.passwordInput, input { formHolder.onPasswordInput(it) }, form.error?.fieldErrors?.get("current_password"),
-                    KeyboardOptionPresets.password, 7, null, null, null, composer, 0, 0x40 or 0x80 or 0x100)
-            }
-            CallScriptUi.InputField(ComposeHelpersKt.stringRes(R.string.withdrawal_password_field_new, composer), form.newPasswordInput,
-                input { formHolder.onNewPasswordInput(it) }, form.error?.fieldErrors?.get("password"),
-                KeyboardOptionPresets.password, 6, submit, null, null, composer, 0, 0x80 or 0x100)
+            composer.startReplaceGroup(-372191840)
+            composer.endReplaceGroup()
+        }
+        if (form.step == 2) {
+            composer.startReplaceGroup(-372191839)
+            field(ComposeHelpersKt.stringRes(R.string.withdrawal_password_field_new, composer), form.confirmInput,
+                { formHolder.onConfirmInput(it) },
+                if (form.mismatch) ComposeHelpersKt.stringRes(R.string.withdrawal_password_different, composer) else null, submit, composer)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(-372191838)
             composer.endReplaceGroup()
         }
         AppButtons.button(ComposeHelpersKt.stringRes(R.string.withdrawal_password_continue, composer), submit, null, null, null, null,
             true, form.submitting, false, 0.0f, 0.0f, composer, 0, 0, 2044)
+    }
+
+    /** A failure without a field of its own: the server's message, else the network text. */
+    private fun message(form: FormState, composer: Composer): String? {
+        val error = form.error ?: return null
+        if (error.fieldErrors.isNotEmpty()) return null
+        return error.displayMessage() ?: ComposeHelpersKt.stringRes(R.string.app_errors_network, composer)
+    }
+
+    /** A six-digit password field; its keyboard's done action runs onDone when given. */
+    private fun field(label: String, value: String, onChange: (String) -> Unit, error: String?, onDone: (() -> Unit)?, composer: Composer) {
+        CallScriptUi.InputField(label, value, input(onChange), error, KeyboardOptionPresets.password, if (onDone != null) 6 else 7,
+            onDone, null, null, composer, 0, (if (onDone != null) 0 else 0x40) or 0x80 or 0x100)
     }
 
     private fun input(onChange: (String) -> Unit): Callback1 = object : Callback1 {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The launched-effect bodies of the wallet's form screens by kind (the first commit lost this
  * class): 1 the withdrawal password form's first load (UiScreens.showWithdrawalPasswordScreen:
- * FormHolder.load, whether a password is set). Other kinds are not written yet.
+ * FormHolder.refresh, whether a password is set). Other kinds are not written yet.
  */
 public final class sk8 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
@@ -34,9 +34,15 @@ public final class sk8 extends SuspendLambda implements Function2<Object, Object
     @Override
     public final Object invokeSuspend(Object result) {
         switch (kind) {
-            case 1:
-                ((FormHolder) target).load();
+            case 1: {
+                // As the first commit's SessionCheckContinuation does for a FormHolder: read the
+                // form only while nothing is loaded.
+                FormHolder formHolder = (FormHolder) target;
+                if (((FormState) formHolder.state.getValue()).loaded == null) {
+                    formHolder.refresh();
+                }
                 return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("sk8 kind " + kind + " has no body");
         }
