@@ -71,4 +71,27 @@ public final class AbstractValueDecoder {
     public static void NetworkErrorRetry(kotlinx.coroutines.flow.Flow events, Composer composer, int changed) {
         ScreenEventEffects.toastErrors(events, composer);
     }
+
+    /** The rewards screen's signal that its empty state may have changed elsewhere (onSignal wakes the screen). */
+    public static final SignalSource emptyState = new SignalSource();
+
+    /** CheckForUpdates under the name the rewards claim screen calls: onResume runs on each ON_RESUME. */
+    public static void onResumed(Function0 onResume, Composer composer, int changed) {
+        CheckForUpdates(onResume, composer, changed);
+    }
+
+    /** observeSet under the name the rewards claim screen calls. */
+    public static void onEvents(java.util.Set events, Function0 onEvent, Composer composer, int changed) {
+        observeSet(events, onEvent, composer, changed);
+    }
+
+    /** onSignal runs each time signal fires while the caller stays composed (a LaunchedEffect collecting it). */
+    public static void onSignal(SignalSource signal, Function0 onSignal, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(signal, (kotlin.jvm.functions.Function2) SignalEffects.collect(signal, onSignal), composer, 0);
+    }
+
+    /** A failure banner over loaded content (the rewards claim screen's failed reload). */
+    public static void errorBanner(RequestError error, boolean hasData, Composer composer, int changed) {
+        RewardsClaimUi.errorBanner(error, hasData, composer);
+    }
 }

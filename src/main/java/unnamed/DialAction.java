@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Partial: only ByeStore's kinds of the first-commit DialAction (pending/, a hub of many kinds
  * waiting on many names), which replaces this when it comes in. Kind 6 puts a BYE in the stored
  * list (replacing one of the same call id; the entry keeps the BYE's text and creation time),
- * kind 7 is the BYE transaction's response handler: a final response drops the BYE from the store.
+ * kind 7 is the BYE transaction's response handler: a final response drops the BYE from the store;
+ * kind 15 claims a reward card's keys (the rewards claim screen's card sheet).
  */
 public final class DialAction implements Function1 {
     public final byte kind;
@@ -46,6 +47,15 @@ public final class DialAction implements Function1 {
                     store0.remove(normalizedCallId);
                 }
                 return UnitValue.INSTANCE;
+            }
+            case 15: {
+                // A reward card's claim (the first commit's kind 15 under the rewards screen's names): the
+                // view model claims the keys the card hands over, with the card's id as claimingId.
+                RequestWrapper model = (RequestWrapper) this.second;
+                ProgressCardWire card = (ProgressCardWire) this.first;
+                List keys = (List) object0;
+                model.claim(card.id, keys);
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("DialAction kind " + this.kind + " is not in the build yet");

@@ -42,6 +42,9 @@ import androidx.compose.ui.node.LayoutNode;
  * unrelated interface of the same name): the pending hub needs the same at its two such lines.
  */
 public final class EncoderAndComposeUtils {
+    /** The rewards list's column arrangement (showRewardsList): children 12 dp apart. */
+    public static final VerticalArrangement shortEncoder = new VerticalArrangement(12.0F);
+
     private EncoderAndComposeUtils() {
     }
 

@@ -35,6 +35,10 @@ object MapBuilders {
 object CollectionHelpers {
     @JvmStatic
     fun getOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
+
+    /** Adds every element of [from] to [to] (the rewards screen flattens its rows' cards with it). */
+    @JvmStatic
+    fun addAll(from: Iterable<*>, to: MutableCollection<Any?>): Boolean = to.addAll(from)
 }
 
 object ClipModifiers {

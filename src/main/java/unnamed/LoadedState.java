@@ -13,6 +13,15 @@ public final class LoadedState {
     public final boolean refreshing;
     public final String fetchedAt;
     public final boolean stale;
+    // The rewards claim screen's state (AppUiHelpers2.showRewardsScreen reads it, BatchProcessor keeps it): the
+    // page's load, how the last claim ended or failed, the card being claimed ("claim_all" for all), when the
+    // page was loaded and the balance after the last claim. Null in the other loads.
+    public final LoadState loadState;
+    public final ClaimResult claimResult;
+    public final RequestError claimError;
+    public final String claimingId;
+    public final String infoText;
+    public final Money balance;
 
     // Each set bit of mask replaces the matching argument with its default value
     public LoadedState(boolean loading, Object value, ApiException failure, String fetchedAt, boolean stale, int mask) {
@@ -30,6 +39,29 @@ public final class LoadedState {
         this.refreshing = refreshing;
         this.fetchedAt = fetchedAt;
         this.stale = stale;
+        this.loadState = null;
+        this.claimResult = null;
+        this.claimError = null;
+        this.claimingId = null;
+        this.infoText = null;
+        this.balance = null;
+    }
+
+    /** The rewards claim screen's state; loading, value, failure and refreshing follow loadState. */
+    public LoadedState(LoadState loadState, ClaimResult claimResult, RequestError claimError, String claimingId, String infoText,
+            Money balance) {
+        this.loading = loadState.loading;
+        this.value = loadState.data;
+        this.failure = loadState.error == null ? null : loadState.error.exception;
+        this.refreshing = loadState.refreshing;
+        this.fetchedAt = infoText;
+        this.stale = false;
+        this.loadState = loadState;
+        this.claimResult = claimResult;
+        this.claimError = claimError;
+        this.claimingId = claimingId;
+        this.infoText = infoText;
+        this.balance = balance;
     }
 
     // Each set bit of mask keeps the matching value of loadedState instead of the argument
@@ -73,6 +105,7 @@ public final class LoadedState {
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
         result = HashMixer.withBoolean((result + (failure == null ? 0 : failure.hashCode())) * 31, 31, refreshing);
         result = (result + (fetchedAt != null ? fetchedAt.hashCode() : 0)) * 31;
+        result = result + java.util.Objects.hash(loadState, claimResult, claimError, claimingId, infoText, balance) * 31;
         return Boolean.hashCode(stale) + result;
     }
 
@@ -86,6 +119,9 @@ public final class LoadedState {
         if (!Intrinsics.areEqual(failure, that.failure)) return false;
         if (refreshing != that.refreshing) return false;
         if (!Intrinsics.areEqual(fetchedAt, that.fetchedAt)) return false;
+        if (!Intrinsics.areEqual(loadState, that.loadState) || !Intrinsics.areEqual(claimResult, that.claimResult)
+                || !Intrinsics.areEqual(claimError, that.claimError) || !Intrinsics.areEqual(claimingId, that.claimingId)
+                || !Intrinsics.areEqual(infoText, that.infoText) || !Intrinsics.areEqual(balance, that.balance)) return false;
         return stale == that.stale;
     }
 }

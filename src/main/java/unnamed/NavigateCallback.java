@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Navigator actions by kind; kind 14: the password login's switch back to the code login (the
  * screen it was opened from); kind 18: the empty performance index's start-calling action, to the home
- * screen (where calls are taken); kind 20: the registration form's switch to the login (LoginRoute).
+ * screen (where calls are taken); kind 20: the registration form's switch to the login (LoginRoute);
+ * kind 25: a reward card's start-calling action, to the home screen; kind 26: after a claim, to the
+ * balance (WalletActivityScreen).
  * Other kinds belong to their callers: add them here.
  */
 public final class NavigateCallback implements Function0 {
@@ -26,6 +28,12 @@ public final class NavigateCallback implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 ((Navigator) navigator).navigate(HomeScreen.INSTANCE);
+                return Unit.INSTANCE;
+            case 25:
+                ((AppNavigator) navigator).navigate(HomeScreen.INSTANCE);
+                return Unit.INSTANCE;
+            case 26:
+                ((AppNavigator) navigator).navigate(WalletActivityScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
                 ((ViewModel) navigator).post(LoginRoute.INSTANCE);

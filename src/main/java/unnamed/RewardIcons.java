@@ -20,6 +20,8 @@ public abstract class RewardIcons {
     public static final ShapeHolder history;
     public static final ShapeHolder refresh;
     public static final ShapeHolder lock;
+    /** The empty rewards list's icon (the gift). */
+    public static final ShapeHolder emptyIcon;
 
     static {
         // Every field is final, so each must be assigned exactly once in this block.
@@ -59,5 +61,6 @@ public abstract class RewardIcons {
         refresh = buildVectorIcon14;
         ShapeHolder buildVectorIcon15 = ValuesBuilder.buildVectorIcon("reward_lock", "M7.5 10.5V7.5a4.5 4.5 0 0 1 9 0v3", "M5.5 10.5h13v10h-13z");
         lock = buildVectorIcon15;
+        emptyIcon = gift;
     }
 }

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a screen composable taking its navigator; kind 7 restarts
- * RewardsHelper.RewardsHistoryScreen (kind 8, AppUiHelpers2.showRewardsScreen, is added with that
- * file).
+ * RewardsHelper.RewardsHistoryScreen, kind 8 AppUiHelpers2.showRewardsScreen.
  */
 public final class ScreenUpdate implements Function2<Composer, Integer, Unit> {
     public final Object navigator;
@@ -26,6 +25,9 @@ public final class ScreenUpdate implements Function2<Composer, Integer, Unit> {
         switch (kind) {
             case 7:
                 RewardsHelper.RewardsHistoryScreen((ScreenNavigator) navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 8:
+                AppUiHelpers2.showRewardsScreen((AppNavigator) navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenUpdate kind " + kind + " has no body");

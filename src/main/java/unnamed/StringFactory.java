@@ -28,4 +28,16 @@ public abstract class StringFactory {
     public static final int systemIntProperty(String name, long defaultValue, long min, long max) {
         return (int) kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
+
+    /** An empty list's message (no first-commit body): its title and caption (the icon is not drawn). */
+    public static void emptyMessage(Object icon, String title, String caption, Object action, Object actionLabel, boolean option6,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RewardsClaimUi.empty(title, caption, composer);
+    }
+
+    /** One row of the rewards list (no first-commit body): its title and reward cards; a tap hands a card on. */
+    public static void rewardSection(RewardRow row, String subtitle, kotlin.jvm.functions.Function1 onCard,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RewardsClaimUi.row(row, onCard, composer);
+    }
 }

@@ -1,4 +1,5 @@
-// Partial class under the pending first-commit name: kind 22 (the rewards history's first load, SearchViewModel.refreshIfIdle),
+// Partial class under the pending first-commit name: kind 22 (the rewards history's first load, SearchViewModel.refreshIfIdle)
+// and kind 23 (the rewards claim screen's first load, RequestWrapper.cancel),
 // copied word for word from pending/SuspendAction.java, whose other kinds wait on many missing names. This file goes when the
 // whole pending/SuspendAction.java compiles.
 package unnamed;
@@ -27,6 +28,9 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             case 22:
                 ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
+            case 23:
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
             default:
                 throw new IllegalStateException("SuspendAction kind " + kind + " waits in pending/SuspendAction.java");
         }
@@ -39,6 +43,8 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
         switch (kind) {
             case 22:
                 return new SuspendAction((SearchViewModel) target, continuation, (byte) 22);
+            case 23:
+                return new SuspendAction((RequestWrapper) target, continuation, (byte) 23);
             default:
                 throw new IllegalStateException("SuspendAction kind " + kind + " waits in pending/SuspendAction.java");
         }
@@ -51,6 +57,10 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 case 22:
                     mi6.v(result);
                     ((SearchViewModel) this.target).refreshIfIdle();
+                    return Unit.INSTANCE;
+                case 23:
+                    mi6.v(result);
+                    ((RequestWrapper) this.target).cancel();
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("SuspendAction kind " + this.kind + " waits in pending/SuspendAction.java");

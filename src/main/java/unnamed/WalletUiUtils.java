@@ -257,4 +257,10 @@ public abstract class WalletUiUtils {
             scope.updateScope(new fd0(text, tone, current, changed, defaults));
         }
     }
+
+    /** The rewards list's header (no first-commit body): the sum to claim, claim all and the history link. */
+    public static void rewardsHeader(RewardsUiState state, boolean loading, kotlin.jvm.functions.Function0 onHeaderAction,
+            kotlin.jvm.functions.Function0 onHeaderSecondaryAction, androidx.compose.runtime.Composer composer, int changed) {
+        RewardsClaimUi.header(state, loading, onHeaderAction, onHeaderSecondaryAction, composer);
+    }
 }

@@ -95,6 +95,9 @@ public abstract class uz0 {
         // The rewards history's: its RewardsApi on the API client, and the zone its days are shown in
         // (NamedState.currentQuery).
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, (scope, parameters) -> new SearchViewModel(new NamedState(), new RewardsApi(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport())), Kind.Factory, CollectionsKt.emptyList()), module);
+        // The rewards claim screen's (AppUiHelpers2.showRewardsScreen): the session Runner and a RewardsApi on the
+        // API client.
+        ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RequestWrapper.class), null, (scope, parameters) -> new RequestWrapper((Runner) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Runner.class), null, null), new RewardsApi(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport())), Kind.Factory, CollectionsKt.emptyList()), module);
         // The performance pages' API on the API client (NodeInitializer 12 asks for it), and the
         // performance index's view model over it.
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PerformanceApi.class), null, (scope, parameters) -> new PerformanceApi(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport()), Kind.Singleton, CollectionsKt.emptyList()), module);
