@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function4;
  * 23 PerformanceScreen, 24 PerformanceDateScreen, 25 PerformanceSettledScreen, 26 LoginRoute
  * (PhoneLoginScreenKt.PhoneLoginScreen), 27 PerformanceRejectedScreen, 28 PerformanceCallsScreen,
  * 29 WithdrawScreen (WalletWithdrawScreen).
- * Kind 7 composes the rewards claim screen (AppUiHelpers2.showRewardsScreen);
+ * Kind 7 composes the rewards claim screen (AppUiHelpers2.showRewardsScreen); kind 14 a guide topic's pages
+ * (WalletUiUtils.GuidePageScreen, the route's topic as its GuideRoute);
  * Kind 1 composes the health screen; kind 26 the login screen, with the navigator provided as its host
  * (fe4.a); kind 20 the rewards history (RewardsHelper.RewardsHistoryScreen with the navigator as its
  * ScreenNavigator); kind 21 the team reward history (ComposeParcelUtils.TeamHistoryScreen with the navigator as
@@ -104,6 +105,9 @@ public final class ScreenContent implements Function4 {
                 break;
             case 13:
                 WireParsing.TutorialScreen(this.navigator, composer, 0);
+                break;
+            case 14:
+                WalletUiUtils.GuidePageScreen(new GuideRoute(((GuideTopicScreen) backStackEntry.route).topic), this.navigator, composer, 0);
                 break;
             case 16:
                 ScriptsScreens.ScriptsScreen(this.navigator, composer, 0);

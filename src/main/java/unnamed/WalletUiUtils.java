@@ -6,6 +6,8 @@
 // label and tone, read by the withdrawals rows and a withdrawal's progress page).
 // Not first-commit (s5-perf): EmptyState (10 arguments), a bridge to ScreenLabel.stateScreen for the performance
 // index (ComposeLambda kind 6), and AsyncImage (load-state content, no first-commit body) for the performance day.
+// Also copied word for word (s6-guide): GuidePageScreen (a guide topic's pages, ScreenContent 14); not first-commit:
+// rewardsHeader (the rewards list's header, no first-commit body).
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
@@ -25,6 +27,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
+import android.content.Context;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import java.util.Iterator;
+import java.util.List;
 
 public abstract class WalletUiUtils {
 
@@ -262,5 +271,114 @@ public abstract class WalletUiUtils {
     public static void rewardsHeader(RewardsUiState state, boolean loading, kotlin.jvm.functions.Function0 onHeaderAction,
             kotlin.jvm.functions.Function0 onHeaderSecondaryAction, androidx.compose.runtime.Composer composer, int changed) {
         RewardsClaimUi.header(state, loading, onHeaderAction, onHeaderSecondaryAction, composer);
+    }
+
+    public static final void GuidePageScreen(GuideRoute route, Navigator navigator, Composer composer, int changed) {
+        route.getClass();
+        composer.startRestartGroup(889820687);
+        int dirty = (composer.changed(route) ? 4 : 2) | changed | (composer.changedInstance(navigator) ? 32 : 16);
+        int one = 1;
+        int zero = 0;
+        ScopeUpdateScope scope;
+        t48 restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            GuidePageCompanion companion = GuidePage.Companion;
+            String pageId = route.pageId;
+            companion.getClass();
+            pageId.getClass();
+            Iterator iterator = GuidePage.entries.iterator();
+            Object match;
+            // Pages are matched by id, in entries order. An unknown id leaves page null.
+            do {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+            } while (!((GuidePage) match).id.equals(pageId));
+            GuidePage page = (GuidePage) match;
+            Object empty = Composer.Companion.getEmpty();
+            // An unknown page shows the error screen with a back action. The early return still
+            // ends the restart group and sets its restart block.
+            if (page == null) {
+                composer.startReplaceGroup(110086570);
+                // (dirty & 0x70) == 32 means the navigator is already known to have changed, so
+                // the composer is asked only when the bits give no verdict (not 16, the same one, either).
+                int navigatorChanged = (dirty & 0x70) != 32 && !(((dirty & 0x70) ^ 48) > 32 && composer.changedInstance(navigator)) ? 0 : one;
+                Object back = composer.rememberedValue();
+                if (navigatorChanged != 0 || back == empty) {
+                    back = new nr7(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 4);
+                    composer.updateRememberedValue(back);
+                }
+                ErrorScreens.pageError((Callback0) (FunctionRef) back,
+                        ComposeHelpersKt.stringRes(R.string.app_shell_page_error_title, composer),
+                        ComposeHelpersKt.stringRes(R.string.app_shell_page_error_reason, composer), null, null, false, composer, 0, 120);
+                composer.end(false);
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new t48(route, navigator, changed, (byte) 0);
+                    scope.updateScope(restart);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(110248979);
+            composer.end(false);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            boolean contextChanged = composer.changed(context);
+            Object helper = composer.rememberedValue();
+            if (contextChanged || helper == empty) {
+                helper = new PageMediaHelper(context);
+                composer.updateRememberedValue(helper);
+            }
+            PageMediaHelper media = (PageMediaHelper) helper;
+            List slides = page.slides();
+            boolean slidesChanged = composer.changedInstance(slides);
+            Object countProvider = composer.rememberedValue();
+            // The page-count provider is rebuilt when the slide list changes.
+            if (slidesChanged || countProvider == empty) {
+                countProvider = new zt1(slides, (byte) 4);
+                composer.updateRememberedValue(countProvider);
+            }
+            PagerState pager = PagerStates.remember(0, (Callback0) countProvider, composer, 3);
+            Integer currentPage = pager.currentPage();
+            // The effect is rebuilt for a new pager, slide list, media helper or page. It is
+            // launched again whenever the current page changes.
+            boolean effectChanged = composer.changed(pager) | composer.changedInstance(slides)
+                    | composer.changedInstance(media) | composer.changedInt(page.ordinal());
+            Object effect = composer.rememberedValue();
+            PagerState pagerState;
+            List pageSlides;
+            if (!effectChanged && effect != empty) {
+                pagerState = pager;
+                pageSlides = slides;
+            } else {
+                effect = new do0(pagerState = pager, pageSlides = slides, media, page, null, (byte) 6);
+                composer.updateRememberedValue(effect);
+            }
+            EffectsKt.LaunchedEffect(currentPage, (Callback2) effect, composer, 0);
+            String title = PageStrings.stringFor(page, "title", composer);
+            // Position is one-based for display: page index 0 of 5 slides shows as 1 of 5.
+            int position = pagerState.currentPage() + 1;
+            int count = pageSlides.size();
+            int backChanged = (dirty & 0x70) == 32 || ((dirty & 0x70) ^ 48) > 32 && composer.changedInstance(navigator) ? 1 : zero;
+            Object back = composer.rememberedValue();
+            if (backChanged != 0 || back == empty) {
+                back = new nr7(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 5);
+                composer.updateRememberedValue(back);
+            }
+            Scaffolds.pagedScaffold(title, position, count, (Callback0) (FunctionRef) back, null, false, false, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-578766676, true, new q8(pagerState, pageSlides, page, navigator, colors,
+                            (byte) 13), composer), composer, 806879232, 432);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new t48(route, navigator, changed, (byte) 1);
+        scope.updateScope(restart);
     }
 }

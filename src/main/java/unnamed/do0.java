@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import java.util.List;
+
 import android.content.res.Resources;
 import com.okcall.app.R;
 import kotlin.Unit;
@@ -11,10 +14,12 @@ import kotlin.jvm.functions.Function2;
  * shows; first the holder of the banner data last seen, second the banner data, third the banner
  * controller, fourth the resources): on each change after the first pass, a call that starts to
  * show the banner in the OnCall phase puts up the on-call line, and a banner that stops showing
- * puts up the line of the phase the call ended in (offline, or else online). The status badge's
+ * puts up the line of the phase the call ended in (offline, or else online). Kind 6 (first the pager, second
+ * the slides, third the media helper, fourth the guide page): a guide page's position, announced on each
+ * page change. The status badge's
  * effect (the five-argument constructor) has no first-commit body: it fails loudly.
  */
-public final class do0 implements Function2 {
+public final class do0 implements Function2, Callback2 {
     private static final byte BADGE = -1;
 
     public final byte kind;
@@ -41,6 +46,13 @@ public final class do0 implements Function2 {
             case 0:
                 showPhaseChange((bz5) first, (vo0) second, (zn0) third, (Resources) fourth);
                 return Unit.INSTANCE;
+            case 6: {
+                // A guide topic's page effect (WalletUiUtils.GuidePageScreen, keyed on the page shown): the media
+                // helper announces the position.
+                PagerState pager = (PagerState) first;
+                ((PageMediaHelper) third).announce((pager.currentPage() + 1) + " / " + ((List) second).size());
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("do0 kind " + kind + ": no first-commit body");
         }

@@ -6,9 +6,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A reference to a no-argument method of a receiver (arity, receiver, owner class, name,
- * signature, flags), called by kind: 0 TeamViewModel.refresh; other kinds are not written yet.
+ * signature, flags), called by kind: 0 TeamViewModel.refresh; 4 and 5 Navigator.back (a guide page's back,
+ * WalletUiUtils.GuidePageScreen); other kinds are not written yet.
  */
-public final class nr7 extends FunctionReferenceImpl implements Function0, dy3 {
+public final class nr7 extends FunctionReferenceImpl implements Function0, dy3, Callback0, FunctionRef {
     public final byte kind;
 
     public nr7(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -21,6 +22,10 @@ public final class nr7 extends FunctionReferenceImpl implements Function0, dy3 {
         switch (kind) {
             case 0:
                 ((TeamViewModel) getBoundReceiver()).refresh();
+                return Unit.INSTANCE;
+            case 4:
+            case 5:
+                ((Navigator) getBoundReceiver()).back();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("nr7 kind " + kind);
