@@ -544,6 +544,16 @@ object ActionButtons {
 
 /** The confirmation shown before leaving a screen with unsaved work. */
 object ConfirmDialogs {
+    /** The claim confirmation of the starter screen: its title, claim and close (option not used). */
+    @JvmStatic
+    fun confirm(onConfirm: Callback0, onCancel: Callback0, option: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        RewardsClaimUi.column(composer) {
+            RewardsClaimUi.text(ComposeHelpersKt.stringRes(R.string.rewards_confirm_title, composer), composer)
+            RewardsClaimUi.button(ComposeHelpersKt.stringRes(R.string.starter_actions_claim, composer), true, false, composer) { onConfirm.invoke() }
+            RewardsClaimUi.link(ComposeHelpersKt.stringRes(R.string.user_action_close, composer), composer) { onCancel.invoke() }
+        }
+    }
+
     @JvmStatic
     fun show(onDismiss: () -> Unit, onConfirm: () -> Unit, composer: Composer, changed: Int) {
         composer.beginReplaceGroup(-570208123)

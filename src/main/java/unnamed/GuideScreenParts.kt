@@ -80,7 +80,15 @@ class NavFunctionRef(
 }
 
 /** Kind 7: start alignment of a spaced arrangement (the mj0 lambda). */
-class MiscLambdas(kind: Byte) : mj0(kind)
+class MiscLambdas(kind: Byte) : mj0(kind) {
+    companion object {
+        /** Kotlin's error(message) under the name the starter screen calls. */
+        @JvmStatic
+        fun illegalState(message: String) {
+            throw IllegalStateException(message)
+        }
+    }
+}
 
 /** The indication a clickable card passes (a ripple); kind 0 the default. */
 class RippleIndication(@JvmField val kind: Int)
@@ -196,7 +204,7 @@ class TutorialTourCardRestart(
     }
 }
 
-/** Restart of a navigator's screen by kind; kind 14: WireParsing.TutorialScreen. */
+/** Restart of a navigator's screen by kind; kind 14: WireParsing.TutorialScreen; kind 10: WireParsing.StarterScreen. */
 class ScreenRestart(
     @JvmField val navigator: ScreenNavigator,
     @JvmField val changed: Int,
@@ -205,6 +213,7 @@ class ScreenRestart(
     override fun invoke(composer: Composer, ignored: Int) {
         when (kind.toInt()) {
             14 -> WireParsing.TutorialScreen(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+            10 -> WireParsing.StarterScreen(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
             else -> throw IllegalStateException("ScreenRestart kind $kind")
         }
     }

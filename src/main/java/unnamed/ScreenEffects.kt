@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals
@@ -35,4 +37,8 @@ object ScreenEffects {
         @Suppress("UNCHECKED_CAST")
         CallScreenUtils.launchedEffectFor(block as (Any?, Any?) -> Any?, composer, error)
     }
+
+    /** The starter screen's status effect (kind 1), made under this name: claim failures into its failure state. */
+    operator fun invoke(viewModel: StarterViewModel, statusError: MutableState<Any?>, completion: Any?, kind: Byte): Callback2 =
+        StarterStatusEffect(viewModel, statusError, kind)
 }

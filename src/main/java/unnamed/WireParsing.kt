@@ -2,7 +2,8 @@
 // rewards history's rows), copied word for word from pending/WireParsing.kt, plus RewardTypeIcon, the name the rewards history
 // calls ActivityIcon by; TutorialScreen, TutorialTopicRow, TutorialTourCard and tutorialTopicText (the guide, ScreenContent 13),
 // word for word but for two mended lines (TutorialScreen's back 'changed' check, and its reset effect's cast, typed as
-// the DisposableEffect block it is). The rest of pending/WireParsing.kt (wire readers, starter, tutorial and wallet screens) waits there on
+// the DisposableEffect block it is); StarterScreen (the starter tasks, ScreenContent 11), word for word (s6-guide).
+// The rest of pending/WireParsing.kt (wire readers, starter, tutorial and wallet screens) waits there on
 // many missing names; this file goes when that whole file compiles (RewardTypeIcon moves into it).
 package unnamed
 
@@ -27,9 +28,436 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.DisposableEffectResult
 import android.content.Context
 import com.okcall.app.R
+import androidx.compose.runtime.saveable.RememberSaveableKt
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.MutableState
 
 abstract class WireParsing {
     companion object {
+        /**
+         * Screen for starter tasks. It resolves StarterViewModel from the current
+         * ViewModelStoreOwner, collects the ui and status state, and shows the scaffold plus
+         * whichever dialogs the state calls for: reward result, code help, support, code entry,
+         * task comparison, confirmation and status failure.
+         */
+        @JvmStatic
+        fun StarterScreen(navigator: ScreenNavigator, composer: Composer, changed: Int) {
+            composer.startRestartGroup(2142995625)
+            val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
+                // The composition must provide a ViewModelStoreOwner. Without one, illegalState is
+                // called and nothing is drawn.
+                if (owner == null) {
+                    MiscLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    return
+                }
+                val extras = CreationExtrasHelper.extrasOf(owner)
+                val scope = ScopeLocals.current(composer)
+                val viewModel = ViewModelResolver.resolve(
+                    ClassRefs.kotlinClass(StarterViewModel::class.java), owner.viewModelStore, null, extras, null,
+                    scope, null
+                ) as StarterViewModel
+                val uiFlow = viewModel.uiState
+                val uiState = SnapshotStateKt.collectAsState(uiFlow, uiFlow.value, composer, 0, 0)
+                val statusState = SnapshotStateKt.collectAsState(viewModel.statusFlow, composer)
+                val snackbar = composer.consume(SnackbarLocals.host) as SnackbarController
+                val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
+                val networkError = ComposeHelpersKt.stringRes(R.string.app_errors_network, composer)
+                val emptyMarker = Composer.Companion.empty
+                // confirmVisible starts false, while taskComparison and statusError start null.
+                var confirmVisibleValue = composer.rememberedValue()
+                if (confirmVisibleValue === emptyMarker) {
+                    confirmVisibleValue = SnapshotStateKt.mutableStateOf(false)
+                    composer.updateRememberedValue(confirmVisibleValue)
+                }
+                val confirmVisible = confirmVisibleValue as MutableState<Any?>
+                var confirmTargetFactory = composer.rememberedValue()
+                if (confirmTargetFactory === emptyMarker) {
+                    confirmTargetFactory = StateFactories(20.toByte())
+                    composer.updateRememberedValue(confirmTargetFactory)
+                }
+                // The saveable states come from remembered StateFactories with no extra inputs, so
+                // changes to other inputs never reset them.
+                val confirmTarget = RememberSaveableKt.rememberSaveable(
+                    arrayOf<Any>(), confirmTargetFactory as Callback0, composer, 48
+                ) as MutableState<Any?>
+                var codeHelpFactory = composer.rememberedValue()
+                if (codeHelpFactory === emptyMarker) {
+                    codeHelpFactory = StateFactories(21.toByte())
+                    composer.updateRememberedValue(codeHelpFactory)
+                }
+                val codeHelpVisible = RememberSaveableKt.rememberSaveable(
+                    arrayOf<Any>(), codeHelpFactory as Callback0, composer, 48
+                ) as MutableState<Any?>
+                var supportFactory = composer.rememberedValue()
+                if (supportFactory === emptyMarker) {
+                    supportFactory = StateFactories(22.toByte())
+                    composer.updateRememberedValue(supportFactory)
+                }
+                val supportVisible = RememberSaveableKt.rememberSaveable(
+                    arrayOf<Any>(), supportFactory as Callback0, composer, 48
+                ) as MutableState<Any?>
+                val codeSaver = CodeDialogs.codeSaver
+                var codeDialogFactory = composer.rememberedValue()
+                if (codeDialogFactory === emptyMarker) {
+                    codeDialogFactory = StateFactories(23.toByte())
+                    composer.updateRememberedValue(codeDialogFactory)
+                }
+                val codeDialog = RememberSaveableKt.rememberSaveable(
+                    arrayOf<Any>(), codeSaver, codeDialogFactory as Callback0, composer
+                )
+                var comparisonValue = composer.rememberedValue()
+                if (comparisonValue === emptyMarker) {
+                    comparisonValue = SnapshotStateKt.mutableStateOf(null)
+                    composer.updateRememberedValue(comparisonValue)
+                }
+                val taskComparison = comparisonValue as MutableState<Any?>
+                var statusErrorValue = composer.rememberedValue()
+                if (statusErrorValue === emptyMarker) {
+                    statusErrorValue = SnapshotStateKt.mutableStateOf(null)
+                    composer.updateRememberedValue(statusErrorValue)
+                }
+                val statusError = statusErrorValue as MutableState<Any?>
+                // Callbacks bound to viewModel are rebuilt only when the resolved instance
+                // changes, which keeps their identity stable across recompositions.
+                val resumeChanged = composer.changedInstance(viewModel)
+                var onResume = composer.rememberedValue()
+                if (resumeChanged || onResume === emptyMarker) {
+                    onResume = StarterFunctionRef(
+                        0, viewModel, StarterViewModel::class.java, "refreshSilently", "refreshSilently()V", 0,
+                        7.toByte()
+                    )
+                    composer.updateRememberedValue(onResume)
+                }
+                // refreshSilently runs on resume and again on every starter push event.
+                LifecycleEffects.onResume(onResume as Callback0, composer, 0)
+                val events = PushEvents.starterEvents
+                val eventsChanged = composer.changedInstance(viewModel)
+                var onEvent = composer.rememberedValue()
+                if (eventsChanged || onEvent === emptyMarker) {
+                    onEvent = StarterFunctionRef(
+                        0, viewModel, StarterViewModel::class.java, "refreshSilently", "refreshSilently()V", 0,
+                        8.toByte()
+                    )
+                    composer.updateRememberedValue(onEvent)
+                }
+                LifecycleEffects.onPushEvents(events, onEvent as Callback0, composer, 0)
+                val effectChanged = composer.changedInstance(viewModel)
+                var statusEffect = composer.rememberedValue()
+                if (effectChanged || statusEffect === emptyMarker) {
+                    statusEffect = ScreenEffects(viewModel, statusError, null, 1.toByte())
+                    composer.updateRememberedValue(statusEffect)
+                }
+                // Keyed on viewModel, so the status effect restarts only when a new view model is
+                // resolved.
+                EffectsKt.LaunchedEffect(viewModel, statusEffect as Callback2, composer, 0)
+                val loadError = (uiState.value as ScreenLoadState).error
+                val toastChanged = composer.changed(uiState) or composer.changed(snackbar) or composer.changed(networkError)
+                var toastEffect = composer.rememberedValue()
+                if (toastChanged || toastEffect === emptyMarker) {
+                    toastEffect = ErrorToastEffect(uiState, snackbar, networkError, null, 5.toByte())
+                    composer.updateRememberedValue(toastEffect)
+                }
+                // Keyed on loadError, so the toast effect restarts each time the error value
+                // changes.
+                EffectsKt.LaunchedEffect(loadError, toastEffect as Callback2, composer, 0)
+                val data = (uiState.value as ScreenLoadState).data as StarterData?
+                val starter = data?.starter
+                val claimed = (statusState.value as StarterStatus).claimed
+                val resultChanged = composer.changed(statusState) or composer.changedInstance(starter) or
+                        composer.changedInstance(viewModel)
+                var resultEffect = composer.rememberedValue()
+                if (resultChanged || resultEffect === emptyMarker) {
+                    resultEffect = StarterResultEffect(starter, viewModel, statusState, taskComparison, null, 5.toByte())
+                    composer.updateRememberedValue(resultEffect)
+                }
+                // Keyed on starter and claimed. The effect receives statusState and taskComparison
+                // together with the view model.
+                EffectsKt.LaunchedEffect(starter, claimed, resultEffect as Callback2, composer, 0)
+                val contextChanged = composer.changedInstance(context)
+                var openLink = composer.rememberedValue()
+                if (contextChanged || openLink === emptyMarker) {
+                    openLink = ContextCallbacks(context, 4.toByte())
+                    composer.updateRememberedValue(openLink)
+                }
+                val onOpenLink = openLink as Callback1
+                val taskInputsChanged = composer.changedInstance(starter) or composer.changedInstance(context)
+                // navFlags == 4 means the caller already marked navigator changed, so
+                // changedInstance is skipped. This is shared by every navigator-bound callback
+                // below.
+                val navFlags = dirty and 0xe
+                val taskChanged = (navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator)) or taskInputsChanged
+                var taskClick = composer.rememberedValue()
+                if (taskChanged || taskClick === emptyMarker) {
+                    taskClick = StarterCallbacks(starter, context, navigator, 13.toByte())
+                    composer.updateRememberedValue(taskClick)
+                }
+                val onTaskClick = taskClick as Callback0
+                val title = ComposeHelpersKt.stringRes(R.string.starter_title, composer)
+                val backChanged = navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator)
+                var back = composer.rememberedValue()
+                if (backChanged || back === emptyMarker) {
+                    val backRef = StarterFunctionRef(
+                        0, navigator, ScreenNavigator::class.java, "back", "back()V", 0, 9.toByte()
+                    )
+                    composer.updateRememberedValue(backRef)
+                    back = backRef
+                }
+                val onBack = back as Callback0
+                val refreshing = (uiState.value as ScreenLoadState).refreshing
+                val refreshChanged = composer.changedInstance(viewModel)
+                var refresh = composer.rememberedValue()
+                if (refreshChanged || refresh === emptyMarker) {
+                    refresh = StarterFunctionRef(
+                        0, viewModel, StarterViewModel::class.java, "refresh", "refresh()V", 0, 10.toByte()
+                    )
+                    composer.updateRememberedValue(refresh)
+                }
+                val onRefresh = refresh as Callback0
+                ScreenScaffold.screen(
+                    title, onBack, null, RefreshAction(onRefresh, refreshing), false, null, false, null,
+                    ComposableLambdaKt.rememberComposableLambda(1324376789, true,
+                        StarterContent(
+                            viewModel, uiState, onTaskClick, onOpenLink, codeHelpVisible, navigator, supportVisible,
+                            statusState, confirmTarget, confirmVisible
+                        ),
+                        composer
+                    ),
+                    composer, 100663296, 244
+                )
+                val result = (statusState.value as StarterStatus).result
+                // The result dialog is shown only while the status carries a result. Both branches
+                // open a group with keys one apart so the slot layout stays balanced.
+                if (result == null) {
+                    composer.startReplaceGroup(1591783973)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(1591783974)
+                    val primaryChanged = composer.changedInstance(viewModel) or
+                            (navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator))
+                    var primary = composer.rememberedValue()
+                    if (primaryChanged || primary === emptyMarker) {
+                        primary = StarterResultCallbacks(viewModel, navigator, 0.toByte())
+                        composer.updateRememberedValue(primary)
+                    }
+                    val onPrimary = primary as Callback0
+                    val secondaryChanged = composer.changedInstance(viewModel) or
+                            (navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator))
+                    var secondary = composer.rememberedValue()
+                    if (secondaryChanged || secondary === emptyMarker) {
+                        secondary = StarterResultCallbacks(viewModel, navigator, 1.toByte())
+                        composer.updateRememberedValue(secondary)
+                    }
+                    val onSecondary = secondary as Callback0
+                    val dismissChanged = composer.changedInstance(viewModel)
+                    var dismiss = composer.rememberedValue()
+                    if (dismissChanged || dismiss === emptyMarker) {
+                        dismiss = StarterFunctionRef(
+                            0, viewModel, StarterViewModel::class.java, "dismissResult", "dismissResult()V", 0,
+                            12.toByte()
+                        )
+                        composer.updateRememberedValue(dismiss)
+                    }
+                    val onDismiss = dismiss as Callback0
+                    SharedSections.rewardResultDialog(result, RewardSource.Rewards, onPrimary, onSecondary, onDismiss, composer, 56)
+                    composer.endGroup(false)
+                }
+                val launchChanged = composer.changedInstance(viewModel)
+                var launch = composer.rememberedValue()
+                if (launchChanged || launch === emptyMarker) {
+                    launch = StarterLaunchEffect(viewModel, null, 24.toByte())
+                    composer.updateRememberedValue(launch)
+                }
+                // Keyed on Unit, so the launch effect starts once when the screen enters
+                // composition and is not restarted by later recompositions.
+                EffectsKt.LaunchedEffect(Unit, launch as Callback2, composer, 0)
+                if (codeHelpVisible.value as Boolean) {
+                    composer.startReplaceGroup(1592056309)
+                    val request = (statusState.value as StarterStatus).codeRequest
+                    val contact = starter?.supportInfo?.contact
+                    val onCode: Callback0?
+                    if (request == null) {
+                        composer.startReplaceGroup(1592141000)
+                        composer.endGroup(false)
+                        onCode = null
+                    } else {
+                        composer.startReplaceGroup(1592141001)
+                        val codeChanged = composer.changed(codeDialog) or composer.changedInstance(request)
+                        var openCode = composer.rememberedValue()
+                        if (codeChanged || openCode === emptyMarker) {
+                            openCode = StateCallbacks(request, codeDialog, 7.toByte())
+                            composer.updateRememberedValue(openCode)
+                        }
+                        onCode = openCode as Callback0
+                        composer.endGroup(false)
+                    }
+                    val hideChanged = composer.changed(codeHelpVisible)
+                    var hide = composer.rememberedValue()
+                    if (hideChanged || hide === emptyMarker) {
+                        hide = StateDismissers(codeHelpVisible, 14.toByte())
+                        composer.updateRememberedValue(hide)
+                    }
+                    StarterDialogs.codeHelp(contact, onCode, hide as Callback0, composer, 0)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(1592213913)
+                    composer.endGroup(false)
+                }
+                var support = starter?.supportInfo
+                // The support dialog needs both support info and the visible flag.
+                if (support == null || !(supportVisible.value as Boolean)) {
+                    support = null
+                }
+                if (support == null) {
+                    composer.startReplaceGroup(1592261900)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(1592261901)
+                    val navChanged = navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator)
+                    var onNavigate = composer.rememberedValue()
+                    if (navChanged || onNavigate === emptyMarker) {
+                        onNavigate = NavigatorCallbacks(navigator, 27.toByte())
+                        composer.updateRememberedValue(onNavigate)
+                    }
+                    val hideChanged = composer.changed(supportVisible)
+                    var hide = composer.rememberedValue()
+                    if (hideChanged || hide === emptyMarker) {
+                        hide = StateDismissers(supportVisible, 16.toByte())
+                        composer.updateRememberedValue(hide)
+                    }
+                    StarterDialogs.support(support, onNavigate as Callback0, hide as Callback0, composer, 0)
+                    composer.endGroup(false)
+                }
+                val dialogState = codeDialog.value as CodeDialogState?
+                if (dialogState == null) {
+                    composer.startReplaceGroup(1592384195)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(1592384196)
+                    var learnPending = false
+                    // learnPending is true when any task with key "learn" is not done. It is also
+                    // a change key for the next action.
+                    if (starter != null) {
+                        val tasks = starter.tasks
+                        if (tasks != null && !tasks.isEmpty()) {
+                            for (item in tasks) {
+                                val task = item as StarterTask
+                                if (task.key == "learn" && !task.done) {
+                                    learnPending = true
+                                    break
+                                }
+                            }
+                        }
+                    }
+                    val hideChanged = composer.changed(codeDialog)
+                    var hide = composer.rememberedValue()
+                    if (hideChanged || hide === emptyMarker) {
+                        hide = StateDismissers(codeDialog, 17.toByte())
+                        composer.updateRememberedValue(hide)
+                    }
+                    val onHide = hide as Callback0
+                    val nextChanged = composer.changed(codeDialog) or composer.changedBoolean(learnPending) or
+                            (navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator))
+                    var next = composer.rememberedValue()
+                    if (nextChanged || next === emptyMarker) {
+                        next = StarterNavigate(3.toByte(), navigator, codeDialog, learnPending)
+                        composer.updateRememberedValue(next)
+                    }
+                    CodeDialogs.codeDialog(dialogState, onHide, next as Callback0, composer, 0, 0)
+                    composer.endGroup(false)
+                }
+                // Both branches end in the single endGroup after the if.
+                val comparison = taskComparison.value as PairValue?
+                if (comparison == null) {
+                    composer.startReplaceGroup(1592639046)
+                } else {
+                    composer.startReplaceGroup(1592639047)
+                    val before = comparison.first as StarterTask
+                    val after = comparison.second as StarterTask
+                    var dismiss = composer.rememberedValue()
+                    // Dismissers that touch only remembered state have no inputs and are created
+                    // once.
+                    if (dismiss === emptyMarker) {
+                        dismiss = StateDismissers(taskComparison, 18.toByte())
+                        composer.updateRememberedValue(dismiss)
+                    }
+                    StarterDialogs.taskCompare(before, after, dismiss as Callback0, composer, 384)
+                }
+                composer.endGroup(false)
+                if (confirmVisible.value as Boolean) {
+                    composer.startReplaceGroup(1592745005)
+                    val confirmChanged = composer.changed(confirmTarget) or composer.changedInstance(viewModel)
+                    var confirm = composer.rememberedValue()
+                    if (confirmChanged || confirm === emptyMarker) {
+                        confirm = StarterCallbacks(viewModel, confirmVisible, confirmTarget, 14.toByte())
+                        composer.updateRememberedValue(confirm)
+                    }
+                    val onConfirm = confirm as Callback0
+                    val cancelChanged = composer.changed(confirmTarget)
+                    var cancel = composer.rememberedValue()
+                    if (cancelChanged || cancel === emptyMarker) {
+                        cancel = DialogCallbacks(confirmVisible, confirmTarget, 3.toByte())
+                        composer.updateRememberedValue(cancel)
+                    }
+                    ConfirmDialogs.confirm(onConfirm, cancel as Callback0, false, composer, 384, 0)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(1592941049)
+                    composer.endGroup(false)
+                }
+                val failure = statusError.value as AppError?
+                if (failure == null) {
+                    composer.startReplaceGroup(1592966158)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(1592966159)
+                    // Auth failures show the session-expired dialog, and any other failure shows a
+                    // failure dialog.
+                    if (failure.isAuthError()) {
+                        composer.startReplaceGroup(-524266733)
+                        var dismiss = composer.rememberedValue()
+                        if (dismiss === emptyMarker) {
+                            dismiss = StateDismissers(statusError, 19.toByte())
+                            composer.updateRememberedValue(dismiss)
+                        }
+                        StatusDialogs.sessionExpired(dismiss as Callback0, null, composer, 6, 2)
+                        composer.endGroup(false)
+                    } else {
+                        composer.startReplaceGroup(-524265103)
+                        val failureTitle = ComposeHelpersKt.stringRes(R.string.user_status_failed_title, composer)
+                        // The message falls back from displayMessage to message, then to the
+                        // network error string.
+                        var message = failure.displayMessage()
+                        if (message == null) {
+                            message = failure.message
+                            if (message == null) {
+                                message = networkError
+                            }
+                        }
+                        var dismiss = composer.rememberedValue()
+                        if (dismiss === emptyMarker) {
+                            dismiss = StateDismissers(statusError, 13.toByte())
+                            composer.updateRememberedValue(dismiss)
+                        }
+                        StatusDialogs.failure(
+                            failureTitle, message, dismiss as Callback0, null, null, null, null, null, false,
+                            composer, 384, 504
+                        )
+                        composer.endGroup(false)
+                    }
+                    composer.endGroup(false)
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateScope(ScreenRestart(navigator, changed, 10.toByte()))
+            }
+        }
+
         /**
          * Card for one activity. changed has a force flag at bit 0, then three bits per parameter:
          * 0 means not yet known, 2 unchanged, 4 changed and 6 static. In defaults, 8 marks

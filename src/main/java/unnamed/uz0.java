@@ -98,6 +98,9 @@ public abstract class uz0 {
         // The rewards claim screen's (AppUiHelpers2.showRewardsScreen): the session Runner and a RewardsApi on the
         // API client.
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RequestWrapper.class), null, (scope, parameters) -> new RequestWrapper((Runner) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Runner.class), null, null), new RewardsApi(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport())), Kind.Factory, CollectionsKt.emptyList()), module);
+        // The starter tasks screen's (WireParsing.StarterScreen): the app API repository and a RewardsApi for the
+        // claim task.
+        ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StarterViewModel.class), null, (scope, parameters) -> new StarterViewModel((ApiRepository) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null), new RewardsApi(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport())), Kind.Factory, CollectionsKt.emptyList()), module);
         // The performance pages' API on the API client (NodeInitializer 12 asks for it), and the
         // performance index's view model over it.
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PerformanceApi.class), null, (scope, parameters) -> new PerformanceApi(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport()), Kind.Singleton, CollectionsKt.emptyList()), module);

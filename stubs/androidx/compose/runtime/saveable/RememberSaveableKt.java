@@ -33,4 +33,11 @@ public final class RememberSaveableKt {
     public static Object rememberSaveable(Object[] inputs, Function0<?> init, Composer composer, int changed) {
         return rememberSaveable(inputs, null, init, composer, changed);
     }
+
+    /** rememberSaveable(inputs, stateSaver, init): the mutable state init makes, remembered as above. */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.MutableState<T> rememberSaveable(Object[] inputs, Saver<T, ?> stateSaver,
+            Function0<?> init, Composer composer) {
+        return (androidx.compose.runtime.MutableState<T>) rememberSaveable(inputs, (Object) stateSaver, init, composer, 0);
+    }
 }
