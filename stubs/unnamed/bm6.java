@@ -8,4 +8,9 @@ public final class bm6 {
     public static long n(int value) {
         return TextUnits.sp(value);
     }
+
+    /** The welcome hero (pending InviteScreens.kt drawWelcomeHero waits on missing names): WelcomeScreens.hero. */
+    public static void c(int changed, androidx.compose.runtime.Composer composer) {
+        WelcomeScreens.hero(composer);
+    }
 }

@@ -20,4 +20,9 @@ public class gd {
             int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** kotlin.collections' throwIndexOverflow: an index that passed Int.MAX_VALUE. */
+    public static void c0() {
+        IndexChecks.throwIndexOverflow();
+    }
 }

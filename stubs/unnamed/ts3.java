@@ -55,4 +55,9 @@ public final class ts3 {
             this.exit = exit;
         }
     }
+
+    /** Modifier.height(intrinsicSize): the intrinsic height is a measuring rule; with no layout here the modifier stays as it is. */
+    public static Modifier F(Modifier modifier, ns3 intrinsicSize) {
+        return modifier;
+    }
 }

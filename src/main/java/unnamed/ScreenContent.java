@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function4;
  * 29 WithdrawScreen (WalletWithdrawScreen).
  * Kind 7 composes the rewards claim screen (AppUiHelpers2.showRewardsScreen); kind 14 a guide topic's pages
  * (WalletUiUtils.GuidePageScreen, the route's topic as its GuideRoute); kind 11 the starter tasks
- * (WireParsing.StarterScreen);
+ * (WireParsing.StarterScreen); kind 15 the welcome (WelcomeScreens.WelcomeScreen around the first commit's
+ * WalletSwitchLambda welcome content);
  * Kind 1 composes the health screen; kind 26 the login screen, with the navigator provided as its host
  * (fe4.a); kind 20 the rewards history (RewardsHelper.RewardsHistoryScreen with the navigator as its
  * ScreenNavigator); kind 21 the team reward history (ComposeParcelUtils.TeamHistoryScreen with the navigator as
@@ -109,6 +110,9 @@ public final class ScreenContent implements Function4 {
                 break;
             case 11:
                 WireParsing.StarterScreen(this.navigator, composer, 0);
+                break;
+            case 15:
+                WelcomeScreens.WelcomeScreen(this.navigator, composer, 0);
                 break;
             case 14:
                 WalletUiUtils.GuidePageScreen(new GuideRoute(((GuideTopicScreen) backStackEntry.route).topic), this.navigator, composer, 0);

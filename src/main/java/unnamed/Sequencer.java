@@ -151,4 +151,10 @@ public abstract class Sequencer {
         }
         Badges.badge(label, badgeTone, modifier, strong, composer, changed, defaults);
     }
+
+    /** Text in style and colour (TextRenderer.Text); the remaining arguments are not given by the welcome steps. */
+    public static void StyledText(String text, TextStyle style, long color, Object modifier, int maxLines,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextRenderer.Text(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 2 | 16 | 256 | 2048 | 16384);
+    }
 }

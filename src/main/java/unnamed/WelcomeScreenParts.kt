@@ -1,0 +1,126 @@
+package unnamed
+
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.Modifier
+import com.okcall.app.R
+
+// The welcome route (WelcomeRoute, ScreenContent 15). The first commit keeps its content (WalletSwitchLambda's
+// default branch: hero, region tiles, register, sign-in link, footer; kind 8: a region's steps sheet) but not the
+// screen composable, the region tiles, footer, sheet header and the small lambdas the content builds: they are
+// written here.
+
+/**
+ * The welcome screen: the welcome content (WalletSwitchLambda's default branch) with register (RegisterScreen) and
+ * sign-in (LoginRoute); a region tile opens that region's sheet (WalletSwitchLambda kind 8) until it is dismissed.
+ */
+object WelcomeScreens {
+    @JvmStatic
+    fun WelcomeScreen(navigator: ss, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1543179898)
+        if (composer.shouldExecute(changed and 1, true)) {
+            val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
+            var region = composer.rememberedValue()
+            if (region === Composer.Companion.empty) {
+                region = SnapshotStateKt.mutableStateOf<Any?>(null)
+                composer.updateRememberedValue(region)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val regionState = region as MutableState<Any?>
+            val onRegister: () -> Unit = { navigator.navigate(RegisterScreen) }
+            RewardsClaimUi.column(composer) {
+                WalletSwitchLambda(onRegister, navigator, regionState).e(null, composer, 0)
+            }
+            val chosen = regionState.value as RegionOption?
+            if (chosen != null) {
+                composer.startReplaceGroup(-1543179899)
+                val sheet = ScreenState { regionState.value = null }
+                RewardsClaimUi.column(composer) {
+                    WalletSwitchLambda(chosen, onRegister, colors, 8.toByte()).e(sheet, composer, 0)
+                }
+                composer.endReplaceGroup()
+            } else {
+                composer.startReplaceGroup(-1543179900)
+                composer.endReplaceGroup()
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.updateScope { restarted: Composer, _: Int ->
+            WelcomeScreen(navigator, restarted, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+        }
+    }
+
+    /** The hero: the eyebrow, the title's two lines and accent, the two body lines. */
+    @JvmStatic
+    fun hero(composer: Composer) {
+        RewardsClaimUi.column(composer) {
+            RewardsClaimUi.text(stringRes(R.string.welcome_hero_eyebrow, composer), composer)
+            RewardsClaimUi.text(stringRes(R.string.welcome_hero_title_line_1, composer), composer)
+            RewardsClaimUi.text(stringRes(R.string.welcome_hero_title_line_2, composer), composer)
+            RewardsClaimUi.text(stringRes(R.string.welcome_hero_title_accent, composer), composer)
+            RewardsClaimUi.text(stringRes(R.string.welcome_hero_body_line_1, composer), composer)
+            RewardsClaimUi.text(stringRes(R.string.welcome_hero_body_line_2, composer), composer)
+        }
+    }
+}
+
+/** The welcome content's region tile and footer. */
+object WelcomeUi {
+    /** A region's tile: its title; a tap opens the region's sheet. */
+    @JvmStatic
+    fun RegionTile(region: RegionOption, onSelect: Function0<*>, modifier: Modifier, composer: Composer, changed: Int) {
+        RewardsClaimUi.text(stringRes(region.titleRes, composer), composer, ClickableKt.clickable(modifier, true, null, null, onSelect, 0))
+    }
+
+    /** The footer: the app's name. */
+    @JvmStatic
+    fun Footer(modifier: Modifier?, composer: Composer, changed: Int) {
+        RewardsClaimUi.text(stringRes(R.string.app_name, composer), composer, modifier)
+    }
+}
+
+/** A bottom sheet's header: its title and the close action (dismisses the sheet). */
+object SheetUi {
+    @JvmStatic
+    fun Header(sheet: ScreenState, title: String, option3: Any?, option4: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        RewardsClaimUi.text(title, composer)
+        RewardsClaimUi.link(stringRes(R.string.user_action_close, composer), composer) { sheet.dismiss() }
+    }
+}
+
+/** The sheet's action (kind 9): closes the sheet, then runs the action (register). */
+class SheetActionLambda(@JvmField val sheet: ScreenState, @JvmField val action: Function0<*>, @JvmField val kind: Byte) : Function0<Unit> {
+    override fun invoke() {
+        sheet.dismiss()
+        action.invoke()
+    }
+}
+
+/** A region tile's action (kind 1): opens the region's sheet (the region state holds it). */
+class RegionSelectLambda(@JvmField val region: RegionOption, @JvmField val regionState: MutableState<Any?>, @JvmField val kind: Byte) :
+    Function0<Unit> {
+    override fun invoke() {
+        regionState.value = region
+    }
+}
+
+/** Navigation actions by kind; 26 opens the sign-in (LoginRoute). */
+class NavigationLambda(@JvmField val key: AuthKey, @JvmField val kind: Byte) : Function0<Unit> {
+    override fun invoke() {
+        when (kind.toInt()) {
+            26 -> key.navigate(LoginRoute.INSTANCE)
+            else -> throw IllegalStateException("NavigationLambda kind $kind")
+        }
+    }
+}
+
+/** The auth screens' "text + link" line (UiBlocks.AuthSwitchLink) under the name the welcome content calls. */
+object dz0 {
+    @JvmStatic
+    fun b(text: String, linkText: String, flag: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+        UiBlocks.AuthSwitchLink(text, linkText, flag, onClick, composer, changed, defaults)
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The welcome route (ScreenContent kind 15) shows the hero and the region tiles; a region's sheet lists its numbered
+ * steps, and its register action closes the sheet and opens the registration.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WelcomeScreenTest {
+    @Test
+    fun aRegionSheetListsItsStepsAndRegisters() {
+        val graph = RouteGraph(StartRoute.INSTANCE)
+        for (route in listOf(StartRoute::class.java, WelcomeRoute::class.java, RegisterScreen::class.java)) {
+            AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route), null)
+        }
+        val controller = t25(RuntimeEnvironment.getApplication())
+        controller.setGraph(graph.destinations, StartRoute.INSTANCE)
+        val navigator = ss(controller) { }
+        navigator.a(WelcomeRoute.INSTANCE)
+        val entry = controller.currentBackStackEntry
+
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        view.setContent { composer: Composer, _: Int ->
+            ScreenContent(navigator, 15.toByte()).invoke(null, entry, composer, 0)
+        }
+        view.createComposition()
+        assertNotNull("the hero", waitFor(view) { it.text == "Hero eyebrow" })
+        assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Countries in" }!!.performClick())
+        assertNotNull("the sheet's title", waitFor(view) { it.text == "Countries in" && it.clickable == null })
+        assertNotNull("its first step", waitFor(view) { it.text == "Art number" })
+        val registers = view.composeView.root.flatten().filter { it.clickable != null && it.allText.trim() == "Welcome register" }
+        assertEquals("the content's and the sheet's register", 2, registers.size)
+        assertTrue(registers.last().performClick())
+        assertEquals(RegisterScreen, navigator.current)
+        assertTrue(waitFor(view) { it.text == "Art number" } == null)
+        view.disposeComposition()
+    }
+
+    private fun waitFor(view: ComposeView, test: (LayoutNode) -> Boolean): LayoutNode? {
+        for (i in 0 until 40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val found = view.composeView.root.flatten().firstOrNull(test)
+            if (found != null) return found
+            Thread.sleep(25)
+        }
+        return null
+    }
+}
