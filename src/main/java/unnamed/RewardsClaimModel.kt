@@ -76,13 +76,7 @@ data class LoadState(
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class StateHolderFlow(private val flow: StateFlow<LoadedState>) : StateFlow<LoadedState> by flow
 
-/** The claim screen's suspend blocks on a RewardsApi, by kind: 14 loads the rewards page. */
-class ResetAction(private val api: RewardsApi, completion: Continuation<*>?, private val kind: Byte) {
-    suspend fun invoke(): Result<RewardsUiState> = when (kind) {
-        14.toByte() -> api.fetchRewards().map { RewardsUiState.from(it) }
-        else -> throw IllegalStateException("ResetAction kind $kind")
-    }
-}
+// ResetAction (kind 14, the load block) stands with its other kind in WithdrawalPasswordReset.kt.
 
 /**
  * The rewards claim view model: [stateFlow] holds the page's load and the claim in progress or ended. A claim
