@@ -39,7 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The rewards route (ScreenContent kind 7) opens the claim screen over the app API: the stand-in's welcome
- * reward is listed as a card; its sheet claims it, the success dialog follows and the reward is claimed there.
+ * reward is listed as a card; its sheet claims it, the success dialog follows and the reward is claimed there;
+ * a claim the server refuses shows its reason.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsScreenTest {
@@ -48,44 +49,7 @@ public class RewardsScreenTest {
     @Test
     public void aRewardCardIsClaimedFromItsSheet() throws Exception {
         try (StubServers servers = StubServers.start().publish()) {
-            servers.appApi.addAccount(PHONE, "secret123");
-            AnalyticsEvents2 vault = (AnalyticsEvents2) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null);
-            vault.applyTokens(new TokensWire(accessToken(servers.appApi.baseUrl()), "rt", "Bearer", 0L));
-
-            RouteGraph graph = new RouteGraph(StartRoute.INSTANCE);
-            AppUtils.registerPlugin(graph, Reflection.getOrCreateKotlinClass(StartRoute.class), null);
-            AppUtils.registerPlugin(graph, Reflection.getOrCreateKotlinClass(RewardsScreen.class), null);
-            t25 controller = new t25(RuntimeEnvironment.getApplication());
-            controller.setGraph(graph.getDestinations(), StartRoute.INSTANCE);
-            ss navigator = new ss(controller, (Function1<Object, Unit>) route -> Unit.INSTANCE);
-            navigator.a(RewardsScreen.INSTANCE);
-            v15 entry = controller.getCurrentBackStackEntry();
-
-            ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
-            ViewModelStore store = new ViewModelStore();
-            ViewModelStoreOwner owner = () -> store;
-            LifecycleOwner lifecycleOwner = new LifecycleOwner() {
-                final LifecycleRegistry registry = new LifecycleRegistry(this);
-
-                @Override
-                public Lifecycle getLifecycle() {
-                    return registry;
-                }
-            };
-            ((LifecycleRegistry) lifecycleOwner.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
-            view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner),
-                        (Function2<Composer, Integer, Unit>) (withStore, withStoreChanged) -> {
-                            CompositionLocalKt.CompositionLocalProvider(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(lifecycleOwner),
-                                    (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
-                                        new ScreenContent(navigator, (byte) 7).invoke(null, entry, inner, 0);
-                                        return Unit.INSTANCE;
-                                    }, withStore, 0);
-                            return Unit.INSTANCE;
-                        }, composer, 0);
-                return Unit.INSTANCE;
-            });
-            view.createComposition();
+            ComposeView view = openRewards(servers);
             assertNotNull("the title", waitFor(view, node -> "Rewards title".equals(node.getText())));
             LayoutNode card = waitFor(view, node -> node.getClickable() != null && node.getAllText().startsWith("Welcome")
                     && node.getAllText().contains("claimable"));
@@ -102,6 +66,70 @@ public class RewardsScreenTest {
         } finally {
             System.clearProperty(StubServers.HOST_PROPERTY);
         }
+    }
+
+    /** A reward claimed meanwhile (the page not yet reloaded): the server refuses, and its reason is shown. */
+    @Test
+    public void aRewardClaimedMeanwhileIsRefused() throws Exception {
+        try (StubServers servers = StubServers.start().publish()) {
+            ComposeView view = openRewards(servers);
+            LayoutNode card = waitFor(view, node -> node.getClickable() != null && node.getAllText().startsWith("Welcome")
+                    && node.getAllText().contains("claimable"));
+            assertNotNull("the welcome reward's card", card);
+            RewardsApi api = new RewardsApi(((ApiClient) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.claimAllRewards(continuation));
+
+            assertTrue(card.performClick());
+            assertTrue(waitFor(view, node -> node.getClickable() != null && node.getAllText().trim().startsWith("Detail claim:")).performClick());
+            assertNotNull("the refusal", waitFor(view, node -> "Claimed refused".equals(node.getText())));
+            assertNotNull("the server's reason", waitFor(view, node -> "This reward was already claimed".equals(node.getText())));
+            view.disposeComposition();
+        } finally {
+            System.clearProperty(StubServers.HOST_PROPERTY);
+        }
+    }
+
+    /** Signs a new member in and composes the rewards route's content. */
+    private static ComposeView openRewards(StubServers servers) throws Exception {
+        servers.appApi.addAccount(PHONE, "secret123");
+        AnalyticsEvents2 vault = (AnalyticsEvents2) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null);
+        vault.applyTokens(new TokensWire(accessToken(servers.appApi.baseUrl()), "rt", "Bearer", 0L));
+
+        RouteGraph graph = new RouteGraph(StartRoute.INSTANCE);
+        AppUtils.registerPlugin(graph, Reflection.getOrCreateKotlinClass(StartRoute.class), null);
+        AppUtils.registerPlugin(graph, Reflection.getOrCreateKotlinClass(RewardsScreen.class), null);
+        t25 controller = new t25(RuntimeEnvironment.getApplication());
+        controller.setGraph(graph.getDestinations(), StartRoute.INSTANCE);
+        ss navigator = new ss(controller, (Function1<Object, Unit>) route -> Unit.INSTANCE);
+        navigator.a(RewardsScreen.INSTANCE);
+        v15 entry = controller.getCurrentBackStackEntry();
+
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        ViewModelStore store = new ViewModelStore();
+        ViewModelStoreOwner owner = () -> store;
+        LifecycleOwner lifecycleOwner = new LifecycleOwner() {
+            final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+            @Override
+            public Lifecycle getLifecycle() {
+                return registry;
+            }
+        };
+        ((LifecycleRegistry) lifecycleOwner.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner),
+                    (Function2<Composer, Integer, Unit>) (withStore, withStoreChanged) -> {
+                        CompositionLocalKt.CompositionLocalProvider(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(lifecycleOwner),
+                                (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
+                                    new ScreenContent(navigator, (byte) 7).invoke(null, entry, inner, 0);
+                                    return Unit.INSTANCE;
+                                }, withStore, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+            return Unit.INSTANCE;
+        });
+        view.createComposition();
+        return view;
     }
 
     private static String accessToken(String baseUrl) throws Exception {
