@@ -44,6 +44,9 @@ import androidx.compose.ui.node.LayoutNode;
  * launchWithStartDefaults and lifecycle's viewModelScope.
  */
 public final class EncoderAndComposeUtils {
+    /** The rewards list's column arrangement (showRewardsList): children 12 dp apart. */
+    public static final VerticalArrangement shortEncoder = new VerticalArrangement(12.0F);
+
     private EncoderAndComposeUtils() {
     }
 
