@@ -15,11 +15,14 @@ public final class DeletionRequestWire {
     public final String requestNo;
     public final String state;
     public final String submittedAt;
+    /** The account deletion notice's name for submittedAt: when the request was sent. */
+    public final String requestedAt;
 
     public DeletionRequestWire(String requestNo, int seen, String state, String submittedAt) {
         this.requestNo = (seen & 1) == 0 ? null : requestNo;
         this.state = (seen & 2) == 0 ? null : state;
         this.submittedAt = (seen & 4) == 0 ? null : submittedAt;
+        this.requestedAt = this.submittedAt;
     }
 
     @Override

@@ -45,4 +45,7 @@ public abstract class Icons3 {
     IconFactory.create("open_app", "M14 4h6v6", "M20 4l-9 9",
         "M18 14v4a2 2 0 0 1-2 2H6a2 2 0 0 1-2-2V8a2 2 0 0 1 2-2h4");
   }
+
+  /** The notification settings card's notifications-off icon: the crossed-out bell. */
+  public static final ShapeHolder notificationsOffIcon = bellOff;
 }

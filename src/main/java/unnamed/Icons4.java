@@ -37,4 +37,7 @@ public abstract class Icons4 {
     public static final long colorActive = ColorConverter.ofLong(4280986606L);
 
     public static final long colorInactive = ColorConverter.ofLong(4280669030L);
+
+    /** The notification settings card's hint icon: the info circle. */
+    public static final ShapeHolder hintIcon = Icons2.info;
 }

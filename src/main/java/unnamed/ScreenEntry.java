@@ -27,7 +27,8 @@ import kotlin.jvm.functions.Function4;
  * Kind 7 composes the login code step, kind 10 the password login, 11 the registration form, 12 the
  * registration code step and
  * 14 the password reset's code and new-password steps, each with the navigator provided as its host
- * (fe4.a). The other screen composables are not in the build yet (they wait in pending/, or have no
+ * (fe4.a); kind 8 the delete-account screen (DeleteAccountScreens.DeleteAccountScreen: the first
+ * commit has no composable for it, only its pending-request notice). The other screen composables are not in the build yet (they wait in pending/, or have no
  * first-commit body), so those kinds compose nothing for now; a kind gets its case when its screen
  * compiles.
  */
@@ -114,6 +115,9 @@ public final class ScreenEntry implements Function4 {
             }
             case 15:
                 HomeTodayScreen.HomeScreen(composer, 0);
+                break;
+            case 8:
+                DeleteAccountScreens.DeleteAccountScreen(this.navigator, composer, 0);
                 break;
             default:
                 // The route's screen composable is not in the build yet: nothing is composed.

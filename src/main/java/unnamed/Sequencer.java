@@ -151,4 +151,13 @@ public abstract class Sequencer {
         }
         Badges.badge(label, badgeTone, modifier, strong, composer, changed, defaults);
     }
+
+    /**
+     * A status banner: the label in the tone's colours, as renderStatusBadge (the account deletion
+     * notice's pending state). Bit 4 of defaults: modifier not given, 8: strong not given.
+     */
+    public static void banner(String label, Tone tone, Modifier modifier, boolean strong, Composer composer,
+            int changed, int defaults) {
+        renderStatusBadge(label, tone, modifier, strong, composer, changed, defaults);
+    }
 }

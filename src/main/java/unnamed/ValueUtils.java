@@ -103,4 +103,13 @@ public abstract class ValueUtils {
     public static Object createFieldState(androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("ValueUtils.createFieldState has no first-commit body");
     }
+
+    /**
+     * Sets the node's composite key hash and registers the node's remember observers, as the
+     * first-commit ValueUtils.sendAndClose (its key parameter is the Function2 setter its callers pass).
+     */
+    public static void sendAndClose(int mask, androidx.compose.runtime.Composer target, kotlin.jvm.functions.Function2 channelKey, androidx.compose.runtime.Composer composer) {
+        UiHelpers2.rememberUpdate(channelKey, target, mask);
+        UiHelpers2.registerRemember(composer);
+    }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class Composer {
     public static final CompanionType Companion = new CompanionType();
-    private static final Object EMPTY = new Object() {
+    private static final Object EMPTY = new unnamed.SlotValue() {
         @Override
         public String toString() {
             return "Empty";
@@ -429,6 +429,11 @@ public class Composer {
 
     public void endReplaceGroup() {
         endGroupInternal();
+    }
+
+    /** The no-key form a decompiled node start calls: opens a reusable node, as startReusableNode. */
+    public void startReplaceableGroup() {
+        startReusableNode();
     }
 
     public void startReplaceableGroup(int key) {

@@ -193,6 +193,12 @@ public class AppApiServer {
         return phone != null && accountsByPhone.containsKey(phone);
     }
 
+    /** The state of an account's deletion request ("pending", "withdrawn"), or null when it made none. */
+    public synchronized String deletionState(String phone) {
+        Account account = accountsByPhone.get(phone);
+        return account == null || account.deletionRequest == null ? null : (String) account.deletionRequest.get("state");
+    }
+
     public String balance(String phone) {
         Account account = accountsByPhone.get(phone);
         return account == null ? null : amountText(account.balanceCents);

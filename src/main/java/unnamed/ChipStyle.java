@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The button styles under the name the notification settings card reads them by (AppButtons' style). */
+public final class ChipStyle {
+    public static final ButtonVariant Outline = ButtonVariant.Outline;
+
+    private ChipStyle() {
+    }
+}

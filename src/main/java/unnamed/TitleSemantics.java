@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Semantics blocks, picked by mode: 2 marks the account deletion notice's title a heading. */
+public final class TitleSemantics implements Function1 {
+    public final byte mode;
+
+    public TitleSemantics(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (mode != 2) {
+            throw new IllegalStateException("no semantics block of mode " + mode);
+        }
+        SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+        return Unit.INSTANCE;
+    }
+}

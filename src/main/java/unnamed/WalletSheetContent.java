@@ -1,0 +1,167 @@
+package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import com.okcall.app.R;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Partial stand-in for the first-commit pending/WalletSheetContent.java: only variant 0 (the
+ * pending account deletion notice), its constructor and apply, word for word from that file, for
+ * the delete-account screen (ScreenEntry kind 8). The whole file waits on many other names; when
+ * it compiles, this file is removed and the original comes in.
+ */
+public final class WalletSheetContent implements TriFunction {
+  /**
+   * Chooses the body. 0 is pending account deletion, 1 is guide actions, 2 is password entry, 3 is
+   * the team claim sheet, and anything else is the locked balance. Only the constructors set it.
+   */
+  public final byte variant;
+  /**
+   * The next five fields are shared by every variant and hold different types in each. render()
+   * casts them back, so each must hold the type its variant's branch expects or a
+   * ClassCastException follows.
+   */
+  public final Object target;
+  public final boolean flag;
+  public final Object action;
+  public final Object model;
+  public final Object text;
+
+  /**
+   * Variant 0: pending deletion notice. createdAt is the fallback for the request time.
+   */
+  public WalletSheetContent(final AppColors appColors, final Function0 onWithdraw, final boolean flag, final DeletionRequestWire deletionRequest, final String createdAt) {
+    this.variant = 0;
+    this.target = appColors;
+    this.action = onWithdraw;
+    this.flag = flag;
+    this.model = deletionRequest;
+    this.text = createdAt;
+  }
+
+  @Override
+  public final Object apply(final Object scope, final Object composer, final Object changed) {
+    switch (variant) {
+      case 0: return render(0, scope, composer, changed);
+      case 1: return render(1, scope, composer, changed);
+      case 2: return render(2, scope, composer, changed);
+      case 3: return render(3, scope, composer, changed);
+      default: return render(4, scope, composer, changed);
+    }
+  }
+
+
+  /**
+   * p1 is the content scope, p2 the composer and p3 the boxed changed bits. The parameter, not the
+   * field, picks the branch, and every path returns UnitValue.INSTANCE.
+   */
+  private Object render(final int variant, final Object p1, final Object p2, final Object p3) {
+    final Function0 nodeFactory = LayoutNode.S;
+    Object empty = Composer.Companion.getEmpty();
+    final UnitValue unit = UnitValue.INSTANCE;
+    switch (variant) {
+      case 0: {
+        final AppColors appColors = (AppColors) this.target;
+        final Function0 onWithdraw = (Function0) this.action;
+        final DeletionRequestWire deletionRequest = (DeletionRequestWire) this.model;
+        final String createdAt = (String) this.text;
+        final ContentScope2 scope = (ContentScope2) p1;
+        final Composer composer = (Composer) p2;
+        final int changed = (Integer) p3;
+
+        // Throws NullPointerException on a null scope before anything is emitted.
+        scope.getClass();
+        // The bits of changed decide whether the body runs. When it does not, the composer skips
+        // to the group end and keeps the earlier output.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
+          int keyHash = Long.hashCode(composer.compositionKey);
+          CompositionLocalMap locals = composer.currentLocals();
+          Modifier modifierRoot = Modifier.Companion;
+          Modifier rowModifier = CallScreenUtils.materializeModifier(composer, modifierRoot);
+          UiNodeDefaults.companion.getClass();
+          // Opens the row node. A node is created only while inserting; otherwise the existing one
+          // is reused.
+          composer.startReplaceableGroup();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
+          } else {
+            composer.useNode();
+          }
+          Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+          Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
+          Integer keyHashValue = keyHash;
+          Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
+          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, rowModifier, LayoutNodeKeys.SetModifier);
+          Sequencer.banner(ComposeHelpersKt.stringRes(R.string.delete_account_pending_state, composer), WarningTone.Warning, null, false, composer, 48, 12);
+
+          // A null deletion request passes null along with createdAt. A null result drops the
+          // sent-at caption.
+          String sentAt = DateFallbacks.formatOrFallback(deletionRequest != null ? deletionRequest.requestedAt : null, createdAt);
+          if (sentAt == null) {
+            // The two branch keys differ by one so the composer can tell which branch ran. The
+            // shared endGroup below closes either.
+            composer.startGroup(-781199224);
+          } else {
+            composer.startGroup(-781199223);
+            String sentText = ComposeHelpersKt.formattedStringResource(R.string.delete_account_pending_sent_at, new Object[]{Sequencer.formatArg(sentAt)}, composer);
+            TextStyle sentStyle = TextStyle.copy(TextStyles.INSTANCE.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
+            TextRenderer.Text(sentText, null, appColors.textTertiary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, sentStyle, composer, 0, 0, 131066);
+          }
+
+          composer.endGroup(false);
+          // Closes the row, so only the banner and the sent-at caption sit in it. The title, body
+          // and withdraw button come after it.
+          composer.endGroup(true);
+          String title = ComposeHelpersKt.stringRes(R.string.delete_account_pending_title, composer);
+          TextStyles styles = TextStyles.INSTANCE;
+          TextStyle titleStyle = TextStyle.copy(styles.titleStyle(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
+          long titleColor = appColors.textPrimary;
+          Modifier titlePadding = CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+          // This has no inputs, so it is created on first composition and reused afterwards.
+          Object titleSemantics = composer.rememberedValue();
+          if (titleSemantics == empty) {
+            titleSemantics = new TitleSemantics((byte) 2);
+            composer.updateRememberedValue(titleSemantics);
+          }
+          TextRenderer.Text(title, SemanticsModifierKt.semantics(titlePadding, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+
+          String body = ComposeHelpersKt.stringRes(R.string.delete_account_pending_body, composer);
+          TextStyle bodyStyle = styles.bodyStyle();
+          TextRenderer.Text(body, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+
+          AppButtons.button(ComposeHelpersKt.stringRes(R.string.delete_account_withdraw, composer), onWithdraw,
+              SizeKt.height(CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13), 50.0F),
+              ComposeOutline.Outline, null, null, false, this.flag, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      default:
+        throw new IllegalStateException("WalletSheetContent variant " + variant + " is not in this partial");
+    }
+  }
+}
