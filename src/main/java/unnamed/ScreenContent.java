@@ -38,7 +38,9 @@ import kotlin.jvm.functions.Function4;
  * ScreenViewModel for PrivacyWire); kind 13 the guide (WireParsing.TutorialScreen: tour card and topic
  * rows); kind 16 the help scripts (ScriptsScreens.ScriptsScreen: no first-commit composable); kind 23 the
  * performance index (PerformanceScreens.PerformanceScreen); kinds 24, 25, 27 and 28 a performance day
- * (PerformanceScreens.PerformanceDayScreen, on the All, Valid, Rejected and All tab). The other
+ * (PerformanceScreens.PerformanceDayScreen, on the All, Valid, Rejected and All tab); kind 0 the
+ * notification settings (NotificationSettingsScreens.NotificationSettingsScreen around the first
+ * commit's card, ScreenContentLambda kind 3: no first-commit composable). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -60,6 +62,9 @@ public final class ScreenContent implements Function4 {
         switch (kind) {
             case 1:
                 HealthTipsContent.HealthScreen(navigator, composer, 0);
+                break;
+            case 0:
+                NotificationSettingsScreens.NotificationSettingsScreen(this.navigator, composer, 0);
                 break;
             case 26: {
                 ss navigator = this.navigator;
