@@ -28,7 +28,9 @@ import kotlin.jvm.functions.Function4;
  * registration code step and
  * 14 the password reset's code and new-password steps, each with the navigator provided as its host
  * (fe4.a); kind 8 the delete-account screen (DeleteAccountScreens.DeleteAccountScreen: the first
- * commit has no composable for it, only its pending-request notice). The other screen composables are not in the build yet (they wait in pending/, or have no
+ * commit has no composable for it, only its pending-request notice); kind 13 the password reset's
+ * phone step (ForgotPhoneStepOne.ForgotPasswordScreen, the navigator provided as its host: no
+ * first-commit composable either). The other screen composables are not in the build yet (they wait in pending/, or have no
  * first-commit body), so those kinds compose nothing for now; a kind gets its case when its screen
  * compiles.
  */
@@ -119,6 +121,19 @@ public final class ScreenEntry implements Function4 {
             case 8:
                 DeleteAccountScreens.DeleteAccountScreen(this.navigator, composer, 0);
                 break;
+            case 13: {
+                ss navigator = this.navigator;
+                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486191, true,
+                        (Function2<Composer, Integer, Unit>) (content, changed) -> {
+                            if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                                ForgotPhoneStepOne.ForgotPasswordScreen(navigator, content, 0);
+                            } else {
+                                content.skipToGroupEnd();
+                            }
+                            return Unit.INSTANCE;
+                        }, composer), composer, 48);
+                break;
+            }
             default:
                 // The route's screen composable is not in the build yet: nothing is composed.
                 break;
