@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function4;
  * registration code step and
  * 14 the password reset's code and new-password steps, each with the navigator provided as its host
  * (fe4.a); kind 8 the delete-account screen (DeleteAccountScreens.DeleteAccountScreen: the first
- * commit has no composable for it, only its pending-request notice); kind 13 the password reset's
+ * commit has no composable for it, only its pending-request notice); kind 9 a web page
+ * (WebPageScreens.WebPageScreen around the first commit's chrome client and back action); kind 13 the password reset's
  * phone step (ForgotPhoneStepOne.ForgotPasswordScreen, the navigator provided as its host: no
  * first-commit composable either). The other screen composables are not in the build yet (they wait in pending/, or have no
  * first-commit body), so those kinds compose nothing for now; a kind gets its case when its screen
@@ -120,6 +121,9 @@ public final class ScreenEntry implements Function4 {
                 break;
             case 8:
                 DeleteAccountScreens.DeleteAccountScreen(this.navigator, composer, 0);
+                break;
+            case 9:
+                WebPageScreens.WebPageScreen(this.navigator, (WebPageRoute) backStackEntry.route, composer, 0);
                 break;
             case 13: {
                 ss navigator = this.navigator;

@@ -1,0 +1,85 @@
+package unnamed
+
+import android.os.Looper
+import android.webkit.WebView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalKt
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.viewinterop.InteropViewElement
+import com.okcall.stubs.StubServers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The web page route (ScreenEntry kind 9) loads its url in a web view, shows the load progress and
+ * the page's title, and back goes back in the page's history while it has one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebPageScreenTest {
+    @Test
+    fun theWebPageRouteLoadsItsUrlAndFollowsThePage() {
+        StubServers.start().publish().use { servers ->
+            try {
+                val url = servers.appApi.baseUrl().substringBefore("/app-api") + "/privacy"
+                val graph = RouteGraph(StartRoute.INSTANCE)
+                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
+                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebPageRoute::class.java), null)
+                val controller = t25(RuntimeEnvironment.getApplication())
+                controller.setGraph(graph.destinations, StartRoute.INSTANCE)
+                val navigator = ss(controller) { }
+                navigator.a(WebPageRoute(url, "in_app"))
+                val entry = controller.currentBackStackEntry
+                val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+                val view = ComposeView(RuntimeEnvironment.getApplication())
+                view.setContent { composer: Composer, _: Int ->
+                    CompositionLocalKt.CompositionLocalProvider(LocalOnBackPressedDispatcherOwner.INSTANCE.provides(activity), { inner: Composer, _: Int ->
+                        ScreenEntry(navigator, 9.toByte()).invoke(null, entry, inner, 0)
+                    }, composer, 0)
+                }
+                view.createComposition()
+                val holder = waitFor(view) { webViewOf(it) != null }
+                assertNotNull(holder)
+                val webView = webViewOf(holder!!)!!
+                assertEquals(url, shadowOf(webView).lastLoadedUrl)
+                assertNotNull(waitFor(view) { it.text == url })
+
+                val chrome = shadowOf(webView).webChromeClient
+                chrome.onProgressChanged(webView, 40)
+                assertNotNull(waitFor(view) { it.text == "40%" })
+                chrome.onReceivedTitle(webView, "Privacy policy")
+                assertNotNull(waitFor(view) { it.text == "Privacy policy" })
+
+                shadowOf(webView).setCanGoBack(true)
+                shadowOf(webView).webViewClient.doUpdateVisitedHistory(webView, "$url#terms", false)
+                waitFor(view) { false }
+                activity.onBackPressedDispatcher.onBackPressed()
+                assertEquals(1, shadowOf(webView).goBackInvocations)
+                view.disposeComposition()
+            } finally {
+                System.clearProperty(StubServers.HOST_PROPERTY)
+            }
+        }
+    }
+
+    private fun webViewOf(node: LayoutNode): WebView? =
+        node.modifier.foldIn(null as WebView?) { found, element -> found ?: ((element as? InteropViewElement)?.view as? WebView) }
+
+    private fun waitFor(view: ComposeView, test: (LayoutNode) -> Boolean): LayoutNode? {
+        for (i in 0 until 20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            view.composeView.root.flatten().firstOrNull(test)?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+}

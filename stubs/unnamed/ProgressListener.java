@@ -1,0 +1,16 @@
+// Bridges to Compose runtime's MutableIntState (the ek5 stand-in) under the name the code uses: getProgress = getIntValue, setProgress = setIntValue.
+package unnamed;
+
+public class ProgressListener extends ek5 {
+    public ProgressListener(int value) {
+        super(value);
+    }
+
+    public int getProgress() {
+        return g();
+    }
+
+    public void setProgress(int value) {
+        h(value);
+    }
+}
