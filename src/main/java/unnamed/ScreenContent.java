@@ -40,7 +40,9 @@ import kotlin.jvm.functions.Function4;
  * performance index (PerformanceScreens.PerformanceScreen); kinds 24, 25, 27 and 28 a performance day
  * (PerformanceScreens.PerformanceDayScreen, on the All, Valid, Rejected and All tab); kind 0 the
  * notification settings (NotificationSettingsScreens.NotificationSettingsScreen around the first
- * commit's card, ScreenContentLambda kind 3: no first-commit composable). The other
+ * commit's card, ScreenContentLambda kind 3: no first-commit composable); kind 19 the question form
+ * (TicketCreateScreens.TicketCreateScreen with the first commit's submit bar: UiHelpers.TicketCreateScreen
+ * has no body). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -65,6 +67,9 @@ public final class ScreenContent implements Function4 {
                 break;
             case 0:
                 NotificationSettingsScreens.NotificationSettingsScreen(this.navigator, composer, 0);
+                break;
+            case 19:
+                TicketCreateScreens.TicketCreateScreen(this.navigator, (Endpoint) backStackEntry.route, composer, 0);
                 break;
             case 26: {
                 ss navigator = this.navigator;

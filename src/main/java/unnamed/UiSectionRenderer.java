@@ -1,9 +1,10 @@
 // Partial class under the pending first-commit name: the constructor and content kind 16 (the rewards history's day group:
-// one RewardsHelper.RewardItem per item, a divider between them), copied word for word from pending/UiSectionRenderer.java,
+// one RewardsHelper.RewardItem per item, a divider between them) and kind 7 (the question form's submit bar), copied word for word from pending/UiSectionRenderer.java,
 // whose other kinds wait on many missing names. This file goes when the whole pending/UiSectionRenderer.java compiles.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.okcall.app.R;
 import java.util.List;
 import kotlin.Unit;
 
@@ -58,6 +59,23 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             RewardsHelper.RewardItem(rewardHistoryItemWire, tag, composer, 0);
                             index = nextIndex;
                         }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ClickAction2 onSubmit = (ClickAction2) captured;
+                    TicketState ticket = (TicketState) extra;
+                    ContentScope scope = (ContentScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = (Integer) arg3;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        AppUiHelpers.renderSelectableChip(
+                                ComposeHelpersKt.stringRes(R.string.help_support_create_submit, composer), onSubmit, null,
+                                null, null, null, false, ticket.submitting, false, 0.0F, 0.0F, composer, 0, 0, 1916);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import com.okcall.app.R;
+
+/** The question form's texts. */
+public final class FormText {
+    private FormText() {
+    }
+
+    /** The field error a problem of the question shows; null without a problem. */
+    public static String problemMessage(Problem problem, Composer composer) {
+        if (problem == null) {
+            return null;
+        }
+        return ComposeHelpersKt.stringRes(problem == Problem.Required ? R.string.help_support_create_required
+                : R.string.help_support_create_too_long, composer);
+    }
+}
