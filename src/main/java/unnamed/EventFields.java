@@ -692,4 +692,9 @@ public abstract class EventFields {
     public static kotlinx.coroutines.flow.MutableStateFlow createStateFlow(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** A view model's state holder: a MutableStateFlow starting at state (kotlinx MutableStateFlow(value)). */
+    public static kotlinx.coroutines.flow.MutableStateFlow createStateHolder(Object state) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
+    }
 }

@@ -18,6 +18,17 @@ public final class SignInPasswordState {
     public final String fieldError;
     public final ApiException failure;
     public final String confirmation;
+    /*
+     * Second names of the fields above, as the password form's pieces read them: newPassword is
+     * password, currentPassword is current, submitting is busy, currentConfirmed and currentVerified
+     * say the current password is confirmed (the step is New), sendingCode is busy.
+     */
+    public final String newPassword;
+    public final String currentPassword;
+    public final boolean submitting;
+    public final boolean currentConfirmed;
+    public final boolean currentVerified;
+    public final boolean sendingCode;
 
     public SignInPasswordState() {
         // Starts at step Current with empty text fields, no challenge, nothing open or busy, a
@@ -42,6 +53,12 @@ public final class SignInPasswordState {
         this.fieldError = fieldError;
         this.failure = failure;
         this.confirmation = confirmation;
+        this.newPassword = password;
+        this.currentPassword = current;
+        this.submitting = busy;
+        this.currentConfirmed = step == ConnectionMode.New;
+        this.currentVerified = step == ConnectionMode.New;
+        this.sendingCode = busy;
     }
 
     /**
