@@ -864,6 +864,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             AppButtons.button(text, onClick, modifier, colors, null, icon, enabled, loading, false, 0.0f, 0.0f, composer, changed, 0, buttonDefaults)
         }
 
+        /** A link-styled action (the password form's forgot link): the text button, same arguments as textButton. */
+        @JvmStatic
+        fun linkButton(text: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, loading: Boolean, colors: Any?, icon: Any?,
+            composer: Composer, changed: Int, defaults: Int) {
+            textButton(text, onClick, modifier, enabled, loading, colors, icon, composer, changed, defaults)
+        }
+
         /**
          * Shows the help contact button and the reply note under it. Clicking builds a
          * ContextAction from the current context and contact.

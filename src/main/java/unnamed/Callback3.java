@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A bound reference to a no-argument method; kind 6 is SipDialog.dispatchBye (InviteSession's onTerminated). */
-public final class Callback3 implements Function0 {
+/**
+ * A bound reference to a no-argument method; kind 6 is SipDialog.dispatchBye (InviteSession's onTerminated),
+ * kind 0 StateHolder3.confirmCurrent (the password screen's next chip, which hands it on as a Callback).
+ */
+public final class Callback3 implements Function0, Callback {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -24,6 +27,10 @@ public final class Callback3 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 0) {
+            ((StateHolder3) this.receiver).confirmCurrent();
+            return UnitValue.INSTANCE;
+        }
         ((SipDialog) this.receiver).dispatchBye();
         return UnitValue.INSTANCE;
     }

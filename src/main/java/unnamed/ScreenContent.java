@@ -46,7 +46,9 @@ import kotlin.jvm.functions.Function4;
  * notification settings (NotificationSettingsScreens.NotificationSettingsScreen around the first
  * commit's card, ScreenContentLambda kind 3: no first-commit composable); kind 19 the question form
  * (TicketCreateScreens.TicketCreateScreen with the first commit's submit bar: UiHelpers.TicketCreateScreen
- * has no body). The other
+ * has no body); kind 2 the password change (PasswordScreens.PasswordScreen around the first commit's
+ * view model StateHolder3, fields WalletSheetContent variant 2 and chip ScreenContentLambda kind 4:
+ * StringFactory.AccountPasswordScreen waits in pending/). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -71,6 +73,9 @@ public final class ScreenContent implements Function4 {
                 break;
             case 0:
                 NotificationSettingsScreens.NotificationSettingsScreen(this.navigator, composer, 0);
+                break;
+            case 2:
+                PasswordScreens.PasswordScreen(this.navigator, composer, 0);
                 break;
             case 19:
                 TicketCreateScreens.TicketCreateScreen(this.navigator, (Endpoint) backStackEntry.route, composer, 0);

@@ -28,8 +28,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Partial stand-in for the first-commit pending/ScreenContentLambda.java: only kind 3 (the
- * notification settings card), its constructor and apply, word for word from that file, for the
- * notification settings screen (ScreenContent kind 0). The whole file waits on many other names;
+ * notification settings card) and kind 4 (the password screen's next/save chip), their
+ * constructors and apply, word for word from that file, for the notification settings screen
+ * (ScreenContent kind 0) and the password screen (ScreenContent kind 2). The whole file waits on many other names;
  * when it compiles, this file is removed and the original comes in.
  */
 public final class ScreenContentLambda implements TriFunction {
@@ -56,6 +57,53 @@ public final class ScreenContentLambda implements TriFunction {
         Object third = this.third;
         Object first = this.first;
         switch (kind) {
+            case 4:
+                {
+                    Function0 onSave = (Function0) second;
+                    StateHolder3 holder = (StateHolder3) first;
+                    State passwordState = (State) third;
+                    ContentScope2 scope = (ContentScope2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        // flag selects the step. When set, the save chip is shown and is enabled
+                        // once newPassword is non-empty. When clear, the next chip is shown, bound
+                        // to holder.confirmCurrent() and enabled once currentPassword is
+                        // non-empty.
+                        if (flag) {
+                            composer.W(-898659065);
+                            AppUiHelpers.renderSelectableChip(
+                                    ComposeHelpersKt.stringRes(R.string.account_password_save, composer), onSave, null, null,
+                                    null, null, ((SignInPasswordState) passwordState.getValue()).newPassword.length() > 0,
+                                    ((SignInPasswordState) passwordState.getValue()).submitting, false, 0.0F, 0.0F, composer,
+                                    0, 0, 1852);
+                            composer.p(false);
+                        } else {
+                            composer.W(-898500252);
+                            String label = ComposeHelpersKt.stringRes(R.string.account_password_next, composer);
+                            boolean holderChanged = composer.h(holder);
+                            Object onNext = composer.K();
+                            if (holderChanged || onNext == empty) {
+                                onNext = new Callback3(0, holder, StateHolder3.class, "confirmCurrent", "confirmCurrent()V", 0,
+                                        (byte) 0);
+                                composer.f0(onNext);
+                            }
+                            // For the next chip, the second boolean is true only while submitting
+                            // and the current password is not yet confirmed. The save chip passes
+                            // submitting unchanged.
+                            AppUiHelpers.renderSelectableChip(label, (Function0) (Callback) onNext, null, null, null, null,
+                                    ((SignInPasswordState) passwordState.getValue()).currentPassword.length() > 0,
+                                    ((SignInPasswordState) passwordState.getValue()).submitting
+                                            && !((SignInPasswordState) passwordState.getValue()).currentConfirmed,
+                                    false, 0.0F, 0.0F, composer, 0, 0, 1852);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     AppColors colors = (AppColors) third;
@@ -193,5 +241,17 @@ public final class ScreenContentLambda implements TriFunction {
         this.third = colors;
         this.second = onTurnOff;
         this.first = onTurnOn;
+    }
+
+    /**
+     * Kind 4. The holder goes in first and onSave in second. passwordState must hold a
+     * SignInPasswordState, since apply casts its value to that type.
+     */
+    public ScreenContentLambda(boolean flag, Function0 onSave, StateHolder3 holder, State passwordState) {
+        kind = 4;
+        this.flag = flag;
+        this.second = onSave;
+        this.first = holder;
+        this.third = passwordState;
     }
 }

@@ -27,8 +27,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Partial stand-in for the first-commit pending/WalletSheetContent.java: only variant 0 (the
- * pending account deletion notice), its constructor and apply, word for word from that file, for
- * the delete-account screen (ScreenEntry kind 8). The whole file waits on many other names; when
+ * pending account deletion notice) and variant 2 (the password fields), their constructors and
+ * apply, word for word from that file, for the delete-account screen (ScreenEntry kind 8) and the
+ * password screen (ScreenContent kind 2; its two reads of the field error take fieldError, as the
+ * state's error is the screen's ApiError). The whole file waits on many other names; when
  * it compiles, this file is removed and the original comes in.
  */
 public final class WalletSheetContent implements TriFunction {
@@ -58,6 +60,18 @@ public final class WalletSheetContent implements TriFunction {
     this.flag = flag;
     this.model = deletionRequest;
     this.text = createdAt;
+  }
+
+  /**
+   * Variant 2: password entry. flag chooses the new-password form over the current-password form.
+   */
+  public WalletSheetContent(final boolean flag, final String heading, final PasswordStore passwordStore, final Function0 onSubmit, final MutableState state) {
+    this.variant = 2;
+    this.flag = flag;
+    this.text = heading;
+    this.target = passwordStore;
+    this.action = onSubmit;
+    this.model = state;
   }
 
   @Override
@@ -155,6 +169,102 @@ public final class WalletSheetContent implements TriFunction {
           AppButtons.button(ComposeHelpersKt.stringRes(R.string.delete_account_withdraw, composer), onWithdraw,
               SizeKt.height(CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13), 50.0F),
               ComposeOutline.Outline, null, null, false, this.flag, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 2: {
+        final String heading = (String) this.text;
+        final PasswordStore passwordStore = (PasswordStore) this.target;
+        final Function0 onSubmit = (Function0) this.action;
+        final MutableState state = (MutableState) this.model;
+        final ContentScope2 scope = (ContentScope2) p1;
+        final Composer composer = (Composer) p2;
+        final int changed = (Integer) p3;
+
+        scope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+
+          // When flag is true the new password is asked for; when false, the current one with a
+          // forgot link.
+          if (this.flag) {
+            composer.startGroup(-2081639028);
+            TextStyle headingStyle = TextStyles.INSTANCE.secondaryStyle();
+            TextRenderer.Text(heading, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
+
+            String label = ComposeHelpersKt.stringRes(R.string.account_password_new, composer);
+            String newPassword = ((SignInPasswordState) state.getValue()).newPassword;
+
+            boolean storeChanged = composer.changed(passwordStore);
+            Object setPassword = composer.rememberedValue();
+            // Rebuilt when passwordStore changes, so the setter always targets the current store.
+            if (storeChanged || setPassword == empty) {
+              setPassword = new SetterReference(1, passwordStore, PasswordStore.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, (byte) 22);
+              composer.updateRememberedValue(setPassword);
+            }
+
+            Function1 onPasswordChange = (Function1) (ReflectFunction) setPassword;
+            String error = ((SignInPasswordState) state.getValue()).fieldError;
+
+            ShapeHolder.companion.getClass();
+
+            PasswordFieldUi.field(label, newPassword, onPasswordChange, error, ReadableTone.primary, onSubmit, composer, 0);
+
+            composer.endGroup(false);
+          } else {
+            composer.startGroup(-2081382627);
+            String notice = ComposeHelpersKt.stringRes(R.string.account_password_not_withdrawal, composer);
+            TextStyle noticeStyle = TextStyles.INSTANCE.secondaryStyle();
+            TextRenderer.Text(notice, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131066);
+
+            String label = ComposeHelpersKt.stringRes(R.string.account_password_current, composer);
+            String currentPassword = ((SignInPasswordState) state.getValue()).currentPassword;
+
+            boolean storeChanged = composer.changed(passwordStore);
+            Object setCurrent = composer.rememberedValue();
+            if (storeChanged || setCurrent == empty) {
+              setCurrent = new SetterReference(1, passwordStore, PasswordStore.class, "setCurrent", "setCurrent(Ljava/lang/String;)V", 0, (byte) 23);
+              composer.updateRememberedValue(setCurrent);
+            }
+
+            Function1 onCurrentChange = (Function1) (ReflectFunction) setCurrent;
+            String stateError = ((SignInPasswordState) state.getValue()).fieldError;
+
+            // The state error shows under the current-password field only while currentVerified is
+            // false.
+            String error = !((SignInPasswordState) state.getValue()).currentVerified ? stateError : null;
+
+            ShapeHolder.companion.getClass();
+
+            InputOptions inputOptions = ReadableTone.secondary;
+            // Each remembered callback gets its own changed() check rather than reusing an earlier
+            // one.
+            boolean storeChangedForConfirm = composer.changed(passwordStore);
+            Object confirmCurrent = composer.rememberedValue();
+            if (storeChangedForConfirm || confirmCurrent == empty) {
+              confirmCurrent = new ActionReference(0, passwordStore, PasswordStore.class, "confirmCurrent", "confirmCurrent()V", 0, (byte) 1);
+              composer.updateRememberedValue(confirmCurrent);
+            }
+
+            PasswordFieldUi.field(label, currentPassword, onCurrentChange, error, inputOptions, (Function0) (ReflectFunction) confirmCurrent, composer, 0);
+
+            String forgot = ComposeHelpersKt.stringRes(R.string.account_password_forgot, composer);
+
+            boolean storeChangedForCode = composer.changed(passwordStore);
+            Object sendCode = composer.rememberedValue();
+            if (storeChangedForCode || sendCode == empty) {
+              sendCode = new ActionReference(0, passwordStore, PasswordStore.class, "sendCode", "sendCode()V", 0, (byte) 2);
+              composer.updateRememberedValue(sendCode);
+            }
+
+            // Passes !sendingCode, so the link's state follows whether a code is being sent.
+            CallScreenUtils.linkButton(forgot, (Function0) (ReflectFunction) sendCode, CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                !((SignInPasswordState) state.getValue()).sendingCode, false, null, null, composer, 384, 112);
+
+            composer.endGroup(false);
+          }
         } else {
           composer.skipToGroupEnd();
         }
