@@ -1,0 +1,101 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalKt
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.okcall.stubs.StubServers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The password route (ScreenContent kind 2): the current password is confirmed with the app API
+ * stand-in, the new one is saved, and the stand-in then signs in with the new password only.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PasswordChangeScreenTest {
+    @Test
+    fun theMemberChangesThePasswordThroughTheScreen() {
+        StubServers.start().publish().use { servers ->
+            try {
+                val phone = "923001234567"
+                servers.appApi.addAccount(phone, "secret123")
+                val koin = GlobalContext.get()
+                val auth = koin.get<AuthService>(AuthService::class)
+                val login = runBlocking { auth.passwordLogin(PasswordLoginBody(phone, "secret123")) }.getOrThrow()
+                koin.get<Runner>(Runner::class).applyTokens(login.tokens)
+
+                val graph = RouteGraph(StartRoute.INSTANCE)
+                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
+                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MePasswordScreen::class.java), null)
+                val controller = t25(RuntimeEnvironment.getApplication())
+                controller.setGraph(graph.destinations, StartRoute.INSTANCE)
+                val navigator = ss(controller) { }
+                navigator.a(MePasswordScreen)
+                val entry = controller.currentBackStackEntry
+
+                val view = ComposeView(RuntimeEnvironment.getApplication())
+                val store = ViewModelStore()
+                val owner = object : ViewModelStoreOwner, LifecycleOwner {
+                    override val viewModelStore = store
+                    override val lifecycle = LifecycleRegistry(this)
+                }
+                owner.lifecycle.currentState = Lifecycle.State.RESUMED
+                view.setViewTreeLifecycleOwner(owner)
+                view.setContent { composer: Composer, _: Int ->
+                    CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), { inner: Composer, _: Int ->
+                        ScreenContent(navigator, 2.toByte()).invoke(null, entry, inner, 0)
+                    }, composer, 0)
+                }
+                view.createComposition()
+
+                val current = waitFor(view) { it.textInput != null && it.allText.contains("Password current") }
+                assertNotNull(current)
+                assertTrue(current!!.performTextInput("secret123"))
+                assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Password next" }!!.performClick())
+
+                val newField = waitFor(view) { it.textInput != null && it.allText.contains("Password new") }
+                assertNotNull(newField)
+                assertTrue(newField!!.performTextInput("changed456"))
+                assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Password save" }!!.performClick())
+
+                var signedIn = false
+                for (i in 0 until 100) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    signedIn = runBlocking { auth.passwordLogin(PasswordLoginBody(phone, "changed456")) }.isSuccess
+                    if (signedIn) break
+                    Thread.sleep(50)
+                }
+                assertTrue(signedIn)
+                assertTrue(runBlocking { auth.passwordLogin(PasswordLoginBody(phone, "secret123")) }.isFailure)
+                view.disposeComposition()
+            } finally {
+                System.clearProperty(StubServers.HOST_PROPERTY)
+            }
+        }
+    }
+
+    private fun waitFor(view: ComposeView, test: (LayoutNode) -> Boolean): LayoutNode? {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            view.composeView.root.flatten().firstOrNull(test)?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+}
