@@ -1,9 +1,13 @@
-// Bridges library steps under the name the code uses: currentScope = koin-compose's currentKoinScope() (the scope as ResolverRequest).
+// Bridges library steps under the name the code uses: currentScope = koin-compose's currentKoinScope() (the scope as ResolverRequest); number = kotlinx-serialization's JsonPrimitive(Number).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 public class ValueFactory {
+    public static kotlinx.serialization.json.JsonElement number(Number value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
+
     public static ResolverRequest currentScope(Composer composer) {
         return new ResolverRequest(pz3.a(composer).scope);
     }

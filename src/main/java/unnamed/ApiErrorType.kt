@@ -13,4 +13,13 @@ enum class ApiErrorType {
 
     /** The platform answered with a non-zero code (code = that code, message = its msg). */
     SERVER,
+
+    /** A seat registration superseded by another register or unregister (SeatSession2). */
+    ABORTED,
+
+    /** The seat's number is online on another client (SeatSession2). */
+    ONLINE_ELSEWHERE,
+
+    /** The seat did not come online in time (SeatSession2). */
+    TIMEOUT,
 }

@@ -32,6 +32,21 @@ class CallSession5(
     // Set by SeatSession2 when a fatal SIP failure reaches this call.
     var failed = false
 
+    // The seat this media session serves; SeatSession2 drops it before closing the session.
+    var callback: ProviderHost? = host
+
+    /**
+     * Ends this media session as SeatSession2's teardown does: its jobs are cancelled and its call
+     * state cleared; unless discard is set, a call under way is kept for a later report.
+     */
+    fun close(discard: Boolean) {
+        if (!discard && displayName.length > 0) {
+            finishCall(false)
+        } else {
+            reset()
+        }
+    }
+
     suspend fun acceptIncoming(remoteNumber: String) {
         val answerTimeout = host.settings.answerTimeout
         val answered = try {

@@ -57,11 +57,25 @@ import java.util.List;
  * (pending/, a hub waiting on many names) holds the rest; when it comes in, these move into it.
  * Partial: the announcement screen's members (announcementScreen, announcementBody and the block
  * composables, htmlText, sectionHeading, imagePreviewDialog, defaultTextStyle, ensureMinFontSize)
- * are word-for-word copies of the first commit's.
+ * are word-for-word copies of the first commit's; so are putNumber and putString (SeatSession2's
+ * event builders).
  */
 public abstract class EventFields {
 
     /** A list of one element (kotlin listOf(element)). */
+    /**
+     * builder.put takes the value before the key.
+     */
+    public static final void putNumber(JsonFieldsBuilder builder, String key, Number value) {
+        builder.getClass();
+        builder.put(JsonValues.number(value), key);
+    }
+
+    public static final void putString(JsonFieldsBuilder builder, String key, String value) {
+        builder.getClass();
+        builder.put(JsonValues.string(value), key);
+    }
+
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }

@@ -1,6 +1,9 @@
 package unnamed
 
+import java.time.Instant
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 /**
@@ -8,11 +11,22 @@ import kotlinx.coroutines.flow.SharedFlow
  * DialSession): the SDK logger, the seat settings, the last call failure for the next progress
  * event, the count of IPv4 network losses with the network-reset signal they post, and the dial
  * retry counter and watchdog a sent INVITE starts over; media is the seat's WebRTC engine, which
- * each call's MediaTransaction opens its peer connection on.
+ * each call's MediaTransaction opens its peer connection on. For SeatSession2 it also holds the
+ * clock and the reported events, the rest-switch counter, the session state (statusFlow), the
+ * current seat session with its job and authorization, whether the seat is online with its status
+ * message, the call settings of its calls and the status of the current call.
  */
 class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Settings, @JvmField val media: WebRtcFactoryProvider) {
-    /** noNetworkFailureLimit: IPv4 network losses in a row that post one network reset (0 never). */
-    class Settings(@JvmField val noNetworkFailureLimit: Int)
+    /**
+     * noNetworkFailureLimit: IPv4 network losses in a row that post one network reset (0 never);
+     * restSwitches: how often a seat that fell back to rest is made free again, each after
+     * restPauseMs.
+     */
+    class Settings @JvmOverloads constructor(
+        @JvmField val noNetworkFailureLimit: Int,
+        @JvmField val restSwitches: Int = 2,
+        @JvmField val restPauseMs: Long = 5000L,
+    )
 
     /** The dialer's state between calls: the failure the next failed-call progress event reports. */
     class DialerContext {
@@ -59,6 +73,48 @@ class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Set
 
     @JvmField
     val watchdog = Watchdog()
+
+    @JvmField
+    val clock: () -> Instant = { Instant.now() }
+
+    /** The seat's reported events, newest last, as its host reads them. */
+    @JvmField
+    val events = Signal<ObservationRecord>()
+
+    fun reportEvent(record: ObservationRecord) {
+        EventLogger.log(logger, "seat", record.type, null, record.rawCode, record.payload, 0)
+        events.post(record)
+    }
+
+    @JvmField
+    internal val retryCounter = RetryCounter(this)
+
+    @JvmField
+    val statusFlow = SeatStatusFlow()
+
+    @JvmField
+    internal var currentSession: SeatSession2? = null
+
+    /** The job that runs the current session's registration. */
+    @JvmField
+    var job: Job? = null
+
+    @JvmField
+    var authorization: String? = null
+
+    @JvmField
+    var online = false
+
+    @JvmField
+    var statusMessage: String? = null
+
+    /** The call settings of the seat's calls (CallSession5's host settings). */
+    @JvmField
+    var providerSettings = ProviderSettings(null, NoRetry)
+
+    /** The status of the seat's current call as its media session publishes it, or null. */
+    @JvmField
+    val callStatus = MutableStateFlow<CallStatus?>(null)
 }
 
 /** A call failure as a progress event reports it: code and message. */

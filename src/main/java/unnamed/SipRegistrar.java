@@ -115,6 +115,11 @@ public final class SipRegistrar {
     }
 
     /** register$default under the name SipRegisterResponseHandler calls it by. */
+    /** register$default under the name SeatSession2 calls it by (expires 0 unregisters). */
+    public static void sendRegister(SipRegistrar sipRegistrar, int expires, int i) {
+        register$default(sipRegistrar, expires, i);
+    }
+
     public static void registerDefault(SipRegistrar sipRegistrar, int expires, int i) {
         register$default(sipRegistrar, expires, i);
     }

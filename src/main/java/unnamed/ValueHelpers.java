@@ -96,6 +96,11 @@ public final class ValueHelpers {
         return linkedHashMap.put(str2, create);
     }
 
+    /** putNewEntry under the name SeatSession2 calls it by. */
+    public static Object putValue(String str, java.util.LinkedHashMap linkedHashMap, String str2) {
+        return putNewEntry(str, linkedHashMap, str2);
+    }
+
     /**
      * Unlike concatFour, a null first string here gives "null" rather than an exception.
      */
