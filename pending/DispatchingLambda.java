@@ -212,9 +212,11 @@ public final class DispatchingLambda implements Function0 {
                             Object tagPattern = SipDialog.TAG_PATTERN;
                             IceCandidatePattern iceCandidatePattern2 = HeaderParser.candidatePattern;
                             String strHeader2 = namedFilterList.header("From");
-                            String strExtractTag = HeaderParser.extractTag(strHeader2 == null ? "" : strHeader2);
-                            String strSubstringBefore = StringsKt.substringBefore(strExtractTag, ':', strExtractTag);
-                            String fromPart = StringsKt.contains(strSubstringBefore, '@', false) ? StringsKt.substringAfter(strSubstringBefore, '@', strSubstringBefore) : "";
+                            // The caller is the user part of the From URI ("sip:USER@host"): the text after the
+                            // scheme's ':' and before the '@'.
+                            String strExtractTag = java.util.Objects.toString(HeaderParser.extractUri(strHeader2 == null ? "" : strHeader2), "");
+                            String strSubstringBefore = StringsKt.substringAfter(strExtractTag, ':', strExtractTag);
+                            String fromPart = StringsKt.contains(strSubstringBefore, '@', false) ? StringsKt.substringBefore(strSubstringBefore, '@', strSubstringBefore) : "";
                             String strHeader3 = namedFilterList.header("Call-ID");
                             String callId = strHeader3 == null ? "" : strHeader3;
                             SipDialog sipDialog2 = new SipDialog(sip, false, fromPart, callId, null, namedFilterList);

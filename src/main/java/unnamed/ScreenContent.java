@@ -38,7 +38,9 @@ import kotlin.jvm.functions.Function4;
  * ScreenViewModel for PrivacyWire); kind 13 the guide (WireParsing.TutorialScreen: tour card and topic
  * rows); kind 16 the help scripts (ScriptsScreens.ScriptsScreen: no first-commit composable); kind 23 the
  * performance index (PerformanceScreens.PerformanceScreen); kinds 24, 25, 27 and 28 a performance day
- * (PerformanceScreens.PerformanceDayScreen, on the All, Valid, Rejected and All tab). The other
+ * (PerformanceScreens.PerformanceDayScreen, on the All, Valid, Rejected and All tab); kind 5 the call
+ * tab (CallScreens.CallScreen: the seat line's status, the current call, answer and hang up; the first
+ * commit's call tab composables wait in pending/). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -118,6 +120,9 @@ public final class ScreenContent implements Function4 {
                 break;
             case 10:
                 EventFields.announcementScreen(this.navigator, ((AnnouncementScreen) backStackEntry.route).articleNo, composer, 0);
+                break;
+            case 5:
+                CallScreens.CallScreen(this.navigator, composer, 0);
                 break;
             case 4:
                 TicketScreens.TicketScreen(this.navigator, ((TicketDetailScreen) backStackEntry.route).ticketNo, composer, 0);

@@ -102,8 +102,14 @@ class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Set
     @JvmField
     var authorization: String? = null
 
-    @JvmField
-    var online = false
+    /** Whether the seat is online; SeatSession2 clears it when the provider logs the seat out. */
+    val onlineState = MutableStateFlow(false)
+
+    var online: Boolean
+        get() = onlineState.value
+        set(value) {
+            onlineState.value = value
+        }
 
     @JvmField
     var statusMessage: String? = null

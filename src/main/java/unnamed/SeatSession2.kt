@@ -227,7 +227,9 @@ internal class SeatSession2(
                 // The first hangup reason is kept; later ones do not overwrite it.
                 pendingEndReason = pendingEndReason ?: s
             }
-            c.session?.endCall()
+            // SipDialog's hang-up (BYE, CANCEL or a refusal by how far the call got); its endCall
+            // only ends the dialog locally.
+            c.session?.handleStateChange()
         }
     }
 
@@ -407,7 +409,7 @@ internal class SeatSession2(
             u1.closed = true; u1.connectionJob?.cancel(null); u1.reconnectJob?.cancel(null)
             val u = u1.session
             if (u != null) {
-                u.endCall()
+                u.handleStateChange()
                 // An INVITE that is still proceeding is cancelled so the call does not continue on
                 // the server side.
                 if (u.state == SipCallState.PROCEEDING) u.cancelInvite()
@@ -536,6 +538,9 @@ internal class SeatSession2(
 
     /** A dropped-entry event of the BYE store ("drop"), logged the same way. */
     fun log(op: String, msg: String) = info(op, msg)
+
+    /** The seat's last status from the gateway (WaitContinuation 6 frees a seat still at rest, 5). */
+    fun seatStatus(): Int = seatStatus
 
     /** Whether the seat gateway has told this seat's status (ReceiveLoop waits for it). */
     fun seatOnline(): Boolean = retryManager.seatOnline

@@ -215,7 +215,8 @@ internal class RetryWait(private val manager: RetryManager, private val wait: Lo
 /**
  * Two waits of the seat: kind 7 watches a [RetryManager]'s socket (a "Ping" every
  * seatPingIntervalSeconds; a socket silent for seatStaleMs is dropped, which reconnects it); kind
- * 6 makes a seat that fell back to rest free again after the pause of its [RetryCounter].
+ * 6 makes a seat that fell back to rest free again after the pause of its [RetryCounter], if it
+ * is still at rest then.
  */
 internal class WaitContinuation(private val target: Any, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     constructor(target: Any, continuation: Continuation<*>?, kind: Byte) : this(target, kind)
@@ -238,6 +239,8 @@ internal class WaitContinuation(private val target: Any, private val kind: Byte)
                 val counter = target as RetryCounter
                 delay(counter.pauseMs)
                 val session = counter.session ?: return
+                // A seat that left rest meanwhile (free, on a call, wrap-up) is left as it is.
+                if (session.seatStatus() != 5) return
                 try {
                     session.requireLine().setStatusFree()
                 } catch (e: ApiException) {

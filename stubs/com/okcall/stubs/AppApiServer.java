@@ -189,6 +189,11 @@ public class AppApiServer {
         }
     }
 
+    /** The phone of the account an access token was given to, or the token itself when it is none. */
+    public String phoneOf(String token) {
+        return accessTokens.getOrDefault(token, token);
+    }
+
     public boolean hasAccount(String phone) {
         return phone != null && accountsByPhone.containsKey(phone);
     }

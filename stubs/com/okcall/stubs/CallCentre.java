@@ -86,8 +86,16 @@ public class CallCentre {
         this.knownAgent = knownAgent;
     }
 
+    private volatile java.util.function.UnaryOperator<String> agentOf = token -> token;
+
+    /** Which agent (seat token) a token stands for, e.g. an app access token for its account's phone; by default itself. */
+    public void setAgentOf(java.util.function.UnaryOperator<String> agentOf) {
+        this.agentOf = agentOf;
+    }
+
     /** The seat of a token, made on first sight; null when the token is not an agent's. */
-    public synchronized Seat seat(String token) {
+    public synchronized Seat seat(String given) {
+        String token = given == null ? null : agentOf.apply(given);
         if (!knownAgent.test(token)) {
             return null;
         }

@@ -45,6 +45,7 @@ public final class StubServers implements AutoCloseable {
         agentApi = new AgentApiServer(httpBackend, address, centre, seatGateway, origin::port);
         httpBackend.start();
         centre.setKnownAgent(appApi::hasAccount);
+        centre.setAgentOf(appApi::phoneOf);
         centre.onCallEnded(call -> appApi.recordCall(call.seatToken, call.customerNumber, call.talkSeconds(),
                 call.answeredAt != 0));
     }

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/** What the call screen shows: whether the seat is online or going online, why going online failed, the current call. */
+data class CallScreenState(
+    @JvmField val online: Boolean = false,
+    @JvmField val connecting: Boolean = false,
+    @JvmField val failure: String? = null,
+    @JvmField val call: CallStatus? = null,
+) {
+    /** The call's state (CallState code 1 calling .. 5 rejected), or null without a call. */
+    val callState: CallState? get() = call?.let { status -> CallState.values().firstOrNull { it.code == status.code } }
+
+    /** A ringing incoming call can be answered. */
+    val canAnswer: Boolean get() = callState == CallState.INCOMING
+
+    /** A call being placed, ringing or connected can be hung up. */
+    val canHangUp: Boolean get() = callState == CallState.CALLING || callState == CallState.INCOMING || callState == CallState.CONNECTED
+}
+
+/**
+ * The call screen's view model over the app's seat line: going online with the signed-in agent's
+ * token (the identity's access token), answering and hanging up the line's current call.
+ */
+class CallViewModel(private val line: SeatLine, private val identity: AnalyticsEvents2) : ViewModel() {
+    @JvmField
+    val state: StateFlow<CallScreenState> = combine(line.online, line.connecting, line.failure, line.callStatus) { online, connecting, failure, call ->
+        CallScreenState(online, connecting, failure, call)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, CallScreenState())
+
+    fun goOnline() {
+        val token = identity.identityState.value?.authToken ?: return
+        line.goOnline(token)
+    }
+
+    fun goOffline() = line.goOffline()
+
+    fun answer() = line.answer()
+
+    fun hangUp() = line.hangUp()
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+import android.content.Context
+import java.util.concurrent.Executors
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+
+/**
+ * The agent's seat line, one for the app: the first commit's seat session (SeatSession2) with its
+ * seat context on a single-thread scope of its own, over the app's HTTP client. goOnline registers
+ * the line with the agent's seat token (the seat's SIP line, the gateway websocket, the seat made
+ * free); answer and hangUp act on the current call; callStatus is that call's status as its media
+ * session (CallSession5) publishes it, online whether the seat is online, failure why going online
+ * failed.
+ */
+class SeatLine(context: Context, client: OkHttpClient) {
+    private val thread = Executors.newSingleThreadExecutor { runnable -> Thread(runnable, "seat-line").apply { isDaemon = true } }
+
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + thread.asCoroutineDispatcher())
+
+    @JvmField
+    val logger = EventLogger()
+
+    @JvmField
+    val seat = SeatSession(logger, SeatSession.Settings(CallTuning().noIpv4Limit), WebRtcFactoryProvider(context))
+
+    internal val session = SeatSession2(
+        client, RequestInterceptor { _, _ -> null }, scope, seat, logger, CallTuning(), FlexAdapter(context),
+        object : CallRetryLimitProvider {
+            override fun invoke(): Any = System.currentTimeMillis()
+        },
+    )
+
+    private val mutableConnecting = MutableStateFlow(false)
+    private val mutableFailure = MutableStateFlow<String?>(null)
+
+    val connecting: StateFlow<Boolean> get() = mutableConnecting
+    val failure: StateFlow<String?> get() = mutableFailure
+    val online: StateFlow<Boolean> get() = seat.onlineState
+    val callStatus: StateFlow<CallStatus?> get() = seat.callStatus
+
+    /** Registers the line for the seat of [token]; does nothing while online or going online. */
+    fun goOnline(token: String) {
+        if (mutableConnecting.value || seat.online) return
+        mutableConnecting.value = true
+        mutableFailure.value = null
+        seat.job = scope.launch {
+            seat.currentSession = session
+            seat.authorization = token
+            seat.statusFlow.updateState(null, uy3.ACTIVE)
+            try {
+                session.register2(token)
+                seat.statusMessage = null
+                seat.online = true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                seat.statusFlow.updateState(null, uy3.IDLE)
+                mutableFailure.value = e.message ?: e.toString()
+            } finally {
+                mutableConnecting.value = false
+            }
+        }
+    }
+
+    /** Hangs up a call in progress (waiting for it to end), then unregisters the line. */
+    fun goOffline() {
+        scope.launch {
+            session.waitAndHangUp()
+            seat.online = false
+            seat.statusFlow.updateState(null, uy3.IDLE)
+            seat.callStatus.value = null
+        }
+    }
+
+    /** Answers the ringing incoming call, if any. */
+    fun answer() {
+        scope.launch { session.answerRingingCall() }
+    }
+
+    /** Hangs up the current call, if any. */
+    fun hangUp() {
+        scope.launch { session.hangUpCall("agent_hangup") }
+    }
+}
