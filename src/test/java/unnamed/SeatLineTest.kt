@@ -1,0 +1,54 @@
+package unnamed
+
+import com.okcall.stubs.CallCentre
+import com.okcall.stubs.StubServers
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * A seat's number that is online on one client is refused on a second (SeatSession2's
+ * online-elsewhere rule, from the agent API's count of the seat's gateway sockets); once the first
+ * client goes offline (its SIP line unregistered, its gateway socket closed) the second comes online.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SeatLineTest {
+    @Test
+    fun aSecondClientIsRefusedUntilTheFirstGoesOffline() {
+        StubServers.start().publish().use { servers ->
+            try {
+                servers.appApi.addAccount("923001234567", "secret123")
+                val seat = servers.centre.seat("923001234567")
+                val first = SeatLine(RuntimeEnvironment.getApplication(), OkHttpClient())
+                val second = SeatLine(RuntimeEnvironment.getApplication(), OkHttpClient())
+
+                first.goOnline("923001234567")
+                await { first.online.value && seat.status() == CallCentre.IDLE }
+
+                second.goOnline("923001234567")
+                await { second.failure.value != null }
+                assertEquals("Currently, the number is online on another software. Please make it offline and log in on the software!", second.failure.value)
+                assertFalse(second.online.value)
+
+                first.goOffline()
+                await { !first.online.value && seat.status() == CallCentre.OFFLINE && !servers.sip.isRegistered(seat.sipUser) }
+                second.goOnline("923001234567")
+                await { second.online.value && servers.sip.isRegistered(seat.sipUser) }
+            } finally {
+                System.clearProperty(StubServers.HOST_PROPERTY)
+            }
+        }
+    }
+
+    private fun await(condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+}
