@@ -1,11 +1,13 @@
 package unnamed
 
 import android.content.Context
+import java.util.TimeZone
 import java.util.concurrent.Executors
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -17,7 +19,8 @@ import okhttp3.OkHttpClient
  * the line with the agent's seat token (the seat's SIP line, the gateway websocket, the seat made
  * free); answer and hangUp act on the current call; callStatus is that call's status as its media
  * session (CallSession5) publishes it, online whether the seat is online, failure why going online
- * failed.
+ * failed. While the seat is online the online service runs in the foreground
+ * (CallSupportHelper.startOnlineService); it stops when the seat goes offline or is logged out.
  */
 class SeatLine(context: Context, client: OkHttpClient) {
     private val thread = Executors.newSingleThreadExecutor { runnable -> Thread(runnable, "seat-line").apply { isDaemon = true } }
@@ -45,6 +48,19 @@ class SeatLine(context: Context, client: OkHttpClient) {
     val failure: StateFlow<String?> get() = mutableFailure
     val online: StateFlow<Boolean> get() = seat.onlineState
     val callStatus: StateFlow<CallStatus?> get() = seat.callStatus
+
+    init {
+        val app = context.applicationContext
+        scope.launch {
+            seat.onlineState.drop(1).collect { online ->
+                if (online) {
+                    CallSupportHelper.startOnlineService(app, TimeZone.getDefault().id, true)
+                } else {
+                    CallSupportHelper.stopOnlineService(app)
+                }
+            }
+        }
+    }
 
     /** Registers the line for the seat of [token]; does nothing while online or going online. */
     fun goOnline(token: String) {

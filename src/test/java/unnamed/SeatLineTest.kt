@@ -1,5 +1,6 @@
 package unnamed
 
+import com.okcall.app.call.OnlineService
 import com.okcall.stubs.CallCentre
 import com.okcall.stubs.StubServers
 import okhttp3.OkHttpClient
@@ -9,11 +10,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A seat's number that is online on one client is refused on a second (SeatSession2's
  * online-elsewhere rule, from the agent API's count of the seat's gateway sockets); once the first
- * client goes offline (its SIP line unregistered, its gateway socket closed) the second comes online.
+ * client goes offline (its SIP line unregistered, its gateway socket closed, its online service
+ * stopped) the second comes online.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeatLineTest {
@@ -22,12 +25,16 @@ class SeatLineTest {
         StubServers.start().publish().use { servers ->
             try {
                 servers.appApi.addAccount("923001234567", "secret123")
+                OnlineService.state = ServiceState.IDLE
                 val seat = servers.centre.seat("923001234567")
                 val first = SeatLine(RuntimeEnvironment.getApplication(), OkHttpClient())
                 val second = SeatLine(RuntimeEnvironment.getApplication(), OkHttpClient())
 
                 first.goOnline("923001234567")
                 await { first.online.value && seat.status() == CallCentre.IDLE }
+                // Online, the seat's foreground service is started.
+                await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null }
+                assertEquals(OnlineService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component!!.className)
 
                 second.goOnline("923001234567")
                 await { second.failure.value != null }
@@ -36,6 +43,7 @@ class SeatLineTest {
 
                 first.goOffline()
                 await { !first.online.value && seat.status() == CallCentre.OFFLINE && !servers.sip.isRegistered(seat.sipUser) }
+                await { OnlineService.stopRequested || OnlineService.state == ServiceState.IDLE }
                 second.goOnline("923001234567")
                 await { second.online.value && servers.sip.isRegistered(seat.sipUser) }
             } finally {
