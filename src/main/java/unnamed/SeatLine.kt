@@ -68,6 +68,8 @@ class SeatLine(context: Context, client: OkHttpClient) {
         mutableConnecting.value = true
         mutableFailure.value = null
         seat.job = scope.launch {
+            // The rest-to-free switches after going online count anew on each start.
+            seat.retryCounter.attempts = 0
             seat.currentSession = session
             seat.authorization = token
             seat.statusFlow.updateState(null, uy3.ACTIVE)

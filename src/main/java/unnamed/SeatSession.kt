@@ -19,13 +19,12 @@ import kotlinx.coroutines.flow.SharedFlow
 class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Settings, @JvmField val media: WebRtcFactoryProvider) {
     /**
      * noNetworkFailureLimit: IPv4 network losses in a row that post one network reset (0 never);
-     * restSwitches: how often a seat that fell back to rest is made free again, each after
-     * restPauseMs.
+     * restSwitches: how often a seat that fell back to rest is made free again after going online
+     * (the SDK spec's dial.maxBreakRecoveries, default 2).
      */
     class Settings @JvmOverloads constructor(
         @JvmField val noNetworkFailureLimit: Int,
         @JvmField val restSwitches: Int = 2,
-        @JvmField val restPauseMs: Long = 5000L,
     )
 
     /** The dialer's state between calls: the failure the next failed-call progress event reports. */

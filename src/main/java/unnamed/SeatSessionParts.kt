@@ -68,15 +68,14 @@ class SeatStatusFlow {
 
 /**
  * How often a seat that fell back to rest (status 5) is made free again: attempts against
- * [limit] (the seat settings' restSwitches), on the current session's scope.
+ * [limit] (the seat settings' restSwitches, the spec's dial.maxBreakRecoveries), on the current
+ * session's scope.
  */
 internal class RetryCounter(private val seat: SeatSession) {
     @JvmField
     var attempts = 0
 
     fun limit(): Int = seat.settings.restSwitches
-
-    val pauseMs: Long get() = seat.settings.restPauseMs
 
     val session: SeatSession2? get() = seat.currentSession
 
@@ -91,10 +90,13 @@ class SipConnectionFactory(private val client: OkHttpClient, private val timings
 }
 
 /**
- * The seat's gateway websocket: opens it with the seat token (phoneNumber, URL-encoded as the
- * subprotocol), sends REGISTER, hands seat status changes and logouts to the session, and after a
- * loss reconnects with a doubling delay (seatReconnectFirstMs up to seatReconnectMaxMs) until
- * stopped. seatOnline is true once the gateway has told the seat's status.
+ * The seat's gateway websocket, as the first commit's SDK spec (SipSpecTables, "seat") has it:
+ * opened with the seat token (phoneNumber, URL-encoded as the subprotocol) within
+ * seatConnectTimeoutMs, it sends REGISTER and hands seat status changes and logouts to the
+ * session; the watch (WaitContinuation 7) sends REGISTER again every seatHeartbeatMs and drops a
+ * socket whose oldest unanswered REGISTER has waited seatStaleMs; after a loss it reconnects, the
+ * k-th time after min(seatReconnectFirstMs * 2^(k-1), seatReconnectMaxMs) * (1 - 0.2 + random *
+ * 0.4) ms, until stopped. seatOnline is true once the gateway has told the seat's status.
  */
 internal class RetryManager(
     private val client: OkHttpClient,
@@ -119,8 +121,9 @@ internal class RetryManager(
     var lineId: String? = null
     @JvmField
     var attempt = 0
+    /** When the oldest REGISTER still without an answer was sent, or null. */
     @JvmField
-    var lastMessageAt = 0L
+    var registerSentAt: Long? = null
 
     fun connect() {
         if (stopped) return
@@ -130,8 +133,16 @@ internal class RetryManager(
             .url(HostOverride.url("wss://gateway.example/ccws/websocket/sdk"))
             .header("Sec-WebSocket-Protocol", URLEncoder.encode(token, "UTF-8"))
             .build()
-        lastMessageAt = System.currentTimeMillis()
-        socket = client.newWebSocket(request, Listener())
+        registerSentAt = null
+        val handshake = client.newBuilder().connectTimeout(timings.seatConnectTimeoutMs, TimeUnit.MILLISECONDS).build()
+        socket = handshake.newWebSocket(request, Listener())
+    }
+
+    /** Sends REGISTER (token and line) on the socket; its time is kept until an answer comes. */
+    fun register(webSocket: WebSocket) {
+        val details = JsonObject(mapOf("token" to JsonPrimitive(phoneNumber), "username" to JsonPrimitive(lineId)))
+        webSocket.send(JsonObject(mapOf("action" to JsonPrimitive("REGISTER"), "details" to details)).toString())
+        if (registerSentAt == null) registerSentAt = System.currentTimeMillis()
     }
 
     private inner class Listener : WebSocketListener() {
@@ -139,8 +150,7 @@ internal class RetryManager(
             scope.launch {
                 if (webSocket !== socket) return@launch
                 attempt = 0
-                val details = JsonObject(mapOf("token" to JsonPrimitive(phoneNumber), "username" to JsonPrimitive(lineId)))
-                webSocket.send(JsonObject(mapOf("action" to JsonPrimitive("REGISTER"), "details" to details)).toString())
+                register(webSocket)
                 EventLogger.log(logger, "seat", "register", "out", lineId, null, 16)
             }
         }
@@ -148,7 +158,7 @@ internal class RetryManager(
         override fun onMessage(webSocket: WebSocket, text: String) {
             scope.launch {
                 if (webSocket !== socket) return@launch
-                lastMessageAt = System.currentTimeMillis()
+                registerSentAt = null
                 onGatewayMessage(text)
             }
         }
@@ -196,10 +206,16 @@ internal class RetryManager(
 
     fun scheduleRetry() {
         if (stopped) return
-        val wait = minOf(timings.seatReconnectFirstMs shl minOf(attempt, 16), timings.seatReconnectMaxMs)
         attempt++
+        val base = minOf(timings.seatReconnectFirstMs.toDouble() * Math.pow(2.0, (attempt - 1).toDouble()), timings.seatReconnectMaxMs.toDouble())
+        val wait = Math.floor(base * (1 - JITTER + Math.random() * 2 * JITTER) + 0.5).toLong()
         retryJob?.cancel(null)
         retryJob = EncoderAndComposeUtils.launchWithStartDefaults(scope, null, null, RetryWait(this, wait), 3)
+    }
+
+    companion object {
+        /** The reconnect delay's jitter (the spec's seat.reconnect.jitter default). */
+        const val JITTER = 0.2
     }
 }
 
@@ -213,10 +229,10 @@ internal class RetryWait(private val manager: RetryManager, private val wait: Lo
 }
 
 /**
- * Two waits of the seat: kind 7 watches a [RetryManager]'s socket (a "Ping" every
- * seatPingIntervalSeconds; a socket silent for seatStaleMs is dropped, which reconnects it); kind
- * 6 makes a seat that fell back to rest free again after the pause of its [RetryCounter], if it
- * is still at rest then.
+ * Two waits of the seat: kind 7 watches a [RetryManager]'s socket (every seatHeartbeatMs it sends
+ * REGISTER again, or drops the socket when its oldest unanswered REGISTER has waited seatStaleMs,
+ * which reconnects it); kind 6 makes a seat that fell back to rest free again on the agent API, if
+ * it is still at rest when its turn comes.
  */
 internal class WaitContinuation(private val target: Any, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     constructor(target: Any, continuation: Continuation<*>?, kind: Byte) : this(target, kind)
@@ -226,18 +242,18 @@ internal class WaitContinuation(private val target: Any, private val kind: Byte)
             7 -> {
                 val manager = target as RetryManager
                 while (!manager.stopped) {
-                    delay(manager.timings.seatPingIntervalSeconds * 1000L)
+                    delay(manager.timings.seatHeartbeatMs)
                     val ws = manager.socket ?: continue
-                    if (System.currentTimeMillis() - manager.lastMessageAt > manager.timings.seatStaleMs) {
+                    val sentAt = manager.registerSentAt
+                    if (sentAt != null && System.currentTimeMillis() - sentAt >= manager.timings.seatStaleMs) {
                         ws.cancel()
                     } else {
-                        ws.send("Ping")
+                        manager.register(ws)
                     }
                 }
             }
             else -> {
                 val counter = target as RetryCounter
-                delay(counter.pauseMs)
                 val session = counter.session ?: return
                 // A seat that left rest meanwhile (free, on a call, wrap-up) is left as it is.
                 if (session.seatStatus() != 5) return
