@@ -19,7 +19,7 @@ import okhttp3.OkHttpClient
  * the line with the agent's seat token (the seat's SIP line, the gateway websocket, the seat made
  * free); answer and hangUp act on the current call; callStatus is that call's status as its media
  * session (CallSession5) publishes it, online whether the seat is online, failure why going online
- * failed. While the seat is online the online service runs in the foreground
+ * failed or why the provider logged the seat out. While the seat is online the online service runs in the foreground
  * (CallSupportHelper.startOnlineService); it stops when the seat goes offline or is logged out.
  */
 class SeatLine(context: Context, client: OkHttpClient) {
@@ -57,6 +57,8 @@ class SeatLine(context: Context, client: OkHttpClient) {
                     CallSupportHelper.startOnlineService(app, TimeZone.getDefault().id, true)
                 } else {
                     CallSupportHelper.stopOnlineService(app)
+                    // A provider logout leaves its message (SeatSession2.handleLogout) as the reason.
+                    seat.statusMessage?.let { mutableFailure.value = it }
                 }
             }
         }

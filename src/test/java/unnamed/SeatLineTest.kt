@@ -4,6 +4,10 @@ import com.okcall.app.call.OnlineService
 import com.okcall.stubs.CallCentre
 import com.okcall.stubs.StubServers
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -16,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
  * A seat's number that is online on one client is refused on a second (SeatSession2's
  * online-elsewhere rule, from the agent API's count of the seat's gateway sockets); once the first
  * client goes offline (its SIP line unregistered, its gateway socket closed, its online service
- * stopped) the second comes online.
+ * stopped) the second comes online, and another login of the seat at the gateway logs it out.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeatLineTest {
@@ -46,6 +50,18 @@ class SeatLineTest {
                 await { OnlineService.stopRequested || OnlineService.state == ServiceState.IDLE }
                 second.goOnline("923001234567")
                 await { second.online.value && servers.sip.isRegistered(seat.sipUser) }
+
+                // Another login of the seat at the gateway logs this one out (LOGOUT type 1).
+                val other = OkHttpClient().newWebSocket(
+                    Request.Builder().url(servers.seatGateway.url()).header("Sec-WebSocket-Protocol", "923001234567").build(),
+                    object : WebSocketListener() {
+                        override fun onOpen(webSocket: WebSocket, response: Response) {
+                            webSocket.send("{\"action\":\"REGISTER\",\"details\":{\"token\":\"923001234567\"}}")
+                        }
+                    })
+                await { !second.online.value }
+                assertEquals("Seat was logged out by the provider, go online again", second.failure.value)
+                other.cancel()
             } finally {
                 System.clearProperty(StubServers.HOST_PROPERTY)
             }
