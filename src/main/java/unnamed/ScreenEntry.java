@@ -31,7 +31,11 @@ import kotlin.jvm.functions.Function4;
  * the first commit's CodeEntryViewModel), kind 7 the login code step, kind 10 the password login, 11 the registration form, 12 the
  * registration code step and
  * 14 the password reset's code and new-password steps, each with the navigator provided as its host
- * (fe4.a). The other screen composables are not in the build yet (they wait in pending/, or have no
+ * (fe4.a); kind 8 the delete-account screen (DeleteAccountScreens.DeleteAccountScreen: the first
+ * commit has no composable for it, only its pending-request notice); kind 9 a web page
+ * (WebPageScreens.WebPageScreen around the first commit's chrome client and back action); kind 13 the password reset's
+ * phone step (ForgotPhoneStepOne.ForgotPasswordScreen, the navigator provided as its host: no
+ * first-commit composable either). The other screen composables are not in the build yet (they wait in pending/, or have no
  * first-commit body), so those kinds compose nothing for now; a kind gets its case when its screen
  * compiles.
  */
@@ -171,6 +175,25 @@ public final class ScreenEntry implements Function4 {
             case 15:
                 HomeTodayScreen.HomeScreen(composer, 0);
                 break;
+            case 8:
+                DeleteAccountScreens.DeleteAccountScreen(this.navigator, composer, 0);
+                break;
+            case 9:
+                WebPageScreens.WebPageScreen(this.navigator, (WebPageRoute) backStackEntry.route, composer, 0);
+                break;
+            case 13: {
+                ss navigator = this.navigator;
+                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486191, true,
+                        (Function2<Composer, Integer, Unit>) (content, changed) -> {
+                            if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                                ForgotPhoneStepOne.ForgotPasswordScreen(navigator, content, 0);
+                            } else {
+                                content.skipToGroupEnd();
+                            }
+                            return Unit.INSTANCE;
+                        }, composer), composer, 48);
+                break;
+            }
             default:
                 // The route's screen composable is not in the build yet: nothing is composed.
                 break;
