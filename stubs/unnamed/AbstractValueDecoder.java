@@ -54,12 +54,17 @@ public final class AbstractValueDecoder {
     }
 
     /**
-     * The screens' app-event hook: onEvent runs for each realtime notification event whose name is in
-     * events (NotificationEventFilters' sets). The event stream (the instance side of
-     * NotificationEventFilters and its realtime channel collector) is not in the build, so no event
-     * arrives and the hook subscribes to nothing; the screens still refresh on resume and by hand.
+     * The screens' app-event hook: onEvent (its latest value) runs for each event of the app's event
+     * stream (NotificationEventFilters' events flow, fed by its collector) whose name is in events
+     * (NotificationEventFilters' sets), while the hook stays composed.
      */
     public static void observeSet(java.util.Set events, Function0 onEvent, Composer composer, int changed) {
+        androidx.compose.runtime.State latest = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onEvent, composer, 0);
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+        NotificationEventFilters stream = koin == null ? null : (NotificationEventFilters) koin.getOrNull(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationEventFilters.class), null, null);
+        EffectsKt.LaunchedEffect(events, AppEventsKt.appEventEffect(events, stream == null ? null : stream.events, latest),
+                composer, 0);
     }
 
     /** The same hook under the name the rewards history calls. */

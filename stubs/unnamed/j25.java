@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.List;
 import kotlin.reflect.KClass;
 
-public class j25 {
+public class j25 extends NavigationState {
     /** The route class of a type-safe destination, or null for a destination known by its path only. */
     public final KClass routeClass;
     /** The path template, placeholders in braces: "home", "support/{ticketNo}". */

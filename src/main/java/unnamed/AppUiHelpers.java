@@ -73,4 +73,8 @@ public abstract class AppUiHelpers {
                 androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), composer, 0);
         composer.endReplaceGroup();
     }
+    /** Whether the destination is the one registered for the route class (Navigation's NavDestination.hasRoute). */
+    public static boolean matchesSerialType(NavigationState destination, kotlin.reflect.KClass routeClass) {
+        return destination instanceof j25 && ((j25) destination).hasRoute(routeClass);
+    }
 }

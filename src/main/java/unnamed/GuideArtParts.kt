@@ -30,6 +30,10 @@ object ListBuilders {
 object MapBuilders {
     @JvmStatic
     fun mapOf(pairs: Array<out Pair<Any?, Any?>>): Map<Any?, Any?> = kotlin.collections.mapOf(*pairs)
+
+    /** The map of the route table's pairs (AppRoutes.routeTitles), first to second, in order. */
+    @JvmStatic
+    fun mapOf(pairs: Array<out List3>): Map<Any?, Any?> = kotlin.collections.mapOf(*Array(pairs.size) { pairs[it].first to pairs[it].second })
 }
 
 object CollectionHelpers {

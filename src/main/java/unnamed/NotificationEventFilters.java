@@ -1,11 +1,10 @@
-// Partial class under the pending file's name: only the static event-name sets (word for word from
-// pending/NotificationEventFilters.java), which the screens' event hooks read (HealthEvents). The
-// instance side (the app's event stream: state/events flows, channel, its collector
-// NotificationCollector) waits in pending/ for names with no first-commit body; this file goes when
-// the whole pending/NotificationEventFilters.java compiles.
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
@@ -28,6 +27,12 @@ public final class NotificationEventFilters {
     public static final Set withdrawalEvents;
     public static final Set withdrawalStatusEvents;
     public static final Set progressEvents;
+    public final SharedFlowImpl state;
+    public Job job;
+    public final CoroutineScope scope;
+    public final Channel channel;
+    public final SharedFlowImpl events;
+
     static {
         String[] strArr = {"withdrawal_approved", "withdrawal_rejected", "withdrawal_paid", "withdrawal_closed", "payout_reversed", "self_changed"};
         withdrawalEvents = ArraysKt.toSet(strArr);
@@ -44,5 +49,18 @@ public final class NotificationEventFilters {
         healthEvents = ArraysKt.toSet((Object[]) new String[]{"health_dropped", "account_warning"});
         rewardSettlementEvents = ArraysKt.toSet((Object[]) new String[]{"reward_credited", "business_day_settled", "valid_result", "settlement_updated", "balance_adjusted"});
         progressEvents = SetsKt.setOf("progress");
+    }
+
+    public NotificationEventFilters(CoroutineScope appScope) {
+        this.scope = appScope;
+        // Capacity Integer.MAX_VALUE, so sends are effectively never limited by buffer size.
+        this.channel = StdlibHelpers.channel(Integer.MAX_VALUE, 6, null);
+        this.state = FlowHelpers.mutableSharedFlow(8, 5, null);
+        // events and state are the same flow instance, so emitting to state is what collectors of
+        // events see.
+        this.events = this.state;
+        // The collector starts as soon as the object is built and lives as long as appScope. Each
+        // new instance launches another collector.
+        CoroutineLaunchers.launch(appScope, null, null, new NotificationCollector(this, null, (byte) 0), 3);
     }
 }

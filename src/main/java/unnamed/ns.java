@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Reflection;
  * splash (StartRoute, popped) for LoginRoute when signed out or HomeScreen when signed in, a
  * sign-in completed on a sign-in step replaces the sign-in steps with HomeScreen, and a session
  * that ends on a signed-in screen replaces the screens with LoginRoute; a link
- * the screen carries waits in pendingLink until a signed-in user's profile is known, then opens
- * and is cleared.
+ * the screen carries (a route path, "home", "call") waits in pendingLink until a signed-in user's
+ * profile is known, then opens as its route (RootLinks) and is cleared.
  */
 public final class ns implements Function2 {
     public final i14 screen;
@@ -52,14 +52,8 @@ public final class ns implements Function2 {
         if (screen.a != null && pendingLink.getValue() == null) {
             pendingLink.setValue(screen.a);
         }
-        Object link = pendingLink.getValue();
-        if (link != null && Boolean.TRUE.equals(signedIn.getValue()) && profile.getValue() != null) {
-            pendingLink.setValue(null);
-            try {
-                navigator.a(link);
-            } catch (IllegalArgumentException unknownLink) {
-                // A link no destination takes is dropped; the user stays where they are.
-            }
+        if (pendingLink.getValue() != null && Boolean.TRUE.equals(signedIn.getValue())) {
+            return RootLinksKt.openLinkWhenProfileKnown(navigator, signedIn, pendingLink, (Continuation) continuation);
         }
         return Unit.INSTANCE;
     }

@@ -2,11 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Lifecycle handlers by kind. Kind 3: on each lifecycle event of a signed-in user, reports to
- * the user service whether the system lets the app post notifications.
+ * Lifecycle handlers by kind. Kind 3: on each resume of a signed-in user, reports to the user
+ * service whether the system lets the app post notifications, and in the app scope loads the
+ * user's profile (me) into the profile source, which the root's link effect (ns) waits for.
  */
 public final class x7 implements Function1 {
     public final byte kind;
@@ -30,7 +36,11 @@ public final class x7 implements Function1 {
         switch (kind) {
             case 3:
                 if (Boolean.TRUE.equals(((State) second).getValue())) {
-                    ((us) fifth).a(((m46) third).a());
+                    us userService = (us) fifth;
+                    userService.a(((m46) third).a());
+                    dt profile = (dt) fourth;
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, continuation) -> userService.b(profile, (Continuation) continuation));
                 }
                 return Unit.INSTANCE;
             default:

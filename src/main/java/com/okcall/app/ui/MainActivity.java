@@ -30,6 +30,9 @@ public class MainActivity extends AppCompatActivity {
 
     private final MutableState<String> route = SnapshotStateKt.mutableStateOf(null);
 
+    /** The screen the root is opened for: one per intent, carrying its route as the link (f14.a for none). */
+    private final MutableState<i14> screen = SnapshotStateKt.mutableStateOf(f14.a);
+
     /** The update screen's retry: the config sync fetches the bootstrap again, which checks for the update. */
     private final kotlin.jvm.functions.Function0<Unit> retry = () -> {
         AppConfigSync sync = (AppConfigSync) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppConfigSync.class), null, null);
@@ -41,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        route.setValue(routeOf(getIntent()));
+        openRoute(routeOf(getIntent()));
         // The config sync starts with the app's first screen, as the first screens' session (which
         // is made with the sync) would start it: the bootstrap is fetched and an update it offers
         // opens the update screen.
@@ -59,7 +62,15 @@ public class MainActivity extends AppCompatActivity {
         setIntent(intent);
         String newRoute = routeOf(intent);
         if (newRoute != null) {
-            route.setValue(newRoute);
+            openRoute(newRoute);
+        }
+    }
+
+    /** Keeps the route and gives the root a new screen carrying it, so each intent's link opens once. */
+    private void openRoute(String newRoute) {
+        route.setValue(newRoute);
+        if (newRoute != null) {
+            screen.setValue(new i14(newRoute) {});
         }
     }
 
@@ -77,8 +88,7 @@ public class MainActivity extends AppCompatActivity {
         composer.startReplaceGroup(-1905302717);
         LocaleTypography.applyLocaleTypography(ComposableLambdaKt.composableLambda(composer, -1905302716, true,
                 (Function2<Composer, Integer, Unit>) (themed, themedChanged) -> {
-                    String link = route.getValue();
-                    ComposeUiUtils.ScreenContent(link == null ? f14.a : new i14(link) {}, false, retry, themed, 0);
+                    ComposeUiUtils.ScreenContent(screen.getValue(), false, retry, themed, 0);
                     return Unit.INSTANCE;
                 }), composer, 0);
         composer.endReplaceGroup();

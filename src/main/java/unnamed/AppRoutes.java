@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Route table: route classes with their path templates, a subset of those classes, and a title
@@ -73,7 +74,7 @@ public abstract class AppRoutes {
      * Every class here also appears in routeEntries. WelcomeRoute, the "/" route, is not among
      * them.
      */
-    public static final List publicRouteClasses = CollectionsKt.listOf(new KClassRef[]{
+    public static final List publicRouteClasses = CollectionsKt.listOf(new KClass[]{
                                                 Reflection.getOrCreateKotlinClass(LoginRoute.class), 
                                                 Reflection.getOrCreateKotlinClass(VerifyScreen.class), 
                                                 Reflection.getOrCreateKotlinClass(PasswordScreen.class), 
@@ -146,7 +147,7 @@ public abstract class AppRoutes {
             }
             Object next = iterator.next();
             int i = NavigationState.STABILITY;
-            if (AppUiHelpers.matchesSerialType(navigationState, (KClassRef) ((List3) next).first)) {
+            if (AppUiHelpers.matchesSerialType(navigationState, (KClass) ((List3) next).first)) {
                 obj = next;
                 break;
             }
