@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.module.Module;
+import unnamed.es;
 import unnamed.uz0;
 import unnamed.yb3;
 
@@ -17,12 +18,14 @@ public class OkCallApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // The first commit's app declaration is SwitchingFunction kind 17: the Android context module
-        // (yb3 kind 2), then the shared modules es.a and uz0.a. Until SwitchingFunction and
-        // ServiceModules (es.a) build, the declaration loads the context module, then uz0.a.
+        // (yb3 kind 2), then the shared modules es.a and uz0.a. Until SwitchingFunction builds, the
+        // declaration loads them here: the context module, es.a (the part of ServiceModules in the
+        // build), then uz0.a.
         DefaultContextExtKt.startKoin(koinApplication -> {
             Module module = new Module();
             new yb3(this, (byte) 2).invoke(module);
             koinApplication.getKoin().loadModules(CollectionsKt.listOf(module), true, false);
+            koinApplication.getKoin().loadModules(CollectionsKt.listOf(es.a), true, false);
             koinApplication.getKoin().loadModules(CollectionsKt.listOf(uz0.a), true, false);
             return Unit.INSTANCE;
         });

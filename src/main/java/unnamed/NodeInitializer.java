@@ -1,0 +1,71 @@
+// Partial class under the pending file's name: only kinds 12, 26 and 28, copied word for word from
+// pending/NodeInitializer.java (the ones whose types and dependencies are in the build; ServiceModules'
+// partial registers them). The other kinds wait for their names; this file goes when the whole
+// pending/NodeInitializer.java compiles.
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.Modifier;
+import android.content.Context;
+import android.view.View;
+import androidx.compose.ui.node.LayoutNode;
+
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
+import okhttp3.ConnectionSpec;
+import okhttp3.OkHttpClient;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Runs one fixed action chosen by classId. Ids 0 to 9 set a value on the view behind a LayoutNode
+ * and return Unit. Ids 10 to 28, and every other id, build an object from a registry entry and its
+ * parameters.
+ */
+public final class NodeInitializer implements Function2 {
+    public final byte classId;
+
+    public NodeInitializer(byte b) {
+        this.classId = b;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // The byte is widened to int, so a negative id matches no case and falls to the default
+        // branch.
+        int classId = this.classId;
+        switch (classId) {
+            case 12:
+                RegistryEntry registryEntry3 = new RegistryEntry((Scope) obj);
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                registryEntry3.getClass();
+                parametersHolder3.getClass();
+                String str1 = (String) parametersHolder3.elementAt(0, KotlinClasses.of(String.class));
+                return new MessageStore((PerformanceApi) registryEntry3.get(KotlinClasses.of(PerformanceApi.class), null, null), (Runner) registryEntry3.get(KotlinClasses.of(Runner.class), null, null), str1);
+            case 26:
+                RegistryEntry registryEntry17 = new RegistryEntry((Scope) obj);
+                ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
+                registryEntry17.getClass();
+                parametersHolder16.getClass();
+                return new NotificationService(AndroidScopes.contextOf(registryEntry17), (OkHttpClient) registryEntry17.get(KotlinClasses.of(OkHttpClient.class), null, null));
+            case 28:
+                RegistryEntry registryEntry19 = new RegistryEntry((Scope) obj);
+                ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
+                registryEntry19.getClass();
+                parametersHolder17.getClass();
+                return new AppContextProvider(AndroidScopes.contextOf(registryEntry19));
+            default:
+                throw new IllegalStateException("NodeInitializer kind " + classId + " waits in pending/NodeInitializer.java");
+        }
+    }
+}
