@@ -49,7 +49,10 @@ public final class ns implements Function2 {
             navigator.a.b.clear();
             navigator.a(LoginRoute.INSTANCE);
         }
-        if (screen.a != null && pendingLink.getValue() == null) {
+        if (screen.a != null && !screen.b && pendingLink.getValue() == null) {
+            // Taken once: a later run of this effect (the session ending and starting again) does
+            // not open the same link a second time.
+            screen.b = true;
             pendingLink.setValue(screen.a);
         }
         if (pendingLink.getValue() != null && Boolean.TRUE.equals(signedIn.getValue())) {
