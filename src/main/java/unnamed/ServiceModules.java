@@ -1,6 +1,6 @@
 // Partial class under the pending file's name: the registrations whose types and builders are in the
-// build, copied word for word from pending/ServiceModules.java: DefinitionLambdas 12 (Json) and
-// NodeInitializer kinds 26, 28 and 12 (MessageStore). The other registrations wait for their types
+// build, copied word for word from pending/ServiceModules.java: DefinitionLambdas 20 (CountryResolver)
+// and 12 (Json), NodeInitializer kinds 26, 28 and 12 (MessageStore), ServiceLambdas 16 (HelpViewModel). The other registrations wait for their types
 // and lambda kinds; this file goes when the whole pending/ServiceModules.java compiles. es.a is this
 // registry. Kind 25 (ClientEnvironment) waits too: it is created eagerly at start, which would build
 // the API client (kind 22's stand-in in uz0) before a run's setting points it at its host.
@@ -42,6 +42,12 @@ public abstract class ServiceModules {
         DefinitionLambdas definitionLambdas;
         SingleInstanceFactory singleFactory;
 
+        definitionLambdas = new DefinitionLambdas((byte) 20);
+        singleFactory = ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CountryResolver.class), null, definitionLambdas, singleton, CollectionsKt.emptyList()), module);
+        // Null rather than the options built for PreferenceStore, which belong to that definition
+        // only.
+        OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), null);
+
         definitionLambdas = new DefinitionLambdas((byte) 12);
         singleFactory = ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Json.class), null, definitionLambdas, singleton, CollectionsKt.emptyList()), module);
         OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), null);
@@ -55,6 +61,12 @@ public abstract class ServiceModules {
         module.indexPrimaryType(new SingleInstanceFactory(definition));
 
         Kind factoryKind = Kind.Factory;
+        ServiceLambdas serviceLambdas;
+        FactoryInstanceFactory newFactory;
+        serviceLambdas = new ServiceLambdas((byte) 16);
+        newFactory = ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, serviceLambdas, factoryKind, CollectionsKt.emptyList()), module);
+        OptionDSLKt.onOptions(new KoinDefinition(module, newFactory), null);
+
         nodeInitializer = new NodeInitializer((byte) 12);
         definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MessageStore.class), null, nodeInitializer, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(definition));

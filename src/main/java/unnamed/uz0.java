@@ -41,11 +41,10 @@ public abstract class uz0 {
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, (scope, parameters) -> new AnalyticsEvents2((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton, CollectionsKt.emptyList())));
         // The services kind 19 and 22 read (their definitions are among ServiceModules' lambda kinds
         // whose bodies are lost): the settings service (the update check, NodeInitializer 21), the
-        // host selector (the app's hosts and the one picked), the line resolver and the maintenance
-        // token source.
+        // host selector (the app's hosts and the one picked) and the maintenance token source (the
+        // line resolver is ServiceModules' DefinitionLambdas 20, in es.a).
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, (scope, parameters) -> new UpdateCheckerImpl(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HostSelector.class), null, (scope, parameters) -> new HostSelector((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (SettingsStore) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
-        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CountryResolver.class), null, (scope, parameters) -> new CountryResolver((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthTokenSource.class), null, (scope, parameters) -> new AuthTokenSource(), Kind.Singleton, CollectionsKt.emptyList()), module);
         // Kind 19: the OkHttpClient, with the host failover, whose requests to the app's hosts carry the device headers
         // (DeviceHeadersInterceptor: the vault's identity, the line, the maintenance token), as
@@ -109,8 +108,6 @@ public abstract class uz0 {
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PerformanceApi.class), null, (scope, parameters) -> new PerformanceApi(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport()), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PerformanceIndexViewModel.class), null, (scope, parameters) -> new PerformanceIndexViewModel((PerformanceApi) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(PerformanceApi.class), null, null)), Kind.Factory, CollectionsKt.emptyList()), module);
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TeamHistoryViewModel.class), null, (scope, parameters) -> new TeamHistoryViewModel((TeamRepository) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(TeamRepository.class), null, null)), Kind.Factory, CollectionsKt.emptyList()), module);
-        // The support screen's (ServiceModules' ServiceLambdas 16): its HelpApi on the API client.
-        ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, (scope, parameters) -> new HelpViewModel(new HelpApi((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null))), Kind.Factory, CollectionsKt.emptyList()), module);
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(w27.class), null, (scope, parameters) -> new w27(), Kind.Factory, CollectionsKt.emptyList()), module);
         // The bootstrap client on the API client, and the config sync on it (ServiceModules kind 21's
         // AppConfigSync, built as NodeInitializer kind 21 builds it): creating it starts the first sync

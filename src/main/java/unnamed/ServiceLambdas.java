@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * ServiceModules' service and view-model definitions of this lambda class: invoked by Koin with the
+ * resolving scope and the parameters, it builds the instance of the type its definition names; the
+ * kind byte picks the type. Only kind 16 (HelpViewModel: the support screen's, over HelpApi on the
+ * app API client) has its type in the build; the other kinds name types that have no class yet.
+ */
+public final class ServiceLambdas implements Function2 {
+    public final byte kind;
+
+    public ServiceLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        switch (kind) {
+            case 16:
+                return new HelpViewModel(new HelpApi((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
+            default:
+                throw new IllegalStateException("ServiceLambdas kind " + kind + ": its type is not in the build");
+        }
+    }
+}
