@@ -1,4 +1,4 @@
-// Partial class under the pending file's name: only kinds 12, 26 and 28, copied word for word from
+// Partial class under the pending file's name: only kinds 12, 20, 21, 26 and 28, copied word for word from
 // pending/NodeInitializer.java (the ones whose types and dependencies are in the build; ServiceModules'
 // partial registers them). The other kinds wait for their names; this file goes when the whole
 // pending/NodeInitializer.java compiles.
@@ -52,6 +52,21 @@ public final class NodeInitializer implements Function2 {
                 parametersHolder3.getClass();
                 String str1 = (String) parametersHolder3.elementAt(0, KotlinClasses.of(String.class));
                 return new MessageStore((PerformanceApi) registryEntry3.get(KotlinClasses.of(PerformanceApi.class), null, null), (Runner) registryEntry3.get(KotlinClasses.of(Runner.class), null, null), str1);
+            case 20:
+                RegistryEntry registryEntry11 = new RegistryEntry((Scope) obj);
+                ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
+                registryEntry11.getClass();
+                parametersHolder11.getClass();
+                Object sha256Pattern = TextPackInstaller.SHA256_PATTERN;
+                return new TextPackInstaller(new File(AndroidScopes.contextOf(registryEntry11).getFilesDir(), "text-packs"), (OkHttpClient) registryEntry11.get(KotlinClasses.of(OkHttpClient.class), null, null));
+            case 21:
+                RegistryEntry registryEntry12 = new RegistryEntry((Scope) obj);
+                ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
+                registryEntry12.getClass();
+                parametersHolder12.getClass();
+                // AnchorPosition holds the registry entry itself rather than a resolved
+                // dependency.
+                return new AppConfigSync((BootstrapClient) registryEntry12.get(KotlinClasses.of(BootstrapClient.class), null, null), (SettingsStore) registryEntry12.get(KotlinClasses.of(SettingsStore.class), null, null), (AppUpdateAnalytics) registryEntry12.get(KotlinClasses.of(AppUpdateAnalytics.class), null, null), (DefaultConfig) registryEntry12.get(KotlinClasses.of(DefaultConfig.class), null, null), (TextPackInstaller) registryEntry12.get(KotlinClasses.of(TextPackInstaller.class), null, null), (AnalyticsEvents2) registryEntry12.get(KotlinClasses.of(AnalyticsEvents2.class), null, null), (Runner) registryEntry12.get(KotlinClasses.of(Runner.class), null, null), new AnchorPosition(registryEntry12, (byte) 5), (CoroutineScope) registryEntry12.get(KotlinClasses.of(CoroutineScope.class), null, null));
             case 26:
                 RegistryEntry registryEntry17 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;

@@ -8,8 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * the identity vault, whose access token the requests carry, and the session source [session]
  * (qu.g) tells whether a user is signed in: known as soon as the store is made (TRUE when the vault
  * holds a stored access token), TRUE once tokens are applied, FALSE once the session ends ([signOut]).
+ * It is also the refresh signal AppConfigSync sends on (NodeInitializer kind 21 hands it the Runner as
+ * its NamedState).
  */
-class Runner(@JvmField val session: qu, private val identity: AnalyticsEvents2) {
+class Runner(@JvmField val session: qu, private val identity: AnalyticsEvents2) : NamedState() {
     /** The screen a new sign-in asks to open (registration's starter tasks), null for none. */
     @JvmField
     val starterTasksScreen: MutableStateFlow<StarterTasksScreen?> = MutableStateFlow(null)

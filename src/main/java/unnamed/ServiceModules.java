@@ -1,9 +1,10 @@
 // Partial class under the pending file's name: the registrations whose types and builders are in the
 // build, copied word for word from pending/ServiceModules.java: DefinitionLambdas 20 (CountryResolver)
-// and 12 (Json), NodeInitializer kinds 26, 28 and 12 (MessageStore), ServiceLambdas 16 (HelpViewModel). The other registrations wait for their types
-// and lambda kinds; this file goes when the whole pending/ServiceModules.java compiles. es.a is this
-// registry. Kind 25 (ClientEnvironment) waits too: it is created eagerly at start, which would build
-// the API client (kind 22's stand-in in uz0) before a run's setting points it at its host.
+// and 12 (Json), NodeInitializer kinds 20 (TextPackInstaller), 26, 28 and 12 (MessageStore), and
+// ServiceLambdas 16 (HelpViewModel). The other registrations wait for their types and lambda kinds;
+// this file goes when the whole pending/ServiceModules.java compiles. es.a is this registry. Kind 25
+// (ClientEnvironment) waits too: it is created eagerly at start, which would build the API client
+// (kind 22's stand-in in uz0) before a run's setting points it at its host.
 package unnamed;
 
 import kotlinx.serialization.json.Json;
@@ -51,6 +52,10 @@ public abstract class ServiceModules {
         definitionLambdas = new DefinitionLambdas((byte) 12);
         singleFactory = ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Json.class), null, definitionLambdas, singleton, CollectionsKt.emptyList()), module);
         OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), null);
+
+        nodeInitializer = new NodeInitializer((byte) 20);
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TextPackInstaller.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory(definition));
 
         nodeInitializer = new NodeInitializer((byte) 26);
         definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationService.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());

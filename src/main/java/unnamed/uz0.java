@@ -110,17 +110,17 @@ public abstract class uz0 {
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TeamHistoryViewModel.class), null, (scope, parameters) -> new TeamHistoryViewModel((TeamRepository) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(TeamRepository.class), null, null)), Kind.Factory, CollectionsKt.emptyList()), module);
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(w27.class), null, (scope, parameters) -> new w27(), Kind.Factory, CollectionsKt.emptyList()), module);
         // The bootstrap client on the API client, and the config sync on it (ServiceModules kind 21's
-        // AppConfigSync, built as NodeInitializer kind 21 builds it): creating it starts the first sync
-        // and the foreground observer.
-        // NodeInitializer hands the session's Runner as its refresh signal and SettingsStore as its
-        // update check; here they are the NamedState that AppConfigSync reads and the settings service.
+        // AppConfigSync, built by NodeInitializer kind 21 from the container: the session's Runner is
+        // its refresh signal, SettingsStore its update check): creating it starts the first sync and
+        // the foreground observer. The remote config and the update analytics it takes are
+        // registered here (their ServiceModules definitions are among the lost lambda kinds).
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BootstrapClient.class), null, (scope, parameters) -> new BootstrapClient((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DefaultConfig.class), null, (scope, parameters) -> new DefaultConfig(new DefaultConfig.Storage(new File(((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getFilesDir(), "remote_config.json"))), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppUpdateAnalytics.class), null, (scope, parameters) -> new AppUpdateAnalytics(), Kind.Singleton, CollectionsKt.emptyList()), module);
         SingleInstanceFactory configSync = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppConfigSync.class), null, (scope, parameters) -> {
-            Scope registry = (Scope) scope;
-            Context context = (Context) registry.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-            AppConfigSync sync = new AppConfigSync((BootstrapClient) registry.get(Reflection.getOrCreateKotlinClass(BootstrapClient.class), null, null), (SettingsStore) registry.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), new AppUpdateAnalytics(), new DefaultConfig(new DefaultConfig.Storage(new File(context.getFilesDir(), "remote_config.json"))), new TextPackInstaller(new File(context.getFilesDir(), "text_packs"), (OkHttpClient) registry.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)), (AnalyticsEvents2) registry.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null), new NamedState(), new AnchorPosition(registry, (byte) 5), (CoroutineScope) registry.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null));
+            AppConfigSync sync = (AppConfigSync) new NodeInitializer((byte) 21).invoke(scope, parameters);
             // An offered update opens the update screen through the root's route request.
-            UpdateRoutes.follow(sync, (dt) registry.get(Reflection.getOrCreateKotlinClass(dt.class), null, null));
+            UpdateRoutes.follow(sync, (dt) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(dt.class), null, null));
             return sync;
         }, Kind.Singleton, CollectionsKt.emptyList()));
         module.indexPrimaryType(configSync);
