@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.webkit.WebView;
 import kotlin.Unit;
 
@@ -15,6 +16,11 @@ public final class ToggleAction implements ClickAction2 {
     public ToggleAction(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** The rewards claim screen hands its dialog state typed State (rememberSaveable's mutable state). */
+    public ToggleAction(State state, byte kind) {
+        this((MutableState) state, kind);
     }
 
     @Override
