@@ -1,4 +1,4 @@
-// Bridges library steps under the name the code calls them by: kotlin.ranges' coerceIn and until, Guava's checkElementsNotNull, Compose foundation's FlowRow (spacedLayout); and holds the sign-in form's country picker (app UI the code calls under this name).
+// Bridges library steps under the name the code calls them by: kotlin.ranges' coerceIn and until, Guava's checkElementsNotNull, Compose foundation's FlowRow (spacedLayout); and holds the sign-in form's country picker and the withdrawals list's page indicator (app UI the code calls under this name, no first-commit body).
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
@@ -101,5 +101,25 @@ public final class ImageLayout {
             content.invoke(RowScopeInstance.INSTANCE, rowComposer, 6);
             return Unit.INSTANCE;
         }, given, RowKt.rowMeasurePolicy(horizontalArrangement, itemVerticalAlignment, composer, 0), composer, 0);
+    }
+
+    /**
+     * The withdrawals list's pager (WithdrawScreenLambda's list): the previous arrow, the page shown and the next
+     * arrow in one row. previous works from page 2 on, next while hasMore; neither while a page load runs (direction
+     * not null), as the view model's own actions also refuse then.
+     */
+    public static void pageIndicator(int page, boolean hasMore, PageDirection direction, Function0 previous, Function0 next,
+            Modifier modifier, Composer composer, int changed) {
+        boolean idle = direction == null;
+        LayoutKt.Layout((rowComposer, rowChanged) -> {
+            TextRenderer.Text("\u2039", ClickableKt.clickable(Modifier.Companion, page > 1 && idle, null, null, previous, 0), 0L, null,
+                    0L, 0L, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0x4 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+            TextRenderer.Text(String.valueOf(page), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0,
+                    0x2 | 0x4 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+            TextRenderer.Text("\u203a", ClickableKt.clickable(Modifier.Companion, hasMore && idle, null, null, next, 0), 0L, null,
+                    0L, 0L, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0x4 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+            return Unit.INSTANCE;
+        }, modifier, RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.CenterVertically,
+                composer, 0), composer, 0);
     }
 }

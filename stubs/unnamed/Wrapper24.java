@@ -1,9 +1,7 @@
-// Bridges to Compose foundation's RowScope.weight modifier (LayoutWeightElement) under the name the code uses.
+// Bridges to Compose foundation's RowScope.weight modifier (LayoutWeightElement) under the name the code uses (a WeightModifier, the screens' other name for it).
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-public final class Wrapper24 extends LayoutWeightElement {
+public final class Wrapper24 extends WeightModifier {
     public Wrapper24(float weight, boolean fill) {
         super(weight, fill);
     }

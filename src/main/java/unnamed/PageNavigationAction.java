@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function0;
 
-public final class PageNavigationAction extends FunctionReference implements Function0 {
+public final class PageNavigationAction extends FunctionReference implements Function0, ClickAction {
     public final byte kind;
 
     public PageNavigationAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte b) {

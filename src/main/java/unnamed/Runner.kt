@@ -14,6 +14,14 @@ class Runner(@JvmField val session: qu, private val identity: AnalyticsEvents2) 
     @JvmField
     val starterTasksScreen: MutableStateFlow<StarterTasksScreen?> = MutableStateFlow(null)
 
+    /**
+     * The session's status text, which the wallet lists show above their rows while they refresh
+     * (WalletUiUtils.ObserveStateText) and hand to their rows (WalletController.detailState). No
+     * first-commit file writes it, so it stays null (no text) until something does.
+     */
+    @JvmField
+    val state: ObservableState<String?> = MutableObservableState(MutableStateFlow(null))
+
     /** The signed-in session's background work; cancelled when a new sign-in replaces the session. */
     @JvmField
     var syncJob: id7 = LaunchJob(Job())

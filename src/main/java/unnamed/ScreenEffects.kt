@@ -19,6 +19,25 @@ object ScreenEffects {
         AbstractValueDecoder.observeSet(events, onEvent, composer, changed)
     }
 
+    /** onEvents under the name the withdrawals list calls: onRefresh runs for each app event in topics. */
+    @JvmStatic
+    fun onRefreshEvents(topics: Set<*>, onRefresh: Callback0, composer: Composer, changed: Int) {
+        onEvents(topics, onRefresh, composer, changed)
+    }
+
+    /**
+     * A load under content already shown (a refresh or another page) shows the loading line above it; a
+     * first load without content shows nothing here (the list shows its own placeholder then).
+     */
+    @JvmStatic
+    fun loadingIndicator(loading: Boolean, hasContent: Boolean, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(if (loading && hasContent) -1227145310 else -1227145311)
+        if (loading && hasContent) {
+            CallScriptUi.LoadingState(0, 0, composer)
+        }
+        composer.endReplaceGroup()
+    }
+
     /**
      * A load failure while content is shown stays on screen with the content: it is told once as a short
      * toast (the server's message, else the network error text). Without content the screen shows the

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
  * 15 HomeScreen (HomeTodayScreen.HomeScreen: no first-commit screen; its only body, pending
  * ScreenContentLambda2 kind 1, reads a scripts view model no file defines or builds, and no
  * first-commit file reads the home reply HomeWire, so HomeTodayScreen shows today's card from it).
- * Kind 7 composes the login code step, kind 10 the password login, 11 the registration form, 12 the
+ * Kind 0 composes the withdrawals list (with the navigator as its Navigator), kind 7 the login code step, kind 10 the password login, 11 the registration form, 12 the
  * registration code step and
  * 14 the password reset's code and new-password steps, each with the navigator provided as its host
  * (fe4.a). The other screen composables are not in the build yet (they wait in pending/, or have no
@@ -47,6 +47,9 @@ public final class ScreenEntry implements Function4 {
         backStackEntry.getClass();
         Composer composer = (Composer) composerObj;
         switch (kind) {
+            case 0:
+                WalletUiUtils.WithdrawalsScreen(this.navigator, composer, 0);
+                break;
             case 7: {
                 ss navigator = this.navigator;
                 u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486187, true,

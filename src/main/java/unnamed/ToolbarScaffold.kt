@@ -23,7 +23,8 @@ class ComponentElement(onClick: Function0<*>, busy: Boolean) : ToolbarAction(onC
 /**
  * The scaffold of the screens with a toolbar (called as ScaffoldHelper.screen and
  * ToolbarHost.ScreenScaffold): one column holding the back action (when [onBack] is given), the
- * title, the toolbar action (when given), then [content] in the column's scope. The arguments the
+ * title, the toolbar action (when given), the message of the screen's message host (option6, when it is a
+ * [HostState] showing one), then [content] in the column's scope. The arguments the
  * callers leave at their defaults (bits 2 and 4 to 7 of [defaults]: navigation icon, the flags and
  * options) change nothing here.
  */
@@ -64,6 +65,12 @@ fun ToolbarScaffold(
     if (action != null) {
         toolbarText("\u21bb", ClickableKt.clickable(Modifier.Companion, !action.busy, null, null, action.onClick, 0), composer)
     }
+    val message = (option6 as? HostState)?.currentMessage?.value
+    composer.startReplaceGroup(if (message == null) 1488321776 else 1488321777)
+    if (message != null) {
+        toolbarText(message, null, composer)
+    }
+    composer.endReplaceGroup()
     content.invoke(ColumnScopeRef.INSTANCE, composer, 6)
     composer.endGroup(true)
     composer.endRestartGroup()?.updateScope { restartComposer: Composer, _: Int ->

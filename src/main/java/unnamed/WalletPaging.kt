@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /*
@@ -43,6 +44,9 @@ class PageInfo(
 ) : WithdrawalsUiState(loading, items, refreshing) {
     /** hasMore under the name the pager actions read. */
     @JvmField val hasNext: Boolean = hasMore
+
+    /** pendingLoad under the name the list's pager reads (ImageLayout.pageIndicator). */
+    @JvmField val direction: PageDirection? = pendingLoad
 }
 
 /** Something that lets go of what it holds. */
@@ -107,6 +111,9 @@ class WalletController(@JvmField val runner: Runner?, private val fetch: suspend
             }
         }
     }
+
+    /** The state handed to the list's rows: the session's status text (Runner.state), null without a session. */
+    @JvmField val detailState: StateFlow<String?> = runner?.state ?: MutableStateFlow(null)
 
     /** The toolbar's refresh: the shown page again, showing that it refreshes. */
     fun refresh() {

@@ -6,6 +6,8 @@
 // label and tone, read by the withdrawals rows and a withdrawal's progress page).
 // Not first-commit (s5-perf): EmptyState (10 arguments), a bridge to ScreenLabel.stateScreen for the performance
 // index (ComposeLambda kind 6), and AsyncImage (load-state content, no first-commit body) for the performance day.
+// Also copied word for word (s6-walleta): WithdrawalsScreen and WithdrawalItem (the withdrawals route, ScreenEntry 0)
+// with the pieces its list content calls: Card, ObserveStateText and SkeletonList.
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
@@ -25,6 +27,29 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import java.util.Arrays;
+import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.TypeQualifier;
 
 public abstract class WalletUiUtils {
 
@@ -255,6 +280,348 @@ public abstract class WalletUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new fd0(text, tone, current, changed, defaults));
+        }
+    }
+
+    public static final void Card(ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-2008628151);
+        // The content slot is never compared here, so whether the body is skipped depends on the
+        // caller's bits alone.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+            Modifier cardModifier = Decorations.border(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape), colors.surface,
+                    RectangleShapeKt.RectangleShape), 1.0F, colors.border, shape);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
+            LayoutNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Integer hashKey = hash;
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
+            CommonHelpers.invokeAndEnd(6, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new n10(content, changed, (byte) 12));
+        }
+    }
+
+    public static final void ObserveStateText(String text, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1845506412);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x30;
+        Modifier shown;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            InjectionScope diScope = InjectionScopes.current(composer);
+            boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The runner is resolved again when the injection scope changes; otherwise the
+            // remembered instance is reused.
+            Object resolved = scopeChanged || remembered == empty
+                    ? ComposeSupport.resolve(Runner.class, diScope, null, null, composer) : remembered;
+            Object[] keys = new Object[4];
+            ObservableState state = ((Runner) resolved).state;
+            keys[0] = state;
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Object initial = state.getValue();
+            Lifecycle lifecycle = owner.getLifecycle();
+            keys[1] = lifecycle;
+            Lifecycle.State minState = (Lifecycle.State) (keys[2] = Lifecycle.State.STARTED);
+            NoContext context = NoContext.INSTANCE;
+            keys[3] = context;
+            // Collection runs while the lifecycle is at least STARTED. A new lifecycle, context or
+            // state source rebuilds the collector.
+            boolean flowChanged = composer.changedInstance(lifecycle) | composer.changedInt(3)
+                    | composer.changedInstance(context) | composer.changedInstance(state);
+            Object producer = composer.rememberedValue();
+            if (flowChanged || producer == empty) {
+                j98 collector = new j98(lifecycle, minState, context, state, null, (byte) 6);
+                composer.updateRememberedValue(collector);
+                producer = collector;
+            }
+            Callback2 collect = (Callback2) producer;
+            Object holder = composer.rememberedValue();
+            if (holder == empty) {
+                // The holder starts from the state's current value, so the first frame has text
+                // before collection begins.
+                holder = SnapshotStateKt.mutableStateOf(initial);
+                composer.updateRememberedValue(holder);
+            }
+            MutableState current = (MutableState) holder;
+            Object[] effectKeys = Arrays.copyOf(keys, 4);
+            boolean collectChanged = composer.changedInstance(collect);
+            Object block = composer.rememberedValue();
+            if (collectChanged || block == empty) {
+                block = new ka7(collect, current, null, (byte) 3);
+                composer.updateRememberedValue(block);
+            }
+            Callback2 effect = (Callback2) block;
+            CoroutineContext effectContext = composer.getApplyCoroutineContext();
+            Object[] allKeys = Arrays.copyOf(effectKeys, effectKeys.length);
+            boolean keysChanged = composer.changedInt(allKeys.length);
+            for (Object key : allKeys) {
+                keysChanged |= composer.changed(key);
+            }
+            Object launcher = composer.rememberedValue();
+            // The effect is launched again when any of the four keys changes.
+            if (keysChanged || launcher == empty) {
+                composer.updateRememberedValue(new LaunchedEffectImpl(effectContext, effect));
+            }
+            shown = Modifier.Companion;
+            Modifier padded = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(shown, 1.0F), 0.0F, 0.0F,
+                    0.0F, 8.0F, 7);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
+            LayoutNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Integer hashKey = hash;
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
+            // The observed value is read as a String, so the state must hold strings.
+            StatusTexts.formattedText(dirty & 0xe, composer, text, (String) current.getValue());
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            shown = modifier;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new fk6(text, shown, changed, (byte) 1));
+        }
+    }
+
+    public static final void SkeletonList(int changed, Composer composer) {
+        composer.startRestartGroup(105271385);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            Card(ComposableLambdaKt.rememberComposableLambda(-331720396, true, new l24(shape, colors, (byte) 25), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new my6(changed, (byte) 19));
+        }
+    }
+
+    public static final void WithdrawalsScreen(Navigator navigator, Composer composer, int changed) {
+        composer.startRestartGroup(498763173);
+        int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
+        int one = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(WithdrawalWire.class));
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            if (owner == null) {
+                mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(owner);
+            InjectionScope diScope = InjectionScopes.current(composer);
+            WalletController controller = (WalletController) ViewModelResolver.resolve(
+                    Reflection.getOrCreateKotlinClass(WalletController.class), owner.getViewModelStore(), null, extras, qualifier,
+                    diScope, null);
+            StateValue uiState = StateCollect.collect(controller.state, composer);
+            MutableState detail = StateCollect.collect(controller.detailState, composer);
+            HostState hostState = Scaffolds.rememberHostState(composer);
+            boolean controllerChanged = composer.changedInstance(controller);
+            Object resumeRefresh = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // Resume and wallet refresh events both refresh silently. They use separate remembered
+            // references because each sits in its own slot.
+            if (controllerChanged || resumeRefresh == empty) {
+                resumeRefresh = new hk8(0, controller, WalletController.class, "refreshSilently", "refreshSilently()V", 0,
+                        (byte) 27);
+                composer.updateRememberedValue(resumeRefresh);
+            }
+            ScreenEffects.onResume((Callback0) (FunctionRef) resumeRefresh, composer, 0);
+            Set topics = RefreshTopics.WALLET;
+            boolean controllerChangedForEvents = composer.changedInstance(controller);
+            Object eventRefresh = composer.rememberedValue();
+            if (controllerChangedForEvents || eventRefresh == empty) {
+                eventRefresh = new hk8(0, controller, WalletController.class, "refreshSilently", "refreshSilently()V", 0,
+                        (byte) 28);
+                composer.updateRememberedValue(eventRefresh);
+            }
+            ScreenEffects.onRefreshEvents(topics, (Callback0) (FunctionRef) eventRefresh, composer, 0);
+            boolean effectChanged = composer.changedInstance(controller) | composer.changed(hostState);
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new la7(controller, hostState, null, (byte) 19);
+                composer.updateRememberedValue(effect);
+            }
+            EffectsKt.LaunchedEffect(controller, hostState, (Callback2) effect, composer, 0);
+            // The indicator gets the loading flag together with whether items are already shown.
+            ScreenEffects.loadingIndicator(((WithdrawalsUiState) uiState.getValue()).loading,
+                    !((WithdrawalsUiState) uiState.getValue()).items.isEmpty(), composer, 0);
+            String title = ComposeHelpersKt.stringRes(R.string.wallet_withdrawals_title, composer);
+            int navigatorChanged = (dirty & 0xe) != 4 && !composer.changedInstance(navigator) ? 0 : one;
+            Object back = composer.rememberedValue();
+            if (navigatorChanged != 0 || back == empty) {
+                back = new hk8(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 29);
+                composer.updateRememberedValue(back);
+            }
+            Callback0 onBack = (Callback0) (FunctionRef) back;
+            boolean refreshing = ((WithdrawalsUiState) uiState.getValue()).refreshing;
+            boolean controllerChangedForRefresh = composer.changedInstance(controller);
+            Object refresh = composer.rememberedValue();
+            if (controllerChangedForRefresh || refresh == empty) {
+                refresh = new ml8(0, controller, WalletController.class, "refresh", "refresh()V", 0, (byte) 0);
+                composer.updateRememberedValue(refresh);
+            }
+            Callback0 onRefresh = (Callback0) (FunctionRef) refresh;
+            Scaffolds.screenScaffold(title, onBack, null, new RefreshAction(onRefresh, refreshing), false, hostState, false,
+                    null, ComposableLambdaKt.rememberComposableLambda(-708912903, true, new gi8(controller, navigator, uiState, detail,
+                            (byte) 6), composer), composer, 100663296, 212);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new cm5(navigator, changed, (byte) 23));
+        }
+    }
+
+    public static final void WithdrawalItem(WithdrawalWire withdrawal, String stateLabel, Callback0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-678527672);
+        int dirty = changed | (composer.changedInstance(withdrawal) ? 4 : 2) | (composer.changed(stateLabel) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            InjectionScope diScope = InjectionScopes.current(composer);
+            boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            WalletService service = (WalletService) (scopeChanged || remembered == empty
+                    ? ComposeSupport.resolve(WalletService.class, diScope, null, null, composer) : remembered);
+            // The interaction source is keyed by order number, so each withdrawal row keeps its
+            // own source.
+            String key = TextJoin.concat("withdrawal:", withdrawal.orderNo);
+            boolean loaderChanged = composer.changedInstance(service) | composer.changedInstance(withdrawal);
+            Object loader = composer.rememberedValue();
+            if (loaderChanged || loader == empty) {
+                loader = new eb(service, withdrawal, null, (byte) 26);
+                composer.updateRememberedValue(loader);
+            }
+            InteractionState interaction = ModifierKit.rememberKeyedSource(key, (Callback1) loader, composer);
+            Modifier none = Modifier.Companion;
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(ClickableKt.clickable(
+                    SizeKt.fillMaxWidth(none, 1.0F), interaction,
+                    (IndicationSpec) composer.consume(IndicationLocals.indication), false, null, new ClickRole(0), onClick,
+                    12), 18.0F, 16.0F);
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
+            LayoutNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 factory = LayoutNode.S;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
+            Integer hashKey = hash;
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            WeightModifier weight = ComposeSupport.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
+                    new mj0((byte) 7)), Alignment.Start, composer, 6);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnMaterialized, setModifier);
+            Money amount = withdrawal.amount;
+            // Without an amount, no amount text is drawn. Both branches still open and close a
+            // group with their own key.
+            if (amount == null) {
+                composer.startReplaceGroup(1195727535);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1195727536);
+                String formatted = MoneyFormat.format(amount);
+                TextStyle amountStyle = AppTypography.INSTANCE.amount();
+                long amountColor = colors.textPrimary;
+                boolean amountChanged = composer.changedInstance(amount);
+                Object amountSemantics = composer.rememberedValue();
+                if (amountChanged || amountSemantics == empty) {
+                    amountSemantics = new cj8(amount, (byte) 2);
+                    composer.updateRememberedValue(amountSemantics);
+                }
+                BasicTexts.text(formatted, SemanticsModifierKt.semantics(none, false, (Callback1) amountSemantics), amountColor, null,
+                        0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131064);
+                composer.end(false);
+            }
+            AppColors palette;
+            ComposeLambdas.flowRow(null, new SpacedArrangement(8.0F, true, new mj0((byte) 7)), null, centerVertically, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(1348255879, true, new s08(withdrawal, stateLabel, palette = colors, (byte) 7),
+                            composer), composer, 1575984, 53);
+            String note = withdrawal.note;
+            // Without a note, no note line is drawn.
+            if (note == null) {
+                composer.startReplaceGroup(1196246878);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1196246879);
+                TextStyle noteStyle = AppTypography.INSTANCE.small();
+                BasicTexts.text(note, null, palette.textTertiary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle,
+                        composer, 0, 0, 131066);
+                composer.end(false);
+            }
+            composer.end(true);
+            IconImage chevron = AppIcons.chevronRight;
+            long chevronTint = palette.textTertiary;
+            IconKt.Icon(chevron, null, SizeKt.size(none, 16.0F), chevronTint, composer, 432, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new bd6(withdrawal, stateLabel, onClick, changed, (byte) 13));
         }
     }
 }

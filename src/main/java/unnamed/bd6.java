@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of a composable with three arguments: when its scope is invalidated it calls the
  * composable again with them and the change flags it was first given. kind picks the composable
- * (9: {@link AppUiUtils#LoadStateContent}); other kinds are not written yet.
+ * (9: {@link AppUiUtils#LoadStateContent}, 13: {@link WalletUiUtils#WithdrawalItem}); other kinds are not written yet.
  */
 public final class bd6 implements Function2<Composer, Integer, Unit> {
     public final Object first;
@@ -32,6 +32,9 @@ public final class bd6 implements Function2<Composer, Integer, Unit> {
         switch (kind) {
             case 9:
                 AppUiUtils.LoadStateContent((PageContent) first, (Function0) second, (nb1) third, composer, flags);
+                break;
+            case 13:
+                WalletUiUtils.WithdrawalItem((WithdrawalWire) first, (String) second, (Callback0) third, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("bd6 kind " + kind);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable with one argument, rerun with the change flags it was first
- * given. kind picks the composable (13: {@link AppUiUtils#UpdateScreen}); other kinds are not
+ * given. kind picks the composable (13: {@link AppUiUtils#UpdateScreen}, 23: {@link WalletUiUtils#WithdrawalsScreen}); other kinds are not
  * written yet.
  */
 public final class cm5 implements Function2<Composer, Integer, Unit> {
@@ -27,6 +27,9 @@ public final class cm5 implements Function2<Composer, Integer, Unit> {
         switch (kind) {
             case 13:
                 AppUiUtils.UpdateScreen((TeamScreenHost) first, composer, flags);
+                break;
+            case 23:
+                WalletUiUtils.WithdrawalsScreen((Navigator) first, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("cm5 kind " + kind);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable with no arguments, rerun with the change flags it was first
- * given. kind picks the composable (8: {@link AppUiUtils#LoadingSkeleton}); other kinds are not
+ * given. kind picks the composable (8: {@link AppUiUtils#LoadingSkeleton}, 19: {@link WalletUiUtils#SkeletonList}); other kinds are not
  * written yet.
  */
 public final class my6 implements Function2<Composer, Integer, Unit> {
@@ -25,6 +25,9 @@ public final class my6 implements Function2<Composer, Integer, Unit> {
         switch (kind) {
             case 8:
                 AppUiUtils.LoadingSkeleton(flags, composer);
+                break;
+            case 19:
+                WalletUiUtils.SkeletonList(flags, composer);
                 break;
             default:
                 throw new IllegalStateException("my6 kind " + kind);

@@ -431,6 +431,11 @@ public class Composer {
         endGroupInternal();
     }
 
+    /** endReplaceGroup under the form the wallet lists call: ends the group (a node when isNode). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void startReplaceableGroup(int key) {
         startGroup(key, null, null, false);
     }

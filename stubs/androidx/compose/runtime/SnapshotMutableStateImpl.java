@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, unnamed.MutableValueState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, unnamed.MutableValueState<T>, unnamed.StateValue {
     private final SnapshotMutationPolicy<T> policy;
     private volatile T value;
     private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();

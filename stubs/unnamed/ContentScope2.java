@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ColumnScope under the third name the code casts a column's receiver to (the withdrawals list, the wallet sheets).
+package unnamed;
+
+public interface ContentScope2 {
+}
