@@ -71,4 +71,9 @@ public final class AbstractValueDecoder {
     public static void NetworkErrorRetry(kotlinx.coroutines.flow.Flow events, Composer composer, int changed) {
         ScreenEventEffects.toastErrors(events, composer);
     }
+
+    /** The same hook under the name the withdrawal progress page calls. */
+    public static void collectEvents(java.util.Set names, Function0 onEvent, Composer composer, int changed) {
+        observeSet(names, onEvent, composer, changed);
+    }
 }

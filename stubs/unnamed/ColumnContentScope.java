@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's ColumnScope under the second name the code casts a column's receiver to.
 package unnamed;
 
-public interface ColumnContentScope extends ColumnScope, ContentScope, ContentScope2 {
+public interface ColumnContentScope extends ColumnScope, ContentScope {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public interface CompositionResult extends MeasurePolicy {
+public interface CompositionResult extends MeasurePolicy, ColumnMeasurePolicy {
 }

@@ -122,4 +122,12 @@ public final class ImageLayout {
         }, modifier, RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.CenterVertically,
                 composer, 0), composer, 0);
     }
+
+    /** spacedLayout under the second name the code calls Compose foundation's FlowRow by (the withdrawal progress page's amount). */
+    public static void flowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed,
+            int defaults) {
+        spacedLayout(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
 }

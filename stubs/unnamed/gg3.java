@@ -1,4 +1,4 @@
-// Bridges Compose UI helpers under the name the code calls them by: F(node) is SemanticsNode.enabled(), S(composer) is LocalAccessibilityManager.current (o63). y is the team screen's pull-to-refresh scaffold (no first-commit body).
+// Bridges Compose UI helpers under the name the code calls them by: F(node) is SemanticsNode.enabled(), S(composer) is LocalAccessibilityManager.current (o63). y is the team screen's pull-to-refresh scaffold (no first-commit body). x is the toolbar scaffold (ToolbarScaffold) and l the step scaffold (ToolbarScaffold with "step/total" over the content) of the withdrawal progress page.
 package unnamed;
 
 import android.content.Context;
@@ -32,5 +32,30 @@ public final class gg3 {
     public static void y(eo7 topBar, androidx.compose.ui.Modifier modifier, zh5 refresh, Object third, Object fourth, nb1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("gg3.y has no first-commit body");
+    }
+
+    /** The toolbar scaffold (ToolbarScaffold) under the name the withdrawal progress page calls. */
+    public static void x(String title, kotlin.jvm.functions.Function0 onBack, Object navigationIcon, ToolbarAction action, boolean option5,
+            Object option6, boolean option7, Object option8, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ToolbarScaffoldKt.ToolbarScaffold(title, onBack, navigationIcon, action, option5, option6, option7, option8, content, composer,
+                changed, defaults);
+    }
+
+    /**
+     * The step scaffold (the last step of the withdraw flow, WithdrawalProgressKt): the toolbar scaffold with
+     * no toolbar action, its content under a "step/total" line.
+     */
+    public static void l(String title, int step, int total, kotlin.jvm.functions.Function0 onBack, Object option5, boolean option6,
+            boolean option7, Object option8, Object option9, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl stepped = new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                content.getKey(), true, (TriFunction) (scope, stepComposer, stepChanged) -> {
+                    TextRenderer.Text(step + "/" + total, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            (androidx.compose.runtime.Composer) stepComposer, 0, 0, 0x2 | 0x4 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+                    content.invoke(scope, stepComposer, stepChanged);
+                    return kotlin.Unit.INSTANCE;
+                });
+        ToolbarScaffoldKt.ToolbarScaffold(title, onBack, null, null, false, null, false, null, stepped, composer, changed, 0);
     }
 }

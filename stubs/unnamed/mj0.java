@@ -1,4 +1,4 @@
-// Bridge to Kotlin's error(message) (n: throws IllegalStateException), require's failure (e: throws IllegalArgumentException) and the alignment lambdas of a spaced arrangement (kind 7 start, kind 8 centre).
+// Bridge to Kotlin's error(message) (n: throws IllegalStateException), require's failure (e and k: throw IllegalArgumentException) and the alignment lambdas of a spaced arrangement (kind 7 start, kind 8 centre).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -15,6 +15,11 @@ public class mj0 implements Function2 {
     }
 
     public static Void e(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require's failure under the name the view model lookup calls (obtainViewModel): throws IllegalArgumentException. */
+    public static void k(String message) {
         throw new IllegalArgumentException(message);
     }
 

@@ -23,6 +23,8 @@ public final class AppIcons {
     public static final IconAsset bell = new IconAsset("bell", 1.5f, "M6 16V11a6 6 0 0 1 12 0v5l2 2H4z", "M10 20a2 2 0 0 0 4 0");
     public static final IconAsset delete = new IconAsset("delete", 1.5f, "M4 7h16", "M9 7V4h6v3", "M6 7l1 14h10l1-14", "M10 11v6M14 11v6");
 
+    /** The withdrawal progress page's submitted header icon: a check in a circle. */
+    public static final AppIcon submitted = new AppIcon("submitted", 1.5f, "M21 12a9 9 0 1 1-18 0a9 9 0 1 1 18 0", "M8 12.5l2.5 2.5L16 9.5");
     /** The trailing chevron of a withdrawal row (WalletUiUtils.WithdrawalItem). */
     public static final IconImage chevronRight = new IconImage("chevron_right", 1.75f, "m9 6 6 6-6 6");
     /** The trailing arrow of a clickable card row. */

@@ -22,4 +22,9 @@ public final class ColumnPolicies {
             int changed) {
         return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) vertical, horizontal, composer, changed);
     }
+
+    /** The column policy typed as ColumnPolicy (the withdrawal progress page's). */
+    public static ColumnPolicy measurePolicy(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
+        return (ColumnPolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, changed);
+    }
 }

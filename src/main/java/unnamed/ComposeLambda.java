@@ -3,6 +3,8 @@
 // PerformanceDateScreen; renderPerformanceIndex, the index column of PerformanceScreen) with the generic
 // constructor, copied word for word. The first-commit ComposeLambda.java waits in
 // pending/ (its other kinds need other screens) and replaces this file once it compiles.
+// Also copied word for word (s6-walleta): the withdrawal fragment (the first commit's default branch, kind 11) with its
+// constructor: the withdrawal progress page's ids card (WithdrawalProgressKt.showTransactionIds).
 package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -415,6 +417,8 @@ public final class ComposeLambda implements TriFunction {
                 return renderPerformanceIndex(receiver, composerArg, changedArg);
             case 8:
                 return renderPhoneRegister(receiver, composerArg, changedArg);
+            case 11:
+                return renderWithdrawalIds(receiver, composerArg, changedArg);
             default:
                 throw new IllegalStateException("ComposeLambda kind " + this.kind + " waits in pending/ComposeLambda.java");
         }
@@ -434,4 +438,115 @@ public final class ComposeLambda implements TriFunction {
         this.fifth = fifth;
     }
 
+    /**
+     * The withdrawal fragment (the default branch of the first commit's apply, kind 11 from the withdrawal
+     * constructor), copied word for word with the apply locals it reads. Mended (s6-walleta): the wire's fields
+     * under their names (expected, bankReference, state, orderNo; the first commit read receiveAmount,
+     * transactionHash, status and reference, which WithdrawalWire does not have) and the copy actions typed as
+     * the CopyAction showTransactionIds passes.
+     */
+    private final Object renderWithdrawalIds(Object receiver, Object composerArg, Object changedArg) {
+        Modifier companion = Modifier.Companion;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object sixth = this.sixth;
+        String submittedAt = (String) sixth;
+        WithdrawalWire withdrawal = (WithdrawalWire) first;
+        String hashLabel = (String) second;
+        String referenceLabel = (String) third;
+        CopyAction onCopyHash = (CopyAction) fourth;
+        CopyAction onCopyReference = (CopyAction) fifth;
+        ColumnContentScope column = (ColumnContentScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            SpacerKt.Spacer(SizeKt.height(companion, 4.0F), composer, 0);
+            if (submittedAt != null) {
+                composer.startReplaceGroup(431445451);
+                WalletRowsUi.InfoRow(ComposeHelpersKt.stringRes(R.string.wallet_progress_submitted, composer), submittedAt, null, 0L, null, composer, 0, 28);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(431559934);
+                Money receive = withdrawal.expected;
+                Money fee = withdrawal.fee;
+                // Without a receive amount there is no receive row, and a fee is never
+                // shown on its own.
+                if (receive != null) {
+                    composer.startReplaceGroup(431663412);
+                    String receiveText;
+                    if (fee != null) {
+                        BigDecimal feeAmount = NumberParsing.toBigDecimalOrNull(fee.amount);
+                        // The fee is left out only when it parses to exactly zero,
+                        // e.g. "0" or "0.00". A fee that does not parse is still shown
+                        // next to the receive amount.
+                        if (feeAmount == null || feeAmount.signum() != 0) {
+                            composer.startReplaceGroup(-124618008);
+                            receiveText = ComposeHelpersKt.formattedStringResource(R.string.wallet_progress_receive_fee,
+                                    new Object[]{LabelFormatter.wrapText(MoneyFormat.format(receive)), LabelFormatter.wrapText(MoneyFormat.format(fee))}, composer);
+                        } else {
+                            composer.startReplaceGroup(-124621041);
+                            receiveText = ComposeHelpersKt.formattedStringResource(R.string.wallet_progress_receive_no_fee,
+                                    new Object[]{LabelFormatter.wrapText(MoneyFormat.format(receive))}, composer);
+                        }
+                    } else {
+                        // Same group key as the zero-fee branch, since both render the
+                        // same no-fee text.
+                        composer.startReplaceGroup(-124621041);
+                        receiveText = ComposeHelpersKt.formattedStringResource(R.string.wallet_progress_receive_no_fee, new Object[]{LabelFormatter.wrapText(MoneyFormat.format(receive))},
+                                composer);
+                    }
+                    composer.endGroup(false);
+                    WalletRowsUi.InfoRow(ComposeHelpersKt.stringRes(R.string.wallet_progress_you_receive, composer), receiveText, null, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).accent,
+                            null, composer, 0, 20);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(432054539);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            // The transaction hash is only shown for paid withdrawals.
+            String hash = withdrawal.bankReference;
+            // Besides the paid status, an empty hash string is treated as no hash.
+            if (hash == null || !ObjectChecks.areEqual(withdrawal.state, "paid") || hash.length() <= 0) {
+                hash = null;
+            }
+            if (hash != null) {
+                composer.startReplaceGroup(432200177);
+                WalletRowsUi.RowDivider(0, composer);
+                WalletRowsUi.InfoRow(hashLabel, hash, null, 0L, ComposableLambdaKt.rememberComposableLambda(-386751741, true, new CopyTrailingContent(onCopyHash, hashLabel, hash, (byte) 11), composer), composer, 24576, 12);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(432501931);
+                composer.endGroup(false);
+            }
+            WalletRowsUi.RowDivider(0, composer);
+            // The reference row is always shown. Its copy action captures the whole
+            // withdrawal, not just the reference string.
+            WalletRowsUi.InfoRow(referenceLabel, withdrawal.orderNo, null, 0L, ComposableLambdaKt.rememberComposableLambda(1159858609, true, new CopyTrailingContent(onCopyReference, referenceLabel, withdrawal, (byte) 12), composer), composer, 24576, 12);
+            SpacerKt.Spacer(SizeKt.height(companion, 4.0F), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return unit;
+    }
+
+    /**
+     * Kind 11, handled by the default branch of apply. A non-null submittedAt replaces the
+     * receive-amount row with a submitted row.
+     */
+    public ComposeLambda(String submittedAt, WithdrawalWire withdrawalWire, String hashLabel, String referenceLabel, CopyAction onCopyHash, CopyAction onCopyReference) {
+        this.kind = 11;
+        this.sixth = submittedAt;
+        this.first = withdrawalWire;
+        this.second = hashLabel;
+        this.third = referenceLabel;
+        this.fourth = onCopyHash;
+        this.fifth = onCopyReference;
+    }
 }

@@ -10,4 +10,9 @@ public final class MoneyFormatter {
         String currency = money.currency;
         return currency == null || currency.isEmpty() ? money.amount : money.amount + " " + currency;
     }
+
+    /** formatAmount under the name the withdrawal progress page calls. */
+    public static String format(Money money) {
+        return formatAmount(money);
+    }
 }

@@ -20,7 +20,7 @@ class Runner(@JvmField val session: qu, private val identity: AnalyticsEvents2) 
      * first-commit file writes it, so it stays null (no text) until something does.
      */
     @JvmField
-    val state: ObservableState<String?> = MutableObservableState(MutableStateFlow(null))
+    val state: MutableObservableState<String?> = MutableObservableState(MutableStateFlow(null))
 
     /** The signed-in session's background work; cancelled when a new sign-in replaces the session. */
     @JvmField

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Semantics blocks, picked by mode: 2 and 14 mark a heading (24 and 25 too: the announcement's section
+ * Semantics blocks, picked by mode: 2, 8 (the withdrawal progress page's submitted header) and 14 mark a heading (24 and 25 too: the announcement's section
  * headings and its title); 12 and 13 set nothing (the node
  * only hides or merges its children's semantics).
  */
@@ -22,6 +22,7 @@ public final class SemanticsLambda implements ValueCallback {
     public Object invoke(Object receiver) {
         switch (mode) {
             case 2:
+            case 8:
             case 14:
             case 24:
             case 25:

@@ -151,4 +151,29 @@ public abstract class Sequencer {
         }
         Badges.badge(label, badgeTone, modifier, strong, composer, changed, defaults);
     }
+
+    /** renderStatusBadge under the name the withdrawal progress page calls (no strong type; bit 4 of defaults: modifier given or not). */
+    public static void statusBadge(String label, Tone tone, Modifier modifier, Composer composer, int changed) {
+        renderStatusBadge(label, tone, modifier, false, composer, changed, modifier == null ? 4 | 8 : 8);
+    }
+
+    /**
+     * A card holding content in a column (the withdrawal progress page's action row; no first-commit body):
+     * the surface colour with its border, padded by padding (bit 8 of defaults: 16).
+     */
+    public static void showText(Modifier modifier, Object option2, Object option3, float padding, Object option5,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1227145360);
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        Modifier given = modifier == null ? Modifier.Companion : modifier;
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14.0F);
+        LayoutHelpers.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
+                new mj0((byte) 7)), androidx.compose.ui.Alignment.Start, composer, 6), CallScreenUtils.paddingSymmetric(
+                androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.BackgroundKt.background(
+                androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(given, 1.0F), shape),
+                colors.surface, shape), 1.0F, colors.border, shape), padding, padding), composer);
+        content.invoke(ColumnScopeRef.INSTANCE, composer, 6);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

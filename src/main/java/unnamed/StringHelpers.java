@@ -31,4 +31,9 @@ public final class StringHelpers {
     public static String cut(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    /** value, or fallback when value is null (the withdrawal progress page's request id). */
+    public static String fallback(String value, String fallback) {
+        return value != null ? value : fallback;
+    }
 }

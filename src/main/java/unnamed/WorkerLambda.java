@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body with six tags, 0 through 5; every tag does the same work, calling loadIfEmpty on
  * the view model.
  */
-public final class WorkerLambda extends SuspendLambda implements Function2 {
+public final class WorkerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte tag;
     public final ScreenViewModel worker;
 

@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composer;
 public final class StateSetter implements Function2 {
     public final byte mode;
     public final AuthKey $portfolio;
-    public final KeyHolderB $placeholderIO;
+    public final WalletWithdrawalRoute $placeholderIO;
 
-    public StateSetter(AuthKey authKey, KeyHolderB keyHolderB, int i, byte b) {
+    public StateSetter(AuthKey authKey, WalletWithdrawalRoute keyHolderB, int i, byte b) {
         this.mode = b;
         this.$portfolio = authKey;
         this.$placeholderIO = keyHolderB;

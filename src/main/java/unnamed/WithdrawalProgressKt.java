@@ -121,7 +121,7 @@ public abstract class WithdrawalProgressKt {
      * Loads one withdrawal through a keyed view model, then shows either the not-found screen or
      * the progress content.
      */
-    public static final void showWithdrawalProgress(AuthKey authKey, ProgressState state, Composer composer, int changed) {
+    public static final void showWithdrawalProgress(AuthKey authKey, WalletWithdrawalRoute state, Composer composer, int changed) {
         composer.X(-2019652716);
         // Unlike the other functions here, both parameters are always checked, whatever bits the
         // caller passed.
@@ -136,7 +136,7 @@ public abstract class WithdrawalProgressKt {
             WalletService api = (WalletService) (registryChanged || rememberedApi == empty ? sx5.n(WalletService.class, registry, null, null, composer) : rememberedApi);
             // View models are keyed by withdrawal id. "withdrawal:42" and "withdrawal:43" never
             // share state, while the same id gets back the same instance.
-            String str = "withdrawal:" + state.withdrawalId;
+            String str = "withdrawal:" + state.orderNo;
             // The factory is rebuilt when state's bits equal 32 or the service changes.
             boolean factoryChanged = (dirty & 0x70) == 32 | composer.h(api);
             Object rememberedValue = composer.K();
@@ -189,7 +189,7 @@ public abstract class WithdrawalProgressKt {
             // The not-found screen replaces the content only when there is no loaded value. A
             // failure that sits beside an existing value still shows the content.
             if (((LoadedState) uiStateHolder.getValue()).value == null) {
-                ApiFailure error = ((LoadedState) uiStateHolder.getValue()).failure;
+                ApiException error = ((LoadedState) uiStateHolder.getValue()).failure;
                 if (Intrinsics.areEqual(error != null ? error.code : null, "not_found")) {
                     composer.W(723386447);
                     // A new back lambda is built when authKey's bits are 4 or the check on authKey
@@ -219,7 +219,7 @@ public abstract class WithdrawalProgressKt {
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-234436344, true, new TextLambda(viewModel, uiStateHolder, authKey, state, runnerStateHolder, (byte) 17), composer);
             // A finished withdrawal gets no refresh action. Only the unfinished branch passes
             // onRefresh and the refreshing flag from the loaded state.
-            if (state.finished) {
+            if (state.justSubmitted) {
                 composer.W(723927769);
                 String stringRes = ComposeHelpersKt.stringRes(R.string.wallet_progress_title, composer);
                 int changed5 = (dirty & 0xe) != 4 && !composer.h(authKey) ? 0 : 1;
@@ -289,10 +289,10 @@ public abstract class WithdrawalProgressKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors appColors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             // status must not be null, because equals is called on it further down.
-            String status = withdrawal.status;
+            String status = withdrawal.state;
             String method = withdrawal.method;
             boolean contains = WithdrawalProgressKt.attentionStatuses.contains(status);
-            String requestId = StringHelpers.fallback(withdrawal.requestId, str);
+            String requestId = StringHelpers.fallback(withdrawal.orderNo, str);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ErrorLambda((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(spacing, start, composer, 6);
@@ -387,7 +387,7 @@ public abstract class WithdrawalProgressKt {
                 composer.p(false);
             }
             String stateLabel = WalletUiUtils.withdrawalStateLabel(status, composer);
-            StatusTone tone = WalletUiUtils.withdrawalStateTone(status);
+            Tone tone = WalletUiUtils.withdrawalStateTone(status);
             String noRequestId = null;
             Sequencer.statusBadge(stateLabel, tone, null, composer, 0);
             Money money = withdrawal.amount;
@@ -408,7 +408,7 @@ public abstract class WithdrawalProgressKt {
                         ComposableLambdaKt.rememberComposableLambda(-1785425535, true, new AmountRowLambda(money, appColors, (byte) 1), composer), composer, 1575984, 52);
                 composer.p(false);
             }
-            String fee = withdrawal.fee;
+            String fee = withdrawal.accountMasked;
             // With a fee, destination is the method label and the fee joined by a space. Without a
             // fee, it is the method label and the masked expected value, so "1234" shows as
             // "***1234".
@@ -434,7 +434,7 @@ public abstract class WithdrawalProgressKt {
             }
             if (destination == null) {
                 composer.W(-307670869);
-                String expected = withdrawal.expected;
+                String expected = withdrawal.accountTail;
                 Set methods = AccountLabels.methods;
                 String methodLabel;
                 if (method == null) {

@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class StatelessHolder implements ContentScope2 {
     public static final StatelessHolder INSTANCE = new StatelessHolder();
+    /** INSTANCE under the name the centred card column reads it by (UiTraceUtils.CenteredColumn). */
+    public static final StatelessHolder instance = INSTANCE;
 }

@@ -1,0 +1,94 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalKt
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.okcall.stubs.StubServers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A withdrawal's progress route (ScreenEntry kind 1) right after the withdraw flow shows the withdrawal
+ * asked through WalletService (state, amount, payee, ids) with the done chip, which goes back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WithdrawalProgressScreenTest {
+    @Test
+    fun theProgressRouteShowsTheWithdrawalAndItsDoneChipGoesBack() {
+        StubServers.start().publish().use { servers ->
+            try {
+                servers.appApi.addAccount("923001234567", "secret123")
+                servers.appApi.credit("923001234567", "50.00", "Reward")
+                val koin = GlobalContext.get()
+                val login = runBlocking {
+                    koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
+                }.getOrThrow()
+                koin.get<Runner>(Runner::class).applyTokens(login.tokens)
+                val wallet = koin.get<WalletService>(WalletService::class)
+                val orderNo = runBlocking {
+                    wallet.setWithdrawalPassword(SetWithdrawalPasswordRequest("246810"))
+                    wallet.bindPayee(mapOf("pix_key" to "pix@example.test"))
+                    (wallet.withdraw(WithdrawRequest("20.00", "246810")) as WithdrawalReceiptWire).orderNo
+                }
+
+                val graph = RouteGraph(StartRoute.INSTANCE)
+                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
+                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WithdrawalsScreen::class.java), null)
+                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletWithdrawalRoute::class.java), null)
+                val controller = t25(RuntimeEnvironment.getApplication())
+                controller.setGraph(graph.destinations, StartRoute.INSTANCE)
+                val navigator = ss(controller) { }
+                navigator.a(WithdrawalsScreen)
+                navigator.a(WalletWithdrawalRoute(orderNo, 3, true))
+                val entry = controller.currentBackStackEntry
+
+                val view = ComposeView(RuntimeEnvironment.getApplication())
+                val store = ViewModelStore()
+                val owner = object : ViewModelStoreOwner, LifecycleOwner {
+                    override val viewModelStore = store
+                    override val lifecycle = LifecycleRegistry(this)
+                }
+                owner.lifecycle.currentState = Lifecycle.State.RESUMED
+                view.setViewTreeLifecycleOwner(owner)
+                view.setContent { composer: Composer, _: Int ->
+                    CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), { inner: Composer, _: Int ->
+                        ScreenEntry(navigator, 1.toByte()).invoke(null, entry, inner, 0)
+                    }, composer, 0)
+                }
+                view.createComposition()
+                var text = ""
+                for (i in 0 until 100) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    text = view.composeView.root.flatten().joinToString("|") { it.allText }
+                    if (text.contains("Progress done")) break
+                    Thread.sleep(50)
+                }
+                assertTrue(text, text.contains("|Withdraw submitted title|"))
+                assertTrue(text, text.contains("|Withdrawals state pending review|"))
+                assertTrue(text, text.contains("|20.00|BRL|"))
+                assertTrue(text, text.contains("|Progress to: PIX"))
+                assertTrue(text, text.contains("|Progress request id|$orderNo|"))
+                assertTrue(view.composeView.root.flatten().first { it.text == "Progress done" }.performClick())
+                assertEquals(WithdrawalsScreen, navigator.current)
+                view.disposeComposition()
+            } finally {
+                System.clearProperty(StubServers.HOST_PROPERTY)
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Bridge (mj0 under another name) to the alignment lambdas of a spaced arrangement (kind 7 start) as the info rows build them.
+package unnamed;
+
+public final class AlignFunction extends mj0 {
+    public AlignFunction(byte kind) {
+        super(kind);
+    }
+}
