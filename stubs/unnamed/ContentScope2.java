@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's ColumnScope under the third name the code casts a column's receiver to (the withdrawals list, the wallet sheets); StatelessHolder and ColumnScopeRef are its instances.
+// Stands in for Compose foundation's ColumnScope under the name the sheet and card contents cast a column's receiver to.
 package unnamed;
 
-public interface ContentScope2 extends ColumnContentScope {
+public interface ContentScope2 extends ColumnScope {
 }
