@@ -1,4 +1,4 @@
-// Bridges kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name the announcement screen calls (classOf), as a KotlinClass.
+// Bridges kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name the announcement screen calls (classOf), as a KotlinClass, and under its own name as the wallet activity screen calls it (a ClassRef).
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
@@ -9,5 +9,10 @@ public final class Reflection2 {
 
     public static KotlinClass classOf(Class type) {
         return new KotlinClass(Reflection.getOrCreateKotlinClass(type), type);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ClassRef getOrCreateKotlinClass(Class type) {
+        return new ClassRef(Reflection.getOrCreateKotlinClass(type));
     }
 }

@@ -19,6 +19,18 @@ object ScreenEffects {
         AbstractValueDecoder.observeSet(events, onEvent, composer, changed)
     }
 
+    /** onResume under the name the wallet activity screen calls. */
+    @JvmStatic
+    fun RefreshEffect(onResume: ClickAction2, composer: Composer, changed: Int) {
+        AbstractValueDecoder.CheckForUpdates(onResume, composer, changed)
+    }
+
+    /** onEvents under the name the wallet activity screen calls. */
+    @JvmStatic
+    fun EventEffect(events: Set<*>, onEvent: ClickAction2, composer: Composer, changed: Int) {
+        AbstractValueDecoder.observeSet(events, onEvent, composer, changed)
+    }
+
     /** onEvents under the name the withdrawals list calls: onRefresh runs for each app event in topics. */
     @JvmStatic
     fun onRefreshEvents(topics: Set<*>, onRefresh: Callback0, composer: Composer, changed: Int) {

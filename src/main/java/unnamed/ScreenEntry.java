@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function4;
  * ScreenContentLambda2 kind 1, reads a scripts view model no file defines or builds, and no
  * first-commit file reads the home reply HomeWire, so HomeTodayScreen shows today's card from it).
  * Kind 0 composes the withdrawals list (with the navigator as its Navigator), kind 1 a withdrawal's progress page
- * (the back-stack entry's WalletWithdrawalRoute), kind 7 the login code step, kind 10 the password login, 11 the registration form, 12 the
+ * (the back-stack entry's WalletWithdrawalRoute), kind 3 the wallet activity (balance and ledger), kind 7 the login code step, kind 10 the password login, 11 the registration form, 12 the
  * registration code step and
  * 14 the password reset's code and new-password steps, each with the navigator provided as its host
  * (fe4.a). The other screen composables are not in the build yet (they wait in pending/, or have no
@@ -53,6 +53,9 @@ public final class ScreenEntry implements Function4 {
                 break;
             case 1:
                 WithdrawalProgressKt.showWithdrawalProgress(this.navigator, (WalletWithdrawalRoute) backStackEntry.route, composer, 0);
+                break;
+            case 3:
+                UiHelpers2.WalletLinksScreen(this.navigator, composer, 0);
                 break;
             case 7: {
                 ss navigator = this.navigator;

@@ -26,6 +26,16 @@ object ScreenPageLoaders {
         }
         return fetch as kotlin.jvm.functions.Function1<Any?, Any?>
     }
+    /** WalletService.getWallet, the wallet activity screen's page (ServiceCallback kind 0). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun wallet(service: WalletService): kotlin.jvm.functions.Function1<Any?, Any?> {
+        val fetch: suspend () -> Any? = {
+            val result = service.getWallet()
+            ResultBox(if (result is Result<*>) Result.Failure(result.exceptionOrNull()!!) else result)
+        }
+        return fetch as kotlin.jvm.functions.Function1<Any?, Any?>
+    }
     /** ApiClient2.getPrivacy, the privacy page's load (NodeInitializer kind 15). */
     @JvmStatic
     fun privacy(api: ApiClient2): kotlin.jvm.functions.Function1<Any?, Any?> = load { api.getPrivacy() }

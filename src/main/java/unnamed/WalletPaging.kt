@@ -54,16 +54,23 @@ interface ClearableModel {
     fun clear()
 }
 
-/** A paged list: its state and the load of one page. */
-abstract class PagingController : ViewModel() {
+/**
+ * A paged list as the wallet activity screen holds it (UiHelpers2.WalletLinksScreen): its page state and the
+ * state handed to its rows ([mutableState]: the session's status text, WalletController.detailState).
+ */
+abstract class PaginationState(@JvmField val mutableState: StateFlow<String?>) : ViewModel() {
     @JvmField val state: MutableStateFlow<PageInfo> = MutableStateFlow(PageInfo())
+}
+
+/** A paged list: its state and the load of one page. */
+abstract class PagingController(mutableState: StateFlow<String?>) : PaginationState(mutableState) {
 
     /** Loads page; a silent load shows no progress. */
     abstract fun load(page: Int, direction: PageDirection?, silent: Boolean)
 }
 
 /** A paged list whose failed state can be dismissed by loading the shown page again. */
-abstract class PagedListModel : PagingController() {
+abstract class PagedListModel(mutableState: StateFlow<String?>) : PagingController(mutableState) {
     /** The failed state's retry (WithdrawScreenLambda binds it as "refresh"): the shown page again. */
     fun dismiss() {
         load(state.value.page, null, false)
@@ -71,13 +78,14 @@ abstract class PagedListModel : PagingController() {
 }
 
 /** The withdrawals list's view model type (WithdrawScreenLambda's list casts its controller to it). */
-abstract class WithdrawalsViewModel : PagedListModel()
+abstract class WithdrawalsViewModel(mutableState: StateFlow<String?>) : PagedListModel(mutableState)
 
 /**
  * The wallet list controller koin builds: fetch loads one page (WalletService.getWithdrawals or
  * getLedger with its page size) and answers a Page or a failed Result, as WalletService does.
  */
-class WalletController(@JvmField val runner: Runner?, private val fetch: suspend (Int) -> Any?) : WithdrawalsViewModel() {
+class WalletController(@JvmField val runner: Runner?, private val fetch: suspend (Int) -> Any?) :
+    WithdrawalsViewModel(runner?.state ?: MutableStateFlow(null)) {
     private var job: Job? = null
 
     init {
@@ -113,7 +121,7 @@ class WalletController(@JvmField val runner: Runner?, private val fetch: suspend
     }
 
     /** The state handed to the list's rows: the session's status text (Runner.state), null without a session. */
-    @JvmField val detailState: StateFlow<String?> = runner?.state ?: MutableStateFlow(null)
+    @JvmField val detailState: StateFlow<String?> = mutableState
 
     /** The toolbar's refresh: the shown page again, showing that it refreshes. */
     fun refresh() {

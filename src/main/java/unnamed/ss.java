@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * screen's host, provided through fe4.a by ScreenContent kind 26) and ScreenHost (the password login's, ScreenEntry kind 10).
  */
 public class ss extends Navigator implements AuthKey, AppNavigator, ViewModel, ScreenNavigator, BackNavigator,
-        AuthViewModel, AuthNavigator, GuidedNavigator, ka4, ScreenHost {
+        AuthViewModel, AuthNavigator, GuidedNavigator, ka4, ScreenHost, SimpleAction {
     public final t25 a;
     public final Function1 c;
     public final t25 d;
@@ -42,6 +42,12 @@ public class ss extends Navigator implements AuthKey, AppNavigator, ViewModel, S
     @Override
     public boolean back() {
         return b();
+    }
+
+    /** The navigator's bound action (ActionReference kind 9, the wallet activity screen's back): back(). */
+    @Override
+    public void run() {
+        back();
     }
 
     @Override

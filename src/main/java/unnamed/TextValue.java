@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Wraps the name produced by ClassNames.nameOf.
  */
-public final class TextValue implements ValueProvider {
+public final class TextValue implements Qualifier {
     public final String value;
 
     public TextValue(KClassRef kClassRef) {
