@@ -23,14 +23,16 @@ private fun failureOf(result: Any?): ApiException =
     (result as? Result<*>)?.exceptionOrNull() as? ApiException ?: ApiException.networkFailure(null, null)
 
 /**
- * The reset's actions by kind: 22 sends a code to the member's phone
- * (wallet/withdrawal_password/forgot/send_code: the challenge, the code step, and the wait before
- * another can be sent); 24 sends the challenge's code again (forgot/resend).
+ * The suspend blocks of this name by kind: 22 (the withdrawal password reset, its target the CodeEntryViewModel) sends
+ * a code to the member's phone (wallet/withdrawal_password/forgot/send_code: the challenge, the code step, and the
+ * wait before another can be sent); 14 (the rewards claim screen, its target a RewardsApi, see RewardsClaimModel.kt)
+ * loads the rewards page.
  */
-class ResetAction(private val viewModel: CodeEntryViewModel, continuation: Continuation<*>?, private val kind: Byte) : ActionBlock {
+class ResetAction(private val target: Any, continuation: Continuation<*>?, private val kind: Byte) : ActionBlock {
     override suspend fun run() {
         when (kind.toInt()) {
             22 -> {
+                val viewModel = target as CodeEntryViewModel
                 val result = viewModel.repository.sendWithdrawalPasswordCode()
                 if (result is ChallengeWire) {
                     viewModel.passwordState.update { it.copyWith(challenge = result, step = 1, code = "", error = null) }
@@ -41,6 +43,12 @@ class ResetAction(private val viewModel: CodeEntryViewModel, continuation: Conti
             }
             else -> throw IllegalStateException("ResetAction kind $kind has no body")
         }
+    }
+
+    /** Kind 14: the rewards page (RewardsApi.fetchRewards) as the claim screen shows it. */
+    suspend fun invoke(): Result<RewardsUiState> = when (kind) {
+        14.toByte() -> (target as RewardsApi).fetchRewards().map { RewardsUiState.from(it) }
+        else -> throw IllegalStateException("ResetAction kind $kind")
     }
 }
 
