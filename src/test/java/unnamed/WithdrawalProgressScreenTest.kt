@@ -24,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A withdrawal's progress route (ScreenEntry kind 1) right after the withdraw flow shows the withdrawal
- * asked through WalletService (state, amount, payee, ids) with the done chip, which goes back.
+ * asked through WalletService (state, amount, payee, ids) with the done chip, which goes back; for an
+ * order number the stand-in does not know it shows the not-found state, whose button goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalProgressScreenTest {
@@ -32,52 +33,14 @@ class WithdrawalProgressScreenTest {
     fun theProgressRouteShowsTheWithdrawalAndItsDoneChipGoesBack() {
         StubServers.start().publish().use { servers ->
             try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                servers.appApi.credit("923001234567", "50.00", "Reward")
-                val koin = GlobalContext.get()
-                val login = runBlocking {
-                    koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-                }.getOrThrow()
-                koin.get<Runner>(Runner::class).applyTokens(login.tokens)
-                val wallet = koin.get<WalletService>(WalletService::class)
+                val wallet = signIn(servers)
                 val orderNo = runBlocking {
                     wallet.setWithdrawalPassword(SetWithdrawalPasswordRequest("246810"))
                     wallet.bindPayee(mapOf("pix_key" to "pix@example.test"))
                     (wallet.withdraw(WithdrawRequest("20.00", "246810")) as WithdrawalReceiptWire).orderNo
                 }
-
-                val graph = RouteGraph(StartRoute.INSTANCE)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WithdrawalsScreen::class.java), null)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletWithdrawalRoute::class.java), null)
-                val controller = t25(RuntimeEnvironment.getApplication())
-                controller.setGraph(graph.destinations, StartRoute.INSTANCE)
-                val navigator = ss(controller) { }
-                navigator.a(WithdrawalsScreen)
-                navigator.a(WalletWithdrawalRoute(orderNo, 3, true))
-                val entry = controller.currentBackStackEntry
-
-                val view = ComposeView(RuntimeEnvironment.getApplication())
-                val store = ViewModelStore()
-                val owner = object : ViewModelStoreOwner, LifecycleOwner {
-                    override val viewModelStore = store
-                    override val lifecycle = LifecycleRegistry(this)
-                }
-                owner.lifecycle.currentState = Lifecycle.State.RESUMED
-                view.setViewTreeLifecycleOwner(owner)
-                view.setContent { composer: Composer, _: Int ->
-                    CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), { inner: Composer, _: Int ->
-                        ScreenEntry(navigator, 1.toByte()).invoke(null, entry, inner, 0)
-                    }, composer, 0)
-                }
-                view.createComposition()
-                var text = ""
-                for (i in 0 until 100) {
-                    shadowOf(Looper.getMainLooper()).idle()
-                    text = view.composeView.root.flatten().joinToString("|") { it.allText }
-                    if (text.contains("Progress done")) break
-                    Thread.sleep(50)
-                }
+                val (view, navigator) = open(WalletWithdrawalRoute(orderNo, 3, true))
+                val text = waitFor(view, "Progress done")
                 assertTrue(text, text.contains("|Withdraw submitted title|"))
                 assertTrue(text, text.contains("|Withdrawals state pending review|"))
                 assertTrue(text, text.contains("|20.00|BRL|"))
@@ -90,5 +53,74 @@ class WithdrawalProgressScreenTest {
                 System.clearProperty(StubServers.HOST_PROPERTY)
             }
         }
+    }
+
+    @Test
+    fun anUnknownWithdrawalShowsNotFoundAndGoesBack() {
+        StubServers.start().publish().use { servers ->
+            try {
+                signIn(servers)
+                val (view, navigator) = open(WalletWithdrawalRoute("W999", 1, false))
+                val text = waitFor(view, "Progress not found title")
+                assertTrue(text, text.contains("|Progress not found body|"))
+                assertTrue(view.composeView.root.flatten().first { it.text == "Links history" }.performClick())
+                assertEquals(WithdrawalsScreen, navigator.current)
+                view.disposeComposition()
+            } finally {
+                System.clearProperty(StubServers.HOST_PROPERTY)
+            }
+        }
+    }
+
+    private fun signIn(servers: StubServers): WalletService {
+        servers.appApi.addAccount("923001234567", "secret123")
+        servers.appApi.credit("923001234567", "50.00", "Reward")
+        val koin = GlobalContext.get()
+        val login = runBlocking {
+            koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
+        }.getOrThrow()
+        koin.get<Runner>(Runner::class).applyTokens(login.tokens)
+        return koin.get<WalletService>(WalletService::class)
+    }
+
+    /** The progress route of route over the withdrawals list, composed as the navigator's entry. */
+    private fun open(route: WalletWithdrawalRoute): Pair<ComposeView, ss> {
+        val graph = RouteGraph(StartRoute.INSTANCE)
+        AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
+        AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WithdrawalsScreen::class.java), null)
+        AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletWithdrawalRoute::class.java), null)
+        val controller = t25(RuntimeEnvironment.getApplication())
+        controller.setGraph(graph.destinations, StartRoute.INSTANCE)
+        val navigator = ss(controller) { }
+        navigator.a(WithdrawalsScreen)
+        navigator.a(route)
+        val entry = controller.currentBackStackEntry
+
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        val store = ViewModelStore()
+        val owner = object : ViewModelStoreOwner, LifecycleOwner {
+            override val viewModelStore = store
+            override val lifecycle = LifecycleRegistry(this)
+        }
+        owner.lifecycle.currentState = Lifecycle.State.RESUMED
+        view.setViewTreeLifecycleOwner(owner)
+        view.setContent { composer: Composer, _: Int ->
+            CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), { inner: Composer, _: Int ->
+                ScreenEntry(navigator, 1.toByte()).invoke(null, entry, inner, 0)
+            }, composer, 0)
+        }
+        view.createComposition()
+        return view to navigator
+    }
+
+    private fun waitFor(view: ComposeView, shown: String): String {
+        var text = ""
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            text = view.composeView.root.flatten().joinToString("|") { it.allText }
+            if (text.contains(shown)) break
+            Thread.sleep(50)
+        }
+        return text
     }
 }
