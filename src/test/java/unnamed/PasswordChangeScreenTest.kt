@@ -25,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The password route (ScreenContent kind 2): the current password is confirmed with the app API
- * stand-in, the new one is saved, and the stand-in then signs in with the new password only.
+ * stand-in (a wrong one is refused under its field), a new one that breaks the rule is held back,
+ * one that meets it is saved, and the stand-in then signs in with the new password only.
  */
 @RunWith(RobolectricTestRunner::class)
 class PasswordChangeScreenTest {
@@ -66,12 +67,20 @@ class PasswordChangeScreenTest {
 
                 val current = waitFor(view) { it.textInput != null && it.allText.contains("Password current") }
                 assertNotNull(current)
-                assertTrue(current!!.performTextInput("secret123"))
+                // A wrong current password stays on this step, with the server's message under the field.
+                assertTrue(current!!.performTextInput("wrong999"))
+                assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Password next" }!!.performClick())
+                assertNotNull(waitFor(view) { it.text == "The password is wrong" })
+                assertTrue(current.performTextInput("secret123"))
                 assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Password next" }!!.performClick())
 
                 val newField = waitFor(view) { it.textInput != null && it.allText.contains("Password new") }
                 assertNotNull(newField)
-                assertTrue(newField!!.performTextInput("changed456"))
+                // A password without a digit breaks the rule: the rule shows and nothing is sent.
+                assertTrue(newField!!.performTextInput("changedpass"))
+                assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Password save" }!!.performClick())
+                assertNotNull(waitFor(view) { it.text == "Password rule" })
+                assertTrue(newField.performTextInput("changed456"))
                 assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Password save" }!!.performClick())
 
                 var signedIn = false
