@@ -1,4 +1,4 @@
-// Bridges Kotlin's setOf(element) (kotlin.collections.SetsKt) under the name the code calls it by. Other SetUtils members belong to their callers: add them here.
+// Bridges Kotlin's setOf(element) and set + set (kotlin.collections.SetsKt) under the name the code calls it by. Other SetUtils members belong to their callers: add them here.
 package unnamed;
 
 import java.util.Set;
@@ -10,5 +10,9 @@ public final class SetUtils {
 
     public static <T> Set<T> setOf(T element) {
         return SetsKt.setOf(element);
+    }
+
+    public static <T> Set<T> plus(Set<? extends T> set, Iterable<? extends T> elements) {
+        return SetsKt.plus(set, elements);
     }
 }

@@ -692,4 +692,9 @@ public abstract class EventFields {
     public static kotlinx.coroutines.flow.MutableStateFlow createStateFlow(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** createStateFlow under the name PhoneInputViewModel keeps its state by. */
+    public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object value) {
+        return createStateFlow(value);
+    }
 }

@@ -204,7 +204,7 @@ class TutorialTourCardRestart(
     }
 }
 
-/** Restart of a navigator's screen by kind; kind 14: WireParsing.TutorialScreen; kind 10: WireParsing.StarterScreen. */
+/** Restart of a navigator's screen by kind; kind 14: WireParsing.TutorialScreen; kind 10: WireParsing.StarterScreen; kind 22: WireParsing.WalletWithdrawScreen. */
 class ScreenRestart(
     @JvmField val navigator: ScreenNavigator,
     @JvmField val changed: Int,
@@ -214,6 +214,7 @@ class ScreenRestart(
         when (kind.toInt()) {
             14 -> WireParsing.TutorialScreen(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
             10 -> WireParsing.StarterScreen(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+            22 -> WireParsing.WalletWithdrawScreen(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
             else -> throw IllegalStateException("ScreenRestart kind $kind")
         }
     }

@@ -111,6 +111,9 @@ public final class ScreenContent implements Function4 {
             case 11:
                 WireParsing.StarterScreen(this.navigator, composer, 0);
                 break;
+            case 29:
+                WireParsing.WalletWithdrawScreen(this.navigator, composer, 0);
+                break;
             case 15:
                 WelcomeScreens.WelcomeScreen(this.navigator, composer, 0);
                 break;

@@ -37,4 +37,12 @@ public final class ScreenScaffold {
     public static Object defaultTopAppBarColors(Composer composer) {
         return composer.consume(LocaleTypography.uiConfigKey);
     }
+
+    /** The step scaffold (StepScaffold.show) under the name the withdraw screen calls. */
+    public static void screenWithSteps(String title, int step, int total, Function0 onBack, Object option4, boolean hasInput,
+            boolean option6, Object option7, Object option8, ComposableLambdaImpl content, Composer composer, int changed,
+            int defaults) {
+        StepScaffold.show(title, step, total, onBack, option4, hasInput, option6, option7, option8, content, composer, changed,
+                defaults);
+    }
 }

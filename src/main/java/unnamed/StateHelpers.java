@@ -24,4 +24,9 @@ public final class StateHelpers {
     public static String labelOf(Money amount) {
         return MoneyFormatter.formatAmount(amount);
     }
+
+    /** Tells each new notice (a load failure) as a short toast (ScreenSupport.errorEffect). */
+    public static void messageEffect(ApiException notice, Composer composer, int changed) {
+        ScreenSupport.errorEffect(notice, composer, changed);
+    }
 }

@@ -2,7 +2,8 @@
 // rewards history's rows), copied word for word from pending/WireParsing.kt, plus RewardTypeIcon, the name the rewards history
 // calls ActivityIcon by; TutorialScreen, TutorialTopicRow, TutorialTourCard and tutorialTopicText (the guide, ScreenContent 13),
 // word for word but for two mended lines (TutorialScreen's back 'changed' check, and its reset effect's cast, typed as
-// the DisposableEffect block it is); StarterScreen (the starter tasks, ScreenContent 11), word for word (s6-guide).
+// the DisposableEffect block it is); StarterScreen (the starter tasks, ScreenContent 11), word for word (s6-guide); WalletWithdrawScreen (the withdraw form, ScreenContent 29), word for word but
+// for its six navigator 'changed' checks, mended as TutorialScreen's (s6-withdraw).
 // The rest of pending/WireParsing.kt (wire readers, starter, tutorial and wallet screens) waits there on
 // many missing names; this file goes when that whole file compiles (RewardTypeIcon moves into it).
 package unnamed
@@ -1037,6 +1038,199 @@ abstract class WireParsing {
                 composer.endGroup(false)
             }
             return text ?: ""
+        }
+
+        /**
+         * Withdrawal screen driven by PhoneInputViewModel, with three steps: step 2 while
+         * confirming and step 1 otherwise.
+         */
+        @JvmStatic
+        fun WalletWithdrawScreen(navigator: ScreenNavigator, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1084185379)
+            val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
+                if (owner == null) {
+                    MiscLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    return
+                }
+                val extras = CreationExtrasHelper.extrasOf(owner)
+                val scope = ScopeLocals.current(composer)
+                val viewModel = ViewModelResolver.resolve(
+                    ClassRefs.kotlinClass(PhoneInputViewModel::class.java), owner.viewModelStore, null, extras, null,
+                    scope, null
+                ) as PhoneInputViewModel
+                val state = SnapshotStateKt.collectAsState(viewModel.uiState, composer)
+                val focusManager = composer.consume(UiLocals.focusManager) as FocusController
+                val refreshChanged = composer.changedInstance(viewModel)
+                var onResume = composer.rememberedValue()
+                val emptyMarker = Composer.Companion.empty
+                if (refreshChanged || onResume === emptyMarker) {
+                    onResume = WithdrawFunctionRef(
+                        0, viewModel, PhoneInputViewModel::class.java, "refreshSilently", "refreshSilently()V", 0,
+                        12.toByte()
+                    )
+                    composer.updateRememberedValue(onResume)
+                }
+                LifecycleEffects.onResume(onResume as Callback0, composer, 0)
+                // onMemberUpdate runs for both wallet and member push events.
+                val events = SetUtils.plus(PushEvents.walletEvents, PushEvents.memberEvents)
+                val memberChanged = composer.changedInstance(viewModel)
+                var onMemberUpdate = composer.rememberedValue()
+                if (memberChanged || onMemberUpdate === emptyMarker) {
+                    onMemberUpdate = WithdrawFunctionRef(
+                        0, viewModel, PhoneInputViewModel::class.java, "onMemberUpdate", "onMemberUpdate()V", 0,
+                        14.toByte()
+                    )
+                    composer.updateRememberedValue(onMemberUpdate)
+                }
+                LifecycleEffects.onPushEvents(events, onMemberUpdate as Callback0, composer, 0)
+                val vmChanged = composer.changedInstance(viewModel)
+                val navFlags = dirty and 0xe
+                val effectChanged = vmChanged or (navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator))
+                var effect = composer.rememberedValue()
+                if (effectChanged || effect === emptyMarker) {
+                    effect = ScreenEffects(viewModel, navigator, null, 16.toByte())
+                    composer.updateRememberedValue(effect)
+                }
+                EffectsKt.LaunchedEffect(viewModel, effect as Callback2, composer, 0)
+                StateHelpers.messageEffect((state.value as WithdrawalsState).notice, composer, 0)
+                val wallet = (state.value as WithdrawalsState).wallet
+                LifecycleEffects.refreshIndicator((state.value as WithdrawalsState).loading, wallet != null, composer, 0)
+                val title = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_title, composer)
+                val step = if ((state.value as WithdrawalsState).confirming) 2 else 1
+                val backChanged = navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator)
+                var back = composer.rememberedValue()
+                if (backChanged || back === emptyMarker) {
+                    val backRef = WithdrawFunctionRef(
+                        0, navigator, ScreenNavigator::class.java, "back", "back()V", 0, 15.toByte()
+                    )
+                    composer.updateRememberedValue(backRef)
+                    back = backRef
+                }
+                val onBack = back as Callback0
+                // Submit is enabled once the amount text is non-empty; its value is not checked
+                // here.
+                val canSubmit = (state.value as WithdrawalsState).amount.length > 0
+                val content = ComposableLambdaKt.rememberComposableLambda(-2023603008, true, WithdrawContent(wallet, viewModel, navigator, focusManager, state), composer
+                )
+                ScreenScaffold.screenWithSteps(
+                    title, step, 3, onBack, null, canSubmit, false, null, null, content, composer, 805306752, 464
+                )
+                // Confirmation needs both a loaded wallet and the confirming flag.
+                if (wallet != null && (state.value as WithdrawalsState).confirming) {
+                    composer.startReplaceGroup(813886268)
+                    val current = state.value as WithdrawalsState
+                    val dismissChanged = composer.changedInstance(viewModel)
+                    var dismiss = composer.rememberedValue()
+                    if (dismissChanged || dismiss === emptyMarker) {
+                        dismiss = WithdrawFunctionRef(
+                            0, viewModel, PhoneInputViewModel::class.java, "dismissConfirm", "dismissConfirm()V", 0,
+                            17.toByte()
+                        )
+                        composer.updateRememberedValue(dismiss)
+                    }
+                    val onDismiss = dismiss as Callback0
+                    val passwordChanged = composer.changedInstance(viewModel)
+                    var password = composer.rememberedValue()
+                    if (passwordChanged || password === emptyMarker) {
+                        password = WithdrawSetterRef(
+                            1, viewModel, PhoneInputViewModel::class.java, "setPassword",
+                            "setPassword(Ljava/lang/String;)V", 0, 8.toByte()
+                        )
+                        composer.updateRememberedValue(password)
+                    }
+                    val onPassword = password as Callback1
+                    val submitChanged = composer.changedInstance(viewModel)
+                    var submit = composer.rememberedValue()
+                    if (submitChanged || submit === emptyMarker) {
+                        submit = WithdrawFunctionRef(
+                            0, viewModel, PhoneInputViewModel::class.java, "submit", "submit()V", 0, 18.toByte()
+                        )
+                        composer.updateRememberedValue(submit)
+                    }
+                    val onSubmit = submit as Callback0
+                    val firstNavChanged = navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator)
+                    var firstNav = composer.rememberedValue()
+                    if (firstNavChanged || firstNav === emptyMarker) {
+                        firstNav = NavActions(navigator, 15.toByte())
+                        composer.updateRememberedValue(firstNav)
+                    }
+                    val onFirstNav = firstNav as Callback0
+                    val secondNavChanged = navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator)
+                    var secondNav = composer.rememberedValue()
+                    if (secondNavChanged || secondNav === emptyMarker) {
+                        secondNav = NavActions(navigator, 16.toByte())
+                        composer.updateRememberedValue(secondNav)
+                    }
+                    val onSecondNav = secondNav as Callback0
+                    WithdrawDialogs.confirm(
+                        wallet, current, ConfirmActions(onDismiss, onPassword, onSubmit, onFirstNav, onSecondNav),
+                        composer, 64
+                    )
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(814288927)
+                    composer.endGroup(false)
+                }
+                val dialog = (state.value as WithdrawalsState).dialog
+                val dismissDialogChanged = composer.changedInstance(viewModel)
+                var dismissDialog = composer.rememberedValue()
+                if (dismissDialogChanged || dismissDialog === emptyMarker) {
+                    dismissDialog = WithdrawFunctionRef(
+                        0, viewModel, PhoneInputViewModel::class.java, "dismissDialog", "dismissDialog()V", 0,
+                        13.toByte()
+                    )
+                    composer.updateRememberedValue(dismissDialog)
+                }
+                val onDismissDialog = dismissDialog as Callback0
+                val resultChanged = composer.changed(state) or composer.changedInstance(viewModel)
+                var resultAction = composer.rememberedValue()
+                if (resultChanged || resultAction === emptyMarker) {
+                    resultAction = StateCallbacks(viewModel, state, 28.toByte())
+                    composer.updateRememberedValue(resultAction)
+                }
+                val onResultAction = resultAction as Callback0
+                val resultNavChanged = navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator)
+                var resultNav = composer.rememberedValue()
+                if (resultNavChanged || resultNav === emptyMarker) {
+                    resultNav = NavActions(navigator, 17.toByte())
+                    composer.updateRememberedValue(resultNav)
+                }
+                // The result dialog is always composed and receives dialog as it is, null
+                // included.
+                WithdrawDialogs.result(dialog, onDismissDialog, onResultAction, resultNav as Callback0, composer, 0, 0)
+                // Payout info needs a loaded wallet and the visible flag. Both branches close in
+                // the shared endGroup after the if.
+                if (wallet != null && (state.value as WithdrawalsState).payoutInfoVisible) {
+                    composer.startReplaceGroup(-1774840461)
+                    val payoutVerified = wallet.payoutVerified
+                    val payout = wallet.payout
+                    val closeChanged = composer.changedInstance(viewModel)
+                    var close = composer.rememberedValue()
+                    if (closeChanged || close === emptyMarker) {
+                        close = WithdrawActions(viewModel, 1.toByte())
+                        composer.updateRememberedValue(close)
+                    }
+                    val onClose = close as Callback0
+                    val payoutNavChanged = navFlags == 4 || (navFlags xor 6) > 4 && composer.changedInstance(navigator)
+                    var payoutNav = composer.rememberedValue()
+                    if (payoutNavChanged || payoutNav === emptyMarker) {
+                        payoutNav = NavActions(navigator, 18.toByte())
+                        composer.updateRememberedValue(payoutNav)
+                    }
+                    WithdrawDialogs.payoutInfo(payoutVerified, payout, onClose, payoutNav as Callback0, composer, 0)
+                } else {
+                    composer.startReplaceGroup(814628191)
+                }
+                composer.endGroup(false)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateScope(ScreenRestart(navigator, changed, 22.toByte()))
+            }
         }
     }
 }

@@ -78,17 +78,27 @@ class SuspendLambdaRunner(
 
 /**
  * The launched blocks of CodeEntryViewModel by kind: 15 runs a submitted action, then clears
- * submitting (whatever the action did).
+ * submitting (whatever the action did). PhoneInputViewModel's (WithdrawScreenParts.kt): 17 the
+ * quote of the amount (action the view model, viewModel the state read on submit), 18 its event
+ * flow's block (scope the flow's collector).
  */
 class SuspendBlock2(
     private val action: Any?,
     private val viewModel: Any?,
     continuation: Continuation<*>?,
     private val kind: Byte,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    constructor(action: Any?, continuation: Continuation<*>?, kind: Byte) : this(action, null, continuation, kind)
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
         val body: suspend () -> Unit = when (kind.toInt()) {
+            17 -> {
+                { WithdrawBlocks.quote(action as PhoneInputViewModel, viewModel as PhoneInputState) }
+            }
+            18 -> {
+                { WithdrawBlocks.events(action as PhoneInputViewModel, scope as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+            }
             15 -> {
                 {
                     val model = viewModel as CodeEntryViewModel
@@ -108,17 +118,31 @@ class SuspendBlock2(
 /**
  * Kind 2 (CodeEntryViewModel.verifyCode): the code is checked by the reset itself (the API has no
  * separate check), so a code of the challenge's length leads on to the new password's step.
+ * Without a kind (PhoneInputViewModel.submitCode): the withdrawal of the state read on submit, in
+ * the balance's currency (WithdrawScreenParts.kt).
  */
-class WithdrawalStateLambda(
-    private val viewModel: CodeEntryViewModel,
-    private val challenge: ChallengeWire,
-    private val snapshot: PasswordState,
-    continuation: Continuation<*>?,
+class WithdrawalStateLambda private constructor(
+    private val target: Any,
+    private val first: Any?,
+    private val second: Any?,
     private val kind: Byte,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    constructor(viewModel: CodeEntryViewModel, challenge: ChallengeWire, snapshot: PasswordState, continuation: Continuation<*>?, kind: Byte) :
+        this(viewModel, challenge, snapshot, kind)
+
+    constructor(viewModel: PhoneInputViewModel, snapshot: PhoneInputState, currency: String, continuation: Continuation<*>?) :
+        this(viewModel, snapshot, currency, (-1).toByte())
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         when (kind.toInt()) {
-            2 -> viewModel.passwordState.update {
+            -1 -> {
+                val body: suspend () -> Unit = { WithdrawBlocks.withdraw(target as PhoneInputViewModel, first as PhoneInputState, second as String) }
+                return (body as Function1<Continuation<Unit>, Any?>).invoke(completion)
+            }
+            2 -> (target as CodeEntryViewModel).passwordState.update {
+                val challenge = first as ChallengeWire
+                val snapshot = second as PasswordState
                 if (snapshot.code.length == challenge.codeLength) it.copyWith(step = 2, verifying = false)
                 else it.copyWith(verifying = false)
             }
