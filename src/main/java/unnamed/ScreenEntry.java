@@ -24,14 +24,20 @@ import kotlin.jvm.functions.Function4;
  * 15 HomeScreen (HomeTodayScreen.HomeScreen: no first-commit screen; its only body, pending
  * ScreenContentLambda2 kind 1, reads a scripts view model no file defines or builds, and no
  * first-commit file reads the home reply HomeWire, so HomeTodayScreen shows today's card from it).
- * Kind 2 composes the locked wallet (LockedWalletScreens.LockedWalletScreen: no first-commit screen),
+ * Kind 0 composes the withdrawals list (with the navigator as its Navigator), kind 1 a withdrawal's progress page
+ * (the back-stack entry's WalletWithdrawalRoute), kind 2 the locked wallet (LockedWalletScreens.LockedWalletScreen: no
+ * first-commit screen), kind 3 the wallet activity (balance and ledger),
  * kind 4 the payee page (PayeeScreens.PayeeScreen: no first-commit screen; binds or changes the payee),
  * kind 5 the withdrawal password form (set or change), kind 6 its reset by a code sent to
  * the phone (WithdrawalPasswordForgotScreens.ForgotScreen: no first-commit screen; its view model is
  * the first commit's CodeEntryViewModel), kind 7 the login code step, kind 10 the password login, 11 the registration form, 12 the
  * registration code step and
  * 14 the password reset's code and new-password steps, each with the navigator provided as its host
- * (fe4.a). The other screen composables are not in the build yet (they wait in pending/, or have no
+ * (fe4.a); kind 8 the delete-account screen (DeleteAccountScreens.DeleteAccountScreen: the first
+ * commit has no composable for it, only its pending-request notice); kind 9 a web page
+ * (WebPageScreens.WebPageScreen around the first commit's chrome client and back action); kind 13 the password reset's
+ * phone step (ForgotPhoneStepOne.ForgotPasswordScreen, the navigator provided as its host: no
+ * first-commit composable either). The other screen composables are not in the build yet (they wait in pending/, or have no
  * first-commit body), so those kinds compose nothing for now; a kind gets its case when its screen
  * compiles.
  */
@@ -51,6 +57,12 @@ public final class ScreenEntry implements Function4 {
         backStackEntry.getClass();
         Composer composer = (Composer) composerObj;
         switch (kind) {
+            case 0:
+                WalletUiUtils.WithdrawalsScreen(this.navigator, composer, 0);
+                break;
+            case 1:
+                WithdrawalProgressKt.showWithdrawalProgress(this.navigator, (WalletWithdrawalRoute) backStackEntry.route, composer, 0);
+                break;
             case 2: {
                 ss navigator = this.navigator;
                 u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486183, true,
@@ -64,6 +76,9 @@ public final class ScreenEntry implements Function4 {
                         }, composer), composer, 48);
                 break;
             }
+            case 3:
+                UiHelpers2.WalletLinksScreen(this.navigator, composer, 0);
+                break;
             case 4: {
                 ss navigator = this.navigator;
                 u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486184, true,
@@ -171,6 +186,25 @@ public final class ScreenEntry implements Function4 {
             case 15:
                 HomeTodayScreen.HomeScreen(composer, 0);
                 break;
+            case 8:
+                DeleteAccountScreens.DeleteAccountScreen(this.navigator, composer, 0);
+                break;
+            case 9:
+                WebPageScreens.WebPageScreen(this.navigator, (WebPageRoute) backStackEntry.route, composer, 0);
+                break;
+            case 13: {
+                ss navigator = this.navigator;
+                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486191, true,
+                        (Function2<Composer, Integer, Unit>) (content, changed) -> {
+                            if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                                ForgotPhoneStepOne.ForgotPasswordScreen(navigator, content, 0);
+                            } else {
+                                content.skipToGroupEnd();
+                            }
+                            return Unit.INSTANCE;
+                        }, composer), composer, 48);
+                break;
+            }
             default:
                 // The route's screen composable is not in the build yet: nothing is composed.
                 break;

@@ -200,8 +200,19 @@ public class AppApiServer {
         }
     }
 
+    /** The phone of the account an access token was given to, or the token itself when it is none. */
+    public String phoneOf(String token) {
+        return accessTokens.getOrDefault(token, token);
+    }
+
     public boolean hasAccount(String phone) {
         return phone != null && accountsByPhone.containsKey(phone);
+    }
+
+    /** The state of an account's deletion request ("pending", "withdrawn"), or null when it made none. */
+    public synchronized String deletionState(String phone) {
+        Account account = accountsByPhone.get(phone);
+        return account == null || account.deletionRequest == null ? null : (String) account.deletionRequest.get("state");
     }
 
     public String balance(String phone) {
