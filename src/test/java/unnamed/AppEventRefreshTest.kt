@@ -16,7 +16,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,11 +32,7 @@ class AppEventRefreshTest {
         StubServers.start().publish().use { servers ->
             try {
                 servers.appApi.addAccount("923001234567", "secret123")
-                val koin = GlobalContext.get()
-                val login = runBlocking {
-                    koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-                }.getOrThrow()
-                koin.get<Runner>(Runner::class).applyTokens(login.tokens)
+                val koin = signIn("923001234567", "secret123")
 
                 val graph = RouteGraph(StartRoute.INSTANCE)
                 AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)

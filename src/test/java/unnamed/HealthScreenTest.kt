@@ -1,16 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalKt
-import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.setViewTreeLifecycleOwner
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.okcall.stubs.StubServers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -18,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -39,29 +28,8 @@ class HealthScreenTest {
                 runBlocking { koin.get<AnalyticsEvents2>(AnalyticsEvents2::class).identify(login.userId, login.userName) }
                 koin.get<Runner>(Runner::class).applyTokens(login.tokens)
 
-                val graph = RouteGraph(StartRoute.INSTANCE)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MeHealthRoute::class.java), null)
-                val controller = t25(RuntimeEnvironment.getApplication())
-                controller.setGraph(graph.destinations, StartRoute.INSTANCE)
-                val navigator = ss(controller) { }
-                navigator.a(MeHealthRoute.INSTANCE)
-                val entry = controller.currentBackStackEntry
-
-                val view = ComposeView(RuntimeEnvironment.getApplication())
-                val store = ViewModelStore()
-                val owner = object : ViewModelStoreOwner, LifecycleOwner {
-                    override val viewModelStore = store
-                    override val lifecycle = LifecycleRegistry(this)
-                }
-                owner.lifecycle.currentState = Lifecycle.State.RESUMED
-                view.setViewTreeLifecycleOwner(owner)
-                view.setContent { composer: Composer, _: Int ->
-                    CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), { inner: Composer, _: Int ->
-                        ScreenContent(navigator, 1.toByte()).invoke(null, entry, inner, 0)
-                    }, composer, 0)
-                }
-                view.createComposition()
+                val screen = openRoute(MeHealthRoute.INSTANCE, { ScreenContent(it, 1.toByte()) }, MeHealthRoute::class.java)
+                val view = screen.view
                 var shown = false
                 for (i in 0 until 100) {
                     shadowOf(Looper.getMainLooper()).idle()

@@ -1,27 +1,11 @@
 package unnamed
 
-import android.os.Looper
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalKt
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.setViewTreeLifecycleOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.okcall.stubs.StubServers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The locked wallet route (ScreenEntry kind 2) shows the member's locked rewards (wallet/locked):
@@ -35,35 +19,10 @@ class LockedWalletScreenTest {
             try {
                 servers.appApi.addAccount("923001234567", "secret123")
                 servers.appApi.lockReward("923001234567", "5.00", "Team bonus")
-                val koin = GlobalContext.get()
-                val login = runBlocking {
-                    koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-                }.getOrThrow()
-                koin.get<Runner>(Runner::class).applyTokens(login.tokens)
+                signIn("923001234567", "secret123")
 
-                val graph = RouteGraph(StartRoute.INSTANCE)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LockedWalletScreen::class.java), null)
-                val controller = t25(RuntimeEnvironment.getApplication())
-                controller.setGraph(graph.destinations, StartRoute.INSTANCE)
-                val navigator = ss(controller) { }
-                navigator.a(LockedWalletScreen)
-                val entry = controller.currentBackStackEntry
-
-                val view = ComposeView(RuntimeEnvironment.getApplication())
-                val store = ViewModelStore()
-                val owner = object : ViewModelStoreOwner, LifecycleOwner {
-                    override val viewModelStore = store
-                    override val lifecycle = LifecycleRegistry(this)
-                }
-                owner.lifecycle.currentState = Lifecycle.State.RESUMED
-                view.setViewTreeLifecycleOwner(owner)
-                view.setContent { composer: Composer, _: Int ->
-                    CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), { inner: Composer, _: Int ->
-                        ScreenEntry(navigator, 2.toByte()).invoke(null, entry, inner, 0)
-                    }, composer, 0)
-                }
-                view.createComposition()
+                val screen = openRoute(LockedWalletScreen, { ScreenEntry(it, 2.toByte()) }, LockedWalletScreen::class.java)
+                val view = screen.view
                 assertNotNull(waitFor(view) { it.text?.startsWith("5.00") == true })
                 val text = view.composeView.root.flatten().joinToString("|") { it.text ?: "" }
                 assertTrue(text, text.contains("|Locked title|"))
@@ -74,14 +33,5 @@ class LockedWalletScreenTest {
                 System.clearProperty(StubServers.HOST_PROPERTY)
             }
         }
-    }
-
-    private fun waitFor(view: ComposeView, test: (LayoutNode) -> Boolean): LayoutNode? {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            view.composeView.root.flatten().firstOrNull(test)?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
     }
 }

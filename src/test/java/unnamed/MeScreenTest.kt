@@ -1,17 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalKt
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.setViewTreeLifecycleOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.okcall.stubs.StubServers
 import java.net.HttpURLConnection
 import java.net.URL
@@ -23,8 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The me route (ScreenContent kind 9) shows the member's name, masked phone and available balance
@@ -45,29 +31,8 @@ class MeScreenTest {
                 }.getOrThrow()
                 koin.get<Runner>(Runner::class).applyTokens(login.tokens)
 
-                val graph = RouteGraph(StartRoute.INSTANCE)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MeScreen::class.java), null)
-                val controller = t25(RuntimeEnvironment.getApplication())
-                controller.setGraph(graph.destinations, StartRoute.INSTANCE)
-                val navigator = ss(controller) { }
-                navigator.a(MeScreen)
-                val entry = controller.currentBackStackEntry
-
-                val view = ComposeView(RuntimeEnvironment.getApplication())
-                val store = ViewModelStore()
-                val owner = object : ViewModelStoreOwner, LifecycleOwner {
-                    override val viewModelStore = store
-                    override val lifecycle = LifecycleRegistry(this)
-                }
-                owner.lifecycle.currentState = Lifecycle.State.RESUMED
-                view.setViewTreeLifecycleOwner(owner)
-                view.setContent { composer: Composer, _: Int ->
-                    CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), { inner: Composer, _: Int ->
-                        ScreenContent(navigator, 9.toByte()).invoke(null, entry, inner, 0)
-                    }, composer, 0)
-                }
-                view.createComposition()
+                val screen = openRoute(MeScreen, { ScreenContent(it, 9.toByte()) }, MeScreen::class.java)
+                val view = screen.view
                 val balance = waitFor(view) { it.text?.startsWith("12.50") == true }
                 val text = view.composeView.root.flatten().joinToString("|") { it.text ?: "" }
                 assertNotNull(text, balance)
@@ -88,14 +53,5 @@ class MeScreenTest {
                 System.clearProperty(StubServers.HOST_PROPERTY)
             }
         }
-    }
-
-    private fun waitFor(view: ComposeView, test: (LayoutNode) -> Boolean): LayoutNode? {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            view.composeView.root.flatten().firstOrNull(test)?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
     }
 }

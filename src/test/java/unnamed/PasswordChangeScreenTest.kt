@@ -1,17 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalKt
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.setViewTreeLifecycleOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.okcall.stubs.StubServers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
@@ -20,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -41,29 +29,8 @@ class PasswordChangeScreenTest {
                 val login = runBlocking { auth.passwordLogin(PasswordLoginBody(phone, "secret123")) }.getOrThrow()
                 koin.get<Runner>(Runner::class).applyTokens(login.tokens)
 
-                val graph = RouteGraph(StartRoute.INSTANCE)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MePasswordScreen::class.java), null)
-                val controller = t25(RuntimeEnvironment.getApplication())
-                controller.setGraph(graph.destinations, StartRoute.INSTANCE)
-                val navigator = ss(controller) { }
-                navigator.a(MePasswordScreen)
-                val entry = controller.currentBackStackEntry
-
-                val view = ComposeView(RuntimeEnvironment.getApplication())
-                val store = ViewModelStore()
-                val owner = object : ViewModelStoreOwner, LifecycleOwner {
-                    override val viewModelStore = store
-                    override val lifecycle = LifecycleRegistry(this)
-                }
-                owner.lifecycle.currentState = Lifecycle.State.RESUMED
-                view.setViewTreeLifecycleOwner(owner)
-                view.setContent { composer: Composer, _: Int ->
-                    CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), { inner: Composer, _: Int ->
-                        ScreenContent(navigator, 2.toByte()).invoke(null, entry, inner, 0)
-                    }, composer, 0)
-                }
-                view.createComposition()
+                val screen = openRoute(MePasswordScreen, { ScreenContent(it, 2.toByte()) }, MePasswordScreen::class.java)
+                val view = screen.view
 
                 val current = waitFor(view) { it.textInput != null && it.allText.contains("Password current") }
                 assertNotNull(current)
@@ -97,14 +64,5 @@ class PasswordChangeScreenTest {
                 System.clearProperty(StubServers.HOST_PROPERTY)
             }
         }
-    }
-
-    private fun waitFor(view: ComposeView, test: (LayoutNode) -> Boolean): LayoutNode? {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            view.composeView.root.flatten().firstOrNull(test)?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
     }
 }

@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -75,11 +74,7 @@ class WithdrawalProgressScreenTest {
     private fun signIn(servers: StubServers): WalletService {
         servers.appApi.addAccount("923001234567", "secret123")
         servers.appApi.credit("923001234567", "50.00", "Reward")
-        val koin = GlobalContext.get()
-        val login = runBlocking {
-            koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-        }.getOrThrow()
-        koin.get<Runner>(Runner::class).applyTokens(login.tokens)
+        val koin = signIn("923001234567", "secret123")
         return koin.get<WalletService>(WalletService::class)
     }
 

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalKt
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlinx.coroutines.runBlocking
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What the route screen tests share: a member signed in through the app's AuthService and Runner, and a
+ * route opened on the app navigator (ss over t25, the graph holding StartRoute and the given routes) with
+ * its ScreenContent/ScreenEntry composed in a resumed owner that holds the screen's view models.
+ */
+internal class OpenedRoute(val navigator: ss, val controller: t25, val view: ComposeView)
+
+internal fun signIn(phone: String, password: String): Koin {
+    val koin = GlobalContext.get()
+    val login = runBlocking {
+        koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody(phone, password))
+    }.getOrThrow()
+    koin.get<Runner>(Runner::class).applyTokens(login.tokens)
+    return koin
+}
+
+internal fun openRoute(route: Any, screen: (ss) -> Any, vararg routes: Class<*>): OpenedRoute {
+    val graph = RouteGraph(StartRoute.INSTANCE)
+    for (type in listOf(StartRoute::class.java, *routes)) {
+        AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null)
+    }
+    val controller = t25(RuntimeEnvironment.getApplication())
+    controller.setGraph(graph.destinations, StartRoute.INSTANCE)
+    val navigator = ss(controller) { }
+    navigator.a(route)
+    val entry = controller.currentBackStackEntry
+    @Suppress("UNCHECKED_CAST")
+    val content = screen(navigator) as (Any?, Any?, Any?, Any?) -> Any?
+
+    val view = ComposeView(RuntimeEnvironment.getApplication())
+    val store = ViewModelStore()
+    val owner = object : ViewModelStoreOwner, LifecycleOwner {
+        override val viewModelStore = store
+        override val lifecycle = LifecycleRegistry(this)
+    }
+    owner.lifecycle.currentState = Lifecycle.State.RESUMED
+    view.setViewTreeLifecycleOwner(owner)
+    view.setContent { composer: Composer, _: Int ->
+        CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), { inner: Composer, _: Int ->
+            content(null, entry, inner, 0)
+        }, composer, 0)
+    }
+    view.createComposition()
+    return OpenedRoute(navigator, controller, view)
+}
+
+/** The first node that passes test, looked for while the main looper runs (up to ten seconds). */
+internal fun waitFor(view: ComposeView, test: (LayoutNode) -> Boolean): LayoutNode? {
+    for (i in 0 until 200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        view.composeView.root.flatten().firstOrNull(test)?.let { return it }
+        Thread.sleep(50)
+    }
+    return null
+}
