@@ -61,6 +61,11 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         return this;
     }
 
+    /** Adds an action button, with the intent before the title as the code passes them. */
+    public NotificationCompat.Builder addAction(int icon, android.app.PendingIntent intent, CharSequence title) {
+        return addAction(icon, title, intent);
+    }
+
     /** Applies the call style made from style's fields. */
     public NotificationCompat.Builder setStyle(CallNotificationStyle style) {
         return setStyle(style.toCallStyle());

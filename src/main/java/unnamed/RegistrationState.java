@@ -13,4 +13,9 @@ public enum RegistrationState {
     public boolean isCalling() {
         return this == CALLING;
     }
+
+    /** True while a call is being set up or connected: the online service shows its call notification. */
+    public boolean isOngoing() {
+        return isCalling() || this == IN_CALL;
+    }
 }

@@ -7,9 +7,20 @@ import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.os.IBinder;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import unnamed.CallNotifications;
+import unnamed.EncoderAndComposeUtils;
 import unnamed.ForegroundServices;
+import unnamed.ResumableCoroutine;
+import unnamed.SeatLine;
 import unnamed.ServiceState;
+import unnamed.StateOwnerImpl;
 
 /** Foreground service that keeps the agent online and carries the ongoing call. */
 public class OnlineService extends Service {
@@ -35,10 +46,20 @@ public class OnlineService extends Service {
     /** The service's notifications; the idle one is shown while no call is in progress. */
     public CallNotifications notifications;
 
+    /** The app's seat line (null before the container starts), whose call the notification shows. */
+    private SeatLine line;
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+
     @Override
     public void onCreate() {
         super.onCreate();
         notifications = new CallNotifications(this);
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
+        line = koin == null ? null : (SeatLine) koin.getOrNull(Reflection.getOrCreateKotlinClass(SeatLine.class), null, null);
+        if (line != null) {
+            // The call notification follows the line's call while the service runs.
+            EncoderAndComposeUtils.launchWithStartDefaults(scope, null, null, new ResumableCoroutine(new StateOwnerImpl(line), this, notifications, null, (byte) 11), 3);
+        }
     }
 
     /**
@@ -47,6 +68,10 @@ public class OnlineService extends Service {
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        // The call notification's hang-up button.
+        if (intent != null && "action.HANGUP".equals(intent.getAction()) && line != null) {
+            line.hangUp();
+        }
         // A repeated start (the service already runs) keeps the notification it shows.
         if (activeSession != this) {
             ForegroundServices.startForeground(this, notifications.idleNotification(null), serviceType);
@@ -64,6 +89,7 @@ public class OnlineService extends Service {
 
     @Override
     public void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
         if (activeSession == this) {
             activeSession = null;
         }
