@@ -77,6 +77,11 @@ public final class AbstractValueDecoder {
         ScreenEventEffects.toastErrors(events, composer);
     }
 
+    /** The same hook under the name the withdrawal progress page calls. */
+    public static void collectEvents(java.util.Set names, Function0 onEvent, Composer composer, int changed) {
+        observeSet(names, onEvent, composer, changed);
+    }
+
     /** The rewards screen's signal that its empty state may have changed elsewhere (onSignal wakes the screen). */
     public static final SignalSource emptyState = new SignalSource();
 

@@ -24,7 +24,9 @@ import kotlin.jvm.functions.Function4;
  * 15 HomeScreen (HomeTodayScreen.HomeScreen: no first-commit screen; its only body, pending
  * ScreenContentLambda2 kind 1, reads a scripts view model no file defines or builds, and no
  * first-commit file reads the home reply HomeWire, so HomeTodayScreen shows today's card from it).
- * Kind 2 composes the locked wallet (LockedWalletScreens.LockedWalletScreen: no first-commit screen),
+ * Kind 0 composes the withdrawals list (with the navigator as its Navigator), kind 1 a withdrawal's progress page
+ * (the back-stack entry's WalletWithdrawalRoute), kind 2 the locked wallet (LockedWalletScreens.LockedWalletScreen: no
+ * first-commit screen), kind 3 the wallet activity (balance and ledger),
  * kind 4 the payee page (PayeeScreens.PayeeScreen: no first-commit screen; binds or changes the payee),
  * kind 5 the withdrawal password form (set or change), kind 6 its reset by a code sent to
  * the phone (WithdrawalPasswordForgotScreens.ForgotScreen: no first-commit screen; its view model is
@@ -55,6 +57,12 @@ public final class ScreenEntry implements Function4 {
         backStackEntry.getClass();
         Composer composer = (Composer) composerObj;
         switch (kind) {
+            case 0:
+                WalletUiUtils.WithdrawalsScreen(this.navigator, composer, 0);
+                break;
+            case 1:
+                WithdrawalProgressKt.showWithdrawalProgress(this.navigator, (WalletWithdrawalRoute) backStackEntry.route, composer, 0);
+                break;
             case 2: {
                 ss navigator = this.navigator;
                 u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486183, true,
@@ -68,6 +76,9 @@ public final class ScreenEntry implements Function4 {
                         }, composer), composer, 48);
                 break;
             }
+            case 3:
+                UiHelpers2.WalletLinksScreen(this.navigator, composer, 0);
+                break;
             case 4: {
                 ss navigator = this.navigator;
                 u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486184, true,
