@@ -94,4 +94,10 @@ public final class AbstractValueDecoder {
     public static void errorBanner(RequestError error, boolean hasData, Composer composer, int changed) {
         RewardsClaimUi.errorBanner(error, hasData, composer);
     }
+
+    /** The device's network interfaces (java.net.NetworkInterface.getNetworkInterfaces), empty when it has none. */
+    public static java.util.List<java.net.NetworkInterface> getLocalIpAddresses() throws java.net.SocketException {
+        java.util.Enumeration<java.net.NetworkInterface> all = java.net.NetworkInterface.getNetworkInterfaces();
+        return all == null ? java.util.Collections.emptyList() : java.util.Collections.list(all);
+    }
 }

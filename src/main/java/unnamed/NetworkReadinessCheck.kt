@@ -2,6 +2,9 @@ package unnamed
 
 import java.net.Inet4Address
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope as fk1
+import unnamed.kotlinnames.fi1
+import unnamed.kotlinnames.jx2
 
 /**
  * One class holds four coroutine bodies. caseIndex picks the body and is carried into each new
