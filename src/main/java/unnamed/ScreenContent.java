@@ -46,7 +46,8 @@ import kotlin.jvm.functions.Function4;
  * notification settings (NotificationSettingsScreens.NotificationSettingsScreen around the first
  * commit's card, ScreenContentLambda kind 3: no first-commit composable); kind 19 the question form
  * (TicketCreateScreens.TicketCreateScreen with the first commit's submit bar: UiHelpers.TicketCreateScreen
- * has no body). The other
+ * has no body); kind 5 the call tab (CallScreens.CallScreen: the seat line's status, the current call,
+ * answer and hang up; the first commit's call tab composables wait in pending/). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -144,6 +145,9 @@ public final class ScreenContent implements Function4 {
                 break;
             case 10:
                 EventFields.announcementScreen(this.navigator, ((AnnouncementScreen) backStackEntry.route).articleNo, composer, 0);
+                break;
+            case 5:
+                CallScreens.CallScreen(this.navigator, composer, 0);
                 break;
             case 4:
                 TicketScreens.TicketScreen(this.navigator, ((TicketDetailScreen) backStackEntry.route).ticketNo, composer, 0);

@@ -431,6 +431,11 @@ public class Composer {
         endGroupInternal();
     }
 
+    /** endReplaceGroup under the form the wallet lists call: ends the group (a node when isNode). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** The no-key form a decompiled node start calls: opens a reusable node, as startReusableNode. */
     public void startReplaceableGroup() {
         startReusableNode();

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single shared instance with no state, usable wherever this scope is required.
- */
-public final class StatelessHolder implements ContentScope2 {
-    public static final StatelessHolder INSTANCE = new StatelessHolder();
-}
