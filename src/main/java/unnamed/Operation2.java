@@ -49,13 +49,13 @@ public final class Operation2 extends OperationBase {
     }
 
     public Operation2(int seenFields, String time, String action, OperationResultWire result) {
+        super();
         // Bits 0-2 mark time, action and result as decoded. If any is missing, the constructor
         // throws before any field is set.
         if (7 != (seenFields & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 7, OperationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.time = time;
         this.action = action;
         this.result = result;
