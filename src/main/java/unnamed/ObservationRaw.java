@@ -67,7 +67,7 @@ public final class ObservationRaw {
         String code = this.code;
         // Combines fields with factor 31, and a null code counts as 0: ((provider * 31) + code) *
         // 31 + detail.content.
-        return this.detail.content.hashCode() + ((hashCode + (code == null ? 0 : code.hashCode())) * 31);
+        return this.detail.hashCode() + ((hashCode + (code == null ? 0 : code.hashCode())) * 31);
     }
 
     @Override
