@@ -152,6 +152,15 @@ public abstract class Sequencer {
         Badges.badge(label, badgeTone, modifier, strong, composer, changed, defaults);
     }
 
+    /**
+     * A status banner: the label in the tone's colours, as renderStatusBadge (the account deletion
+     * notice's pending state). Bit 4 of defaults: modifier not given, 8: strong not given.
+     */
+    public static void banner(String label, Tone tone, Modifier modifier, boolean strong, Composer composer,
+            int changed, int defaults) {
+        renderStatusBadge(label, tone, modifier, strong, composer, changed, defaults);
+    }
+
     /** Text in style and colour (TextRenderer.Text); the remaining arguments are not given by the welcome steps. */
     public static void StyledText(String text, TextStyle style, long color, Object modifier, int maxLines,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
