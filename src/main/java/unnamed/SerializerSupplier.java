@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -92,6 +93,11 @@ public final class SerializerSupplier
                 break;
             case 28:
                 result = SnapshotStateKt.mutableStateOf(false);
+                break;
+            case 29:
+                // The first commit's default branch: a list wrapper of the rank serializer, the
+                // serializer of HomePopupCardWire.ranks (a list of HomePopupRankWire).
+                result = new ArrayListSerializer(HomePopupRankWireSerializer.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("SerializerSupplier kind " + kind + " waits on pending/SerializerSupplier.java");
