@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -45,6 +47,26 @@ public class AnalyticsEvent implements Event {
         this.details = details;
         this.rawCode = rawCode;
         this.observedAt = observedAt;
+    }
+
+    @Override
+    public String getType() {
+        return type;
+    }
+
+    /** A log event's time stamp, or the time an observation was observed at. */
+    @Override
+    public String getTimestamp() {
+        return "log".equals(kind) ? at : observedAt;
+    }
+
+    /** A log event's fields, or an observation's details. */
+    @Override
+    public Map getAttributes() {
+        if ("log".equals(kind)) {
+            return data == null ? Collections.emptyMap() : data.content;
+        }
+        return details == null ? Collections.emptyMap() : details;
     }
 
     @Override
