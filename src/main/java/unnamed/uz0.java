@@ -41,11 +41,10 @@ public abstract class uz0 {
         module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, (scope, parameters) -> new AnalyticsEvents2((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton, CollectionsKt.emptyList())));
         // The services kind 19 and 22 read (their definitions are among ServiceModules' lambda kinds
         // whose bodies are lost): the settings service (the update check, NodeInitializer 21), the
-        // host selector (the app's hosts and the one picked), the line resolver and the maintenance
-        // token source.
+        // host selector (the app's hosts and the one picked) and the maintenance token source (the
+        // line resolver is ServiceModules' DefinitionLambdas 20, in es.a).
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, (scope, parameters) -> new UpdateCheckerImpl(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HostSelector.class), null, (scope, parameters) -> new HostSelector((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (SettingsStore) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
-        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CountryResolver.class), null, (scope, parameters) -> new CountryResolver((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthTokenSource.class), null, (scope, parameters) -> new AuthTokenSource(), Kind.Singleton, CollectionsKt.emptyList()), module);
         // Kind 19: the OkHttpClient, with the host failover, whose requests to the app's hosts carry the device headers
         // (DeviceHeadersInterceptor: the vault's identity, the line, the maintenance token), as
@@ -65,6 +64,9 @@ public abstract class uz0 {
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RemoteFetcher.class), null, (scope, parameters) -> new RemoteFetcher((ApiRepository) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthService.class), null, (scope, parameters) -> new AuthService((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TeamRepository.class), null, (scope, parameters) -> new TeamRepository((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        // The app's event stream (NotificationEventFilters: its collector runs in the app scope); no
+        // first-commit module names it.
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationEventFilters.class), null, (scope, parameters) -> new NotificationEventFilters((CoroutineScope) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient2.class), null, (scope, parameters) -> new ApiClient2(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport()), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WalletService.class), null, (scope, parameters) -> new WalletService(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport()), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(co.class), null, (scope, parameters) -> new co(), Kind.Singleton, CollectionsKt.emptyList()), module);
@@ -79,7 +81,7 @@ public abstract class uz0 {
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(rq0.class), null, (scope, parameters) -> new sp(new ba4(RegistrationState.OFFLINE)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(rn7.class), null, (scope, parameters) -> new rn7(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(m46.class), null, (scope, parameters) -> new m46((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
-        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(us.class), null, (scope, parameters) -> new us(), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(us.class), null, (scope, parameters) -> new us((ApiClient2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient2.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(df6.class), null, (scope, parameters) -> new df6(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(gg6.class), null, (scope, parameters) -> new gg6(), Kind.Singleton, CollectionsKt.emptyList()), module);
         // A view model: a new one for each store that asks (koin's viewModel { } is a factory).
@@ -91,6 +93,9 @@ public abstract class uz0 {
         // WalletService, a new one for each store.
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WalletController.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(WithdrawalWire.class)), (scope, parameters) -> WalletController.withdrawals((Runner) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Runner.class), null, null), (WalletService) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(WalletService.class), null, null)), Kind.Factory, CollectionsKt.emptyList()), module);
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WalletController.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(LedgerEntryWire.class)), (scope, parameters) -> WalletController.ledger((Runner) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Runner.class), null, null), (WalletService) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(WalletService.class), null, null)), Kind.Factory, CollectionsKt.emptyList()), module);
+        // The same ledger pages as the wallet activity screen asks for them (UiHelpers2.WalletLinksScreen:
+        // PaginationState under the LedgerEntry qualifier, TextValue).
+        ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PaginationState.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(LedgerEntry.class)), (scope, parameters) -> WalletController.ledger((Runner) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Runner.class), null, null), (WalletService) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(WalletService.class), null, null)), Kind.Factory, CollectionsKt.emptyList()), module);
         // The locked wallet page's view model: ScreenViewModel under the LockedRewardsWire qualifier over WalletService.getLockedRewards.
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(LockedRewardsWire.class)), (scope, parameters) -> new ScreenViewModel(ScreenPageLoaders.locked((WalletService) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(WalletService.class), null, null))), Kind.Factory, CollectionsKt.emptyList()), module);
         // The withdrawal password reset's view model (the first commit's CodeEntryViewModel), over WalletService.
@@ -111,24 +116,24 @@ public abstract class uz0 {
         // performance index's view model over it.
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PerformanceApi.class), null, (scope, parameters) -> new PerformanceApi(((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport()), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PerformanceIndexViewModel.class), null, (scope, parameters) -> new PerformanceIndexViewModel((PerformanceApi) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(PerformanceApi.class), null, null)), Kind.Factory, CollectionsKt.emptyList()), module);
-        // A performance day's view model (NodeInitializer 12: the day's date as parameter 0).
-        ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MessageStore.class), null, (scope, parameters) -> new MessageStore((PerformanceApi) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(PerformanceApi.class), null, null), (Runner) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Runner.class), null, null), (String) ((org.koin.core.parameter.ParametersHolder) parameters).elementAt(0, Reflection.getOrCreateKotlinClass(String.class))), Kind.Factory, CollectionsKt.emptyList()), module);
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TeamHistoryViewModel.class), null, (scope, parameters) -> new TeamHistoryViewModel((TeamRepository) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(TeamRepository.class), null, null)), Kind.Factory, CollectionsKt.emptyList()), module);
-        // The support screen's (ServiceModules' ServiceLambdas 16): its HelpApi on the API client.
-        ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, (scope, parameters) -> new HelpViewModel(new HelpApi((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null))), Kind.Factory, CollectionsKt.emptyList()), module);
+        // The seat line (the agent's SeatSession2, with its own HTTP client as the call-centre SDK
+        // has) and the call screen's view model over it and the identity (the agent's token).
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SeatLine.class), null, (scope, parameters) -> new SeatLine((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), new OkHttpClient()), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CallViewModel.class), null, (scope, parameters) -> new CallViewModel((SeatLine) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(SeatLine.class), null, null), (AnalyticsEvents2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null)), Kind.Factory, CollectionsKt.emptyList()), module);
         ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(w27.class), null, (scope, parameters) -> new w27(), Kind.Factory, CollectionsKt.emptyList()), module);
         // The bootstrap client on the API client, and the config sync on it (ServiceModules kind 21's
-        // AppConfigSync, built as NodeInitializer kind 21 builds it): creating it starts the first sync
-        // and the foreground observer.
-        // NodeInitializer hands the session's Runner as its refresh signal and SettingsStore as its
-        // update check; here they are the NamedState that AppConfigSync reads and the settings service.
+        // AppConfigSync, built by NodeInitializer kind 21 from the container: the session's Runner is
+        // its refresh signal, SettingsStore its update check): creating it starts the first sync and
+        // the foreground observer. The remote config and the update analytics it takes are
+        // registered here (their ServiceModules definitions are among the lost lambda kinds).
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BootstrapClient.class), null, (scope, parameters) -> new BootstrapClient((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DefaultConfig.class), null, (scope, parameters) -> new DefaultConfig(new DefaultConfig.Storage(new File(((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getFilesDir(), "remote_config.json"))), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppUpdateAnalytics.class), null, (scope, parameters) -> new AppUpdateAnalytics(), Kind.Singleton, CollectionsKt.emptyList()), module);
         SingleInstanceFactory configSync = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppConfigSync.class), null, (scope, parameters) -> {
-            Scope registry = (Scope) scope;
-            Context context = (Context) registry.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-            AppConfigSync sync = new AppConfigSync((BootstrapClient) registry.get(Reflection.getOrCreateKotlinClass(BootstrapClient.class), null, null), (SettingsStore) registry.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), new AppUpdateAnalytics(), new DefaultConfig(new DefaultConfig.Storage(new File(context.getFilesDir(), "remote_config.json"))), new TextPackInstaller(new File(context.getFilesDir(), "text_packs"), (OkHttpClient) registry.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)), (AnalyticsEvents2) registry.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null), new NamedState(), new AnchorPosition(registry, (byte) 5), (CoroutineScope) registry.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null));
+            AppConfigSync sync = (AppConfigSync) new NodeInitializer((byte) 21).invoke(scope, parameters);
             // An offered update opens the update screen through the root's route request.
-            UpdateRoutes.follow(sync, (dt) registry.get(Reflection.getOrCreateKotlinClass(dt.class), null, null));
+            UpdateRoutes.follow(sync, (dt) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(dt.class), null, null));
             return sync;
         }, Kind.Singleton, CollectionsKt.emptyList()));
         module.indexPrimaryType(configSync);
