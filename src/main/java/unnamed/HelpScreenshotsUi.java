@@ -1,8 +1,51 @@
 // Partial class under the first-commit name (s6-walleta): only throwIfError and its sneakyThrow (the withdrawal progress
-// page's first-load block, WorkerLambda), copied word for word from pending/HelpScreenshotsUi.java. This file goes when the
+// page's first-load block, WorkerLambda) and statusIcon (s6-sweep: for its restart lambda ScopedInvoker), copied word for word
+// from pending/HelpScreenshotsUi.java with its import list. This file goes when the
 // whole pending/HelpScreenshotsUi.java compiles and replaces it.
 package unnamed;
 import kotlin.Result;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import android.content.Context;
+import android.os.Build;
+import android.os.ext.SdkExtensions;
+import android.provider.MediaStore;
+import android.text.format.Formatter;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.LayoutNode;
+import com.okcall.app.R;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class HelpScreenshotsUi {
     /**
@@ -21,5 +64,62 @@ public abstract class HelpScreenshotsUi {
         // Type erasure makes this cast a no-op, so the original throwable propagates unwrapped.
         // The RuntimeException return type only lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
+    }
+
+    /**
+     * A 36-unit icon tile. z selects the round, accent style, and z2 the compact highlight style.
+     */
+    public static final void statusIcon(ShapeHolder shapeHolder, boolean z, boolean z2, Composer composer, int i, int i2) {
+        composer.startRestartGroup(960419222);
+        int iconChanged = (composer.changed(shapeHolder) ? 4 : 2) | i;
+        if ((i & 0x30) == 0) {
+            iconChanged |= composer.changedBoolean(z) ? 32 : 16;
+        }
+        int changed = iconChanged | 0x180;
+        // Bit 8 of i2 means z2 was not supplied. Its slot is marked static, and z2 is false in the
+        // body.
+        int defaultCompact = i2 & 8;
+        if (defaultCompact != 0) {
+            changed = iconChanged | 0xd80;
+        } else if ((i & 0xc00) == 0) {
+            changed |= composer.changedBoolean(z2) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+            if (defaultCompact != 0) {
+                z2 = false;
+            }
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            CornerShape shape = z ? RoundedCornerShapeKt.CircleShape : RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            Modifier companion = Modifier.Companion;
+            // Background priority: highlight when z2, else accent when z, else surfaceVariant.
+            Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 36.0F), shape),
+                    z2 ? colors.highlight : z ? colors.accent : colors.surfaceVariant, ModifierDefaults.rectangleShape);
+            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
+            Modifier materializeModifier = ComposableModifier.apply(composer, background);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, box);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+            UiHelpers2.registerRemember(composer);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
+            long tint = z ? colors.onAccent : colors.accent;
+            // The icon is 18 units in compact mode and 20 otherwise.
+            IconRenderer.render(shapeHolder, null, SizeKt.size(companion, z2 ? 18.0F : 20.0F), tint, composer,
+                    changed & 0xe | 0x30, 0);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new StatusIconRestart(shapeHolder, z, z2, i, i2));
+        }
     }
 }
