@@ -706,4 +706,14 @@ public abstract class EventFields {
     public static kotlinx.coroutines.flow.MutableStateFlow createStateFlow(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** A view model's state holder: a MutableStateFlow starting at state (kotlinx MutableStateFlow(value)). */
+    public static kotlinx.coroutines.flow.MutableStateFlow createStateHolder(Object state) {
+        return createStateFlow(state);
+    }
+
+    /** createStateFlow under the name PhoneInputViewModel keeps its state by. */
+    public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object value) {
+        return createStateFlow(value);
+    }
 }
