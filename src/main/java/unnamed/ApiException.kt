@@ -16,7 +16,7 @@ class ApiException(
     @JvmField val retryAfter: Int?,
     @JvmField val statusCode: Int?,
     cause: Throwable?,
-) : Exception(message, cause) {
+) : Exception(message, cause), ApiError {
 
     /** The kind of failure, as the agent API (AgentApi) tells them apart. */
     @JvmField
@@ -46,7 +46,7 @@ class ApiException(
     fun isSilent(): Boolean = action == FailureReason.NETWORK || action == FailureReason.REAUTH
 
     /** The server's own message, for errors the server answered with; null otherwise. */
-    fun displayMessage(): String? = if (code != null) message else null
+    override fun displayMessage(): String? = if (code != null) message else null
 
     companion object {
         /**

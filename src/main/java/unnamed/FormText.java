@@ -9,11 +9,11 @@ public final class FormText {
     }
 
     /** The field error a problem of the question shows; null without a problem. */
-    public static String problemMessage(Problem problem, Composer composer) {
+    public static String problemMessage(TicketProblem problem, Composer composer) {
         if (problem == null) {
             return null;
         }
-        return ComposeHelpersKt.stringRes(problem == Problem.Required ? R.string.help_support_create_required
+        return ComposeHelpersKt.stringRes(problem == TicketProblem.Required ? R.string.help_support_create_required
                 : R.string.help_support_create_too_long, composer);
     }
 }

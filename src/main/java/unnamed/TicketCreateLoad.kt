@@ -21,11 +21,11 @@ fun ticketCreateEffect(form: MutableState<Any?>, route: Endpoint, navigator: ss)
     val subject = value.message.trim().lineSequence().first().take(60)
     api.createTicket(subject, value.message, arrayListOf(), Headers(), "", route.source ?: "support")
         .onSuccess { ticket ->
-            form.value = value.copy(busy = false)
+            form.value = TicketState.copy(value, value.message, false, null, null, 0xD)
             navigator.back()
             navigator.navigate(TicketScreen(ticket.ticketNo))
         }
         .onFailure { failure ->
-            form.value = value.copy(busy = false, submitError = failure as? ApiException ?: ApiException.from(cause = failure))
+            form.value = TicketState.copy(value, value.message, false, null, failure as? ApiException ?: ApiException.from(cause = failure), 0x5)
         }
 }

@@ -31,12 +31,12 @@ public final class TicketCreateScreens {
     public static void TicketCreateScreen(ss navigator, Endpoint route, Composer composer, int changed) {
         composer.startRestartGroup(-2094164395);
         Object empty = Composer.Companion.getEmpty();
-        MutableState form = (MutableState) remember(composer, empty, () -> SnapshotStateKt.mutableStateOf(new TicketState("", null, false, null)));
+        MutableState form = (MutableState) remember(composer, empty, () -> SnapshotStateKt.mutableStateOf(new TicketState()));
         Object send = remember(composer, empty, () -> TicketCreateLoadKt.ticketCreateEffect(form, route, navigator));
         EffectsKt.LaunchedEffect(((TicketState) form.getValue()).busy, (Function2) send, composer, 0);
         Object onMessage = remember(composer, empty, () -> (Callback1) message -> {
             TicketState value = (TicketState) form.getValue();
-            form.setValue(value.copy((String) message, value.problem, value.busy, value.submitError));
+            form.setValue(TicketState.copy(value, (String) message, false, null, null, 0xE));
             return Unit.INSTANCE;
         });
         Object onSubmit = remember(composer, empty, () -> (ClickAction2) () -> {
@@ -44,8 +44,8 @@ public final class TicketCreateScreens {
             // A submit that arrives while busy is ignored.
             if (!value.busy) {
                 String message = value.message;
-                Problem problem = message.isBlank() ? Problem.Required : message.length() > 2000 ? Problem.TooLong : null;
-                form.setValue(problem == null ? value.copy(message, null, true, null) : value.copy(message, problem, false, value.submitError));
+                TicketProblem problem = message.isBlank() ? TicketProblem.Required : message.length() > 2000 ? TicketProblem.TooLong : null;
+                form.setValue(problem == null ? new TicketState(message, true, null, null) : TicketState.copy(value, message, false, problem, null, 0x8));
             }
             return Unit.INSTANCE;
         });

@@ -75,7 +75,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         AppUiHelpers.renderSelectableChip(
                                 ComposeHelpersKt.stringRes(R.string.help_support_create_submit, composer), onSubmit, null,
-                                null, null, null, false, ticket.submitting, false, 0.0F, 0.0F, composer, 0, 0, 1916);
+                                null, null, null, false, ticket.busy, false, 0.0F, 0.0F, composer, 0, 0, 1916);
                     } else {
                         composer.skipToGroupEnd();
                     }

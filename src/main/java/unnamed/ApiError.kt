@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The failure a screen state keeps to show (TicketState.failure, and the error of the sign-in password,
+ * form and loaded states): an ApiException, read for its shown message.
+ */
+interface ApiError {
+    val message: String?
+
+    fun displayMessage(): String?
+}
