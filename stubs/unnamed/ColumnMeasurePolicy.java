@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public interface ColumnMeasurePolicy extends MeasurePolicy {
+public interface ColumnMeasurePolicy extends MeasurePolicy, ColumnPolicy {
 }

@@ -14,4 +14,9 @@ public final class CompositionFactoryKt {
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return (CompositionResult) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static ColumnPolicy createPolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            Composer composer, int changed) {
+        return (ColumnPolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

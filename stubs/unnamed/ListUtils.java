@@ -12,4 +12,9 @@ public final class ListUtils {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** CollectionsKt.collectionSizeOrDefault: the size of a collection, or defaultSize for another iterable. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public interface ProviderFactory extends Function0<LayoutNode> {
+public interface ProviderFactory extends Function0<LayoutNode>, NodeConstructor {
 }

@@ -14,4 +14,9 @@ public final class RowPolicies {
             Composer composer, int changed) {
         return (ZoomMeasure) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static RowPolicy rowPolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+            Composer composer, int changed) {
+        return (RowPolicy) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public interface ZoomMeasure extends MeasurePolicy {
+public interface ZoomMeasure extends MeasurePolicy, RowPolicy {
 }

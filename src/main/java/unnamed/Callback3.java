@@ -1,30 +1,34 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-/** A bound reference to a no-argument method; kind 6 is SipDialog.dispatchBye (InviteSession's onTerminated). */
-public final class Callback3 implements Function0 {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-    public final byte kind;
-
+/**
+ * Bound references to no-argument methods, by kind: 6 SipDialog.dispatchBye (InviteSession's onTerminated); in the team
+ * members content (read there as MethodReference) 21 TeamLoadAction.refresh (the team load's try-again), 22
+ * ViewModelHost.refresh (the level's load try-again) and 23 ViewModelHost.showMore.
+ */
+public final class Callback3 extends MethodReference {
     public Callback3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
     public Object invoke() {
-        ((SipDialog) this.receiver).dispatchBye();
-        return UnitValue.INSTANCE;
+        switch (kind) {
+            case 6:
+                ((SipDialog) this.receiver).dispatchBye();
+                return UnitValue.INSTANCE;
+            case 21:
+                ((TeamLoadAction) this.receiver).refresh();
+                return Unit.INSTANCE;
+            case 22:
+                ((ViewModelHost) this.receiver).refresh();
+                return Unit.INSTANCE;
+            case 23:
+                ((ViewModelHost) this.receiver).showMore();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Callback3 kind " + kind + " has no body");
+        }
     }
 }

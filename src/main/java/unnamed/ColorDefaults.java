@@ -10,4 +10,7 @@ public abstract class ColorDefaults {
             // same color at 40% alpha
             ColorMath.withAlpha(0.4f, Colors.fromArgb(4282550004L))
     );
+
+    /** The first baseline, the line the team member rows align their reading and its label by. */
+    public static final TextColorSpec spec = TextColorSpec.FirstBaseline;
 }

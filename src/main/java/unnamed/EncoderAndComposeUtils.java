@@ -42,6 +42,12 @@ import androidx.compose.ui.node.LayoutNode;
  * unrelated interface of the same name): the pending hub needs the same at its two such lines.
  */
 public final class EncoderAndComposeUtils {
+    /**
+     * The vertical arrangement of the centred card column and of the info row's value column
+     * (UiTraceUtils.CenteredColumn, InfoRow). Not in the first commit (s6-walleta): a column's own
+     * arrangement, Top.
+     */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical shortEncoder = androidx.compose.foundation.layout.Arrangement.Top;
     private EncoderAndComposeUtils() {
     }
 

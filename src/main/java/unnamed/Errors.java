@@ -89,4 +89,9 @@ public abstract class Errors {
     public static int[] enumValues(int count) {
         return new int[count];
     }
+
+    /** The string id read inside a replace group keyed key, under the name the team members empty title reads it by (ComposeGroups.stringInGroup). */
+    public static String stringResourceKeyed(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        return ComposeGroups.stringInGroup(composer, key, id, resourcesComposer, isNode);
+    }
 }

@@ -97,6 +97,21 @@ object StringResolver {
     @JvmStatic
     fun plural(id: Int, count: Int, args: Array<out Any?>, composer: Composer): String =
         UiText.plural(id, count, arrayOf(*args), composer)
+
+    /** The bordered section card (ComposeHelpersKt.kt's Section), as the team members list is put in it. */
+    @JvmStatic
+    fun section(modifier: Modifier?, content: ColumnContent, composer: Composer, changed: Int) =
+        unnamed.Section(modifier, content, composer, changed)
+
+    /** The initial's avatar (ComposeHelpersKt.kt's Avatar), as a team member row shows it. */
+    @JvmStatic
+    fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        unnamed.Avatar(letter, selected, composer, changed, defaults)
+
+    /** When a team member joined, in the user's zone (ComposeHelpersKt.kt's joinedLabel). */
+    @JvmStatic
+    fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: Composer): String =
+        unnamed.joinedLabel(joinedAt, userTimeZone, composer)
 }
 
 object CommonIcons {

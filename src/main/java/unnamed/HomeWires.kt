@@ -46,12 +46,21 @@ data class StarterWire(
 
 object StarterWireSerializer : KSerializer<StarterWire> by StarterWire.serializer()
 
-/** The member's team: the invite code and link, and how many members joined. */
+/** The member's team: the invite code and link, how many members joined, and its levels. */
 @Serializable
 data class TeamWire(
     @JvmField @SerialName("invite_code") val inviteCode: String = "",
     @JvmField val link: String? = null,
     @JvmField val members: Int = 0,
+    @JvmField val levels: List<TeamLevelWire> = emptyList(),
+)
+
+/** One level of the team (team "levels"): its number, how many members it has, how many of them called today. */
+@Serializable
+data class TeamLevelWire(
+    @JvmField val level: Int,
+    @JvmField val count: Int = 0,
+    @JvmField val called: Int? = null,
 )
 
 object TeamWireSerializer : KSerializer<TeamWire> by TeamWire.serializer()
@@ -129,6 +138,8 @@ data class TeamMemberWire(
     @JvmField @SerialName("phone_masked") val phoneMasked: String? = null,
     @JvmField val level: Int = 1,
     @JvmField @SerialName("joined_at") val joinedAt: String? = null,
+    @JvmField @SerialName("called_today") val calledToday: Boolean? = null,
+    @JvmField val valid: Int? = null,
 )
 
 @Suppress("UNCHECKED_CAST")

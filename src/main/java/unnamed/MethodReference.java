@@ -6,9 +6,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound function references of the team reward history screen (ComposeParcelUtils.TeamHistoryScreen) by
  * kind: 24 and 25 TeamHistoryViewModel::refreshSilently (on resume, on a team event), 26 AuthKey::back
- * (the toolbar's back), 27 TeamHistoryViewModel::refresh (the toolbar's refresh action).
+ * (the toolbar's back), 27 TeamHistoryViewModel::refresh (the toolbar's refresh action). Callback3 extends it with its own
+ * kinds.
  */
-public final class MethodReference extends FunctionReferenceImpl implements Callback0, FunctionRef {
+public class MethodReference extends FunctionReferenceImpl implements Callback0, FunctionRef {
     public final byte kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

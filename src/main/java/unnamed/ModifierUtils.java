@@ -26,4 +26,9 @@ public final class ModifierUtils {
     public static Modifier rotate(Modifier modifier, float degrees) {
         return modifier;
     }
+
+    /** paddingSymmetric with defaults: bit 1 of defaults leaves horizontal at 0, bit 2 vertical. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
 }

@@ -29,7 +29,8 @@ import kotlin.jvm.functions.Function4;
  * Kind 1 composes the health screen; kind 26 the login screen, with the navigator provided as its host
  * (fe4.a); kind 20 the rewards history (RewardsHelper.RewardsHistoryScreen with the navigator as its
  * ScreenNavigator); kind 21 the team reward history (ComposeParcelUtils.TeamHistoryScreen with the navigator as
- * its AuthKey); kind 17 the support screen (EncoderAndComposeUtils.drawSupportScreen); kinds 18 and 4 a
+ * its AuthKey); kind 22 the team members (TeamMembersScreens.TeamMembersScreen: no first-commit composable; its
+ * content is ScreenContentLambda2 kind 4); kind 17 the support screen (EncoderAndComposeUtils.drawSupportScreen); kinds 18 and 4 a
  * support ticket (TicketScreens.TicketScreen: the first commit has no composable for them); kind 10 an
  * announcement (EventFields.announcementScreen, the navigator as its AuthKey); kind 3 the help contact
  * (HelpContactScreen.HelpScreen: no first-commit composable either); kind 9 the me screen
@@ -106,6 +107,9 @@ public final class ScreenContent implements Function4 {
                 break;
             case 21:
                 ComposeParcelUtils.TeamHistoryScreen(this.navigator, composer, 0);
+                break;
+            case 22:
+                TeamMembersScreens.TeamMembersScreen(this.navigator, composer, 0);
                 break;
             case 17:
                 EncoderAndComposeUtils.drawSupportScreen(this.navigator, composer, 0);

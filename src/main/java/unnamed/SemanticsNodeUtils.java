@@ -41,4 +41,9 @@ public abstract class SemanticsNodeUtils {
     public static String moneyText(Money money) {
         return formatReading(money);
     }
+
+    /** A team member's contribution as its "brought" line reads it: the amount with its currency (formatReading). */
+    public static String format(Contribution contribution) {
+        return formatReading(contribution.amount);
+    }
 }

@@ -151,4 +151,9 @@ public abstract class Sequencer {
         }
         Badges.badge(label, badgeTone, modifier, strong, composer, changed, defaults);
     }
+
+    /** The status badge under the name the team member rows call it by (renderStatusBadge, same arguments). */
+    public static void badge(String label, Tone tone, Modifier modifier, boolean strong, Composer composer, int changed, int defaults) {
+        renderStatusBadge(label, tone, modifier, strong, composer, changed, defaults);
+    }
 }

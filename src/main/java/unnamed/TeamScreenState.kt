@@ -4,14 +4,35 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The team page's data: the member's team and, once loaded, its members. */
 class TeamData(@JvmField val team: TeamWire, @JvmField val members: List<TeamMember>? = null)
 
-/** One member of the member's team (the row and sheet of the team screens). */
-open class TeamMember
+/**
+ * One member of the member's team (the row and sheet of the team screens): name, initial, when they joined (role: the
+ * joined instant, as StringResolver.joinedLabel reads it), whether they called today, their valid calls (reading) and
+ * what they brought in (contributions).
+ */
+open class TeamMember(
+    @JvmField val name: String = "",
+    @JvmField val initials: String = "",
+    @JvmField val role: String? = null,
+    @JvmField val calledToday: Boolean? = null,
+    @JvmField val reading: Int? = null,
+    @JvmField val contributions: List<Contribution>? = null,
+) {
+    companion object {
+        /** The member a team/members item describes. */
+        @JvmStatic
+        fun of(wire: TeamMemberWire): TeamMember {
+            val name = wire.displayName ?: ""
+            return TeamMember(name, name.take(1).uppercase(), wire.joinedAt, wire.calledToday, wire.valid, null)
+        }
+    }
+}
 
 /**
  * What a loaded page shows: its data once loaded, the last load error, whether a first load or a
@@ -24,20 +45,24 @@ class PageContent(
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val showNotice: Boolean = false,
     @JvmField val notice: String? = null,
-)
+) {
+    /** The last load error's message (the team members content reads it with the error). */
+    @JvmField
+    val message: String? = error?.message
+}
 
-/** The team screen's state: its page content. */
-class TeamUiState(@JvmField val content: PageContent)
+/** The team screen's state: its page content (the team members content reads it as TeamState.load). */
+class TeamUiState(@JvmField val content: PageContent) : TeamState(content)
 
 /** The team screen's host: asks the screen to reload (refreshRequested turns true). */
 class TeamScreenHost(@JvmField val refreshRequested: MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false))
 
 /** Loads the member's team for the team screen; refresh() reloads it and keeps the data shown meanwhile. */
-class TeamViewModel(private val repository: TeamRepository) : ViewModel() {
+class TeamViewModel(private val repository: TeamRepository) : ViewModel(), TeamLoadAction {
     @JvmField
     val uiState = MutableStateFlow(TeamUiState(PageContent(isLoading = true)))
 
-    fun refresh() {
+    override fun refresh() {
         val shown = uiState.value.content
         uiState.value = TeamUiState(PageContent(shown.data, null, shown.data == null, shown.data != null, shown.showNotice, shown.notice))
         viewModelScope.launch {
@@ -53,8 +78,13 @@ class TeamViewModel(private val repository: TeamRepository) : ViewModel() {
     }
 }
 
-/** The team screen's member actions: its state, and the selected member's index and name. */
-class ViewModelHost : ViewModel() {
+/**
+ * The team members (the team screen's member actions and the team members content): the selected level
+ * ([selectedIndex]) and its members loaded page by page ([page]). [selectLevel] shows a level from its first page,
+ * [refresh] reloads the selected level, [showMore] appends its next page. [state] and [selectedName] are the team
+ * screen's (its members state and the selected member's name).
+ */
+class ViewModelHost(private val repository: TeamRepository) : ViewModel() {
     @JvmField
     val state = MutableStateFlow<Any?>(null)
 
@@ -63,4 +93,55 @@ class ViewModelHost : ViewModel() {
 
     @JvmField
     val selectedName = MutableStateFlow<String?>(null)
+
+    @JvmField
+    val page = MutableStateFlow(MembersPage())
+
+    private var job: Job? = null
+
+    /** Last page loaded of the selected level; 0 before its first page arrives. */
+    private var loadedPage = 0
+
+    fun selectLevel(level: Int) {
+        if (selectedIndex.value == level && (loadedPage != 0 || job?.isActive == true)) return
+        selectedIndex.value = level
+        load(level, 1)
+    }
+
+    fun refresh() {
+        val level = selectedIndex.value ?: return
+        load(level, 1)
+    }
+
+    fun showMore() {
+        val level = selectedIndex.value ?: return
+        val shown = page.value
+        if (!shown.hasMore || job?.isActive == true) return
+        load(level, loadedPage + 1)
+    }
+
+    private fun load(level: Int, number: Int) {
+        job?.cancel()
+        val shown = page.value
+        page.value = if (number == 1) MembersPage(loading = true) else shown.copy(loadingMore = true, error = null)
+        if (number == 1) loadedPage = 0
+        job = viewModelScope.launch {
+            val result = repository.getTeamMembers(level, number, PAGE_SIZE)
+            val current = page.value
+            page.value = result.fold(
+                { loaded ->
+                    loadedPage = number
+                    val members = loaded.items.map { TeamMember.of(it) }
+                    MembersPage(if (number == 1) members else current.members + members, false, false, loaded.hasMore, null)
+                },
+                { error ->
+                    current.copy(loading = false, loadingMore = false, error = error as? ApiException ?: ApiException.from(error))
+                },
+            )
+        }
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
+    }
 }

@@ -18,4 +18,12 @@ public abstract class UiHelpers2 {
             composer.apply(update, suspendFunction2);
         }
     }
+
+    /**
+     * Applies the node's pending changes before its modifier is set, under the name the team members content calls it
+     * by (not a member of the first-commit file): registerRemember, the same step the other node blocks take there.
+     */
+    public static final void applyPending(Composer composer) {
+        registerRemember(composer);
+    }
 }

@@ -257,4 +257,18 @@ public abstract class WalletUiUtils {
             scope.updateScope(new fd0(text, tone, current, changed, defaults));
         }
     }
+
+    /**
+     * A list's state item (no first-commit body; not in the first-commit WalletUiUtils): the state screen of kind
+     * (ScreenLabel.stateScreen) with title, body, icon and the dialog action as its button. compact drops the icon;
+     * modifier is not used (the state takes the full width).
+     */
+    public static void ListItem(ResultKind kind, String body, DialogAction action, Modifier modifier, String title, ShapeHolder icon,
+            boolean compact, Composer composer, int changed, int defaults) {
+        ActionButtonSpec button = action == null ? null
+                : new ActionButtonSpec(action.text, action.onClick, action.icon, action.busy, action.enabled,
+                        action.variant instanceof ButtonVariant ? (ButtonVariant) action.variant : null, 0);
+        ScreenLabel.stateScreen(kind == ResultKind.Error ? StateKind.Error : StateKind.Empty, body, button, null, title, icon, compact,
+                composer, changed, 8);
+    }
 }

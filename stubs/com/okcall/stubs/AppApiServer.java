@@ -73,6 +73,8 @@ public class AppApiServer {
         final List<Map<String, Object>> ledger = new ArrayList<>();
         final List<Map<String, Object>> calls = new ArrayList<>();
         final List<Map<String, Object>> notifications = new ArrayList<>();
+        /** When the account was made (a team member's joined_at). */
+        final String joinedAt = now();
 
         Account(String userId, String phone, String password, String inviteCode, String invitedBy) {
             this.userId = userId;
@@ -166,6 +168,15 @@ public class AppApiServer {
     /** Creates an account directly, as if it had registered. */
     public synchronized void addAccount(String phone, String password) {
         createAccount(phone, password, null);
+    }
+
+    /** Adds an account that joined through the invite of the account with inviterPhone (a member of that one's team). */
+    public synchronized void addAccount(String phone, String password, String inviterPhone) {
+        Account inviter = accountsByPhone.get(inviterPhone);
+        if (inviter == null) {
+            throw new IllegalArgumentException("no account " + inviterPhone);
+        }
+        createAccount(phone, password, inviter.userId);
     }
 
     /** Adds money to an account's balance with a ledger line. */
@@ -467,9 +478,9 @@ public class AppApiServer {
                 return claim(account, null);
             case "team":
                 return obj("invite_code", account.inviteCode, "link", origin + "/i/" + account.inviteCode,
-                        "members", members(account).size(), "levels", list(obj("level", 1, "count", members(account).size())));
+                        "members", members(account).size(), "levels", levels(account));
             case "team/members":
-                return page(members(account), params);
+                return page(members(account, Math.max(1, parseInt(params.get("level"), 1))), params);
             case "team/rewards":
                 return page(new ArrayList<>(), params);
             case "wallet":
@@ -748,14 +759,50 @@ public class AppApiServer {
     }
 
     private List<Map<String, Object>> members(Account account) {
-        List<Map<String, Object>> members = new ArrayList<>();
-        for (Account other : accountsByPhone.values()) {
-            if (account.userId.equals(other.invitedBy)) {
-                members.add(obj("user_id", other.userId, "display_name", other.userName, "phone_masked", mask(other.phone),
-                        "level", 1, "joined_at", now()));
+        return members(account, 1);
+    }
+
+    /**
+     * The team members at level (1: those the account invited, 2: those they invited, ...), in the order they joined,
+     * each with whether they called today and their valid calls.
+     */
+    private List<Map<String, Object>> members(Account account, int level) {
+        List<Account> layer = List.of(account);
+        for (int depth = 0; depth < level && !layer.isEmpty(); depth++) {
+            List<Account> next = new ArrayList<>();
+            for (Account other : accountsByPhone.values()) {
+                for (Account inviter : layer) {
+                    if (inviter.userId.equals(other.invitedBy)) {
+                        next.add(other);
+                    }
+                }
             }
+            layer = next;
+        }
+        List<Map<String, Object>> members = new ArrayList<>();
+        if (layer.size() == 1 && layer.get(0) == account) {
+            return members;
+        }
+        layer.sort((a, b) -> a.joinedAt.compareTo(b.joinedAt));
+        for (Account other : layer) {
+            members.add(obj("user_id", other.userId, "display_name", other.userName, "phone_masked", mask(other.phone),
+                    "level", level, "joined_at", other.joinedAt, "called_today", !callsOn(other, today()).isEmpty(),
+                    "valid", (int) other.calls.stream().filter(c -> "valid".equals(c.get("state"))).count()));
         }
         return members;
+    }
+
+    /** The team's levels that have members: each level's member count and how many of them called today. */
+    private List<Map<String, Object>> levels(Account account) {
+        List<Map<String, Object>> levels = new ArrayList<>();
+        for (int level = 1; ; level++) {
+            List<Map<String, Object>> members = members(account, level);
+            if (members.isEmpty()) {
+                return levels;
+            }
+            levels.add(obj("level", level, "count", members.size(),
+                    "called", (int) members.stream().filter(m -> Boolean.TRUE.equals(m.get("called_today"))).count()));
+        }
     }
 
     // ---- screens ----

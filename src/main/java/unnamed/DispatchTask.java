@@ -1,0 +1,34 @@
+// Partial class under the pending first-commit name: only kind 11 (a team level tab's click) and the (first, second, kind)
+// constructor, copied word for word from pending/DispatchTask.java, whose other kinds wait on other pending files. This
+// file goes when the whole pending/DispatchTask.java compiles.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchTask implements Function0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object secondArg = this.second;
+        Object firstArg = this.first;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (kind) {
+            case 11:
+                ((Function1) firstArg).invoke(((SelectionEvent) secondArg).target);
+                return unitValue;
+            default:
+                throw new IllegalStateException("DispatchTask kind " + kind + " is not in the build yet");
+        }
+    }
+
+    public DispatchTask(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+/** Group helpers under the name the team level tabs and member rows call them by (ComposeGroups). */
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    /** Sets the node modifier, opens a replace group keyed key and iterates items (ComposeGroups.iterateInGroup). */
+    public static Iterator applyModifierAndIterate(Composer composer, Modifier modifier, Function2 setter, int key, List items) {
+        return ComposeGroups.iterateInGroup(composer, modifier, setter, key, items);
+    }
+
+    /** The string id read inside a replace group keyed key (ComposeGroups.stringInGroup). */
+    public static String stringInGroup(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        return ComposeGroups.stringInGroup(composer, key, id, resourcesComposer, isNode);
+    }
+}

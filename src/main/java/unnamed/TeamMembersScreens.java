@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import com.okcall.app.R;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The team members route's screen (TeamMembersRoute, "team/members"; ScreenContent kind 22). The first commit has no
+ * composable for this route; this puts its content, the first commit's ScreenContentLambda2 kind 4 (level tabs, the
+ * selected level's hint and called count, its member rows, show more, and the empty, error and loading items), in the
+ * toolbar scaffold (team_members_heading, back), over the team (TeamViewModel: its levels) and the members of the
+ * selected level (ViewModelHost). The team loads when the screen first shows; once its levels arrive the first level
+ * is selected.
+ */
+public final class TeamMembersScreens {
+    private TeamMembersScreens() {
+    }
+
+    public static void TeamMembersScreen(Navigator navigator, Composer composer, int changed) {
+        composer.startRestartGroup(-1031442261);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtrasData extras = CreationExtrasSupport.extrasFor(owner);
+        DiScope scope = DiScopeLocals.currentScope(composer);
+        TeamViewModel team = (TeamViewModel) ComposeSupport.resolveViewModel(Reflections.kotlinClass(TeamViewModel.class),
+                owner.getViewModelStore(), null, extras, null, scope, null);
+        ViewModelHost host = (ViewModelHost) ComposeSupport.resolveViewModel(Reflections.kotlinClass(ViewModelHost.class),
+                owner.getViewModelStore(), null, extras, null, scope, null);
+        MutableState teamState = SnapshotStateKt.collectAsState(team.uiState, team.uiState.getValue(), composer, 0, 0);
+        MutableState membersState = SnapshotStateKt.collectAsState(host.page, host.page.getValue(), composer, 0, 0);
+        MutableState levelState = SnapshotStateKt.collectAsState(host.selectedIndex, host.selectedIndex.getValue(), composer, 0, 0);
+        // The team is loaded once per view model; coming back to the screen keeps what is loaded.
+        EffectsKt.LaunchedEffect(team, (Function2) (launched, continuation) -> {
+            if (((TeamUiState) team.uiState.getValue()).content.data == null) {
+                team.refresh();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        TeamData data = (TeamData) ((TeamUiState) teamState.getValue()).content.data;
+        boolean dataChanged = composer.changed(data);
+        Object levelsSlot = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (dataChanged || levelsSlot == empty) {
+            List levels = new ArrayList();
+            if (data != null) {
+                for (TeamLevelWire wire : data.team.levels) {
+                    levels.add(new LevelTab(wire.level, wire.count, wire.called));
+                }
+            }
+            levelsSlot = levels;
+            composer.updateRememberedValue(levelsSlot);
+        }
+        List levels = (List) levelsSlot;
+        // The first level is shown once the levels arrive, unless a level is already selected.
+        EffectsKt.LaunchedEffect(levels, (Function2) (launched, continuation) -> {
+            if (host.selectedIndex.getValue() == null && !levels.isEmpty()) {
+                host.selectLevel(((LevelTab) levels.get(0)).level);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        Object zoneSlot = composer.rememberedValue();
+        if (zoneSlot == empty) {
+            zoneSlot = SnapshotStateKt.mutableStateOf(TimeZone.getDefault().getID());
+            composer.updateRememberedValue(zoneSlot);
+        }
+        Object expandedSlot = composer.rememberedValue();
+        if (expandedSlot == empty) {
+            expandedSlot = SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(expandedSlot);
+        }
+        ScreenContentLambda2 content = new ScreenContentLambda2(levels, (Integer) levelState.getValue(), host, team, teamState,
+                membersState, (MutableState) zoneSlot, (MutableState) expandedSlot);
+        Function0 onBack = () -> {
+            navigator.back();
+            return Unit.INSTANCE;
+        };
+        ToolbarScaffoldKt.ToolbarScaffold(ComposeHelpersKt.stringRes(R.string.team_members_heading, composer), onBack, null, null,
+                false, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1031442260, true, content, composer), composer, 0, 244);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((Function2<Composer, Integer, Unit>) (restarted, ignored) -> {
+                TeamMembersScreen(navigator, restarted, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Bridges to Compose UI's RectangleShape under the name and the ShapeHolder type the code declares it by.
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+public final class ShapeDefaults {
+    /** RectangleShape: the plain rectangle a background without rounded corners fills. */
+    public static final ShapeHolder shape = new ShapeHolder("RectangleShape", 0.0F, false, false);
+
+    /** RectangleShape itself, under the UiShape type the team level tabs and member rows declare it by. */
+    public static final UiShape defaultShape = RectangleShapeKt.RectangleShape;
+
+    /** The team members empty state's icon (a list item's icon slot): the team's people icon. */
+    public static final ShapeHolder card = Icons.people;
+
+    private ShapeDefaults() {
+    }
+}
