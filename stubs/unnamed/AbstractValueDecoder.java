@@ -71,4 +71,12 @@ public final class AbstractValueDecoder {
     public static void NetworkErrorRetry(kotlinx.coroutines.flow.Flow events, Composer composer, int changed) {
         ScreenEventEffects.toastErrors(events, composer);
     }
+
+    /**
+     * A load failure over loaded content (the team members section: its members state's error, whether members are
+     * loaded): told once as a short toast while content shows (ScreenEffects.reportContent).
+     */
+    public static void NetworkErrorBanner(Throwable error, boolean hasContent, Composer composer, int changed) {
+        ScreenEffects.reportContent(error, hasContent, composer, changed);
+    }
 }

@@ -103,6 +103,11 @@ object StringResolver {
     fun section(modifier: Modifier?, content: ColumnContent, composer: Composer, changed: Int) =
         unnamed.Section(modifier, content, composer, changed)
 
+    /** section under the name the team members section calls it by. */
+    @JvmStatic
+    fun Section(modifier: Modifier?, content: ColumnContent, composer: Composer, changed: Int) =
+        unnamed.Section(modifier, content, composer, changed)
+
     /** The initial's avatar (ComposeHelpersKt.kt's Avatar), as a team member row shows it. */
     @JvmStatic
     fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, defaults: Int) =

@@ -408,4 +408,15 @@ public abstract class TeamMemberUtils {
     public static final CreationExtras getCreationExtras(ViewModelStoreOwner owner) {
         return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
+
+    /** The level tabs under the name the team members section calls them by (showLevelTabs; a tab's click hands its level to onSelect). */
+    public static final void MembersPreview(List levels, Integer selectedLevel, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        showLevelTabs(levels, selectedLevel, onSelect instanceof ErrorHandler ? (ErrorHandler) onSelect : onSelect::invoke, composer, changed);
+    }
+
+    /** A member row under the name the team members section calls it by: showMemberDetails. */
+    public static final void TeamMemberDetails(TeamMember member, String unassignedRole, boolean showDivider, Function0 onClick, Composer composer,
+            int changed) {
+        showMemberDetails(member, unassignedRole, showDivider, onClick, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// Partial class under the pending first-commit name: only the team members screen's pieces (showCalledCount,
-// showEmptyState, showLoadError, showMoreButton, emptyTitle), copied word for word from pending/TeamMembersUtils.java, whose
+// Partial class under the pending first-commit name: only the team members pieces (showCalledCount, showEmptyState,
+// showLoadError, showMoreButton, showTeamMembers, emptyTitle), copied word for word from pending/TeamMembersUtils.java, whose
 // other members (the team screen's members section, text and JSON helpers) wait on other pending files. This file goes
 // when the whole pending/TeamMembersUtils.java compiles.
 package unnamed;
@@ -177,11 +177,45 @@ public abstract class TeamMembersUtils {
         return stringFormatted;
     }
 
+    public static final void showTeamMembers(final List list, final Integer num, final TeamMembersState teamMembersState, final String str, final boolean loading, final ErrorHandler errorHandler, final ErrorHandler secondErrorHandler, final ClickAction2 clickAction2, final ClickAction2 secondClickAction, Composer composer, final int i) {
+        composer.startRestartGroup(-886538589);
+        // secondErrorHandler is not compared here. No slot bits are computed for it.
+        int dirty = i | (composer.changed(list) ? 4 : 2) | (composer.changed(num) ? 32 : 16)
+                | (composer.changed(teamMembersState) ? 256 : 128) | (composer.changed(str) ? 2048 : 1024)
+                | (composer.changed(loading) ? 16384 : 8192) | (composer.changedInstance(errorHandler) ? 131072 : 65536)
+                | (composer.changedInstance(clickAction2) ? 8388608 : 4194304)
+                | (composer.changedInstance(secondClickAction) ? 67108864 : 33554432);
+        // The skip test also requires bit 524288, which this method never sets itself. It can
+        // therefore only come from i.
+        if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
+            AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            // The banner receives the error and whether any members are already loaded.
+            AbstractValueDecoder.NetworkErrorBanner(teamMembersState.error, !teamMembersState.members.isEmpty(), composer, 0);
+            StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(1499062478, true, new TeamMembersContent(loading, num, teamMembersState, clickAction2, appColors, secondClickAction, list, errorHandler, str, secondErrorHandler), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ShowTeamMembersLambda(list, num, teamMembersState, str, loading, errorHandler, secondErrorHandler, clickAction2, secondClickAction, i));
+        }
+    }
+
     /**
      * The load error item under the name its restart block (ActionInvoker mode 2) reruns it by: showLoadError, the same
      * arguments. (Not a member of the first-commit file: there the name stands for the same composable.)
      */
     public static final void renderToggle(Function0 onClick, boolean loading, Modifier modifier, Composer composer, int changed, int defaults) {
         showLoadError(onClick instanceof ClickAction2 ? (ClickAction2) onClick : onClick::invoke, loading, modifier, composer, changed, defaults);
+    }
+
+    /** The selected level's called count under the name the team members section calls it by: showCalledCount. */
+    public static final void MembersCount(List list, Integer num, Composer composer, int changed) {
+        showCalledCount(list, num, composer, changed);
+    }
+
+    /** The load error item under the name the team members section calls it by: showLoadError. */
+    public static final void ErrorState(Function0 onRetry, boolean loading, Modifier modifier, Composer composer, int changed, int defaults) {
+        renderToggle(onRetry, loading, modifier, composer, changed, defaults);
     }
 }

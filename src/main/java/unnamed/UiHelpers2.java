@@ -26,4 +26,9 @@ public abstract class UiHelpers2 {
     public static final void applyPending(Composer composer) {
         registerRemember(composer);
     }
+
+    /** The same step as applyPending, under the name the team members section calls it by (not in the first-commit file). */
+    public static final void applyKeyHash(Composer composer) {
+        registerRemember(composer);
+    }
 }

@@ -103,4 +103,14 @@ public abstract class ValueUtils {
     public static Object createFieldState(androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("ValueUtils.createFieldState has no first-commit body");
     }
+
+    /**
+     * Sets the node's composite key hash, then applies its pending changes (UiHelpers2.rememberUpdate and registerRemember,
+     * as sendAndClose does), under the name the team members section's heading row calls it by.
+     */
+    public static void registerRemember(int keyHash, androidx.compose.runtime.Composer target, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer composer) {
+        UiHelpers2.rememberUpdate(setter, target, keyHash);
+        UiHelpers2.registerRemember(composer);
+    }
 }

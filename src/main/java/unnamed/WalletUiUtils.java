@@ -6,7 +6,53 @@
 // label and tone, read by the withdrawals rows and a withdrawal's progress page).
 // Not first-commit (s5-perf): EmptyState (10 arguments), a bridge to ScreenLabel.stateScreen for the performance
 // index (ComposeLambda kind 6), and AsyncImage (load-state content, no first-commit body) for the performance day.
+// Also word for word (s6-team): SkeletonRow (the team members section's loading rows); not first-commit: ListItem (the
+// team members' state items, no first-commit body).
 package unnamed;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+import android.graphics.RectF;
+import android.text.Layout;
+import android.view.View;
+import java.nio.ByteBuffer;
+import java.text.Bidi;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -270,5 +316,92 @@ public abstract class WalletUiUtils {
                         action.variant instanceof ButtonVariant ? (ButtonVariant) action.variant : null, 0);
         ScreenLabel.stateScreen(kind == ResultKind.Error ? StateKind.Error : StateKind.Empty, body, button, null, title, icon, compact,
                 composer, changed, 8);
+    }
+
+    public static final void SkeletonRow(int changed, int defaults, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-660952332);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            // The modifier is always compared, whatever the caller reported.
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        }
+        Modifier current;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier empty = Modifier.Companion;
+            if (modifierDefault != 0) {
+                current = empty;
+            } else {
+                current = modifier;
+            }
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            Modifier filled = SizeKt.fillMaxWidth(current, 1.0F);
+            long surface = colors.surface;
+            long muted = colors.surfaceMuted;
+            RectShape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier rowModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(filled, surface, rectangle), 14.0F,
+                    12.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
+                    Alignment.CenterVertically, composer, 54);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
+            LayoutNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 factory = LayoutNode.S;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
+            Integer hashKey = hash;
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(empty, 36.0F),
+                    RoundedCornerShapeKt.CircleShape), muted, rectangle), composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
+                    new mj0((byte) 7)), Alignment.Start, composer, 6);
+            int textHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocals = composer.currentLocals();
+            Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, textPolicy, setPolicy);
+            Updater.set(composer, textLocals, setLocals);
+            Updater.set(composer, textHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, textMaterialized, setModifier);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 160.0F), 14.0F), shape), muted, rectangle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 96.0F), 12.0F), shape), colors.surfaceSubtle, rectangle),
+                    composer, 0);
+            composer.end(true);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    SizeKt.width(empty, 56.0F), 14.0F), shape), muted, rectangle), composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            current = modifier;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new pd(current, changed, defaults, (byte) 2));
+        }
     }
 }
