@@ -1,4 +1,4 @@
-// Bridges Compose UI helpers under the name the code calls them by: F(node) is SemanticsNode.enabled(), S(composer) is LocalAccessibilityManager.current (o63). y is the team screen's pull-to-refresh scaffold (no first-commit body).
+// Bridges Compose UI helpers under the name the code calls them by: F(node) is SemanticsNode.enabled(), S(composer) is LocalAccessibilityManager.current (o63). y is the team screen's pull-to-refresh scaffold (no first-commit body: top bar above content).
 package unnamed;
 
 import android.content.Context;
@@ -28,9 +28,25 @@ public final class gg3 {
         return (o63) remembered;
     }
 
-    /** The team screen's pull-to-refresh scaffold (top bar, refresh state, content). No first-commit body says how it lays them out, so composing it fails loudly. */
+    /**
+     * The team screen's pull-to-refresh scaffold: the top bar's content above the screen content, in a full-size column
+     * (modifier bit 2 of defaults: not given). A pull starts refresh.onRefresh; there is no touch here to pull with, so
+     * the refresh state is only kept; third and fourth (not given by the caller) are not used, nor are content paddings
+     * (the content gets none).
+     */
     public static void y(eo7 topBar, androidx.compose.ui.Modifier modifier, zh5 refresh, Object third, Object fourth, nb1 content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("gg3.y has no first-commit body");
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1093261553);
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+            if (topBar != null) {
+                topBar.content.invoke(inner, 0);
+            }
+            content.invoke(null, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F),
+                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                        androidx.compose.ui.Alignment.Start, composer, 0), composer, 0);
+        composer.endReplaceGroup();
     }
 }

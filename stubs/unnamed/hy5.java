@@ -13,18 +13,18 @@ public class hy5 {
         throw new IllegalStateException("hy5.N has no first-commit body");
     }
 
-    /** The team screen's start effect (runs onStart). No first-commit body says when it runs, so composing it fails loudly. */
+    /** The team screen's start effect: onStart runs on each ON_RESUME while the screen stays composed (ScreenEffects.onResume). */
     public static void U(kotlin.jvm.functions.Function0 onStart, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("hy5.U has no first-commit body");
+        ScreenEffects.onResume(onStart instanceof Callback0 ? (Callback0) onStart : onStart::invoke, composer, changed);
     }
 
-    /** The team screen's event effect (runs onEvent on the events in keys). No first-commit body says what it observes, so composing it fails loudly. */
+    /** The team screen's event effect: onEvent runs for each app event whose name is in keys (ScreenEffects.onEvents). */
     public static void R(java.util.Set keys, kotlin.jvm.functions.Function0 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("hy5.R has no first-commit body");
+        ScreenEffects.onEvents(keys, onEvent instanceof Callback0 ? (Callback0) onEvent : onEvent::invoke, composer, changed);
     }
 
-    /** The team screen's load-error message over shown data. No first-commit body says how it shows, so composing it fails loudly. */
+    /** The team screen's load error over shown data: told once as a short toast while data shows (ScreenEffects.reportContent). */
     public static void H(ApiException error, boolean hasData, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("hy5.H has no first-commit body");
+        ScreenEffects.reportContent(error, hasData, composer, changed);
     }
 }

@@ -1,4 +1,5 @@
-// Partial class under the pending first-commit name: only kind 11 (a team level tab's click) and the (first, second, kind)
+// Partial class under the pending first-commit name: only kinds 11 and 12 (a team level tab's click, a team member
+// row's click) and the (first, second, kind)
 // constructor, copied word for word from pending/DispatchTask.java, whose other kinds wait on other pending files. This
 // file goes when the whole pending/DispatchTask.java compiles.
 package unnamed;
@@ -20,6 +21,9 @@ public final class DispatchTask implements Function0 {
         switch (kind) {
             case 11:
                 ((Function1) firstArg).invoke(((SelectionEvent) secondArg).target);
+                return unitValue;
+            case 12:
+                ((Function1) firstArg).invoke((TeamMember) secondArg);
                 return unitValue;
             default:
                 throw new IllegalStateException("DispatchTask kind " + kind + " is not in the build yet");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,8 @@ import kotlin.jvm.functions.Function4;
  * Kind 1 composes the health screen; kind 26 the login screen, with the navigator provided as its host
  * (fe4.a); kind 20 the rewards history (RewardsHelper.RewardsHistoryScreen with the navigator as its
  * ScreenNavigator); kind 21 the team reward history (ComposeParcelUtils.TeamHistoryScreen with the navigator as
- * its AuthKey); kind 22 the team members (TeamMembersScreens.TeamMembersScreen: no first-commit composable; its
+ * its AuthKey); kind 8 the team screen (the first commit's AppUiUtils.UpdateScreen over a TeamScreenHost holding the
+ * navigator; its lost content lambda lr7 shows the team's members section); kind 22 the team members (TeamMembersScreens.TeamMembersScreen: no first-commit composable; its
  * content is ScreenContentLambda2 kind 4); kind 17 the support screen (EncoderAndComposeUtils.drawSupportScreen); kinds 18 and 4 a
  * support ticket (TicketScreens.TicketScreen: the first commit has no composable for them); kind 10 an
  * announcement (EventFields.announcementScreen, the navigator as its AuthKey); kind 3 the help contact
@@ -111,6 +113,17 @@ public final class ScreenContent implements Function4 {
             case 22:
                 TeamMembersScreens.TeamMembersScreen(this.navigator, composer, 0);
                 break;
+            case 8: {
+                // One host for as long as the route stays composed: its refresh request outlives recompositions.
+                Object hostSlot = composer.rememberedValue();
+                if (hostSlot == Composer.Companion.getEmpty()) {
+                    hostSlot = new TeamScreenHost(SnapshotStateKt.mutableStateOf(false), this.navigator);
+                    composer.updateRememberedValue(hostSlot);
+                }
+                // 6: the host argument is static (remembered above), so the screen reads it the same way on each pass.
+                AppUiUtils.UpdateScreen((TeamScreenHost) hostSlot, composer, 6);
+                break;
+            }
             case 17:
                 EncoderAndComposeUtils.drawSupportScreen(this.navigator, composer, 0);
                 break;

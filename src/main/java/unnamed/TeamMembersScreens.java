@@ -10,9 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.okcall.app.R;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,8 +21,8 @@ import kotlin.jvm.functions.Function2;
  * composable for this route; this puts its content, the first commit's ScreenContentLambda2 kind 4 (level tabs, the
  * selected level's hint and called count, its member rows, show more, and the empty, error and loading items), in the
  * toolbar scaffold (team_members_heading, back), over the team (TeamViewModel: its levels) and the members of the
- * selected level (ViewModelHost). The team loads when the screen first shows; once its levels arrive the first level
- * is selected.
+ * selected level (ViewModelHost, also the zone the join days are counted in). The team loads when the screen first
+ * shows; once its levels arrive the first level is selected.
  */
 public final class TeamMembersScreens {
     private TeamMembersScreens() {
@@ -52,39 +51,18 @@ public final class TeamMembersScreens {
             return Unit.INSTANCE;
         }, composer, 0);
         TeamData data = (TeamData) ((TeamUiState) teamState.getValue()).content.data;
-        boolean dataChanged = composer.changed(data);
-        Object levelsSlot = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        if (dataChanged || levelsSlot == empty) {
-            List levels = new ArrayList();
-            if (data != null) {
-                for (TeamLevelWire wire : data.team.levels) {
-                    levels.add(new LevelTab(wire.level, wire.count, wire.called));
-                }
-            }
-            levelsSlot = levels;
-            composer.updateRememberedValue(levelsSlot);
-        }
-        List levels = (List) levelsSlot;
+        List levels = data == null || data.members == null ? Collections.emptyList() : data.members;
         // The first level is shown once the levels arrive, unless a level is already selected.
-        EffectsKt.LaunchedEffect(levels, (Function2) (launched, continuation) -> {
-            if (host.selectedIndex.getValue() == null && !levels.isEmpty()) {
-                host.selectLevel(((LevelTab) levels.get(0)).level);
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
-        Object zoneSlot = composer.rememberedValue();
-        if (zoneSlot == empty) {
-            zoneSlot = SnapshotStateKt.mutableStateOf(TimeZone.getDefault().getID());
-            composer.updateRememberedValue(zoneSlot);
-        }
+        EffectsKt.LaunchedEffect(levels, new rq7(levels, host, levelState, null, (byte) 1), composer, 0);
+        MutableState zoneState = SnapshotStateKt.collectAsState(host.selectedName, host.selectedName.getValue(), composer, 0, 0);
+        Object empty = Composer.Companion.getEmpty();
         Object expandedSlot = composer.rememberedValue();
         if (expandedSlot == empty) {
             expandedSlot = SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(expandedSlot);
         }
         ScreenContentLambda2 content = new ScreenContentLambda2(levels, (Integer) levelState.getValue(), host, team, teamState,
-                membersState, (MutableState) zoneSlot, (MutableState) expandedSlot);
+                membersState, zoneState, (MutableState) expandedSlot);
         Function0 onBack = () -> {
             navigator.back();
             return Unit.INSTANCE;

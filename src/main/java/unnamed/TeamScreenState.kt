@@ -4,12 +4,16 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.util.TimeZone
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The team page's data: the member's team and, once loaded, its members. */
-class TeamData(@JvmField val team: TeamWire, @JvmField val members: List<TeamMember>? = null)
+/**
+ * The team page's data: the member's team and its levels as the team screens show them ([LevelTab]s; the team screen
+ * names them its members).
+ */
+class TeamData(@JvmField val team: TeamWire, @JvmField val members: List<Any?>? = null)
 
 /**
  * One member of the member's team (the row and sheet of the team screens): name, initial, when they joined (role: the
@@ -54,8 +58,11 @@ class PageContent(
 /** The team screen's state: its page content (the team members content reads it as TeamState.load). */
 class TeamUiState(@JvmField val content: PageContent) : TeamState(content)
 
-/** The team screen's host: asks the screen to reload (refreshRequested turns true). */
-class TeamScreenHost(@JvmField val refreshRequested: MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false))
+/** The team screen's host: asks the screen to reload (refreshRequested turns true); navigator opens the team's other routes. */
+class TeamScreenHost(
+    @JvmField val refreshRequested: MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false),
+    @JvmField val navigator: Navigator? = null,
+)
 
 /** Loads the member's team for the team screen; refresh() reloads it and keeps the data shown meanwhile. */
 class TeamViewModel(private val repository: TeamRepository) : ViewModel(), TeamLoadAction {
@@ -70,7 +77,7 @@ class TeamViewModel(private val repository: TeamRepository) : ViewModel(), TeamL
             val current = uiState.value.content
             uiState.value = TeamUiState(
                 result.fold(
-                    { team -> PageContent(TeamData(team, (current.data as? TeamData)?.members), null, false, false, current.showNotice, current.notice) },
+                    { team -> PageContent(TeamData(team, team.levels.map { LevelTab(it.level, it.count, it.called) }), null, false, false, current.showNotice, current.notice) },
                     { error -> PageContent(current.data, error as? ApiException ?: ApiException.from(error), false, false, current.showNotice, current.notice) },
                 )
             )
@@ -82,7 +89,8 @@ class TeamViewModel(private val repository: TeamRepository) : ViewModel(), TeamL
  * The team members (the team screen's member actions and the team members content): the selected level
  * ([selectedIndex]) and its members loaded page by page ([page]). [selectLevel] shows a level from its first page,
  * [refresh] reloads the selected level, [showMore] appends its next page. [state] and [selectedName] are the team
- * screen's (its members state and the selected member's name).
+ * screen's: the selected level's members as a [TeamMembersState], and the zone the members' join days are counted in
+ * (the user's).
  */
 class ViewModelHost(private val repository: TeamRepository) : ViewModel() {
     @JvmField
@@ -92,7 +100,7 @@ class ViewModelHost(private val repository: TeamRepository) : ViewModel() {
     val selectedIndex = MutableStateFlow<Int?>(null)
 
     @JvmField
-    val selectedName = MutableStateFlow<String?>(null)
+    val selectedName = MutableStateFlow<String?>(TimeZone.getDefault().id)
 
     @JvmField
     val page = MutableStateFlow(MembersPage())
@@ -123,12 +131,12 @@ class ViewModelHost(private val repository: TeamRepository) : ViewModel() {
     private fun load(level: Int, number: Int) {
         job?.cancel()
         val shown = page.value
-        page.value = if (number == 1) MembersPage(loading = true) else shown.copy(loadingMore = true, error = null)
+        publish(if (number == 1) MembersPage(loading = true) else shown.copy(loadingMore = true, error = null))
         if (number == 1) loadedPage = 0
         job = viewModelScope.launch {
             val result = repository.getTeamMembers(level, number, PAGE_SIZE)
             val current = page.value
-            page.value = result.fold(
+            publish(result.fold(
                 { loaded ->
                     loadedPage = number
                     val members = loaded.items.map { TeamMember.of(it) }
@@ -137,8 +145,13 @@ class ViewModelHost(private val repository: TeamRepository) : ViewModel() {
                 { error ->
                     current.copy(loading = false, loadingMore = false, error = error as? ApiException ?: ApiException.from(error))
                 },
-            )
+            ))
         }
+    }
+
+    private fun publish(members: MembersPage) {
+        page.value = members
+        state.value = TeamMembersState(members.members, members.hasMore, members.loading, members.loadingMore, false, members.error)
     }
 
     companion object {

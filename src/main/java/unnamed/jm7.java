@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-/** Initial values of the team screen's saved states (kinds 17 and 18). No first-commit body says what it does, so calling it fails loudly. */
+/**
+ * Initial values of the team screen's saved states: kinds 17 and 18, the bonus sheet's and the downline dialog's
+ * open flags (TeamScreenContent's showTeamBonus and showDownline), both closed.
+ */
 public final class jm7 implements Function0 {
     public final byte kind;
 
@@ -12,6 +16,9 @@ public final class jm7 implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("jm7 kind " + kind + " has no first-commit body");
+        if (kind != 17 && kind != 18) {
+            throw new IllegalStateException("jm7 kind " + kind + " has no body");
+        }
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 }

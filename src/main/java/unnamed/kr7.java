@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The team screen's start (kind 0) and event (kind 1) actions over its view models and selected index. No first-commit body says what it does, so calling it fails loudly. */
-public final class kr7 implements Function0 {
+/**
+ * The team screen's reloads over its view models and selected level: kind 0 when the screen starts (resumes), kind 1
+ * on a team event; both reload the team (TeamViewModel.refresh) and, when a level is selected, its members
+ * (ViewModelHost.refresh).
+ */
+public final class kr7 implements Callback0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,6 +23,13 @@ public final class kr7 implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("kr7 kind " + kind + " has no first-commit body");
+        if (kind != 0 && kind != 1) {
+            throw new IllegalStateException("kr7 kind " + kind + " has no body");
+        }
+        ((TeamViewModel) first).refresh();
+        if (((androidx.compose.runtime.State) third).getValue() != null) {
+            ((ViewModelHost) second).refresh();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The team screen's content under its scaffold, over the page content, both view models, the
- * saved states, the host, the members and the collected states. No first-commit body says what it
- * draws, so composing it fails loudly.
+ * The team screen's content under its scaffold, over the page content, both view models, the saved states, the host,
+ * the levels (members), the collected states and the member dialog's state. Its first-commit body is lost; the
+ * first commit's team body (TeamScreenContent, pending: invite card, bonus and downline cards, rewards progress) does
+ * not compile yet, so this composes the part of it that does: its members section, TeamMembersUtils.showTeamMembers,
+ * with the same handlers TeamScreenContent gives it (a level tab selects the level, a member row opens the member
+ * dialog, try-again reloads the level, see all opens the team members route). Before the team loads it shows the list
+ * placeholder, and a failed first load the failed state, whose try-again reloads the team.
  */
 public final class lr7 implements Function3 {
     public final Object[] captures;
@@ -17,7 +26,62 @@ public final class lr7 implements Function3 {
     }
 
     @Override
-    public Object invoke(Object padding, Object composer, Object changed) {
-        throw new IllegalStateException("lr7 has no first-commit body");
+    public Object invoke(Object padding, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        PageContent content = (PageContent) captures[0];
+        TeamViewModel teamViewModel = (TeamViewModel) captures[1];
+        TeamScreenHost host = (TeamScreenHost) captures[4];
+        List members = (List) captures[5];
+        ViewModelHost actionsViewModel = (ViewModelHost) captures[6];
+        State selectedIndex = (State) captures[8];
+        State actionsState = (State) captures[9];
+        State selectedName = (State) captures[10];
+        MutableState dialogMember = (MutableState) captures[11];
+        if (content.data == null) {
+            if (content.error != null) {
+                composer.startReplaceGroup(-1722400001);
+                CallScriptUi.ErrorState(0, () -> {
+                    teamViewModel.refresh();
+                    return Unit.INSTANCE;
+                }, composer, content.isLoading);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1722400002);
+                CallScriptUi.LoadingState(0, 0, composer);
+                composer.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(-1722400003);
+        Object shown = actionsState.getValue();
+        TeamMembersState state = shown instanceof TeamMembersState ? (TeamMembersState) shown
+                : new TeamMembersState(java.util.Collections.emptyList(), false, false, false, false, null);
+        ErrorHandler onLevel = level -> {
+            actionsViewModel.selectLevel((Integer) level);
+            return Unit.INSTANCE;
+        };
+        ErrorHandler onMember = member -> {
+            dialogMember.setValue(member);
+            return Unit.INSTANCE;
+        };
+        ClickAction2 onRetry = () -> {
+            actionsViewModel.refresh();
+            return Unit.INSTANCE;
+        };
+        ClickAction2 onSeeAll = () -> {
+            if (host.navigator != null) {
+                host.navigator.navigate(TeamMembersRoute.INSTANCE);
+            }
+            return Unit.INSTANCE;
+        };
+        TeamMembersUtils.showTeamMembers(members, (Integer) selectedIndex.getValue(), state, (String) selectedName.getValue(), false, onLevel,
+                onMember, onRetry, onSeeAll, composer, 0);
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
     }
 }

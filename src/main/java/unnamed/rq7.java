@@ -1,8 +1,13 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Effect blocks; kind 1 reacts to a new team member list. No first-commit body says what it does, so calling it fails loudly. */
+/**
+ * Effect blocks; kind 1 reacts to a new list of the team's levels (the team screen's members): with no level selected
+ * yet, the first level is selected (ViewModelHost.selectLevel), which loads its members.
+ */
 public final class rq7 implements Function2 {
     public final Object first;
     public final Object second;
@@ -20,6 +25,13 @@ public final class rq7 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("rq7 kind " + kind + " has no first-commit body");
+        if (kind != 1) {
+            throw new IllegalStateException("rq7 kind " + kind + " has no body");
+        }
+        List levels = (List) first;
+        if (((androidx.compose.runtime.State) third).getValue() == null && !levels.isEmpty()) {
+            ((ViewModelHost) second).selectLevel(((LevelTab) levels.get(0)).level);
+        }
+        return Unit.INSTANCE;
     }
 }

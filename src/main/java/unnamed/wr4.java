@@ -2,16 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
-/** The set of lifecycle events the team screen reloads on (k); no first-commit body lists them, so reading it fails loudly. */
+/** The app events the team screen reloads on (k): the team commission events (RefreshTriggers.TEAM_EVENTS). */
 public final class wr4 {
-    public static final Set k;
-
-    static {
-        if (Boolean.TRUE) {
-            throw new IllegalStateException("wr4.k has no first-commit body");
-        }
-        k = null;
-    }
+    public static final Set k = RefreshTriggers.TEAM_EVENTS;
 
     private wr4() {
     }

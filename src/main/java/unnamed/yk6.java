@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Effect blocks; kind 6 reacts to the team host's refresh request. No first-commit body says what it does, so calling it fails loudly. */
+/**
+ * Effect blocks; kind 6 reacts to the team host's refresh request (keyed on it): a request closes the downline dialog
+ * (the second saved flag) and is then cleared; the reload itself is the screen's start/event effects' (kr7).
+ */
 public final class yk6 implements Function2 {
     public final Object first;
     public final Object second;
@@ -18,6 +23,14 @@ public final class yk6 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("yk6 kind " + kind + " has no first-commit body");
+        if (kind != 6) {
+            throw new IllegalStateException("yk6 kind " + kind + " has no body");
+        }
+        TeamScreenHost host = (TeamScreenHost) first;
+        if ((Boolean) host.refreshRequested.getValue()) {
+            ((MutableState) second).setValue(Boolean.FALSE);
+            host.refreshRequested.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import com.okcall.app.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Content lambdas; kind 5 is the team screen's top bar over its host. No first-commit body says what it does, so calling it fails loudly. */
+/** Content lambdas; kind 5 is the team screen's top bar over its host: the team title (user_nav_team) as a heading. */
 public final class zq0 implements Function2 {
     public final Object first;
     public final byte kind;
@@ -13,7 +16,16 @@ public final class zq0 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("zq0 kind " + kind + " has no first-commit body");
+    public Object invoke(Object composerObj, Object changed) {
+        if (kind != 5) {
+            throw new IllegalStateException("zq0 kind " + kind + " has no body");
+        }
+        Composer composer = (Composer) composerObj;
+        if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            ComposeHelpersKt.TitleText(ComposeHelpersKt.stringRes(R.string.user_nav_team, composer), null, composer, 0, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }
