@@ -767,7 +767,7 @@ public class AppApiServer {
      * each with whether they called today and their valid calls.
      */
     private List<Map<String, Object>> members(Account account, int level) {
-        List<Account> layer = List.of(account);
+        List<Account> layer = new ArrayList<>(List.of(account));
         for (int depth = 0; depth < level && !layer.isEmpty(); depth++) {
             List<Account> next = new ArrayList<>();
             for (Account other : accountsByPhone.values()) {
@@ -780,9 +780,6 @@ public class AppApiServer {
             layer = next;
         }
         List<Map<String, Object>> members = new ArrayList<>();
-        if (layer.size() == 1 && layer.get(0) == account) {
-            return members;
-        }
         layer.sort((a, b) -> a.joinedAt.compareTo(b.joinedAt));
         for (Account other : layer) {
             members.add(obj("user_id", other.userId, "display_name", other.userName, "phone_masked", mask(other.phone),
