@@ -105,12 +105,17 @@ public abstract class ValueUtils {
     }
 
     /**
-     * Sets the node's composite key hash, then applies its pending changes (UiHelpers2.rememberUpdate and registerRemember,
-     * as sendAndClose does), under the name the team members section's heading row calls it by.
+     * Sets the node's composite key hash and registers the node's remember observers, as the
+     * first-commit ValueUtils.sendAndClose (its key parameter is the Function2 setter its callers pass).
      */
+    public static void sendAndClose(int mask, androidx.compose.runtime.Composer target, kotlin.jvm.functions.Function2 channelKey, androidx.compose.runtime.Composer composer) {
+        UiHelpers2.rememberUpdate(channelKey, target, mask);
+        UiHelpers2.registerRemember(composer);
+    }
+
+    /** sendAndClose under the name the team members section's heading row calls it by (same arguments). */
     public static void registerRemember(int keyHash, androidx.compose.runtime.Composer target, kotlin.jvm.functions.Function2 setter,
             androidx.compose.runtime.Composer composer) {
-        UiHelpers2.rememberUpdate(setter, target, keyHash);
-        UiHelpers2.registerRemember(composer);
+        sendAndClose(keyHash, target, setter, composer);
     }
 }
