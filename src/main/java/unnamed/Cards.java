@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -33,6 +34,23 @@ public final class Cards {
             return Unit.INSTANCE;
         }, cardModifier, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0),
                 composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The team member sheet (no first-commit body): content in a card over a sheet scope ({@link yg5}) whose dismiss
+     * calls onDismiss (its "got it" button closes the sheet). The arguments between onDismiss and content are not given
+     * by the caller (defaults bits 2 to 16): no modifier, the card's own corners.
+     */
+    public static void card(kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, boolean option3, boolean option4, float radius,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1021766357);
+        yg5 scope = new yg5(onDismiss);
+        card(modifier, radius, ComposableLambdaKt.rememberComposableLambda(-1021766356, true,
+                (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (ignored, inner, innerChanged) -> {
+                    content.invoke(scope, inner, 6);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 3);
         composer.endReplaceGroup();
     }
 }

@@ -706,4 +706,9 @@ public abstract class EventFields {
     public static kotlinx.coroutines.flow.MutableStateFlow createStateFlow(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** listOf(elements) under the name the team member sheet's count rows call it by. */
+    public static List asListOrEmpty(Object[] elements) {
+        return listOf(elements);
+    }
 }

@@ -140,6 +140,9 @@ data class TeamMemberWire(
     @JvmField @SerialName("joined_at") val joinedAt: String? = null,
     @JvmField @SerialName("called_today") val calledToday: Boolean? = null,
     @JvmField val valid: Int? = null,
+    @JvmField @SerialName("valid_yesterday") val validYesterday: Int? = null,
+    @JvmField val invited: Int = 0,
+    @JvmField val brought: List<@Serializable(with = MoneyWireBridge::class) Money>? = null,
 )
 
 @Suppress("UNCHECKED_CAST")

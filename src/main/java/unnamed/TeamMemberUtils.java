@@ -45,9 +45,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Partial stand-in for the first-commit pending/TeamMemberUtils.java: only getCreationExtras, as
- * that file has it, for the root (ComposeUiUtils.ScreenContent), and showLevelTabs and showMemberDetails word for word
+ * that file has it, for the root (ComposeUiUtils.ScreenContent), and showLevelTabs, showMemberDetails and showMemberSheet word for word
  * for the team members screen (ScreenContent kind 22); in showLevelTabs the remembered-slot sentinel is read as
- * Composer.Companion.getEmpty() (the first commit's RememberedDefaults.EMPTY, typed EmptyMarker: no such class). The whole file waits on many
+ * Composer.Companion.getEmpty() (the first commit's RememberedDefaults.EMPTY, typed EmptyMarker: no such class);
+ * showMemberSheet (the member sheet) hands the sheet its palette as the AppColors it is (TeamMemberPanel takes AppColors). The whole file waits on many
  * other names; when it compiles, this file is removed and the original comes in.
  */
 public abstract class TeamMemberUtils {
@@ -418,5 +419,34 @@ public abstract class TeamMemberUtils {
     public static final void TeamMemberDetails(TeamMember member, String unassignedRole, boolean showDivider, Function0 onClick, Composer composer,
             int changed) {
         showMemberDetails(member, unassignedRole, showDivider, onClick, composer, changed);
+    }
+
+    /** Renders Member Sheet. */
+    public static final void showMemberSheet(TeamMember member, int index, String unassignedRole, Function0 onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(158804207);
+        int dirty = (composer.changedInstance(member) ? 4 : 2) | changed | (composer.changed(index) ? 32 : 16)
+                | (composer.changed(unassignedRole) ? 256 : 128);
+        // dirty holds change marks only for member, index and unassignedRole. The 0x493 mask also
+        // reads bit 10, which only the caller's changed can set.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+            // The display name and role label are resolved here and handed to the card content
+            // together with the palette.
+            composer.startReplaceGroup(728800307);
+            String name = member.name;
+            String displayName = name.length() == 0 ? ComposeHelpersKt.stringRes(R.string.team_members_unnamed, composer) : name;
+            composer.endGroup(false);
+            String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
+            Cards.card(onClick, null, false, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(849561995, true,
+                    new TeamMemberPanel(member, displayName, index, joinedLabel, (AppColors) appPalette, unassignedRole), composer), composer,
+                    196614, 30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposableBlock((byte) 18, index, changed, onClick, member, unassignedRole));
+        }
     }
 }

@@ -18,7 +18,9 @@ class TeamData(@JvmField val team: TeamWire, @JvmField val members: List<Any?>? 
 /**
  * One member of the member's team (the row and sheet of the team screens): name, initial, when they joined (role: the
  * joined instant, as StringResolver.joinedLabel reads it), whether they called today, their valid calls (reading) and
- * what they brought in (contributions).
+ * what they brought in (contributions); for the member sheet: the join instant again (joinedDate), how many they
+ * invited, their valid calls yesterday and all time, the amounts they brought the member (bonuses) and whether the
+ * counts are up to date (updateFlag; null: not told).
  */
 open class TeamMember(
     @JvmField val name: String = "",
@@ -27,13 +29,22 @@ open class TeamMember(
     @JvmField val calledToday: Boolean? = null,
     @JvmField val reading: Int? = null,
     @JvmField val contributions: List<Contribution>? = null,
+    @JvmField val joinedDate: String? = null,
+    @JvmField val invitedCount: Int = 0,
+    @JvmField val countYesterday: Int? = null,
+    @JvmField val countAllTime: Int? = null,
+    @JvmField val bonuses: List<Money>? = null,
+    @JvmField val updateFlag: Boolean? = null,
 ) {
     companion object {
         /** The member a team/members item describes. */
         @JvmStatic
         fun of(wire: TeamMemberWire): TeamMember {
             val name = wire.displayName ?: ""
-            return TeamMember(name, name.take(1).uppercase(), wire.joinedAt, wire.calledToday, wire.valid, null)
+            return TeamMember(
+                name, name.take(1).uppercase(), wire.joinedAt, wire.calledToday, wire.valid, null,
+                wire.joinedAt, wire.invited, wire.validYesterday, wire.valid, wire.brought, null,
+            )
         }
     }
 }

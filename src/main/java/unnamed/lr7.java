@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * the levels (members), the collected states and the member dialog's state. Its first-commit body is lost; the
  * first commit's team body (TeamScreenContent, pending: invite card, bonus and downline cards, rewards progress) does
  * not compile yet, so this composes the part of it that does: its members section, TeamMembersUtils.showTeamMembers,
- * with the same handlers TeamScreenContent gives it (a level tab selects the level, try-again reloads the level, see
- * all opens the team members route) except the member row's, which would open the member sheet (not in the build). Before the team loads it shows the list
+ * with the same handlers TeamScreenContent gives it (a level tab selects the level, a member row opens the member
+ * sheet, try-again reloads the level, see all opens the team members route). Before the team loads it shows the list
  * placeholder, and a failed first load the failed state, whose try-again reloads the team.
  */
 public final class lr7 implements Function3 {
@@ -41,6 +41,7 @@ public final class lr7 implements Function3 {
         State selectedIndex = (State) captures[8];
         State actionsState = (State) captures[9];
         State selectedName = (State) captures[10];
+        MutableState dialogMember = (MutableState) captures[11];
         if (content.data == null) {
             if (content.error != null) {
                 composer.startReplaceGroup(-1722400001);
@@ -64,10 +65,12 @@ public final class lr7 implements Function3 {
             actionsViewModel.selectLevel((Integer) level);
             return Unit.INSTANCE;
         };
-        // The first commit opens the member dialog here (dialogMember = the member; UpdateScreen then shows gm6.c, the
-        // pending TeamMemberUtils.showMemberSheet, whose panel TeamMemberPanel waits on ~27 names and the member's
-        // day-by-day performance the API does not give). Until the sheet is in the build a member row's tap does nothing.
-        ErrorHandler onMember = member -> Unit.INSTANCE;
+        // A member row's tap opens the member sheet (UpdateScreen shows gm6.c, TeamMemberUtils.showMemberSheet, while
+        // dialogMember holds a member).
+        ErrorHandler onMember = member -> {
+            dialogMember.setValue(member);
+            return Unit.INSTANCE;
+        };
         ClickAction2 onRetry = () -> {
             actionsViewModel.refresh();
             return Unit.INSTANCE;

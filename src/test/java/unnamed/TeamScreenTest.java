@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +42,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The team screen (ScreenContent kind 8) opens through its route and shows the team's members section from the app
- * API: the level tabs, the first level's called count and members; its see-all opens the team members route.
+ * API: the level tabs, the first level's called count and members; a member opens the member sheet, whose got-it
+ * closes it; its see-all opens the team members route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeamScreenTest {
@@ -96,6 +98,14 @@ public class TeamScreenTest {
             assertNotNull("the team title", waitFor(view, node -> "Nav team".equals(node.getText())));
             assertNotNull("the first level's member", waitFor(view, node -> "Member 0002".equals(node.getText())));
             assertNotNull("the first level's called count", waitFor(view, node -> "Members called count: 1".equals(node.getText())));
+            LayoutNode member = waitFor(view, node -> node.getClickable() != null && node.getAllText().contains("Member 0002"));
+            assertNotNull("the member row", member);
+            assertTrue(member.performClick());
+            LayoutNode gotIt = waitFor(view, node -> node.getClickable() != null && node.getAllText().contains("Member got it"));
+            assertNotNull("the member sheet", gotIt);
+            assertNotNull("the member's valid calls", waitFor(view, node -> "Member valid all time".equals(node.getText())));
+            assertTrue(gotIt.performClick());
+            assertNull("the sheet closes", waitFor(view, node -> "Member got it".equals(node.getText()), 5));
             LayoutNode seeAll = waitFor(view, node -> node.getClickable() != null && node.getAllText().contains("Members see all"));
             assertNotNull("see all", seeAll);
             assertTrue(seeAll.performClick());
@@ -121,7 +131,11 @@ public class TeamScreenTest {
     }
 
     private static LayoutNode waitFor(ComposeView view, Predicate<LayoutNode> test) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        return waitFor(view, test, 100);
+    }
+
+    private static LayoutNode waitFor(ComposeView view, Predicate<LayoutNode> test, int tries) throws InterruptedException {
+        for (int i = 0; i < tries; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             for (LayoutNode node : view.getComposeView().getRoot().flatten()) {
                 if (test.test(node)) {

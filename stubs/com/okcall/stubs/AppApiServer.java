@@ -806,7 +806,11 @@ public class AppApiServer {
         for (Account other : layer) {
             members.add(obj("user_id", other.userId, "display_name", other.userName, "phone_masked", mask(other.phone),
                     "level", level, "joined_at", other.joinedAt, "called_today", !callsOn(other, today()).isEmpty(),
-                    "valid", (int) other.calls.stream().filter(c -> "valid".equals(c.get("state"))).count()));
+                    "valid", (int) other.calls.stream().filter(c -> "valid".equals(c.get("state"))).count(),
+                    "valid_yesterday", (int) callsOn(other, LocalDate.now(ZoneOffset.UTC).minusDays(1).toString()).stream()
+                            .filter(c -> "valid".equals(c.get("state"))).count(),
+                    // No team rewards are kept here, so a member has brought in nothing yet.
+                    "invited", members(other, 1).size(), "brought", list()));
         }
         return members;
     }
