@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Bound references to no-argument methods, by kind: 6 SipDialog.dispatchBye (InviteSession's onTerminated); in the team
- * members content (read there as MethodReference) 21 TeamLoadAction.refresh (the team load's try-again), 22
+ * Bound references to no-argument methods, by kind: 6 SipDialog.dispatchBye (InviteSession's onTerminated); 0
+ * StateHolder3.confirmCurrent (the password screen's next chip, which hands it on as a Callback); in the team members
+ * content (read there as MethodReference) 21 TeamLoadAction.refresh (the team load's try-again), 22
  * ViewModelHost.refresh (the level's load try-again) and 23 ViewModelHost.showMore.
  */
-public final class Callback3 extends MethodReference {
+public final class Callback3 extends MethodReference implements Callback {
     public Callback3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }
@@ -15,6 +16,9 @@ public final class Callback3 extends MethodReference {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                ((StateHolder3) this.receiver).confirmCurrent();
+                return UnitValue.INSTANCE;
             case 6:
                 ((SipDialog) this.receiver).dispatchBye();
                 return UnitValue.INSTANCE;

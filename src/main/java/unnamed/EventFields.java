@@ -711,4 +711,9 @@ public abstract class EventFields {
     public static List asListOrEmpty(Object[] elements) {
         return listOf(elements);
     }
+
+    /** A view model's state holder: a MutableStateFlow starting at state (kotlinx MutableStateFlow(value)). */
+    public static kotlinx.coroutines.flow.MutableStateFlow createStateHolder(Object state) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
+    }
 }

@@ -79,6 +79,25 @@ object Scaffolds {
         ToolbarScaffold(title, onBack, null, null, false, null, false, null, body, composer, 0, 0)
         composer.endReplaceGroup()
     }
+
+    /** The screen's message host (the withdrawals list's), remembered across compositions. */
+    @JvmStatic
+    fun rememberHostState(composer: Composer): HostState {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.Companion.empty) {
+            remembered = HostState()
+            composer.updateRememberedValue(remembered)
+        }
+        return remembered as HostState
+    }
+
+    /** ToolbarScaffold with hostState as its message host, shown under the toolbar (the withdrawals list's scaffold). */
+    @JvmStatic
+    fun screenScaffold(title: String, onBack: Callback0, navigationIcon: Any?, action: ToolbarAction?, option5: Boolean,
+        hostState: HostState?, option7: Boolean, option8: Any?, content: androidx.compose.runtime.internal.ComposableLambdaImpl,
+        composer: Composer, changed: Int, defaults: Int) {
+        ToolbarScaffold(title, onBack, navigationIcon, action, option5, hostState, option7, option8, content, composer, changed, defaults)
+    }
 }
 
 /** The page error: the toolbar with back, the error's title and reason. */

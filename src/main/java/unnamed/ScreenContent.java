@@ -50,7 +50,10 @@ import kotlin.jvm.functions.Function4;
  * commit's card, ScreenContentLambda kind 3: no first-commit composable); kind 19 the question form
  * (TicketCreateScreens.TicketCreateScreen with the first commit's submit bar: UiHelpers.TicketCreateScreen
  * has no body); kind 5 the call tab (CallScreens.CallScreen: the seat line's status, the current call,
- * answer and hang up; the first commit's call tab composables wait in pending/). The other
+ * answer and hang up; the first commit's call tab composables wait in pending/); kind 2 the password
+ * change (PasswordScreens.PasswordScreen around the first commit's view model StateHolder3, fields
+ * WalletSheetContent variant 2 and chip ScreenContentLambda kind 4: StringFactory.AccountPasswordScreen
+ * waits in pending/). The other
  * screen composables are not in the build yet (they wait in pending/, or have no first-commit
  * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
  */
@@ -75,6 +78,9 @@ public final class ScreenContent implements Function4 {
                 break;
             case 0:
                 NotificationSettingsScreens.NotificationSettingsScreen(this.navigator, composer, 0);
+                break;
+            case 2:
+                PasswordScreens.PasswordScreen(this.navigator, composer, 0);
                 break;
             case 19:
                 TicketCreateScreens.TicketCreateScreen(this.navigator, (Endpoint) backStackEntry.route, composer, 0);
