@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function2;
  * selected level's hint and called count, its member rows, show more, and the empty, error and loading items), in the
  * toolbar scaffold (team_members_heading, back), over the team (TeamViewModel: its levels) and the members of the
  * selected level (ViewModelHost, also the zone the join days are counted in). The team loads when the screen first
- * shows; once its levels arrive the first level is selected.
+ * shows; once its levels arrive the first level is selected. A tapped member shows in the member sheet (gm6.c, the
+ * first commit's TeamMemberUtils.showMemberSheet), as on the team screen.
  */
 public final class TeamMembersScreens {
     private TeamMembersScreens() {
@@ -69,6 +70,24 @@ public final class TeamMembersScreens {
         };
         ToolbarScaffoldKt.ToolbarScaffold(ComposeHelpersKt.stringRes(R.string.team_members_heading, composer), onBack, null, null,
                 false, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1031442260, true, content, composer), composer, 0, 244);
+        // A tapped member (MembersListLambda puts it in expandedState) shows in the member sheet, as on the team screen;
+        // the sheet's got-it clears it.
+        MutableState expanded = (MutableState) expandedSlot;
+        TeamMember member = (TeamMember) expanded.getValue();
+        Integer level = (Integer) levelState.getValue();
+        if (member != null && level != null) {
+            composer.startReplaceGroup(-1031442259);
+            Object onDismiss = composer.rememberedValue();
+            if (onDismiss == empty) {
+                onDismiss = new np5(expanded, (byte) 26);
+                composer.updateRememberedValue(onDismiss);
+            }
+            gm6.c(member, level, (String) zoneState.getValue(), (Function0) onDismiss, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1031442258);
+            composer.endReplaceGroup();
+        }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope((Function2<Composer, Integer, Unit>) (restarted, ignored) -> {

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The team members (ScreenContent kind 22) open through their route and load the member's team levels and the first
  * level's members from the app API: two invited members (one called today) on level 1, one of theirs on level 2;
- * tapping the level 2 tab shows that level's member.
+ * tapping the level 2 tab shows that level's member, and tapping the member opens the member sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeamMembersScreenTest {
@@ -106,6 +106,10 @@ public class TeamMembersScreenTest {
             assertEquals("one tab a level", 2, tabs.size());
             assertTrue(tabs.get(1).performClick());
             assertNotNull("the second level's member", waitFor(view, node -> "Member 0004".equals(node.getText())));
+            LayoutNode member = waitFor(view, node -> node.getClickable() != null && node.getAllText().contains("Member 0004"));
+            assertNotNull("the member row", member);
+            assertTrue(member.performClick());
+            assertNotNull("the member sheet", waitFor(view, node -> "Member got it".equals(node.getText())));
             assertNotNull("the second level's hint", waitFor(view, node -> "Members level hint: 2 1".equals(node.getText())));
             view.disposeComposition();
         } finally {
