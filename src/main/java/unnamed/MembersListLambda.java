@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Section contents by kind: 29 the team members list (the team members content's section): one first-commit member row
  * (TeamMemberUtils.showMemberDetails) a loaded member, a divider above all but the first, their join day counted in the
- * zone listState holds; tapping a row makes that member the open one (expandedState).
+ * zone listState holds; tapping a row puts that member in expandedState (the screen shows it in the member sheet).
  */
 public final class MembersListLambda implements Function3 {
     public final StateHolder membersState;
