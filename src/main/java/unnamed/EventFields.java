@@ -714,6 +714,11 @@ public abstract class EventFields {
 
     /** A view model's state holder: a MutableStateFlow starting at state (kotlinx MutableStateFlow(value)). */
     public static kotlinx.coroutines.flow.MutableStateFlow createStateHolder(Object state) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
+        return createStateFlow(state);
+    }
+
+    /** createStateFlow under the name PhoneInputViewModel keeps its state by. */
+    public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object value) {
+        return createStateFlow(value);
     }
 }
