@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public interface ProviderFactory extends FlowBuilder {
+public interface ProviderFactory extends FlowBuilder, NodeConstructor {
 }
