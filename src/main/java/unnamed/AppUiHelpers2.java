@@ -54,6 +54,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.EmptyList;
 
 public abstract class AppUiHelpers2 {
+    /** Compose text's TextRange(start, end): both ends packed in one long (zk6.j). */
+    public static final long TextRange(int start, int end) {
+        return zk6.j(start, end);
+    }
+
     public static final void showRewardsList(RewardsUiState state, boolean loading, Function0 onHeaderAction,
             Function0 onHeaderSecondaryAction, Function1 onCardAction, Composer composer, int flags) {
         composer.startRestartGroup(1600676330);
