@@ -77,6 +77,14 @@ public final class AbstractValueDecoder {
         ScreenEventEffects.toastErrors(events, composer);
     }
 
+    /**
+     * A load failure over loaded content (the team members section: its members state's error, whether members are
+     * loaded): told once as a short toast while content shows (ScreenEffects.reportContent).
+     */
+    public static void NetworkErrorBanner(Throwable error, boolean hasContent, Composer composer, int changed) {
+        ScreenEffects.reportContent(error, hasContent, composer, changed);
+    }
+
     /** The same hook under the name the withdrawal progress page calls. */
     public static void collectEvents(java.util.Set names, Function0 onEvent, Composer composer, int changed) {
         observeSet(names, onEvent, composer, changed);

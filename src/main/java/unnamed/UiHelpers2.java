@@ -31,6 +31,19 @@ public abstract class UiHelpers2 {
         }
     }
 
+    /**
+     * Applies the node's pending changes before its modifier is set, under the name the team members content calls it
+     * by (not a member of the first-commit file): registerRemember, the same step the other node blocks take there.
+     */
+    public static final void applyPending(Composer composer) {
+        registerRemember(composer);
+    }
+
+    /** The same step as applyPending, under the name the team members section calls it by (not in the first-commit file). */
+    public static final void applyKeyHash(Composer composer) {
+        registerRemember(composer);
+    }
+
     public static final void WalletLinksScreen(final AuthKey nav, Composer composer, final int i) {
         composer.startRestartGroup(-1634414205);
         int i2 = (composer.changedInstance(nav) ? 4 : 2) | i;
