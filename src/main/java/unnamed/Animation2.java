@@ -46,4 +46,26 @@ public abstract class Animation2 {
     public void setProgress(float progress) {
         this.progress = progress;
     }
+
+    // The platform animation's names, which WindowInsetsAnimationImpl overrides: the alpha is the
+    // scale, the duration in milliseconds the long given last, the type mask the int given first.
+    public float getAlpha() {
+        return getScale();
+    }
+
+    public long getDurationMillis() {
+        return getStartTime();
+    }
+
+    public float getInterpolatedFraction() {
+        return getInterpolatedProgress();
+    }
+
+    public int getTypeMask() {
+        return getDuration();
+    }
+
+    public void setFraction(float fraction) {
+        setProgress(fraction);
+    }
 }
