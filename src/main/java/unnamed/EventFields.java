@@ -707,6 +707,11 @@ public abstract class EventFields {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
+    /** listOf(elements) under the name the team member sheet's count rows call it by. */
+    public static List asListOrEmpty(Object[] elements) {
+        return listOf(elements);
+    }
+
     /** A view model's state holder: a MutableStateFlow starting at state (kotlinx MutableStateFlow(value)). */
     public static kotlinx.coroutines.flow.MutableStateFlow createStateHolder(Object state) {
         return createStateFlow(state);

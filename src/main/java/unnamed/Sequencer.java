@@ -152,6 +152,11 @@ public abstract class Sequencer {
         Badges.badge(label, badgeTone, modifier, strong, composer, changed, defaults);
     }
 
+    /** The status badge under the name the team member rows call it by (renderStatusBadge, same arguments). */
+    public static void badge(String label, Tone tone, Modifier modifier, boolean strong, Composer composer, int changed, int defaults) {
+        renderStatusBadge(label, tone, modifier, strong, composer, changed, defaults);
+    }
+
     /** renderStatusBadge under the name the withdrawal progress page calls (no strong type; bit 4 of defaults: modifier given or not). */
     public static void statusBadge(String label, Tone tone, Modifier modifier, Composer composer, int changed) {
         renderStatusBadge(label, tone, modifier, false, composer, changed, modifier == null ? 4 | 8 : 8);

@@ -112,4 +112,10 @@ public abstract class ValueUtils {
         UiHelpers2.rememberUpdate(channelKey, target, mask);
         UiHelpers2.registerRemember(composer);
     }
+
+    /** sendAndClose under the name the team members section's heading row calls it by (same arguments). */
+    public static void registerRemember(int keyHash, androidx.compose.runtime.Composer target, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer composer) {
+        sendAndClose(keyHash, target, setter, composer);
+    }
 }
