@@ -11,14 +11,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.okcall.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The privacy screen (route PrivacyScreen, ScreenContent kind 12). The first commit keeps its view
@@ -34,24 +30,9 @@ public final class PrivacyScreens {
 
     public static void PrivacyScreen(ss navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1348813312);
-        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-        if (storeOwner == null) {
-            mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
-        ScreenViewModel viewModel = (ScreenViewModel) ge9.K(fc6.a(ScreenViewModel.class), storeOwner.getViewModelStore(), null, extras,
-                new f58(fc6.a(PrivacyWire.class)), pz3.a(composer), null);
-        MutableStateFlow uiState = viewModel.uiState;
-        State state = SnapshotStateKt.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
+        ScreenViewModel viewModel = ScreenViewModels.loaded(PrivacyWire.class, composer);
+        State state = SnapshotStateKt.collectAsState(viewModel.uiState, viewModel.uiState.getValue(), composer, 0, 0);
         Object empty = Composer.Companion.getEmpty();
-        boolean viewModelChanged = composer.changed(viewModel);
-        Object launchBlock = composer.rememberedValue();
-        if (viewModelChanged || launchBlock == empty) {
-            launchBlock = new ol(viewModel, null, (byte) 1);
-            composer.updateRememberedValue(launchBlock);
-        }
-        wa8.n((Function2) launchBlock, composer, viewModel);
 
         LoadedState loaded = (LoadedState) state.getValue();
         AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
