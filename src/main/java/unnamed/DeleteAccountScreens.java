@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.LayoutHelpers.remember;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -74,14 +76,5 @@ public final class DeleteAccountScreens {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private static Object remember(Composer composer, Object empty, java.util.function.Supplier<Object> create) {
-        Object value = composer.rememberedValue();
-        if (value == empty) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -9,7 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The announcement body's divider and section card (StringFactory.divider / Surface), and the layout
- * node the written screens (home, me, privacy) open their columns and rows with.
+ * node the written screens (home, me, privacy) open their columns and rows with, and the remembered
+ * slot value they keep their state and handlers in.
  */
 public final class LayoutHelpers {
     private LayoutHelpers() {
@@ -39,5 +40,15 @@ public final class LayoutHelpers {
         Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
+    }
+
+    /** The composer's remembered value at this slot, created once by create (Compose's remember). */
+    public static Object remember(Composer composer, Object empty, java.util.function.Supplier<Object> create) {
+        Object value = composer.rememberedValue();
+        if (value == empty) {
+            value = create.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.LayoutHelpers.remember;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -108,14 +110,5 @@ public final class MeScreens {
         }
         composer.end(false);
         composer.end(true);
-    }
-
-    private static Object remember(Composer composer, Object empty, java.util.function.Supplier<Object> create) {
-        Object value = composer.rememberedValue();
-        if (value == empty) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.LayoutHelpers.remember;
+
 import android.content.Context;
 import android.os.Build;
 import androidx.activity.result.ActivityResultLauncher;
@@ -73,14 +75,5 @@ public final class NotificationSettingsScreens {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private static Object remember(Composer composer, Object empty, java.util.function.Supplier<Object> create) {
-        Object value = composer.rememberedValue();
-        if (value == empty) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.LayoutHelpers.remember;
+
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -98,14 +100,5 @@ public final class TicketCreateScreens {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private static Object remember(Composer composer, Object empty, java.util.function.Supplier<Object> create) {
-        Object value = composer.rememberedValue();
-        if (value == empty) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.LayoutHelpers.remember;
+
 import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -78,14 +80,5 @@ public final class WebPageScreens {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private static Object remember(Composer composer, Object empty, java.util.function.Supplier<Object> create) {
-        Object value = composer.rememberedValue();
-        if (value == empty) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }
