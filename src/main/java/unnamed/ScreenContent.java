@@ -53,9 +53,9 @@ import kotlin.jvm.functions.Function4;
  * answer and hang up; the first commit's call tab composables wait in pending/); kind 2 the password
  * change (PasswordScreens.PasswordScreen around the first commit's view model StateHolder3, fields
  * WalletSheetContent variant 2 and chip ScreenContentLambda kind 4: StringFactory.AccountPasswordScreen
- * waits in pending/). The other
- * screen composables are not in the build yet (they wait in pending/, or have no first-commit
- * body), so those kinds compose nothing for now; a kind gets its case when its screen compiles.
+ * waits in pending/); kind 29 the withdraw screen (WireParsing.WalletWithdrawScreen over the first
+ * commit's PhoneInputViewModel). Kind 6 composes nothing: its screen (GuidedCallComposables.GuidedScreen)
+ * waits in pending/, its view model and plan having no first-commit body.
  */
 public final class ScreenContent implements Function4 {
     public final ss navigator;

@@ -37,9 +37,7 @@ import kotlin.jvm.functions.Function4;
  * commit has no composable for it, only its pending-request notice); kind 9 a web page
  * (WebPageScreens.WebPageScreen around the first commit's chrome client and back action); kind 13 the password reset's
  * phone step (ForgotPhoneStepOne.ForgotPasswordScreen, the navigator provided as its host: no
- * first-commit composable either). The other screen composables are not in the build yet (they wait in pending/, or have no
- * first-commit body), so those kinds compose nothing for now; a kind gets its case when its screen
- * compiles.
+ * first-commit composable either).
  */
 public final class ScreenEntry implements Function4 {
     public final ss navigator;
