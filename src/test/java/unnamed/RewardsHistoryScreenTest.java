@@ -1,41 +1,19 @@
 package unnamed;
 
+import static unnamed.RouteScreensKt.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.okcall.stubs.StubServers;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.function.Predicate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The rewards history (ScreenContent kind 20) opens through its route over the app API: the
@@ -49,43 +27,9 @@ public class RewardsHistoryScreenTest {
     public void aClaimedRewardShowsInTheHistory() throws Exception {
         try (StubServers servers = StubServers.start().publish()) {
             servers.appApi.addAccount(PHONE, "secret123");
-            AnalyticsEvents2 vault = (AnalyticsEvents2) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null);
-            vault.applyTokens(new TokensWire(accessToken(servers.appApi.baseUrl()), "rt", "Bearer", 0L));
+            RouteScreensKt.signIn(PHONE, "secret123");
 
-            RouteGraph graph = new RouteGraph(StartRoute.INSTANCE);
-            AppUtils.registerPlugin(graph, Reflection.getOrCreateKotlinClass(StartRoute.class), null);
-            AppUtils.registerPlugin(graph, Reflection.getOrCreateKotlinClass(RewardsHistoryRoute.class), null);
-            t25 controller = new t25(RuntimeEnvironment.getApplication());
-            controller.setGraph(graph.getDestinations(), StartRoute.INSTANCE);
-            ss navigator = new ss(controller, (Function1<Object, Unit>) route -> Unit.INSTANCE);
-            navigator.a(RewardsHistoryRoute.INSTANCE);
-            v15 entry = controller.getCurrentBackStackEntry();
-
-            ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
-            ViewModelStore store = new ViewModelStore();
-            ViewModelStoreOwner owner = () -> store;
-            LifecycleOwner lifecycleOwner = new LifecycleOwner() {
-                final LifecycleRegistry registry = new LifecycleRegistry(this);
-
-                @Override
-                public Lifecycle getLifecycle() {
-                    return registry;
-                }
-            };
-            ((LifecycleRegistry) lifecycleOwner.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
-            view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner),
-                        (Function2<Composer, Integer, Unit>) (withStore, withStoreChanged) -> {
-                            CompositionLocalKt.CompositionLocalProvider(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(lifecycleOwner),
-                                    (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
-                                        new ScreenContent(navigator, (byte) 20).invoke(null, entry, inner, 0);
-                                        return Unit.INSTANCE;
-                                    }, withStore, 0);
-                            return Unit.INSTANCE;
-                        }, composer, 0);
-                return Unit.INSTANCE;
-            });
-            view.createComposition();
+            ComposeView view = RouteScreensKt.openRoute(RewardsHistoryRoute.INSTANCE, navigator -> new ScreenContent(navigator, (byte) 20), RewardsHistoryRoute.class).getView();
             // Nothing is claimed yet: the history (claimed rewards by default) is empty.
             assertNotNull("the empty history", waitFor(view, node -> "History empty title".equals(node.getText())));
 
@@ -102,35 +46,5 @@ public class RewardsHistoryScreenTest {
         } finally {
             System.clearProperty(StubServers.HOST_PROPERTY);
         }
-    }
-
-    private static String accessToken(String baseUrl) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + "auth/password_login").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("{\"phone\":\"" + PHONE + "\",\"password\":\"secret123\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            Matcher matcher = Pattern.compile("\"access_token\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            return matcher.find() ? matcher.group(1) : null;
-        }
-    }
-
-    private static LayoutNode waitFor(ComposeView view, Predicate<LayoutNode> test) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (LayoutNode node : view.getComposeView().getRoot().flatten()) {
-                if (test.test(node)) {
-                    return node;
-                }
-            }
-            Thread.sleep(50);
-        }
-        for (LayoutNode node : view.getComposeView().getRoot().flatten()) {
-            System.out.println("node: " + node.getAllText());
-        }
-        return null;
     }
 }
