@@ -6,14 +6,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.okcall.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -31,13 +28,7 @@ public final class CallScreens {
 
     public static void CallScreen(Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1907345117);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-        if (owner == null) {
-            Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        CallViewModel viewModel = (CallViewModel) ExceptionsKt.obtainViewModel(Reflection.getOrCreateKotlinClass(CallViewModel.class),
-                owner.getViewModelStore(), null, TeamMemberUtils.getCreationExtras(owner), null, ValueFactory.currentScope(composer), null);
+        CallViewModel viewModel = (CallViewModel) ScreenViewModels.obtain(CallViewModel.class, null, composer);
         StateFlow flow = viewModel.state;
         MutableState state = SnapshotStateKt.collectAsState(flow, flow.getValue(), composer, 0, 0);
         Function0 onBack = () -> {

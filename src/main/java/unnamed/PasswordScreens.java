@@ -7,14 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.okcall.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -32,13 +29,7 @@ public final class PasswordScreens {
 
     public static void PasswordScreen(ss navigator, Composer composer, int changed) {
         composer.startRestartGroup(1988711589);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-        if (owner == null) {
-            Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        StateHolder3 viewModel = (StateHolder3) ExceptionsKt.obtainViewModel(Reflection.getOrCreateKotlinClass(StateHolder3.class),
-                owner.getViewModelStore(), null, TeamMemberUtils.getCreationExtras(owner), null, ValueFactory.currentScope(composer), null);
+        StateHolder3 viewModel = (StateHolder3) ScreenViewModels.obtain(StateHolder3.class, null, composer);
         MutableStateFlow flow = viewModel.state;
         MutableState state = SnapshotStateKt.collectAsState(flow, flow.getValue(), composer, 0, 0);
         Object empty = Composer.Companion.getEmpty();

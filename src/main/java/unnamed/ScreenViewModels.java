@@ -2,28 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
- * A page's ScreenViewModel under the qualifier of its wire, obtained from the composition's view-model
- * store and loaded once per view model, as HealthTipsContent.HealthScreen obtains and loads its own (the
- * privacy and locked-wallet pages, whose first-commit composables are lost).
+ * The view models of the screens written where the first commit lost them, obtained from the
+ * composition's view-model store as the first commit's screens obtain theirs (koin-compose's
+ * resolveViewModel, ge9.K), and a page's ScreenViewModel under the qualifier of its wire, loaded once per
+ * view model as HealthTipsContent.HealthScreen loads its own (the privacy and locked-wallet pages).
  */
 public final class ScreenViewModels {
     private ScreenViewModels() {
     }
 
     public static ScreenViewModel loaded(Class<?> wire, Composer composer) {
-        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-        if (storeOwner == null) {
-            mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return null;
-        }
-        CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
-        ScreenViewModel viewModel = (ScreenViewModel) ge9.K(fc6.a(ScreenViewModel.class), storeOwner.getViewModelStore(), null, extras,
-                new f58(fc6.a(wire)), pz3.a(composer), null);
+        ScreenViewModel viewModel = (ScreenViewModel) obtain(ScreenViewModel.class, new f58(fc6.a(wire)), composer);
         boolean viewModelChanged = composer.changed(viewModel);
         Object launchBlock = composer.rememberedValue();
         if (viewModelChanged || launchBlock == Composer.Companion.getEmpty()) {
@@ -32,5 +26,14 @@ public final class ScreenViewModels {
         }
         wa8.n((Function2) launchBlock, composer, viewModel);
         return viewModel;
+    }
+
+    /** The store's view model of type (under qualifier, or none), made by the Koin scope when the store has none. */
+    public static Object obtain(Class<?> type, Qualifier qualifier, Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return ge9.K(fc6.a(type), owner.getViewModelStore(), null, TeamMemberUtils.getCreationExtras(owner), qualifier, pz3.a(composer), null);
     }
 }

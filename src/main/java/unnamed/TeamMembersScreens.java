@@ -7,8 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.okcall.app.R;
 import java.util.Collections;
 import java.util.List;
@@ -31,16 +29,8 @@ public final class TeamMembersScreens {
 
     public static void TeamMembersScreen(Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1031442261);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        CreationExtrasData extras = CreationExtrasSupport.extrasFor(owner);
-        DiScope scope = DiScopeLocals.currentScope(composer);
-        TeamViewModel team = (TeamViewModel) ComposeSupport.resolveViewModel(Reflections.kotlinClass(TeamViewModel.class),
-                owner.getViewModelStore(), null, extras, null, scope, null);
-        ViewModelHost host = (ViewModelHost) ComposeSupport.resolveViewModel(Reflections.kotlinClass(ViewModelHost.class),
-                owner.getViewModelStore(), null, extras, null, scope, null);
+        TeamViewModel team = (TeamViewModel) ScreenViewModels.obtain(TeamViewModel.class, null, composer);
+        ViewModelHost host = (ViewModelHost) ScreenViewModels.obtain(ViewModelHost.class, null, composer);
         MutableState teamState = SnapshotStateKt.collectAsState(team.uiState, team.uiState.getValue(), composer, 0, 0);
         MutableState membersState = SnapshotStateKt.collectAsState(host.page, host.page.getValue(), composer, 0, 0);
         MutableState levelState = SnapshotStateKt.collectAsState(host.selectedIndex, host.selectedIndex.getValue(), composer, 0, 0);

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.okcall.app.R
 import kotlinx.coroutines.flow.Flow
 
@@ -19,10 +18,7 @@ object WithdrawalPasswordForgotScreens {
     @JvmStatic
     fun ForgotScreen(navigator: AuthKey, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1559370750)
-        val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = ge9.K(fc6.a(CodeEntryViewModel::class.java), owner.viewModelStore, null,
-            TeamMemberUtils.getCreationExtras(owner), null, pz3.a(composer), null) as CodeEntryViewModel
+        val viewModel = ScreenViewModels.obtain(CodeEntryViewModel::class.java, null, composer) as CodeEntryViewModel
         @Suppress("UNCHECKED_CAST")
         val flow = viewModel.state as Flow<PasswordState>
         val uiState = SnapshotStateKt.collectAsState(flow, viewModel.state.value, composer, 0, 0)
