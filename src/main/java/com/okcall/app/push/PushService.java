@@ -1,18 +1,15 @@
 package com.okcall.app.push;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 /**
- * Receives push messages and device tokens (declared for the push SDK's MESSAGING_EVENT).
- * The first commit keeps no body of this service: its only trace is pending BackgroundTaskLambda
- * kind 15, which reads a lazily injected settings repository (repositoryLazy) and has no caller.
- * The token registration belongs to the call session's push registrar (pending CallSession4).
+ * Receives push messages and device tokens (the push SDK's MESSAGING_EVENT service). The first commit
+ * keeps no body of this service, so it overrides nothing: the SDK shows a notification message itself
+ * while the app is not in the foreground; a data message, a notification message in the foreground and
+ * a new token reach the SDK's empty defaults. Its only other trace is pending BackgroundTaskLambda body
+ * 15, which reads a lazily injected SettingsRepository (repositoryLazy: first value of valueFlow, then
+ * loadValue, as a pair) and has no caller, so nothing shows when the service ran it or what it did with
+ * the pair.
  */
-public class PushService extends Service {
-    @Override
-    public IBinder onBind(Intent intent) {
-        return null;
-    }
+public class PushService extends FirebaseMessagingService {
 }
