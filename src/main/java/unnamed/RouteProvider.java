@@ -61,8 +61,11 @@ public final class RouteProvider implements Function0, ClickAction2 {
             case 25:
             case 26:
             case 27:
-            case 28:
                 throw new UnsupportedOperationException("RouteProvider kind " + routeIndex + " waits in pending/RouteProvider.java");
+            case 28:
+                SdpType[] sdpTypes = SdpType.values();
+                sdpTypes.getClass();
+                return new be2("", sdpTypes);
             default:
                 return null;
         }

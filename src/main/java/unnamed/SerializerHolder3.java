@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder3 {
     public final KSerializer serializer() {
-        return SerializerRegistry.serializer;
+        return LocalFailureInfoSerializer.INSTANCE;
     }
 }
