@@ -1,4 +1,4 @@
-// Bridges to Compose runtime's MutableIntState (the ek5 stand-in) under the name the code uses: getProgress = getIntValue, setProgress = setIntValue.
+// Bridges to Compose runtime's MutableIntState (the ek5 stand-in) under the name the code uses: getProgress and current = getIntValue, setProgress = setIntValue.
 package unnamed;
 
 public class ProgressListener extends ek5 {
@@ -7,6 +7,10 @@ public class ProgressListener extends ek5 {
     }
 
     public int getProgress() {
+        return g();
+    }
+
+    public int current() {
         return g();
     }
 

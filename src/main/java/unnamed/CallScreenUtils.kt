@@ -374,6 +374,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         @JvmField
         val charWidths: FloatArray = FloatArray(91)
 
+        /**
+         * rememberCoroutineScope()'s scope as the guided call composables keep it in their own slot: a scope of the
+         * composition's effect context (wa8.K). Not in the first commit's file; added for GuidedCallComposables.
+         */
+        @JvmStatic
+        fun createLazyHolder(composer: androidx.compose.runtime.Composer): kotlinx.coroutines.CoroutineScope = wa8.K(composer)
+
         @JvmField
         val contentLambda = ComposableLambdaImpl(-270830410, false, MultiLambda(14.toByte()))
 

@@ -36,4 +36,10 @@ public final class StringHelpers {
     public static String fallback(String value, String fallback) {
         return value != null ? value : fallback;
     }
+
+    /** The string resource id read inside its own replace group under key (ComposeGroups.stringInGroup; the guided call actions' labels). */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer resourcesComposer, boolean isNode) {
+        return ComposeGroups.stringInGroup(composer, key, id, resourcesComposer, isNode);
+    }
 }

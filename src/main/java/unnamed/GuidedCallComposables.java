@@ -75,13 +75,13 @@ public abstract class GuidedCallComposables {
             boolean invalid$iv = (((flags & 112) == 32) | $composer.h(scope2) | $composer.h(step));
             Object value$iv = $composer.K();
             if (invalid$iv || value$iv == empty$iv) {
-                value$iv = new DispatchLambda(scope2, onAck, step, (byte) 16);
+                value$iv = new GuidedBeatObserver(scope2, onAck, step, (byte) 16);
                 $composer.f0(value$iv);
             }
             Function1 block$iv = (Function1) value$iv;
             // The observer is keyed on step.id, so moving to another step starts a fresh
             // observation.
-            CallScriptUi.ObserveLifecycle(step.id, null, block$iv, $composer, 0);
+            CallScriptUi.ObserveLifecycle(step.id, null, (Callback1) block$iv, $composer, 0);
         }
         ScopeUpdateScope scope3 = $composer.endRestartGroup();
         if (scope3 != null) {
@@ -120,7 +120,7 @@ public abstract class GuidedCallComposables {
             Object value$iv = $composer.K();
             Object empty$iv = Composer.Companion.getEmpty();
             if (invalid$iv || value$iv == empty$iv) {
-                value$iv = new SuspendAction(viewModel, null, (byte) 9);
+                value$iv = new GuidedLoadEffect(viewModel, null, (byte) 9);
                 $composer.f0(value$iv);
             }
             EffectsKt.LaunchedEffect(viewModel, (Function2) value$iv, $composer, 0);
@@ -141,7 +141,7 @@ public abstract class GuidedCallComposables {
             boolean invalid$iv3 = (navigatorBits == 4 || (navigatorBits ^ 6) > 4 && $composer.h(navigator)) | viewModelChanged;
             Object value$iv3 = $composer.K();
             if (invalid$iv3 || value$iv3 == empty$iv) {
-                value$iv3 = new CoroutineLambda(viewModel, navigator, null, (byte) 9);
+                value$iv3 = new GuidedEventsEffect(viewModel, navigator, null, (byte) 9);
                 $composer.f0(value$iv3);
             }
             EffectsKt.LaunchedEffect(viewModel, (Function2) value$iv3, $composer, 0);
@@ -198,7 +198,7 @@ public abstract class GuidedCallComposables {
             // Each method reference below is cached and rebuilt only when viewModel changes. The
             // byte tag tells the variants apart.
             if (invalid$iv5 || value$iv5 == empty$iv) {
-                value$iv5 = new ReceiverActionFunction(0, viewModel, GuidedCallViewModel.class, "startQuiz",
+                value$iv5 = new GuidedCallReference(0, viewModel, GuidedCallViewModel.class, "startQuiz",
                         "startQuiz()V", 0, (byte) 16);
                 $composer.f0(value$iv5);
             }
@@ -207,7 +207,7 @@ public abstract class GuidedCallComposables {
             boolean invalid$iv6 = $composer.h(viewModel);
             Object value$iv6 = $composer.K();
             if (invalid$iv6 || value$iv6 == empty$iv) {
-                value$iv6 = new CallEventDispatcher(1, viewModel, GuidedCallViewModel.class, "choose",
+                value$iv6 = new GuidedCallReference(1, viewModel, GuidedCallViewModel.class, "choose",
                         "choose(Ljava/lang/String;)V", 0, (byte) 8);
                 $composer.f0(value$iv6);
             }
@@ -216,7 +216,7 @@ public abstract class GuidedCallComposables {
             boolean invalid$iv7 = $composer.h(viewModel);
             Object value$iv7 = $composer.K();
             if (invalid$iv7 || value$iv7 == empty$iv) {
-                value$iv7 = new ReceiverActionFunction(0, viewModel, GuidedCallViewModel.class, "advanceQuiz",
+                value$iv7 = new GuidedCallReference(0, viewModel, GuidedCallViewModel.class, "advanceQuiz",
                         "advanceQuiz()V", 0, (byte) 17);
                 $composer.f0(value$iv7);
             }
@@ -225,7 +225,7 @@ public abstract class GuidedCallComposables {
             boolean invalid$iv8 = $composer.h(viewModel);
             Object value$iv8 = $composer.K();
             if (invalid$iv8 || value$iv8 == empty$iv) {
-                value$iv8 = new ReceiverActionFunction(0, viewModel, GuidedCallViewModel.class, "micHeard",
+                value$iv8 = new GuidedCallReference(0, viewModel, GuidedCallViewModel.class, "micHeard",
                         "micHeard()V", 0, (byte) 18);
                 $composer.f0(value$iv8);
             }
@@ -243,7 +243,7 @@ public abstract class GuidedCallComposables {
             boolean invalid$iv10 = $composer.h(viewModel);
             Object value$iv10 = $composer.K();
             if (invalid$iv10 || value$iv10 == empty$iv) {
-                CallEventDispatcher reviewDispatcher = new CallEventDispatcher(1, viewModel, GuidedCallViewModel.class,
+                GuidedCallReference reviewDispatcher = new GuidedCallReference(1, viewModel, GuidedCallViewModel.class,
                         "review", "review(Ljava/lang/String;)V", 0, (byte) 9);
                 $composer.f0(reviewDispatcher);
                 value$iv10 = reviewDispatcher;
@@ -261,7 +261,7 @@ public abstract class GuidedCallComposables {
             boolean invalid$iv11 = (navigatorBits == 4 || (navigatorBits ^ 6) > 4 && $composer.h(navigator)) | viewModelChanged2;
             Object value$iv11 = $composer.K();
             if (invalid$iv11 || value$iv11 == empty$iv) {
-                value$iv11 = new TaskThunk(viewModel, navigator, (byte) 21);
+                value$iv11 = new GuidedCloseAction(viewModel, navigator, (byte) 21);
                 $composer.f0(value$iv11);
             }
             Function0 onClose = (Function0) value$iv11;
@@ -400,12 +400,12 @@ public abstract class GuidedCallComposables {
             boolean invalid$iv$iv = $composer.h(scope) | $composer.f(state);
             Object value$iv$iv = $composer.K();
             if (invalid$iv$iv || value$iv$iv == empty$iv) {
-                value$iv$iv = new SwitchedCallback(scope, state, (byte) 2);
+                value$iv$iv = new GuidedCountdownObserver(scope, state, (byte) 2);
                 $composer.f0(value$iv$iv);
             }
             // Keyed on both step.id and index, so a change to either restarts the countdown
             // observer.
-            CallScriptUi.ObserveLifecycleWithKeys(step.id, positionKey, null, (Function1) value$iv$iv, $composer, 0);
+            CallScriptUi.ObserveLifecycleWithKeys(step.id, positionKey, null, (Callback1) value$iv$iv, $composer, 0);
             $composer.p(false);
         } else {
             $composer.W(313374589);
@@ -459,13 +459,13 @@ public abstract class GuidedCallComposables {
             if (quizSession == null) {
                 $composer.W(-91546201);
                 String label4 = ComposeHelpersKt.stringRes(R.string.guided_quiz_start, $composer);
-                AppUiHelpers.renderSelectableChip(label4, quiz.onStartQuiz, null, null, null, null, false, quiz.enabled,
+                AppUiHelpers.renderSelectableChip(label4, quiz.first, null, null, null, null, false, quiz.enabled,
                         false, 0.0f, 0.0f, $composer, 0, 0, 1916);
                 $composer.p(false);
             } else if (quizSession.ready) {
                 $composer.W(-91542166);
                 String label = ComposeHelpersKt.stringRes(R.string.guided_actions_retry, $composer);
-                AppUiHelpers.renderSelectableChip(label, quiz.onStartQuiz, null, null, null, null, false, quiz.enabled,
+                AppUiHelpers.renderSelectableChip(label, quiz.first, null, null, null, null, false, quiz.enabled,
                         false, 0.0f, 0.0f, $composer, 0, 0, 1916);
                 $composer.p(false);
             } else {
@@ -502,7 +502,7 @@ public abstract class GuidedCallComposables {
                 }
                 $composer.p(false);
                 String label3 = ComposeHelpersKt.stringRes(R.string.guided_actions_next_question, $composer);
-                AppUiHelpers.renderSelectableChip(label3, quiz.onAdvanceQuiz, null, null, null, null, hasSelection, false,
+                AppUiHelpers.renderSelectableChip(label3, quiz.third, null, null, null, null, hasSelection, false,
                         false, 0.0f, 0.0f, $composer, 0, 0, 1980);
                 $composer.p(true);
                 $composer.p(false);

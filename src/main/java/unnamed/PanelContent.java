@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class PanelContent implements Fun2 {
     public final byte kind;
-    public final PanelModel model;
+    public final GuidedStep model;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
@@ -19,7 +19,7 @@ public final class PanelContent implements Fun2 {
     /**
      * Only the model, the three flags, the config and the two callbacks are stored for rendering.
      */
-    public PanelContent(PanelModel model, boolean z, boolean z2, boolean z3, ResolvedConfig resolvedConfig, Function0 thunk, Function0 thunk2, int i, byte kind) {
+    public PanelContent(GuidedStep model, boolean z, boolean z2, boolean z3, ResolvedConfig resolvedConfig, Function0 thunk, Function0 thunk2, int i, byte kind) {
         this.kind = kind;
         this.model = model;
         this.firstFlag = z;

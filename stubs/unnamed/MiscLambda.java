@@ -1,0 +1,13 @@
+// Bridges to Kotlin's error(message) (reportError: throws IllegalStateException) and the alignment lambdas of a spaced arrangement (as mj0 of the same kind) under the name the code uses.
+package unnamed;
+
+public class MiscLambda extends mj0 {
+    public MiscLambda(byte kind) {
+        super(kind);
+    }
+
+    /** kotlin error(message): throws IllegalStateException with the message. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+}
