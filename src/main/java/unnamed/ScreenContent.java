@@ -54,8 +54,9 @@ import kotlin.jvm.functions.Function4;
  * change (PasswordScreens.PasswordScreen around the first commit's view model StateHolder3, fields
  * WalletSheetContent variant 2 and chip ScreenContentLambda kind 4: StringFactory.AccountPasswordScreen
  * waits in pending/); kind 29 the withdraw screen (WireParsing.WalletWithdrawScreen over the first
- * commit's PhoneInputViewModel). Kind 6 composes nothing: its screen (GuidedCallComposables.GuidedScreen)
- * waits in pending/, its view model and plan having no first-commit body.
+ * commit's PhoneInputViewModel). Kind 6 the first-call prep (the first commit's
+ * GuidedCallComposables.GuidedScreen over GuidedCallViewModel, which with its plan, quiz and effects the first commit
+ * lost and is written).
  */
 public final class ScreenContent implements Function4 {
     public final ss navigator;
@@ -177,6 +178,9 @@ public final class ScreenContent implements Function4 {
                 break;
             case 4:
                 TicketScreens.TicketScreen(this.navigator, ((TicketDetailScreen) backStackEntry.route).ticketNo, composer, 0);
+                break;
+            case 6:
+                GuidedCallComposables.GuidedScreen(this.navigator, composer, 0);
                 break;
             default:
                 // The route's screen composable is not in the build yet: nothing is composed.

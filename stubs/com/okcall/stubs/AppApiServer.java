@@ -609,9 +609,156 @@ public class AppApiServer {
                 addMessage(ticket, "member", required(request, "message"), request.get("attachments"));
                 return ticket;
             }
+            case "guided/first_call_prep":
+            case "guided/beat":
+            case "guided/mic_check":
+            case "guided/quiz/start":
+            case "guided/quiz/answer":
+                return guided(account, path, request);
             default:
                 throw new ApiError(404, "not_found", "No endpoint " + method + " " + path, null);
         }
+    }
+
+    // ---- first-call prep (the guided plan) ----
+    // GUESS: the paths and the plan's shape. The first commit names no plan endpoint; it sends GuidedBeatRequest
+    // {assignment_key, step_key} and GuidedMicRequest {assignment_key, heard}. Every call answers the member's plan.
+
+    /** Seconds one beat can credit at most (the app sends one every five seconds while a step is shown). */
+    static final long GUIDED_BEAT_SECONDS = 5;
+    private final Map<String, GuidedPrep> guidedPreps = new ConcurrentHashMap<>();
+
+    /** One member's prep: the steps' credited seconds and state, the last beat, the quiz attempt's answers. */
+    static final class GuidedPrep {
+        final String assignmentKey;
+        final Map<String, Integer> credited = new ConcurrentHashMap<>();
+        final Set<String> done = ConcurrentHashMap.newKeySet();
+        final Map<String, Instant> lastBeat = new ConcurrentHashMap<>();
+        /** The answers of the current quiz attempt (question key to option id); null before the first start. */
+        Map<String, String> answers;
+
+        GuidedPrep(String assignmentKey) {
+            this.assignmentKey = assignmentKey;
+        }
+    }
+
+    /** The plan's steps: id, type, title, body, seconds needed (the quiz step is done once the quiz is passed). */
+    private static final List<Object[]> GUIDED_STEPS = List.of(
+            new Object[] {"platform", "platform", "How calls reach you", "Go online in the app; calls come to you while you are online.", 0},
+            new Object[] {"pay_rule", "pay_rule", "How you are paid", "A call counts once it lasts 60 seconds and is not rejected.", 10},
+            new Object[] {"script", "script_excerpt", "The script", "Greet the customer, make the offer, confirm by SMS.", 10},
+            new Object[] {"opening_line", "opening_line", "Your opening line", "Hello, this is OkCall calling about your offer.", 5},
+            new Object[] {"quiz", "quiz", "Quiz", "Answer each question.", 0},
+            new Object[] {"caller_id", "caller_id", "Caller ID", "Customers see the company number when you call.", 5});
+
+    /** The quiz: key, prompt, the step it reviews, the right option, the options (id, label). */
+    private static final List<Object[]> GUIDED_QUESTIONS = List.of(
+            new Object[] {"q1", "When does a call count?", "pay_rule", "a", List.of("a", "After 60 seconds", "b", "As soon as it connects")},
+            new Object[] {"q2", "What do you say first?", "opening_line", "a", List.of("a", "The opening line", "b", "The price")});
+
+    private Object guided(Account account, String path, Map<String, Object> request) {
+        GuidedPrep prep = guidedPreps.computeIfAbsent(account.userId, id -> new GuidedPrep("FCP-" + id));
+        if (!path.equals("guided/first_call_prep") && !prep.assignmentKey.equals(required(request, "assignment_key"))) {
+            throw new ApiError(404, "assignment_not_found", "No such assignment", null);
+        }
+        synchronized (prep) {
+            switch (path) {
+                case "guided/beat": {
+                    String stepKey = required(request, "step_key");
+                    Object[] step = GUIDED_STEPS.stream().filter(s -> s[0].equals(stepKey)).findFirst()
+                            .orElseThrow(() -> invalid("step_key", "No such step"));
+                    if (!"quiz".equals(step[1]) && !prep.done.contains(stepKey)) {
+                        Instant now = Instant.now();
+                        Instant last = prep.lastBeat.put(stepKey, now);
+                        long seconds = last == null ? 0 : Math.min(GUIDED_BEAT_SECONDS, now.getEpochSecond() - last.getEpochSecond());
+                        int total = prep.credited.merge(stepKey, (int) seconds, Integer::sum);
+                        if (total >= (Integer) step[4]) {
+                            prep.done.add(stepKey);
+                        }
+                    }
+                    break;
+                }
+                case "guided/mic_check":
+                    if (Boolean.TRUE.equals(request.get("heard"))) {
+                        prep.done.add("opening_line");
+                    }
+                    break;
+                case "guided/quiz/start":
+                    for (Object[] step : GUIDED_STEPS) {
+                        if ("quiz".equals(step[1])) {
+                            break;
+                        }
+                        if (!prep.done.contains((String) step[0])) {
+                            throw new ApiError(409, "steps_not_done", "Finish the steps before the quiz", null);
+                        }
+                    }
+                    prep.answers = new LinkedHashMap<>();
+                    prep.done.remove("quiz");
+                    break;
+                case "guided/quiz/answer": {
+                    if (prep.answers == null) {
+                        throw new ApiError(409, "quiz_not_started", "Start the quiz first", null);
+                    }
+                    String questionKey = required(request, "question_key");
+                    String optionId = required(request, "option_id");
+                    Object[] question = GUIDED_QUESTIONS.stream().filter(q -> q[0].equals(questionKey)).findFirst()
+                            .orElseThrow(() -> invalid("question_key", "No such question"));
+                    List<?> labels = (List<?>) question[4];
+                    boolean known = false;
+                    for (int i = 0; i < labels.size(); i += 2) {
+                        known |= labels.get(i).equals(optionId);
+                    }
+                    if (!known) {
+                        throw invalid("option_id", "No such option");
+                    }
+                    if (prep.answers.containsKey(questionKey)) {
+                        throw new ApiError(409, "already_answered", "This question is answered", null);
+                    }
+                    prep.answers.put(questionKey, optionId);
+                    if (prep.answers.size() == GUIDED_QUESTIONS.size()
+                            && GUIDED_QUESTIONS.stream().allMatch(q -> q[3].equals(prep.answers.get((String) q[0])))) {
+                        prep.done.add("quiz");
+                    }
+                    break;
+                }
+                default:
+                    break;
+            }
+            return guidedPlan(prep);
+        }
+    }
+
+    private Map<String, Object> guidedPlan(GuidedPrep prep) {
+        List<Object> steps = new ArrayList<>();
+        for (Object[] step : GUIDED_STEPS) {
+            String id = (String) step[0];
+            steps.add(obj("id", id, "type", step[1], "title", step[2], "body", step[3], "active", prep.done.contains(id),
+                    "position", prep.credited.getOrDefault(id, 0), "count", step[4]));
+        }
+        Object quiz = null;
+        if (prep.answers != null) {
+            List<Object> questions = new ArrayList<>();
+            for (Object[] question : GUIDED_QUESTIONS) {
+                List<?> labels = (List<?>) question[4];
+                List<Object> options = new ArrayList<>();
+                for (int i = 0; i < labels.size(); i += 2) {
+                    options.add(obj("id", labels.get(i), "label", labels.get(i + 1)));
+                }
+                String answer = prep.answers.get((String) question[0]);
+                Boolean correct = answer == null ? null : question[3].equals(answer);
+                String hint = correct == null ? null : correct ? "Right." : "Not quite: read \"" + titleOf((String) question[2]) + "\" again.";
+                questions.add(obj("key", question[0], "prompt", question[1], "options", options, "step_id", question[2],
+                        "answer", answer, "correct", correct, "hint", hint));
+            }
+            boolean completed = prep.answers.size() == GUIDED_QUESTIONS.size();
+            quiz = obj("questions", questions, "completed", completed, "passed", completed ? prep.done.contains("quiz") : null);
+        }
+        return obj("assignment_key", prep.assignmentKey, "title", "First call prep", "progress_index", prep.done.size(),
+                "steps", steps, "quiz", quiz);
+    }
+
+    private static String titleOf(String stepId) {
+        return GUIDED_STEPS.stream().filter(s -> s[0].equals(stepId)).map(s -> (String) s[2]).findFirst().orElse(stepId);
     }
 
     // ---- accounts and codes ----
