@@ -48,7 +48,10 @@ class GuidedCallViewModel(private val api: ApiClient2) : ViewModel() {
         screenState.value = LoadedState(true, null, null, null, false, 0)
         request { api.transport.engine.get("guided/first_call_prep").bodyAsText() }
             .onSuccess { applyPlan(it) }
-            .onFailure { screenState.value = LoadedState(false, null, it as ApiException, null, false, 0) }
+            .onFailure {
+                screenState.value = LoadedState(false, null, it as ApiException, null, false, 0)
+                errors.tryEmit(it)
+            }
     }
 
     /** A beat for the step shown (sent every five seconds while a content step is not yet active). */
@@ -160,8 +163,14 @@ class GuidedCallViewModel(private val api: ApiClient2) : ViewModel() {
             api.transport.engine.post(path) { setBody(TextContent(json, ContentType.Application.Json)) }.bodyAsText()
         }.onSuccess { applyPlan(it) }.onFailure { errors.tryEmit(it as ApiException) }.getOrNull()
 
+    /**
+     * Keeps the plan an answer brings. An answer equal to the plan shown leaves it as it is: a new plan object
+     * would restart the step's beat observer, whose first beat comes at once (GuidedItem keys it on the step).
+     */
     private fun applyPlan(updated: GuidedPlan) {
-        screenState.value = LoadedState(false, updated, null, null, false, 0)
+        if (updated != plan) {
+            screenState.value = LoadedState(false, updated, null, null, false, 0)
+        }
         val quiz = updated.quiz
         progressState.update { state ->
             val mode = state.mode

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * route table in claims.txt; "?" where the match is less sure): 0 NotificationSettingsScreen,
  * 1 MeHealthRoute (HealthTipsContent.HealthScreen), 2 MePasswordScreen
  * (StringFactory.AccountPasswordScreen), 3 HelpScreen, 4 TicketDetailScreen, 5 CallScreen,
- * 6 FirstCallPrepScreen (GuidedCallComposables.GuidedScreen?), 7 RewardsScreen
+ * 6 FirstCallPrepScreen (GuidedCallComposables.GuidedScreen), 7 RewardsScreen
  * (AppUiHelpers2.showRewardsScreen), 8 TeamScreen, 9 MeScreen, 10 AnnouncementScreen
  * (EventFields.announcementScreen), 11 StarterTasksScreen (StarterScreen), 12 PrivacyScreen,
  * 13 GuideScreen (TutorialScreen?), 14 GuideTopicScreen (WalletUiUtils.GuidePageScreen),
