@@ -1,4 +1,4 @@
-// Bridges library steps under the name the code calls them by: Compose geometry's Rect(offset, size), Guava's checkNonnegative, Navigation Compose's composable<T> (registerPlugin), koin-compose's resolveViewModel (obtainViewModel); subclasses add nothing.
+// Bridges library steps under the name the code calls them by: Compose geometry's Rect(offset, size), Guava's checkNonnegative, Navigation Compose's composable<T> (registerPlugin), koin-compose's resolveViewModel (obtainViewModel, and resolveViewModel as the password screen calls it); subclasses add nothing.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -31,6 +31,12 @@ public class AppUtils {
 
     /** resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters) (ComposeSupport's). */
     public static ViewModel obtainViewModel(KClass vmClass, ViewModelStore store, String key, CreationExtras extras,
+            Qualifier qualifier, rq6 scope, Function0 parameters) {
+        return ComposeSupport.resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters);
+    }
+
+    /** resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters) as the password screen calls it. */
+    public static ViewModel resolveViewModel(KClass vmClass, ViewModelStore store, String key, CreationExtras extras,
             Qualifier qualifier, rq6 scope, Function0 parameters) {
         return ComposeSupport.resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters);
     }

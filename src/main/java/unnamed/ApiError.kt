@@ -8,4 +8,7 @@ interface ApiError {
     val message: String?
 
     fun displayMessage(): String?
+
+    /** The session ended (the server asks to sign in again): the password screen shows its session-expired dialog. */
+    fun isSessionExpired(): Boolean
 }

@@ -45,6 +45,9 @@ class ApiException(
      */
     fun isSilent(): Boolean = action == FailureReason.NETWORK || action == FailureReason.REAUTH
 
+    /** The session ended: the server asked to sign in again, or answered 401. */
+    override fun isSessionExpired(): Boolean = action == FailureReason.REAUTH || statusCode == 401
+
     /** The server's own message, for errors the server answered with; null otherwise. */
     override fun displayMessage(): String? = if (code != null) message else null
 

@@ -20,6 +20,7 @@ data class ChallengeWire(
 ) : Challenge() {
     init {
         target = phone
+        countdownSeconds = resendInSeconds
     }
 }
 

@@ -6,4 +6,6 @@ package unnamed;
  */
 public abstract class Challenge {
     public String target;
+    /** The seconds until another code may be asked for (ResendCountdown's countdown): ChallengeWire's resend_in_seconds. */
+    public int countdownSeconds;
 }

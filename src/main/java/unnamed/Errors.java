@@ -94,4 +94,15 @@ public abstract class Errors {
     public static String stringResourceKeyed(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
         return ComposeGroups.stringInGroup(composer, key, id, resourcesComposer, isNode);
     }
+
+    /**
+     * A string resource read in its own replace group (key), as the password screen reads its fallback message:
+     * the group is opened on group and the string read on composer (the same composer at the one caller).
+     */
+    public static String stringInGroup(Composer group, int key, int resId, Composer composer, boolean option) {
+        group.startReplaceGroup(key);
+        String value = ComposeHelpersKt.stringRes(resId, composer);
+        group.endReplaceGroup();
+        return value;
+    }
 }

@@ -73,6 +73,26 @@ object ScaffoldHost {
             null, body, composer, 0, 0)
         composer.endReplaceGroup()
     }
+
+    /**
+     * The account password screen's scaffold (StringFactory.AccountPasswordScreen; no first-commit body, written from
+     * that one caller): the toolbar with the title and the navigation icon's action onNavigate (icon 1 back, 2 back
+     * to the previous step: a back arrow either way here), then the title bar's actions (the next/save chip, which
+     * holds its own enablement: submitEnabled adds nothing here) and the content, in the column's scope.
+     */
+    @JvmStatic
+    fun Screen(title: String, navigationIcon: Int, option3: Int, onNavigate: Function0<*>, modifier: Any?, submitEnabled: Boolean,
+        option7: Boolean, option8: Any?, actions: ComposableLambdaImpl, content: ComposableLambdaImpl, composer: Composer, changed: Int,
+        defaults: Int) {
+        composer.startReplaceGroup(-1322553047)
+        val body = ComposableLambdaKt.rememberComposableLambda(-1322553048, true, { scope: Any?, inner: Composer, innerChanged: Int ->
+            actions.invoke(scope, inner, innerChanged)
+            content.invoke(scope, inner, innerChanged)
+            Unit
+        }, composer)
+        ToolbarScaffold(title, onNavigate, navigationIcon, null, false, null, false, null, body, composer, 0, 0)
+        composer.endReplaceGroup()
+    }
 }
 
 /** A reward card's actions in its sheet: enable notifications ([onOpenContext]), claim its keys, start calling. */

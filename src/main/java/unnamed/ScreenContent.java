@@ -51,9 +51,8 @@ import kotlin.jvm.functions.Function4;
  * (TicketCreateScreens.TicketCreateScreen with the first commit's submit bar: UiHelpers.TicketCreateScreen
  * has no body); kind 5 the call tab (CallScreens.CallScreen: the seat line's status, the current call,
  * answer and hang up; the first commit's call tab composables wait in pending/); kind 2 the password
- * change (PasswordScreens.PasswordScreen around the first commit's view model StateHolder3, fields
- * WalletSheetContent variant 2 and chip ScreenContentLambda kind 4: StringFactory.AccountPasswordScreen
- * waits in pending/); kind 29 the withdraw screen (WireParsing.WalletWithdrawScreen over the first
+ * change (the first commit's StringFactory.AccountPasswordScreen, with its forgot-password code sheet
+ * ResendCountdown); kind 29 the withdraw screen (WireParsing.WalletWithdrawScreen over the first
  * commit's PhoneInputViewModel). Kind 6 composes nothing: its screen (GuidedCallComposables.GuidedScreen)
  * waits in pending/, its view model and plan having no first-commit body.
  */
@@ -80,7 +79,7 @@ public final class ScreenContent implements Function4 {
                 NotificationSettingsScreens.NotificationSettingsScreen(this.navigator, composer, 0);
                 break;
             case 2:
-                PasswordScreens.PasswordScreen(this.navigator, composer, 0);
+                StringFactory.AccountPasswordScreen(this.navigator, composer, 0);
                 break;
             case 19:
                 TicketCreateScreens.TicketCreateScreen(this.navigator, (Endpoint) backStackEntry.route, composer, 0);

@@ -29,6 +29,18 @@ public final class SignInPasswordState {
     public final boolean currentConfirmed;
     public final boolean currentVerified;
     public final boolean sendingCode;
+    /*
+     * And as the first commit's screen (StringFactory.AccountPasswordScreen, ResendCountdown) reads them: mode is
+     * step, showCodeSheet and sheetExpanded are codeOpen (the code sheet opens expanded), error is failure,
+     * challengeIssuedAt is sentAtMillis, input is the text of the step's field (current, or password on the New
+     * step). Guesses: sheetExpanded and input have no first-commit writer.
+     */
+    public final ConnectionMode mode;
+    public final String input;
+    public final boolean showCodeSheet;
+    public final boolean sheetExpanded;
+    public final ApiError error;
+    public final long challengeIssuedAt;
 
     public SignInPasswordState() {
         // Starts at step Current with empty text fields, no challenge, nothing open or busy, a
@@ -59,6 +71,12 @@ public final class SignInPasswordState {
         this.currentConfirmed = step == ConnectionMode.New;
         this.currentVerified = step == ConnectionMode.New;
         this.sendingCode = busy;
+        this.mode = step;
+        this.input = step == ConnectionMode.New ? password : current;
+        this.showCodeSheet = codeOpen;
+        this.sheetExpanded = codeOpen;
+        this.error = failure;
+        this.challengeIssuedAt = sentAtMillis;
     }
 
     /**

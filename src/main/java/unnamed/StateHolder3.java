@@ -4,11 +4,13 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
+import unnamed.callflow.CallEventSource;
 
 /**
  * state and eventFlow are the same objects as stateFlow and events, exposed under second names.
  */
-public final class StateHolder3 extends ViewModel implements PasswordStore {
+public final class StateHolder3 extends ViewModel implements PasswordStore, CallEventSource {
     public final ApiClient2 savedState;
     public final MutableStateFlow stateFlow;
     public final MutableStateFlow state;
@@ -77,7 +79,8 @@ public final class StateHolder3 extends ViewModel implements PasswordStore {
     }
 
     // The actions below have no first-commit body: written from what the password screen binds
-    // them to (PasswordStore for the form, submit for the save chip), over PasswordActions.
+    // them to (PasswordStore for the form, the code sheet's field, button, link and dismiss, the
+    // dialogs' dismiss, DispatchLambda2 kind 11's launchRequest and proceed), over PasswordActions.
 
     /** The new password as typed; a rule message shown under it goes. */
     @Override
@@ -101,6 +104,50 @@ public final class StateHolder3 extends ViewModel implements PasswordStore {
                 SignInPasswordState.copy((SignInPasswordState) current, null, value, null, null, null, false, 0L, false, null, null, null, 1789)));
     }
 
+    /** The code as typed in the code sheet; an error shown under it goes. */
+    public final void setCode(String value) {
+        MutableStateFlow stateFlow = this.stateFlow;
+        Object current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(current,
+                SignInPasswordState.copy((SignInPasswordState) current, null, null, null, value, null, false, 0L, false, null, null, null, 1783)));
+    }
+
+    /** The code sheet closes: its challenge and code go. */
+    public final void closeCode() {
+        MutableStateFlow stateFlow = this.stateFlow;
+        Object current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(current,
+                SignInPasswordState.copy((SignInPasswordState) current, null, null, null, "", null, false, 0L, false, null, null, null, 1991)));
+    }
+
+    /** The failure shown in the screen's dialog goes (reset: everything else stays). */
+    public final void dismissFailure() {
+        reset();
+    }
+
+    /** The events the screen's effect (CallFlowCoroutine kind 19) collects: a password change that went through. */
+    @Override
+    public final Flow getEvents() {
+        return events;
+    }
+
+    /** The session runner as DispatchLambda2 kind 11 calls it: startSession. */
+    public final void launchRequest(Function1 request, Function1 onSuccess) {
+        startSession(request, onSuccess);
+    }
+
+    /**
+     * What the save chip does when no confirmation is held (DispatchLambda2 kind 11): back to the
+     * current password's step, to confirm it again. Guess: no first-commit body.
+     */
+    public final void proceed() {
+        markCurrent();
+    }
+
     @Override
     public final void confirmCurrent() {
         PasswordActions.confirmCurrent(this);
@@ -111,8 +158,13 @@ public final class StateHolder3 extends ViewModel implements PasswordStore {
         PasswordActions.sendCode(this);
     }
 
-    /** Saves the new password when it meets rule, else shows rule. */
-    public final void submit(String rule) {
-        PasswordActions.submit(this, rule);
+    /** The code sheet's code is checked (me/password/confirm_code): its confirmation opens the new step. */
+    public final void confirmCode() {
+        PasswordActions.confirmCode(this);
+    }
+
+    /** The code sheet asks for another code (me/password/resend): the countdown starts again. */
+    public final void resendCode() {
+        PasswordActions.resendCode(this);
     }
 }

@@ -1,9 +1,22 @@
-// Partial class under the pending first-commit name: only Surface and divider, which the rewards history list
-// (RewardsHelper.RewardsHistoryList, UiSectionRenderer kind 16) calls, and systemIntProperty (FlowDefaults), which pending/StringFactory.java lacks; whoever brings
-// that file in moves these members into it and deletes this file.
+// Partial class under the pending first-commit name: Surface and divider, which the rewards history list
+// (RewardsHelper.RewardsHistoryList, UiSectionRenderer kind 16) calls, and systemIntProperty (FlowDefaults), which pending/StringFactory.java lacks;
+// AccountPasswordScreen and ResendCountdown (the account password route, ScreenContent 2) word for word from
+// pending/StringFactory.java, one line mended: the view model's state is a MutableStateFlow (the file names it
+// JobCompletion). Whoever brings that file in moves the others into it and deletes this file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import com.okcall.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.Modifier;
 
 public abstract class StringFactory {
@@ -39,5 +52,209 @@ public abstract class StringFactory {
     public static void rewardSection(RewardRow row, String subtitle, kotlin.jvm.functions.Function1 onCard,
             androidx.compose.runtime.Composer composer, int changed) {
         RewardsClaimUi.row(row, onCard, composer);
+    }
+
+    /**
+     * Bottom sheet for the code challenge with a countdown in seconds. It draws only while
+     * state.challenge is non-null and closes through the view model's closeCode.
+     */
+    public static final void ResendCountdown(SignInPasswordState state, StateHolder3 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(564444416);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
+        ScopeUpdateScope scope;
+        SignInCountdownLambda restart;
+        // When this check fails, the previous output is kept by skipToGroupEnd and nothing below
+        // runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            Challenge challenge = state.challenge;
+            long issuedAt = state.challengeIssuedAt;
+            // With no challenge nothing is drawn. The restart group still has to be closed, and a
+            // restart block set, before returning early.
+            if (challenge == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new SignInCountdownLambda(state, viewModel, changed, (byte) 0);
+                    scope.updateScope(restart);
+                    return;
+                }
+                return;
+            }
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                long currentTimeMillis = System.currentTimeMillis();
+                // The clock is created once, from wall time at first composition, and kept for the
+                // life of this call site.
+                remembered = new ElapsedClock(currentTimeMillis);
+                composer.updateRememberedValue(remembered);
+            }
+            ElapsedClock clock = (ElapsedClock) remembered;
+            Long effectKey = issuedAt;
+            Object tickerEffect = composer.rememberedValue();
+            if (tickerEffect == empty) {
+                tickerEffect = new ResendCoroutine(clock, null, (byte) 9);
+                composer.updateRememberedValue(tickerEffect);
+            }
+            // The ticker is keyed by issuedAt, so a newly issued challenge restarts it. The
+            // remembered coroutine holds the first clock.
+            CallScreenUtils.rememberWithLambda((Function2) tickerEffect, composer, effectKey);
+            // Elapsed time is truncated to whole seconds. With countdownSeconds 60, issuedAt 1000
+            // and now 13500, elapsed is 12 and remaining is 48. If now is earlier than issuedAt,
+            // remaining can exceed countdownSeconds.
+            int remaining = challenge.countdownSeconds - (int) ((clock.now() - issuedAt) / 1000L);
+            // Clamped so an expired countdown shows 0 rather than a negative number.
+            int secondsLeft = remaining < 0 ? 0 : remaining;
+            // Bits 0x70 carry the caller's change state for viewModel. 32 means known changed, so
+            // the instance check is skipped.
+            int viewModelChanged = (dirty & 0x70) != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object onDismiss = composer.rememberedValue();
+            if (viewModelChanged != 0 || onDismiss == empty) {
+                CloseCodeReference reference = new CloseCodeReference(0, viewModel, StateHolder3.class, "closeCode", "closeCode()V", 0, (byte) 26);
+                composer.updateRememberedValue(reference);
+                onDismiss = reference;
+            }
+            ModalSheet.BottomSheet((Function0) (Callback0) onDismiss, null, false, state.sheetExpanded, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-1797420060, true, new ShowLambda(colors, challenge, state, viewModel, secondsLeft), composer), composer, 196608,
+                    22);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block lets recomposition rerun this function with the same arguments.
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new SignInCountdownLambda(state, viewModel, changed, (byte) 1);
+        scope.updateScope(restart);
+    }
+
+    public static final void AccountPasswordScreen(ViewModel navigator, Composer composer, int changed) {
+        composer.startRestartGroup(1988711588);
+        int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
+        boolean canSubmit = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            // Resolving the view model needs a store owner from the composition. Without one
+            // nothing below can run.
+            if (owner == null) {
+                Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = TeamMemberUtils.getCreationExtras(owner);
+            RegistryEntry registry = RegistryHost.currentScope(composer);
+            StateHolder3 viewModel = (StateHolder3) AppUtils.resolveViewModel(Reflection2.getOrCreateKotlinClass(StateHolder3.class), owner.getViewModelStore(), null, extras, null, registry, null);
+            MutableStateFlow stateFlow = viewModel.state;
+            State state = SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            LocaleHolder messages = (LocaleHolder) composer.consume(LocalAppLocale.current);
+            String changedMessage = ComposeHelpersKt.stringRes(R.string.account_password_changed, composer);
+            boolean effectDeps = composer.changedInstance(viewModel) | composer.changed(messages) | composer.changed(changedMessage);
+            // Bits 0..2 of dirty carry navigator's change state. 4 means known changed, so the
+            // instance comparison is skipped.
+            int navigatorBits = dirty & 0xe;
+            boolean effectChanged = (navigatorBits == 4 || composer.changedInstance(navigator)) | effectDeps;
+            Object effect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (effectChanged || effect == empty) {
+                CallFlowCoroutine coroutine = new CallFlowCoroutine(viewModel, messages, changedMessage, navigator, null, (byte) 19);
+                composer.updateRememberedValue(coroutine);
+                effect = coroutine;
+            }
+            CallScreenUtils.rememberWithLambda((Function2) effect, composer, viewModel);
+            boolean isNew;
+            // isNew drives the back handling, title, navigation icon, submit enablement and the
+            // content lambdas below.
+            if (((SignInPasswordState) state.getValue()).mode == ConnectionMode.New) {
+                isNew = true;
+            } else {
+                isNew = false;
+            }
+            String rule = ComposeHelpersKt.stringRes(R.string.account_password_rule, composer);
+            boolean submitChanged = composer.changed(state) | composer.changedInstance(viewModel) | composer.changed(rule);
+            Object onSubmit = composer.rememberedValue();
+            if (submitChanged || onSubmit == empty) {
+                onSubmit = new DispatchLambda2(viewModel, rule, state, (byte) 11);
+                composer.updateRememberedValue(onSubmit);
+            }
+            Function0 submit = (Function0) onSubmit;
+            boolean backChanged = composer.changedInstance(viewModel);
+            Object onBack = composer.rememberedValue();
+            if (backChanged || onBack == empty) {
+                onBack = new Predicate(viewModel, (byte) 18);
+                composer.updateRememberedValue(onBack);
+            }
+            CollectionsKt.BackHandler(isNew, (Function0) onBack, composer, 0, 0);
+            String screenTitle = ComposeHelpersKt.stringRes(isNew ? R.string.account_password_new_title : R.string.account_password_title, composer);
+            int navigationIcon = isNew ? 2 : 1;
+            boolean navigateChanged = composer.changedBoolean(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
+            Object onNavigate = composer.rememberedValue();
+            if (navigateChanged || onNavigate == empty) {
+                onNavigate = new NavigateBackLambda((byte) 2, viewModel, navigator, isNew);
+                composer.updateRememberedValue(onNavigate);
+            }
+            // The submit action is enabled only outside New mode and only with a non-empty input.
+            ScaffoldHost.Screen(screenTitle, navigationIcon, 2, (Function0) onNavigate, null, isNew || ((SignInPasswordState) state.getValue()).input.length() <= 0 ? false : canSubmit, false, null,
+                    ComposableLambdaKt.rememberComposableLambda(1556572898, true, new ScreenContentLambda(isNew, submit, viewModel, state), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1792251073, true, new WalletSheetContent(isNew, rule, viewModel, submit, state), composer), composer, 905970048, 208);
+            if (((SignInPasswordState) state.getValue()).showCodeSheet) {
+                composer.startReplaceGroup(-108539109);
+                ResendCountdown((SignInPasswordState) state.getValue(), viewModel, composer, 72);
+            } else {
+                composer.startReplaceGroup(930277022);
+            }
+            composer.end(false);
+            ApiError error = ((SignInPasswordState) state.getValue()).error;
+            if (error == null) {
+                composer.startReplaceGroup(930306967);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(930306968);
+                // An expired session gets its own dialog. Every other error shows a generic dialog
+                // dismissed through dismissFailure.
+                if (error.isSessionExpired()) {
+                    composer.startReplaceGroup(-1356592701);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onDismiss = composer.rememberedValue();
+                    if (viewModelChanged || onDismiss == empty) {
+                        onDismiss = new DismissLambda(0, viewModel, StateHolder3.class, "dismissFailure", "dismissFailure()V", 0, (byte) 3);
+                        composer.updateRememberedValue(onDismiss);
+                    }
+                    Dialogs.SessionExpiredDialog((Function0) (Callback0) onDismiss, null, composer, 0, 2);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1356518053);
+                    String errorTitle = ComposeHelpersKt.stringRes(R.string.app_shell_page_error_title, composer);
+                    // Message fallback chain: displayMessage, then getMessage, then the network error
+                    // string.
+                    String errorMessage = error.displayMessage();
+                    if (errorMessage == null) {
+                        errorMessage = error.getMessage();
+                    }
+                    if (errorMessage == null) {
+                        // Both branches open a group with different keys, so the slot structure
+                        // matches whichever message source is used.
+                        errorMessage = Errors.stringInGroup(composer, 2034455145, R.string.app_errors_network, composer, false);
+                    } else {
+                        composer.startReplaceGroup(2034453781);
+                        composer.end(false);
+                    }
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onDismiss = composer.rememberedValue();
+                    if (viewModelChanged || onDismiss == empty) {
+                        onDismiss = new DismissLambda(0, viewModel, StateHolder3.class, "dismissFailure", "dismissFailure()V", 0, (byte) 4);
+                        composer.updateRememberedValue(onDismiss);
+                    }
+                    Dialogs.ErrorDialog(errorTitle, errorMessage, (Function0) (Callback0) onDismiss, null, null, null, null, null, false, composer, 0, 504);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SignInScreenLambda(navigator, changed, (byte) 9));
+        }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -65,7 +67,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 2: password entry. flag chooses the new-password form over the current-password form.
    */
-  public WalletSheetContent(final boolean flag, final String heading, final PasswordStore passwordStore, final Function0 onSubmit, final MutableState state) {
+  public WalletSheetContent(final boolean flag, final String heading, final PasswordStore passwordStore, final Function0 onSubmit, final State state) {
     this.variant = 2;
     this.flag = flag;
     this.text = heading;
@@ -178,7 +180,7 @@ public final class WalletSheetContent implements TriFunction {
         final String heading = (String) this.text;
         final PasswordStore passwordStore = (PasswordStore) this.target;
         final Function0 onSubmit = (Function0) this.action;
-        final MutableState state = (MutableState) this.model;
+        final State state = (State) this.model;
         final ContentScope2 scope = (ContentScope2) p1;
         final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;

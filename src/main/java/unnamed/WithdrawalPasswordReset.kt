@@ -52,16 +52,23 @@ class ResetAction(private val target: Any, continuation: Continuation<*>?, priva
     }
 }
 
-/** Kind 24: the code of challenge sent again (forgot/resend), the resend link busy meanwhile. */
+/**
+ * Kind 24: the code of challenge sent again (forgot/resend), the resend link busy meanwhile. Kind 19 (the account
+ * password's save, DispatchLambda2 kind 11; target the StateHolder3, value its confirmation): the request
+ * StateHolder3's session runs (ResumableCoroutine 25), the new password sent with the confirmation
+ * (me/password/change).
+ */
 class SuspendLambdaRunner(
-    private val viewModel: CodeEntryViewModel,
-    private val challenge: ChallengeWire,
+    private val target: Any,
+    private val value: Any,
     continuation: Continuation<*>?,
     private val kind: Byte,
-) : ActionBlock {
+) : ActionBlock, suspend () -> Any? {
     override suspend fun run() {
         when (kind.toInt()) {
             24 -> {
+                val viewModel = target as CodeEntryViewModel
+                val challenge = value as ChallengeWire
                 viewModel.passwordState.update { it.copyWith(resending = true) }
                 val result = viewModel.repository.resendWithdrawalPasswordCode(challenge.challengeId)
                 if (result is ChallengeWire) {
@@ -73,6 +80,15 @@ class SuspendLambdaRunner(
             }
             else -> throw IllegalStateException("SuspendLambdaRunner kind $kind has no body")
         }
+    }
+
+    override suspend fun invoke(): Any? = when (kind.toInt()) {
+        19 -> {
+            val screen = target as StateHolder3
+            val password = (screen.stateFlow.value as SignInPasswordState).password
+            screen.savedState.changePassword(value as String, password)
+        }
+        else -> throw IllegalStateException("SuspendLambdaRunner kind $kind is no request")
     }
 }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The root's message host: shows one message at a time (a state, so the host's view recomposes),
  * tells onMessage of each message shown and onDismiss when it is dismissed.
  */
-public class jz7 implements MessageHost {
+public class jz7 implements MessageHost, LocaleHolder {
     public final Function1 onMessage;
     public final Function0 onDismiss;
     public final MutableState<Message> a = SnapshotStateKt.mutableStateOf(null);

@@ -12,9 +12,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The password route (ScreenContent kind 2): the current password is confirmed with the app API
- * stand-in (a wrong one is refused under its field), a new one that breaks the rule is held back,
- * one that meets it is saved, and the stand-in then signs in with the new password only.
+ * The password route (ScreenContent kind 2, the first commit's StringFactory.AccountPasswordScreen): the
+ * current password is confirmed with the app API stand-in (a wrong one is refused under its field), a new
+ * one that breaks the rule is held back, one that meets it is saved (the screen tells the message host and
+ * closes), and the stand-in then signs in with the new password only. With the password forgotten, the code
+ * sheet takes the code sent to the member's phone and opens the new password's step.
  */
 @RunWith(RobolectricTestRunner::class)
 class PasswordChangeScreenTest {
@@ -59,6 +61,40 @@ class PasswordChangeScreenTest {
                 }
                 assertTrue(signedIn)
                 assertTrue(runBlocking { auth.passwordLogin(PasswordLoginBody(phone, "secret123")) }.isFailure)
+                assertNotNull(waitFor(view) { screen.messages.a.value?.title == "Password changed" })
+                view.disposeComposition()
+            } finally {
+                System.clearProperty(StubServers.HOST_PROPERTY)
+            }
+        }
+    }
+
+    @Test
+    fun theCodeSheetTakesTheCodeForAForgottenPassword() {
+        StubServers.start().publish().use { servers ->
+            try {
+                val phone = "923001234568"
+                servers.appApi.addAccount(phone, "secret123")
+                signIn(phone, "secret123")
+                val screen = openRoute(MePasswordScreen, { ScreenContent(it, 2.toByte()) }, MePasswordScreen::class.java)
+                val view = screen.view
+
+                assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Password forgot" }!!.performClick())
+                val codeField = waitFor(view) { it.textInput != null && it.allText.contains("Phone field code") }
+                assertNotNull(codeField)
+                assertNotNull(waitFor(view) { it.text == "Phone code sent: $phone" })
+                assertTrue(codeField!!.performTextInput(servers.appApi.lastCode(phone)))
+                assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Phone forgot submit" }!!.performClick())
+
+                val newField = waitFor(view) { it.textInput != null && it.allText.contains("Password new") }
+                assertNotNull(newField)
+                // The sheet closed with the step it opened.
+                assertTrue(view.composeView.root.flatten().none { it.allText.contains("Phone field code") })
+                // The code's confirmation sets the new password.
+                assertTrue(newField!!.performTextInput("changed789"))
+                assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Password save" }!!.performClick())
+                assertNotNull(waitFor(view) { screen.messages.a.value?.title == "Password changed" })
+                assertTrue(runBlocking { GlobalContext.get().get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody(phone, "changed789")) }.isSuccess)
                 view.disposeComposition()
             } finally {
                 System.clearProperty(StubServers.HOST_PROPERTY)

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Looper
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.ui.node.LayoutNode
@@ -21,9 +24,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * What the route screen tests share: a member signed in through the app's AuthService and Runner, and a
  * route opened on the app navigator (ss over t25, the graph holding StartRoute and the given routes) with
- * its ScreenContent/ScreenEntry composed in a resumed owner that holds the screen's view models.
+ * its ScreenContent/ScreenEntry composed in a resumed owner that holds the screen's view models, under a message host (messages) and a back dispatcher, as the root gives.
  */
-internal class OpenedRoute(val navigator: ss, val controller: t25, val view: ComposeView)
+internal class OpenedRoute(val navigator: ss, val controller: t25, val view: ComposeView, val messages: jz7 = jz7({ }, { }))
 
 internal fun signIn(phone: String, password: String): Koin {
     val koin = GlobalContext.get()
@@ -48,20 +51,25 @@ internal fun openRoute(route: Any, screen: (ss) -> Any, vararg routes: Class<*>)
     val content = screen(navigator) as (Any?, Any?, Any?, Any?) -> Any?
 
     val view = ComposeView(RuntimeEnvironment.getApplication())
+    // The message host the root provides (gz7.a), which some screens tell their messages.
+    val messages = jz7({ }, { })
     val store = ViewModelStore()
-    val owner = object : ViewModelStoreOwner, LifecycleOwner {
+    val owner = object : ViewModelStoreOwner, LifecycleOwner, OnBackPressedDispatcherOwner {
         override val viewModelStore = store
         override val lifecycle = LifecycleRegistry(this)
+        override val onBackPressedDispatcher = OnBackPressedDispatcher()
     }
     owner.lifecycle.currentState = Lifecycle.State.RESUMED
     view.setViewTreeLifecycleOwner(owner)
     view.setContent { composer: Composer, _: Int ->
-        CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), { inner: Composer, _: Int ->
-            content(null, entry, inner, 0)
-        }, composer, 0)
+        CompositionLocalKt.CompositionLocalProvider(arrayOf(LocalViewModelStoreOwner.INSTANCE.provides(owner), gz7.a.provides(messages),
+            LocalOnBackPressedDispatcherOwner.INSTANCE.provides(owner)),
+            { inner: Composer, _: Int ->
+                content(null, entry, inner, 0)
+            }, composer, 0)
     }
     view.createComposition()
-    return OpenedRoute(navigator, controller, view)
+    return OpenedRoute(navigator, controller, view, messages)
 }
 
 /** The first node that passes test, looked for while the main looper runs (up to ten seconds). */

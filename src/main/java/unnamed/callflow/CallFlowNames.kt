@@ -353,7 +353,21 @@ class ScopedBlock(vararg values: Any?) : HelperBlock("ScopedBlock", values)
 class EventCollector(vararg values: Any?) : HelperBlock("EventCollector", values)
 class StateReader(vararg values: Any?) : HelperBlock("StateReader", values)
 class StateCollector(vararg values: Any?) : HelperBlock("StateCollector", values)
-class CollectorBlock(vararg values: Any?) : HelperBlock("CollectorBlock", values)
+/**
+ * Kind 7 (CallFlowCoroutine 19, the account password screen's effect, values: the message host, the changed
+ * message, the navigator, 7): each password change shows the message and leaves the screen. Written from that
+ * caller; the other kinds have no body.
+ */
+class CollectorBlock(vararg values: Any?) : HelperBlock("CollectorBlock", values) {
+    override suspend fun emit(value: Any?) {
+        if (values.size != 4 || values[3] != 7) {
+            super.emit(value)
+            return
+        }
+        (values[0] as unnamed.LocaleHolder?)?.showMessage(values[1] as String)
+        (values[2] as unnamed.ViewModel).back()
+    }
+}
 class DragBlock(vararg values: Any?) : HelperBlock("DragBlock", values)
 class StatusFilter(vararg values: Any?) : HelperBlock("StatusFilter", values)
 class ViewBlock(vararg values: Any?) : HelperBlock("ViewBlock", values)
