@@ -103,10 +103,17 @@ class DismissLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
     }
 }
 
-/** Kind 18: the system back while the new password's step shows (BackHandler enabled there): back to the current step. */
-class Predicate(private val viewModel: StateHolder3, private val kind: Byte) : Function0<Unit> {
-    override fun invoke() {
-        viewModel.markCurrent()
+/**
+ * Kind 18 (target the StateHolder3): the system back while the new password's step shows (BackHandler enabled
+ * there): back to the current step. The other kinds (26: pending DialOperation.kt's readiness check) have no body.
+ */
+class Predicate(private val target: Any?, private val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? {
+        if (kind.toInt() != 18) {
+            throw IllegalStateException("Predicate kind $kind has no body")
+        }
+        (target as StateHolder3).markCurrent()
+        return Unit
     }
 }
 
