@@ -1,4 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
+
+import io.ktor.client.call.HttpClientCall as ClientCall
+import io.ktor.client.plugins.api.TransformRequestBodyContext as TransformScope
+import io.ktor.client.request.BodyTypeAttributeKey as bodyTypeKey
+import io.ktor.client.request.HttpRequest as CallRequest
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.http.content.OutgoingContent as OutgoingBody
+import io.ktor.util.reflect.TypeInfo as TypeDescription
 
 /**
  * Suspending interceptor body shared by three hooks, chosen by [kind]:
