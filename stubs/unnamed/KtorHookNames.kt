@@ -18,9 +18,7 @@ typealias PipelineStep = PipelineContext<Any, Any>
  * The request a failure handler gets while the request is still being built: the builder's method,
  * url, attributes and headers, as ktor's call validator makes it (its private HttpRequest(builder)).
  */
-class BuiltRequest(builder: HttpRequestBuilder) : HttpRequest {
-    private val builder = builder
-
+class BuiltRequest(private val builder: HttpRequestBuilder) : HttpRequest {
     override val call: HttpClientCall
         get() = error("Call is not initialized")
 
