@@ -8,11 +8,11 @@ import kotlin.LazyKt;
 
 /**
  * Why a config value fell back (serial name com.okcall.sdk.FallbackReason, as InitializerFactory
- * kind 27 names it): the reasons ConfigValidator gives a FallbackEntry. The order is the one of
- * the config.fallback reason enum in the spec tables.
+ * kind 27 names it): the ValidationKind reasons ConfigValidator gives a FallbackEntry. The order
+ * is the one of the config.fallback reason enum in the spec tables.
  */
 @Serializable
-public enum SdkFallbackReason implements FallbackReason {
+public enum SdkFallbackReason implements ValidationKind {
     invalid_type,
     out_of_range,
     not_in_enum,
