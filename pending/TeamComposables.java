@@ -49,7 +49,7 @@ public abstract class TeamComposables {
          Modifier modifier = Modifier.Companion;
          Modifier divider = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
          long dividerColor = colors.divider;
-         OutlineShape rectangle = RectangleShapeKt.RectangleShape;
+         RectangleShapeType rectangle = RectangleShapeKt.RectangleShape;
          BoxKt.Box(BackgroundKt.background(divider, dividerColor, rectangle), composer, 0);
          Modifier rowModifier = ComposeUtils.paddingAll(ClickableKt.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, null, new SemanticsRole(0), onClick, 11),
                14.0F);
@@ -432,7 +432,7 @@ public abstract class TeamComposables {
    }
 
    public static final void EmptyTeamState(Function0 onInvite, Composer composer, int changed) {
-      OutlineShape rectangle = RectangleShapeKt.RectangleShape;
+      RectangleShapeType rectangle = RectangleShapeKt.RectangleShape;
       Function2 setModifier = LayoutNodeKeys.SetModifier;
       Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
       Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;

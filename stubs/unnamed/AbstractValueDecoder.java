@@ -118,4 +118,9 @@ public final class AbstractValueDecoder {
         java.util.Enumeration<java.net.NetworkInterface> all = java.net.NetworkInterface.getNetworkInterfaces();
         return all == null ? java.util.Collections.emptyList() : java.util.Collections.list(all);
     }
+
+    /** The team notice opened (the app's own, no first-commit body; TeamScreenParts.alertDialog), closed by onDismiss. */
+    public static void ErrorDialog(AlertState alert, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        TeamScreenParts.alertDialog(alert, onDismiss, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Bridge to Compose runtime's EffectsKt: LaunchedEffect with one (n), two (o) or three (p) keys, SideEffect (w), a composition coroutine scope (K); the app's call phase (F, CallScreenUtils.presenceStatus); c the empty default footer of ComposeUiUtils.HowItWorksSection. Only these members; wa8.f0-j0 stay composeui's.
+// Bridge to Compose runtime's EffectsKt: LaunchedEffect with one (n), two (o) or three (p) keys, SideEffect (w), a composition coroutine scope (K); the app's call phase (F, CallScreenUtils.presenceStatus); c the empty default footer of ComposeUiUtils.HowItWorksSection; e the invite card's share-result receiver (the app's own, no first-commit body). Only these members; wa8.f0-j0 stay composeui's.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -50,5 +50,45 @@ public class wa8 {
     public static void x(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading, Object colors,
             Object icon, Composer composer, int changed, int defaults) {
         CallScreenUtils.textButton(text, onClick, modifier, enabled, loading, colors, icon, composer, changed, defaults);
+    }
+
+    /**
+     * The invite card's share result while the card is shown: the share chooser reports a picked target by the app's
+     * broadcast com.okcall.app.TEAM_INVITE_SHARED (InviteScreens.createShareIntent); a receiver registered on the
+     * context for the card's time on screen passes it to the latest onShared (guess from the card's use: no
+     * first-commit body).
+     */
+    public static void e(android.content.Context context, co binder, kotlin.jvm.functions.Function1 onShared, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new InviteSharedReceiver();
+            composer.updateRememberedValue(remembered);
+        }
+        InviteSharedReceiver receiver = (InviteSharedReceiver) remembered;
+        receiver.onShared = onShared;
+        EffectsKt.DisposableEffect(context, receiver, scope -> {
+            android.content.IntentFilter filter = new android.content.IntentFilter("com.okcall.app.TEAM_INVITE_SHARED");
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(receiver, filter, android.content.Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                context.registerReceiver(receiver, filter);
+            }
+            return scope.onDispose(() -> {
+                context.unregisterReceiver(receiver);
+                return kotlin.Unit.INSTANCE;
+            });
+        }, composer, 0);
+    }
+
+    private static final class InviteSharedReceiver extends android.content.BroadcastReceiver {
+        volatile kotlin.jvm.functions.Function1 onShared;
+
+        @Override
+        public void onReceive(android.content.Context context, android.content.Intent intent) {
+            kotlin.jvm.functions.Function1 callback = onShared;
+            if (callback != null) {
+                callback.invoke(intent);
+            }
+        }
     }
 }

@@ -31,6 +31,34 @@ object DrawModifiers {
 
 /** A label before a value, read as one text: the two joined. */
 object ComposeShortcuts {
+    /** stringResource(id) read inside its own group (key), as the team composables read it (Errors.stringResourceKeyed). */
+    @JvmStatic
+    fun groupedString(composer: Composer, key: Int, id: Int, resourcesComposer: Composer, isNode: Boolean): String =
+        Errors.stringResourceKeyed(composer, key, id, resourcesComposer, isNode)
+
+    /** Closes three groups in order (true: a node), as the team composables close theirs. */
+    @JvmStatic
+    fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+        composer.end(first)
+        composer.end(second)
+        composer.end(third)
+    }
+
+    /** Closes the current group (true: a node) and gives RowScope.weight(weight, fill) of the row it sits in. */
+    @JvmStatic
+    fun endNodeWithWeight(composer: Composer, isNode: Boolean, weight: Float, fill: Boolean): WeightModifier {
+        composer.end(isNode)
+        return WeightModifier(weight, fill)
+    }
+
+    /** Sets the row node's modifier (Updater.set with setModifier) and gives RowScope.weight(weight, fill) for its cells. */
+    @JvmStatic
+    fun setModifierWithWeight(composer: Composer, modifier: Modifier, setModifier: Function2<*, *, *>, weight: Float, fill: Boolean): Modifier {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.runtime.Updater.set(composer, modifier, setModifier as Function2<androidx.compose.ui.node.LayoutNode, Modifier, kotlin.Unit>)
+        return WeightModifier(weight, fill)
+    }
+
     @JvmStatic
     fun joinLabel(label: String?, value: String): String = (label ?: "") + value
 

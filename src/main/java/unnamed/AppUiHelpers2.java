@@ -492,4 +492,9 @@ public abstract class AppUiHelpers2 {
             });
         }
     }
+
+    /** The team bonus sheet (no first-commit body; TeamScreenParts.bonusSheet): the bonus in a sheet whose dismiss calls onDismiss. */
+    public static void showBottomSheet(TeamBonus bonus, Function0 onDismiss, Composer composer, int changed) {
+        TeamScreenParts.bonusSheet(bonus, onDismiss, composer);
+    }
 }

@@ -371,6 +371,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
     }
 
     companion object {
+        /** The team notice card (no first-commit body; TeamScreenParts.alertCard): its tap calls onClick. */
+        @JvmStatic
+        fun BonusProgressCard(alert: AlertState, onClick: Function0<Any?>, composer: Composer, changed: Int) =
+            TeamScreenParts.alertCard(alert, onClick, composer)
+
         @JvmField
         val charWidths: FloatArray = FloatArray(91)
 

@@ -16,9 +16,14 @@ object ComposeHelpersKt {
     @JvmStatic
     fun stringRes(id: Int, composer: Composer): String = unnamed.stringRes(id, composer)
 
+    /** The team overview's members block's note (the team screen hands it to the invite card as its message; null: none). */
     @JvmStatic
-    fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String =
-        unnamed.formattedStringResource(id, args, composer)
+    fun stringRes(members: MembersList, composer: Composer): String? = members.note
+
+    // args as Array<out Any?>: the invite card (InviteScreens.kt) passes an Array<Any>.
+    @JvmStatic
+    fun formattedStringResource(id: Int, args: Array<out Any?>, composer: Composer): String =
+        unnamed.formattedStringResource(id, arrayOf(*args), composer)
 
     @JvmStatic
     fun getPluralFormatted(id: Int, quantity: Int, args: Array<Any?>, composer: Composer): String =

@@ -3,6 +3,7 @@
 // PerformanceDateScreen; renderPerformanceIndex, the index column of PerformanceScreen) with the generic
 // constructor, copied word for word. The first-commit ComposeLambda.java waits in
 // pending/ (its other kinds need other screens) and replaces this file once it compiles.
+// Also copied word for word (s7-team): kind 10 (renderTeamOverview, the team screen's overview) with its colors constructor.
 // Also copied word for word (s6-walleta): the withdrawal fragment (the first commit's default branch, kind 11) with its
 // constructor: the withdrawal progress page's ids card (WithdrawalProgressKt.showTransactionIds).
 package unnamed;
@@ -419,6 +420,8 @@ public final class ComposeLambda implements TriFunction {
                 return renderPhoneRegister(receiver, composerArg, changedArg);
             case 11:
                 return renderWithdrawalIds(receiver, composerArg, changedArg);
+            case 10:
+                return renderTeamOverview(receiver, composerArg, changedArg);
             default:
                 throw new IllegalStateException("ComposeLambda kind " + this.kind + " waits in pending/ComposeLambda.java");
         }
@@ -548,5 +551,121 @@ public final class ComposeLambda implements TriFunction {
         this.third = referenceLabel;
         this.fourth = onCopyHash;
         this.fifth = onCopyReference;
+    }
+
+    /**
+     * Callers pass AppColors as the fifth argument, but it is stored in second; the other
+     * arguments keep their field names. Kinds that cast second to AppColors rely on this mapping,
+     * so reordering the assignments changes what each branch reads.
+     */
+    public ComposeLambda(Object first, Object third, Object sixth, Object fourth, AppColors colors, Object fifth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.sixth = sixth;
+        this.fourth = fourth;
+        this.second = colors;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Kind 10: team overview. A null memberCount counts as a non-empty team; only an exact 0
+     * switches to the empty-team view with the invite action.
+     */
+    private final Object renderTeamOverview(Object receiver, Object composerArg, Object changedArg) {
+        TeamBonusWire bonus = (TeamBonusWire) this.first;
+        TeamStatsState stats = (TeamStatsState) this.third;
+        Function0 onBonusClick = (Function0) this.sixth;
+        Function0 onInvite = (Function0) this.fourth;
+        AppColors colors = (AppColors) this.second;
+        Function0 onSeeAll = (Function0) this.fifth;
+        ColumnContentScope scope = (ColumnContentScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Modifier companion = Modifier.Companion;
+            Modifier padded = CallScreenUtils.paddingEach(companion, 18.0F, 18.0F, 18.0F, 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = CallScreenUtils.materializeModifier(composer, padded);
+            LayoutNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = LayoutNode.S;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            UiHelpers2.rememberUpdate(setLocals, composer, columnLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            UiHelpers2.rememberUpdate(setKeyHash, composer, columnKeyHashValue);
+            UiHelpers2.registerRemember(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowModifier = CallScreenUtils.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
+            UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
+            Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
+            ComposeHelpersKt.renderHeading(ComposeHelpersKt.stringRes(R.string.team_overview_heading, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
+            Integer memberCount = stats.memberCount;
+            // Same condition as the stats branch below, so see-all appears only when stats are
+            // shown.
+            if (memberCount == null || memberCount.intValue() != 0) {
+                composer.startReplaceGroup(-382496063);
+                String seeAll = ComposeHelpersKt.stringRes(R.string.team_overview_see_all, composer);
+                TextStyle seeAllStyle = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143);
+                long accent = colors.accent;
+                TextRenderer.Text(seeAll, CallScreenUtils.paddingSymmetric(ClickableKt.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
+                        0L, 0L, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 131064);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-382212971);
+                composer.endGroup(false);
+            }
+            // Closes the header row; the stats or empty-team block follows inside the padded
+            // column.
+            composer.endGroup(true);
+            if (memberCount == null || memberCount.intValue() != 0) {
+                composer.startReplaceGroup(1255704729);
+                TeamUi.Stats(stats, composer, 0);
+            } else {
+                composer.startReplaceGroup(1255703932);
+                TeamUi.EmptyTeam(onInvite, composer, 0);
+            }
+            composer.endGroup(false);
+            // Closes the padded column. The bonus card below is therefore a sibling of that column
+            // in the receiver scope and does not get its padding.
+            composer.endGroup(true);
+            // The bonus card shows only with bonus data and a non-empty team.
+            if (bonus != null && (memberCount == null || memberCount.intValue() != 0)) {
+                composer.startReplaceGroup(-815705589);
+                TeamUi.BonusCard(bonus, onBonusClick, composer, 8);
+            } else {
+                composer.startReplaceGroup(482953583);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 }

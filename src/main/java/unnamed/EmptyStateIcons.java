@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Empty-state icons by screen: performance is the phone icon (Icons.phone). */
+/** Empty-state icons by screen: performance is the phone icon (Icons.phone); team the team icon (Icons2.team), the empty team's. */
 public final class EmptyStateIcons {
     public static final IconVector performance = Icons.phone;
+    public static final ml3 team = Icons2.team;
 
     private EmptyStateIcons() {
     }

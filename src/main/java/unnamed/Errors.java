@@ -94,4 +94,14 @@ public abstract class Errors {
     public static String stringResourceKeyed(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
         return ComposeGroups.stringInGroup(composer, key, id, resourcesComposer, isNode);
     }
+
+    /** stringResourceKeyed under the name the team overview's level badges call it by. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        return stringResourceKeyed(composer, key, id, resourcesComposer, isNode);
+    }
+
+    /** stringResourceKeyed under the name the team's free-invite card calls it by. */
+    public static String groupString(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        return stringResourceKeyed(composer, key, id, resourcesComposer, isNode);
+    }
 }

@@ -37,6 +37,14 @@ object MapBuilders {
 }
 
 object CollectionHelpers {
+    /** listOf(vararg elements), as the team composables list their steps. */
+    @JvmStatic
+    fun listOf(elements: Array<Any?>): List<Any?> = elements.toList()
+
+    /** The index overflow of an indexed loop (kotlin CollectionsKt.throwIndexOverflow). */
+    @JvmStatic
+    fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
+
     @JvmStatic
     fun getOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
 

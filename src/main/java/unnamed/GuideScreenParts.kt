@@ -101,6 +101,11 @@ object UiFunctions {
 }
 
 object StringResolver {
+    /** A section's heading (ComposeHelpersKt.kt's TitleText), as the team's free-invite card shows it. */
+    @JvmStatic
+    fun heading(text: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        unnamed.TitleText(text, modifier, composer, changed, defaults)
+
     /** The plural string id for count, formatted with args. */
     @JvmStatic
     fun plural(id: Int, count: Int, args: Array<out Any?>, composer: Composer): String =

@@ -46,13 +46,20 @@ data class StarterWire(
 
 object StarterWireSerializer : KSerializer<StarterWire> by StarterWire.serializer()
 
-/** The member's team: the invite code and link, how many members joined, and its levels. */
+/**
+ * The member's team: the invite code and link, how many members joined, and its levels; the team overview's day figures
+ * (the team screen's overview; null: not sent): members who called today, their valid calls yesterday and whether
+ * yesterday is settled. The overview's field names are a guess: no first-commit reader names them.
+ */
 @Serializable
 data class TeamWire(
     @JvmField @SerialName("invite_code") val inviteCode: String = "",
     @JvmField val link: String? = null,
     @JvmField val members: Int = 0,
     @JvmField val levels: List<TeamLevelWire> = emptyList(),
+    @JvmField @SerialName("called_today") val calledToday: Int? = null,
+    @JvmField @SerialName("valid_yesterday") val validYesterday: Int? = null,
+    @JvmField @SerialName("yesterday_settled") val yesterdaySettled: Boolean? = null,
 )
 
 /** One level of the team (team "levels"): its number, how many members it has, how many of them called today. */

@@ -10,7 +10,8 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * The announcement body's divider and section card (StringFactory.divider / Surface), and the layout
  * node the written screens (home, me, privacy) open their columns and rows with, and the remembered
- * slot value they keep their state and handlers in.
+ * slot value they keep their state and handlers in; and the flow row the team overview lays its level badges out in
+ * (ComposeLambdas.flowRow).
  */
 public final class LayoutHelpers {
     private LayoutHelpers() {
@@ -50,5 +51,12 @@ public final class LayoutHelpers {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    public static void flowRow(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ComposeLambdas.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
     }
 }

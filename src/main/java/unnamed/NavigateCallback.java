@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * screen it was opened from); kind 18: the empty performance index's start-calling action, to the home
  * screen (where calls are taken); kind 20: the registration form's switch to the login (LoginRoute);
  * kind 25: a reward card's start-calling action, to the home screen; kind 26: after a claim, to the
- * balance (WalletActivityScreen).
+ * balance (WalletActivityScreen); kind 29: the team overview's "see all", to the team members (TeamMembersRoute; guess
+ * from the team screen's other "see all", which opens it).
  * Other kinds belong to their callers: add them here.
  */
 public final class NavigateCallback implements Function0 {
@@ -37,6 +38,9 @@ public final class NavigateCallback implements Function0 {
                 return Unit.INSTANCE;
             case 20:
                 ((ViewModel) navigator).post(LoginRoute.INSTANCE);
+                return Unit.INSTANCE;
+            case 29:
+                ((ViewModel) navigator).post(TeamMembersRoute.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("NavigateCallback kind " + kind);

@@ -5,6 +5,7 @@
 // whole pending/ProgressCardWire.java compiles (it then needs the id).
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -21,6 +22,18 @@ public final class ProgressCardWire {
     public final Money amount;
     public final String caption;
     public final String headClaimRewardKey;
+    /*
+     * The members the team screen (TeamScreenContent) reads of the team overview's cards ("team_bonus",
+     * "downline_members"), under its names; the first commit's ProgressCardWire has none of them. Guess from that use:
+     * the card's tiers, whether its reward shows and the reward, its extra lines, a downline card's counts and its
+     * status ("claimed" once claimed). No answer the stand-in gives has such cards: they stay empty.
+     */
+    public List tiers = java.util.Collections.emptyList();
+    public boolean showReward;
+    public Money reward;
+    public List extras;
+    public DownlineStats downline;
+    public String status;
 
     public ProgressCardWire(String id, String taskKey, String type, String title, String state, Money amount, String caption,
             String headClaimRewardKey) {

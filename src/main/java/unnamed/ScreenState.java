@@ -5,13 +5,28 @@ import kotlin.jvm.functions.Function0;
 /**
  * A bottom sheet's state as the sheet content receives it (the welcome region sheet, WalletSwitchLambda kind 8):
  * dismiss closes the sheet (runs onDismiss). Other first-commit uses of the name (a retry screen's state,
- * PageInfo.direction) are other shapes, not covered here.
+ * PageInfo.direction) are other shapes, not covered here. The team screen's page state (the second constructor) is
+ * the load error and the remote settings.
  */
 public class ScreenState {
     public final Function0 onDismiss;
+    /** The team screen's page state (TeamScreenContent reads it with the rewards progress): the last load error, its message and the remote settings. */
+    public final String errorMessage;
+    public final ConfigReader config;
+    public final ApiException error;
 
     public ScreenState(Function0 onDismiss) {
         this.onDismiss = onDismiss;
+        this.errorMessage = null;
+        this.config = null;
+        this.error = null;
+    }
+
+    public ScreenState(ApiException error, ConfigReader config) {
+        this.onDismiss = null;
+        this.errorMessage = error != null ? error.getMessage() : null;
+        this.config = config;
+        this.error = error;
     }
 
     public void dismiss() {

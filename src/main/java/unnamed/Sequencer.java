@@ -196,4 +196,14 @@ public abstract class Sequencer {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextRenderer.Text(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 2 | 16 | 256 | 2048 | 16384);
     }
+
+    /** The status chip the team composables show ("updating"): the badge with its tone. */
+    public static void statusChip(String label, Tone tone, Modifier modifier, boolean strong, Composer composer, int changed, int defaults) {
+        badge(label, tone, modifier, strong, composer, changed, defaults);
+    }
+
+    /** A badge of the given tone (Badges.badge), as the team overview's level badges show it. */
+    public static void Badge(String label, BadgeTone tone, Modifier modifier, boolean strong, Composer composer, int changed, int defaults) {
+        Badges.badge(label, tone, modifier, strong, composer, changed, defaults);
+    }
 }

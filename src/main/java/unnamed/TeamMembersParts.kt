@@ -1,7 +1,24 @@
 package unnamed
 
-/** The team as the team members content reads it: the team load (TeamUiState extends it with the same content). */
-open class TeamState(@JvmField val load: PageContent)
+/**
+ * The team as the team members content reads it: the team load (TeamUiState extends it with the same content); and the
+ * team overview as the team screen (TeamScreenContent, TeamComposables) reads it (load null): the invite, the bonus
+ * figures (info), the member count, the day figures (stats), the members block, a notice (alert), the rewards progress
+ * and its list, the balance and the overview's cards.
+ */
+open class TeamState(
+    @JvmField val load: PageContent?,
+    @JvmField val invite: InviteInfo = InviteInfo(null, null, null),
+    @JvmField val info: TeamInfo = TeamInfo(null, null, null),
+    memberCount: Int? = null,
+    @JvmField val stats: TeamDailyStats = TeamDailyStats(),
+    @JvmField val members: MembersList? = null,
+    @JvmField val alert: AlertState? = null,
+    @JvmField val rewards: RewardsInfo? = null,
+    @JvmField val rewardList: List<Any?> = emptyList(),
+    @JvmField val balance: Int? = null,
+    @JvmField val cards: List<ProgressCardWire> = emptyList(),
+) : TeamStatsState(memberCount, members?.levels ?: emptyList())
 
 /**
  * One level's members as the team members content shows them: those loaded so far, whether the first page or a further

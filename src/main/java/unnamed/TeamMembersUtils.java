@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.emoji2.text.EmojiSpan;
 
@@ -217,5 +218,12 @@ public abstract class TeamMembersUtils {
     /** The load error item under the name the team members section calls it by: showLoadError. */
     public static final void ErrorState(Function0 onRetry, boolean loading, Modifier modifier, Composer composer, int changed, int defaults) {
         renderToggle(onRetry, loading, modifier, composer, changed, defaults);
+    }
+
+    /** showTeamMembers with its handlers typed as the team screen (TeamScreenContent) holds them. */
+    public static final void showTeamMembers(List list, Integer num, TeamMembersState teamMembersState, String str, boolean loading,
+            Function1 onLevel, Function1 onMember, Function0 onRetry, Function0 onSeeAll, Composer composer, int i) {
+        showTeamMembers(list, num, teamMembersState, str, loading, (ErrorHandler) onLevel::invoke, (ErrorHandler) onMember::invoke,
+                (ClickAction2) onRetry::invoke, (ClickAction2) onSeeAll::invoke, composer, i);
     }
 }

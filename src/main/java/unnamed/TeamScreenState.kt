@@ -11,9 +11,28 @@ import kotlinx.coroutines.launch
 
 /**
  * The team page's data: the member's team and its levels as the team screens show them ([LevelTab]s; the team screen
- * names them its members).
+ * names them its members), and the team overview the team screen's body (TeamScreenContent) shows.
  */
-class TeamData(@JvmField val team: TeamWire, @JvmField val members: List<Any?>? = null)
+class TeamData(@JvmField val team: TeamWire, @JvmField val members: List<Any?>? = null, @JvmField val overview: TeamState = overviewOf(team)) {
+    companion object {
+        /**
+         * The team overview of the team answer: the invite (code and link), the member count, the day figures and the
+         * members block (the levels, and the first level's count as the members the member invited). The team answer
+         * gives no bonus, notice, rewards progress or cards: those parts stay empty.
+         */
+        @JvmStatic
+        fun overviewOf(team: TeamWire): TeamState = TeamState(
+            load = null,
+            invite = InviteInfo(team.inviteCode.ifEmpty { null }, team.link, null),
+            memberCount = team.members,
+            stats = TeamDailyStats(team.calledToday, team.validYesterday, team.yesterdaySettled),
+            members = MembersList(
+                null, team.levels.firstOrNull { it.level == 1 }?.count ?: 0, null,
+                team.levels.map { LevelItem(it.level, it.count) },
+            ),
+        )
+    }
+}
 
 /**
  * One member of the member's team (the row and sheet of the team screens): name, initial, when they joined (role: the

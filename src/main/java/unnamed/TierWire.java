@@ -18,6 +18,9 @@ public final class TierWire {
     public final boolean reached;
     public final boolean current;
     public final String remaining;
+    /** current and threshold under the names the team screen reads them by (the active tier supplies its target amount). */
+    public final boolean active;
+    public final String amount;
 
     public TierWire(int seen, String threshold, String label, String value, String remaining, boolean reached, boolean current) {
         this.threshold = (seen & 1) == 0 ? "" : threshold;
@@ -26,6 +29,8 @@ public final class TierWire {
         this.reached = (seen & 8) == 0 ? false : reached;
         this.current = (seen & 16) == 0 ? false : current;
         this.remaining = (seen & 32) == 0 ? null : remaining;
+        this.active = this.current;
+        this.amount = this.threshold;
     }
 
     @Override

@@ -1,9 +1,16 @@
 // Partial class under the pending first-commit name: the constructor and content kind 16 (the rewards history's day group:
-// one RewardsHelper.RewardItem per item, a divider between them) and kind 7 (the question form's submit bar), copied word for word from pending/UiSectionRenderer.java,
+// one RewardsHelper.RewardItem per item, a divider between them) and kind 7 (the question form's submit bar), and kind 24
+// (starterFreeInvite, the free-invite card the team screen's members section shows), copied word for word from pending/UiSectionRenderer.java,
 // whose other kinds wait on many missing names. This file goes when the whole pending/UiSectionRenderer.java compiles.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 import com.okcall.app.R;
 import java.util.List;
 import kotlin.Unit;
@@ -81,8 +88,107 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     }
                     return unit;
                 }
+            case 24:
+                return starterFreeInvite(arg1, arg2, arg3);
             default:
                 throw new IllegalStateException("UiSectionRenderer kind " + kind + " waits in pending/UiSectionRenderer.java");
         }
+    }
+
+    /**
+     * Free invite card: a heading, the bonus line when there is a bonus, a summary, and the
+     * invited count with earned money once at least one invite exists.
+     */
+    private final Object starterFreeInvite(Object arg1, Object arg2, Object arg3) {
+        FreeInviteState invite = (FreeInviteState) this.state;
+        AppPalette palette = (AppPalette) this.arg;
+        ContentScope scope = (ContentScope) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = (Integer) arg3;
+        scope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = CallScreenUtils.paddingAll(base, 18.0F);
+            ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)),
+                    Alignment.Start, composer, 6);
+            int columnHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = CallScreenUtils.materialize(composer, columnModifier);
+            LayoutNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Integer hashValue = columnHash;
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnMaterialized, LayoutNodeKeys.SetModifier);
+            StringResolver.heading(ComposeHelpersKt.stringRes(R.string.team_invite_reward_heading, composer), null,
+                    composer, 0, 2);
+            Money bonus = invite.bonus;
+            int invitedCount = invite.invitedCount;
+            if (bonus == null) {
+                composer.startGroup(1408022980);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1408022981);
+                String bonusText = ComposeHelpersKt.formattedStringResource(R.string.starter_free_invite,
+                        new Object[]{MoneyFormat.format(bonus)}, composer);
+                StylePresets presets = StylePresets.INSTANCE;
+                TextStyle displayStyle = StylePresets.displayLarge();
+                long bonusSize = TextUnits.sp(20);
+                long bonusLineHeight = TextUnits.sp(26);
+                TextStyle bonusStyle = TextStyle.copy(displayStyle, 0L, bonusSize, FontWeightSpec.bold, null,
+                        0L, null, 0, 0, bonusLineHeight, null, 16646137);
+                long bonusColor = palette.textPrimary;
+                TextRenderer.Text(bonusText, CallScreenUtils.paddingEachDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
+                        null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusStyle, composer, 48, 0, 131064);
+                composer.endGroup(false);
+            }
+            String summary = FeatureUi.inviteSummary(invite, composer);
+            StylePresets presets = StylePresets.INSTANCE;
+            TextStyle summaryStyle = presets.bodyLarge();
+            TextRenderer.Text(summary, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    summaryStyle, composer, 0, 0, 131066);
+            // Zero invited hides the count line entirely.
+            if (invitedCount > 0) {
+                composer.startGroup(1408391416);
+                String countText = String.valueOf(invitedCount);
+                Money earned = invite.earned;
+                String earnedText;
+                if (earned != null) {
+                    earnedText = MoneyFormat.format(earned);
+                } else {
+                    earnedText = null;
+                }
+                // Without an earned amount the no-reading string is used in its place.
+                if (earnedText == null) {
+                    earnedText = Errors.groupString(composer, 1015267421, R.string.user_common_no_reading, composer,
+                            false);
+                } else {
+                    composer.startGroup(1015266336);
+                    composer.endGroup(false);
+                }
+                // invitedCount selects the plural form. The count text is the first argument and
+                // the earned text the second.
+                String invitedText = StringResolver.plural(R.plurals.starter_free_invited, invitedCount,
+                        new Object[]{countText, earnedText}, composer);
+                TextStyle invitedStyle = TextStyle.copy(presets.labelSmall(), 0L, TextUnits.sp(14), null, null,
+                        0L, null, 0, 0, TextUnits.sp(20), null, 16646141);
+                TextRenderer.Text(invitedText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        null, invitedStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startGroup(1408664340);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
     }
 }

@@ -42,4 +42,9 @@ public abstract class e31 {
     public static String k(String prefix, String suffix, long value) {
         return prefix + value + suffix;
     }
+
+    /** The three strings joined (the invite share text: text, extra line, app line). */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -4,6 +4,10 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -11,21 +15,42 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * Card contents by kind; 25 is the wallet lists' loading card (WalletUiUtils.SkeletonList, no
- * first-commit body): three placeholder lines in the skeleton colour, clipped to the given shape.
+ * first-commit body): three placeholder lines in the skeleton colour, clipped to the given shape. Kind 20 is a restart
+ * lambda (no first-commit body): the invite card's (InviteScreens.drawTeamInviteCard(res, inbound)), rerun with the
+ * change flags it was first given.
  */
-public final class l24 implements TriFunction {
+public final class l24 implements Function3<Object, Composer, Integer, Unit>, Function2<Composer, Integer, Unit> {
     public final Object shape;
     public final Object colors;
+    public final int changed;
     public final byte kind;
 
     public l24(Object shape, Object colors, byte kind) {
         this.shape = shape;
         this.colors = colors;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public l24(Object res, Object inbound, int changed, byte kind) {
+        this.shape = res;
+        this.colors = inbound;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
-    public Object apply(Object scope, Object composerObj, Object changedObj) {
+    public Unit invoke(Composer composer, Integer ignored) {
+        if (kind != 20) {
+            throw new IllegalStateException("l24 kind " + kind);
+        }
+        InviteScreens.drawTeamInviteCard((eq7) shape, (String) colors, composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object scope, Composer composerObj, Integer changedObj) {
         if (kind != 25) {
             throw new IllegalStateException("l24 kind " + kind);
         }
@@ -41,6 +66,6 @@ public final class l24 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The team screen's content under its scaffold, over the page content, both view models, the saved states, the host,
- * the levels (members), the collected states and the member dialog's state. Its first-commit body is lost; the
- * first commit's team body (TeamScreenContent, pending: invite card, bonus and downline cards, rewards progress) does
- * not compile yet, so this composes the part of it that does: its members section, TeamMembersUtils.showTeamMembers,
- * with the same handlers TeamScreenContent gives it (a level tab selects the level, a member row opens the member
- * sheet, try-again reloads the level, see all opens the team members route). Before the team loads it shows the list
- * placeholder, and a failed first load the failed state, whose try-again reloads the team.
+ * the levels (members), the collected states and the member dialog's state. Its first-commit body is lost: written;
+ * once the team is loaded, composes the first commit's team body, TeamScreenContent, over the team overview (TeamData's):
+ * the invite card, the overview and the sections, the bonus and notice sheets (the two saved open flags), and the
+ * members section with its handlers (a level tab selects the level, a member row opens the member sheet through
+ * dialogMember, try-again reloads the level, see all opens the team members route). Before the team loads it shows the
+ * list placeholder, and a failed first load the failed state, whose try-again reloads the team.
  */
 public final class lr7 implements Function3 {
     public final Object[] captures;
@@ -61,28 +62,11 @@ public final class lr7 implements Function3 {
         Object shown = actionsState.getValue();
         TeamMembersState state = shown instanceof TeamMembersState ? (TeamMembersState) shown
                 : new TeamMembersState(java.util.Collections.emptyList(), false, false, false, false, null);
-        ErrorHandler onLevel = level -> {
-            actionsViewModel.selectLevel((Integer) level);
-            return Unit.INSTANCE;
-        };
-        // A member row's tap opens the member sheet (UpdateScreen shows gm6.c, TeamMemberUtils.showMemberSheet, while
-        // dialogMember holds a member).
-        ErrorHandler onMember = member -> {
-            dialogMember.setValue(member);
-            return Unit.INSTANCE;
-        };
-        ClickAction2 onRetry = () -> {
-            actionsViewModel.refresh();
-            return Unit.INSTANCE;
-        };
-        ClickAction2 onSeeAll = () -> {
-            if (host.navigator != null) {
-                host.navigator.navigate(TeamMembersRoute.INSTANCE);
-            }
-            return Unit.INSTANCE;
-        };
-        TeamMembersUtils.showTeamMembers(members, (Integer) selectedIndex.getValue(), state, (String) selectedName.getValue(), false, onLevel,
-                onMember, onRetry, onSeeAll, composer, 0);
+        // The page's load state as TeamScreenContent reads it with the rewards progress (no remote settings are kept here).
+        State pageState = SnapshotStateKt.mutableStateOf(new ScreenState(content.error, null));
+        new TeamScreenContent((MutableState) captures[2], (MutableState) captures[3], (ViewModel) host.navigator, members, actionsViewModel,
+                host.navigator, (MutableState) pageState, selectedIndex, SnapshotStateKt.mutableStateOf(state), selectedName, dialogMember)
+                .e(((TeamData) content.data).overview, composer, 0);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * What the route screen tests share: a member signed in through the app's AuthService and Runner, and a
  * route opened on the app navigator (ss over t25, the graph holding StartRoute and the given routes) with
- * its ScreenContent/ScreenEntry composed in a resumed owner that holds the screen's view models.
+ * its ScreenContent/ScreenEntry composed in a resumed owner that holds the screen's view models, with a message host.
  */
 internal class OpenedRoute(val navigator: ss, val controller: t25, val view: ComposeView)
 
@@ -55,10 +55,13 @@ internal fun openRoute(route: Any, screen: (ss) -> Any, vararg routes: Class<*>)
     }
     owner.lifecycle.currentState = Lifecycle.State.RESUMED
     view.setViewTreeLifecycleOwner(owner)
+    // The root provides the message host (gz7.a) the screens post their notices to; here it takes none.
+    val messages = jz7({ }, { })
     view.setContent { composer: Composer, _: Int ->
-        CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), { inner: Composer, _: Int ->
-            content(null, entry, inner, 0)
-        }, composer, 0)
+        CompositionLocalKt.CompositionLocalProvider(arrayOf(LocalViewModelStoreOwner.INSTANCE.provides(owner), gz7.a.provides(messages)),
+            { inner: Composer, _: Int ->
+                content(null, entry, inner, 0)
+            }, composer, 0)
     }
     view.createComposition()
     return OpenedRoute(navigator, controller, view)

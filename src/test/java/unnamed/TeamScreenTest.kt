@@ -13,8 +13,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The team routes against the app API: the member has two invited members on level 1 (one called today) and one of
- * theirs on level 2. The team screen (ScreenContent kind 8) shows the members section and a member's sheet, and its
- * see-all opens the team members route; the team members (kind 22) show the first level and, after its tab, level 2.
+ * theirs on level 2. The team screen (ScreenContent kind 8) shows the invite card, the team overview, the members
+ * section and a member's sheet, and its see-all opens the team members route; the team members (kind 22) show the first level and, after its tab, level 2.
  */
 @RunWith(RobolectricTestRunner::class)
 class TeamScreenTest {
@@ -52,6 +52,16 @@ class TeamScreenTest {
         val seeAll = waitFor(view) { it.clickable != null && it.allText.contains("Members see all") }!!
         assertTrue(seeAll.performClick())
         assertEquals(TeamMembersRoute.INSTANCE, screen.navigator.current)
+        view.disposeComposition()
+    }
+
+    @Test
+    fun theTeamScreenShowsTheInviteCardAndTheTeamOverview() = withTeam {
+        val view = openRoute(TeamScreen, { ScreenContent(it, 8.toByte()) }, TeamScreen::class.java).view
+        assertNotNull("the invite code", waitFor(view) { it.text?.matches(Regex("Invite your code: \\W*[A-Za-z]{6}\\W*")) == true })
+        assertNotNull("the invite button", waitFor(view) { it.clickable != null && it.allText.contains("Invite invite friends") })
+        assertNotNull("the team's first level count", waitFor(view) { it.text == "Overview level count: 1 2" })
+        assertNotNull("who called today", view.composeView.root.flatten().firstOrNull { it.text == "Overview called today" })
         view.disposeComposition()
     }
 

@@ -499,8 +499,7 @@ public class AppApiServer {
             case "rewards/claim_all":
                 return claim(account, null);
             case "team":
-                return obj("invite_code", account.inviteCode, "link", origin + "/i/" + account.inviteCode,
-                        "members", members(account).size(), "levels", levels(account));
+                return team(account);
             case "team/members":
                 return page(members(account, Math.max(1, parseInt(params.get("level"), 1))), params);
             case "team/rewards":
@@ -813,6 +812,29 @@ public class AppApiServer {
                     "invited", members(other, 1).size(), "brought", list()));
         }
         return members;
+    }
+
+    /**
+     * The team answer: the invite code and link, the first level's member count and the levels; and the team overview the
+     * team screen shows (its field names are a guess: no first-commit reader names them): how many of the team's members
+     * (all levels) called today and their valid calls yesterday.
+     */
+    private Map<String, Object> team(Account account) {
+        int calledToday = 0;
+        int validYesterday = 0;
+        for (int level = 1; ; level++) {
+            List<Map<String, Object>> members = members(account, level);
+            if (members.isEmpty()) {
+                break;
+            }
+            for (Map<String, Object> member : members) {
+                calledToday += Boolean.TRUE.equals(member.get("called_today")) ? 1 : 0;
+                validYesterday += (Integer) member.get("valid_yesterday");
+            }
+        }
+        return obj("invite_code", account.inviteCode, "link", origin + "/i/" + account.inviteCode,
+                "members", members(account).size(), "levels", levels(account),
+                "called_today", calledToday, "valid_yesterday", validYesterday);
     }
 
     /** The team's levels that have members: each level's member count and how many of them called today. */

@@ -1,0 +1,116 @@
+package unnamed
+
+/*
+ * The team overview's parts as the first commit's team screen (TeamScreenContent, TeamComposables, the invite card)
+ * reads them. None has a first-commit body: each holds only the members its readers use, named as they read them.
+ * Where a part's meaning is a guess from its readers, its comment says so.
+ */
+
+/**
+ * The invite as the invite card reads it (InviteScreens.drawTeamInviteCard, createShareIntent): a the invite code (null:
+ * none yet), b an extra line of the share text, c the app's name for the share text's app line.
+ */
+open class eq7(@JvmField val a: String?, @JvmField val b: String?, @JvmField val c: String?)
+
+/**
+ * The member's invite as the team screen reads it: its code; the invite card reads the same values as an [eq7].
+ * Guess: the share text's extra line (b) is the invite link.
+ */
+class InviteInfo(@JvmField val code: String?, @JvmField val link: String?, appName: String?) : eq7(code, link, appName)
+
+/**
+ * The team bonus's figures the team screen builds its bonus card from (TeamScreenContent reads them only with a
+ * "team_bonus" card): guess from that use: name the bonus's rate text, count the member's count so far (an integer
+ * as text), description the bonus's line.
+ */
+class TeamInfo(@JvmField val name: String?, @JvmField val count: String?, @JvmField val description: String?)
+
+/**
+ * A notice over the team (the team screen shows it as a card whose tap opens it as a dialog). Guess from those two
+ * uses: a title and a message.
+ */
+class AlertState(@JvmField val title: String?, @JvmField val message: String?)
+
+/** The team's rewards progress (shown through ProgressSections.showProgress). Guess: the total the team brought in. */
+class RewardsInfo(@JvmField val total: Money?)
+
+/** The remote settings the rewards progress is shown with (ScreenState.config); the team screen reads none of its members. */
+class ConfigReader
+
+/**
+ * A "downline_members" card's counts (as text, as the card sends them): how many joined, the target (null: none),
+ * how many are claimable, and the reward on reaching the target.
+ */
+class DownlineStats(
+    @JvmField val joined: String = "0",
+    @JvmField val target: String? = null,
+    @JvmField val claimable: String = "0",
+    @JvmField val reward: Money? = null,
+)
+
+/**
+ * The free-invite card's state (UiSectionRenderer kind 24): the bonus an invite brings (null: none), how many the member
+ * invited, and what they earned from them (null: not known).
+ */
+open class FreeInviteState(
+    @JvmField val bonus: Money? = null,
+    @JvmField val invitedCount: Int = 0,
+    @JvmField val earned: Money? = null,
+)
+
+/** The team members section's state (TeamComposables.TeamMembersSection): the free-invite card's. */
+open class MemberListState(bonus: Money?, invitedCount: Int, earned: Money?) : FreeInviteState(bonus, invitedCount, earned)
+
+/**
+ * The team's members block of the overview: the free-invite figures ([MemberListState]), the team's levels with their
+ * member counts ([LevelItem]s; TeamComposables.TeamStats shows them as badges unless there are none) and a note
+ * (ComposeHelpersKt.stringRes(MembersList) gives it to the invite card as its message; guess from that use).
+ */
+class MembersList(
+    bonus: Money?,
+    invitedCount: Int,
+    earned: Money?,
+    @JvmField val levels: List<LevelItem> = emptyList(),
+    @JvmField val note: String? = null,
+) : MemberListState(bonus, invitedCount, earned) {
+    fun isEmpty(): Boolean = levels.isEmpty()
+}
+
+/** One level of the team as the overview's badges show it: its number and member count (null: not known). */
+class LevelItem(@JvmField val level: Int?, @JvmField val count: Int?)
+
+/** The invite-reward card's state (UiSectionRenderer kind 23 reads its fields). */
+open class SettingsState
+
+/**
+ * A "downline_members" card as the team screen builds it: joined of total, the claimable share (100 once claimed),
+ * the reward, whether it was claimed, how many are left to the target, and the card's extra lines (titles).
+ */
+class TeamSettings(
+    @JvmField val joined: Int,
+    @JvmField val total: Int,
+    @JvmField val claimable: Int,
+    @JvmField val money: Money?,
+    @JvmField val claimed: Boolean,
+    @JvmField val left: Int,
+    @JvmField val titles: List<Any?>?,
+) : SettingsState()
+
+/** The team's day figures: members who called today, valid calls yesterday and whether yesterday is settled (null: not told). */
+class TeamDailyStats(
+    @JvmField val calledToday: Int? = null,
+    @JvmField val validYesterday: Int? = null,
+    @JvmField val yesterdaySettled: Boolean? = null,
+)
+
+/** The overview's levels as the level badges (SwitchLambda kind 13) read them: [LevelItem]s. */
+open class LevelList(@JvmField val levels: List<LevelItem>)
+
+/** The overview's state as ComposeLambda's team overview (kind 10) reads it: the team's member count (null: not known). */
+open class TeamStatsState(@JvmField val memberCount: Int?, levels: List<LevelItem>) : LevelList(levels)
+
+object WireLookup {
+    /** The overview's card with this key (a ProgressCardWire's taskKey), or null when the overview has none. */
+    @JvmStatic
+    fun findCard(state: TeamState, key: String): ProgressCardWire? = state.cards.firstOrNull { it.taskKey == key }
+}

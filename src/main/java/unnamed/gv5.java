@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Share-result callbacks by kind (no first-commit body; written from the invite card's use): kind 4, an invite was
+ * shared (the chooser reported a target), marks it shown so the card's resume effect tells the member.
+ */
+public final class gv5 implements Function1 {
+    public final Object context;
+    public final Object binder;
+    public final Object state;
+    public final byte kind;
+
+    public gv5(Object context, Object binder, Object state, byte kind) {
+        this.context = context;
+        this.binder = binder;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        switch (kind) {
+            case 4:
+                ((MutableState) state).setValue(true);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("gv5 kind " + kind);
+        }
+    }
+}
