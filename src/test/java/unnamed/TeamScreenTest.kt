@@ -58,7 +58,7 @@ class TeamScreenTest {
     @Test
     fun theTeamScreenShowsTheInviteCardAndTheTeamOverview() = withTeam {
         val view = openRoute(TeamScreen, { ScreenContent(it, 8.toByte()) }, TeamScreen::class.java).view
-        assertNotNull("the invite code", waitFor(view) { it.text?.matches(Regex("Invite your code: \\W*[A-Za-z]{6}\\W*")) == true })
+        assertNotNull("the invite code", waitFor(view) { it.text?.matches(Regex("Invite your code: \\W*[A-Z0-9]{6}\\W*")) == true })
         assertNotNull("the invite button", waitFor(view) { it.clickable != null && it.allText.contains("Invite invite friends") })
         assertNotNull("the team's first level count", waitFor(view) { it.text == "Overview level count: 1 2" })
         assertNotNull("who called today", view.composeView.root.flatten().firstOrNull { it.text == "Overview called today" })
