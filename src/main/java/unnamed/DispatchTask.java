@@ -1,9 +1,11 @@
 // Partial class under the pending first-commit name: only kinds 11 and 12 (a team level tab's click, a team member
-// row's click) and the (first, second, kind)
+// row's click), 14 (s7-team: the team screen's invite, sharing the team's invite) and the (first, second, kind)
 // constructor, copied word for word from pending/DispatchTask.java, whose other kinds wait on other pending files. This
 // file goes when the whole pending/DispatchTask.java compiles.
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -25,6 +27,14 @@ public final class DispatchTask implements Function0 {
             case 12:
                 ((Function1) firstArg).invoke((TeamMember) secondArg);
                 return unitValue;
+            case 14: {
+                Context context = (Context) firstArg;
+                Intent shareIntent = ShareIntentFactory.createShareIntent(context, ((ShareWrapper) secondArg).target);
+                if (shareIntent != null) {
+                    context.startActivity(shareIntent);
+                }
+                return unitValue;
+            }
             default:
                 throw new IllegalStateException("DispatchTask kind " + kind + " is not in the build yet");
         }

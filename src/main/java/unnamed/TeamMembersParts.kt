@@ -18,7 +18,7 @@ open class TeamState(
     @JvmField val rewardList: List<Any?> = emptyList(),
     @JvmField val balance: Int? = null,
     @JvmField val cards: List<ProgressCardWire> = emptyList(),
-) : TeamStatsState(memberCount, members?.levels ?: emptyList())
+) : TeamStatsState(invite, memberCount, members?.levels ?: emptyList())
 
 /**
  * One level's members as the team members content shows them: those loaded so far, whether the first page or a further

@@ -103,14 +103,23 @@ class TeamDailyStats(
     @JvmField val yesterdaySettled: Boolean? = null,
 )
 
-/** The overview's levels as the level badges (SwitchLambda kind 13) read them: [LevelItem]s. */
-open class LevelList(@JvmField val levels: List<LevelItem>)
+/** The overview's invite as the team screen's share action (DispatchTask kind 14) reads it: target, the invite to share. */
+open class ShareWrapper(@JvmField val target: eq7)
+
+/** The overview's levels as the level badges (SwitchLambda kind 13) read them: [LevelItem]s; and its invite. */
+open class LevelList(target: eq7, @JvmField val levels: List<LevelItem>) : ShareWrapper(target)
 
 /** The overview's state as ComposeLambda's team overview (kind 10) reads it: the team's member count (null: not known). */
-open class TeamStatsState(@JvmField val memberCount: Int?, levels: List<LevelItem>) : LevelList(levels)
+open class TeamStatsState(target: eq7, @JvmField val memberCount: Int?, levels: List<LevelItem>) : LevelList(target, levels)
 
 object WireLookup {
     /** The overview's card with this key (a ProgressCardWire's taskKey), or null when the overview has none. */
     @JvmStatic
     fun findCard(state: TeamState, key: String): ProgressCardWire? = state.cards.firstOrNull { it.taskKey == key }
+}
+
+/** The invite's share chooser under the name the team screen's share action (DispatchTask kind 14) calls it by. */
+object ShareIntentFactory {
+    @JvmStatic
+    fun createShareIntent(context: android.content.Context, invite: eq7): android.content.Intent? = InviteScreens.createShareIntent(context, invite)
 }
