@@ -79,7 +79,10 @@ class MembersList(
 /** One level of the team as the overview's badges show it: its number and member count (null: not known). */
 class LevelItem(@JvmField val level: Int?, @JvmField val count: Int?)
 
-/** The invite-reward card's state (UiSectionRenderer kind 23 reads its fields). */
+/**
+ * The team settings section's state (TeamComposables.TeamSettingsSection); its card, UiSectionRenderer kind 23 (the
+ * invite reward), waits in pending/UiSectionRenderer.java.
+ */
 open class SettingsState
 
 /**
