@@ -2,6 +2,9 @@ package unnamed
 
 import java.io.File
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
 
 /**
  * The remote config: the values the last bootstrap's "content" gave ([overrides]), kept in
@@ -10,6 +13,15 @@ import kotlinx.serialization.json.JsonElement
 class DefaultConfig(@JvmField val storage: Storage) {
     @Volatile
     var overrides: List<Map.Entry<String, JsonElement>> = emptyList()
+
+    /** An int setting (ConfigValueProvider): the last override given under key.key when it is a number, else key's default. */
+    fun b(key: ConfigKey): Int {
+        val value = overrides.lastOrNull { it.key == key.key }?.value as? JsonPrimitive ?: return key.defaultValue
+        return value.intOrNull ?: value.booleanOrNull?.let { if (it) 1 else 0 } ?: key.defaultValue
+    }
+
+    /** A switch setting (ProblemReportUploader): on when its value is not 0 (true counts as 1). */
+    fun isEnabled(key: ConfigKey): Boolean = b(key) != 0
 
     /** The file the remote values are kept in, as JSON text. */
     class Storage(@JvmField val file: File) {

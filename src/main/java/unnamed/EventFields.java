@@ -721,4 +721,9 @@ public abstract class EventFields {
     public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object value) {
         return createStateFlow(value);
     }
+
+    /** A state flow holding value (kotlinx MutableStateFlow(value)) as StateFlowImpl; AttachmentUploader keeps its attachments in one. */
+    public static StateFlowImpl MutableStateFlow(Object value) {
+        return new StateFlowImpl(createStateFlow(value));
+    }
 }

@@ -11,7 +11,7 @@ public final class UploadTargetWire {
     public final String uploadId;
     public final String url;
     public final String method;
-    public final Map headers;
+    public final Map<String, String> headers;
     public final String expiresAt;
 
     public UploadTargetWire(int seen, String uploadId, String url, String method, Map headers, String expiresAt) {

@@ -45,7 +45,7 @@ public final class AttachmentUploader {
             final AttachmentEntry attachmentEntry = new AttachmentEntry(
                     Objects.requireNonNull(UUID.randomUUID().toString()),
                     Objects.requireNonNull(uri),
-                    api.resolver.getType(uri), null, null);
+                    api.getCr().getType(uri), null, null);
             // Retries until compareAndSet wins, so a concurrent change to the list is not
             // overwritten.
             while (true) {

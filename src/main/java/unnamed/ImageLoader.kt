@@ -89,7 +89,7 @@ class ImageLoader(
         val error = result.exceptionOrNull()
         if (error != null) {
             // Errors that are not ApiException are wrapped with a null cause.
-            return Result.failure(Failure(FailureReason.Failed, error as? ApiException))
+            return Result.failure(UploadFailure(UploadFailureReason.Failed, error as? ApiException))
         }
 
         val target = result.getOrThrow()
@@ -140,7 +140,7 @@ class ImageLoader(
 
         // A maxBytes of zero or less disables the size check.
         if (limits.maxBytes > 0 && bytes.size > limits.maxBytes) {
-            return Result.failure(Failure(FailureReason.TooLarge, null))
+            return Result.failure(UploadFailure(UploadFailureReason.TooLarge, null))
         }
 
         return uploadBytes(bytes, type)

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The launched jobs under this name (byte kind). No first-commit body; only kind 24 is written,
+ * from AttachmentUploader's calls (guess): the upload of one attachment entry through
+ * ImageLoader.readUri under the uploader's limits; the entry then carries the upload id as its
+ * name, or the upload's failure.
+ */
+class SuspendStateMachine2(
+    private val owner: Any?,
+    private val item: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    private val body = launchedBlock {
+        when (kind.toInt()) {
+            24 -> upload(owner as AttachmentUploader, item as AttachmentEntry)
+            else -> throw IllegalStateException("SuspendStateMachine2 kind $kind")
+        }
+    }
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = body.invoke(scope, continuation)
+
+    private suspend fun upload(uploader: AttachmentUploader, entry: AttachmentEntry) {
+        val result = uploader.api.readUri(entry.uri, uploader.idGenerator)
+        val state = uploader.pendingState
+        while (true) {
+            val value = state.value as List<*>
+            val next = value.map {
+                val current = it as AttachmentEntry
+                if (current.id == entry.id) AttachmentEntry.copy(current, result.getOrNull(), result.exceptionOrNull(), 0x7) else current
+            }
+            if (state.compareAndSet(value, next)) break
+        }
+    }
+}

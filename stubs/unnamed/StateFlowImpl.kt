@@ -1,0 +1,15 @@
+// Bridge to kotlinx.coroutines.flow.StateFlowImpl (internal in kotlinx-coroutines) under the name the code uses: a MutableStateFlow with updateState(expected, value).
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class StateFlowImpl(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+    /** Sets value when expected is null or the current value; false when another value stands. */
+    fun updateState(expected: Any?, value: Any?): Boolean {
+        if (expected == null) {
+            flow.value = value
+            return true
+        }
+        return flow.compareAndSet(expected, value)
+    }
+}
