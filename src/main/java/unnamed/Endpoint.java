@@ -22,6 +22,19 @@ public final class Endpoint {
         this.page = (seen & 4) == 0 ? null : page;
     }
 
+    /**
+     * The route a report was opened for, as ProblemReportUploader reads it ("report_problem" when
+     * ProblemReporter opens the form): the source (guess from ProblemReporter's ScreenRequest).
+     */
+    public String getRoute() {
+        return source;
+    }
+
+    /** The file ProblemReportUploader attaches first: the screenshot path. */
+    public String getAttachmentPath() {
+        return screenshotPath;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

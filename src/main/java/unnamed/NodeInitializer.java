@@ -1,6 +1,7 @@
-// Partial class under the pending file's name: only kinds 12, 20, 21, 26 and 28, copied word for word from
-// pending/NodeInitializer.java (the ones whose types and dependencies are in the build; ServiceModules'
-// partial registers them). The other kinds wait for their names; this file goes when the whole
+// Partial class under the pending file's name: only kinds 10, 12, 18, 20, 21, 26, 27 and 28, copied word for
+// word from pending/NodeInitializer.java (the ones whose types and dependencies are in the build; ServiceModules'
+// partial registers them; kinds 10 and 27 get the help API as HelpApi, which they name DataSource, and 27's
+// unused local reads NetworkDefaults.userAgent for the NetworkDefaults.value it names). The other kinds wait for their names; this file goes when the whole
 // pending/NodeInitializer.java compiles.
 package unnamed;
 
@@ -45,6 +46,16 @@ public final class NodeInitializer implements Function2 {
         // branch.
         int classId = this.classId;
         switch (classId) {
+            case 10:
+                RegistryEntry registryEntry = new RegistryEntry((Scope) obj);
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                // getClass() here only makes a null argument throw NullPointerException. Most
+                // registry cases open with the same pair of calls.
+                registryEntry.getClass();
+                parametersHolder.getClass();
+                // The caller must supply the Endpoint as parameter 0.
+                Endpoint endpoint = (Endpoint) parametersHolder.elementAt(0, KotlinClasses.of(Endpoint.class));
+                return new ProblemReportUploader((HelpApi) registryEntry.get(KotlinClasses.of(HelpApi.class), null, null), (ImageLoader) registryEntry.get(KotlinClasses.of(ImageLoader.class), null, null), (AppContextProvider) registryEntry.get(KotlinClasses.of(AppContextProvider.class), null, null), (LogBuffer) registryEntry.get(KotlinClasses.of(LogBuffer.class), null, null), (DefaultConfig) registryEntry.get(KotlinClasses.of(DefaultConfig.class), null, null), endpoint);
             case 12:
                 RegistryEntry registryEntry3 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
@@ -52,6 +63,14 @@ public final class NodeInitializer implements Function2 {
                 parametersHolder3.getClass();
                 String str1 = (String) parametersHolder3.elementAt(0, KotlinClasses.of(String.class));
                 return new MessageStore((PerformanceApi) registryEntry3.get(KotlinClasses.of(PerformanceApi.class), null, null), (Runner) registryEntry3.get(KotlinClasses.of(Runner.class), null, null), str1);
+            case 18:
+                RegistryEntry registryEntry9 = new RegistryEntry((Scope) obj);
+                ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
+                // This case passes both arguments to ContextsKt.resolve for its first dependency,
+                // instead of calling getClass() on them.
+                DefaultConfig defaultConfig = (DefaultConfig) ContextsKt.resolve(registryEntry9, parametersHolder9, DefaultConfig.class, null, null);
+                LogHeaderSource logHeaderSource = LogHeaderSource.INSTANCE;
+                return new LogBuffer(new SwitchAction(0, logHeaderSource, LogHeaderSource.class, "logHeader", "logHeader()Ljava/lang/String;", 0, (byte) 8), new ConfigValueProvider(defaultConfig, (byte) 2));
             case 20:
                 RegistryEntry registryEntry11 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
@@ -73,6 +92,17 @@ public final class NodeInitializer implements Function2 {
                 registryEntry17.getClass();
                 parametersHolder16.getClass();
                 return new NotificationService(AndroidScopes.contextOf(registryEntry17), (OkHttpClient) registryEntry17.get(KotlinClasses.of(OkHttpClient.class), null, null));
+            case 27:
+                RegistryEntry registryEntry18 = new RegistryEntry((Scope) obj);
+                DefaultConfig defaultConfig4 = (DefaultConfig) ContextsKt.resolve(registryEntry18, (ParametersHolder) obj2, DefaultConfig.class, null, null);
+                Context contextOf = AndroidScopes.contextOf(registryEntry18);
+                HelpApi dataSource = (HelpApi) registryEntry18.get(KotlinClasses.of(HelpApi.class), null, null);
+                String str5 = NetworkDefaults.userAgent;
+                HostSelector hostSelector2 = (HostSelector) registryEntry18.get(KotlinClasses.of(HostSelector.class), null, null);
+                // The image client comes from a fresh builder, so none of the interceptors or TLS
+                // settings from case 19 apply to it.
+                OkHttpClient.Builder httpRequestBuilder2 = new OkHttpClient.Builder();
+                return new ImageLoader(contextOf, dataSource, httpRequestBuilder2.build(), new ConfigValueProvider(defaultConfig4, (byte) 6));
             case 28:
                 RegistryEntry registryEntry19 = new RegistryEntry((Scope) obj);
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;

@@ -30,10 +30,15 @@ public final class ScreenViewModels {
 
     /** The store's view model of type (under qualifier, or none), made by the Koin scope when the store has none. */
     public static Object obtain(Class<?> type, Qualifier qualifier, Composer composer) {
+        return obtain(type, qualifier, null, composer);
+    }
+
+    /** obtain with the definition's parameters (a Function0 giving Koin's ParametersHolder), as the question form's view model takes its route. */
+    public static Object obtain(Class<?> type, Qualifier qualifier, kotlin.jvm.functions.Function0 parameters, Composer composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return ge9.K(fc6.a(type), owner.getViewModelStore(), null, TeamMemberUtils.getCreationExtras(owner), qualifier, pz3.a(composer), null);
+        return ge9.K(fc6.a(type), owner.getViewModelStore(), null, TeamMemberUtils.getCreationExtras(owner), qualifier, pz3.a(composer), parameters);
     }
 }

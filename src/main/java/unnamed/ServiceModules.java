@@ -1,6 +1,7 @@
 // Partial class under the pending file's name: the registrations whose types and builders are in the
 // build, copied word for word from pending/ServiceModules.java: DefinitionLambdas 20 (CountryResolver)
-// and 12 (Json), NodeInitializer kinds 20 (TextPackInstaller), 26, 28 and 12 (MessageStore), and
+// and 12 (Json), NodeInitializer kinds 18 (LogBuffer), 20 (TextPackInstaller), 26, 27 (ImageLoader), 28,
+// 10 (ProblemReportUploader) and 12 (MessageStore), and
 // ServiceLambdas 16 (HelpViewModel). The other registrations wait for their types and lambda kinds;
 // this file goes when the whole pending/ServiceModules.java compiles. es.a is this registry. Kind 25
 // (ClientEnvironment) waits too: it is created eagerly at start, which would build the API client
@@ -53,12 +54,22 @@ public abstract class ServiceModules {
         singleFactory = ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Json.class), null, definitionLambdas, singleton, CollectionsKt.emptyList()), module);
         OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), null);
 
+        nodeInitializer = new NodeInitializer((byte) 18);
+        // Uses the direct register path, like the other NodeInitializer blocks, so no callback
+        // runs for it.
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LogBuffer.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory(definition));
+
         nodeInitializer = new NodeInitializer((byte) 20);
         definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TextPackInstaller.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(definition));
 
         nodeInitializer = new NodeInitializer((byte) 26);
         definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationService.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory(definition));
+
+        nodeInitializer = new NodeInitializer((byte) 27);
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageLoader.class), null, nodeInitializer, singleton, CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(definition));
 
         nodeInitializer = new NodeInitializer((byte) 28);
@@ -68,6 +79,10 @@ public abstract class ServiceModules {
         Kind factoryKind = Kind.Factory;
         ServiceLambdas serviceLambdas;
         FactoryInstanceFactory newFactory;
+        nodeInitializer = new NodeInitializer((byte) 10);
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProblemReportUploader.class), null, nodeInitializer, factoryKind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory(definition));
+
         serviceLambdas = new ServiceLambdas((byte) 16);
         newFactory = ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, serviceLambdas, factoryKind, CollectionsKt.emptyList()), module);
         OptionDSLKt.onOptions(new KoinDefinition(module, newFactory), null);

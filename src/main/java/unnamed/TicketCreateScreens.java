@@ -15,16 +15,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.koin.core.parameter.ParametersHolderKt;
+import java.util.List;
 
 /**
  * The question form (route Endpoint, HelpTicketCreateRoute; ScreenContent kind 19), which the
- * support screen's new-question row opens. The first commit's screen composable
- * (UiHelpers.TicketCreateScreen) has no body, and its view model (pending ProblemReportUploader.kt,
- * whose send is lost) and full form (pending ComposeLambda kind 9, with screenshots and app logs)
- * wait on many missing names; so this shows, in the toolbar scaffold, the question field (its
- * label, placeholder and the problem a submit found) and the first commit's submit bar
- * (UiSectionRenderer kind 7). A submit checks the question as ProblemReportUploader.submit does
- * (blank: Required; over 2000 characters: TooLong), then sends it (TicketCreateLoadKt).
+ * support screen's new-question row opens, over the first commit's view model
+ * (ProblemReportUploader, from Koin with the route, NodeInitializer kind 10). The first commit's
+ * screen composable (UiHelpers.TicketCreateScreen) has no body and its full form (pending
+ * ComposeLambda kind 9, FeedbackUi's attachment list and diagnostics row) waits on many missing
+ * names; so this shows, in the toolbar scaffold, the question field (its label, placeholder and the
+ * problem a submit found), the attached screenshots (the route's screenshot, which the view model
+ * uploads once its limits are loaded: how many are uploaded, and a failed upload) and the first
+ * commit's submit bar (UiSectionRenderer kind 7), whose submit is the view model's. The effect
+ * (TicketCreateLoadKt) loads the limits and opens the created ticket.
  */
 public final class TicketCreateScreens {
     private TicketCreateScreens() {
@@ -33,22 +38,23 @@ public final class TicketCreateScreens {
     public static void TicketCreateScreen(ss navigator, Endpoint route, Composer composer, int changed) {
         composer.startRestartGroup(-2094164395);
         Object empty = Composer.Companion.getEmpty();
-        MutableState form = (MutableState) remember(composer, empty, () -> SnapshotStateKt.mutableStateOf(new TicketState()));
-        Object send = remember(composer, empty, () -> TicketCreateLoadKt.ticketCreateEffect(form, route, navigator));
-        EffectsKt.LaunchedEffect(((TicketState) form.getValue()).busy, (Function2) send, composer, 0);
+        ProblemReportUploader viewModel = (ProblemReportUploader) ScreenViewModels.obtain(ProblemReportUploader.class, null,
+                (Function0) () -> ParametersHolderKt.parametersOf(route), composer);
+        MutableStateFlow formFlow = viewModel.getValidationStateCopy();
+        MutableState form = SnapshotStateKt.collectAsState(formFlow, formFlow.getValue(), composer, 0, 0);
+        StateFlowImpl uploadsFlow = viewModel.getUploads();
+        MutableState uploads = SnapshotStateKt.collectAsState(uploadsFlow, uploadsFlow.getValue(), composer, 0, 0);
+        Object effect = remember(composer, empty, () -> TicketCreateLoadKt.ticketCreateEffect(viewModel, navigator));
+        EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
+        // A new question text clears the problem and failure shown for the last one (guess, as
+        // DispatchingLambda2 kind 16's setMessage clears the error along with it).
         Object onMessage = remember(composer, empty, () -> (Callback1) message -> {
-            TicketState value = (TicketState) form.getValue();
-            form.setValue(TicketState.copy(value, (String) message, false, null, null, 0xE));
+            TicketState value = (TicketState) formFlow.getValue();
+            formFlow.setValue(TicketState.copy(value, (String) message, false, null, null, 0x2));
             return Unit.INSTANCE;
         });
         Object onSubmit = remember(composer, empty, () -> (ClickAction2) () -> {
-            TicketState value = (TicketState) form.getValue();
-            // A submit that arrives while busy is ignored.
-            if (!value.busy) {
-                String message = value.message;
-                TicketProblem problem = message.isBlank() ? TicketProblem.Required : message.length() > 2000 ? TicketProblem.TooLong : null;
-                form.setValue(problem == null ? new TicketState(message, true, null, null) : TicketState.copy(value, message, false, problem, null, 0x8));
-            }
+            viewModel.submit();
             return Unit.INSTANCE;
         });
         Function0 onBack = () -> {
@@ -86,6 +92,35 @@ public final class TicketCreateScreens {
                 inner.startReplaceGroup(-2094164393);
                 TextRenderer.Text(error, null, colors.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         DeviceDefaults.instance.bodySmall(), inner, 0, 0, 131066);
+            }
+            inner.endReplaceGroup();
+            List items = (List) uploads.getValue();
+            if (items.isEmpty()) {
+                inner.startReplaceGroup(-2094164391);
+            } else {
+                inner.startReplaceGroup(-2094164390);
+                int uploaded = 0;
+                AttachmentEntry failed = null;
+                for (Object item : items) {
+                    AttachmentEntry entry = (AttachmentEntry) item;
+                    if (entry.name != null) {
+                        uploaded++;
+                    } else if (entry.failure != null && failed == null) {
+                        failed = entry;
+                    }
+                }
+                TextRenderer.Text(ComposeHelpersKt.stringRes(R.string.help_support_screenshots_heading, inner), null, colors.textSecondary, null, 0L, 0L, null, 0L, 0,
+                        false, 0, 0, null, DeviceDefaults.instance.bodySmall(), inner, 0, 0, 131066);
+                TextRenderer.Text(ComposeHelpersKt.formattedStringResource(R.string.help_support_screenshots_count, new Object[]{String.valueOf(uploaded), String.valueOf(items.size())}, inner),
+                        null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, DeviceDefaults.instance.bodySmall(), inner, 0, 0, 131066);
+                if (failed != null) {
+                    Object limits = ((LoadedState) viewModel.uiState.getValue()).value;
+                    long maxBytes = limits instanceof UploadLimitsWire ? ((UploadLimitsWire) limits).maxBytes : 0L;
+                    String failure = failed.failure instanceof UploadFailure && ((UploadFailure) failed.failure).getReason() == UploadFailureReason.TooLarge
+                            ? ComposeHelpersKt.formattedStringResource(R.string.help_support_screenshots_too_large, new Object[]{String.valueOf(maxBytes / 1024L / 1024L)}, inner)
+                            : ComposeHelpersKt.stringRes(R.string.help_support_screenshots_failed, inner);
+                    TextRenderer.Text(failure, null, colors.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, DeviceDefaults.instance.bodySmall(), inner, 0, 0, 131066);
+                }
             }
             inner.endReplaceGroup();
             new UiSectionRenderer(onSubmit, value, (byte) 7).invoke(scope, inner, 0);

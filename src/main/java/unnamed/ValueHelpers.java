@@ -129,4 +129,9 @@ public final class ValueHelpers {
         sb.append(str2);
         return sb;
     }
+
+    /** first + second + third + fourth (SwitchAction kind 8: the header line's parts). */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

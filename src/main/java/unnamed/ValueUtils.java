@@ -118,4 +118,9 @@ public abstract class ValueUtils {
             androidx.compose.runtime.Composer composer) {
         sendAndClose(keyHash, target, setter, composer);
     }
+
+    /** first + second + third (SwitchAction kind 8: manufacturer, " ", model). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

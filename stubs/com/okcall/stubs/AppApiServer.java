@@ -595,6 +595,7 @@ public class AppApiServer {
                         "headers", obj(), "expires_at", Instant.now().plusSeconds(600).toString());
             }
             case "help/tickets/create": {
+                checkUploaded(request.get("attachments"));
                 String subject = str(request, "subject");
                 return newTicket(account, subject == null ? "Support" : subject, required(request, "message"),
                         request.get("attachments"));
@@ -1199,6 +1200,25 @@ public class AppApiServer {
                 "attachments", attachments == null ? list() : attachments));
         ticket.put("awaiting_reply", "member".equals(from));
         ticket.put("reply_state", "member".equals(from) ? "awaiting_reply" : "replied");
+    }
+
+    // ---- question form attachments (s7-ticket) ----
+
+    /** The bytes PUT to an upload id (null when the id was never handed out). */
+    public byte[] uploaded(String uploadId) {
+        return uploads.get(uploadId);
+    }
+
+    /** A ticket's attachments must be upload ids that were handed out and have received their bytes. */
+    private void checkUploaded(Object attachments) {
+        if (attachments instanceof List) {
+            for (Object id : (List<?>) attachments) {
+                byte[] bytes = id == null ? null : uploads.get(id.toString());
+                if (bytes == null || bytes.length == 0) {
+                    throw invalid("attachments", "Attachment " + id + " was not uploaded");
+                }
+            }
+        }
     }
 
     /** Support's answer to a ticket, as an agent would write it. */

@@ -14,7 +14,7 @@ class ProblemReportUploader(
     val jobClient: ImageLoader,
     val userSession: LayoutProvider,
     logBuffer: LogBuffer,
-    config: ResumeContinuation3,
+    config: DefaultConfig,
     val request: Endpoint,
 ) : ScreenViewModel(HelpApiCall(uploadGraph, null, 6)) {
 
@@ -41,7 +41,7 @@ class ProblemReportUploader(
             // limit of 100 and newest-first sizes 60, 30, 20, the result keeps 60 and 30 and stops
             // at 110.
             val entries = synchronized(logBuffer) {
-                logBuffer.trim(logBuffer.clock())
+                logBuffer.trim(logBuffer.clock.invoke() as java.time.Instant)
                 var total = 0
                 logBuffer.entries.asReversed().takeWhile {
                     total += it.size
@@ -60,7 +60,7 @@ class ProblemReportUploader(
             null
         }
 
-    val durationMinutes = logBuffer.retention().toMinutes()
+    val durationMinutes = (logBuffer.retention.invoke() as java.time.Duration).toMinutes()
 
     fun uploadFile(attachment: FileAttachment) {
         uploadFlow.attachment = attachment
@@ -95,8 +95,42 @@ class ProblemReportUploader(
         }
     }
 
-    private suspend fun submitTicket(state: TicketState) {
+    /** The ticket the last submit created (written: the form opens it after submitEvents). */
+    var ticketNo: String? = null
 
+    /** The attachments and their uploads (written: the form lists them; ComposeLambda kind 9 reads them as `attachments`, an AttachmentManager). */
+    val uploads: StateFlowImpl
+        get() = uploadFlow.pendingStateView
+
+    private suspend fun submitTicket(state: TicketState) {
+        // Written: the first commit's body is lost. From its callers and HelpApi.createTicket
+        // (guess): the attachments' upload ids (none while one is still uploading or failed: then
+        // the submit fails and the form shows it) and the log summary's, then the question as a
+        // ticket, its subject the question's first line (at most 60 characters), from the route's
+        // source, else "support". Created, the form hears submitEvents; failed, it keeps the failure.
+        val names = uploadFlow.collectNames()
+        if (names == null || (uploadFlow.pendingState.value as List<*>).any { (it as AttachmentEntry).failure != null }) {
+            validationState.update { it.copy(busy = false, submitError = ApiException.from(cause = IllegalStateException("Attachments are not uploaded"))) }
+            return
+        }
+        val logs = lookupSuggestions()
+        val failure = logs.exceptionOrNull()
+        if (failure != null) {
+            validationState.update { it.copy(busy = false, submitError = failure as? ApiException ?: ApiException.from(cause = failure)) }
+            return
+        }
+        val attachments = ArrayList<String>(names.map { it as String })
+        attachments.addAll(logs.getOrThrow())
+        val subject = state.message.trim().lineSequence().first().take(60)
+        uploadGraph.createTicket(subject, state.message, attachments, Headers(), "", request.source ?: "support")
+            .onSuccess { ticket ->
+                ticketNo = ticket.ticketNo
+                validationState.update { it.copy(busy = false) }
+                submitEvents.emit(Unit)
+            }
+            .onFailure { failure ->
+                validationState.update { it.copy(busy = false, submitError = failure as? ApiException ?: ApiException.from(cause = failure)) }
+            }
     }
 
     suspend fun lookupSuggestions(): Result<List<String>> {
