@@ -109,7 +109,7 @@ class ProblemReportUploader(
         // ticket, its subject the question's first line (at most 60 characters), from the route's
         // source, else "support". Created, the form hears submitEvents; failed, it keeps the failure.
         val names = uploadFlow.collectNames()
-        if (names == null || (uploadFlow.pendingState.value as List<*>).any { (it as AttachmentEntry).failure != null }) {
+        if (names == null) {
             validationState.update { it.copy(busy = false, submitError = ApiException.from(cause = IllegalStateException("Attachments are not uploaded"))) }
             return
         }

@@ -16,7 +16,8 @@ import org.robolectric.RuntimeEnvironment
  * The question form (ScreenContent kind 19) through the first commit's view model
  * (ProblemReportUploader): a blank question is not sent; the route's screenshot is uploaded (upload
  * sign, then its bytes) once the form's limits are in; a question asked becomes a support ticket on
- * the app API stand-in carrying the screenshot's upload, and its page opens.
+ * the app API stand-in carrying the screenshot's upload, and its page opens. A screenshot over the
+ * limits' size is refused (ImageLoader.readUri: TooLarge) and the question waits.
  */
 @RunWith(RobolectricTestRunner::class)
 class TicketCreateScreenTest {
@@ -48,6 +49,31 @@ class TicketCreateScreenTest {
                 assertEquals("Where is my payout?", ticket.message)
                 assertEquals(1, ticket.attachments.size)
                 assertArrayEquals(bytes, servers.appApi.uploaded(ticket.attachments[0].toString()))
+                view.disposeComposition()
+            } finally {
+                System.clearProperty(StubServers.HOST_PROPERTY)
+            }
+        }
+    }
+
+    @Test
+    fun aScreenshotOverTheSizeLimitIsRefusedAndTheQuestionIsNotSent() {
+        StubServers.start().publish().use { servers ->
+            try {
+                servers.appApi.addAccount("923001234567", "secret123")
+                val koin = signIn("923001234567", "secret123")
+                val shot = File(RuntimeEnvironment.getApplication().cacheDir, "big.png")
+                shot.writeBytes(ByteArray(5_000_001))
+
+                val screen = openRoute(Endpoint(shot.absolutePath, 1, null, null), { ScreenContent(it, 19.toByte()) },
+                    Endpoint::class.java, TicketScreen::class.java)
+                val view = screen.view
+                assertNotNull(waitFor(view) { it.text == "Support screenshots too large: 4" })
+                assertTrue(waitFor(view) { it.textInput != null }!!.performTextInput("Where is my payout?"))
+                assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Support create submit" }!!.performClick())
+                assertNotNull(waitFor(view) { it.text == "Attachments are not uploaded" })
+                assertTrue(screen.navigator.currentScreen() is Endpoint)
+                assertTrue(runBlocking { HelpApi(koin.get(ApiClient::class)).fetchSupport() }.getOrThrow().tickets.isEmpty())
                 view.disposeComposition()
             } finally {
                 System.clearProperty(StubServers.HOST_PROPERTY)
