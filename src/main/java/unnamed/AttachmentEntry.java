@@ -7,17 +7,19 @@ import java.util.Objects;
 /**
  * One attachment of the question form (AttachmentUploader's list): its id, the picked uri and its
  * type, then the upload id once uploaded (name; AttachmentUploader.collectNames sends these) or
- * the failure of its upload. No first-commit body: written from AttachmentUploader's calls.
+ * the failure of its upload. No first-commit body: written from AttachmentUploader's calls. As a
+ * ScreenshotItem (HelpScreenshotsUi) its error is its failure's: TooLarge for an UploadFailure of
+ * that reason, else Failed.
  */
-public final class AttachmentEntry {
-    public final String id;
+public final class AttachmentEntry extends ScreenshotItem {
     public final Uri uri;
     public final String mimeType;
     public final String name;
     public final Throwable failure;
 
     public AttachmentEntry(String id, Uri uri, String mimeType, String name, Throwable failure) {
-        this.id = id;
+        super(id, failure == null ? null : failure instanceof UploadFailure && ((UploadFailure) failure).getReason() == UploadFailureReason.TooLarge
+                ? ScreenshotStatus.TooLarge : ScreenshotStatus.Failed);
         this.uri = uri;
         this.mimeType = mimeType;
         this.name = name;

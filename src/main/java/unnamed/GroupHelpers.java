@@ -20,4 +20,14 @@ public final class GroupHelpers {
     public static String stringInGroup(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
         return ComposeGroups.stringInGroup(composer, key, id, resourcesComposer, isNode);
     }
+
+    /** A string resource read in its own replace group keyed key (ComposeGroups.stringInGroup), as HelpScreenshotsUi reads its error texts. */
+    public static String stringResourceKeyed(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        return ComposeGroups.stringInGroup(composer, key, id, resourcesComposer, isNode);
+    }
+
+    /** The else branch of a when over every case (ComposeHelpers.unexpectedBranch): the exception for the caller to throw. */
+    public static RuntimeException missingBranch(int key, Composer composer, boolean isNode) {
+        return ComposeHelpers.unexpectedBranch(key, composer, isNode);
+    }
 }

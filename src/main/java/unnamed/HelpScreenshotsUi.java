@@ -1,5 +1,6 @@
 // Partial class under the first-commit name (s6-walleta): only throwIfError and its sneakyThrow (the withdrawal progress
-// page's first-load block, WorkerLambda) and statusIcon (s6-sweep: for its restart lambda ScopedInvoker), copied word for word
+// page's first-load block, WorkerLambda), statusIcon (s6-sweep: for its restart lambda ScopedInvoker) and
+// screenshotErrorMessage (s7-ticket: the question form's screenshot error line and retry), copied word for word
 // from pending/HelpScreenshotsUi.java with its import list. This file goes when the
 // whole pending/HelpScreenshotsUi.java compiles and replaces it.
 package unnamed;
@@ -120,6 +121,93 @@ public abstract class HelpScreenshotsUi {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new StatusIconRestart(shapeHolder, z, z2, i, i2));
+        }
+    }
+
+    /**
+     * Shows the error of the first failing item only, plus a retry button when that error is
+     * Failed. Items after it are not reported.
+     */
+    public static final void screenshotErrorMessage(List list, long j, ErrorHandler onRetry, Composer composer, int i) {
+        composer.startRestartGroup(-1604161496);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (((i & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            changed |= composer.changedLong(j) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changed |= composer.changedInstance(onRetry) ? 256 : 128;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            // the first item that carries an error
+            ScreenshotItem screenshotItem = null;
+            for (Object next : list) {
+                if (((ScreenshotItem) next).error != null) {
+                    screenshotItem = (ScreenshotItem) next;
+                    break;
+                }
+            }
+            if (screenshotItem == null) {
+                composer.startReplaceGroup(526121732);
+                composer.endReplaceableGroup(false);
+            } else {
+                ScreenshotStatus screenshotStatus = screenshotItem.error;
+                composer.startReplaceGroup(526121733);
+                String message;
+                if (screenshotStatus == null) {
+                    message = GroupHelpers.stringResourceKeyed(composer, -561216939, R.string.help_support_screenshots_failed, composer, false);
+                } else {
+                    switch (screenshotStatus) {
+                        case UnsupportedType:
+                            message = GroupHelpers.stringResourceKeyed(composer, -561224109, R.string.help_support_screenshots_type, composer, false);
+                            break;
+                        case TooLarge:
+                            composer.startReplaceGroup(-561221219);
+                            message = ComposeHelpersKt.formattedStringResource(R.string.help_support_screenshots_too_large,
+                                    new Object[]{String.valueOf(j / 1024L / 1024L)}, composer);
+                            composer.endReplaceableGroup(false);
+                            break;
+                        case Failed:
+                            message = GroupHelpers.stringResourceKeyed(composer, -561216939, R.string.help_support_screenshots_failed, composer, false);
+                            break;
+                        default:
+                            // Any constant not handled above throws rather than showing a blank
+                            // message.
+                            throw GroupHelpers.missingBranch(-561225524, composer, false);
+                    }
+                }
+                TextLabel.errorText(message, null, composer, 0, 2);
+                if (screenshotStatus == ScreenshotStatus.Failed) {
+                    composer.startReplaceGroup(880850494);
+                    String stringRes = ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer);
+                    // Bits 7-9 equal 256 when the caller reports onRetry as different. A new
+                    // onRetry or a new item rebuilds the retry action.
+                    boolean retryChanged = (changed & 0x380) == 256;
+                    boolean changed2 = composer.changedInstance(screenshotItem) | retryChanged;
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new ItemActionLambda(onRetry, screenshotItem, (byte) 2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 thunk = (Function0) rememberedValue;
+                    ButtonSizes small = ButtonSizes.small;
+                    AppButtons.button(stringRes, thunk, null, ButtonStyle.Secondary, small, null, false, false, false, 0.0F, 0.0F, composer, 27648, 0, 2020);
+                } else {
+                    composer.startReplaceGroup(1536697041);
+                }
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ErrorMessageRestart(list, j, onRetry, i));
         }
     }
 }

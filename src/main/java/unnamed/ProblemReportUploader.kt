@@ -98,9 +98,9 @@ class ProblemReportUploader(
     /** The ticket the last submit created (written: the form opens it after submitEvents). */
     var ticketNo: String? = null
 
-    /** The attachments and their uploads (written: the form lists them; ComposeLambda kind 9 reads them as `attachments`, an AttachmentManager). */
-    val uploads: StateFlowImpl
-        get() = uploadFlow.pendingStateView
+    /** The attachments' uploader (written: the form lists and retries them; ComposeLambda kind 9 reads them as `attachments`, an AttachmentManager). */
+    val uploader: AttachmentUploader
+        get() = uploadFlow
 
     private suspend fun submitTicket(state: TicketState) {
         // Written: the first commit's body is lost. From its callers and HelpApi.createTicket

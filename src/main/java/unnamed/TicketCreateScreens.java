@@ -27,7 +27,8 @@ import java.util.List;
  * ComposeLambda kind 9, FeedbackUi's attachment list and diagnostics row) waits on many missing
  * names; so this shows, in the toolbar scaffold, the question field (its label, placeholder and the
  * problem a submit found), the attached screenshots (the route's screenshot, which the view model
- * uploads once its limits are loaded: how many are uploaded, and a failed upload) and the first
+ * uploads once its limits are loaded: how many are uploaded, and the first commit's error line of a
+ * failed upload with its retry, HelpScreenshotsUi.screenshotErrorMessage) and the first
  * commit's submit bar (UiSectionRenderer kind 7), whose submit is the view model's. The effect
  * (TicketCreateLoadKt) loads the limits and opens the created ticket.
  */
@@ -42,7 +43,8 @@ public final class TicketCreateScreens {
                 (Function0) () -> ParametersHolderKt.parametersOf(route), composer);
         MutableStateFlow formFlow = viewModel.getValidationStateCopy();
         MutableState form = SnapshotStateKt.collectAsState(formFlow, formFlow.getValue(), composer, 0, 0);
-        StateFlowImpl uploadsFlow = viewModel.getUploads();
+        AttachmentUploader uploader = viewModel.getUploader();
+        StateFlowImpl uploadsFlow = uploader.pendingStateView;
         MutableState uploads = SnapshotStateKt.collectAsState(uploadsFlow, uploadsFlow.getValue(), composer, 0, 0);
         Object effect = remember(composer, empty, () -> TicketCreateLoadKt.ticketCreateEffect(viewModel, navigator));
         EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
@@ -51,6 +53,10 @@ public final class TicketCreateScreens {
         Object onMessage = remember(composer, empty, () -> (Callback1) message -> {
             TicketState value = (TicketState) formFlow.getValue();
             formFlow.setValue(TicketState.copy(value, (String) message, false, null, null, 0x2));
+            return Unit.INSTANCE;
+        });
+        Object onRetry = remember(composer, empty, () -> (ErrorHandler) id -> {
+            uploader.retryById((String) id);
             return Unit.INSTANCE;
         });
         Object onSubmit = remember(composer, empty, () -> (ClickAction2) () -> {
@@ -100,27 +106,18 @@ public final class TicketCreateScreens {
             } else {
                 inner.startReplaceGroup(-2094164390);
                 int uploaded = 0;
-                AttachmentEntry failed = null;
                 for (Object item : items) {
-                    AttachmentEntry entry = (AttachmentEntry) item;
-                    if (entry.name != null) {
+                    if (((AttachmentEntry) item).name != null) {
                         uploaded++;
-                    } else if (entry.failure != null && failed == null) {
-                        failed = entry;
                     }
                 }
                 TextRenderer.Text(ComposeHelpersKt.stringRes(R.string.help_support_screenshots_heading, inner), null, colors.textSecondary, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, DeviceDefaults.instance.bodySmall(), inner, 0, 0, 131066);
                 TextRenderer.Text(ComposeHelpersKt.formattedStringResource(R.string.help_support_screenshots_count, new Object[]{String.valueOf(uploaded), String.valueOf(items.size())}, inner),
                         null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, DeviceDefaults.instance.bodySmall(), inner, 0, 0, 131066);
-                if (failed != null) {
-                    Object limits = ((LoadedState) viewModel.uiState.getValue()).value;
-                    long maxBytes = limits instanceof UploadLimitsWire ? ((UploadLimitsWire) limits).maxBytes : 0L;
-                    String failure = failed.failure instanceof UploadFailure && ((UploadFailure) failed.failure).getReason() == UploadFailureReason.TooLarge
-                            ? ComposeHelpersKt.formattedStringResource(R.string.help_support_screenshots_too_large, new Object[]{String.valueOf(maxBytes / 1024L / 1024L)}, inner)
-                            : ComposeHelpersKt.stringRes(R.string.help_support_screenshots_failed, inner);
-                    TextRenderer.Text(failure, null, colors.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, DeviceDefaults.instance.bodySmall(), inner, 0, 0, 131066);
-                }
+                Object limits = ((LoadedState) viewModel.uiState.getValue()).value;
+                long maxBytes = limits instanceof UploadLimitsWire ? ((UploadLimitsWire) limits).maxBytes : 0L;
+                HelpScreenshotsUi.screenshotErrorMessage(items, maxBytes, (ErrorHandler) onRetry, inner, 0);
             }
             inner.endReplaceGroup();
             new UiSectionRenderer(onSubmit, value, (byte) 7).invoke(scope, inner, 0);
