@@ -48,8 +48,9 @@ import kotlin.jvm.functions.Function4;
  * (PerformanceScreens.PerformanceDayScreen, on the All, Valid, Rejected and All tab); kind 0 the
  * notification settings (NotificationSettingsScreens.NotificationSettingsScreen around the first
  * commit's card, ScreenContentLambda kind 3: no first-commit composable); kind 19 the question form
- * (TicketCreateScreens.TicketCreateScreen with the first commit's submit bar: UiHelpers.TicketCreateScreen
- * has no body); kind 5 the call tab (CallScreens.CallScreen: the seat line's status, the current call,
+ * (TicketCreateScreens.TicketCreateScreen over the first commit's view model ProblemReportUploader, with
+ * its submit bar and screenshot error line: UiHelpers.TicketCreateScreen has no body); kind 5 the call
+ * tab (CallScreens.CallScreen: the seat line's status, the current call,
  * answer and hang up; the first commit's call tab composables wait in pending/); kind 2 the password
  * change (the first commit's StringFactory.AccountPasswordScreen, with its forgot-password code sheet
  * ResendCountdown); kind 29 the withdraw screen (WireParsing.WalletWithdrawScreen over the first
