@@ -499,8 +499,7 @@ public class AppApiServer {
             case "rewards/claim_all":
                 return claim(account, null);
             case "team":
-                return obj("invite_code", account.inviteCode, "link", origin + "/i/" + account.inviteCode,
-                        "members", members(account).size(), "levels", levels(account));
+                return team(account);
             case "team/members":
                 return page(members(account, Math.max(1, parseInt(params.get("level"), 1))), params);
             case "team/rewards":
@@ -595,6 +594,7 @@ public class AppApiServer {
                         "headers", obj(), "expires_at", Instant.now().plusSeconds(600).toString());
             }
             case "help/tickets/create": {
+                checkUploaded(request.get("attachments"));
                 String subject = str(request, "subject");
                 return newTicket(account, subject == null ? "Support" : subject, required(request, "message"),
                         request.get("attachments"));
@@ -960,6 +960,29 @@ public class AppApiServer {
                     "invited", members(other, 1).size(), "brought", list()));
         }
         return members;
+    }
+
+    /**
+     * The team answer: the invite code and link, the first level's member count and the levels; and the team overview the
+     * team screen shows (its field names are a guess: no first-commit reader names them): how many of the team's members
+     * (all levels) called today and their valid calls yesterday.
+     */
+    private Map<String, Object> team(Account account) {
+        int calledToday = 0;
+        int validYesterday = 0;
+        for (int level = 1; ; level++) {
+            List<Map<String, Object>> members = members(account, level);
+            if (members.isEmpty()) {
+                break;
+            }
+            for (Map<String, Object> member : members) {
+                calledToday += Boolean.TRUE.equals(member.get("called_today")) ? 1 : 0;
+                validYesterday += (Integer) member.get("valid_yesterday");
+            }
+        }
+        return obj("invite_code", account.inviteCode, "link", origin + "/i/" + account.inviteCode,
+                "members", members(account).size(), "levels", levels(account),
+                "called_today", calledToday, "valid_yesterday", validYesterday);
     }
 
     /** The team's levels that have members: each level's member count and how many of them called today. */
@@ -1346,6 +1369,25 @@ public class AppApiServer {
                 "attachments", attachments == null ? list() : attachments));
         ticket.put("awaiting_reply", "member".equals(from));
         ticket.put("reply_state", "member".equals(from) ? "awaiting_reply" : "replied");
+    }
+
+    // ---- question form attachments (s7-ticket) ----
+
+    /** The bytes PUT to an upload id (null when the id was never handed out). */
+    public byte[] uploaded(String uploadId) {
+        return uploads.get(uploadId);
+    }
+
+    /** A ticket's attachments must be upload ids that were handed out and have received their bytes. */
+    private void checkUploaded(Object attachments) {
+        if (attachments instanceof List) {
+            for (Object id : (List<?>) attachments) {
+                byte[] bytes = id == null ? null : uploads.get(id.toString());
+                if (bytes == null || bytes.length == 0) {
+                    throw invalid("attachments", "Attachment " + id + " was not uploaded");
+                }
+            }
+        }
     }
 
     /** Support's answer to a ticket, as an agent would write it. */
