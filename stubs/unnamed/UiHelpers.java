@@ -1,4 +1,4 @@
-// The shared base the code's merged helper classes extend (TimestampedSample), with library steps bridged under the names the code calls: DataStore's preferences file, a Map.Entry test, kotlinx.coroutines' runBlocking; and the app's BrandLogo composable (StartRoute's splash content), which has no first-commit body.
+// The shared base the code's merged helper classes extend (TimestampedSample), with library steps bridged under the names the code calls: DataStore's preferences file, a Map.Entry test, kotlinx.coroutines' runBlocking; and the app's BrandLogo composable (StartRoute's splash content), which has no first-commit body; the performance call sheet's RecordingsList/RecordResultCard (no first-commit body).
 package unnamed;
 
 import android.content.Context;
@@ -57,5 +57,31 @@ public class UiHelpers {
             return Unit.INSTANCE;
         }, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * A performance call's recordings, each with its play button (no first-commit body; DeferredAction kind 0
+     * restarts it): RecordingViews.recordings.
+     */
+    public static void RecordingsList(RecordingUiState state, Composer composer, int changed) {
+        composer.startRestartGroup(1526040580);
+        RecordingViews.recordings(state, composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DeferredAction(state, changed, (byte) 0));
+        }
+    }
+
+    /**
+     * The play result of a performance call's recording (no first-commit body; DeferredAction's other kinds
+     * restart it): RecordingViews.result.
+     */
+    public static void RecordResultCard(RecordingUiState state, Composer composer, int changed) {
+        composer.startRestartGroup(1526040581);
+        RecordingViews.result(state, composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DeferredAction(state, changed, (byte) 1));
+        }
     }
 }

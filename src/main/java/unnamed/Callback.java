@@ -4,4 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /** A no-argument action as the announcement screen types it (a click, a dismiss, back, refresh). */
 public interface Callback extends Function0 {
+    /** The action handed one value (DispatchingLambda kinds 14 and 15 hand one on); one that takes none ignores it. */
+    default Object invoke(Object value) {
+        return invoke();
+    }
 }

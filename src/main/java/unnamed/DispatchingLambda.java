@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Only the kinds reached so far from the files in the build (16: a performance day row's tap, with its
- * constructor). The first-commit DispatchingLambda
+ * constructor; 14: a call recording's play tap, through the generic constructor). The first-commit DispatchingLambda
  * (pending/, a hub of many kinds waiting on many names) holds the rest; when it comes in, it
  * replaces this. Kind 8 (a SIP line's incoming message, WebSocketEventListener) is copied with
  * the SIP set's names for what it calls otherwise: CallHolder = SessionState, the registrar's
@@ -248,6 +248,9 @@ public final class DispatchingLambda implements Function0 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 14:
+                ((Callback) this.first).invoke(((RecordingRefWire) this.second).recordingNo);
+                return UnitValue.INSTANCE;
             case 16: {
                 ViewModel viewModel2 = (ViewModel) this.second;
                 String displayDate = ((PerformanceDayWire) this.first).displayDate();

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,6 +61,18 @@ open class PerformanceDayViewModel(private val api: PerformanceApi, @JvmField va
     @JvmField
     val label = MutableStateFlow(date)
 
+    /** The recording last asked of recordings/play (the call sheet's play result), or null. */
+    @JvmField
+    val playback = MutableStateFlow<RecordingPlayback?>(null)
+
+    /** The recording player's state once it has a url, or null. */
+    @JvmField
+    val playerState = MutableStateFlow<String?>(null)
+
+    /** The player the recordings' urls are handed to, made on the first play. */
+    var player: RecordingPlayer? = null
+        private set
+
     init {
         load()
     }
@@ -82,6 +95,26 @@ open class PerformanceDayViewModel(private val api: PerformanceApi, @JvmField va
     fun select(tab: CallTab) {
         selected.value = tab
         handlers.getValue(tab).fire()
+    }
+
+    /** Asks recordings/play for the recording's url and hands it to the player (made with context's application). */
+    fun playRecording(recordingNo: String, context: Context) {
+        playback.value = RecordingPlayback(recordingNo, true, null, null)
+        viewModelScope.launch {
+            val result = api.playRecording(recordingNo)
+            val play = result.getOrNull()
+            if (play != null) {
+                playback.value = RecordingPlayback(recordingNo, false, play.url, null)
+                val recordingPlayer = player ?: RecordingPlayer(context.applicationContext, playerState).also { player = it }
+                recordingPlayer.play(play.url)
+            } else {
+                playback.value = RecordingPlayback(recordingNo, false, null, ApiException.from(result.exceptionOrNull()!!))
+            }
+        }
+    }
+
+    override fun onCleared() {
+        player?.release()
     }
 
     companion object {

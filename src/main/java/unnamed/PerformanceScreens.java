@@ -46,7 +46,8 @@ public final class PerformanceScreens {
      * A performance day (route "performance/{date}" and its settled, rejected and calls routes, which
      * open on the Valid, Rejected and All tab): the day's view model (MessageStore, made for the
      * date) through ScreenLambda2 kind 2 (the day's load state) and ComposeLambda kind 5 (header,
-     * tabs with their counts, the tab's calls). The tapped call is kept in the content state.
+     * tabs with their counts, the tab's calls). The tapped call is kept in the content state and shown in
+     * its sheet (PerformanceCallSheet).
      */
     public static void PerformanceDayScreen(ss navigator, String date, CallTab tab, Composer composer, int changed) {
         composer.startReplaceGroup(1526040577);
@@ -69,6 +70,14 @@ public final class PerformanceScreens {
             MutableState labelState = SnapshotStateKt.collectAsState(store.label, composer);
             ScreenLambda2 content = new ScreenLambda2(store, loadState, headerState, contentState, selectedTab, callsState, labelState, (byte) 2);
             titled(composer, inner -> content.apply(ColumnScopeRef.INSTANCE, inner, 0));
+            // A tapped call shows its sheet (detail, recordings, play result) until it is dismissed.
+            DayCallWire tapped = (DayCallWire) contentState.getValue();
+            if (tapped != null) {
+                PerformanceCallSheet.show(tapped, store, () -> {
+                    contentState.setValue(null);
+                    return Unit.INSTANCE;
+                }, navigator, composer);
+            }
         }
         composer.endReplaceGroup();
     }
