@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * route table in claims.txt; "?" where the match is less sure): 0 NotificationSettingsScreen,
  * 1 MeHealthRoute (HealthTipsContent.HealthScreen), 2 MePasswordScreen
  * (StringFactory.AccountPasswordScreen), 3 HelpScreen, 4 TicketDetailScreen, 5 CallScreen,
- * 6 FirstCallPrepScreen (GuidedCallComposables.GuidedScreen?), 7 RewardsScreen
+ * 6 FirstCallPrepScreen (GuidedCallComposables.GuidedScreen), 7 RewardsScreen
  * (AppUiHelpers2.showRewardsScreen), 8 TeamScreen, 9 MeScreen, 10 AnnouncementScreen
  * (EventFields.announcementScreen), 11 StarterTasksScreen (StarterScreen), 12 PrivacyScreen,
  * 13 GuideScreen (TutorialScreen?), 14 GuideTopicScreen (WalletUiUtils.GuidePageScreen),
@@ -53,8 +53,9 @@ import kotlin.jvm.functions.Function4;
  * answer and hang up; the first commit's call tab composables wait in pending/); kind 2 the password
  * change (the first commit's StringFactory.AccountPasswordScreen, with its forgot-password code sheet
  * ResendCountdown); kind 29 the withdraw screen (WireParsing.WalletWithdrawScreen over the first
- * commit's PhoneInputViewModel). Kind 6 composes nothing: its screen (GuidedCallComposables.GuidedScreen)
- * waits in pending/, its view model and plan having no first-commit body.
+ * commit's PhoneInputViewModel). Kind 6 the first-call prep (the first commit's
+ * GuidedCallComposables.GuidedScreen over GuidedCallViewModel, which with its plan, quiz and effects the first commit
+ * lost and is written).
  */
 public final class ScreenContent implements Function4 {
     public final ss navigator;
@@ -176,6 +177,9 @@ public final class ScreenContent implements Function4 {
                 break;
             case 4:
                 TicketScreens.TicketScreen(this.navigator, ((TicketDetailScreen) backStackEntry.route).ticketNo, composer, 0);
+                break;
+            case 6:
+                GuidedCallComposables.GuidedScreen(this.navigator, composer, 0);
                 break;
             default:
                 // The route's screen composable is not in the build yet: nothing is composed.
