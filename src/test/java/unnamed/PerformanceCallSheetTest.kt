@@ -27,6 +27,7 @@ class PerformanceCallSheetTest {
                 assertTrue(waitFor(view) { it.text == "********6544" }!!.performClick())
                 val play = waitFor(view) { it.text?.startsWith("Play recording R") == true }
                 assertNotNull(view.composeView.root.flatten().joinToString("|") { it.allText }, play)
+                assertNotNull(waitFor(view) { it.text?.endsWith(", Talk time 0m 30s") == true })
                 assertNotNull(waitFor(view) { it.text == "Calls ask us" })
                 val recordingNo = play!!.text!!.removePrefix("Play recording ")
                 assertTrue(play.performClick())
