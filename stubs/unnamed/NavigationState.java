@@ -4,4 +4,15 @@ package unnamed;
 public abstract class NavigationState {
     /** The Compose compiler's stability marker of the class; read and not used. */
     public static final int STABILITY = 0;
+
+    /** The navigator this destination belongs to (NavDestination(navigator)); null for the graph's own destinations. */
+    public final y35 navigator;
+
+    protected NavigationState() {
+        this.navigator = null;
+    }
+
+    protected NavigationState(y35 navigator) {
+        this.navigator = navigator;
+    }
 }

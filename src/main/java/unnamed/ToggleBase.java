@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.time.TimeMark;
+
 /**
- * What ToggleableSource extends: only isEnabled() is declared by the first commit.
+ * What ToggleableSource extends: isEnabled() (declared by the first commit) and durationMicros, which
+ * DurationSpec overrides (its whole duration, base plus extra).
  */
 public interface ToggleBase {
     boolean isEnabled();
+
+    long durationMicros(TimeMark enteredAt, TimeMark now, TimeMark elapsedAt);
 }
