@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of a team section over its state (kind 0: TeamComposables.TeamMembersSection, 1: TeamStats), rerun with
- * the change flags it was first given; other kinds are not written yet.
+ * Restart lambda of a team composable over one argument, rerun with the change flags it was first given. kind picks
+ * the composable (0: TeamComposables.TeamMembersSection, 1: TeamStats, 10: EmptyTeamState, 29: TeamSettingsSection);
+ * TeamComposables also builds it as ArgRestart (29) and CallbackRestart (10). Other kinds are not written yet.
  */
-public final class SingleArgRestart implements Function2<Composer, Integer, Unit> {
+public class SingleArgRestart implements Function2<Composer, Integer, Unit> {
     public final Object state;
     public final int changed;
     public final byte kind;
@@ -30,8 +32,14 @@ public final class SingleArgRestart implements Function2<Composer, Integer, Unit
             case 1:
                 TeamComposables.TeamStats((TeamState) state, composer, flags);
                 break;
+            case 10:
+                TeamComposables.EmptyTeamState((Function0) state, composer, flags);
+                break;
+            case 29:
+                TeamComposables.TeamSettingsSection((SettingsState) state, composer, flags);
+                break;
             default:
-                throw new IllegalStateException("SingleArgRestart kind " + kind);
+                throw new IllegalStateException(getClass().getSimpleName() + " kind " + kind);
         }
         return Unit.INSTANCE;
     }
