@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalKt
 import com.okcall.stubs.StubServers
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -21,14 +19,7 @@ class FirstCallPrepScreenTest {
             try {
                 servers.appApi.addAccount("923001234570", "secret123")
                 signIn("923001234570", "secret123")
-                val messages = jz7({ }, { })
-                val screen = openRoute(FirstCallPrepScreen, { navigator ->
-                    { scope: Any?, entry: Any?, composer: Any?, _: Any? ->
-                        CompositionLocalKt.CompositionLocalProvider(arrayOf(gz7.a.provides(messages)), { inner: Composer, _: Int ->
-                            ScreenContent(navigator, 6.toByte()).invoke(scope, entry, inner, 0)
-                        }, composer as Composer, 0)
-                    }
-                }, FirstCallPrepScreen::class.java)
+                val screen = openRoute(FirstCallPrepScreen, { ScreenContent(it, 6.toByte()) }, FirstCallPrepScreen::class.java)
                 val view = screen.view
                 assertNotNull("the first step", waitFor(view) { it.text == "How calls reach you" })
                 val next = waitFor(view) { it.clickable?.enabled == true && it.allText.trim() == "Guided next" }
