@@ -7,7 +7,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -26,10 +25,7 @@ class PasswordChangeScreenTest {
             try {
                 val phone = "923001234567"
                 servers.appApi.addAccount(phone, "secret123")
-                val koin = GlobalContext.get()
-                val auth = koin.get<AuthService>(AuthService::class)
-                val login = runBlocking { auth.passwordLogin(PasswordLoginBody(phone, "secret123")) }.getOrThrow()
-                koin.get<Runner>(Runner::class).applyTokens(login.tokens)
+                val auth = signIn(phone, "secret123").get<AuthService>(AuthService::class)
 
                 val screen = openRoute(MePasswordScreen, { ScreenContent(it, 2.toByte()) }, MePasswordScreen::class.java)
                 val view = screen.view
@@ -75,7 +71,7 @@ class PasswordChangeScreenTest {
             try {
                 val phone = "923001234568"
                 servers.appApi.addAccount(phone, "secret123")
-                signIn(phone, "secret123")
+                val auth = signIn(phone, "secret123").get<AuthService>(AuthService::class)
                 val screen = openRoute(MePasswordScreen, { ScreenContent(it, 2.toByte()) }, MePasswordScreen::class.java)
                 val view = screen.view
 
@@ -94,7 +90,7 @@ class PasswordChangeScreenTest {
                 assertTrue(newField!!.performTextInput("changed789"))
                 assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Password save" }!!.performClick())
                 assertNotNull(waitFor(view) { screen.messages.a.value?.title == "Password changed" })
-                assertTrue(runBlocking { GlobalContext.get().get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody(phone, "changed789")) }.isSuccess)
+                assertTrue(runBlocking { auth.passwordLogin(PasswordLoginBody(phone, "changed789")) }.isSuccess)
                 view.disposeComposition()
             } finally {
                 System.clearProperty(StubServers.HOST_PROPERTY)
