@@ -2,14 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of a team composable over one argument, rerun with the change flags it was first given. kind picks
- * the composable (0: TeamComposables.TeamMembersSection, 1: TeamStats, 10: EmptyTeamState, 29: TeamSettingsSection);
- * TeamComposables also builds it as ArgRestart (29) and CallbackRestart (10). Other kinds are not written yet.
+ * Restart lambda of a composable over one argument, rerun with the change flags it was first given. kind picks
+ * the composable (0: TeamComposables.TeamMembersSection, 1: TeamStats, 10: EmptyTeamState, 29: TeamSettingsSection,
+ * 11: the theme, LocaleTypography.applyLocaleTypography, 12: ComposeParcelUtils.TeamHistoryScreen, 13:
+ * AppUiUtils.UpdateScreen, 15: the login code step, PhoneLoginScreen.PhoneLoginContent, 19:
+ * UiScreens.showWithdrawalPasswordScreen, 23: WalletUiUtils.WithdrawalsScreen). The code also builds it as ArgRestart
+ * (29), CallbackRestart (10), RestartLambda (11, 15), TwoArgRestart (12) and cm5 (13, 19, 23). Other kinds are not
+ * written yet.
  */
 public class SingleArgRestart implements Function2<Composer, Integer, Unit> {
     public final Object state;
@@ -37,6 +42,24 @@ public class SingleArgRestart implements Function2<Composer, Integer, Unit> {
                 break;
             case 29:
                 TeamComposables.TeamSettingsSection((SettingsState) state, composer, flags);
+                break;
+            case 11:
+                LocaleTypography.applyLocaleTypography((ComposableLambda) state, composer, flags);
+                break;
+            case 12:
+                ComposeParcelUtils.TeamHistoryScreen((AuthKey) state, composer, flags);
+                break;
+            case 13:
+                AppUiUtils.UpdateScreen((TeamScreenHost) state, composer, flags);
+                break;
+            case 15:
+                PhoneLoginScreen.PhoneLoginContent((Navigator) state, composer, flags);
+                break;
+            case 19:
+                UiScreens.showWithdrawalPasswordScreen((AuthKey) state, composer, flags);
+                break;
+            case 23:
+                WalletUiUtils.WithdrawalsScreen((Navigator) state, composer, flags);
                 break;
             default:
                 throw new IllegalStateException(getClass().getSimpleName() + " kind " + kind);
