@@ -1,16 +1,227 @@
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 
-/**
- * Text and hash steps of the wires' toString and hashCode. Only the members called so far.
- */
-public final class ValueHelpers {
-    private ValueHelpers() {
+import java.util.LinkedHashMap;
+
+public abstract class ValueHelpers {
+
+    /**
+     * Maps 1..4 to 0..3, always one less. Any other value, including 0 and 5, throws
+     * NullPointerException from throw null.
+     */
+    public static byte toByteIndex(int i) {
+        switch (i) {
+            case 1:
+                return 0;
+            case 2:
+                return 1;
+            case 3:
+                return 2;
+            case 4:
+                return 3;
+        }
+        throw null;
     }
 
-    /** Appends first, label, second and nextLabel to builder (a toString step over two boolean fields). */
-    public static void appendWithBooleans(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
-        builder.append(first).append(label).append(second).append(nextLabel);
+
+    /**
+     * Integer.hashCode(i) is i itself, so this is (i + i2) * i3 with int wrap-around, e.g. (3, 4,
+     * 31) gives 217.
+     */
+    public static int combineHash(int i, int i2, int i3) {
+        return (Integer.hashCode(i) + i2) * i3;
     }
+
+
+    /**
+     * Multiplies before dividing and truncates toward zero, e.g. (7, 3, 2, 1) gives 21 / 2 + 1 =
+     * 11. An i3 of 0 throws ArithmeticException, and i * i2 may wrap first.
+     */
+    public static int scaleAndOffset(int i, int i2, int i3, int i4) {
+        return ((i * i2) / i3) + i4;
+    }
+
+
+    public static int combineLongHash(long j, int i, int i2) {
+        return (Long.hashCode(j) + i) * i2;
+    }
+
+
+    /**
+     * The getClass calls throw NullPointerException for a null eventHub or str. The result depends
+     * only on str2.
+     */
+    public static int resolveKey(EventHub eventHub, String str, String str2) {
+        eventHub.getClass();
+        str.getClass();
+        return NumberUtils.parseNumber(str2);
+    }
+
+
+    /**
+     * str is checked but not used. Each call returns a new TextHolder.
+     */
+    public static TextHolder createHolder(String str) {
+        Assert.checkNotNull(str);
+        return new TextHolder();
+    }
+
+
+    /**
+     * Returns the value previously stored under str2, or null. A replaced key keeps its first
+     * insertion position. create.getClass() throws before the map changes if the factory returns
+     * null.
+     */
+    public static Object putNewEntry(String str, LinkedHashMap linkedHashMap, String str2) {
+        JsonPrimitive create = JsonElementKt.JsonPrimitive(str);
+        create.getClass();
+        return linkedHashMap.put(str2, create);
+    }
+
+
+    /**
+     * new StringBuilder(String) throws NullPointerException for a null first string, while null
+     * later parts append as "null". The same holds for the builder helpers below.
+     */
+    public static String concatWithInt(int i, String str, String str2) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+
+    public static String concatFiveParts(String str, int i, String str2, int i2, String str3) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        sb.append(str2);
+        sb.append(i2);
+        sb.append(str3);
+        return sb.toString();
+    }
+
+
+    /**
+     * Unlike concatFour, a null first string here gives "null" rather than an exception.
+     */
+    public static String concatThree(String str, String str2, String str3) {
+        return str + str2 + str3;
+    }
+
+
+    public static String concatFour(String a, String b, String c, String d) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb.toString();
+    }
+
+
+    public static String concatFive(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb.toString();
+    }
+
+
+    /**
+     * Returns the whole builder contents, not just the appended part, and leaves sb modified.
+     */
+    public static String appendIntAndChar(StringBuilder sb, int i, char c) {
+        sb.append(i);
+        sb.append(c);
+        return sb.toString();
+    }
+
+
+    public static String appendThree(StringBuilder sb, String str, String str2, String str3) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        return sb.toString();
+    }
+
+
+    public static StringBuilder newBuilderWithInt(int i, String str, String str2) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        sb.append(str2);
+        return sb;
+    }
+
+
+    public static StringBuilder newBuilderMixed(String str, int i, String str2, int i2, String str3) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        sb.append(str2);
+        sb.append(i2);
+        sb.append(str3);
+        return sb;
+    }
+
+
+    public static StringBuilder newBuilderWithLong(String str, String str2, long j) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(j);
+        sb.append(str2);
+        return sb;
+    }
+
+
+    public static void validateIndices(int i, int i2, int i3, int i4, int i5) {
+        MathUtils.requireNonNegative(i);
+        MathUtils.requireNonNegative(i2);
+        MathUtils.requireNonNegative(i3);
+        MathUtils.requireNonNegative(i4);
+        MathUtils.requireNonNegative(i5);
+    }
+
+
+    public static void appendMixed(StringBuilder sb, int i, String str, int i2, String str2) {
+        sb.append(i);
+        sb.append(str);
+        sb.append(i2);
+        sb.append(str2);
+    }
+
+
+    public static void appendWithLong(StringBuilder sb, String str, long j, String str2) {
+        sb.append(str);
+        sb.append(j);
+        sb.append(str2);
+    }
+
+
+    public static void appendWithBooleans(StringBuilder sb, boolean z, String str, boolean z2, String str2) {
+        sb.append(z);
+        sb.append(str);
+        sb.append(z2);
+        sb.append(str2);
+    }
+
+
+    /**
+     * An unmatched value returns the four-letter string "null", never a null reference.
+     */
+    public static String stateName(int i) {
+        switch (i) {
+            case 1:
+                return "NONE";
+            case 2:
+                return "ADDING";
+            case 3:
+                return "REMOVING";
+            default:
+                return "null";
+        }
+    }
+
+    // Members below were added for callers (not in the first-commit file).
 
     /** prefix, value and suffix joined. */
     public static String wrap(int value, String prefix, String suffix) {
@@ -27,14 +238,9 @@ public final class ValueHelpers {
         return concatFive(first, second, third, fourth, fifth);
     }
 
-    /** The five parts joined, each as String.valueOf. */
+    /** The five parts joined, each as String.valueOf (callers that pass other values than strings). */
     public static String concatFive(Object first, Object second, Object third, Object fourth, Object fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth).toString();
-    }
-
-    /** One hash step: (running + value's hash) * factor. */
-    public static int combineHash(int value, int running, int factor) {
-        return hashInt(value, running, factor);
     }
 
     /** Hash step for an int field: (running + value's hash) * factor. */
@@ -45,14 +251,6 @@ public final class ValueHelpers {
     /** Hash step for a long field: (running + value's hash) * factor. */
     public static int hashLong(long value, int running, int factor) {
         return (running + Long.hashCode(value)) * factor;
-    }
-
-    /** Appends the three strings and returns the whole text (as the first-commit ValueHelpers). */
-    public static String appendThree(StringBuilder sb, String str, String str2, String str3) {
-        sb.append(str);
-        sb.append(str2);
-        sb.append(str3);
-        return sb.toString();
     }
 
     /** Hash step for a long field, as hashLong: (running + value's hash) * factor. */
@@ -70,64 +268,14 @@ public final class ValueHelpers {
         sb.append(value).append(label).append(nextValue).append(nextLabel);
     }
 
-    /** str, i, str2, i2, str3 in a new builder (first-commit pending/ValueHelpers.newBuilderMixed). */
-    public static StringBuilder newBuilderMixed(String str, int i, String str2, int i2, String str3) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(i);
-        sb.append(str2);
-        sb.append(i2);
-        sb.append(str3);
-        return sb;
-    }
-
     /** The rank of the level an entry is written at (LogLevels.rank); the telemetry is not read. */
     public static int levelRank(Telemetry telemetry, String level, String entryLevel) {
         return LogLevels.rank(entryLevel);
     }
 
-    /**
-     * Returns the value previously stored under str2, or null. A replaced key keeps its first
-     * insertion position. create.getClass() throws before the map changes if the factory returns
-     * null.
-     */
-    public static Object putNewEntry(String str, java.util.LinkedHashMap linkedHashMap, String str2) {
-        kotlinx.serialization.json.JsonPrimitive create = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str);
-        create.getClass();
-        return linkedHashMap.put(str2, create);
-    }
-
     /** putNewEntry under the name SeatSession2 calls it by. */
-    public static Object putValue(String str, java.util.LinkedHashMap linkedHashMap, String str2) {
+    public static Object putValue(String str, LinkedHashMap linkedHashMap, String str2) {
         return putNewEntry(str, linkedHashMap, str2);
-    }
-
-    /**
-     * Unlike concatFour, a null first string here gives "null" rather than an exception.
-     */
-    public static String concatThree(String str, String str2, String str3) {
-        return str + str2 + str3;
-    }
-
-    public static String concatFour(String a, String b, String c, String d) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        return sb.toString();
-    }
-
-    public static String concatWithInt(int i, String str, String str2) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(i);
-        sb.append(str2);
-        return sb.toString();
-    }
-
-    public static StringBuilder newBuilderWithInt(int i, String str, String str2) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(i);
-        sb.append(str2);
-        return sb;
     }
 
     /** first + second + third + fourth (SwitchAction kind 8: the header line's parts). */

@@ -124,6 +124,14 @@ class FormHolder(private val service: WalletService) : ViewModel() {
         }
     }
 
+    /**
+     * Guess (the first commit has no body; ActionReference kind 28 binds it, no screen builds that kind): the form back
+     * to its first step with every input, mark and error cleared; whether a password is set stays known.
+     */
+    fun reset() {
+        state.value = FormState().with(hasPassword = state.value.hasPassword)
+    }
+
     private fun fail(result: Any?) {
         val error = (result as? Result<*>)?.exceptionOrNull() as? ApiException ?: ApiException.networkFailure(null, null)
         state.value = if (error.action == FailureReason.NETWORK) {
