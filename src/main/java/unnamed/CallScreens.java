@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * that is not in the build; this shows the seat line of the app (CallViewModel over SeatLine, the
  * first commit's SeatSession2 and CallSession5): the line's status, the current call's number and
  * the labels the agent API gave it, and the actions that fit: go online, answer a ringing call,
- * hang up, go offline. Its texts are the first commit's CallScreenUtils.primaryText/secondaryText,
+ * mute or unmute a connected one (the first commit's call tab toggles its muted state too), hang up, go offline. Its texts are the first commit's CallScreenUtils.primaryText/secondaryText,
  * its buttons CallScreenUtils.textButton, in the toolbar scaffold.
  */
 public final class CallScreens {
@@ -49,6 +49,10 @@ public final class CallScreens {
         };
         Function0 onHangUp = () -> {
             viewModel.hangUp();
+            return Unit.INSTANCE;
+        };
+        Function0 onToggleMute = () -> {
+            viewModel.toggleMute();
             return Unit.INSTANCE;
         };
         Function3<Object, Composer, Integer, Unit> content = (scope, inner, innerChanged) -> {
@@ -96,6 +100,16 @@ public final class CallScreens {
                 inner.endReplaceGroup();
             } else {
                 inner.startReplaceGroup(-1907345111);
+                inner.endReplaceGroup();
+            }
+            if (current.getCanMute()) {
+                inner.startReplaceGroup(-1907345106);
+                // The notification's labels: Unmute while muted, else Mute.
+                int muteLabel = current.muted ? R.string.call_app_notification_unmute : R.string.call_audio_mute;
+                CallScreenUtils.textButton(ComposeHelpersKt.stringRes(muteLabel, inner), onToggleMute, null, true, false, null, null, inner, 0, 100);
+                inner.endReplaceGroup();
+            } else {
+                inner.startReplaceGroup(-1907345105);
                 inner.endReplaceGroup();
             }
             if (current.getCanHangUp()) {

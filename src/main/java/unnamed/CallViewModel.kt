@@ -7,12 +7,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
-/** What the call screen shows: whether the seat is online or going online, why going online failed, the current call. */
+/** What the call screen shows: whether the seat is online or going online, why going online failed, the current call, whether its microphone is muted. */
 data class CallScreenState(
     @JvmField val online: Boolean = false,
     @JvmField val connecting: Boolean = false,
     @JvmField val failure: String? = null,
     @JvmField val call: CallStatus? = null,
+    @JvmField val muted: Boolean = false,
 ) {
     /** The call's state (CallState code 1 calling .. 5 rejected), or null without a call. */
     val callState: CallState? get() = call?.let { status -> CallState.values().firstOrNull { it.code == status.code } }
@@ -22,16 +23,19 @@ data class CallScreenState(
 
     /** A call being placed, ringing or connected can be hung up. */
     val canHangUp: Boolean get() = callState == CallState.CALLING || callState == CallState.INCOMING || callState == CallState.CONNECTED
+
+    /** A connected call's microphone can be muted and unmuted. */
+    val canMute: Boolean get() = callState == CallState.CONNECTED
 }
 
 /**
  * The call screen's view model over the app's seat line: going online with the signed-in agent's
- * token (the identity's access token), answering and hanging up the line's current call.
+ * token (the identity's access token), answering and hanging up the line's current call, muting it.
  */
 class CallViewModel(private val line: SeatLine, private val identity: AnalyticsEvents2) : ViewModel() {
     @JvmField
-    val state: StateFlow<CallScreenState> = combine(line.online, line.connecting, line.failure, line.callStatus) { online, connecting, failure, call ->
-        CallScreenState(online, connecting, failure, call)
+    val state: StateFlow<CallScreenState> = combine(line.online, line.connecting, line.failure, line.callStatus, line.muted) { online, connecting, failure, call, muted ->
+        CallScreenState(online, connecting, failure, call, muted)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, CallScreenState())
 
     fun goOnline() {
@@ -44,4 +48,6 @@ class CallViewModel(private val line: SeatLine, private val identity: AnalyticsE
     fun answer() = line.answer()
 
     fun hangUp() = line.hangUp()
+
+    fun toggleMute() = line.toggleMute()
 }

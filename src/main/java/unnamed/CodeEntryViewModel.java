@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
+import unnamed.blocks.SuspendBlock2;
 
 /** Holds the state of a six-digit code entry with its verification and countdown. */
 public final class CodeEntryViewModel extends ViewModel {

@@ -4,6 +4,9 @@ import kotlinx.serialization.json.JsonObject
 
 /** The SDK's name for its event log where a seat session holds it (SeatSession2, SipDialog): an [Analytics]. */
 open class EventLogger : Analytics() {
+    /** [Analytics.track] as the seat's calls name it (SuspendBlock2: log(layer, op, data = ...)). */
+    fun log(layer: String, op: String, dir: String? = null, msg: String? = null, data: JsonObject? = null) = track(layer, op, dir, msg, data)
+
     /** [Analytics.logEvent] under the names the seat and SIP code call it by. */
     companion object {
         @JvmStatic

@@ -5,6 +5,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.channels.Channel;
 import androidx.lifecycle.ViewModel;
+import unnamed.blocks.SuspendBlock2;
 
 /**
  * Keeps PhoneInputState in uiState. exposedState is the same flow object.

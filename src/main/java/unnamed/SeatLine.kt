@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.util.TimeZone
+import java.util.UUID
 import java.util.concurrent.Executors
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,8 @@ import okhttp3.OkHttpClient
  * the line with the agent's seat token (the seat's SIP line, the gateway websocket, the seat made
  * free); answer and hangUp act on the current call; callStatus is that call's status as its media
  * session (CallSession5) publishes it, online whether the seat is online, failure why going online
- * failed or why the provider logged the seat out. While the seat is online the online service runs in the foreground
+ * failed or why the provider logged the seat out, muted whether the connected call's microphone
+ * track is off (toggleMute, through the first commit's mute toggle SuspendBlock2). While the seat is online the online service runs in the foreground
  * (CallSupportHelper.startOnlineService); it stops when the seat goes offline or is logged out.
  */
 class SeatLine(context: Context, client: OkHttpClient) {
@@ -43,11 +45,13 @@ class SeatLine(context: Context, client: OkHttpClient) {
 
     private val mutableConnecting = MutableStateFlow(false)
     private val mutableFailure = MutableStateFlow<String?>(null)
+    private val mutableMuted = MutableStateFlow(false)
 
     val connecting: StateFlow<Boolean> get() = mutableConnecting
     val failure: StateFlow<String?> get() = mutableFailure
     val online: StateFlow<Boolean> get() = seat.onlineState
     val callStatus: StateFlow<CallStatus?> get() = seat.callStatus
+    val muted: StateFlow<Boolean> get() = mutableMuted
 
     init {
         val app = context.applicationContext
@@ -59,6 +63,16 @@ class SeatLine(context: Context, client: OkHttpClient) {
                     CallSupportHelper.stopOnlineService(app)
                     // A provider logout leaves its message (SeatSession2.handleLogout) as the reason.
                     seat.statusMessage?.let { mutableFailure.value = it }
+                }
+            }
+        }
+        scope.launch {
+            // Mute goes back to its default for the next call (each call's media has a new track),
+            // as the first commit's RtcSession does when its call ends.
+            seat.callStatus.collect { call ->
+                val code = call?.code?.toInt()
+                if (code == null || code == CallState.END_CALL.code.toInt() || code == CallState.REJECT.code.toInt()) {
+                    mutableMuted.value = false
                 }
             }
         }
@@ -100,9 +114,29 @@ class SeatLine(context: Context, client: OkHttpClient) {
         }
     }
 
-    /** Answers the ringing incoming call, if any. */
+    /**
+     * Answers the ringing incoming call, if any. The answer is the operation that puts the seat on
+     * the call, so its id is the seat's seatId, as a placed dial's is (DialOperation), for the call's
+     * control requests (guess: the first commit has no answer operation of its own).
+     */
     fun answer() {
-        scope.launch { session.answerRingingCall() }
+        scope.launch {
+            seat.seatId = UUID.randomUUID().toString()
+            session.answerRingingCall()
+        }
+    }
+
+    /**
+     * Mutes the current call's microphone, or unmutes it when muted: the first commit's mute toggle
+     * (SuspendBlock2) under the seat's current operation id; muted changes only when it applied.
+     */
+    fun toggleMute() {
+        scope.launch {
+            val mute = !mutableMuted.value
+            if (SuspendBlock2(seat.providerName ?: seat.seatId, seat, mute).invoke()) {
+                mutableMuted.value = mute
+            }
+        }
     }
 
     /** Hangs up the current call, if any. */

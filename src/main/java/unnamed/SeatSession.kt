@@ -120,6 +120,25 @@ class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Set
     /** The status of the seat's current call as its media session publishes it, or null. */
     @JvmField
     val callStatus = MutableStateFlow<CallStatus?>(null)
+
+    /**
+     * The operation id of a dial in progress (set when it starts, cleared when it ends), and of the
+     * operation that put the seat on its current call; a call control request (the mute toggle,
+     * SuspendBlock2) names the first, else the second, as its own.
+     */
+    @JvmField
+    var providerName: String? = null
+
+    @JvmField
+    var seatId: String? = null
+
+    /**
+     * A call control request of [kind] that could not be applied, with [message] (SuspendBlock2):
+     * written to the seat's log under "seat.kind" (guess: the first commit's body is lost).
+     */
+    fun logEvent(kind: String, message: String) {
+        logger.log("seat", kind, msg = message)
+    }
 }
 
 /** A call failure as a progress event reports it: code and message. */

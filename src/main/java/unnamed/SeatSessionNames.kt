@@ -76,3 +76,7 @@ fun SipDialog.cancelInvite() = sendCancel()
 /** The seat's timeouts under SeatSession2's names. */
 val CallTuning.hangupTimeoutMs: Long get() = hangupWaitMs
 val CallTuning.callSessionTimeoutMs: Long get() = maxDurationMs
+
+/** A SIP dialog's media session as the mute toggle (SuspendBlock2) reads it: released, and its microphone track. */
+val SipTransaction2.closed: Boolean get() = (this as MediaTransaction).closed
+val SipTransaction2.view: org.webrtc.AudioTrack get() = (this as MediaTransaction).audioTrack

@@ -2,14 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowOf
 
 /**
  * The owner of the three flows the online service's call notification follows (ResumableCoroutine
  * label 11 combines them for CallNotificationTask kind 7), over the app's seat line: the line's
  * current call, the line's state as a RegistrationState (CALLING while a call is placed or rings,
- * IN_CALL once connected, else REGISTERED while online and OFFLINE), and whether the call is muted:
- * the seat line has no microphone control, so it never is.
+ * IN_CALL once connected, else REGISTERED while online and OFFLINE), and whether the call is muted
+ * (the line's muted: the notification's Mute action toggles it).
  */
 class StateOwnerImpl(line: SeatLine) {
     @JvmField
@@ -25,7 +24,7 @@ class StateOwnerImpl(line: SeatLine) {
     }
 
     @JvmField
-    val thirdFlow: Flow<Boolean> = flowOf(false)
+    val thirdFlow: Flow<Boolean> = line.muted
 }
 
 /** The other party of a seat line call as the call notification names it. */

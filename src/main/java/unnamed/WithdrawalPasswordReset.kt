@@ -77,41 +77,14 @@ class SuspendLambdaRunner(
 }
 
 /**
- * The launched blocks of CodeEntryViewModel by kind: 15 runs a submitted action, then clears
- * submitting (whatever the action did). PhoneInputViewModel's (WithdrawScreenParts.kt): 17 the
- * quote of the amount (action the view model, viewModel the state read on submit), 18 its event
- * flow's block (scope the flow's collector).
+ * Kind 15 of the launched blocks (unnamed.blocks.SuspendBlock2) for CodeEntryViewModel: runs a
+ * submitted action, then clears submitting (whatever the action did).
  */
-class SuspendBlock2(
-    private val action: Any?,
-    private val viewModel: Any?,
-    continuation: Continuation<*>?,
-    private val kind: Byte,
-) : Function2<Any?, Continuation<Unit>, Any?> {
-    constructor(action: Any?, continuation: Continuation<*>?, kind: Byte) : this(action, null, continuation, kind)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
-        val body: suspend () -> Unit = when (kind.toInt()) {
-            17 -> {
-                { WithdrawBlocks.quote(action as PhoneInputViewModel, viewModel as PhoneInputState) }
-            }
-            18 -> {
-                { WithdrawBlocks.events(action as PhoneInputViewModel, scope as kotlinx.coroutines.flow.FlowCollector<Any?>) }
-            }
-            15 -> {
-                {
-                    val model = viewModel as CodeEntryViewModel
-                    try {
-                        (action as ActionBlock).run()
-                    } finally {
-                        model.passwordState.update { it.copyWith(submitting = false) }
-                    }
-                }
-            }
-            else -> throw IllegalStateException("SuspendBlock2 kind $kind has no body")
-        }
-        return (body as Function1<Continuation<Unit>, Any?>).invoke(completion)
+internal suspend fun runSubmitted(action: ActionBlock, model: CodeEntryViewModel) {
+    try {
+        action.run()
+    } finally {
+        model.passwordState.update { it.copyWith(submitting = false) }
     }
 }
 

@@ -72,6 +72,10 @@ public class OnlineService extends Service {
         if (intent != null && "action.HANGUP".equals(intent.getAction()) && line != null) {
             line.hangUp();
         }
+        // The call notification's mute button (its label says Unmute while muted).
+        if (intent != null && "action.MUTE".equals(intent.getAction()) && line != null) {
+            line.toggleMute();
+        }
         // A repeated start (the service already runs) keeps the notification it shows.
         if (activeSession != this) {
             ForegroundServices.startForeground(this, notifications.idleNotification(null), serviceType);
