@@ -68,7 +68,9 @@ import unnamed.callflow.InstallFailed
 import unnamed.callflow.ReleaseInfo
 import unnamed.callflow.TaggedItem
 import unnamed.callflow.FlaggedItem
-import unnamed.callflow.SipCall
+// Kind 20 (DispatchingLambda kind 8, a re-INVITE in a call): the call is the SIP dialog, the request the parsed incoming one.
+import unnamed.SipDialog as SipCall
+import unnamed.NamedFilterList as SipRequest
 import unnamed.callflow.SipTransport
 import unnamed.callflow.SessionRunner
 import unnamed.callflow.SessionTracker

@@ -80,3 +80,7 @@ val CallTuning.callSessionTimeoutMs: Long get() = maxDurationMs
 /** A SIP dialog's media session as the mute toggle (SuspendBlock2) reads it: released, and its microphone track. */
 val SipTransaction2.closed: Boolean get() = (this as MediaTransaction).closed
 val SipTransaction2.view: org.webrtc.AudioTrack get() = (this as MediaTransaction).audioTrack
+
+/** A SIP dialog under the names CallFlowCoroutine kind 20 reads it by: the line it answers on, its Contact. */
+val SipDialog.transport: SipRegistrar get() = sipClient
+val SipDialog.contact: String get() = contactHeader

@@ -120,6 +120,9 @@ public class SipServer implements WebSocketServer.Handler, AutoCloseable {
         volatile boolean answered;
         volatile boolean ended;
         int cseq = 1;
+        int reInviteCseq;
+        int reInviteStatus;
+        String reInviteAnswer;
 
         Dialog(String callId, WebSocketServer.Connection connection, Message invite, boolean fromAgent, String localTag) {
             this.callId = callId;
@@ -345,6 +348,11 @@ public class SipServer implements WebSocketServer.Handler, AutoCloseable {
 
     private void onResponse(WebSocketServer.Connection connection, Message response) {
         Dialog dialog = dialogs.get(response.get("Call-ID"));
+        if (dialog != null && dialog.reInviteCseq != 0 && response.get("CSeq") != null
+                && response.get("CSeq").equals(dialog.reInviteCseq + " INVITE")) {
+            onReInviteResponse(dialog, response);
+            return;
+        }
         if (dialog == null || dialog.fromAgent || !"INVITE".equals(response.cseqMethod())) {
             return;
         }
@@ -432,6 +440,72 @@ public class SipServer implements WebSocketServer.Handler, AutoCloseable {
             dialog.connection.send(serialize("BYE " + dialog.agentContact + " SIP/2.0", headers, ""));
         }
         end(dialog, "customer");
+    }
+
+    /**
+     * The far end offers the answered call's media anew (a re-INVITE in the dialog, as for hold or
+     * an ICE restart); its final response is kept (reInviteStatus, reInviteAnswer) and a 2xx acked.
+     * False when the call is not answered or has ended.
+     */
+    public synchronized boolean reInvite(String callId) {
+        Dialog dialog = dialogs.get(callId);
+        if (dialog == null || !dialog.answered || dialog.ended) {
+            return false;
+        }
+        dialog.cseq++;
+        dialog.reInviteCseq = dialog.cseq;
+        dialog.reInviteStatus = 0;
+        dialog.reInviteAnswer = null;
+        List<String[]> headers = new ArrayList<>();
+        headers.add(new String[]{"Via", "SIP/2.0/WS 127.0.0.1:" + port() + ";branch=z9hG4bK" + token(12)});
+        headers.add(new String[]{"Max-Forwards", "70"});
+        headers.add(new String[]{"From", dialogFrom(dialog)});
+        headers.add(new String[]{"To", dialogTo(dialog)});
+        headers.add(new String[]{"Call-ID", dialog.callId});
+        headers.add(new String[]{"CSeq", dialog.cseq + " INVITE"});
+        headers.addAll(contactHeader(dialog));
+        headers.add(new String[]{"Content-Type", "application/sdp"});
+        dialog.connection.send(serialize("INVITE " + dialog.agentContact + " SIP/2.0", headers, offer()));
+        return true;
+    }
+
+    /** The final status of the call's last re-INVITE (0 while none came), and the SDP its 2xx carried. */
+    public synchronized int reInviteStatus(String callId) {
+        Dialog dialog = dialogs.get(callId);
+        return dialog == null ? 0 : dialog.reInviteStatus;
+    }
+
+    public synchronized String reInviteAnswer(String callId) {
+        Dialog dialog = dialogs.get(callId);
+        return dialog == null ? null : dialog.reInviteAnswer;
+    }
+
+    private void onReInviteResponse(Dialog dialog, Message response) {
+        int status = response.status();
+        if (status < 200) {
+            return;
+        }
+        dialog.reInviteStatus = status;
+        if (status < 300) {
+            dialog.reInviteAnswer = response.body;
+            List<String[]> headers = new ArrayList<>();
+            headers.add(new String[]{"Via", "SIP/2.0/WS 127.0.0.1:" + port() + ";branch=z9hG4bK" + token(12)});
+            headers.add(new String[]{"Max-Forwards", "70"});
+            headers.add(new String[]{"From", dialogFrom(dialog)});
+            headers.add(new String[]{"To", dialogTo(dialog)});
+            headers.add(new String[]{"Call-ID", dialog.callId});
+            headers.add(new String[]{"CSeq", dialog.reInviteCseq + " ACK"});
+            dialog.connection.send(serialize("ACK " + dialog.agentContact + " SIP/2.0", headers, ""));
+        }
+    }
+
+    /** Our side's From and the agent's To in a request of ours within the dialog. */
+    private String dialogFrom(Dialog dialog) {
+        return dialog.fromAgent ? withTag(dialog.invite.get("To"), dialog.localTag) : dialog.invite.get("From");
+    }
+
+    private String dialogTo(Dialog dialog) {
+        return dialog.fromAgent ? dialog.invite.get("From") : withTag(dialog.invite.get("To"), dialog.remoteTag);
     }
 
     private static String withTag(String header, String tag) {

@@ -23,6 +23,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -30,7 +31,10 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.withContext
 import unnamed.SipCallState
-import unnamed.SipRequest
+import unnamed.MediaTransaction
+import unnamed.NamedFilterList
+import unnamed.SipDialog
+import unnamed.SipRegistrar
 
 private fun noBody(what: String): Nothing =
     throw IllegalStateException("$what: no first-commit body")
@@ -313,15 +317,12 @@ interface FlaggedItem {
     fun hasFlag(flag: Int): Boolean
 }
 
-interface SipCall {
-    val state: SipCallState
-    val transport: Any?
-    val contact: String?
-}
-
+/** A response to a request received on a SIP client's line (kind 20's 200 to a re-INVITE). */
 object SipTransport {
-    fun respond(transport: Any?, request: SipRequest, code: Int, reason: String, headers: List<*>, extra: Any?, body: String?, defaults: Int): Any? =
-        noBody("SipTransport.respond")
+    fun respond(transport: Any?, request: NamedFilterList, code: Int, reason: String, headers: List<*>, extra: Any?, body: String?, defaults: Int): Any? {
+        SipRegistrar.respondDefault(transport as SipRegistrar, request, code, reason, headers, extra as String?, body, defaults)
+        return null
+    }
 }
 
 interface SessionRunner {
@@ -358,6 +359,30 @@ class DragBlock(vararg values: Any?) : HelperBlock("DragBlock", values)
 class StatusFilter(vararg values: Any?) : HelperBlock("StatusFilter", values)
 class ViewBlock(vararg values: Any?) : HelperBlock("ViewBlock", values)
 class ResourceBlock(vararg values: Any?) : HelperBlock("ResourceBlock", values)
-class AnswerCheck(vararg values: Any?) : HelperBlock("AnswerCheck", values)
-class SdpBlock(vararg values: Any?) : HelperBlock("SdpBlock", values)
+/**
+ * Kind 20 (a re-INVITE in a call, raced against SdpBlock): null once the call is terminated, so an
+ * answer still being made is dropped (guess from its use: no first-commit body).
+ */
+class AnswerCheck(vararg values: Any?) : HelperBlock("AnswerCheck", values) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, cont: Any?): Any? {
+        if (values.getOrNull(2) != 20) return super.invoke(receiver, cont)
+        val call = values[0] as SipDialog
+        return suspended(cont as Continuation<Any?>) {
+            while (call.state != SipCallState.TERMINATED) delay(100L)
+            null
+        }
+    }
+}
+
+/** Kind 20: the call's media answers the re-INVITE's offer (its body): the new local SDP, or null when refused. */
+class SdpBlock(vararg values: Any?) : HelperBlock("SdpBlock", values) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, cont: Any?): Any? {
+        if (values.getOrNull(3) != 20) return super.invoke(receiver, cont)
+        val media = values[0] as MediaTransaction
+        val offer = values[1] as String?
+        return suspended(cont as Continuation<Any?>) { offer?.let { media.answer(it) } }
+    }
+}
 class SessionBlock(vararg values: Any?) : HelperBlock("SessionBlock", values)
