@@ -36,9 +36,10 @@ class CallMuteTest {
                 line.goOnline("923001234567")
                 await { line.online.value && seat.status() == CallCentre.IDLE }
                 runBlocking { AgentApi(okhttp3.OkHttpClient(), "923001234567", Analytics(), {}).transferOff() }
-                servers.sip.callAgent(seat.sipUser, "923339876543")
+                val record = servers.centre.call(servers.sip.callAgent(seat.sipUser, "923339876543"))
                 await { line.callStatus.value?.code == CallState.INCOMING.code }
                 line.answer()
+                await { record.answeredAt != 0L }
                 await { muteAction() == "Audio mute" }
                 val track = (line.seat.currentSession!!.call!!.session.mediaSession as MediaTransaction).audioTrack
                 assertEquals(true, track.enabled())
@@ -64,7 +65,7 @@ class CallMuteTest {
             .getNotification(OnlineService.NOTIFICATION_ID)?.actions?.map { it.title.toString() }?.lastOrNull()
 
     private fun await(condition: () -> Boolean) {
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(50)

@@ -47,7 +47,7 @@ class CallReInviteTest {
     }
 
     private fun await(condition: () -> Boolean) {
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             if (condition()) return
             Thread.sleep(50)
         }

@@ -51,7 +51,9 @@ class CallScreenTest {
                 assertTrue(tap(view, "Dial hangup"))
                 await { record.endedAt != 0L }
                 assertEquals("agent", record.endedBy)
-                assertNotNull(waitFor(view) { it.text == "Flow go offline" })
+                // Offline again: a line left online would follow the next test's servers and log its seat out.
+                assertTrue(tap(view, "Flow go offline"))
+                assertNotNull(waitFor(view) { it.text == "Flow status offline" })
                 view.disposeComposition()
             } finally {
                 System.clearProperty(StubServers.HOST_PROPERTY)
