@@ -105,4 +105,9 @@ public abstract class Errors {
         group.endReplaceGroup();
         return value;
     }
+
+    /** stringResourceKeyed under the name the team's free-invite card calls it by. */
+    public static String groupString(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        return stringResourceKeyed(composer, key, id, resourcesComposer, isNode);
+    }
 }
