@@ -1,5 +1,5 @@
-// Partial class under the pending hub's name: only body 11 (ScreenViewModel's first load, the one
-// body the screens in the build launch), copied word for word from pending/BackgroundTaskLambda.kt
+// Partial class under the pending hub's name: only bodies 11 (ScreenViewModel's first load, the one
+// body the screens in the build launch) and 8 (the ticket reply's send, SelectorThunk kind 4), copied word for word from pending/BackgroundTaskLambda.kt
 // with the members it runs through (constructor, invoke, create). The other bodies' classes have
 // no first-commit body yet; this file goes when the whole pending/BackgroundTaskLambda.kt compiles.
 @file:Suppress("INVISIBLE_REFERENCE")
@@ -15,6 +15,8 @@ import unnamed.callflow.SuspendLambdaBase
 import kotlin.Result.Failure as FailureValue
 import unnamed.LoadedState as ListState
 import unnamed.ScreenViewModel as ListLoader
+import unnamed.SessionController as ReplyComposer
+import unnamed.TicketState as ReplyFormState
 
 /**
  * Several suspend lambdas sharing one class: [taskId] selects the body,
@@ -35,6 +37,9 @@ class BackgroundTaskLambda private constructor(
 
     constructor(target: Any?, completion: Continuation<Any?>?, id: Byte) :
         this(id, null, target, completion)
+
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, id: Byte) :
+        this(id, first, second, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
@@ -61,6 +66,7 @@ class BackgroundTaskLambda private constructor(
      * share resume state. Every body except 2 starts at label 0.
      */
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (taskId.toInt()) {
+        8 -> BackgroundTaskLambda(workerResult, batchProcessor, completion, 8)
         11 -> BackgroundTaskLambda(batchProcessor, completion, 11)
         else -> throw IllegalStateException("BackgroundTaskLambda body $taskId is not in this partial class")
     }
@@ -140,6 +146,88 @@ class BackgroundTaskLambda private constructor(
                 return unit
             }
 
+            8 -> {
+                val composer = workerResult as ReplyComposer
+                val idFactory = composer.idFactory
+                val state = composer.state
+                val attachments = composer.attachments
+                val outcome: Any?
+                if (label.toInt() == 2) {
+                    ResultChecks.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    when (label.toInt()) {
+                        0 -> {
+                            ResultChecks.throwOnFailure(result)
+                            val uploads = attachments.uploads
+                            val predicate = PredicateLambda(2, null, 7)
+                            label = 1
+                            // The body waits until the uploads flow emits a value the predicate
+                            // accepts, and only then reads the ready items.
+                            if (FlowUtils.firstMatching(uploads, predicate, this) === suspended) return suspended
+                        }
+
+                        1 -> ResultChecks.throwOnFailure(result)
+                        else -> {
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                    val items = attachments.readyItems()
+                    // Without ready items, the form state is reset through copy and nothing is
+                    // sent.
+                    if (items == null) {
+                        while (true) {
+                            val current = state.getValue()
+                            if (state.compareAndSet(current, ReplyFormState.copy(current as ReplyFormState, null, false, null, null, 13))) {
+                                break
+                            }
+                        }
+                        return unit
+                    }
+                    val api = composer.api
+                    val ticketId = composer.ticketId
+                    val text = StringUtils.trim((batchProcessor as ReplyFormState).text).toString()
+                    val requestId = composer.requestId
+                    val snapshot = composer.deviceInfo.snapshot()
+                    label = 2
+                    outcome = api.sendReply(ticketId, text, requestId, items, snapshot, this)
+                    if (outcome === suspended) return suspended
+                }
+                if (outcome !is FailureValue) {
+                    // requestId is renewed only after a success or after the two errors below.
+                    // Other failures keep it for the next attempt.
+                    composer.requestId = idFactory.invoke() as String?
+                    attachments.clear()
+                    while (true) {
+                        val current = state.getValue()
+                        if (state.compareAndSet(current, ReplyFormState.copy(current as ReplyFormState, "", false, null, null, 12))) {
+                            break
+                        }
+                    }
+                    composer.sentEvents.tryEmit(unit)
+                    composer.refresh()
+                }
+                val error = ResultErrors.apiErrorOf(outcome)
+                if (error != null) {
+                    val reason = error.reason
+                    // A new request id is needed after these errors
+                    if (CoreUtils.areEqual(reason, "ticket_closed") || CoreUtils.areEqual(error.code, "validation_failed")) {
+                        composer.requestId = idFactory.invoke() as String?
+                    }
+                    while (true) {
+                        val current = state.getValue()
+                        if (state.compareAndSet(current, ReplyFormState.copy(current as ReplyFormState, null, false, null, error, 5))) {
+                            break
+                        }
+                    }
+                    // After ticket_closed, the ticket is also reloaded.
+                    if (CoreUtils.areEqual(reason, "ticket_closed")) {
+                        composer.refresh()
+                    }
+                }
+                return unit
+            }
 
             else -> throw IllegalStateException("BackgroundTaskLambda body $taskId is not in this partial class")
         }

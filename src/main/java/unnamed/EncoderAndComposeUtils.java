@@ -69,6 +69,11 @@ public final class EncoderAndComposeUtils {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(store);
     }
 
+    /** The view model's coroutine scope under the name SessionController calls (its attachment uploader's scope). */
+    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel store) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(store);
+    }
+
     public static final void drawSupportScreen(Navigator navigator, Composer composer, int changed) {
         composer.startGroup(-2083687141);
         int tag = (composer.changed(navigator) ? 4 : 2) | changed;

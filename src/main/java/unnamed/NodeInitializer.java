@@ -1,6 +1,6 @@
-// Partial class under the pending file's name: only kinds 10, 12, 18, 20, 21, 26, 27 and 28, copied word for
+// Partial class under the pending file's name: only kinds 10, 12, 18, 20, 21, 26, 27, 28 and the default (29, SessionController), copied word for
 // word from pending/NodeInitializer.java (the ones whose types and dependencies are in the build; ServiceModules'
-// partial registers them; kinds 10 and 27 get the help API as HelpApi, which they name DataSource, and 27's
+// partial registers them; kinds 10, 27 and the default get the help API as HelpApi, which they name DataSource, and 27's
 // unused local reads NetworkDefaults.userAgent for the NetworkDefaults.value it names). The other kinds wait for their names; this file goes when the whole
 // pending/NodeInitializer.java compiles.
 package unnamed;
@@ -109,8 +109,15 @@ public final class NodeInitializer implements Function2 {
                 registryEntry19.getClass();
                 parametersHolder17.getClass();
                 return new AppContextProvider(AndroidScopes.contextOf(registryEntry19));
+            // The default branch covers every id outside 0 to 28. It expects a String as parameter
+            // 0.
             default:
-                throw new IllegalStateException("NodeInitializer kind " + classId + " waits in pending/NodeInitializer.java");
+                RegistryEntry registryEntry20 = new RegistryEntry((Scope) obj);
+                ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
+                registryEntry20.getClass();
+                parametersHolder18.getClass();
+                String str6 = (String) parametersHolder18.elementAt(0, KotlinClasses.of(String.class));
+                return new SessionController((HelpApi) registryEntry20.get(KotlinClasses.of(HelpApi.class), null, null), (Runner) registryEntry20.get(KotlinClasses.of(Runner.class), null, null), (ImageLoader) registryEntry20.get(KotlinClasses.of(ImageLoader.class), null, null), (AppContextProvider) registryEntry20.get(KotlinClasses.of(AppContextProvider.class), null, null), str6);
         }
     }
 }

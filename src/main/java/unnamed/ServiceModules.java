@@ -1,7 +1,7 @@
 // Partial class under the pending file's name: the registrations whose types and builders are in the
 // build, copied word for word from pending/ServiceModules.java: DefinitionLambdas 20 (CountryResolver)
 // and 12 (Json), NodeInitializer kinds 18 (LogBuffer), 20 (TextPackInstaller), 26, 27 (ImageLoader), 28,
-// 10 (ProblemReportUploader) and 12 (MessageStore), and
+// 29 (SessionController), 10 (ProblemReportUploader) and 12 (MessageStore), and
 // ServiceLambdas 16 (HelpViewModel). The other registrations wait for their types and lambda kinds;
 // this file goes when the whole pending/ServiceModules.java compiles. es.a is this registry. Kind 25
 // (ClientEnvironment) waits too: it is created eagerly at start, which would build the API client
@@ -79,6 +79,13 @@ public abstract class ServiceModules {
         Kind factoryKind = Kind.Factory;
         ServiceLambdas serviceLambdas;
         FactoryInstanceFactory newFactory;
+        nodeInitializer = new NodeInitializer((byte) 29);
+        // Registered with the factory kind even though it sits among view models; moving it up
+        // into the singleton part means changing its kind too.
+        definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionController.class), null, nodeInitializer, factoryKind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory(definition));
+
+        // NodeInitializer byte 10 comes after 29; bytes are not assigned in registration order.
         nodeInitializer = new NodeInitializer((byte) 10);
         definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProblemReportUploader.class), null, nodeInitializer, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(definition));

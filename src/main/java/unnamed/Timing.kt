@@ -4,4 +4,11 @@ package unnamed
 object Timing {
     @JvmStatic
     fun timestamp(): Long = System.currentTimeMillis()
+
+    /**
+     * A fresh id (SessionController.requestId, renewed after each sent reply: the server can tell a
+     * repeated send of one reply from a new one). No first-commit body; guess: a random UUID string.
+     */
+    @JvmStatic
+    fun newId(): String = java.util.UUID.randomUUID().toString()
 }

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function0;
 
 public final class SessionController extends ScreenViewModel {
     public final HelpApi network;
-    public final ServerConfig serverConfig;
+    public final AppContextProvider serverConfig;
     public final String disclaimer;
     public final Function0 action;
     public final AttachmentUploader uploader;
-    public final StateHolder mutableState;
-    public final StateHolder state;
+    public final AtomicState mutableState;
+    public final AtomicState state;
     public final TaskDispatcher mutableEvents;
     public final TaskDispatcher events;
     public String requestId;
 
-    public SessionController(HelpApi network, NamedState log, ImageLoader media, ServerConfig serverConfig, String disclaimer) {
+    public SessionController(HelpApi network, NamedState log, ImageLoader media, AppContextProvider serverConfig, String disclaimer) {
         super(new SuspendBlock(network, log, disclaimer, null, (byte) 6));
         this.network = network;
         this.serverConfig = serverConfig;

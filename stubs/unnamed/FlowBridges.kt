@@ -1,0 +1,39 @@
+// Bridges to kotlinx.coroutines.flow's MutableStateFlow / MutableSharedFlow under the names the code types them (AtomicState, TaskDispatcher), with their factories StateFlows.create / SharedFlows.create.
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A MutableStateFlow (value, compareAndSet) as SessionController.state and SelectorThunk kind 4 type it. */
+interface AtomicState : MutableStateFlow<Any?>
+
+/** A MutableSharedFlow (tryEmit) as SessionController.events and the other view models' event flows type it. */
+interface TaskDispatcher : MutableSharedFlow<Any?>
+
+private class AtomicStateFlow(flow: MutableStateFlow<Any?>) : AtomicState, MutableStateFlow<Any?> by flow
+
+private class TaskDispatcherFlow(flow: MutableSharedFlow<Any?>) : TaskDispatcher, MutableSharedFlow<Any?> by flow
+
+object StateFlows {
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun create(value: Any?): AtomicState = AtomicStateFlow(MutableStateFlow(value))
+}
+
+object SharedFlows {
+    /**
+     * MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow) with the default-arguments mask of the
+     * decompiled call (bit 0: replay, bit 2: overflow take their defaults), as AbstractValueDecoder.createSharedFlow.
+     */
+    @JvmStatic
+    fun create(extraBufferCapacity: Int, mask: Int, overflow: BufferOverflow?): TaskDispatcher =
+        TaskDispatcherFlow(
+            MutableSharedFlow(
+                0, extraBufferCapacity,
+                if (mask and 4 != 0 || overflow == null) BufferOverflow.SUSPEND else overflow,
+            ),
+        )
+}
