@@ -1,7 +1,9 @@
 // Partial class under the pending hub's name: only bodies 11 (ScreenViewModel's first load, the one
 // body the screens in the build launch) and 8 (the ticket reply's send, SelectorThunk kind 4), copied word for word from pending/BackgroundTaskLambda.kt
 // with the members it runs through (constructor, invoke, create). The other bodies' classes have
-// no first-commit body yet; this file goes when the whole pending/BackgroundTaskLambda.kt compiles.
+// no first-commit body yet; this file goes when the whole pending/BackgroundTaskLambda.kt compiles. Body 8's
+// ReplyComposer is SessionController and its ReplyFormState is TicketState (import aliases); the members it
+// reads under other names are bridged in ReplyComposers.kt.
 @file:Suppress("INVISIBLE_REFERENCE")
 
 package unnamed

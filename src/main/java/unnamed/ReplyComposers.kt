@@ -3,7 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -74,15 +74,13 @@ fun AppContextProvider.snapshot(): Headers = Headers()
  */
 @Suppress("UNCHECKED_CAST")
 fun HelpApi.sendReply(ticketNo: String, message: String, requestId: String?, items: ArrayList<*>, client: Headers, cont: Continuation<Any?>): Any? {
+    // Boxed inside the call: a raw Result.Failure handed to resumeWith would read as a thrown error.
     val call: suspend () -> Any? = {
         val result = followUpTicket(ticketNo, message, requestId ?: "", items as ArrayList<String>, client)
-        result.exceptionOrNull()?.let { Result.Failure(it) } ?: result.getOrNull()
+        ResultBox(result.exceptionOrNull()?.let { Result.Failure(it) } ?: result.getOrNull())
     }
-    val boxing = object : Continuation<Any?> {
-        override val context: CoroutineContext get() = cont.context
-        override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result.map { ResultBox(it) })
-    }
-    return call.startCoroutineUninterceptedOrReturn(boxing)
+    val outcome = call.startCoroutineUninterceptedOrReturn(cont)
+    return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as ResultBox).value
 }
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.LayoutHelpers.remember;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -15,13 +17,23 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The support ticket routes' screen (TicketScreen and TicketDetailScreen, both "support/{ticketNo}";
  * ScreenContent kinds 18 and 4). The first commit has no composable for these routes; this shows what
  * its help pieces give: in the toolbar scaffold (title, back), the ticket's number, its reply-state
  * badge (CallScreenUtils.replyStateBadge) and its messages (sender: text) as help/tickets/detail
- * returns them, or the help failed state, whose try-again loads the ticket again.
+ * returns them, or the help failed state, whose try-again loads the ticket again. The ticket comes
+ * from the first commit's reply view model (SessionController, from Koin with the ticket number: its
+ * load is the ticket). While the ticket accepts follow-ups, a follow-up field (the view model's
+ * TicketState message) and a send button (SelectorThunk kind 4, the first commit's send: checks the
+ * text, then BackgroundTaskLambda body 8 sends it through HelpApi's follow-up call and reloads the
+ * ticket, so the sent message shows) follow the messages, with the send's problem or failure. Once the
+ * ticket no longer accepts follow-ups (closed; the send of a closed ticket reloads it), the field and
+ * button are hidden (GUESS: no first-commit body shows that state).
  */
 public final class TicketScreens {
     private TicketScreens() {
@@ -30,37 +42,50 @@ public final class TicketScreens {
     public static void TicketScreen(Navigator navigator, String ticketNo, Composer composer, int changed) {
         composer.startRestartGroup(-1862201637);
         Object empty = Composer.Companion.getEmpty();
-        Object stateSlot = composer.rememberedValue();
-        if (stateSlot == empty) {
-            stateSlot = SnapshotStateKt.mutableStateOf(null);
-            composer.updateRememberedValue(stateSlot);
+        SessionController viewModel = (SessionController) ScreenViewModels.obtain(SessionController.class, null,
+                (Function0) () -> ParametersHolderKt.parametersOf(ticketNo), composer);
+        Object launchBlock = composer.rememberedValue();
+        if (composer.changed(viewModel) || launchBlock == empty) {
+            launchBlock = new ol(viewModel, null, (byte) 1);
+            composer.updateRememberedValue(launchBlock);
         }
-        MutableState state = (MutableState) stateSlot;
-        // Each try-again counts up the attempt, which keys the load effect, so it runs once more.
-        Object attemptSlot = composer.rememberedValue();
-        if (attemptSlot == empty) {
-            attemptSlot = SnapshotStateKt.mutableStateOf(0);
-            composer.updateRememberedValue(attemptSlot);
-        }
-        MutableState attempt = (MutableState) attemptSlot;
-        boolean keysChanged = composer.changed(ticketNo) | composer.changed(attempt.getValue());
-        Object load = composer.rememberedValue();
-        if (keysChanged || load == empty) {
-            load = TicketLoadKt.ticketLoadEffect(ticketNo, state);
-            composer.updateRememberedValue(load);
-        }
-        EffectsKt.LaunchedEffect(ticketNo, attempt.getValue(), (Function2) load, composer, 0);
+        wa8.n((Function2) launchBlock, composer, viewModel);
+        StateFlow loadFlow = viewModel.uiState;
+        MutableState loaded = (MutableState) SnapshotStateKt.collectAsState(loadFlow, loadFlow.getValue(), composer, 0, 0);
+        AtomicState formFlow = viewModel.state;
+        MutableState form = (MutableState) SnapshotStateKt.collectAsState(formFlow, formFlow.getValue(), composer, 0, 0);
+        FocusController focusManager = (FocusController) composer.consume(sd1.i);
+        Object onSend = remember(composer, empty, () -> {
+            SelectorThunk send = new SelectorThunk(new Gate(focusManager), viewModel, (byte) 4);
+            return (ClickAction2) () -> {
+                send.invoke();
+                return Unit.INSTANCE;
+            };
+        });
+        // A new text clears the problem and failure shown for the last send (as the question form's field does).
+        Object onMessage = remember(composer, empty, () -> (Callback1) message -> {
+            TicketState value = (TicketState) formFlow.getValue();
+            formFlow.setValue(TicketState.copy(value, (String) message, false, null, null, 0x2));
+            return Unit.INSTANCE;
+        });
         Function0 onBack = () -> {
             navigator.back();
             return Unit.INSTANCE;
         };
         Function0 onRetry = () -> {
-            state.setValue(null);
-            attempt.setValue((Integer) attempt.getValue() + 1);
+            viewModel.reload();
             return Unit.INSTANCE;
         };
         Function3<Object, Composer, Integer, Unit> content = (scope, inner, innerChanged) -> {
-            ticketContent(state.getValue(), onRetry, inner);
+            LoadedState state = (LoadedState) loaded.getValue();
+            ticketContent(state.value != null ? state.value : state.failure, onRetry, inner);
+            if (state.value instanceof TicketWire && ((TicketWire) state.value).acceptsFollowUp) {
+                inner.startReplaceGroup(-1862201632);
+                followUp((TicketState) form.getValue(), (Callback1) onMessage, (ClickAction2) onSend, scope, inner);
+            } else {
+                inner.startReplaceGroup(-1862201631);
+            }
+            inner.endReplaceGroup();
             return Unit.INSTANCE;
         };
         ToolbarScaffoldKt.ToolbarScaffold(ComposeHelpersKt.stringRes(R.string.help_support_ticket_title, composer), onBack, null, null,
@@ -74,7 +99,43 @@ public final class TicketScreens {
         }
     }
 
-    /** loaded: null while loading, the TicketWire, or the failure. */
+    /**
+     * The follow-up field and its send (the first commit's submit bar, UiSectionRenderer kind 7, which
+     * reads the same TicketState's busy), with the send's problem (FormText) or failure under the field.
+     * GUESS: the field's placeholder is the question form's.
+     */
+    private static void followUp(TicketState value, Callback1 onMessage, ClickAction2 onSend, Object scope, Composer composer) {
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        String error = FormText.problemMessage(value.problem, composer);
+        if (error == null && value.failure != null) {
+            error = value.failure.displayMessage();
+            if (error == null) {
+                error = String.valueOf(value.failure.getMessage());
+            }
+        }
+        String placeholder = ComposeHelpersKt.stringRes(R.string.app_feedback_placeholder, composer);
+        Function3 decoration = (innerTextField, field, fieldChanged) -> {
+            if (value.message.isEmpty()) {
+                TextRenderer.Text(placeholder, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        DeviceDefaults.instance.bodyLarge(), (Composer) field, 0, 0, 131066);
+            }
+            ((Function2) innerTextField).invoke(field, 6);
+            return Unit.INSTANCE;
+        };
+        BasicTextFieldKt.BasicTextField(value.message, onMessage, null, !value.busy, false, DeviceDefaults.instance.bodyLarge(),
+                null, null, false, 8, 3, null, null, null, null, decoration, composer, 0, 0, 0x4 | 0x40 | 0x80);
+        if (error == null) {
+            composer.startReplaceGroup(-1862201630);
+        } else {
+            composer.startReplaceGroup(-1862201629);
+            TextRenderer.Text(error, null, colors.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    DeviceDefaults.instance.bodySmall(), composer, 0, 0, 131066);
+        }
+        composer.endReplaceGroup();
+        new UiSectionRenderer(onSend, value, (byte) 7).invoke(scope, composer, 0);
+    }
+
+    /** loaded: null while loading, the TicketWire, or the failure (ApiException). */
     private static void ticketContent(Object loaded, Function0 onRetry, Composer composer) {
         if (loaded instanceof TicketWire) {
             composer.startReplaceGroup(-1862201635);

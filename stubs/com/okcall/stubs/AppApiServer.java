@@ -1398,6 +1398,18 @@ public class AppApiServer {
         }
     }
 
+    // ---- ticket follow-ups (s7-reply) ----
+
+    /** Support closes a ticket, as an agent would: it takes no more follow-ups (help/tickets/follow_up answers 409 ticket_closed). */
+    public synchronized void closeTicket(String ticketNo) {
+        Map<String, Object> ticket = tickets.get(ticketNo);
+        if (ticket != null) {
+            ticket.put("state", "closed");
+            ticket.put("reply_state", "closed");
+            ticket.put("accepts_follow_up", false);
+        }
+    }
+
     private Map<String, Object> ticket(Account account, String ticketNo) {
         Map<String, Object> ticket = tickets.get(ticketNo);
         if (ticket == null || !account.phone.equals(ticketOwners.get(ticketNo))) {
