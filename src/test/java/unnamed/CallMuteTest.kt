@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
  * The call notification's Mute action turns the answered call's microphone track off through the
  * first commit's mute toggle (SuspendBlock2), and its label becomes Unmute; the same action turns
  * the track on again.
+ * Its seat number is its own, so a line another test left reconnecting can't hold the seat.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallMuteTest {
@@ -29,13 +30,13 @@ class CallMuteTest {
         StubServers.start().publish().use { servers ->
             try {
                 servers.sip.setAnswerDelayMillis(50)
-                servers.appApi.addAccount("923001234567", "secret123")
+                servers.appApi.addAccount("923001234570", "secret123")
                 val line = GlobalContext.get().get<SeatLine>(SeatLine::class)
                 val service = Robolectric.buildService(OnlineService::class.java).create().startCommand(0, 1)
-                val seat = servers.centre.seat("923001234567")
-                line.goOnline("923001234567")
+                val seat = servers.centre.seat("923001234570")
+                line.goOnline("923001234570")
                 await { line.online.value && seat.status() == CallCentre.IDLE }
-                runBlocking { AgentApi(okhttp3.OkHttpClient(), "923001234567", Analytics(), {}).transferOff() }
+                runBlocking { AgentApi(okhttp3.OkHttpClient(), "923001234570", Analytics(), {}).transferOff() }
                 val record = servers.centre.call(servers.sip.callAgent(seat.sipUser, "923339876543"))
                 await { line.callStatus.value?.code == CallState.INCOMING.code }
                 line.answer()
@@ -70,6 +71,7 @@ class CallMuteTest {
             if (condition()) return
             Thread.sleep(50)
         }
-        throw AssertionError("timed out")
+        val line = GlobalContext.get().get<SeatLine>(SeatLine::class)
+        throw AssertionError("timed out (online " + line.online.value + ", failure " + line.failure.value + ")")
     }
 }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
  * The far end offers an answered call's media anew (a re-INVITE, as for hold): the app's SIP dialog
  * (DispatchingLambda kind 8, CallFlowCoroutine kind 20) answers 200 with its media's new SDP answer,
  * and the call goes on.
+ * Its seat number is its own, so a line another test left reconnecting can't hold the seat.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallReInviteTest {
@@ -22,12 +23,12 @@ class CallReInviteTest {
         StubServers.start().publish().use { servers ->
             try {
                 servers.sip.setAnswerDelayMillis(50)
-                servers.appApi.addAccount("923001234567", "secret123")
+                servers.appApi.addAccount("923001234571", "secret123")
                 val line = GlobalContext.get().get<SeatLine>(SeatLine::class)
-                val seat = servers.centre.seat("923001234567")
-                line.goOnline("923001234567")
+                val seat = servers.centre.seat("923001234571")
+                line.goOnline("923001234571")
                 await { line.online.value && seat.status() == CallCentre.IDLE }
-                runBlocking { AgentApi(okhttp3.OkHttpClient(), "923001234567", Analytics(), {}).transferOff() }
+                runBlocking { AgentApi(okhttp3.OkHttpClient(), "923001234571", Analytics(), {}).transferOff() }
                 val callId = servers.sip.callAgent(seat.sipUser, "923339876543")
                 await { line.callStatus.value?.code == CallState.INCOMING.code }
                 line.answer()
