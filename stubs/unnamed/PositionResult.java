@@ -11,12 +11,18 @@ public final class PositionResult {
     public final float top;
     public final float right;
     public final float bottom;
+    /** right - left, as a field for the code that reads it so. */
+    public final float width;
+    /** bottom - top, as a field for the code that reads it so. */
+    public final float height;
 
     public PositionResult(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.width = right - left;
+        this.height = bottom - top;
     }
 
     private static long pack(float first, float second) {

@@ -13,6 +13,11 @@ public interface dy1 extends ScreenDensity {
         return dp * b();
     }
 
+    /** Dp.toPx() under the name OutlineShape calls. */
+    default float dpToPx(float dp) {
+        return g0(dp);
+    }
+
     /** Dp.roundToPx(): an infinite size stays Integer.MAX_VALUE (Constraints.Infinity). */
     default int t0(float dp) {
         float px = g0(dp);

@@ -148,10 +148,16 @@ object StringJoin {
     fun join(first: String, second: String?): String = first + second
 }
 
-/** Colors from Android's ARGB ints (Color(Int)): the packed sRGB color value. */
-object ShapeOutline {
-    @JvmStatic
-    fun color(argb: Int): Long = (argb.toLong() and 0xffffffffL) shl 32
+/**
+ * Compose UI graphics' Outline under the name the code uses (what Shape.createOutline gives:
+ * RectOutline, RoundedOutline). Its companion keeps the code's ShapeOutline.color: colors from
+ * Android's ARGB ints (Color(Int)), the packed sRGB color value.
+ */
+abstract class ShapeOutline {
+    companion object {
+        @JvmStatic
+        fun color(argb: Int): Long = (argb.toLong() and 0xffffffffL) shl 32
+    }
 }
 
 /**

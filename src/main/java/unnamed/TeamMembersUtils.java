@@ -1,5 +1,5 @@
 // Partial class under the pending first-commit name: only the team members pieces (showCalledCount, showEmptyState,
-// showLoadError, showMoreButton, showTeamMembers, emptyTitle), copied word for word from pending/TeamMembersUtils.java, whose
+// showLoadError, showMoreButton, showTeamMembers, emptyTitle, and toRoundRect for OutlineShape), copied word for word from pending/TeamMembersUtils.java, whose
 // other members (the team screen's members section, text and JSON helpers) wait on other pending files. This file goes
 // when the whole pending/TeamMembersUtils.java compiles.
 package unnamed;
@@ -225,5 +225,9 @@ public abstract class TeamMembersUtils {
             Function1 onLevel, Function1 onMember, Function0 onRetry, Function0 onSeeAll, Composer composer, int i) {
         showTeamMembers(list, num, teamMembersState, str, loading, (ErrorHandler) onLevel::invoke, (ErrorHandler) onMember::invoke,
                 (ClickAction2) onRetry::invoke, (ClickAction2) onSeeAll::invoke, composer, i);
+    }
+
+    public static final RoundRect toRoundRect(PositionResult positionResult, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        return new RoundRect(positionResult.left, positionResult.top, positionResult.width, positionResult.height, topLeft, topRight, bottomRight, bottomLeft);
     }
 }
