@@ -21,43 +21,39 @@ class AgentCallFlowTest {
     @Test
     fun agentGoesOnlineAnswersACallAndReportsIt() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                val api = AgentApi(OkHttpClient(), "923001234567", Analytics(), {})
-                val line = runBlocking { api.getWebRtcInfo() }
-                runBlocking { api.setStatusFree() }
-                val seat = servers.centre.seat("923001234567")
-                assertEquals(seat.sipUser, line.sipAccount)
-                assertEquals(CallCentre.IDLE, seat.status())
+            servers.appApi.addAccount("923001234567", "secret123")
+            val api = AgentApi(OkHttpClient(), "923001234567", Analytics(), {})
+            val line = runBlocking { api.getWebRtcInfo() }
+            runBlocking { api.setStatusFree() }
+            val seat = servers.centre.seat("923001234567")
+            assertEquals(seat.sipUser, line.sipAccount)
+            assertEquals(CallCentre.IDLE, seat.status())
 
-                val answered = CompletableDeferred<Unit>()
-                val labelled = CompletableDeferred<CallStatus>()
-                val host = object : ProviderHost {
-                    override val settings = ProviderSettings(null, NoRetry)
-                    override val profile = line
-                    override fun api() = AgentLine(api)
-                    override fun acceptCall() {
-                        answered.complete(Unit)
-                    }
-                    override fun publishState(status: CallStatus) {
-                        if (status.matches.isNotEmpty()) labelled.complete(status)
-                    }
+            val answered = CompletableDeferred<Unit>()
+            val labelled = CompletableDeferred<CallStatus>()
+            val host = object : ProviderHost {
+                override val settings = ProviderSettings(null, NoRetry)
+                override val profile = line
+                override fun api() = AgentLine(api)
+                override fun acceptCall() {
+                    answered.complete(Unit)
                 }
-                servers.centre.startCall("call-1", seat, "923339876543", false)
-                runBlocking {
-                    val session = CallSession5(host, this, 1L)
-                    session.setState(CallState.INCOMING, CallUpdate("923339876543", "call-1"))
-                    withTimeout(10_000) { answered.await() }
-                    assertEquals(ContactMatch("Direction", "inbound"), withTimeout(10_000) { labelled.await() }.matches[1])
-                    session.setState(CallState.CONNECTED, CallUpdate("923339876543", "call-1"))
-                    session.callNote = "call back tomorrow"
-                    session.setState(CallState.END_CALL, CallUpdate("923339876543", "call-1"))
+                override fun publishState(status: CallStatus) {
+                    if (status.matches.isNotEmpty()) labelled.complete(status)
                 }
-
-                assertEquals("call back tomorrow", servers.centre.label("923339876543"))
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
             }
+            servers.centre.startCall("call-1", seat, "923339876543", false)
+            runBlocking {
+                val session = CallSession5(host, this, 1L)
+                session.setState(CallState.INCOMING, CallUpdate("923339876543", "call-1"))
+                withTimeout(10_000) { answered.await() }
+                assertEquals(ContactMatch("Direction", "inbound"), withTimeout(10_000) { labelled.await() }.matches[1])
+                session.setState(CallState.CONNECTED, CallUpdate("923339876543", "call-1"))
+                session.callNote = "call back tomorrow"
+                session.setState(CallState.END_CALL, CallUpdate("923339876543", "call-1"))
+            }
+
+            assertEquals("call back tomorrow", servers.centre.label("923339876543"))
         }
     }
 }

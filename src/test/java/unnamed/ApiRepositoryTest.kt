@@ -23,31 +23,27 @@ class ApiRepositoryTest {
     @Test
     fun homeDecodesIntoTheHomeWires() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                var token = ""
-                val client = ApiClient(
-                    OkHttp.create(), "okcall5.com", BackoffSyncController(), {},
-                    { config, _ -> config.install(ContentNegotiation) { json(apiJson) } },
-                    { config -> config.defaultRequest { header("Authorization", "Bearer $token") } }, {},
-                    CacheStore(Files.createTempDirectory("read-cache").toFile(), { null }, { 60_000L }),
-                    {}, 10_000L,
-                )
-                token = runBlocking {
-                    AuthService(client).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-                }.getOrThrow().tokens.accessToken
+            servers.appApi.addAccount("923001234567", "secret123")
+            var token = ""
+            val client = ApiClient(
+                OkHttp.create(), "okcall5.com", BackoffSyncController(), {},
+                { config, _ -> config.install(ContentNegotiation) { json(apiJson) } },
+                { config -> config.defaultRequest { header("Authorization", "Bearer $token") } }, {},
+                CacheStore(Files.createTempDirectory("read-cache").toFile(), { null }, { 60_000L }),
+                {}, 10_000L,
+            )
+            token = runBlocking {
+                AuthService(client).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
+            }.getOrThrow().tokens.accessToken
 
-                val home = runBlocking { ApiRepository(client).getHome() }.getOrThrow()
+            val home = runBlocking { ApiRepository(client).getHome() }.getOrThrow()
 
-                assertEquals("open", home.work.state)
-                assertEquals("Welcome", (home.announcements.single() as AnnouncementWire).title)
-                assertEquals("claimable", (home.rewardEntries.single() as RewardHistoryItemWire).status)
-                assertEquals("20.00", (home.rewardEntries.single() as RewardHistoryItemWire).amount.amount)
-                assertTrue(home.team!!.inviteCode.isNotEmpty())
-                assertTrue(home.isNewMember)
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            assertEquals("open", home.work.state)
+            assertEquals("Welcome", (home.announcements.single() as AnnouncementWire).title)
+            assertEquals("claimable", (home.rewardEntries.single() as RewardHistoryItemWire).status)
+            assertEquals("20.00", (home.rewardEntries.single() as RewardHistoryItemWire).amount.amount)
+            assertTrue(home.team!!.inviteCode.isNotEmpty())
+            assertTrue(home.isNewMember)
         }
     }
 }

@@ -30,45 +30,41 @@ class AppEventRefreshTest {
     @Test
     fun aRewardEventRefreshesTheOpenRewardsHistory() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                val koin = signIn("923001234567", "secret123")
+            servers.appApi.addAccount("923001234567", "secret123")
+            val koin = signIn("923001234567", "secret123")
 
-                val graph = RouteGraph(StartRoute.INSTANCE)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RewardsHistoryRoute::class.java), null)
-                val controller = t25(RuntimeEnvironment.getApplication())
-                controller.setGraph(graph.destinations, StartRoute.INSTANCE)
-                val navigator = ss(controller) { }
-                navigator.a(RewardsHistoryRoute.INSTANCE)
-                val entry = controller.currentBackStackEntry
+            val graph = RouteGraph(StartRoute.INSTANCE)
+            AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
+            AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RewardsHistoryRoute::class.java), null)
+            val controller = t25(RuntimeEnvironment.getApplication())
+            controller.setGraph(graph.destinations, StartRoute.INSTANCE)
+            val navigator = ss(controller) { }
+            navigator.a(RewardsHistoryRoute.INSTANCE)
+            val entry = controller.currentBackStackEntry
 
-                val view = ComposeView(RuntimeEnvironment.getApplication())
-                val store = ViewModelStore()
-                val owner = object : ViewModelStoreOwner, LifecycleOwner {
-                    override val viewModelStore = store
-                    override val lifecycle = LifecycleRegistry(this)
-                }
-                owner.lifecycle.currentState = Lifecycle.State.RESUMED
-                view.setContent { composer: Composer, _: Int ->
-                    CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), { withStore: Composer, _: Int ->
-                        CompositionLocalKt.CompositionLocalProvider(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(owner), { inner: Composer, _: Int ->
-                            ScreenContent(navigator, 20.toByte()).invoke(null, entry, inner, 0)
-                        }, withStore, 0)
-                    }, composer, 0)
-                }
-                view.createComposition()
-                assertTrue("the empty history", waitFor(view, "History empty title"))
-
-                runBlocking { RewardsApi(koin.get<ApiClient>(ApiClient::class).transport).claimAllRewards() }
-                val stream = koin.get<NotificationEventFilters>(NotificationEventFilters::class)
-                stream.channel.trySend("reward_credited")
-
-                assertTrue("the claimed reward", waitFor(view, "Welcome"))
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
+            val view = ComposeView(RuntimeEnvironment.getApplication())
+            val store = ViewModelStore()
+            val owner = object : ViewModelStoreOwner, LifecycleOwner {
+                override val viewModelStore = store
+                override val lifecycle = LifecycleRegistry(this)
             }
+            owner.lifecycle.currentState = Lifecycle.State.RESUMED
+            view.setContent { composer: Composer, _: Int ->
+                CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), { withStore: Composer, _: Int ->
+                    CompositionLocalKt.CompositionLocalProvider(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(owner), { inner: Composer, _: Int ->
+                        ScreenContent(navigator, 20.toByte()).invoke(null, entry, inner, 0)
+                    }, withStore, 0)
+                }, composer, 0)
+            }
+            view.createComposition()
+            assertTrue("the empty history", waitFor(view, "History empty title"))
+
+            runBlocking { RewardsApi(koin.get<ApiClient>(ApiClient::class).transport).claimAllRewards() }
+            val stream = koin.get<NotificationEventFilters>(NotificationEventFilters::class)
+            stream.channel.trySend("reward_credited")
+
+            assertTrue("the claimed reward", waitFor(view, "Welcome"))
+            view.disposeComposition()
         }
     }
 

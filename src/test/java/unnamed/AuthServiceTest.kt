@@ -21,25 +21,21 @@ class AuthServiceTest {
     @Test
     fun passwordLoginDecodesTheSignedInMember() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                val client = ApiClient(
-                    OkHttp.create(), "okcall5.com", BackoffSyncController(), {},
-                    { config, _ -> config.install(ContentNegotiation) { json(apiJson) } }, {}, {},
-                    CacheStore(Files.createTempDirectory("read-cache").toFile(), { null }, { 60_000L }),
-                    {}, 10_000L,
-                )
+            servers.appApi.addAccount("923001234567", "secret123")
+            val client = ApiClient(
+                OkHttp.create(), "okcall5.com", BackoffSyncController(), {},
+                { config, _ -> config.install(ContentNegotiation) { json(apiJson) } }, {}, {},
+                CacheStore(Files.createTempDirectory("read-cache").toFile(), { null }, { 60_000L }),
+                {}, 10_000L,
+            )
 
-                val login = runBlocking {
-                    AuthService(client).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-                }.getOrThrow()
+            val login = runBlocking {
+                AuthService(client).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
+            }.getOrThrow()
 
-                assertEquals("Bearer", login.tokens.tokenType)
-                assertTrue(login.tokens.accessToken.isNotEmpty())
-                assertEquals("Member 4567", login.userName)
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            assertEquals("Bearer", login.tokens.tokenType)
+            assertTrue(login.tokens.accessToken.isNotEmpty())
+            assertEquals("Member 4567", login.userName)
         }
     }
 }

@@ -21,23 +21,19 @@ class BootstrapClientTest {
     @Test
     fun bootstrapIsPublishedAndItsDeviceCheckAnswered() {
         StubServers.start().publish().use { _ ->
-            try {
-                val client = ApiClient(
-                    OkHttp.create(), "okcall5.com", BackoffSyncController(), {},
-                    { config, _ -> config.install(ContentNegotiation) { json(apiJson) } }, {}, {},
-                    null, {}, 10_000L,
-                )
-                val bootstrap = BootstrapClient(client)
-                runBlocking {
-                    val wire = bootstrap.fetchBootstrap().getOrThrow()
-                    assertSame(RegionConfig.findRegion("okcall5"), wire.line)
-                    assertEquals(38, wire.app.version)
-                    assertSame(wire, bootstrap.bootstrapFlow.value)
+            val client = ApiClient(
+                OkHttp.create(), "okcall5.com", BackoffSyncController(), {},
+                { config, _ -> config.install(ContentNegotiation) { json(apiJson) } }, {}, {},
+                null, {}, 10_000L,
+            )
+            val bootstrap = BootstrapClient(client)
+            runBlocking {
+                val wire = bootstrap.fetchBootstrap().getOrThrow()
+                assertSame(RegionConfig.findRegion("okcall5"), wire.line)
+                assertEquals(38, wire.app.version)
+                assertSame(wire, bootstrap.bootstrapFlow.value)
 
-                    assertTrue(bootstrap.checkDevice(wire.deviceCheck!!.token).isSuccess)
-                }
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
+                assertTrue(bootstrap.checkDevice(wire.deviceCheck!!.token).isSuccess)
             }
         }
     }

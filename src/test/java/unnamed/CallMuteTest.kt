@@ -28,35 +28,31 @@ class CallMuteTest {
     @Test
     fun theNotificationsMuteActionTogglesTheCallsMicrophone() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.sip.setAnswerDelayMillis(50)
-                servers.appApi.addAccount("923001234570", "secret123")
-                val line = GlobalContext.get().get<SeatLine>(SeatLine::class)
-                val service = Robolectric.buildService(OnlineService::class.java).create().startCommand(0, 1)
-                val seat = servers.centre.seat("923001234570")
-                line.goOnline("923001234570")
-                await { line.online.value && seat.status() == CallCentre.IDLE }
-                runBlocking { AgentApi(okhttp3.OkHttpClient(), "923001234570", Analytics(), {}).transferOff() }
-                val record = servers.centre.call(servers.sip.callAgent(seat.sipUser, "923339876543"))
-                await { line.callStatus.value?.code == CallState.INCOMING.code }
-                line.answer()
-                await { record.answeredAt != 0L }
-                await { muteAction() == "Audio mute" }
-                val track = (line.seat.currentSession!!.call!!.session.mediaSession as MediaTransaction).audioTrack
-                assertEquals(true, track.enabled())
+            servers.sip.setAnswerDelayMillis(50)
+            servers.appApi.addAccount("923001234570", "secret123")
+            val line = GlobalContext.get().get<SeatLine>(SeatLine::class)
+            val service = Robolectric.buildService(OnlineService::class.java).create().startCommand(0, 1)
+            val seat = servers.centre.seat("923001234570")
+            line.goOnline("923001234570")
+            await { line.online.value && seat.status() == CallCentre.IDLE }
+            runBlocking { AgentApi(okhttp3.OkHttpClient(), "923001234570", Analytics(), {}).transferOff() }
+            val record = servers.centre.call(servers.sip.callAgent(seat.sipUser, "923339876543"))
+            await { line.callStatus.value?.code == CallState.INCOMING.code }
+            line.answer()
+            await { record.answeredAt != 0L }
+            await { muteAction() == "Audio mute" }
+            val track = (line.seat.currentSession!!.call!!.session.mediaSession as MediaTransaction).audioTrack
+            assertEquals(true, track.enabled())
 
-                service.withIntent(Intent("action.MUTE")).startCommand(0, 2)
-                await { muteAction() == "App notification unmute" }
-                assertEquals(false, track.enabled())
+            service.withIntent(Intent("action.MUTE")).startCommand(0, 2)
+            await { muteAction() == "App notification unmute" }
+            assertEquals(false, track.enabled())
 
-                service.withIntent(Intent("action.MUTE")).startCommand(0, 3)
-                await { muteAction() == "Audio mute" }
-                assertEquals(true, track.enabled())
-                line.goOffline()
-                await { !line.online.value }
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            service.withIntent(Intent("action.MUTE")).startCommand(0, 3)
+            await { muteAction() == "Audio mute" }
+            assertEquals(true, track.enabled())
+            line.goOffline()
+            await { !line.online.value }
         }
     }
 

@@ -26,37 +26,33 @@ class CallNotificationTest {
     @Test
     fun theOnlineServiceShowsTheCallNotificationWhileACallIsActive() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.sip.setAnswerDelayMillis(50)
-                servers.appApi.addAccount("923001234567", "secret123")
-                val line = GlobalContext.get().get<SeatLine>(SeatLine::class)
-                val service = Robolectric.buildService(OnlineService::class.java).create().startCommand(0, 1).get()
-                val seat = servers.centre.seat("923001234567")
-                line.goOnline("923001234567")
-                await { line.online.value && seat.status() == CallCentre.IDLE }
-                runBlocking { AgentApi(okhttp3.OkHttpClient(), "923001234567", Analytics(), {}).transferOff() }
+            servers.sip.setAnswerDelayMillis(50)
+            servers.appApi.addAccount("923001234567", "secret123")
+            val line = GlobalContext.get().get<SeatLine>(SeatLine::class)
+            val service = Robolectric.buildService(OnlineService::class.java).create().startCommand(0, 1).get()
+            val seat = servers.centre.seat("923001234567")
+            line.goOnline("923001234567")
+            await { line.online.value && seat.status() == CallCentre.IDLE }
+            runBlocking { AgentApi(okhttp3.OkHttpClient(), "923001234567", Analytics(), {}).transferOff() }
 
-                val callId = servers.sip.callAgent(seat.sipUser, "923339876543")
-                await { shown()?.category == Notification.CATEGORY_CALL }
-                // The call style names the caller.
-                assertEquals("923339876543", shown()!!.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-                assertEquals(false, shown()!!.extras.getBoolean(Notification.EXTRA_SHOW_CHRONOMETER))
+            val callId = servers.sip.callAgent(seat.sipUser, "923339876543")
+            await { shown()?.category == Notification.CATEGORY_CALL }
+            // The call style names the caller.
+            assertEquals("923339876543", shown()!!.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+            assertEquals(false, shown()!!.extras.getBoolean(Notification.EXTRA_SHOW_CHRONOMETER))
 
-                line.answer()
-                val record = servers.centre.call(callId)
-                await { record.answeredAt != 0L && shown()?.extras?.getBoolean(Notification.EXTRA_SHOW_CHRONOMETER) == true }
-                assertEquals(Notification.CATEGORY_CALL, shown()!!.category)
-                assertEquals(true, service.active)
+            line.answer()
+            val record = servers.centre.call(callId)
+            await { record.answeredAt != 0L && shown()?.extras?.getBoolean(Notification.EXTRA_SHOW_CHRONOMETER) == true }
+            assertEquals(Notification.CATEGORY_CALL, shown()!!.category)
+            assertEquals(true, service.active)
 
-                line.hangUp()
-                await { record.endedAt != 0L && shown()?.category == Notification.CATEGORY_SERVICE }
-                assertEquals(false, service.active)
-                assertEquals(null, service.startedAt)
-                line.goOffline()
-                await { !line.online.value }
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            line.hangUp()
+            await { record.endedAt != 0L && shown()?.category == Notification.CATEGORY_SERVICE }
+            assertEquals(false, service.active)
+            assertEquals(null, service.startedAt)
+            line.goOffline()
+            await { !line.online.value }
         }
     }
 

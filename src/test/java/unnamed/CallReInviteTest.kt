@@ -21,29 +21,25 @@ class CallReInviteTest {
     @Test
     fun aReInviteInAnAnsweredCallIsAnsweredWithNewMedia() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.sip.setAnswerDelayMillis(50)
-                servers.appApi.addAccount("923001234571", "secret123")
-                val line = GlobalContext.get().get<SeatLine>(SeatLine::class)
-                val seat = servers.centre.seat("923001234571")
-                line.goOnline("923001234571")
-                await { line.online.value && seat.status() == CallCentre.IDLE }
-                runBlocking { AgentApi(okhttp3.OkHttpClient(), "923001234571", Analytics(), {}).transferOff() }
-                val callId = servers.sip.callAgent(seat.sipUser, "923339876543")
-                await { line.callStatus.value?.code == CallState.INCOMING.code }
-                line.answer()
-                await { line.callStatus.value?.code == CallState.CONNECTED.code }
+            servers.sip.setAnswerDelayMillis(50)
+            servers.appApi.addAccount("923001234571", "secret123")
+            val line = GlobalContext.get().get<SeatLine>(SeatLine::class)
+            val seat = servers.centre.seat("923001234571")
+            line.goOnline("923001234571")
+            await { line.online.value && seat.status() == CallCentre.IDLE }
+            runBlocking { AgentApi(okhttp3.OkHttpClient(), "923001234571", Analytics(), {}).transferOff() }
+            val callId = servers.sip.callAgent(seat.sipUser, "923339876543")
+            await { line.callStatus.value?.code == CallState.INCOMING.code }
+            line.answer()
+            await { line.callStatus.value?.code == CallState.CONNECTED.code }
 
-                assertTrue(servers.sip.reInvite(callId))
-                await { servers.sip.reInviteStatus(callId) != 0 }
-                assertEquals(200, servers.sip.reInviteStatus(callId))
-                assertTrue(servers.sip.reInviteAnswer(callId)!!.contains("m=audio"))
-                assertEquals(CallState.CONNECTED.code, line.callStatus.value?.code)
-                line.goOffline()
-                await { !line.online.value }
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            assertTrue(servers.sip.reInvite(callId))
+            await { servers.sip.reInviteStatus(callId) != 0 }
+            assertEquals(200, servers.sip.reInviteStatus(callId))
+            assertTrue(servers.sip.reInviteAnswer(callId)!!.contains("m=audio"))
+            assertEquals(CallState.CONNECTED.code, line.callStatus.value?.code)
+            line.goOffline()
+            await { !line.online.value }
         }
     }
 

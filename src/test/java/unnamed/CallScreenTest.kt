@@ -24,40 +24,36 @@ class CallScreenTest {
     @Test
     fun theAgentGoesOnlineAnswersACallAndHangsUp() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.sip.setAnswerDelayMillis(50)
-                servers.appApi.addAccount("923001234567", "secret123")
-                val koin = signIn("923001234567", "secret123")
+            servers.sip.setAnswerDelayMillis(50)
+            servers.appApi.addAccount("923001234567", "secret123")
+            val koin = signIn("923001234567", "secret123")
 
-                val screen = openRoute(CallScreen, { ScreenContent(it, 5.toByte()) }, CallScreen::class.java)
-                val view = screen.view
-                val seat = servers.centre.seat("923001234567")
+            val screen = openRoute(CallScreen, { ScreenContent(it, 5.toByte()) }, CallScreen::class.java)
+            val view = screen.view
+            val seat = servers.centre.seat("923001234567")
 
-                assertTrue(tap(view, "Dial go online"))
-                assertNotNull(koin.get<SeatLine>(SeatLine::class).failure.value, waitFor(view) { it.text == "Flow status online" })
-                assertTrue(servers.sip.isRegistered(seat.sipUser))
-                assertEquals(1, servers.seatGateway.openSockets("923001234567"))
-                await { seat.status() == CallCentre.IDLE }
+            assertTrue(tap(view, "Dial go online"))
+            assertNotNull(koin.get<SeatLine>(SeatLine::class).failure.value, waitFor(view) { it.text == "Flow status online" })
+            assertTrue(servers.sip.isRegistered(seat.sipUser))
+            assertEquals(1, servers.seatGateway.openSockets("923001234567"))
+            await { seat.status() == CallCentre.IDLE }
 
-                // Transfers off: a ringing call waits for the agent instead of being answered at once.
-                runBlocking { AgentApi(okhttp3.OkHttpClient(), "923001234567", Analytics(), {}).transferOff() }
-                val callId = servers.sip.callAgent(seat.sipUser, "923339876543")
-                assertNotNull(waitFor(view) { it.text == "923339876543" })
-                assertTrue(tap(view, "Answer"))
-                val record = servers.centre.call(callId)
-                await { record.answeredAt != 0L }
-                assertNotNull(waitFor(view) { it.text == "Flow status on call" })
+            // Transfers off: a ringing call waits for the agent instead of being answered at once.
+            runBlocking { AgentApi(okhttp3.OkHttpClient(), "923001234567", Analytics(), {}).transferOff() }
+            val callId = servers.sip.callAgent(seat.sipUser, "923339876543")
+            assertNotNull(waitFor(view) { it.text == "923339876543" })
+            assertTrue(tap(view, "Answer"))
+            val record = servers.centre.call(callId)
+            await { record.answeredAt != 0L }
+            assertNotNull(waitFor(view) { it.text == "Flow status on call" })
 
-                assertTrue(tap(view, "Dial hangup"))
-                await { record.endedAt != 0L }
-                assertEquals("agent", record.endedBy)
-                // Offline again: a line left online would follow the next test's servers and log its seat out.
-                assertTrue(tap(view, "Flow go offline"))
-                assertNotNull(waitFor(view) { it.text == "Flow status offline" })
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            assertTrue(tap(view, "Dial hangup"))
+            await { record.endedAt != 0L }
+            assertEquals("agent", record.endedBy)
+            // Offline again: a line left online would follow the next test's servers and log its seat out.
+            assertTrue(tap(view, "Flow go offline"))
+            assertNotNull(waitFor(view) { it.text == "Flow status offline" })
+            view.disposeComposition()
         }
     }
 

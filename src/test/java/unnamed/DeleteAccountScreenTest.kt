@@ -17,31 +17,27 @@ class DeleteAccountScreenTest {
     @Test
     fun theDeleteAccountRouteRequestsAndWithdrawsTheDeletion() {
         StubServers.start().publish().use { servers ->
-            try {
-                val phone = "923001234567"
-                servers.appApi.addAccount(phone, "secret123")
-                signIn(phone, "secret123")
+            val phone = "923001234567"
+            servers.appApi.addAccount(phone, "secret123")
+            signIn(phone, "secret123")
 
-                val screen = openRoute(DeleteAccountScreen, { ScreenEntry(it, 8.toByte()) }, DeleteAccountScreen::class.java)
-                val view = screen.view
-                val request = waitFor(view) { it.clickable != null && it.allText.trim() == "Account title" }
-                assertNotNull(request)
-                assertTrue(request!!.performClick())
+            val screen = openRoute(DeleteAccountScreen, { ScreenEntry(it, 8.toByte()) }, DeleteAccountScreen::class.java)
+            val view = screen.view
+            val request = waitFor(view) { it.clickable != null && it.allText.trim() == "Account title" }
+            assertNotNull(request)
+            assertTrue(request!!.performClick())
 
-                val withdraw = waitFor(view) { it.clickable != null && it.allText.trim() == "Account withdraw" }
-                assertNotNull(withdraw)
-                assertEquals("pending", servers.appApi.deletionState(phone))
-                val text = view.composeView.root.flatten().joinToString("|") { it.text ?: "" }
-                assertTrue(text, text.contains("Account pending state"))
-                assertTrue(text, text.contains("Account pending sent at: "))
+            val withdraw = waitFor(view) { it.clickable != null && it.allText.trim() == "Account withdraw" }
+            assertNotNull(withdraw)
+            assertEquals("pending", servers.appApi.deletionState(phone))
+            val text = view.composeView.root.flatten().joinToString("|") { it.text ?: "" }
+            assertTrue(text, text.contains("Account pending state"))
+            assertTrue(text, text.contains("Account pending sent at: "))
 
-                assertTrue(withdraw!!.performClick())
-                assertNotNull(waitFor(view) { it.clickable != null && it.allText.trim() == "Account title" })
-                assertEquals("withdrawn", servers.appApi.deletionState(phone))
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            assertTrue(withdraw!!.performClick())
+            assertNotNull(waitFor(view) { it.clickable != null && it.allText.trim() == "Account title" })
+            assertEquals("withdrawn", servers.appApi.deletionState(phone))
+            view.disposeComposition()
         }
     }
 }

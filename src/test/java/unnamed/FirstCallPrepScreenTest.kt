@@ -16,20 +16,16 @@ class FirstCallPrepScreenTest {
     @Test
     fun nextMovesToTheSecondStepOnceTheFirstIsActive() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234570", "secret123")
-                signIn("923001234570", "secret123")
-                val screen = openRoute(FirstCallPrepScreen, { ScreenContent(it, 6.toByte()) }, FirstCallPrepScreen::class.java)
-                val view = screen.view
-                assertNotNull("the first step", waitFor(view) { it.text == "How calls reach you" })
-                val next = waitFor(view) { it.clickable?.enabled == true && it.allText.trim() == "Guided next" }
-                assertTrue(next!!.performClick())
-                assertNotNull("the second step", waitFor(view) { it.text == "How you are paid" })
-                assertNotNull("its count", waitFor(view) { it.text == "2/6" })
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            servers.appApi.addAccount("923001234570", "secret123")
+            signIn("923001234570", "secret123")
+            val screen = openRoute(FirstCallPrepScreen, { ScreenContent(it, 6.toByte()) }, FirstCallPrepScreen::class.java)
+            val view = screen.view
+            assertNotNull("the first step", waitFor(view) { it.text == "How calls reach you" })
+            val next = waitFor(view) { it.clickable?.enabled == true && it.allText.trim() == "Guided next" }
+            assertTrue(next!!.performClick())
+            assertNotNull("the second step", waitFor(view) { it.text == "How you are paid" })
+            assertNotNull("its count", waitFor(view) { it.text == "2/6" })
+            view.disposeComposition()
         }
     }
 }

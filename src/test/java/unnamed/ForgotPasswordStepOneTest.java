@@ -79,8 +79,6 @@ public class ForgotPasswordStepOneTest {
             assertSame(ForgotResetScreen.INSTANCE, navigator.getCurrent());
             assertNotNull(servers.appApi.lastCode(PHONE));
             view.disposeComposition();
-        } finally {
-            System.clearProperty(StubServers.HOST_PROPERTY);
         }
     }
 

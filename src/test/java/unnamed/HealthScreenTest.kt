@@ -19,29 +19,25 @@ class HealthScreenTest {
     @Test
     fun theHealthRouteShowsTheMembersHealth() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                val koin = GlobalContext.get()
-                val login = runBlocking {
-                    koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-                }.getOrThrow()
-                runBlocking { koin.get<AnalyticsEvents2>(AnalyticsEvents2::class).identify(login.userId, login.userName) }
-                koin.get<Runner>(Runner::class).applyTokens(login.tokens)
+            servers.appApi.addAccount("923001234567", "secret123")
+            val koin = GlobalContext.get()
+            val login = runBlocking {
+                koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
+            }.getOrThrow()
+            runBlocking { koin.get<AnalyticsEvents2>(AnalyticsEvents2::class).identify(login.userId, login.userName) }
+            koin.get<Runner>(Runner::class).applyTokens(login.tokens)
 
-                val screen = openRoute(MeHealthRoute.INSTANCE, { ScreenContent(it, 1.toByte()) }, MeHealthRoute::class.java)
-                val view = screen.view
-                var shown = false
-                for (i in 0 until 100) {
-                    shadowOf(Looper.getMainLooper()).idle()
-                    shown = view.composeView.root.flatten().any { it.text == "Keep heading" }
-                    if (shown) break
-                    Thread.sleep(50)
-                }
-                assertTrue(shown)
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
+            val screen = openRoute(MeHealthRoute.INSTANCE, { ScreenContent(it, 1.toByte()) }, MeHealthRoute::class.java)
+            val view = screen.view
+            var shown = false
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                shown = view.composeView.root.flatten().any { it.text == "Keep heading" }
+                if (shown) break
+                Thread.sleep(50)
             }
+            assertTrue(shown)
+            view.disposeComposition()
         }
     }
 }

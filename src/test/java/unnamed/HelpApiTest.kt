@@ -23,35 +23,31 @@ class HelpApiTest {
     @Test
     fun ticketIsCreatedListedAndFollowedUp() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                var token = ""
-                val client = ApiClient(
-                    OkHttp.create(), "okcall5.com", BackoffSyncController(), {},
-                    { config, _ -> config.install(ContentNegotiation) { json(apiJson) } },
-                    { config -> config.defaultRequest { header("Authorization", "Bearer $token") } }, {},
-                    null, {}, 10_000L,
-                )
-                token = runBlocking {
-                    AuthService(client).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-                }.getOrThrow().tokens.accessToken
-                val help = HelpApi(client)
+            servers.appApi.addAccount("923001234567", "secret123")
+            var token = ""
+            val client = ApiClient(
+                OkHttp.create(), "okcall5.com", BackoffSyncController(), {},
+                { config, _ -> config.install(ContentNegotiation) { json(apiJson) } },
+                { config -> config.defaultRequest { header("Authorization", "Bearer $token") } }, {},
+                null, {}, 10_000L,
+            )
+            token = runBlocking {
+                AuthService(client).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
+            }.getOrThrow().tokens.accessToken
+            val help = HelpApi(client)
 
-                runBlocking {
-                    val created = help.createTicket("Payout", "My payout is late", arrayListOf(),
-                        Headers(mapOf("app_version" to "38")), "923001234567", "help").getOrThrow()
-                    assertEquals("awaiting_reply", created.replyState)
+            runBlocking {
+                val created = help.createTicket("Payout", "My payout is late", arrayListOf(),
+                    Headers(mapOf("app_version" to "38")), "923001234567", "help").getOrThrow()
+                assertEquals("awaiting_reply", created.replyState)
 
-                    val listed = help.fetchSupport().getOrThrow().tickets
-                    assertEquals(listOf(created.ticketNo), listed.map { it.ticketNo })
+                val listed = help.fetchSupport().getOrThrow().tickets
+                assertEquals(listOf(created.ticketNo), listed.map { it.ticketNo })
 
-                    val followed = help.followUpTicket(created.ticketNo, "Any news?", "923001234567", arrayListOf(),
-                        Headers()).getOrThrow()
-                    assertEquals(2, followed.messages.size)
-                    assertTrue(help.fetchTicket("T0").exceptionOrNull() is ApiException)
-                }
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
+                val followed = help.followUpTicket(created.ticketNo, "Any news?", "923001234567", arrayListOf(),
+                    Headers()).getOrThrow()
+                assertEquals(2, followed.messages.size)
+                assertTrue(help.fetchTicket("T0").exceptionOrNull() is ApiException)
             }
         }
     }

@@ -42,8 +42,6 @@ public class InviteCodeFieldTest {
             assertTrue(field.performTextInput("ab-12cd9x"));
             assertEquals("AB12CD", ((Session) account.state.getValue()).inviteCode);
             view.disposeComposition();
-        } finally {
-            System.clearProperty(StubServers.HOST_PROPERTY);
         }
     }
 }

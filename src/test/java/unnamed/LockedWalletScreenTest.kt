@@ -16,22 +16,18 @@ class LockedWalletScreenTest {
     @Test
     fun theLockedRewardsAndTheirTotalShow() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                servers.appApi.lockReward("923001234567", "5.00", "Team bonus")
-                signIn("923001234567", "secret123")
+            servers.appApi.addAccount("923001234567", "secret123")
+            servers.appApi.lockReward("923001234567", "5.00", "Team bonus")
+            signIn("923001234567", "secret123")
 
-                val screen = openRoute(LockedWalletScreen, { ScreenEntry(it, 2.toByte()) }, LockedWalletScreen::class.java)
-                val view = screen.view
-                assertNotNull(waitFor(view) { it.text?.startsWith("5.00") == true })
-                val text = view.composeView.root.flatten().joinToString("|") { it.text ?: "" }
-                assertTrue(text, text.contains("|Locked title|"))
-                assertTrue(text, text.contains("|Locked cannot withdraw|"))
-                assertTrue(text, text.contains("|Team|"))
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            val screen = openRoute(LockedWalletScreen, { ScreenEntry(it, 2.toByte()) }, LockedWalletScreen::class.java)
+            val view = screen.view
+            assertNotNull(waitFor(view) { it.text?.startsWith("5.00") == true })
+            val text = view.composeView.root.flatten().joinToString("|") { it.text ?: "" }
+            assertTrue(text, text.contains("|Locked title|"))
+            assertTrue(text, text.contains("|Locked cannot withdraw|"))
+            assertTrue(text, text.contains("|Team|"))
+            view.disposeComposition()
         }
     }
 }

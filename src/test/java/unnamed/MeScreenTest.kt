@@ -22,36 +22,32 @@ class MeScreenTest {
     @Test
     fun theMeRouteShowsTheSummaryAndSignsOut() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                servers.appApi.credit("923001234567", "12.50", "test credit")
-                val koin = GlobalContext.get()
-                val login = runBlocking {
-                    koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-                }.getOrThrow()
-                koin.get<Runner>(Runner::class).applyTokens(login.tokens)
+            servers.appApi.addAccount("923001234567", "secret123")
+            servers.appApi.credit("923001234567", "12.50", "test credit")
+            val koin = GlobalContext.get()
+            val login = runBlocking {
+                koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
+            }.getOrThrow()
+            koin.get<Runner>(Runner::class).applyTokens(login.tokens)
 
-                val screen = openRoute(MeScreen, { ScreenContent(it, 9.toByte()) }, MeScreen::class.java)
-                val view = screen.view
-                val balance = waitFor(view) { it.text?.startsWith("12.50") == true }
-                val text = view.composeView.root.flatten().joinToString("|") { it.text ?: "" }
-                assertNotNull(text, balance)
-                assertTrue(text, text.contains("|Member 4567|"))
-                assertTrue(text, text.contains("|Buckets available|"))
+            val screen = openRoute(MeScreen, { ScreenContent(it, 9.toByte()) }, MeScreen::class.java)
+            val view = screen.view
+            val balance = waitFor(view) { it.text?.startsWith("12.50") == true }
+            val text = view.composeView.root.flatten().joinToString("|") { it.text ?: "" }
+            assertNotNull(text, balance)
+            assertTrue(text, text.contains("|Member 4567|"))
+            assertTrue(text, text.contains("|Buckets available|"))
 
-                val signOut = waitFor(view) { it.clickable != null && it.allText.trim() == "Sign out" }
-                assertNotNull(text, signOut)
-                assertTrue(signOut!!.performClick())
-                waitFor(view) { koin.get<qu>(qu::class).g.value == false }
-                assertEquals(false, koin.get<qu>(qu::class).g.value)
-                assertEquals(null, koin.get<AnalyticsEvents2>(AnalyticsEvents2::class).identityState.value?.authToken)
-                val old = URL(servers.appApi.baseUrl() + "me").openConnection() as HttpURLConnection
-                old.setRequestProperty("Authorization", "Bearer " + login.tokens.accessToken)
-                assertEquals(401, old.responseCode)
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            val signOut = waitFor(view) { it.clickable != null && it.allText.trim() == "Sign out" }
+            assertNotNull(text, signOut)
+            assertTrue(signOut!!.performClick())
+            waitFor(view) { koin.get<qu>(qu::class).g.value == false }
+            assertEquals(false, koin.get<qu>(qu::class).g.value)
+            assertEquals(null, koin.get<AnalyticsEvents2>(AnalyticsEvents2::class).identityState.value?.authToken)
+            val old = URL(servers.appApi.baseUrl() + "me").openConnection() as HttpURLConnection
+            old.setRequestProperty("Authorization", "Bearer " + login.tokens.accessToken)
+            assertEquals(401, old.responseCode)
+            view.disposeComposition()
         }
     }
 }

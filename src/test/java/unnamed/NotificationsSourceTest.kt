@@ -23,30 +23,26 @@ class NotificationsSourceTest {
     @Test
     fun markingReadClearsTheUnreadNotification() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                var token = ""
-                val client = ApiClient(
-                    OkHttp.create(), "okcall5.com", BackoffSyncController(), {},
-                    { config, _ -> config.install(ContentNegotiation) { json(apiJson) } },
-                    { config -> config.defaultRequest { header("Authorization", "Bearer $token") } }, {},
-                    null, {}, 10_000L,
-                )
-                token = runBlocking {
-                    AuthService(client).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-                }.getOrThrow().tokens.accessToken
-                val notifications = NotificationsSource(client)
+            servers.appApi.addAccount("923001234567", "secret123")
+            var token = ""
+            val client = ApiClient(
+                OkHttp.create(), "okcall5.com", BackoffSyncController(), {},
+                { config, _ -> config.install(ContentNegotiation) { json(apiJson) } },
+                { config -> config.defaultRequest { header("Authorization", "Bearer $token") } }, {},
+                null, {}, 10_000L,
+            )
+            token = runBlocking {
+                AuthService(client).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
+            }.getOrThrow().tokens.accessToken
+            val notifications = NotificationsSource(client)
 
-                runBlocking {
-                    val before = notifications.getNotifications().getOrThrow()
-                    assertTrue(before.unread)
-                    assertEquals(1, before.items.size)
+            runBlocking {
+                val before = notifications.getNotifications().getOrThrow()
+                assertTrue(before.unread)
+                assertEquals(1, before.items.size)
 
-                    assertFalse(notifications.getUnread().getOrThrow().unread)
-                    assertFalse(notifications.getNotifications().getOrThrow().items.single().unread)
-                }
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
+                assertFalse(notifications.getUnread().getOrThrow().unread)
+                assertFalse(notifications.getNotifications().getOrThrow().items.single().unread)
             }
         }
     }

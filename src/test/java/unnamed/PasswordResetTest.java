@@ -84,8 +84,6 @@ public class PasswordResetTest {
             assertEquals(200, login(servers, "newpass123"));
             assertEquals(400, login(servers, "secret123"));
             view.disposeComposition();
-        } finally {
-            System.clearProperty(StubServers.HOST_PROPERTY);
         }
     }
 

@@ -20,27 +20,23 @@ class PayeeScreenTest {
     @Test
     fun theFormBindsAFirstPayee() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                val koin = signIn("923001234567", "secret123")
+            servers.appApi.addAccount("923001234567", "secret123")
+            val koin = signIn("923001234567", "secret123")
 
-                val screen = openRoute(PayeeScreen, { ScreenEntry(it, 4.toByte()) }, PayeeScreen::class.java)
-                val view = screen.view
-                assertNotNull(waitFor(view) { it.text == "Payee title" })
-                assertNotNull(button(view, "\u2713 pix"))
-                assertTrue(field(view).performTextInput("member@example.com"))
-                assertTrue(button(view, "Confirm save")!!.performClick())
+            val screen = openRoute(PayeeScreen, { ScreenEntry(it, 4.toByte()) }, PayeeScreen::class.java)
+            val view = screen.view
+            assertNotNull(waitFor(view) { it.text == "Payee title" })
+            assertNotNull(button(view, "\u2713 pix"))
+            assertTrue(field(view).performTextInput("member@example.com"))
+            assertTrue(button(view, "Confirm save")!!.performClick())
 
-                val wallet = koin.get<WalletService>(WalletService::class)
-                assertNotNull(waitFor(view) { it.text?.startsWith("pix ") == true })
-                val payee = runBlocking { wallet.getPayee() } as PayeeWire
-                assertTrue(payee.bound)
-                assertEquals("pix", payee.target.method)
-                assertEquals("member@example.com", payee.target.fields["pix_key"])
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            val wallet = koin.get<WalletService>(WalletService::class)
+            assertNotNull(waitFor(view) { it.text?.startsWith("pix ") == true })
+            val payee = runBlocking { wallet.getPayee() } as PayeeWire
+            assertTrue(payee.bound)
+            assertEquals("pix", payee.target.method)
+            assertEquals("member@example.com", payee.target.fields["pix_key"])
+            view.disposeComposition()
         }
     }
 

@@ -16,28 +16,24 @@ class PerformanceCallSheetTest {
     @Test
     fun aTappedCallShowsItsSheetAndPlaysItsRecording() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                servers.appApi.recordCall("923001234567", "923009876544", 30, false)
-                signIn("923001234567", "secret123")
-                val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
-                val screen = openRoute(PerformanceRejectedScreen(today), { ScreenContent(it, 27.toByte()) }, PerformanceRejectedScreen::class.java)
-                val view = screen.view
+            servers.appApi.addAccount("923001234567", "secret123")
+            servers.appApi.recordCall("923001234567", "923009876544", 30, false)
+            signIn("923001234567", "secret123")
+            val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
+            val screen = openRoute(PerformanceRejectedScreen(today), { ScreenContent(it, 27.toByte()) }, PerformanceRejectedScreen::class.java)
+            val view = screen.view
 
-                assertTrue(waitFor(view) { it.text == "********6544" }!!.performClick())
-                val play = waitFor(view) { it.text?.startsWith("Play recording R") == true }
-                assertNotNull(view.composeView.root.flatten().joinToString("|") { it.allText }, play)
-                assertNotNull(waitFor(view) { it.text?.endsWith(", Talk time 0m 30s") == true })
-                assertNotNull(waitFor(view) { it.text == "Calls ask us" })
-                val recordingNo = play!!.text!!.removePrefix("Play recording ")
-                assertTrue(play.performClick())
+            assertTrue(waitFor(view) { it.text == "********6544" }!!.performClick())
+            val play = waitFor(view) { it.text?.startsWith("Play recording R") == true }
+            assertNotNull(view.composeView.root.flatten().joinToString("|") { it.allText }, play)
+            assertNotNull(waitFor(view) { it.text?.endsWith(", Talk time 0m 30s") == true })
+            assertNotNull(waitFor(view) { it.text == "Calls ask us" })
+            val recordingNo = play!!.text!!.removePrefix("Play recording ")
+            assertTrue(play.performClick())
 
-                val reported = waitFor(view) { it.text?.startsWith("Recording $recordingNo: ") == true && !it.text!!.endsWith(": idle") }
-                assertNotNull(view.composeView.root.flatten().joinToString("|") { it.allText }, reported)
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            val reported = waitFor(view) { it.text?.startsWith("Recording $recordingNo: ") == true && !it.text!!.endsWith(": idle") }
+            assertNotNull(view.composeView.root.flatten().joinToString("|") { it.allText }, reported)
+            view.disposeComposition()
         }
     }
 }

@@ -29,47 +29,43 @@ class PerformanceDayScreenTest {
     @Test
     fun theRejectedRouteListsTheRejectedCallsAndAllListsEvery() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                servers.appApi.recordCall("923001234567", "923009876543", 65, true)
-                servers.appApi.recordCall("923001234567", "923009876544", 30, false)
-                signIn("923001234567", "secret123")
+            servers.appApi.addAccount("923001234567", "secret123")
+            servers.appApi.recordCall("923001234567", "923009876543", 65, true)
+            servers.appApi.recordCall("923001234567", "923009876544", 30, false)
+            signIn("923001234567", "secret123")
 
-                val graph = RouteGraph(StartRoute.INSTANCE)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PerformanceRejectedScreen::class.java), null)
-                val controller = t25(RuntimeEnvironment.getApplication())
-                controller.setGraph(graph.destinations, StartRoute.INSTANCE)
-                val navigator = ss(controller) { }
-                val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
-                navigator.a(PerformanceRejectedScreen(today))
-                val entry = controller.currentBackStackEntry
+            val graph = RouteGraph(StartRoute.INSTANCE)
+            AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
+            AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PerformanceRejectedScreen::class.java), null)
+            val controller = t25(RuntimeEnvironment.getApplication())
+            controller.setGraph(graph.destinations, StartRoute.INSTANCE)
+            val navigator = ss(controller) { }
+            val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
+            navigator.a(PerformanceRejectedScreen(today))
+            val entry = controller.currentBackStackEntry
 
-                val view = ComposeView(RuntimeEnvironment.getApplication())
-                val store = ViewModelStore()
-                val owner = object : ViewModelStoreOwner, LifecycleOwner {
-                    override val viewModelStore = store
-                    override val lifecycle = LifecycleRegistry(this)
-                }
-                owner.lifecycle.currentState = Lifecycle.State.RESUMED
-                view.setViewTreeLifecycleOwner(owner)
-                view.setContent { composer: Composer, _: Int ->
-                    CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), { inner: Composer, _: Int ->
-                        ScreenContent(navigator, 27.toByte()).invoke(null, entry, inner, 0)
-                    }, composer, 0)
-                }
-                view.createComposition()
-                val text = waitFor(view, "********6544")
-                assertTrue(text, text.contains("|Day tab all 2|Day tab valid 1|Day tab rejected 1|"))
-                assertTrue(text, text.contains("|********6544|") && text.contains("|0:30|rejected"))
-                assertFalse(text, text.contains("********6543"))
-                assertTrue(view.composeView.root.flatten().first { it.text == "Day tab all 2" }.performClick())
-                val all = waitFor(view, "********6543")
-                assertTrue(all, all.contains("|1:05|valid|") && all.contains("|0:30|rejected"))
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
+            val view = ComposeView(RuntimeEnvironment.getApplication())
+            val store = ViewModelStore()
+            val owner = object : ViewModelStoreOwner, LifecycleOwner {
+                override val viewModelStore = store
+                override val lifecycle = LifecycleRegistry(this)
             }
+            owner.lifecycle.currentState = Lifecycle.State.RESUMED
+            view.setViewTreeLifecycleOwner(owner)
+            view.setContent { composer: Composer, _: Int ->
+                CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), { inner: Composer, _: Int ->
+                    ScreenContent(navigator, 27.toByte()).invoke(null, entry, inner, 0)
+                }, composer, 0)
+            }
+            view.createComposition()
+            val text = waitFor(view, "********6544")
+            assertTrue(text, text.contains("|Day tab all 2|Day tab valid 1|Day tab rejected 1|"))
+            assertTrue(text, text.contains("|********6544|") && text.contains("|0:30|rejected"))
+            assertFalse(text, text.contains("********6543"))
+            assertTrue(view.composeView.root.flatten().first { it.text == "Day tab all 2" }.performClick())
+            val all = waitFor(view, "********6543")
+            assertTrue(all, all.contains("|1:05|valid|") && all.contains("|0:30|rejected"))
+            view.disposeComposition()
         }
     }
 

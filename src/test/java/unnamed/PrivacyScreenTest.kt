@@ -20,26 +20,22 @@ class PrivacyScreenTest {
     @Test
     fun thePrivacyRouteShowsThePolicyAndOpensItsAddress() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                signIn("923001234567", "secret123")
+            servers.appApi.addAccount("923001234567", "secret123")
+            signIn("923001234567", "secret123")
 
-                val screen = openRoute(PrivacyScreen, { ScreenContent(it, 12.toByte()) }, PrivacyScreen::class.java)
-                val view = screen.view
-                val address = waitFor(view) { it.clickable != null && it.allText.trim().endsWith("/privacy") }
-                val text = view.composeView.root.flatten().joinToString("|") { it.text ?: "" }
-                assertNotNull(text, address)
-                assertTrue(text, text.contains("Privacy title"))
-                assertTrue(text, text.contains("2026-01-01"))
+            val screen = openRoute(PrivacyScreen, { ScreenContent(it, 12.toByte()) }, PrivacyScreen::class.java)
+            val view = screen.view
+            val address = waitFor(view) { it.clickable != null && it.allText.trim().endsWith("/privacy") }
+            val text = view.composeView.root.flatten().joinToString("|") { it.text ?: "" }
+            assertNotNull(text, address)
+            assertTrue(text, text.contains("Privacy title"))
+            assertTrue(text, text.contains("2026-01-01"))
 
-                assertTrue(address!!.performClick())
-                val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-                assertEquals(Intent.ACTION_VIEW, opened.action)
-                assertEquals(servers.appApi.baseUrl().substringBefore("/app-api") + "/privacy", opened.dataString)
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            assertTrue(address!!.performClick())
+            val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals(servers.appApi.baseUrl().substringBefore("/app-api") + "/privacy", opened.dataString)
+            view.disposeComposition()
         }
     }
 }

@@ -43,8 +43,6 @@ public class RewardsHistoryScreenTest {
             assertTrue(refresh.performClick());
             assertNotNull("the claimed reward", waitFor(view, node -> "Welcome".equals(node.getText())));
             view.disposeComposition();
-        } finally {
-            System.clearProperty(StubServers.HOST_PROPERTY);
         }
     }
 }

@@ -41,8 +41,6 @@ public class RewardsScreenTest {
             assertNotNull("the reloaded card", waitFor(view, node -> node.getClickable() != null && node.getAllText().startsWith("Welcome")
                     && node.getAllText().contains("claimed")));
             view.disposeComposition();
-        } finally {
-            System.clearProperty(StubServers.HOST_PROPERTY);
         }
     }
 
@@ -62,8 +60,6 @@ public class RewardsScreenTest {
             assertNotNull("the refusal", waitFor(view, node -> "Claimed refused".equals(node.getText())));
             assertNotNull("the server's reason", waitFor(view, node -> "This reward was already claimed".equals(node.getText())));
             view.disposeComposition();
-        } finally {
-            System.clearProperty(StubServers.HOST_PROPERTY);
         }
     }
 

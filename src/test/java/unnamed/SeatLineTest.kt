@@ -27,44 +27,40 @@ class SeatLineTest {
     @Test
     fun aSecondClientIsRefusedUntilTheFirstGoesOffline() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                OnlineService.state = ServiceState.IDLE
-                val seat = servers.centre.seat("923001234567")
-                val first = SeatLine(RuntimeEnvironment.getApplication(), OkHttpClient())
-                val second = SeatLine(RuntimeEnvironment.getApplication(), OkHttpClient())
+            servers.appApi.addAccount("923001234567", "secret123")
+            OnlineService.state = ServiceState.IDLE
+            val seat = servers.centre.seat("923001234567")
+            val first = SeatLine(RuntimeEnvironment.getApplication(), OkHttpClient())
+            val second = SeatLine(RuntimeEnvironment.getApplication(), OkHttpClient())
 
-                first.goOnline("923001234567")
-                await { first.online.value && seat.status() == CallCentre.IDLE }
-                // Online, the seat's foreground service is started.
-                await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null }
-                assertEquals(OnlineService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component!!.className)
+            first.goOnline("923001234567")
+            await { first.online.value && seat.status() == CallCentre.IDLE }
+            // Online, the seat's foreground service is started.
+            await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null }
+            assertEquals(OnlineService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component!!.className)
 
-                second.goOnline("923001234567")
-                await { second.failure.value != null }
-                assertEquals("Currently, the number is online on another software. Please make it offline and log in on the software!", second.failure.value)
-                assertFalse(second.online.value)
+            second.goOnline("923001234567")
+            await { second.failure.value != null }
+            assertEquals("Currently, the number is online on another software. Please make it offline and log in on the software!", second.failure.value)
+            assertFalse(second.online.value)
 
-                first.goOffline()
-                await { !first.online.value && seat.status() == CallCentre.OFFLINE && !servers.sip.isRegistered(seat.sipUser) }
-                await { OnlineService.stopRequested || OnlineService.state == ServiceState.IDLE }
-                second.goOnline("923001234567")
-                await { second.online.value && servers.sip.isRegistered(seat.sipUser) }
+            first.goOffline()
+            await { !first.online.value && seat.status() == CallCentre.OFFLINE && !servers.sip.isRegistered(seat.sipUser) }
+            await { OnlineService.stopRequested || OnlineService.state == ServiceState.IDLE }
+            second.goOnline("923001234567")
+            await { second.online.value && servers.sip.isRegistered(seat.sipUser) }
 
-                // Another login of the seat at the gateway logs this one out (LOGOUT type 1).
-                val other = OkHttpClient().newWebSocket(
-                    Request.Builder().url(servers.seatGateway.url()).header("Sec-WebSocket-Protocol", "923001234567").build(),
-                    object : WebSocketListener() {
-                        override fun onOpen(webSocket: WebSocket, response: Response) {
-                            webSocket.send("{\"action\":\"REGISTER\",\"details\":{\"token\":\"923001234567\"}}")
-                        }
-                    })
-                await { !second.online.value }
-                assertEquals("Seat was logged out by the provider, go online again", second.failure.value)
-                other.cancel()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            // Another login of the seat at the gateway logs this one out (LOGOUT type 1).
+            val other = OkHttpClient().newWebSocket(
+                Request.Builder().url(servers.seatGateway.url()).header("Sec-WebSocket-Protocol", "923001234567").build(),
+                object : WebSocketListener() {
+                    override fun onOpen(webSocket: WebSocket, response: Response) {
+                        webSocket.send("{\"action\":\"REGISTER\",\"details\":{\"token\":\"923001234567\"}}")
+                    }
+                })
+            await { !second.online.value }
+            assertEquals("Seat was logged out by the provider, go online again", second.failure.value)
+            other.cancel()
         }
     }
 

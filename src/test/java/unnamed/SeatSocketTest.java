@@ -69,7 +69,6 @@ public class SeatSocketTest {
             assertEquals("backoff seat_socket_closed 1", reports.poll(10, TimeUnit.SECONDS));
         } finally {
             servers.close();
-            System.clearProperty(StubServers.HOST_PROPERTY);
         }
     }
 }

@@ -17,23 +17,19 @@ class SignedInRequestsTest {
     @Test
     fun homeThroughTheContainerIsTheSignedInMembersHome() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                val koin = GlobalContext.get()
-                val login = runBlocking {
-                    koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-                }.getOrThrow()
-                val vault = koin.get<AnalyticsEvents2>(AnalyticsEvents2::class)
-                runBlocking { vault.identify(login.userId, login.userName) }
-                koin.get<Runner>(Runner::class).applyTokens(login.tokens)
+            servers.appApi.addAccount("923001234567", "secret123")
+            val koin = GlobalContext.get()
+            val login = runBlocking {
+                koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
+            }.getOrThrow()
+            val vault = koin.get<AnalyticsEvents2>(AnalyticsEvents2::class)
+            runBlocking { vault.identify(login.userId, login.userName) }
+            koin.get<Runner>(Runner::class).applyTokens(login.tokens)
 
-                val home = runBlocking { koin.get<ApiRepository>(ApiRepository::class).getHome() }.getOrThrow()
+            val home = runBlocking { koin.get<ApiRepository>(ApiRepository::class).getHome() }.getOrThrow()
 
-                assertEquals("open", home.work.state)
-                assertEquals("claimable", (home.rewardEntries.single() as RewardHistoryItemWire).status)
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            assertEquals("open", home.work.state)
+            assertEquals("claimable", (home.rewardEntries.single() as RewardHistoryItemWire).status)
         }
     }
 }

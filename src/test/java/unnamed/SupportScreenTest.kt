@@ -65,27 +65,23 @@ class SupportScreenTest {
     /** A signed-in member with one question asked, and the app navigator over the help routes. */
     private fun withTicket(body: (ss, String) -> Unit) {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                val koin = GlobalContext.get()
-                val login = runBlocking {
-                    koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-                }.getOrThrow()
-                runBlocking { koin.get<AnalyticsEvents2>(AnalyticsEvents2::class).identify(login.userId, login.userName) }
-                koin.get<Runner>(Runner::class).applyTokens(login.tokens)
-                val ticket = runBlocking {
-                    HelpApi(koin.get(ApiClient::class)).createTicket("Payout", "Where is my payout?", arrayListOf(), Headers(), "", "support")
-                }.getOrThrow()
-                val graph = RouteGraph(StartRoute.INSTANCE)
-                for (route in listOf(StartRoute::class.java, SupportScreen::class.java, TicketScreen::class.java, AnnouncementScreen::class.java, HelpScreen::class.java)) {
-                    AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route), null)
-                }
-                val controller = t25(RuntimeEnvironment.getApplication())
-                controller.setGraph(graph.destinations, StartRoute.INSTANCE)
-                body(ss(controller) { }, ticket.ticketNo)
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
+            servers.appApi.addAccount("923001234567", "secret123")
+            val koin = GlobalContext.get()
+            val login = runBlocking {
+                koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
+            }.getOrThrow()
+            runBlocking { koin.get<AnalyticsEvents2>(AnalyticsEvents2::class).identify(login.userId, login.userName) }
+            koin.get<Runner>(Runner::class).applyTokens(login.tokens)
+            val ticket = runBlocking {
+                HelpApi(koin.get(ApiClient::class)).createTicket("Payout", "Where is my payout?", arrayListOf(), Headers(), "", "support")
+            }.getOrThrow()
+            val graph = RouteGraph(StartRoute.INSTANCE)
+            for (route in listOf(StartRoute::class.java, SupportScreen::class.java, TicketScreen::class.java, AnnouncementScreen::class.java, HelpScreen::class.java)) {
+                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route), null)
             }
+            val controller = t25(RuntimeEnvironment.getApplication())
+            controller.setGraph(graph.destinations, StartRoute.INSTANCE)
+            body(ss(controller) { }, ticket.ticketNo)
         }
     }
 

@@ -31,8 +31,6 @@ public class TeamHistoryScreenTest {
             assertNotNull("the history's title", waitFor(view, node -> node.getAllText().contains("History title")));
             assertNotNull("the empty history", waitFor(view, node -> "History empty heading".equals(node.getText())));
             view.disposeComposition();
-        } finally {
-            System.clearProperty(StubServers.HOST_PROPERTY);
         }
     }
 

@@ -20,17 +20,13 @@ import org.robolectric.Shadows.shadowOf
 class TeamScreenTest {
     private fun withTeam(body: () -> Unit) {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount(PHONE, "secret123")
-                servers.appApi.addAccount("13800000002", "secret123", PHONE)
-                servers.appApi.addAccount("13800000003", "secret123", PHONE)
-                servers.appApi.addAccount("13800000004", "secret123", "13800000002")
-                servers.appApi.recordCall("13800000002", "5551234", 90, true)
-                signIn(PHONE, "secret123")
-                body()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            servers.appApi.addAccount(PHONE, "secret123")
+            servers.appApi.addAccount("13800000002", "secret123", PHONE)
+            servers.appApi.addAccount("13800000003", "secret123", PHONE)
+            servers.appApi.addAccount("13800000004", "secret123", "13800000002")
+            servers.appApi.recordCall("13800000002", "5551234", 90, true)
+            signIn(PHONE, "secret123")
+            body()
         }
     }
 

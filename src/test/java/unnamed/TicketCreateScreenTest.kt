@@ -24,60 +24,52 @@ class TicketCreateScreenTest {
     @Test
     fun aQuestionAskedWithItsScreenshotBecomesATicketAndItsPageOpens() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                val koin = signIn("923001234567", "secret123")
-                val shot = File(RuntimeEnvironment.getApplication().cacheDir, "shot.png")
-                val bytes = ByteArray(2048) { it.toByte() }
-                shot.writeBytes(bytes)
+            servers.appApi.addAccount("923001234567", "secret123")
+            val koin = signIn("923001234567", "secret123")
+            val shot = File(RuntimeEnvironment.getApplication().cacheDir, "shot.png")
+            val bytes = ByteArray(2048) { it.toByte() }
+            shot.writeBytes(bytes)
 
-                val screen = openRoute(Endpoint(shot.absolutePath, 1, null, null), { ScreenContent(it, 19.toByte()) },
-                    SupportScreen::class.java, Endpoint::class.java, TicketScreen::class.java)
-                val view = screen.view
-                val submit = waitFor(view) { it.clickable != null && it.allText.trim() == "Support create submit" }
-                assertNotNull(submit)
-                assertTrue(submit!!.performClick())
-                assertNotNull(waitFor(view) { it.text == "Write your question" })
-                assertNotNull(waitFor(view) { it.text == "Support screenshots count: 1 1" })
+            val screen = openRoute(Endpoint(shot.absolutePath, 1, null, null), { ScreenContent(it, 19.toByte()) },
+                SupportScreen::class.java, Endpoint::class.java, TicketScreen::class.java)
+            val view = screen.view
+            val submit = waitFor(view) { it.clickable != null && it.allText.trim() == "Support create submit" }
+            assertNotNull(submit)
+            assertTrue(submit!!.performClick())
+            assertNotNull(waitFor(view) { it.text == "Write your question" })
+            assertNotNull(waitFor(view) { it.text == "Support screenshots count: 1 1" })
 
-                val field = waitFor(view) { it.textInput != null }
-                assertTrue(field!!.performTextInput("Where is my payout?"))
-                assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Support create submit" }!!.performClick())
-                waitFor(view) { screen.navigator.currentScreen() is TicketScreen }
-                val opened = screen.navigator.currentScreen() as TicketScreen
-                val ticket = runBlocking { HelpApi(koin.get(ApiClient::class)).fetchTicket(opened.ticketNo) }.getOrThrow()
-                assertEquals("Where is my payout?", ticket.message)
-                assertEquals(1, ticket.attachments.size)
-                assertArrayEquals(bytes, servers.appApi.uploaded(ticket.attachments[0].toString()))
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            val field = waitFor(view) { it.textInput != null }
+            assertTrue(field!!.performTextInput("Where is my payout?"))
+            assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Support create submit" }!!.performClick())
+            waitFor(view) { screen.navigator.currentScreen() is TicketScreen }
+            val opened = screen.navigator.currentScreen() as TicketScreen
+            val ticket = runBlocking { HelpApi(koin.get(ApiClient::class)).fetchTicket(opened.ticketNo) }.getOrThrow()
+            assertEquals("Where is my payout?", ticket.message)
+            assertEquals(1, ticket.attachments.size)
+            assertArrayEquals(bytes, servers.appApi.uploaded(ticket.attachments[0].toString()))
+            view.disposeComposition()
         }
     }
 
     @Test
     fun aScreenshotOverTheSizeLimitIsRefusedAndTheQuestionIsNotSent() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                val koin = signIn("923001234567", "secret123")
-                val shot = File(RuntimeEnvironment.getApplication().cacheDir, "big.png")
-                shot.writeBytes(ByteArray(5_000_001))
+            servers.appApi.addAccount("923001234567", "secret123")
+            val koin = signIn("923001234567", "secret123")
+            val shot = File(RuntimeEnvironment.getApplication().cacheDir, "big.png")
+            shot.writeBytes(ByteArray(5_000_001))
 
-                val screen = openRoute(Endpoint(shot.absolutePath, 1, null, null), { ScreenContent(it, 19.toByte()) },
-                    Endpoint::class.java, TicketScreen::class.java)
-                val view = screen.view
-                assertNotNull(waitFor(view) { it.text == "Support screenshots too large: 4" })
-                assertTrue(waitFor(view) { it.textInput != null }!!.performTextInput("Where is my payout?"))
-                assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Support create submit" }!!.performClick())
-                assertNotNull(waitFor(view) { it.text == "Attachments are not uploaded" })
-                assertTrue(screen.navigator.currentScreen() is Endpoint)
-                assertTrue(runBlocking { HelpApi(koin.get(ApiClient::class)).fetchSupport() }.getOrThrow().tickets.isEmpty())
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            val screen = openRoute(Endpoint(shot.absolutePath, 1, null, null), { ScreenContent(it, 19.toByte()) },
+                Endpoint::class.java, TicketScreen::class.java)
+            val view = screen.view
+            assertNotNull(waitFor(view) { it.text == "Support screenshots too large: 4" })
+            assertTrue(waitFor(view) { it.textInput != null }!!.performTextInput("Where is my payout?"))
+            assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Support create submit" }!!.performClick())
+            assertNotNull(waitFor(view) { it.text == "Attachments are not uploaded" })
+            assertTrue(screen.navigator.currentScreen() is Endpoint)
+            assertTrue(runBlocking { HelpApi(koin.get(ApiClient::class)).fetchSupport() }.getOrThrow().tickets.isEmpty())
+            view.disposeComposition()
         }
     }
 }

@@ -20,29 +20,25 @@ class TicketFollowUpTest {
     @Test
     fun aFollowUpSentShowsOnTheTicketUntilTheTicketIsClosed() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                val koin = signIn("923001234567", "secret123")
-                val ticket = runBlocking {
-                    HelpApi(koin.get(ApiClient::class)).createTicket("Payout", "Where is my payout?", arrayListOf(), Headers(), "", "support")
-                }.getOrThrow()
-                val screen = openRoute(TicketScreen(ticket.ticketNo), { ScreenContent(it, 18.toByte()) }, TicketScreen::class.java)
-                val view = screen.view
-                val send = { waitFor(view) { it.clickable != null && it.allText.trim() == "Support create submit" }!!.performClick() }
+            servers.appApi.addAccount("923001234567", "secret123")
+            val koin = signIn("923001234567", "secret123")
+            val ticket = runBlocking {
+                HelpApi(koin.get(ApiClient::class)).createTicket("Payout", "Where is my payout?", arrayListOf(), Headers(), "", "support")
+            }.getOrThrow()
+            val screen = openRoute(TicketScreen(ticket.ticketNo), { ScreenContent(it, 18.toByte()) }, TicketScreen::class.java)
+            val view = screen.view
+            val send = { waitFor(view) { it.clickable != null && it.allText.trim() == "Support create submit" }!!.performClick() }
 
-                assertTrue(waitFor(view) { it.textInput != null }!!.performTextInput("Any news?"))
-                assertTrue(send())
-                assertNotNull(waitFor(view) { it.text == "member: Any news?" })
+            assertTrue(waitFor(view) { it.textInput != null }!!.performTextInput("Any news?"))
+            assertTrue(send())
+            assertNotNull(waitFor(view) { it.text == "member: Any news?" })
 
-                servers.appApi.closeTicket(ticket.ticketNo)
-                assertTrue(waitFor(view) { it.textInput != null }!!.performTextInput("Hello?"))
-                assertTrue(send())
-                assertNotNull(waitFor(view) { view.composeView.root.flatten().none { node -> node.textInput != null } })
-                assertNull(view.composeView.root.flatten().firstOrNull { it.text == "member: Hello?" })
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            servers.appApi.closeTicket(ticket.ticketNo)
+            assertTrue(waitFor(view) { it.textInput != null }!!.performTextInput("Hello?"))
+            assertTrue(send())
+            assertNotNull(waitFor(view) { view.composeView.root.flatten().none { node -> node.textInput != null } })
+            assertNull(view.composeView.root.flatten().firstOrNull { it.text == "member: Hello?" })
+            view.disposeComposition()
         }
     }
 }

@@ -28,46 +28,42 @@ class WebPageScreenTest {
     @Test
     fun theWebPageRouteLoadsItsUrlAndFollowsThePage() {
         StubServers.start().publish().use { servers ->
-            try {
-                val url = servers.appApi.baseUrl().substringBefore("/app-api") + "/privacy"
-                val graph = RouteGraph(StartRoute.INSTANCE)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
-                AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebPageRoute::class.java), null)
-                val controller = t25(RuntimeEnvironment.getApplication())
-                controller.setGraph(graph.destinations, StartRoute.INSTANCE)
-                val navigator = ss(controller) { }
-                navigator.a(WebPageRoute(url, "in_app"))
-                val entry = controller.currentBackStackEntry
-                val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val url = servers.appApi.baseUrl().substringBefore("/app-api") + "/privacy"
+            val graph = RouteGraph(StartRoute.INSTANCE)
+            AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
+            AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebPageRoute::class.java), null)
+            val controller = t25(RuntimeEnvironment.getApplication())
+            controller.setGraph(graph.destinations, StartRoute.INSTANCE)
+            val navigator = ss(controller) { }
+            navigator.a(WebPageRoute(url, "in_app"))
+            val entry = controller.currentBackStackEntry
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-                val view = ComposeView(RuntimeEnvironment.getApplication())
-                view.setContent { composer: Composer, _: Int ->
-                    CompositionLocalKt.CompositionLocalProvider(LocalOnBackPressedDispatcherOwner.INSTANCE.provides(activity), { inner: Composer, _: Int ->
-                        ScreenEntry(navigator, 9.toByte()).invoke(null, entry, inner, 0)
-                    }, composer, 0)
-                }
-                view.createComposition()
-                val holder = waitFor(view) { webViewOf(it) != null }
-                assertNotNull(holder)
-                val webView = webViewOf(holder!!)!!
-                assertEquals(url, shadowOf(webView).lastLoadedUrl)
-                assertNotNull(waitFor(view) { it.text == url })
-
-                val chrome = shadowOf(webView).webChromeClient
-                chrome.onProgressChanged(webView, 40)
-                assertNotNull(waitFor(view) { it.text == "40%" })
-                chrome.onReceivedTitle(webView, "Privacy policy")
-                assertNotNull(waitFor(view) { it.text == "Privacy policy" })
-
-                shadowOf(webView).setCanGoBack(true)
-                shadowOf(webView).webViewClient.doUpdateVisitedHistory(webView, "$url#terms", false)
-                waitFor(view) { false }
-                activity.onBackPressedDispatcher.onBackPressed()
-                assertEquals(1, shadowOf(webView).goBackInvocations)
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
+            val view = ComposeView(RuntimeEnvironment.getApplication())
+            view.setContent { composer: Composer, _: Int ->
+                CompositionLocalKt.CompositionLocalProvider(LocalOnBackPressedDispatcherOwner.INSTANCE.provides(activity), { inner: Composer, _: Int ->
+                    ScreenEntry(navigator, 9.toByte()).invoke(null, entry, inner, 0)
+                }, composer, 0)
             }
+            view.createComposition()
+            val holder = waitFor(view) { webViewOf(it) != null }
+            assertNotNull(holder)
+            val webView = webViewOf(holder!!)!!
+            assertEquals(url, shadowOf(webView).lastLoadedUrl)
+            assertNotNull(waitFor(view) { it.text == url })
+
+            val chrome = shadowOf(webView).webChromeClient
+            chrome.onProgressChanged(webView, 40)
+            assertNotNull(waitFor(view) { it.text == "40%" })
+            chrome.onReceivedTitle(webView, "Privacy policy")
+            assertNotNull(waitFor(view) { it.text == "Privacy policy" })
+
+            shadowOf(webView).setCanGoBack(true)
+            shadowOf(webView).webViewClient.doUpdateVisitedHistory(webView, "$url#terms", false)
+            waitFor(view) { false }
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertEquals(1, shadowOf(webView).goBackInvocations)
+            view.disposeComposition()
         }
     }
 

@@ -21,38 +21,34 @@ class WithdrawScreenTest {
     @Test
     fun theFormWithdrawsWithTheWithdrawalPassword() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                servers.appApi.credit("923001234567", "50.00", "Reward")
-                val koin = signIn("923001234567", "secret123")
-                val wallet = koin.get<WalletService>(WalletService::class)
-                runBlocking {
-                    wallet.setWithdrawalPassword(SetWithdrawalPasswordRequest("246810"))
-                    wallet.bindPayee(mapOf("method" to "pix", "pix_key" to "member@example.com"))
-                }
-
-                val screen = openRoute(WithdrawScreen, { ScreenContent(it, 29.toByte()) }, WithdrawScreen::class.java)
-                val view = screen.view
-                assertNotNull(waitFor(view) { it.text == "1/3" })
-                assertTrue(fields(view).first().performTextInput("20"))
-                assertTrue(button(view, "Withdraw form continue")!!.performClick())
-
-                assertNotNull(waitFor(view) { it.text == "2/3" })
-                assertTrue(fields(view).last().performTextInput("135790"))
-                assertTrue(button(view, "Withdraw confirm submit")!!.performClick())
-                assertNotNull(waitFor(view) { it.text == "The withdrawal password is wrong" })
-                assertEquals("50.00", servers.appApi.balance("923001234567"))
-
-                assertTrue(fields(view).last().performTextInput("246810"))
-                assertTrue(button(view, "Withdraw confirm submit")!!.performClick())
-                assertNotNull(waitFor(view) { it.text == "Withdraw submitted title" })
-                assertEquals("30.00", servers.appApi.balance("923001234567"))
-                val withdrawals = runBlocking { wallet.getWithdrawals(1, 20) } as Page<*>
-                assertEquals(1, withdrawals.items.size)
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
+            servers.appApi.addAccount("923001234567", "secret123")
+            servers.appApi.credit("923001234567", "50.00", "Reward")
+            val koin = signIn("923001234567", "secret123")
+            val wallet = koin.get<WalletService>(WalletService::class)
+            runBlocking {
+                wallet.setWithdrawalPassword(SetWithdrawalPasswordRequest("246810"))
+                wallet.bindPayee(mapOf("method" to "pix", "pix_key" to "member@example.com"))
             }
+
+            val screen = openRoute(WithdrawScreen, { ScreenContent(it, 29.toByte()) }, WithdrawScreen::class.java)
+            val view = screen.view
+            assertNotNull(waitFor(view) { it.text == "1/3" })
+            assertTrue(fields(view).first().performTextInput("20"))
+            assertTrue(button(view, "Withdraw form continue")!!.performClick())
+
+            assertNotNull(waitFor(view) { it.text == "2/3" })
+            assertTrue(fields(view).last().performTextInput("135790"))
+            assertTrue(button(view, "Withdraw confirm submit")!!.performClick())
+            assertNotNull(waitFor(view) { it.text == "The withdrawal password is wrong" })
+            assertEquals("50.00", servers.appApi.balance("923001234567"))
+
+            assertTrue(fields(view).last().performTextInput("246810"))
+            assertTrue(button(view, "Withdraw confirm submit")!!.performClick())
+            assertNotNull(waitFor(view) { it.text == "Withdraw submitted title" })
+            assertEquals("30.00", servers.appApi.balance("923001234567"))
+            val withdrawals = runBlocking { wallet.getWithdrawals(1, 20) } as Page<*>
+            assertEquals(1, withdrawals.items.size)
+            view.disposeComposition()
         }
     }
 

@@ -21,32 +21,28 @@ class WithdrawalPasswordForgotScreenTest {
     @Test
     fun aCodeSentToThePhoneResetsTheWithdrawalPassword() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                val koin = signIn("923001234567", "secret123")
-                val wallet = koin.get<WalletService>(WalletService::class)
-                assertEquals(ConfiguredWire(true), runBlocking { wallet.setWithdrawalPassword(SetWithdrawalPasswordRequest("111111")) })
+            servers.appApi.addAccount("923001234567", "secret123")
+            val koin = signIn("923001234567", "secret123")
+            val wallet = koin.get<WalletService>(WalletService::class)
+            assertEquals(ConfiguredWire(true), runBlocking { wallet.setWithdrawalPassword(SetWithdrawalPasswordRequest("111111")) })
 
-                val screen = openRoute(WithdrawalPasswordForgotScreen, { ScreenEntry(it, 6.toByte()) }, WithdrawalPasswordForgotScreen::class.java)
-                val controller = screen.controller
-                val view = screen.view
-                assertNotNull(waitFor(view) { it.text == "Password forgot title" })
-                assertNotNull(waitFor(view) { it.allText.contains("Password field code") && it.textInput != null })
-                val code = servers.appApi.lastCode("923001234567")
-                assertNotNull(code)
-                assertTrue(field(view).performTextInput(code))
-                assertTrue(button(view, "Password continue")!!.performClick())
-                assertNotNull(waitFor(view) { it.text == "2/2" })
-                assertTrue(field(view).performTextInput("654321"))
-                assertTrue(button(view, "Password forgot submit")!!.performClick())
+            val screen = openRoute(WithdrawalPasswordForgotScreen, { ScreenEntry(it, 6.toByte()) }, WithdrawalPasswordForgotScreen::class.java)
+            val controller = screen.controller
+            val view = screen.view
+            assertNotNull(waitFor(view) { it.text == "Password forgot title" })
+            assertNotNull(waitFor(view) { it.allText.contains("Password field code") && it.textInput != null })
+            val code = servers.appApi.lastCode("923001234567")
+            assertNotNull(code)
+            assertTrue(field(view).performTextInput(code))
+            assertTrue(button(view, "Password continue")!!.performClick())
+            assertNotNull(waitFor(view) { it.text == "2/2" })
+            assertTrue(field(view).performTextInput("654321"))
+            assertTrue(button(view, "Password forgot submit")!!.performClick())
 
-                waitFor(view) { controller.currentBackStackEntry?.route == StartRoute.INSTANCE }
-                assertEquals(StartRoute.INSTANCE, controller.currentBackStackEntry?.route)
-                assertEquals(ConfiguredWire(true), runBlocking { wallet.changeWithdrawalPassword(ChangeWithdrawalPasswordRequest("654321", "222222")) })
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            waitFor(view) { controller.currentBackStackEntry?.route == StartRoute.INSTANCE }
+            assertEquals(StartRoute.INSTANCE, controller.currentBackStackEntry?.route)
+            assertEquals(ConfiguredWire(true), runBlocking { wallet.changeWithdrawalPassword(ChangeWithdrawalPasswordRequest("654321", "222222")) })
+            view.disposeComposition()
         }
     }
 

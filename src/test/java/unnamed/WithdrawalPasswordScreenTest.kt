@@ -20,29 +20,25 @@ class WithdrawalPasswordScreenTest {
     @Test
     fun theFormSetsAFirstWithdrawalPassword() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                val koin = signIn("923001234567", "secret123")
+            servers.appApi.addAccount("923001234567", "secret123")
+            val koin = signIn("923001234567", "secret123")
 
-                val screen = openRoute(WithdrawalPasswordScreen, { ScreenEntry(it, 5.toByte()) }, WithdrawalPasswordScreen::class.java)
-                val controller = screen.controller
-                val view = screen.view
-                assertNotNull(waitFor(view) { it.text == "Password title" })
-                assertNotNull(waitFor(view) { it.text == "1/2" })
-                assertTrue(field(view).performTextInput("123456"))
-                assertTrue(button(view, "Password continue")!!.performClick())
-                assertNotNull(waitFor(view) { it.text == "2/2" })
-                assertTrue(field(view).performTextInput("123456"))
-                assertTrue(button(view, "Password continue")!!.performClick())
+            val screen = openRoute(WithdrawalPasswordScreen, { ScreenEntry(it, 5.toByte()) }, WithdrawalPasswordScreen::class.java)
+            val controller = screen.controller
+            val view = screen.view
+            assertNotNull(waitFor(view) { it.text == "Password title" })
+            assertNotNull(waitFor(view) { it.text == "1/2" })
+            assertTrue(field(view).performTextInput("123456"))
+            assertTrue(button(view, "Password continue")!!.performClick())
+            assertNotNull(waitFor(view) { it.text == "2/2" })
+            assertTrue(field(view).performTextInput("123456"))
+            assertTrue(button(view, "Password continue")!!.performClick())
 
-                val wallet = koin.get<WalletService>(WalletService::class)
-                waitFor(view) { controller.currentBackStackEntry?.route == StartRoute.INSTANCE }
-                assertEquals(StartRoute.INSTANCE, controller.currentBackStackEntry?.route)
-                assertEquals(ConfiguredWire(true), runBlocking { wallet.getWithdrawalPassword() })
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            val wallet = koin.get<WalletService>(WalletService::class)
+            waitFor(view) { controller.currentBackStackEntry?.route == StartRoute.INSTANCE }
+            assertEquals(StartRoute.INSTANCE, controller.currentBackStackEntry?.route)
+            assertEquals(ConfiguredWire(true), runBlocking { wallet.getWithdrawalPassword() })
+            view.disposeComposition()
         }
     }
 

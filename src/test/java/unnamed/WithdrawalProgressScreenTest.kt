@@ -31,43 +31,35 @@ class WithdrawalProgressScreenTest {
     @Test
     fun theProgressRouteShowsTheWithdrawalAndItsDoneChipGoesBack() {
         StubServers.start().publish().use { servers ->
-            try {
-                val wallet = signIn(servers)
-                val orderNo = runBlocking {
-                    wallet.setWithdrawalPassword(SetWithdrawalPasswordRequest("246810"))
-                    wallet.bindPayee(mapOf("pix_key" to "pix@example.test"))
-                    (wallet.withdraw(WithdrawRequest("20.00", "246810")) as WithdrawalReceiptWire).orderNo
-                }
-                val (view, navigator) = open(WalletWithdrawalRoute(orderNo, 3, true))
-                val text = waitFor(view, "Progress done")
-                assertTrue(text, text.contains("|Withdraw submitted title|"))
-                assertTrue(text, text.contains("|Withdrawals state pending review|"))
-                assertTrue(text, text.contains("|20.00|BRL|"))
-                assertTrue(text, text.contains("|Progress to: PIX"))
-                assertTrue(text, text.contains("|Progress request id|$orderNo|"))
-                assertTrue(view.composeView.root.flatten().first { it.text == "Progress done" }.performClick())
-                assertEquals(WithdrawalsScreen, navigator.current)
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
+            val wallet = signIn(servers)
+            val orderNo = runBlocking {
+                wallet.setWithdrawalPassword(SetWithdrawalPasswordRequest("246810"))
+                wallet.bindPayee(mapOf("pix_key" to "pix@example.test"))
+                (wallet.withdraw(WithdrawRequest("20.00", "246810")) as WithdrawalReceiptWire).orderNo
             }
+            val (view, navigator) = open(WalletWithdrawalRoute(orderNo, 3, true))
+            val text = waitFor(view, "Progress done")
+            assertTrue(text, text.contains("|Withdraw submitted title|"))
+            assertTrue(text, text.contains("|Withdrawals state pending review|"))
+            assertTrue(text, text.contains("|20.00|BRL|"))
+            assertTrue(text, text.contains("|Progress to: PIX"))
+            assertTrue(text, text.contains("|Progress request id|$orderNo|"))
+            assertTrue(view.composeView.root.flatten().first { it.text == "Progress done" }.performClick())
+            assertEquals(WithdrawalsScreen, navigator.current)
+            view.disposeComposition()
         }
     }
 
     @Test
     fun anUnknownWithdrawalShowsNotFoundAndGoesBack() {
         StubServers.start().publish().use { servers ->
-            try {
-                signIn(servers)
-                val (view, navigator) = open(WalletWithdrawalRoute("W999", 1, false))
-                val text = waitFor(view, "Progress not found title")
-                assertTrue(text, text.contains("|Progress not found body|"))
-                assertTrue(view.composeView.root.flatten().first { it.text == "Links history" }.performClick())
-                assertEquals(WithdrawalsScreen, navigator.current)
-                view.disposeComposition()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            signIn(servers)
+            val (view, navigator) = open(WalletWithdrawalRoute("W999", 1, false))
+            val text = waitFor(view, "Progress not found title")
+            assertTrue(text, text.contains("|Progress not found body|"))
+            assertTrue(view.composeView.root.flatten().first { it.text == "Links history" }.performClick())
+            assertEquals(WithdrawalsScreen, navigator.current)
+            view.disposeComposition()
         }
     }
 

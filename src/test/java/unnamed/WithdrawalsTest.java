@@ -56,8 +56,6 @@ public class WithdrawalsTest {
             WithdrawalWire listed = (WithdrawalWire) controller.state.getValue().items.get(0);
             assertEquals(orderNo, listed.orderNo);
             assertEquals("in_review", listed.state);
-        } finally {
-            System.clearProperty(StubServers.HOST_PROPERTY);
         }
     }
 
@@ -83,8 +81,6 @@ public class WithdrawalsTest {
             LoadedState failed = (LoadedState) unknown.uiState.getValue();
             assertNull(failed.value);
             assertEquals("not_found", failed.failure.code);
-        } finally {
-            System.clearProperty(StubServers.HOST_PROPERTY);
         }
     }
 

@@ -11,7 +11,8 @@ import java.util.concurrent.Executors;
 /**
  * Starts every server stand-in behind one port on 127.0.0.1 (0 = any free port) and tells where
  * they listen. {@link #publish()} sets the system property {@value #HOST_PROPERTY} to
- * "127.0.0.1:port", the one setting that points the app's hosts at this machine. A seat's token is
+ * "127.0.0.1:port", the one setting that points the app's hosts at this machine, and {@link #close()}
+ * clears it again while it still points here. A seat's token is
  * a member's phone number, so only phones with an app account can go online, and each finished
  * call shows in that member's performance pages.
  */
@@ -26,6 +27,8 @@ public final class StubServers implements AutoCloseable {
     private final HttpServer httpBackend;
     private final ExecutorService httpThreads;
     private final OriginServer origin;
+    /** The value {@link #publish()} gave {@value #HOST_PROPERTY}, or null before. */
+    private volatile String published;
 
     private StubServers(int port) throws IOException {
         httpBackend = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -65,7 +68,8 @@ public final class StubServers implements AutoCloseable {
 
     /** Points the app at this run: {@value #HOST_PROPERTY} = "127.0.0.1:port". */
     public StubServers publish() {
-        System.setProperty(HOST_PROPERTY, "127.0.0.1:" + port());
+        published = "127.0.0.1:" + port();
+        System.setProperty(HOST_PROPERTY, published);
         return this;
     }
 
@@ -77,8 +81,12 @@ public final class StubServers implements AutoCloseable {
                 + "SIP line     " + sip.url() + " (subprotocol sip)\n";
     }
 
+    /** Stops them all; un-publishes this run: {@value #HOST_PROPERTY} is cleared while it still points here. */
     @Override
     public void close() {
+        if (published != null && published.equals(System.getProperty(HOST_PROPERTY))) {
+            System.clearProperty(HOST_PROPERTY);
+        }
         origin.close();
         sip.close();
         seatGateway.close();

@@ -23,21 +23,17 @@ class AppApiContainerTest {
     @Test
     fun apiServicesShareOneClientThatReachesTheApi() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                val koin = GlobalContext.get()
-                koin.get<CoroutineScope>()
+            servers.appApi.addAccount("923001234567", "secret123")
+            val koin = GlobalContext.get()
+            koin.get<CoroutineScope>()
 
-                val login = runBlocking {
-                    koin.get<AuthService>().passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-                }.getOrThrow()
+            val login = runBlocking {
+                koin.get<AuthService>().passwordLogin(PasswordLoginBody("923001234567", "secret123"))
+            }.getOrThrow()
 
-                assertTrue(login.tokens.accessToken.isNotEmpty())
-                assertSame(koin.get<ApiClient>(), koin.get<ApiRepository>().client)
-                assertSame(koin.get<ApiClient>(), koin.get<AuthService>().client)
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            assertTrue(login.tokens.accessToken.isNotEmpty())
+            assertSame(koin.get<ApiClient>(), koin.get<ApiRepository>().client)
+            assertSame(koin.get<ApiClient>(), koin.get<AuthService>().client)
         }
     }
 }

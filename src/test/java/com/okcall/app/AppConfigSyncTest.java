@@ -23,24 +23,20 @@ public class AppConfigSyncTest {
     @Test
     public void offeredUpdateOpensTheUpdateScreen() throws Exception {
         try (StubServers servers = StubServers.start().publish()) {
-            try {
-                servers.appApi.offerUpdate(39, "1.0.39", new byte[]{1, 2, 3, 4});
-                Robolectric.buildActivity(MainActivity.class).setup();
-                sr rootStore = (sr) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(sr.class), null, null);
-                for (int i = 0; i < 500 && !(rootStore.a.getValue() instanceof AppUpdateScreen); i++) {
-                    shadowOf(Looper.getMainLooper()).idle();
-                    Thread.sleep(10);
-                }
-
-                AppConfigSync sync = (AppConfigSync) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppConfigSync.class), null, null);
-                assertEquals(39, sync.getState().getValue().version);
-                assertTrue(rootStore.a.getValue() instanceof AppUpdateScreen);
-                AppUpdateScreen route = (AppUpdateScreen) rootStore.a.getValue();
-                assertEquals(39, route.versionCode);
-                assertEquals("1.0.39", route.versionName);
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY);
+            servers.appApi.offerUpdate(39, "1.0.39", new byte[]{1, 2, 3, 4});
+            Robolectric.buildActivity(MainActivity.class).setup();
+            sr rootStore = (sr) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(sr.class), null, null);
+            for (int i = 0; i < 500 && !(rootStore.a.getValue() instanceof AppUpdateScreen); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
             }
+
+            AppConfigSync sync = (AppConfigSync) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppConfigSync.class), null, null);
+            assertEquals(39, sync.getState().getValue().version);
+            assertTrue(rootStore.a.getValue() instanceof AppUpdateScreen);
+            AppUpdateScreen route = (AppUpdateScreen) rootStore.a.getValue();
+            assertEquals(39, route.versionCode);
+            assertEquals("1.0.39", route.versionName);
         }
     }
 }

@@ -26,8 +26,6 @@ public class AppStartTest {
         try (StubServers servers = StubServers.start().publish()) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertNotNull(activity.getWindow());
-        } finally {
-            System.clearProperty(StubServers.HOST_PROPERTY);
         }
     }
 

@@ -28,33 +28,29 @@ class HomeScreenTest {
     @Test
     fun signedInStartShowsTodaysFiguresFromTheHomeReply() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                servers.appApi.recordCall("923001234567", "923009876543", 65, true)
-                servers.appApi.recordCall("923001234567", "923009876544", 65, false)
-                val koin = GlobalContext.get()
-                val login = runBlocking {
-                    koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-                }.getOrThrow()
-                koin.get<Runner>(Runner::class).applyTokens(login.tokens)
+            servers.appApi.addAccount("923001234567", "secret123")
+            servers.appApi.recordCall("923001234567", "923009876543", 65, true)
+            servers.appApi.recordCall("923001234567", "923009876544", 65, false)
+            val koin = GlobalContext.get()
+            val login = runBlocking {
+                koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
+            }.getOrThrow()
+            koin.get<Runner>(Runner::class).applyTokens(login.tokens)
 
-                val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-                var text = ""
-                for (i in 0 until 100) {
-                    shadowOf(Looper.getMainLooper()).idle()
-                    text = root(controller.get().window.decorView)!!.flatten().joinToString("|") { it.allText }
-                    if (text.contains("0:02:10")) break
-                    Thread.sleep(50)
-                }
-                assertTrue(text, text.contains("Today heading"))
-                // The status pill: open, with the day's hours read from the reply's instants.
-                assertTrue(text, Regex("\\|Today status open\\|\\d\\d:\\d\\d - \\d\\d:\\d\\d\\|").containsMatchIn(text))
-                assertTrue(text, text.contains("|2|Today connected|"))
-                assertTrue(text, text.contains("|0:02:10|Today call time"))
-                controller.pause().stop().destroy()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            var text = ""
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                text = root(controller.get().window.decorView)!!.flatten().joinToString("|") { it.allText }
+                if (text.contains("0:02:10")) break
+                Thread.sleep(50)
             }
+            assertTrue(text, text.contains("Today heading"))
+            // The status pill: open, with the day's hours read from the reply's instants.
+            assertTrue(text, Regex("\\|Today status open\\|\\d\\d:\\d\\d - \\d\\d:\\d\\d\\|").containsMatchIn(text))
+            assertTrue(text, text.contains("|2|Today connected|"))
+            assertTrue(text, text.contains("|0:02:10|Today call time"))
+            controller.pause().stop().destroy()
         }
     }
 

@@ -47,8 +47,6 @@ public class LoginScreenTest {
             }
             assertNotNull(servers.appApi.lastCode("13800000000"));
             controller.pause().stop().destroy();
-        } finally {
-            System.clearProperty(StubServers.HOST_PROPERTY);
         }
     }
 

@@ -50,8 +50,6 @@ public class PasswordLoginTest {
             }
             assertEquals(HomeScreen.INSTANCE, store.a.getValue());
             controller.pause().stop().destroy();
-        } finally {
-            System.clearProperty(StubServers.HOST_PROPERTY);
         }
     }
 

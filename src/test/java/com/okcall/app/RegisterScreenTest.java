@@ -51,8 +51,6 @@ public class RegisterScreenTest {
             assertNotNull(servers.appApi.lastCode("13900000000"));
             assertTrue("the registration code step", codeStep);
             controller.pause().stop().destroy();
-        } finally {
-            System.clearProperty(StubServers.HOST_PROPERTY);
         }
     }
 

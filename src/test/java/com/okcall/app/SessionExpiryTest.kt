@@ -33,29 +33,25 @@ class SessionExpiryTest {
     @Test
     fun aRequestAnswered401SignsTheMemberOut() {
         StubServers.start().publish().use { servers ->
-            try {
-                val koin = GlobalContext.get()
-                servers.appApi.addAccount("923001234567", "secret123")
-                val login = runBlocking {
-                    koin.get<AuthService>().passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-                }.getOrThrow()
-                koin.get<Runner>().applyTokens(login.tokens)
-                val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-                idle()
-                assertSame(HomeScreen, koin.get<sr>().a.value)
-                // The session ends on the API's side only (the route's call, not the app's sign-out).
-                runBlocking { koin.get<AuthService>().logout() }.getOrThrow()
+            val koin = GlobalContext.get()
+            servers.appApi.addAccount("923001234567", "secret123")
+            val login = runBlocking {
+                koin.get<AuthService>().passwordLogin(PasswordLoginBody("923001234567", "secret123"))
+            }.getOrThrow()
+            koin.get<Runner>().applyTokens(login.tokens)
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            idle()
+            assertSame(HomeScreen, koin.get<sr>().a.value)
+            // The session ends on the API's side only (the route's call, not the app's sign-out).
+            runBlocking { koin.get<AuthService>().logout() }.getOrThrow()
 
-                val failure = runBlocking { koin.get<ApiRepository>().getHome() }.exceptionOrNull() as ApiException
-                idle()
+            val failure = runBlocking { koin.get<ApiRepository>().getHome() }.exceptionOrNull() as ApiException
+            idle()
 
-                assertEquals(FailureReason.REAUTH, failure.action)
-                assertEquals(null, koin.get<AnalyticsEvents2>().identityState.value!!.authToken)
-                assertSame(LoginRoute.INSTANCE, koin.get<sr>().a.value)
-                controller.pause().stop().destroy()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
-            }
+            assertEquals(FailureReason.REAUTH, failure.action)
+            assertEquals(null, koin.get<AnalyticsEvents2>().identityState.value!!.authToken)
+            assertSame(LoginRoute.INSTANCE, koin.get<sr>().a.value)
+            controller.pause().stop().destroy()
         }
     }
 

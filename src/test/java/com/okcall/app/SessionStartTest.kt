@@ -41,26 +41,22 @@ class SessionStartTest {
      */
     private fun routeAfterStart(signedIn: Boolean): Any? {
         StubServers.start().publish().use { servers ->
-            try {
-                val koin = GlobalContext.get()
-                if (signedIn) {
-                    servers.appApi.addAccount("923001234567", "secret123")
-                    val login = runBlocking {
-                        koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-                    }.getOrThrow()
-                    koin.get<Runner>(Runner::class).applyTokens(login.tokens)
-                }
-                val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-                for (i in 0 until 20) {
-                    if (shadowOf(Looper.getMainLooper()).isIdle) break
-                    shadowOf(Looper.getMainLooper()).idle()
-                }
-                val route = koin.get<sr>(sr::class).a.value
-                controller.pause().stop().destroy()
-                return route
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
+            val koin = GlobalContext.get()
+            if (signedIn) {
+                servers.appApi.addAccount("923001234567", "secret123")
+                val login = runBlocking {
+                    koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
+                }.getOrThrow()
+                koin.get<Runner>(Runner::class).applyTokens(login.tokens)
             }
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            for (i in 0 until 20) {
+                if (shadowOf(Looper.getMainLooper()).isIdle) break
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            val route = koin.get<sr>(sr::class).a.value
+            controller.pause().stop().destroy()
+            return route
         }
     }
 }

@@ -58,8 +58,6 @@ public class VerifyScreenTest {
             }
             assertEquals(HomeScreen.INSTANCE, store.a.getValue());
             controller.pause().stop().destroy();
-        } finally {
-            System.clearProperty(StubServers.HOST_PROPERTY);
         }
     }
 

@@ -28,26 +28,22 @@ class WidgetLinkTest {
     @Test
     fun theWidgetsStartLinkOpensTheCallRoute() {
         StubServers.start().publish().use { servers ->
-            try {
-                servers.appApi.addAccount("923001234567", "secret123")
-                val koin = GlobalContext.get()
-                val login = runBlocking {
-                    koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
-                }.getOrThrow()
-                koin.get<Runner>(Runner::class).applyTokens(login.tokens)
+            servers.appApi.addAccount("923001234567", "secret123")
+            val koin = GlobalContext.get()
+            val login = runBlocking {
+                koin.get<AuthService>(AuthService::class).passwordLogin(PasswordLoginBody("923001234567", "secret123"))
+            }.getOrThrow()
+            koin.get<Runner>(Runner::class).applyTokens(login.tokens)
 
-                val click = TodayWidgetBuilder.createLaunchIntent(RuntimeEnvironment.getApplication(), "call")
-                val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(click).savedIntent).setup()
-                for (i in 0 until 100) {
-                    shadowOf(Looper.getMainLooper()).idle()
-                    if (koin.get<sr>(sr::class).a.value === CallScreen) break
-                    Thread.sleep(50)
-                }
-                assertSame(CallScreen, koin.get<sr>(sr::class).a.value)
-                controller.pause().stop().destroy()
-            } finally {
-                System.clearProperty(StubServers.HOST_PROPERTY)
+            val click = TodayWidgetBuilder.createLaunchIntent(RuntimeEnvironment.getApplication(), "call")
+            val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(click).savedIntent).setup()
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (koin.get<sr>(sr::class).a.value === CallScreen) break
+                Thread.sleep(50)
             }
+            assertSame(CallScreen, koin.get<sr>(sr::class).a.value)
+            controller.pause().stop().destroy()
         }
     }
 }
