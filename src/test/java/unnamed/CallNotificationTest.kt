@@ -29,6 +29,10 @@ class CallNotificationTest {
             servers.sip.setAnswerDelayMillis(50)
             servers.appApi.addAccount("923001234567", "secret123")
             val line = GlobalContext.get().get<SeatLine>(SeatLine::class)
+            // The service's start state is static, and Robolectric keeps statics between tests: start
+            // from a fresh process's state.
+            OnlineService.state = ServiceState.IDLE
+            OnlineService.stopRequested = false
             val service = Robolectric.buildService(OnlineService::class.java).create().startCommand(0, 1).get()
             val seat = servers.centre.seat("923001234567")
             line.goOnline("923001234567")
