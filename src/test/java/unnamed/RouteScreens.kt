@@ -37,14 +37,17 @@ internal fun signIn(phone: String, password: String): Koin {
     return koin
 }
 
-internal fun openRoute(route: Any, screen: (ss) -> Any, vararg routes: Class<*>): OpenedRoute {
+/** under, when given, is pushed (and registered) before route, so back from route has somewhere to go. */
+@JvmOverloads
+internal fun openRoute(route: Any, screen: (ss) -> Any, vararg routes: Class<*>, under: Any? = null): OpenedRoute {
     val graph = RouteGraph(StartRoute.INSTANCE)
-    for (type in listOf(StartRoute::class.java, *routes)) {
+    for (type in listOf(StartRoute::class.java, *listOfNotNull(under?.javaClass).toTypedArray(), *routes)) {
         AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null)
     }
     val controller = t25(RuntimeEnvironment.getApplication())
     controller.setGraph(graph.destinations, StartRoute.INSTANCE)
     val navigator = ss(controller) { }
+    if (under != null) navigator.a(under)
     navigator.a(route)
     val entry = controller.currentBackStackEntry
     @Suppress("UNCHECKED_CAST")

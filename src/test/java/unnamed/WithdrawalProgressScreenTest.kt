@@ -1,16 +1,6 @@
 package unnamed
 
-import android.os.Looper
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.setViewTreeLifecycleOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.okcall.stubs.StubServers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,8 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * A withdrawal's progress route (ScreenEntry kind 1) right after the withdraw flow shows the withdrawal
@@ -72,42 +60,13 @@ class WithdrawalProgressScreenTest {
 
     /** The progress route of route over the withdrawals list, composed as the navigator's entry. */
     private fun open(route: WalletWithdrawalRoute): Pair<ComposeView, ss> {
-        val graph = RouteGraph(StartRoute.INSTANCE)
-        AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
-        AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WithdrawalsScreen::class.java), null)
-        AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletWithdrawalRoute::class.java), null)
-        val controller = t25(RuntimeEnvironment.getApplication())
-        controller.setGraph(graph.destinations, StartRoute.INSTANCE)
-        val navigator = ss(controller) { }
-        navigator.a(WithdrawalsScreen)
-        navigator.a(route)
-        val entry = controller.currentBackStackEntry
-
-        val view = ComposeView(RuntimeEnvironment.getApplication())
-        val store = ViewModelStore()
-        val owner = object : ViewModelStoreOwner, LifecycleOwner {
-            override val viewModelStore = store
-            override val lifecycle = LifecycleRegistry(this)
-        }
-        owner.lifecycle.currentState = Lifecycle.State.RESUMED
-        view.setViewTreeLifecycleOwner(owner)
-        view.setContent { composer: Composer, _: Int ->
-            CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), { inner: Composer, _: Int ->
-                ScreenEntry(navigator, 1.toByte()).invoke(null, entry, inner, 0)
-            }, composer, 0)
-        }
-        view.createComposition()
-        return view to navigator
+        val screen = openRoute(route, { ScreenEntry(it, 1.toByte()) }, WalletWithdrawalRoute::class.java, under = WithdrawalsScreen)
+        return screen.view to screen.navigator
     }
 
+    /** All the texts shown, once a node shows shown. */
     private fun waitFor(view: ComposeView, shown: String): String {
-        var text = ""
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            text = view.composeView.root.flatten().joinToString("|") { it.allText }
-            if (text.contains(shown)) break
-            Thread.sleep(50)
-        }
-        return text
+        waitFor(view) { it.allText.contains(shown) }
+        return view.composeView.root.flatten().joinToString("|") { it.allText }
     }
 }
