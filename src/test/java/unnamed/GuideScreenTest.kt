@@ -21,17 +21,10 @@ import org.robolectric.Shadows.shadowOf
 class GuideScreenTest {
     @Test
     fun aTopicOpensItsPageAndIsThenShownViewed() {
-        val graph = RouteGraph(StartRoute.INSTANCE)
-        AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
-        AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GuideScreen::class.java), null)
-        AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GuideTopicScreen::class.java), null)
-        val controller = t25(RuntimeEnvironment.getApplication())
-        controller.setGraph(graph.destinations, StartRoute.INSTANCE)
-        val navigator = ss(controller) { }
-        navigator.a(GuideScreen)
-        val entry = controller.currentBackStackEntry
-
-        var view = compose(navigator, entry)
+        val screen = openRoute(GuideScreen, { ScreenContent(it, 13.toByte()) }, GuideScreen::class.java, GuideTopicScreen::class.java)
+        val navigator = screen.navigator
+        val entry = screen.controller.currentBackStackEntry
+        var view = screen.view
         assertNotNull("the tour card", waitFor(view) { it.text == "Tour title" })
         val rows = waitForAll(view) { it.clickable != null && it.allText.contains("Tutorial steps") }
         assertEquals(TutorialPhase.entries.size, rows.size)
@@ -48,6 +41,7 @@ class GuideScreenTest {
         view.disposeComposition()
     }
 
+    /** The guide's entry composed again, as when the member comes back to it. */
     private fun compose(navigator: ss, entry: v15?): ComposeView {
         val view = ComposeView(RuntimeEnvironment.getApplication())
         view.setContent { composer: Composer, _: Int ->
@@ -56,9 +50,6 @@ class GuideScreenTest {
         view.createComposition()
         return view
     }
-
-    private fun waitFor(view: ComposeView, test: (LayoutNode) -> Boolean): LayoutNode? =
-        waitForAll(view, test).firstOrNull()
 
     private fun waitForAll(view: ComposeView, test: (LayoutNode) -> Boolean): List<LayoutNode> {
         for (i in 0 until 40) {
