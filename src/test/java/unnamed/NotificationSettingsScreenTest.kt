@@ -3,7 +3,6 @@ package unnamed
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import androidx.activity.compose.LocalActivityResultRegistryOwner
 import androidx.activity.result.ActivityResultRegistry
@@ -12,13 +11,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
 import androidx.core.app.ActivityOptionsCompat
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.setViewTreeLifecycleOwner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -53,27 +46,13 @@ class NotificationSettingsScreenTest {
             override val activityResultRegistry = registry
         }
 
-        val graph = RouteGraph(StartRoute.INSTANCE)
-        AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
-        AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationSettingsScreen::class.java), null)
-        val controller = t25(app)
-        controller.setGraph(graph.destinations, StartRoute.INSTANCE)
-        val navigator = ss(controller) { }
-        navigator.a(NotificationSettingsScreen)
-        val entry = controller.currentBackStackEntry
-
-        val view = ComposeView(app)
-        val owner = object : LifecycleOwner {
-            override val lifecycle = LifecycleRegistry(this)
-        }
-        owner.lifecycle.currentState = Lifecycle.State.RESUMED
-        view.setViewTreeLifecycleOwner(owner)
-        view.setContent { composer: Composer, _: Int ->
-            CompositionLocalKt.CompositionLocalProvider(arrayOf<ProvidedValue<*>>(LocalActivityResultRegistryOwner.INSTANCE.provides(registryOwner)), { inner: Composer, _: Int ->
-                ScreenContent(navigator, 0.toByte()).invoke(null, entry, inner, 0)
-            }, composer, 0)
-        }
-        view.createComposition()
+        val view = openRoute(NotificationSettingsScreen, { navigator ->
+            { _: Any?, entry: Any?, composer: Any?, _: Any? ->
+                CompositionLocalKt.CompositionLocalProvider(arrayOf<ProvidedValue<*>>(LocalActivityResultRegistryOwner.INSTANCE.provides(registryOwner)), { inner: Composer, _: Int ->
+                    ScreenContent(navigator, 0.toByte()).invoke(null, entry, inner, 0)
+                }, composer as Composer, 0)
+            }
+        }, NotificationSettingsScreen::class.java).view
         val turnOn = waitFor(view) { it.clickable != null && it.allText.trim() == "Notifications turn on" }
         assertNotNull(turnOn)
         var text = view.composeView.root.flatten().joinToString("|") { it.text ?: "" }
@@ -92,14 +71,5 @@ class NotificationSettingsScreenTest {
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.action)
         assertEquals(app.packageName, opened.getStringExtra(Settings.EXTRA_APP_PACKAGE))
         view.disposeComposition()
-    }
-
-    private fun waitFor(view: ComposeView, test: (LayoutNode) -> Boolean): LayoutNode? {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            view.composeView.root.flatten().firstOrNull(test)?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
     }
 }

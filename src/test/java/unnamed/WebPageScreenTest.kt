@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -29,23 +28,14 @@ class WebPageScreenTest {
     fun theWebPageRouteLoadsItsUrlAndFollowsThePage() {
         StubServers.start().publish().use { servers ->
             val url = servers.appApi.baseUrl().substringBefore("/app-api") + "/privacy"
-            val graph = RouteGraph(StartRoute.INSTANCE)
-            AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartRoute::class.java), null)
-            AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebPageRoute::class.java), null)
-            val controller = t25(RuntimeEnvironment.getApplication())
-            controller.setGraph(graph.destinations, StartRoute.INSTANCE)
-            val navigator = ss(controller) { }
-            navigator.a(WebPageRoute(url, "in_app"))
-            val entry = controller.currentBackStackEntry
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-
-            val view = ComposeView(RuntimeEnvironment.getApplication())
-            view.setContent { composer: Composer, _: Int ->
-                CompositionLocalKt.CompositionLocalProvider(LocalOnBackPressedDispatcherOwner.INSTANCE.provides(activity), { inner: Composer, _: Int ->
-                    ScreenEntry(navigator, 9.toByte()).invoke(null, entry, inner, 0)
-                }, composer, 0)
-            }
-            view.createComposition()
+            val view = openRoute(WebPageRoute(url, "in_app"), { navigator ->
+                { _: Any?, entry: Any?, composer: Any?, _: Any? ->
+                    CompositionLocalKt.CompositionLocalProvider(LocalOnBackPressedDispatcherOwner.INSTANCE.provides(activity), { inner: Composer, _: Int ->
+                        ScreenEntry(navigator, 9.toByte()).invoke(null, entry, inner, 0)
+                    }, composer as Composer, 0)
+                }
+            }, WebPageRoute::class.java).view
             val holder = waitFor(view) { webViewOf(it) != null }
             assertNotNull(holder)
             val webView = webViewOf(holder!!)!!
@@ -70,6 +60,7 @@ class WebPageScreenTest {
     private fun webViewOf(node: LayoutNode): WebView? =
         node.modifier.foldIn(null as WebView?) { found, element -> found ?: ((element as? InteropViewElement)?.view as? WebView) }
 
+    /** Shorter than RouteScreens' waitFor: one call only lets the page's history update settle. */
     private fun waitFor(view: ComposeView, test: (LayoutNode) -> Boolean): LayoutNode? {
         for (i in 0 until 20) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -21,21 +19,9 @@ import org.robolectric.Shadows.shadowOf
 class WelcomeScreenTest {
     @Test
     fun aRegionSheetListsItsStepsAndRegisters() {
-        val graph = RouteGraph(StartRoute.INSTANCE)
-        for (route in listOf(StartRoute::class.java, WelcomeRoute::class.java, RegisterScreen::class.java)) {
-            AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route), null)
-        }
-        val controller = t25(RuntimeEnvironment.getApplication())
-        controller.setGraph(graph.destinations, StartRoute.INSTANCE)
-        val navigator = ss(controller) { }
-        navigator.a(WelcomeRoute.INSTANCE)
-        val entry = controller.currentBackStackEntry
-
-        val view = ComposeView(RuntimeEnvironment.getApplication())
-        view.setContent { composer: Composer, _: Int ->
-            ScreenContent(navigator, 15.toByte()).invoke(null, entry, composer, 0)
-        }
-        view.createComposition()
+        val screen = openRoute(WelcomeRoute.INSTANCE, { ScreenContent(it, 15.toByte()) }, WelcomeRoute::class.java, RegisterScreen::class.java)
+        val view = screen.view
+        val navigator = screen.navigator
         assertNotNull("the hero", waitFor(view) { it.text == "Hero eyebrow" })
         assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Countries in" }!!.performClick())
         assertNotNull("the sheet's title", waitFor(view) { it.text == "Countries in" && it.clickable == null })
@@ -48,6 +34,7 @@ class WelcomeScreenTest {
         view.disposeComposition()
     }
 
+    /** Shorter than RouteScreens' waitFor: the last check waits for a node to be gone. */
     private fun waitFor(view: ComposeView, test: (LayoutNode) -> Boolean): LayoutNode? {
         for (i in 0 until 40) {
             shadowOf(Looper.getMainLooper()).idle()
