@@ -20,20 +20,12 @@ private class TaskDispatcherFlow(flow: MutableSharedFlow<Any?>) : TaskDispatcher
 object StateFlows {
     /** MutableStateFlow(value). */
     @JvmStatic
-    fun create(value: Any?): AtomicState = AtomicStateFlow(MutableStateFlow(value))
+    fun create(value: Any?): AtomicState = AtomicStateFlow(EventFields.createStateFlow(value))
 }
 
 object SharedFlows {
-    /**
-     * MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow) with the default-arguments mask of the
-     * decompiled call (bit 0: replay, bit 2: overflow take their defaults), as AbstractValueDecoder.createSharedFlow.
-     */
+    /** AbstractValueDecoder.createSharedFlow (the decompiled call with its default-arguments mask) as a TaskDispatcher. */
     @JvmStatic
     fun create(extraBufferCapacity: Int, mask: Int, overflow: BufferOverflow?): TaskDispatcher =
-        TaskDispatcherFlow(
-            MutableSharedFlow(
-                0, extraBufferCapacity,
-                if (mask and 4 != 0 || overflow == null) BufferOverflow.SUSPEND else overflow,
-            ),
-        )
+        TaskDispatcherFlow(AbstractValueDecoder.createSharedFlow(extraBufferCapacity, mask, overflow))
 }

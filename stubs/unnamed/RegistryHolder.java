@@ -1,4 +1,4 @@
-// Bridge to koin-compose's currentKoinScope() under the name the code uses (the scope as RegistryEntry).
+// Bridge to koin-compose's currentKoinScope() under the name the code uses (the scope as RegistryEntry): RegistryEntries.current.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,6 @@ public final class RegistryHolder {
     }
 
     public static RegistryEntry currentRegistry(Composer composer) {
-        return new RegistryEntry(pz3.a(composer).scope);
+        return RegistryEntries.current(composer);
     }
 }

@@ -10,7 +10,6 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.okcall.app.R
-import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -93,13 +92,9 @@ object Widgets {
         date
     }
 
-    /** The local time (HH:mm) of an ISO instant, or null. Guess: the sheet's time text. */
+    /** The local time (HH:mm, TodayTimeFormatter) of an ISO instant, as it came when it does not parse, or null. Guess: the sheet's time text. */
     @JvmStatic
-    fun timeOf(instant: String?): String? = try {
-        instant?.let { DateTimeFormatter.ofPattern("HH:mm").format(Instant.parse(it).atZone(ZoneId.systemDefault())) }
-    } catch (e: RuntimeException) {
-        instant
-    }
+    fun timeOf(instant: String?): String? = TodayTimeFormatter.formatTime(instant, ZoneId.systemDefault().id) ?: instant
 }
 
 /** The call's summary and notes (DetailViews.summary/notes(call, ...)). Guess: the call number and its state; one line a note. */
