@@ -963,11 +963,13 @@ public class AppApiServer {
     }
 
     /**
-     * The team answer: the invite code and link, the first level's member count and the levels; and the team overview the
-     * team screen shows (its field names are a guess: no first-commit reader names them): how many of the team's members
-     * (all levels) called today and their valid calls yesterday.
+     * The team answer: the invite code and link, the first level's member count and the levels that have members (each
+     * level's member count and how many of them called today); and the team overview the team screen shows (its field
+     * names are a guess: no first-commit reader names them): how many of the team's members (all levels) called today and
+     * their valid calls yesterday. One walk of the levels gives both.
      */
     private Map<String, Object> team(Account account) {
+        List<Map<String, Object>> levels = new ArrayList<>();
         int calledToday = 0;
         int validYesterday = 0;
         for (int level = 1; ; level++) {
@@ -975,27 +977,17 @@ public class AppApiServer {
             if (members.isEmpty()) {
                 break;
             }
+            int called = 0;
             for (Map<String, Object> member : members) {
-                calledToday += Boolean.TRUE.equals(member.get("called_today")) ? 1 : 0;
+                called += Boolean.TRUE.equals(member.get("called_today")) ? 1 : 0;
                 validYesterday += (Integer) member.get("valid_yesterday");
             }
+            calledToday += called;
+            levels.add(obj("level", level, "count", members.size(), "called", called));
         }
         return obj("invite_code", account.inviteCode, "link", origin + "/i/" + account.inviteCode,
-                "members", members(account).size(), "levels", levels(account),
+                "members", levels.isEmpty() ? 0 : levels.get(0).get("count"), "levels", levels,
                 "called_today", calledToday, "valid_yesterday", validYesterday);
-    }
-
-    /** The team's levels that have members: each level's member count and how many of them called today. */
-    private List<Map<String, Object>> levels(Account account) {
-        List<Map<String, Object>> levels = new ArrayList<>();
-        for (int level = 1; ; level++) {
-            List<Map<String, Object>> members = members(account, level);
-            if (members.isEmpty()) {
-                return levels;
-            }
-            levels.add(obj("level", level, "count", members.size(),
-                    "called", (int) members.stream().filter(m -> Boolean.TRUE.equals(m.get("called_today"))).count()));
-        }
     }
 
     // ---- screens ----
