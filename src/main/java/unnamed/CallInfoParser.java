@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -39,19 +40,19 @@ public final class CallInfoParser extends FunctionReferenceImpl implements Funct
         }
 
         if (parsed == null) {
-            return new ParseResult(null);
+            return new ParseSuccess(null);
         }
 
         Object labelsValue = parsed.get("labels");
-        EventList labelsJson;
-        if (labelsValue instanceof EventList) {
-            labelsJson = (EventList) labelsValue;
+        JsonArray labelsJson;
+        if (labelsValue instanceof JsonArray) {
+            labelsJson = (JsonArray) labelsValue;
         } else {
             labelsJson = null;
         }
 
         if (labelsJson == null) {
-            return new ParseResult(null);
+            return new ParseSuccess(null);
         }
 
         Object varDataValue = parsed.get("varData");
@@ -69,7 +70,7 @@ public final class CallInfoParser extends FunctionReferenceImpl implements Funct
         }
 
         ArrayList participants = new ArrayList<>();
-        for (JsonElement item : (List<JsonElement>) labelsJson.items) {
+        for (JsonElement item : (List<JsonElement>) labelsJson) {
             JsonObject itemObject;
             if (item instanceof JsonObject) {
                 itemObject = (JsonObject) item;
@@ -100,6 +101,6 @@ public final class CallInfoParser extends FunctionReferenceImpl implements Funct
 
         // Participants keep the order of the "labels" array. varData is passed on, including the
         // replacement when the input had none.
-        return new ParseResult(new CallInfo(participants, varData));
+        return new ParseSuccess(new CallInfoData(participants, varData));
     }
 }
