@@ -1,6 +1,7 @@
-// Bridges Kotlin's array helpers (kotlin.collections.ArraysKt) under the name the code calls them by: toSet. Other ArrayHelpers members (getOrNull, ...) belong to their callers: add them here.
+// Bridges Kotlin's array helpers (kotlin.collections.ArraysKt) under the name the code calls them by: toSet, asList. Other ArrayHelpers members (getOrNull, ...) belong to their callers: add them here.
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 
@@ -10,5 +11,9 @@ public final class ArrayHelpers {
 
     public static <T> Set<T> toSet(T[] elements) {
         return ArraysKt.toSet(elements);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import kotlin.Pair;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The call SDK's JSON helpers: JSON objects built from named values, and the text of a JSON value.
@@ -35,5 +37,22 @@ public abstract class MapFactory2 {
     /** The text of a JSON primitive; null for a missing value, JSON null, an object or an array. */
     public static String stringOf(JsonElement element) {
         return BitUtil.asString(element);
+    }
+
+    /**
+     * The long a JSON number reads as; null for a missing value, JSON null, an object, an array or a
+     * primitive that reads as no long. A quoted number ("3600") counts only when quotedNumbers is
+     * set. (Inferred from the callers: the webrtcinfo parser passes true, the server message and
+     * HTTP envelope readers pass false and check for strings themselves; the body is not shown.)
+     */
+    public static Long asLong(JsonElement element, boolean quotedNumbers) {
+        if (!(element instanceof JsonPrimitive)) {
+            return null;
+        }
+        JsonPrimitive primitive = (JsonPrimitive) element;
+        if (primitive.isString() && !quotedNumbers) {
+            return null;
+        }
+        return JsonElementKt.getLongOrNull(primitive);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
@@ -7,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 /**
@@ -23,9 +28,9 @@ public final class WebrtcInfoParser extends FunctionReferenceImpl implements Err
     @Override // unnamed.ErrorHandler
     public final Object invoke(Object obj) {
         boolean booleanValue;
-        AttributeValue attributeValue = (AttributeValue) obj;
+        JsonElement attributeValue = (JsonElement) obj;
         // Input that is not an object fails with the "data" message.
-        if (!(attributeValue instanceof EventPayload2)) {
+        if (!(attributeValue instanceof JsonObject)) {
             List fieldNames = WebrtcInfoUtils.fieldNames;
             return new ParseFailure("Invalid webrtcinfo: data");
         }
@@ -33,24 +38,24 @@ public final class WebrtcInfoParser extends FunctionReferenceImpl implements Err
         // The slot order must match WebrtcInfoUtils.fieldNames, because the failure message picks
         // its name by the same index.
         Object[] values = new Object[5];
-        EventPayload2 eventPayload2 = (EventPayload2) attributeValue;
-        String account = WebrtcInfoUtils.asString((AttributeValue) eventPayload2.get("rtcAccount"));
+        JsonObject eventPayload2 = (JsonObject) attributeValue;
+        String account = WebrtcInfoUtils.asString((JsonElement) eventPayload2.get("rtcAccount"));
         values[0] = account;
-        String password = WebrtcInfoUtils.asString((AttributeValue) eventPayload2.get("rtcPwd"));
+        String password = WebrtcInfoUtils.asString((JsonElement) eventPayload2.get("rtcPwd"));
         values[1] = password;
-        String host = WebrtcInfoUtils.asString((AttributeValue) eventPayload2.get("webRtcHost"));
+        String host = WebrtcInfoUtils.asString((JsonElement) eventPayload2.get("webRtcHost"));
         values[2] = host;
-        Integer port = WebrtcInfoUtils.asInt((AttributeValue) eventPayload2.get("webRtcPort"));
+        Integer port = WebrtcInfoUtils.asInt((JsonElement) eventPayload2.get("webRtcPort"));
         values[3] = port;
-        Integer contactPort = WebrtcInfoUtils.asInt((AttributeValue) eventPayload2.get("contactPort"));
+        Integer contactPort = WebrtcInfoUtils.asInt((JsonElement) eventPayload2.get("contactPort"));
         values[4] = contactPort;
         List valueList = ArrayHelpers.asList(values);
         // The optional fields are read only after all five required values are present.
         if (account != null && password != null && host != null && port != null && contactPort != null) {
-            Long registerExpire = MapFactory2.asLong((AttributeValue) eventPayload2.get("registerExpire"), true);
+            Long registerExpire = MapFactory2.asLong((JsonElement) eventPayload2.get("registerExpire"), true);
             int portValue = port;
             int contactPortValue = contactPort;
-            AttributeValue proxyValue = (AttributeValue) eventPayload2.get("webRtcHostIsProxy");
+            JsonElement proxyValue = (JsonElement) eventPayload2.get("webRtcHostIsProxy");
             JsonPrimitive jsonPrimitive = proxyValue instanceof JsonPrimitive ? (JsonPrimitive) proxyValue : null;
             boolean hostIsProxy = false;
             if (jsonPrimitive != null) {
@@ -59,7 +64,7 @@ public final class WebrtcInfoParser extends FunctionReferenceImpl implements Err
                     // Only the exact string "1" counts as true. The string "true" gives false.
                     booleanValue = Intrinsics.areEqual(jsonPrimitive.getContent(), "1");
                 } else {
-                    InlineSerialDescriptor inlineSerialDescriptor = SeatStatusFactory.descriptor;
+                    SerialDescriptor inlineSerialDescriptor = SeatStatusFactory.descriptor;
                     // An unquoted true counts, and so does any number equal to 1.0, such as 1 or
                     // 1.0. Values like false, 0 or 2 give false.
                     Boolean strictBoolean = JsonBooleans.parseBoolean(jsonPrimitive.getContent());
@@ -72,21 +77,21 @@ public final class WebrtcInfoParser extends FunctionReferenceImpl implements Err
                 }
                 hostIsProxy = booleanValue;
             }
-            Long onlineClientNum = MapFactory2.asLong((AttributeValue) eventPayload2.get("onlineClientNum"), true);
+            Long onlineClientNum = MapFactory2.asLong((JsonElement) eventPayload2.get("onlineClientNum"), true);
             // A missing onlineClientNum becomes 0.
             long onlineClients = onlineClientNum != null ? onlineClientNum.longValue() : 0L;
             // A non-positive expiry, such as 0 or -5, is treated as absent.
             if (registerExpire == null || registerExpire.longValue() <= 0) {
                 registerExpire = null;
             }
-            AttributeValue prefixValue = (AttributeValue) eventPayload2.get("numberPrefix");
-            EventList eventList = prefixValue instanceof EventList ? (EventList) prefixValue : null;
+            JsonElement prefixValue = (JsonElement) eventPayload2.get("numberPrefix");
+            JsonArray eventList = prefixValue instanceof JsonArray ? (JsonArray) prefixValue : null;
             List prefixes;
             // Non-string entries are dropped. A missing or non-array numberPrefix gives an empty
             // list.
             if (eventList != null) {
                 ArrayList arrayList = new ArrayList();
-                for (AttributeValue item : (List<AttributeValue>) eventList.items) {
+                for (JsonElement item : (List<JsonElement>) eventList) {
                     JsonPrimitive itemPrimitive = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
                     String content = (itemPrimitive == null || !itemPrimitive.isString()) ? null : itemPrimitive.getContent();
                     if (content != null) {
@@ -101,11 +106,11 @@ public final class WebrtcInfoParser extends FunctionReferenceImpl implements Err
             // fsNode and fsName are copied only when present. Host and port are always added.
             // LinkedHashMap keeps insertion order.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            AttributeValue fsNode = (AttributeValue) eventPayload2.get("fsNode");
+            JsonElement fsNode = (JsonElement) eventPayload2.get("fsNode");
             if (fsNode != null) {
                 linkedHashMap.put("fsNode", fsNode);
             }
-            AttributeValue fsName = (AttributeValue) eventPayload2.get("fsName");
+            JsonElement fsName = (JsonElement) eventPayload2.get("fsName");
             if (fsName != null) {
                 linkedHashMap.put("fsName", fsName);
             }
