@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.Pair;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -54,5 +56,20 @@ public abstract class MapFactory2 {
             return null;
         }
         return JsonElementKt.getLongOrNull(primitive);
+    }
+
+    public static Long readNumber(JsonElement element, boolean quotedNumbers) {
+        return asLong(element, quotedNumbers);
+    }
+
+    /** The JSON object the text holds; null when the text is not JSON or holds no object (such as "Pong"). */
+    public static JsonObject parseObservation(String text) {
+        JsonElement element;
+        try {
+            element = Json.Default.parseToJsonElement(text);
+        } catch (SerializationException e) {
+            return null;
+        }
+        return element instanceof JsonObject ? (JsonObject) element : null;
     }
 }

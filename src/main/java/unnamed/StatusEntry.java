@@ -14,12 +14,15 @@ public final class StatusEntry {
     public static final Companion Companion = new Companion();
     public final int status;
     public final String statusName;
+    /** The status code under the name the itnio code table's readers use. */
+    public final int code;
 
     public StatusEntry(String statusName, int seen, int status) {
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, StatusEntrySerializer.INSTANCE.getDescriptor());
         }
         this.status = status;
+        this.code = status;
         this.statusName = statusName;
     }
 

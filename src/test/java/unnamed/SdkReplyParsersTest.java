@@ -40,4 +40,17 @@ public class SdkReplyParsersTest {
         assertEquals(new ParseFailure("Invalid webrtcinfo: webRtcHost"), WebrtcInfoParser.INSTANCE.invoke(
                 Json.Default.parseToJsonElement("{\"rtcAccount\":\"1001\",\"rtcPwd\":\"pw\",\"webRtcPort\":7443}")));
     }
+
+    @Test
+    public void seatGatewayMessagesReadAsTheirMessageAndUnknownOnesAsPong() {
+        assertEquals(ServerMessages.PONG, ServerMessageParser.parseMessage("Pong").payload);
+        assertEquals(2, ((AgentStatusChange) ServerMessageParser.parseMessage(
+                "{\"action\":\"AGENT_STATUS_CHANGE\",\"details\":{\"status\":2}}").payload).status);
+        assertEquals(ServerMessages.PONG, ServerMessageParser.parseMessage(
+                "{\"action\":\"AGENT_STATUS_CHANGE\",\"details\":{\"status\":99}}").payload);
+        WebrtcInfoChange change = (WebrtcInfoChange) ServerMessageParser.parseMessage(
+                "{\"action\":\"WEBRTC_INFO_CHANGE\",\"details\":{\"onlineClientNum\":2,\"wrapUpTime\":\"30\",\"callinAutoAnswerSec\":5}}").payload;
+        assertEquals("2 WrapUpInvalid 5", change.onlineClientNum + " " + change.info.wrapUp + " " + change.info.callinAutoAnswerSec);
+        assertEquals(-1L, ((LogoutMessage) ServerMessageParser.parseMessage("{\"action\":\"LOGOUT\"}").payload).code);
+    }
 }

@@ -52,7 +52,7 @@ public abstract class ServerMessageParser {
         if (destination == null) {
             // Missing or non-object details become an empty detail, so the lookups below read an
             // empty detail.
-            destination = new JsonObject(EmptyList.INSTANCE);
+            destination = new JsonObject(nb2.a);
         }
         Object actionValue = map.get("action");
         JsonPrimitive destination2 = actionValue instanceof JsonPrimitive ? (JsonPrimitive) actionValue : null;
@@ -60,7 +60,7 @@ public abstract class ServerMessageParser {
         if (destination2 != null && !destination2.isString()) {
             destination2 = null;
         }
-        String string = destination2 != null ? destination2.asString() : null;
+        String string = destination2 != null ? destination2.getContent() : null;
         if (string == null) {
             return new ParseResult(map, pong);
         }
@@ -114,7 +114,7 @@ public abstract class ServerMessageParser {
                     Long wrapUpTime = null;
                     if (wrapUpEntry instanceof JsonPrimitive) {
                         JsonPrimitive wrapUpValue = (JsonPrimitive) wrapUpEntry;
-                        if (!wrapUpValue.isString() && TextNumbers.toLongOrNull(wrapUpValue.asString()) != null) {
+                        if (!wrapUpValue.isString() && TextNumbers.toLongOrNull(wrapUpValue.getContent()) != null) {
                             wrapUpTime = MapFactory2.readNumber(wrapUpEntry, false);
                         }
                     }

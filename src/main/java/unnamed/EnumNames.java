@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The itnio SDK's code table ({@link ProtocolCodeTables#codeTable}) as its readers use it: entries
+ * are its seat statuses (seatStatus: value and name), in table order.
+ */
+public final class EnumNames {
+    public static final EnumNames INSTANCE = new EnumNames(ProtocolCodeTables.codeTable);
+
+    public final List entries;
+
+    private EnumNames(String table) {
+        JsonObject codes = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(table));
+        ArrayList statuses = new ArrayList();
+        for (JsonElement item : JsonElementKt.getJsonArray((JsonElement) codes.get("seatStatus"))) {
+            JsonObject status = JsonElementKt.getJsonObject(item);
+            statuses.add(new StatusEntry(BitUtil.getString(status, "name"), 3,
+                    JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) status.get("value")))));
+        }
+        this.entries = statuses;
+    }
+}

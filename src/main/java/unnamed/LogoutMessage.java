@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The gateway logged the seat out; code is the logout type (-1 when unreadable, 0 for REGISTER_FAIL). */
+public final class LogoutMessage implements ServerMessage {
+    public final long code;
+
+    public LogoutMessage(long code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return "LogoutMessage(code=" + code + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The gateway's WEBRTC_INFO_CHANGE: the seat's online client count and its wrap-up and auto-answer settings. */
+public final class WebrtcInfoChange implements ServerMessage {
+    public final long onlineClientNum;
+    public final ServerInfo info;
+
+    public WebrtcInfoChange(long onlineClientNum, ServerInfo info) {
+        this.onlineClientNum = onlineClientNum;
+        this.info = info;
+    }
+
+    @Override
+    public String toString() {
+        return "WebrtcInfoChange(onlineClientNum=" + onlineClientNum + ", info=" + info + ")";
+    }
+}
