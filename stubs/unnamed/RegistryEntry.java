@@ -7,8 +7,12 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 public final class RegistryEntry extends rq6 {
+    /** The scope's id (Scope.getId()), the key it is registered under. */
+    public final String id;
+
     public RegistryEntry(Scope scope) {
         super(scope);
+        this.id = scope.getId();
     }
 
     /** scope.get(type, qualifier, parameters): the instance Koin resolves for type. */

@@ -123,4 +123,14 @@ public abstract class ValueUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+   /**
+    * getClass throws NullPointerException on a null element, and next throws
+    * NoSuchElementException on an empty iterator. Otherwise the exception is returned, not thrown,
+    * and the caller must throw it.
+    */
+   public static ClassCastException castFailure(java.util.Iterator iterator) {
+      iterator.next().getClass();
+      return new ClassCastException();
+   }
 }
