@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Only the members called so far from the files in the build. The first-commit ValueUtils
  * (pending/, waiting on UiHelpers2) holds the rest; when it comes in, toColorInt moves into it.
@@ -132,5 +134,11 @@ public abstract class ValueUtils {
    public static ClassCastException castFailure(java.util.Iterator iterator) {
       iterator.next().getClass();
       return new ClassCastException();
+   }
+
+   public static CoroutineContextHolder parseToBuffer(Composer composer) {
+      CoroutineContextHolder holder = new CoroutineContextHolder();
+      composer.storeValue(holder);
+      return holder;
    }
 }

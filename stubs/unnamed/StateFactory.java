@@ -1,0 +1,14 @@
+// Bridges Compose foundation's Modifier.indication(interactionSource, indication) under the name ComposeStateLambda calls (one of the code's StateFactory names).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** indication draws the component's pressed/hovered look; nothing is drawn here, so the chain stays as it is. */
+    public static Modifier create(Modifier modifier, CoroutineContextHolder interactionSource, ProviderKey indication) {
+        return modifier;
+    }
+}
