@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.TrackSelection;
+
 /**
  * Stands in for a MediaPeriod until createPeriod builds the real one from mediaSource. Calls that
  * arrive before that are recorded in fields (callback, prepareCalled) and replayed once it exists.
