@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Only the members called so far from the files in the build. The first-commit ValueUtils
  * (pending/, waiting on UiHelpers2) holds the rest; when it comes in, toColorInt moves into it.
@@ -123,4 +125,20 @@ public abstract class ValueUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+   /**
+    * getClass throws NullPointerException on a null element, and next throws
+    * NoSuchElementException on an empty iterator. Otherwise the exception is returned, not thrown,
+    * and the caller must throw it.
+    */
+   public static ClassCastException castFailure(java.util.Iterator iterator) {
+      iterator.next().getClass();
+      return new ClassCastException();
+   }
+
+   public static CoroutineContextHolder parseToBuffer(Composer composer) {
+      CoroutineContextHolder holder = new CoroutineContextHolder();
+      composer.storeValue(holder);
+      return holder;
+   }
 }
