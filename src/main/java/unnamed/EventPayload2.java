@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
  * The fields of an SDK event (a log event's fields, an observation's details): an ordered map of
  * JSON values, written as a JSON object.
  */
-public final class EventPayload2 {
+public class EventPayload2 {
     public static final Companion Companion = new Companion();
     public final Map<String, JsonElement> content;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlin.Pair;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
@@ -12,7 +13,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * The call SDK's JSON helpers: JSON objects built from named values, and the text of a JSON value.
  * A value becomes its JSON form as {@link FieldMaps#toJson}; a later pair of the same name replaces
- * the earlier value.
+ * the earlier value. Built from {@link EventField}s (or as mapOf) they are a log event's fields
+ * ({@link EventPayload2}, under the name each caller gives them).
  */
 public abstract class MapFactory2 {
 
@@ -30,6 +32,38 @@ public abstract class MapFactory2 {
             content.put((String) pair.a, FieldMaps.toJson(pair.b));
         }
         return new JsonObject(content);
+    }
+
+    public static FieldMap of(EventField... fields) {
+        return new FieldMap(content(fields));
+    }
+
+    public static EventMap mapOf(EventField... fields) {
+        return new EventMap(content(fields));
+    }
+
+    public static AttributeMap mapOf(Pair... pairs) {
+        return new AttributeMap(of(pairs));
+    }
+
+    public static EventPayload2 build(EventField... fields) {
+        return new EventPayload2(content(fields));
+    }
+
+    public static EventPayload2 fromPairs(EventField... fields) {
+        return new EventPayload2(content(fields));
+    }
+
+    public static EventPayload2 ofPairs(EventField... fields) {
+        return new EventPayload2(content(fields));
+    }
+
+    private static Map<String, JsonElement> content(EventField[] fields) {
+        LinkedHashMap<String, JsonElement> content = new LinkedHashMap<>();
+        for (EventField field : fields) {
+            content.put((String) field.first, FieldMaps.toJson(field.second));
+        }
+        return content;
     }
 
     public static JsonObject singleEntry(Pair pair) {
@@ -60,6 +94,14 @@ public abstract class MapFactory2 {
 
     public static Long readNumber(JsonElement element, boolean quotedNumbers) {
         return asLong(element, quotedNumbers);
+    }
+
+    public static Long toLong(JsonElement element, boolean quotedNumbers) {
+        return asLong(element, quotedNumbers);
+    }
+
+    public static JsonObject parseBody(String text) {
+        return parseObservation(text);
     }
 
     /** The JSON object the text holds; null when the text is not JSON or holds no object (such as "Pong"). */
