@@ -7,4 +7,20 @@ package unnamed;
 public class SourceHandle {
     /** Koin's instance registry: key -> Task2 factory map (RegistrationHandle reads its values). */
     public Object tasks;
+
+    /** FieldSizer's entry metadata (protobuf-lite MapEntryLite.Metadata): the key's and the value's WireType, and the entry codec. */
+    public Object firstType;
+    public Object secondType;
+    public Object pair;
+    public byte kind;
+
+    public SourceHandle() {
+    }
+
+    public SourceHandle(Object firstType, Object secondType, Object pair, byte kind) {
+        this.firstType = firstType;
+        this.secondType = secondType;
+        this.pair = pair;
+        this.kind = kind;
+    }
 }
