@@ -6,7 +6,7 @@ import java.net.ProtocolException;
 public interface StreamCodec {
     void cancel();
 
-    RequestBodySink createRequestBody(Request2 request, long contentLength) throws ProtocolException;
+    RequestBodySink createRequestBody(okhttp3.Request request, long contentLength) throws ProtocolException;
 
     void finishRequest();
 
@@ -16,13 +16,13 @@ public interface StreamCodec {
 
     boolean isOpen();
 
-    ib7 openResponseBody(oh6 response);
+    ib7 openResponseBody(okhttp3.Response response);
 
     ResponseHeadBuilder readResponseHeaders(boolean expectContinue);
 
-    long reportedContentLength(oh6 response);
+    long reportedContentLength(okhttp3.Response response);
 
     HeaderSet trailers();
 
-    void writeRequestHeaders(Request2 request) throws IOException;
+    void writeRequestHeaders(okhttp3.Request request) throws IOException;
 }
