@@ -7,8 +7,7 @@ import java.util.List;
  * title, the notes above it, the line the agent says, the customer's answer options, and whether
  * the screen puts its own content in the step.
  */
-public final class StepItem {
-    public final String id;
+public final class StepItem extends PointerSpec {
     public final String title;
     /** CallScriptItemWire notes, in order. */
     public final List notes;
@@ -19,7 +18,7 @@ public final class StepItem {
     public final boolean hasCustomContent;
 
     public StepItem(String id, String title, List notes, CallScriptItemWire sayLine, List options, boolean hasCustomContent) {
-        this.id = id;
+        super(id);
         this.title = title;
         this.notes = notes;
         this.sayLine = sayLine;

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The call-script step under the name the first-commit lambdas use (NextStepAction, TabSelectionHandler,
+ * the step progress bar's restart and badge clicks); StepItem is the step the script screens build.
+ */
+public abstract class PointerSpec {
+    public final String id;
+
+    protected PointerSpec(String id) {
+        this.id = id;
+    }
+}

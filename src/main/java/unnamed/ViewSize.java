@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The size a ViewSizeSource measures from its view; OncePreDrawListener hands it on as it is.
+ */
+public class ViewSize {
+}
