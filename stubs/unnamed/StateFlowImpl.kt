@@ -12,4 +12,7 @@ class StateFlowImpl(private val flow: MutableStateFlow<Any?>) : MutableStateFlow
         }
         return flow.compareAndSet(expected, value)
     }
+
+    /** updateState under its obfuscated name (MaintenanceController.resume). */
+    fun k(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }

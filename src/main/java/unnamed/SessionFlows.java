@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The session state MaintenanceController reads: the active id and call (an interruption waits while
+ * either is set) and the resume info it hands over on resume.
+ */
+public final class SessionFlows {
+    public final StateFlow activeId;
+    public final StateFlow activeCall;
+    public final StateFlowImpl resumeInfo;
+
+    public SessionFlows(StateFlow activeId, StateFlow activeCall, StateFlowImpl resumeInfo) {
+        this.activeId = activeId;
+        this.activeCall = activeCall;
+        this.resumeInfo = resumeInfo;
+    }
+}
