@@ -1,9 +1,10 @@
-// Partial class under the first-commit name: only variant 15 (AccountSession::setInviteCode, the invite-code
+// Partial class under the first-commit name: only variant 15 and runSuspending (SuspendContinuation re-enters it) (AccountSession::setInviteCode, the invite-code
 // field's setter in ScreenLambda2 kind 0), copied word for word, with its lost import (FunctionReference) and
 // CallableRef and Callback1 (ScreenLambda2 casts the reference to both). The first-commit ActionLambda4.kt waits in pending/ and
 // replaces this file once it compiles (its class line then needs CallableRef too).
 package unnamed
 
+import java.io.Serializable
 import kotlin.jvm.internal.FunctionReference
 
 /**
@@ -48,6 +49,16 @@ class ActionLambda4(
                 return Unit
             }
             else -> throw IllegalStateException("ActionLambda4 variant $variant waits in pending/ActionLambda4.kt")
+        }
+    }
+
+    suspend fun runSuspending(): Serializable? {
+        // Variant 13, and any value outside 10 to 12, fetches the bootstrap.
+        return when (variant.toInt()) {
+            10 -> (receiver as ApiClient2).getPrivacy()
+            11 -> (receiver as ApiClient2).getHealth()
+            12 -> (receiver as ObBootstrap).fetchSession()
+            else -> (receiver as ObBootstrap).fetchBootstrap()
         }
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The owner ContinuationWrapper5, CoroutineRelayContinuation and ResumableContinuation2 re-enter:
+ * The owner ContinuationWrapper5, CoroutineRelayContinuation, ResumableContinuation2, SuspendCallback and
+ * SuspendContinuation15 re-enter:
  * each declares only the suspend method its continuation calls with itself.
  */
 public interface SuspendOwner {
@@ -12,4 +13,8 @@ public interface SuspendOwner {
     Object invokeOwner(Object input, Continuation continuation);
 
     Object resumeWith(int mode, Continuation continuation);
+
+    Object run(Continuation continuation);
+
+    Object resumeSuspend(Object request, Object context, Object callback, Continuation continuation);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request SuspendContinuation15 keeps across a suspension (no members read). */
+public interface SuspendRequest {
+}

@@ -1,0 +1,12 @@
+// Bridges kotlinx.coroutines constants under the name the code uses: w = CoroutineExceptionHandler.Key (fe's element key). Other jo6 members are other things (see claims) and are not here.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class jo6 {
+    public static final CoroutineContext.Key<CoroutineExceptionHandler> w = CoroutineExceptionHandler.Key;
+
+    private jo6() {
+    }
+}

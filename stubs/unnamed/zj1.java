@@ -1,0 +1,21 @@
+// Bridges to kotlinx.coroutines.CoroutineExceptionHandler under the name the code uses: E(context, exception) is its handleException (fe's E reflects, so it may throw the reflection exceptions, which handleException rethrows unchecked).
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public interface zj1 extends CoroutineExceptionHandler {
+    void E(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException;
+
+    @Override
+    default void handleException(CoroutineContext context, Throwable exception) {
+        try {
+            E(context, exception);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
+}
