@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key made of a home country and a timezone string. Two keys are equal when both parts are
  * equal.

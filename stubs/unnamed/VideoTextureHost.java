@@ -1,0 +1,5 @@
+// Stands in for the video player interface whose clearVideoTextureView(TextureView) VideoTextureClearer references.
+package unnamed;
+
+public interface VideoTextureHost {
+}
