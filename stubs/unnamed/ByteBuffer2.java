@@ -94,6 +94,11 @@ public final class ByteBuffer2 {
         readBytes(buffer, offset, length);
     }
 
+    /** readBytes under the name TimestampReader calls. */
+    public void read(byte[] buffer, int offset, int length) {
+        readBytes(buffer, offset, length);
+    }
+
     public String readString(int length, Charset charset) {
         String text = new String(data, position, length, charset);
         position += length;
