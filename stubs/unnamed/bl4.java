@@ -1,4 +1,4 @@
-// Bridges kotlin.collections.MapsKt (mapCapacity, getValue) under the name and argument order the code calls them by.
+// Bridges kotlin.collections.MapsKt (mapCapacity, getValue, mapOf) under the name and argument order the code calls them by.
 package unnamed;
 
 import java.util.Map;
@@ -17,5 +17,14 @@ public final class bl4 {
     /** getValue(map, key): the value, or NoSuchElementException when the key is missing. */
     public static Object T(Object key, Map map) {
         return MapsKt.getValue(map, key);
+    }
+
+    /** mapOf(vararg pairs): a LinkedHashMap of the pairs in order; a later pair with the same key wins. */
+    public static Map X(pj5... pairs) {
+        Map map = new java.util.LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (pj5 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
     }
 }

@@ -25,4 +25,9 @@ public class gd {
     public static void c0() {
         IndexChecks.throwIndexOverflow();
     }
+
+    /** kotlin.collections' MutableList.asReversed(): a reversed view that writes through to list. */
+    public static java.util.List a0(java.util.List list) {
+        return new ReversedList(list);
+    }
 }

@@ -85,6 +85,11 @@ public abstract class EventFields {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }
 
+    /** kotlin's mutableListOf(vararg): a new ArrayList holding the array's elements in order. */
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return new java.util.ArrayList(Arrays.asList(elements));
+    }
+
     /** A list of one element. */
     public static List listOfOne(Object element) {
         return Collections.singletonList(element);

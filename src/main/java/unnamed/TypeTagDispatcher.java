@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Partial: word-for-word copy of only the members of pending/TypeTagDispatcher.java that the build
+ * needs (the tag and TAG_9, the 'not yet computed' mark of the lazy holders). Delete this file when
+ * the pending one comes in.
+ */
+public final class TypeTagDispatcher {
+    public static final TypeTagDispatcher TAG_9 = new TypeTagDispatcher((byte) 9);
+    /**
+     * Tags not matched by a case in a method fall through to that method's default branch.
+     */
+    public final byte tag;
+
+    public TypeTagDispatcher(byte b) {
+        this.tag = b;
+    }
+}
