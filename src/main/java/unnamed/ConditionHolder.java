@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value and its upper bound, read by ConditionCheck (below the bound / positive).
  */
-public final class ConditionHolder {
+public class ConditionHolder {
     public Float value;
     public Float maxValue;
 
