@@ -1,4 +1,4 @@
-// Bridges kotlin.ranges.RangesKt.until (start until end, end excluded) under the name the code calls (only S; xp3's other members are other things).
+// Bridges kotlin.ranges.RangesKt.until (start until end, end excluded) under the name the code calls (S; t = coerceIn(float); xp3's other members are other things).
 package unnamed;
 
 public final class xp3 {
@@ -8,5 +8,10 @@ public final class xp3 {
     /** start until end: the range start..end-1 (empty when end <= start). */
     public static sq3 S(int start, int end) {
         return new sq3(start, end - 1);
+    }
+
+    /** value.coerceIn(min, max): value held inside [min, max]. */
+    public static float t(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
