@@ -16,7 +16,7 @@ public final class SessionJobContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags that the suspended call is being resumed.
         this.stateBits |= 0x80000000;
