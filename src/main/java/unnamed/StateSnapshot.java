@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Compose runtime's Snapshot (a view of the state objects at one moment) under the name the code
+ * uses. StateHolder4.applyState only takes one, so no member is written yet; EventHub and
+ * TaggedHolder call makeCurrent()/restoreCurrent(previous) on it when they come in.
+ */
+public abstract class StateSnapshot {
+}
