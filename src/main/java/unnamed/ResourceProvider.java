@@ -11,4 +11,7 @@ public interface ResourceProvider {
     Object load(boolean refresh, Continuation continuation);
 
     Object resume(boolean started, Object value, Continuation continuation);
+
+    /** The suspend function ResultContinuation4 re-enters (provide(null, frame)); no body is shown. */
+    Object provide(Object argument, Continuation continuation);
 }
