@@ -9,4 +9,17 @@ public final class gb8 {
     public static String A(int i) {
         return Integer.toString(i, Character.MAX_RADIX);
     }
+
+    /**
+     * Util.binarySearchFloor: the index of the last entry at or below value (inclusive), or -1 when
+     * there is none and stayInBounds is false (0 when it is true).
+     */
+    public static int d(long[] array, long value, boolean stayInBounds) {
+        return androidx.media3.common.util.Util.binarySearchFloor(array, value, true, stayInBounds);
+    }
+
+    /** Util.constrainValue: value clamped to min..max. */
+    public static long i(long value, long min, long max) {
+        return androidx.media3.common.util.Util.constrainValue(value, min, max);
+    }
 }
