@@ -1,0 +1,8 @@
+// Bridges to the alignment lambdas of a spaced arrangement (as mj0 of the same kind: kind 7 start) under the name the code uses.
+package unnamed;
+
+public class MergedLambda extends mj0 {
+    public MergedLambda(byte kind) {
+        super(kind);
+    }
+}
