@@ -47,4 +47,9 @@ public abstract class e31 {
     public static String l(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A data class's hashCode step for a float field: (hash of value + result so far) * factor. */
+    public static int a(float value, int result, int factor) {
+        return (Float.hashCode(value) + result) * factor;
+    }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** String building the code inlines (i: five parts joined). */
+/** String building the code inlines (i: five parts joined) and a hashCode step of data classes (d). */
 public final class jq3 {
     private jq3() {
     }
 
     public static String i(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
+    }
+
+    /** A data class's hashCode step for a long field: (hash of value + result so far) * factor. */
+    public static int d(long value, int result, int factor) {
+        return (Long.hashCode(value) + result) * factor;
     }
 }
