@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * Bridge under the name AppConfigSync uses, until pending/CallSupportHelper.java (a hub whose
- * names are mostly missing) compiles: only toEntryList, and startOnlineService/stopOnlineService
+ * names are mostly missing) compiles: only toEntryList, protocolNames (bridged to okhttp), and startOnlineService/stopOnlineService
  * (the first commit's, in Kotlin: the seat line starts and stops the online service with them).
  * Merge into that file then.
  */
@@ -53,4 +53,12 @@ object CallSupportHelper {
         OnlineService.activeSession = null
         context.stopService(Intent(context, OnlineService::class.java))
     }
+
+    /**
+     * The ALPN names of the protocols, HTTP_1_0 left out (okhttp's Platform.alpnProtocolNames,
+     * which the first commit's protocolNames copies): ConscryptPlatform offers these.
+     */
+    @JvmStatic
+    fun protocolNames(list: List<*>): ArrayList<String> =
+        ArrayList(okhttp3.internal.platform.Platform.alpnProtocolNames(list.map { it as okhttp3.Protocol }))
 }
