@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.widget.AppCompatInternals;
 import androidx.appcompat.widget.SwitchCompat;
 
 import java.lang.ref.WeakReference;
@@ -18,7 +19,7 @@ public final class EmojiSwitchListener extends PostingTask {
     public final void onInitialized() {
         SwitchCompat switchCompat = (SwitchCompat) this.viewRef.get();
         if (switchCompat != null) {
-            switchCompat.onEmojiCompatInitializedForSwitchText();
+            AppCompatInternals.onEmojiCompatInitializedForSwitchText(switchCompat);
         }
     }
 
@@ -29,7 +30,7 @@ public final class EmojiSwitchListener extends PostingTask {
     public final void onFailed() {
         SwitchCompat switchCompat = (SwitchCompat) this.viewRef.get();
         if (switchCompat != null) {
-            switchCompat.onEmojiCompatInitializedForSwitchText();
+            AppCompatInternals.onEmojiCompatInitializedForSwitchText(switchCompat);
         }
     }
 }

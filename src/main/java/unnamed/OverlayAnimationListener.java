@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
+import androidx.appcompat.widget.AppCompatInternals;
 
 public final class OverlayAnimationListener extends AnimatorListenerAdapter {
     public final ActionBarOverlayLayout layout;
@@ -22,14 +23,14 @@ public final class OverlayAnimationListener extends AnimatorListenerAdapter {
         ActionBarOverlayLayout actionBarOverlayLayout = this.layout;
         // Cancel is followed by end for the same animator, so this reset can run twice; repeating
         // it changes nothing.
-        actionBarOverlayLayout.z = null;
-        actionBarOverlayLayout.j = false;
+        AppCompatInternals.setCurrentActionBarTopAnimator(actionBarOverlayLayout, null);
+        AppCompatInternals.setAnimatingForFling(actionBarOverlayLayout, false);
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
         ActionBarOverlayLayout actionBarOverlayLayout = this.layout;
-        actionBarOverlayLayout.z = null;
-        actionBarOverlayLayout.j = false;
+        AppCompatInternals.setCurrentActionBarTopAnimator(actionBarOverlayLayout, null);
+        AppCompatInternals.setAnimatingForFling(actionBarOverlayLayout, false);
     }
 }
