@@ -1,4 +1,4 @@
-// Bridge to Compose runtime's EffectsKt: LaunchedEffect with one (n), two (o) or three (p) keys, SideEffect (w), a composition coroutine scope (K); the app's call phase (F, CallScreenUtils.presenceStatus); c the empty default footer of ComposeUiUtils.HowItWorksSection; e the invite card's share-result receiver (the app's own, no first-commit body). Only these members; wa8.f0-j0 stay composeui's.
+// Bridge to Compose runtime's EffectsKt: LaunchedEffect with one (n), two (o) or three (p) keys, SideEffect (w), a composition coroutine scope (K); the app's call phase (F, CallScreenUtils.presenceStatus); c the empty default footer of ComposeUiUtils.HowItWorksSection; e the invite card's share-result receiver (the app's own, no first-commit body). c (method) Compose animation's Crossfade. Only these members; wa8.f0-j0 stay composeui's.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -89,6 +89,29 @@ public class wa8 {
             if (callback != null) {
                 callback.invoke(intent);
             }
+        }
+    }
+
+    /**
+     * Compose animation's Crossfade(targetState, modifier, animationSpec, label, content): the content for
+     * targetState in a box carrying the modifier, keyed by the state so a new state composes fresh content.
+     * No frames run here, so the new state shows at once and the old one is gone (animationSpec and label
+     * only name the animation). Default bits: 2 modifier.
+     */
+    public static void c(Object targetState, androidx.compose.ui.Modifier modifier, rn2 animationSpec, String label, nb1 content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-310290901);
+        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.Layout((inner, innerChanged) -> {
+            inner.startMovableGroup(-1426421288, targetState);
+            content.e(targetState, inner, 0);
+            inner.endMovableGroup();
+            return kotlin.Unit.INSTANCE;
+        }, base, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false),
+                composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableWrapper(targetState, modifier, animationSpec, label, content, changed, defaults));
         }
     }
 }
