@@ -169,4 +169,9 @@ public final class IceCandidatePattern implements Serializable {
         compile.getClass();
         this.pattern = compile;
     }
+
+    // Takes kotlin's own RegexOption (the option CandidateFlag stands for) for callers that name it.
+    public IceCandidatePattern(String str, kotlin.text.RegexOption regexOption) {
+        this(str, CandidateFlag.valueOf(regexOption.name()));
+    }
 }
