@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class gw6 {
+    /** SeekPoint.START: time 0 at position 0 (MultiSegmentSeekMap reuses it for a zero position). */
+    public static final gw6 c = new gw6(0L, 0L);
+
     public final long a;
     public final long b;
 
