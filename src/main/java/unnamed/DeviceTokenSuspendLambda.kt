@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
 class DeviceTokenSuspendLambda(private val kind: Byte, private val owner: Any? = null) {
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The request an [ImageSource] loads (DispatchCoroutine2, RequestDisposable); no member is read. */
+interface ImageInput
