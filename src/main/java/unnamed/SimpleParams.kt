@@ -1,0 +1,6 @@
+package unnamed
+
+/** The request ChatSettingsFetcher fetches for; only its id is read. */
+interface SimpleParams {
+    val id: Any?
+}
