@@ -9,8 +9,8 @@ public final class StrokeStyle extends DrawStyle {
     public final int join;
 
     /**
-     * The constructor with defaults the callers use: bit 2 of defaults takes the default miter 4,
-     * bit 4 the butt cap, bit 8 the miter join (bit 16, the path effect, has no field here).
+     * The constructor with defaults the callers use: defaults bit value 2 takes the default miter 4,
+     * 4 the butt cap, 8 the miter join (16, the path effect, has no field here).
      */
     public StrokeStyle(float width, float miter, int cap, int join, int defaults) {
         this.width = width;
