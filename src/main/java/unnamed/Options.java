@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The draw-style base DefaultOptions extends (ComposeTextPaint compares a style against DefaultOptions.INSTANCE
+ * for the fill style); no member is called on it.
+ */
+public abstract class Options {
+}
