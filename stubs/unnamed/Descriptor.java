@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Descriptor {
+    /** Metadata.Entry.populateMediaMetadata: an entry that carries no media metadata adds nothing. */
+    default void writeTo(ByteWriter writer) {
+    }
 }
