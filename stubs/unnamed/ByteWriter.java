@@ -1,23 +1,18 @@
-// Stands in for androidx.media3.common.MediaMetadata.Builder (Google's Maven, not served) under the name the code uses: the metadata a stream's entries write into (AttachedPicture writes its artwork).
+// Bridges androidx.media3.common.MediaMetadata.Builder (final) under the name the code uses: the metadata a stream's entries write into (AttachedPicture writes its artwork).
 package unnamed;
 
+import androidx.media3.common.MediaMetadata;
+
 public class ByteWriter {
-    /** MediaMetadata.PICTURE_TYPE_FRONT_COVER. */
-    public static final int PICTURE_TYPE_FRONT_COVER = 3;
+    public final MediaMetadata.Builder builder;
 
-    public byte[] artworkData;
-    public Integer artworkDataType;
+    public ByteWriter(MediaMetadata.Builder builder) {
+        this.builder = builder;
+    }
 
-    /**
-     * MediaMetadata.Builder.maybeSetArtworkData: takes the picture unless a front cover is already set and this one
-     * is not a front cover.
-     */
+    /** MediaMetadata.Builder.maybeSetArtworkData(data, pictureType). */
     public ByteWriter write(int pictureType, byte[] data) {
-        if (this.artworkData == null || pictureType == PICTURE_TYPE_FRONT_COVER
-                || this.artworkDataType == null || this.artworkDataType != PICTURE_TYPE_FRONT_COVER) {
-            this.artworkData = data.clone();
-            this.artworkDataType = pictureType;
-        }
+        this.builder.maybeSetArtworkData(data, pictureType);
         return this;
     }
 }
