@@ -14,4 +14,9 @@ public final class StringConcat {
         }
         return builder.toString();
     }
+
+    /** A number between two texts: prefix, the value, then suffix. */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
