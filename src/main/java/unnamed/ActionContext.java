@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context an ActionEvent concerns; ActionLauncher only passes it on, no member of it is used.
+ */
+public class ActionContext {
+}
