@@ -1,3 +1,4 @@
+// Stands in for Compose graphics' DrawStyle (Compose is not served) under the name DefaultOptions (its Fill) extends.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for Compose graphics' Rgb colour space (Compose is not served), only the fields ClampedCurve reads.
 package unnamed;
 
 /**

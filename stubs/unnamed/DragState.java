@@ -1,3 +1,4 @@
+// Stands in for Compose UI's DelegatableNode (Compose is not served) under the name ComposeLambdaHolder extends.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for Compose material3's DatePickerDefaults object (Compose is not served) under the name DatePickerRanges holds it by; no member of it is used.
 package unnamed;
 
 /**
