@@ -11,8 +11,8 @@ public final class ContinuationWrapper3 extends ContinuationImpl
     public final i62 owner;
 
     public ContinuationWrapper3(final i62 owner, final Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
