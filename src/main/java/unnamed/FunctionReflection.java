@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KVisibility;
 
 public interface FunctionReflection extends AnnotatedItem {
     /**
@@ -17,7 +18,7 @@ public interface FunctionReflection extends AnnotatedItem {
 
     List getTypeParameters();
 
-    ReflectVisibility getVisibility();
+    KVisibility getVisibility();
 
     boolean isAbstract();
 
