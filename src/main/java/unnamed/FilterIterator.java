@@ -39,7 +39,7 @@ public final class FilterIterator implements Iterator, RangeSequence {
             Object next = this.iterator.next();
             // Keeps an element when the selector result equals skipDuplicates, so that flag
             // decides whether matches or non-matches pass.
-            if (((Boolean) constrainedSequence.selector.invoke(next)).booleanValue() == constrainedSequence.skipDuplicates) {
+            if (((Boolean) constrainedSequence.sendPort.invoke(next)).booleanValue() == constrainedSequence.skipDuplicates) {
                 this.nextValue = next;
                 this.state = 1;
                 return;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class ConstrainedSequence implements Sequence {
+public final class ConstrainedSequence implements SequenceBase {
     public final Function1 sendPort;
     public final boolean skipDuplicates;
     public final Sequence source;

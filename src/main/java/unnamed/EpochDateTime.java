@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.TimeZone;
+import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 public abstract class EpochDateTime {
     public static final int[] CUMULATIVE_DAYS;
     public static final int[] CUMULATIVE_DAYS_LEAP;
 
-    public static final DateTimeValue fromEpochMillis(Long l) {
+    public static final GMTDate fromEpochMillis(Long l) {
         long jLongValue = l != null ? l.longValue() : System.currentTimeMillis();
         // floorDiv and floorMod place times before the epoch on the earlier day. For example, -1
         // ms gives second -1, which is 23:59:59 of day -1.
@@ -17,7 +20,7 @@ public abstract class EpochDateTime {
         int hours = (int) (jFloorMod / 3600L);
         int days = (int) Math.floorDiv(jFloorDiv, 86400L);
         // Day 0 of the epoch maps to index 3.
-        WeekDay weekDay = (WeekDay) WeekDay.WEEK_DAYS.get(((days % 7) + 10) % 7);
+        WeekDay weekDay = (WeekDay) WeekDay.getEntries().get(((days % 7) + 10) % 7);
         // Civil date from the day count, using 400-year eras that start on March 1.
         int shifted = 719468 + days;
         int era;
@@ -49,8 +52,8 @@ public abstract class EpochDateTime {
         int calendarYear = monthIndex <= 1 ? year + 1 : year;
         // dayOfYear is 1-based.
         int dayOfYear = (calendarYear % 4 == 0 && (calendarYear % 100 != 0 || calendarYear % 400 == 0) ? CUMULATIVE_DAYS_LEAP : CUMULATIVE_DAYS)[monthIndex] + dayOfMonth;
-        Month month = (Month) Month.MONTHS.get(monthIndex);
-        return new DateTimeValue(seconds, minutes, hours, weekDay, dayOfMonth, dayOfYear, month, calendarYear, jLongValue);
+        Month month = (Month) Month.getEntries().get(monthIndex);
+        return new GMTDate(seconds, minutes, hours, weekDay, dayOfMonth, dayOfYear, month, calendarYear, jLongValue);
     }
 
     static {
