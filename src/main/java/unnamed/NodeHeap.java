@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The heap type HeapQueue hands its nodes through setHeap (HeapQueue casts itself to it). */
+public abstract class NodeHeap extends HeapQueue {
+}
