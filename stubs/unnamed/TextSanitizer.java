@@ -1,0 +1,31 @@
+// Bridges to androidx.emoji2.text.EmojiCompat (emoji2 in the build) under the name and member names the code uses.
+package unnamed;
+
+import androidx.emoji2.text.EmojiCompat;
+
+public final class TextSanitizer {
+    public final EmojiCompat compat;
+
+    public TextSanitizer(EmojiCompat compat) {
+        this.compat = compat;
+    }
+
+    /** EmojiCompat.get(): throws IllegalStateException while EmojiCompat is not configured. */
+    public static TextSanitizer getInstance() {
+        return new TextSanitizer(EmojiCompat.get());
+    }
+
+    /** EmojiCompat's load state (1 = loaded). */
+    public int loadState() {
+        return compat.getLoadState();
+    }
+
+    /**
+     * Replaces the emoji of text between start and end with emoji spans. The callers pass the
+     * replace strategy third (0, EmojiCompat's default strategy, as its own text watcher does);
+     * the number of emoji is not limited (EmojiCompat's unlimited count is Integer.MAX_VALUE).
+     */
+    public CharSequence process(int start, int end, int replaceStrategy, CharSequence text) {
+        return compat.process(text, start, end, Integer.MAX_VALUE, replaceStrategy);
+    }
+}
