@@ -15,9 +15,23 @@ public final class TextSanitizer {
         return new TextSanitizer(EmojiCompat.get());
     }
 
+    /** EmojiCompat.isConfigured(): whether an EmojiCompat instance was set up. */
+    public static boolean isSupported() {
+        return EmojiCompat.isConfigured();
+    }
+
     /** EmojiCompat's load state (1 = loaded). */
     public int loadState() {
         return compat.getLoadState();
+    }
+
+    public int getLoadState() {
+        return compat.getLoadState();
+    }
+
+    /** Registers the watcher to be told when EmojiCompat finishes loading. */
+    public void registerWatcher(SpanWatcher watcher) {
+        compat.registerInitCallback(watcher);
     }
 
     /**
