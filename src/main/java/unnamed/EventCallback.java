@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Callback invoked with an owner and an event.
+ */
+public interface EventCallback extends x74 {
+    void onEvent(LifecycleOwner owner, Lifecycle.Event event);
+}
