@@ -2,10 +2,15 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LayoutConstants {
     /** Alignment.CenterVertically. */
     public static final Alignment.Vertical centerVertically = Alignment.CenterVertically;
+
+    /** The context key of FractionProvider elements (Compose's MotionDurationScale.Key): compared by identity. */
+    public static final CoroutineContext.Key fractionKey = new CoroutineContext.Key() {
+    };
 
     private LayoutConstants() {
     }

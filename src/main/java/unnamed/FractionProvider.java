@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Every implementation reports LayoutConstants.fractionKey as its key; only getFraction differs.
  */
-public interface FractionProvider extends ContextElement {
+public interface FractionProvider extends CoroutineContext.Element {
 
     @Override
-    public default ContextKey getKey() {
+    public default CoroutineContext.Key getKey() {
         return LayoutConstants.fractionKey;
     }
 
