@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -19,7 +20,7 @@ public final class EmitReference extends FunctionReferenceImpl implements TriFun
     @Override
     public final Object apply(final Object o, final Object o2, final Object o3) {
         // o must be an ActionRequest and o3 a Continuation; other types throw ClassCastException.
-        return ((ActionRequest) o).emit(o2, (Continuation) o3);
+        return ((FlowCollector) o).emit(o2, (Continuation) o3);
     }
 
     static {
@@ -31,7 +32,7 @@ public final class EmitReference extends FunctionReferenceImpl implements TriFun
         arity = 3;
         flags = 0;
 
-        instance = new EmitReference(arity, ActionRequest.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", flags);
+        instance = new EmitReference(arity, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", flags);
 
         INSTANCE = instance;
     }
