@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,9 +8,9 @@ public final class EnvelopeSuccess {
     public final int status;
     public final long code;
     public final JsonObject body;
-    public final AttributeValue data;
+    public final JsonElement data;
 
-    public  EnvelopeSuccess(final int status, final long code, final JsonObject body, final AttributeValue data) {
+    public  EnvelopeSuccess(final int status, final long code, final JsonObject body, final JsonElement data) {
         this.status = status;
         this.code = code;
         this.body = body;
@@ -38,8 +39,8 @@ public final class EnvelopeSuccess {
         final int codeHash = ValueHelpers.hashLong(this.code, statusHash, 31);
         // The body contributes through its content hash rather than body.hashCode, in line with
         // the equals above.
-        final int bodyHash = HashUtils.combine(this.body.content, codeHash, 31);
-        final AttributeValue dataValue = this.data;
+        final int bodyHash = HashUtils.combine(this.body, codeHash, 31);
+        final JsonElement dataValue = this.data;
         // A null data hashes to 0 and is added, not multiplied, into the total.
         final int dataHash = (dataValue == null) ? 0 : dataValue.hashCode();
 
