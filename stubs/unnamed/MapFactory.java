@@ -1,0 +1,20 @@
+// Bridges to kotlin.collections.MapsKt (mapOf and friends) under the name the code calls them by.
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    /** mapOf(pairs): the pairs' first -> second in their order; a repeated key keeps the last value. */
+    public static Map ofPairs(ValuePair... pairs) {
+        Pair[] kotlinPairs = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = new Pair(pairs[i].first, pairs[i].second);
+        }
+        return MapsKt.mapOf(kotlinPairs);
+    }
+}
