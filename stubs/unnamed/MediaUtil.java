@@ -1,0 +1,14 @@
+// Bridges androidx.media3.common.MimeTypes under the name the code uses.
+package unnamed;
+
+import androidx.media3.common.MimeTypes;
+
+public final class MediaUtil {
+    private MediaUtil() {
+    }
+
+    /** MimeTypes.normalizeMimeType. */
+    public static String normalize(String mimeType) {
+        return MimeTypes.normalizeMimeType(mimeType);
+    }
+}
