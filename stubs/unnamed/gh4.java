@@ -1,7 +1,5 @@
-// Bridges kotlin.ranges.LongRange (a final class) under the obfuscated name the code builds it by: gh4(first, last), both ends included.
+// Stands in for kotlin.ranges.LongRange (a final class) under the obfuscated name the code builds it by: gh4(first, last), both ends included.
 package unnamed;
-
-import kotlin.ranges.LongRange;
 
 public final class gh4 {
     public final long first;
@@ -10,10 +8,5 @@ public final class gh4 {
     public gh4(long first, long last) {
         this.first = first;
         this.last = last;
-    }
-
-    /** The same range as a kotlin LongRange, for library calls that take one. */
-    public LongRange toRange() {
-        return new LongRange(first, last);
     }
 }
