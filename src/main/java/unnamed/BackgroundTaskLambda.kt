@@ -1,5 +1,6 @@
 // Partial class under the pending hub's name: only bodies 11 (ScreenViewModel's first load, the one
-// body the screens in the build launch) and 8 (the ticket reply's send, SelectorThunk kind 4), copied word for word from pending/BackgroundTaskLambda.kt
+// body the screens in the build launch), 8 (the ticket reply's send, SelectorThunk kind 4) and 15
+// (PushService's read of its SettingsRepository at the service's start), copied word for word from pending/BackgroundTaskLambda.kt
 // with the members it runs through (constructor, invoke, create). The other bodies' classes have
 // no first-commit body yet; this file goes when the whole pending/BackgroundTaskLambda.kt compiles. Body 8's
 // ReplyComposer is SessionController and its ReplyFormState is TicketState (import aliases); the members it
@@ -12,6 +13,7 @@ import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import com.okcall.app.push.PushService
 import unnamed.callflow.ResultChecks
 import unnamed.callflow.SuspendLambdaBase
 import kotlin.Result.Failure as FailureValue
@@ -70,6 +72,7 @@ class BackgroundTaskLambda private constructor(
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (taskId.toInt()) {
         8 -> BackgroundTaskLambda(workerResult, batchProcessor, completion, 8)
         11 -> BackgroundTaskLambda(batchProcessor, completion, 11)
+        15 -> BackgroundTaskLambda(batchProcessor, completion, 15)
         else -> throw IllegalStateException("BackgroundTaskLambda body $taskId is not in this partial class")
     }
 
@@ -229,6 +232,47 @@ class BackgroundTaskLambda private constructor(
                     }
                 }
                 return unit
+            }
+
+            15 -> {
+                val repositoryLazy = (batchProcessor as PushService).repositoryLazy
+                val firstValue: Any?
+                val secondValue: Any?
+                if (label.toInt() == 2) {
+                    firstValue = workerResult
+                    ResultChecks.throwOnFailure(result)
+                    secondValue = result
+                } else {
+                    val first: Any?
+                    when (label.toInt()) {
+                        0 -> {
+                            ResultChecks.throwOnFailure(result)
+                            val flow = (repositoryLazy.value as SettingsRepository).valueFlow
+                            label = 1
+                            first = FlowUtils.first(flow, this)
+                            if (first === suspended) return suspended
+                        }
+
+                        1 -> {
+                            ResultChecks.throwOnFailure(result)
+                            first = result
+                        }
+
+                        else -> {
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                    firstValue = first
+                    val repository = repositoryLazy.value as SettingsRepository
+                    // The first value is held in workerResult across the load, then returned with
+                    // the second as a pair.
+                    workerResult = firstValue
+                    label = 2
+                    secondValue = repository.loadValue(this)
+                    if (secondValue === suspended) return suspended
+                }
+                return ValuePair(firstValue, secondValue)
             }
 
             else -> throw IllegalStateException("BackgroundTaskLambda body $taskId is not in this partial class")

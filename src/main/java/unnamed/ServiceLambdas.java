@@ -7,8 +7,9 @@ import org.koin.core.scope.Scope;
 /**
  * ServiceModules' service and view-model definitions of this lambda class: invoked by Koin with the
  * resolving scope and the parameters, it builds the instance of the type its definition names; the
- * kind byte picks the type. Only kind 16 (HelpViewModel: the support screen's, over HelpApi on the
- * app API client) has its type in the build; the other kinds name types that have no class yet.
+ * kind byte picks the type. Only kinds 13 (SettingsRepository, the app's settings store) and 16
+ * (HelpViewModel: the support screen's, over HelpApi on the app API client) have their types in
+ * the build; the other kinds name types that have no class yet.
  */
 public final class ServiceLambdas implements Function2 {
     public final byte kind;
@@ -20,6 +21,9 @@ public final class ServiceLambdas implements Function2 {
     @Override
     public Object invoke(Object scope, Object parameters) {
         switch (kind) {
+            case 13:
+                // guess: built on the app context alone; its definition's body is lost
+                return new SettingsRepository((android.content.Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null));
             case 16:
                 return new HelpViewModel(new HelpApi((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             default:

@@ -1,6 +1,6 @@
 // Partial class under the pending file's name: the registrations whose types and builders are in the
 // build, copied word for word from pending/ServiceModules.java: DefinitionLambdas 20 (CountryResolver)
-// and 12 (Json), NodeInitializer kinds 18 (LogBuffer), 20 (TextPackInstaller), 26, 27 (ImageLoader), 28,
+// and 12 (Json), ServiceLambdas 13 (SettingsRepository), NodeInitializer kinds 18 (LogBuffer), 20 (TextPackInstaller), 26, 27 (ImageLoader), 28,
 // 29 (SessionController), 10 (ProblemReportUploader) and 12 (MessageStore), and
 // ServiceLambdas 16 (HelpViewModel). The other registrations wait for their types and lambda kinds;
 // this file goes when the whole pending/ServiceModules.java compiles. es.a is this registry. Kind 25
@@ -89,6 +89,10 @@ public abstract class ServiceModules {
         nodeInitializer = new NodeInitializer((byte) 10);
         definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProblemReportUploader.class), null, nodeInitializer, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(definition));
+
+        serviceLambdas = new ServiceLambdas((byte) 13);
+        singleFactory = ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, serviceLambdas, singleton, CollectionsKt.emptyList()), module);
+        OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), null);
 
         serviceLambdas = new ServiceLambdas((byte) 16);
         newFactory = ModuleDefinitions.factory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, serviceLambdas, factoryKind, CollectionsKt.emptyList()), module);

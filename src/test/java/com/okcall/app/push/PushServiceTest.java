@@ -45,7 +45,16 @@ public class PushServiceTest {
         assertEquals("A reward is waiting", shown.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("com.okcall.app.ui.MainActivity",
                 shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idle();
+        // The service stops itself once the SDK's handler thread has posted the end of its task.
+        deadline = System.currentTimeMillis() + 5000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (!shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < deadline && sleep20());
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    private static boolean sleep20() throws InterruptedException {
+        Thread.sleep(20);
+        return true;
     }
 }
