@@ -717,6 +717,11 @@ public abstract class EventFields {
         return listOf(elements);
     }
 
+    /** createStateFlow under the name RealtimeEventHandler keeps its ready state by. */
+    public static kotlinx.coroutines.flow.MutableStateFlow create(Object value) {
+        return createStateFlow(value);
+    }
+
     /** A view model's state holder: a MutableStateFlow starting at state (kotlinx MutableStateFlow(value)). */
     public static kotlinx.coroutines.flow.MutableStateFlow createStateHolder(Object state) {
         return createStateFlow(state);

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/** JSON values of plain ones (EventFields.putString/putNumber): JsonPrimitive of a number or a string. */
+/**
+ * JSON values of plain ones (EventFields.putString/putNumber): JsonPrimitive of a number or a string;
+ * and kotlinx's element accessors under the names RealtimeEventHandler reads a message by.
+ */
 public final class JsonValues {
     private JsonValues() {
     }
@@ -14,5 +19,25 @@ public final class JsonValues {
 
     public static JsonPrimitive string(String value) {
         return JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** The element as an object, or null when it is not one. */
+    public static JsonObject asObject(JsonElement element) {
+        return element instanceof JsonObject ? (JsonObject) element : null;
+    }
+
+    /** kotlinx's element.jsonPrimitive: the element as a primitive, IllegalArgumentException when it is not one. */
+    public static JsonPrimitive asPrimitive(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
+    }
+
+    /** kotlinx's primitive.intOrNull: the primitive's int, or null when its content is not one. */
+    public static Integer toIntOrNull(JsonPrimitive primitive) {
+        return JsonElementKt.getIntOrNull(primitive);
+    }
+
+    /** kotlinx's primitive.long: the primitive's long, NumberFormatException when its content is not one. */
+    public static long toLong(JsonPrimitive primitive) {
+        return JsonElementKt.getLong(primitive);
     }
 }

@@ -1,9 +1,12 @@
-// Partial class under the pending first-commit name: kind 22 (the rewards history's first load, SearchViewModel.refreshIfIdle)
+// Partial class under the pending first-commit name: kind 20 (RealtimeEventHandler.reset's background job over the
+// detached realtime session), kind 22 (the rewards history's first load, SearchViewModel.refreshIfIdle)
 // and kind 23 (the rewards claim screen's first load, RequestWrapper.cancel),
 // copied word for word from pending/SuspendAction.java, whose other kinds wait on many missing names. This file goes when the
-// whole pending/SuspendAction.java compiles.
+// whole pending/SuspendAction.java compiles. One call is mended: the pending file's kind 20 calls the session's connect(),
+// which would open again the session reset has just dropped; the job ends it (centrifuge-java's Client.disconnect()).
 package unnamed;
 
+import io.github.centrifugal.centrifuge.Client;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -25,6 +28,9 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
+            case 20:
+                ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
             case 22:
                 ((SuspendAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
@@ -41,6 +47,8 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
+            case 20:
+                return new SuspendAction((Client) target, continuation, (byte) 20);
             case 22:
                 return new SuspendAction((SearchViewModel) target, continuation, (byte) 22);
             case 23:
@@ -54,6 +62,10 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
+                case 20:
+                    mi6.v(result);
+                    ((Client) this.target).disconnect();
+                    return Unit.INSTANCE;
                 case 22:
                     mi6.v(result);
                     ((SearchViewModel) this.target).refreshIfIdle();

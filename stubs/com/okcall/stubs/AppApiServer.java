@@ -136,6 +136,8 @@ public class AppApiServer {
     /** The update bootstrap offers as its "app" (null: the running version, no update) and that update's APK. */
     private volatile Map<String, Object> offeredUpdate;
     private volatile byte[] offeredApk;
+    /** The bootstrap's realtime "enabled" (off unless a run turns it on). */
+    private volatile boolean realtimeEnabled;
 
     /**
      * Adds its paths to a shared HTTP server; origin ("http://127.0.0.1:P") is where the app
@@ -209,6 +211,11 @@ public class AppApiServer {
                     "date", today(), "taken_at", now(), "duration_seconds", seconds,
                     "state", valid ? "valid" : "rejected", "recording_no", "R" + sequence.incrementAndGet()));
         }
+    }
+
+    /** Whether the bootstrap says realtime is on ("realtime": offered, enabled when set here). */
+    public void setRealtimeEnabled(boolean enabled) {
+        realtimeEnabled = enabled;
     }
 
     /** The phone of the account an access token was given to, or the token itself when it is none. */
@@ -999,7 +1006,7 @@ public class AppApiServer {
         return obj("line", "okcall5", "app", app,
                 "support_url", origin + "/support",
                 "verification", obj("code_length", CODE_LENGTH), "device_check", obj("token", deviceCheck),
-                "realtime", obj("offered", true, "enabled", false), "push", obj("available", false, "registered", false),
+                "realtime", obj("offered", true, "enabled", realtimeEnabled), "push", obj("available", false, "registered", false),
                 "clarity_project_id", null, "maintenance", obj("active", false, "until", null), "content", obj());
     }
 

@@ -14,7 +14,8 @@ import java.util.Map;
 
 /**
  * One port for every stand-in. A websocket upgrade to {@link SeatGatewayServer#PATH} goes to the
- * seat gateway, any other upgrade (the SIP line asks for subprotocol "sip" at "/") to the SIP
+ * seat gateway, one to {@link RealtimeServer#PATH} to the realtime server, any other upgrade (the SIP
+ * line asks for subprotocol "sip" at "/") to the SIP
  * stand-in; a plain HTTP request is passed to the internal HTTP server that holds the app API and
  * the agent API, one request per connection, so a client's next request (maybe an upgrade) comes
  * on a fresh connection and is routed again.
@@ -24,12 +25,14 @@ public class OriginServer implements AutoCloseable {
     private final int httpBackendPort;
     private final WebSocketServer seatGateway;
     private final WebSocketServer sip;
+    private final WebSocketServer realtime;
 
-    public OriginServer(int port, int httpBackendPort, WebSocketServer seatGateway, WebSocketServer sip) throws IOException {
+    public OriginServer(int port, int httpBackendPort, WebSocketServer seatGateway, WebSocketServer sip, WebSocketServer realtime) throws IOException {
         this.serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         this.httpBackendPort = httpBackendPort;
         this.seatGateway = seatGateway;
         this.sip = sip;
+        this.realtime = realtime;
         Thread acceptor = new Thread(this::acceptLoop, "origin-accept");
         acceptor.setDaemon(true);
         acceptor.start();
@@ -77,7 +80,8 @@ public class OriginServer implements AutoCloseable {
             if ("websocket".equalsIgnoreCase(headers.get("upgrade"))) {
                 String path = requestLine.split(" ")[1];
                 boolean seat = path.startsWith(SeatGatewayServer.PATH);
-                (seat ? seatGateway : sip).serve(socket, in, requestLine, headers);
+                boolean live = path.startsWith(RealtimeServer.PATH);
+                (seat ? seatGateway : live ? realtime : sip).serve(socket, in, requestLine, headers);
                 return;
             }
             head.append("Connection: close\r\n\r\n");

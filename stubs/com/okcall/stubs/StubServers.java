@@ -1,4 +1,4 @@
-// Stands in for the servers the app talks to and that can't be had: starts the app API, the agent API, the seat gateway and the SIP line together on one localhost port.
+// Stands in for the servers the app talks to and that can't be had: starts the app API, the agent API, the seat gateway, the SIP line and the realtime server together on one localhost port.
 package com.okcall.stubs;
 
 import com.sun.net.httpserver.HttpServer;
@@ -24,6 +24,7 @@ public final class StubServers implements AutoCloseable {
     public final AgentApiServer agentApi;
     public final SeatGatewayServer seatGateway;
     public final SipServer sip;
+    public final RealtimeServer realtime;
     private final HttpServer httpBackend;
     private final ExecutorService httpThreads;
     private final OriginServer origin;
@@ -40,7 +41,9 @@ public final class StubServers implements AutoCloseable {
         httpBackend.setExecutor(httpThreads);
         seatGateway = new SeatGatewayServer(centre);
         sip = new SipServer(centre);
-        origin = new OriginServer(port, httpBackend.getAddress().getPort(), seatGateway.websockets(), sip.websockets());
+        realtime = new RealtimeServer();
+        origin = new OriginServer(port, httpBackend.getAddress().getPort(), seatGateway.websockets(), sip.websockets(), realtime.websockets());
+        realtime.setPort(origin.port());
         seatGateway.setPort(origin.port());
         sip.setPort(origin.port());
         String address = "http://127.0.0.1:" + origin.port();
@@ -49,6 +52,8 @@ public final class StubServers implements AutoCloseable {
         httpBackend.start();
         centre.setKnownAgent(appApi::hasAccount);
         centre.setAgentOf(appApi::phoneOf);
+        // A realtime connection's token is an app access token, the member's whose events it gets.
+        realtime.setPhoneOf(appApi::phoneOf);
         centre.onCallEnded(call -> appApi.recordCall(call.seatToken, call.customerNumber, call.talkSeconds(),
                 call.answeredAt != 0));
     }
@@ -78,7 +83,8 @@ public final class StubServers implements AutoCloseable {
                 + "app API      " + appApi.baseUrl() + "\n"
                 + "agent API    " + agentApi.baseUrl() + "\n"
                 + "seat gateway " + seatGateway.url() + "\n"
-                + "SIP line     " + sip.url() + " (subprotocol sip)\n";
+                + "SIP line     " + sip.url() + " (subprotocol sip)\n"
+                + "realtime     " + realtime.url() + " (subprotocol centrifuge-protobuf)\n";
     }
 
     /** Stops them all; un-publishes this run: {@value #HOST_PROPERTY} is cleared while it still points here. */
@@ -89,6 +95,7 @@ public final class StubServers implements AutoCloseable {
         }
         origin.close();
         sip.close();
+        realtime.close();
         seatGateway.close();
         httpBackend.stop(0);
         httpThreads.shutdownNow();

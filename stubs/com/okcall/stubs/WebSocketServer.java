@@ -16,12 +16,17 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Answers websocket handshakes and hands the connections' text messages to a handler. */
+/** Answers websocket handshakes and hands the connections' messages to a handler. */
 public class WebSocketServer implements AutoCloseable {
     public interface Handler {
         void onOpen(Connection connection);
 
         void onText(Connection connection, String text);
+
+        /** A binary message; by default handed on as UTF-8 text. */
+        default void onBinary(Connection connection, byte[] data) {
+            onText(connection, new String(data, StandardCharsets.UTF_8));
+        }
 
         void onClose(Connection connection);
     }
@@ -50,6 +55,10 @@ public class WebSocketServer implements AutoCloseable {
 
         public void send(String text) {
             sendFrame(0x1, text.getBytes(StandardCharsets.UTF_8));
+        }
+
+        public void sendBinary(byte[] data) {
+            sendFrame(0x2, data);
         }
 
         synchronized void sendFrame(int opcode, byte[] payload) {
@@ -170,6 +179,7 @@ public class WebSocketServer implements AutoCloseable {
 
     private void readFrames(InputStream in, Connection connection) throws IOException {
         ByteArrayOutputStream message = new ByteArrayOutputStream();
+        int messageOpcode = 0x1;
         while (connection.isOpen()) {
             int b0 = in.read();
             int b1 = in.read();
@@ -203,11 +213,18 @@ public class WebSocketServer implements AutoCloseable {
                 case 0x0:
                 case 0x1:
                 case 0x2:
+                    if (opcode != 0x0) {
+                        messageOpcode = opcode;
+                    }
                     message.write(payload);
                     if (fin) {
-                        String text = message.toString(StandardCharsets.UTF_8);
+                        byte[] data = message.toByteArray();
                         message.reset();
-                        handler.onText(connection, text);
+                        if (messageOpcode == 0x2) {
+                            handler.onBinary(connection, data);
+                        } else {
+                            handler.onText(connection, new String(data, StandardCharsets.UTF_8));
+                        }
                     }
                     break;
                 case 0x8:

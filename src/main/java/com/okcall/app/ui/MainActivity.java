@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
 import unnamed.AppConfigSync;
+import unnamed.RealtimeSession;
 import unnamed.ComposeUiUtils;
 import unnamed.LocaleTypography;
 import unnamed.f14;
@@ -49,6 +50,9 @@ public class MainActivity extends AppCompatActivity {
         // is made with the sync) would start it: the bootstrap is fetched and an update it offers
         // opens the update screen.
         GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppConfigSync.class), null, null);
+        // The realtime session starts with it: the handler connects once the member is signed in and
+        // the bootstrap says realtime is on.
+        GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RealtimeSession.class), null, null);
         ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1517311093, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                     Content(composer, 0);

@@ -1,6 +1,15 @@
 package unnamed;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import io.github.centrifugal.centrifuge.Client;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.channels.ChannelsKt;
 
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,16 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
  * to payload-free telephony and revoke signals, and tracks readiness.
  */
 public final class RealtimeEventHandler {
-    public final WorkScope scope;
-    public final EventClient client;
-    public final Dispatcher settings;
+    public final CoroutineScope scope;
+    public final ApiClient client;
+    public final SettingsStore settings;
     public final HostSelector store;
     public final NotificationEventFilters gateway;
-    public final EventHub sink;
+    public final MutableSharedFlow sink;
 
-    public final StateCell readyState;
-    public final FlexAdapter telephonyEvents;
-    public final FlexAdapter revokeEvents;
+    public final MutableStateFlow readyState;
+    public final MutableSharedFlow telephonyEvents;
+    public final MutableSharedFlow revokeEvents;
     // Lock and holder of the last seen object version per "type:id" key
     public final TaggedBox cacheLock;
 
@@ -28,15 +37,15 @@ public final class RealtimeEventHandler {
     public volatile String deviceId;
     public volatile String accountTopic;
 
-    public CentrifugeClient activeSession;
+    public Client activeSession;
     public CallTimer subscription;
 
-    public final StateCell readyFlow;
-    public final FlexAdapter telephonyFlow;
-    public final FlexAdapter revokeFlow;
+    public final MutableStateFlow readyFlow;
+    public final MutableSharedFlow telephonyFlow;
+    public final MutableSharedFlow revokeFlow;
 
-    public RealtimeEventHandler(WorkScope scope, EventClient client, Dispatcher settings,
-                                HostSelector store, NotificationEventFilters gateway, EventHub sink) {
+    public RealtimeEventHandler(CoroutineScope scope, ApiClient client, SettingsStore settings,
+                                HostSelector store, NotificationEventFilters gateway, MutableSharedFlow sink) {
         this.scope = scope;
         this.client = client;
         this.settings = settings;
@@ -61,7 +70,7 @@ public final class RealtimeEventHandler {
         RealtimeMessage message = null;
         JsonObject obj;
         try {
-            obj = JsonValues.asObject(Registries.registry.parse(new String(raw, TextCharsets.charset)));
+            obj = JsonValues.asObject(Json.Default.parseToJsonElement(new String(raw, TextCharsets.charset)));
         } catch (IllegalArgumentException e) {
             obj = null;
         }
@@ -71,15 +80,15 @@ public final class RealtimeEventHandler {
                 Object dataValue = obj.get("data");
                 JsonObject data = (dataValue instanceof JsonObject) ? (JsonObject) dataValue : null;
                 if (data == null) {
-                    data = new JsonObject(EmptyEntries.INSTANCE);
+                    data = new JsonObject(MapsKt.emptyMap());
                 }
-                message = new RealtimeMessage(data, event);
+                message = new RealtimeMessage(new EventPayload2(data), event);
             }
         }
         if (message == null) return;
 
         final String event = message.event;
-        final JsonObject data = message.data;
+        final JsonObject data = message.data.toJson();
         final String userTopic = this.accountTopic;
         boolean isUserTopic = Intrinsics.areEqual(channel, userTopic);
         Object result = null;
@@ -108,7 +117,7 @@ public final class RealtimeEventHandler {
                     break;
                 }
                 case "line.scripts.updated": {
-                    result = new ScriptsState(jitterSeconds);
+                    result = new ScriptsUpdate(jitterSeconds);
                     break;
                 }
                 case "line.dial_gate.updated": {
@@ -119,7 +128,7 @@ public final class RealtimeEventHandler {
                 case "line.maintenance.updated": {
                     JsonElement activeValue = (JsonElement) data.get("active");
                     if (activeValue != null) {
-                        Boolean b = BoolParsing.parseStrict(JsonValues.asPrimitive(activeValue).asBoolean());
+                        Boolean b = JsonElementKt.getBooleanOrNull(JsonValues.asPrimitive(activeValue));
                         if (b != null) {
                             boolean active = b.booleanValue();
                             String until = BitUtil.getString(data, "until");
@@ -137,7 +146,7 @@ public final class RealtimeEventHandler {
                     boolean isOpen = true;
                     JsonElement lineActiveValue = (JsonElement) data.get("line_active");
                     if (lineActiveValue != null) {
-                        Boolean b2 = BoolParsing.parseStrict(JsonValues.asPrimitive(lineActiveValue).asBoolean());
+                        Boolean b2 = JsonElementKt.getBooleanOrNull(JsonValues.asPrimitive(lineActiveValue));
                         if (b2 != null) isOpen = b2.booleanValue();
                     }
                     int audioSyncSeconds = 10;
@@ -155,13 +164,13 @@ public final class RealtimeEventHandler {
                     String scope = BitUtil.getString(data, "scope");
                     // Content updates without a scope are dropped.
                     if (scope != null) {
-                        result = new ContentState(scope, jitterSeconds);
+                        result = new ContentUpdate(scope, jitterSeconds);
                     }
                     break;
                 }
             }
             // Unknown event names leave result null and emit nothing.
-            if (result != null) this.sink.channel.send(result);
+            if (result != null) this.sink.tryEmit(result);
         } else {
             switch (event) {
                 case "member.updated": {
@@ -175,7 +184,7 @@ public final class RealtimeEventHandler {
                             result2 = null;
                         }
                     }
-                    if (result2 != null) this.gateway.eventChannel.publish(result2);
+                    if (result2 != null) ChannelsKt.trySendBlocking(this.gateway.channel, result2);
                     break;
                 }
                 case "telephony.state.updated": {
@@ -192,10 +201,10 @@ public final class RealtimeEventHandler {
                         Object versionVal = telephonyData.get("object_version");
                         Long ver = null;
                         if (versionVal != null) {
-                            ScalarValue vEntry = JsonValues.asPrimitive((JsonElement) versionVal);
+                            JsonPrimitive vEntry = JsonValues.asPrimitive((JsonElement) versionVal);
                             try {
                                 ver = Long.valueOf(JsonValues.toLong(vEntry));
-                            } catch (ValueException e2) {
+                            } catch (NumberFormatException e2) {
                             }
                         }
                         if (ver == null) return;
@@ -210,7 +219,7 @@ public final class RealtimeEventHandler {
                     }
                     // Sent outside the lock. Subscribers get only a signal and must fetch the
                     // state themselves.
-                    this.telephonyEvents.send(UnitValue.INSTANCE);
+                    this.telephonyEvents.tryEmit(UnitValue.INSTANCE);
                     break;
                 }
                 case "session.revoked": {
@@ -222,7 +231,7 @@ public final class RealtimeEventHandler {
                     if (origin != null) {
                         autoSend = origin.equals(deviceId);
                     }
-                    if (autoSend) this.revokeEvents.send(UnitValue.INSTANCE);
+                    if (autoSend) this.revokeEvents.tryEmit(UnitValue.INSTANCE);
                     break;
                 }
             }
@@ -233,7 +242,7 @@ public final class RealtimeEventHandler {
      * Ready is true only while both connected and authenticated are set.
      */
     public final void publishReady() {
-        this.readyState.update(null, Boolean.valueOf(this.connected && this.authenticated));
+        this.readyState.setValue(Boolean.valueOf(this.connected && this.authenticated));
     }
 
     /**
@@ -245,12 +254,12 @@ public final class RealtimeEventHandler {
         CancellableTask job = this.subscription;
         if (job != null) job.cancel(null);
         this.subscription = null;
-        CentrifugeClient session = this.activeSession;
+        Client session = this.activeSession;
         this.activeSession = null;
         this.accountTopic = null;
         this.connected = false;
         this.authenticated = false;
-        this.readyState.update(null, Boolean.FALSE);
+        this.readyState.setValue(Boolean.FALSE);
         synchronized (this.cacheLock) {
             ((HashMap) this.cacheLock.value).clear();
         }
