@@ -52,16 +52,16 @@ object LineInfoSerializer : KSerializer<LineInfo> {
 object RequestInfoSerializer : MaskedWireSerializer<RequestInfo>(
     "com.okcall.app.net.api.AppWire",
     listOf(
-        "version_code" to { Int.serializer() }, "version_name" to { String.serializer() }, "apk_url" to { String.serializer() },
+        "min_version_code" to { Int.serializer() }, "version_name" to { String.serializer() }, "apk_url" to { String.serializer() },
         "apk_sha256" to { String.serializer() }, "apk_size" to { Long.serializer() }, "notes" to { String.serializer() },
-        "block_reason" to { BlockReason.serializer() }, "min_version_code" to { Int.serializer() },
+        "block_reason" to { BlockReason.serializer() }, "version_code" to { Int.serializer() },
         "rollout_percent" to { Int.serializer() }, "published_at" to { String.serializer() },
     ),
     { seen, v ->
         RequestInfo(v[0] as Int? ?: 0, v[1] as String?, v[2] as String?, v[3] as String?, v[4] as Long?, v[5] as String?,
             v[6] as BlockReason?, v[7] as Int?, v[8] as Int? ?: 0, v[9] as String?, seen.inv() and 1023)
     },
-    { listOf(it.version, it.versionName, it.url, it.sha256, it.sizeBytes, it.notes, it.blockReason, it.minVersion, it.rolloutPercent, it.publishedAt) },
+    { listOf(it.version, it.versionName, it.url, it.sha256, it.sizeBytes, it.notes, it.blockReason, it.versionCode, it.rolloutPercent, it.publishedAt) },
 )
 
 /** maintenance/internal_code body. */

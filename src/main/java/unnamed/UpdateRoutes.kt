@@ -12,14 +12,14 @@ object UpdateRoutes {
     @JvmStatic
     fun route(update: AppUpdate): AppUpdateScreen {
         // Bit i of seen is set for each field the offer gives (bit 0, the version name, is required).
-        var seen = 1 or 2 or 128 or 256
+        var seen = 1 or 2 or 64 or 128 or 256
         if (update.url != null) seen = seen or 4
         if (update.sha256 != null) seen = seen or 8
         if (update.sizeBytes != null) seen = seen or 16
-        if (update.minVersion != null) seen = seen or 64
+        val versionCode = update.versionCode ?: 0
         return AppUpdateScreen(
-            seen, update.versionName ?: update.version.toString(), update.version, update.url, update.sha256,
-            update.sizeBytes ?: 0L, null, update.minVersion ?: 0, update.rolloutPercent,
+            seen, update.versionName ?: versionCode.toString(), versionCode, update.url, update.sha256,
+            update.sizeBytes ?: 0L, null, update.version, update.rolloutPercent,
             UpdateRules.isRequired(update), null,
         )
     }

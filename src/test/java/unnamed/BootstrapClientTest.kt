@@ -30,7 +30,7 @@ class BootstrapClientTest {
             runBlocking {
                 val wire = bootstrap.fetchBootstrap().getOrThrow()
                 assertSame(RegionConfig.findRegion("okcall5"), wire.line)
-                assertEquals(38, wire.app.version)
+                assertEquals(38, wire.app.versionCode)
                 assertSame(wire, bootstrap.bootstrapFlow.value)
 
                 assertTrue(bootstrap.checkDevice(wire.deviceCheck!!.token).isSuccess)

@@ -32,7 +32,7 @@ public class AppConfigSyncTest {
             }
 
             AppConfigSync sync = (AppConfigSync) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppConfigSync.class), null, null);
-            assertEquals(39, sync.getState().getValue().version);
+            assertEquals(Integer.valueOf(39), sync.getState().getValue().versionCode);
             assertTrue(rootStore.a.getValue() instanceof AppUpdateScreen);
             AppUpdateScreen route = (AppUpdateScreen) rootStore.a.getValue();
             assertEquals(39, route.versionCode);
