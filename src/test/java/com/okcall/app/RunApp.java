@@ -2,21 +2,29 @@ package com.okcall.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AbstractComposeView;
 
 import com.okcall.app.ui.MainActivity;
+import com.okcall.app.widget.TodayWidget;
+import com.okcall.app.widget.TodayWidgetSmall;
+import com.okcall.app.widget.WidgetRefreshJob;
+import com.okcall.stubs.CallCentre;
 import com.okcall.stubs.StubServers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -26,21 +34,28 @@ import org.robolectric.android.controller.ActivityController;
  *   <li>{@code route:NAME} opens MainActivity again with the "app_route" extra NAME;</li>
  *   <li>{@code tap:TEXT} runs the click handler of the node showing TEXT;</li>
  *   <li>{@code type:TEXT=VALUE} hands VALUE to the field showing TEXT (its label or its value);
- *       {@code type:VALUE} hands it to the first field.</li>
+ *       {@code type:VALUE} hands it to the first field;</li>
+ *   <li>{@code sms:PHONE} types the last code the SMS stand-in sent to PHONE into the first field;</li>
+ *   <li>{@code ring:AGENTPHONE:FROM} a customer FROM calls the agent AGENTPHONE's seat line;</li>
+ *   <li>{@code offer:VERSIONCODE:VERSIONNAME} the app API offers an update with a small APK;</li>
+ *   <li>{@code credit:PHONE:AMOUNT} adds AMOUNT to PHONE's balance;</li>
+ *   <li>{@code widgets} places both today widgets, runs their refresh job and prints their texts.</li>
  * </ul>
- * The server stand-ins of stubs/ are started first and the app pointed at them. The screen is
- * printed after each step. Run with
+ * The server stand-ins of stubs/ are started first and the app pointed at them. After each step
+ * the app's work is let answer and the screen is printed. Run with
  * {@code mvn -q test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="..."}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
 
     private ActivityController<MainActivity> controller;
+    private StubServers servers;
 
     @Test
     public void run() throws Exception {
         // The server stand-ins answer on localhost; okcall.host points the app at them.
         try (StubServers servers = StubServers.start().publish()) {
+            this.servers = servers;
             System.out.println(servers.describe());
             follow();
         }
@@ -85,6 +100,35 @@ public class RunApp {
             controller.newIntent(intent);
             return null;
         }
+        String[] parts = step.split(":");
+        try {
+            if (step.startsWith("ring:") && parts.length == 3) {
+                CallCentre.Seat seat = servers.centre.seat(parts[1]);
+                return seat == null ? "no agent " + parts[1] : servers.sip.callAgent(seat.sipUser, parts[2]) == null
+                        ? "the line of " + parts[1] + " is not registered (go online first)" : null;
+            }
+            if (step.startsWith("offer:") && parts.length == 3) {
+                servers.appApi.offerUpdate(Integer.parseInt(parts[1]), parts[2], new byte[] {1, 2, 3, 4});
+                return null;
+            }
+            if (step.startsWith("credit:") && parts.length == 3) {
+                servers.appApi.credit(parts[1], parts[2], "Reward");
+                return null;
+            }
+        } catch (RuntimeException e) {
+            return String.valueOf(e.getMessage());
+        }
+        if (step.equals("widgets")) {
+            return widgets();
+        }
+        if (step.startsWith("sms:")) {
+            String phone = step.substring("sms:".length());
+            String code = servers.appApi.lastCode(phone);
+            if (code == null) {
+                return "no SMS code was sent to " + phone;
+            }
+            step = "type:" + code;
+        }
         LayoutNode root = root();
         if (root == null) {
             return "no composed screen";
@@ -120,7 +164,50 @@ public class RunApp {
             }
             return field.performTextInput(value) ? null : "the field takes no typing";
         }
-        return "unknown step (route:, tap:, type:)";
+        return "unknown step (route:, tap:, type:, sms:, ring:, offer:, credit:, widgets)";
+    }
+
+    /**
+     * The launcher's part: places one of each today widget (their update schedules the refresh
+     * job), runs that job as the system would and prints what each widget shows.
+     */
+    private String widgets() {
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowAppWidgetManager launcher = shadowOf(AppWidgetManager.getInstance(app));
+        int large = launcher.createWidget(TodayWidget.class, R.layout.widget_today_large);
+        int small = launcher.createWidget(TodayWidgetSmall.class, R.layout.widget_today_small);
+        if (shadowOf(app.getSystemService(android.app.job.JobScheduler.class)).getPendingJob(WidgetRefreshJob.JOB_ID) == null) {
+            return "no refresh job was scheduled";
+        }
+        WidgetRefreshJob job = Robolectric.buildService(WidgetRefreshJob.class).create().get();
+        // The system's JobParameters can't be made here; the job does not read them.
+        job.onStartJob(null);
+        for (int i = 0; i < 100 && !shadowOf(job).getIsJobFinished(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("widget TodayWidget:" + texts(launcher.getViewFor(large)));
+        System.out.println("widget TodayWidgetSmall:" + texts(launcher.getViewFor(small)));
+        return shadowOf(job).getIsJobFinished() ? null : "the refresh job did not finish";
+    }
+
+    /** The texts of the shown text views under view, each after " | ". */
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            return text.length() == 0 ? "" : " | " + text;
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
     }
 
     /**
@@ -154,13 +241,36 @@ public class RunApp {
         return exact != null ? exact : partial != null ? partial : merged;
     }
 
+    /**
+     * Lets the app's work answer (requests run on other threads): idles the main looper, waits a
+     * little and again, until the screen has stayed the same for 1.5 s, at most 6 s.
+     */
     private void settle() {
-        for (int i = 0; i < 20; i++) {
+        String last = null;
+        long now = System.currentTimeMillis();
+        long since = now;
+        for (long end = now + 6000; now < end && now - since < 1500; now = System.currentTimeMillis()) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (shadowOf(Looper.getMainLooper()).isIdle()) {
-                break;
+            String shown = currentRoute() + "\n" + screen();
+            if (!shown.equals(last)) {
+                last = shown;
+                since = now;
             }
+            sleep(50);
         }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private String screen() {
+        LayoutNode root = root();
+        return root == null ? "" : root.dump();
     }
 
     private LayoutNode root() {
@@ -192,9 +302,8 @@ public class RunApp {
     }
 
     private void print(String after) {
-        LayoutNode root = root();
         System.out.println("=== screen (" + after + ") === route: " + currentRoute());
-        String tree = root == null ? "" : root.dump();
+        String tree = screen();
         System.out.print(tree.isEmpty() ? "(nothing shown)\n" : tree);
         System.out.println("===");
     }
