@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Drives one offered update for the update screens: onUpdate downloads, checks and installs the
  * request's APK through the updater (or, with no APK to fetch, opens the download page);
- * onAllowInstall opens the system setting that lets this app install packages; onOpenPage opens
+ * onAllowInstall opens the system setting that lets this app install packages, or, once it does,
+ * hands the checked APK to the installer; onOpenPage opens
  * the https download page (null without one). The state the screens read (downloading and its
  * percent, the last failure, whether installing waits for the permission) is snapshot state, set
  * on the main thread. updateAvailable: the request names an APK and its SHA-256; hasError: it does
@@ -59,7 +60,12 @@ public class UpdateController {
             return Unit.INSTANCE;
         };
         this.onAllowInstall = () -> {
-            open(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + installer.appContext.getPackageName())));
+            if (installer.canInstall()) {
+                // Back from the setting with installs allowed: the checked APK goes to the installer.
+                update();
+            } else {
+                open(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + installer.appContext.getPackageName())));
+            }
             return Unit.INSTANCE;
         };
     }

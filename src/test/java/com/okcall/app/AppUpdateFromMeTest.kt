@@ -30,14 +30,14 @@ import unnamed.Runner
 /**
  * Signed in on the me screen of the started app, a newer version the API offers is found by "App version
  * check": the update card offers it (not as a withdrawn release), and its update button downloads the
- * APK, checks it and commits it into a package installer session (which the stand-in installer completes).
+ * APK and checks it; once the user lets the app install packages, the card's allow button commits it
+ * into a package installer session (which the stand-in installer completes).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateFromMeTest {
     @Test
     fun versionCheckOnTheMeScreenInstallsTheOfferedUpdate() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         StubServers.start().publish().use { servers ->
             servers.appApi.addAccount("923001234567", "secret123")
             val koin = GlobalContext.get()
@@ -76,6 +76,12 @@ class AppUpdateFromMeTest {
                 }
             }, Handler(Looper.getMainLooper()))
             assertTrue(update!!.performClick())
+            // Downloaded and checked, the APK waits for the user to let the app install packages.
+            val allow = waitFor(controller.get()) { it.clickable != null && it.allText.trim() == "System update allow title" }
+            assertNotNull(text(controller.get()), allow)
+            assertTrue(created.isEmpty())
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            assertTrue(allow!!.performClick())
             for (i in 0 until 200) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (finished.isNotEmpty()) break
