@@ -39,7 +39,8 @@ import org.robolectric.android.controller.ActivityController;
  *   <li>{@code ring:AGENTPHONE:FROM} a customer FROM calls the agent AGENTPHONE's seat line;</li>
  *   <li>{@code offer:VERSIONCODE:VERSIONNAME} the app API offers an update with a small APK;</li>
  *   <li>{@code credit:PHONE:AMOUNT} adds AMOUNT to PHONE's balance;</li>
- *   <li>{@code widgets} places both today widgets, runs their refresh job and prints their texts.</li>
+ *   <li>{@code widgets} places both today widgets, runs their refresh job and prints their texts;</li>
+ *   <li>{@code allow-installs} the user allows the app to install packages (the system setting).</li>
  * </ul>
  * The server stand-ins of stubs/ are started first and the app pointed at them. After each step
  * the app's work is let answer and the screen is printed. Run with
@@ -74,6 +75,17 @@ public class RunApp {
         if (firstRoute != null) {
             intent.putExtra(MainActivity.EXTRA_ROUTE, firstRoute);
         }
+        // the package installer's sessions, as the system reports them (an update's install ends in one)
+        RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller().registerSessionCallback(
+                new android.content.pm.PackageInstaller.SessionCallback() {
+                    @Override public void onCreated(int id) { System.out.println("installer session " + id + " created"); }
+                    @Override public void onBadgingChanged(int id) { }
+                    @Override public void onActiveChanged(int id, boolean active) { }
+                    @Override public void onProgressChanged(int id, float progress) { }
+                    @Override public void onFinished(int id, boolean success) {
+                        System.out.println("installer session " + id + (success ? " committed" : " failed"));
+                    }
+                });
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         print(firstRoute == null ? "start" : "start, route " + firstRoute);
@@ -121,6 +133,10 @@ public class RunApp {
         if (step.equals("widgets")) {
             return widgets();
         }
+        if (step.equals("allow-installs")) {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+            return null;
+        }
         if (step.startsWith("sms:")) {
             String phone = step.substring("sms:".length());
             String code = servers.appApi.lastCode(phone);
@@ -164,7 +180,7 @@ public class RunApp {
             }
             return field.performTextInput(value) ? null : "the field takes no typing";
         }
-        return "unknown step (route:, tap:, type:, sms:, ring:, offer:, credit:, widgets)";
+        return "unknown step (route:, tap:, type:, sms:, ring:, offer:, credit:, widgets, allow-installs)";
     }
 
     /**
@@ -305,6 +321,10 @@ public class RunApp {
         System.out.println("=== screen (" + after + ") === route: " + currentRoute());
         String tree = screen();
         System.out.print(tree.isEmpty() ? "(nothing shown)\n" : tree);
+        // the screens of other apps that the app started (installer, settings, browser)
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + started.toUri(0));
+        }
         System.out.println("===");
     }
 }
