@@ -3,10 +3,10 @@ import kotlin.text.StringsKt;
 
 public final class AttributeKey
 {
-    public final AttributeValue attributeValue;
+    public final io.ktor.util.reflect.TypeInfo attributeValue;
     public final String name;
     
-    public AttributeKey(final String name, final AttributeValue attributeValue) {
+    public AttributeKey(final String name, final io.ktor.util.reflect.TypeInfo attributeValue) {
         this.name = name;
         this.attributeValue = attributeValue;
         // The check runs after both fields are set. "throw null" raises a NullPointerException, so
