@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Pairs a float mapping with its reverse, convertBack.
+ * Pairs a float mapping with its reverse: sp to dp and back, as Compose's FontScaleConverter.
  */
 public interface FloatConverter {
-    public abstract float convert(float f);
+    public abstract float convertSpToDp(float f);
 
-    public abstract float convertBack(float f);
+    public abstract float convertDpToSp(float f);
 }
