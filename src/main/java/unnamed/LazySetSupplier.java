@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class LazySetSupplier implements ValueProvider {
+public final class LazySetSupplier implements com.google.firebase.inject.Provider {
 
     public volatile Set suppliers;
     public volatile Set resolved;
@@ -20,7 +20,7 @@ public final class LazySetSupplier implements ValueProvider {
                 if (resolved == null) {
                     resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
-                        for (ValueProvider supplier : (Set<ValueProvider>) suppliers) {
+                        for (com.google.firebase.inject.Provider supplier : (Set<com.google.firebase.inject.Provider>) suppliers) {
                             resolved.add(supplier.get());
                         }
                         suppliers = null;
