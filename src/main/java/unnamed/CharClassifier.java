@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Composables the screens call on CharClassifier. */
@@ -31,5 +35,34 @@ public final class CharClassifier {
     /** The text style of the sign-in screens' links: the body style (their colour is the palette's link colour). */
     public static TextStyle linkTextStyle() {
         return DeviceDefaults.instance.bodyMedium();
+    }
+
+    /**
+     * The sign-in screens' switch line (AuthSwitchLinks): the prompt, then the link text that runs
+     * onClick. A set bit 4 of defaults marks enabled as not given (true); a disabled link takes no
+     * clicks (guess: no line shows the flag's meaning, and every caller leaves it out).
+     */
+    public static void drawLink(String prompt, String linkText, boolean enabled, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1794420633);
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Modifier link = ClickableKt.clickable(Modifier.Companion, isEnabled, null, null, onClick, 4);
+        LayoutKt.Layout((content, contentChanged) -> {
+            TextRenderer.Text(prompt, null, TextStyle.UNSPECIFIED_COLOR, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, content, 0, 0, 262142);
+            TextRenderer.Text(linkText, link, TextStyle.UNSPECIFIED_COLOR, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    linkTextStyle(), content, 0, 0, 131068);
+            return Unit.INSTANCE;
+        }, Modifier.Companion, RowKt.DefaultRowMeasurePolicy, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A sign-in screen's text link (AuthSwitchLinks): the label, in the link style, that runs onClick. */
+    public static void drawLinkButton(String label, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1210375521);
+        TextRenderer.Text(label, ClickableKt.clickable(Modifier.Companion, true, null, null, onClick, 4),
+                TextStyle.UNSPECIFIED_COLOR, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, linkTextStyle(), composer, 0,
+                0, 131068);
+        composer.endReplaceGroup();
     }
 }
