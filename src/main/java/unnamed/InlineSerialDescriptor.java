@@ -11,8 +11,8 @@ public final class InlineSerialDescriptor extends PluginGeneratedSerialDescripto
     public final boolean inlineFlag;
 
     /**
-     * Equal only if the other descriptor is inline and matches on a(), the type-parameter arrays,
-     * element count, and each element's a() and e().
+     * Equal only if the other descriptor is inline and matches on the serial name, the type-parameter arrays,
+     * element count, and each element's serial name and kind.
      */
     public final boolean equals(Object other) {
         if (this == other) {
@@ -22,12 +22,12 @@ public final class InlineSerialDescriptor extends PluginGeneratedSerialDescripto
             return false;
         }
         SerialDescriptor serialDescriptor = (SerialDescriptor) other;
-        if (a.equals(serialDescriptor.getSerialName())) {
+        if (getSerialName().equals(serialDescriptor.getSerialName())) {
             InlineSerialDescriptor inlineSerialDescriptor = (InlineSerialDescriptor) other;
-            if (inlineSerialDescriptor.inlineFlag && Arrays.equals((SerialDescriptor[]) this.k.getValue(), (SerialDescriptor[]) inlineSerialDescriptor.k.getValue()) && this.c == serialDescriptor.getElementsCount()) {
-                int i = this.c;
+            if (inlineSerialDescriptor.inlineFlag && Arrays.equals(getTypeParameterDescriptors$kotlinx_serialization_core(), inlineSerialDescriptor.getTypeParameterDescriptors$kotlinx_serialization_core()) && getElementsCount() == serialDescriptor.getElementsCount()) {
+                int i = getElementsCount();
                 for (int i2 = 0; i2 < i; i2++) {
-                    if (!Intrinsics.areEqual(i(i2).a(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(i(i2).e(), serialDescriptor.getElementDescriptor(i2).getKind())) {
+                    if (!Intrinsics.areEqual(getElementDescriptor(i2).getSerialName(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i2).getKind(), serialDescriptor.getElementDescriptor(i2).getKind())) {
                         return false;
                     }
                 }
