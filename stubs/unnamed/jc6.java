@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Regex under the name the code uses: a compiled pattern (optionally with a kc6 option); c(regex, input) is findAll(input).
+// Stands in for kotlin.text.Regex under the name the code uses: a compiled pattern (optionally with a kc6 option); c(regex, input) is findAll(input), f(input) matches(input), i(input) split(input).
 package unnamed;
 
 import java.util.regex.Pattern;
@@ -22,5 +22,15 @@ public final class jc6 {
     /** Every match of regex in input, from the start, found lazily. */
     public static y32 c(jc6 regex, CharSequence input) {
         return new y32(regex.a, input);
+    }
+
+    /** matches(input): whether the whole input matches. */
+    public boolean f(CharSequence input) {
+        return a.matcher(input).matches();
+    }
+
+    /** split(input): the input's pieces around the matches, trailing empty ones kept (as Kotlin's Regex.split). */
+    public java.util.List<String> i(CharSequence input) {
+        return java.util.Arrays.asList(a.split(input, -1));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx-io's range check (L): start and end must lie in [0, size] with start <= end. */
+/** kotlinx-io's range check (L): start and end must lie in [0, size] with start <= end; d0 is kotlin's String.trim(). */
 public final class yj9 {
     private yj9() {
     }
@@ -12,5 +12,10 @@ public final class yj9 {
         if (startIndex > endIndex) {
             throw new IllegalArgumentException("startIndex (" + startIndex + ") > endIndex (" + endIndex + ")");
         }
+    }
+
+    /** The string without its leading and trailing whitespace (kotlin's String.trim()). */
+    public static String d0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 }
