@@ -1,4 +1,4 @@
-// Bridges to Compose foundation's ColumnKt.columnMeasurePolicy under the name the code uses.
+// Bridges to Compose foundation's ColumnKt.columnMeasurePolicy under the names the code uses (columnMeasurePolicy, createPolicy, rememberBoxPolicy).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,5 +18,10 @@ public final class CompositionFactoryKt {
     public static ColumnPolicy createPolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             Composer composer, int changed) {
         return (ColumnPolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static CompositionResult rememberBoxPolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            Composer composer, int changed) {
+        return (CompositionResult) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
@@ -64,5 +66,10 @@ public final class CharClassifier {
                 TextStyle.UNSPECIFIED_COLOR, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, linkTextStyle(), composer, 0,
                 0, 131068);
         composer.endReplaceGroup();
+    }
+
+    /** The modifier filled with color in shape (Modifier.background), as the counted text field's box has it. */
+    public static Modifier withBorder(Modifier modifier, long color, Shape shape) {
+        return BackgroundKt.background(modifier, color, shape);
     }
 }

@@ -47,6 +47,9 @@ public final class EncoderAndComposeUtils {
     /** The rewards list's column arrangement (showRewardsList): children 12 dp apart. */
     public static final VerticalArrangement shortEncoder = new VerticalArrangement(12.0F);
 
+    /** The counted text field's column arrangement (CharCounterField): guess: children 8 dp apart, as no line gives it. */
+    public static final VerticalArrangement stringEncoder = new VerticalArrangement(8.0F);
+
     private EncoderAndComposeUtils() {
     }
 
