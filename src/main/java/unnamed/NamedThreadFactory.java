@@ -36,6 +36,12 @@ public final class NamedThreadFactory implements ThreadFactory {
         this.policy = policy;
     }
 
+    /** ThreadPoolHolder's factory: default priority, no thread policy. */
+    public NamedThreadFactory() {
+        // guess: no caller shows this factory's prefix.
+        this("Pool", 0, null);
+    }
+
     @Override
     public final Thread newThread(final Runnable runnable) {
         // The runnable is wrapped before the thread is created, and the wrapper also receives this

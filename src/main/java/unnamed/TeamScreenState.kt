@@ -164,7 +164,7 @@ class ViewModelHost(private val repository: TeamRepository) : ViewModel() {
         publish(if (number == 1) MembersPage(loading = true) else shown.copy(loadingMore = true, error = null))
         if (number == 1) loadedPage = 0
         job = viewModelScope.launch {
-            val result = repository.getTeamMembers(level, number, PAGE_SIZE)
+            val result = execute(level, number)
             val current = page.value
             publish(result.fold(
                 { loaded ->
@@ -178,6 +178,11 @@ class ViewModelHost(private val repository: TeamRepository) : ViewModel() {
             ))
         }
     }
+
+    /** The fetch of one page of a level's members (its continuation is SuspendingCallState). */
+    @JvmName("execute")
+    suspend fun execute(level: Int, number: Int): Result<Page<TeamMemberWire>> =
+        repository.getTeamMembers(level, number, PAGE_SIZE)
 
     private fun publish(members: MembersPage) {
         page.value = members

@@ -67,6 +67,9 @@ abstract class PagingController(mutableState: StateFlow<String?>) : PaginationSt
 
     /** Loads page; a silent load shows no progress. */
     abstract fun load(page: Int, direction: PageDirection?, silent: Boolean)
+
+    /** The load's request: fetches page and puts the page or the failure into [state] (its continuation is SuspendContinuation3). */
+    abstract suspend fun updateState(page: Int, direction: PageDirection?, silent: Boolean): Any?
 }
 
 /** A paged list whose failed state can be dismissed by loading the shown page again. */
@@ -107,17 +110,22 @@ class WalletController(@JvmField val runner: Runner?, private val fetch: suspend
             pendingLoad = direction,
         )
         job = viewModelScope.launch {
-            val result = fetch(page)
-            if (result is Page<*>) {
-                state.value = PageInfo(false, result.items, false, null, true, null, result.page, result.hasMore, null)
-            } else {
-                val now = state.value
-                state.value = PageInfo(
-                    false, now.items, false, (result as Result<*>).exceptionOrNull() as? ApiException
-                        ?: ApiException.networkFailure(null, null), true, now.message, now.page, now.hasMore, null,
-                )
-            }
+            updateState(page, direction, silent)
         }
+    }
+
+    override suspend fun updateState(page: Int, direction: PageDirection?, silent: Boolean): Any? {
+        val result = fetch(page)
+        if (result is Page<*>) {
+            state.value = PageInfo(false, result.items, false, null, true, null, result.page, result.hasMore, null)
+        } else {
+            val now = state.value
+            state.value = PageInfo(
+                false, now.items, false, (result as Result<*>).exceptionOrNull() as? ApiException
+                    ?: ApiException.networkFailure(null, null), true, now.message, now.page, now.hasMore, null,
+            )
+        }
+        return Unit
     }
 
     /** The state handed to the list's rows: the session's status text (Runner.state), null without a session. */

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -14,6 +18,9 @@ import java.util.Objects;
 @Serializable
 public final class ScriptFlowWire {
     public static final Companion Companion = new Companion();
+    /** The child serializers, built on first use: 0 the steps. */
+    // guess: no reader shows a step's shape, so each step is kept as the JSON it came as.
+    public static final Lazy[] lazyChildSerializers = {LazyKt.lazy(() -> BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer()))};
     public final List steps;
 
     public ScriptFlowWire(int seen, List steps) {
