@@ -8,8 +8,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The saved sign-in preferences AccountSession is given (none of its members is called). */
 class SessionPreferences
 
-/** The device store AccountSession is given (none of its members is called). */
-class Initializer
+/** The device store AccountSession is given. */
+class Initializer {
+    /** Opens the store under name (its continuation is SuspendContinuation12). */
+    // guess: no caller shows what the store keeps, so opening it keeps nothing and answers Unit.
+    suspend fun initialize(name: String?): Any? = Unit
+}
 
 /** The analytics starter AccountSession is given (none of its members is called). */
 class Starter

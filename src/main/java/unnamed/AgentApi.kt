@@ -150,7 +150,7 @@ class AgentApi(
      * 事件：请求记 http.request.out，响应记 http.response.in；
      * 网络异常记 http.error 并抛出 NETWORK 类型的 ApiException，HTTP 类型的 ApiException 先交给 onHttpError。
      */
-    private suspend fun post(path: String, body: JsonObject): Any? {
+    suspend fun post(path: String, body: JsonObject): Any? {
         val url = baseUrl + path
         val req = Request.Builder().apply {
             url(url)

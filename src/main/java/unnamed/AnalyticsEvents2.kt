@@ -50,6 +50,10 @@ class AnalyticsEvents2(private val context: Context) {
         identityState.first { it != null }
     }
 
+    /** The vault's pending work, run once (its continuation is ResultContinuation5). */
+    // guess: no caller shows any pending work, so it answers Unit at once.
+    suspend fun process(): Any? = Unit
+
     /** Names the signed-in member; returns the failure to report, or null. */
     suspend fun identify(userId: String, userName: String?): Throwable? = runCatching {
         prefs.edit().putString(KEY_USER_ID, userId).putString(KEY_USER_NAME, userName).commit()

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PostContinuation extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PostContinuation extends ContinuationImpl {
     public long timestamp;
     public String key;
     public final AgentApi owner;

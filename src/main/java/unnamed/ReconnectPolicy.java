@@ -17,4 +17,7 @@ public enum ReconnectPolicy {
    static {
       $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReconnectProvider((byte)23));
    }
+
+   /** The cached serializer under the name ConfigSerializerHolder2 reads. */
+   public static final Lazy lazyValue = $cachedSerializer$delegate;
 }
