@@ -57,6 +57,11 @@ public final class IceCandidatePattern implements Serializable {
         return this.pattern.matcher(charSequence).find();
     }
 
+    /** Whether the pattern finds a match in the text (SdpLineRedactor's test of a line's start). */
+    public final boolean matches(CharSequence charSequence) {
+        return containsCandidate(charSequence);
+    }
+
     public final RegexMatchResult matchAt(int i, String str) {
         // Transparent bounds let lookarounds see text before i, and non-anchoring bounds stop ^
         // from matching at i. lookingAt needs the match to start at i, not to reach the end.

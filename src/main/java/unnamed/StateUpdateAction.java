@@ -51,9 +51,9 @@ public final class StateUpdateAction implements Function0 {
             case 24: { state.setValue(Boolean.valueOf(!((Boolean)state.getValue()).booleanValue())); return UnitValue.INSTANCE; }
             case 25: { state.setValue(Boolean.valueOf(!((Boolean)state.getValue()).booleanValue())); return UnitValue.INSTANCE; }
             case 26: { state.setValue(Boolean.FALSE); return UnitValue.INSTANCE; }
-            case 27: { state.setValue(ConnectionState.Blocked); return UnitValue.INSTANCE; }
-            case 28: { state.setValue(ConnectionState.Listening); return UnitValue.INSTANCE; }
-            default: { state.setValue(ConnectionState.Listening); return UnitValue.INSTANCE; }
+            case 27: { state.setValue(ListenState.Blocked); return UnitValue.INSTANCE; }
+            case 28: { state.setValue(ListenState.Listening); return UnitValue.INSTANCE; }
+            default: { state.setValue(ListenState.Listening); return UnitValue.INSTANCE; }
         }
     }
 }
