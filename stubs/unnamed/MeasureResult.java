@@ -1,5 +1,10 @@
 // Stands in for Compose UI's MeasureResult under the bare name the code uses (its lost import); the same marker as MeasureOutcome.
+// An onGloballyPositioned callback gets the node's coordinates under this name too: getOffsetValue(offset) maps a
+// local packed Offset to the root, getPackedSize() is the packed IntSize (width high, height low).
 package unnamed;
 
 public interface MeasureResult extends MeasureOutcome {
+    long getOffsetValue(long offset);
+
+    long getPackedSize();
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI geometry's Size value box (Compose is not served): a packed size (width and height float bits).
 package unnamed;
 
-public final class SizeHolder {
+public class SizeHolder {
     public final long value;
 
     public SizeHolder(long value) {

@@ -16,9 +16,9 @@ public class DecoderInitException extends Exception {
     public final boolean secure;
 
     /**
-     * The {@link DecoderCodecInfo} of the decoder that failed to initialize, or {@code null}.
+     * The {@link androidx.media3.exoplayer.mediacodec.MediaCodecInfo} of the decoder that failed to initialize, or {@code null}.
      */
-    public final DecoderCodecInfo codecInfo;
+    public final androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo;
 
     /**
      * An optional developer-readable diagnostic reason, or {@code null} if none.
@@ -28,7 +28,7 @@ public class DecoderInitException extends Exception {
     /**
      * Creates an instance for the given format, cause and error code.
      */
-    public DecoderInitException(MediaFormat2 format, DecoderCause cause, boolean secureDecoderRequired, int errorCode) {
+    public DecoderInitException(MediaFormat2 format, Throwable cause, boolean secureDecoderRequired, int errorCode) {
         // The diagnostic suffix is the code's magnitude, so -5 gives "..._neg_5".
         // Integer.MIN_VALUE stays negative under Math.abs, giving "neg_-2147483648". format must
         // not be null.
@@ -54,7 +54,7 @@ public class DecoderInitException extends Exception {
             Throwable cause,
             String mimeType,
             boolean secureDecoderRequired,
-            DecoderCodecInfo codecInfo,
+            androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo,
             String diagnosticInfo) {
         super(message, cause);
         this.mimeType = mimeType;

@@ -33,7 +33,7 @@ public final class ChainedAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                p32 scope = (p32) obj;
+                DisposeScope scope = (DisposeScope) obj;
                 holder.c.add(next);
                 return new q60(holder, next, (byte) 11);
         }
