@@ -14,13 +14,13 @@ import kotlin.reflect.KClass;
  */
 public final class ListToArrayTypeAdapter extends TypeAdapterBase {
     public final KClass elementClass;
-    public final ArrayDescriptor arrayDescriptor;
+    public final kotlinx.serialization.internal.ArrayClassDesc arrayDescriptor;
 
     public ListToArrayTypeAdapter(KClass kClass, KSerializer kSerializer) {
         super(kSerializer);
         this.elementClass = kClass;
         // Wraps the element descriptor. A null descriptor fails here, at construction.
-        this.arrayDescriptor = new ArrayDescriptor(Objects.requireNonNull(kSerializer.getDescriptor()), (byte) 0);
+        this.arrayDescriptor = new kotlinx.serialization.internal.ArrayClassDesc(Objects.requireNonNull(kSerializer.getDescriptor()));
     }
 
     @Override // unnamed.TypeAdapterBase
@@ -32,7 +32,7 @@ public final class ListToArrayTypeAdapter extends TypeAdapterBase {
     public final Iterator iterator(Object obj) {
         Object[] objArr = (Object[]) obj;
         objArr.getClass();
-        return new ArrayIterator(objArr, (byte) 1);
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(objArr);
     }
 
     @Override // unnamed.TypeAdapterBase
