@@ -1,12 +1,20 @@
-// Bridge to kotlin.time.Duration under the name the code uses: g(duration, unit) = Duration.toLong(unit) (a Duration is a long to Java).
+// Bridge to kotlin.time.Duration under the name the code uses: g(duration, unit) = Duration.toLong(unit) (a Duration is a long to Java);
+// g82(raw) is a Duration boxed (a its raw value, as CallScriptUi.durationFromInt makes it), b its companion (jd1).
 package unnamed
 
 import kotlin.time.Duration
 
-class g82 private constructor() {
+class g82(@JvmField val a: Long) {
     companion object {
+        /** Duration's companion; nothing is read from it. */
+        @JvmField
+        val b = jd1()
+
         @JvmStatic
         @JvmName("g")
         fun g(duration: Duration, unit: TimeSpanUnit): Long = duration.toLong(unit.toDurationUnit())
     }
 }
+
+/** kotlin.time.Duration's companion under the name the code uses (g82.b). */
+class jd1

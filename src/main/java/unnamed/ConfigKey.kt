@@ -10,4 +10,13 @@ enum class ConfigKey(@JvmField val key: String, @JvmField val defaultValue: Int)
     ReportLogWindowMinutes("report_log_window_minutes", 10),
     ScreenshotUploadLongEdge("screenshot_upload_long_edge", 1600),
     ProblemReportLogs("problem_report_logs", 1),
+    // ConfigValueProvider's keys; the defaults are guesses except where its comments show a value.
+    ClientStateTimeoutMs("client_state_timeout_ms", 10000), // guess
+    RealtimeFallbackPollSeconds("realtime_fallback_poll_seconds", 30), // its comment's example
+    ReadCacheMaxAgeDays("read_cache_max_age_days", 7), // guess
+    ReadCacheFreshSeconds("read_cache_fresh_seconds", 60), // guess
+    OfflineFailuresToOffline("offline_failures_to_offline", 3), // guess
+    DeviceCheckWaitMs("device_check_wait_ms", 5000), // guess
+    DeviceCheckTokenCacheMinutes("device_check_token_cache_minutes", 5), // its comment's example
+    n("n", 0), // guess: the key ConfigValueProvider's kinds above 8 read raw; no line names it
 }

@@ -20,6 +20,9 @@ class DefaultConfig(@JvmField val storage: Storage) {
         return value.intOrNull ?: value.booleanOrNull?.let { if (it) 1 else 0 } ?: key.defaultValue
     }
 
+    /** The raw value given under key.key (ConfigValueProvider's kinds above 8), or null when none was given. */
+    fun a(key: ConfigKey): JsonElement? = overrides.lastOrNull { it.key == key.key }?.value
+
     /** A switch setting (ProblemReportUploader): on when its value is not 0 (true counts as 1). */
     fun isEnabled(key: ConfigKey): Boolean = b(key) != 0
 
