@@ -28,6 +28,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 object Contexts {
     @JvmField
     val localContext: ProvidableCompositionLocal<Context> = AndroidCompositionLocals.LocalContext
+
+    /** first + second, two coroutine contexts joined (AsyncTaskRegistry's scope). */
+    @JvmStatic
+    fun combine(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext = first + second
 }
 
 /** The feedback the rewards screen gives when a claim ends (a haptic tick on a device). */

@@ -105,6 +105,11 @@ public abstract class Sequencer {
         return hex.toString();
     }
 
+    /** CoroutineScope(context): a scope over context, with a Job added when it has none. */
+    public static AppScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new AppScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
     public static Class javaClassOf(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
