@@ -11,7 +11,7 @@ public final class BitmapFetcher implements pl2 {
     }
 
     @Override
-    public final Object a(wc2 loadContext) {
+    public final Object a(kotlin.coroutines.Continuation loadContext) {
         // Hands back the held bitmap directly with source sm1.MEMORY; loadContext is not used.
         return new uk3(new pa0(this.bitmap), false, sm1.MEMORY);
     }

@@ -1,0 +1,15 @@
+// Stands in for coil3's ImageFetchResult under the obfuscated name the code uses: the image a fetcher gives, whether it was
+// sampled down, and where it came from.
+package unnamed;
+
+public final class uk3 {
+    public final pa0 image;
+    public final boolean isSampled;
+    public final sm1 dataSource;
+
+    public uk3(pa0 image, boolean isSampled, sm1 dataSource) {
+        this.image = image;
+        this.isSampled = isSampled;
+        this.dataSource = dataSource;
+    }
+}
