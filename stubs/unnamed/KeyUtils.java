@@ -15,6 +15,38 @@ public final class KeyUtils {
     }
 
     /** currentCompositeKeyHash: the hash of the composer's current group path. */
+    /**
+     * androidx.collection's ArraySet.indexOf(key, hash): the index of key in set (hashes sorted, equal hashes side by side),
+     * or the bitwise complement of where it would go.
+     */
+    public static int findIndex(IntArraySet set, Object key, int hash) {
+        int size = set.size;
+        if (size == 0) {
+            return ~0;
+        }
+        int[] hashes = set.hashes;
+        Object[] values = set.values;
+        int index = java.util.Arrays.binarySearch(hashes, 0, size, hash);
+        if (index < 0) {
+            return index;
+        }
+        if (java.util.Objects.equals(key, values[index])) {
+            return index;
+        }
+        int end = index + 1;
+        for (; end < size && hashes[end] == hash; end++) {
+            if (java.util.Objects.equals(key, values[end])) {
+                return end;
+            }
+        }
+        for (int i = index - 1; i >= 0 && hashes[i] == hash; i--) {
+            if (java.util.Objects.equals(key, values[i])) {
+                return i;
+            }
+        }
+        return ~end;
+    }
+
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }

@@ -1,0 +1,13 @@
+// Bridges Kotlin's CollectionsKt.contains(Iterable, element) under the name the code uses.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+}
