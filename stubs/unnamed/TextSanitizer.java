@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.emoji2.text.EmojiCompat;
 
-public final class TextSanitizer {
+public class TextSanitizer {
     public final EmojiCompat compat;
 
     public TextSanitizer(EmojiCompat compat) {
