@@ -27,6 +27,12 @@ public final class ArrayUtils {
         return shiftObjects((mask & 2) != 0 ? 0 : destinationOffset, 0, end, src, dst);
     }
 
+    /** src.copyInto(dst, destinationOffset, start, end) for bytes. */
+    public static byte[] copyInto(int destinationOffset, int start, int end, byte[] src, byte[] dst) {
+        System.arraycopy(src, start, dst, destinationOffset, end - start);
+        return dst;
+    }
+
     /** copyOfRange(from, to). */
     public static Object[] copyRange(Object[] array, int from, int to) {
         return Arrays.copyOfRange(array, from, to);
