@@ -1,11 +1,18 @@
-// Stands in for Compose UI text's AnnotatedString, as the code reads it: b the plain text (no spans are kept).
+// Stands in for Compose UI text's AnnotatedString, as the code reads it: b (also text) the plain text (no spans are kept);
+// subSequence cuts the text.
 package unnamed;
 
-public final class AnnotatedString {
+public class AnnotatedString {
     public final String b;
+    public final String text;
 
     public AnnotatedString(String text) {
         this.b = text;
+        this.text = text;
+    }
+
+    public AnnotatedString subSequence(int start, int end) {
+        return new AnnotatedString(b.substring(start, end));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class NavigationAction implements Function0 {
     public final byte mode;
@@ -14,7 +15,7 @@ public final class NavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        CompletableSink stream = this.stream;
+        CompletableDeferred stream = this.stream;
         UnitValue value = UnitValue.INSTANCE;
         return switch (mode) {
             case 0 -> {
