@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ChainedAction implements Function1 {
+    public final byte kind;
+    public final vv7 holder;
+    public final Function1 next;
+
+    public ChainedAction(vv7 holder, Function1 next, byte label) {
+        this.kind = label;
+        this.holder = holder;
+        this.next = next;
+    }
+
+    /**
+     * Kind 0: holder and next may each be null, and the state is set on the holder before next
+     * receives it. Other kinds need a non-null holder, since they add next to holder.c.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                rv7 state = (rv7) obj;
+                vv7 target = holder;
+                if (target != null) {
+                    target.a.setValue(state);
+                }
+                Function1 callback = next;
+                if (callback != null) {
+                    callback.invoke(state);
+                }
+                return Unit.INSTANCE;
+            default:
+                DisposeScope scope = (DisposeScope) obj;
+                holder.c.add(next);
+                return new q60(holder, next, (byte) 11);
+        }
+    }
+}
