@@ -41,7 +41,7 @@ class VerificationViewModel(
         }
     }
 
-    private suspend fun verify() {
+    suspend fun verify() {
         // A null accountId selects the overload that takes no account argument.
         val result = if (accountId == null) repository.fetchCallSms() else repository.fetchCallSms(accountId)
         _uiState.update { it.copy(secondary = it.secondary.withValue(result)) }
