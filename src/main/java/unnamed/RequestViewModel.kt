@@ -14,13 +14,13 @@ import kotlinx.coroutines.launch
  * Only fields the shown methods set are described here: orderNo, usdtAmount, methods, closed and
  * the two error fields.
  */
-class RequestViewModel(private val store: WalletService) : ViewModel() {
-    private val state = MutableStateFlow(
+class RequestViewModel(val store: WalletService) : ViewModel() {
+    @JvmField val state = MutableStateFlow(
         PayeeDetails(true, null, null, false, null, emptyMap(), false, "", false, null, null, null, null)
     )
     val mirror: StateFlow<PayeeDetails> = state
 
-    private val events = Channel<PayeeAction>(Channel.BUFFERED)
+    val events = Channel<PayeeAction>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
     fun refresh() {
@@ -34,7 +34,7 @@ class RequestViewModel(private val store: WalletService) : ViewModel() {
             state.update { it.copy(orderNo = null, usdtAmount = null) }
             return
         }
-        store.getWallet().onSuccess { wallet ->
+        (store.getWallet() as? WalletWire)?.let { wallet ->
             // Only a block whose reason is "in_flight" supplies the order details.
             val block = wallet.block?.takeIf { it.reason == "in_flight" }
             state.update {

@@ -1,0 +1,57 @@
+package unnamed
+
+import com.okcall.app.R
+import kotlinx.coroutines.flow.update
+
+/**
+ * RequestViewModel's state, the payee form: the payee reply's load (loading, its failure, the reply), whether
+ * the form was sent (closed), the chosen method, the typed values by field key (methods), whether a send runs,
+ * the withdrawal password typed (a change needs it; DispatchLambda3 kind 7 types it at position 7), whether the
+ * change is being confirmed, the form's failure, the send's failure, and the in-flight withdrawal's order number
+ * and amount (RequestViewModel.load).
+ */
+// guess: the order of the 13 fields and the fields no shown line names (payee, method, submitting, confirming);
+// only position 7 (the password) is shown, and the first field is loading (true at the start, as a load begins)
+data class PayeeDetails(
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: ApiException? = null,
+    @JvmField val payee: PayeeWire? = null,
+    @JvmField val closed: Boolean = false,
+    @JvmField val method: String? = null,
+    @JvmField val methods: Map<String, String> = emptyMap(),
+    @JvmField val submitting: Boolean = false,
+    @JvmField val withdrawalPassword: String = "",
+    @JvmField val confirming: Boolean = false,
+    @JvmField val formError: ApiException? = null,
+    @JvmField val submitError: ApiException? = null,
+    @JvmField val orderNo: String? = null,
+    @JvmField val usdtAmount: Money? = null,
+) {
+    /** The method the form is sent for: the chosen one, else the payee's bound method; null while none is known. */
+    fun requestMethod(): PayeeMethod? = (method ?: payee?.target?.method)?.let { PayeeMethod(it) }
+
+    /** The field keys the method's payee is made of (the payee page's own fields for that method). */
+    fun allowedKeys(): Set<String> = PayeeForm(method = requestMethod()?.id).fieldKeys().toSet()
+}
+
+/** A payout method the payee form is sent for, by its id ("pix", a bank method). */
+class PayeeMethod(@JvmField val id: String)
+
+/** What the payee form tells its screen once: the message to show (payee_bound / payee_changed). */
+class PayeeAction(@JvmField val message: Int)
+
+/**
+ * Sends the payee form (RequestViewModel.trackRequest, with "method" added to the fields): a bound payee is
+ * changed with the withdrawal password (wallet/payee/change), a first one bound (wallet/payee/bind), as
+ * PayeeBinder.bind does. Success tells payee_changed / payee_bound; a failure opens the form again with it.
+ */
+internal suspend fun RequestViewModel.trackEvent(bound: Boolean, props: Map<String, String>, value: PayeeDetails) {
+    val result = if (bound) store.changePayee(value.withdrawalPassword, props) else store.bindPayee(props)
+    if (result is PayeeBoundWire) {
+        state.update { it.copy(submitting = false, confirming = false, withdrawalPassword = "") }
+        events.trySend(PayeeAction(if (bound) R.string.payee_changed else R.string.payee_bound))
+    } else {
+        val failure = (result as? Result<*>)?.exceptionOrNull() as? ApiException ?: ApiException.networkFailure(null, null)
+        state.update { it.copy(closed = false, submitting = false, submitError = failure) }
+    }
+}
