@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.Duration.Companion.seconds
+import kotlin.coroutines.AbstractCoroutineContextElement as ContextElementBase
 
 class ClockTracker : ContextElementBase(KEY) {
     var latest: ClockValue? = null
