@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.lambdas.ResumeHandle
+import unnamed.lambdas.SuspendBlock
 
 class ActionLambda(
     val actions: Actions,
