@@ -1,10 +1,20 @@
-// Bridges library steps under the name the code uses: currentScope = koin-compose's currentKoinScope() (the scope as ResolverRequest); number = kotlinx-serialization's JsonPrimitive(Number).
+// Bridges library steps under the name the code uses: currentScope = koin-compose's currentKoinScope() (the scope as ResolverRequest); number/ofInt = kotlinx-serialization's JsonPrimitive(Number), ofString = JsonPrimitive(String).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 public class ValueFactory {
     public static kotlinx.serialization.json.JsonElement number(Number value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** JsonPrimitive(String), as DialOperation makes a log field's value. */
+    public static kotlinx.serialization.json.JsonElement ofString(String value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** JsonPrimitive(Number) of an int, as DialOperation makes a log field's value. */
+    public static kotlinx.serialization.json.JsonElement ofInt(int value) {
         return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
     }
 

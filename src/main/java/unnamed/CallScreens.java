@@ -19,7 +19,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * that is not in the build; this shows the seat line of the app (CallViewModel over SeatLine, the
  * first commit's SeatSession2 and CallSession5): the line's status, the current call's number and
  * the labels the agent API gave it, and the actions that fit: go online, answer a ringing call,
- * mute or unmute a connected one (the first commit's call tab toggles its muted state too), hang up, go offline. Its texts are the first commit's CallScreenUtils.primaryText/secondaryText,
+ * mute or unmute a connected one (the first commit's call tab toggles its muted state too), hang up, go offline,
+ * and, online without a call, a number field with the first commit's dial button label ("Dial start") that places
+ * the call (the first commit's DialOperation) and, when the dial is refused, its receipt's message. Its texts are the first commit's CallScreenUtils.primaryText/secondaryText,
  * its buttons CallScreenUtils.textButton, in the toolbar scaffold.
  */
 public final class CallScreens {
@@ -31,6 +33,15 @@ public final class CallScreens {
         CallViewModel viewModel = (CallViewModel) ScreenViewModels.obtain(CallViewModel.class, null, composer);
         StateFlow flow = viewModel.state;
         MutableState state = SnapshotStateKt.collectAsState(flow, flow.getValue(), composer, 0, 0);
+        MutableState number = SnapshotStateKt.collectAsState(viewModel.number, viewModel.number.getValue(), composer, 0, 0);
+        Callback1 onNumber = value -> {
+            viewModel.setNumber((String) value);
+            return Unit.INSTANCE;
+        };
+        Function0 onDial = () -> {
+            viewModel.dial();
+            return Unit.INSTANCE;
+        };
         Function0 onBack = () -> {
             navigator.back();
             return Unit.INSTANCE;
@@ -100,6 +111,18 @@ public final class CallScreens {
                 inner.endReplaceGroup();
             } else {
                 inner.startReplaceGroup(-1907345111);
+                inner.endReplaceGroup();
+            }
+            if (current.getCanDial()) {
+                inner.startReplaceGroup(-1907345104);
+                // A phone keyboard (KeyboardType 4), done on the keyboard dials.
+                CallScriptUi.InputField(ComposeHelpersKt.stringRes(R.string.call_dial_number, inner), (String) number.getValue(), onNumber,
+                        current.getDialFailure(), new KeyboardOptionsValue(4, 7, 0), 7, onDial, null, null, inner, 0, 0x80 | 0x100);
+                CallScreenUtils.textButton(ComposeHelpersKt.stringRes(R.string.call_dial_start, inner), onDial, null,
+                        !((String) number.getValue()).isBlank(), false, null, null, inner, 0, 100);
+                inner.endReplaceGroup();
+            } else {
+                inner.startReplaceGroup(-1907345103);
                 inner.endReplaceGroup();
             }
             if (current.getCanMute()) {

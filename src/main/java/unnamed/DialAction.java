@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.time.Instant;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  * waiting on many names), which replaces this when it comes in. Kind 6 puts a BYE in the stored
  * list (replacing one of the same call id; the entry keeps the BYE's text and creation time),
  * kind 7 is the BYE transaction's response handler: a final response drops the BYE from the store;
- * kind 15 claims a reward card's keys (the rewards claim screen's card sheet).
+ * kind 15 claims a reward card's keys (the rewards claim screen's card sheet); kind 22 is the dial
+ * watchdog's timeout (DialOperation's DialTask), word for word: the dial logged "not_sent", its
+ * timeout result queued, a call it left being set up hung up.
  */
 public final class DialAction implements Function1 {
     public final byte kind;
@@ -45,6 +51,38 @@ public final class DialAction implements Function1 {
                 SipResponse2 response = (SipResponse2) object0;
                 if (response.error == null && response.statusCode >= 200) {
                     store0.remove(normalizedCallId);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                // The dial watchdog's timeout (DialTask): the seat (the first commit's type name) and its session.
+                SeatSession dialWatchPending = (SeatSession)this.second;
+                SeatSession2 session2 = (SeatSession2)this.first;
+                String uuid = (String)object0;
+                SeatSession2 pending = null;
+                if(session2 != null) {
+                    if(dialWatchPending.currentSession != session2 || !Intrinsics.areEqual(dialWatchPending.seatId, uuid)) {
+                        session2 = null;
+                    }
+                    if(session2 != null) {
+                        SipRegistrar call = session2.call;
+                        if(call != null && call.hasSession()) {
+                            pending = session2;
+                        }
+                    }
+                }
+                EventLogger eventLogger0 = dialWatchPending.logger;
+                LinkedHashMap details = new LinkedHashMap();
+                JsonMaps.putString(uuid, details, "operation_id");
+                details.put("session_pending", JsonValues.of(pending != null));
+                JsonMaps.putString(dialWatchPending.seatId, details, "placed_by");
+                EventLogger.logDefault(eventLogger0, "dial", "not_sent", null, null, new JsonObject(details), 12);
+                Instant now = (Instant)dialWatchPending.clock.invoke();
+                Map results = ResultTable.ENTRIES;
+                DialResult2 result = ResultTable.lookup(dialWatchPending.mutex.mode);
+                dialWatchPending.enqueue(new StatusEvent(now, "dial", result));
+                if(pending != null) {
+                    pending.hangUpCall("dial_watch_timeout");
                 }
                 return UnitValue.INSTANCE;
             }

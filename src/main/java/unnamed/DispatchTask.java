@@ -1,5 +1,6 @@
 // Partial class under the pending first-commit name: only kinds 11 and 12 (a team level tab's click, a team member
-// row's click), 14 (s7-team: the team screen's invite, sharing the team's invite) and the (first, second, kind)
+// row's click), 14 (s7-team: the team screen's invite, sharing the team's invite), 15 (the dial's "still wanted"
+// check, DialOperation; its seat and watchdog under the build's names SeatSession, SeatSession.Watchdog) and the (first, second, kind)
 // constructor, copied word for word from pending/DispatchTask.java, whose other kinds wait on other pending files. This
 // file goes when the whole pending/DispatchTask.java compiles.
 package unnamed;
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchTask implements Function0 {
     public final byte kind;
@@ -34,6 +36,18 @@ public final class DispatchTask implements Function0 {
                     context.startActivity(shareIntent);
                 }
                 return unitValue;
+            }
+            case 15: {
+                // The seat (the first commit's SeatContext) and its dial watchdog (there CallSettings).
+                SeatSession seatContext = (SeatSession) firstArg;
+                String candidate = (String) secondArg;
+                SeatSession.Watchdog callSettings = seatContext.watchdog;
+                // Both getClass() calls fail fast with NullPointerException on null.
+                callSettings.getClass();
+                candidate.getClass();
+                String label = (String) callSettings.label;
+                // True only when candidate differs from both the label and the session token.
+                return !Intrinsics.areEqual(label, candidate) && !Intrinsics.areEqual(seatContext.sessionToken, candidate);
             }
             default:
                 throw new IllegalStateException("DispatchTask kind " + kind + " is not in the build yet");

@@ -76,6 +76,11 @@ public abstract class EventFields {
         builder.put(JsonValues.string(value), key);
     }
 
+    /** A string field, under the name DialOperation calls it by: putString. */
+    public static final void put(JsonFieldsBuilder builder, String key, String value) {
+        putString(builder, key, value);
+    }
+
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }

@@ -7,6 +7,10 @@ open class EventLogger : Analytics() {
     /** [Analytics.track] as the seat's calls name it (SuspendBlock2: log(layer, op, data = ...)). */
     fun log(layer: String, op: String, dir: String? = null, msg: String? = null, data: JsonObject? = null) = track(layer, op, dir, msg, data)
 
+    /** An SDK event with its message or payload (DialOperation: record("dial", "result", payload = ...)). */
+    fun record(layer: String, op: String, message: String? = null, payload: Any? = null) =
+        track(layer, op, null, message, if (payload is EventPayload2) payload.toJson() else payload as kotlinx.serialization.json.JsonObject?)
+
     /** [Analytics.logEvent] under the names the seat and SIP code call it by. */
     companion object {
         @JvmStatic

@@ -18,8 +18,10 @@ public class EventPayload2 {
     public static final Companion Companion = new Companion();
     public final Map<String, JsonElement> content;
 
-    public EventPayload2(Map<String, ? extends JsonElement> content) {
-        this.content = Collections.unmodifiableMap(new LinkedHashMap<>(content));
+    /** content: the fields' JSON values (DialOperation builds them in a map of Any? values). */
+    @SuppressWarnings("unchecked")
+    public EventPayload2(Map<String, ?> content) {
+        this.content = Collections.unmodifiableMap(new LinkedHashMap<>((Map<String, JsonElement>) content));
     }
 
     public JsonObject toJson() {

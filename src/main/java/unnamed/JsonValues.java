@@ -12,6 +12,10 @@ public final class JsonValues {
         return JsonElementKt.JsonPrimitive(value);
     }
 
+    public static JsonPrimitive of(boolean value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
     public static JsonPrimitive string(String value) {
         return JsonElementKt.JsonPrimitive(value);
     }

@@ -105,10 +105,17 @@ class DismissLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
 
 /**
  * Kind 18 (target the StateHolder3): the system back while the new password's step shows (BackHandler enabled
- * there): back to the current step. The other kinds (26: pending DialOperation.kt's readiness check) have no body.
+ * there): back to the current step. Kind 26 (target the SeatSession2): DialOperation's readiness check, the dial
+ * gate of SipSpecTables' "dial" settings: the seat can dial (status 2 idle or 4 wrap-up), its SIP line is
+ * registered and it has no call. The other kinds have no body.
  */
 class Predicate(private val target: Any?, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
+        if (kind.toInt() == 26) {
+            val seat = target as SeatSession2
+            val line = seat.call
+            return (seat.seatStatus == 2 || seat.seatStatus == 4) && line != null && line.isRegistered() && !line.hasSession()
+        }
         if (kind.toInt() != 18) {
             throw IllegalStateException("Predicate kind $kind has no body")
         }

@@ -21,7 +21,9 @@ import okhttp3.OkHttpClient
  * free); answer and hangUp act on the current call; callStatus is that call's status as its media
  * session (CallSession5) publishes it, online whether the seat is online, failure why going online
  * failed or why the provider logged the seat out, muted whether the connected call's microphone
- * track is off (toggleMute, through the first commit's mute toggle SuspendBlock2). While the seat is online the online service runs in the foreground
+ * track is off (toggleMute, through the first commit's mute toggle SuspendBlock2), dialResult the
+ * receipt of the last dial (dial: the first commit's DialOperation places the call on the line;
+ * a hang-up while it is being placed cancels it). While the seat is online the online service runs in the foreground
  * (CallSupportHelper.startOnlineService); it stops when the seat goes offline or is logged out.
  */
 class SeatLine(context: Context, client: OkHttpClient) {
@@ -46,14 +48,18 @@ class SeatLine(context: Context, client: OkHttpClient) {
     private val mutableConnecting = MutableStateFlow(false)
     private val mutableFailure = MutableStateFlow<String?>(null)
     private val mutableMuted = MutableStateFlow(false)
+    private val mutableDialResult = MutableStateFlow<DialResult2?>(null)
 
     val connecting: StateFlow<Boolean> get() = mutableConnecting
     val failure: StateFlow<String?> get() = mutableFailure
     val online: StateFlow<Boolean> get() = seat.onlineState
     val callStatus: StateFlow<CallStatus?> get() = seat.callStatus
     val muted: StateFlow<Boolean> get() = mutableMuted
+    val dialResult: StateFlow<DialResult2?> get() = mutableDialResult
 
     init {
+        seat.watchdog.scope = scope
+        seat.mutex = DialSettings.of(CallTuning())
         val app = context.applicationContext
         scope.launch {
             seat.onlineState.drop(1).collect { online ->
@@ -139,8 +145,25 @@ class SeatLine(context: Context, client: OkHttpClient) {
         }
     }
 
-    /** Hangs up the current call, if any. */
+    /**
+     * Calls [number] from the seat: the first commit's dial operation (DialOperation: the dial
+     * gate, the call task, the INVITE) under a new operation id; its receipt becomes dialResult.
+     */
+    fun dial(number: String) {
+        scope.launch {
+            mutableDialResult.value = null
+            mutableDialResult.value = DialOperation(DialRequest(UUID.randomUUID().toString(), number), seat).run() as DialResult2
+        }
+    }
+
+    /**
+     * Hangs up the current call, if any. A dial still being placed (its operation id the seat's
+     * providerName) is cancelled: the seat's sessionToken names it, so it reports dial_cancelled.
+     */
     fun hangUp() {
-        scope.launch { session.hangUpCall("agent_hangup") }
+        scope.launch {
+            seat.providerName?.let { seat.sessionToken = it }
+            session.hangUpCall("agent_hangup")
+        }
     }
 }

@@ -43,19 +43,38 @@ class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Set
         }
     }
 
-    /** When the current dial attempt started (reset), or null once stopped. */
+    /**
+     * The dial watchdog (DialOperation): the timer a dial starts for its budget in [scope], the
+     * operation it watches, and the operation whose budget ran out (pendingId; DispatchTask 15
+     * reads it as label). reset (a sent INVITE, a rejected dial) and stop (a call's end, a logout)
+     * disarm it.
+     */
     class Watchdog {
-        @Volatile
-        var startedAt: Long? = null
-            private set
+        @JvmField
+        var timer: Any? = null
+
+        @JvmField
+        var operationId: String? = null
+
+        @JvmField
+        var label: String? = null
+
+        @JvmField
+        var scope: AppScope? = null
+
+        var pendingId: String?
+            get() = label
+            set(value) {
+                label = value
+            }
 
         fun reset() {
-            startedAt = System.currentTimeMillis()
+            (timer as CallTimer?)?.cancel(null)
+            timer = null
+            operationId = null
         }
 
-        fun stop() {
-            startedAt = null
-        }
+        fun stop() = reset()
     }
 
     @JvmField
@@ -131,6 +150,24 @@ class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Set
 
     @JvmField
     var seatId: String? = null
+
+    /** The dial operation the member hung up before its call was placed (DialOperation's override). */
+    @JvmField
+    var sessionToken: String? = null
+
+    /** The dial settings (budget, readiness poll, preparation limit) of the seat's tuning. */
+    @JvmField
+    var mutex: DialSettings = DialSettings.of(CallTuning())
+
+    /** The operations' status events (a dial's or a hang-up's result), newest last, as the seat's host reads them. */
+    @JvmField
+    val operations = Signal<StatusEvent>()
+
+    fun enqueue(event: StatusEvent) {
+        val result = event.result
+        logger.log("seat", "operation", msg = "${event.action} ${result.outcome.label} ${result.rawCode ?: ""}")
+        operations.post(event)
+    }
 
     /**
      * A call control request of [kind] that could not be applied, with [message] (SuspendBlock2):

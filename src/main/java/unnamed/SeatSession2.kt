@@ -49,7 +49,7 @@ internal class SeatSession2(
 
     @JvmField
     var restartCount = 0
-    private var seatStatus = 1
+    var seatStatus = 1
 
     private var sessionState = DialerSettings()
 

@@ -91,7 +91,7 @@ internal class DialOperation(
         )
         watchdog.timer = EncoderAndComposeUtils.launchWithStartDefaults(
             scope,
-            block = task,
+            null, null, task, 3,
         )
         // The watchdog timer is already running when this rejection returns.
         if (!manager.online || seat == null) {
