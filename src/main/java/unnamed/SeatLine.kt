@@ -22,8 +22,9 @@ import okhttp3.OkHttpClient
  * session (CallSession5) publishes it, online whether the seat is online, failure why going online
  * failed or why the provider logged the seat out, muted whether the connected call's microphone
  * track is off (toggleMute, through the first commit's mute toggle SuspendBlock2), dialResult the
- * receipt of the last dial (dial: the first commit's DialOperation places the call on the line;
- * a hang-up while it is being placed cancels it). While the seat is online the online service runs in the foreground
+ * receipt of the last dial as the seat queues it for its host (dial: the first commit's DialOperation
+ * places the call on the line; its watchdog reports a dial not sent in time; a hang-up while it is
+ * being placed cancels it). While the seat is online the online service runs in the foreground
  * (CallSupportHelper.startOnlineService); it stops when the seat goes offline or is logged out.
  */
 class SeatLine(context: Context, client: OkHttpClient) {
@@ -60,6 +61,11 @@ class SeatLine(context: Context, client: OkHttpClient) {
     init {
         seat.watchdog.scope = scope
         seat.mutex = DialSettings.of(CallTuning())
+        scope.launch {
+            seat.operations.events.collect { event ->
+                if (event.action == "dial") mutableDialResult.value = event.result
+            }
+        }
         val app = context.applicationContext
         scope.launch {
             seat.onlineState.drop(1).collect { online ->
@@ -147,12 +153,13 @@ class SeatLine(context: Context, client: OkHttpClient) {
 
     /**
      * Calls [number] from the seat: the first commit's dial operation (DialOperation: the dial
-     * gate, the call task, the INVITE) under a new operation id; its receipt becomes dialResult.
+     * gate, the call task, the INVITE) under a new operation id; its receipt comes as the seat's
+     * status event.
      */
     fun dial(number: String) {
         scope.launch {
             mutableDialResult.value = null
-            mutableDialResult.value = DialOperation(DialRequest(UUID.randomUUID().toString(), number), seat).run() as DialResult2
+            DialOperation(DialRequest(UUID.randomUUID().toString(), number), seat).run()
         }
     }
 
