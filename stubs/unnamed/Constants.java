@@ -1,10 +1,21 @@
 // Stands in for the constants of the Android fling spline (Compose foundation's AndroidFlingSpline) under the name the code
 // reads them by: table holds the spline's positions at 100 evenly spaced times and 1.0 at the end, as AndroidFlingSpline
-// computes them.
+// computes them. Also, under the same name, the app's own dial number rule (DialOperation's candidatePattern and
+// normalize; not a stand-in).
 package unnamed;
+
+import kotlin.text.Regex;
 
 public final class Constants {
     public static final float[] table = splinePositions();
+
+    /** A number the seat dials: digits with an optional leading +, 3 to 20 digits (guess: the spec names no length). */
+    public static final Regex candidatePattern = new Regex("^\\+?[0-9]{3,20}$");
+
+    /** The number without spaces, tabs, dashes, dots and brackets. */
+    public static String normalize(String destination) {
+        return destination.replaceAll("[ \\t\\-().]", "");
+    }
 
     private Constants() {
     }

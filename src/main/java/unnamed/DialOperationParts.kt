@@ -10,9 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
-/** The scope the dial watchdog launches its timer in (the seat line's scope). */
-typealias AppScope = CoroutineScope
-
 /** A dial the seat is asked for: its operation id, the number to call and the caller's extra data (null: none). */
 data class DialRequest(
     @JvmField val operationId: String,
@@ -97,16 +94,6 @@ object ResultTable {
 
     @JvmStatic
     fun lookup(mode: Long): DialResult2 = cancelledResult(mode)
-}
-
-/** The dial's number rules: digits, an optional leading +, 3 to 20 digits (guess: the spec names no length). */
-object Constants {
-    @JvmField
-    val candidatePattern = Regex("^\\+?[0-9]{3,20}$")
-
-    /** The number without spaces, dashes, dots and brackets. */
-    @JvmStatic
-    fun normalize(destination: String): String = destination.filter { it !in " -().\t" }
 }
 
 /**

@@ -59,7 +59,7 @@ class SeatLine(context: Context, client: OkHttpClient) {
     val dialResult: StateFlow<DialResult2?> get() = mutableDialResult
 
     init {
-        seat.watchdog.scope = scope
+        seat.watchdog.scope = AppScope(scope.coroutineContext)
         seat.mutex = DialSettings.of(CallTuning())
         scope.launch {
             seat.operations.events.collect { event ->
