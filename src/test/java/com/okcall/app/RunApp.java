@@ -40,7 +40,8 @@ import org.robolectric.android.controller.ActivityController;
  *   <li>{@code offer:VERSIONCODE:VERSIONNAME} the app API offers an update with a small APK;</li>
  *   <li>{@code credit:PHONE:AMOUNT} adds AMOUNT to PHONE's balance;</li>
  *   <li>{@code widgets} places both today widgets, runs their refresh job and prints their texts;</li>
- *   <li>{@code allow-installs} the user allows the app to install packages (the system setting).</li>
+ *   <li>{@code allow-installs} the user allows the app to install packages (the system setting);</li>
+ *   <li>{@code event:PHONE:JSON} the realtime server publishes JSON to PHONE's member channel.</li>
  * </ul>
  * The server stand-ins of stubs/ are started first and the app pointed at them. After each step
  * the app's work is let answer and the screen is printed. Run with
@@ -57,6 +58,8 @@ public class RunApp {
         // The server stand-ins answer on localhost; okcall.host points the app at them.
         try (StubServers servers = StubServers.start().publish()) {
             this.servers = servers;
+            // the bootstrap turns realtime on, so a signed-in app connects to the realtime stand-in
+            servers.appApi.setRealtimeEnabled(true);
             System.out.println(servers.describe());
             follow();
         }
@@ -123,6 +126,13 @@ public class RunApp {
                 servers.appApi.offerUpdate(Integer.parseInt(parts[1]), parts[2], new byte[] {1, 2, 3, 4});
                 return null;
             }
+            if (step.startsWith("event:") && parts.length >= 3) {
+                if (servers.realtime.connectionsOf(parts[1]) == 0) {
+                    return "no realtime connection of " + parts[1] + " (sign in first)";
+                }
+                servers.realtime.publish(parts[1], step.substring(("event:" + parts[1] + ":").length()));
+                return null;
+            }
             if (step.startsWith("credit:") && parts.length == 3) {
                 servers.appApi.credit(parts[1], parts[2], "Reward");
                 return null;
@@ -180,7 +190,7 @@ public class RunApp {
             }
             return field.performTextInput(value) ? null : "the field takes no typing";
         }
-        return "unknown step (route:, tap:, type:, sms:, ring:, offer:, credit:, widgets, allow-installs)";
+        return "unknown step (route:, tap:, type:, sms:, ring:, offer:, credit:, event:, widgets, allow-installs)";
     }
 
     /**
