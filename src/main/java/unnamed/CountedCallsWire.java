@@ -13,7 +13,7 @@ import kotlin.Lazy;
  * Wire form of counted-call figures with twelve fields, decoded through a presence bitmask.
  */
 @Serializable
-public final class CountedCallsWire {
+public final class CountedCallsWire extends sk1 {
     public static final CountedCallsWireCompanion Companion = new CountedCallsWireCompanion();
     public static final Lazy[] childSerializers;
     public final String title;
@@ -105,6 +105,7 @@ public final class CountedCallsWire {
         } else {
             this.rules = rules;
         }
+        card(this.rows, this.total, this.checkingRow, this.note);
     }
 
     public final boolean equals(Object obj) {
