@@ -14,7 +14,7 @@ internal fun retryCountLambda(
     recovering: Boolean
 ): suspend () -> Unit = {
     try {
-        holder.element = UiHelpers.invokeSuspend { client.load() }
+        holder.element = client.load()
         count.element = retryFn(recovering)
     } catch (e: ClientException) {
         // If load throws, holder keeps its earlier value and retryFn never runs; if retryFn
