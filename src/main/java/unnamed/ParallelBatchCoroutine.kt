@@ -1,20 +1,22 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.channels.SendChannel
+import kotlin.ranges.IntRange as YearRange
 
 // Runs one task of a batch; whichever task finishes last completes the completer.
 internal suspend fun runParallelBatch(
     tasks: Array<Pipeline>,
     index: Int,
     remaining: AtomicInteger,
-    completer: Completer,
+    completer: SendChannel<IndexedUpdate>,
 ) {
     try {
         tasks[index].collect(ParallelBatchItem(completer, index))
     } finally {
         // Decrementing in finally counts a task that throws, so the completer still completes once
         // every task ends.
-        if (remaining.decrementAndGet() == 0) completer.complete(null)
+        if (remaining.decrementAndGet() == 0) completer.close()
     }
 }
 
