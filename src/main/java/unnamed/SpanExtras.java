@@ -53,7 +53,7 @@ public abstract class SpanExtras {
         // Lists keys from this layer outward to the root.
         for (SpanExtras spanExtras = this; spanExtras != null; spanExtras = spanExtras.parent) {
             ExtrasMap extrasMap = spanExtras.extras;
-            for (int i = 0; i < extrasMap.size; i++) {
+            for (int i = 0; i < extrasMap.size(); i++) {
                 sb.append('[');
                 sb.append(extrasMap.keyAt(i));
                 sb.append("], ");
