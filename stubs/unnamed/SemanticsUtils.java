@@ -1,6 +1,28 @@
-// Bridge to Compose UI's SemanticsPropertiesKt under the name the code uses: properties is its delegated-property array (read only to load the class; the stand-in sets properties through ly6 keys, so it holds none). Only this member.
+// Bridge to Compose UI's SemanticsPropertiesKt under the name the code uses: properties and KEYS are its delegated-property arrays (read only to load the class; the stand-in sets properties through its keys, so they hold none), and the setters the app's semantics lambdas call.
 package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public class SemanticsUtils {
     public static final my3[] properties = new my3[0];
+    /** Read by index into unused locals; Compose's array has more than 12 entries. */
+    public static final SemanticsPropertyKey[] KEYS = new SemanticsPropertyKey[32];
+
+    /** contentDescription = value. */
+    public static void setStringProperty(SemanticsPropertyReceiver receiver, String value) {
+        SemanticsPropertiesKt.setContentDescription(receiver, value);
+    }
+
+    /** role = the Role numbered value (5 Image). */
+    public static void setIntProperty(SemanticsPropertyReceiver receiver, int value) {
+        receiver.set(SemanticsProperties.Role, new vl6(value));
+    }
+
+    /** stateDescription = value. */
+    public static void setStringValue(SemanticsPropertyReceiver receiver, String value) {
+        SemanticsPropertiesKt.setStateDescription(receiver, value);
+    }
 }

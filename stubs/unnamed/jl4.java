@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.regex.MatchResult;
 
-public final class jl4 extends AbstractList<String> implements GroupValues, MatchGroups {
+public final class jl4 extends AbstractList<String> implements GroupValues, MatchGroups, GroupList {
     private final MatchResult match;
 
     public jl4(MatchResult match) {

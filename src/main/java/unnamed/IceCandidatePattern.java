@@ -95,6 +95,16 @@ public final class IceCandidatePattern implements Serializable {
         return replaceAll;
     }
 
+    /** replaceCandidates under the name StringPropertyLambda kind 17 calls. */
+    public final String replaceAll(CharSequence charSequence, String str) {
+        return replaceCandidates(charSequence, str);
+    }
+
+    /** replaceAllWith under the name StringPropertyLambda kind 17 calls. */
+    public final String replaceWith(String str, Function1 function1) {
+        return replaceAllWith(str, function1);
+    }
+
     public final String replaceAllWith(String str, Function1 function1) {
         str.getClass();
         Matcher matcher = this.pattern.matcher(str);

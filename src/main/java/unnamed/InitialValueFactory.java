@@ -6,11 +6,6 @@ import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Partial stand-in for the first-commit pending/InitialValueFactory.java: only the kinds whose
- * pieces are in the build, returning what that file returns for them (TeamMembersRoute uses kind
- * 14). The others throw until the whole file comes in (it waits on MutableCell, FloatCell,
- * LongCell, CellPair and the marker values); then this file is removed.
- *
  * Builds initial values by kind. Cell kinds get a new instance on every call. Boolean, singleton
  * and null kinds return shared or absent values.
  */
@@ -26,12 +21,34 @@ public final class InitialValueFactory implements Function0 {
         // Several kinds share the same value. Kinds 0–28 are mapped, and any other byte falls
         // through to FallbackValue rather than failing.
         switch (this.kind) {
+            case 0:
+                return new MutableCell(BlankValue.INSTANCE, (byte) 0);
+            case 1:
+                return new MutableCell(EmptyValue.INSTANCE, (byte) 0);
+            case 2:
+                return new FloatCell(0.0F);
             case 3:
                 return SnapshotStateKt.mutableStateOf(null);
             case 4:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            case 5:
+                return new MutableCell(NoneValue.INSTANCE, (byte) 0);
+            case 6:
+                return new MutableCell(UnsetValue.INSTANCE, (byte) 0);
+            case 7:
+                return new MutableCell(NoneValue.INSTANCE, (byte) 0);
+            case 8:
+                return new MutableCell(IdleValue.INSTANCE, (byte) 0);
+            case 9:
+                return new MutableCell(NoneValue.INSTANCE, (byte) 0);
+            case 10:
+                return new MutableCell(NoneValue.INSTANCE, (byte) 0);
+            case 11:
+                return new MutableCell(NoneValue.INSTANCE, (byte) 0);
             case 12:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            case 13:
+                return new MutableCell(NoneValue.INSTANCE, (byte) 0);
             case 14:
                 // Each route singleton is wrapped together with its class name string. Keep the
                 // string in step with the route class if it is renamed or moved.
@@ -44,15 +61,32 @@ public final class InitialValueFactory implements Function0 {
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 18:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            case 19:
+                return new MutableCell(ClearValue.INSTANCE, (byte) 0);
+            case 20:
+                return new MutableCell(VoidValue.INSTANCE, (byte) 0);
+            case 21:
+                return new MutableCell(ResetValue.INSTANCE, (byte) 0);
             case 22:
             // Kinds 22 and 23 deliberately yield null, so callers must accept a null initial
             // value.
             case 23:
                 return null;
+            case 24:
+                return StartValue.INSTANCE;
+            case 25:
+                return new LongCell(0L);
+            case 26:
+                return new LongCell(0L);
             case 27:
                 return Boolean.FALSE;
+            case 28: {
+                UnsetValue value = UnsetValue.INSTANCE;
+                // Both halves of the pair start as the same UnsetValue instance.
+                return new CellPair(value, value, (byte) 1);
+            }
             default:
-                throw new IllegalStateException("InitialValueFactory kind " + this.kind + " waits on pending/InitialValueFactory.java");
+                return FallbackValue.INSTANCE;
         }
     }
 }

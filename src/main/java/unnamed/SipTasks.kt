@@ -137,11 +137,9 @@ class ConfirmedCallTask(
 
 /** One pending BYE as ByeStore keeps it in SharedPreferences: call id, the BYE's text and its creation time. */
 @Serializable
-data class ByeEntry(@JvmField val callId: String, @JvmField val raw: String, @JvmField val timestamp: Long)
-
-/** ByeStore's Json (kind 4): keys it does not know are skipped. */
-class State(private val kind: Byte) : (JsonBuilder) -> Unit {
-    override fun invoke(builder: JsonBuilder) {
-        builder.ignoreUnknownKeys = true
+data class ByeEntry(@JvmField val callId: String, @JvmField val raw: String, @JvmField val timestamp: Long) : NamedEntry() {
+    init {
+        name = callId
     }
 }
+

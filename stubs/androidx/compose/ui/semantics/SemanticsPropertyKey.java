@@ -1,7 +1,7 @@
 // Stands in for Compose UI's SemanticsPropertyKey: the name of one semantics property.
 package androidx.compose.ui.semantics;
 
-public final class SemanticsPropertyKey<T> implements unnamed.ky6 {
+public class SemanticsPropertyKey<T> implements unnamed.ky6 {
     public final String name;
 
     public SemanticsPropertyKey(String name) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+/** The app's own semantics keys that its semantics lambdas set (StringPropertyLambda kinds 6 and 26). */
+public final class SemanticsKeys {
+    /** A float value set with a state description (kind 6 sets it to 0). guess: the key's name. */
+    public static final FloatSemanticsKey FLOAT_KEY = new FloatSemanticsKey("FloatValue");
+    /** The raw phone number behind a masked one (kind 26). guess: the key's name. */
+    public static final SemanticsPropertyKey<String> PHONE_RAW = new SemanticsPropertyKey<>("PhoneRaw");
+
+    private SemanticsKeys() {
+    }
+}
