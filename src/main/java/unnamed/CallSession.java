@@ -2,15 +2,20 @@ package unnamed;
 
 /**
  * The call-script session of one call (CallScriptUi.rememberCallSession): the answers picked on its steps go into records under
- * the call's phone number.
+ * the call's phone number. The home body reads it as the call in progress: its label (the phone number) and its queue
+ * of waiting callers (none is known on this side).
  */
 public final class CallSession {
     public final CallRecords records;
     public final String phoneNumber;
+    public final String label;
+    public final CallQueue queue;
 
     public CallSession(CallRecords records, String phoneNumber) {
         this.records = records;
         this.phoneNumber = phoneNumber;
+        this.label = phoneNumber;
+        this.queue = null;
     }
 
     /** The customer answered step with option. */

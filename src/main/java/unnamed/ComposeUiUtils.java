@@ -2085,4 +2085,9 @@ public abstract class ComposeUiUtils {
     public static final String identityHexString(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** The home's call card (HomeScreens.footer). */
+    public static final void footer(FooterCard card, Function0 onClick, Composer composer, int changed) {
+        HomeScreens.footer(card, onClick, composer, changed);
+    }
 }

@@ -14,6 +14,8 @@ public final class DialogAction {
     public final boolean enabled;
     public final boolean closes;
     public final ActionVariant variant;
+    /** A link's line under its text (the home's links); null for a dialog button. */
+    public final String caption;
 
     /**
      * Mask bits replace arguments with defaults: 4 drops the icon, 8 clears busy, 16 forces
@@ -110,5 +112,20 @@ public final class DialogAction {
         this.enabled = enabled;
         this.closes = closes;
         this.variant = variant;
+        this.caption = null;
+    }
+
+    /** A link of the home's links row: its icon, title and caption, and what it opens. */
+    public DialogAction(ShapeHolder icon, String title, String caption, Function0 onClick) {
+        title.getClass();
+        onClick.getClass();
+        this.text = title;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.busy = false;
+        this.enabled = true;
+        this.closes = false;
+        this.variant = null;
+        this.caption = caption;
     }
 }

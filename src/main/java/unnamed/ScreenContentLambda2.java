@@ -1,9 +1,13 @@
-// Partial class under the pending first-commit name: only the team members content (the kind-4 constructor and the
-// default body it runs), copied word for word from pending/ScreenContentLambda2.java, whose kinds 0-3 (home, appeal,
-// verification) wait on other pending files. This file goes when the whole pending/ScreenContentLambda2.java compiles.
+// Partial class under the pending first-commit name: the team members content (the kind-4 constructor and the
+// default body it runs) and the home body (the kind-1 constructor and case 1), copied word for word from
+// pending/ScreenContentLambda2.java, whose kinds 0, 2 and 3 (call scripts, a checks sheet, the blocked account's
+// appeal) wait on names no file defines. This file goes when the whole pending/ScreenContentLambda2.java compiles.
 // Mends in this copy (the pending file needs the same): the remembered-slot sentinel is Composer.Companion.getEmpty()
 // (ComposerMarkers.EMPTY typed EmptyMarker: no such class), and the team reload is TeamLoadAction (ResetAction is
-// another class, the suspend lambda of other pending files).
+// another class, the suspend lambda of other pending files). In case 1: the startup effect is HomeStartupEffect
+// (DispatchLambda kind 14 is the overscroll handler, with another constructor), me is DeviceAccess (MeWire, the me
+// reply, has no microphone or contacts), pagination a Page (MeasurePolicyScope: no such class), and the links'
+// list is kotlin's CollectionsKt.listOfNotNull (Auth.nonNullList).
 package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,6 +28,7 @@ import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,6 +50,23 @@ implements Function3 {
     public final Object sixth;
     public final Object seventh;
     public final Object eighth;
+
+    /**
+     * Slot order is not argument order here. homeState goes to fourth, startupEffect to fifth and
+     * widgetRequest to sixth, which is where case 1 reads them. Change both sides together when
+     * moving an argument.
+     */
+    public ScreenContentLambda2(AuthKey authKey, ScriptsNavigator scriptsNavigator, HomeActions homeActions, MutableStateHolder widgetRequest, MutableStateHolder startupEffect, StateHolder homeState, MutableStateHolder openedCard, MutableStateHolder widgetSupported) {
+        this.kind = 1;
+        this.first = authKey;
+        this.second = scriptsNavigator;
+        this.third = homeActions;
+        this.sixth = widgetRequest;
+        this.fifth = startupEffect;
+        this.fourth = homeState;
+        this.seventh = openedCard;
+        this.eighth = widgetSupported;
+    }
 
     /**
      * Positional form: kind picks the body, so the eight values must sit where that body reads
@@ -251,8 +273,287 @@ implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 1: {
+                AuthKey authKey = (AuthKey)this.first;
+                ScriptsNavigator scriptsNavigator = (ScriptsNavigator)this.second;
+                HomeActions homeActions = (HomeActions)this.third;
+                MutableStateHolder widgetRequest = (MutableStateHolder)this.sixth;
+                MutableStateHolder startupEffect = (MutableStateHolder)this.fifth;
+                StateHolder homeState = (StateHolder)this.fourth;
+                MutableStateHolder openedCard = (MutableStateHolder)this.seventh;
+                StateHolder widgetSupported = (MutableStateHolder)this.eighth;
+                ScriptsViewModel scriptsViewModel = (ScriptsViewModel)object;
+                Composer composer = (Composer)object2;
+                int changed = (Integer)object3;
+                if ((changed & 6) == 0) {
+                    // Bit 8 selects identity comparison over equality for the view model. The
+                    // result is folded into the 4 or 2 bit, as in the other bodies.
+                    changed |= ((changed & 8) == 0 ? composer.changed(scriptsViewModel) : composer.changedInstance(scriptsViewModel)) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    ScriptsData scriptsData = scriptsViewModel.data;
+                    CallSession session = scriptsData.activeCall;
+                    Modifier root = Modifier.Companion;
+                    Modifier padded = CallScreenUtils.paddingEachDefault(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 7)), Alignment.Start, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = CallScreenUtils.materializeModifier(composer, padded);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.S);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+                    Integer keyHashValue = keyHash;
+                    Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
+                    // Created once with no keys, so this callback keeps the startupEffect holder
+                    // captured on first composition for as long as the slot lives.
+                    Object startup = composer.rememberedValue();
+                    if (startup == empty) {
+                        startup = new HomeStartupEffect(startupEffect);
+                        composer.updateRememberedValue(startup);
+                    }
+                    ImageUtils.launchEffect((ErrorHandler) startup, composer, 6);
+                    String greeting = scriptsViewModel.greeting;
+                    DeviceAccess me;
+                    // True only when the user record exists and both microphone and contacts are
+                    // granted; a null me counts as not granted.
+                    ScriptsRow scriptsRow = new ScriptsRow(scriptsData.header, (me = scriptsViewModel.me) != null && me.microphone.granted && me.contacts.granted, ((HomeAppState) homeState.getValue()).compact);
+                    boolean authChanged = composer.changedInstance(authKey);
+                    Object onOpen = composer.rememberedValue();
+                    if (authChanged || onOpen == empty) {
+                        onOpen = new ClickCallback(authKey, (byte) 15);
+                        composer.updateRememberedValue(onOpen);
+                    }
+                    Function0 openCallback = (Function0) onOpen;
+                    // The switch callback captures the active call, so it is rebuilt when the
+                    // navigator or the session instance changes, including a session turning null.
+                    boolean sessionChanged = composer.changedInstance(scriptsNavigator) | composer.changedInstance(session);
+                    Object onSwitch = composer.rememberedValue();
+                    if (sessionChanged || onSwitch == empty) {
+                        onSwitch = new SwitchAction3(scriptsNavigator, session, (byte) 10);
+                        composer.updateRememberedValue(onSwitch);
+                    }
+                    Function0 switchCallback = (Function0) onSwitch;
+                    boolean authChanged2 = composer.changedInstance(authKey);
+                    Object onHistory = composer.rememberedValue();
+                    if (authChanged2 || onHistory == empty) {
+                        onHistory = new ClickCallback(authKey, (byte) 17);
+                        composer.updateRememberedValue(onHistory);
+                    }
+                    Function0 historyCallback = (Function0) onHistory;
+                    boolean authChanged3 = composer.changedInstance(authKey);
+                    Object onSettings = composer.rememberedValue();
+                    if (authChanged3 || onSettings == empty) {
+                        onSettings = new ClickCallback(authKey, (byte) 18);
+                        composer.updateRememberedValue(onSettings);
+                    }
+                    Function0 settingsCallback = (Function0) onSettings;
+                    // Rebuild the selection callback in three cases: the view model was reported
+                    // changed (bits equal 4), bit 8 asks for identity checks and it is a different
+                    // instance, or homeActions changed. The single | evaluates the homeActions
+                    // comparison on every pass.
+                    boolean selectionChanged = ((changed & 0xE) == 4 || (changed & 8) != 0 && composer.changedInstance(scriptsViewModel)) | composer.changedInstance(homeActions);
+                    Object onSelect = composer.rememberedValue();
+                    if (selectionChanged || onSelect == empty) {
+                        onSelect = new BoundActionLambda(scriptsViewModel, homeActions, openedCard, (byte) 20);
+                        composer.updateRememberedValue(onSelect);
+                    }
+                    ErrorHandler selectCallback = (ErrorHandler) onSelect;
+                    ScriptsHeader.render(scriptsData, greeting, scriptsRow, new ScriptsCallbacks(openCallback, switchCallback, historyCallback, settingsCallback, selectCallback), scriptsNavigator.selection, TagModifiers.tagged(root, ScriptPeriod.Today), composer, 0);
+                    PromoBanner banner = scriptsData.banner;
+                    // The keys -453274336 and -453274335 give the no-banner and banner paths
+                    // separate groups. The queue, rating and footer blocks follow the same
+                    // pattern.
+                    if (banner == null) {
+                        composer.startReplaceGroup(-453274336);
+                    } else {
+                        composer.startReplaceGroup(-453274335);
+                        boolean bannerChanged = composer.changedInstance(authKey);
+                        Object onBanner = composer.rememberedValue();
+                        if (bannerChanged || onBanner == empty) {
+                            onBanner = new ClickCallback(authKey, (byte) 19);
+                            composer.updateRememberedValue(onBanner);
+                        }
+                        BannerCards.show(banner, false, (Function0) onBanner, composer, 0, 2);
+                    }
+                    composer.end(false);
+                    if (!scriptsData.items.isEmpty()) {
+                        composer.startReplaceGroup(-453143763);
+                        List items = scriptsData.items;
+                        Page pagination = scriptsData.pagination;
+                        // Without a session the label is null and the waiting count is 0. A
+                        // session with no queue also gives 0, so hasWaiting is true only for a
+                        // count of at least 1.
+                        String sessionLabel = session != null ? session.label : null;
+                        CallQueue queue;
+                        int waiting;
+                        if (session != null && (queue = session.queue) != null) {
+                            waiting = queue.waitingCount;
+                        } else {
+                            waiting = 0;
+                        }
+                        boolean hasWaiting = waiting > 0;
+                        boolean moreChanged = composer.changedInstance(authKey);
+                        Object onMore = composer.rememberedValue();
+                        if (moreChanged || onMore == empty) {
+                            onMore = new ClickCallback(authKey, (byte) 20);
+                            composer.updateRememberedValue(onMore);
+                        }
+                        Function0 moreCallback = (Function0) onMore;
+                        // The item callback captures authKey, the navigator and the session, and
+                        // is rebuilt when any of the three instances changes.
+                        boolean itemChanged = composer.changedInstance(authKey) | composer.changedInstance(scriptsNavigator) | composer.changedInstance(session);
+                        Object onItem = composer.rememberedValue();
+                        if (itemChanged || onItem == empty) {
+                            onItem = new BoundActionLambda(authKey, scriptsNavigator, session, (byte) 21);
+                            composer.updateRememberedValue(onItem);
+                        }
+                        Sequencer.list(items, pagination, sessionLabel, hasWaiting, moreCallback, (ErrorHandler) onItem, composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-452481634);
+                        composer.end(false);
+                    }
+                    CallQueue sessionQueue;
+                    if (session != null) {
+                        sessionQueue = session.queue;
+                    } else {
+                        sessionQueue = null;
+                    }
+                    // The queue banner shows only for a session that has a queue. Its callback
+                    // captures the queue object, not the session.
+                    if (sessionQueue == null) {
+                        composer.startReplaceGroup(-452441118);
+                    } else {
+                        composer.startReplaceGroup(-452441117);
+                        boolean queueChanged = composer.changedInstance(scriptsNavigator) | composer.changedInstance(sessionQueue);
+                        Object onQueue = composer.rememberedValue();
+                        if (queueChanged || onQueue == empty) {
+                            onQueue = new SwitchAction3(scriptsNavigator, sessionQueue, (byte) 11);
+                            composer.updateRememberedValue(onQueue);
+                        }
+                        QueueBanner.render(sessionQueue, (Function0) onQueue, composer, 0);
+                    }
+                    composer.end(false);
+                    RatingPrompt rating = scriptsData.rating;
+                    if (rating == null) {
+                        composer.startReplaceGroup(-452347963);
+                    } else {
+                        composer.startReplaceGroup(-452347962);
+                        RatingCards.render(rating, composer, 0);
+                    }
+                    composer.end(false);
+                    ShapeHolder scriptsIcon = WalletUiUtils2.SCRIPTS_ICON;
+                    String scriptsTitle = ComposeHelpersKt.stringRes(R.string.home_links_scripts, composer);
+                    String scriptsCaption = ComposeHelpersKt.stringRes(R.string.home_links_scripts_caption, composer);
+                    boolean scriptsChanged = composer.changedInstance(authKey);
+                    Object onScripts = composer.rememberedValue();
+                    if (scriptsChanged || onScripts == empty) {
+                        onScripts = new ClickCallback(authKey, (byte) 12);
+                        composer.updateRememberedValue(onScripts);
+                    }
+                    Function0 scriptsCallback = (Function0) onScripts;
+                    DialogAction scriptsLink = new DialogAction(scriptsIcon, scriptsTitle, scriptsCaption, scriptsCallback);
+                    ShapeHolder performanceIcon = WalletUiUtils2.PERFORMANCE_ICON;
+                    String performanceTitle = ComposeHelpersKt.stringRes(R.string.home_tools_performance, composer);
+                    String performanceCaption = ComposeHelpersKt.stringRes(R.string.home_tools_performance_caption, composer);
+                    boolean performanceChanged = composer.changedInstance(authKey);
+                    Object onPerformance = composer.rememberedValue();
+                    if (performanceChanged || onPerformance == empty) {
+                        onPerformance = new ClickCallback(authKey, (byte) 13);
+                        composer.updateRememberedValue(onPerformance);
+                    }
+                    Function0 performanceCallback = (Function0) onPerformance;
+                    DialogAction performanceLink = new DialogAction(performanceIcon, performanceTitle, performanceCaption, performanceCallback);
+                    DialogAction widgetLink;
+                    // The widget shortcut exists only while widgetSupported holds true; otherwise
+                    // widgetLink is null in the array handed to the links helper. The widget title
+                    // has the app name formatted into it.
+                    if ((Boolean) widgetSupported.getValue()) {
+                        composer.startReplaceGroup(1925088041);
+                        ShapeHolder widgetIcon = Icons3.WIDGET;
+                        String widgetTitle = ComposeHelpersKt.formattedStringResource(R.string.app_system_widget_add_title,
+                                new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)}, composer);
+                        String widgetSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_widget_add_subtitle, composer);
+                        // widgetRequest is compared with changed, unlike the other captured
+                        // values, which use changedInstance.
+                        boolean requestChanged = composer.changed(widgetRequest);
+                        Object onWidget = composer.rememberedValue();
+                        if (requestChanged || onWidget == empty) {
+                            onWidget = new Listener2(widgetRequest, (byte) 7);
+                            composer.updateRememberedValue(onWidget);
+                        }
+                        Function0 widgetCallback = (Function0) onWidget;
+                        widgetLink = new DialogAction(widgetIcon, widgetTitle, widgetSubtitle, widgetCallback);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-451617479);
+                        composer.end(false);
+                        widgetLink = null;
+                    }
+                    ImageUtils.shortcutLinks(CollectionsKt.listOfNotNull(new DialogAction[]{scriptsLink, performanceLink, widgetLink}), composer, 0);
+                    composer.startReplaceGroup(1925098977);
+                    // Cards whose id is in the hidden set are dropped before rendering, and
+                    // homeState is read again for each card. An empty cards list leaves this group
+                    // with no content.
+                    Iterable cards = scriptsData.cards;
+                    ArrayList list = new ArrayList<>();
+                    for (Object card : cards) {
+                        ItemHolder item = (ItemHolder) card;
+                        if (!((HomeAppState) homeState.getValue()).hiddenCards.contains(item.id)) {
+                            list.add(card);
+                        }
+                    }
+                    // Remembered callbacks inside this loop are stored by position. When a card is
+                    // hidden, the cards after it meet slots written for a different card.
+                    // Comparing the item instance makes those callbacks rebuild, so they never
+                    // open or hide the wrong card.
+                    for (ItemHolder item : (ArrayList<ItemHolder>) list) {
+                        boolean openChanged = composer.changedInstance(authKey) | composer.changedInstance(item);
+                        Object onOpenCard = composer.rememberedValue();
+                        if (openChanged || onOpenCard == empty) {
+                            onOpenCard = new SwitchAction3(authKey, item, (byte) 8);
+                            composer.updateRememberedValue(onOpenCard);
+                        }
+                        Function0 openCardCallback = (Function0) onOpenCard;
+                        boolean hideChanged = composer.changedInstance(homeActions) | composer.changedInstance(item);
+                        Object onHideCard = composer.rememberedValue();
+                        if (hideChanged || onHideCard == empty) {
+                            onHideCard = new SwitchAction3(homeActions, item, (byte) 9);
+                            composer.updateRememberedValue(onHideCard);
+                        }
+                        ImageUtils.card(item, openCardCallback, (Function0) onHideCard, composer, 0);
+                    }
+                    composer.end(false);
+                    FooterCard footerCard = scriptsData.footerCard;
+                    if (footerCard == null) {
+                        composer.startReplaceGroup(-451227654);
+                    } else {
+                        composer.startReplaceGroup(-451227653);
+                        boolean footerChanged = composer.changedInstance(authKey);
+                        Object onFooter = composer.rememberedValue();
+                        if (footerChanged || onFooter == empty) {
+                            onFooter = new ClickCallback(authKey, (byte) 14);
+                            composer.updateRememberedValue(onFooter);
+                        }
+                        ComposeUiUtils.footer(footerCard, (Function0) onFooter, composer, 0);
+                    }
+                    composer.end(false);
+                    // Closes the column node opened above; every group inside it is already
+                    // closed.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 0:
-            case 1:
             case 2:
             case 3:
                 throw new IllegalStateException("ScreenContentLambda2 kind " + this.kind + " is not in the build yet");

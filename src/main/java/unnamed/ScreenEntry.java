@@ -21,9 +21,8 @@ import kotlin.jvm.functions.Function4;
  * 11 RegisterScreen (RegisterFormScreen.RegisterScreen: no first-commit screen; its form is ComposeLambda kind 8),
  * 12 RegisterStepTwoRoute (PhoneRegisterScreen.PhoneRegisterContent),
  * 13 ForgotPasswordStepOneRoute, 14 ForgotResetScreen (ForgotPhoneAuth.ForgotPhoneScreen),
- * 15 HomeScreen (HomeTodayScreen.HomeScreen: no first-commit screen; its only body, pending
- * ScreenContentLambda2 kind 1, reads a scripts view model no file defines or builds, and no
- * first-commit file reads the home reply HomeWire, so HomeTodayScreen shows today's card from it).
+ * 15 HomeScreen (the first commit's home body, ScreenContentLambda2 kind 1, composed by
+ * HomeScreens.HomeScreen over the home loaded from the home reply: the ScriptsViewModel it reads).
  * Kind 0 composes the withdrawals list (with the navigator as its Navigator), kind 1 a withdrawal's progress page
  * (the back-stack entry's WalletWithdrawalRoute), kind 2 the locked wallet (LockedWalletScreens.LockedWalletScreen: no
  * first-commit screen), kind 3 the wallet activity (balance and ledger),
@@ -182,7 +181,7 @@ public final class ScreenEntry implements Function4 {
                 break;
             }
             case 15:
-                HomeTodayScreen.HomeScreen(composer, 0);
+                HomeScreens.HomeScreen(this.navigator, composer, 0);
                 break;
             case 8:
                 DeleteAccountScreens.DeleteAccountScreen(this.navigator, composer, 0);

@@ -206,4 +206,10 @@ public abstract class Sequencer {
     public static void Badge(String label, BadgeTone tone, Modifier modifier, boolean strong, Composer composer, int changed, int defaults) {
         Badges.badge(label, tone, modifier, strong, composer, changed, defaults);
     }
+
+    /** The home's reward entries list (HomeScreens.list). */
+    public static void list(java.util.List items, Page pagination, String sessionLabel, boolean hasWaiting, kotlin.jvm.functions.Function0 onMore,
+            ErrorHandler onItem, androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreens.list(items, pagination, sessionLabel, hasWaiting, onMore, onItem, composer, changed);
+    }
 }

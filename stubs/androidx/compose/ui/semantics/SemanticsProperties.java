@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 public final class SemanticsProperties {
     public static final SemanticsPropertyKey<Unit> Heading = new SemanticsPropertyKey<>("Heading");
+    public static final SemanticsPropertyKey<String> TestTag = new SemanticsPropertyKey<>("TestTag");
     public static final SemanticsPropertyKey<String> StateDescription = new SemanticsPropertyKey<>("StateDescription");
     public static final SemanticsPropertyKey<String> ContentDescription = new SemanticsPropertyKey<>("ContentDescription");
     public static final SemanticsPropertyKey<String> Error = new SemanticsPropertyKey<>("Error");

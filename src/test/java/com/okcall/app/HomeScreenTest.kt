@@ -20,13 +20,14 @@ import unnamed.PasswordLoginBody
 import unnamed.Runner
 
 /**
- * Signed in, the started app opens the home screen, and its today card shows the member's figures
- * from the home reply: open today, two calls, 2:10 on the line.
+ * Signed in, the started app opens the home screen, the first commit's home body (ScreenContentLambda2 kind 1): its
+ * today card shows the member's figures from the home reply (open today, two calls, 2:10 on the line), and its cards
+ * the reply's announcement (the stand-in's "Welcome").
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     @Test
-    fun signedInStartShowsTodaysFiguresFromTheHomeReply() {
+    fun signedInStartShowsTheHomeBodyFromTheHomeReply() {
         StubServers.start().publish().use { servers ->
             servers.appApi.addAccount("923001234567", "secret123")
             servers.appApi.recordCall("923001234567", "923009876543", 65, true)
@@ -42,7 +43,7 @@ class HomeScreenTest {
             for (i in 0 until 100) {
                 shadowOf(Looper.getMainLooper()).idle()
                 text = root(controller.get().window.decorView)!!.flatten().joinToString("|") { it.allText }
-                if (text.contains("0:02:10")) break
+                if (text.contains("0:02:10") && text.contains("How paid calls work")) break
                 Thread.sleep(50)
             }
             assertTrue(text, text.contains("Today heading"))
@@ -50,6 +51,8 @@ class HomeScreenTest {
             assertTrue(text, Regex("\\|Today status open\\|\\d\\d:\\d\\d - \\d\\d:\\d\\d\\|").containsMatchIn(text))
             assertTrue(text, text.contains("|2|Today connected|"))
             assertTrue(text, text.contains("|0:02:10|Today call time"))
+            // The announcement card, with its summary and the not-now that hides it.
+            assertTrue(text, text.contains("|Welcome|How paid calls work|Actions not now"))
             controller.pause().stop().destroy()
         }
     }
