@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.AbstractList.Companion's index checks (internal in the stdlib) under the name ReversedList calls them by; and media3's Assertions.checkArgument, which MediaPeriodState calls by this name.
+// Stands in for kotlin.collections.AbstractList.Companion's index checks (internal in the stdlib) under the name ReversedList calls them by; and media3's Assertions.checkArgument, which MediaPeriodState calls by this name;
+// and the sheets' title block and actions (ScreenContentLambda2 kinds 2 and 3), forwarded to the app's SheetLayouts.
 package unnamed;
 
 public class ListLayout {
@@ -25,5 +26,15 @@ public class ListLayout {
     /** media3's Assertions.checkArgument: throws IllegalArgumentException when the condition is false. */
     public static void checkArgument(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
+    public static void titleBlock(ScreenState sheet, String title, String body, TextSpec spec, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        SheetLayouts.titleBlock(sheet, title, body, spec, composer, changed, defaults);
+    }
+
+    public static void actions(ScreenState sheet, ActionButtonSpec primary, ActionButtonSpec secondary, Object third,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SheetLayouts.actions(sheet, primary, secondary, third, composer, changed, defaults);
     }
 }

@@ -77,4 +77,18 @@ public abstract class AppUiHelpers {
     public static boolean matchesSerialType(NavigationState destination, kotlin.reflect.KClass routeClass) {
         return destination instanceof j25 && ((j25) destination).hasRoute(routeClass);
     }
+
+    /** A panel's headline (the call scripts panel, ScreenContentLambda2 kind 0): the text in the title look. */
+    public static void headlineText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+        TextRenderer.Text(text, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.INSTANCE.titleStyle(),
+                composer, 0, 0, 0x2 | 0x4 | 0x10 | 0x100 | 0x800);
+    }
+
+    /** A panel's body text (the call scripts panel's description). */
+    public static void bodyText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+        TextRenderer.Text(text, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.INSTANCE.bodyStyle(),
+                composer, 0, 0, 0x2 | 0x4 | 0x10 | 0x100 | 0x800);
+    }
 }

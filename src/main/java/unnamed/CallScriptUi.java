@@ -2896,4 +2896,11 @@ public abstract class CallScriptUi {
         }
         composer.endReplaceGroup();
     }
+
+    /** The last script's name (the call scripts panel, ScreenContentLambda2 kind 0). defaults bit 2: modifier not given. */
+    public static final void lastScriptLabel(String name, Modifier modifier, Composer composer, int changed, int defaults) {
+        AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+        TextRenderer.Text(name, (defaults & 2) != 0 ? null : modifier, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0x4 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+    }
 }

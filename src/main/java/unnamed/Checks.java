@@ -120,4 +120,14 @@ public abstract class Checks {
     public static RegexMatchResult checkMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return findNext(matcher, from, input);
     }
+
+    /** A sheet's head (ScreenContentLambda2 kind 2): SheetLayouts.header. */
+    public static void header(ShapeHolder icon, StateKind kind, String title, String body, androidx.compose.runtime.Composer composer, int changed) {
+        SheetLayouts.header(icon, kind, title, body, composer, changed);
+    }
+
+    /** A sheet's bullet lines (ScreenContentLambda2 kind 2): SheetLayouts.bulletList. */
+    public static void bulletList(ScreenState sheet, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        SheetLayouts.bulletList(sheet, items, composer, changed);
+    }
 }

@@ -46,6 +46,9 @@ public abstract class Icons3 {
         "M18 14v4a2 2 0 0 1-2 2H6a2 2 0 0 1-2-2V8a2 2 0 0 1 2-2h4");
   }
 
+  /** The blocked account's icon (the appeal sheet, ScreenContentLambda2 kind 3): the ban sign. */
+  public static final ShapeHolder BLOCKED = ban;
+
   /** The home's widget link icon: a square of four tiles. */
   public static final ShapeHolder WIDGET =
       IconFactory.create("widget", "M4 4h7v7H4Z", "M13 4h7v7h-7Z", "M4 13h7v7H4Z", "M13 13h7v7h-7Z");

@@ -64,9 +64,9 @@ data class RewardsUiState(
     }
 }
 
-/** A load of the rewards page: its [data] once loaded, the [error] of the last try, [refreshing] and [loading]. */
+/** A load (of the rewards page, of the call scripts): its [data] once loaded, the [error] of the last try, [refreshing] and [loading]. */
 data class LoadState(
-    @JvmField val data: RewardsUiState?,
+    @JvmField val data: Any?,
     @JvmField val error: RequestError?,
     @JvmField val refreshing: Boolean,
     @JvmField val loading: Boolean,
@@ -130,7 +130,7 @@ abstract class BatchProcessor(
 
     /** Claims every reward still to claim (the confirmation's action); claimingId "claim_all" while it runs. */
     fun claimAll() {
-        val keys = state.value.loadState.data?.detail?.keys ?: return
+        val keys = (state.value.loadState.data as RewardsUiState?)?.detail?.keys ?: return
         claim("claim_all", keys)
     }
 

@@ -203,7 +203,7 @@ class RewardsScreenContent(
         val dialogState = dialogState as MutableState<Any?>
         val state = uiState.value as LoadedState
         val load = state.loadState
-        val rewards = load.data
+        val rewards = load.data as RewardsUiState?
         if (rewards == null) {
             composer.startReplaceGroup(-1176972941)
             if (load.error != null) {

@@ -1,13 +1,3 @@
-// Partial class under the pending first-commit name: the team members content (the kind-4 constructor and the
-// default body it runs) and the home body (the kind-1 constructor and case 1), copied word for word from
-// pending/ScreenContentLambda2.java, whose kinds 0, 2 and 3 (call scripts, a checks sheet, the blocked account's
-// appeal) wait on names no file defines. This file goes when the whole pending/ScreenContentLambda2.java compiles.
-// Mends in this copy (the pending file needs the same): the remembered-slot sentinel is Composer.Companion.getEmpty()
-// (ComposerMarkers.EMPTY typed EmptyMarker: no such class), and the team reload is TeamLoadAction (ResetAction is
-// another class, the suspend lambda of other pending files). In case 1: the startup effect is HomeStartupEffect
-// (DispatchLambda kind 14 is the overscroll handler, with another constructor), me is DeviceAccess (MeWire, the me
-// reply, has no microphone or contacts), pagination a Page (MeasurePolicyScope: no such class), and the links'
-// list is kotlin's CollectionsKt.listOfNotNull (Auth.nonNullList).
 package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,6 +19,7 @@ import com.okcall.app.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -268,6 +259,174 @@ implements Function3 {
                         composer.end(false);
                     }
                     composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ViolationAppeal violationAppeal = (ViolationAppeal)this.second;
+                AppPalette appPalette = (AppPalette)this.first;
+                ViolationAppealHandler violationAppealHandler = (ViolationAppealHandler)this.third;
+                ActionSpec secondaryAction = (ActionSpec)this.fourth;
+                String supportContact = (String)this.fifth;
+                Context context = (Context)this.seventh;
+                ActionSpec defaultAction = (ActionSpec)this.eighth;
+                StateHolder appealState = (MutableStateHolder)this.sixth;
+                ScreenState screenState = (ScreenState)object;
+                Composer composer = (Composer)object2;
+                int changed = (Integer)object3;
+                // When the caller left the two bits for screenState unset, compare it here and
+                // record 4 for changed or 2 for unchanged. The check below and the flags passed
+                // down then see a definite state.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(screenState) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    Modifier itemModifier = screenState.itemModifier();
+                    ShapeHolder blockedIcon = Icons3.BLOCKED;
+                    StatusIcons.statusIcon(StateKind.Error, itemModifier, blockedIcon, composer, 6, 0);
+                    Modifier root = Modifier.Companion;
+                    SpacerKt.Spacer(SizeKt.height(root, 16.0F), composer, 0);
+                    String blockedTitle = ComposeHelpersKt.stringRes(R.string.errors_account_blocked_title, composer);
+                    String blockedBody = ComposeHelpersKt.stringRes(R.string.errors_account_blocked_body, composer);
+                    int scopeFlags = changed & 0xE;
+                    ListLayout.titleBlock(screenState, blockedTitle, blockedBody, TextSpec.Result, composer, scopeFlags | 0xC00, 8);
+                    // The remaining-appeals line needs an appeal record that allows appealing. The
+                    // count is turned into text with String.valueOf before emphasis.
+                    if (violationAppeal != null && violationAppeal.canAppeal) {
+                        composer.startReplaceGroup(-1953576236);
+                        String remaining = ComposeHelpersKt.formattedStringResource(R.string.app_violation_appeal_remaining,
+                                new Object[]{Sequencer.emphasize(String.valueOf(violationAppeal.remaining))}, composer);
+                        TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
+                        long remainingColor = appPalette.secondaryTextColor;
+                        TextRenderer.Text(remaining,
+                                CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                                remainingColor, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 130040);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1953338559);
+                        composer.end(false);
+                    }
+                    // An appeal error takes precedence over the pending notice. With no error and
+                    // no pending appeal, no notice is shown.
+                    Throwable error = ((AppealUiState) appealState.getValue()).error;
+                    if (error != null) {
+                        composer.startReplaceGroup(-1864123457);
+                        String message = error.getMessage();
+                        // A throwable without a message falls back to the network error string, so
+                        // the notice text is never null.
+                        if (message == null) {
+                            message = GroupStrings.stringInGroup(composer, -1864122516, R.string.app_errors_network, composer, false);
+                        } else {
+                            composer.startReplaceGroup(-1864123105);
+                            composer.end(false);
+                        }
+                        Modifier noticeModifier = CallScreenUtils.paddingEachDefault(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        WalletUiUtils.notice(message, NoticeTone.Danger, noticeModifier, composer, 432, 0);
+                        composer.end(false);
+                    } else if (violationAppeal != null && violationAppeal.pending) {
+                        composer.startReplaceGroup(-1864118156);
+                        String pending = ComposeHelpersKt.stringRes(R.string.app_violation_appeal_pending, composer);
+                        Modifier noticeModifier = CallScreenUtils.paddingEachDefault(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        WalletUiUtils.notice(pending, NoticeTone.Info, noticeModifier, composer, 432, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1952967551);
+                        composer.end(false);
+                    }
+                    // When appealing is allowed, the primary action is the submit callback, marked
+                    // busy while the appeal is submitting. Otherwise the caller's defaultAction is
+                    // used. secondaryAction is passed either way.
+                    if (violationAppeal != null && violationAppeal.canAppeal) {
+                        composer.startReplaceGroup(-1952914820);
+                        String appealLabel = ComposeHelpersKt.stringRes(R.string.app_violation_appeal_button, composer);
+                        boolean handlerChanged = composer.changedInstance(violationAppealHandler);
+                        Object submit = composer.rememberedValue();
+                        if (handlerChanged || submit == empty) {
+                            submit = new Callback3(0, violationAppealHandler, ViolationAppealHandler.class, "submit", "submit()V", 0, (byte) 13);
+                            composer.updateRememberedValue(submit);
+                        }
+                        Function0 onSubmit = (Function0) (MethodReference) submit;
+                        boolean submitting = ((AppealUiState) appealState.getValue()).submitting;
+                        ListLayout.actions(screenState, new ActionSpec(appealLabel, onSubmit, null, submitting, false, null, 84), secondaryAction, null, composer, scopeFlags, 4);
+                        // The support button appears only when a contact is given. Its callback is
+                        // rebuilt when the context is a different instance or the contact string
+                        // is reported changed.
+                        if (supportContact != null) {
+                            composer.startReplaceGroup(-1864106690);
+                            String contactLabel = ComposeHelpersKt.stringRes(R.string.errors_account_blocked_contact_support, composer);
+                            boolean contactChanged = composer.changedInstance(context) | composer.changed(supportContact);
+                            Object onContact = composer.rememberedValue();
+                            if (contactChanged || onContact == empty) {
+                                onContact = new ContactLambda(context, supportContact, (byte) 7);
+                                composer.updateRememberedValue(onContact);
+                            }
+                            AppButtons.button(contactLabel, (Function0) onContact,
+                                    SizeKt.height(CallScreenUtils.paddingEachDefault(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                                    52.0F), ButtonKind.Ghost, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0,
+                                    2032);
+                        } else {
+                            composer.startReplaceGroup(-1952550911);
+                        }
+                        composer.end(false);
+                        // Closes the contact group or its empty twin, then the appeal-actions
+                        // group -1952914820.
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1952533334);
+                        ListLayout.actions(screenState, defaultAction, secondaryAction, null, composer, scopeFlags, 4);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ShapeHolder icon = (ShapeHolder)this.first;
+                StateKind tone = (StateKind)this.second;
+                String title = (String)this.third;
+                String body = (String)this.fourth;
+                List list = (List)this.fifth;
+                String confirmLabel = (String)this.sixth;
+                Function0 onConfirm = (Function0)this.seventh;
+                String dismissLabel = (String)this.eighth;
+                ScreenState screenState = (ScreenState)object;
+                Composer composer = (Composer)object2;
+                int changed = (Integer)object3;
+                // Same flag completion as the other scoped bodies: with bits 1 and 2 unset, 4
+                // marks screenState changed and 2 unchanged.
+                int flags = (changed & 6) == 0 ? changed | (composer.changed(screenState) ? 4 : 2) : changed;
+                if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+                    Checks.header(icon, tone, title, body, composer, 0);
+                    // Bullets are rendered only for a non-empty list and receive only the
+                    // screenState bits of the flags.
+                    if (!list.isEmpty()) {
+                        composer.startReplaceGroup(2045140398);
+                        Checks.bulletList(screenState, list, composer, flags & 0xE);
+                    } else {
+                        composer.startReplaceGroup(-1025137880);
+                    }
+                    composer.end(false);
+                    Modifier root = Modifier.Companion;
+                    AppButtons.button(confirmLabel, onConfirm, CallScreenUtils.paddingEachDefault(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
+                            0.0F, 0.0F, composer, 0, 0, 1912);
+                    // True only when screenState was reported changed (masked bits equal 4). The
+                    // dismiss callback captures screenState, so it is rebuilt then and reused
+                    // otherwise.
+                    int scopeChanged = (flags & 0xE) == 4 ? 1 : 0;
+                    Object onDismiss = composer.rememberedValue();
+                    if (scopeChanged != 0 || onDismiss == empty) {
+                        onDismiss = new ScopedLambda(screenState, (byte) 9);
+                        composer.updateRememberedValue(onDismiss);
+                    }
+                    Function0 dismissCallback = (Function0) onDismiss;
+                    Modifier dismissModifier = CallScreenUtils.paddingEachDefault(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    ButtonSize size = ButtonSize.Compact;
+                    // Only the dismiss callback is remembered; onConfirm is passed through as
+                    // given.
+                    AppButtons.button(dismissLabel, dismissCallback, dismissModifier, ButtonKind.Dismiss, size, null, true, false, false, 0.0F, 0.0F, composer, 28032, 0, 1952);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -553,13 +712,132 @@ implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 0:
-            case 2:
-            case 3:
-                throw new IllegalStateException("ScreenContentLambda2 kind " + this.kind + " is not in the build yet");
+            case 0: {
+                AppPalette appPalette = (AppPalette)this.first;
+                CallScriptsInfo scriptsState = (CallScriptsInfo)this.second;
+                ScriptsPanelModel verificationViewModel = (ScriptsPanelModel)this.third;
+                StateHolder scriptsScreenState = (StateHolder)this.fourth;
+                ScriptsPanelState panelState = (ScriptsPanelState)this.fifth;
+                MutableStateHolder selectedScript = (MutableStateHolder)this.sixth;
+                SheetController sheetController = (SheetController)this.seventh;
+                ErrorHandler onScriptAction = (ErrorHandler)this.eighth;
+                Composer composer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    String title = ComposeHelpersKt.stringRes(R.string.call_scripts_title, composer);
+                    StylePresets presets = StylePresets.INSTANCE;
+                    TextStyle titleStyle = presets.titleStyle();
+                    long titleColor = appPalette.primaryTextColor;
+                    Object titleSemantics = composer.rememberedValue();
+                    // The semantics block captures nothing, so it is created once and never
+                    // rebuilt.
+                    if (titleSemantics == empty) {
+                        titleSemantics = new InvokableFunction((byte) 10);
+                        composer.updateRememberedValue(titleSemantics);
+                    }
+                    ErrorHandler semanticsBlock = (ErrorHandler) titleSemantics;
+                    TextRenderer.Text(title, SemanticsModifierKt.semantics(Modifier.Companion, false, semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                            0, 131064);
+                    String headline;
+                    // A null state, a null headline and a blank headline all count as absent, so
+                    // whitespace-only text renders nothing. The description and footer follow the
+                    // same rule.
+                    if (scriptsState == null || (headline = scriptsState.headline) == null || StringsKt.isBlank(headline)) {
+                        headline = null;
+                    }
+                    if (headline == null) {
+                        composer.startReplaceGroup(1427906376);
+                    } else {
+                        composer.startReplaceGroup(1427906377);
+                        AppUiHelpers.headlineText(headline, composer, 0);
+                    }
+                    composer.end(false);
+                    String description;
+                    if (scriptsState == null || (description = scriptsState.description) == null || StringsKt.isBlank(description)) {
+                        description = null;
+                    }
+                    if (description == null) {
+                        composer.startReplaceGroup(1427982822);
+                    } else {
+                        composer.startReplaceGroup(1427982823);
+                        AppUiHelpers.bodyText(description, composer, 0);
+                    }
+                    composer.end(false);
+                    // The last-script label needs no active script and a loaded script with a
+                    // non-blank name. Both inner paths open and close their own group inside
+                    // 1154446589.
+                    if ((scriptsState != null ? scriptsState.activeScript : null) == null) {
+                        composer.startReplaceGroup(1154446589);
+                        ScriptSet lastScript = (ScriptSet) ((ScriptsScreenState) scriptsScreenState.getValue()).scripts.data;
+                        String lastScriptName;
+                        if (lastScript == null || (lastScriptName = lastScript.name) == null || StringsKt.isBlank(lastScriptName)) {
+                            lastScriptName = null;
+                        }
+                        if (lastScriptName == null) {
+                            composer.startReplaceGroup(1428105892);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1428105893);
+                            CallScriptUi.lastScriptLabel(lastScriptName, null, composer, 0, 2);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(1428129918);
+                    }
+                    composer.end(false);
+                    LoadState scriptsLoad = ((ScriptsScreenState) scriptsScreenState.getValue()).scripts;
+                    boolean viewModelChanged = composer.changedInstance(verificationViewModel);
+                    Object loadScripts = composer.rememberedValue();
+                    // Binds loadScripts to the current view model and is rebuilt when that
+                    // instance changes.
+                    if (viewModelChanged || loadScripts == empty) {
+                        loadScripts = new Callback3(0, verificationViewModel, ScriptsPanelModel.class, "loadScripts", "loadScripts()V", 0, (byte) 24);
+                        composer.updateRememberedValue(loadScripts);
+                    }
+                    Function0 reload = (Function0) (MethodReference) loadScripts;
+                    // The item-key function captures nothing, so it is created once.
+                    Object itemKey = composer.rememberedValue();
+                    if (itemKey == empty) {
+                        itemKey = new InvokableFunction((byte) 11);
+                        composer.updateRememberedValue(itemKey);
+                    }
+                    WalletUiUtils.loadableList(scriptsLoad, reload, null, (ErrorHandler) itemKey, ComposeHelpersKt.stringRes(R.string.call_scripts_empty, composer),
+                            ComposableLambdaKt.rememberComposableLambda(1368618863, true, new ScriptsItemLambda(panelState, selectedScript, sheetController, onScriptAction, scriptsState, (byte) 1), composer), composer, 1575936, 36);
+                    String footer;
+                    if (scriptsState == null || (footer = scriptsState.footer) == null || StringsKt.isBlank(footer)) {
+                        footer = null;
+                    }
+                    if (footer == null) {
+                        composer.startReplaceGroup(1429781008);
+                    } else {
+                        composer.startReplaceGroup(1429781009);
+                        TextStyle footerStyle = TextStyle.copy(presets.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
+                        TextRenderer.Text(footer, null, appPalette.secondaryTextColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 
+    /**
+     * Sets kind 3. violationAppeal goes to second and appPalette to first, matching the reads in
+     * case 3 rather than the argument order.
+     */
+    public ScreenContentLambda2(ViolationAppeal violationAppeal, AppPalette appPalette, ViolationAppealHandler violationAppealHandler, ActionSpec secondaryAction, String supportContact, Context context, ActionSpec defaultAction, MutableStateHolder appealState) {
+        this.kind = 3;
+        this.second = violationAppeal;
+        this.first = appPalette;
+        this.third = violationAppealHandler;
+        this.fourth = secondaryAction;
+        this.fifth = supportContact;
+        this.seventh = context;
+        this.eighth = defaultAction;
+        this.sixth = appealState;
+    }
 
     /**
      * Sets kind 4, which has no case of its own and is handled by the default body. listState goes

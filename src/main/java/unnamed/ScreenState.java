@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -31,5 +33,10 @@ public class ScreenState {
 
     public void dismiss() {
         onDismiss.invoke();
+    }
+
+    /** A sheet item's modifier (the appeal sheet's status icon): across the sheet's width (guess: no line shows more). */
+    public Modifier itemModifier() {
+        return SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
     }
 }

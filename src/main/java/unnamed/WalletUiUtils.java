@@ -6,6 +6,8 @@
 // label and tone, read by the withdrawals rows and a withdrawal's progress page).
 // Not first-commit (s5-perf): EmptyState (10 arguments), a bridge to ScreenLabel.stateScreen for the performance
 // index (ComposeLambda kind 6), and AsyncImage (load-state content, no first-commit body) for the performance day.
+// Not first-commit (s9-home): notice, a bridge to SheetLayouts.notice for the appeal sheet (ScreenContentLambda2 kind 3),
+// and loadableList (no first-commit body) for the call scripts panel (kind 0).
 // Also copied word for word (s6-walleta): WithdrawalsScreen and WithdrawalItem (the withdrawals route, ScreenEntry 0)
 // with the pieces its list content calls: Card, ObserveStateText and SkeletonList.
 // Also copied word for word (s6-guide): GuidePageScreen (a guide topic's pages, ScreenContent 14); not first-commit:
@@ -868,5 +870,44 @@ public abstract class WalletUiUtils {
         if (scope != null) {
             scope.updateScope(new pd(current, changed, defaults, (byte) 2));
         }
+    }
+
+    /** A notice line (ScreenContentLambda2 kind 3): SheetLayouts.notice. */
+    public static void notice(String message, Tone tone, Modifier modifier, Composer composer, int changed, int defaults) {
+        SheetLayouts.notice(message, tone, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * A loadable list (the call scripts panel, ScreenContentLambda2 kind 0): the loading state while nothing is loaded,
+     * the error state with onRetry when the load failed with nothing loaded, emptyText for an empty list, else each
+     * item of the loaded list (its key from itemKey) drawn by itemContent (item, composer, changed). option3: an
+     * argument no caller gives.
+     */
+    public static void loadableList(LoadState load, kotlin.jvm.functions.Function0 onRetry, Object option3, ErrorHandler itemKey, String emptyText,
+            kotlin.jvm.functions.Function3 itemContent, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1150245350);
+        java.util.List items = load.data instanceof java.util.List ? (java.util.List) load.data : null;
+        if (items == null && load.error != null) {
+            composer.startReplaceGroup(-1150245349);
+            CallScriptUi.ErrorState(0, onRetry, composer, load.loading);
+            composer.endReplaceGroup();
+        } else if (items == null) {
+            composer.startReplaceGroup(-1150245348);
+            CallScriptUi.LoadingState(0, 0, composer);
+            composer.endReplaceGroup();
+        } else if (items.isEmpty()) {
+            composer.startReplaceGroup(-1150245347);
+            HomeScreens.caption(emptyText, (AppPalette) composer.consume(LocaleTypography.uiConfigKey), composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1150245346);
+            for (Object item : items) {
+                composer.startMovableGroup(-1150245345, itemKey.invoke(item));
+                itemContent.invoke(item, composer, 0);
+                composer.endMovableGroup();
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
     }
 }
