@@ -11,32 +11,33 @@ import kotlin.jvm.functions.Function4;
  * registers kinds 0 to 15, each once): invoked as (scope, back-stack entry, composer, changed), it
  * composes the route's screen with the app navigator.
  *
- * <p>Kinds, routes and the screen composables found for them (the #NOTE ScreenContent/ScreenEntry
- * route table in claims.txt; "?" where the match is less sure): 0 WithdrawalsScreen (WalletUiUtils.WithdrawalsScreen),
- * 1 WalletWithdrawalRoute (WithdrawalProgressKt.showWithdrawalProgress?), 2 LockedWalletScreen (LockedWalletScreens.LockedWalletScreen),
- * 3 WalletActivityScreen (UiHelpers2.WalletLinksScreen), 4 PayeeScreen (PayeeScreens.PayeeScreen),
- * 5 WithdrawalPasswordScreen (UiScreens.showWithdrawalPasswordScreen),
- * 6 WithdrawalPasswordForgotScreen (WithdrawalPasswordForgotScreens.ForgotScreen), 7 VerifyScreen (PhoneLoginScreen.PhoneLoginContent),
- * 8 DeleteAccountScreen, 9 WebPageRoute, 10 PasswordScreen (AuthScreens.phoneLoginScreen),
- * 11 RegisterScreen (RegisterFormScreen.RegisterScreen: no first-commit screen; its form is ComposeLambda kind 8),
- * 12 RegisterStepTwoRoute (PhoneRegisterScreen.PhoneRegisterContent),
- * 13 ForgotPasswordStepOneRoute, 14 ForgotResetScreen (ForgotPhoneAuth.ForgotPhoneScreen),
- * 15 HomeScreen (the first commit's home body, ScreenContentLambda2 kind 1, composed by
- * HomeScreens.HomeScreen over the home loaded from the home reply: the ScriptsViewModel it reads).
- * Kind 0 composes the withdrawals list (with the navigator as its Navigator), kind 1 a withdrawal's progress page
- * (the back-stack entry's WalletWithdrawalRoute), kind 2 the locked wallet (LockedWalletScreens.LockedWalletScreen: no
- * first-commit screen), kind 3 the wallet activity (balance and ledger),
- * kind 4 the payee page (PayeeScreens.PayeeScreen: no first-commit screen; binds or changes the payee),
- * kind 5 the withdrawal password form (set or change), kind 6 its reset by a code sent to
- * the phone (WithdrawalPasswordForgotScreens.ForgotScreen: no first-commit screen; its view model is
- * the first commit's CodeEntryViewModel), kind 7 the login code step, kind 10 the password login, 11 the registration form, 12 the
- * registration code step and
- * 14 the password reset's code and new-password steps, each with the navigator provided as its host
- * (fe4.a); kind 8 the delete-account screen (DeleteAccountScreens.DeleteAccountScreen: the first
- * commit has no composable for it, only its pending-request notice); kind 9 a web page
- * (WebPageScreens.WebPageScreen around the first commit's chrome client and back action); kind 13 the password reset's
- * phone step (ForgotPhoneStepOne.ForgotPasswordScreen, the navigator provided as its host: no
- * first-commit composable either).
+ * <p>Kinds, routes and, for each, the first-commit composable that draws it, or "none in the first commit" (then
+ * the screen written for it, and where the first commit's pieces for it wait):
+ * 0 WithdrawalsScreen: WalletUiUtils.WithdrawalsScreen (the withdrawals list, the navigator as its Navigator);
+ * 1 WalletWithdrawalRoute: WithdrawalProgressKt.showWithdrawalProgress (a withdrawal's progress page);
+ * 2 LockedWalletScreen: none in the first commit (LockedWalletScreens.LockedWalletScreen is written; the locked
+ * wallet's sheet body, ScreenContentFunction.renderWalletLockedContent, waits in pending/);
+ * 3 WalletActivityScreen: UiHelpers2.WalletLinksScreen (balance and ledger);
+ * 4 PayeeScreen: none in the first commit (PayeeScreens.PayeeScreen is written; the payee form PayeeFormContent
+ * and its view model PayeeBinder.kt wait in pending/);
+ * 5 WithdrawalPasswordScreen: UiScreens.showWithdrawalPasswordScreen (set or change);
+ * 6 WithdrawalPasswordForgotScreen: none in the first commit (WithdrawalPasswordForgotScreens.ForgotScreen is
+ * written over the first commit's CodeEntryViewModel; its intro and send chip, WithdrawScreenLambda kind 1, wait in
+ * pending/);
+ * 7 VerifyScreen: PhoneLoginScreen.PhoneLoginContent (the login code step);
+ * 8 DeleteAccountScreen: none in the first commit (DeleteAccountScreens.DeleteAccountScreen is written around the
+ * first commit's pending-request notice);
+ * 9 WebPageRoute: none in the first commit (WebPageScreens.WebPageScreen is written around the first commit's chrome
+ * client and back action);
+ * 10 PasswordScreen: AuthScreens.phoneLoginScreen (the password login);
+ * 11 RegisterScreen: none in the first commit (RegisterFormScreen.RegisterScreen is written around the first
+ * commit's form, ComposeLambda kind 8);
+ * 12 RegisterStepTwoRoute: PhoneRegisterScreen.PhoneRegisterContent (the registration code step);
+ * 13 ForgotPasswordStepOneRoute: none in the first commit (ForgotPhoneStepOne.ForgotPasswordScreen is written);
+ * 14 ForgotResetScreen: ForgotPhoneAuth.ForgotPhoneScreen (the password reset's code and new-password steps);
+ * 15 HomeScreen: ScreenContentLambda2 kind 1 (the first commit's home body), composed by HomeScreens.HomeScreen
+ * over the home loaded from the home reply (the ScriptsViewModel it reads) and the holders it reads.
+ * Kinds 2, 4 to 7 and 10 to 14 have the navigator provided as their host (fe4.a).
  */
 public final class ScreenEntry implements Function4 {
     public final ss navigator;
