@@ -12,4 +12,6 @@ public abstract class ModifierNode {
     public ModifierNode child;
     /** The chain node this one stands for: itself, or the node that delegates to it. */
     public ModifierNode node = this;
+    /** Whether the node is attached to a layout node (the stand-in runtime attaches none, so it stays false). */
+    public boolean attached;
 }

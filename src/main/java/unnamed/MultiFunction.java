@@ -5,4 +5,9 @@ public class MultiFunction extends mj0 {
     public MultiFunction(byte kind) {
         super(kind);
     }
+
+    /** Kotlin's error(message): throws IllegalStateException with the message. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

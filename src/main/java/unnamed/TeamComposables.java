@@ -1,7 +1,3 @@
-// Partial class under the pending first-commit name: only the team screen's composables (TeamBonusCard, StatRow,
-// TeamMembersSection, TeamSettingsSection, TeamStats, EmptyTeamState, TeamContent), copied word for word from
-// pending/TeamComposables.java, whose other members (view insets, layout weights, record helpers) wait on other
-// missing names. This file goes when the whole pending/TeamComposables.java compiles.
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -667,5 +663,263 @@ public abstract class TeamComposables {
       if(scope != null) {
          scope.updateScope(new ContentRestart(state, bonus, onAction, onSecondaryAction, onOptionalAction, changed, (byte) 8));
       }
+   }
+
+   /**
+    * One holder is shared per View. The effect is recreated on first use, when the marker is
+    * EMPTY, or when either the holder or the view instance changes.
+    */
+   public static ViewInsetsHolder rememberViewHolder(Composer composer) {
+      View view = (View)composer.readLocal(AndroidCompositionLocals.LocalView);
+      ViewInsetsHolder holder = getOrCreateHolder(view);
+      boolean invalid = composer.changedInstance(holder) | composer.changedInstance(view);
+      Object effect = composer.rememberedValue();
+      if(invalid || effect == Composer.Companion.getEmpty()) {
+         effect = new ViewEffect(holder, view, (byte) 10);
+         composer.updateRememberedValue(effect);
+      }
+
+      // The disposable effect is keyed on holder, so a new holder disposes the previous effect.
+      EffectsKt.DisposableEffect(holder, (EffectFunction)effect, composer, 0);
+      return holder;
+   }
+
+   public static final Bounds calculateAlignment(ModifierNode node, boolean useWindow, boolean clipBounds) {
+      // A detached node has no coordinates, so it reports zero bounds instead of failing.
+      if(!node.node.attached) {
+         return Bounds.ZERO;
+      }
+
+      // Without useWindow, the box is measured relative to the root coordinates, with clipBounds
+      // deciding whether ancestor clipping applies.
+      if(!useWindow) {
+         Coordinator coordinator = NodeUtils.requireCoordinator(node, 8);
+         return LayoutModifiers.rootCoordinates(coordinator).localBoundingBoxOf(coordinator, clipBounds);
+      }
+
+      return NodeUtils.requireCoordinator(node, 8).boundsInWindow();
+   }
+
+   public static ViewInsetsHolder getOrCreateHolder(View view) {
+      WeakHashMap holders = ViewInsetsHolder.holders;
+      ViewInsetsHolder holder;
+      // WeakHashMap is not synchronized, so the check-then-put must happen under the lock.
+      // Otherwise concurrent callers could create two holders for one view.
+      synchronized(holders) {
+         Object existing = holders.get(view);
+         if(existing == null) {
+            existing = new ViewInsetsHolder(view);
+            holders.put(view, existing);
+         }
+
+         holder = (ViewInsetsHolder)existing;
+      }
+
+      return holder;
+   }
+
+   /**
+    * A view with no real parent can still name one through a tag. This returns null only when
+    * neither is present or the tag is not a ViewParent.
+    */
+   public static final ViewParent findDisjointParent(View view) {
+      ViewParent parent = view.getParent();
+      if(parent != null) {
+         return parent;
+      }
+
+      Object tag = view.getTag(R.id.view_tree_disjoint_parent);
+      if(tag instanceof ViewParent) {
+         return (ViewParent)tag;
+      }
+
+      return null;
+   }
+
+   /**
+    * Returns null when the child's parent data is missing or of another type.
+    */
+   public static final WeightData findLayoutData(MeasuredChild child) {
+      Object data = child.parentData();
+      if(!(data instanceof WeightData)) {
+         data = null;
+      }
+
+      return (WeightData)data;
+   }
+
+   /**
+    * A child without weight data counts as weight 0.
+    */
+   public static final float getLayoutWeight(WeightData data) {
+      float weight;
+      if(data != null) {
+         weight = data.weight;
+      } else {
+         weight = 0.0F;
+      }
+
+      return weight;
+   }
+
+   /**
+    * A SortedSet with a null comparator orders naturally, so NaturalOrdering stands in for it
+    * before comparing. Any other unsorted collection never matches.
+    */
+   public static boolean hasSameComparator(Comparator comparator, Collection collection) {
+      if(collection instanceof SortedSet) {
+         Comparator other = ((SortedSet)collection).comparator();
+         if(other == null) {
+            other = NaturalOrdering.INSTANCE;
+         }
+
+         return comparator.equals(other);
+      } else if(collection instanceof SortedCollection) {
+         return comparator.equals(((SortedCollection)collection).comparator);
+      } else {
+         return false;
+      }
+   }
+
+   public static final void invalidateNode(AttachedNode node) {
+      NodeUtils.requireLayoutNode(node).invalidate();
+   }
+
+   // Formats epoch milliseconds as an ISO-8601 UTC timestamp using the days-to-civil-date algorithm
+   public static final String formatIsoTimestamp(long millis) {
+      long days = millis / 86400000L;
+      // This is a floor division: the hex constant equals the 86400000 divisor, so the XOR is
+      // negative only when millis is negative. An inexact quotient is then moved down one day. For
+      // example, millis = -1 gives days = -1 and millisOfDay = 86399999, which is
+      // 1969-12-31T23:59:59.999Z.
+      if((millis ^ 0x5265c00L) < 0L && days * 86400000L != millis) {
+         days += -1L;
+      }
+
+      long millisOfDay = millis - 86400000L * days;
+      // Adding 719468 shifts day zero from 1970-01-01 to 0000-03-01. Each year then starts in
+      // March, so the leap day falls last in the year.
+      long shiftedDays = days + 719468L;
+      // An era is 400 Gregorian years, which is always exactly 146097 days. The same
+      // floor-division check as above keeps era correct for dates before the shifted origin.
+      long era = shiftedDays / 146097L;
+      if((shiftedDays ^ 0x23ab1L) < 0L && era * 146097L != shiftedDays) {
+         era += -1L;
+      }
+
+      long dayOfEra = shiftedDays - 146097L * era;
+      // The three divisions remove the leap days inside the era: one every 1460 days, one fewer
+      // per 36524, and one more at day 146096. This lets a plain division by 365 give the year.
+      // For millis = 0, dayOfEra = 135080, yearOfEra = 369 and dayOfYear = 306.
+      long adjustedDay = dayOfEra - dayOfEra / 1460L;
+      long yearOfEra = (dayOfEra / 36524L + adjustedDay - dayOfEra / 146096L) / 365L;
+      long dayOfYear = dayOfEra - (yearOfEra / 4L + 365L * yearOfEra - yearOfEra / 100L);
+      // monthIndex 0 is March and 11 is February; the 153-day span covers five months. For
+      // dayOfYear = 306 this gives monthIndex 10 and day 1, which is January 1.
+      long monthIndex = (5L * dayOfYear + 2L) / 153L;
+      long day = dayOfYear - (153L * monthIndex + 2L) / 5L + 1L;
+      long month;
+      if(monthIndex < 10L) {
+         month = monthIndex + 3L;
+      } else {
+         month = monthIndex - 9L;
+      }
+
+      // January and February sit at the end of a March-based year, so they belong to the next
+      // calendar year. Millis = 0 gives 4 * 400 + 369 + 1 = 1970.
+      long year = era * 400L + yearOfEra + (month <= 2L ? 1 : 0);
+      long hour = millisOfDay / 3600000L;
+      long minute = millisOfDay / 60000L % 60L;
+      long second = millisOfDay / 1000L % 60L;
+      long milli = millisOfDay % 1000L;
+      // The year is padded to at least four digits. The other fields are already bounded (month
+      // 1-12, hour 0-23, milli 0-999).
+      String yearText = padNumber(4, year);
+      String monthText = padNumber(2, month);
+      String dayText = padNumber(2, day);
+      String hourText = padNumber(2, hour);
+      String minuteText = padNumber(2, minute);
+      String secondText = padNumber(2, second);
+      String milliText = padNumber(3, milli);
+      StringBuilder builder = new StringBuilder();
+      builder.append(yearText);
+      builder.append("-");
+      builder.append(monthText);
+      builder.append("-");
+      builder.append(dayText);
+      MiscHelpers.appendAll(builder, "T", hourText, ":", minuteText);
+      MiscHelpers.appendAll(builder, ":", secondText, ".", milliText);
+      return builder.append("Z").toString();
+   }
+
+   // Alternates the characters of both strings; the first may be at most one character longer
+   public static String interleave(String first, String second) {
+      // Only a length difference of 0 or 1 is accepted, so a longer second string is rejected. For
+      // example, "ace" and "bd" give "abcde".
+      int difference = first.length() - second.length();
+      if(difference >= 0 && difference <= 1) {
+         StringBuilder builder = new StringBuilder(first.length() + second.length());
+         for(int index = 0; index < first.length(); index++) {
+            builder.append(first.charAt(index));
+            if(second.length() > index) {
+               builder.append(second.charAt(index));
+            }
+         }
+
+         return builder.toString();
+      }
+
+      MultiFunction.error("Invalid input received");
+      return null;
+   }
+
+   public static final String padNumber(int length, long number) {
+      return StringPadding.padStart(length, String.valueOf(number));
+   }
+
+   /**
+    * The result is built from the record's own builder with only its source replaced by a
+    * RecordCopy of the primary and secondary parts.
+    */
+   public static final ResponseRecord withUpdatedTransform(ResponseRecord record) {
+      ResponseRecordBuilder builder = record.newBuilder();
+      RecordSource source = record.source;
+      builder.source = new RecordCopy(source.primary(), source.secondary());
+      return builder.build();
+   }
+
+   /**
+    * All four insets are zero and only name is kept in the result.
+    */
+   public static InsetsDelegate createEmptyPlaceholder(int type, String name) {
+      return new InsetsDelegate(new InsetValues(0, 0, 0, 0), name);
+   }
+
+   /**
+    * Indexes 0 to 4 map to ranks 1 to 5. Any other index, including negative ones, gives 0.
+    */
+   public static int mapIndexToRank(int index) {
+      int rank;
+      switch(index) {
+      case 0:
+         rank = 1;
+         break;
+      case 1:
+         rank = 2;
+         break;
+      case 2:
+         rank = 3;
+         break;
+      case 3:
+         rank = 4;
+         break;
+      case 4:
+         rank = 5;
+         break;
+      default:
+         rank = 0;
+      }
+
+      return rank;
    }
 }

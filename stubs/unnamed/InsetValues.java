@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's InsetsValues under the second name the code uses (left, top, right, bottom in pixels).
+package unnamed;
+
+public final class InsetValues extends InsetsValues {
+    public InsetValues(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
+    }
+}
