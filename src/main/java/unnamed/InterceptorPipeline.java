@@ -36,13 +36,13 @@ public abstract class InterceptorPipeline {
 
     public InterceptorPipeline(Sentinel... initialPhases) {
         PlatformGuard.check();
-        this.phases = EventFields.arrayListOf(Arrays.copyOf(initialPhases, initialPhases.length));
+        this.phases = CollectionsKt.arrayListOf(Arrays.copyOf(initialPhases, initialPhases.length));
         this.interceptors = null;
     }
 
     public final Object intercept(Object subject, Object context, Continuation continuation) {
 
-        ExecutionContext cctx = continuation.getContext();
+        kotlin.coroutines.CoroutineContext cctx = continuation.getContext();
 
         buildCache:
         {
