@@ -1,0 +1,13 @@
+// Stands in for AndroidX tracing's Trace under the name the code uses: beginSection opens a platform trace section (the caller's Trace.endSection closes it).
+package unnamed;
+
+import android.os.Trace;
+
+public final class Tracing {
+    private Tracing() {
+    }
+
+    public static void beginSection(String name) {
+        Trace.beginSection(name);
+    }
+}
