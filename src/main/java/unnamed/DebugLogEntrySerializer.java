@@ -1,15 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.JsonElement;
 
 /**
- * the serializer of one debug log entry (DebugLogsRequest.entries, SpooledEntrySerializer's entry).
- * guess: the first commit has no shape for these elements; each is read and written as the JSON
- * element it is, so any shape the server sends decodes.
+ * The serializer of one debug log entry, a TelemetryRecord (SpooledEntrySerializer's entry, the list
+ * InitializerFactory builds): its time, name and payload (DebugSpool reads them).
  */
 public final class DebugLogEntrySerializer {
-    public static final KSerializer INSTANCE = JsonElement.Companion.serializer();
+    public static final KSerializer INSTANCE = TelemetryRecord.entrySerializer();
 
     private DebugLogEntrySerializer() {
     }

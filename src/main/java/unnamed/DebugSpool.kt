@@ -8,6 +8,7 @@ import java.io.IOException
 import java.time.Duration
 import java.time.Instant
 import java.time.format.DateTimeParseException
+import java.util.function.Supplier
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +21,7 @@ import kotlinx.serialization.SerializationException
 internal class DebugSpool(
     private val scope: CoroutineScope,
     private val file: File,
-    private val paused: ValueProvider<Boolean>,
+    private val paused: Supplier<Boolean>,
     private val sender: BatchSender,
     private val limits: () -> CallTuning,
 ) {
@@ -171,7 +172,7 @@ internal class DebugSpool(
                 val result = sender.send(key, batch.map { entry -> entry.entry })
                 if (result.isFailure) {
                     // Failures without a reason or with a retryable one keep the batch for later.
-                    val reason = result.apiExceptionOrNull()?.reason
+                    val reason = result.apiExceptionOrNull()?.action
                     if (reason == null || reason in KEEP_REASONS) break
                 }
                 // Any other failure is final: the batch is dropped after a breadcrumb so it cannot

@@ -71,4 +71,9 @@ public final class SpooledEntry {
         this.generation = generation;
         this.entry = telemetryRecord;
     }
+
+    /** The serializer, for Kotlin callers (SpooledEntry.serializer()). */
+    public static kotlinx.serialization.KSerializer<SpooledEntry> serializer() {
+        return Companion.serializer();
+    }
 }
