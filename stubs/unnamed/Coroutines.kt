@@ -1,11 +1,13 @@
-// Bridges to kotlinx.coroutines (delay, awaitCancellation, isActive, ensureActive) for bodies that hold their own continuation.
+// Bridges to kotlinx.coroutines (delay, awaitCancellation, withContext, isActive, ensureActive) for bodies that hold their own continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 
 object Coroutines {
     /** kotlinx.coroutines.delay: Unit, or COROUTINE_SUSPENDED. */
@@ -17,6 +19,11 @@ object Coroutines {
     @JvmStatic
     fun awaitCancellation(cont: Continuation<Any?>): Any? =
         (suspend { kotlinx.coroutines.awaitCancellation() }).startCoroutineUninterceptedOrReturn(cont)
+
+    /** kotlinx.coroutines.withContext(context, block): block's result, or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun runWith(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, cont: Continuation<Any?>): Any? =
+        (suspend { withContext(context, block) }).startCoroutineUninterceptedOrReturn(cont)
 
     @JvmStatic
     fun isActive(context: CoroutineContext): Boolean = context.isActive

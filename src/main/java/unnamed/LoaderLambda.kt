@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.lambdas.ResumeHandle
+import unnamed.lambdas.SuspendBlock
 
 /**
  * Kind 0 loads through holder.loader and returns the value wrapped in ResultBox. Kind 1 runs the
