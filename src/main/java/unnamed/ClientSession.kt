@@ -11,6 +11,25 @@ interface ClientSession {
 
     /** The call operations SendCall sends for a call (by its cid and its owner's uuid). */
     val clientDisconnect: CallClientDisconnect
+
+    /** Where the session's call handler is registered (ResumableCall3 kind 1 runs it as a CallEngine). */
+    val registry: HandlerRegistry
+
+    /** Stops the session's call service (ResumableCall3 kinds 0 and 2), called with its continuation. */
+    fun stopService(continuation: Continuation<Any?>): Any?
+
+    /** Ends the session (ResumableCall3's other kinds pass false), called with its continuation. */
+    fun disconnect(flag: Boolean, continuation: Continuation<Any?>): Any?
+}
+
+/** Holds the handler a session registered. */
+interface HandlerRegistry {
+    val handler: Any?
+}
+
+/** A registered handler that runs the call (ResumableCall3 kind 1), called with its continuation: its result, or COROUTINE_SUSPENDED. */
+interface CallEngine {
+    fun run(continuation: Continuation<Any?>): Any?
 }
 
 /**

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.callflow.ResultChecks
+import unnamed.callflow.SuspensionMarker as CoroutineState
+import unnamed.lambdas.SuspendLambdaBase
 
 /**
  * Single-argument suspend lambda whose work is picked by kind: 0 and 2 call owner.stopService, 1
