@@ -91,6 +91,11 @@ public class OnlineService extends Service {
         return START_NOT_STICKY;
     }
 
+    /** Stops the service (the call layer's stop: CallSupportHelper.stopOnlineService). */
+    public static void stop(android.content.Context context) {
+        unnamed.CallSupportHelper.stopOnlineService(context);
+    }
+
     @Override
     public void onDestroy() {
         CoroutineScopeKt.cancel(scope, null);

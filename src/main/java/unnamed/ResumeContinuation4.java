@@ -14,7 +14,7 @@ public final class ResumeContinuation4 extends ContinuationImpl {
     }
 
     @Override
-    public final Object continueWith(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Sets the sign bit (0x80000000) before re-entering onTokenRefresh with this continuation,
         // leaving the other bits as they were.

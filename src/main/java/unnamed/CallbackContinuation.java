@@ -9,8 +9,8 @@ public final class CallbackContinuation extends ContinuationImpl {
     public final CallSession4 owner;
 
     public CallbackContinuation(CallSession4 owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,6 +13,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import unnamed.CallAccountState as AccountState
+import unnamed.LineCallState as CallState
+import unnamed.PresenceOutcome as CallOutcome
 
 class CallSession4(
     val context: Context,
