@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's MutableVector (androidx.compose.runtime.collection): a growable array; a/elements alias content, c aliases size, b(x) is add(x).
+// Stands in for Compose runtime's MutableVector (androidx.compose.runtime.collection): a growable array; a/elements alias content, c aliases size, b(x) is add(x), k(x) remove(x).
 package unnamed;
 
 import java.util.Arrays;
@@ -113,6 +113,10 @@ public final class HandlerList {
 
     public boolean contains(Object element) {
         return indexOf(element) >= 0;
+    }
+
+    public boolean k(Object element) {
+        return remove(element);
     }
 
     public boolean remove(Object element) {
