@@ -14,8 +14,8 @@ public abstract class DefaultResponseValidation {
     public static final Logger validationPluginKey;
 
     static {
-        KClassRef classRef = Reflection.getOrCreateKotlinClass(UnitValue.class);
-        TypeRef type = null;
+        kotlin.reflect.KClass classRef = Reflection.getOrCreateKotlinClass(UnitValue.class);
+        kotlin.reflect.KType type = null;
         // the full type is optional; the attribute key works without it
         try { type = Reflection.typeOf(UnitValue.class); } catch (Throwable ignored) {}
         TypeInfo typeInfo = new TypeInfo(classRef, type);
