@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 public final class CompositeSequenceableLoader implements MediaSource2 {
-    public final LoaderList loaders;
+    public final ImmutableList loaders;
     /**
      * One above Long.MIN_VALUE, meaning no position has been recorded yet. It must stay distinct
      * from Long.MIN_VALUE, which loaders return when they have nothing more to load.
@@ -11,7 +12,7 @@ public final class CompositeSequenceableLoader implements MediaSource2 {
     public long pendingSeekUs = -9223372036854775807L;
 
     public CompositeSequenceableLoader(List sequenceableLoaders, List loaderFlags) {
-        ListBuilder builder = ImmutableList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         int size = sequenceableLoaders.size();
         int flagsSize = loaderFlags.size();
         boolean check = false;
@@ -32,7 +33,7 @@ public final class CompositeSequenceableLoader implements MediaSource2 {
         // This is the minimum over loaders that have not finished. For example, 5 s, MIN_VALUE and
         // 3 s give 3 s. If every loader has finished, or there are none, the result is MIN_VALUE.
         long minPositionUs = Long.MAX_VALUE;
-        for (int i = 0; i < this.loaders.size; i++) {
+        for (int i = 0; i < this.loaders.size(); i++) {
             long bufferedPositionUs = ((FilteredSource) this.loaders.get(i)).delegate.getBufferedPositionUs();
             if (bufferedPositionUs != Long.MIN_VALUE) {
                 minPositionUs = Math.min(minPositionUs, bufferedPositionUs);
@@ -43,7 +44,7 @@ public final class CompositeSequenceableLoader implements MediaSource2 {
 
     @Override // unnamed.MediaSource2
     public final boolean isLoading() {
-        for (int i = 0; i < this.loaders.size; i++) {
+        for (int i = 0; i < this.loaders.size(); i++) {
             if (((FilteredSource) this.loaders.get(i)).delegate.isLoading()) {
                 return true;
             }
@@ -64,7 +65,7 @@ public final class CompositeSequenceableLoader implements MediaSource2 {
                 break;
             }
             madeProgressThisPass = false;
-            for (int i = 0; i < this.loaders.size; i++) {
+            for (int i = 0; i < this.loaders.size(); i++) {
                 long loaderPositionUs = ((FilteredSource) this.loaders.get(i)).delegate.getBufferedPositionUs();
                 boolean isBehind = loaderPositionUs != Long.MIN_VALUE && loaderPositionUs <= sampleRequest.positionUs;
                 if (loaderPositionUs == bufferedPositionUs || isBehind) {
@@ -80,7 +81,7 @@ public final class CompositeSequenceableLoader implements MediaSource2 {
     public final long getNextLoadPositionUs() {
         long minAnyUs = Long.MAX_VALUE;
         long minTrackedUs = Long.MAX_VALUE;
-        for (int i = 0; i < this.loaders.size; i++) {
+        for (int i = 0; i < this.loaders.size(); i++) {
             FilteredSource filteredSource = (FilteredSource) this.loaders.get(i);
             long nextLoadPositionUs = filteredSource.delegate.getNextLoadPositionUs();
             ImmutableList immutableList = filteredSource.tracks;
@@ -108,7 +109,7 @@ public final class CompositeSequenceableLoader implements MediaSource2 {
 
     @Override // unnamed.MediaSource2
     public final void reevaluateBuffer(long positionUs) {
-        for (int i = 0; i < this.loaders.size; i++) {
+        for (int i = 0; i < this.loaders.size(); i++) {
             ((FilteredSource) this.loaders.get(i)).seekTo(positionUs);
         }
     }

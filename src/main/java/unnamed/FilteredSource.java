@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 public final class FilteredSource implements MediaSource2 {
     public final MediaSource2 delegate;
-    public final dm3 tracks;
+    public final ImmutableList tracks;
 
     public FilteredSource(MediaSource2 delegate, List trackList) {
         this.delegate = delegate;
-        this.tracks = dm3.q(trackList);
+        this.tracks = ImmutableList.copyOf(trackList);
     }
 
     @Override
