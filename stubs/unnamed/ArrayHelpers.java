@@ -1,4 +1,4 @@
-// Bridges Kotlin's array helpers (kotlin.collections.ArraysKt) under the name the code calls them by: toSet, asList. Other ArrayHelpers members (getOrNull, ...) belong to their callers: add them here.
+// Bridges Kotlin's array helpers (kotlin.collections.ArraysKt) under the name the code calls them by: toSet, asList, getOrNull. Other ArrayHelpers members belong to their callers: add them here.
 package unnamed;
 
 import java.util.List;
@@ -15,5 +15,10 @@ public final class ArrayHelpers {
 
     public static <T> List<T> asList(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** getOrNull(index): the element at index, or null when index is outside the array. */
+    public static Object getOrNull(int index, Object[] array) {
+        return index >= 0 && index < array.length ? array[index] : null;
     }
 }
