@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MultilineLayoutHelper extends FilterListBase {
+public final class MultilineLayoutHelper extends TextSegmentIterator {
 
     public static MultilineLayoutHelper instance;
 
