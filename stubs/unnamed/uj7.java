@@ -1,16 +1,8 @@
-// Stands in for Compose UI's Stroke draw style under the name the code uses: its width, miter limit, cap and join (a set bit of the mask marks an argument as not given: 2 miter 4, 4 cap Butt, 8 join Miter, 16 path effect none).
+// Bridges to StrokeStyle (Compose UI's Stroke draw style) under the name the code uses.
 package unnamed;
 
-public final class uj7 {
-    public final float width;
-    public final float miter;
-    public final int cap;
-    public final int join;
-
-    public uj7(float width, float miter, int cap, int join, int mask) {
-        this.width = width;
-        this.miter = (mask & 2) != 0 ? 4.0f : miter;
-        this.cap = (mask & 4) != 0 ? 0 : cap;
-        this.join = (mask & 8) != 0 ? 0 : join;
+public final class uj7 extends StrokeStyle {
+    public uj7(float width, float miter, int cap, int join, int defaults) {
+        super(width, miter, cap, join, defaults);
     }
 }

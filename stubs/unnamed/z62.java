@@ -1,18 +1,17 @@
-// Stands in for Compose UI's DrawScope under the name the code uses: g0(dp) is dp.toPx(), e() the packed size being drawn; I is drawArc$default. The stand-in draws nothing (no pixels are kept), so a draw call only runs its caller's steps.
+// Bridges to Owner2 (Compose UI's DrawScope stand-in) under the obfuscated name some code uses: g0 is toPx, e() size(), I drawArc$default.
 package unnamed;
 
-public interface z62 {
-    /** dp.toPx(): the dp value in pixels. */
-    float g0(float dp);
+public interface z62 extends Owner2 {
+    default float g0(float dp) {
+        return toPx(dp);
+    }
 
-    /** The size of the area being drawn, packed as two float bits (width high, height low). */
-    long e();
+    default long e() {
+        return size();
+    }
 
-    /**
-     * drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style) with
-     * the defaults mask; nothing is drawn.
-     */
     static void I(z62 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, uj7 style,
             int mask) {
+        Owner2.drawArc$default(scope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask);
     }
 }

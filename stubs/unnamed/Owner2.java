@@ -1,0 +1,18 @@
+// Stands in for Compose UI's DrawScope under the name most of the code gives it: toPx(dp), the packed size being drawn, and drawArc$default. The stand-in draws nothing (no pixels are kept), so a draw call only runs its caller's steps. Other DrawScope members the code calls are added here by their callers.
+package unnamed;
+
+public interface Owner2 {
+    /** dp.toPx(): the dp value in pixels. */
+    float toPx(float dp);
+
+    /** The size of the area being drawn, packed as two float bits (width high, height low). */
+    long size();
+
+    /**
+     * drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style) with
+     * the defaults mask; nothing is drawn.
+     */
+    static void drawArc$default(Owner2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
+            float alpha, DrawStyle style, int mask) {
+    }
+}
