@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
-    public static final PrimitiveDescriptor floatDescriptor = new PrimitiveDescriptor("kotlin.Float", TypeMarker.FLOAT);
+    public static final SerialDescriptor floatDescriptor = kotlinx.serialization.internal.FloatSerializer.INSTANCE.getDescriptor();
 
     @Override // unnamed.KSerializerArray
     public Object deserialize(Decoder decoder) {
