@@ -5,7 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * j(content, composer, changed): the container ComposeUiUtils.ProfileSection draws its content in.
- * No first-commit body says what it is, so composing it fails loudly.
+ * No first-commit body says what it is, so composing it fails loudly. C(expression) is media3's
+ * Assertions.checkState, as CodecTable calls it.
  */
 public final class nl4 {
     private nl4() {
@@ -13,5 +14,10 @@ public final class nl4 {
 
     public static void j(ComposableLambda content, Composer composer, int changed) {
         throw new IllegalStateException("nl4.j has no first-commit body");
+    }
+
+    /** media3's Assertions.checkState: throws IllegalStateException when the expression is false. */
+    public static void C(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
     }
 }
