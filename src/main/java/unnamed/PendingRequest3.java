@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Runs the steps handed to it (HttpResultHandler hands its outcome step through dispatch; DispatchLambda2
+ * kind 8 applies the step to value). This base runs each step at once; DeferredRunner holds it while
+ * ready is set. No first-commit body; written from those callers. value is what the steps are
+ * applied to (guess: none until a caller sets it, as no line sets it).
+ */
+public class PendingRequest3 {
+    public Object value;
+
+    /** Runs head now. */
+    public void runWhenReady(DispatchLambda2 head) {
+        head.invoke();
+    }
+
+    /** The name HttpResultHandler hands its step by: runWhenReady. */
+    public final void dispatch(DispatchLambda2 head) {
+        runWhenReady(head);
+    }
+}
