@@ -1,11 +1,23 @@
-// The shared base the code's merged helper classes extend (EmptyImageUtilsSubclass), with library steps bridged under the names the code calls: kotlin.text's trim.
+// The shared base the code's merged helper classes extend (EmptyImageUtilsSubclass), with library steps bridged under the names the code calls: kotlin.text's trim; and the app's composables it holds (LineRows).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.text.StringsKt;
 
 public class ImageUtils {
     /** text.trim(): without leading and trailing whitespace. */
     public static String trim(String text) {
         return StringsKt.trim((CharSequence) text).toString();
+    }
+
+    /** The app's line row and sheet body the merged class holds (written in LineRows). */
+    public static void renderLine(LineInfo line, float start, float top, float end, Composer composer, int changed,
+            byte defaults) {
+        LineRows.renderLine(line, start, top, end, composer, changed, defaults);
+    }
+
+    public static void render(ScreenState sheet, float topSpace, ComposableLambda content, Composer composer, int changed) {
+        LineRows.render(sheet, topSpace, content, composer, changed);
     }
 }
