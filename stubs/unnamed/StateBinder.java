@@ -1,7 +1,15 @@
-// Bridges kotlinx.serialization's platform lookup of a class's compiled serializer (compiledSerializerImpl, constructSerializerForGivenTypeArgs) under the name the code calls it by.
+// Bridges kotlinx.serialization's platform lookup of a class's compiled serializer (compiledSerializerImpl, constructSerializerForGivenTypeArgs) under the name the code calls it by,
+// and its JSON decoder and encoder (asJsonDecoder, asJsonEncoder) as the ElementDecoder and ObjectEncoder the code reads.
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PlatformKt;
 
@@ -18,5 +26,64 @@ public final class StateBinder {
     /** The compiled serializer of a generic type, given the serializers of its type arguments, or null. */
     public static KSerializer compiledSerializer(KClass type, KSerializer... typeArgumentSerializers) {
         return PlatformKt.constructSerializerForGivenTypeArgs(type, typeArgumentSerializers);
+    }
+
+    /** decoder as an ElementDecoder: a JSON decoder whose payload is the next element, read once. */
+    public static ElementDecoder toElementDecoder(Decoder decoder) {
+        if (decoder instanceof ElementDecoder) {
+            return (ElementDecoder) decoder;
+        }
+        if (!(decoder instanceof JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+        }
+        JsonDecoder json = (JsonDecoder) decoder;
+        JsonElement[] payload = new JsonElement[1];
+        return (ElementDecoder) Proxy.newProxyInstance(ElementDecoder.class.getClassLoader(), new Class[]{ElementDecoder.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getNode":
+                            return json.getJson();
+                        case "getKey":
+                            return null;
+                        case "getPayload":
+                            if (payload[0] == null) {
+                                payload[0] = json.decodeJsonElement();
+                            }
+                            return payload[0];
+                        default:
+                            return forward(method, json, args);
+                    }
+                });
+    }
+
+    /** encoder as an ObjectEncoder: a JSON encoder that writes a whole element as the value. */
+    public static ObjectEncoder toObjectEncoder(Encoder encoder) {
+        if (encoder instanceof ObjectEncoder) {
+            return (ObjectEncoder) encoder;
+        }
+        if (!(encoder instanceof JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+        }
+        JsonEncoder json = (JsonEncoder) encoder;
+        return (ObjectEncoder) Proxy.newProxyInstance(ObjectEncoder.class.getClassLoader(), new Class[]{ObjectEncoder.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getNode":
+                            return json.getJson();
+                        case "writeValue":
+                            json.encodeJsonElement((JsonElement) args[0]);
+                            return null;
+                        default:
+                            return forward(method, json, args);
+                    }
+                });
+    }
+
+    private static Object forward(java.lang.reflect.Method method, Object target, Object[] args) throws Throwable {
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
     }
 }

@@ -10,6 +10,12 @@ import kotlinx.serialization.json.Json
 object Serialization {
     @JvmField
     val json: Json = apiJson
+
+    /** value written as a JSON tree through json (TransformingSerializer's encoding). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun transform(json: Json, value: Any?, serializer: KSerializer<*>): kotlinx.serialization.json.JsonElement =
+        json.encodeToJsonElement(serializer as KSerializer<Any?>, value)
 }
 
 /** The error body's envelope ({"error": ...}): ErrorEnvelopeWire and its serializer. */

@@ -11,4 +11,14 @@ object Timing {
      */
     @JvmStatic
     fun newId(): String = java.util.UUID.randomUUID().toString()
+
+    /**
+     * element with its key from renamed to to, when it is a JSON object that has from and not to (TransformingSerializer
+     * reads the platform code sent under its older key); anything else as it is.
+     */
+    @JvmStatic
+    fun mapKeys(element: kotlinx.serialization.json.JsonElement, from: String, to: String): kotlinx.serialization.json.JsonElement {
+        if (element !is kotlinx.serialization.json.JsonObject || from !in element || to in element) return element
+        return kotlinx.serialization.json.JsonObject(element.entries.associate { (key, value) -> (if (key == from) to else key) to value })
+    }
 }
