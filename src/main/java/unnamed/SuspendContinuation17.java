@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
+import okhttp3.Call;
+import ru.gildor.coroutines.okhttp.CallAwaitKt;
 
 public final class SuspendContinuation17 extends ContinuationImpl {
     public Call call;
@@ -18,6 +20,6 @@ public final class SuspendContinuation17 extends ContinuationImpl {
         // frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return TypeKind.await(null, this);
+        return CallAwaitKt.await(null, this);
     }
 }
