@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Editable;
+import androidx.emoji2.text.SpannableBuilder;
 
 public final class SpannableEditableFactory extends Editable.Factory {
     public static volatile SpannableEditableFactory instance;
@@ -10,6 +11,6 @@ public final class SpannableEditableFactory extends Editable.Factory {
     @Override
     public final Editable newEditable(CharSequence charSequence) {
         Class cls = watcherClass;
-        return cls != null ? new WatcherSpannableBuilder(cls, charSequence) : super.newEditable(charSequence);
+        return cls != null ? SpannableBuilder.create(cls, charSequence) : super.newEditable(charSequence);
     }
 }
