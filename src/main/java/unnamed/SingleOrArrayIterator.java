@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 walks an array between bounds given to the base class. Mode 1 returns one stored value
  * for a single position.
  */
-public final class SingleOrArrayIterator extends VectorIteratorBase {
+public final class SingleOrArrayIterator extends AbstractListIterator {
     public final byte mode;
     public final Object source;
 
