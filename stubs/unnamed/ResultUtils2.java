@@ -16,4 +16,9 @@ public final class ResultUtils2 {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** Logs a warning under tag (ValueUtils.logWithMessage: the tag, then the message it builds). */
+    public static void report(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

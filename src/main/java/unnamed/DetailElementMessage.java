@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A protobuf-lite message: the element message of SettingsMessage's groups list. No field of it is read by any file in the build, so it
+ * declares none (its schema string is empty, as in SettingsMessage's own).
+ */
+public final class DetailElementMessage extends ProtoMessageBase {
+    private static final DetailElementMessage DEFAULT_INSTANCE = new DetailElementMessage();
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(DetailElementMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static DetailElementMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        switch (i - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new DetailElementMessage();
+            case 4:
+                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return ProtoMessageBase.parserFor(DetailElementMessage.class);
+            default:
+                return null;
+        }
+    }
+}
