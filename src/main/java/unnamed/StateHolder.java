@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class StateHolder implements cc8 {
 
-    public final on7 state;
+    public final Lazy state;
 
     public StateHolder(final Function0 initializer) {
-        this.state = new on7(initializer);
+        this.state = LazyKt.lazy(initializer);
     }
 
     /**

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineName;
 import kotlin.text.CharsKt;
 
 public final class PendingRequest2 {
-    public final BoundsProvider boundsProvider;
-    public final ByteChannel continuation;
+    public final Function0 boundsProvider;
+    public final CancellableContinuation continuation;
 
-    public PendingRequest2(BoundsProvider boundsProvider, ByteChannel continuation) {
+    public PendingRequest2(Function0 boundsProvider, CancellableContinuation continuation) {
         this.boundsProvider = boundsProvider;
         this.continuation = continuation;
     }
 
     @Override
     public final String toString() {
-        RequestInfo requestInfo = (RequestInfo) this.continuation.context.get(RequestInfo.Key);
-        String label = requestInfo != null ? requestInfo.label : null;
+        CoroutineName requestInfo = (CoroutineName) this.continuation.getContext().get(CoroutineName.Key);
+        String label = requestInfo != null ? requestInfo.getName() : null;
         StringBuilder sb = new StringBuilder("Request@");
         int hash = hashCode();
         CharsKt.checkRadix(16);
