@@ -4,11 +4,15 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class StateHolder implements cc8 {
+/**
+ * The first commit's StateHolder (a composition local's lazily computed value), renamed: StateHolder is the name the
+ * code gives Compose's State everywhere else.
+ */
+public final class LazyValueHolder implements cc8 {
 
     public final Lazy state;
 
-    public StateHolder(final Function0 initializer) {
+    public LazyValueHolder(final Function0 initializer) {
         this.state = LazyKt.lazy(initializer);
     }
 
