@@ -27,4 +27,22 @@ public final class Retry {
                 return R.string.user_common_no_reading;
         }
     }
+
+    /** Compose UI's TextOverflow.toString for its int value (TextLayoutInput's toString). */
+    public static String overflowName(int overflow) {
+        switch (overflow) {
+            case 1:
+                return "Clip";
+            case 2:
+                return "Ellipsis";
+            case 3:
+                return "Visible";
+            case 4:
+                return "StartEllipsis";
+            case 5:
+                return "MiddleEllipsis";
+            default:
+                return "Invalid";
+        }
+    }
 }

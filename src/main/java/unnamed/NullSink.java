@@ -1,8 +1,12 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 public final class NullSink implements Sink {
   @Override
-  public void write(long byteCount, Buffer source) {
+  public void write(Buffer source, long byteCount) throws java.io.IOException {
     // Skipping consumes the bytes, so the source advances as if they were written.
     source.skip(byteCount);
   }

@@ -31,8 +31,8 @@ public final class RangeFormatter {
             fmt = String.format(singleFormat, labelText);
         } else if (!range.contains(target.index)) {
             fmt = String.format(rangeFormat,
-                    ValueFormatter.formatValue(range.start, locale),
-                    ValueFormatter.formatValue(range.end, locale));
+                    ValueFormatter.formatValue(range.first, locale),
+                    ValueFormatter.formatValue(range.last, locale));
         } else {
             return "";
         }
