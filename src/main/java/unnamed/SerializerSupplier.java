@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Partial stand-in for the first-commit pending/SerializerSupplier.java: only the kinds whose
- * pieces are in the build, returning what that file returns for them (ForgotPasswordStepOneRoute
- * uses kind 5). The others throw until the whole file comes in (it waits on SerializerWrapper,
- * LongValue, RecordSerializer, RouteConfig); then this file is removed.
- *
  * Returns a different value for each kind. Kinds outside 0 to 28, including negative bytes, fall
  * to the default. Kinds 4, 16 and 20 build the same kind of string wrapper, and 0, 7, 24 and 28
  * the same state holder. Each call creates a new instance, except kind 1, which returns the shared
@@ -49,6 +52,9 @@ public final class SerializerSupplier
                 // Returns a boxed false, not a serializer.
                 result = false;
                 break;
+            case 4:
+                result = new ArrayListSerializer(StringSerializer.INSTANCE);
+                break;
             case 5:
                 result = new ObjectSerializer("com.okcall.app.ui.nav.ForgotPasswordStepOneRoute", ForgotPasswordStepOneRoute.INSTANCE, new Annotation[0]);
                 break;
@@ -73,11 +79,44 @@ public final class SerializerSupplier
                 months.getClass();
                 result = new EnumSerializer("io.ktor.util.date.Month", months);
                 break;
+            case 11:
+                result = new ArrayListSerializer(IntSerializer.INSTANCE);
+                break;
+            case 12:
+                result = new ArrayListSerializer(LongSerializer.INSTANCE);
+                break;
+            case 13:
+                result = new ArrayListSerializer(BooleanSerializer.INSTANCE);
+                break;
+            case 14:
+                result = new ArrayListSerializer(DoubleSerializer.INSTANCE);
+                break;
+            case 15:
+                result = new ArrayListSerializer(FloatSerializer.INSTANCE);
+                break;
+            case 16:
+                result = new ArrayListSerializer(StringSerializer.INSTANCE);
+                break;
+            case 17:
+                result = new ArrayListSerializer(ByteSerializer.INSTANCE);
+                break;
+            case 18:
+                result = new ArrayListSerializer(ShortSerializer.INSTANCE);
+                break;
+            case 19:
+                result = RouteConfig.Companion.serializer();
+                break;
+            case 20:
+                result = new ArrayListSerializer(StringSerializer.INSTANCE);
+                break;
             case 21:
                 result = new ObjectSerializer("com.okcall.app.ui.me.HelpContactRoute", HelpScreen.INSTANCE, new Annotation[0]);
                 break;
             case 22:
                 result = new ObjectSerializer("com.okcall.app.ui.nav.HelpGuideRoute", GuideScreen.INSTANCE, new Annotation[0]);
+                break;
+            case 23:
+                result = new LongValue(0L);
                 break;
             case 24:
                 result = SnapshotStateKt.mutableStateOf(false);
@@ -94,13 +133,9 @@ public final class SerializerSupplier
             case 28:
                 result = SnapshotStateKt.mutableStateOf(false);
                 break;
-            case 29:
-                // The first commit's default branch: a list wrapper of the rank serializer, the
-                // serializer of HomePopupCardWire.ranks (a list of HomePopupRankWire).
+            default:
                 result = new ArrayListSerializer(HomePopupRankWireSerializer.INSTANCE);
                 break;
-            default:
-                throw new IllegalStateException("SerializerSupplier kind " + kind + " waits on pending/SerializerSupplier.java");
         }
         return result;
     }
