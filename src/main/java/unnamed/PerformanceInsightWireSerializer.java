@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -44,7 +46,7 @@ public final class PerformanceInsightWireSerializer implements GeneratedSerializ
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                obj = structure.decodeNullableSerializableElement(descriptor2, 0, StringWireSerializer.INSTANCE, obj);
+                obj = structure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, obj);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
                 list2 = (List) structure.decodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), list2);
@@ -65,7 +67,7 @@ public final class PerformanceInsightWireSerializer implements GeneratedSerializ
     @Override // unnamed.KSerializer2
     public KSerializer[] childSerializers() {
         Lazy[] serializers = PerformanceInsightWire.childSerializers;
-        return new KSerializer[]{IconCache.nullable(StringWireSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};
     }
 
     @Override // unnamed.KSerializerArray
@@ -79,7 +81,7 @@ public final class PerformanceInsightWireSerializer implements GeneratedSerializ
         // tip is written when non-null or when defaults must be encoded, so a null tip is normally
         // omitted.
         if (structure.shouldEncodeElementDefault(descriptor2, 0) || str != null) {
-            structure.encodeNullableSerializableElement(descriptor2, 0, StringWireSerializer.INSTANCE, str);
+            structure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
         }
         // stages is omitted when it equals the shared empty list, which the constructor also uses
         // as the absent default.
