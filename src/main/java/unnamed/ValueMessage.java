@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.Objects;
 
 public final class ValueMessage extends tz8 {
@@ -46,7 +47,7 @@ public final class ValueMessage extends tz8 {
         value = stringValue;
     }
 
-    public final void setBytesValue(bz8 bytesValue) {
+    public final void setBytesValue(ByteString bytesValue) {
         Objects.requireNonNull(bytesValue);
         valueCase = 6;
         value = bytesValue;
@@ -125,10 +126,10 @@ public final class ValueMessage extends tz8 {
         return "";
     }
 
-    public final bz8 getBytesValue() {
+    public final ByteString getBytesValue() {
         if (this.valueCase == 6) {
-            return (bz8) this.value;
+            return (ByteString) this.value;
         }
-        return bz8.b;
+        return ByteString.EMPTY;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The builder ValueMessage makes for NEW_BUILDER (newBuilder): everything comes from protobuf-lite's builder. */
+public final class ii9 extends com.google.protobuf.GeneratedMessageLite.Builder {
+    public ii9(com.google.protobuf.GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,28 @@
+// Bridges the protobuf messages' base class under the obfuscated name some messages extend (a library's copy of
+// protobuf-lite's GeneratedMessageLite) to ProtoMessageBase: s is their dynamicMethod hook, o registers the default
+// instance, m gives the parser, j makes a builder.
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class tz8 extends ProtoMessageBase {
+    public abstract Object s(int method);
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return s(method);
+    }
+
+    public static void o(Class messageClass, tz8 defaultInstance) {
+        ProtoMessageBase.registerDefaultInstance(messageClass, defaultInstance);
+    }
+
+    public static Object m(Class messageClass) {
+        return ProtoMessageBase.parserFor(messageClass);
+    }
+
+    /** A new builder of this message (NEW_BUILDER, method 5). */
+    public final GeneratedMessageLite.Builder j() {
+        return (GeneratedMessageLite.Builder) s(5);
+    }
+}
