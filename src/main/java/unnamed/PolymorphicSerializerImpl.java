@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class PolymorphicSerializerImpl extends PolymorphicSerializerBase {
-    public final KClassWrapper baseClass;
+public final class PolymorphicSerializerImpl extends AbstractPolymorphicSerializer {
+    public final KClass baseClass;
     public final Lazy descriptorLazy;
 
-    public PolymorphicSerializerImpl(KClassWrapper baseClass) {
+    public PolymorphicSerializerImpl(KClass baseClass) {
         this.baseClass = baseClass;
 
         // The descriptor is built on the first getDescriptor call rather than in the constructor.
@@ -16,11 +19,11 @@ public final class PolymorphicSerializerImpl extends PolymorphicSerializerBase {
         this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
-    public final TypeDescriptor getDescriptor() {
-        return (TypeDescriptor) this.descriptorLazy.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.descriptorLazy.getValue();
     }
 
-    public final KClassWrapper getBaseClass() {
+    public final KClass getBaseClass() {
         return this.baseClass;
     }
 
