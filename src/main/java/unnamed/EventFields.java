@@ -76,6 +76,11 @@ public abstract class EventFields {
         builder.put(JsonValues.string(value), key);
     }
 
+    /** A string field, under the name DialOperation calls it by: putString. */
+    public static final void put(JsonFieldsBuilder builder, String key, String value) {
+        putString(builder, key, value);
+    }
+
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
@@ -715,6 +720,11 @@ public abstract class EventFields {
     /** listOf(elements) under the name the team member sheet's count rows call it by. */
     public static List asListOrEmpty(Object[] elements) {
         return listOf(elements);
+    }
+
+    /** createStateFlow under the name RealtimeEventHandler keeps its ready state by. */
+    public static kotlinx.coroutines.flow.MutableStateFlow create(Object value) {
+        return createStateFlow(value);
     }
 
     /** A view model's state holder: a MutableStateFlow starting at state (kotlinx MutableStateFlow(value)). */
