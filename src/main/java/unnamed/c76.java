@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okio.BufferedSource;
+
 /**
  * b is parsed again on every call to i. A null or unparseable b yields null.
  */
@@ -9,9 +12,9 @@ public final class c76 extends rh6 {
 
     public final long c;
 
-    public final l66 d;
+    public final BufferedSource d;
 
-    public c76(String b, long c, l66 d) {
+    public c76(String b, long c, BufferedSource d) {
 
         this.b = b;
 
@@ -29,7 +32,7 @@ public final class c76 extends rh6 {
     }
 
     @Override
-    public final ur4 i() {
+    public final MediaType i() {
 
         String b = this.b;
 
@@ -37,7 +40,7 @@ public final class c76 extends rh6 {
 
             try {
 
-                return ne9.I(b);
+                return MediaType.get(b);
 
             } catch (IllegalArgumentException ignored) {
 
@@ -53,7 +56,7 @@ public final class c76 extends rh6 {
     }
 
     @Override
-    public final sf0 o0() {
+    public final BufferedSource o0() {
 
         return this.d;
 
