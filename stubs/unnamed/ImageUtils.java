@@ -1,4 +1,5 @@
-// The shared base the code's merged helper classes extend (EmptyImageUtilsSubclass), with library steps bridged under the names the code calls: kotlin.text's trim; and the app's composables it holds (LineRows).
+// The shared base the code's merged helper classes extend (EmptyImageUtilsSubclass), with library steps bridged under the names the code calls: kotlin.text's trim;
+// the app's composables it holds (LineRows); and the home body's pieces under the names it calls them by, forwarded to the app's HomeScreens (launchEffect, shortcutLinks, card).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +20,18 @@ public class ImageUtils {
 
     public static void render(ScreenState sheet, float topSpace, ComposableLambda content, Composer composer, int changed) {
         LineRows.render(sheet, topSpace, content, composer, changed);
+    }
+
+    public static void launchEffect(ErrorHandler block, androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreens.launchEffect(block, composer, changed);
+    }
+
+    public static void shortcutLinks(java.util.List links, androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreens.shortcutLinks(links, composer, changed);
+    }
+
+    public static void card(ItemHolder item, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onHide,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreens.card(item, onOpen, onHide, composer, changed);
     }
 }
