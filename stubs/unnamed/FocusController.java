@@ -4,4 +4,9 @@ package unnamed;
 public interface FocusController {
     /** Clears the focus (force: even from a focused node that would keep it). */
     void clearFocus(boolean force);
+
+    /** Moves the focus one step in direction (Compose's FocusDirection 1 = next, 2 = previous); no node takes focus here, so it never moves. */
+    default boolean moveFocus(int direction, boolean wrap) {
+        return false;
+    }
 }

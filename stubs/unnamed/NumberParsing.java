@@ -1,4 +1,4 @@
-// Bridges to kotlin.text's String.toBigDecimalOrNull under the name the withdrawal ids card calls it by.
+// Bridges to kotlin.text's String.toBigDecimalOrNull and String.toIntOrNull under the name the withdrawal ids card and CallStatusTables call them by.
 package unnamed;
 
 import java.math.BigDecimal;
@@ -10,5 +10,9 @@ public final class NumberParsing {
 
     public static BigDecimal toBigDecimalOrNull(String value) {
         return StringsKt.toBigDecimalOrNull(value);
+    }
+
+    public static Integer toIntOrNull(String value) {
+        return StringsKt.toIntOrNull(value);
     }
 }

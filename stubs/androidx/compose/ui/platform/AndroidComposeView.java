@@ -7,10 +7,19 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 
 public class AndroidComposeView extends ViewGroup {
+    /** The class Compose reads system properties through (android.os.SystemProperties), looked up once; read only. */
+    public static Class X0;
     private final LayoutNode root = new LayoutNode();
+    /** The view's focus owner: the focus manager with no focus system (clears nothing, moves nothing). */
+    private final unnamed.FocusController focusOwner = force -> {
+    };
 
     public AndroidComposeView(Context context) {
         super(context);
+    }
+
+    public Object getFocusOwner() {
+        return focusOwner;
     }
 
     public LayoutNode getRoot() {

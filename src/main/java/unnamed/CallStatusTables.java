@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 
 import java.util.List;
 import java.util.Map;
@@ -67,7 +68,7 @@ public abstract class CallStatusTables {
      * Otherwise it parses d.fallback. It returns null when both fail or the fallback is null.
      */
     public static final Integer resolveIntValue(AnalyticsEvent d, String s) {
-        JsonElement valueByName = (JsonElement) d.params.get(s);
+        JsonElement valueByName = (JsonElement) d.details.get(s);
         JsonPrimitive value;
         // Entries that are not a Value are treated as absent.
         if (valueByName instanceof JsonPrimitive) {
@@ -77,7 +78,7 @@ public abstract class CallStatusTables {
         }
         Integer eventInt;
         if (value != null) {
-            if (value.isMissing()) {
+            if (value instanceof JsonNull) {
                 value = null;
             }
             if (value != null) {
@@ -89,7 +90,7 @@ public abstract class CallStatusTables {
             eventInt = null;
         }
         if (eventInt == null) {
-            String fallback = d.fallback;
+            String fallback = d.rawCode;
             if (fallback != null) {
                 return NumberParsing.toIntOrNull(fallback);
             }
@@ -107,12 +108,12 @@ public abstract class CallStatusTables {
             value = null;
         }
         if (value != null) {
-            if (!value.isMissing()) {
+            if (value instanceof JsonNull) {
                 value = null;
             }
 
             if (value != null) {
-                return value.getString();
+                return value.getContent();
             }
         }
         return null;
