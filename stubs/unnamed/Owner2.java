@@ -15,4 +15,8 @@ public interface Owner2 {
     static void drawArc$default(Owner2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
             float alpha, DrawStyle style, int mask) {
     }
+
+    /** drawCircle(color, radius, center, alpha) with the defaults mask; nothing is drawn. */
+    static void drawIndicator(Owner2 scope, long color, float radius, long center, float alpha, int mask) {
+    }
 }

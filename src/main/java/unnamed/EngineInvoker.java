@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 public final class EngineInvoker implements Function2 {
     public final Engine engine;
     public final CoroutineContextHolder scope;
     public final Modifier clock;
-    public final Config config;
+    public final SliderColors config;
     public final boolean enabled;
     public final long timeoutMillis;
 
-    public EngineInvoker(Engine engine, CoroutineContextHolder optionsFactory, Modifier interactionSource, Config indication, boolean enabled, long timeoutMillis, int changed) {
+    public EngineInvoker(Engine engine, CoroutineContextHolder optionsFactory, Modifier interactionSource, SliderColors indication, boolean enabled, long timeoutMillis, int changed) {
         this.engine = engine;
         this.scope = optionsFactory;
         this.clock = interactionSource;
@@ -23,7 +24,7 @@ public final class EngineInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A null or non-Integer second argument throws here. Its value is not otherwise used.
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed to start come from a fixed constant on every call, not from the second
         // argument.

@@ -19,7 +19,7 @@ public final class ActionDispatcher implements TriFunction {
         switch (this.kind) {
             case 0:
                 Throwable th = (Throwable) obj;
-                oh6 response = (oh6) obj2;
+                okhttp3.Response response = (okhttp3.Response) obj2;
                 CoroutineContext coroutineContext = (CoroutineContext) obj3;
                 // CLOSE_QUIETLY swallows checked exceptions from closing but rethrows runtime
                 // ones.
@@ -32,7 +32,7 @@ public final class ActionDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             case 1:
                 Throwable th2 = (Throwable) obj;
-                oh6 response2 = (oh6) obj2;
+                okhttp3.Response response2 = (okhttp3.Response) obj2;
                 CoroutineContext coroutineContext2 = (CoroutineContext) obj3;
                 // CLOSE_RESOURCE fails with NullPointerException if any argument is null, and lets
                 // exceptions from close() propagate.
