@@ -1,4 +1,4 @@
-// Bridges library steps under the name the code calls them by: kotlinx.coroutines' MutableSharedFlow(extraBufferCapacity = n), Guava's checkNotNull and lifecycle-runtime-compose's LifecycleEventEffect(ON_RESUME); and the screens' event hooks (observeSet and ObserveEvents, the same hook under the two names the screens call; NetworkErrorRetry).
+// Bridges library steps under the name the code calls them by: kotlinx.coroutines' MutableSharedFlow(extraBufferCapacity = n), Guava's checkNotNull and lifecycle-runtime-compose's LifecycleEventEffect(ON_RESUME); and the screens' event hooks and a route entry G (observeSet and ObserveEvents, the same hook under the two names the screens call; NetworkErrorRetry).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -122,5 +122,29 @@ public final class AbstractValueDecoder {
     /** The team notice opened (the app's own, no first-commit body; TeamScreenParts.alertDialog), closed by onDismiss. */
     public static void ErrorDialog(AlertState alert, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         TeamScreenParts.alertDialog(alert, onDismiss, composer);
+    }
+
+    /**
+     * A route entry (no first-commit body; its restart lambda is the first commit's ActionInvoker2, which passes
+     * these arguments): the route's name in a tappable row; a tap hands the route to callback. The scope,
+     * handler and context it is drawn with change nothing here. defaults bit 2 leaves the modifier out.
+     */
+    public static void G(InvokerScope scope, String route, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback,
+            InvokerHandler handler, InvokerContext context, Composer composer, int changed, int defaults) {
+        Composer scoped = composer.startRestartGroup(-1618923075);
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, () -> {
+            callback.invoke(route);
+            return Unit.INSTANCE;
+        }, 4);
+        androidx.compose.ui.layout.LayoutKt.Layout((content, contentChanged) -> {
+            TextRenderer.Text(route, null, TextStyle.UNSPECIFIED_COLOR, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    content, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, row, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, true), scoped, 0);
+        androidx.compose.runtime.ScopeUpdateScope restart = scoped.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ActionInvoker2(scope, route, modifier, callback, handler, context, changed, defaults));
+        }
     }
 }

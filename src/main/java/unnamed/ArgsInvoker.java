@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ArgsInvoker implements Function2 {
-    public final ArgSource source;
+    public final AnnotatedString source;
     public final Modifier config;
-    public final ContentStyle state;
+    public final TextStyle state;
     public final Function1 callback;
     public final boolean enabled;
     public final boolean flag;
@@ -20,7 +20,7 @@ public final class ArgsInvoker implements Function2 {
     public final int startIndex;
     public final int endIndex;
 
-    public ArgsInvoker(ArgSource argSource, Modifier actionSource, ContentStyle contentStyle, Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
+    public ArgsInvoker(AnnotatedString argSource, Modifier actionSource, TextStyle contentStyle, Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
         this.source = argSource;
         this.config = actionSource;
         this.state = contentStyle;

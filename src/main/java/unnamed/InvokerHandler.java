@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handler a route entry (AbstractValueDecoder.G, restarted by ActionInvoker2) is given; no member of it is called. */
+public interface InvokerHandler {
+}
