@@ -6,6 +6,8 @@ import kotlin.collections.EmptyList;
 
 public final class DefaultPriority {
     public static final List INSTANCE = EmptyList.INSTANCE;
+    /** The same empty list under the name DigestAuth reads. */
+    public static final List a = INSTANCE;
 
     private DefaultPriority() {
     }

@@ -1,4 +1,4 @@
-// Bridges kotlin.text's MatcherMatchResult.groups (a regex match's groups with their ranges, null for a group that did not take part) under the name the code uses.
+// Bridges kotlin.text's MatcherMatchResult.groups (a regex match's groups with their ranges, null for a group that did not take part) under the name the code uses; b(i) gives a group as il4.
 package unnamed;
 
 import java.util.AbstractCollection;
@@ -23,6 +23,12 @@ public final class kl4 extends AbstractCollection<MatchGroup> {
             return null;
         }
         return new MatchGroup(result.matcher.group(index), new IntRange(start, result.matcher.end(index) - 1));
+    }
+
+    /** The group at index as il4 (value and range), or null when it did not take part in the match. */
+    public il4 b(int index) {
+        MatchGroup group = get(index);
+        return group == null ? null : new il4(group.getValue(), group.getRange());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.text.StringsKt;
+import okio.ByteString;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -19,7 +20,7 @@ public abstract class DigestAuth {
      * Returns null when the header has no Digest scheme or nonce, names an algorithm other than
      * MD5, or offers a qop without auth or auth-int.
      */
-    public static final String buildAuthorization(String header, e22 credentials) {
+    public static final String buildAuthorization(String header, DigestParams credentials) {
         String ha2Input;
         String responsePrefix;
         header.getClass();
@@ -123,7 +124,7 @@ public abstract class DigestAuth {
             String substring = trimmed.substring(6);
             tz2 matches = new tz2(IceCandidatePattern.findCandidates(PARAM_PATTERN, substring));
             while (matches.hasNext()) {
-                kl4 groups = ((RegexMatchResult) matches.next()).c;
+                kl4 groups = ((RegexMatchResult) matches.next()).groups;
                 il4 nameGroup = groups.b(1);
                 if (nameGroup != null) {
                     String name = nameGroup.a.toLowerCase(Locale.ROOT);
@@ -202,8 +203,8 @@ public abstract class DigestAuth {
      * Digest runs over the UTF-8 bytes of str.
      */
     public static final String md5Hex(String str) {
-        ri0 empty = ri0.d;
-        return EmptyMarker.encodeUtf8(str).c("MD5").e();
+        ByteString.Companion empty = ByteString.Companion;
+        return ByteString.encodeUtf8(str).md5().hex();
     }
 
 }
