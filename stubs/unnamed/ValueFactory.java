@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public class ValueFactory {
+    /** The JSON primitive accessors' holder (ValueDefaults), read before BooleanParser. */
+    public static final ValueDefaults DEFAULTS = ValueDefaults.INSTANCE;
+
     public static kotlinx.serialization.json.JsonElement number(Number value) {
         return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
     }

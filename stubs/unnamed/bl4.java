@@ -1,4 +1,4 @@
-// Bridges kotlin.collections.MapsKt (mapCapacity, getValue, mapOf) under the name and argument order the code calls them by.
+// Bridges kotlin.collections.MapsKt (mapCapacity, getValue, mapOf, toMap) under the name and argument order the code calls them by.
 package unnamed;
 
 import java.util.Map;
@@ -26,5 +26,10 @@ public final class bl4 {
             map.put(pair.a, pair.b);
         }
         return map;
+    }
+
+    /** toMap: a map of the pairs (kotlin.Pair) in order, a later key replacing an earlier value. */
+    public static Map b0(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) pairs);
     }
 }

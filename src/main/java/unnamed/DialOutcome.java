@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * How the seat engine answered a dial operation (SipSession.queryOperation/endOperation take it from the
- * engine's status by name). guess: accepted and rejected; only rejected is named by the code.
+ * engine's status by name): the value table's receiptResults (SdkJsonTables).
  */
 public enum DialOutcome {
     accepted,
-    rejected
+    rejected,
+    uncertain
 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElementKt;
 
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
@@ -118,9 +119,9 @@ public abstract class CodesJsonReader {
         return value.getContent();
     }
 
-    public static final EventList getArray(String str) {
+    public static final JsonArray getArray(String str) {
         Object objectMember = codes.get(str);
-        EventList eventList = objectMember instanceof EventList ? (EventList) objectMember : null;
+        JsonArray eventList = objectMember instanceof JsonArray ? (JsonArray) objectMember : null;
         if (eventList != null) {
             return eventList;
         }
@@ -159,9 +160,9 @@ public abstract class CodesJsonReader {
     }
 
     public static final ArrayList getObjectList(String str) {
-        EventList array = getArray(str);
+        JsonArray array = getArray(str);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
-        Iterator it = array.items.iterator();
+        Iterator it = array.iterator();
         while (it.hasNext()) {
             JsonElement mapEntry = (JsonElement) it.next();
             // The first item that is not an object ends the scan through the error report.
@@ -176,9 +177,9 @@ public abstract class CodesJsonReader {
     }
 
     public static final ArrayList getStringList(String str) {
-        EventList array = getArray(str);
+        JsonArray array = getArray(str);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
-        Iterator it = array.items.iterator();
+        Iterator it = array.iterator();
         while (it.hasNext()) {
             // A number or boolean item counts as a non-string item here.
             String asStringOrNull = asStringOrNull((JsonElement) it.next());

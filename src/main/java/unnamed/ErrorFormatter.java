@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The bundled tables' load errors: report fails with prefix + name + problem (e.g. "codes.json: endReasons is not an array"). */
+public final class ErrorFormatter {
+    private ErrorFormatter() {
+    }
+
+    public static Void report(String name, String problem, String prefix) {
+        throw new IllegalStateException(prefix + name + problem);
+    }
+}
