@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * The home body's selection actions (ScreenContentLambda2 kind 1), invoked with what was picked, by kind: 20 a
  * figure of the today card (first the ScriptsViewModel, second the HomeActions, third the route's opened-card state,
- * which keeps the figure picked); 21 a listed reward entry (first the app navigator): opens the rewards.
+ * which keeps the figure picked: the route then opens today's calls); 21 a listed reward entry (first the app
+ * navigator): opens the rewards.
  */
 public final class BoundActionLambda implements ErrorHandler {
     public final Object first;

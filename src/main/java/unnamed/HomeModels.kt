@@ -6,6 +6,8 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.runtime.MutableState
+import java.time.LocalDate
+import java.time.ZoneOffset
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import com.okcall.app.widget.TodayWidget
@@ -144,6 +146,18 @@ fun widgetRequestEffect(request: MutableState<Any?>, context: Context): Function
     if (request.value == true) {
         request.value = false
         AppWidgetManager.getInstance(context).requestPinAppWidget(ComponentName(context, TodayWidget::class.java), null, null)
+    }
+}
+
+/**
+ * A today figure picked on the home (BoundActionLambda 20 keeps it in [opened]): opens today's calls in the
+ * performance (guess: no first-commit line shows what a picked figure opens; the day is today's UTC date, as the
+ * stand-in dates calls), and clears the pick.
+ */
+fun openedFigureEffect(opened: MutableState<Any?>, navigator: AuthKey): Function2<CoroutineScope, Continuation<Unit>, Any?> = launchedBlock {
+    if (opened.value != null) {
+        opened.value = null
+        navigator.navigate(PerformanceDateScreen(LocalDate.now(ZoneOffset.UTC).toString()))
     }
 }
 

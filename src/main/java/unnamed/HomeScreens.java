@@ -25,9 +25,10 @@ import kotlin.jvm.functions.Function2;
  * The home route (HomeScreen, ScreenEntry kind 15): the first commit's home body, ScreenContentLambda2 kind 1, over
  * the home loaded from the app API (HomeModelsKt.homeLoadEffect: ScriptsViewModel) and the holders the body reads,
  * kept by the route: the app navigator, the ScriptsNavigator, HomeActions over the route's HomeAppState, the widget
- * request (its shortcut pins the today widget) and whether pinning is supported, the startup flag and the figure
- * picked on the today card. The body's pieces that the first commit lost are here too (launchEffect, shortcutLinks,
- * card, footer, list: ImageUtils, ComposeUiUtils and Sequencer forward to them).
+ * request (its shortcut pins the today widget) and whether pinning is supported, the startup flag, and the figure
+ * picked on the today card (it opens today's calls in the performance). The body's pieces that the first commit lost
+ * are here too (launchEffect, shortcutLinks, card, footer, list: ImageUtils, ComposeUiUtils and Sequencer forward to
+ * them).
  */
 public final class HomeScreens {
     private HomeScreens() {
@@ -65,6 +66,13 @@ public final class HomeScreens {
             composer.updateRememberedValue(pin);
         }
         EffectsKt.LaunchedEffect(widgetRequest.getValue(), (Function2) pin, composer, 0);
+        boolean openedChanged = composer.changed(openedCard.getValue());
+        Object open = composer.rememberedValue();
+        if (openedChanged || open == empty) {
+            open = HomeModelsKt.openedFigureEffect(openedCard, navigator);
+            composer.updateRememberedValue(open);
+        }
+        EffectsKt.LaunchedEffect(openedCard.getValue(), (Function2) open, composer, 0);
         ScreenContentLambda2 body = (ScreenContentLambda2) LayoutHelpers.remember(composer, empty, () -> new ScreenContentLambda2(navigator,
                 scriptsNavigator, actions, widgetRequest, startupEffect, homeState, openedCard, widgetSupported));
         Object value = loaded.getValue();
