@@ -1034,6 +1034,8 @@ public class AppApiServer {
                 "reward_entries", claimable(account),
                 "team", obj("invite_code", account.inviteCode, "link", origin + "/i/" + account.inviteCode,
                         "members", members(account).size()),
+                // The card about taking calls (the home's foot card; the app opens the call tab from it).
+                "call_card", obj("title", "Take paid calls", "body", "Go online on the call tab; customers call you."),
                 "is_new_member", account.calls.isEmpty());
         if (yesterday != null) {
             home.put("yesterday", obj("business_date", yesterday.get("business_date"), "connected", yesterday.get("connected"),
