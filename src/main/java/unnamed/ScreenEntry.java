@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function4;
  * and its view model PayeeBinder.kt wait in pending/);
  * 5 WithdrawalPasswordScreen: UiScreens.showWithdrawalPasswordScreen (set or change);
  * 6 WithdrawalPasswordForgotScreen: none in the first commit (WithdrawalPasswordForgotScreens.ForgotScreen is
- * written over the first commit's CodeEntryViewModel; its intro and send chip, WithdrawScreenLambda kind 1, wait in
- * pending/);
+ * written over the first commit's CodeEntryViewModel, and shows the first commit's intro and send chip,
+ * WithdrawScreenLambda kind 1);
  * 7 VerifyScreen: PhoneLoginScreen.PhoneLoginContent (the login code step);
  * 8 DeleteAccountScreen: none in the first commit (DeleteAccountScreens.DeleteAccountScreen is written around the
  * first commit's pending-request notice);

@@ -251,6 +251,10 @@ public final class StylePresets {
         return caption();
     }
 
+    public final TypeStyle defaultTextStyle() {
+        return body();
+    }
+
     public final TypeStyle detailStyle() {
         return bodySmall();
     }

@@ -1,6 +1,8 @@
 // Partial class under the first-commit name (s6-walleta): only the default case of apply (the withdrawals list, built by
 // WalletUiUtils.WithdrawalsScreen through gi8) and the index constructor, copied word for word from pending/WithdrawScreenLambda.java.
-// This file goes when the whole pending file compiles and replaces it.
+// This file goes when the whole pending file compiles and replaces it. Case 1 (the withdrawal password reset's intro,
+// failure badge and send chip, for WithdrawalPasswordForgotScreens) copied word for word too (s9-home), its style
+// declared TextStyle (final_wildcard_double: no such class; the pending file needs the same).
 package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
@@ -44,6 +46,59 @@ public final class WithdrawScreenLambda implements TriFunction {
             // conditions equal the plain comparison.
             boolean selected = false;
             switch (dispatch) {
+                case 1: {
+                    AppColors appColors = (AppColors) contentPadding;
+                    ApiException apiException = (ApiException) anchorBounds;
+                    CodeEntryViewModel clearAction = (CodeEntryViewModel) currency;
+                    PasswordState isSelected = (PasswordState) payeeDetails;
+                    ContentScope2 references = (ContentScope2) scope;
+                    Composer param_name = (Composer) composer;
+                    int paddingValues = (int) changedFlags;
+                    references.getClass();
+                    if (param_name.shouldExecute(paddingValues & 1, (paddingValues & 17) != 16)) {
+                        String key = ComposeHelpersKt.stringRes(R.string.withdrawal_password_forgot_intro, param_name);
+                        TextStyle callback = StylePresets.INSTANCE.defaultTextStyle();
+                        TextRenderer.Text(key, null, appColors.contentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, callback, param_name, 0, 0, 131066);
+                        // The badge text is chosen in this order: displayMessage, then getMessage,
+                        // then the network error string.
+                        if (apiException != null) {
+                            param_name.startReplaceGroup(-462368980);
+                            String messages = apiException.displayMessage();
+                            key = messages == null ? apiException.getMessage() : messages;
+                            if (key == null) {
+                                key = ScreenHeaderUtils.resolveNetworkError(param_name, -366046939, R.string.app_errors_network, param_name, false);
+                            } else {
+                                // Both branches open a group before the badge. The slot structure
+                                // then stays the same whichever message source is used.
+                                param_name.startReplaceGroup(-366047993);
+                                param_name.endReplaceGroup(false);
+                            }
+                            WalletUiUtils.StatusBadge(key, BadgeTone.Danger, null, param_name, 48, 4);
+                        } else {
+                            // An empty group is opened here so the endReplaceGroup below closes a
+                            // group on both paths.
+                            param_name.startReplaceGroup(-462368981);
+                        }
+                        param_name.endReplaceGroup(false);
+                        String retry = ComposeHelpersKt.stringRes(R.string.withdrawal_password_forgot_send, param_name);
+                        // The send action is bound to this view model instance. It is rebuilt only
+                        // when changedInstance reports a different instance.
+                        boolean forward = param_name.changedInstance(clearAction);
+                        Object action2 = param_name.rememberedValue();
+                        if (forward || action2 == availableAmounts) {
+                            action2 = new ActionReference(0, clearAction, CodeEntryViewModel.class, "send", "send()V", 0, (byte) 13);
+                            param_name.updateRememberedValue(action2);
+                        }
+                        ClickAction checkedUpdate = (ClickAction) action2;
+                        boolean paddingStart = isSelected.enabled;
+                        // This is true only when attempts is exactly 0.
+                        boolean retriesRemaining = isSelected.attempts == 0;
+                        AppUiHelpers.renderSelectableChip(retry, (Function0) checkedUpdate, null, null, null, null, retriesRemaining, paddingStart, false, 0.0f, 0.0f, param_name, 0, 0, 1852);
+                    } else {
+                        param_name.skipToGroupEnd();
+                    }
+                    return action;
+                }
                 default: {
                     WithdrawalsViewModel withdrawalsViewModel = (WithdrawalsViewModel) contentPadding;
                     ScreenNavigator navigator4 = (ScreenNavigator) anchorBounds;

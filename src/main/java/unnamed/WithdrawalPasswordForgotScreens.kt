@@ -44,8 +44,8 @@ object WithdrawalPasswordForgotScreens {
 }
 
 /**
- * The reset's content: without a code sent, the intro and the send button (usable once the wait is
- * over); on step 1 the code field, the wait or the resend link, and continue (CodeEntryViewModel
+ * The reset's content: without a code sent, the first commit's intro, failure badge and send chip (WithdrawScreenLambda
+ * kind 1; the chip usable once the wait is over); on step 1 the code field, the wait or the resend link, and continue (CodeEntryViewModel
  * .verifyCode, usable with the whole code); on step 2 the new password and the reset. A failure is
  * shown under the field (the server's field message, else its message, else the network text).
  */
@@ -74,11 +74,9 @@ class ForgotContent(
             }
             challenge == null -> {
                 composer.startReplaceGroup(-372191846)
-                text(ComposeHelpersKt.stringRes(R.string.withdrawal_password_forgot_intro, composer), composer)
-                if (message != null) text(message, composer)
-                AppButtons.button(ComposeHelpersKt.stringRes(R.string.withdrawal_password_forgot_send, composer),
-                    { viewModel.submitAction(ResetAction(viewModel, null, 22.toByte())) },
-                    null, null, null, null, state.countdown == 0, state.submitting, false, 0.0f, 0.0f, composer, 0, 0, 2044)
+                // The first commit's intro, failure badge and send chip (WithdrawScreenLambda kind 1).
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
+                WithdrawScreenLambda(colors, failure, viewModel, state, 1.toByte()).apply(scope, composer, changed)
                 composer.endReplaceGroup()
             }
             else -> {
