@@ -18,6 +18,17 @@ object Retry {
         else -> R.string.user_common_no_reading
     }
 
+    /** Compose UI's TextOverflow.toString for its int value (TextLayoutInput's toString). */
+    @JvmStatic
+    fun overflowName(overflow: Int): String = when (overflow) {
+        1 -> "Clip"
+        2 -> "Ellipsis"
+        3 -> "Visible"
+        4 -> "StartEllipsis"
+        5 -> "MiddleEllipsis"
+        else -> "Invalid"
+    }
+
     /**
      * Checks [predicate] up to [attempts] times, [interval] ms apart, while [alive] says the
      * operation is still wanted (DispatchTask 15); between two checks [sender] runs (a resting seat
