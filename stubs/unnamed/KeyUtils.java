@@ -1,4 +1,5 @@
-// Bridges library steps under the name the code calls them by: the composer's composite key hash, Guava's Objects.equal, coroutine isActive, Compose key-event key and type.
+// Bridges library steps under the name the code calls them by: the composer's composite key hash, Guava's Objects.equal, coroutine isActive, Compose key-event key and type,
+// ktor's development-mode creation trace of a channel task.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -88,5 +89,11 @@ public final class KeyUtils {
 
     public static int typeOf(KeyEvent keyEvent) {
         return getType(keyEvent);
+    }
+
+    /** Records where a ktor channel task was made (development mode): the throwable's stack, filled now. */
+    public static void recordStack(Throwable throwable) {
+        // guess: the trace is the throwable's own stack at creation.
+        throwable.fillInStackTrace();
     }
 }

@@ -27,6 +27,6 @@ public final class ReadTaskDebugInfo implements ResultContinuation3 {
 
     @Override
     public final Continuation getCompletion() {
-        return channel;
+        return (Continuation) channel;
     }
 }
