@@ -35,6 +35,11 @@ public final class JsonValues {
         return JsonElementKt.getJsonPrimitive(element);
     }
 
+    /** The element's text when it is a JSON string; null when absent or anything else (a number, null, an object). */
+    public static String stringOrNull(JsonElement element) {
+        return element instanceof JsonPrimitive && ((JsonPrimitive) element).isString() ? ((JsonPrimitive) element).getContent() : null;
+    }
+
     /** kotlinx's primitive.intOrNull: the primitive's int, or null when its content is not one. */
     public static Integer toIntOrNull(JsonPrimitive primitive) {
         return JsonElementKt.getIntOrNull(primitive);

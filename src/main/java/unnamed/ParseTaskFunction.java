@@ -2,9 +2,11 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
+import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ParseTaskFunction extends FunctionRef implements Function1 {
+public final class ParseTaskFunction extends FunctionReferenceImpl implements Function1 {
 
 	public static final ParseTaskFunction PARSE_TASK = new ParseTaskFunction(1, TaskParsing.class, "parseTask", "parseTask(Lkotlinx/serialization/json/JsonElement;)Lcom/itnio/sdk/http/Parsed;", 1);
 
@@ -22,7 +24,7 @@ public final class ParseTaskFunction extends FunctionRef implements Function1 {
 			jsonObject = null;
 		}
 		if (jsonObject == null) {
-			jsonObject = new JsonObject(EmptyMaps.instance);
+			jsonObject = new JsonObject((Map) EmptyMaps.instance);
 		}
 		String taskId = JsonValues.stringOrNull((JsonElement) jsonObject.get("taskId"));
 		if (taskId == null) {
