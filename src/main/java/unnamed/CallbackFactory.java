@@ -3,20 +3,21 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
+ * drawWithCache's element (named CallbackFactory after its file: the build has another Factory).
  * Equality depends on the callback's identity. An update with the same callback instance is
  * therefore treated as unchanged, and h updates the existing node in place.
  */
-final class Factory extends iw4 {
+final class CallbackFactory extends iw4 {
     public final Function1 callback;
 
-    public Factory(Function1 function1) {
+    public CallbackFactory(Function1 function1) {
         this.callback = function1;
     }
 
     @Override
     public final bw4 e() {
         return new hj0(
-                new jj0(),
+                new DensityWrapper(),
                 this.callback);
     }
 
@@ -25,10 +26,10 @@ final class Factory extends iw4 {
         if (this == that) {
             return true;
         }
-        if (!(that instanceof Factory)) {
+        if (!(that instanceof CallbackFactory)) {
             return false;
         }
-        Factory other = (Factory) that;
+        CallbackFactory other = (CallbackFactory) that;
         // Reference comparison: an equal but distinct callback counts as a change.
         return this.callback == other.callback;
     }
