@@ -6,6 +6,10 @@ import kotlin.collections.EmptyList;
 
 public final class DefaultPriority {
     public static final List INSTANCE = EmptyList.INSTANCE;
+    /** The same list under the name PerformanceInsightWireSerializer reads. */
+    public static final List EMPTY = EmptyList.INSTANCE;
+    /** The same empty list under the name DigestAuth reads. */
+    public static final List a = INSTANCE;
 
     private DefaultPriority() {
     }
