@@ -6,6 +6,9 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.json.JSONObject
+import unnamed.ReportEvent as AnalyticsEvent
+import unnamed.ReportEventBus as EventBus
+import unnamed.ReportInfo as Info
 
 class ProblemReporter(
     val config: SystemBarsConfig,
