@@ -23,7 +23,7 @@ data class PayeeDetails(
     @JvmField val withdrawalPassword: String = "",
     @JvmField val confirming: Boolean = false,
     @JvmField val formError: ApiException? = null,
-    @JvmField val submitError: ApiException? = null,
+    @JvmField val submitError: PayeeProblem? = null,
     @JvmField val orderNo: String? = null,
     @JvmField val usdtAmount: Money? = null,
 ) {
@@ -41,17 +41,10 @@ class PayeeMethod(@JvmField val id: String)
 class PayeeAction(@JvmField val message: Int)
 
 /**
- * Sends the payee form (RequestViewModel.trackRequest, with "method" added to the fields): a bound payee is
- * changed with the withdrawal password (wallet/payee/change), a first one bound (wallet/payee/bind), as
- * PayeeBinder.bind does. Success tells payee_changed / payee_bound; a failure opens the form again with it.
+ * Sends the payee form (RequestViewModel.trackRequest, with "method" added to the fields) as PayeeBinder.bind
+ * does: a bound payee is changed with the withdrawal password (wallet/payee/change), a first one bound
+ * (wallet/payee/bind).
  */
 internal suspend fun RequestViewModel.trackEvent(bound: Boolean, props: Map<String, String>, value: PayeeDetails) {
-    val result = if (bound) store.changePayee(value.withdrawalPassword, props) else store.bindPayee(props)
-    if (result is PayeeBoundWire) {
-        state.update { it.copy(submitting = false, confirming = false, withdrawalPassword = "") }
-        events.trySend(PayeeAction(if (bound) R.string.payee_changed else R.string.payee_bound))
-    } else {
-        val failure = (result as? Result<*>)?.exceptionOrNull() as? ApiException ?: ApiException.networkFailure(null, null)
-        state.update { it.copy(closed = false, submitting = false, submitError = failure) }
-    }
+    PayeeBinder(bound, this, props, value).bind()
 }

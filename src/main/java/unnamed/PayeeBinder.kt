@@ -2,6 +2,9 @@ package unnamed
 
 import com.okcall.app.R
 import kotlinx.coroutines.flow.update
+import unnamed.SettingFailure as UpdateFailure
+import unnamed.payee.apiErrorOrNull
+import unnamed.payee.onSuccess
 
 // Two independent tasks share this class; [kind] selects which one runs.
 class PayeeBinder private constructor(
