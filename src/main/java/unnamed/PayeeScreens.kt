@@ -46,12 +46,11 @@ class PayeeForm(
 
 /**
  * The payee page (route PayeeScreen, ScreenEntry kind 4): the payee withdrawals are paid to. The
- * first commit lost its screen composable, and its view model (pending RequestViewModel with
- * PayeeBinder.bind) does not compile (its state and store are private to it, yet PayeeBinder reads
- * them; its payee details type has no body), so this page reads and saves the payee itself, as
- * PayeeBinder.bind does: a first payee is bound (wallet/payee/bind), a bound one is changed with the
- * withdrawal password (wallet/payee/change); the fields go with "method" added, as
- * RequestViewModel.trackRequest sends them; success is told by payee_bound / payee_changed.
+ * first commit lost its screen composable, so this page reads the payee itself and saves it through
+ * the first commit's PayeeBinder.bind (with RequestViewModel's state and events): a first payee is
+ * bound (wallet/payee/bind), a bound one is changed with the withdrawal password (wallet/payee/change);
+ * the fields go with "method" added, as RequestViewModel.trackRequest sends them; success is told by
+ * payee_bound / payee_changed.
  */
 object PayeeScreens {
     @JvmStatic
@@ -86,15 +85,20 @@ object PayeeScreens {
                     current.values[key]?.takeIf { it.isNotBlank() }?.let { fields[key] = it.trim() }
                 }
                 fields["method"] = current.method
-                val service = GlobalContext.get().get<WalletService>(WalletService::class)
-                val result = if (payee.bound) service.changePayee(current.password, fields) else service.bindPayee(fields)
-                if (result is PayeeBoundWire) {
-                    Toast.makeText(context, context.getString(if (payee.bound) R.string.payee_changed else R.string.payee_bound),
-                        Toast.LENGTH_SHORT).show()
+                // The first commit's send: PayeeBinder.bind over RequestViewModel's state and events.
+                val model = RequestViewModel(GlobalContext.get().get<WalletService>(WalletService::class))
+                PayeeBinder(payee.bound, model, fields, model.state.value.copy(withdrawalPassword = current.password)).bind()
+                val told = model.events.tryReceive().getOrNull()
+                if (told != null) {
+                    Toast.makeText(context, context.getString(told.message), Toast.LENGTH_SHORT).show()
                     form.value = form.value.copy(saving = false, values = emptyMap(), password = "")
                     loads.value = loads.value + 1
                 } else {
-                    form.value = form.value.copy(saving = false, saveFailure = failureOf(result))
+                    // The field errors as they came; a message-only failure shows its message (none: the network text).
+                    val details = model.state.value
+                    val failure = details.formError ?: ApiException(FailureReason.REJECTED, "payee", null,
+                        (details.submitError as? MessageProblem)?.message, emptyMap(), null, null, null)
+                    form.value = form.value.copy(saving = false, saveFailure = failure, password = details.withdrawalPassword)
                 }
             }
         }

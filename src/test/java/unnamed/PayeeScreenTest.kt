@@ -40,6 +40,32 @@ class PayeeScreenTest {
         }
     }
 
+    /** Changing a bound payee with a wrong withdrawal password is refused: the password's error shows, the payee stays. */
+    @Test
+    fun aWrongWithdrawalPasswordKeepsThePayee() {
+        StubServers.start().publish().use { servers ->
+            servers.appApi.addAccount("923001234567", "secret123")
+            val koin = signIn("923001234567", "secret123")
+            val wallet = koin.get<WalletService>(WalletService::class)
+            runBlocking {
+                wallet.setWithdrawalPassword(SetWithdrawalPasswordRequest("246810"))
+                wallet.bindPayee(mapOf("pix_key" to "member@example.com", "method" to "pix"))
+            }
+
+            val screen = openRoute(PayeeScreen, { ScreenEntry(it, 4.toByte()) }, PayeeScreen::class.java)
+            val view = screen.view
+            assertNotNull(waitFor(view) { it.text?.startsWith("pix ") == true })
+            assertTrue(waitFor(view) { it.textInput != null && it.allText.contains("pix key") }!!.performTextInput("other@example.com"))
+            assertTrue(waitFor(view) { it.textInput != null && it.allText.contains("withdrawal password") }!!.performTextInput("135790"))
+            assertTrue(button(view, "Confirm save")!!.performClick())
+
+            assertNotNull(waitFor(view) { it.text == "The withdrawal password is wrong" })
+            val payee = runBlocking { wallet.getPayee() } as PayeeWire
+            assertEquals("member@example.com", payee.target.fields["pix_key"])
+            view.disposeComposition()
+        }
+    }
+
     private fun field(view: ComposeView): LayoutNode =
         waitFor(view) { it.textInput != null } ?: throw AssertionError("no field")
 
