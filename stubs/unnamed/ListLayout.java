@@ -3,6 +3,53 @@
 package unnamed;
 
 public class ListLayout {
+    /** The list the layout manager lays out (its paddings, its children); none until attached. */
+    public android.view.ViewGroup list;
+    public int width;
+    public int height;
+    public int widthMode;
+    public int heightMode;
+
+    public int paddingLeft() {
+        return list != null ? list.getPaddingLeft() : 0;
+    }
+
+    public int paddingTop() {
+        return list != null ? list.getPaddingTop() : 0;
+    }
+
+    public int paddingRight() {
+        return list != null ? list.getPaddingRight() : 0;
+    }
+
+    public int paddingBottom() {
+        return list != null ? list.getPaddingBottom() : 0;
+    }
+
+    /** getTransformedBoundingBox(child, true, out): the child's bounds with its decoration insets (no transform is applied here). */
+    public void fillBounds(android.view.View child, android.graphics.Rect out) {
+        android.graphics.Rect insets = ((ListLayoutParams) child.getLayoutParams()).insets;
+        out.set(child.getLeft() - insets.left, child.getTop() - insets.top, child.getRight() + insets.right,
+                child.getBottom() + insets.bottom);
+    }
+
+    /** offsetChildrenHorizontal(dx): moves every child of the list by dx. */
+    public void offsetHorizontal(int dx) {
+        if (list != null) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                list.getChildAt(i).offsetLeftAndRight(dx);
+            }
+        }
+    }
+
+    /** offsetChildrenVertical(dy): moves every child of the list by dy. */
+    public void offsetVertical(int dy) {
+        if (list != null) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                list.getChildAt(i).offsetTopAndBottom(dy);
+            }
+        }
+    }
     /** index must lie in [0, size). */
     public static void checkElementIndex(int index, int size) {
         Checks.checkElementIndex(index, size);

@@ -1,0 +1,13 @@
+// Stands in for RecyclerView.LayoutParams under the name the code uses: a child's margins and its item-decoration insets (insets, RecyclerView's mDecorInsets).
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.ViewGroup;
+
+public class ListLayoutParams extends ViewGroup.MarginLayoutParams {
+    public final Rect insets = new Rect();
+
+    public ListLayoutParams(int width, int height) {
+        super(width, height);
+    }
+}
