@@ -3,12 +3,13 @@ package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class RoundedCornerShape implements Shape, unnamed.CornerShape, unnamed.RoundedShape {
+public final class RoundedCornerShape extends unnamed.CornerShape implements Shape, unnamed.RoundedShape {
     /** The corner radius: dp when percent is false, else a percent from 0 to 100. */
     public final float size;
     public final boolean percent;
 
     public RoundedCornerShape(float size, boolean percent) {
+        super(corner(size, percent), corner(size, percent), corner(size, percent), corner(size, percent));
         this.size = size;
         this.percent = percent;
     }
@@ -27,5 +28,9 @@ public final class RoundedCornerShape implements Shape, unnamed.CornerShape, unn
     @Override
     public String toString() {
         return "RoundedCornerShape(" + size + (percent ? "%" : ".dp") + ")";
+    }
+
+    private static Object corner(float size, boolean percent) {
+        return percent ? new unnamed.PercentCornerSize(size) : new unnamed.FixedCornerSize(size);
     }
 }
