@@ -1,7 +1,14 @@
-// Bridge to Compose runtime's CompositionLocalKt.CompositionLocalProvider, kotlinx.coroutines' launch (h0, i0) and lifecycle's viewModelScope (f0) (u06.a/c/g stay composeui's Arrangement pointers).
+// Bridge to Compose runtime's CompositionLocalKt.CompositionLocalProvider, kotlinx.coroutines' launch (h0, i0) and lifecycle's viewModelScope (f0), material3's IconButton (K) (u06.a/c/g stay composeui's Arrangement pointers).
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
@@ -49,5 +56,22 @@ public class u06 {
      */
     public static void M(kotlin.jvm.functions.Function1 onSelected, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("u06.M waits for EncoderAndComposeUtils.drawRegionLanguageSection");
+    }
+
+    /**
+     * Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): the
+     * content centred in a clickable box, which takes no clicks while disabled (colors and
+     * interactionSource are not drawn or tracked here).
+     */
+    public static void K(int changed, ComposableLambda content, Function0 onClick, Composer composer, Object colors,
+            Modifier modifier, Object interactionSource, boolean enabled) {
+        composer.startReplaceGroup(-1142959010);
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        LayoutKt.Layout((inner, innerChanged) -> {
+            content.invoke(inner, 0);
+            return Unit.INSTANCE;
+        }, ClickableKt.clickable(base, enabled, null, null, onClick, 4), BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false),
+                composer, 0);
+        composer.endReplaceGroup();
     }
 }
