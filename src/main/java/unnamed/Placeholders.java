@@ -10,4 +10,8 @@ public abstract class Placeholders {
 
     public void release() {
     }
+
+    /** Puts a subclass's state back to its start (MonotonicCounter); does nothing here. */
+    public void reset() {
+    }
 }
