@@ -35,6 +35,7 @@ object Retry {
      * made free). True as soon as the predicate holds, false when the checks run out or the
      * operation is no longer wanted.
      */
+    @JvmStatic
     suspend fun retry(interval: Long, attempts: Int, predicate: Function0<*>, sender: suspend () -> Unit, alive: Function0<*>): Boolean {
         for (attempt in 1..attempts) {
             if (alive.invoke() != true) return false

@@ -45,6 +45,11 @@ public abstract class ValueUtils {
       return new ClassCastException();
    }
 
+   /** A builder of the five parts in order (a data class's toString opening: name, value, name, value, name). */
+   public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+      return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+   }
+
    /**
     * The order is prefix, group, suffix, index. Example: group 1, index 2, prefix "a" and suffix
     * "-" give "a1-2".

@@ -27,7 +27,7 @@ public final class SnapshotCall {
         childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null, null};
     }
 
-    public SnapshotCall(int presentMask, String localCallId, String sipCallId, String operationId, CallDirection direction, CallStatus callStatus, boolean inviteSent, boolean provisionalReceived) {
+    public SnapshotCall(int presentMask, String localCallId, String sipCallId, String operationId, CallDirection direction, CallStatusValue callStatus, boolean inviteSent, boolean provisionalReceived) {
         // All seven fields are required: 127 is 0b1111111, one bit per field. If hf1.S returns,
         // throw null still aborts with a NullPointerException.
         if (127 != (presentMask & 127)) {

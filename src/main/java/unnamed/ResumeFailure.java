@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeFailure extends FailedResult {
+public final class ResumeFailure extends kotlinx.coroutines.CompletedExceptionally {
   public static final long RESUMED_OFFSET;
 
   private volatile int _resumed$volatile;
