@@ -1,5 +1,11 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.RealBufferedSource;
+import okio.Segment;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Reads bytes already buffered upstream without consuming them. `position` counts bytes handed out
  * so far, measured from the buffer head.
@@ -32,7 +38,7 @@ public final class PeekingSource implements Source {
     }
 
     @Override
-    public final long read(long j, Buffer buffer) {
+    public final long read(Buffer buffer, long j) {
         // A negative count and a closed source both log and return 0 instead of throwing.
         if (j >= 0) {
             if (!this.closed) {
@@ -71,7 +77,7 @@ public final class PeekingSource implements Source {
                     }
                 }
                 // For example, j = 8192 with size 100 and position 40 copies 60 bytes.
-                long min = Math.min(j, buffer2.size - this.position);
+                long min = Math.min(j, buffer2.size() - this.position);
                 this.buffer.copyTo(buffer, this.position, min);
                 this.position += min;
                 return min;
