@@ -5,7 +5,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public abstract class tz8 extends ProtoMessageBase {
+public abstract class tz8 extends rz2 {
     public abstract Object s(int method);
 
     @Override
