@@ -6,6 +6,6 @@ public interface VideoListener {
     default void onVideoSizeChanged(SizeScale videoSize) {
     }
 
-    default void onVideoDisabled(PlaybackStats counters) {
+    default void onVideoDisabled(androidx.media3.exoplayer.DecoderCounters counters) {
     }
 }

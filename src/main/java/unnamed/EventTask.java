@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An event posted to run on another thread. Kind 6 (MainThreadDispatcher.postEvent): the renderer's decoder counters
- * (a PlaybackStats) to the video listener's onVideoDisabled.
+ * (media3's DecoderCounters) to the video listener's onVideoDisabled.
  */
 public final class EventTask implements Runnable {
     public final Object first;
@@ -19,7 +19,7 @@ public final class EventTask implements Runnable {
     public void run() {
         switch (this.kind) {
             case 6:
-                ((MainThreadDispatcher) this.first).listener.onVideoDisabled((PlaybackStats) this.second);
+                ((MainThreadDispatcher) this.first).listener.onVideoDisabled((androidx.media3.exoplayer.DecoderCounters) this.second);
                 return;
             default:
                 throw new IllegalStateException("EventTask kind " + this.kind);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.DecoderCounters;
+
 import android.os.Handler;
 
 public final class MainThreadDispatcher {
@@ -42,7 +44,7 @@ public final class MainThreadDispatcher {
         }
     }
 
-    public void postEvent(PlaybackStats event) {
+    public void postEvent(DecoderCounters event) {
         synchronized(event) {
         }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 /**
  * The listener of an action-mode popup's fade-in. Kind 0 (PopupShowRunnable): the context view shows when the fade
  * starts; when it ends the view is fully opaque and the delegate forgets the finished fade.
  */
-public final class PopupAnimationListener extends AnimatorListenerAdapter {
+public final class PopupAnimationListener extends ViewPropertyAnimatorListenerAdapter {
     public final PopupShowRunnable owner;
     public final byte kind;
 
@@ -17,18 +17,18 @@ public final class PopupAnimationListener extends AnimatorListenerAdapter {
     }
 
     @Override
-    public void onAnimationStart(Animator animation) {
+    public void onAnimationStart(View view) {
         if (this.kind == 0) {
             this.owner.dialog.v.setVisibility(0);
         }
     }
 
     @Override
-    public void onAnimationEnd(Animator animation) {
+    public void onAnimationEnd(View view) {
         if (this.kind == 0) {
             androidx.appcompat.app.b dialog = this.owner.dialog;
             dialog.v.setAlpha(1.0F);
-            dialog.y.d(null);
+            dialog.y.setListener(null);
             dialog.y = null;
         }
     }

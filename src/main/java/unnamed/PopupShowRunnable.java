@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 /**
  * Runs one of two deferred actions on the delegate: action 0 flushes the
  * pending panel invalidations, any other action shows the popup and fades it
@@ -37,20 +40,20 @@ public final class PopupShowRunnable implements Runnable {
             default:
                 dialog.w.showAtLocation(dialog.v, 55, 0, 0);
                 // Any animation held in y is handled before a new fade may replace it.
-                mg8 running = dialog.y;
+                ViewPropertyAnimatorCompat running = dialog.y;
 
                 if (running != null) {
-                    running.b();
+                    running.cancel();
                 }
 
                 // Fades in from transparent only when z is set and the anchor A is laid out.
                 // Otherwise the view is shown fully opaque at once.
                 if (dialog.z && dialog.A != null && dialog.A.isLaidOut()) {
                     dialog.v.setAlpha(0.0F);
-                    mg8 fadeIn = ViewAnimations.animate(dialog.v);
-                    fadeIn.a(1.0F);
+                    ViewPropertyAnimatorCompat fadeIn = ViewCompat.animate(dialog.v);
+                    fadeIn.alpha(1.0F);
                     dialog.y = fadeIn;
-                    fadeIn.d(new PopupAnimationListener(this, (byte) 0));
+                    fadeIn.setListener(new PopupAnimationListener(this, (byte) 0));
                 } else {
                     dialog.v.setAlpha(1.0F);
                     dialog.v.setVisibility(0);

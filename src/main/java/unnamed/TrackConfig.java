@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.drm.DrmSession;
+
 import java.util.Objects;
 
 /**
@@ -8,14 +12,14 @@ import java.util.Objects;
 public final class TrackConfig {
     public final TaskDispatcher decoder;
     public final DrmSession drmSession;
-    public final MediaFormat format;
+    public final Format format;
     public final int groupIndex;
     public final Object manifestData;
-    public final MediaFormat outputFormat;
+    public final Format outputFormat;
     public final int trackIndex;
-    public final TrackRenderer renderer;
+    public final Renderer renderer;
 
-    public TrackConfig(MediaFormat format, MediaFormat mediaFormat, int i, int i2, TaskDispatcher taskDispatcher, TrackRenderer trackRenderer, DrmSession drmSession, Object obj) {
+    public TrackConfig(Format format, Format mediaFormat, int i, int i2, TaskDispatcher taskDispatcher, Renderer trackRenderer, DrmSession drmSession, Object obj) {
         this.format = format;
         this.outputFormat = mediaFormat;
         this.trackIndex = i;

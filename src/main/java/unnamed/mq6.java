@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.io.IOException;
 
 public interface mq6 {
@@ -16,7 +18,7 @@ public interface mq6 {
   /**
    * Reads into message from reader and may throw IOException.
    */
-  void f(Object message, e71 reader, xi2 extensionRegistry) throws IOException;
+  void f(Object message, e71 reader, ExtensionRegistryLite extensionRegistry) throws IOException;
 
   int g(rz2 message);
 

@@ -13,7 +13,7 @@ public class b {
     public boolean X;
     public PopupWindow w;
     public View v;
-    public unnamed.mg8 y;
+    public androidx.core.view.ViewPropertyAnimatorCompat y;
     public boolean z;
     public ViewGroup A;
 
