@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Util;
+import com.google.common.collect.ImmutableList;
+
 import android.net.Uri;
 
 import java.util.List;
@@ -14,26 +18,26 @@ public final class MediaItemSpec {
     public final String mimeType;
     public final List streamUris;
     public final String displayTitle;
-    public final dm3 drmInfo;
+    public final ImmutableList drmInfo;
     public final long durationMillis;
 
     static {
         sx5.w(0, 1, 2, 3, 4);
-        KeyUtil.keyOf(5);
-        KeyUtil.keyOf(6);
-        KeyUtil.keyOf(7);
+        Util.intToStringMaxRadix(5);
+        Util.intToStringMaxRadix(6);
+        Util.intToStringMaxRadix(7);
     }
 
     public MediaItemSpec(Uri uri, String mimeType, AppUiHelpers drmConfiguration,
-                         List streamUris, String displayTitle, dm3 drmInfo, long durationMillis) {
+                         List streamUris, String displayTitle, ImmutableList drmInfo, long durationMillis) {
         this.uri = uri;
         // The mime type is normalized on construction, so equals and hashCode compare normalized
         // values.
-        this.mimeType = MediaUtil.normalizeMimeType(mimeType);
+        this.mimeType = MimeTypes.normalizeMimeType(mimeType);
         this.streamUris = streamUris;
         this.displayTitle = displayTitle;
         this.drmInfo = drmInfo;
-        ImmutableListBuilder builder = dm3.k();
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (int i = 0; i < drmInfo.size(); i++) {
             dq4 drm = (dq4) drmInfo.get(i);
             // A null element in drmInfo throws here.
