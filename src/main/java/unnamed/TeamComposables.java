@@ -668,4 +668,12 @@ public abstract class TeamComposables {
          scope.updateScope(new ContentRestart(state, bonus, onAction, onSecondaryAction, onOptionalAction, changed, (byte) 8));
       }
    }
+
+   /**
+    * Marks a modifier node as changed after its element updated it (NodeElement.update). The stand-in runtime measures
+    * and draws nothing, so no later pass depends on it: the node's new values are read where they are used.
+    */
+   public static final void invalidateNode(ModifierNode node) {
+      node.getClass();
+   }
 }
