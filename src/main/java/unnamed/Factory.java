@@ -1,9 +1,34 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+
 /**
- * NameValue's Companion, made with no arguments; no first-commit line calls a member of it. Other
- * files use the same name for a kind-byte Function0 (new Factory((byte) 4), factory.invoke()): add
- * that constructor and invoke here when they come in.
+ * Two things under one name. NameValue's Companion, made with no arguments (no first-commit line calls a member of
+ * it); and a kind-byte builder: kind 4 configures TextPackInstaller's Json (its CODEC), which reads a text pack's header
+ * (locale, version) out of the whole pack.
  */
-public class Factory {
+public class Factory implements Function1 {
+    public final byte kind;
+
+    public Factory() {
+        this.kind = -1;
+    }
+
+    public Factory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (this.kind) {
+            case 4:
+                // guess: a pack holds more than its header, so keys the header does not name are skipped
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Factory kind " + this.kind);
+        }
+    }
 }

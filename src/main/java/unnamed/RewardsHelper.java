@@ -3,6 +3,9 @@
 // members (vector painter copy, text pack files, WebRTC stats, socket callbacks) wait on other pending files and call
 // back into this class (TextPackInstaller). This file goes when the whole pending/RewardsHelper.java compiles.
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import java.io.File;
 import kotlin.Result;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -460,5 +463,60 @@ public abstract class RewardsHelper {
             return;
         }
         endRestartGroup.updateScope(new ScreenUpdate(screenNavigator, i, (byte) 7));
+    }
+
+    // The text pack file helpers TextPackInstaller calls, copied from pending/RewardsHelper.java (parseOrNull reads the
+    // header class under the name TextPackInstaller gives it, TextPackHeader, and CODEC as the Json it is).
+    public static ArrayList listFilesMatching(File file, String str) {
+        str.getClass();
+        // A null listing, as for a non-directory or a read error, is treated as empty.
+        File[] listFiles = file.listFiles();
+        if (listFiles == null) {
+            listFiles = new File[0];
+        }
+        ArrayList arrayList = new ArrayList();
+        for (File file2 : listFiles) {
+            IceCandidatePattern iceCandidatePattern = TextPackInstaller.SHA256_PATTERN;
+            file2.getClass();
+            // A file is kept only when its name is the prefix, a hyphen, an integer and ".json".
+            if (parseFileIndex(file2, str) != null) {
+                arrayList.add(file2);
+            }
+        }
+        return arrayList;
+    }
+
+    public static TextPackHeader parseOrNull(String str) {
+        try {
+            Json logRegistry = TextPackInstaller.CODEC;
+            logRegistry.getClass();
+            // Input that fails with IllegalArgumentException yields null. Any other exception
+            // propagates.
+            return (TextPackHeader) logRegistry.decodeFromString(TextPackHeader.Companion.serializer(), str);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /**
+     * For prefix "log", "log-12.json" gives 12, while "log-x.json" and "other-3.json" give null.
+     */
+    public static Integer parseFileIndex(File file, String str) {
+        file.getClass();
+        str.getClass();
+        String name = file.getName();
+        name.getClass();
+        String removePrefix = StringsKt.removePrefix(name, str.concat("-"));
+        String name2 = file.getName();
+        name2.getClass();
+        // Both the "prefix-" start and the ".json" end must match before the middle is read as an
+        // int.
+        if (!Base64Utils.startsWith(name2, str.concat("-"), false) || !Base64Utils.endsWith(removePrefix, ".json", false)) {
+            removePrefix = null;
+        }
+        if (removePrefix != null) {
+            return Base64Utils.toIntOrNull(StringsKt.removeSuffix(removePrefix, ".json"));
+        }
+        return null;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import java.security.NoSuchAlgorithmException;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -15,15 +24,15 @@ import okhttp3.Response;
 public final class TextPackInstaller {
   public static final IceCandidatePattern SHA256_PATTERN = new IceCandidatePattern("[0-9a-f]{64}");
 
-  public static final LazyRef CODEC = y41.d(new Factory((byte) 4));
+  public static final Json CODEC = JsonKt.Json(Json.Default, new Factory((byte) 4));
   public final OkHttpClient client;
   public final File directory;
-  public final Mutex2 jobs;
+  public final Mutex jobs;
 
   public TextPackInstaller(File dir, OkHttpClient httpClient) {
     this.directory = dir;
     this.client = httpClient;
-    this.jobs = new Mutex2();
+    this.jobs = MutexKt.Mutex(false);
   }
 
   /**
@@ -31,7 +40,7 @@ public final class TextPackInstaller {
    * argument it does nothing. Otherwise it downloads, verifies and installs one pack, returning
    * silently on any rejection.
    */
-  public final void install(String expectedLocale, TextPackInfo desc) {
+  public final void install(String expectedLocale, TextPackInfo desc) throws IOException, NoSuchAlgorithmException {
     if (desc == null) {
       if (expectedLocale == null) {
         return;
@@ -91,7 +100,7 @@ public final class TextPackInstaller {
           try {
             InputStream input = response.body().source().inputStream();
             try {
-              IoStreams.copy(input, localFileOutputStream);
+              ByteStreamsKt.copyTo(input, localFileOutputStream, 8192);
             } catch (Throwable th) {
               AppUiHelpers.closeSuppressed(input, th);
               throw th;
@@ -127,7 +136,7 @@ public final class TextPackInstaller {
     } else if (!CallScriptUi.verifySha256(tempFile, sizeBytes, expectedSha256)) {
       failReason = "sha256";
     } else {
-      TextPackHeader header = RewardsHelper.parseOrNull(FileHelpers.readText(tempFile));
+      TextPackHeader header = RewardsHelper.parseOrNull(FilesKt.readText(tempFile, Charsets.UTF_8));
       if (header == null) {
         failReason = "parse";
       } else {
@@ -169,6 +178,19 @@ public final class TextPackInstaller {
       if (!Intrinsics.areEqual(existing, target)) {
         existing.delete();
       }
+    }
+  }
+
+  /**
+   * Installs the text pack the bootstrap names (AppConfigSync). The bootstrap wire carries no text pack element (no
+   * locale, no descriptor), and with neither install(expectedLocale, desc) does nothing.
+   */
+  public final void install(BootstrapWire bootstrap) {
+    try {
+      install(null, null);
+    } catch (IOException | NoSuchAlgorithmException e) {
+      // nothing is read or hashed without a descriptor
+      throw new IllegalStateException(e);
     }
   }
 
