@@ -21,5 +21,9 @@ public final class NodeUtils {
         /** Asks for a new layout pass (nothing to do: the stand-in runtime does not lay out). */
         public void invalidate() {
         }
+
+        /** Asks for a new measure and placement (nothing to do either: the stand-in runtime does not lay out). */
+        public void requestRelayout(boolean forceRequest) {
+        }
     }
 }

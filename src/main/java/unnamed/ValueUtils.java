@@ -216,4 +216,9 @@ public abstract class ValueUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The same hash step as mixHash under the name OffsetModifierElement calls: (running + value's hash) * multiplier. */
+    public static int hashFloat(float value, int running, int multiplier) {
+        return mixHash(value, running, multiplier);
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-final class OffsetModifierElement extends NodeElement {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+final class OffsetModifierElement extends ModifierNodeElement {
     public final float x;
     public final float y;
 
-    public OffsetModifierElement(float x, float y, ConstructorMarker marker) {
+    public OffsetModifierElement(float x, float y, DefaultConstructorMarker marker) {
         this.x = x;
         this.y = y;
     }
