@@ -10,4 +10,10 @@ public final class Tracing {
     public static void beginSection(String name) {
         Trace.beginSection(name);
     }
+
+    /** An instant in the trace: a section opened and closed at once. */
+    public static void mark(String name) {
+        Trace.beginSection(name);
+        Trace.endSection();
+    }
 }

@@ -9,4 +9,6 @@ public class CallSettings {
     public Object registry;
     /** Koin's scope registry: the owning BatchHolder (RegistrationHandle reads its sources). */
     public Object holder;
+    /** How long a hangup waits for the call to end (WaitTracker.awaitEnd): the config schema's endWaitMs default. */
+    public long endWaitTimeoutMs = 3000;
 }

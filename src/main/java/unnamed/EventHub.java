@@ -1,6 +1,45 @@
-// Partial class under the pending first-commit name: only its class line, the type ValueHelpers.resolveKey takes;
-// the members wait in pending/EventHub.java. This file goes when the whole pending/EventHub.java compiles.
+// Partial class under the pending first-commit name: its class line, the type ValueHelpers.resolveKey takes, and the
+// members CallSession3 calls (its event log and its calls' channel updates); the rest waits in pending/EventHub.java.
+// This file goes when the whole pending/EventHub.java compiles.
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 public final class EventHub {
+    /** Where the events are written: the app's event log. */
+    public final EventLogger logger = new EventLogger();
+
+    /** A failure an operation caught and went on from. */
+    public void reportError(Throwable e) {
+        logger.track("sdk", "error", null, String.valueOf(e), null);
+    }
+
+    /** An event of source, named name, with its message and data. */
+    public void logEvent(JsonObject data, String message, String source, String name) {
+        logger.track(source, name, null, message, data);
+    }
+
+    /** The values a config check rejected in phase, one event each. */
+    public void logConfigIssues(ConfigOrigin phase, List<FallbackEntry> issues) {
+        for (FallbackEntry issue : issues) {
+            logger.track("config", "fallback", phase.name(), issue.toString(), null);
+        }
+    }
+
+    /** An event with its fields (name, value). */
+    public void log(String tag, String name, EventField[] fields) {
+        LinkedHashMap data = new LinkedHashMap();
+        for (EventField field : fields) {
+            data.put(String.valueOf(field.first), JsonElementKt.JsonPrimitive(String.valueOf(field.second)));
+        }
+        logger.track(tag, name, null, null, new JsonObject(data));
+    }
+
+    /** Hands a call's update to its channel. */
+    public void update(CallChannel channel, Object update) {
+        channel.send(update);
+    }
 }

@@ -11,6 +11,10 @@ open class EventLogger : Analytics() {
     fun record(layer: String, op: String, message: String? = null, payload: Any? = null) =
         track(layer, op, null, message, if (payload is EventPayload2) payload.toJson() else payload as kotlinx.serialization.json.JsonObject?)
 
+    /** An event of [category] with its fields (WaitTracker: logEvent(CallEvents.CATEGORY, "call.end_wait", "waited_ms" to ...)). */
+    fun logEvent(category: String, op: String, vararg fields: Pair<String, Any?>) =
+        track(category, op, null, fields.joinToString(" ") { "${it.first}=${it.second}" }.ifEmpty { null }, null)
+
     /** [Analytics.logEvent] under the names the seat and SIP code call it by. */
     companion object {
         @JvmStatic

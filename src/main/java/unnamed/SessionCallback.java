@@ -23,6 +23,9 @@ public final class SessionCallback implements Function0 {
             case 4:
                 ((AccountSession) session).reset(false, true);
                 return Unit.INSTANCE;
+            case 11:
+                // guess: CallSession3's callback on its WaitTracker, which the tracker never invokes; it answers the session's call
+                return ((CallSession3) session).getActiveCall();
             default:
                 throw new IllegalStateException("SessionCallback kind " + kind);
         }

@@ -7,4 +7,14 @@ import java.util.concurrent.ScheduledFuture;
  */
 public interface TaskScheduler {
     ScheduledFuture schedule(final ScheduledTask task);
+
+    /** Runs task after delayMs; the returned handle cancels it (WaitTracker's timeouts). */
+    default long schedule(long delayMs, Runnable task) {
+        return ScheduledHandles.schedule(delayMs, task);
+    }
+
+    /** Cancels what the handle names, if it has not run. */
+    default void cancel(long handle) {
+        ScheduledHandles.cancel(handle);
+    }
 }

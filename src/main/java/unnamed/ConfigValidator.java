@@ -1,6 +1,9 @@
 package unnamed;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,19 +11,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigValidator {
     public Map remoteDefaults = nb2.a;
     public final LinkedHashMap localOverrides = new LinkedHashMap();
     public final LinkedHashMap pendingValues = new LinkedHashMap();
+    /** The config a call was launched with (CallSession3.startCall): the accepted values of its validation. */
+    public Map<String, JsonElement> validatedConfig = nb2.a;
+    /** Provider options by prefixed provider name ("okcall_" + provider). */
+    public final LinkedHashMap<String, JsonObject> providerOptions = new LinkedHashMap<>();
 
     /**
      * Origin ordinal 0 returns the schema default. Ordinal 1 returns the local override, falling
      * back to the schema default. Ordinal 2 tries remoteDefaults first, then the local override,
      * then the schema default. Any other ordinal reaches Assertions.unreachable.
      */
-    public final JsonArray resolveValue(ConfigOrigin configOrigin, String str) {
+    public final JsonElement resolveValue(ConfigOrigin configOrigin, String str) {
         ConfigEntry configEntry = (ConfigEntry) bl4.T(str, ConfigSchema.propertiesByKey);
         int iOrdinal = configOrigin.ordinal();
         if (iOrdinal == 0) {
@@ -28,15 +37,15 @@ public final class ConfigValidator {
         }
         LinkedHashMap linkedHashMap = this.localOverrides;
         if (iOrdinal == 1) {
-            JsonArray attributeValue = (JsonArray) linkedHashMap.get(str);
+            JsonElement attributeValue = (JsonElement) linkedHashMap.get(str);
             return attributeValue == null ? configEntry.defaultValue : attributeValue;
         }
         if (iOrdinal == 2) {
-            JsonArray attributeValue2 = (JsonArray) this.remoteDefaults.get(str);
+            JsonElement attributeValue2 = (JsonElement) this.remoteDefaults.get(str);
             if (attributeValue2 != null) {
                 return attributeValue2;
             }
-            JsonArray attributeValue3 = (JsonArray) linkedHashMap.get(str);
+            JsonElement attributeValue3 = (JsonElement) linkedHashMap.get(str);
             return attributeValue3 == null ? configEntry.defaultValue : attributeValue3;
         }
         Assertions.unreachable();
@@ -74,9 +83,9 @@ public final class ConfigValidator {
      */
     public final void validateEntries(ConfigOrigin configOrigin, String str, JsonObject zw, LinkedHashMap linkedHashMap, ArrayList arrayList) {
         boolean z;
-        for (Map.Entry entry : (Set<Map.Entry>) zw.a.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) zw.entrySet()) {
             String str2 = (String) entry.getKey();
-            JsonArray attributeValue = (JsonArray) entry.getValue();
+            JsonElement attributeValue = (JsonElement) entry.getValue();
             String propertyPath = str.length() == 0 ? str2 : StringBuilderUtils.concatThree(str, ".", str2);
             ConfigEntry configEntry = (ConfigEntry) ConfigSchema.propertiesByKey.get(propertyPath);
             ArrayList properties = ConfigSchema.properties;
@@ -94,11 +103,11 @@ public final class ConfigValidator {
             // For the dial origin, a known property is accepted only when its policy is next_call.
             // Any other policy is reported as unknown_field.
             if (configEntry != null && configOrigin == ConfigOrigin.dial && configEntry.policy != ReconnectPolicy.next_call) {
-                arrayList.add(new FallbackEntry(HashUtil.prefixed("okcall.", propertyPath), attributeValue, ww3.INSTANCE, ValidationKind.unknown_field));
+                arrayList.add(new FallbackEntry(HashUtil.prefixed("okcall.", propertyPath), attributeValue, JsonNull.INSTANCE, ValidationKind.unknown_field));
             } else {
                 ValidationKind validationKind = null;
-                // A ww3 value on a known property clears it by storing null.
-                if (configEntry != null && (attributeValue instanceof ww3)) {
+                // A JsonNull value on a known property clears it by storing null.
+                if (configEntry != null && (attributeValue instanceof JsonNull)) {
                     linkedHashMap.put(propertyPath, null);
                 } else if (configEntry != null) {
                     boolean integerOnly = configEntry.integerOnly;
@@ -106,15 +115,15 @@ public final class ConfigValidator {
                     // Enum properties need a primitive that passes b(), whose a() is non-null and
                     // listed in allowedValues.
                     if (allowedValues != null) {
-                        ex3 jsonPrimitive = attributeValue instanceof ex3 ? (ex3) attributeValue : null;
+                        JsonPrimitive jsonPrimitive = attributeValue instanceof JsonPrimitive ? (JsonPrimitive) attributeValue : null;
                         if (jsonPrimitive == null) {
                             validationKind = ValidationKind.invalid_type;
                         } else {
-                            if (!jsonPrimitive.b()) {
+                            if (!jsonPrimitive.isString()) {
                                 jsonPrimitive = null;
                             }
                             if (jsonPrimitive != null) {
-                                String strContent = jsonPrimitive.a();
+                                String strContent = jsonPrimitive.getContent();
                                 if (strContent != null) {
                                     if (!allowedValues.contains(strContent)) {
                                         validationKind = ValidationKind.not_in_enum;
@@ -165,13 +174,13 @@ public final class ConfigValidator {
                         if (integerOnly) {
                             Double dAsDouble = ConfigSchema.asDouble(attributeValue);
                             dAsDouble.getClass();
-                            attributeValue = hw3.b((long) dAsDouble.doubleValue());
+                            attributeValue = JsonElementKt.JsonPrimitive((long) dAsDouble.doubleValue());
                         }
                         linkedHashMap.put(propertyPath, attributeValue);
                     }
                 } else if (z && (attributeValue instanceof JsonObject)) {
                     validateEntries(configOrigin, propertyPath, (JsonObject) attributeValue, linkedHashMap, arrayList);
-                } else if (z && (attributeValue instanceof ww3)) {
+                } else if (z && (attributeValue instanceof JsonNull)) {
                     ArrayList properties2 = ConfigSchema.properties;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj : properties2) {
@@ -186,7 +195,7 @@ public final class ConfigValidator {
                 } else if (z) {
                     arrayList.add(new FallbackEntry(HashUtil.prefixed("okcall.", propertyPath), attributeValue, buildDefaults(configOrigin, propertyPath), ValidationKind.invalid_type));
                 } else {
-                    arrayList.add(new FallbackEntry(HashUtil.prefixed("okcall.", propertyPath), attributeValue, ww3.INSTANCE, ValidationKind.unknown_field));
+                    arrayList.add(new FallbackEntry(HashUtil.prefixed("okcall.", propertyPath), attributeValue, JsonNull.INSTANCE, ValidationKind.unknown_field));
                 }
             }
         }
@@ -196,7 +205,7 @@ public final class ConfigValidator {
      * Only the top-level keys "okcall" and "providers" are accepted, and others are reported as
      * unknown_field. A null payload is treated as nb2.a.
      */
-    public final pj5 validate(ConfigOrigin origin, JsonObject payload) {
+    public final Pair<Map<String, JsonElement>, ValidationResult> validate(ConfigOrigin origin, JsonObject payload) {
         LinkedHashMap values = new LinkedHashMap();
         ArrayList errors = new ArrayList();
         LinkedHashMap pendingIds = new LinkedHashMap();
@@ -205,11 +214,11 @@ public final class ConfigValidator {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String str = (String) entry.getKey();
-            JsonArray value2 = (JsonArray) entry.getValue();
+            JsonElement value2 = (JsonElement) entry.getValue();
             if (Intrinsics.areEqual(str, "okcall")) {
                 if (!(value2 instanceof JsonObject)) {
-                    // A ww3 value for "okcall" clears every schema property.
-                    if (value2 instanceof ww3) {
+                    // A JsonNull value for "okcall" clears every schema property.
+                    if (value2 instanceof JsonNull) {
                         Iterator it2 = ConfigSchema.properties.iterator();
                         while (it2.hasNext()) {
                             values.put(((ConfigEntry) it2.next()).key, null);
@@ -228,7 +237,7 @@ public final class ConfigValidator {
                     while (it3.hasNext()) {
                         Map.Entry entry2 = (Map.Entry) it3.next();
                         String str2 = (String) entry2.getKey();
-                        JsonArray value3 = (JsonArray) entry2.getValue();
+                        JsonElement value3 = (JsonElement) entry2.getValue();
                         if (value3 instanceof JsonObject) {
                             pendingIds.put(str2, value3);
                         } else {
@@ -239,7 +248,7 @@ public final class ConfigValidator {
                     errors.add(new FallbackEntry("providers", value2, new JsonObject(emptyMap), ValidationKind.invalid_type));
                 }
             } else {
-                errors.add(new FallbackEntry(str, value2, ww3.INSTANCE, ValidationKind.unknown_field));
+                errors.add(new FallbackEntry(str, value2, JsonNull.INSTANCE, ValidationKind.unknown_field));
             }
         }
         Set setKeySet = values.keySet();
@@ -258,7 +267,7 @@ public final class ConfigValidator {
             linkedHashMap.put(HashUtil.prefixed("okcall.", str3), ((ConfigEntry) bl4.T(str3, ConfigSchema.propertiesByKey)).policy);
         }
         ValidationResult result = new ValidationResult(errors, linkedHashMap, pendingIds);
-        return new pj5(values, result);
+        return new Pair(values, result);
     }
 
     /**
@@ -285,7 +294,7 @@ public final class ConfigValidator {
         int i6 = getInt("delivery.maxRetries", linkedHashMapMergeWithDefaults);
         Object objContent = bl4.T("log.minLevel", linkedHashMapMergeWithDefaults);
         objContent.getClass();
-        String strContent = ((ex3) objContent).a();
+        String strContent = ((JsonPrimitive) objContent).getContent();
         LogLevels.validate(strContent);
         return new ClientConfig(i, iIntValue, i2, i3, i4, i5, i6, strContent);
     }
@@ -293,7 +302,7 @@ public final class ConfigValidator {
     public static final int getInt(String key, LinkedHashMap values) {
         Object objContent = bl4.T(key, values);
         objContent.getClass();
-        return hw3.f((ex3) objContent);
+        return JsonElementKt.getInt((JsonPrimitive) objContent);
     }
 
     /**
@@ -306,11 +315,11 @@ public final class ConfigValidator {
         LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity < 16 ? 16 : iMapCapacity);
         for (ConfigEntry configEntry : (ArrayList<ConfigEntry>) properties) {
             String key = configEntry.key;
-            JsonArray attributeValue = (JsonArray) payload.get(key);
+            JsonElement attributeValue = (JsonElement) payload.get(key);
             if (attributeValue == null) {
-                attributeValue = (JsonArray) this.remoteDefaults.get(key);
+                attributeValue = (JsonElement) this.remoteDefaults.get(key);
                 if (attributeValue == null) {
-                    attributeValue = (JsonArray) this.localOverrides.get(key);
+                    attributeValue = (JsonElement) this.localOverrides.get(key);
                     if (attributeValue == null) {
                         attributeValue = configEntry.defaultValue;
                     }
@@ -328,13 +337,27 @@ public final class ConfigValidator {
     public static FallbackEntry checkDurationConstraint(LinkedHashMap values) {
         Object objContent = values.get("maxDurationMs");
         objContent.getClass();
-        int i = hw3.f((ex3) objContent);
+        int i = JsonElementKt.getInt((JsonPrimitive) objContent);
         Object objContent2 = values.get("maxDurationLeadMs");
         objContent2.getClass();
-        int i2 = hw3.f((ex3) objContent2);
+        int i2 = JsonElementKt.getInt((JsonPrimitive) objContent2);
         if (i > 0 && i2 >= i) {
-            return new FallbackEntry("okcall.maxDurationLeadMs", hw3.b(Integer.valueOf(i2)), hw3.b(Integer.valueOf(0)), ValidationKind.constraint);
+            return new FallbackEntry("okcall.maxDurationLeadMs", JsonElementKt.JsonPrimitive(Integer.valueOf(i2)), JsonElementKt.JsonPrimitive(Integer.valueOf(0)), ValidationKind.constraint);
         }
         return null;
+    }
+
+    /** The rules across fields (the duration rule), checked on values merged with their defaults. */
+    public final ValidationResult checkExtras(Map<String, JsonElement> values) {
+        return applyConstraints(new ValidationResult(new ArrayList(), new LinkedHashMap(), new LinkedHashMap()), mergeWithDefaults(values));
+    }
+
+    /** Both results as one: the errors of first then of second; second's policies and providers win. */
+    public static ValidationResult merge(ValidationResult first, ValidationResult second) {
+        LinkedHashMap policies = new LinkedHashMap(first.policies);
+        policies.putAll(second.policies);
+        LinkedHashMap providers = new LinkedHashMap(first.providers);
+        providers.putAll(second.providers);
+        return new ValidationResult(CollectionsKt.plus((java.util.Collection) first.errors, (Iterable) second.errors), policies, providers);
     }
 }

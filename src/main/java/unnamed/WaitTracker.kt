@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.cancel
+import unnamed.TrackedCall as CallInfo
+import unnamed.TrackedCallStatus as CallStatus
 
 class WaitTracker(
     val clock: TaskScheduler,
@@ -68,4 +70,24 @@ class WaitTracker(
         timeoutMillis?.let { clock.cancel(it) }
         timeoutMillis = null
     }
+
+    // The members CallSession3 calls, under its names: the hangup signal is the awaited call.
+    var callback: Function0<*>? = null
+    var connected: Boolean = false
+    var pendingEvent: Any? = null
+    var pendingReason: String? = null
+    var pendingTimeout: Long? = null
+
+    var hangupSignal: CompletableDeferred<Boolean>?
+        get() = awaitedCall
+        set(value) {
+            awaitedCall = value
+        }
+
+    suspend fun awaitSignal(signal: CompletableDeferred<Boolean>) = awaitEnd(signal)
+
+    fun cancelTimers() = cancelTimer()
+
+    /** A connected line, or a tracked call worth waiting for, confirms its hangup. */
+    fun awaitsHangupConfirmation(): Boolean = connected || shouldWait()
 }

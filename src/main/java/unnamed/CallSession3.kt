@@ -5,6 +5,13 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject as JsonMap
+import unnamed.CallHost as ProviderHost
+import unnamed.ConfigOrigin as ConfigPhase
+import unnamed.ConfigOrigin as ValidationMode
+import unnamed.HangupStatus as ResultStatus
+import unnamed.ProviderCapabilities as Capabilities
+import unnamed.ProviderSessionState as CallState
 
 /**
  * Holds at most one active call. The generation counter lets teardown invalidate a start that is
