@@ -21,6 +21,11 @@ public final class CallError {
         this.message = message;
     }
 
+    /** The outcome under the name a hangup's caller reads it (CallSession3: result.status). */
+    public DialOutcome getStatus() {
+        return outcome;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

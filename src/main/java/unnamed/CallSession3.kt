@@ -9,7 +9,8 @@ import kotlinx.serialization.json.JsonObject as JsonMap
 import unnamed.CallHost as ProviderHost
 import unnamed.ConfigOrigin as ConfigPhase
 import unnamed.ConfigOrigin as ValidationMode
-import unnamed.HangupStatus as ResultStatus
+import unnamed.CallError as CallResult
+import unnamed.DialOutcome as ResultStatus
 import unnamed.ProviderCapabilities as Capabilities
 import unnamed.ProviderSessionState as CallState
 

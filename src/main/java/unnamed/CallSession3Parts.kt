@@ -5,6 +5,8 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -26,7 +28,10 @@ interface CallProvider {
 
     suspend fun capabilities(): ProviderCapabilities
 
-    suspend fun hangup(operationId: String, reason: String): CallResult
+    suspend fun hangup(operationId: String, reason: String): CallError
+
+    /** Places a dial on the line; validation is the dial's checked config. */
+    suspend fun dial(request: DialRequest2, validation: ValidationResult): LineDialResult
 
     /** Reports the provider's events (a [ProviderEnded] when the line or its call goes) until the returned function is called. */
     fun observe(handler: (Any?) -> Unit): () -> Unit
@@ -52,7 +57,9 @@ class RegistryContext(
     val services: Map<String, Any>,
     val environment: Map<String, String>,
     val factories: Map<String, CallProviderFactory>,
-)
+) {
+    val listeners: MutableList<DialListener> = ArrayList()
+}
 
 class ProviderContext(
     val services: Map<String, Any>,
@@ -130,16 +137,6 @@ object CallEndLabels {
     const val superseded = "superseded"
 }
 
-enum class HangupStatus { accepted, rejected, uncertain }
-
-/** A hangup's outcome, with the fields of a dial's ([DialResult]): reason, retryable, session id, details. */
-data class CallResult(
-    val status: HangupStatus,
-    val reason: String?,
-    val retryable: Boolean,
-    val sessionId: String?,
-    val details: JsonObject?,
-)
 
 object HangupLog {
     const val tag = "call"
@@ -163,6 +160,12 @@ data class StoppedUpdate(val kind: Int)
 class ActiveCall(val channel: CallChannel, val request: CallRequest, val providerName: String, val provider: CallProvider) {
     var stopping = false
     var unsubscribe: () -> Unit = {}
+
+    /** Dials by correlation key, so dials with one key share an outcome (CallDialer2). */
+    val pendingDials = HashMap<String, CompletableDeferred<LineDialResult>>()
+    val listeners: MutableList<DialListener> = ArrayList()
+
+    suspend fun dial(request: DialRequest2, validation: ValidationResult): LineDialResult = provider.dial(request, validation)
 }
 
 /** [CallSession3.sendHangup]'s operation: the provider hangs up the call. */
@@ -172,8 +175,8 @@ class HangupTask(
     val reason: String,
     val continuation: Continuation<*>?,
     val arity: Int,
-) : suspend () -> CallResult {
-    override suspend fun invoke(): CallResult = call.provider.hangup(operationId, reason)
+) : suspend () -> CallError {
+    override suspend fun invoke(): CallError = call.provider.hangup(operationId, reason)
 }
 
 /** [CallSession3.detach]'s release of the provider, on the host scope. */
@@ -232,11 +235,20 @@ class SeatLineProvider(val context: ProviderContext) : CallProvider, MuteControl
 
     override suspend fun capabilities() = ProviderCapabilities(true, false, true, false, false, false, false, false)
 
-    override suspend fun hangup(operationId: String, reason: String): CallResult {
-        if (line.callStatus.value == null) return CallResult(HangupStatus.rejected, "no_call", false, null, null)
+    override suspend fun hangup(operationId: String, reason: String): CallError {
+        if (line.callStatus.value == null) return CallStatusTables.noCallError
         context.callback(JsonObject(mapOf("reason" to JsonPrimitive(reason))), "call", "hangup", operationId)
         line.hangUp()
-        return CallResult(HangupStatus.accepted, null, false, null, null)
+        return CallError(DialOutcome.accepted, null, false, null, null)
+    }
+
+    /** The seat line's dial (the first commit's DialOperation); its receipt is the answer. */
+    override suspend fun dial(request: DialRequest2, validation: ValidationResult): LineDialResult {
+        line.dial(request.destination)
+        // the line clears its last receipt when the dial starts, so the next one is this dial's
+        val receipt = line.dialResult.drop(1).filterNotNull().first()
+        val outcome = DialOutcome.valueOf(receipt.outcome.label)
+        return LineDialResult(DialKind.dial, request.operationId, outcome, receipt.reason?.label, false, null, null)
     }
 
     override fun observe(handler: (Any?) -> Unit): () -> Unit {
@@ -292,3 +304,56 @@ class CallWaitTimeout(val tracker: WaitTracker, val call: CompletableDeferred<Bo
         call.complete(false)
     }
 }
+
+// CallDialer2's names.
+
+/** Where CallDialer2 runs what it awaits. */
+class CoroutineHost(val coroutineScope: CoroutineScope)
+
+object EventCategory {
+    const val CALL = "call"
+}
+
+/** A dial: its operation id, the number, the key dials sharing one outcome give, and the dial's config options. */
+class DialRequest2(val operationId: String, val destination: String, val correlationInfo: String?, val options: JsonObject?)
+
+enum class DialKind { dial, hangup }
+
+/** A dial's answer as CallDialer2 and its listeners get it. */
+data class LineDialResult(
+    val kind: DialKind,
+    val operationId: String,
+    val result: DialOutcome,
+    val reason: String?,
+    val retryable: Boolean,
+    val sessionId: String?,
+    val details: JsonObject?,
+)
+
+/** Who hears of dials: their results on a line, and the dials refused for want of one. */
+interface DialListener {
+    fun onDialResult(result: LineDialResult) {}
+
+    fun onDialRejected(result: LineDialResult) {}
+}
+
+/** A dial the [WaitTracker] follows: its ids and config, whether the line confirmed it, when it ended. */
+class WrapperData(val operationId: String, val correlationInfo: String?, val config: ClientConfig) {
+    var confirmed = false
+    var endedAt: Long? = null
+}
+
+/** The ids and credential a provider session starts with (CallDialer2.validateAndStart). */
+class CallCredentials(val callSessionId: Long, val providerId: String, val generation: Long, val credential: String)
+
+/** CallSession3's line, as CallDialer2 names it: the active call. */
+val CallSession3.line: ActiveCall? get() = activeCall
+
+/** CallSession3's state, as CallDialer2 names it. */
+val CallSession3.status: ProviderSessionState get() = state
+
+/** The session's dial listeners: its registry's. */
+val CallSession3.listeners: List<DialListener> get() = registry.listeners
+
+/** Runs an operation of the line on the session's host scope and gives its answer. */
+suspend fun <T> CallSession3.execute(block: suspend () -> T): T = host.scope.async { block() }.await()

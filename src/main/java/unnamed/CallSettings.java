@@ -11,4 +11,11 @@ public class CallSettings {
     public Object holder;
     /** How long a hangup waits for the call to end (WaitTracker.awaitEnd): the config schema's endWaitMs default. */
     public long endWaitTimeoutMs = 3000;
+    /** The provider sessions by prefixed provider id ("okcall_" + id): each starts a session from its credentials (CallDialer2). */
+    public final java.util.Map<String, kotlin.jvm.functions.Function1<CallCredentials, Object>> providers = new java.util.LinkedHashMap<>();
+
+    /** Starts the session of the credentials' provider. */
+    public Object start(CallCredentials credentials) {
+        return providers.get("okcall_" + credentials.getProviderId()).invoke(credentials);
+    }
 }

@@ -360,4 +360,19 @@ public final class ConfigValidator {
         providers.putAll(second.providers);
         return new ValidationResult(CollectionsKt.plus((java.util.Collection) first.errors, (Iterable) second.errors), policies, providers);
     }
+
+    /** validate under the name CallDialer2 calls it by (a dial's options). */
+    public final Pair<Map<String, JsonElement>, ValidationResult> resolve(ConfigOrigin origin, JsonObject payload) {
+        return validate(origin, payload);
+    }
+
+    /** checkExtras under the name CallDialer2 calls it by. */
+    public final ValidationResult validate(Map<String, JsonElement> values) {
+        return checkExtras(values);
+    }
+
+    /** buildConfig under the name CallDialer2 calls it by. */
+    public final ClientConfig build(Map<String, JsonElement> values) {
+        return buildConfig(values);
+    }
 }

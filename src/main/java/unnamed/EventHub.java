@@ -3,7 +3,11 @@
 // This file goes when the whole pending/EventHub.java compiles.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -41,5 +45,30 @@ public final class EventHub {
     /** Hands a call's update to its channel. */
     public void update(CallChannel channel, Object update) {
         channel.send(update);
+    }
+
+    /** An event with its fields as pairs (name, value). */
+    public void log(String tag, String name, Pair<String, ?>... fields) {
+        EventField[] converted = new EventField[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            converted[i] = new EventField(fields[i].getFirst(), fields[i].getSecond());
+        }
+        log(tag, name, converted);
+    }
+
+    /** logConfigIssues under the name CallDialer2 calls it by. */
+    public void reportIssues(ConfigOrigin source, List<FallbackEntry> issues) {
+        logConfigIssues(source, issues);
+    }
+
+    /** Tells each listener; one that throws is reported and the rest still hear. */
+    public <T> void dispatch(List<? extends T> listeners, Function1<? super T, Unit> action) {
+        for (T listener : new ArrayList<T>(listeners)) {
+            try {
+                action.invoke(listener);
+            } catch (RuntimeException e) {
+                reportError(e);
+            }
+        }
     }
 }

@@ -90,4 +90,21 @@ class WaitTracker(
 
     /** A connected line, or a tracked call worth waiting for, confirms its hangup. */
     fun awaitsHangupConfirmation(): Boolean = connected || shouldWait()
+
+    // The members CallDialer2 calls: the dial it sent last, the one awaiting its answer, the one the line confirmed, the one before.
+    var lastRequest: DialRequest2? = null
+    var pendingDial: WrapperData? = null
+    var activeDial: WrapperData? = null
+    var previousDial: WrapperData? = null
+
+    /** A confirmed dial starts the tracking anew: no timer, no call followed, no retries. */
+    fun resetSession() {
+        // guess: what a new confirmed dial clears of the tracker
+        cancelTimer()
+        activeCall = null
+        previousCall = null
+        retryCount = 0
+        startTime = System.currentTimeMillis()
+        endTime = 0L
+    }
 }

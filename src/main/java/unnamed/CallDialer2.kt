@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.async
+import unnamed.ConfigOrigin as ConfigScope
+import unnamed.ConfigOrigin as IssueSource
+import unnamed.LineDialResult as DialResult
+import unnamed.ProviderSessionState as LineStatus
 
 class CallDialer2(
     val sessionStore: CallSettings,
