@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.telecom.DisconnectCause;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Adapts a call handle to CallControl. Both state streams start from the initial call state.
@@ -10,11 +12,11 @@ public final class CallConnection implements CallControl {
     // --- Fields ---
     public final CallHandle factory;
     public final CompletableResult scope;
-    public final ExecutionContext coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final StateStream firstState;
     public final StateStream secondState;
 
-    public CallConnection(CallHandle factory, InitialCallState initial, CompletableResult scope, ExecutionContext coroutineContext) {
+    public CallConnection(CallHandle factory, InitialCallState initial, CompletableResult scope, CoroutineContext coroutineContext) {
         // getClass() fails fast with NullPointerException on null arguments.
         initial.getClass();
         scope.getClass();
@@ -37,7 +39,7 @@ public final class CallConnection implements CallControl {
     }
 
     @Override
-    public final Object onDisconnect(DisconnectCause cause, PendingResult continuation) {
+    public final Object onDisconnect(DisconnectCause cause, Continuation continuation) {
         CallResult result = this.factory.onDisconnect(cause);
         // The scope is completed only after the handle has processed the disconnect, so anything
         // waiting on it resumes after that. If the handle throws, the scope is not completed.
@@ -46,7 +48,7 @@ public final class CallConnection implements CallControl {
     }
 
     @Override
-    public final ExecutionContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 
