@@ -6,4 +6,6 @@ package unnamed;
  * it name their own field when they come in.
  */
 public final class Collector {
+    /** The captured value (ThrottledUpdater: the flush's job id, which its FlushTask reads). */
+    public Object value;
 }

@@ -13,6 +13,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 public final class EventHub {
+    /** The tag of the SDK's own log events (RetryDelivery's delivery events). */
+    public static final String LOG_TAG = "sdk";
+
     /** Where the events are written: the app's event log. */
     public final EventLogger logger = new EventLogger();
 

@@ -13,6 +13,11 @@ public interface TaskScheduler {
         return ScheduledHandles.schedule(delayMs, task);
     }
 
+    /** Runs task after delayMs ms (ThrottledUpdater's flushes); the handle cancels it. */
+    default Long launchAsync(int delayMs, Runnable task) {
+        return schedule(delayMs, task);
+    }
+
     /** Cancels what the handle names, if it has not run. */
     default void cancel(long handle) {
         ScheduledHandles.cancel(handle);

@@ -1,6 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import unnamed.BatchRequest as DeliveryContext
+import unnamed.DeliveryFlag as Flag
+import unnamed.TurnEntry as WaitingItem
+import unnamed.TurnRange as DeliveryKey
 
 /**
  * Runs one delivery attempt for [pending] and, on failure, schedules the next
@@ -14,7 +20,21 @@ class RetryDelivery(
     private val pending: List<WaitingItem>,
     private val attempt: Int,
     private val key: DeliveryKey,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ThrottledUpdater launches it: the delivery with its (unused) continuation. */
+    constructor(
+        block: suspend (DeliveryContext) -> Flag,
+        scope: DeliveryContext,
+        queue: ThrottledUpdater,
+        sequence: Long,
+        pending: List<WaitingItem>,
+        attempt: Int,
+        key: DeliveryKey,
+        continuation: Continuation<*>?,
+    ) : this(block, scope, queue, sequence, pending, attempt, key)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val sink = queue.sink
         val outcome: Flag =
@@ -35,7 +55,7 @@ class RetryDelivery(
         queue.inFlight = false
         queue.currentRequest = null
         // A pending job is used only when it belongs to this delivery's key.
-        val pendingDispatch = queue.pendingJob?.takeIf { it.key == key }
+        val pendingDispatch = queue.state?.takeIf { it.key == key }
 
         if (outcome == Flag.delivered) {
             if (pendingDispatch != null && pending.isNotEmpty()) {
@@ -64,7 +84,7 @@ class RetryDelivery(
                 )
                 // For example, with a limit of 3, a failing attempt 3 schedules attempt 4, and a
                 // failing attempt 4 is dropped.
-                if (attempt <= queue.clock().retryLimit) {
+                if (attempt <= (queue.clock() as TimingSettings).retryLimit) {
                     queue.dispatchUpdate(key, pending, attempt + 1)
                     // Returning here skips clearPending, so the pending job stays for the next
                     // attempt.
@@ -79,6 +99,6 @@ class RetryDelivery(
             }
         }
 
-        queue.clearPending()
+        queue.clearPending(key)
     }
 }
