@@ -45,6 +45,11 @@ public abstract class ValueUtils {
       return new ClassCastException();
    }
 
+   /** A builder of the five parts in order (a data class's toString opening: name, value, name, value, name). */
+   public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+      return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+   }
+
    /**
     * The order is prefix, group, suffix, index. Example: group 1, index 2, prefix "a" and suffix
     * "-" give "a1-2".
@@ -215,5 +220,10 @@ public abstract class ValueUtils {
     /** first + second + third (SwitchAction kind 8: manufacturer, " ", model). */
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The same hash step as mixHash under the name OffsetModifierElement calls: (running + value's hash) * multiplier. */
+    public static int hashFloat(float value, int running, int multiplier) {
+        return mixHash(value, running, multiplier);
     }
 }
