@@ -1,6 +1,77 @@
-// Partial class under the pending first-commit name: only its class line, the type ValueHelpers.resolveKey takes;
-// the members wait in pending/EventHub.java. This file goes when the whole pending/EventHub.java compiles.
+// Partial class under the pending first-commit name: its class line, the type ValueHelpers.resolveKey takes, and the
+// members CallSession3 calls (its event log and its calls' channel updates); the rest waits in pending/EventHub.java.
+// This file goes when the whole pending/EventHub.java compiles.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import java.util.List;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 public final class EventHub {
+    /** The tag of the SDK's own log events (RetryDelivery's delivery events). */
+    public static final String LOG_TAG = "sdk";
+
+    /** Where the events are written: the app's event log. */
+    public final EventLogger logger = new EventLogger();
+
+    /** A failure an operation caught and went on from. */
+    public void reportError(Throwable e) {
+        logger.track("sdk", "error", null, String.valueOf(e), null);
+    }
+
+    /** An event of source, named name, with its message and data. */
+    public void logEvent(JsonObject data, String message, String source, String name) {
+        logger.track(source, name, null, message, data);
+    }
+
+    /** The values a config check rejected in phase, one event each. */
+    public void logConfigIssues(ConfigOrigin phase, List<FallbackEntry> issues) {
+        for (FallbackEntry issue : issues) {
+            logger.track("config", "fallback", phase.name(), issue.toString(), null);
+        }
+    }
+
+    /** An event with its fields (name, value). */
+    public void log(String tag, String name, EventField[] fields) {
+        LinkedHashMap data = new LinkedHashMap();
+        for (EventField field : fields) {
+            data.put(String.valueOf(field.first), JsonElementKt.JsonPrimitive(String.valueOf(field.second)));
+        }
+        logger.track(tag, name, null, null, new JsonObject(data));
+    }
+
+    /** Hands a call's update to its channel. */
+    public void update(CallChannel channel, Object update) {
+        channel.send(update);
+    }
+
+    /** An event with its fields as pairs (name, value). */
+    public void log(String tag, String name, Pair<String, ?>... fields) {
+        EventField[] converted = new EventField[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            converted[i] = new EventField(fields[i].getFirst(), fields[i].getSecond());
+        }
+        log(tag, name, converted);
+    }
+
+    /** logConfigIssues under the name CallDialer2 calls it by. */
+    public void reportIssues(ConfigOrigin source, List<FallbackEntry> issues) {
+        logConfigIssues(source, issues);
+    }
+
+    /** Tells each listener; one that throws is reported and the rest still hear. */
+    public <T> void dispatch(List<? extends T> listeners, Function1<? super T, Unit> action) {
+        for (T listener : new ArrayList<T>(listeners)) {
+            try {
+                action.invoke(listener);
+            } catch (RuntimeException e) {
+                reportError(e);
+            }
+        }
+    }
 }

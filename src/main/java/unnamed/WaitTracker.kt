@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.cancel
+import unnamed.TrackedCall as CallInfo
+import unnamed.TrackedCallStatus as CallStatus
 
 class WaitTracker(
     val clock: TaskScheduler,
@@ -67,5 +69,42 @@ class WaitTracker(
         // The stored value is the handle passed to the scheduler's cancel.
         timeoutMillis?.let { clock.cancel(it) }
         timeoutMillis = null
+    }
+
+    // The members CallSession3 calls, under its names: the hangup signal is the awaited call.
+    var callback: Function0<*>? = null
+    var connected: Boolean = false
+    var pendingEvent: Any? = null
+    var pendingReason: String? = null
+    var pendingTimeout: Long? = null
+
+    var hangupSignal: CompletableDeferred<Boolean>?
+        get() = awaitedCall
+        set(value) {
+            awaitedCall = value
+        }
+
+    suspend fun awaitSignal(signal: CompletableDeferred<Boolean>) = awaitEnd(signal)
+
+    fun cancelTimers() = cancelTimer()
+
+    /** A connected line, or a tracked call worth waiting for, confirms its hangup. */
+    fun awaitsHangupConfirmation(): Boolean = connected || shouldWait()
+
+    // The members CallDialer2 calls: the dial it sent last, the one awaiting its answer, the one the line confirmed, the one before.
+    var lastRequest: DialRequest2? = null
+    var pendingDial: WrapperData? = null
+    var activeDial: WrapperData? = null
+    var previousDial: WrapperData? = null
+
+    /** A confirmed dial starts the tracking anew: no timer, no call followed, no retries. */
+    fun resetSession() {
+        // guess: what a new confirmed dial clears of the tracker
+        cancelTimer()
+        activeCall = null
+        previousCall = null
+        retryCount = 0
+        startTime = System.currentTimeMillis()
+        endTime = 0L
     }
 }

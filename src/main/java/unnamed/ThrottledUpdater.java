@@ -5,13 +5,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Batches turn entries and sends them through client, either at once when threshold entries are
  * visible or after a delay measured from the oldest visible entry.
  */
 public final class ThrottledUpdater {
-    public SuspendStateMachine2 client;
+    public Function2 client;
     public final String key;
     public final SettingsProvider clock;
     public byte threshold;
@@ -51,8 +53,8 @@ public final class ThrottledUpdater {
      * Does nothing without a client. inFlight and currentRequest are set before the launch, so
      * scheduleDelayed stays idle meanwhile.
      */
-    public final void dispatchUpdate(TimeRange range, List turns, int requestId) {
-        SuspendStateMachine2 currentClient = this.client;
+    public final void dispatchUpdate(TurnRange range, List turns, int requestId) {
+        Function2 currentClient = this.client;
         if(currentClient == null) {
             return;
         }
@@ -62,7 +64,7 @@ public final class ThrottledUpdater {
         this.currentRequest = new Pair(range, turns);
         long start = range.start;
         long end = range.end;
-        ArrayList texts = new ArrayList(IterableExtensions.collectionSizeOrDefault(turns, 10));
+        ArrayList texts = new ArrayList(CollectionsKt.collectionSizeOrDefault(turns, 10));
         Iterator iterator = turns.iterator();
         while(iterator.hasNext()) {
             texts.add(((TurnEntry)iterator.next()).text);
@@ -77,7 +79,7 @@ public final class ThrottledUpdater {
      */
     public final List filterVisible(PendingBatch event) {
         ArrayList result = new ArrayList();
-        for (Object element : ((DequeList)event.items)) {
+        for (Object element : ((ArrayDeque)event.items)) {
             TurnEntry entry = (TurnEntry)element;
             if ((!event.active || !(entry.status instanceof InterimStatus))) {
                 result.add(element);
@@ -89,14 +91,14 @@ public final class ThrottledUpdater {
     /**
      * Acts only when the stored batch is active and its range equals input.
      */
-    public final void clearPending(TimeRange input) {
+    public final void clearPending(TurnRange input) {
         PendingBatch state = this.state;
         if (state != null) {
-            if (!((TimeRange) state.range).equals(input) || !state.active) {
+            if (!((TurnRange) state.range).equals(input) || !state.active) {
                 state = null;
             }
             if (state != null) {
-                MutableListExtensions.removeAll((DequeList) state.items, new PredicateLambdas((byte) 4));
+                CollectionsKt.removeAll((ArrayDeque) state.items, new PredicateLambdas((byte) 4));
                 state.active = false;
             }
         }
@@ -132,5 +134,13 @@ public final class ThrottledUpdater {
                 }
             }
         }
+    }
+
+    /** The call on channel went (CallSession3): its pending flush is cancelled and its batch and delivery dropped. */
+    public final void reset(CallChannel channel) {
+        cancelPending();
+        this.state = null;
+        this.inFlight = false;
+        this.currentRequest = null;
     }
 }
