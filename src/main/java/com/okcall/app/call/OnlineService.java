@@ -15,6 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import unnamed.CallNotifications;
+import unnamed.CallSupportHelper;
 import unnamed.EncoderAndComposeUtils;
 import unnamed.ForegroundServices;
 import unnamed.ResumableCoroutine;
@@ -37,6 +38,8 @@ public class OnlineService extends Service {
     public static volatile boolean stopRequested;
     /** The running service, or null. */
     public static volatile OnlineService activeSession;
+    /** The state lock: the helper whose start and stop requests change the state (CallSupportHelper). */
+    public static final CallSupportHelper stateLock = CallSupportHelper.INSTANCE;
 
     /** When the ongoing call was answered, kept across notification updates; null outside a call. */
     public Long startedAt;
