@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class StateFactory {
+    /** Compose foundation's LocalIndication under this name (ContentScaffold provides it): IndicationLocals.indication. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal INSTANCE = IndicationLocals.indication;
+
     private StateFactory() {
     }
 

@@ -25,6 +25,11 @@ public abstract class ColorDefaults2 {
         unselectedColors = new androidx.compose.material3.f(false, Float.NaN, color);
     }
 
+    /** create under the name of its Kotlin default-arguments form (ContentScaffold calls it so); mask says which arguments take their defaults. */
+    public static androidx.compose.material3.f create$default(float value, int mask, long color) {
+        return create(value, mask, color);
+    }
+
     public static androidx.compose.material3.f create(float value, final int mask, long color) {
         final boolean selected;
 

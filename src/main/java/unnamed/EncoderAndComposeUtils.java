@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -235,5 +238,14 @@ public final class EncoderAndComposeUtils {
         if (scope != null) {
             scope.updateScope(new SignOutRestart(signingOut, onSignOut, onCheckForUpdate, changed, (byte) 1));
         }
+    }
+
+    /**
+     * Gives content the provided values of composition locals (Compose's CompositionLocalProvider), as
+     * ContentScaffold calls it; the first-commit file's own takes the values typed StateKey[] and
+     * builds the local map itself.
+     */
+    public static final void rememberKeyedStates(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 }

@@ -17,16 +17,41 @@ public final class ThemedContent implements Function2<Composer, Integer, Unit> {
     public final s58 typography;
     public final ComposableLambda content;
 
+    /** Kind 6 (ContentScaffold.RenderContent): the content under the theme's body text style. */
+    public final Typography materialTypography;
+    public final byte kind;
+
     public ThemedContent(AppColors colors, boolean isDarkTheme, s58 typography, ComposableLambda content) {
         this.colors = colors;
         this.isDarkTheme = isDarkTheme;
         this.typography = typography;
         this.content = content;
+        this.materialTypography = null;
+        this.kind = 0;
+    }
+
+    public ThemedContent(Typography typography, ComposableLambda content, byte kind) {
+        this.colors = null;
+        this.isDarkTheme = false;
+        this.typography = null;
+        this.content = content;
+        this.materialTypography = typography;
+        this.kind = kind;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Composer composer, Integer changed) {
+        if (kind == 6) {
+            // ProvideTextStyle(bodyLarge): the stand-in runtime has no text style local (each text
+            // is given its style), so the content is composed as it is.
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                ((Function2<Composer, Integer, Unit>) (Object) content).invoke(composer, 0);
+            } else {
+                composer.skipGroup();
+            }
+            return Unit.INSTANCE;
+        }
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             CompositionLocalKt.CompositionLocalProvider(u58.a.provides(typography), content, composer, 48);
         } else {

@@ -19,7 +19,7 @@ public abstract class ContentScaffold {
         Theme = new CollectorAdapter(new LazyInitializer((byte) 11), (byte) 1);
     }
 
-    public static final void RenderContent(ContentState state, ThemeColors themeColors,
+    public static final void RenderContent(ColorSchemeState state, ThemeColors themeColors,
                                            ContentTokens tokens, Typography typography,
                                            ComposableLambda contentHost, Composer composer, int i) {
         int i2;
@@ -78,7 +78,7 @@ public abstract class ContentScaffold {
         }
     }
 
-    public static final void RenderContentWithDefaults(ContentState state,
+    public static final void RenderContentWithDefaults(ColorSchemeState state,
                                                        ContentTokens tokens, Typography typography,
                                                        ComposableLambda contentHost, Composer composer, int i) {
         int i2;
