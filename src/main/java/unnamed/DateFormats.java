@@ -30,4 +30,12 @@ public final class DateFormats {
             return null;
         }
     }
+
+    /**
+     * When the last withdrawal was (WithdrawBlockView's settlement card): null for none, which picks
+     * the first-time texts. guess: the day as formatDate writes it; no line shows the form.
+     */
+    public static String formatSince(String lastAt, String zoneId) {
+        return formatDate(lastAt, zoneId);
+    }
 }

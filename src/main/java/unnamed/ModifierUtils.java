@@ -17,6 +17,12 @@ public final class ModifierUtils {
         return modifier.then(new PaddingElement(start, top, end, bottom, null));
     }
 
+    /** padding with Kotlin's default arguments: a set bit of mask (0 start, 1 top, 2 end, 3 bottom) leaves that side at 0. */
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
     /** The same padding left and right (horizontal) and top and bottom (vertical). */
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical, null));

@@ -310,13 +310,13 @@ public abstract class WithdrawBlockView {
             Updater.set(composer, columnHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, columnMaterialized, setModifier);
             AppTypography typography = AppTypography.INSTANCE;
-            TextStyling baseTitleStyle = typography.titleStyle();
+            TextStyle baseTitleStyle = typography.titleStyle();
             long titleSize = TextUnits.sp(17);
             long titleLineHeight = TextUnits.sp(22);
-            TextStyling titleStyle = TextStyling.copy(baseTitleStyle, 0L, titleSize, FontWeight.SemiBold, null, 0L, null, 0, 0, titleLineHeight, null, 16646137);
+            TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, titleSize, FontWeight.SemiBold, null, 0L, null, 0, 0, titleLineHeight, null, 16646137);
             long titleColor = appColors.textPrimary;
             TextRenderer.Text(card.title, null, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            TextStyling bodyStyle = typography.bodyStyle();
+            TextStyle bodyStyle = typography.bodyStyle();
             long bodyColor = appColors.textSecondary;
             TextRenderer.Text(card.body, null, bodyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // Notes sit in their own replace group because their count varies, so a change in
@@ -324,7 +324,7 @@ public abstract class WithdrawBlockView {
             composer.startReplaceGroup(355569864);
             for (String note : (List<String>) card.notes) {
                 Modifier notePadding = ModifierUtils.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                TextStyling noteStyle = AppTypography.INSTANCE.bodyStyle();
+                TextStyle noteStyle = AppTypography.INSTANCE.bodyStyle();
                 TextRenderer.Text(note, notePadding, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
             }
             ComposeHelpers.endNodes(composer, false, true, true);

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The blocked-withdrawal cards' badge icons (WithdrawBlockView).
+ * guess: the first commit has no path data for them; each borrows the drawing of the app icon of
+ * the same meaning (AppIcons): a lock, a document (the ID card to add), a clock.
+ */
+public final class WalletIcons {
+    public static final IconImage passwordLocked = new IconImage("password_locked", 1.5f, AppIcons.lock.paths);
+    public static final IconImage addCnic = new IconImage("add_cnic", 1.5f, AppIcons.document.paths);
+    public static final IconImage periodReached = new IconImage("period_reached", 1.5f, AppIcons.clock.paths);
+
+    private WalletIcons() {
+    }
+}
