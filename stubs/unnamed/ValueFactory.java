@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public class ValueFactory {
+    /** The JSON number parser (read into an unused local by SensitiveDataRedactor). */
+    public static final ValueParser PARSER = new ValueParser();
+
     public static kotlinx.serialization.json.JsonElement number(Number value) {
         return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
     }

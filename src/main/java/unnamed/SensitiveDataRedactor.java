@@ -5,6 +5,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonArray;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -101,7 +102,7 @@ public abstract class SensitiveDataRedactor {
     }
 
     public static final JsonObject redactObject(JsonObject observationDetail) {
-        Map content = observationDetail.content;
+        Map content = observationDetail;
         Map map = new LinkedHashMap<>(MapsKt.mapCapacity(content.size()));
         for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
             Object key = entry.getKey();
@@ -137,13 +138,13 @@ public abstract class SensitiveDataRedactor {
                 }
             }
         }
-        if (mapEntry instanceof EventList) {
+        if (mapEntry instanceof JsonArray) {
             Iterable<JsonElement> iterable = (Iterable) mapEntry;
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (JsonElement element : iterable) {
                 arrayList2.add(redactElement(element, null));
             }
-            return new EventList(arrayList2);
+            return new JsonArray(arrayList2);
         }
         return mapEntry instanceof JsonObject ? redactObject((JsonObject) mapEntry) : mapEntry;
     }
