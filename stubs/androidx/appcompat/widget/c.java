@@ -1,0 +1,9 @@
+// Stands in for AppCompat's ActionMenuPresenter under its obfuscated name: c the menu, h the menu view, s the shown overflow popup, u the pending open-overflow runnable.
+package androidx.appcompat.widget;
+
+public class c {
+    public unnamed.MenuModel c;
+    public Object h;
+    public unnamed.OverflowPopup s;
+    public Object u;
+}
