@@ -1,4 +1,4 @@
-// Bridges to kotlin.text's String.toBigDecimalOrNull and toDoubleOrNull under the name the withdrawal ids card calls it by.
+// Bridges to kotlin.text's String.toBigDecimalOrNull, String.toIntOrNull and String.toDoubleOrNull under the name the withdrawal ids card, CallStatusTables and SensitiveDataRedactor call them by.
 package unnamed;
 
 import java.math.BigDecimal;
@@ -15,5 +15,9 @@ public final class NumberParsing {
     /** kotlin.text's String.toDoubleOrNull (SensitiveDataRedactor: a phone value that is not a number is masked). */
     public static Double parseOrNull(String value) {
         return StringsKt.toDoubleOrNull(value);
+    }
+
+    public static Integer toIntOrNull(String value) {
+        return StringsKt.toIntOrNull(value);
     }
 }

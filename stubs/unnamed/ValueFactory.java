@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 public class ValueFactory {
     /** The JSON number parser (read into an unused local by SensitiveDataRedactor). */
     public static final ValueParser PARSER = new ValueParser();
+    /** The JSON primitive accessors' holder (ValueDefaults), read before BooleanParser. */
+    public static final ValueDefaults DEFAULTS = ValueDefaults.INSTANCE;
 
     public static kotlinx.serialization.json.JsonElement number(Number value) {
         return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);

@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class VerificationViewModel(
+    private val repository: CallApi,
+    private val session: AnalyticsEvents2,
+    private val accountId: String?,
+    private val scope: (Any?) -> Any?
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(StateWrapper2(LoadedState(), LoadedState(), null))
+    val stateFlow: StateFlow<StateWrapper2> = _uiState
+
+    private val _events = AbstractValueDecoder.createSharedFlow<String>(4, 5, null)
+    val eventFlow = _events
+
+    private var job: Job? = null
+    private var active = false
+
+    fun beginPrimaryLoading() {
+        _uiState.update { it.copy(primary = it.primary.copy(isLoading = true)) }
+        viewModelScope.launch {
+            // The flag is set inside the coroutine, so reportErrors sees it only after this block
+            // has run.
+            active = true
+            job?.cancel()
+        }
+    }
+
+    fun beginSecondaryLoading() {
+        _uiState.update { it.copy(secondary = it.secondary.copy(isLoading = true)) }
+        viewModelScope.launch {
+            verify()
+        }
+    }
+
+    suspend fun verify() {
+        // A null accountId selects the overload that takes no account argument.
+        val result = if (accountId == null) repository.fetchCallSms() else repository.fetchCallSms(accountId)
+        _uiState.update { it.copy(secondary = it.secondary.withValue(result)) }
+        result.onSuccess { tx ->
+            reportErrors(tx.fieldStates, tx.status == "connection_evidence_unverified")
+        }
+    }
+
+    fun handleResponse(data: SmsMessage) {
+        // Only the first response is kept; later calls return without updating state or invoking
+        // scope.
+        if (_uiState.value.response != null) return
+        _uiState.update { it.copy(response = data.payload) }
+        viewModelScope.launch {
+            scope(data)
+        }
+    }
+
+    private fun reportErrors(map: Map<*, String>, recovered: Boolean) {
+        // Any earlier job is cancelled on every successful result, even when no new one is started
+        // below.
+        job?.cancel()
+        // A new job starts only while active, and only for an unverified result or a tracked field value.
+        if (active && (recovered || map.values.any { it in VerificationConstants.fieldNames })) {
+            job = viewModelScope.launch {
+                active = true
+            }
+        }
+    }
+}
