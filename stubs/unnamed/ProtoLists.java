@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ProtoLists {
     public static final ProtoArrayList EMPTY = ProtoArrayList.EMPTY;
+    /** EMPTY under the second name the code reads it by. */
+    public static final ProtoArrayList EMPTY_LIST = EMPTY;
 
     private ProtoLists() {
     }
