@@ -7,6 +7,11 @@ public final class Alignments {
     /** The vertical alignment of the children of an icon-and-text row. */
     public static final Alignment.Vertical rowAlignment = Alignment.CenterVertically;
 
+    /** The call panel's card column (centred), header row and action row (both centred vertically). */
+    public static final Alignment.Horizontal columnAlign = Alignment.CenterHorizontally;
+    public static final Alignment.Vertical headerRowAlign = Alignment.CenterVertically;
+    public static final Alignment.Vertical actionRowAlign = Alignment.CenterVertically;
+
     private Alignments() {
     }
 }

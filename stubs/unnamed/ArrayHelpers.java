@@ -13,6 +13,11 @@ public final class ArrayHelpers {
         return ArraysKt.toSet(elements);
     }
 
+    /** listOfNotNull: the elements that are not null. */
+    public static <T> List<T> nonNullList(T[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
     public static <T> List<T> asList(T[] elements) {
         return ArraysKt.asList(elements);
     }

@@ -9,6 +9,14 @@ public final class BasicTexts {
     private BasicTexts() {
     }
 
+    /** The same Text under the name the call tab's dial reason uses. */
+    public static void basicText(String text, Modifier modifier, long color, Object autoSize, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static void text(String text, Modifier modifier, long color, Object autoSize, long fontSize, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {

@@ -1,4 +1,4 @@
-// Bridges library steps under the name the code calls them by: the composer's composite key hash, Guava's Objects.equal, coroutine isActive, Compose key-event key and type.
+// Bridges library steps under the name the code calls them by: the composer's composite key hash, Compose animation's AnimatedContent (Tile), Guava's Objects.equal, coroutine isActive, Compose key-event key and type.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -88,5 +88,18 @@ public final class KeyUtils {
 
     public static int typeOf(KeyEvent keyEvent) {
         return getType(keyEvent);
+    }
+
+    /**
+     * Compose animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+     * contentKey, content): composes content for the target state (scope, state, composer, changed) in a group
+     * of its own; the stand-in draws no transition, so the spec is not asked for.
+     */
+    public static void Tile(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(2129564624);
+        content.invoke(null, targetState, composer, 0);
+        composer.endReplaceGroup();
     }
 }

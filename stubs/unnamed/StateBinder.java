@@ -1,5 +1,6 @@
 // Bridges kotlinx.serialization's platform lookup of a class's compiled serializer (compiledSerializerImpl, constructSerializerForGivenTypeArgs) under the name the code calls it by,
 // and its JSON decoder and encoder (asJsonDecoder, asJsonEncoder) as the ElementDecoder and ObjectEncoder the code reads.
+// (The call stage's timer, peer label and icon members forward to the app's CallTabUi.)
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -16,6 +17,27 @@ import kotlinx.serialization.internal.PlatformKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateBinder {
     private StateBinder() {
+    }
+
+    // The call stage's timer, duration text, peer label and icon: the app's own (CallTabUi), under this name.
+    public static long rememberElapsed(Long start, androidx.compose.runtime.Composer composer) {
+        return CallTabUi.rememberElapsed(start, composer);
+    }
+
+    public static String formatDuration(long seconds) {
+        return CallTabUi.formatDuration(seconds);
+    }
+
+    public static void timerText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CallTabUi.timerText(text, modifier, composer, changed, defaults);
+    }
+
+    public static void peerLabel(PeerInfo peer, kotlin.jvm.functions.Function1 format, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        CallTabUi.peerLabel(peer, format, onClick, composer, changed);
+    }
+
+    public static void icon(StatusIcon icon, TextStyle style, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        CallTabUi.icon(icon, style, modifier, composer, changed);
     }
 
     /** The serializer the plugin compiled into type, or null. */

@@ -376,6 +376,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         fun BonusProgressCard(alert: AlertState, onClick: Function0<Any?>, composer: Composer, changed: Int) =
             TeamScreenParts.alertCard(alert, onClick, composer)
 
+        /** The call panel's badge status: the call's phase first (placed or ringing: Calling; connected or ending: OnCall), else whether the line is online. */
+        @JvmStatic
+        fun getOnlineStatus(phase: CallPhase, lineState: Boolean): OnlineStatus = when (phase) {
+            CallPhase.CALLING -> OnlineStatus.Calling
+            CallPhase.ON_CALL, CallPhase.ENDING -> OnlineStatus.OnCall
+            CallPhase.IDLE -> if (lineState) OnlineStatus.Online else OnlineStatus.Offline
+        }
+
         @JvmField
         val charWidths: FloatArray = FloatArray(91)
 

@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import com.okcall.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,15 +19,15 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The call route's screen (CallScreen, the call tab; ScreenContent kind 5). The first commit's
- * call tab composables (CallStatusComposables, CallFlowPanelLambda) work on a dialer flow state
- * that is not in the build; this shows the seat line of the app (CallViewModel over SeatLine, the
- * first commit's SeatSession2 and CallSession5): the line's status, the current call's number and
- * the labels the agent API gave it, and the actions that fit: go online, answer a ringing call,
- * mute or unmute a connected one (the first commit's call tab toggles its muted state too), hang up, go offline,
- * and, online without a call, a number field with the first commit's dial button label ("Dial start") that places
- * the call (the first commit's DialOperation) and, when the dial is refused, its receipt's message. Its texts are the first commit's CallScreenUtils.primaryText/secondaryText,
- * its buttons CallScreenUtils.textButton, in the toolbar scaffold.
+ * The call route's screen (CallScreen, the call tab; ScreenContent kind 5): the first commit's call
+ * stage (CallStatusComposables.renderCallStage with its panel, CallFlowPanelLambda) over the call tab's
+ * state (CallViewModel.tab: CallState3 and its flow state, made from the app's seat line, SeatLine), with
+ * the panel's actions (CallFlowActions) on that line: go online and offline, dial (the first commit's
+ * DialOperation), answer, mute, hang up, dismiss a line problem, text the last caller. The first commit's
+ * screen around the stage is lost: it stands in the toolbar scaffold. Below the stage, while the seat can
+ * dial, a field for the number the dial button calls (the first commit's dial takes its number from its
+ * server's dial command, which no stand-in sends; with the field empty the last call's number is called)
+ * and, when a dial is refused, its receipt's message.
  */
 public final class CallScreens {
     private CallScreens() {
@@ -31,121 +36,38 @@ public final class CallScreens {
     public static void CallScreen(Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1907345117);
         CallViewModel viewModel = (CallViewModel) ScreenViewModels.obtain(CallViewModel.class, null, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         StateFlow flow = viewModel.state;
         MutableState state = SnapshotStateKt.collectAsState(flow, flow.getValue(), composer, 0, 0);
+        MutableState tab = SnapshotStateKt.collectAsState(viewModel.tab, viewModel.tab.getValue(), composer, 0, 0);
         MutableState number = SnapshotStateKt.collectAsState(viewModel.number, viewModel.number.getValue(), composer, 0, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new Object[]{actionsOf(viewModel, context), new LazyListState()};
+            composer.updateRememberedValue(remembered);
+        }
+        CallFlowActions actions = (CallFlowActions) ((Object[]) remembered)[0];
+        LazyListState listState = (LazyListState) ((Object[]) remembered)[1];
         Callback1 onNumber = value -> {
             viewModel.setNumber((String) value);
-            return Unit.INSTANCE;
-        };
-        Function0 onDial = () -> {
-            viewModel.dial();
             return Unit.INSTANCE;
         };
         Function0 onBack = () -> {
             navigator.back();
             return Unit.INSTANCE;
         };
-        Function0 onGoOnline = () -> {
-            viewModel.goOnline();
-            return Unit.INSTANCE;
-        };
-        Function0 onGoOffline = () -> {
-            viewModel.goOffline();
-            return Unit.INSTANCE;
-        };
-        Function0 onAnswer = () -> {
-            viewModel.answer();
-            return Unit.INSTANCE;
-        };
-        Function0 onHangUp = () -> {
-            viewModel.hangUp();
-            return Unit.INSTANCE;
-        };
-        Function0 onToggleMute = () -> {
-            viewModel.toggleMute();
-            return Unit.INSTANCE;
-        };
         Function3<Object, Composer, Integer, Unit> content = (scope, inner, innerChanged) -> {
+            CallState3 cs = (CallState3) tab.getValue();
+            CallStatusComposables.renderCallStage(cs, cs.snapshot, CallState3.computeState(cs), actions, listState, inner, 0);
             CallScreenState current = (CallScreenState) state.getValue();
-            CallState callState = current.getCallState();
-            int status;
-            if (callState == CallState.INCOMING) {
-                status = R.string.app_call_notification_calling;
-            } else if (callState == CallState.CONNECTED) {
-                status = R.string.call_flow_status_on_call;
-            } else if (callState == CallState.CALLING || current.connecting) {
-                status = R.string.call_dial_connecting;
-            } else if (current.online) {
-                status = R.string.call_flow_status_online;
-            } else if (current.failure != null) {
-                status = R.string.call_flow_status_line_problem;
-            } else {
-                status = R.string.call_flow_status_offline;
-            }
-            CallScreenUtils.primaryText(ComposeHelpersKt.stringRes(status, inner), inner, 0);
-            if (!current.online && current.failure != null) {
-                inner.startReplaceGroup(-1907345116);
-                CallScreenUtils.secondaryText(current.failure, inner, 0);
-                inner.endReplaceGroup();
-            } else {
-                inner.startReplaceGroup(-1907345115);
-                inner.endReplaceGroup();
-            }
-            CallStatus call = current.call;
-            if (call != null && current.getCanHangUp()) {
-                inner.startReplaceGroup(-1907345114);
-                CallScreenUtils.secondaryText(call.getNumber(), inner, 0);
-                for (ContactMatch match : call.getMatches()) {
-                    String value = match.getValue();
-                    CallScreenUtils.secondaryText(value == null ? match.getLabel() : match.getLabel() + ": " + value, inner, 0);
-                }
-                inner.endReplaceGroup();
-            } else {
-                inner.startReplaceGroup(-1907345113);
-                inner.endReplaceGroup();
-            }
-            if (current.getCanAnswer()) {
-                inner.startReplaceGroup(-1907345112);
-                CallScreenUtils.textButton(ComposeHelpersKt.stringRes(R.string.call_answer, inner), onAnswer, null, true, false, null, null, inner, 0, 100);
-                inner.endReplaceGroup();
-            } else {
-                inner.startReplaceGroup(-1907345111);
-                inner.endReplaceGroup();
-            }
             if (current.getCanDial()) {
                 inner.startReplaceGroup(-1907345104);
                 // A phone keyboard (KeyboardType 4), done on the keyboard dials.
                 CallScriptUi.InputField(ComposeHelpersKt.stringRes(R.string.call_dial_number, inner), (String) number.getValue(), onNumber,
-                        current.getDialFailure(), new KeyboardOptionsValue(4, 7, 0), 7, onDial, null, null, inner, 0, 0x80 | 0x100);
-                CallScreenUtils.textButton(ComposeHelpersKt.stringRes(R.string.call_dial_start, inner), onDial, null,
-                        !((String) number.getValue()).isBlank(), false, null, null, inner, 0, 100);
+                        current.getDialFailure(), new KeyboardOptionsValue(4, 7, 0), 7, actions.onDial, null, null, inner, 0, 0x80 | 0x100);
                 inner.endReplaceGroup();
             } else {
                 inner.startReplaceGroup(-1907345103);
-                inner.endReplaceGroup();
-            }
-            if (current.getCanMute()) {
-                inner.startReplaceGroup(-1907345106);
-                // The notification's labels: Unmute while muted, else Mute.
-                int muteLabel = current.muted ? R.string.call_app_notification_unmute : R.string.call_audio_mute;
-                CallScreenUtils.textButton(ComposeHelpersKt.stringRes(muteLabel, inner), onToggleMute, null, true, false, null, null, inner, 0, 100);
-                inner.endReplaceGroup();
-            } else {
-                inner.startReplaceGroup(-1907345105);
-                inner.endReplaceGroup();
-            }
-            if (current.getCanHangUp()) {
-                inner.startReplaceGroup(-1907345110);
-                CallScreenUtils.textButton(ComposeHelpersKt.stringRes(R.string.call_dial_hangup, inner), onHangUp, null, true, false, null, null, inner, 0, 100);
-                inner.endReplaceGroup();
-            } else if (current.online) {
-                inner.startReplaceGroup(-1907345109);
-                CallScreenUtils.textButton(ComposeHelpersKt.stringRes(R.string.call_flow_go_offline, inner), onGoOffline, null, true, false, null, null, inner, 0, 100);
-                inner.endReplaceGroup();
-            } else {
-                inner.startReplaceGroup(-1907345108);
-                CallScreenUtils.textButton(ComposeHelpersKt.stringRes(R.string.call_dial_go_online, inner), onGoOnline, null, !current.connecting, current.connecting, null, null, inner, 0, 100);
                 inner.endReplaceGroup();
             }
             return Unit.INSTANCE;
@@ -160,5 +82,52 @@ public final class CallScreens {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The call panel's actions on the view model's seat line. */
+    private static CallFlowActions actionsOf(CallViewModel viewModel, Context context) {
+        Function0<Unit> goOnline = () -> {
+            viewModel.goOnline();
+            return Unit.INSTANCE;
+        };
+        return new CallFlowActions(
+                goOnline,
+                () -> {
+                    viewModel.goOffline();
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    viewModel.dial();
+                    return Unit.INSTANCE;
+                },
+                goOnline,
+                () -> {
+                    viewModel.answer();
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    viewModel.hangUp();
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    viewModel.toggleMute();
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    viewModel.dismissLineProblem();
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    // The messaging app, addressed to the last call's number.
+                    String last = viewModel.getLastNumber();
+                    if (last != null) {
+                        try {
+                            context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + last)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        } catch (ActivityNotFoundException e) {
+                            // no messaging app
+                        }
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 }

@@ -3,11 +3,41 @@ package unnamed
 import kotlinx.coroutines.delay
 
 /**
- * The call flow's state as the server reports it: [record] is the current call's record, null
- * while no call is recorded (DialLostChecker reports a dial lost only with a record). Only what the
- * build's files read is written; the pending call panel files read more of it.
+ * The call flow's state (CallState3.snapshot, the call tab's panel): [record] is the current call's
+ * record, null while no call is recorded (DialLostChecker reports a dial lost only with a record);
+ * [status] ([state]) "offline", "online", "ringing" (an incoming call), "dialing" (a call being
+ * placed), "connected" or "ended"; [connecting] while the seat goes online; [lineProblem] why the
+ * line failed; [lineStatus] the call's status key and body copy; [endedCall] ([outcome]) the call that
+ * ended; [taggedCall] the call the stage's timer follows; [reconnectAt] when the line last came online
+ * (null: the line is not connected, the dial button offers to reconnect); [canGoOnline]. The rest
+ * (prep, schedule, guided entry, limits, reminders, service notice) no flow of this app fills: their
+ * plain values.
  */
-class CallFlowState(@JvmField val record: Any?)
+data class CallFlowState @JvmOverloads constructor(
+    @JvmField val record: Any?,
+    @JvmField val status: String = "offline",
+    @JvmField val connecting: Boolean = false,
+    @JvmField val lineProblem: String? = null,
+    @JvmField val lineStatus: LineStatus? = null,
+    @JvmField val endedCall: EndedCall? = null,
+    @JvmField val taggedCall: TaggedCall? = null,
+    @JvmField val reconnectAt: Long? = null,
+    @JvmField val canGoOnline: Boolean = true,
+) {
+    @JvmField val state: String = status
+    @JvmField val outcome: EndedCall? = endedCall
+    @JvmField val connection = LineConnection(reconnectAt != null)
+    @JvmField val closing = false
+    @JvmField val closed = false
+    @JvmField val prep = PrepInfo(null, emptyList())
+    @JvmField val schedule = CallSchedule(null, emptyList())
+    @JvmField val limit: Int? = null
+    @JvmField val maxDurationSeconds: Int? = null
+    @JvmField val guidedEntry: GuidedEntryData? = null
+    @JvmField val remindersEnabled = false
+    @JvmField val goOnlineHint: String? = null
+    @JvmField val serviceInfo: ServiceInfo? = null
+}
 
 /**
  * The retrying dial that DialLostChecker watches: [attempts] numbers the current attempt,

@@ -61,6 +61,12 @@ object ClipModifiers {
 object CallIcons {
     @JvmField val callIcon: IconVector = Icons2.call
     @JvmField val amountIcon: IconVector = Icons2.rewards
+    // The call panel's: its status row and dial button.
+    @JvmField val phone: ShapeHolder = Icons2.call
+    @JvmField val lineProblem: ShapeHolder = Icons2.wifiOff
+    @JvmField val connected: ShapeHolder = Icons2.checkCircle
+    @JvmField val guided: ShapeHolder = DeviceIcons.scripts
+    @JvmField val guidedAction: ShapeHolder = Icons2.forward
 }
 
 object ValidIcons {

@@ -30,6 +30,8 @@ public final class GuidedEntryData {
     public final boolean nextStepThen;
     public final String workOn;
     public final boolean retake;
+    /** The call panel's: the quiz can start (guess: every part is done). */
+    public final boolean quizReady;
 
     public GuidedEntryData(int seen, String kind, String url, Integer minutes, int done, int total, List parts, String nextStepTitle, boolean nextStepThen, String workOn, boolean retake) {
         if ((seen & 1) != 1) {
@@ -45,6 +47,7 @@ public final class GuidedEntryData {
         this.nextStepThen = (seen & 128) == 0 ? false : nextStepThen;
         this.workOn = (seen & 256) == 0 ? null : workOn;
         this.retake = (seen & 512) == 0 ? false : retake;
+        this.quizReady = this.total > 0 && this.done >= this.total;
     }
 
     @Override

@@ -91,13 +91,15 @@ class SerializerThunk(@JvmField val kind: Byte) : () -> Any {
 
 /**
  * Lazily built serializers and defaults, by kind: 12 the call banner controller local's default (none),
- * 17 the buttons of CallScriptsWire.
+ * 17 the buttons of CallScriptsWire, 20 the call tab's go-online button while going online (no action).
  */
 class ExecutorConfig(@JvmField val kind: Byte) : ClickAction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind.toInt()) {
         12 -> null
         17 -> ListSerializer(CallScriptItemWireSerializer.INSTANCE as KSerializer<Any>)
+        // The go-online button's click while the seat is going online: nothing to do.
+        20 -> Unit
         else -> throw IllegalArgumentException("No ExecutorConfig kind $kind")
     }
 }

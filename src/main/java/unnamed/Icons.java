@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class Icons {
 
+    /** The dial button's reconnect icon (RewardIcons.refresh). */
+    public static final ShapeHolder reconnectIcon = RewardIcons.refresh;
     public static final ShapeHolder phone = RecomposeBlock.K(
     "phone",
             new String[] {"M2.25 6.75c0 8.28 6.72 15 15 15h2.25a2.25 2.25 0 0 0 2.25-2.25v-1.37c0-.52-.35-.97-.85-1.09l-4.42-1.1c-.44-.11-.9.05-1.17.41l-.97 1.29a1.13 1.13 0 0 1-1.21.38 12.04 12.04 0 0 1-7.14-7.14 1.13 1.13 0 0 1 .38-1.21l1.29-.97c.36-.27.52-.73.41-1.17l-1.1-4.42a1.13 1.13 0 0 0-1.09-.85H4.5A2.25 2.25 0 0 0 2.25 4.5v2.25z"},

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function4;
  * <p>Kinds, routes and the screen composables found for them (the #NOTE ScreenContent/ScreenEntry
  * route table in claims.txt; "?" where the match is less sure): 0 NotificationSettingsScreen,
  * 1 MeHealthRoute (HealthTipsContent.HealthScreen), 2 MePasswordScreen
- * (StringFactory.AccountPasswordScreen), 3 HelpScreen, 4 TicketDetailScreen, 5 CallScreen,
+ * (StringFactory.AccountPasswordScreen), 3 HelpScreen, 4 TicketDetailScreen, 5 CallScreen
+ * (CallStatusComposables.renderCallStage),
  * 6 FirstCallPrepScreen (GuidedCallComposables.GuidedScreen), 7 RewardsScreen
  * (AppUiHelpers2.showRewardsScreen), 8 TeamScreen, 9 MeScreen, 10 AnnouncementScreen
  * (EventFields.announcementScreen), 11 StarterTasksScreen (StarterScreen), 12 PrivacyScreen,
@@ -50,8 +51,10 @@ import kotlin.jvm.functions.Function4;
  * commit's card, ScreenContentLambda kind 3: no first-commit composable); kind 19 the question form
  * (TicketCreateScreens.TicketCreateScreen over the first commit's view model ProblemReportUploader, with
  * its submit bar and screenshot error line: UiHelpers.TicketCreateScreen has no body); kind 5 the call
- * tab (CallScreens.CallScreen: the seat line's status, the current call,
- * answer and hang up; the first commit's call tab composables wait in pending/); kind 2 the password
+ * tab (CallScreens.CallScreen: the first commit's call stage, CallStatusComposables.renderCallStage with its
+ * panel CallFlowPanelLambda, over CallViewModel's CallState3 made from the app's seat line, with the panel's
+ * CallFlowActions on that line; the lost screen around the stage is the toolbar scaffold, with a number field
+ * for the dial); kind 2 the password
  * change (the first commit's StringFactory.AccountPasswordScreen, with its forgot-password code sheet
  * ResendCountdown); kind 29 the withdraw screen (WireParsing.WalletWithdrawScreen over the first
  * commit's PhoneInputViewModel). Kind 6 the first-call prep (the first commit's

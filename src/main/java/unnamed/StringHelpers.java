@@ -23,6 +23,11 @@ public final class StringHelpers {
         return finishWith(builder, value, tail);
     }
 
+    /** Appends first, the label, second and the next label (a data class's toString). */
+    public static void appendFlags(StringBuilder builder, boolean first, String label, boolean second, String next) {
+        builder.append(first).append(label).append(second).append(next);
+    }
+
     public static String appendBoolean(StringBuilder builder, boolean value, String tail) {
         return finishWith(builder, value, tail);
     }

@@ -17,6 +17,16 @@ public final class Updater {
         }
     }
 
+    /** set with the property first, as the call tab's composables call it. */
+    public static <T, V> void set(Function2<? super T, ? super V, Unit> block, Composer composer, V value) {
+        set(composer, value, block);
+    }
+
+    /** Closes the node's key-hash step: the node's deactivation check, run at every composition (reconcile). */
+    public static void commitHash(Composer composer) {
+        reconcile(composer, unnamed.LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+    }
+
     /** Like set, but a new node is left alone: its factory already gave it the value. */
     public static <T, V> void update(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
         boolean inserting = composer.inserting;

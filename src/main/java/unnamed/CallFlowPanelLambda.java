@@ -51,8 +51,8 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
         CallFlowState callState = this.callState;
         GuidedEntryData guided = callState.guidedEntry;
         LineStatus lineStatus = callState.lineStatus;
-        EndedCallWire endedCall = callState.endedCall;
-        DialStage stage = (DialStage) stageArg;
+        EndedCall endedCall = callState.endedCall;
+        OpenState stage = (OpenState) stageArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 0x30 of changed say whether the caller already knows if stage changed. When neither
@@ -69,10 +69,10 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             // This group is closed exactly once on every path: at 66 for the ending branch, or at
             // 238 after the stage switch. An extra or missing end would unbalance the composer.
             composer.startReplaceGroup(333012600);
-            CompositionLocalKey localContext = AndroidCompositionLocals.LocalContext;
+            androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals.LocalContext;
             Context context = (Context) composer.consume(localContext);
-            DialStage calling = DialStage.Calling;
-            DialStage connected = DialStage.Connected;
+            OpenState calling = OpenState.Calling;
+            OpenState connected = OpenState.Connected;
             StatusTone info = StatusTone.Info;
 
             // (tone, text, icon) of the status row
@@ -358,7 +358,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
 
             // Body copy comes from the line status while in a call, and from the ended call only
             // on the Ended stage. Every other stage has none.
-            DialStage ended = DialStage.Ended;
+            OpenState ended = OpenState.Ended;
             String bodyCopy;
             if (inCall) {
                 if (lineStatus != null) {
@@ -372,7 +372,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 bodyCopy = null;
             }
 
-            DialStage lineProblem = DialStage.LineProblem;
+            OpenState lineProblem = OpenState.LineProblem;
             AppColors colors = this.colors;
             // An empty string counts as no copy, so the line problem and closed fallbacks below
             // can still show.
@@ -420,7 +420,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 // opened at 338.
                 composer.end(true);
                 composer.end(false);
-            } else if (stage == DialStage.Closed) {
+            } else if (stage == OpenState.Closed) {
                 composer.startReplaceGroup(2000640635);
                 String closedHeadline = TextFormatter.resolve(
                         ScheduleUtils.closedNotice(callState.schedule.entries, flowParams.currentTime), composer);
@@ -473,7 +473,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
 
             if (stage == ended) {
                 composer.startReplaceGroup(480195906);
-                EndedCallWire outcomeCall;
+                EndedCall outcomeCall;
                 // The outcome section needs an answered call with at least one outcome. Other
                 // ended calls show no section.
                 if (endedCall != null && ObjectUtils.areEqual(endedCall.outcome, "answered")
@@ -529,7 +529,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                         remembered = new SharedLambda((byte) 21);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickHandler noopAction = (ClickHandler) remembered;
+                    Function0 noopAction = (Function0) remembered;
                     significantAction = new ActionButton(goOnlineLabel, null, noopAction, false, true, 40);
                     composer.end(false);
                     break;
@@ -677,7 +677,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
 
             // The hint shows only when going online is not possible, on the Offline stage or on a
             // line problem while not online.
-            if (!callState.canGoOnline && (stage == DialStage.Offline
+            if (!callState.canGoOnline && (stage == OpenState.Offline
                     || stage == lineProblem && !CallFlowStates.isOnline(callState))) {
                 composer.startReplaceGroup(480210856);
                 CallFlowPanel.OnlineHint(callState.goOnlineHint, composer, 0);
@@ -691,7 +691,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             composer.startReplaceGroup(-1687541223);
             String goOfflineLabel = ComposeHelpersKt.stringRes(R.string.call_flow_go_offline, composer);
             IconAsset goOfflineIcon = DeviceIcons.power;
-            ClickHandler goOfflineAction = actions.goOffline;
+            Function0 goOfflineAction = actions.goOffline;
             boolean goOfflineEnabled = !flowParams.actionPending;
             // Built for every stage, but it only reaches the screen through the default branch
             // below.
@@ -715,7 +715,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 case 2: {
                     composer.startReplaceGroup(-948042732);
                     String goOfflineLabel2 = ComposeHelpersKt.stringRes(R.string.call_flow_go_offline, composer);
-                    ClickHandler goOfflineAction2 = actions.goOfflineOtherDevice;
+                    Function0 goOfflineAction2 = actions.goOfflineOtherDevice;
                     actionList = ListHelpers.singleItemList(
                             new ActionButton(goOfflineLabel2, goOfflineIcon, goOfflineAction2, false, false, 56));
                     composer.end(false);
@@ -770,7 +770,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     // nonNullList drops the null entries. Go-offline is kept only while Connecting
                     // or online, so the list can end up empty and the row is skipped.
                     actionList = ArrayHelpers.nonNullList(new ActionButton[]{secondaryAction,
-                            stage != DialStage.Connecting && !CallFlowStates.isOnline(callState) ? null : goOffline});
+                            stage != OpenState.Connecting && !CallFlowStates.isOnline(callState) ? null : goOffline});
                     composer.end(false);
                     break;
                 }

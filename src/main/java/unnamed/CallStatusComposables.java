@@ -113,7 +113,7 @@ public abstract class CallStatusComposables {
             // $dirty2 >> 6 & 0xe moves stage's change bits (7–9) into Tile's first-parameter slot
             // (bits 1–3).
             KeyUtils.Tile(stage, modifier, (Function1) remembered3, null, "call_stage", null,
-                    ComposableLambdaKt.rememberComposableLambda(1109559321, true, new CallFlowPanelLambda(active, cs, colors, actionHandler, actions, elapsed, listState), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1109559321, true, new CallFlowPanelLambda(active, new CallFlowParams(cs), colors, actionHandler, actions, elapsed, listState), $composer),
                     $composer, $dirty2 >> 6 & 0xe | 0x186000, 40);
         } else {
             $composer.skipToGroupEnd();
@@ -179,10 +179,10 @@ public abstract class CallStatusComposables {
             String reasonText = ComposeHelpersKt.stringRes(reasonId, $composer);
             MaterialTextStyles styles = MaterialTextStyles.INSTANCE;
             TextStyle reasonStyle = TextStyle.copy(TextStyles.withSizeAndLineHeight(styles.getScript(), 15, 20), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777211);
-            BasicTexts.basicText(reasonText, null, colors.titleColor, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, reasonStyle, $composer, 0, 0, 130042);
+            BasicTexts.basicText(reasonText, null, colors.titleColor, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, reasonStyle, $composer, 0, 0, 130042);
             String nextText = ComposeHelpersKt.stringRes(nextId, $composer);
             TextStyle nextStyle = TextStyles.withSizeAndLineHeight(styles.getScript(), 13, 18);
-            BasicTexts.basicText(nextText, null, colors.subtitleColor, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, nextStyle, $composer, 0, 0, 130042);
+            BasicTexts.basicText(nextText, null, colors.subtitleColor, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, nextStyle, $composer, 0, 0, 130042);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -228,7 +228,7 @@ public abstract class CallStatusComposables {
             switch (ordinal) {
                 case 10: {
                     $composer.startReplaceGroup(-1084396884);
-                    PeerInfo peer = cs.peerState.info;
+                    PeerInfo peer = cs.flags.busyLine;
                     // A null peer and a present peer use different group keys. Toggling between
                     // them rebuilds the label.
                     if (peer == null) {
@@ -268,7 +268,7 @@ public abstract class CallStatusComposables {
                     $composer.startReplaceGroup(-1084866689);
                     Object[] formatArgs = new Object[1];
                     // This stage measures from cs.startTime, not from the elapsedSeconds argument.
-                    long elapsed = StateBinder.rememberElapsed(cs.startTime, $composer);
+                    long elapsed = StateBinder.rememberElapsed(cs.connectedSince, $composer);
                     formatArgs[0] = String.valueOf(elapsed / 60L);
                     String description = ComposeHelpersKt.formattedStringResource(R.string.call_app_timer, formatArgs, $composer);
                     Alignment.Horizontal alignment = Alignment.Start;
@@ -296,7 +296,7 @@ public abstract class CallStatusComposables {
                         $composer.updateRememberedValue(remembered);
                     }
                     StateBinder.timerText(timerText, SemanticsModifierKt.semantics(modifier, (Function1) remembered), $composer, 0, 0);
-                    StatusIcon statusIcon = cs.statusIcon;
+                    StatusIcon statusIcon = StatusIcon.of(cs.route);
                     if (statusIcon == null) {
                         $composer.startReplaceGroup(-131352007);
                     } else {
@@ -312,7 +312,7 @@ public abstract class CallStatusComposables {
                 }
                 case 14: {
                     $composer.startReplaceGroup(-1084175420);
-                    CallOutcome outcome = active.outcome;
+                    EndedCall outcome = active.outcome;
                     Number duration;
                     // only an answered call shows its duration
                     if (outcome != null) {

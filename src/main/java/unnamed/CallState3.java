@@ -276,7 +276,7 @@ public final class CallState3 {
      */
     public final boolean hasActiveCall() {
         CallFlowState callFlowState;
-        if (!this.line.isActive() && ((callFlowState = this.snapshot) == null || !CallChecks.isInCall(callFlowState))) {
+        if (!CallChecks.isActive(this.line) && ((callFlowState = this.snapshot) == null || !CallChecks.isInCall(callFlowState))) {
             return false;
         }
         return true;
