@@ -1,4 +1,5 @@
-// Bridges library steps under the name the code calls them by: the composer's composite key hash, Compose animation's AnimatedContent (Tile), Guava's Objects.equal, coroutine isActive, Compose key-event key and type.
+// Bridges library steps under the name the code calls them by: the composer's composite key hash, Compose animation's AnimatedContent (Tile), Guava's Objects.equal, coroutine isActive, Compose key-event key and type,
+// ktor's development-mode creation trace of a channel task.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -101,5 +102,11 @@ public final class KeyUtils {
         composer.startReplaceGroup(2129564624);
         content.invoke(null, targetState, composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /** Records where a ktor channel task was made (development mode): the throwable's stack, filled now. */
+    public static void recordStack(Throwable throwable) {
+        // guess: the trace is the throwable's own stack at creation.
+        throwable.fillInStackTrace();
     }
 }
