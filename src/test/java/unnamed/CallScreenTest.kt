@@ -14,10 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The call route (ScreenContent kind 5): the signed-in agent goes online through the app's seat
- * line (SeatSession2: agent API line info, SIP registration, seat gateway, seat made free), a
- * customer's call rings on the screen with its number, Answer takes it on the SIP line and Hang up
- * ends it from the agent's side.
+ * The call route (ScreenContent kind 5, the first commit's call stage and panel): the signed-in agent
+ * goes online through the app's seat line (SeatSession2: agent API line info, SIP registration, seat
+ * gateway, seat made free), a customer's call rings on the screen with its number, Answer takes it on
+ * the SIP line and Hang up ends it from the agent's side; the ended stage offers the next dial.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallScreenTest {
@@ -50,6 +50,9 @@ class CallScreenTest {
             assertTrue(tap(view, "Dial hangup"))
             await { record.endedAt != 0L }
             assertEquals("agent", record.endedBy)
+            // The first commit's call panel on the ended stage: the answered call's status and the next dial.
+            assertNotNull(waitFor(view) { it.text == "System widget connected" })
+            assertNotNull(waitFor(view) { it.clickable != null && it.allText.trim() == "Dial next" })
             // Offline again: a line left online would follow the next test's servers and log its seat out.
             assertTrue(tap(view, "Flow go offline"))
             assertNotNull(waitFor(view) { it.text == "Flow status offline" })
