@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * Hash step of the generated hashCode of value classes.
+ * Hash step of the generated hashCode of value classes; l joins two strings (Kotlin's string template).
  */
 public abstract class dc7 {
 
     /** Adds a non-null field's hash to the running hash and multiplies by the factor. */
     public static int g(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    /** prefix + value, as a string template joins them. */
+    public static String l(String prefix, String value) {
+        return prefix + value;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
-public final class InitializerViewModelFactory implements bg8 {
+public final class InitializerViewModelFactory implements ViewModelProvider.Factory {
     public final zf8[] initializers;
 
     public InitializerViewModelFactory(zf8... initializers) {
@@ -11,8 +15,8 @@ public final class InitializerViewModelFactory implements bg8 {
     }
 
     @Override
-    public final xf8 b(Class modelClass, fz4 extras) {
-        s21 kClass = fc6.a(modelClass);
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        KClass kClass = fc6.a(modelClass);
         zf8[] initializers = this.initializers;
         // Only the first initializer registered for the class is used
         zf8 match = null;
@@ -23,12 +27,12 @@ public final class InitializerViewModelFactory implements bg8 {
                 break;
             }
         }
-        xf8 viewModel = null;
+        ViewModel viewModel = null;
         if (match != null) {
             Function1 factory = match.b;
             // An initializer whose factory is null is treated the same as no match.
             if (factory != null) {
-                viewModel = (xf8) factory.invoke(extras);
+                viewModel = (ViewModel) factory.invoke(extras);
             }
         }
         if (viewModel != null) {
@@ -36,7 +40,7 @@ public final class InitializerViewModelFactory implements bg8 {
         }
         // Reached when there is no match or the factory returned null. The message includes the
         // class name, and null is returned after mj0.e.
-        mj0.e(dc7.l("No initializer set for given class ", kClass.e()));
+        mj0.e(dc7.l("No initializer set for given class ", kClass.getQualifiedName()));
         return null;
     }
 }
