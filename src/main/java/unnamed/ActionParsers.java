@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Static helpers the code calls by this name. Only create() is written: protobuf-lite's
  * ExtensionRegistryFactory.createEmpty(), which, with no full protobuf runtime on the class path,
- * answers the lite empty registry (SingletonHolder.DEFAULT). Other members belong to their callers.
+ * answers the lite empty registry (SingletonHolder.DEFAULT); and the call script's action targets
+ * (findTarget, resolveStep) for ActionDispatcher2. Other members belong to their callers.
  */
 public final class ActionParsers {
     private ActionParsers() {
@@ -11,5 +12,36 @@ public final class ActionParsers {
 
     public static SingletonHolder create() {
         return SingletonHolder.DEFAULT;
+    }
+
+    /**
+     * Where a script item's action leads among the script's steps (StepItem): a step that exists for "goto_step",
+     * the SMS for "open_sms", the outcome for a non-empty "preselect_outcome"; null for anything else.
+     */
+    public static StepTarget findTarget(ScriptActionWire action, java.util.List steps) {
+        ActionPayload payload = ActionPayload.of(action);
+        switch (payload.type) {
+            case "goto_step":
+                return resolveStep(payload.argument, steps);
+            case "open_sms":
+                return OpenSmsAction.INSTANCE;
+            case "preselect_outcome":
+                return payload.outcome == null || payload.outcome.isEmpty() ? null : new PreselectOutcomeAction(payload.outcome);
+            default:
+                return null;
+        }
+    }
+
+    /** The step of the script with this id as a StepAction, or null when the script has none (or no id is given). */
+    public static StepTarget resolveStep(String id, java.util.List steps) {
+        if (id == null || id.isEmpty()) {
+            return null;
+        }
+        for (Object step : steps) {
+            if (step instanceof PointerSpec && id.equals(((PointerSpec) step).id)) {
+                return new StepAction(id);
+            }
+        }
+        return null;
     }
 }
