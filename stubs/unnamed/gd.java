@@ -1,4 +1,4 @@
-// Bridges kotlinx.coroutines' MutableStateFlow(value) (l) and Kotlin's listOf(vararg elements) (K) under the name the code calls them by. Other gd members belong to their callers: add them here.
+// Bridges kotlinx.coroutines' MutableStateFlow(value) (l), Kotlin's listOf(vararg elements) (K) and kotlinx-serialization's JsonObjectBuilder.put for a string (X) and a number (W) under the name the code calls them by. Other gd members belong to their callers: add them here.
 package unnamed;
 
 import java.util.List;
@@ -29,5 +29,15 @@ public class gd {
     /** kotlin.collections' MutableList.asReversed(): a reversed view that writes through to list. */
     public static java.util.List a0(java.util.List list) {
         return new ReversedList(list);
+    }
+
+    /** JsonObjectBuilder.put(key, String): the text as a JSON string (null as JSON null). */
+    public static void X(l11 builder, String key, String value) {
+        builder.d(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
+    }
+
+    /** JsonObjectBuilder.put(key, Number): the number as a JSON number. */
+    public static void W(l11 builder, String key, Number value) {
+        builder.d(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -11,8 +16,8 @@ public abstract class AnalyticsEvents {
 
     static {
         DEFAULT_CODE = 0;
-        // Reads pv3.d so that it is initialised together with this class.
-        ov3 instance = pv3.d;
+        // Reads Json.Default so that it is initialised together with this class (guess: pv3.d is it).
+        Json instance = Json.Default;
     }
 
     public static final AnalyticsEvent buildCallProgress(CallEvent event) {
@@ -39,7 +44,7 @@ public abstract class AnalyticsEvents {
             calledInfo.add(payload);
         }
 
-        builder.d(new rv3(calledInfo), "calledInfo");
+        builder.d(new JsonArray(calledInfo), "calledInfo");
         // Failure code and message are added only for status 5, and only when a failure object is
         // present.
         if (statusCode == 5) {
@@ -70,9 +75,9 @@ public abstract class AnalyticsEvents {
 
         ValueHelpers.putNewEntry(context, payloadMap, "operation_id");
 
-        // The "message" entry is always ww3.INSTANCE; none of the method's arguments are written
+        // The "message" entry is always JSON null; none of the method's arguments are written
         // into it.
-        payloadMap.put("message", ww3.INSTANCE);
+        payloadMap.put("message", JsonNull.INSTANCE);
 
         JsonObject payload = new JsonObject(payloadMap);
         return new AnalyticsEvent(payload, "adapter_error", "hangup_uncertain", text);
@@ -90,10 +95,10 @@ public abstract class AnalyticsEvents {
 
     public static final AnalyticsEvent buildSeatAvailability(int failureId, String reason) {
         // The label is failureId in decimal, while the payload "value" is built from the same id
-        // by hw3.b.
+        // as a JSON number.
         String label = String.valueOf(failureId);
         LinkedHashMap payloadMap = new LinkedHashMap();
-        ex3 value = hw3.b(failureId);
+        JsonPrimitive value = JsonElementKt.JsonPrimitive(failureId);
         payloadMap.put("value", value);
 
         ValueHelpers.putNewEntry("onSeatStatus", payloadMap, "event_name");
