@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-public class ShapeHolder extends IconAsset implements Shape, IconVector, VectorIconData, VectorIcon {
+public class ShapeHolder extends IconAsset implements Shape, IconVector, VectorIconData, VectorIcon, IconSpec {
     /** ImageVector.Companion. */
     public static final Companion companion = new Companion();
 

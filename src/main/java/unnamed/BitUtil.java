@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/** Argument checks, JSON value reads and the divider line. */
+/** Argument checks, JSON value reads, the divider line and an icon with its message (ActionIcon). */
 public abstract class BitUtil {
 
     /** For rounding mode UNNECESSARY: the value had to be exact. */
@@ -73,4 +73,25 @@ public abstract class BitUtil {
         return asString((JsonElement) object.get(key));
     }
 
+
+    /**
+     * An icon beside its message (no first-commit body; its restart lambda is the first commit's DispatchAction
+     * kind 0): the icon, then the message content, in a row. defaults bit 1 leaves the modifier out.
+     */
+    public static void ActionIcon(androidx.compose.ui.Modifier modifier, IconSpec icon,
+            androidx.compose.runtime.internal.ComposableLambda message, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.Composer scoped = composer.startRestartGroup(-1548620113);
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.Layout((inner, innerChanged) -> {
+            androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.ui.Modifier.Companion, ColorValue.UNSPECIFIED, inner, 48, 0);
+            message.invoke(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, base, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.CenterVertically, scoped, 0), scoped, 0);
+        androidx.compose.runtime.ScopeUpdateScope restart = scoped.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new DispatchAction(modifier, icon, message, changed, defaults, (byte) 0));
+        }
+    }
 }

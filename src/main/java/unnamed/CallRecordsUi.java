@@ -121,4 +121,32 @@ public class CallRecordsUi {
         }
         composer.endMovableGroup();
     }
+
+    /**
+     * A performance day's content for its view model (restarted by the first commit's DispatchAction kind 1): the
+     * given tab is selected once, then the day's header, tabs and calls are drawn from the model's states as the
+     * day route draws them (ScreenLambda2 kind 2). date is the day the model was made for.
+     */
+    public static void PerformanceDayScreen(PerformanceDayViewModel store, String date, CallTab tab,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer scoped = composer.startRestartGroup(-1089012574);
+        if (scoped.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (store.selected.getValue() != tab) {
+                store.select(tab);
+            }
+            scoped.updateRememberedValue(Boolean.TRUE);
+        }
+        androidx.compose.runtime.MutableState loadState = androidx.compose.runtime.SnapshotStateKt.collectAsState(store.state, scoped);
+        androidx.compose.runtime.MutableState headerState = PerformanceScreens.remembered(scoped);
+        androidx.compose.runtime.MutableState contentState = PerformanceScreens.remembered(scoped);
+        androidx.compose.runtime.MutableState selectedTab = androidx.compose.runtime.SnapshotStateKt.collectAsState(store.selected, scoped);
+        androidx.compose.runtime.MutableState callsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(store.calls, scoped);
+        androidx.compose.runtime.MutableState labelState = androidx.compose.runtime.SnapshotStateKt.collectAsState(store.label, scoped);
+        new ScreenLambda2(store, loadState, headerState, contentState, selectedTab, callsState, labelState, (byte) 2)
+                .apply(ColumnScopeRef.INSTANCE, scoped, 0);
+        androidx.compose.runtime.ScopeUpdateScope restart = scoped.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new DispatchAction(store, date, tab, changed, defaults, (byte) 1));
+        }
+    }
 }

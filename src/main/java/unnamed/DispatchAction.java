@@ -21,7 +21,7 @@ public final class DispatchAction implements Function2 {
     public final byte defaults;
 
 
-    public DispatchAction(String nocost, BadgeStyle topBar, Modifier showTopBar, int i, int routes) {
+    public DispatchAction(String nocost, BadgeTone topBar, Modifier showTopBar, int i, int routes) {
         this.variant = 2;
         this.second = nocost;
         this.third = topBar;
@@ -55,9 +55,9 @@ public final class DispatchAction implements Function2 {
                 return unit;
             }
             case 1: {
-                PerformanceViewModel showSettingsButton = (PerformanceViewModel) showBottomBar;
+                PerformanceDayViewModel showSettingsButton = (PerformanceDayViewModel) showBottomBar;
                 String showAddContact = (String) currentRoute;
-                Message2 dialogState = (Message2) showNavIcons;
+                CallTab dialogState = (CallTab) showNavIcons;
                 Composer dialogOwner = (Composer) composerArg;
                 Integer tabSpecs = (Integer) changedArg;
                 tabSpecs.getClass();
@@ -71,7 +71,7 @@ public final class DispatchAction implements Function2 {
             }
             default: {
                 String statusText = (String) currentRoute;
-                BadgeStyle trailing = (BadgeStyle) showNavIcons;
+                BadgeTone trailing = (BadgeTone) showNavIcons;
                 Modifier navigateToMore = (Modifier) showBottomBar;
                 Composer navigateToHome = (Composer) composerArg;
                 Integer tabSpecs = (Integer) changedArg;
