@@ -2,6 +2,8 @@ package unnamed;
 
 
 import androidx.compose.runtime.ProvidedValue;
+import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.inject.Provider;
 /**
  * Kind 0 constructs a new instance on every get(). Other kinds return the stored object.
  */
@@ -22,13 +24,13 @@ public final class LazyInstanceProvider implements Provider {
             case 0:
                 Class<?> cls = (Class) obj;
                 try {
-                    return (DefaultService) cls.getConstructor(new Class[0]).newInstance(new Object[0]);
+                    return (ComponentRegistrar) cls.getConstructor(new Class[0]).newInstance(new Object[0]);
                 } catch (Exception e) {
                     // Any failure of the no-arg constructor is rethrown unchecked.
                     throw new IllegalStateException(e);
                 }
             case 1:
-                return (CachedInstance) obj;
+                return (ComponentRegistrar) obj;
             default:
                 return (ProvidedValue) obj;
         }
