@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use only the character, so matchers with the same character are
  * interchangeable as keys.
  */
-public final class CharMatcher implements Receiver {
+public final class CharMatcher implements VisualTransformation {
     public final char character;
 
     public CharMatcher(char c) {
@@ -31,10 +31,10 @@ public final class CharMatcher implements Receiver {
     }
 
     @Override
-    public final MatchedText match(TextValue input) {
+    public final MatchedText match(AnnotatedString input) {
         // The output depends only on the input's length and this character, not on the input's
         // content.
-        String padded = Base64Utils.padStart(input.value.length(), String.valueOf(this.character));
-        return new MatchedText(new TextValue(padded), DefaultAligners.INSTANCE);
+        String padded = Base64Utils.padStart(input.text.length(), String.valueOf(this.character));
+        return new MatchedText(new AnnotatedString(padded), DefaultAligners.INSTANCE);
     }
 }
