@@ -7,7 +7,7 @@ import javax.net.ssl.SSLSocket;
 import org.bouncycastle.jsse.BCSSLParameters;
 import org.bouncycastle.jsse.BCSSLSocket;
 
-public final class BouncyCastleAlpnProvider implements AlpnSocketAdapter {
+public final class BouncyCastleAlpnProvider implements TlsSocketAdapter {
     public static final AlpnHelper helper = new AlpnHelper();
     /**
      * Set once at class load, from whether the provider class can be found.
@@ -25,8 +25,8 @@ public final class BouncyCastleAlpnProvider implements AlpnSocketAdapter {
     }
 
     @Override
-    public final boolean isAlpnUsable(SSLSocket sSLSocket) {
-        // Always false, so configureProtocols never touches the socket parameters.
+    public final boolean matchesSocket(SSLSocket sSLSocket) {
+        // Always false, so configureTlsExtensions never touches the socket parameters.
         return false;
     }
 
@@ -36,11 +36,11 @@ public final class BouncyCastleAlpnProvider implements AlpnSocketAdapter {
     }
 
     @Override
-    public final void configureProtocols(SSLSocket sSLSocket, String str, List list, ProtocolCallback protocolCallback) {
-        if (isAlpnUsable(sSLSocket)) {
+    public final void configureTlsExtensions(SSLSocket sSLSocket, String str, List list, ImmutableBytes echConfig) {
+        if (matchesSocket(sSLSocket)) {
             BCSSLSocket sSLSocket2 = (BCSSLSocket) sSLSocket;
             BCSSLParameters parameters = sSLSocket2.getParameters();
-            ProtocolHolder protocolHolder = ProtocolHolder.INSTANCE;
+            okhttp3.internal.platform.Platform.Companion protocolHolder = okhttp3.internal.platform.Platform.Companion;
             // The names derived from list replace the socket's application protocols. The changed
             // parameters are written back on the next line.
             parameters.setApplicationProtocols((String[]) CallSupportHelper.protocolNames(list).toArray(new String[0]));
