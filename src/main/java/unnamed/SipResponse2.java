@@ -16,6 +16,8 @@ public final class SipResponse2 extends FilterListBase {
     public final int code;
     public final String reasonPhrase;
     public final Object headerList;
+    /** error under the name InviteSession reads: set only for a response made up here, which ends its session. */
+    public final String reason;
 
     public SipResponse2(int status, String index, List headers, String body, String error) {
         super(headers, body);
@@ -26,6 +28,7 @@ public final class SipResponse2 extends FilterListBase {
         this.code = status;
         this.reasonPhrase = index;
         this.headerList = headers;
+        this.reason = error;
     }
 
     /** Kotlin default arguments: bit 8 leaves the body empty, bit 16 leaves error null. */

@@ -4,10 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The launched jobs under this name (byte kind). No first-commit body; only kind 24 is written,
- * from AttachmentUploader's calls (guess): the upload of one attachment entry through
+ * The launched jobs under this name (byte kind). No first-commit body; kinds 24 and 28 are written.
+ * 24, from AttachmentUploader's calls (guess): the upload of one attachment entry through
  * ImageLoader.readUri under the uploader's limits; the entry then carries the upload id as its
- * name, or the upload's failure.
+ * name, or the upload's failure. 28, from InviteSession.retry: the re-INVITE of a retry, a fresh
+ * offer of the call's media sent as a new INVITE; with no offer the session ends.
  */
 class SuspendStateMachine2(
     private val owner: Any?,
@@ -19,6 +20,7 @@ class SuspendStateMachine2(
     private val body = launchedBlock {
         when (kind.toInt()) {
             24 -> upload(owner as AttachmentUploader, item as AttachmentEntry)
+            28 -> reinvite(owner as InviteSession, item as SipTransaction2)
             else -> throw IllegalStateException("SuspendStateMachine2 kind $kind")
         }
     }
@@ -35,6 +37,15 @@ class SuspendStateMachine2(
                 if (current.id == entry.id) AttachmentEntry.copy(current, result.getOrNull(), result.exceptionOrNull(), 0x7) else current
             }
             if (state.compareAndSet(value, next)) break
+        }
+    }
+
+    private suspend fun reinvite(session: InviteSession, transaction: SipTransaction2) {
+        val offer = (transaction as MediaTransaction).createOffer()
+        if (offer == null) {
+            session.terminate()
+        } else {
+            session.sendInvite(transaction, offer, null, null)
         }
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The INVITE a session sent last (InviteSession.lastInvite, kind 10): the request itself (headers, which the
+ * authorization for a 401/407 is built over) and its CSeq number, which the ACKs for its responses reuse.
+ */
+public final class InviteResponse {
+    public final Object headers;
+    public final int cseq;
+    public final byte kind;
+
+    public InviteResponse(Object request, int cseq, byte kind) {
+        this.headers = request;
+        this.cseq = cseq;
+        this.kind = kind;
+    }
+}
