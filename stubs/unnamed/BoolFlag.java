@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef (a boolean a lambda captures and writes) under the name the code uses: Java code reads it as enabled, Kotlin code as value.
+package unnamed;
+
+public final class BoolFlag {
+    public boolean enabled;
+
+    public boolean getValue() {
+        return enabled;
+    }
+
+    public void setValue(boolean value) {
+        this.enabled = value;
+    }
+}

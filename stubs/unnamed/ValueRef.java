@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef (a value a lambda captures and writes) under the name the code uses.
+package unnamed;
+
+public final class ValueRef {
+    public Object value;
+}
