@@ -17,6 +17,10 @@ public final class JsonValues {
         return JsonElementKt.JsonPrimitive(value);
     }
 
+    public static JsonPrimitive of(boolean value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
     public static JsonPrimitive string(String value) {
         return JsonElementKt.JsonPrimitive(value);
     }
@@ -29,6 +33,11 @@ public final class JsonValues {
     /** kotlinx's element.jsonPrimitive: the element as a primitive, IllegalArgumentException when it is not one. */
     public static JsonPrimitive asPrimitive(JsonElement element) {
         return JsonElementKt.getJsonPrimitive(element);
+    }
+
+    /** The element's text when it is a JSON string; null when absent or anything else (a number, null, an object). */
+    public static String stringOrNull(JsonElement element) {
+        return element instanceof JsonPrimitive && ((JsonPrimitive) element).isString() ? ((JsonPrimitive) element).getContent() : null;
     }
 
     /** kotlinx's primitive.intOrNull: the primitive's int, or null when its content is not one. */

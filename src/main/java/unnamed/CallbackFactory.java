@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * drawWithCache's element (named CallbackFactory after its file: the build has another Factory).
+ * Equality depends on the callback's identity. An update with the same callback instance is
+ * therefore treated as unchanged, and h updates the existing node in place.
+ */
+final class CallbackFactory extends iw4 {
+    public final Function1 callback;
+
+    public CallbackFactory(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final bw4 e() {
+        return new hj0(
+                new DensityWrapper(),
+                this.callback);
+    }
+
+    @Override
+    public final boolean equals(Object that) {
+        if (this == that) {
+            return true;
+        }
+        if (!(that instanceof CallbackFactory)) {
+            return false;
+        }
+        CallbackFactory other = (CallbackFactory) that;
+        // Reference comparison: an equal but distinct callback counts as a change.
+        return this.callback == other.callback;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+
+    @Override
+    public final void h(bw4 modifierNode) {
+        hj0 selectableNode = (hj0) modifierNode;
+        selectableNode.q = this.callback;
+        selectableNode.T0();
+    }
+}
