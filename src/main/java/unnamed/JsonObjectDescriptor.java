@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonElement;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
@@ -11,7 +17,7 @@ import kotlin.collections.EmptyList;
  */
 public final class JsonObjectDescriptor implements SerialDescriptor {
 
-    public final SerialDescriptorDelegate delegate = Serializers.mapSerializer(StringCodec.instance, JsonElementCodec.instance).descriptor;
+    public final SerialDescriptor delegate = BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), JsonElement.Companion.serializer()).getDescriptor();
 
     /**
      * The delegate is still called so its index checks apply. The annotations returned are always
@@ -56,7 +62,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override public final SerialKind getKind() {
-        return TypeKinds.mapKind;
+        return StructureKind.MAP.INSTANCE;
     }
 
     /**
