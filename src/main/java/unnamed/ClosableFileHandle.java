@@ -1,5 +1,11 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
+import okio.Source;
+
 /**
  * File handle whose path and source become unavailable once it is closed. All state changes happen
  * under lock.
@@ -18,7 +24,7 @@ public final class ClosableFileHandle implements FileHandle {
 
     public boolean closed;
 
-    public BufferedSourceImpl source;
+    public BufferedSource source;
 
     /**
      * resource may be null, in which case close() only closes the buffered source.
@@ -51,7 +57,7 @@ public final class ClosableFileHandle implements FileHandle {
             // close below throws.
             this.closed = true;
 
-            final BufferedSourceImpl source = this.source;
+            final BufferedSource source = this.source;
 
             if (source != null) {
                 // A RuntimeException here propagates and skips closing the resource; checked
@@ -92,25 +98,25 @@ public final class ClosableFileHandle implements FileHandle {
     }
 
     @Override
-    public BufferedSource source() {
+    public BufferedSource source() throws java.io.IOException {
         final Object lock = this.lock;
 
         synchronized (lock) {
             if (this.closed)
                 throw new IllegalStateException("closed");
 
-            final BufferedSourceImpl source = this.source;
+            final BufferedSource source = this.source;
 
             // The buffered source is opened once and reused by later calls until the handle is
             // closed.
             if (source == null) {
                 final Source source2;
 
-                source2 = this.fileSystem.openSource(this.path);
+                source2 = this.fileSystem.source(this.path);
 
                 source2.getClass();
 
-                return this.source = new BufferedSourceImpl(source2);
+                return this.source = Okio.buffer(source2);
             }
 
             return source;
