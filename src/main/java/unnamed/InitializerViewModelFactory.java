@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+public final class InitializerViewModelFactory implements ViewModelProvider.Factory {
+    public final zf8[] initializers;
+
+    public InitializerViewModelFactory(zf8... initializers) {
+        this.initializers = initializers;
+    }
+
+    @Override
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        KClass kClass = fc6.a(modelClass);
+        zf8[] initializers = this.initializers;
+        // Only the first initializer registered for the class is used
+        zf8 match = null;
+        // Lookup iterates over a copy of the array.
+        for (zf8 initializer : (zf8[]) Arrays.copyOf(initializers, initializers.length)) {
+            if (initializer.a.equals(kClass)) {
+                match = initializer;
+                break;
+            }
+        }
+        ViewModel viewModel = null;
+        if (match != null) {
+            Function1 factory = match.b;
+            // An initializer whose factory is null is treated the same as no match.
+            if (factory != null) {
+                viewModel = (ViewModel) factory.invoke(extras);
+            }
+        }
+        if (viewModel != null) {
+            return viewModel;
+        }
+        // Reached when there is no match or the factory returned null. The message includes the
+        // class name, and null is returned after mj0.e.
+        mj0.e(dc7.l("No initializer set for given class ", kClass.getQualifiedName()));
+        return null;
+    }
+}
