@@ -91,4 +91,38 @@ public abstract class AppUiHelpers {
         TextRenderer.Text(text, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.INSTANCE.bodyStyle(),
                 composer, 0, 0, 0x2 | 0x4 | 0x10 | 0x100 | 0x800);
     }
+
+    /** A list of channels (ActionLambda2 kind 0): one row per item, its text; a tap on a row passes the item to onSelect. */
+    public static void ChannelList(java.util.List items, ErrorHandler onSelect, Composer composer, int changed) {
+        composer.startReplaceGroup(-1131640551);
+        AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+        androidx.compose.ui.layout.LayoutKt.Layout((inner, innerChanged) -> {
+            for (Object item : items) {
+                TextRenderer.Text(String.valueOf(item), androidx.compose.foundation.ClickableKt.clickable(
+                        CallScreenUtils.paddingAll(Modifier.Companion, 8.0F), true, null, null, () -> onSelect.invoke(item), 4),
+                        palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.INSTANCE.bodyStyle(), inner, 0, 0,
+                        0x10 | 0x100 | 0x800 | 0x4000);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.Companion, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A pager's indicators (ActionLambda2 kinds 1 and up): a row of one dot per page item; a tap on a dot passes its item to onSelect. */
+    public static void renderPagerIndicators(java.util.List items, ErrorHandler onSelect, Composer composer, int changed) {
+        composer.startReplaceGroup(-447406233);
+        AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+        androidx.compose.ui.layout.LayoutKt.Layout((row, rowChanged) -> {
+            for (Object item : items) {
+                TextRenderer.Text("\u2022", androidx.compose.foundation.ClickableKt.clickable(
+                        CallScreenUtils.paddingAll(Modifier.Companion, 4.0F), true, null, null, () -> onSelect.invoke(item), 4),
+                        palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, row, 0, 0,
+                        0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.Companion, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.Top, composer, 0), composer, 0);
+        composer.endReplaceGroup();
+    }
 }

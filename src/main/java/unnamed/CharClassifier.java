@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -21,6 +22,12 @@ public final class CharClassifier {
     public static void scaffold(String title, StepIndicator step, Session session, Function0 onBack, String message,
             String detail, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         AuthStepScaffoldKt.AuthStepScaffold(title, step, session, onBack, message, detail, content, composer, changed, defaults);
+    }
+
+    /** The sign-in screens' scaffold (AuthStepScaffold) under the name its restart block (ActionButtonRestartLambda) calls. */
+    public static void handle(String title, StepIndicator step, Session session, Function0 onBack, String message,
+            String detail, ComposableLambda content, Composer composer, int changed, int defaults) {
+        AuthStepScaffoldKt.AuthStepScaffold(title, step, session, onBack, message, detail, (ComposableLambdaImpl) content, composer, changed, defaults);
     }
 
     /** The password login's scaffold (AuthStepScaffold) under the name it calls. */

@@ -29,4 +29,13 @@ public class AndroidComposeView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
+
+    /**
+     * Owner.textInputSession: holds a platform text input session until it is cancelled (it never
+     * returns). The stand-in has no input method; typed text reaches the tree's fields directly, so
+     * the session block is not run.
+     */
+    public Object J(kotlin.jvm.functions.Function2 session, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

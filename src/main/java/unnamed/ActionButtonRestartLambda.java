@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ActionButtonRestartLambda implements Function2 {
    public final String $label;
-   public final ActionOwner $owner;
+   public final StepIndicator $owner;
    public final Session $source;
    public final Function0 $onClick;
    public final String $icon;
@@ -20,7 +20,7 @@ public final class ActionButtonRestartLambda implements Function2 {
    public final int $$changed;
    public final byte $$default;
 
-   public ActionButtonRestartLambda(String label, ActionOwner owner, Session source, Function0 onClick, String icon, String content, ComposableLambda contentColor, int changed, int defaults) {
+   public ActionButtonRestartLambda(String label, StepIndicator owner, Session source, Function0 onClick, String icon, String content, ComposableLambda contentColor, int changed, int defaults) {
       this.$label = label;
       this.$owner = owner;
       this.$source = source;

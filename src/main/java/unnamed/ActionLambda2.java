@@ -32,7 +32,7 @@ public final class ActionLambda2 implements Function2 {
         // Each call passes the same spread flag of 1.
         switch (kind) {
             case 0:
-                AppUtils.ChannelList(items, block, uiComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUiHelpers.ChannelList(items, block, uiComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 AppUiHelpers.renderPagerIndicators(items, block, uiComposer, RecomposeScopeImplKt.updateChangedFlags(1));
