@@ -33,14 +33,14 @@ public final class ContentLambda6 implements Function2 {
                 // exactly 2. When the call returns false, the group is skipped and nothing is
                 // rendered.
                 if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-                    UiHelpers.TicketCreateScreen(context, (Endpoint) CallScriptUi.restoreSavedState(locals, Reflection.getOrCreateKotlinClass(Endpoint.class)), composer, 8);
+                    TicketCreateScreens.TicketCreateScreen((ss) context, (Endpoint) CallScriptUi.restoreSavedState(locals, Reflection.getOrCreateKotlinClass(Endpoint.class)), composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-                    WithdrawalProgressKt.showWithdrawalProgress(context, (ProgressState) CallScriptUi.restoreSavedState(locals, Reflection.getOrCreateKotlinClass(ProgressState.class)), composer, 8);
+                    WithdrawalProgressKt.showWithdrawalProgress((AuthKey) context, (WalletWithdrawalRoute) CallScriptUi.restoreSavedState(locals, Reflection.getOrCreateKotlinClass(WalletWithdrawalRoute.class)), composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
