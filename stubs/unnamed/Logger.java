@@ -30,6 +30,12 @@ public class Logger extends InitializableOperation {
         return "FA";
     }
 
+    /** Writes message as an error line (android.util.Log.e); the codes.json checks report unknown names through it and go on. */
+    public static void reportError(String message) {
+        // guess: no line shows the tag.
+        Log.e("OkCall", message);
+    }
+
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }
