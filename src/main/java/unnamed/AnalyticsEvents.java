@@ -1,28 +1,109 @@
 package unnamed;
-
-import java.util.LinkedHashMap;
-import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-/** The SDK's observation builders that the event hub's lambdas call (StringPropertyLambda kinds 9, 15, 19). */
-public final class AnalyticsEvents {
-    /** guess: read into unused locals only (to load this class); no line shows its value. */
-    public static final int DEFAULT_CODE = 0;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 
-    private AnalyticsEvents() {
+public abstract class AnalyticsEvents {
+
+    public static final int DEFAULT_CODE;
+
+    static {
+        DEFAULT_CODE = 0;
+        // Reads Json.Default so that it is initialised together with this class (guess: pv3.d is it).
+        Json instance = Json.Default;
     }
 
-    /**
-     * The hangup_uncertain adapter_error observation for an operation id, observed at observedAt:
-     * its payload is operation_id and a null message, as the spec tables' adapterErrorHangupUncertain
-     * (and CallTask's mode 15) write it.
-     */
-    public static AnalyticsEvent buildHangupUncertain(String observedAt, String operationId) {
-        LinkedHashMap<String, JsonElement> details = new LinkedHashMap<>();
-        details.put("operation_id", operationId == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(operationId));
-        details.put("message", JsonNull.INSTANCE);
-        return new AnalyticsEvent(new JsonObject(details), "adapter_error", "hangup_uncertain", observedAt);
+    public static final AnalyticsEvent buildCallProgress(CallEvent event) {
+        CallFailure failure = event.failure;
+        int statusCode = event.callStatus;
+
+        l11 builder = new l11((byte) 1);
+        gd.X(builder, "calledNumber", event.calledNumber);
+        gd.W(builder, "callStatus", statusCode);
+
+        List calledInfo = new ArrayList();
+
+        // Each participant becomes its own map: "label" is always written, "value" only when it is
+        // non-null.
+        for (CallParticipant participant : (List<CallParticipant>) event.calledInfo) {
+            LinkedHashMap entryMap = new LinkedHashMap();
+            ValueHelpers.putNewEntry(participant.label, entryMap, "label");
+            String value = participant.value;
+            if (value != null) {
+                ValueHelpers.putNewEntry(value, entryMap, "value");
+            }
+
+            JsonObject payload = new JsonObject(entryMap);
+            calledInfo.add(payload);
+        }
+
+        builder.d(new JsonArray(calledInfo), "calledInfo");
+        // Failure code and message are added only for status 5, and only when a failure object is
+        // present.
+        if (statusCode == 5) {
+            if (failure != null) {
+                gd.X(builder, "failure_code", failure.code);
+                gd.X(builder, "failure_message", failure.message);
+            }
+        }
+
+        // The end reason is sent for both status 4 and status 5, and skipped when null.
+        if (statusCode == 4 || statusCode == 5) {
+            String endReason = event.endReason;
+            if (endReason != null) {
+                gd.X(builder, "endReason", endReason);
+            }
+        }
+
+        gd.X(builder, "event_name", "onCall");
+
+        JsonObject payload = builder.b();
+        // The event's reason label is the status code in decimal, for example "5".
+        String reason = String.valueOf(statusCode);
+        return new AnalyticsEvent(payload, "call_progress", reason, event.sessionId);
+    }
+
+    public static final AnalyticsEvent buildHangupUncertain(String text, String context) {
+        LinkedHashMap payloadMap = new LinkedHashMap();
+
+        ValueHelpers.putNewEntry(context, payloadMap, "operation_id");
+
+        // The "message" entry is always JSON null; none of the method's arguments are written
+        // into it.
+        payloadMap.put("message", JsonNull.INSTANCE);
+
+        JsonObject payload = new JsonObject(payloadMap);
+        return new AnalyticsEvent(payload, "adapter_error", "hangup_uncertain", text);
+    }
+
+    public static final AnalyticsEvent buildLogoutError(String text, String context, String scope, long logoutType) {
+        l11 builder = new l11((byte) 1);
+        gd.X(builder, "reason", context);
+        gd.W(builder, "logout_type", logoutType);
+        gd.X(builder, "message", scope);
+
+        JsonObject payload = builder.b();
+        return new AnalyticsEvent(payload, "adapter_error", "logout", text);
+    }
+
+    public static final AnalyticsEvent buildSeatAvailability(int failureId, String reason) {
+        // The label is failureId in decimal, while the payload "value" is built from the same id
+        // as a JSON number.
+        String label = String.valueOf(failureId);
+        LinkedHashMap payloadMap = new LinkedHashMap();
+        JsonPrimitive value = JsonElementKt.JsonPrimitive(failureId);
+        payloadMap.put("value", value);
+
+        ValueHelpers.putNewEntry("onSeatStatus", payloadMap, "event_name");
+
+        JsonObject payload = new JsonObject(payloadMap);
+        return new AnalyticsEvent(payload, "seat_availability", label, reason);
     }
 }
