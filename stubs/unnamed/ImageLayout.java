@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -129,5 +131,19 @@ public final class ImageLayout {
             int defaults) {
         spacedLayout(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
+    }
+
+    /**
+     * Content shown for a subject (no first-commit body; its restart lambda is the first commit's ThunkInvoker, which
+     * passes the subject, a mode, a state and the content): the content composed with the subject. The mode and the
+     * state are kept for the restart; nothing is animated here.
+     */
+    public static void render(Object subject, int mode, ThunkState state, ComposableLambda content, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1048305130);
+        content.invoke(subject, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ThunkInvoker(subject, mode, state, content, changed));
+        }
     }
 }
