@@ -32,6 +32,8 @@ class CacheStore(
         return digest.joinToString("") { "%02x".format(it) }
     }
 
+    private val lock = Mutex2()
+
     fun maxAge(): Long = maxAgeMillis()
 
     fun now(): Instant = Instant.now()
@@ -75,5 +77,25 @@ class CacheStore(
         val touched = cached.copy(storedAt = now().toString())
         write(key, touched)
         return touched
+    }
+
+    /**
+     * Every stored entry by its key (SourceContinuation re-enters this; it keeps the store's lock across the read),
+     * leaving out the unreadable ones.
+     */
+    suspend fun load(): Map<String, CachedResult> {
+        lock.lock()
+        try {
+            val keys = withContext(Dispatchers.IO) {
+                directory.listFiles()?.filter { it.isFile && !it.name.endsWith(".tmp") }?.map { it.name }.orEmpty()
+            }
+            val entries = LinkedHashMap<String, CachedResult>()
+            for (key in keys.sorted()) {
+                read(key)?.let { entries[key] = it }
+            }
+            return entries
+        } finally {
+            lock.unlock(null)
+        }
     }
 }
