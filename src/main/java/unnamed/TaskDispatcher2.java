@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.Task;
 
 public abstract class TaskDispatcher2 extends CoroutineDispatcher {
     public static final int NO_FLAGS;
@@ -13,8 +14,8 @@ public abstract class TaskDispatcher2 extends CoroutineDispatcher {
     }
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int i) {
-        AppUiHelpers.checkParallelism(i);
+    public final CoroutineDispatcher limitedParallelism(int i, String name) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(i);
         return this;
     }
 
