@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -235,5 +236,40 @@ public final class EncoderAndComposeUtils {
         if (scope != null) {
             scope.updateScope(new SignOutRestart(signingOut, onSignOut, onCheckForUpdate, changed, (byte) 1));
         }
+    }
+
+
+    /**
+     * Called by the watchdog for the next expired entry. The heap is 1-based, so items[1] is the
+     * earliest deadline. A null return means "nothing yet, ask again".
+     */
+    public static TimeoutEntry awaitTimeoutEntry() throws InterruptedException {
+        TimeoutHeap queue = TimeoutEntry.QUEUE;
+        TimeoutEntry current = ((TimeoutEntry[]) queue.items)[1];
+        if (current == null) {
+            long before = System.nanoTime();
+            // The heap is empty, so this waits up to the idle timeout for an insert to signal.
+            TimeoutEntry.CONDITION.await(TimeoutEntry.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
+            // If the heap is still empty after a full idle period, the head sentinel is returned
+            // instead of an entry, telling the caller the queue stayed idle.
+            if (((TimeoutEntry[]) queue.items)[1] == null && System.nanoTime() - before >= TimeoutEntry.IDLE_TIMEOUT_NANOS) {
+                return TimeoutEntry.head;
+            }
+            return null;
+        }
+
+        // nanoTime values are compared only by subtraction, which stays correct even when the
+        // counter wraps.
+        long remaining = current.timeoutAt - System.nanoTime();
+        if (remaining > 0L) {
+            TimeoutEntry.CONDITION.await(remaining, TimeUnit.NANOSECONDS);
+            return null;
+        }
+
+        // The expired entry leaves the heap before it is returned, and state 2 marks it as timed
+        // out.
+        queue.remove(current);
+        current.state = 2;
+        return current;
     }
 }

@@ -28,21 +28,21 @@ public final class WorkerThread extends Thread {
     public void run() {
         switch (this.mode) {
             case 0:
-                // Mode 0 keeps serving TaskQueue timeouts. An interrupt only restarts the wait and
+                // Mode 0 keeps serving TimeoutEntry timeouts. An interrupt only restarts the wait and
                 // does not end the thread.
                 while (true) {
                     try {
                         while (true) {
-                            ReentrantLock lock = TaskQueue.lock;
+                            ReentrantLock lock = TimeoutEntry.lock;
                             lock.lock();
-                            TaskQueue timeout;
+                            TimeoutEntry timeout;
                             try {
                                 // The entry is taken while the lock is held, but executed after
                                 // unlocking, so a slow timeout does not block the queue.
                                 timeout = EncoderAndComposeUtils.awaitTimeoutEntry();
-                                if (timeout == TaskQueue.head) {
+                                if (timeout == TimeoutEntry.head) {
                                     // Nothing is left to watch: the thread ends.
-                                    TaskQueue.head = null;
+                                    TimeoutEntry.head = null;
                                     return;
                                 }
                             } finally {
