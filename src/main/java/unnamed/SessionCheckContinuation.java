@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
  * One suspend lambda class that serves two owners, chosen by kind. Kind 0 expects a
  * RequestViewModel as owner, and any other value expects a FormHolder.
  */
-public final class SessionCheckContinuation extends SuspendLambda implements Function2 {
+public final class SessionCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte kind;
 
@@ -73,7 +73,7 @@ public final class SessionCheckContinuation extends SuspendLambda implements Fun
 
                 // Refreshes only while nothing has been loaded; a state that is already loaded is
                 // left alone.
-                if (((RequestState) requestViewModel.state.getValue()).loaded == null) {
+                if (((PayeeDetails) requestViewModel.state.getValue()).payee == null) {
                     requestViewModel.refresh();
                 }
 
