@@ -910,4 +910,37 @@ public abstract class WalletUiUtils {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * An empty or failed state's panel (no first-commit body; its restart lambda is the first commit's SurfaceLambda,
+     * which passes the kind, the message, the action, the modifier, the icon's description, the icon and whether the
+     * action is enabled): the icon, the message (in the danger colour for Error) and the action's button, in a column.
+     * Defaults bit 3 marks the modifier, bit 4 the description, bit 5 the icon and bit 6 enabled (true) as not given.
+     */
+    public static void Surface(ResultKind kind, String label, ContentSlot action, Modifier modifier, String contentDescription,
+            ShapeHolder icon, boolean enabled, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1279408212);
+        Modifier given = modifier == null || (defaults & 8) != 0 ? Modifier.Companion : modifier;
+        String description = (defaults & 16) != 0 ? null : contentDescription;
+        ShapeHolder shown = (defaults & 32) != 0 ? null : icon;
+        boolean actionEnabled = (defaults & 64) != 0 || enabled;
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        androidx.compose.ui.layout.LayoutKt.Layout((column, columnChanged) -> {
+            if (shown != null) {
+                androidx.compose.material3.IconKt.Icon(shown, description, null, colors.textSecondary, column, 0, 4);
+            }
+            TextRenderer.Text(label, null, kind == ResultKind.Error ? colors.danger : colors.textPrimary, null, 0L, 0L, null, 0L, 0, false,
+                    0, 0, null, null, column, 0, 0, 0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+            if (action != null) {
+                AppButtons.button(action.label, action.onClick, null, null, null, null, actionEnabled, false, false, 0.0F, 0.0F, column, 0,
+                        0, 4 | 8 | 16 | 32 | 128);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, CallScreenUtils.paddingSymmetric(given, 16.0F, 16.0F), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 0), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SurfaceLambda(kind, label, action, modifier, contentDescription, icon, enabled, changed, defaults));
+        }
+    }
 }
