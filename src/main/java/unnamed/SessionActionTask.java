@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SessionActionTask implements Function0 {
 
-    public final ActionHandler handler;
+    public final SessionHandle handler;
     public final AccountSession session;
     public final ViewModel callback;
     public final byte kind;
 
-    public SessionActionTask(ActionHandler handler, AccountSession session, ViewModel callback, byte kind) {
+    public SessionActionTask(SessionHandle handler, AccountSession session, ViewModel callback, byte kind) {
         this.kind = kind;
         this.handler = handler;
         this.session = session;
@@ -27,16 +27,16 @@ public final class SessionActionTask implements Function0 {
             case 0: {
                 AccountSession accountSession = this.session;
                 // In both branches the handler is released before the auth request starts.
-                ActionHandler.release(this.handler);
+                SessionHandle.release(this.handler);
                 ClickCallback action = new ClickCallback(callback, (byte) 4);
-                accountSession.requestAuth(AuthStep.Reset, action);
+                accountSession.requestAuth(AuthMode.Reset, action);
                 break;
             }
             default: {
                 AccountSession accountSession = this.session;
-                ActionHandler.release(this.handler);
+                SessionHandle.release(this.handler);
                 ClickCallback action = new ClickCallback(callback, (byte) 22);
-                accountSession.requestAuth(AuthStep.Login, action);
+                accountSession.requestAuth(AuthMode.Login, action);
                 break;
             }
         }
