@@ -1,4 +1,4 @@
-// Bridges to kotlin.text's String.toBigDecimalOrNull and String.toIntOrNull under the name the withdrawal ids card and CallStatusTables call them by.
+// Bridges to kotlin.text's String.toBigDecimalOrNull, String.toIntOrNull and String.toDoubleOrNull under the name the withdrawal ids card, CallStatusTables and SensitiveDataRedactor call them by.
 package unnamed;
 
 import java.math.BigDecimal;
@@ -10,6 +10,11 @@ public final class NumberParsing {
 
     public static BigDecimal toBigDecimalOrNull(String value) {
         return StringsKt.toBigDecimalOrNull(value);
+    }
+
+    /** kotlin.text's String.toDoubleOrNull (SensitiveDataRedactor: a phone value that is not a number is masked). */
+    public static Double parseOrNull(String value) {
+        return StringsKt.toDoubleOrNull(value);
     }
 
     public static Integer toIntOrNull(String value) {

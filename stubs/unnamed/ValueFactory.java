@@ -4,6 +4,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public class ValueFactory {
+    /** The JSON number parser (read into an unused local by SensitiveDataRedactor). */
+    public static final ValueParser PARSER = new ValueParser();
     /** The JSON primitive accessors' holder (ValueDefaults), read before BooleanParser. */
     public static final ValueDefaults DEFAULTS = ValueDefaults.INSTANCE;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+
 import androidx.compose.runtime.Composer;
 import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.EffectsKt;
@@ -238,7 +241,6 @@ public final class EncoderAndComposeUtils {
         }
     }
 
-
     /**
      * Called by the watchdog for the next expired entry. The heap is 1-based, so items[1] is the
      * earliest deadline. A null return means "nothing yet, ask again".
@@ -271,5 +273,14 @@ public final class EncoderAndComposeUtils {
         queue.remove(current);
         current.state = 2;
         return current;
+    }
+
+    /**
+     * Gives content the provided values of composition locals (Compose's CompositionLocalProvider), as
+     * ContentScaffold calls it; the first-commit file's own takes the values typed StateKey[] and
+     * builds the local map itself.
+     */
+    public static final void rememberKeyedStates(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 }
