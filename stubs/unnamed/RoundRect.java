@@ -22,4 +22,12 @@ public final class RoundRect {
         this.bottomRightCornerRadius = bottomRightCornerRadius;
         this.bottomLeftCornerRadius = bottomLeftCornerRadius;
     }
+
+    public float getWidth() {
+        return right - left;
+    }
+
+    public float getHeight() {
+        return bottom - top;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 public final class PeriodHolder {
     public boolean ended;
     public final String periodUid;
@@ -14,7 +16,7 @@ public final class PeriodHolder {
         this.periodUid = periodUid;
         this.periodIndex = windowIndex;
         // -1 means no time was recorded. Only an ad period is kept as lastPeriodId.
-        this.lastTimeUs = mediaPeriodId == null ? -1L : mediaPeriodId.timeUs;
+        this.lastTimeUs = mediaPeriodId == null ? -1L : mediaPeriodId.windowSequenceNumber;
         if (mediaPeriodId == null || !mediaPeriodId.isAd()) {
             return;
         }
@@ -24,7 +26,7 @@ public final class PeriodHolder {
     // True when the given period lies past the one tracked here.
     public final boolean isUsable(PeriodInfo periodInfo) {
         MediaPeriodId periodId = periodInfo.periodId;
-        PlaybackTimeline playbackTimeline = periodInfo.timeline;
+        androidx.media3.common.Timeline playbackTimeline = periodInfo.timeline;
         // Without a period id, only the window index is compared, so any other window counts as
         // usable.
         if (periodId == null) {
@@ -39,7 +41,7 @@ public final class PeriodHolder {
             }
             // A later time is always usable. At an equal or earlier time, the tracked ad period
             // decides.
-            if (periodId.timeUs <= lastTimeUs) {
+            if (periodId.windowSequenceNumber <= lastTimeUs) {
                 MediaPeriodId lastPeriodId = this.lastPeriodId;
                 if (lastPeriodId == null) {
                     return false;
@@ -49,7 +51,7 @@ public final class PeriodHolder {
                 int lastIndexOfPeriod = playbackTimeline.getIndexOfPeriod(lastPeriodId.periodUid);
                 // A period with a time before the tracked ad, or one earlier in the timeline, is
                 // never usable.
-                if (periodId.timeUs < lastPeriodId.timeUs || indexOfPeriod < lastIndexOfPeriod) {
+                if (periodId.windowSequenceNumber < lastPeriodId.windowSequenceNumber || indexOfPeriod < lastIndexOfPeriod) {
                     return false;
                 }
                 // In the same period, an ad must come after the tracked ad by group and then by ad
@@ -59,8 +61,8 @@ public final class PeriodHolder {
                 if (indexOfPeriod <= lastIndexOfPeriod) {
                     if (periodId.isAd()) {
                         int adGroupIndex = periodId.adGroupIndex;
-                        int adIndex = periodId.adIndex;
-                        if (adGroupIndex <= lastAdGroupIndex && (adGroupIndex != lastAdGroupIndex || adIndex <= lastPeriodId.adIndex)) {
+                        int adIndex = periodId.adIndexInAdGroup;
+                        if (adGroupIndex <= lastAdGroupIndex && (adGroupIndex != lastAdGroupIndex || adIndex <= lastPeriodId.adIndexInAdGroup)) {
                             return false;
                         }
                     } else {
@@ -76,7 +78,7 @@ public final class PeriodHolder {
     }
 
     // Maps the tracked index from the old timeline onto the new one; false once it can no longer be found.
-    public final boolean remapPeriodIndex(PlaybackTimeline oldTimeline, PlaybackTimeline newTimeline) {
+    public final boolean remapPeriodIndex(androidx.media3.common.Timeline oldTimeline, androidx.media3.common.Timeline newTimeline) {
         int index = this.periodIndex;
         remap: {
             // For an in-range index, the periods of that old window are followed into the new
@@ -84,7 +86,7 @@ public final class PeriodHolder {
             // gives -1.
             if (index < oldTimeline.getWindowCount()) {
                 Timeline timeline = this.timeline;
-                Period period = timeline.window;
+                androidx.media3.common.Timeline.Window period = timeline.window;
                 oldTimeline.getWindow(index, period);
                 for (int periodPosition = period.firstPeriodIndex; periodPosition <= period.lastPeriodIndex; periodPosition++) {
                     int indexOfPeriod = newTimeline.getIndexOfPeriod(oldTimeline.getUidOfPeriod(periodPosition));

@@ -1,0 +1,11 @@
+// Stands in for Compose UI graphics' Path() factory under the name RoundRectDrawer calls: a new empty path.
+package unnamed;
+
+public final class Paths {
+    private Paths() {
+    }
+
+    public static GraphicsPath create() {
+        return new GraphicsPath(new android.graphics.Path());
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose UI geometry's Size accessors: a size packed as two floats in a long, width in the high 32 bits, height in the low.
+package unnamed;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}
