@@ -6,4 +6,6 @@ package unnamed;
  * it name their own field when they come in.
  */
 public final class Collector {
+    /** The cell's value (Ref.ObjectRef.element); ScheduleStartAction publishes its animation scope here. */
+    public Object value;
 }
