@@ -3,16 +3,20 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import androidx.collection.MutableScatterSet;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
- * java.util.Set view over a ScatterSetImpl; both fields refer to the same set, one used for reads
+ * java.util.Set view over a MutableScatterSet; both fields refer to the same set, one used for reads
  * and one for writes.
  */
-public final class ObjectSetAdapter implements MappedMarker, Set, RangeSequence {
-    public final ScatterSetImpl delegate;
-    public final ScatterSetImpl mutableDelegate;
+public final class ObjectSetAdapter implements KMutableSet, Set, RangeSequence {
+    public final MutableScatterSet delegate;
+    public final MutableScatterSet mutableDelegate;
 
-    public ObjectSetAdapter(ScatterSetImpl set) {
+    public ObjectSetAdapter(MutableScatterSet set) {
         super();
         this.delegate = set;
         this.mutableDelegate = set;
@@ -29,13 +33,13 @@ public final class ObjectSetAdapter implements MappedMarker, Set, RangeSequence 
     @Override
     public boolean addAll(Collection elements) {
         elements.getClass();
-        ScatterSetImpl set = this.mutableDelegate;
-        int previousSize = set.size;
+        MutableScatterSet set = this.mutableDelegate;
+        int previousSize = set._size;
         for(Object item: (Iterable)elements) {
             set.plusAssign(item);
         }
 
-        return previousSize != set.size;
+        return previousSize != set._size;
     }
 
     @Override
@@ -84,12 +88,12 @@ public final class ObjectSetAdapter implements MappedMarker, Set, RangeSequence 
 
     @Override
     public boolean isEmpty() {
-        return this.delegate.size == 0;
+        return this.delegate._size == 0;
     }
 
     @Override
     public Iterator iterator() {
-        return new SetIterator(this);
+        return this.mutableDelegate.asMutableSet().iterator();
     }
 
     @Override
@@ -101,8 +105,8 @@ public final class ObjectSetAdapter implements MappedMarker, Set, RangeSequence 
     public boolean removeAll(Collection elements) {
         elements.getClass();
         Iterable iterable = (Iterable) elements;
-        ScatterSetImpl set = this.mutableDelegate;
-        int previousSize = set.size;
+        MutableScatterSet set = this.mutableDelegate;
+        int previousSize = set._size;
         Iterator iterator = iterable.iterator();
         // open-addressing probe over 8-slot metadata groups for each element to remove
         outer: while (true) {
@@ -117,7 +121,7 @@ public final class ObjectSetAdapter implements MappedMarker, Set, RangeSequence 
             int hash = (element != null ? element.hashCode() : 0) * -862048943;
             int spread = hash ^ hash << 16;
             int lowBits = spread & 0x7f;
-            int mask = set.capacity;
+            int mask = set._capacity;
             int probeIndex = spread >>> 7 & mask;
             while (true) {
                 long[] metadata = set.metadata;
@@ -137,7 +141,7 @@ public final class ObjectSetAdapter implements MappedMarker, Set, RangeSequence 
                     int slot;
                     if (candidates != 0L) {
                         slot = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & mask;
-                        if (!EqualityHelper.areEqual(set.elements[slot], element)) {
+                        if (!Intrinsics.areEqual(set.elements[slot], element)) {
                             candidates &= candidates - 1L;
                             continue;
                         }
@@ -160,29 +164,29 @@ public final class ObjectSetAdapter implements MappedMarker, Set, RangeSequence 
             }
         }
         // True when at least one element was removed.
-        return previousSize != set.size;
+        return previousSize != set._size;
     }
 
     @Override
     public boolean retainAll(Collection elements) {
         elements.getClass();
-        return this.mutableDelegate.retainAll(elements);
+        return this.mutableDelegate.asMutableSet().retainAll(elements);
     }
 
     @Override
     public int size() {
-        return this.delegate.size;
+        return this.delegate._size;
     }
 
     @Override
     public Object[] toArray() {
-        return Timing.copyToArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public Object[] toArray(Object[] array) {
         array.getClass();
-        return Timing.copyToArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
