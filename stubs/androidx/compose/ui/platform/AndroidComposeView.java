@@ -29,4 +29,22 @@ public class AndroidComposeView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
+
+    /** screenToLocal: a packed screen position (x high, y low) made relative to this view's place on screen. */
+    public long G(long screenPosition) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        return pack(Float.intBitsToFloat((int) (screenPosition >> 32)) - location[0], Float.intBitsToFloat((int) screenPosition) - location[1]);
+    }
+
+    /** localToScreen: a packed position in this view made a screen position. */
+    public long p(long localPosition) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        return pack(Float.intBitsToFloat((int) (localPosition >> 32)) + location[0], Float.intBitsToFloat((int) localPosition) + location[1]);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

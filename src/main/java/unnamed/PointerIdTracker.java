@@ -82,7 +82,7 @@ public final class PointerIdTracker {
     }
   }
 
-  public final CctFactoryRegistry processEvent(MotionEvent motionEvent, AndroidComposeView androidComposeView) {
+  public final PointerInputEvent processEvent(MotionEvent motionEvent, AndroidComposeView androidComposeView) {
     int actionMasked = motionEvent.getActionMasked();
     // ACTION_CANCEL and ACTION_OUTSIDE clear all tracking state and produce no event.
     if (actionMasked == 3 || actionMasked == 4) {
@@ -189,7 +189,7 @@ public final class PointerIdTracker {
     // Stale ids are pruned after building events, so a lifting pointer still reports its id.
     removeStalePointers(motionEvent);
     motionEvent.getEventTime();
-    return new CctFactoryRegistry(this.events, motionEvent, (byte) 16);
+    return new PointerInputEvent(this.events, motionEvent);
   }
 
   /**
