@@ -15,6 +15,12 @@ import kotlinx.serialization.internal.PlatformKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateBinder {
+    /**
+     * The features TelemetryServiceClient asks of the Play services notification telemetry service (held under this name by the
+     * code). guess: none (no line shows them; none are then required).
+     */
+    public static final com.google.android.gms.common.Feature[] features = new com.google.android.gms.common.Feature[0];
+
     private StateBinder() {
     }
 

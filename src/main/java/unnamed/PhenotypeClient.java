@@ -4,11 +4,16 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
 /**
  * Binder client for the Phenotype service in Google Play services.
  */
-public final class PhenotypeClient extends ServiceClient {
+public final class PhenotypeClient extends GmsClient {
     @Override
     public final IInterface createServiceInterface(IBinder binder) {
         // A null binder yields a null interface.
@@ -25,7 +30,7 @@ public final class PhenotypeClient extends ServiceClient {
     }
 
     @Override
-    public final ApiFeature[] getApiFeatures() {
+    public final Feature[] getApiFeatures() {
         return MiscHelpers.FEATURES;
     }
 
@@ -45,7 +50,7 @@ public final class PhenotypeClient extends ServiceClient {
         return "com.google.android.gms.phenotype.service.START";
     }
 
-    public PhenotypeClient(Context context, Looper looper, int serviceId, ClientConfig config, ClientConnectionCallbacks callbacks, ClientFailureListener failureListener) {
+    public PhenotypeClient(Context context, Looper looper, int serviceId, ClientSettings config, ConnectionCallbacks callbacks, OnConnectionFailedListener failureListener) {
         super(context, looper, serviceId, config, callbacks, failureListener);
     }
 }

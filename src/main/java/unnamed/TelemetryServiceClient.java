@@ -4,9 +4,13 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class TelemetryServiceClient extends ServiceClientBase {
-    public TelemetryServiceClient(Context context, Looper looper, int i, lq clientSettings, y03 connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+    public TelemetryServiceClient(Context context, Looper looper, int i, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, i, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 
@@ -27,7 +31,7 @@ public final class TelemetryServiceClient extends ServiceClientBase {
     }
 
     @Override
-    public final ml2[] getApiFeatures() {
+    public final Feature[] getApiFeatures() {
         return StateBinder.features;
     }
 
