@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 import android.os.Bundle;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-public final class SavedStateOwnerDelegate implements StateProvider, RegistryOwner {
+public final class SavedStateOwnerDelegate implements StateProvider, SavedStateRegistryOwner {
     public final SavedStateStore delegate;
     public SavedStateController savedStateController;
-    public LifecycleTracker lifecycleRegistry;
+    public LifecycleRegistry lifecycleRegistry;
 
     public SavedStateOwnerDelegate(SavedStateStore savedStateStore) {
         this.delegate = savedStateStore;
@@ -54,13 +57,13 @@ public final class SavedStateOwnerDelegate implements StateProvider, RegistryOwn
     public final Lifecycle getLifecycle() {
         // Created lazily on first call, and the same instance is returned afterwards.
         if (this.lifecycleRegistry == null) {
-            this.lifecycleRegistry = new LifecycleTracker(this, false);
+            this.lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
         }
         return this.lifecycleRegistry;
     }
 
     @Override
-    public final StateRegistry getSavedStateRegistry() {
+    public final SavedStateRegistry getSavedStateRegistry() {
         // Built only when nothing was restored in the constructor. restore(null) starts it with no
         // saved state.
         if (this.savedStateController == null) {
