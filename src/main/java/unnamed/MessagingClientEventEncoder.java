@@ -9,12 +9,12 @@ public final class MessagingClientEventEncoder implements EventConsumer {
     public static final ExtensionRegistry2 DESCRIPTOR;
 
     static {
-        HashMap hashMap = Errors.t(y16.class, new ux(1));
-        DESCRIPTOR = new ExtensionRegistry2("messagingClientEvent", Errors.v(hashMap));
+        HashMap hashMap = MapUtils.mapOf(FieldTag.class, new FieldTagValue(1));
+        DESCRIPTOR = new ExtensionRegistry2("messagingClientEvent", MapUtils.unmodifiableCopy(hashMap));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
-        ((q85) obj2).a(DESCRIPTOR, ((yt4) obj).a);
+    public final void encode(Object obj, Object obj2) throws IOException {
+        ((EncoderContext) obj2).add(DESCRIPTOR, ((yt4) obj).a);
     }
 }
