@@ -10,6 +10,7 @@ import android.os.Message;
 import android.os.StrictMode;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.stats.ConnectionTracker;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -49,11 +50,11 @@ public final class ServiceBinder implements ServiceConnection {
         }
         try {
             xg9 manager = this.manager;
-            h03 tracker = manager.d;
+            ConnectionTracker tracker = manager.d;
             Context context = manager.b;
             ce9 key = this.key;
-            this.bound = tracker.I(context, str, intent, this, 4225, executor);
-            ConnectionResult connectionResult = ConnectionResult.f;
+            this.bound = tracker.zza(context, str, intent, this, 4225, executor);
+            ConnectionResult connectionResult = ConnectionResult.RESULT_SUCCESS;
             if (this.bound) {
                 // A delayed message keyed by key fires after manager.f unless a connect or
                 // disconnect callback removes it first.
@@ -64,7 +65,7 @@ public final class ServiceBinder implements ServiceConnection {
                 // A failed bind is still unbound as well. IllegalArgumentException from that
                 // unbind is ignored.
                 try {
-                    manager.d.H(manager.b, this);
+                    manager.d.unbindService(manager.b, this);
                 } catch (IllegalArgumentException unused) {
                 }
                 connectionResult = new ConnectionResult(16, null, null);
