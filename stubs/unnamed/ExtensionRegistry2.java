@@ -12,6 +12,11 @@ public final class ExtensionRegistry2 {
         this.properties = properties;
     }
 
+    /** FieldDescriptor.of(name): a field with no properties. */
+    public static ExtensionRegistry2 of(String name) {
+        return new ExtensionRegistry2(name, java.util.Collections.emptyMap());
+    }
+
     @Override
     public String toString() {
         return "FieldDescriptor{name=" + name + ", properties=" + properties.values() + "}";

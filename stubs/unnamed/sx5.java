@@ -18,6 +18,14 @@ public final class sx5 {
     private sx5() {
     }
 
+    /**
+     * firebase-encoders' failure for a value no encoder can write (its EncodingException, a RuntimeException):
+     * "Couldn't find encoder for type " and the value's class.
+     */
+    public static RuntimeException k(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
     /** Appends value and suffix to builder and returns the built string (data-class toString tail). */
     public static String q(StringBuilder builder, boolean value, String suffix) {
         builder.append(value);

@@ -9,7 +9,7 @@ public final class ThrowingEventConsumer implements EventConsumer {
     }
 
     @Override
-    public final void accept(final Object value, final Object context) {
+    public final void encode(final Object value, final Object context) {
         // Every call ends in an exception; no value is ever accepted.
         throw sx5.k(value);
     }
