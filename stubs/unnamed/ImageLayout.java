@@ -1,4 +1,4 @@
-// Bridges library steps under the name the code calls them by: kotlin.ranges' coerceIn and until, Guava's checkElementsNotNull, Compose foundation's FlowRow (spacedLayout); and holds the sign-in form's country picker and the withdrawals list's page indicator (app UI the code calls under this name, no first-commit body).
+// Bridges library steps under the name the code calls them by: kotlin.ranges' coerceIn and until, Guava's checkElementsNotNull, Compose foundation's FlowRow (spacedLayout); and holds the sign-in form's country picker and the withdrawals list's page indicator and ThunkInvoker's content shown for a subject (app UI the code calls under this name, no first-commit body).
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
