@@ -8,6 +8,18 @@ public class MediaFormat2 {
         this.mimeType = mimeType;
     }
 
+    /** The format a reader's FormatBuilder describes (its sample MIME type). */
+    public MediaFormat2(FormatBuilder builder) {
+        this.mimeType = builder.sampleMimeType;
+    }
+
+    /** buildUpon, under the name the code calls: a builder holding this format's values. */
+    public FormatBuilder build() {
+        FormatBuilder builder = new FormatBuilder();
+        builder.sampleMimeType = mimeType;
+        return builder;
+    }
+
     @Override
     public String toString() {
         return "Format(" + mimeType + ")";

@@ -11,4 +11,9 @@ public final class MediaUtil {
     public static String normalize(String mimeType) {
         return MimeTypes.normalizeMimeType(mimeType);
     }
+
+    /** MimeTypes.normalizeMimeType, under the second name the code calls. */
+    public static String normalizeMimeType(String mimeType) {
+        return MimeTypes.normalizeMimeType(mimeType);
+    }
 }

@@ -226,4 +226,16 @@ public abstract class ValueUtils {
     public static int hashFloat(float value, int running, int multiplier) {
         return mixHash(value, running, multiplier);
     }
+
+   /**
+    * The FLAC seek table in the packet read from input's position (media3's FlacMetadataReader.readSeekTableMetadataBlock:
+    * the block's type byte, its 24-bit length, then its points); input's position moves past the block.
+    */
+   public static androidx.media3.extractor.FlacStreamMetadata.SeekTable readRequestCall(ByteBuffer2 input) {
+      androidx.media3.common.util.ParsableByteArray packet = new androidx.media3.common.util.ParsableByteArray(input.data, input.limit);
+      packet.setPosition(input.position);
+      androidx.media3.extractor.FlacStreamMetadata.SeekTable seekTable = androidx.media3.extractor.FlacMetadataReader.readSeekTableMetadataBlock(packet);
+      input.position = packet.getPosition();
+      return seekTable;
+   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.FlacStreamMetadata;
 import java.util.Arrays;
 
 public final class VorbisAudioReader extends ChunkReader {
@@ -22,7 +23,7 @@ public final class VorbisAudioReader extends ChunkReader {
         byte packetType = data[0];
         // The top bit is masked off, so type bytes 0x03 and 0x83 both store a new setup header.
         if ((packetType & 0x7f) == 3) {
-            HttpCall setupHeader = ValueUtils.readRequestCall(input);
+            FlacStreamMetadata.SeekTable setupHeader = ValueUtils.readRequestCall(input);
             VorbisState updated = new VorbisState(state.minBlockSize, state.maxBlockSize, state.minFrameSize,
                     state.maxFrameSize, state.sampleRate, state.channels, state.bitsPerSample, state.totalSamples,
                     setupHeader, state.metadata);
