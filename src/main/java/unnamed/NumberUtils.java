@@ -52,4 +52,9 @@ public abstract class NumberUtils {
     public static long clamp(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Long.toInt(): the low 32 bits of value. */
+    public static int toInt(long value) {
+        return (int) value;
+    }
 }

@@ -37,7 +37,7 @@ public final class SegmentCursor
         if ((known) && (total != 0L))
         {
             MpegHeader header = (MpegHeader) owner;
-            total *= header.unitSize;
+            total *= header.samplesPerFrame;
             int margin = headerSize;
             known = margin != -1;
             if (known)
@@ -51,7 +51,7 @@ public final class SegmentCursor
                 }
             }
             if (total > 0L) {
-                return ItemTag.lookup(header.table, total - 1L);
+                return androidx.media3.common.util.Util.sampleCountToDurationUs(total - 1L, header.sampleRate);
             }
         }
         // -9223372036854775807L marks an unknown time
