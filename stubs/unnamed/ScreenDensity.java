@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface ScreenDensity {
+    /** Density.density: pixels per dp. */
+    float density();
+
+    /** Dp.toPx(). */
+    default float toPx(float dp) {
+        return dp * density();
+    }
 }

@@ -19,7 +19,7 @@ public class ShapeHolder extends IconImage implements Shape, IconVector, VectorI
     public final float viewportWidth;
     public final float viewportHeight;
     /** The root VectorGroup; null for a line icon kept as path data. */
-    public final Object root;
+    public final VectorGroupNode root;
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
@@ -28,7 +28,7 @@ public class ShapeHolder extends IconImage implements Shape, IconVector, VectorI
 
     /** ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror). */
     public ShapeHolder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            Object root, long tintColor, int tintBlendMode, boolean autoMirror) {
+            VectorGroupNode root, long tintColor, int tintBlendMode, boolean autoMirror) {
         super(name, 0.0F);
         this.genId = nextId();
         this.defaultWidth = defaultWidth;

@@ -14,6 +14,12 @@ public interface dy1 extends ScreenDensity, Density {
     /** density: pixels per dp. */
     float b();
 
+    /** ScreenDensity.density(): the same value as b(). */
+    @Override
+    default float density() {
+        return b();
+    }
+
     /** Dp.toPx(). */
     default float g0(float dp) {
         return dp * b();

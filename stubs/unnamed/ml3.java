@@ -6,7 +6,7 @@ public class ml3 extends ShapeHolder {
     public static final int k = 0;
 
     public ml3(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            Object root, long tintColor, int tintBlendMode, boolean autoMirror) {
+            VectorGroupNode root, long tintColor, int tintBlendMode, boolean autoMirror) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
     }
 

@@ -1,11 +1,4 @@
-// Partial class under the pending first-commit name: only the rewards history screen (RewardsHistoryScreen,
-// RewardsHistoryList, RewardItem, RewardsEndFooter), copied word for word from pending/RewardsHelper.java, whose other
-// members (vector painter copy, text pack files, WebRTC stats, socket callbacks) wait on other pending files and call
-// back into this class (TextPackInstaller). This file goes when the whole pending/RewardsHelper.java compiles.
 package unnamed;
-import kotlin.text.StringsKt;
-import kotlinx.serialization.json.Json;
-import java.io.File;
 import kotlin.Result;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +9,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -26,8 +20,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
+import com.google.android.gms.common.api.Status;
 import com.okcall.app.R;
+import java.io.File;
+import kotlinx.serialization.json.Json;
+import okhttp3.Response;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -36,6 +35,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import org.webrtc.RTCStats;
+import org.xmlpull.v1.XmlPullParser;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -465,8 +466,170 @@ public abstract class RewardsHelper {
         endRestartGroup.updateScope(new ScreenUpdate(screenNavigator, i, (byte) 7));
     }
 
-    // The text pack file helpers TextPackInstaller calls, copied from pending/RewardsHelper.java (parseOrNull reads the
-    // header class under the name TextPackInstaller gives it, TextPackHeader, and CODEC as the Json it is).
+    /**
+     * Null when the member is missing, not a Number, or not finite.
+     */
+    public static final Double getStatValue(RTCStats rTCStats, String str) {
+        Number statNumber = getStatNumber(rTCStats, str);
+        if (statNumber != null) {
+            return NumberUtils.round(statNumber.doubleValue());
+        }
+        return null;
+    }
+
+    /**
+     * This recursively mirrors a group's children into the builder at the same indices. A child
+     * group is filled completely before it is inserted. Children that are neither paths nor groups
+     * are skipped.
+     */
+    public static final void copyVectorChildren(VectorBuilder vectorBuilder, VectorGroupNode vectorGroupNode) {
+        ArrayList arrayList = vectorGroupNode.children;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            VectorElement vectorNode = (VectorElement) arrayList.get(i);
+            if (vectorNode instanceof VectorPathNode) {
+                VectorPathBuilder pathBuilder = new VectorPathBuilder();
+                VectorPathNode vectorPathNode = (VectorPathNode) vectorNode;
+                pathBuilder.pathData = vectorPathNode.pathData;
+                // Each property assignment is followed by invalidate. The strokeSet, trimSet and
+                // clipSet flags mark a property family as explicitly set.
+                pathBuilder.pathDirty = true;
+                pathBuilder.invalidate();
+                int fillType = vectorPathNode.fillType;
+                pathBuilder.pathFill.setFillType(fillType);
+                pathBuilder.invalidate();
+                pathBuilder.invalidate();
+                pathBuilder.fill = vectorPathNode.fill;
+                pathBuilder.invalidate();
+                pathBuilder.fillAlpha = vectorPathNode.fillAlpha;
+                pathBuilder.invalidate();
+                pathBuilder.stroke = vectorPathNode.stroke;
+                pathBuilder.invalidate();
+                pathBuilder.strokeAlpha = vectorPathNode.strokeAlpha;
+                pathBuilder.invalidate();
+                pathBuilder.strokeWidth = vectorPathNode.strokeWidth;
+                pathBuilder.strokeSet = true;
+                pathBuilder.invalidate();
+                pathBuilder.strokeLineCap = vectorPathNode.strokeLineCap;
+                pathBuilder.strokeSet = true;
+                pathBuilder.invalidate();
+                pathBuilder.strokeLineJoin = vectorPathNode.strokeLineJoin;
+                pathBuilder.strokeSet = true;
+                pathBuilder.invalidate();
+                pathBuilder.strokeMiterLimit = vectorPathNode.strokeMiterLimit;
+                pathBuilder.strokeSet = true;
+                pathBuilder.invalidate();
+                pathBuilder.trimPathStart = vectorPathNode.trimPathStart;
+                pathBuilder.trimSet = true;
+                pathBuilder.invalidate();
+                pathBuilder.trimPathEnd = vectorPathNode.trimPathEnd;
+                pathBuilder.trimSet = true;
+                pathBuilder.invalidate();
+                pathBuilder.trimPathOffset = vectorPathNode.trimPathOffset;
+                pathBuilder.trimSet = true;
+                pathBuilder.invalidate();
+                vectorBuilder.insertNode(i, pathBuilder);
+            } else if (vectorNode instanceof VectorGroupNode) {
+                VectorBuilder vectorBuilder2 = new VectorBuilder();
+                VectorGroupNode vectorGroupNode2 = (VectorGroupNode) vectorNode;
+                vectorBuilder2.name = vectorGroupNode2.name;
+                vectorBuilder2.invalidate();
+                vectorBuilder2.rotate = vectorGroupNode2.rotate;
+                vectorBuilder2.dirty = true;
+                vectorBuilder2.invalidate();
+                vectorBuilder2.scaleX = vectorGroupNode2.scaleX;
+                vectorBuilder2.dirty = true;
+                vectorBuilder2.invalidate();
+                vectorBuilder2.scaleY = vectorGroupNode2.scaleY;
+                vectorBuilder2.dirty = true;
+                vectorBuilder2.invalidate();
+                vectorBuilder2.translationX = vectorGroupNode2.translationX;
+                vectorBuilder2.dirty = true;
+                vectorBuilder2.invalidate();
+                vectorBuilder2.translationY = vectorGroupNode2.translationY;
+                vectorBuilder2.dirty = true;
+                vectorBuilder2.invalidate();
+                vectorBuilder2.pivotX = vectorGroupNode2.pivotX;
+                vectorBuilder2.dirty = true;
+                vectorBuilder2.invalidate();
+                vectorBuilder2.pivotY = vectorGroupNode2.pivotY;
+                vectorBuilder2.dirty = true;
+                vectorBuilder2.invalidate();
+                vectorBuilder2.clipPathData = vectorGroupNode2.clipPathData;
+                vectorBuilder2.clipSet = true;
+                vectorBuilder2.invalidate();
+                // The child group is copied before insertion, so the parent receives a complete
+                // subtree.
+                copyVectorChildren(vectorBuilder2, vectorGroupNode2);
+                vectorBuilder.insertNode(i, vectorBuilder2);
+            }
+        }
+    }
+
+    // Halves both floats packed into the high and low 32 bits
+    public static final long halveSize(long j) {
+        // The width is the high 32 bits and the height the low 32 bits, each holding raw float
+        // bits. For example, 100f by 40f packs to 50f by 20f.
+        float halfWidth = Float.intBitsToFloat((int) (j >> 32)) / 2.0f;
+        float halfHeight = Float.intBitsToFloat((int) (j & 0xffffffffL)) / 2.0f;
+        long high = Float.floatToRawIntBits(halfWidth);
+        // The mask stops the low int from sign-extending over the high half when the height's bits
+        // are negative.
+        return Float.floatToRawIntBits(halfHeight) & 0xffffffffL | high << 32;
+    }
+
+    public static boolean hasAndroidAttribute(XmlPullParser xmlPullParser, String str) {
+        return xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", str) != null;
+    }
+
+    public static final int indexOfByte(ByteBlock byteBlock, byte b, int fromIndex, int toIndex) {
+        // fromIndex must be in [0, size) and toIndex in [fromIndex, size]. The search covers
+        // [fromIndex, toIndex) and returns -1 when nothing matches. For size 5, fromIndex 5 is
+        // rejected even when toIndex is also 5.
+        if (fromIndex >= 0 && fromIndex < byteBlock.size()) {
+            if (fromIndex <= toIndex && toIndex <= byteBlock.size()) {
+                int offset = byteBlock.offset;
+                byte[] data = byteBlock.data;
+                for (; fromIndex < toIndex; fromIndex++) {
+                    // Positions are relative to the block, so the backing array is read at offset
+                    // plus index.
+                    if (data[offset + fromIndex] == b) {
+                        return fromIndex;
+                    }
+                }
+                return -1;
+            }
+            // An out-of-range bound is logged and the method returns 0.
+            Logger3.logFailure(String.valueOf(toIndex));
+            return 0;
+        }
+        Logger3.logFailure(String.valueOf(fromIndex));
+        return 0;
+    }
+
+    // Returns the member as a double only when it is a finite number
+    public static final Double getStatNumber(RTCStats rTCStats, String str) {
+        Map<String, Object> members;
+        Object obj;
+        // Null stats and a null member map both give null, the same as a missing key.
+        if (rTCStats != null && (members = rTCStats.getMembers()) != null) {
+            obj = members.get(str);
+        } else {
+            obj = null;
+        }
+        // A member that is present but not a Number yields null, not a cast error.
+        Number valueOf = obj instanceof Number ? (Number) obj : null;
+        if (valueOf != null) {
+            double doubleValue = valueOf.doubleValue();
+            // NaN fails every comparison and infinities exceed MAX_VALUE, so only finite values
+            // pass.
+            if (Math.abs(doubleValue) <= Double.MAX_VALUE) {
+                return doubleValue;
+            }
+        }
+        return null;
+    }
+
     public static ArrayList listFilesMatching(File file, String str) {
         str.getClass();
         // A null listing, as for a non-directory or a read error, is treated as empty.
@@ -498,6 +661,82 @@ public abstract class RewardsHelper {
         }
     }
 
+    public static final VectorPainter rememberVectorPainter(ShapeHolder shapeHolder, Composer composer) {
+        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
+        float genId = shapeHolder.genId;
+        float densityValue = density.density();
+        long high = Float.floatToRawIntBits(genId);
+        // The cache key packs genId into the high 32 bits and density into the low 32 bits, so a
+        // change to either rebuilds the painter.
+        boolean changed = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | high << 32);
+        Object l = composer.rememberedValue();
+        // The painter is rebuilt only on first composition or a key change. Otherwise the
+        // remembered instance is returned as is, including its tree, size and tint.
+        if (changed || l == Composer.Companion.getEmpty()) {
+            VectorBuilder vectorBuilder = new VectorBuilder();
+            copyVectorChildren(vectorBuilder, shapeHolder.root);
+            float defaultWidth = shapeHolder.defaultWidth;
+            float defaultHeight = shapeHolder.defaultHeight;
+            float widthPx = density.toPx(defaultWidth);
+            float heightPx = density.toPx(defaultHeight);
+            // The default size in pixels is packed as width in the high bits and height in the low
+            // bits. For example, 24 by 24 dp at density 2 gives 48f by 48f.
+            long defaultSize = (long) Float.floatToRawIntBits(widthPx) << 32 | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
+            float viewportWidth = shapeHolder.viewportWidth;
+            float viewportHeight = shapeHolder.viewportHeight;
+            // A NaN viewport dimension falls back to the matching default pixel size, so a
+            // viewport left unset follows the density-scaled size.
+            float resolvedWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (defaultSize >> 32)) : viewportWidth;
+            float resolvedHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (defaultSize & 0xffffffffL)) : viewportHeight;
+            long viewportSize = (long) Float.floatToRawIntBits(resolvedWidth) << 32 | 0xffffffffL & Float.floatToRawIntBits(resolvedHeight);
+            VectorPainter vectorPainter = new VectorPainter(vectorBuilder);
+            String name = shapeHolder.name;
+            long tintColor = shapeHolder.tintColor;
+            int tintBlendMode = shapeHolder.tintBlendMode;
+            TintFilter vectorTint = tintColor != 16L ? new TintFilter(tintColor, tintBlendMode) : null;
+            boolean autoMirror = shapeHolder.autoMirror;
+            ColorValue size = new ColorValue(defaultSize);
+            vectorPainter.f.setValue(size);
+            vectorPainter.g.setValue(autoMirror);
+            VectorContent vectorContent = vectorPainter.h;
+            vectorContent.tintFilter.setValue(vectorTint);
+            vectorContent.viewportSize.setValue(new ColorValue(viewportSize));
+            vectorContent.name = name;
+            composer.updateRememberedValue(vectorPainter);
+            l = vectorPainter;
+        }
+        return (VectorPainter) l;
+    }
+
+    public static final Double getStatMillis(RTCStats rTCStats, String str) {
+        Number statNumber = getStatNumber(rTCStats, str);
+        if (statNumber != null) {
+            // Seconds become milliseconds, rounded half up. For example, 0.0123456 becomes
+            // 12.3456, plus 0.5 is 12.8456, which floors to 12.0. For -0.0025, -2.5 plus 0.5
+            // floors to -2.0.
+            return Double.valueOf(Math.floor((statNumber.doubleValue() * 1000.0d) + 0.5d));
+        }
+        return null;
+    }
+
+    public static void completeWithStatus(Status status, Object obj, TaskSource taskSource) {
+        int i = 0;
+        // A non-positive status code completes the task with obj. Otherwise it fails with ApiErrorException
+        // when a resolution is set, else with StatusException.
+        if (status.getStatusCode() <= 0) {
+            taskSource.trySetResult(obj);
+            return;
+        }
+        if (status.getResolution() != null) {
+            i = 1;
+        }
+        if (i != 0) {
+            taskSource.trySetException(new ApiErrorException(status));
+        } else {
+            taskSource.trySetException(new StatusException(status));
+        }
+    }
+
     /**
      * For prefix "log", "log-12.json" gives 12, while "log-x.json" and "other-3.json" give null.
      */
@@ -519,4 +758,40 @@ public abstract class RewardsHelper {
         }
         return null;
     }
+
+    public static void checkNoNullElements(int i, Object[] objArr) {
+        // Only the first i entries are checked, and the first null found stops the scan.
+        for (int i2 = 0; i2 < i; i2++) {
+            if (objArr[i2] == null) {
+                int length = String.valueOf(i2).length();
+                // The capacity is the 9 characters of "at index " plus the index digits. For
+                // example, index 12 gives "at index 12" with capacity 11.
+                RequireKt.fail(SyntheticOutlines.buildMessage(i2, "at index ", new StringBuilder(length + 9)));
+                break;
+            }
+        }
+    }
+
+    public void onClosing(SocketSession socketSession, int i, String str) {
+        // On a peer's close this answers with code 1000, normal closure, with no reason text.
+        socketSession.close(1000, null);
+    }
+
+    /**
+     * This is a no-op by default. Subclasses override it when they need the open response.
+     */
+    public void onOpen(SocketSession socketSession, Response openResponse) {
+    }
+
+    /**
+     * This is a no-op by default. Subclasses override it to receive text frames.
+     */
+    public void onMessage(SocketSession socketSession, String str) {
+    }
+
+    public abstract void onClosed(SocketSession socketSession, int i, String str);
+
+    public abstract void onFailure(SocketSession socketSession, Throwable th, Response response);
+
+    public abstract void onMessageBytes(SocketSession socketSession, Response response);
 }

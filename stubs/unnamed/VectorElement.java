@@ -1,0 +1,5 @@
+// Stands in for Compose UI's VectorNode under the name the code uses: a node of an ImageVector's tree, a path (VectorPathNode, ad8) or a group (VectorGroupNode, xc8).
+package unnamed;
+
+public abstract class VectorElement {
+}
