@@ -1,5 +1,19 @@
-// Stands in for media3's extractor TrackOutput under its obfuscated name: where a parser's samples go (no member is called yet).
+// Stands in for media3's extractor TrackOutput under its obfuscated name: where a parser's samples go.
 package unnamed;
 
 public interface t18 {
+    /** sampleData: the next length bytes of buffer (from its position, which advances) go into the current sample. */
+    default void e(int length, ByteBuffer2 buffer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** sampleMetadata: ends a sample of size bytes at timeUs, the last offset bytes written belonging to the next one. */
+    default void a(long timeUs, int flags, int size, int offset, Object cryptoData) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** format: the format of the samples that follow. */
+    default void g(MediaFormat2 format) {
+        throw new UnsupportedOperationException();
+    }
 }

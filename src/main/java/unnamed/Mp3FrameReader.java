@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorOutput;
 import java.util.Objects;
 
 /**
@@ -155,11 +156,11 @@ public final class Mp3FrameReader implements DataSinkListener
     }
     
     @Override
-    public final void onFormatChanged(final gj2 output, final Timestamp timestamp) {
+    public final void onFormatChanged(final ExtractorOutput output, final Timestamp timestamp) {
         timestamp.clear();
         timestamp.prepare();
         this.formatId = timestamp.trackName;
         timestamp.prepare();
-        this.output = output.o(timestamp.trackIndex, 1);
+        this.output = TrackSink.of(output.track(timestamp.trackIndex, 1));
     }
 }
