@@ -12,6 +12,6 @@ public final class FlowTimeoutOperator implements Transformer {
     }
 
     public final Modifier createDefault() {
-        return new ComposeConfigNodeElement(Alignment.DEFAULT, true);
+        return new ComposeConfigNodeElement(RouteContext.DEFAULT, true);
     }
 }
