@@ -20,9 +20,9 @@ public abstract class o04 {
     /**
      * Android gets an Android sink; any other runtime gets a plain sink with the same name.
      */
-    public static final LogSink createLogger(String name) {
+    public static final org.slf4j.Logger createLogger(String name) {
         if (!isAndroid) {
-            return PlainLogSinks.create(name);
+            return org.slf4j.LoggerFactory.getLogger(name);
         }
         return new AndroidLogSink(name);
     }
