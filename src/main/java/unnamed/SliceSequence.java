@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Elements of sequence from startIndex inclusive to endIndex exclusive, so the size is end -
  * start.
  */
-public final class SliceSequence implements ElementSequence, TakeableSource {
+public final class SliceSequence implements ElementSequence {
     public final ElementSequence sequence;
     public final int startIndex;
     public final int endIndex;
