@@ -1,25 +1,27 @@
 package unnamed;
 
 import android.app.Notification;
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Big-text notification style. Field b holds the expanded text.
  */
-public final class i75 extends lz8 {
+public final class i75 extends NotificationCompat.Style {
     public CharSequence b;
 
     public i75() {
     }
 
     @Override
-    public final void n(a07 builder) {
-        Notification.Builder platformBuilder = (Notification.Builder) builder.c;
+    public final void apply(NotificationBuilderWithBuilderAccessor builder) {
+        Notification.Builder platformBuilder = builder.getBuilder();
         // The expanded title is cleared, so only b is shown as big text.
         new Notification.BigTextStyle(platformBuilder).setBigContentTitle(null).bigText(b);
     }
 
     @Override
-    public final String v() {
+    public final String getClassName() {
         return "androidx.core.app.NotificationCompat$BigTextStyle";
     }
 }
