@@ -1,4 +1,4 @@
-// Bridges kotlin.collections.MapsKt (mapCapacity, getValue, mapOf, toMap) under the name and argument order the code calls them by.
+// Bridges kotlin.collections.MapsKt (mapCapacity, getValue, mapOf, toMap of pairs or of a map) under the name and argument order the code calls them by.
 package unnamed;
 
 import java.util.Map;
@@ -31,5 +31,10 @@ public final class bl4 {
     /** toMap: a map of the pairs (kotlin.Pair) in order, a later key replacing an earlier value. */
     public static Map b0(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) pairs);
+    }
+
+    /** toMap(map): a new map with the same entries, in the same order. */
+    public static Map c0(Map map) {
+        return MapsKt.toMap(map);
     }
 }

@@ -1,4 +1,4 @@
-// Bridges kotlin.text.CharsKt.isWhitespace under the name the code calls it by (O). Other t04 members belong to their callers: add them here.
+// Bridges kotlin.text.CharsKt.isWhitespace and checkRadix under the names the code calls them by (O, q). Other t04 members belong to their callers: add them here.
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -6,5 +6,10 @@ import kotlin.text.CharsKt;
 public class t04 {
     public static boolean O(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    /** checkRadix(radix): the radix itself, when Character.MIN_RADIX..MAX_RADIX; else IllegalArgumentException. */
+    public static int q(int radix) {
+        return CharsKt.checkRadix(radix);
     }
 }

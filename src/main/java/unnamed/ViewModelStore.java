@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,14 +14,14 @@ public final class ViewModelStore {
         Map map = bl4.c0(linkedHashMap);
         // The store is emptied before b() runs on the entries held in map.
         linkedHashMap.clear();
-        for (xf8 viewModel : (Collection<xf8>) map.values()) {
-            viewModel.b();
+        for (ViewModel viewModel : (Collection<ViewModel>) map.values()) {
+            viewModel.clear$lifecycle_viewmodel_release();
         }
     }
 
     @Override
     public final String toString() {
-        String name = fc6.a(ViewModelStore.class).f();
+        String name = fc6.a(ViewModelStore.class).getSimpleName();
         // Falls back to the literal name when the class name comes back null.
         String f = name == null ? "ViewModelStore" : name;
         int hashCode = hashCode();
