@@ -41,6 +41,7 @@ import org.robolectric.android.controller.ActivityController;
  *   <li>{@code credit:PHONE:AMOUNT} adds AMOUNT to PHONE's balance;</li>
  *   <li>{@code widgets} places both today widgets, runs their refresh job and prints their texts;</li>
  *   <li>{@code allow-installs} the user allows the app to install packages (the system setting);</li>
+ *   <li>{@code push:TITLE:BODY} a push notification message arrives while the app is in the background;</li>
  *   <li>{@code event:PHONE:JSON} the realtime server publishes JSON to PHONE's member channel.</li>
  * </ul>
  * The server stand-ins of stubs/ are started first and the app pointed at them. After each step
@@ -143,6 +144,9 @@ public class RunApp {
         if (step.equals("widgets")) {
             return widgets();
         }
+        if (step.startsWith("push:") && parts.length == 3) {
+            return push(parts[1], parts[2]);
+        }
         if (step.equals("allow-installs")) {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
             return null;
@@ -190,7 +194,7 @@ public class RunApp {
             }
             return field.performTextInput(value) ? null : "the field takes no typing";
         }
-        return "unknown step (route:, tap:, type:, sms:, ring:, offer:, credit:, event:, widgets, allow-installs)";
+        return "unknown step (route:, tap:, type:, sms:, ring:, offer:, credit:, event:, push:, widgets, allow-installs)";
     }
 
     /**
@@ -335,6 +339,44 @@ public class RunApp {
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + started.toUri(0));
         }
+        // the notifications the app shows, each once
+        for (android.service.notification.StatusBarNotification shown : RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
+            android.app.Notification n = shown.getNotification();
+            String line = "notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + " / " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+            if (notified.add(shown.getId() + line)) {
+                System.out.println(line);
+            }
+        }
         System.out.println("===");
+    }
+
+    private final java.util.Set<String> notified = new java.util.HashSet<>();
+
+    /**
+     * The push service's part: the SDK hands a notification message to the service the app declares for
+     * MESSAGING_EVENT while the app's process is in the background (the user has left the app).
+     */
+    private String push(String title, String body) {
+        Application app = RuntimeEnvironment.getApplication();
+        android.app.ActivityManager.RunningAppProcessInfo process = new android.app.ActivityManager.RunningAppProcessInfo(
+                app.getPackageName(), android.os.Process.myPid(), null);
+        process.importance = android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(app.getSystemService(android.app.ActivityManager.class)).setProcesses(java.util.List.of(process));
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
+                .putExtra("google.message_id", "0:" + System.nanoTime()).putExtra("gcm.n.e", "1")
+                .putExtra("gcm.n.title", title).putExtra("gcm.n.body", body);
+        android.content.pm.ResolveInfo service = app.getPackageManager().resolveService(event, 0);
+        if (service == null) {
+            return "no service takes MESSAGING_EVENT";
+        }
+        try {
+            Robolectric.buildService(Class.forName(service.serviceInfo.name).asSubclass(android.app.Service.class), event)
+                    .create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            return e.toString();
+        }
+        return null;
     }
 }
