@@ -5,6 +5,9 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
@@ -13,8 +16,8 @@ import java.lang.ref.WeakReference;
  * ActionMode backed by an ActionBarContextView. Title, subtitle and the title-optional flag are
  * read from and written to that view.
  */
-public final class StandaloneActionMode extends ActionMode implements MenuCallback {
-    public HttpCall callback;
+public final class StandaloneActionMode extends ActionMode implements MenuBuilder.Callback {
+    public ActionMode.Callback callback;
     public boolean finished;
     public Context context;
     public MenuBuilder menu;
@@ -26,7 +29,7 @@ public final class StandaloneActionMode extends ActionMode implements MenuCallba
         // finish is idempotent: the callback's onDestroy runs only on the first call.
         if (this.finished) return;
         this.finished = true;
-        this.callback.onDestroy(this);
+        this.callback.onDestroyActionMode(this);
     }
 
     @Override
@@ -45,7 +48,7 @@ public final class StandaloneActionMode extends ActionMode implements MenuCallba
     @Override
     public final MenuInflater getMenuInflater() {
         // A new inflater on every call, built from the context view's context.
-        return new ContextMenuInflater(this.contextView.getContext());
+        return new SupportMenuInflater(this.contextView.getContext());
     }
 
     @Override
@@ -59,18 +62,18 @@ public final class StandaloneActionMode extends ActionMode implements MenuCallba
     }
 
     @Override
-    public final boolean onMenuItemClick(MenuBuilder menuBuilder, MenuItem menuItem) {
-        return ((CallSettings) this.callback.wrapped).onItemClicked(this, menuItem);
+    public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
+        return this.callback.onActionItemClicked(this, menuItem);
     }
 
     @Override
     public final void invalidate() {
-        this.callback.onPrepare(this, this.menu);
+        this.callback.onPrepareActionMode(this, this.menu);
     }
 
     @Override
     public final boolean isTitleOptional() {
-        return this.contextView.s;
+        return this.contextView.isTitleOptional();
     }
 
     @Override
@@ -105,14 +108,14 @@ public final class StandaloneActionMode extends ActionMode implements MenuCallba
 
     @Override
     public final void setTitleOptionalHint(boolean optional) {
-        this.mTitleOptionalHint = optional;
+        super.setTitleOptionalHint(optional);
         this.contextView.setTitleOptional(optional);
     }
 
     @Override
-    public final void onMenuClosed(MenuBuilder menuBuilder) {
+    public final void onMenuModeChange(MenuBuilder menuBuilder) {
         // The menu is re-prepared through the callback before the context view is called.
         this.invalidate();
-        this.contextView.i();
+        this.contextView.showOverflowMenu();
     }
 }
