@@ -371,6 +371,22 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
     }
 
     companion object {
+        /**
+         * The partner bonus while it is being checked (no first-commit body; its restart block is ActionHandler2, which
+         * passes only [data]): a card with the "bonus checking" line.
+         */
+        @JvmStatic
+        fun BonusCheckingCard(data: BonusCheckingData, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1093400121)
+            Cards.card(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1093400122, true,
+                { _: Any?, inner: Composer, _: Int ->
+                    TextRenderer.Text(ComposeHelpersKt.stringRes(R.string.partner_bonus_checking, inner), null,
+                        (inner.readLocal(LocaleTypography.uiConfigKey) as Palette).textSecondary, null, 0L, 0L, null, 0L, 0,
+                        false, 0, 0, null, TypeScale.DEFAULT.secondary(), inner, 0, 0, 131066)
+                }, composer), composer, 0, 3)
+            composer.endRestartGroup()?.updateScope(ActionHandler2(data, changed, 0.toByte()) as Function2<Composer, Int, Unit>)
+        }
+
         /** The team notice card (no first-commit body; TeamScreenParts.alertCard): its tap calls onClick. */
         @JvmStatic
         fun BonusProgressCard(alert: AlertState, onClick: Function0<Any?>, composer: Composer, changed: Int) =
