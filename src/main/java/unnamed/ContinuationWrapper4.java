@@ -2,15 +2,17 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 public final class ContinuationWrapper4 implements Continuation {
-    public ScopeHolder2 scope;
+    public Function3 scope;
     public Continuation resumeDelegate;
     public Object result;
 
     @Override
     public final CoroutineContext getContext() {
-        return CoroutineSingletons2.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
