@@ -1,6 +1,3 @@
-// Partial class under the pending first-commit name: only mode 2 (the restart of the team members' load error item) and
-// its constructor, copied word for word from pending/ActionInvoker.java, whose other modes wait on other pending files.
-// This file goes when the whole pending/ActionInvoker.java compiles.
 package unnamed;
 
 import kotlin.Unit;
@@ -41,6 +38,24 @@ public final class ActionInvoker implements Function2 {
         // The mode decides how first and second are cast. If a mode is paired with the wrong
         // types, the call throws a ClassCastException.
         switch (mode) {
+            case 0: {
+                zn0 item = (zn0) first;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changed).intValue();
+                // Setting the lowest bit before updateChangedFlags turns code 4 into 5. An odd code stays the
+                // same.
+                AnimatedBars.renderAnimatedBar(item, modifier, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
+                return unit;
+            }
+            case 1: {
+                AuthKey authKey = (AuthKey) first;
+                String text = (String) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changed).intValue();
+                NullableSerializer.renderLabel(authKey, text, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
+                return unit;
+            }
             case 2: {
                 Function0 onClick = (Function0) first;
                 Modifier modifier = (Modifier) second;
@@ -49,8 +64,24 @@ public final class ActionInvoker implements Function2 {
                 TeamMembersUtils.renderToggle(onClick, this.flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
                 return unit;
             }
-            default:
-                throw new IllegalStateException("ActionInvoker mode " + mode + " is not in the build yet");
+            // Any mode other than 0, 1 or 2 expects two strings, a title and a subtitle.
+            default: {
+                String title = (String) first;
+                String subtitle = (String) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changed).intValue();
+                PayeeUiUtils.renderRow(title, subtitle, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
+                return unit;
+            }
         }
+    }
+
+    public ActionInvoker(Object first, Object second, boolean flag, int code, int extra, byte mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.code = (short) code;
+        this.extra = (byte) extra;
     }
 }
