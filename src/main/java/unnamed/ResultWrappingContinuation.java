@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class ResultWrappingContinuation extends ContinuationImpl {
     public Function1 L$0;
     public zm7 L$1;
-    public d15 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public Object result;
     public int label;
     public final CallSettings this$0;
