@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Function reference to recordChangeObservation.
  */
-public final class RecordChangeFunction extends FunctionRef implements ErrorHandler {
+public final class RecordChangeFunction extends FunctionReferenceImpl implements FunctionRef, ErrorHandler {
     /**
      * Shared instance with arity 1, bound to AnalyticsEvents.recordChangeObservation.
      */
@@ -17,8 +21,9 @@ public final class RecordChangeFunction extends FunctionRef implements ErrorHand
         String record = (String) value;
         record.getClass();
         // touches AnalyticsEvents before the observation is built
-        int loaded = AnalyticsEvents.loaded;
-        return new Observation(new EventPayload2(EmptyMapping.INSTANCE), "record_change", null, record);
+        int loaded = AnalyticsEvents.DEFAULT_CODE;
+        // The observation is an AnalyticsEvent of kind "observation" with empty details.
+        return new AnalyticsEvent(new JsonObject(MapsKt.emptyMap()), "record_change", null, record);
     }
 
     public RecordChangeFunction(int arity, Class owner, String name, String signature, int flags) {
