@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -7,39 +11,39 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class DelegatingRequest implements HttpRequest {
    public final HttpRequest delegate;
-   public final BodyProvider bodyProvider;
+   public final HttpClientCall bodyProvider;
 
    /**
     * The body provider comes first and the request being wrapped comes second.
     */
-   public DelegatingRequest(BodyProvider bodyProvider, HttpRequest delegate) {
+   public DelegatingRequest(HttpClientCall bodyProvider, HttpRequest delegate) {
       this.delegate = delegate;
       this.bodyProvider = bodyProvider;
    }
 
    @Override
-   public RequestHeaders getMethod() {
+   public HttpMethod getMethod() {
       return this.delegate.getMethod();
    }
 
    @Override
-   public HttpUrl getUrl() {
+   public Url getUrl() {
       return this.delegate.getUrl();
    }
 
    @Override
-   public Call getRequestBody() {
+   public HttpClientCall getRequestBody() {
       // The body is replaced here. Every other getter reads from delegate.
       return this.bodyProvider;
    }
 
    @Override
-   public RequestAttributes getAttributes() {
+   public AttributeMap getAttributes() {
       return this.delegate.getAttributes();
    }
 
    @Override
-   public HeaderMap getHeaders() {
+   public Headers getHeaders() {
       return this.delegate.getHeaders();
    }
 
