@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Shared helpers the first commit calls under this name. Only the members called from files in the
- * build are here; add the others (finishIntent, animatedVisibility, areEqual) with their callers.
+ * build are here; add the others (finishIntent, animatedVisibility) with their callers.
  */
 public final class SharedFunctions {
     private SharedFunctions() {
@@ -14,5 +14,10 @@ public final class SharedFunctions {
     /** The nullable form of a serializer (kotlinx.serialization's serializer.nullable). */
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Null-safe equality (Kotlin's ==). */
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
     }
 }

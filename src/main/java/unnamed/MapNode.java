@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable chain of context elements. Each node holds one entry and the chain added before it;
  * the innermost prev is never a MapNode but a single element.
  */
-public final class MapNode implements Continuation3, Serializable {
-    public final Continuation3 prev;
-    public final ContextElement entry;
+public final class MapNode implements CoroutineContext, Serializable {
+    public final CoroutineContext prev;
+    public final CoroutineContext.Element entry;
 
-    public MapNode(ContextElement entry, Continuation3 prev) {
+    public MapNode(CoroutineContext.Element entry, CoroutineContext prev) {
         // Throws NullPointerException for a null prev; entry is stored without a check.
         prev.getClass();
         this.prev = prev;
@@ -22,20 +24,20 @@ public final class MapNode implements Continuation3, Serializable {
      * Folds prev first, so operation sees the oldest element first and this node's entry last.
      */
     @Override
-    public final Object fold(Function2 operation, Object initial) {
-        return operation.invoke(this.prev.fold(operation, initial), this.entry);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(this.prev.fold(initial, operation), this.entry);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         MapNode cur = this;
         key.getClass();
         while (true) {
-            ContextElement m = cur.entry.get(key);
+            CoroutineContext.Element m = cur.entry.get(key);
             if (m != null) {
                 return m;
             }
-            Continuation3 next = cur.prev;
+            CoroutineContext next = cur.prev;
             // The tail is not a node, so the lookup ends with it.
             if (!(next instanceof MapNode)) {
                 return next.get(key);
@@ -49,22 +51,22 @@ public final class MapNode implements Continuation3, Serializable {
      * as it is, without searching it further.
      */
     @Override
-    public final Continuation3 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         key.getClass();
-        ContextElement is = this.entry;
-        ContextElement m = is.get(key);
-        Continuation3 is2 = this.prev;
+        CoroutineContext.Element is = this.entry;
+        CoroutineContext.Element m = is.get(key);
+        CoroutineContext is2 = this.prev;
         if (m != null) {
             return is2;
         }
-        Continuation3 minusKey = is2.minusKey(key);
+        CoroutineContext minusKey = is2.minusKey(key);
         // The key is not in prev, so this node is reused and nothing is allocated.
         if (minusKey == is2) {
             return this;
         }
         // Removing the key emptied prev, so the bare entry is returned instead of a node around
         // the empty value.
-        if (minusKey == CoroutineSingletons2.INSTANCE) {
+        if (minusKey == EmptyCoroutineContext.INSTANCE) {
             return is;
         }
         return new MapNode(is, minusKey);
@@ -75,9 +77,9 @@ public final class MapNode implements Continuation3, Serializable {
      * chain as the starting value.
      */
     @Override
-    public final Continuation3 plus(Continuation3 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         context.getClass();
-        return context == CoroutineSingletons2.INSTANCE ? this : (Continuation3) context.fold(new NodeKey((byte) 28), this);
+        return context == EmptyCoroutineContext.INSTANCE ? this : (CoroutineContext) context.fold(this, new NodeKey((byte) 28));
     }
 
     /**
@@ -99,7 +101,7 @@ public final class MapNode implements Continuation3, Serializable {
             MapNode circularityProtector = maNode;
             int count = 2;
             while (true) {
-                Continuation3 next = circularityProtector.prev;
+                CoroutineContext next = circularityProtector.prev;
                 if (next instanceof MapNode) {
                     circularityProtector = (MapNode) next;
                 } else {
@@ -108,7 +110,7 @@ public final class MapNode implements Continuation3, Serializable {
                 if (circularityProtector == null) {
                     MapNode circularityProtector2 = this;
                     while (true) {
-                        Continuation3 next2 = circularityProtector2.prev;
+                        CoroutineContext next2 = circularityProtector2.prev;
                         if (next2 instanceof MapNode) {
                             circularityProtector2 = (MapNode) next2;
                         } else {
@@ -120,18 +122,18 @@ public final class MapNode implements Continuation3, Serializable {
                                 return false;
                             }
                             while (true) {
-                                ContextElement element = cur.entry;
+                                CoroutineContext.Element element = cur.entry;
                                 if (!SharedFunctions.areEqual(maNode.get(element.getKey()), element)) {
                                     containsAll = false;
                                     break;
                                 }
-                                Continuation3 next3 = cur.prev;
+                                CoroutineContext next3 = cur.prev;
                                 if (!(next3 instanceof MapNode)) {
-                                    // The tail must be a ContextElement. A null tail throws
+                                    // The tail must be a CoroutineContext.Element. A null tail throws
                                     // NullPointerException, and another type throws
                                     // ClassCastException.
                                     next3.getClass();
-                                    ContextElement last = (ContextElement) next3;
+                                    CoroutineContext.Element last = (CoroutineContext.Element) next3;
                                     containsAll = SharedFunctions.areEqual(maNode.get(last.getKey()), last);
                                     break;
                                 }
@@ -167,6 +169,6 @@ public final class MapNode implements Continuation3, Serializable {
      */
     @Override
     public final String toString() {
-        return "[" + ((String) fold(new NodeKey((byte) 8), "")) + "]";
+        return "[" + ((String) fold("", new NodeKey((byte) 8))) + "]";
     }
 }
