@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import java.io.IOException;
+
 /**
  * The kind matters only in the constructor, where it picks the format. Every other call goes to
  * the same delegate.
  */
-public final class ImageFormatExtractor implements ej2 {
+public final class ImageFormatExtractor implements Extractor {
 
     public final byte kind;
     public final ImageDelegate delegate;
@@ -26,7 +32,7 @@ public final class ImageFormatExtractor implements ej2 {
     }
 
     @Override
-    public final int a(fj2 input, ap2 seekPosition) {
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         byte kind = this.kind;
         ImageDelegate delegate = this.delegate;
         // Reading, sniffing, seeking and init behave identically for every kind.
@@ -42,7 +48,7 @@ public final class ImageFormatExtractor implements ej2 {
     }
 
     @Override
-    public final boolean b(fj2 input) {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         byte kind = this.kind;
         ImageDelegate delegate = this.delegate;
         switch (kind) {
@@ -54,7 +60,7 @@ public final class ImageFormatExtractor implements ej2 {
     }
 
     @Override
-    public final void c(long position, long timeUs) {
+    public final void seek(long position, long timeUs) {
         byte kind = this.kind;
         ImageDelegate delegate = this.delegate;
         switch (kind) {
@@ -68,7 +74,7 @@ public final class ImageFormatExtractor implements ej2 {
     }
 
     @Override
-    public final void e(gj2 output) {
+    public final void init(ExtractorOutput output) {
         byte kind = this.kind;
         ImageDelegate delegate = this.delegate;
         switch (kind) {
