@@ -129,7 +129,7 @@ public final class MapNode implements CoroutineContext, Serializable {
                                 }
                                 CoroutineContext next3 = cur.prev;
                                 if (!(next3 instanceof MapNode)) {
-                                    // The tail must be a CoroutineContext.Element. A null tail throws
+                                    // The tail must be a ContextElement. A null tail throws
                                     // NullPointerException, and another type throws
                                     // ClassCastException.
                                     next3.getClass();
