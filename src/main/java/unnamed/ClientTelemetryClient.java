@@ -5,6 +5,10 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Connects to the client telemetry service of Google Play services, which must be present.
@@ -12,7 +16,7 @@ import android.os.Looper;
 public final class ClientTelemetryClient extends ServiceClientBase {
    public final TelemetryOptions options;
 
-   public ClientTelemetryClient(final Context context, final Looper looper, final ClientConfig clientSettings, final TelemetryOptions options, final ConnectionListener connectionCallbacks, final ConnectionListener connectionFailedListener) {
+   public ClientTelemetryClient(final Context context, final Looper looper, final ClientSettings clientSettings, final TelemetryOptions options, final ConnectionCallbacks connectionCallbacks, final OnConnectionFailedListener connectionFailedListener) {
       // The constant passed here is forwarded as given.
       super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
       this.options = options;
@@ -40,8 +44,8 @@ public final class ClientTelemetryClient extends ServiceClientBase {
       return service;
    }
 
-   public final ApiFeature[] getFeatures() {
-      return StateBinder.FEATURES;
+   public final Feature[] getApiFeatures() {
+      return StateBinder.features;
    }
 
    public final Bundle getGetServiceRequestExtraArgs() {
