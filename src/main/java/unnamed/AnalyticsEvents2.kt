@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -96,6 +98,12 @@ class AnalyticsEvents2(private val context: Context) {
         const val KEY_AUTH_TOKEN = "auth_token"
         const val KEY_USER_ID = "user_id"
         const val KEY_USER_NAME = "user_name"
+
+        /** The analytics values PreferenceWriteContinuation stores in the app's preferences store. */
+        // guess: the key names (no line reads them back)
+        @JvmField val ANALYTICS_KEY: Preferences.Key<String> = stringPreferencesKey("analytics")
+        @JvmField val ANALYTICS_LABEL_KEY: Preferences.Key<String> = stringPreferencesKey("analytics_label")
+        @JvmField val ANALYTICS_TAG_KEY: Preferences.Key<String> = stringPreferencesKey("analytics_tag")
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves five preference writes, selected by kind. value is the string to store and
  * receiver the Preferences to write to.
  */
-public final class PreferenceWriteContinuation extends SuspendLambda implements Function2 {
+public final class PreferenceWriteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object receiver;
     public final String value;
@@ -80,7 +82,7 @@ public final class PreferenceWriteContinuation extends SuspendLambda implements 
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         String str = this.value;
-        Preferences preferences = (Preferences) this.receiver;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         switch (b) {
             case 0:
                 // If the result passed on resumption is a failure, it is rethrown before anything
@@ -104,7 +106,7 @@ public final class PreferenceWriteContinuation extends SuspendLambda implements 
             // so a null keeps any earlier stored value.
             default:
                 ResultKt.throwOnFailure(obj);
-                PreferenceBooleanEntry preferenceBooleanEntry = ConsentKeys.CONSENT;
+                Preferences.Key preferenceBooleanEntry = ConsentKeys.CONSENT;
                 preferences.set(ConsentKeys.CONSENT, Boolean.TRUE);
                 if (str != null) {
                     preferences.set(ConsentKeys.CONSENT_VALUE, str);
