@@ -16,9 +16,18 @@ public final class ColorTiles {
     }
 
     public static void ColorTile(String primaryText, String secondaryText, Modifier modifier, Composer composer, int changed) {
-        composer = composer.startRestartGroup(-1402551301);
+        twoTextCard(primaryText, secondaryText, modifier, composer, changed, -1402551301, (byte) 0);
+    }
+
+    /**
+     * The card of two texts that ScopedInvoker2's three composables draw (kind 0 ColorTile, 1 NavigationRow,
+     * 2 StatCard), under the restart group key of each; the restart goes back through the same kind.
+     */
+    static void twoTextCard(String primaryText, String secondaryText, Modifier modifier, Composer composer, int changed,
+            int key, byte kind) {
+        composer = composer.startRestartGroup(key);
         AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-        Cards.card(modifier, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1402551311, true,
+        Cards.card(modifier, 0.0F, ComposableLambdaKt.rememberComposableLambda(key - 10, true,
                 (Function3<Object, Composer, Integer, Unit>) (scope, inner, innerChanged) -> {
                     TextRenderer.Text(primaryText, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyles.INSTANCE.titleStyle(), inner, 0, 0, 131066);
@@ -28,7 +37,7 @@ public final class ColorTiles {
                 }, composer), composer, 0, 2);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScopedInvoker2(primaryText, secondaryText, modifier, changed, (byte) 0));
+            scope.updateScope(new ScopedInvoker2(primaryText, secondaryText, modifier, changed, kind));
         }
     }
 }
