@@ -58,23 +58,17 @@ typealias FlowSource = Flow<Any?>
 typealias PairHolder = Pair<Any?, Any?>
 
 /**
- * SuspendLambdaBase of CallFlowCoroutine.kt: a suspend lambda of [arity] arguments whose create
- * takes the completion first and whose invokeSuspend takes the raw result (a value, or a failure
- * that ResultChecks.throwOnFailure rethrows). When a call it suspended in resumes it, its body goes
- * on in the dispatcher of its context, and what the body ends with goes to completion.
+ * A suspend lambda of [arity] arguments run from its raw result (a value, or a failure that
+ * ResultChecks.throwOnFailure rethrows): when a call it suspended in resumes it, its body goes on in the
+ * dispatcher of its context, and what the body ends with goes to completion. The Kotlin lambda bases
+ * (this file's SuspendLambdaBase, unnamed.lambdas' SuspendLambdaBase and SuspendBlock) build on it.
  */
-abstract class SuspendLambdaBase(val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
-    /** A copy of this lambda bound to completion, with value as its argument. */
-    abstract fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
-
-    abstract fun invokeSuspend(result: Any?): Any?
+abstract class ResumingLambda(val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    /** The lambda's body, given the raw result it resumes with. */
+    protected abstract fun runBody(raw: Any?): Any?
 
     override val context: CoroutineContext
         get() = completion!!.context
-
-    /** The context the lambda runs in. */
-    val savedContext: CoroutineContext
-        get() = context
 
     override fun resumeWith(result: Result<Any?>) {
         val raw = result.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: result.getOrNull()
@@ -88,7 +82,7 @@ abstract class SuspendLambdaBase(val arity: Int, private val completion: Continu
 
     private fun resume(raw: Any?) {
         val outcome = try {
-            invokeSuspend(raw)
+            runBody(raw)
         } catch (e: Throwable) {
             completion!!.resumeWith(Result.failure(e))
             return
@@ -97,6 +91,23 @@ abstract class SuspendLambdaBase(val arity: Int, private val completion: Continu
             completion!!.resumeWith(Result.success(outcome))
         }
     }
+}
+
+/**
+ * SuspendLambdaBase of CallFlowCoroutine.kt: a [ResumingLambda] whose create takes the completion first
+ * and whose invokeSuspend is its body.
+ */
+abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) : ResumingLambda(arity, completion) {
+    /** A copy of this lambda bound to completion, with value as its argument. */
+    abstract fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    final override fun runBody(raw: Any?): Any? = invokeSuspend(raw)
+
+    /** The context the lambda runs in. */
+    val savedContext: CoroutineContext
+        get() = context
 }
 
 object SuspensionMarker {
