@@ -23,14 +23,23 @@ public final class ComponentRenderer {
      */
     public static void CompositeElement(ShapeHolder icon, z71 color, String title, String label, ComposableLambda content,
             Composer composer, int changed) {
-        composer.startReplaceGroup(1524181340);
         AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+        iconTextsRow(1524181340, icon, color.a, title, palette.textPrimary, label, palette.textSecondary, content, composer);
+    }
+
+    /**
+     * A full-width row: the icon in its colour, a column of two texts in theirs, then the content. The
+     * composite element and the inbox's notification row (InboxUi) draw through it.
+     */
+    static void iconTextsRow(int key, ShapeHolder icon, long iconColor, String top, long topColor, String bottom,
+            long bottomColor, kotlin.jvm.functions.Function2 content, Composer composer) {
+        composer.startReplaceGroup(key);
         LayoutKt.Layout((row, rowChanged) -> {
-            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 24.0F), color.a, row, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 24.0F), iconColor, row, 432, 0);
             LayoutKt.Layout((texts, textsChanged) -> {
-                TextRenderer.Text(title, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, texts, 0, 0,
+                TextRenderer.Text(top, null, topColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, texts, 0, 0,
                         0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
-                TextRenderer.Text(label, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, texts, 0, 0,
+                TextRenderer.Text(bottom, null, bottomColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, texts, 0, 0,
                         0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
                 return Unit.INSTANCE;
             }, Modifier.Companion, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, row, 0), row, 0);
