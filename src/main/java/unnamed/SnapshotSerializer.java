@@ -54,7 +54,7 @@ public final class SnapshotSerializer implements GeneratedSerializer {
         String reconnect = null;
         // one bit per element that was read
         int seen = 0;
-        SnapshotDetail snapshotDetail = null;
+        SnapshotCall snapshotDetail = null;
         // seq starts at 0 and keeps that value if the seq element never arrives.
         long seq = 0;
         boolean reading = true;
@@ -105,7 +105,7 @@ public final class SnapshotSerializer implements GeneratedSerializer {
                 case 9:
                     // detail is the only non-string element besides seq and is decoded with its
                     // own serializer.
-                    snapshotDetail = (SnapshotDetail) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, SnapshotDetailSerializer.INSTANCE, snapshotDetail);
+                    snapshotDetail = (SnapshotCall) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, SnapshotCallSerializer.INSTANCE, snapshotDetail);
                     seen |= 512;
                     break;
                 // Any index outside 0..9 throws UnknownFieldException.
@@ -124,7 +124,7 @@ public final class SnapshotSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow element indices: a long at 0, strings at 1 to 8, and detail at 9.
         // None are nullable.
-        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SnapshotDetailSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SnapshotCallSerializer.INSTANCE};
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class SnapshotSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 6, snapshot.ice);
         compositeEncoder.encodeStringElement(serialDescriptor, 7, snapshot.call);
         compositeEncoder.encodeStringElement(serialDescriptor, 8, snapshot.reconnect);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 9, SnapshotDetailSerializer.INSTANCE, snapshot.detail);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 9, SnapshotCallSerializer.INSTANCE, snapshot.detail);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

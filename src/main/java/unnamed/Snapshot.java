@@ -21,7 +21,8 @@ public final class Snapshot {
     public final String ice;
     public final String call;
     public final String reconnect;
-    public final SnapshotDetail detail;
+    // guess: the detail is the call part (SnapshotCall), the one wire of this package that no other wire holds
+    public final SnapshotCall detail;
     public static final SnapshotCompanion Companion = new SnapshotCompanion();
 
     /**
@@ -29,7 +30,7 @@ public final class Snapshot {
      * 2^10 - 1). Otherwise a missing-field exception is raised against SnapshotSerializer's
      * descriptor.
      */
-    public Snapshot(int bits, long seq, String at, String session, String seat, String registration, String media, String ice, String call, String reconnect, SnapshotDetail detail) {
+    public Snapshot(int bits, long seq, String at, String session, String seat, String registration, String media, String ice, String call, String reconnect, SnapshotCall detail) {
         if ((bits & 1023) != 1023) {
             PluginExceptionsKt.throwMissingFieldException(bits, 1023, SnapshotSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throwing null still raises a NullPointerException, so
@@ -51,7 +52,7 @@ public final class Snapshot {
     /**
      * Direct constructor with no presence check. Every field is taken as given.
      */
-    public Snapshot(long seq, String at, String session, String seat, String registration, String media, String ice, String call, String reconnect, SnapshotDetail detail) {
+    public Snapshot(long seq, String at, String session, String seat, String registration, String media, String ice, String call, String reconnect, SnapshotCall detail) {
         this.seq = seq;
         this.at = at;
         this.session = session;
