@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 // A waiter for the next event: the continuation suspended until the event (or its timeout) arrives.
 class NotifierHolder {
@@ -11,6 +14,24 @@ class NotifierHolder {
     // DelayedNotifier's name for the pending continuation.
     val callback: Continuation<Any?>?
         get() = pendingContinuation
+
+    /**
+     * Runs [block] on this waiter with a time limit (RewardsContinuation resumes it): a limit of 0 or less fails
+     * the pending wait at once; otherwise a DelayedNotifier fails it after timeMillis, and is stopped when the
+     * block ends first.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collect(timeMillis: Long, block: Function2<Any?, Continuation<Any?>, Any?>?): Any? = coroutineScope {
+        if (timeMillis <= 0L) {
+            pendingContinuation?.deliver(FailureResult(Duration2(timeMillis)))
+        }
+        val timer = launch(start = CoroutineStart.UNDISPATCHED) { DelayedNotifier(timeMillis, this@NotifierHolder).notifyAfterDelay() }
+        try {
+            (block as (suspend NotifierHolder.() -> Any?)?)?.invoke(this@NotifierHolder)
+        } finally {
+            timer.cancel()
+        }
+    }
 }
 
 // The timeout of a wait of timeMillis ms; delivered to the waiter as its failure.
