@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CallScriptItemWire {
-    public static final CallScriptItemWireCompanion Companion = new CallScriptItemWireCompanion();
+    public static final SerializerHolder9 Companion = new SerializerHolder9();
     public final ScriptActionWire action;
     public final String body;
     public final String title;

@@ -14,7 +14,7 @@ import kotlin.Lazy;
  */
 @Serializable
 public final class CountedCallsWire extends sk1 {
-    public static final CountedCallsWireCompanion Companion = new CountedCallsWireCompanion();
+    public static final SerializerHolder5 Companion = new SerializerHolder5();
     public static final Lazy[] childSerializers;
     public final String title;
     public final String line;

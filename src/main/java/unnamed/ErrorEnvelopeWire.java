@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ErrorEnvelopeWire {
-    public static final ErrorEnvelopeCompanion Companion = new ErrorEnvelopeCompanion();
+    public static final SerializerHolder7 Companion = new SerializerHolder7();
     public final ErrorWire error;
 
     public ErrorEnvelopeWire(int mask, ErrorWire error) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PayeeTargetWire {
-    public static final PayeeTargetWireCompanion Companion = new PayeeTargetWireCompanion();
+    public static final SerializerHolder4 Companion = new SerializerHolder4();
 
     public final String method;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ViolationAppealResultWire {
-    public static final ViolationCompanion Companion = new ViolationCompanion();
+    public static final ResultSerializerHolder Companion = new ResultSerializerHolder();
     public final String ticketNo;
     public final ViolationAppeal violationAppeal;
 

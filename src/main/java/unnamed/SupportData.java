@@ -5,13 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 /** Support data snapshot with its timezone. */
 public final class SupportData {
 
-    public final ErrorPayload support;
+    // guess: the support part is the help/support reply (SupportWire), as the support screen reads it
+    public final SupportWire support;
     public final String timezone;
 
     /**
      * Both arguments must be non-null; getClass throws on null before any field is set.
      */
-    public SupportData(final ErrorPayload support, final String timezone) {
+    public SupportData(final SupportWire support, final String timezone) {
         support.getClass();
         timezone.getClass();
         this.support = support;

@@ -2,8 +2,13 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class CountedCallsWireCompanion {
+public final class SerializerHolder5 {
+
+    /**
+     * Always returns the shared CountSerializer instance.
+     */
     public final KSerializer serializer() {
         return CountedCallsWireSerializer.INSTANCE;
     }
+
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ErrorEnvelopeCompanion {
+public final class SerializerHolder7 {
+    /**
+     * Always returns the shared EnvelopeSerializer instance.
+     */
     public final KSerializer serializer() {
         return ErrorEnvelopeWireSerializer.INSTANCE;
     }
