@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TeamClaimLineWire {
-    public static final TeamClaimLineWireCompanion Companion = new TeamClaimLineWireCompanion();
+    public static final SerializerProvider18 Companion = new SerializerProvider18();
     public static final Lazy[] childSerializers;
     public final String label;
     public final List amounts;
