@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -19,12 +18,7 @@ public enum SdkFallbackReason implements ValidationKind {
     constraint,
     unknown_field;
 
-    public static final Companion Companion = new Companion();
+    public static final SerializerRegistry Companion = new SerializerRegistry();
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerFactory((byte) 27));
 
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return (KSerializer) SdkFallbackReason.$cachedSerializer$delegate.getValue();
-        }
-    }
 }

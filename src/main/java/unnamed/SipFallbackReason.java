@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -19,12 +18,7 @@ public enum SipFallbackReason {
     constraint,
     unknown_field;
 
-    public static final Companion Companion = new Companion();
+    public static final SerializerHolder2 Companion = new SerializerHolder2();
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerFactory((byte) 26));
 
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return (KSerializer) SipFallbackReason.$cachedSerializer$delegate.getValue();
-        }
-    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -12,7 +11,7 @@ import java.util.Objects;
  */
 @Serializable
 public final class WalletWithdrawalRoute {
-    public static final Companion Companion = new Companion();
+    public static final RouteCompanion Companion = new RouteCompanion();
     public final String orderNo;
     public final boolean justSubmitted;
 
@@ -44,11 +43,5 @@ public final class WalletWithdrawalRoute {
     @Override
     public String toString() {
         return "WalletWithdrawalRoute(orderNo=" + orderNo + ", justSubmitted=" + justSubmitted + ")";
-    }
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return WalletWithdrawalRouteSerializer.INSTANCE;
-        }
     }
 }
