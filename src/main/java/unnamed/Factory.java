@@ -5,16 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * Two things under one name. NameValue's Companion, made with no arguments (no first-commit line calls a member of
- * it); and a kind-byte builder: kind 4 configures TextPackInstaller's Json (its CODEC), which reads a text pack's header
+ * A kind-byte builder: kind 4 configures TextPackInstaller's Json (its CODEC), which reads a text pack's header
  * (locale, version) out of the whole pack.
  */
 public class Factory implements Function1 {
     public final byte kind;
-
-    public Factory() {
-        this.kind = -1;
-    }
 
     public Factory(byte kind) {
         this.kind = kind;

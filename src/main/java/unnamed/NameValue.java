@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class NameValue {
-    public static final Factory Companion = new Factory();
+    public static final ValueSerializerHolder Companion = new ValueSerializerHolder();
 
     public final String value;
 
