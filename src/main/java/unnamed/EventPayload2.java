@@ -3,10 +3,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -15,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
  * JSON values, written as a JSON object.
  */
 public class EventPayload2 {
-    public static final Companion Companion = new Companion();
+    public static final PayloadSerializerProvider Companion = new PayloadSerializerProvider();
     public final Map<String, JsonElement> content;
 
     /** content: the fields' JSON values (DialOperation builds them in a map of Any? values). */
@@ -41,31 +37,5 @@ public class EventPayload2 {
     @Override
     public String toString() {
         return toJson().toString();
-    }
-
-    public static final class Companion {
-        public KSerializer<EventPayload2> serializer() {
-            return Serializer.INSTANCE;
-        }
-    }
-
-    /** Reads and writes the payload as the JSON object of its fields. */
-    public static final class Serializer implements KSerializer<EventPayload2> {
-        public static final Serializer INSTANCE = new Serializer();
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return JsonObject.Companion.serializer().getDescriptor();
-        }
-
-        @Override
-        public void serialize(Encoder encoder, EventPayload2 value) {
-            encoder.encodeSerializableValue(JsonObject.Companion.serializer(), value.toJson());
-        }
-
-        @Override
-        public EventPayload2 deserialize(Decoder decoder) {
-            return new EventPayload2(decoder.decodeSerializableValue(JsonObject.Companion.serializer()));
-        }
     }
 }

@@ -5,7 +5,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -17,7 +16,7 @@ import java.util.Objects;
  */
 @Serializable
 public final class GuidedEntryData {
-    public static final Companion Companion = new Companion();
+    public static final SerializerProvider4 Companion = new SerializerProvider4();
     /** Serializer of parts (5), the guided script parts, made on first use. */
     public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GuidedScriptPartWireSerializer.INSTANCE)), null, null, null, null};
     public final String kind;
@@ -70,11 +69,5 @@ public final class GuidedEntryData {
     @Override
     public String toString() {
         return "GuidedEntryData(kind=" + kind + ", url=" + url + ", minutes=" + minutes + ", done=" + done + ", total=" + total + ", parts=" + parts + ", nextStepTitle=" + nextStepTitle + ", nextStepThen=" + nextStepThen + ", workOn=" + workOn + ", retake=" + retake + ")";
-    }
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return GuidedEntrySerializer.INSTANCE;
-        }
     }
 }
