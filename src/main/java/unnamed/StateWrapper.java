@@ -6,7 +6,7 @@ package unnamed;
 public final class StateWrapper {
    public final StateDelegate delegate;
 
-   public StateWrapper(FieldType type, FieldType fallbackType, Object initial) {
+   public StateWrapper(WireType type, WireType fallbackType, Object initial) {
       this.delegate = new StateDelegate(type, fallbackType, initial, (byte)8);
    }
 }

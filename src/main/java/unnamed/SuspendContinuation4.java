@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the state of owner's suspended call. The spilled fields keep locals alive between
@@ -17,15 +18,15 @@ public final class SuspendContinuation4 extends ContinuationImpl {
     public int secondSpilledInt;
 
     public SuspendContinuation4(SuspendFunction owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object completion) {
+    public final Object invokeSuspend(Object completion) {
         this.result = completion;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return ((Function2) this.owner).invoke(null, this);
     }
 }
