@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +21,7 @@ public final class SyncStringAction implements Function0 {
    @Override
    public final Object invoke() {
       byte mode = this.tag;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       State value = this.state;
       MaintenancePoller poller = this.sink;
       switch (mode) {

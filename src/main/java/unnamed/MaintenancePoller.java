@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What SyncStringAction pushes a text state's current string to (no first-commit class implements it; no line
+ * shows more of it).
+ */
+public interface MaintenancePoller {
+    void updateText(String text);
+}
