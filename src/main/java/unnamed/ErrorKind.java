@@ -4,6 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 @Serializable
 public enum ErrorKind {
@@ -17,5 +18,12 @@ public enum ErrorKind {
     static {
         LazySerializerFactory factory = new LazySerializerFactory((byte) 14);
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+    }
+
+    /** The enum's serializer, kept in $cachedSerializer$delegate. */
+    public static final class Companion {
+        public final KSerializer<ErrorKind> serializer() {
+            return (KSerializer<ErrorKind>) $cachedSerializer$delegate.getValue();
+        }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Two failures are equal when they have the same kind instance and equal messages. message must
  * not be null for equals and hashCode.
  */
-public final class HttpFailure implements Failure {
+public final class HttpFailure implements HttpResult {
     public final ErrorKind failure;
     public final String message;
 

@@ -1,13 +1,14 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationImpl6 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ApiConfig invoker;
+    public final HttpClient invoker;
 
-    public ContinuationImpl6(ApiConfig dispatcher, Continuation continuationImpl4) {
+    public ContinuationImpl6(HttpClient dispatcher, Continuation continuationImpl4) {
         super(continuationImpl4);
         this.invoker = dispatcher;
     }
@@ -18,6 +19,6 @@ public final class ContinuationImpl6 extends ContinuationImpl {
         // Setting the top bit of label tells load that this call resumes this continuation rather
         // than starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return invoker.load(null, this);
+        return invoker.execute$ktor_client_core(null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loaded state holding a non-null item list; equality and hash follow the list.
  */
-public final class LoadedItems implements LoadState {
+public final class LoadedItems implements InboxLoadState {
 
     public final List items;
 

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.nio.charset.CharsetDecoder;
+import io.ktor.client.statement.HttpResponseKt;
 import kotlin.coroutines.Continuation;
 
 public final class DecodeContinuation extends ContinuationImpl {
@@ -21,6 +22,6 @@ public final class DecodeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.flags |= Integer.MIN_VALUE;
-        return TextDecoding.decode(null, null, this);
+        return HttpResponseKt.bodyAsText(null, null, this);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The inbox's refresh state as ComposeSwitchLambda reads it: loading, failed, or LoadedItems.
+ */
+public interface InboxLoadState {
+}
