@@ -13,7 +13,7 @@ public abstract class LogSink2 {
         return FormatterKind.DEFAULT;
     }
 
-    public HelpScreenshotsUi getFilter() {
+    public DefaultFilters getFilter() {
         return DefaultFilters.NONE;
     }
 }
