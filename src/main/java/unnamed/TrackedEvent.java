@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * An analytics event as it is tracked: its name, parameters, where it came from (origin) and when it ran
+ * (startTime to endTime, in ms). EventRecord converts it to and from its Bundle form.
+ */
+public final class TrackedEvent {
+    public final String name;
+    public final EventParams params;
+    public final String origin;
+    public final long startTime;
+    public final long endTime;
+
+    public TrackedEvent(String name, EventParams params, String origin, long startTime, long endTime) {
+        this.name = name;
+        this.params = params;
+        this.origin = origin;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    @Override
+    public final String toString() {
+        return "origin=" + origin + ",name=" + name + ",params=" + params;
+    }
+}
