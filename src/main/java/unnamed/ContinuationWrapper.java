@@ -7,9 +7,9 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public StreamHandle stream;
     public Object result;
     public int label;
-    public final Delegate owner;
+    public final EntryDelegate owner;
 
-    public ContinuationWrapper(Delegate delegate, Continuation continuationImpl4) {
+    public ContinuationWrapper(EntryDelegate delegate, Continuation continuationImpl4) {
         super(continuationImpl4);
         this.owner = delegate;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
     public CallTimer job;
     public Object result;
     public int label;
-    public final FlowSource owner;
+    public final TimedFlowSource owner;
 
-    public FlowCollectContinuation(FlowSource flowSource, v70 continuation) {
+    public FlowCollectContinuation(TimedFlowSource flowSource, Continuation continuation) {
         super(continuation);
         this.owner = flowSource;
     }

@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationDelegate extends ContinuationImpl {
     public String L$0;
     public DelegateEntry L$1;
-    public final Delegate this$0;
+    public final EntryDelegate this$0;
     public Object value;
     public int label;
 
-    public ContinuationDelegate(Delegate delegate, Continuation continuation) {
+    public ContinuationDelegate(EntryDelegate delegate, Continuation continuation) {
         super(continuation);
         this.this$0 = delegate;
     }
@@ -18,7 +18,7 @@ public final class ContinuationDelegate extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         // Integer.MIN_VALUE sets only the sign bit, so the low label bits survive re-entry into
-        // Delegate.c.
+        // EntryDelegate.c.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.c(null, this);
     }

@@ -4,11 +4,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationImpl2 extends ContinuationImpl {
     public long savedValue;
-    public final ClickAction owner;
+    public final ExecutingAction owner;
     public int state;
     public Object result;
 
-    public ContinuationImpl2(ClickAction clickAction, Continuation continuationImpl4) {
+    public ContinuationImpl2(ExecutingAction clickAction, Continuation continuationImpl4) {
         super(continuationImpl4);
         this.owner = clickAction;
     }
