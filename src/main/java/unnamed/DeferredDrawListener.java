@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.activity.FullyDrawnReporter;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.Executor;
@@ -52,11 +53,9 @@ public final class DeferredDrawListener implements ViewTreeObserver.OnDrawListen
       runnable.run();
       pendingRunnable = null;
       
-      ReadyState readyState = (ReadyState) activity.readyState.getValue();
+      FullyDrawnReporter readyState = activity.getFullyDrawnReporter();
       boolean ready;
-      synchronized (readyState.lock) {
-        ready = readyState.ready;
-      }
+      ready = readyState.isFullyDrawnReported();
       
       if (ready) {
         frameRequested = false;
