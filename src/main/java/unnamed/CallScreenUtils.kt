@@ -371,6 +371,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
     }
 
     companion object {
+        /** The one scope disposable effects run in (ComposeEffectHandle hands it to its effect). */
+        @JvmField
+        val emptyState = androidx.compose.runtime.DisposableEffectScope()
+
         /**
          * The partner bonus while it is being checked (no first-commit body; its restart block is ActionHandler2, which
          * passes only [data]): a card with the "bonus checking" line.

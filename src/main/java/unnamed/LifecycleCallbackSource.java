@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * A listener told when its owner's lifecycle starts, stops and is destroyed.
+ * A listener told when its owner's lifecycle is created, starts, stops and is destroyed (ComposeEffectHandle
+ * uses onCreate, the others onDestroy; each does nothing unless overridden).
  */
 public interface LifecycleCallbackSource {
+    default void onCreate() {
+    }
+
     void onStart();
 
     void onStop();
 
-    void onDestroy();
+    default void onDestroy() {
+    }
 }
