@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
  * One class covers eight behaviours chosen by kind; all instances share the same action and differ
  * only in which call m makes on it.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte kind;
 
-    public final ActionHandler action;
+    public final StartStopAction action;
 
-    public ActionSuspendLambda(ActionHandler action, Continuation continuation, byte kind) {
+    public ActionSuspendLambda(StartStopAction action, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.action = action;
@@ -68,7 +68,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         byte kind = this.kind;
-        ActionHandler action = this.action;
+        StartStopAction action = this.action;
 
         switch (kind) {
             case 0: {
@@ -104,7 +104,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
         // Negative kinds reach the default branch and stop the action.
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ActionHandler action = this.action;
+        StartStopAction action = this.action;
 
         switch (kind) {
             case 0: {
