@@ -1,4 +1,4 @@
-// Bridges library steps under the name the code calls them by: Compose geometry's Rect(offset, size), Guava's checkNonnegative, Navigation Compose's composable<T> (registerPlugin), koin-compose's resolveViewModel (obtainViewModel, and resolveViewModel as the password screen calls it); subclasses add nothing.
+// Bridges library steps under the name the code calls them by: Compose geometry's Rect(offset, size), Guava's checkNonnegative, Navigation Compose's composable<T> (registerPlugin), koin-compose's resolveViewModel (obtainViewModel, and resolveViewModel as the password screen calls it); subclasses add nothing. Also the app's own report button (FeedbackDialog), whose first-commit body is lost.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -39,5 +39,29 @@ public class AppUtils {
     public static ViewModel resolveViewModel(KClass vmClass, ViewModelStore store, String key, CreationExtras extras,
             Qualifier qualifier, rq6 scope, Function0 parameters) {
         return ComposeSupport.resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters);
+    }
+
+    /**
+     * The app's "report a problem" button that ComposeLambda3 restarts: while expanded, a button that
+     * opens the report form for the screen shown now (with the kept screenshot, if any). The events
+     * channel, animate and elevation change nothing without drawing.
+     */
+    public static void FeedbackDialog(ProblemReporter state, EventChannel events, boolean expanded, boolean animate,
+            float elevation, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(1843270651);
+        if (expanded) {
+            // guess: the button's text; no line of the first commit shows it
+            AppButtons.button("Report a problem", () -> {
+                FileStateValue kept = state.getFileState().getValue();
+                Object screen = state.getConfig().getSettings().getSource().current();
+                state.reportProblem(TriggerType.Button, kept == null || kept.content == null ? "" : kept.content,
+                        screen == null ? "" : screen.getClass().getName());
+                return kotlin.Unit.INSTANCE;
+            }, modifier, null, null, null, true, false, false, 0.0F, 0.0F, composer, 0, 0, 2040);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeLambda3(state, events, expanded, animate, elevation, modifier, changed));
+        }
     }
 }
