@@ -580,6 +580,32 @@ object ConfirmDialogs {
         )
         composer.endGroup(false)
     }
+
+    /**
+     * The confirmation ConfirmAction restarts: while visible, its title, the subtitle when given and the
+     * title as an action that runs the listener while enabled (selected marks it with its chevron).
+     * Cancelable and the style change nothing without drawing.
+     */
+    @JvmStatic
+    fun show(
+        title: String, cancelable: Boolean, listener: () -> Unit, enabled: Boolean, visible: Boolean, selected: Boolean,
+        subtitle: String?, style: ConfirmStyle?, composer: Composer, changed: Int
+    ) {
+        composer.beginRestartGroup(-570208124)
+        if (visible) {
+            val palette = composer.readLocal(LocaleTypography.uiConfigKey) as Palette
+            val base = Modifier.Companion
+            Parts.label(title, base, palette.textPrimary, CallScreenUtils.headingStyle(), composer)
+            if (subtitle != null) {
+                Parts.label(subtitle, base, palette.textSecondary, TypeScale.DEFAULT.secondary(), composer)
+            }
+            CallScreenUtils.textAction(title, listener, null, enabled, selected, null, null, composer, 0, 0x64)
+        }
+        composer.endRestartGroup()?.updateScope(
+            @Suppress("UNCHECKED_CAST")
+            (ConfirmAction(title, cancelable, listener, enabled, visible, selected, subtitle, style, changed) as Function2<Composer, Int, Unit>)
+        )
+    }
 }
 
 /** The app language label and the region picker. */
