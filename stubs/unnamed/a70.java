@@ -1,4 +1,4 @@
-// Bridges Compose foundation's clickable modifiers and Compose UI graphics' Color.luminance under the name the code calls them by.
+// Bridges Compose foundation's clickable modifiers, Compose UI graphics' Color.luminance and Material 3's ProvideContentColorTextStyle under the name the code calls them by.
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
@@ -28,6 +28,18 @@ public final class a70 {
         double green = linear(((argb >> 8) & 0xFF) / 255.0);
         double blue = linear((argb & 0xFF) / 255.0);
         return (float) Math.max(0.0, Math.min(1.0, 0.2126 * red + 0.7152 * green + 0.0722 * blue));
+    }
+
+    /**
+     * ProvideContentColorTextStyle(contentColor, textStyle, content): the stand-in runtime has no content
+     * colour or text style local (each text is given its colour and style), so the content is composed as it is.
+     */
+    @SuppressWarnings("unchecked")
+    public static void m(long contentColor, TextStyle textStyle, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1315366291);
+        ((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) content).invoke(composer, 0);
+        composer.endReplaceGroup();
     }
 
     /** The sRGB transfer function undone. */

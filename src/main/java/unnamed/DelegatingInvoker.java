@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind is fixed by the constructor used: 0 forwards to a70.m, 1 forwards to HelpScreenshotsUi.g.
+ * kind is fixed by the constructor used: 0 forwards to a70.m, 1 forwards to HelpScreenshotsUi.screenshotErrorMessage.
  */
 public final class DelegatingInvoker implements Function2 {
 
     public final byte kind;
     public final long delay;
     public final Object argument;
-    public final ContentBuilder callback;
+    public final kotlin.Function callback;
     public final int flags;
 
     public DelegatingInvoker(long delay, TextStyle argument, Function2 callback, int flags) {
@@ -41,12 +41,12 @@ public final class DelegatingInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // The Integer argument is unboxed and ignored. flags is passed with bit 0 set,
                 // then through updateChangedFlags.
-                a70.m(delay, (qw7) argument, (Function2) callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                a70.m(delay, (TextStyle) argument, (Function2) callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HelpScreenshotsUi.g((List) argument, delay, (ErrorHandler) callback, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                HelpScreenshotsUi.screenshotErrorMessage((List) argument, delay, (ErrorHandler) callback, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }
