@@ -1,4 +1,4 @@
-// The shared base the code's merged helper classes extend (TimestampedSample), with library steps bridged under the names the code calls: DataStore's preferences file, a Map.Entry test, kotlinx.coroutines' runBlocking; and the app's BrandLogo composable (StartRoute's splash content), which has no first-commit body; the performance call sheet's RecordingsList/RecordResultCard (no first-commit body).
+// The shared base the code's merged helper classes extend (TimestampedSample), with library steps bridged under the names the code calls: DataStore's preferences file, a Map.Entry test, kotlinx.coroutines' runBlocking; and the app's BrandLogo composable (StartRoute's splash content), which has no first-commit body; the performance call sheet's RecordingsList/RecordResultCard (no first-commit body); a verification screen's VerificationStatus (no first-commit body).
 package unnamed;
 
 import android.content.Context;
@@ -57,6 +57,26 @@ public class UiHelpers {
             return Unit.INSTANCE;
         }, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * A verification screen's status line (no first-commit body; DispatchLambda5 kind 1 restarts it): the
+     * failure in the danger colour, else the notice, else nothing. A set bit 2 of defaults means no modifier.
+     */
+    public static void VerificationStatus(VerificationState state, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1181230711);
+        Modifier base = (defaults & 2) != 0 ? Modifier.Companion : modifier;
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        if (state.error != null) {
+            TextLabel.errorText(state.error, base, composer, 0, 0);
+        } else if (state.notice != null) {
+            TextRenderer.Text(state.notice, base, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    DeviceDefaults.instance.bodySmall(), composer, 0, 0, 131066);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchLambda5((byte) 1, changed, defaults, state, modifier));
+        }
     }
 
     /**

@@ -44,3 +44,15 @@ fun LoadedState.withValue(result: Result<*>): LoadedState =
     } else {
         LoadedState(false, value, result.exceptionOrNull() as? ApiException ?: ApiException.networkFailure(cause = result.exceptionOrNull()), false, fetchedAt, stale)
     }
+
+/**
+ * A code verification screen's state (CallEventDispatcher sets the typed code with copy; UiHelpers.VerificationStatus
+ * shows it): the code typed so far, whether it is being checked, and the failure or notice to show.
+ */
+// guess: the two nullable fields are texts (an error and a notice); the callers only ever clear them
+data class VerificationState(
+    @JvmField val code: String = "",
+    @JvmField val checking: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val notice: String? = null,
+)

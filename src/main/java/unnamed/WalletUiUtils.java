@@ -127,6 +127,48 @@ public abstract class WalletUiUtils {
         return Tone.Info;
     }
 
+    public static final void ShowText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        text.getClass();
+        composer.startRestartGroup(2032235557);
+        // Each parameter owns a slot of bits in changed: 4 marks the value as different and 2 as
+        // the same. Here the text is always compared, even when the caller already knows.
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        Modifier current;
+        if (modifierDefault != 0) {
+            // A defaulted modifier needs no comparison, so its slot is filled without asking the
+            // composer.
+            dirty |= 0x30;
+            current = modifier;
+        } else if ((changed & 0x30) == 0) {
+            current = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            current = modifier;
+        }
+        // The body is skipped only when the caller did not force a run and both slots report the
+        // same value: text's 2 plus modifier's 16 gives 18.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                // The default is resolved only when the body runs. On a skip, the restart block
+                // captures the modifier as it was passed.
+                current = Modifier.Companion;
+            }
+            TextStyle style = AppTypography.INSTANCE.caption();
+            long color = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textTertiary;
+            BasicTexts.text(text, SizeKt.fillMaxWidth(current, 1.0F), color, null, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block calls this function again with the same arguments when its scope
+            // is invalidated.
+            scope.updateScope(new ok1((byte) 2, changed, defaults, text, current));
+        }
+    }
+
     public static final void ShowClickableText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.startRestartGroup(2047343246);

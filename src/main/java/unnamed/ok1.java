@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of a composable with two arguments and defaults: kind picks the composable
- * (0: {@link ComposeUiUtils#HowItWorksSection}).
+ * Restart lambda of a composable with two arguments and defaults, the first commit's DispatchLambda5 under
+ * its other name (0: {@link ComposeUiUtils#HowItWorksSection}, 1: UiHelpers.VerificationStatus, else
+ * WalletUiUtils.ShowText): it forwards there.
  */
 public final class ok1 implements Function2<Composer, Integer, Unit> {
     public final byte kind;
@@ -27,14 +26,7 @@ public final class ok1 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        int flags = RecomposeScopeImplKt.updateChangedFlags(a | 1);
-        switch (kind) {
-            case 0:
-                ComposeUiUtils.HowItWorksSection((List) c, (Function2) d, composer, flags, b);
-                break;
-            default:
-                throw new IllegalStateException("ok1 kind " + kind);
-        }
+        new DispatchLambda5(kind, a, b, c, d).invoke(composer, ignored);
         return Unit.INSTANCE;
     }
 }
