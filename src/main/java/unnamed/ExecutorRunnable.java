@@ -8,9 +8,9 @@ public final class ExecutorRunnable implements Runnable {
     public final byte $switch_field;
     public final Runnable $task;
     public final TaskExecutor this$0;
-    public final TaskCallback $callback;
+    public final Completer $callback;
 
-    public ExecutorRunnable(final TaskExecutor owner, final Runnable task, final TaskCallback callback, final byte mode) {
+    public ExecutorRunnable(final TaskExecutor owner, final Runnable task, final Completer callback, final byte mode) {
         this.$switch_field = mode;
         this.this$0 = owner;
         this.$task = task;
