@@ -1,10 +1,12 @@
-// Stand-in for an R8-merged Parcelable.Creator of the libraries (kind picks the type); kind 5 reads Compose's DefaultLazyKey (the lazy-list default key: one int, its index).
+// Stand-in for an R8-merged Parcelable.Creator of the libraries (kind picks the type); kind 5 reads Compose's DefaultLazyKey (the lazy-list default key: one int, its index); kind 2 (b_2) reads Play services' ApiMetadata (its marker int, then a SafeParcel of the compliance options and a flag; no marker: the default instance).
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class sv8 implements Parcelable.Creator {
+    public static final sv8 b_2 = new sv8((byte) 2);
+
     public final byte kind;
 
     public sv8(byte kind) {
@@ -14,6 +16,8 @@ public final class sv8 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 2:
+                return readApiMetadata(parcel);
             case 5:
                 return new DefaultLazyKey(parcel.readInt());
             default:
@@ -24,10 +28,32 @@ public final class sv8 implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 2:
+                return new ApiMetadata[size];
             case 5:
                 return new DefaultLazyKey[size];
             default:
                 throw new IllegalStateException("No parcel reader for kind " + this.kind);
         }
+    }
+
+    /** ApiMetadata as its writeToParcel writes it; without the marker the int read is given back. */
+    private static ApiMetadata readApiMetadata(Parcel parcel) {
+        if (parcel.readInt() != -204102970) {
+            parcel.setDataPosition(parcel.dataPosition() - 4);
+            return ApiMetadata.d;
+        }
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+        ea1 options = null;
+        boolean flag = false;
+        while (parcel.dataPosition() < end) {
+            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
+                case 1 -> options = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, ea1.CREATOR);
+                case 2 -> flag = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
+                default -> com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        return new ApiMetadata(options, flag);
     }
 }

@@ -233,6 +233,11 @@ public abstract class ValueHelpers {
         return new StringBuilder(prefix).append(index).append(suffix);
     }
 
+    /** The three parts appended to the builder (sized for them), as one string. */
+    public static String concat(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
+
     /** The five parts joined. */
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return concatFive(first, second, third, fourth, fifth);
