@@ -1,4 +1,4 @@
-// Bridges library constants and steps under the name the code reads them by: androidx.collection's shared empty arrays, the media player's Log.w.
+// Bridges library constants and steps under the name the code reads them by: androidx.collection's shared empty arrays, the media player's Log.w; Compose foundation's BasicText(text, ...) as run.
 package unnamed;
 
 import android.util.Log;
@@ -20,5 +20,19 @@ public final class ResultUtils2 {
     /** Logs a warning under tag (ValueUtils.logWithMessage: the tag, then the message it builds). */
     public static void report(String tag, String message) {
         Log.w(tag, message);
+    }
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color) on the Text
+     * stand-in. A set bit of defaults marks an argument as not given: 2 modifier, 4 style, 64 maxLines. The
+     * colour producer (typed Object: the code's name for it is the draw-style base's) is not asked: the
+     * style's colour is drawn.
+     */
+    public static void run(String text, androidx.compose.ui.Modifier modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        TextRenderer.Text(text, (defaults & 2) != 0 ? null : modifier, TextStyle.UNSPECIFIED_COLOR, null, TextStyle.UNSPECIFIED_UNIT,
+                TextStyle.UNSPECIFIED_UNIT, null, TextStyle.UNSPECIFIED_UNIT, overflow, softWrap, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines,
+                minLines, onTextLayout, (defaults & 4) != 0 ? null : style, composer, 0, 0, 0);
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 public final class ActionInvoker3 implements BinaryCallback {
     public final String tag;
     public final Modifier request;
-    public final TextStyling target;
+    public final TextStyle target;
     public final Function1 callback;
     public final byte mode;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ActionInvoker3 implements BinaryCallback {
     public final int flags;
     public final short retries;
 
-    public ActionInvoker3(String tag, Modifier request, TextStyling target, Function1 callback, int mode, boolean enabled, int limit, int strict, Options options, int flags, int retries) {
+    public ActionInvoker3(String tag, Modifier request, TextStyle target, Function1 callback, int mode, boolean enabled, int limit, int strict, Options options, int flags, int retries) {
         this.tag = tag;
         this.request = request;
         this.target = target;
