@@ -1,8 +1,32 @@
 package unnamed;
 
-/** The log levels SeatSocket writes at (LogLevels' names). */
-public abstract class LogLevel {
+/**
+ * A log level's name as a value (the config's minLevel while it is coded by LogLevelSerializer), and
+ * the log levels SeatSocket writes at (LogLevels' names).
+ */
+public final class LogLevel {
     public static final String DEBUG = LogLevels.DEBUG;
     public static final String INFO = LogLevels.INFO;
     public static final String WARN = LogLevels.WARN;
+
+    public final String value;
+
+    public LogLevel(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LogLevel && value.equals(((LogLevel) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
 }

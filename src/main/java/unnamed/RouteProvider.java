@@ -46,7 +46,11 @@ public final class RouteProvider implements Function0, ClickAction2 {
             case 22:
                 return SnapshotStateKt.mutableStateOf(null);
             case 2:
+                RegisterAction[] values = RegisterAction.values();
+                values.getClass();
+                return new be2("com.vateway.sip.sip.RegisterAction", values);
             case 3:
+                return RegisterAction.Companion.serializer();
             case 7:
             case 8:
             case 9:

@@ -35,7 +35,7 @@ public final class LogConfigSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index == 0) {
                     // The earlier value, or null, is passed in when the element repeats.
-                    LogLevel level = (LogLevel) structure.decodeSerializable(descriptor, 0, LogLevelSerializer.INSTANCE, minLevel != null ? new LogLevel(minLevel) : null);
+                    LogLevel level = (LogLevel) structure.decodeSerializableElement(descriptor, 0, LogLevelSerializer.INSTANCE, minLevel != null ? new LogLevel(minLevel) : null);
                     if (level != null) {
                         minLevel = level.value;
                     } else {
@@ -68,12 +68,17 @@ public final class LogConfigSerializer implements GeneratedSerializer {
         LogLevelSerializer levelSerializer = LogLevelSerializer.INSTANCE;
         String minLevel = config.minLevel;
         // Always written; no default is skipped.
-        structure.encodeSerializable(descriptor, 0, levelSerializer, new LogLevel(minLevel));
+        structure.encodeSerializableElement(descriptor, 0, levelSerializer, new LogLevel(minLevel));
         structure.endStructure(descriptor);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

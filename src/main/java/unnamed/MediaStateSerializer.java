@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MediaStateSerializer implements GeneratedSerializer {
     public static final MediaStateSerializer INSTANCE = new MediaStateSerializer();
@@ -22,7 +23,7 @@ public final class MediaStateSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        String code = decoder.beginStructure(descriptor).decodeStringElement();
+        String code = decoder.decodeInline(descriptor).decodeString();
         code.getClass();
         // Only codes listed in CodesJsonReader.mediaStateCodes decode. An unknown code is logged
         // and yields null rather than an error, so callers must accept null.
@@ -35,7 +36,7 @@ public final class MediaStateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] ksArr = new KSerializer[]{StringCodec.INSTANCE};
+        KSerializer[] ksArr = new KSerializer[]{StringSerializer.INSTANCE};
         return ksArr;
     }
 
@@ -44,7 +45,7 @@ public final class MediaStateSerializer implements GeneratedSerializer {
         String stringVal = ((NameToken) obj).value;
         // A null value throws before the structure is begun.
         stringVal.getClass();
-        Encoder encoder2 = encoder.beginStructure(descriptor);
+        Encoder encoder2 = encoder.encodeInline(descriptor);
         // A null nested encoder means nothing is written.
         if (encoder2 == null) {
             return;
