@@ -76,7 +76,7 @@ public final class ObservationSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     CallEndReason callEndReason = (CallEndReason) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, CallEndReasonSerializer.INSTANCE, endReason != null ? new CallEndReason(endReason) : null);
-                    endReason = callEndReason != null ? callEndReason.raw : null;
+                    endReason = callEndReason != null ? callEndReason.value : null;
                     seen |= 4;
                     break;
                 case 3:
@@ -89,7 +89,7 @@ public final class ObservationSerializer implements GeneratedSerializer {
                     break;
                 case 5:
                     NameToken nameToken = (NameToken) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, MediaStateSerializer.INSTANCE, media != null ? new NameToken(media) : null);
-                    media = nameToken != null ? nameToken.raw : null;
+                    media = nameToken != null ? nameToken.value : null;
                     seen |= 32;
                     break;
                 case 6:
