@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Maps each anchor key to its position. Values must be Numbers.
  */
-public final class MapDraggableAnchors {
+public final class MapDraggableAnchors implements AnchorSet {
     public final Map anchors;
 
     public MapDraggableAnchors(Map anchors) {
@@ -115,6 +115,11 @@ public final class MapDraggableAnchors {
             return min;
         }
         return Float.NaN;
+    }
+
+    @Override
+    public final Object closestAnchorInDirection(float position, boolean searchUpwards) {
+        return closestAnchor(position, searchUpwards);
     }
 
     public final float positionOf(Object anchor) {

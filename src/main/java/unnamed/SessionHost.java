@@ -1,14 +1,36 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * The owner of the ResultContinuation frame: the suspend function awaitSession it re-enters
- * (awaitSession(null, null, null, frame)). Its body is not in the first commit, so only the entry is
- * declared. Other pending files read fields of a SessionHost (ValueSupplier's pendingTarget/offset/
- * currentValue, DispatchLambda's anchors/targetValue, CoroutineLambda.kt's events): they go here
- * when those files come in.
+ * A draggable state anchored at values (a slider's): the value it rests at, the value a running
+ * animation heads for, its offset (NaN until placed) and its anchors. awaitSession is the suspend
+ * function the ResultContinuation frame re-enters (awaitSession(null, null, null, frame)); its body
+ * is not in the first commit. ValueSupplier derives the target and the closest value from it.
+ * DispatchLambda's targetValue and CoroutineLambda.kt's events go here when those files come in.
  */
 public abstract class SessionHost {
+    /** The value the state rests at. */
+    public final MutableValueState currentValue;
+    /** The value it last settled at. */
+    public final MutableValueState settledValue;
+    /** The value an animation in progress heads for, or null. */
+    public final MutableState pendingTarget = SnapshotStateKt.mutableStateOf(null);
+    /** The current offset; NaN until the anchors place it. */
+    public Float offset = Float.NaN;
+
+    protected SessionHost(Object initialValue) {
+        currentValue = (MutableValueState) SnapshotStateKt.mutableStateOf(initialValue);
+        settledValue = (MutableValueState) SnapshotStateKt.mutableStateOf(initialValue);
+    }
+
     public abstract Object awaitSession(Object first, Object second, Object third, Continuation continuation);
+
+    /** The anchors the state can rest at. */
+    public abstract AnchorSet anchors();
+
+    /** The value the state settles at from offset with the given velocity, starting from currentValue. */
+    public abstract Object computeTarget(float offset, float velocity, Object currentValue);
 }
