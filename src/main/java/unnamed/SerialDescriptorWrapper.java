@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.collections.EmptyList;
 
 public abstract class SerialDescriptorWrapper implements TypeDescriptor {
@@ -21,8 +23,8 @@ public abstract class SerialDescriptorWrapper implements TypeDescriptor {
     }
 
     @Override
-    public final TypeKind getKind() {
-        return Kind.LIST;
+    public final SerialKind getKind() {
+        return StructureKind.LIST.INSTANCE;
     }
 
     @Override

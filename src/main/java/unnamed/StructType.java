@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.collections.EmptyList;
 
 public final class StructType implements TypeDescriptor {
@@ -41,8 +43,8 @@ public final class StructType implements TypeDescriptor {
     }
 
     @Override
-    public TypeKind kind() {
-        return Kind.STRUCTURE;
+    public SerialKind kind() {
+        return StructureKind.MAP.INSTANCE;
     }
 
     @Override
