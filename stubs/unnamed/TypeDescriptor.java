@@ -1,3 +1,4 @@
+// Bridges to kotlinx.serialization's SerialDescriptor under the name the code uses (both the getX and the short member names).
 package unnamed;
 
 import java.util.List;
