@@ -6,26 +6,32 @@ import java.net.UnknownHostException;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.sequences.DropTakeSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TakeSequence;
 
 /**
  * True when any throwable in the error's cause sequence is a ConnectException,
  * UnknownHostException or NoRouteToHostException, all raised before a connection exists.
  */
 public final class NeverSentPredicate extends FunctionReferenceImpl implements Function1 {
+   /** How many causes are looked at. guess: no line shows the bound the sequence is taken to. */
+   public static final int CAUSE_LIMIT = 8;
    public static final NeverSentPredicate INSTANCE = new NeverSentPredicate(1, NetworkErrors.class, "neverSent", "neverSent(Ljava/lang/Throwable;)Z", 1);
 
    @Override
    public final Object invoke(Object value) {
       Throwable error = (Throwable)value;
       error.getClass();
-      ValueSequence causes = SequenceBuilders.generateFrom(new TaggedLambda((byte)26), error);
-      ValueSequence limited;
+      Sequence causes = SequencesKt.generateSequence(error, new TaggedLambda((byte)26));
+      Sequence limited;
       // The sequence is bounded before iterating, through take when supported or LimitedSequence
       // otherwise.
-      if (causes instanceof TakeableSource) {
-         limited = ((TakeableSource)causes).take();
+      if (causes instanceof DropTakeSequence) {
+         limited = ((DropTakeSequence)causes).take(CAUSE_LIMIT);
       } else {
-         limited = new LimitedSequence(causes);
+         limited = new TakeSequence(causes, CAUSE_LIMIT);
       }
 
       Iterator iterator = limited.iterator();
