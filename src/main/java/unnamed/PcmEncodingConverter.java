@@ -2,6 +2,9 @@ package unnamed;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import com.google.common.primitives.Ints;
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
 
 /**
  * Mode 0 converts supported input to encoding 4, written as float bits. Any other mode converts to
@@ -24,27 +27,27 @@ public final class PcmEncodingConverter extends AudioProcessorBase {
     }
 
     @Override
-     public final PcmFormat convertFormat( PcmFormat format) throws UnsupportedFormatException {
+     public final AudioFormat convertFormat( AudioFormat format) throws UnhandledAudioFormatException {
         // Input already in the target encoding returns NOT_SET instead of a new format.
         // Unsupported encodings throw.
         switch (this.mode) {
             case 0:
                  int encoding = format.encoding;
                     if (!ItemTag.isSupportedEncoding(encoding)) {
-                       throw new UnsupportedFormatException(format);
+                       throw new UnhandledAudioFormatException(format);
                     } else if (encoding == 4) {
-                       return PcmFormat.NOT_SET;
+                       return AudioFormat.NOT_SET;
                     } else {
-                       return new PcmFormat(format.sampleRate, format.channelCount, 4);
+                       return new AudioFormat(format.sampleRate, format.channelCount, 4);
                     }
             default:
                  int encoding2 = format.encoding;
                     if (!ItemTag.isSupportedEncoding(encoding2)) {
-                       throw new UnsupportedFormatException(format);
+                       throw new UnhandledAudioFormatException(format);
                     } else if (encoding2 == 2) {
-                       return PcmFormat.NOT_SET;
+                       return AudioFormat.NOT_SET;
                     } else {
-                       return new PcmFormat(format.sampleRate, format.channelCount, 2);
+                       return new AudioFormat(format.sampleRate, format.channelCount, 2);
                     }
           }
     }
@@ -87,7 +90,7 @@ public final class PcmEncodingConverter extends AudioProcessorBase {
                     while (index < limit) {
                           // Passes the three bytes in the reverse order of the 1342177280 branch,
                           // with zero as the fourth argument.
-                          int val2 = CharClassifier.bytesToInt(buffer.get(index + 2), buffer.get(index + 1), buffer.get(index), (byte) 0);
+                          int val2 = Ints.fromBytes(buffer.get(index + 2), buffer.get(index + 1), buffer.get(index), (byte) 0);
                         putNormalizedFloat(val2, result);
                         index += 3;
                     }
@@ -109,7 +112,7 @@ public final class PcmEncodingConverter extends AudioProcessorBase {
                 } else if (encoding == 1342177280) {
                     result = allocateOutput((remaining / 3) * 4);
                     while (index < limit) {
-                          int val4 = CharClassifier.bytesToInt(buffer.get(index), buffer.get(index + 1), buffer.get(index + 2), (byte) 0);
+                          int val4 = Ints.fromBytes(buffer.get(index), buffer.get(index + 1), buffer.get(index + 2), (byte) 0);
                        putNormalizedFloat(val4, result);
                        index += 3;
                     }
