@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
 public final class VideoTrackCandidate extends TrackCandidateBase implements Comparable {
     public final int supported;
     public final int pixelCount;
 
-    public VideoTrackCandidate(int index, TrackFormat trackFormat, int trackIndex, lv1 trackGroup, int support) {
+    public VideoTrackCandidate(int index, TrackGroup trackFormat, int trackIndex, DefaultTrackSelector.Parameters trackGroup, int support) {
         super(index, trackFormat, trackIndex);
         // Stored as 1 or 0 so it can be returned as an int.
-        this.supported = FormatSupport.isSupported(support, trackGroup.B) ? 1 : 0;
-        FormatInfo format = this.format;
+        this.supported = RendererCapabilities.isFormatSupported(support, trackGroup.exceedRendererCapabilitiesIfNecessary) ? 1 : 0;
+        Format format = this.format;
         int width = format.width;
         // -1 when either dimension is unknown
         int pixels = -1;
