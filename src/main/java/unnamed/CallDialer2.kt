@@ -4,7 +4,6 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.async
 import unnamed.ConfigOrigin as ConfigScope
 import unnamed.ConfigOrigin as IssueSource
-import unnamed.LineDialResult as DialResult
 import unnamed.ProviderSessionState as LineStatus
 
 class CallDialer2(

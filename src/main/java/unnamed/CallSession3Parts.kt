@@ -31,7 +31,7 @@ interface CallProvider {
     suspend fun hangup(operationId: String, reason: String): CallError
 
     /** Places a dial on the line; validation is the dial's checked config. */
-    suspend fun dial(request: DialRequest2, validation: ValidationResult): LineDialResult
+    suspend fun dial(request: DialRequest2, validation: ValidationResult): DialResult
 
     /** Reports the provider's events (a [ProviderEnded] when the line or its call goes) until the returned function is called. */
     fun observe(handler: (Any?) -> Unit): () -> Unit
@@ -162,10 +162,10 @@ class ActiveCall(val channel: CallChannel, val request: CallRequest, val provide
     var unsubscribe: () -> Unit = {}
 
     /** Dials by correlation key, so dials with one key share an outcome (CallDialer2). */
-    val pendingDials = HashMap<String, CompletableDeferred<LineDialResult>>()
+    val pendingDials = HashMap<String, CompletableDeferred<DialResult>>()
     val listeners: MutableList<DialListener> = ArrayList()
 
-    suspend fun dial(request: DialRequest2, validation: ValidationResult): LineDialResult = provider.dial(request, validation)
+    suspend fun dial(request: DialRequest2, validation: ValidationResult): DialResult = provider.dial(request, validation)
 }
 
 /** [CallSession3.sendHangup]'s operation: the provider hangs up the call. */
@@ -243,12 +243,12 @@ class SeatLineProvider(val context: ProviderContext) : CallProvider, MuteControl
     }
 
     /** The seat line's dial (the first commit's DialOperation); its receipt is the answer. */
-    override suspend fun dial(request: DialRequest2, validation: ValidationResult): LineDialResult {
+    override suspend fun dial(request: DialRequest2, validation: ValidationResult): DialResult {
         line.dial(request.destination)
         // the line clears its last receipt when the dial starts, so the next one is this dial's
         val receipt = line.dialResult.drop(1).filterNotNull().first()
         val outcome = DialOutcome.valueOf(receipt.outcome.label)
-        return LineDialResult(DialKind.dial, request.operationId, outcome, receipt.reason?.label, false, null, null)
+        return DialResult(DialKind.dial, request.operationId, outcome, receipt.reason?.label, false, null, null)
     }
 
     override fun observe(handler: (Any?) -> Unit): () -> Unit {
@@ -319,8 +319,8 @@ class DialRequest2(val operationId: String, val destination: String, val correla
 
 enum class DialKind { dial, hangup }
 
-/** A dial's answer as CallDialer2 and its listeners get it. */
-data class LineDialResult(
+/** A dial's or hangup's answer as CallDialer2, the call engine and their listeners get it. */
+data class DialResult(
     val kind: DialKind,
     val operationId: String,
     val result: DialOutcome,
@@ -328,13 +328,16 @@ data class LineDialResult(
     val retryable: Boolean,
     val sessionId: String?,
     val details: JsonObject?,
-)
+) {
+    /** The outcome, under the name the hangup path reads. */
+    val outcome: DialOutcome get() = result
+}
 
 /** Who hears of dials: their results on a line, and the dials refused for want of one. */
 interface DialListener {
-    fun onDialResult(result: LineDialResult) {}
+    fun onDialResult(result: DialResult) {}
 
-    fun onDialRejected(result: LineDialResult) {}
+    fun onDialRejected(result: DialResult) {}
 }
 
 /** A dial the [WaitTracker] follows: its ids and config, whether the line confirmed it, when it ended. */

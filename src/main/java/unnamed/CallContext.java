@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The context a call engine's calls, transactions and timers share: the SDK runtime (SdkRuntime: its
+ * timers, random source and thread) and the engine's event hub. Scheduler is the same context under the
+ * name the engine's dial and seat files use.
+ */
+public class CallContext {
+    /** Timers, the random source and the thread the engine's state is touched on. */
+    public final SdkRuntime runtime;
+    /** Where the engine's log events and errors go. */
+    public final EventHub events;
+    /** The event hub, under the name the dial and media files read. */
+    public final EventHub eventHub;
+
+    public CallContext(SdkRuntime runtime, EventHub events) {
+        this.runtime = runtime;
+        this.events = events;
+        this.eventHub = events;
+    }
+
+    /** Runs task once after delayMs on the runtime's thread; the handle cancels it. */
+    public Long schedule(long delayMs, Function0 task) {
+        return this.runtime.schedule(delayMs, () -> task.invoke());
+    }
+
+    /** The same as schedule, under the name the dial controller uses. */
+    public Long scheduleTimer(long delayMs, Function0 task) {
+        return schedule(delayMs, task);
+    }
+
+    /** Cancels a pending timer; a null or finished handle does nothing. */
+    public void cancel(Long handle) {
+        this.runtime.clearTimer(handle);
+    }
+
+    /** The same as cancel, under the name the dial controller uses. */
+    public void cancelTimer(Long handle) {
+        cancel(handle);
+    }
+
+    /** A number in [0, 1) (digest nonces, backoff jitter). */
+    public double random() {
+        return this.runtime.random();
+    }
+
+    /** Runs the action on the runtime's thread. */
+    public void post(Function0 action) {
+        this.runtime.post(() -> action.invoke());
+    }
+}
