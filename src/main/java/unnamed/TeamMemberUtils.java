@@ -48,7 +48,8 @@ import kotlin.jvm.internal.Intrinsics;
  * that file has it, for the root (ComposeUiUtils.ScreenContent), and showLevelTabs, showMemberDetails and showMemberSheet word for word
  * for the team members screen (ScreenContent kind 22); in showLevelTabs the remembered-slot sentinel is read as
  * Composer.Companion.getEmpty() (the first commit's RememberedDefaults.EMPTY, typed EmptyMarker: no such class);
- * showMemberSheet (the member sheet) hands the sheet its palette as the AppColors it is (TeamMemberPanel takes AppColors). The whole file waits on many
+ * showMemberSheet (the member sheet) hands the sheet its palette as the AppColors it is (TeamMemberPanel takes AppColors);
+ * reportIceGathering and reportIceCandidate (SessionTracker's ICE logs) through the engine's event log. The whole file waits on many
  * other names; when it compiles, this file is removed and the original comes in.
  */
 public abstract class TeamMemberUtils {
@@ -448,5 +449,46 @@ public abstract class TeamMemberUtils {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableBlock((byte) 18, index, changed, onClick, member, unassignedRole));
         }
+    }
+
+    /**
+     * Logs (media "ice.gathering") a call's ICE gathering state with its policy and the ms since the
+     * call started. The first commit's body waits in pending/TeamMemberUtils.java; this one writes the same
+     * fields through the engine's event log.
+     */
+    public static final void reportIceGathering(CallContext context, String callId, long elapsedMs, String policy, GatheringState state) {
+        context.events.logger.logEvent("media", "ice.gathering", new kotlin.Pair("call_id", callId),
+                new kotlin.Pair("ms", elapsedMs), new kotlin.Pair("policy", policy), new kotlin.Pair("state", state.name()));
+    }
+
+    /**
+     * Logs (media "ice.candidate") an ICE candidate line of a call: its component, protocol, type,
+     * address family and whether the address is private (IpAddressClassifier). A line that does not
+     * parse logs only the call and the ms.
+     */
+    public static final void reportIceCandidate(CallContext context, String callId, long elapsedMs, String sdp) {
+        // candidate:<foundation> <component> <protocol> <priority> <address> <port> typ <type> ...
+        String[] parts = sdp.trim().split(" +");
+        boolean parsed = parts.length >= 8 && parts[0].startsWith("candidate:") && parts[6].equals("typ");
+        Integer component = null;
+        String protocol = null;
+        String type = null;
+        String family = null;
+        String addressClass = null;
+        if (parsed) {
+            try {
+                component = Integer.valueOf(parts[1]);
+            } catch (NumberFormatException e) {
+                component = null;
+            }
+            protocol = parts[2].toLowerCase(java.util.Locale.ROOT);
+            type = parts[7];
+            addressClass = IpAddressClassifier.classifyAddress(parts[4]);
+            family = parts[4].endsWith(".local") ? null : parts[4].contains(":") ? "ipv6" : "ipv4";
+        }
+        boolean isPrivate = "mdns".equals(addressClass) || addressClass != null && addressClass.endsWith("-private");
+        context.events.logger.logEvent("media", "ice.candidate", new kotlin.Pair("call_id", callId),
+                new kotlin.Pair("ms", elapsedMs), new kotlin.Pair("component", component), new kotlin.Pair("protocol", protocol),
+                new kotlin.Pair("type", type), new kotlin.Pair("family", family), new kotlin.Pair("private", isPrivate));
     }
 }
