@@ -13,12 +13,12 @@ import java.util.Objects;
 public final class CallConfig {
     public static final Companion Companion = new Companion();
     public final AudioConfig audio;
-    public final IceConfig ice;
-    public final DialConfig dial;
-    public final MediaConfig media;
-    public final CallSettings call;
+    public final CallIceConfig ice;
+    public final CallDialConfig dial;
+    public final CallMediaConfig media;
+    public final CallLimits call;
 
-    public CallConfig(int seen, AudioConfig audio, IceConfig ice, DialConfig dial, MediaConfig media, CallSettings call) {
+    public CallConfig(int seen, AudioConfig audio, CallIceConfig ice, CallDialConfig dial, CallMediaConfig media, CallLimits call) {
         if ((seen & 31) != 31) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, CallConfigSerializer.INSTANCE.getDescriptor());
         }

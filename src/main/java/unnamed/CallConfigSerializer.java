@@ -37,10 +37,10 @@ public final class CallConfigSerializer implements GeneratedSerializer {
         // Each decoded element sets its bit in seenMask.
         int seenMask = 0;
         AudioConfig audio = null;
-        IceConfig ice = null;
-        DialConfig dial = null;
-        MediaConfig media = null;
-        CallSettings call = null;
+        CallIceConfig ice = null;
+        CallDialConfig dial = null;
+        CallMediaConfig media = null;
+        CallLimits call = null;
         // Elements may arrive in any order, and index -1 ends the structure. A repeated element
         // gets its earlier value passed back as the previous value.
         while (decoding) {
@@ -51,13 +51,13 @@ public final class CallConfigSerializer implements GeneratedSerializer {
                 audio = (AudioConfig) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, AudioConfigSerializer.INSTANCE, audio);
                 seenMask |= 1;
             } else if (elementIndex == 1) {
-                ice = (IceConfig) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, CallIceConfigSerializer.INSTANCE, ice);
+                ice = (CallIceConfig) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, CallIceConfigSerializer.INSTANCE, ice);
                 seenMask |= 2;
             } else if (elementIndex == 2) {
-                dial = (DialConfig) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, CallDialConfigSerializer.INSTANCE, dial);
+                dial = (CallDialConfig) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, CallDialConfigSerializer.INSTANCE, dial);
                 seenMask |= 4;
             } else if (elementIndex == 3) {
-                media = (MediaConfig) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, MediaConfigSerializer.INSTANCE, media);
+                media = (CallMediaConfig) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, MediaConfigSerializer.INSTANCE, media);
                 seenMask |= 8;
             } else {
                 // An index outside 0 to 4 throws UnknownFieldException without ending the
@@ -65,7 +65,7 @@ public final class CallConfigSerializer implements GeneratedSerializer {
                 if (elementIndex != 4) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                call = (CallSettings) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, CallSettingsSerializer.INSTANCE, call);
+                call = (CallLimits) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, CallSettingsSerializer.INSTANCE, call);
                 seenMask |= 16;
             }
         }
