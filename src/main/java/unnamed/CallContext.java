@@ -12,13 +12,15 @@ public class CallContext {
     public final SdkRuntime runtime;
     /** Where the engine's log events and errors go. */
     public final EventHub events;
-    /** The event hub, under the name the dial and media files read. */
+    /** The event hub, under the names the dial, media and session files read. */
     public final EventHub eventHub;
+    public final EventHub hub;
 
     public CallContext(SdkRuntime runtime, EventHub events) {
         this.runtime = runtime;
         this.events = events;
         this.eventHub = events;
+        this.hub = events;
     }
 
     /** Runs task once after delayMs on the runtime's thread; the handle cancels it. */

@@ -1,5 +1,5 @@
 // Partial class under the pending first-commit name: its class line, the type ValueHelpers.resolveKey takes, and the
-// members CallSession3 calls (its event log and its calls' channel updates); the rest waits in pending/EventHub.java.
+// members CallSession3 calls (its event log and its calls' channel updates) and the media stats log reads (settings, config, send); the rest waits in pending/EventHub.java.
 // This file goes when the whole pending/EventHub.java compiles.
 package unnamed;
 
@@ -73,5 +73,19 @@ public final class EventHub {
                 reportError(e);
             }
         }
+    }
+
+    /**
+     * The SDK's current log settings (log.minLevel), as the media stats log reads them: the schema's default,
+     * debug, until the engine gives its own.
+     */
+    public SettingsSupplier settings = () -> new LogSettings(LogLevels.DEBUG);
+
+    /** What the hub stamps its log events' fields with: the session id, none before a session. */
+    public HubConfig config = new HubConfig(new HubConfig.Options(null));
+
+    /** Writes a log event of the SDK (its level, category, type and fields) to the event log. */
+    public void send(AnalyticsEvent event) {
+        logger.track(event.source, event.type, event.level, null, event.data == null ? null : event.data.toJson());
     }
 }

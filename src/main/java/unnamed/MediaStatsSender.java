@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
@@ -39,39 +44,39 @@ public final class MediaStatsSender implements Function1 {
 
                 EventHub hub = controller.context.hub;
                 String level = EventNames.STATS_NAME;
-                NamedValue[] entries = new NamedValue[1];
+                Pair[] entries = new Pair[1];
                 String callId = controller.callId;
-                JsonPrimitiveNode callIdValue = JsonElements.primitiveOf(callId);
-                entries[0] = new NamedValue("call_id", callIdValue);
+                JsonPrimitive callIdValue = JsonElementKt.JsonPrimitive(callId);
+                entries[0] = new Pair("call_id", callIdValue);
                 // The map starts with call_id. Payload fields are added or overwrite entries only
                 // under the rules below.
-                Map map = MapBuilders.mutableMapOf(entries);
+                Map map = MapsKt.mutableMapOf(entries);
                 JsonObject encoded = JsonElementKt.getJsonObject(
                         Json.Default.encodeToJsonElement((KSerializer) MediaStatsPayload.Companion.serializer(), payload));
                 // Copies the numeric stats that are reported, as numbers.
-                for (Map.Entry entry : (Set<Map.Entry>) encoded.content.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) encoded.entrySet()) {
                     String key = (String) entry.getKey();
-                    JsonNode value = (JsonNode) entry.getValue();
+                    JsonElement value = (JsonElement) entry.getValue();
                     if (MediaStatsKeys.NUMERIC_KEYS.contains(key)) {
-                        JsonPrimitiveNode primitive;
+                        JsonPrimitive primitive;
                         // Non-primitive values and quoted strings are skipped even when their text
                         // is numeric.
-                        if (value instanceof JsonPrimitiveNode) {
-                            primitive = (JsonPrimitiveNode) value;
+                        if (value instanceof JsonPrimitive) {
+                            primitive = (JsonPrimitive) value;
                         } else {
                             primitive = null;
                         }
                         if (primitive != null) {
-                            JsonPrimitiveNode unquoted = null;
+                            JsonPrimitive unquoted = null;
                             if (!primitive.isString()) {
                                 unquoted = primitive;
                             }
                             if (unquoted != null) {
-                                Double parsed = StringParsing.toDoubleOrNull(unquoted.getContent());
+                                Double parsed = StringsKt.toDoubleOrNull(unquoted.getContent());
                                 // Text that does not parse as a number is dropped.
                                 if (parsed != null) {
                                     double number = parsed;
-                                    if (StringMatching.endsWith(key, "_ms", false)) {
+                                    if (StringsKt.endsWith(key, "_ms", false)) {
                                         // Rounds half up, so 12.5 becomes 13 and -12.5 becomes
                                         // -12.
                                         number = Math.floor(number + 0.5);
@@ -79,7 +84,7 @@ public final class MediaStatsSender implements Function1 {
                                     // Finite whole numbers are sent as Long, for example 3.0 as 3.
                                     // Fractions, NaN and infinities are sent as Double.
                                     map.put(key,
-                                            JsonElements.numberOf(Math.abs(number) <= Double.MAX_VALUE
+                                            JsonElementKt.JsonPrimitive(Math.abs(number) <= Double.MAX_VALUE
                                             && number == Math.floor(number)
                                             ? (Number) Long.valueOf((long) number)
                                             : Double.valueOf(number)));
@@ -91,9 +96,9 @@ public final class MediaStatsSender implements Function1 {
                 JsonObject stats = new JsonObject(map);
                 // Sends only when the level ranks at or above the configured minimum.
                 if (LogLevels.rank(level) >= LogLevels.rank(((LogSettings) ((SettingsSupplier) hub.settings).invoke()).minLevel)) {
-                    TagRegistry.mark("media");
+                    LogSources.check("media");
                     hub.send(new LogEvent(0L, "", level, "media", "stats",
-                            PayloadEncoder.encode(stats, "media", ((HubConfig) hub.config).options.format)));
+                            Payloads.build(stats, "media", ((HubConfig) hub.config).options.format)));
                 }
                 return unit;
             }
@@ -108,15 +113,15 @@ public final class MediaStatsSender implements Function1 {
                 EventHub hub = controller.context.hub;
                 String level = EventNames.ERROR_NAME;
                 String callId = controller.callId;
-                NamedValue callIdEntry = new NamedValue("call_id", callId);
+                Pair callIdEntry = new Pair("call_id", callId);
                 String message = error.getMessage();
                 // A null message is sent as an empty string.
                 String errorText = message == null ? "" : message;
-                JsonObject details = JsonBuilders.objectOf(callIdEntry, new NamedValue("error", errorText));
-                if (HubChecks.levelRank(hub, level, level) >= LogLevels.rank(((LogSettings) ((SettingsSupplier) hub.settings).invoke()).minLevel)) {
-                    TagRegistry.mark("media");
+                JsonObject details = MapFactory2.of(callIdEntry, new Pair("error", errorText));
+                if (ValueHelpers.resolveKey(hub, level, level) >= LogLevels.rank(((LogSettings) ((SettingsSupplier) hub.settings).invoke()).minLevel)) {
+                    LogSources.check("media");
                     hub.send(new LogEvent(0L, "", level, "media", "stats.error",
-                            PayloadEncoder.encode(details, "media", ((HubConfig) hub.config).options.format)));
+                            Payloads.build(details, "media", ((HubConfig) hub.config).options.format)));
                 }
                 return unit;
             }
