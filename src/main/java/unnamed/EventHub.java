@@ -82,7 +82,7 @@ public final class EventHub {
     public SettingsSupplier settings = () -> new LogSettings(LogLevels.DEBUG);
 
     /** What the hub stamps its log events' fields with: the session id, none before a session. */
-    public HubConfig config = new HubConfig(new HubConfig.Options(null));
+    public AppConfig config = new AppConfig(null);
 
     /** Writes a log event of the SDK (its level, category, type and fields) to the event log. */
     public void send(AnalyticsEvent event) {

@@ -98,7 +98,7 @@ public final class MediaStatsSender implements Function1 {
                 if (LogLevels.rank(level) >= LogLevels.rank(((LogSettings) ((SettingsSupplier) hub.settings).invoke()).minLevel)) {
                     LogSources.check("media");
                     hub.send(new LogEvent(0L, "", level, "media", "stats",
-                            Payloads.build(stats, "media", ((HubConfig) hub.config).options.format)));
+                            Payloads.build(stats, "media", ((AppConfig) hub.config).options.format)));
                 }
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class MediaStatsSender implements Function1 {
                 if (ValueHelpers.resolveKey(hub, level, level) >= LogLevels.rank(((LogSettings) ((SettingsSupplier) hub.settings).invoke()).minLevel)) {
                     LogSources.check("media");
                     hub.send(new LogEvent(0L, "", level, "media", "stats.error",
-                            Payloads.build(details, "media", ((HubConfig) hub.config).options.format)));
+                            Payloads.build(details, "media", ((AppConfig) hub.config).options.format)));
                 }
                 return unit;
             }
