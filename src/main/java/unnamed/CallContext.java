@@ -15,12 +15,15 @@ public class CallContext {
     /** The event hub, under the names the dial, media and session files read. */
     public final EventHub eventHub;
     public final EventHub hub;
+    /** The event hub's log (ICE, registration and call logs write to it). */
+    public final EventLogger logger;
 
     public CallContext(SdkRuntime runtime, EventHub events) {
         this.runtime = runtime;
         this.events = events;
         this.eventHub = events;
         this.hub = events;
+        this.logger = events.logger;
     }
 
     /** Runs task once after delayMs on the runtime's thread; the handle cancels it. */

@@ -457,7 +457,7 @@ public abstract class TeamMemberUtils {
      * fields through the engine's event log.
      */
     public static final void reportIceGathering(CallContext context, String callId, long elapsedMs, String policy, GatheringState state) {
-        context.events.logger.logEvent("media", "ice.gathering", new kotlin.Pair("call_id", callId),
+        context.logger.logEvent("media", "ice.gathering", new kotlin.Pair("call_id", callId),
                 new kotlin.Pair("ms", elapsedMs), new kotlin.Pair("policy", policy), new kotlin.Pair("state", state.name()));
     }
 
@@ -487,7 +487,7 @@ public abstract class TeamMemberUtils {
             family = parts[4].endsWith(".local") ? null : parts[4].contains(":") ? "ipv6" : "ipv4";
         }
         boolean isPrivate = "mdns".equals(addressClass) || addressClass != null && addressClass.endsWith("-private");
-        context.events.logger.logEvent("media", "ice.candidate", new kotlin.Pair("call_id", callId),
+        context.logger.logEvent("media", "ice.candidate", new kotlin.Pair("call_id", callId),
                 new kotlin.Pair("ms", elapsedMs), new kotlin.Pair("component", component), new kotlin.Pair("protocol", protocol),
                 new kotlin.Pair("type", type), new kotlin.Pair("family", family), new kotlin.Pair("private", isPrivate));
     }
