@@ -1,13 +1,38 @@
-// Bridge to kotlinx.coroutines launch (BuildersKt.launch with default-argument mask) under the name the code uses: Launcher.i0 = u06.i0.
+// Bridge to kotlinx.coroutines launch (BuildersKt.launch with default-argument mask) under the name the code uses: Launcher.i0 = u06.i0; and, built with a context, UpdateManager's context holder (kind 1) and package installer (kind 6), which installs through the app's UpdateInstaller.
 package unnamed;
 
+import android.content.Context;
+import java.io.File;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class Launcher {
+    public final Context context;
+    public final int kind;
+
     private Launcher() {
+        this.context = null;
+        this.kind = 0;
+    }
+
+    public Launcher(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    /**
+     * Writes the APK into a package installer session and commits it (UpdateInstallReceiver gets the
+     * result); false when the session could not be written. terms and silent are not read here.
+     */
+    public boolean install(File apk, UpdateTerms terms, boolean silent) {
+        try {
+            new UpdateInstaller(context).install(apk);
+            return true;
+        } catch (UpdateInstaller.Failed e) {
+            return false;
+        }
     }
 
     public static id7 i0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

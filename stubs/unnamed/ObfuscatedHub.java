@@ -1,11 +1,87 @@
-// One class for the several things the code calls ObfuscatedHub (the union of the members its files use); deleteSpanOnKey bridges to emoji2's EmojiProcessor.delete through EmojiCompat.handleOnKeyDown.
+// One class for the several things the code calls ObfuscatedHub (the union of the members its files use); deleteSpanOnKey bridges to emoji2's EmojiProcessor.delete through EmojiCompat.handleOnKeyDown; the constructor with a folder makes UpdateManager's download manager, which forwards to the app's UpdateInstaller.
 package unnamed;
 
 import android.text.Editable;
 import android.view.KeyEvent;
 import androidx.emoji2.text.EmojiCompat;
+import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import okhttp3.OkHttpClient;
 
 public class ObfuscatedHub {
+    private final File folder;
+    private final UpdateInstaller installer;
+
+    public ObfuscatedHub() {
+        this.folder = null;
+        this.installer = null;
+    }
+
+    /**
+     * UpdateManager's download manager: APKs and partial downloads in folder (files/updates, where
+     * UpdateInstaller keeps them), fetched with client; holder gives the app's context. The last
+     * argument is not read (guess: the manager's kind; no line shows a use).
+     */
+    public ObfuscatedHub(File folder, OkHttpClient client, Launcher holder, int kind) {
+        this.folder = folder;
+        this.installer = new UpdateInstaller(holder.context, client);
+    }
+
+    /** Deletes the downloads of versions this build (38) already is or is past. */
+    public void pruneStaleFiles() {
+        File[] files = folder.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            String name = file.getName();
+            int dot = name.indexOf('.');
+            try {
+                if (dot > 0 && Integer.parseInt(name.substring(0, dot)) <= 38) {
+                    file.delete();
+                }
+            } catch (NumberFormatException e) {
+                // not a download of this manager
+            }
+        }
+    }
+
+    /** Whether the request's APK is already downloaded and matches its size and SHA-256. */
+    public boolean isVerified(UpdateRequest request) {
+        return UpdateInstaller.verify(installer.getApkFile(request), request.size, request.sha256);
+    }
+
+    /** The bytes a continued download starts from (the partial file's length). */
+    public long downloadedBytes(UpdateRequest request) {
+        return installer.getPartFile(request).length();
+    }
+
+    public File getApkFile(UpdateRequest request) {
+        return installer.getApkFile(request);
+    }
+
+    /** Downloads and checks the request's APK, reporting the percent done; the failure's reason in the analytics' terms. */
+    public DownloadResult download(UpdateRequest request, Function1<Integer, Unit> progress) {
+        try {
+            installer.download(request, progress::invoke);
+            return DownloadSucceeded.INSTANCE;
+        } catch (UpdateInstaller.Failed e) {
+            FailureReason2 reason;
+            switch (e.failure.reason) {
+                case Checksum:
+                    reason = FailureReason2.DownloadChecksum;
+                    break;
+                case Storage:
+                    reason = FailureReason2.DownloadStorage;
+                    break;
+                default:
+                    reason = FailureReason2.Download;
+                    break;
+            }
+            return new DownloadFailed(reason, null);
+        }
+    }
     /**
      * emoji2's span-aware delete: removes a whole emoji span before (or, with forward, after) the
      * cursor and reports whether it did. emoji2 keeps that step private; its public key handler

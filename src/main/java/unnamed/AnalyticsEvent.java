@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 import kotlinx.serialization.json.JsonObject;
+import org.json.JSONObject;
 
 /**
  * An event of the SDK's event stream: a log event (kind "log": level, source category, type and
  * fields) or an observation (kind "observation": type, raw code, details and the time it was
- * observed at). seq and at are 0 and "" until the reporter stamps the event.
+ * observed at), or an app analytics event (kind "track": its name and properties, as UpdateManager
+ * hands AppUpdateAnalytics.tracker). seq and at are 0 and "" until the reporter stamps the event.
  */
 public class AnalyticsEvent implements Event {
     public final String kind;
@@ -20,6 +22,8 @@ public class AnalyticsEvent implements Event {
     public final JsonObject details;
     public final String rawCode;
     public final String observedAt;
+    /** A tracked event's properties (null for the other kinds). */
+    public final JSONObject properties;
 
     /** A log event. */
     public AnalyticsEvent(long seq, String at, String level, String source, String type, EventPayload2 data) {
@@ -33,6 +37,7 @@ public class AnalyticsEvent implements Event {
         this.details = null;
         this.rawCode = null;
         this.observedAt = null;
+        this.properties = null;
     }
 
     /** An observation of the given type and raw code, with its details (payload) and the time observed. */
@@ -47,6 +52,22 @@ public class AnalyticsEvent implements Event {
         this.details = details;
         this.rawCode = rawCode;
         this.observedAt = observedAt;
+        this.properties = null;
+    }
+
+    /** An app analytics event of the given name and properties; kind is the tracker's action kind (6: send it). */
+    public AnalyticsEvent(String name, JSONObject properties, int kind) {
+        this.kind = "track";
+        this.seq = 0L;
+        this.at = "";
+        this.level = null;
+        this.source = null;
+        this.type = name;
+        this.data = null;
+        this.details = null;
+        this.rawCode = null;
+        this.observedAt = null;
+        this.properties = properties;
     }
 
     @Override

@@ -18,5 +18,13 @@ enum class ConfigKey(@JvmField val key: String, @JvmField val defaultValue: Int)
     OfflineFailuresToOffline("offline_failures_to_offline", 3), // guess
     DeviceCheckWaitMs("device_check_wait_ms", 5000), // guess
     DeviceCheckTokenCacheMinutes("device_check_token_cache_minutes", 5), // its comment's example
+    // UpdateManager's keys; the defaults are guesses except the retry count (RetryPolicy2's three delays).
+    UpdatePromptEnabled("update_prompt_enabled", 1), // guess
+    UpdateAutoDownload("update_auto_download", 1), // guess
+    UpdateAllowMetered("update_allow_metered", 0), // guess
+    UpdateLowBatteryPercent("update_low_battery_percent", 20), // guess
+    UpdateDownloadRetryCount("update_download_retry_count", 3),
+    UpdateIntentFallback("update_intent_fallback", 1), // guess
+    UpdateSilentInstall("update_silent_install", 0), // guess
     n("n", 0), // guess: the key ConfigValueProvider's kinds above 8 read raw; no line names it
 }

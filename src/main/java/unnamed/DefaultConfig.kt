@@ -23,6 +23,9 @@ class DefaultConfig(@JvmField val storage: Storage) {
     /** The raw value given under key.key (ConfigValueProvider's kinds above 8), or null when none was given. */
     fun a(key: ConfigKey): JsonElement? = overrides.lastOrNull { it.key == key.key }?.value
 
+    /** An int setting as UpdateManager reads it: the same as [b]. */
+    fun getInt(key: ConfigKey): Int = b(key)
+
     /** A switch setting (ProblemReportUploader): on when its value is not 0 (true counts as 1). */
     fun isEnabled(key: ConfigKey): Boolean = b(key) != 0
 

@@ -23,4 +23,9 @@ public final class RetryPolicy2 {
         }
         return true;
     }
+
+    /** An offer is mandatory when this build (38) is below its min_version_code, so it may not run on. */
+    public static boolean isMandatory(RequestInfo requestInfo) {
+        return requestInfo.version > 38;
+    }
 }

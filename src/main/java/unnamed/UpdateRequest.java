@@ -37,6 +37,26 @@ public final class UpdateRequest {
         this.withdrawn = withdrawn;
     }
 
+    /** The APK's size in bytes (UpdateManager's sizeBytes), 0 when the offer gives none. */
+    public long getSizeBytes() {
+        return size != null ? size : 0L;
+    }
+
+    /**
+     * The update the bootstrap's "app" element offers (UpdateManager.checkForUpdate), or null when it
+     * names no version code, APK or SHA-256 (UpdateCheckerImpl's rule).
+     */
+    public static UpdateRequest fromManifest(RequestInfo manifest) {
+        if (manifest.versionCode == null || manifest.url == null || manifest.sha256 == null) {
+            return null;
+        }
+        // min_version_code is the lowest version the release supports; 0 or below is unset (as AppUiUtils passes it).
+        Integer sdkLevel = manifest.version > 0 ? manifest.version : null;
+        // guess: priority 0, no download page and no withdrawn marker; the element names none of them.
+        return new UpdateRequest(manifest.versionCode, manifest.versionName, sdkLevel, manifest.url, manifest.sha256, manifest.sizeBytes,
+                manifest.notes, null, 0, null, 0);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -17,6 +17,8 @@ public class OkCallApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Counts the started activities, so the update manager knows when the app is in the foreground.
+        registerActivityLifecycleCallbacks(unnamed.ForegroundTracker.INSTANCE);
         // The first commit's app declaration is SwitchingFunction kind 17: the Android context module
         // (yb3 kind 2), then the shared modules es.a and uz0.a. Until SwitchingFunction builds, the
         // declaration loads them here: the context module, es.a (the part of ServiceModules in the

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import okhttp3.OkHttpClient as HttpClient
 
 /**
  * 应用内更新编排器，负责下载、校验与安装流程。
@@ -30,7 +31,7 @@ class UpdateManager(
     private val repositoryRef: UpdateRepository,
     private val analytics: AppUpdateAnalytics,
     private val featureFlags: DefaultConfig
-) : RequestInfo {
+) {
 
     private val appContext = context.applicationContext
     private val downloadManager = ObfuscatedHub(
@@ -46,7 +47,7 @@ class UpdateManager(
     private val pendingInstallFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
     val pendingInstallView = pendingInstallFlow
 
-    private var currentRequest: PayeeBinder? = null
+    private var currentRequest: UpdateRequest? = null
     private var currentOffer: UpdateOffer? = null
     private var downloadJob: Job? = null
     @Volatile
@@ -69,7 +70,7 @@ class UpdateManager(
         val currentVersionCode = 38
         // A missing versionCode counts as 0 and is never offered.
         if ((manifest.versionCode ?: 0) <= currentVersionCode) return false
-        val payee = PayeeBinder.fromManifest(manifest)
+        val payee = UpdateRequest.fromManifest(manifest)
         val offer = if (payee != null) {
             UpdateOffer(payee, RetryPolicy2.isMandatory(manifest), manifest.rolloutPercent)
         } else {
@@ -116,7 +117,7 @@ class UpdateManager(
         return featureFlags.isEnabled(ConfigKey.UpdatePromptEnabled)
     }
 
-    fun scheduleDownload(payee: PayeeBinder, force: Boolean) {
+    fun scheduleDownload(payee: UpdateRequest, force: Boolean) {
         setCurrentRequest(payee)
         val state = uiState.value
         val running = downloadJob
@@ -133,7 +134,7 @@ class UpdateManager(
         }
     }
 
-    suspend fun downloadUpdate(payee: PayeeBinder, force: Boolean) {
+    suspend fun downloadUpdate(payee: UpdateRequest, force: Boolean) {
         val tracker = analytics.tracker
         if (repositoryRef.hasSignatureMismatch()) {
             uiState.value = UpdateState.Failed(FailureReason2.Signature)
@@ -207,7 +208,7 @@ class UpdateManager(
         return UpdateState.Failed(reason)
     }
 
-    fun setCurrentRequest(payee: PayeeBinder) {
+    fun setCurrentRequest(payee: UpdateRequest) {
         // Re-selecting the same payee leaves any running download alone. A new payee cancels it,
         // resets to Idle and only rechecks the stored file.
         if (currentRequest == payee) return
@@ -221,7 +222,7 @@ class UpdateManager(
         }
     }
 
-    fun beginInstall(payee: PayeeBinder, force: Boolean) {
+    fun beginInstall(payee: UpdateRequest, force: Boolean) {
         if (currentRequest == payee && uiState.value == UpdateState.Ready) {
             if (!force) {
                 // offeredVersionCode matches only after the intent fallback started for this
@@ -242,7 +243,7 @@ class UpdateManager(
         }
     }
 
-    fun launchInstaller(payee: PayeeBinder): Boolean {
+    fun launchInstaller(payee: UpdateRequest): Boolean {
         // Must match the FileProvider authority in the manifest, or getUriForFile throws.
         val authority = appContext.packageName + ".updates"
         val file = downloadManager.getApkFile(payee)
@@ -259,7 +260,7 @@ class UpdateManager(
         }
     }
 
-    fun tryLaunchInstaller(payee: PayeeBinder): Boolean {
+    fun tryLaunchInstaller(payee: UpdateRequest): Boolean {
         if (featureFlags.isEnabled(ConfigKey.UpdateIntentFallback)) {
             // The fallback starts at most once per version code, and the code is recorded only
             // when an activity was found.
@@ -271,13 +272,13 @@ class UpdateManager(
         return false
     }
 
-    fun createConfig(payee: PayeeBinder): UpdateTerms {
+    fun createConfig(payee: UpdateRequest): UpdateTerms {
         // Without a matching offer the terms fall back to non-mandatory at 100 percent rollout.
         val offer = currentOffer?.takeIf { it.payee == payee } ?: UpdateOffer(payee, false, 100)
         return UpdateTerms(offer.payee.versionCode, offer.rolloutPercent, offer.mandatory)
     }
 
-    fun onUserAcceptedInstall(payee: PayeeBinder) {
+    fun onUserAcceptedInstall(payee: UpdateRequest) {
         pendingInstallFlow.value = true
         if (currentRequest == payee && uiState.value == UpdateState.Ready) {
             resumeInstallIfAllowed(payee)
@@ -286,7 +287,7 @@ class UpdateManager(
         scheduleDownload(payee, false)
     }
 
-    fun resumeInstallIfAllowed(payee: PayeeBinder) {
+    fun resumeInstallIfAllowed(payee: UpdateRequest) {
         if (pendingInstallFlow.value && currentRequest == payee) {
             val state = uiState.value
             // Clearing the flag stops a failed download from retriggering an install later.
