@@ -24,6 +24,11 @@ public final class BootstrapWire {
     public final ContentInfo content;
 
     /** The app version on offer, as AppConfigSync reads it (d.update): the "app" element. */
+    /** The maintenance element, as ProgressCoordinator reads it (progress). */
+    public MaintenanceWire getProgress() {
+        return maintenance;
+    }
+
     public RequestInfo getUpdate() {
         return app;
     }

@@ -25,6 +25,16 @@ public final class MaintenanceWire {
         this(null, 0, false);
     }
 
+    /** Whether maintenance is on (active), as ProgressCoordinator reads it. */
+    public boolean getInterrupted() {
+        return active;
+    }
+
+    /** The reason ProgressCoordinator hands the maintenance controller: until when maintenance lasts. */
+    public String getReason() {
+        return until;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

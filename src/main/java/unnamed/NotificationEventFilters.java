@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +32,7 @@ public final class NotificationEventFilters {
     public Job job;
     public final CoroutineScope scope;
     public final Channel channel;
-    public final SharedFlowImpl events;
+    public final MutableSharedFlow events;
 
     static {
         String[] strArr = {"withdrawal_approved", "withdrawal_rejected", "withdrawal_paid", "withdrawal_closed", "payout_reversed", "self_changed"};

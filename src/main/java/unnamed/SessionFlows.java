@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -15,5 +16,19 @@ public final class SessionFlows {
         this.activeId = activeId;
         this.activeCall = activeCall;
         this.resumeInfo = resumeInfo;
+    }
+
+    /** The resume info as ProgressCoordinator reads it (current). */
+    public MutableStateFlow getCurrent() {
+        return resumeInfo;
+    }
+
+    /** Sets the resume info (ProgressCoordinator clears it with select(null) once maintenance is over). */
+    public Selector getSelector() {
+        return resumeInfo::setValue;
+    }
+
+    public interface Selector {
+        void select(Object value);
     }
 }

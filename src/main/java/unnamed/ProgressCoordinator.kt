@@ -42,7 +42,7 @@ class ProgressCoordinator(
             }
 
             progressTracker.interruptionReason = null
-            progressTracker.interruptionState.update(InterruptionState.MaintenanceInterrupted, null)
+            progressTracker.interruptionState.compareAndSet(AccessState.MaintenanceInterrupted, null)
             // The selection is reset only when a session value exists.
             if (progressTracker.session.current.value != null) {
                 progressTracker.session.selector.select(null)
