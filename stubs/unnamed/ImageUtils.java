@@ -1,4 +1,4 @@
-// The shared base the code's merged helper classes extend (EmptyImageUtilsSubclass), with library steps bridged under the names the code calls: kotlin.text's trim;
+// The shared base the code's merged helper classes extend (EmptyImageUtilsSubclass), with library steps bridged under the names the code calls: kotlin.text's trim, coil3's asPainter (toPainter);
 // the app's composables it holds (LineRows); and the home body's pieces under the names it calls them by, forwarded to the app's HomeScreens (launchEffect, shortcutLinks, card).
 package unnamed;
 
@@ -7,6 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.text.StringsKt;
 
 public class ImageUtils {
+    /** coil3's Image.asPainter(context, filterQuality): a painter showing the loaded image. */
+    public static androidx.compose.ui.graphics.painter.Painter toPainter(qk3 image, android.content.Context context, int filterQuality) {
+        return new ImagePainter(image, filterQuality);
+    }
+
     /** text.trim(): without leading and trailing whitespace. */
     public static String trim(String text) {
         return StringsKt.trim((CharSequence) text).toString();

@@ -1,4 +1,9 @@
 package unnamed
 
-/** The request an [ImageSource] loads (DispatchCoroutine2, RequestDisposable); no member is read. */
-interface ImageInput
+import android.content.Context
+
+/** The request an [ImageSource] loads (DispatchCoroutine2, RequestDisposable, ImageStateMapper). */
+interface ImageInput {
+    /** The context the loaded image is turned into a painter with. */
+    val context: Context
+}

@@ -5,6 +5,6 @@ package unnamed
  * HttpFetcherFactory): the first commit shows no body of the loader, only this call.
  */
 interface ImageSource {
-    /** Loads [input] in the given mode (0 or 1). */
-    suspend fun load(input: ImageInput, variant: Int): Any?
+    /** Loads [input] in the given mode (0 or 1); ImageStateMapper gives none (guess: mode 0). */
+    suspend fun load(input: ImageInput, variant: Int = 0): Any?
 }

@@ -18,5 +18,6 @@ internal object ImageStateMapper {
                 },
                 state
             )
+            else -> error("not an image result: $state")
         }
 }

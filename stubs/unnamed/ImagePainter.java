@@ -1,0 +1,14 @@
+// Stands in for coil3's image painter (Image.asPainter): a Compose Painter that shows a loaded image (no drawing).
+package unnamed;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class ImagePainter extends Painter {
+    public final qk3 image;
+    public final int filterQuality;
+
+    public ImagePainter(qk3 image, int filterQuality) {
+        this.image = image;
+        this.filterQuality = filterQuality;
+    }
+}
