@@ -15,7 +15,7 @@ class StatusFadeAnimator(
         // Connecting counts as online, so the status stays visible while a connection is being
         // made.
         val isOnline = when (state) {
-            ConnectionState.Online, ConnectionState.Connecting -> true
+            ConnectionState.open, ConnectionState.connecting -> true
             else -> false
         }
         val alpha = 1f.takeIf { isOnline } ?: 0f

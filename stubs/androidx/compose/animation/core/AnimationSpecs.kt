@@ -1,0 +1,36 @@
+// Stands in for Compose animation-core's Easing, AnimationSpec, TweenSpec, tween() and Animatable: an animation spec is kept as
+// data, and an Animatable arrives at its target at once (no frames are drawn here).
+package androidx.compose.animation.core
+
+/** A curve from the animation's fraction of time to its fraction of value. */
+fun interface Easing {
+    fun transform(fraction: Float): Float
+}
+
+val LinearEasing: Easing = Easing { it }
+
+/** How a value moves to its target. */
+interface AnimationSpec<T>
+
+/** A tween of durationMillis after delay, along easing. */
+class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = LinearEasing) : AnimationSpec<T>
+
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): TweenSpec<T> =
+    TweenSpec(durationMillis, delayMillis, easing)
+
+/** A value animated toward targets: animateTo sets it (and its target) to the new value. */
+class Animatable<T>(initialValue: T) {
+    var value: T = initialValue
+        private set
+    var targetValue: T = initialValue
+        private set
+
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null) {
+        this.targetValue = targetValue
+        value = targetValue
+    }
+
+    suspend fun snapTo(targetValue: T) {
+        animateTo(targetValue)
+    }
+}
