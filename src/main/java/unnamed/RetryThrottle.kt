@@ -7,12 +7,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class RetryThrottle(
     private val scope: CoroutineScope,
-    private val fetcher: CallEventDispatcher,
-    private val updater: DispatchAdapter,
-    private val loader: CallEventDispatcher,
-    private val refresher: DispatchAdapter,
-    private val delayProvider: ConfigValueProvider,
-    private val windowProvider: ConfigValueProvider,
+    private val fetcher: suspend () -> Any?,
+    private val updater: suspend (Any?) -> Any?,
+    private val loader: suspend () -> Any?,
+    private val refresher: suspend (Any?) -> Any?,
+    private val delayProvider: () -> Long,
+    private val windowProvider: () -> Int,
 ) {
     private val mutex = LockGate()
     private var initialized = false
