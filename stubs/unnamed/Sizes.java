@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Sizes {
+    /** guess: the size EmptyMarker's drawable content asks for; NaN is Dp.Unspecified, which sets no size. */
+    public static final float fill = Float.NaN;
+
     private Sizes() {
     }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
@@ -12,6 +14,9 @@ import android.os.Looper
 import android.view.PixelCopy
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
+// okio's ByteString under the name this file gives it (its constructor and utf8 cache are okio-internal).
+private typealias Snapshot = okio.ByteString
+
 /**
  * One class implementing many interfaces: kind selects behaviour only in copyRange, install and
  * toString; the other members return fixed values or do nothing.
@@ -19,29 +24,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class EmptyMarker (val kind: Byte) :
     ByteStringFactoryBase,
 
-    Encoder,
-
     ValueSink,
 
     Validator,
 
     Reader,
 
-    Reporter,
-
-    Metrics,
-
-    Listener2,
-
-    Launcher,
-
-    Dispatcher,
-
-    Parser,
-
-    Observer,
-
-    Provider
+    Parser
 {
     override fun copyRange(data: ByteArray, offset: Int, length: Int): ByteArray {
         val b: ByteArray
@@ -268,7 +257,7 @@ class EmptyMarker (val kind: Byte) :
 
         fun toSnapshot(bytes: ByteArray): Snapshot {
             val length = bytes.size
-            Bounds.checkOffsetAndCount(bytes.size, 0L, length)
+            ArrayOps.checkOffsetAndCount(bytes.size, 0L, length)
             return Snapshot(ArrayOps.copyRange(bytes, 0, length))
         }
 
