@@ -11,4 +11,9 @@ public final class ByteStringValue {
     public ByteStringValue(ByteString bytes) {
         this.bytes = bytes;
     }
+
+    /** A copy of data[offset, offset + length) (ByteString.copyFrom). */
+    public static ByteStringValue copyFrom(byte[] data, int offset, int length) {
+        return new ByteStringValue(ByteString.copyFrom(data, offset, length));
+    }
 }

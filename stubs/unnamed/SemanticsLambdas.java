@@ -13,6 +13,7 @@ public final class SemanticsLambdas implements Callback1 {
     @Override
     public Object invoke(Object receiver) {
         switch (kind) {
+            case 13: // the earn banner's text column, merged (semantics(mergeDescendants = true) {})
             case 26:
                 return Unit.INSTANCE;
             default:

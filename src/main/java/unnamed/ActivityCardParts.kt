@@ -59,6 +59,16 @@ object ComposeShortcuts {
         return WeightModifier(weight, fill)
     }
 
+    /** stringResource(id) read inside its own group (key): groupedString under the name WireParsing calls. */
+    @JvmStatic
+    fun stringInGroup(composer: Composer, key: Int, id: Int, resourcesComposer: Composer, isNode: Boolean): String =
+        groupedString(composer, key, id, resourcesComposer, isNode)
+
+    /** The start of "Expected <expected> at index <index>, but was '": the caller appends the character and the quote. */
+    @JvmStatic
+    fun expectedAtIndex(index: Int, expectedLabel: String, expected: String, indexLabel: String, foundLabel: String): StringBuilder =
+        StringBuilder().append(expectedLabel).append(expected).append(indexLabel).append(index).append(foundLabel)
+
     @JvmStatic
     fun joinLabel(label: String?, value: String): String = (label ?: "") + value
 
@@ -70,6 +80,10 @@ object ComposeShortcuts {
 
 /** The frame of an amount card: its content laid out in one row, centred vertically. */
 object CardHelpers {
+    /** A value set off inside a sentence; the stand-in text has no styles, so it stays the text itself. */
+    @JvmStatic
+    fun emphasize(text: String): String = text
+
     @JvmStatic
     fun card(content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         LayoutKt.Layout(
@@ -159,4 +173,5 @@ object ActivityIcons {
     @JvmField val conversation: ShapeHolder = RewardIcons.phone
     @JvmField val contribution: ShapeHolder = RewardIcons.valid
     @JvmField val fallback: ShapeHolder = RewardIcons.gift
+    @JvmField val locked: ShapeHolder = RewardIcons.lock
 }

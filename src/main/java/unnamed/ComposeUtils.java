@@ -13,6 +13,10 @@ public final class ComposeUtils {
         return value < min ? min : Math.min(value, max);
     }
 
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
     public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return CallScreenUtils.paddingAll(modifier, all);
     }

@@ -94,6 +94,11 @@ class MiscLambdas(kind: Byte) : mj0(kind) {
 class RippleIndication(@JvmField val kind: Int)
 
 object UiFunctions {
+    /** Padding of horizontal on the sides and vertical above and below. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        ComposeUtils.paddingSymmetric(modifier, horizontal, vertical)
+
     /** Padding on each side; defaults bits 1, 2, 4, 8 leave start, top, end, bottom at 0 (CallScreenUtils). */
     @JvmStatic
     fun paddingWithMask(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
@@ -135,6 +140,9 @@ object StringResolver {
 object CommonIcons {
     @JvmField
     val check: Any = Icons2.check
+
+    @JvmField
+    val gift: ShapeHolder = RewardIcons.gift
 }
 
 object TourIcons {

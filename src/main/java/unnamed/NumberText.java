@@ -10,6 +10,14 @@ public final class NumberText {
     private NumberText() {
     }
 
+    /** Text that reads as a decimal float (sign, digits with an optional point, exponent), as Kotlin's toFloatOrNull screens it. */
+    private static final java.util.regex.Pattern FLOAT = java.util.regex.Pattern.compile(
+            "[+-]?(NaN|Infinity|((\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?)[fFdD]?)");
+
+    public static boolean looksNumeric(String text) {
+        return FLOAT.matcher(text).matches();
+    }
+
     /** text with each ASCII digit replaced by the default locale's digit of the same value ("1:02" stays "1:02" in English). */
     public static String localize(String text) {
         char zero = DecimalFormatSymbols.getInstance().getZeroDigit();

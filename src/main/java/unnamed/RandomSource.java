@@ -10,6 +10,9 @@ public abstract class RandomSource {
     /** Kotlin's Random.Default: the current thread's ThreadLocalRandom. */
     public static final RandomSource DEFAULT = new SecureRandomSource();
 
+    /** The secure random source random UUIDs draw their bytes from. */
+    public static final java.security.SecureRandom random = new java.security.SecureRandom();
+
     public abstract Random getRandom();
 
     public int next(int bitCount) {

@@ -27,6 +27,11 @@ public abstract class Sequencer {
     public static final Object selectAll = new Object();
     public static final Object autofill = new Object();
 
+    /** The Java class of a KClass (JvmClassMappingKt.getJavaClass). */
+    public static Class getKClass(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
     public static String isolate(String value) {
         return BidiFormatter.getInstance().unicodeWrap(value);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -365,6 +366,12 @@ object StarterDialogs {
 
 /** The reward result dialog: what a claim added; open the balance or close. */
 object SharedSections {
+    /** A card of rows: content (a column's content lambda) laid out in a column. */
+    @JvmStatic
+    fun cardColumn(content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+        RewardsClaimUi.column(composer) { content.invoke(null, composer, 6) }
+    }
+
     @JvmStatic
     fun rewardResultDialog(result: ClaimWire, source: RewardSource, onPrimary: Callback0, onSecondary: Callback0, onDismiss: Callback0,
         composer: Composer, changed: Int) {

@@ -1,41 +1,1490 @@
-// Partial class under the pending first-commit name: ActivityCard and ActivityIcon (the amount card and the type icon of the
-// rewards history's rows), copied word for word from pending/WireParsing.kt, plus RewardTypeIcon, the name the rewards history
-// calls ActivityIcon by; TutorialScreen, TutorialTopicRow, TutorialTourCard and tutorialTopicText (the guide, ScreenContent 13),
-// word for word but for two mended lines (TutorialScreen's back 'changed' check, and its reset effect's cast, typed as
-// the DisposableEffect block it is); StarterScreen (the starter tasks, ScreenContent 11), word for word (s6-guide); WalletWithdrawScreen (the withdraw form, ScreenContent 29), word for word but
-// for its six navigator 'changed' checks, mended as TutorialScreen's (s6-withdraw).
-// The rest of pending/WireParsing.kt (wire readers, starter, tutorial and wallet screens) waits there on
-// many missing names; this file goes when that whole file compiles (RewardTypeIcon moves into it).
 package unnamed
 
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.shape.RoundedCornerShapeKt
-import androidx.compose.material3.IconKt
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.ClipKt
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.foundation.ClickableKt
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.ui.platform.AndroidCompositionLocals
-import androidx.compose.runtime.EffectsKt
-import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.DisposableEffectResult
-import android.content.Context
-import com.okcall.app.R
 import androidx.compose.runtime.saveable.RememberSaveableKt
+import androidx.compose.ui.platform.AndroidCompositionLocals
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.IconKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import android.content.Context
+import androidx.compose.ui.node.LayoutNode
+import com.okcall.app.R
 
+/**
+ * The companion holds the protocol-buffer wire readers and the screen composables. The readers
+ * keep state only in the SegmentCursor they are handed.
+ */
 abstract class WireParsing {
+    /**
+     * Returns null unless a subclass supplies a value for identityId.
+     */
+    open fun provideDefault(identityId: ChainKey): Any? = null
+
+    /**
+     * A null parent returns the receiver itself without allocating anything. Otherwise the
+     * receiver is wrapped in a ContextChain under parent for identityId.
+     */
+    open fun withParent(identityId: ChainKey, parent: RetryInfo?): WireParsing =
+        if (parent != null) ContextChain(
+            identityId,
+            parent,
+            this
+        ) else this
+
     companion object {
+        /**
+         * Reads a varint length at offset and returns the position just after it, leaving the
+         * length in out.headerSize. The length must be non-negative and must fit between that
+         * position and endExclusive.
+         */
+        @JvmStatic
+        fun readLengthPrefix(
+            offset: Int,
+            endExclusive: Int,
+            out: SegmentCursor,
+            data: ByteArray
+        ): Int {
+            val afterLen = readVarint32(data, offset, out)
+            val len = out.headerSize
+            // A varint above 2^31-1 decodes to a negative Int. It is rejected here so it is never
+            // used as a size.
+            if (len < 0) {
+                Exceptions.raise("CodedInputStream encountered an embedded string or message which claimed to have negative size.")
+                // 0 is returned only if Exceptions.raise comes back without throwing. Every other
+                // raise-then-return-0 in this file follows the same rule.
+                return 0
+            }
+            // The check is written as a difference rather than afterLen + len so that a huge
+            // length cannot overflow Int and get past it. Example: with afterLen 10 and len
+            // 2147483647, the sum wraps to a negative number, but endExclusive - 10 stays positive
+            // and the check fails.
+            if (len > endExclusive - afterLen) {
+                Exceptions.raise("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.")
+                return 0
+            }
+            return afterLen
+        }
+
+        /**
+         * Reads a length-delimited field bounded by the whole array, stores its payload in
+         * out.owner and returns the position after the payload.
+         */
+        @JvmStatic
+        fun readBytes(
+            data: ByteArray,
+            offset: Int,
+            out: SegmentCursor
+        ): Int {
+            val valueStart = readLengthPrefix(
+                offset,
+                data.size,
+                out,
+                data
+            )
+            val len = out.headerSize
+            // A zero length yields the shared EMPTY value, and copyFrom is not called.
+            if (len == 0) {
+                out.owner = ByteStringValue.EMPTY
+                return valueStart
+            }
+            out.owner = ByteStringValue.copyFrom(
+                data,
+                valueStart,
+                len
+            )
+            return valueStart + len
+        }
+
+        /**
+         * Decodes an unsigned base-128 varint into out.headerSize and returns the position after
+         * it. Only the one-byte case is handled inline; longer encodings go to readVarint32Slow.
+         */
+        @JvmStatic
+        fun readVarint32(
+            data: ByteArray,
+            offset: Int,
+            out: SegmentCursor
+        ): Int {
+            val p = offset + 1
+            val b = data[offset]
+            // Bytes are signed, so a non-negative byte has its continuation bit clear and is the
+            // whole value, 0 to 127.
+            if (b >= 0) {
+                out.headerSize = b.toInt()
+                return p
+            }
+            // Passes the raw first byte together with the index of the second byte, which has not
+            // been read yet.
+            return readVarint32Slow(
+                b.toInt(),
+                p,
+                out,
+                data
+            )
+        }
+
+        /** Continues a varint whose first byte had the continuation bit set. */
+        @JvmStatic
+        fun readVarint32Slow(
+            firstByte: Int,
+            position: Int,
+            out: SegmentCursor,
+            data: ByteArray
+        ): Int {
+            // position indexes the second byte, and each step below ORs in the next seven bits.
+            // Example: bytes 0xAC 0x02 give 0x2C or (2 shl 7) = 44 + 256 = 300.
+            var p = position + 1
+            var b = data[position].toInt()
+            var r: Int
+            if (b >= 0) {
+                out.headerSize = (firstByte and 0x7F) or (b shl 7)
+                return p
+            }
+            // firstByte came from a negative Byte, so toInt() sign-extended it. Masking with 0x7F
+            // drops both that extension and the continuation bit.
+            r = firstByte and 0x7F or ((b and 0x7F) shl 7)
+            b = data[p++].toInt()
+            if (b >= 0) {
+                out.headerSize = r or (b shl 14)
+                return p
+            }
+            r = r or ((b and 0x7F) shl 14)
+            b = data[p++].toInt()
+            if (b >= 0) {
+                out.headerSize = r or (b shl 21)
+                return p
+            }
+            r = r or ((b and 0x7F) shl 21)
+            b = data[p++].toInt()
+            if (b >= 0) {
+                // The fifth byte supplies bits 28 to 31, and any higher bits it carries fall off
+                // the top of the Int.
+                out.headerSize = r or (b shl 28)
+                return p
+            }
+            r = r or ((b and 0x7F) shl 28)
+            // Skips the upper bytes of a value longer than 32 bits.
+            while (true) {
+                // Bytes after the fifth are read only to find where the varint ends. A negative
+                // int32 written as a 64-bit varint takes ten bytes and still decodes to the right
+                // 32-bit value.
+                b = data[p++].toInt()
+                if (b >= 0) {
+                    out.headerSize = r
+                    return p
+                }
+            }
+        }
+
+        /**
+         * Decodes a varint of up to 64 bits into out.position, not headerSize, and returns the
+         * position after it. out is shared scratch, so callers must read the field they need
+         * before the next read call overwrites it.
+         */
+        @JvmStatic
+        fun readVarint64(
+            data: ByteArray,
+            offset: Int,
+            out: SegmentCursor
+        ): Int {
+            var p = offset + 1
+            var b = data[offset].toLong()
+            if (b >= 0) {
+                out.position = b
+                return p
+            }
+
+            var r = (b and 0x7FL)
+            // The first byte had its continuation bit set, so the second byte is read
+            // unconditionally before the loop.
+            b = data[p++].toLong()
+            r = r or ((b and 0x7FL) shl 7)
+            var s = 7
+            // s is the shift of the byte just read, so the tenth byte lands at shift 63 and only
+            // its lowest bit stays in the Long. Example: 0x96 0x01 gives 0x16 or (1 shl 7) = 22 +
+            // 128 = 150.
+            while (b < 0) {
+                b = data[p++].toLong()
+                s += 7
+                r = r or ((b and 0x7FL) shl s)
+            }
+            out.position = r
+            return p
+        }
+
+        /**
+         * Little-endian: data[offset] is the lowest byte, and four bytes from offset must exist.
+         * Each byte is masked with 0xff so a negative byte does not sign-extend over the higher
+         * ones. Example: 0x01 0x02 0x00 0x00 reads as 0x0201 = 513.
+         */
+        @JvmStatic
+        fun readFixed32(offset: Int, data: ByteArray): Int {
+            val b0 = data[offset].toInt() and 0xff
+            val b1 = data[offset + 1].toInt() and 0xff
+            val b2 = data[offset + 2].toInt() and 0xff
+            val b3 = data[offset + 3].toInt() and 0xff
+            var r = b0
+            r = r or (b1 shl 8)
+            r = r or (b2 shl 16)
+            r = r or (b3 shl 24)
+            return r
+        }
+
+        /**
+         * Little-endian 64-bit read of eight bytes from offset, masked the same way as
+         * readFixed32.
+         */
+        @JvmStatic
+        fun readFixed64(offset: Int, data: ByteArray): Long {
+            val b0 = data[offset].toLong() and 0xffL
+            val b1 = data[offset + 1].toLong() and 0xffL
+            val b2 = data[offset + 2].toLong() and 0xffL
+            val b3 = data[offset + 3].toLong() and 0xffL
+            val b4 = data[offset + 4].toLong() and 0xffL
+            val b5 = data[offset + 5].toLong() and 0xffL
+            val b6 = data[offset + 6].toLong() and 0xffL
+            val b7 = data[offset + 7].toLong() and 0xffL
+            var r = b0
+            r = r or (b1 shl 8)
+            r = r or (b2 shl 16)
+            r = r or (b3 shl 24)
+            r = r or (b4 shl 32)
+            r = r or (b5 shl 40)
+            r = r or (b6 shl 48)
+            r = r or (b7 shl 56)
+            return r
+        }
+
+        /**
+         * Big-endian, the reverse of readFixed64: data[offset] becomes the top byte. Example:
+         * seven zero bytes followed by 0x01 read as 1.
+         */
+        @JvmStatic
+        fun readLongBigEndian(offset: Int, data: ByteArray): Long {
+            val high = (data[offset].toLong() and 0xffL) shl 56 or
+                    ((data[offset + 1].toLong() and 0xffL) shl 48) or
+                    ((data[offset + 2].toLong() and 0xffL) shl 40) or
+                    ((data[offset + 3].toLong() and 0xffL) shl 32) or
+                    ((data[offset + 4].toLong() and 0xffL) shl 24) or
+                    ((data[offset + 5].toLong() and 0xffL) shl 16) or
+                    ((data[offset + 6].toLong() and 0xffL) shl 8)
+            return data[offset + 7].toLong() and 0xffL or high
+        }
+
+        /** Creates a random version 4 UUID. */
+        @JvmStatic
+        fun randomUuid(): UuidValue {
+            // A fresh 16-byte buffer is filled from RandomSource.random on every call.
+            val bytes = ByteArray(16)
+            RandomSource.random.nextBytes(bytes)
+            // Sets the high nibble of byte 6 to 4, the version field of a random UUID.
+            bytes[6] = ((bytes[6].toInt() and 0xf) or 0x40).toByte()
+            // Sets the top two bits of byte 8 to binary 10, the variant field of a standard UUID.
+            bytes[8] = ((bytes[8].toInt() and 0x3f) or 0x80).toByte()
+            // Bytes 0 to 7 form the high half and bytes 8 to 15 the low half, both read
+            // big-endian.
+            val mostSignificant = readLongBigEndian(0, bytes)
+            val leastSignificant = readLongBigEndian(8, bytes)
+            if (mostSignificant == 0L && leastSignificant == 0L) {
+                return UuidValue.NIL
+            }
+            return UuidValue(mostSignificant, leastSignificant)
+        }
+
+        /**
+         * Renders bytes as escaped text. Quote, apostrophe, backslash and the usual control
+         * characters get letter escapes, and printable ASCII 32 to 126 passes through. Everything
+         * else becomes a three-digit octal escape. The output is never shorter than bytes.size,
+         * which is used as the initial capacity.
+         */
+        @JvmStatic
+        fun escapeBytes(bytes: ByteArray): String {
+            val builder = StringBuilder(bytes.size)
+            for (i in bytes.indices) {
+                // b is signed, so bytes 0x80 to 0xFF arrive as -128 to -1. They match no case,
+                // fail the printable range and fall to the octal branch.
+                val b = bytes[i].toInt()
+                when (b) {
+                    34 -> builder.append("\\\"")
+                    39 -> builder.append("\\'")
+                    92 -> builder.append("\\\\")
+                    7 -> builder.append("\\a")
+                    8 -> builder.append("\\b")
+                    9 -> builder.append("\\t")
+                    10 -> builder.append("\\n")
+                    11 -> builder.append("\\v")
+                    12 -> builder.append("\\f")
+                    13 -> builder.append("\\r")
+                    else -> {
+                        if (b >= 32 && b <= 126) {
+                            builder.append(b.toChar())
+                        } else {
+                            // Octal escape for non-printable bytes.
+                            builder.append('\\')
+                            // Only the low eight bits matter. The masks keep two, three and three
+                            // bits, and adding 48 turns each into a digit from '0' to '7'.
+                            // Example: byte 0xFF (-1) becomes \377, and byte 0 becomes \000.
+                            builder.append(((b ushr 6 and 3) + 48).toChar())
+                            builder.append(((b ushr 3 and 7) + 48).toChar())
+                            builder.append(((b and 7) + 48).toChar())
+                        }
+                    }
+                }
+            }
+            return builder.toString()
+        }
+
+        /**
+         * Always throws IllegalArgumentException built from the expected text, index and the
+         * character found there. index must lie within input, or the character lookup throws
+         * first.
+         */
+        @JvmStatic
+        fun failExpected(index: Int, input: String, expected: String) {
+            throw IllegalArgumentException(
+                ComposeShortcuts.expectedAtIndex(index, "Expected ", expected, " at index ", ", but was '")
+                    .append(input[index]).append('\'').toString()
+            )
+        }
+
+        /**
+         * Skips one field whose tag has already been read and returns the position after it. The
+         * low three bits of tag are the wire type and the rest is the field number, which must not
+         * be zero. out is used as scratch, so its headerSize and position are overwritten.
+         */
+        @JvmStatic
+        fun skipField(
+            tag: Int,
+            data: ByteArray,
+            offset: Int,
+            endExclusive: Int,
+            out: SegmentCursor
+        ): Int {
+            // Field number 0 is never valid, whatever the wire type.
+            if ((tag ushr 3) == 0) {
+                Exceptions.raise("Protocol message contained an invalid tag (zero).")
+                return 0
+            }
+
+            return when (tag and 7) {
+                // Wire type 0 is a varint, decoded in full only to find its end.
+                0 -> readVarint64(
+                    data,
+                    offset,
+                    out
+                )
+                // Fixed-width values are skipped by size alone: 8 bytes here, 4 for wire type 5.
+                1 -> offset + 8
+                // Wire type 2 is a length prefix followed by that many bytes, and the prefix is
+                // checked against the whole array.
+                2 -> {
+                    val valueStart = readLengthPrefix(
+                        offset,
+                        data.size,
+                        out,
+                        data
+                    )
+                    valueStart + out.headerSize
+                }
+                5 -> offset + 4
+                // Wire type 3 opens a group that runs until the matching end-group tag. Each field
+                // inside it is skipped in turn.
+                3 -> {
+                    // The end-group tag keeps the field number and replaces the wire type with 4.
+                    // Example: field 2 opens with tag 19 (2 shl 3 or 3) and closes with tag 20.
+                    val endGroupTag = (tag and 7.inv()) or 4
+
+                    // trailerSize holds the current nesting depth: it is raised before descending
+                    // and lowered afterwards. checkNestingDepth rejects a depth of 100 or more.
+                    checkNestingDepth(++out.trailerSize)
+                    var p = offset
+                    var t = 0
+                    // A nested group recurses through skipField and adds one more level of depth.
+                    while (p < endExclusive) {
+                        p = readVarint32(
+                            data,
+                            p,
+                            out
+                        )
+                        t = out.headerSize
+                        if (t == endGroupTag) break
+                        p = skipField(
+                            t,
+                            data,
+                            p,
+                            endExclusive,
+                            out
+                        )
+                    }
+                    // Depth is restored before the result is checked. Two cases fail the parse:
+                    // input running out before the end tag, which leaves t different from
+                    // endGroupTag, and a nested field running past endExclusive.
+                    out.trailerSize--
+                    if (p > endExclusive || t != endGroupTag) {
+                        Exceptions.raise("Failed to parse the message.")
+                        return 0
+                    }
+                    p
+                }
+                else -> {
+                    // Wire types 4, 6 and 7 cannot start a field here, and they raise the same
+                    // error as a zero tag.
+                    Exceptions.raise("Protocol message contained an invalid tag (zero).")
+                    0
+                }
+            }
+        }
+
+        /** Writes the selected bytes of [v] as two hex characters each. */
+        @JvmStatic
+        fun writeLongBytes(
+            v: Long,
+            data: ByteArray,
+            offset: Int,
+            contentByteOffset: Int,
+            contentByteCount: Int
+        ) {
+            // bi counts bytes from the least significant end, so 7 is the top byte and hex is
+            // written most significant first. Bytes 7 - contentByteOffset down to 8 -
+            // contentByteCount are written, which is contentByteCount - contentByteOffset bytes at
+            // two chars each. Example: offset 0 and count 8 write all eight bytes as 16 chars,
+            // while offset 4 and count 8 write only the low four as 8 chars. data needs room for
+            // that many chars from offset.
+            var p = offset
+            val start = 7 - contentByteOffset
+            val end = 8 - contentByteCount
+            var bi = start
+            while (bi >= end) {
+                // bi shl 3 turns the byte index into a bit shift, and ushr keeps sign bits from
+                // filling in before the 0xFF mask.
+                val idx = ((v ushr (bi shl 3)) and 0xFF).toInt()
+                val pair = HexChars.PAIRS[idx]
+                // Each PAIRS entry carries the first character in bits 8 to 15 and the second in
+                // bits 0 to 7.
+                data[p++] = (pair shr 8).toByte()
+                data[p++] = pair.toByte()
+                bi--
+            }
+        }
+
+        /**
+         * Raises once depth reaches 100. Callers pass the depth already incremented for the level
+         * they are entering, so levels 1 to 99 are accepted.
+         */
+        @JvmStatic
+        fun checkNestingDepth(depth: Int) {
+            if (depth >= 100) {
+                Exceptions.raise("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
+            }
+        }
+
+        /**
+         * Reads consecutive elements of a repeated message field that all carry tag; offset points
+         * just past the first element's tag. Each element is parsed into a fresh instance, made
+         * immutable, then appended to list, so out.owner ends up holding the last one. Returns the
+         * position after the last element consumed.
+         */
+        @JvmStatic
+        fun readRepeatedMessage(
+            messageParser: MessageSchema,
+            tag: Int,
+            data: ByteArray,
+            offset: Int,
+            endExclusive: Int,
+            list: FieldList,
+            out: SegmentCursor
+        ): Int {
+            val first = messageParser.newInstance()
+            var p = readGroupMessage(
+                first,
+                messageParser,
+                data,
+                offset,
+                endExclusive,
+                out
+            )
+            messageParser.makeImmutable(first)
+            out.owner = first
+            list.add(first)
+            // The next tag is only peeked at. If it differs, p still points at that tag, so the
+            // caller reads it again as the next field. The loop also stops at endExclusive.
+            while (p < endExclusive) {
+                val afterTag = readVarint32(
+                    data,
+                    p,
+                    out
+                )
+                if (tag != out.headerSize) {
+                    break
+                }
+                val next = messageParser.newInstance()
+                p = readGroupMessage(
+                    next,
+                    messageParser,
+                    data,
+                    afterTag,
+                    endExclusive,
+                    out
+                )
+                messageParser.makeImmutable(next)
+                out.owner = next
+                list.add(next)
+            }
+            return p
+        }
+
+        /**
+         * Reads a length prefix at offset and parses the following len bytes into msg, one nesting
+         * level deeper. It returns afterLen + len whatever position parseInto reaches, and leaves
+         * msg in out.owner.
+         */
+        @JvmStatic
+        fun readGroupMessage(
+            msg: Any,
+            messageParser: MessageSchema,
+            data: ByteArray,
+            offset: Int,
+            endExclusive: Int,
+            out: SegmentCursor
+        ): Int {
+            // Bounded by endExclusive, so an element cannot claim bytes beyond its enclosing
+            // message.
+            val afterLen = readLengthPrefix(
+                offset,
+                endExclusive,
+                out,
+                data
+            )
+            val len = out.headerSize
+            checkNestingDepth(++out.trailerSize)
+            // The nested parse sees only [afterLen, end), never the rest of data.
+            val end = afterLen + len
+            messageParser.parseInto(
+                msg,
+                data,
+                afterLen,
+                end,
+                out
+            )
+            out.trailerSize--
+            out.owner = msg
+            return end
+        }
+
+        /**
+         * Like skipField, but records each value in field under its full tag: varints as Long,
+         * fixed64 as Long, fixed32 as Int, length-delimited payloads as a byte string and groups
+         * as a nested UnknownFieldSet. Returns the position after the field.
+         */
+        @JvmStatic
+        fun readUnknownField(
+            tag: Int,
+            data: ByteArray,
+            offset: Int,
+            endExclusive: Int,
+            field: UnknownFieldSet,
+            out: SegmentCursor
+        ): Int {
+            if ((tag ushr 3) == 0) {
+                Exceptions.raise("Protocol message contained an invalid tag (zero).")
+                return 0
+            }
+
+            return when (tag and 7) {
+                0 -> {
+                    val p = readVarint64(
+                        data,
+                        offset,
+                        out
+                    )
+                    // The varint is taken from out.position, so the full 64-bit value is recorded.
+                    field.addField(tag, out.position)
+                    p
+                }
+                1 -> {
+                    field.addField(tag, readFixed64(offset, data))
+                    offset + 8
+                }
+                2 -> {
+                    val valueStart = readLengthPrefix(
+                        offset,
+                        data.size,
+                        out,
+                        data
+                    )
+                    val len = out.headerSize
+                    // An empty payload is stored as the shared EMPTY value and copyFrom is not
+                    // called.
+                    if (len == 0) {
+                        field.addField(tag, ByteStringValue.EMPTY)
+                    } else {
+                        field.addField(tag, ByteStringValue.copyFrom(data, valueStart, len))
+                    }
+                    valueStart + len
+                }
+                3 -> {
+                    // Same end-tag rule as in skipField: the field number is kept and the wire
+                    // type becomes 4.
+                    val endGroupTag = (tag and 7.inv()) or 4
+
+                    // Group members collect in their own set, which is added to field only after
+                    // the end tag is found. On failure nothing is added.
+                    val sub = UnknownFieldSet.newInstance()
+                    checkNestingDepth(++out.trailerSize)
+                    var p = offset
+                    var t = 0
+                    while (p < endExclusive) {
+                        p = readVarint32(
+                            data,
+                            p,
+                            out
+                        )
+                        t = out.headerSize
+                        if (t == endGroupTag) break
+                        p = readUnknownField(
+                            t,
+                            data,
+                            p,
+                            endExclusive,
+                            sub,
+                            out
+                        )
+                    }
+                    // Depth comes back down before the result is checked, as in skipField.
+                    out.trailerSize--
+                    if (p > endExclusive || t != endGroupTag) {
+                        Exceptions.raise("Failed to parse the message.")
+                        return 0
+                    }
+                    field.addField(tag, sub)
+                    p
+                }
+                5 -> {
+                    field.addField(tag, readFixed32(offset, data))
+                    offset + 4
+                }
+                else -> {
+                    // Wire types 4, 6 and 7 raise here, just as in skipField.
+                    Exceptions.raise("Protocol message contained an invalid tag (zero).")
+                    0
+                }
+            }
+        }
+
+        /**
+         * Reads repeated int32 values that each carry their own tag: one varint at offset, then
+         * more while the following tag equals tag. Values go through readVarint32, so anything
+         * wider than 32 bits keeps only its low 32.
+         */
+        @JvmStatic
+        fun readPackedVarints(
+            tag: Int,
+            data: ByteArray,
+            offset: Int,
+            endExclusive: Int,
+            list: FieldList,
+            out: SegmentCursor
+        ): Int {
+            // list must be an IntFieldList, or this cast throws.
+            val varIntList = list as IntFieldList
+            var p = readVarint32(
+                data,
+                offset,
+                out
+            )
+            varIntList.addInt(out.headerSize)
+            while (p < endExclusive) {
+                val afterTag = readVarint32(
+                    data,
+                    p,
+                    out
+                )
+                // A different tag ends the run, with p left at that tag for the caller to read
+                // again.
+                if (tag != out.headerSize) {
+                    break
+                }
+                p = readVarint32(
+                    data,
+                    afterTag,
+                    out
+                )
+                varIntList.addInt(out.headerSize)
+            }
+            return p
+        }
+
+        /**
+         * Reads a length prefix, then varints until that many bytes are used, appending each to
+         * list as an Int. A zero length adds nothing and returns the position after the prefix.
+         * list must be an IntFieldList.
+         */
+        @JvmStatic
+        fun readPackedLengthDelimited(
+            data: ByteArray,
+            offset: Int,
+            list: FieldList,
+            out: SegmentCursor
+        ): Int {
+            val intList = list as IntFieldList
+            var p = readLengthPrefix(
+                offset,
+                data.size,
+                out,
+                data
+            )
+            val end = p + out.headerSize
+            while (p < end) {
+                p = readVarint32(
+                    data,
+                    p,
+                    out
+                )
+                intList.addInt(out.headerSize)
+            }
+            // A varint that starts inside the span but ends past it leaves p beyond end, which is
+            // treated as truncated input. Example: a length of 2 followed by 0x05 0x96 0x01 reads
+            // 5, then reads 150 ending one byte past end.
+            if (p != end) {
+                Exceptions.raise("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.")
+                return 0
+            }
+            return p
+        }
+
+        /**
+         * Parses msg one nesting level deeper through parseLimited, passing limit through
+         * unchanged, and returns the position it reports. msg is left in out.owner.
+         */
+        @JvmStatic
+        fun readMessageWithLimit(
+            msg: Any,
+            messageParser: MessageSchema,
+            data: ByteArray,
+            offset: Int,
+            endExclusive: Int,
+            limit: Int,
+            out: SegmentCursor
+        ): Int {
+            // messageParser must be a GeneratedSchema, or this cast throws.
+            val gen = messageParser as GeneratedSchema
+            checkNestingDepth(++out.trailerSize)
+            val end = gen.parseLimited(
+                msg,
+                data,
+                offset,
+                endExclusive,
+                limit,
+                out
+            )
+            out.trailerSize--
+            out.owner = msg
+            return end
+        }
+
+        /**
+         * Runs a ThresholdCoroutine on runner at Default priority and returns the Float it leaves
+         * in ref. The holder is read only after run returns.
+         */
+        @JvmStatic
+        suspend fun awaitFloatResult(
+            runner: ScrollableState,
+            model: Float,
+            name: AnimationSpec
+        ): Float {
+            val ref = FloatHolder()
+            runner.run(
+                MutationPriority.Default,
+                ThresholdCoroutine(
+                    model,
+                    name,
+                    ref,
+                    null
+                )
+            )
+            return ref.value
+        }
+
+        /**
+         * Card for one activity. changed has a force flag at bit 0, then three bits per parameter:
+         * 0 means not yet known, 2 unchanged, 4 changed and 6 static. In defaults, 8 marks
+         * layoutSpec as defaulted, 0x10 contentColor and 0x20 label.
+         */
+        @JvmStatic
+        fun ActivityCard(
+            activity: WindowTime,
+            accentColor: Long,
+            modifier: Modifier?,
+            layoutSpec: LayoutSpec?,
+            contentColor: Long,
+            label: String?,
+            composer: Composer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            composer.startRestartGroup(1712690691)
+            // activity is compared here only when the caller gave no verdict for it, with bits 1
+            // and 2 clear. The result is 4 for changed and 2 for unchanged.
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.changedInstance(activity)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedLong(accentColor)) 32 else 16)
+            }
+            // modifier is marked static (0x180) and never compared, so a new modifier alone does
+            // not make the body run.
+            var flags = dirty or 0x180
+            val layoutDefaulted = defaults and 8
+            if (layoutDefaulted != 0) {
+                // A defaulted layoutSpec is marked static as well (0xd80 = 0x180 or 0xc00).
+                flags = dirty or 0xd80
+            } else if ((changed and 0xc00) == 0) {
+                // The enum is compared by ordinal, and null maps to -1 so that it differs from
+                // every constant.
+                flags = flags or (if (composer.changedInt(layoutSpec?.ordinal ?: -1)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                // A defaulted contentColor counts as unchanged (8192) because the theme colour
+                // replaces it below.
+                flags = flags or (if ((defaults and 0x10) == 0 && composer.changedLong(contentColor)) 16384 else 8192)
+            }
+            val labelDefaulted = defaults and 0x20
+            var text = label
+            if (labelDefaulted != 0) {
+                flags = flags or 0x30000
+            } else if ((0x30000 and changed) == 0) {
+                flags = flags or (if (composer.changed(label)) 131072 else 65536)
+            }
+            var textColor = contentColor
+            // The body runs when bit 0 forces it or when any of the six parameter slots is not
+            // marked unchanged; 74898 (0x12492) is all six set to 2. Otherwise skipToGroupEnd
+            // keeps the previous output and the incoming arguments are passed on.
+            val usedModifier: Modifier?
+            val usedLayout: LayoutSpec?
+            if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
+                composer.startDefaults()
+                // When the call is forced and the defaults computed last time are still valid,
+                // they are kept rather than recomputed.
+                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                    usedModifier = modifier
+                    usedLayout = layoutSpec
+                } else {
+                    // Defaults are a Row layout, the theme's muted text colour and an empty label.
+                    // On this path modifier is always replaced by Modifier.
+                    usedLayout = if (layoutDefaulted != 0) LayoutSpec.Row else layoutSpec
+                    if ((defaults and 0x10) != 0) {
+                        textColor = (composer.consume(LocaleTypography.uiConfigKey) as AppColors).textMuted
+                    }
+                    usedModifier = Modifier.Companion
+                    if (labelDefaulted != 0) {
+                        text = ""
+                    }
+                }
+                composer.endDefaults()
+                val rowIcon = DrawModifiers.iconFor(activity)
+                val description = ComposeShortcuts.joinLabel(text, StateHelpers.labelOf(activity))
+                CardHelpers.card(
+                    ComposableLambdaKt.rememberComposableLambda(1665971364, true,
+                        ActivityCardContent(usedModifier, description, usedLayout, text, rowIcon, accentColor, textColor),
+                        composer
+                    ),
+                    composer,
+                    6
+                )
+            } else {
+                composer.skipToGroupEnd()
+                usedModifier = modifier
+                usedLayout = layoutSpec
+            }
+            val scope = composer.endRestartGroup()
+            // Without a scope nothing is stored. Otherwise the lambda records the resolved values
+            // and the original flags, so a restart calls ActivityCard again with the same inputs.
+            if (scope != null) {
+                scope.updateScope(ActivityCardRestart(activity, accentColor, usedModifier, usedLayout, textColor, text, changed, defaults))
+            }
+        }
+
+        /**
+         * Row with a bold label and, when value is non-null, a muted value after it. modifier is
+         * marked static (0x180) and never compared, and the row always lays out from
+         * Modifier.
+         */
+        @JvmStatic
+        fun LabeledValueRow(
+            label: String,
+            value: String?,
+            modifier: Modifier?,
+            composer: Composer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(1650710052)
+            val dirty = changed or (if (composer.changed(label)) 4 else 2) or
+                    (if (composer.changed(value)) 32 else 16) or 0x180
+            // The body runs unless it is not forced and label, value and modifier are all
+            // unchanged (146 = 2 + 16 + 128).
+            val usedModifier: Modifier?
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
+                val empty = Modifier.Companion
+                val rowModifier = CallScreenUtils.paddingEach(
+                    SizeKt.fillMaxWidth(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
+                )
+                val alignment = Alignment.Bottom
+                val rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, alignment, composer, 48)
+                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val locals = composer.currentLocals()
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, rowModifier)
+                composer.startReusableNode()
+                // On first composition a node is created. On later passes the existing node is
+                // reused, and only the properties set below are updated.
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.S)
+                } else {
+                    composer.useNode()
+                }
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
+                val typography = AppTypography.INSTANCE
+                val baseStyle = typography.titleStyle()
+                val fontSize = TextUnits.sp(17)
+                val lineHeight = TextUnits.sp(22)
+                val labelStyle = TextStyle.copy(
+                    baseStyle, 0L, fontSize, FontWeight.Bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
+                )
+                val labelColor = colors.textPrimary
+                val weight = LayoutWeightElement(1.0f, true)
+                var semanticsBlock = composer.rememberedValue()
+                // The semantics block has no inputs, so it is created once and afterwards taken
+                // from the slot.
+                if (semanticsBlock === Composer.Companion.empty) {
+                    semanticsBlock = SemanticsLambdas(14.toByte())
+                    composer.updateRememberedValue(semanticsBlock)
+                }
+                // dirty and 0xe forwards label's change bits as text's first parameter.
+                TextRenderer.Text(
+                    label, SemanticsModifierKt.semantics(weight, false, semanticsBlock as Callback1), labelColor,
+                    null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty and 0xe, 0, 131064
+                )
+                // Each branch opens its own replace group with a distinct key, so switching
+                // between null and non-null value swaps the group instead of reusing the text
+                // slots. The endGroup(false) below closes whichever group was opened.
+                if (value != null) {
+                    composer.startReplaceGroup(1324999645)
+                    val valueStyle = TextStyle.copy(
+                        typography.labelSmallStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0,
+                        TextUnits.sp(18), null, 16646141
+                    )
+                    // dirty shr 3 and 0xe moves value's bits from slot 1 into slot 0 for text.
+                    // Example: value marked changed is 32, which becomes 4.
+                    TextRenderer.Text(
+                        value, null, colors.textMuted, null, 0L, 0L, TextAlignValue(6), 0L, 0, false, 0, 0, null,
+                        valueStyle, composer, dirty shr 3 and 0xe, 0, 130042
+                    )
+                } else {
+                    composer.startReplaceGroup(1325127458)
+                }
+                composer.endGroup(false)
+                // Closes the row node opened with startReusableNode.
+                composer.endGroup(true)
+                usedModifier = empty
+            } else {
+                composer.skipToGroupEnd()
+                usedModifier = modifier
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(LabeledValueRowRestart(label, value, usedModifier, changed, 1.toByte()))
+            }
+        }
+
+        /**
+         * Bar filled according to percent, a decimal string on a 0 to 100 scale. barHeight falls
+         * back to 6 when bit 4 of defaults is set. modifier is static and never compared, and the
+         * bar always builds from Modifier.
+         */
+        @JvmStatic
+        fun PercentProgressBar(
+            percent: String,
+            modifier: Modifier?,
+            barHeight: Float,
+            composer: Composer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            composer.startRestartGroup(1592501918)
+            val base = (if (composer.changed(percent)) 4 else 2) or changed
+            var dirty = base or 0x30
+            val heightDefaulted = defaults and 4
+            if (heightDefaulted != 0) {
+                // A defaulted barHeight is marked static along with modifier (0x1b0).
+                dirty = base or 0x1b0
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changedFloat(barHeight)) 256 else 128)
+            }
+            var height = barHeight
+            val usedModifier: Modifier?
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                if (heightDefaulted != 0) {
+                    height = 6.0f
+                }
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
+                var parsed: Float? = null
+                // looksNumeric screens the text first, but toFloat can still throw. Any parse
+                // failure leaves parsed null.
+                try {
+                    if (NumberText.looksNumeric(percent)) {
+                        parsed = percent.toFloat()
+                    }
+                } catch (e: NumberFormatException) {
+                    // Unparsable input is shown as an empty bar.
+                }
+                // A non-number counts as 0, and the result is clamped to 0..1. Example: "45" gives
+                // 0.45, "150" gives 1.0 and "-5" gives 0.
+                val fraction = ComposeUtils.clamp((parsed ?: 0.0f) / 100.0f, 0.0f, 1.0f)
+                val empty = Modifier.Companion
+                val track = ClipKt.clip(
+                    SizeKt.height(SizeKt.fillMaxWidth(empty, 1.0f), height),
+                    RoundedCornerShapeKt.RoundedCornerShape(999.0f)
+                )
+                val trackColor = colors.surfaceMuted
+                val rectangle = BasicShapes.RECTANGLE
+                val trackBackground = BackgroundKt.background(track, trackColor, rectangle)
+                // The semantics block captures fraction, so it is rebuilt whenever fraction
+                // changes and reused otherwise.
+                val fractionChanged = composer.changedFloat(fraction)
+                var semanticsBlock = composer.rememberedValue()
+                if (fractionChanged || semanticsBlock === Composer.Companion.empty) {
+                    semanticsBlock = ProgressSemantics(fraction, 2.toByte())
+                    composer.updateRememberedValue(semanticsBlock)
+                }
+                val boxModifier = SemanticsModifierKt.semantics(trackBackground, false, semanticsBlock as Callback1)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val locals = composer.currentLocals()
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, boxModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.S)
+                } else {
+                    composer.useNode()
+                }
+                Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
+                // The accent child is built like the track but with fraction in place of 1.0f and
+                // colors.accent in place of the muted colour.
+                BoxLayouts.emptyBox(
+                    BackgroundKt.background(
+                        ClipKt.clip(
+                            SizeKt.height(
+                                SizeKt.fillMaxWidth(empty, fraction), height
+                            ),
+                            RoundedCornerShapeKt.RoundedCornerShape(999.0f)
+                        ),
+                        colors.accent,
+                        rectangle
+                    ),
+                    composer,
+                    0
+                )
+                composer.endGroup(true)
+                usedModifier = empty
+            } else {
+                composer.skipToGroupEnd()
+                usedModifier = modifier
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(ProgressBarRestart(percent, usedModifier, height, changed, defaults, 0.toByte()))
+            }
+        }
+
+        /**
+         * Badge for an activity state string. Colours: "updating" uses the updating pair,
+         * "claimed" and "ready" the success pair, and anything else the pending pair. Icon: a lock
+         * for "locked", a check for "claimed" and a 7-unit dot otherwise.
+         */
+        @JvmStatic
+        fun ActivityStateBadge(
+            state: String,
+            modifier: Modifier?,
+            composer: Composer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(-1376960532)
+            val dirty = changed or (if (composer.changed(state)) 4 else 2) or 0x30
+            // The body runs unless it is not forced and state and modifier are both unchanged (18
+            // = 2 + 16). modifier is static (0x30), and the badge always builds from
+            // Modifier.
+            val usedModifier: Modifier?
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
+                val palette = when (state) {
+                    "updating" -> PairValue(ColorValue(colors.updatingBackground), ColorValue(colors.updatingContent))
+                    "claimed", "ready" -> PairValue(ColorValue(colors.successBackground), ColorValue(colors.successContent))
+                    else -> PairValue(ColorValue(colors.pendingBackground), ColorValue(colors.pendingContent))
+                }
+                val background = (palette.first as ColorValue).value
+                val content = (palette.second as ColorValue).value
+                val pill = RoundedCornerShapeKt.RoundedCornerShape(999.0f)
+                val empty = Modifier.Companion
+                val clipped = ClipKt.clip(empty, pill)
+                val rectangle = BasicShapes.RECTANGLE
+                val badgeModifier = UiFunctions.paddingSymmetric(
+                    BackgroundKt.background(clipped, background, rectangle), 10.0f, 3.0f
+                )
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(5.0f, true, MiscLambdas(7.toByte())), Alignment.CenterVertically, composer, 54
+                )
+                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val locals = composer.currentLocals()
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, badgeModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.S)
+                } else {
+                    composer.useNode()
+                }
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
+                // Each icon variant has its own replace group key, so a change of state swaps the
+                // group rather than reusing its slots.
+                if (state == "locked") {
+                    composer.startReplaceGroup(-996562760)
+                    IconKt.Icon(
+                        ActivityIcons.locked, null, SizeKt.size(empty, 12.0f), content,
+                        composer, 432, 0
+                    )
+                    composer.endGroup(false)
+                } else if (state == "claimed") {
+                    composer.startReplaceGroup(-996439752)
+                    IconKt.Icon(
+                        CommonIcons.check, null, SizeKt.size(empty, 12.0f), content,
+                        composer, 432, 0
+                    )
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-170686778)
+                    BoxLayouts.emptyBox(
+                        BackgroundKt.background(
+                            ClipKt.clip(
+                                SizeKt.size(empty, 7.0f), RoundedCornerShapeKt.CircleShape
+                            ),
+                            content,
+                            rectangle
+                        ),
+                        composer,
+                        0
+                    )
+                    composer.endGroup(false)
+                }
+                // Any state not listed, including unknown ones, shows the in-progress label.
+                val labelRes = when (state) {
+                    "locked" -> R.string.activities_states_locked
+                    "ended" -> R.string.activities_states_ended
+                    "ready" -> R.string.activities_states_ready
+                    "not_started" -> R.string.activities_states_not_started
+                    "claimed" -> R.string.activities_states_claimed
+                    "updating" -> R.string.activities_states_updating
+                    "limit_reached" -> R.string.activities_states_limit_reached
+                    else -> R.string.activities_states_in_progress
+                }
+                TextRenderer.Text(
+                    ComposeHelpersKt.stringRes(labelRes, composer), null, content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    null, AppTypography.INSTANCE.labelStyle(), composer, 0, 0, 131066
+                )
+                composer.endGroup(true)
+                usedModifier = empty
+            } else {
+                composer.skipToGroupEnd()
+                usedModifier = modifier
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(StateBadgeRestart(state, usedModifier, changed, 0.toByte()))
+            }
+        }
+
+        /** The icon box of a reward's type: ActivityIcon under the name the rewards history calls. */
+        @JvmStatic
+        fun RewardTypeIcon(
+            kind: String,
+            modifier: Modifier?,
+            boxSize: Float,
+            composer: Composer,
+            changed: Int,
+        ) = ActivityIcon(kind, modifier, boxSize, composer, changed)
+
+        /**
+         * A 36-unit rounded box holding a 20-unit icon chosen by kind, with unknown kinds getting
+         * the fallback icon. modifier and boxSize are marked static (0x1b0) and never compared.
+         */
+        @JvmStatic
+        fun ActivityIcon(
+            kind: String,
+            modifier: Modifier?,
+            boxSize: Float,
+            composer: Composer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(-1567821787)
+            val dirty = (if (composer.changed(kind)) 4 else 2) or changed or 0x1b0
+            var size = boxSize
+            val usedModifier: Modifier?
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
+                val empty = Modifier.Companion
+                usedModifier = empty
+                // The box is drawn at 36 whatever boxSize is. size is overwritten first so the
+                // restart lambda records the value actually drawn.
+                size = 36.0f
+                val boxModifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(empty, 36.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)),
+                    colors.surfaceMuted,
+                    BasicShapes.RECTANGLE
+                )
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
+                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val locals = composer.currentLocals()
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, boxModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.S)
+                } else {
+                    composer.useNode()
+                }
+                Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
+                val icon = when (kind) {
+                    "downline_contribution" -> ActivityIcons.downlineContribution
+                    "app_installed" -> ActivityIcons.appInstalled
+                    "push_verified" -> ActivityIcons.pushVerified
+                    "team_bonus" -> ActivityIcons.teamBonus
+                    "team_level" -> ActivityIcons.teamLevel
+                    "active_days" -> ActivityIcons.activeDays
+                    "work_seconds" -> ActivityIcons.workSeconds
+                    "native_app_opened" -> ActivityIcons.nativeAppOpened
+                    "downline_members" -> ActivityIcons.downlineMembers
+                    "conversation" -> ActivityIcons.conversation
+                    "contribution" -> ActivityIcons.contribution
+                    else -> ActivityIcons.fallback
+                }
+                val tint = colors.iconTint
+                IconKt.Icon(icon, null, SizeKt.size(empty, 20.0f), tint, composer, 432, 0)
+                composer.endGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+                usedModifier = modifier
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(ActivityIconRestart(kind, usedModifier, size, changed))
+            }
+        }
+
+        /**
+         * Notice banner: a gift icon beside a column holding the title, an extra line when ended
+         * is true, and the body text.
+         */
+        @JvmStatic
+        fun RewardsEarnBanner(
+            ended: Boolean,
+            modifier: Modifier,
+            composer: Composer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(-995745184)
+            // Only ended is compared. modifier has no bits in dirty, so a new modifier alone does
+            // not make the body run.
+            val dirty = changed or (if (composer.changedBoolean(ended)) 4 else 2)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
+                val shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f)
+                val typography = AppTypography.INSTANCE
+                val bodyStyle = TextStyle.copy(
+                    typography.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
+                )
+                val bannerModifier = UiFunctions.paddingSymmetric(
+                    DrawModifiers.border(
+                        BackgroundKt.background(
+                            ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), shape),
+                            colors.noticeBackground,
+                            BasicShapes.RECTANGLE
+                        ),
+                        1.0f,
+                        colors.noticeBorder,
+                        shape
+                    ),
+                    14.0f,
+                    12.0f
+                )
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(10.0f, true, MiscLambdas(7.toByte())), Alignment.Top, composer, 6
+                )
+                val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val rowLocals = composer.currentLocals()
+                val rowNodeModifier = CallScreenUtils.materializeModifier(composer, bannerModifier)
+                composer.startReusableNode()
+                // The same node factory and property keys are reused for the inner column below.
+                val inserting = composer.inserting
+                val factory = LayoutNode.S
+                if (inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                val policyKey = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, rowPolicy, policyKey)
+                val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, rowLocals, localsKey)
+                val hashKey = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, rowHash, hashKey)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val modifierKey = LayoutNodeKeys.SetModifier
+                Updater.set(composer, rowNodeModifier, modifierKey)
+                val gift = CommonIcons.gift
+                val iconTint = colors.noticeContent
+                val empty = Modifier.Companion
+                IconKt.Icon(
+                    gift, null,
+                    SizeKt.size(
+                        UiFunctions.paddingWithMask(empty, 0.0f, 2.0f, 0.0f, 0.0f, 13), 18.0f
+                    ),
+                    iconTint, composer, 432, 0
+                )
+                val weight = LayoutWeightElement(1.0f, true)
+                var semanticsBlock = composer.rememberedValue()
+                if (semanticsBlock === Composer.Companion.empty) {
+                    semanticsBlock = SemanticsLambdas(13.toByte())
+                    composer.updateRememberedValue(semanticsBlock)
+                }
+                val columnModifier = SemanticsModifierKt.semantics(weight, true, semanticsBlock as Callback1)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
+                )
+                val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val columnLocals = composer.currentLocals()
+                val columnNodeModifier = CallScreenUtils.materializeModifier(composer, columnModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Updater.set(composer, columnPolicy, policyKey)
+                Updater.set(composer, columnLocals, localsKey)
+                Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnNodeModifier, modifierKey)
+                val title = ComposeHelpersKt.stringRes(R.string.rewards_earn_title, composer)
+                val titleStyle = TextStyle.copy(
+                    typography.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 3, TextUnits.sp(21), null, 16580607
+                )
+                val titleColor = colors.noticeContent
+                TextRenderer.Text(
+                    title, SizeKt.fillMaxWidth(empty, 1.0f), titleColor, null, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, 48, 0, 131064
+                )
+                // The ended line sits in its own replace group, and the else branch opens an empty
+                // one, so both paths close with the endGroup(false) below.
+                if (ended) {
+                    composer.startReplaceGroup(-1946901999)
+                    val endedText = ComposeHelpersKt.stringRes(R.string.rewards_earn_ended, composer)
+                    val endedColor = colors.noticeContent
+                    TextRenderer.Text(
+                        endedText, SizeKt.fillMaxWidth(empty, 1.0f), endedColor, null, 0L, 0L, null,
+                        0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
+                    )
+                } else {
+                    composer.startReplaceGroup(-1946787640)
+                }
+                composer.endGroup(false)
+                val body = ComposeHelpersKt.stringRes(R.string.rewards_earn_body, composer)
+                val bodyColor = colors.noticeContent
+                TextRenderer.Text(
+                    body, SizeKt.fillMaxWidth(empty, 1.0f), bodyColor, null, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
+                )
+                // Closes the column, then the row.
+                composer.endGroup(true)
+                composer.endGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(RewardsBannerRestart(ended, modifier, changed))
+            }
+        }
+
+        /**
+         * Lays out content in a single node using the DefaultPolicies.framed measure policy. Only
+         * modifier is compared.
+         */
+        @JvmStatic
+        fun FramedContent(modifier: Modifier, content: ComposableBlock, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1854833411)
+            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                // The measure policy has no inputs, so it is remembered once.
+                var policy = composer.rememberedValue()
+                if (policy === Composer.Companion.empty) {
+                    policy = DefaultPolicies.framed
+                    composer.updateRememberedValue(policy)
+                }
+                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val locals = composer.currentLocals()
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, modifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.S)
+                } else {
+                    composer.useNode()
+                }
+                Updater.set(composer, policy as androidx.compose.ui.layout.MeasurePolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
+                NodeHelpers.invokeContent(6, content, composer, true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(FramedContentRestart(modifier, content, changed, 1.toByte()))
+            }
+        }
+
         /**
          * Screen for starter tasks. It resolves StarterViewModel from the current
          * ViewModelStoreOwner, collects the ui and status state, and shows the scaffold plus
@@ -460,186 +1909,65 @@ abstract class WireParsing {
         }
 
         /**
-         * Card for one activity. changed has a force flag at bit 0, then three bits per parameter:
-         * 0 means not yet known, 2 unchanged, 4 changed and 6 static. In defaults, 8 marks
-         * layoutSpec as defaulted, 0x10 contentColor and 0x20 label.
+         * Header plus a card list of the starter's call tasks, starting from the first pending
+         * index.
          */
         @JvmStatic
-        fun ActivityCard(
-            activity: WindowTime,
-            accentColor: Long,
-            modifier: Modifier?,
-            layoutSpec: LayoutSpec?,
-            contentColor: Long,
-            label: String?,
+        fun StarterCallsSection(
+            starter: TimedPayload,
+            title: String?,
+            subtitle: String?,
+            enabled: Boolean,
+            loading: Boolean,
+            onItemAction: Callback2,
+            onItemClick: Callback1,
             composer: Composer,
             changed: Int,
-            defaults: Int,
         ) {
-            composer.startRestartGroup(1712690691)
-            // activity is compared here only when the caller gave no verdict for it, with bits 1
-            // and 2 clear. The result is 4 for changed and 2 for unchanged.
-            var dirty = if ((changed and 6) == 0) {
-                (if (composer.changedInstance(activity)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedLong(accentColor)) 32 else 16)
-            }
-            // modifier is marked static (0x180) and never compared, so a new modifier alone does
-            // not make the body run.
-            var flags = dirty or 0x180
-            val layoutDefaulted = defaults and 8
-            if (layoutDefaulted != 0) {
-                // A defaulted layoutSpec is marked static as well (0xd80 = 0x180 or 0xc00).
-                flags = dirty or 0xd80
-            } else if ((changed and 0xc00) == 0) {
-                // The enum is compared by ordinal, and null maps to -1 so that it differs from
-                // every constant.
-                flags = flags or (if (composer.changedInt(layoutSpec?.ordinal ?: -1)) 2048 else 1024)
-            }
-            if ((changed and 0x6000) == 0) {
-                // A defaulted contentColor counts as unchanged (8192) because the theme colour
-                // replaces it below.
-                flags = flags or (if ((defaults and 0x10) == 0 && composer.changedLong(contentColor)) 16384 else 8192)
-            }
-            val labelDefaulted = defaults and 0x20
-            var text = label
-            if (labelDefaulted != 0) {
-                flags = flags or 0x30000
-            } else if ((0x30000 and changed) == 0) {
-                flags = flags or (if (composer.changed(label)) 131072 else 65536)
-            }
-            var textColor = contentColor
-            // The body runs when bit 0 forces it or when any of the six parameter slots is not
-            // marked unchanged; 74898 (0x12492) is all six set to 2. Otherwise skipToGroupEnd
-            // keeps the previous output and the incoming arguments are passed on.
-            val usedModifier: Modifier?
-            val usedLayout: LayoutSpec?
-            if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
-                composer.startDefaults()
-                // When the call is forced and the defaults computed last time are still valid,
-                // they are kept rather than recomputed.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
-                    composer.skipToGroupEnd()
-                    usedModifier = modifier
-                    usedLayout = layoutSpec
-                } else {
-                    // Defaults are a Row layout, the theme's muted text colour and an empty label.
-                    // On this path modifier is always replaced by Modifier.
-                    usedLayout = if (layoutDefaulted != 0) LayoutSpec.Row else layoutSpec
-                    if ((defaults and 0x10) != 0) {
-                        textColor = (composer.consume(LocaleTypography.uiConfigKey) as AppColors).textMuted
+            composer.startRestartGroup(148589623)
+            val dirty = changed or (if (composer.changedInstance(starter)) 4 else 2) or
+                    (if (composer.changed(title)) 32 else 16) or
+                    (if (composer.changed(subtitle)) 256 else 128) or
+                    (if (composer.changedBoolean(enabled)) 2048 else 1024) or
+                    (if (composer.changedBoolean(loading)) 16384 else 8192) or
+                    (if (composer.changedInstance(onItemAction)) 131072 else 65536) or
+                    (if (composer.changedInstance(onItemClick)) 1048576 else 524288)
+            // Seven parameters are compared; 599186 (0x92492) means all seven are unchanged.
+            if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+                // With no tasks nothing is drawn. The restart group is still closed and given a
+                // restart lambda before returning, so endRestartGroup runs exactly once on every
+                // path.
+                if (starter.tasks.isEmpty()) {
+                    val scope = composer.endRestartGroup()
+                    if (scope != null) {
+                        scope.updateScope(StarterCallsRestart(
+                            starter, title, subtitle, enabled, loading, onItemAction, onItemClick, changed, 0.toByte()
+                        ))
                     }
-                    usedModifier = Modifier.Companion
-                    if (labelDefaulted != 0) {
-                        text = ""
-                    }
+                    return
                 }
-                composer.endDefaults()
-                val rowIcon = DrawModifiers.iconFor(activity)
-                val description = ComposeShortcuts.joinLabel(text, StateHelpers.labelOf(activity))
-                CardHelpers.card(
-                    ComposableLambdaKt.rememberComposableLambda(1665971364, true,
-                        ActivityCardContent(usedModifier, description, usedLayout, text, rowIcon, accentColor, textColor),
+                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
+                val firstIndex = CallLists.firstPendingIndex(starter.tasks)
+                SectionHeaders.header(
+                    ComposeHelpersKt.stringRes(R.string.starter_calls_heading, composer), null, 0.0f,
+                    ComposableLambdaKt.rememberComposableLambda(998865934, true, HeadingAccessory(colors, 5.toByte()), composer),
+                    composer, 3072, 6
+                )
+                SharedSections.cardColumn(
+                    ComposableLambdaKt.rememberComposableLambda(317237694, true,
+                        StarterCallsItems(starter, firstIndex, title, subtitle, enabled, loading, onItemClick, onItemAction),
                         composer
                     ),
-                    composer,
-                    6
+                    composer, 6
                 )
             } else {
                 composer.skipToGroupEnd()
-                usedModifier = modifier
-                usedLayout = layoutSpec
             }
-            val scope = composer.endRestartGroup()
-            // Without a scope nothing is stored. Otherwise the lambda records the resolved values
-            // and the original flags, so a restart calls ActivityCard again with the same inputs.
-            if (scope != null) {
-                scope.updateScope(ActivityCardRestart(activity, accentColor, usedModifier, usedLayout, textColor, text, changed, defaults))
-            }
+            val scope = composer.endRestartGroup() ?: return
+            scope.updateScope(StarterCallsRestart(
+                starter, title, subtitle, enabled, loading, onItemAction, onItemClick, changed, 1.toByte()
+            ))
         }
-
-        /**
-         * A 36-unit rounded box holding a 20-unit icon chosen by kind, with unknown kinds getting
-         * the fallback icon. modifier and boxSize are marked static (0x1b0) and never compared.
-         */
-        @JvmStatic
-        fun ActivityIcon(
-            kind: String,
-            modifier: Modifier?,
-            boxSize: Float,
-            composer: Composer,
-            changed: Int,
-        ) {
-            composer.startRestartGroup(-1567821787)
-            val dirty = (if (composer.changed(kind)) 4 else 2) or changed or 0x1b0
-            var size = boxSize
-            val usedModifier: Modifier?
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors
-                val empty = Modifier.Companion
-                usedModifier = empty
-                // The box is drawn at 36 whatever boxSize is. size is overwritten first so the
-                // restart lambda records the value actually drawn.
-                size = 36.0f
-                val boxModifier = BackgroundKt.background(
-                    ClipKt.clip(SizeKt.size(empty, 36.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)),
-                    colors.surfaceMuted,
-                    BasicShapes.RECTANGLE
-                )
-                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.currentLocals()
-                val nodeModifier = CallScreenUtils.materializeModifier(composer, boxModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(LayoutNode.S)
-                } else {
-                    composer.useNode()
-                }
-                Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
-                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
-                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
-                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
-                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
-                val icon = when (kind) {
-                    "downline_contribution" -> ActivityIcons.downlineContribution
-                    "app_installed" -> ActivityIcons.appInstalled
-                    "push_verified" -> ActivityIcons.pushVerified
-                    "team_bonus" -> ActivityIcons.teamBonus
-                    "team_level" -> ActivityIcons.teamLevel
-                    "active_days" -> ActivityIcons.activeDays
-                    "work_seconds" -> ActivityIcons.workSeconds
-                    "native_app_opened" -> ActivityIcons.nativeAppOpened
-                    "downline_members" -> ActivityIcons.downlineMembers
-                    "conversation" -> ActivityIcons.conversation
-                    "contribution" -> ActivityIcons.contribution
-                    else -> ActivityIcons.fallback
-                }
-                val tint = colors.iconTint
-                IconKt.Icon(icon, null, SizeKt.size(empty, 20.0f), tint, composer, 432, 0)
-                composer.endGroup(true)
-            } else {
-                composer.skipToGroupEnd()
-                usedModifier = modifier
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(ActivityIconRestart(kind, usedModifier, size, changed))
-            }
-        }
-
-        /** The icon box of a reward's type: ActivityIcon under the name the rewards history calls. */
-        @JvmStatic
-        fun RewardTypeIcon(
-            kind: String,
-            modifier: Modifier?,
-            boxSize: Float,
-            composer: Composer,
-            changed: Int,
-        ) = ActivityIcon(kind, modifier, boxSize, composer, changed)
 
         /**
          * Clickable card for one tutorial topic, with an icon, title, summary, step count, an
@@ -992,7 +2320,7 @@ abstract class WireParsing {
                 }
                 // Keyed on Unit, so the reset effect is set up once and disposed when the screen
                 // leaves composition.
-                EffectsKt.DisposableEffect(Unit, null, resetEffect as (DisposableEffectScope) -> DisposableEffectResult, composer, 390)
+                EffectsKt.DisposableEffect(Unit, null, resetEffect as (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult, composer, 390)
                 val title = ComposeHelpersKt.stringRes(R.string.tutorial_title, composer)
                 // 2 (the same navigator) is taken as given too, so the comparison's slot is taken alike in every
                 // composition; only other values compare the instance here.
@@ -1230,6 +2558,230 @@ abstract class WireParsing {
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateScope(ScreenRestart(navigator, changed, 22.toByte()))
+            }
+        }
+
+        /**
+         * Column with a header, then either a locked notice or the amount form, then the history
+         * footer.
+         */
+        @JvmStatic
+        fun WithdrawalsMenuSection(
+            navigator: ScreenNavigator,
+            wallet: WalletWire,
+            state: WithdrawalsState,
+            viewModel: PhoneInputViewModel,
+            onSubmit: Callback0,
+            composer: Composer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(-966132837)
+            val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2) or
+                    (if (composer.changedInstance(wallet)) 32 else 16) or
+                    (if (composer.changedInstance(state)) 256 else 128) or
+                    (if (composer.changedInstance(viewModel)) 2048 else 1024) or
+                    (if (composer.changedInstance(onSubmit)) 16384 else 8192)
+            // Five parameters are compared; 9362 (0x2492) means all five are unchanged.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(16.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
+                )
+                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val locals = composer.currentLocals()
+                val nodeModifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.S)
+                } else {
+                    composer.useNode()
+                }
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
+                val navFlags = dirty and 0xe
+                val backChanged = navFlags == 4 || composer.changedInstance(navigator)
+                var back = composer.rememberedValue()
+                val emptyMarker = Composer.Companion.empty
+                if (backChanged || back === emptyMarker) {
+                    back = NavActions(navigator, 19.toByte())
+                    composer.updateRememberedValue(back)
+                }
+                val onBack = back as Callback0
+                val helpUrl = wallet.helpUrl
+                var reviewText: String? = null
+                val onHelp: Callback0?
+                if (helpUrl == null) {
+                    composer.startReplaceGroup(-1456847593)
+                    composer.endGroup(false)
+                    onHelp = null
+                } else {
+                    composer.startReplaceGroup(-1456847592)
+                    val helpChanged = (navFlags == 4 || composer.changedInstance(navigator)) or composer.changed(helpUrl)
+                    var openHelp = composer.rememberedValue()
+                    if (helpChanged || openHelp === emptyMarker) {
+                        openHelp = OpenLinkAction(navigator, helpUrl, 1.toByte())
+                        composer.updateRememberedValue(openHelp)
+                    }
+                    onHelp = openHelp as Callback0
+                    composer.endGroup(false)
+                }
+                // shifted moves every parameter slot down by one. walletFlags is wallet's change
+                // bits in slot 0, because header and form take wallet first. Example: wallet
+                // marked changed is 32, which becomes 4.
+                val shifted = dirty shr 3
+                val walletFlags = shifted and 0xe
+                WithdrawHeaders.header(wallet, onBack, onHelp, composer, walletFlags)
+                if (wallet.locked) {
+                    composer.startReplaceGroup(-1456736395)
+                    val lockedChanged = navFlags == 4 || composer.changedInstance(navigator)
+                    var lockedNav = composer.rememberedValue()
+                    if (lockedChanged || lockedNav === emptyMarker) {
+                        lockedNav = NavActions(navigator, 9.toByte())
+                        composer.updateRememberedValue(lockedNav)
+                    }
+                    WithdrawHeaders.lockedNotice(lockedNav as Callback0, composer, 0)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-1456640791)
+                    // vmFlags isolates viewModel's slot, where 2048 means the caller marked it
+                    // changed.
+                    val vmFlags = dirty and 0x1c00
+                    val amountChanged = vmFlags == 2048 || composer.changedInstance(viewModel)
+                    var amount = composer.rememberedValue()
+                    if (amountChanged || amount === emptyMarker) {
+                        val amountRef = WithdrawSetterRef(
+                            1, viewModel, PhoneInputViewModel::class.java, "setAmount",
+                            "setAmount(Ljava/lang/String;)V", 0, 9.toByte()
+                        )
+                        composer.updateRememberedValue(amountRef)
+                        amount = amountRef
+                    }
+                    val onAmount = amount as Callback1
+                    val presetChanged = vmFlags == 2048 || composer.changedInstance(viewModel)
+                    var preset = composer.rememberedValue()
+                    if (presetChanged || preset === emptyMarker) {
+                        preset = WithdrawSetterRef(
+                            1, viewModel, PhoneInputViewModel::class.java, "usePreset",
+                            "usePreset(Ljava/lang/String;)V", 0, 10.toByte()
+                        )
+                        composer.updateRememberedValue(preset)
+                    }
+                    val onPreset = preset as Callback1
+                    val allChanged = vmFlags == 2048 || composer.changedInstance(viewModel)
+                    var useAll = composer.rememberedValue()
+                    if (allChanged || useAll === emptyMarker) {
+                        useAll = WithdrawFunctionRef(
+                            0, viewModel, PhoneInputViewModel::class.java, "useAll", "useAll()V", 0, 19.toByte()
+                        )
+                        composer.updateRememberedValue(useAll)
+                    }
+                    val onUseAll = useAll as Callback0
+                    val firstChanged = navFlags == 4 || composer.changedInstance(navigator)
+                    var firstNav = composer.rememberedValue()
+                    if (firstChanged || firstNav === emptyMarker) {
+                        firstNav = NavActions(navigator, 10.toByte())
+                        composer.updateRememberedValue(firstNav)
+                    }
+                    val onFirstNav = firstNav as Callback0
+                    val lambdaChanged = navFlags == 4 || composer.changedInstance(navigator)
+                    var navWithValue = composer.rememberedValue()
+                    if (lambdaChanged || navWithValue === emptyMarker) {
+                        navWithValue = NavLambdas(navigator, 4.toByte())
+                        composer.updateRememberedValue(navWithValue)
+                    }
+                    val onNavWithValue = navWithValue as Callback1
+                    val secondChanged = navFlags == 4 || composer.changedInstance(navigator)
+                    var secondNav = composer.rememberedValue()
+                    if (secondChanged || secondNav === emptyMarker) {
+                        secondNav = NavActions(navigator, 11.toByte())
+                        composer.updateRememberedValue(secondNav)
+                    }
+                    val onSecondNav = secondNav as Callback0
+                    val thirdChanged = navFlags == 4 || composer.changedInstance(navigator)
+                    var thirdNav = composer.rememberedValue()
+                    if (thirdChanged || thirdNav === emptyMarker) {
+                        thirdNav = NavActions(navigator, 12.toByte())
+                        composer.updateRememberedValue(thirdNav)
+                    }
+                    val onThirdNav = thirdNav as Callback0
+                    // form takes wallet's bits in slot 0 and state's bits in slot 1 from shifted
+                    // and 0x70.
+                    WithdrawForms.form(
+                        wallet, state,
+                        WithdrawFormActions(
+                            onAmount, onPreset, onUseAll, onSubmit, onFirstNav, onNavWithValue, onSecondNav, onThirdNav
+                        ),
+                        composer, walletFlags or 0x40 or (shifted and 0x70)
+                    )
+                    composer.endGroup(false)
+                }
+                val historyChanged = navFlags == 4 || composer.changedInstance(navigator)
+                var history = composer.rememberedValue()
+                if (historyChanged || history === emptyMarker) {
+                    history = NavActions(navigator, 13.toByte())
+                    composer.updateRememberedValue(history)
+                }
+                val onHistory = history as Callback0
+                val payoutChanged = (dirty and 0x1c00) == 2048 || composer.changedInstance(viewModel)
+                var payout = composer.rememberedValue()
+                if (payoutChanged || payout === emptyMarker) {
+                    payout = WithdrawActions(viewModel, 0.toByte())
+                    composer.updateRememberedValue(payout)
+                }
+                val onPayout = payout as Callback0
+                val onMore: Callback0?
+                if (wallet.hasHistory) {
+                    composer.startReplaceGroup(-1455809898)
+                    val moreChanged = navFlags == 4 || composer.changedInstance(navigator)
+                    var more = composer.rememberedValue()
+                    if (moreChanged || more === emptyMarker) {
+                        more = NavActions(navigator, 14.toByte())
+                        composer.updateRememberedValue(more)
+                    }
+                    onMore = more as Callback0
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-1455765352)
+                    composer.endGroup(false)
+                    onMore = null
+                }
+                val review = wallet.review
+                // The review text is the formatted count when items are pending, the none string
+                // when review.hasAny is false, and null otherwise.
+                if (review == null) {
+                    composer.startReplaceGroup(-1455704158)
+                    composer.endGroup(false)
+                } else {
+                    val inReview = review.pendingCount
+                    composer.startReplaceGroup(-1455704157)
+                    if (inReview > 0) {
+                        composer.startReplaceGroup(958321661)
+                        reviewText = ComposeHelpersKt.formattedStringResource(
+                            R.string.account_menu_withdrawals_in_review,
+                            arrayOf<Any>(CardHelpers.emphasize(inReview.toString())),
+                            composer
+                        )
+                        composer.endGroup(false)
+                    } else if (!review.hasAny) {
+                        reviewText = ComposeShortcuts.stringInGroup(
+                            composer, 958325684, R.string.account_menu_withdrawals_none, composer, false
+                        )
+                    } else {
+                        composer.startReplaceGroup(-356594081)
+                        composer.endGroup(false)
+                    }
+                    composer.endGroup(false)
+                }
+                WithdrawForms.footer(onHistory, onPayout, onMore, reviewText, composer, 0)
+                composer.endGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(WithdrawalsMenuRestart(navigator, wallet, state, viewModel, onSubmit, changed, 7.toByte()))
             }
         }
     }
