@@ -125,4 +125,46 @@ public abstract class AppUiHelpers {
                 androidx.compose.ui.Alignment.Top, composer, 0), composer, 0);
         composer.endReplaceGroup();
     }
+
+    /**
+     * One bar of the weekly performance card (TeamMemberPanel kind 0) in its share of the row (modifier): the day's
+     * count over a bar as tall as the count in dp (guess: at least 4, at most 120), then the day's label; the chosen
+     * bar (selected) is drawn in the accent colour, the others in the secondary text colour. levelIndex and last take
+     * no part (no line shows their use).
+     */
+    public static void renderBarChartItem(BarItem bar, int levelIndex, boolean selected, boolean last, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1688417351);
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        long barColor = selected ? colors.accent : colors.textSecondary;
+        float height = Math.max(4.0F, Math.min(120.0F, bar.value));
+        androidx.compose.ui.layout.LayoutKt.Layout((inner, innerChanged) -> {
+            TextRenderer.Text(String.valueOf(bar.value), null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    inner, 0, 0, 0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
+                            1.0F), height), barColor, ShapeBorder.defaultShape), inner, 0);
+            TextRenderer.Text(bar.label, null, barColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0,
+                    0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Bottom,
+                androidx.compose.ui.Alignment.CenterHorizontally, composer, 0), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A legend line of the weekly performance card: a small dot in color, then text. */
+    public static void renderSubtitleWithDot(long color, String text, Composer composer, int changed) {
+        composer.startReplaceGroup(-1164598310);
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        androidx.compose.ui.layout.LayoutKt.Layout((row, rowChanged) -> {
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(
+                    androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 8.0F), color,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)), row, 0);
+            TextRenderer.Text(text, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, row, 0, 0,
+                    0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.Companion, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true,
+                new mj0((byte) 7)), androidx.compose.ui.Alignment.CenterVertically, composer, 0), composer, 0);
+        composer.endReplaceGroup();
+    }
 }

@@ -12,4 +12,9 @@ public final class ClickModifiers {
     public static Modifier clickable(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.clearAndSetSemantics(properties): the node's semantics are only those properties sets (the weekly card's rows). */
+    public static Modifier clickableOnly(Modifier modifier, Function1 properties) {
+        return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    }
 }

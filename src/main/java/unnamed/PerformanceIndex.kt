@@ -85,7 +85,11 @@ class Pager(
 }
 
 /** One bar of the weekly chart: the day's [label] and its valid calls. */
-data class BarItem(@JvmField val label: String, @JvmField val value: Int)
+data class BarItem(@JvmField val label: String, @JvmField val value: Int) {
+    /** The bar's name, as the weekly card (TeamMemberPanel kind 0) compares it with the chosen one: its label. */
+    @JvmField
+    val name: String = label
+}
 
 /** The weekly chart: the newest days' bars, newest first; [visible] when there is a bar. */
 data class WeeklyData(@JvmField val bars: List<BarItem>, @JvmField val visible: Boolean)

@@ -157,6 +157,22 @@ public abstract class Sequencer {
         Badges.badge(label, badgeTone, modifier, strong, composer, changed, defaults);
     }
 
+    /** renderText under the name the weekly performance card calls it by (same arguments). */
+    public static void Text(String text, TextStyle style, long color, Modifier modifier, int option4, Composer composer,
+            int changed, int defaults) {
+        renderText(text, style, color, modifier, option4, composer, changed, defaults);
+    }
+
+    /**
+     * A status badge that runs onClick when tapped (the weekly performance card's "checking" badge): renderStatusBadge
+     * on a clickable modifier. Bit 8 of defaults: strong not given.
+     */
+    public static void Icon(String label, Tone tone, kotlin.jvm.functions.Function0 onClick, boolean strong, Composer composer,
+            int changed, int defaults) {
+        Modifier modifier = androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, true, null, null, onClick, 4);
+        renderStatusBadge(label, tone, modifier, strong, composer, changed, defaults & 8);
+    }
+
     /** The status badge under the name the team member rows call it by (renderStatusBadge, same arguments). */
     public static void badge(String label, Tone tone, Modifier modifier, boolean strong, Composer composer, int changed, int defaults) {
         renderStatusBadge(label, tone, modifier, strong, composer, changed, defaults);

@@ -1,10 +1,3 @@
-// Partial class under the pending first-commit name: only kind 1 (a team member's sheet content) and its constructor,
-// copied word for word from pending/TeamMemberPanel.java, whose kind 0 (the weekly performance card) waits on other
-// pending files. This file goes when the whole pending/TeamMemberPanel.java compiles. Mends in this copy (the pending
-// file needs the same): the centred column's alignment is Alignment.Horizontal CenterHorizontally (the first commit
-// declares Alignment.Vertical CenterVertically, which a column policy does not take), and the money size of a brought
-// amount is BannerIcon.DEFAULT (ApiClient.DEFAULT: ApiClient is the API client). The count rows are the first
-// commit's Pair3 (the pending file reads kotlin.Pair there; ComposeHelpersKt.PairList takes ValuePairs, which Pair3 is).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,6 +23,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Two layouts share this class. kind is set only by the constructors and picks the branch in
@@ -54,6 +48,20 @@ public final class TeamMemberPanel implements TriFunction {
     public final String memberName;
 
     /**
+     * Kind 0. Here ownerName reaches only the click lambda, and memberName selects the matching
+     * bar.
+     */
+    public TeamMemberPanel(AppColors appColors, PerformanceData performanceData, String str, List list, int i, String str2) {
+        this.kind = (byte) 0;
+        this.colors = appColors;
+        this.subject = performanceData;
+        this.ownerName = str;
+        this.items = list;
+        this.levelIndex = i;
+        this.memberName = str2;
+    }
+
+    /**
      * obj, obj2 and obj3 are the scope, composer and Integer flags. The result is always
      * UnitValue.INSTANCE. Any kind other than 0 takes the default branch.
      */
@@ -70,6 +78,166 @@ public final class TeamMemberPanel implements TriFunction {
         String str2 = this.memberName;
         Object obj5 = this.subject;
         switch (b) {
+            case 0:
+                Function2 nodeKey = LayoutNodeKeys.SetModifier;
+                Function2 nodeKey2 = LayoutNodeKeys.SetCompositeKeyHash;
+                Function2 nodeKey3 = LayoutNodeKeys.SetResolvedCompositionLocals;
+                Function2 nodeKey4 = LayoutNodeKeys.SetMeasurePolicy;
+                final PerformanceData performanceData = (PerformanceData) obj5;
+                final List list = (List) obj4;
+                ContentScope2 scope2 = (ContentScope2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Alignment.Horizontal horizontalAlignment = Alignment.Start;
+                scope2.getClass();
+                // The second argument is false only when bit 0 is clear and bit 4 is set, e.g.
+                // flags 16. Flags 0, 1 or 17 give true. When the check fails, nothing is drawn and
+                // only Q is called.
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    String stringRes = ComposeHelpersKt.stringRes(R.string.performance_index_week_title, composer);
+                    StylePresets stylePresets = StylePresets.INSTANCE;
+                    TextStyle textStyleCopy$default = TextStyle.copy(stylePresets.regular(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
+                    long j = appColors.textPrimary;
+                    // The ai5 instance is built only when K returns Composer.Companion.getEmpty() and is
+                    // then stored with f0, so later calls reuse it. Every remembered value below
+                    // follows this pattern.
+                    Object objRememberedValue = composer.K();
+                    if (objRememberedValue == byteStringFactory) {
+                        objRememberedValue = new ai5((byte) 10);
+                        composer.f0(objRememberedValue);
+                    }
+                    TextRenderer.Text(stringRes, ClickModifiers.clickable(Modifier.Companion, false, (Function1) objRememberedValue), j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer, 0, 0, 131064);
+                    Modifier modifierPaddingDefaultLTRB = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Object objRememberedValue2 = composer.K();
+                    if (objRememberedValue2 == byteStringFactory) {
+                        objRememberedValue2 = new ai5((byte) 11);
+                        composer.f0(objRememberedValue2);
+                    }
+                    Modifier modifierClickable = ClickModifiers.clickable(modifierPaddingDefaultLTRB, true, (Function1) objRememberedValue2);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Bottom, composer, 54);
+                    int currentCompositeKeyHash = Long.hashCode(composer.T);
+                    CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierRememberWrapped = CallScreenUtils.materializeModifier(composer, modifierClickable);
+                    LayoutNode.Companion.getClass();
+                    // Every Z call is later closed by one p(true) on the same path, three in this
+                    // branch and four in the default one. Every W call is closed by one p(false).
+                    // Moving or dropping a block must keep both counts.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(providerFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    // Every node block updates measure policy, composition locals, hash and
+                    // modifier in this same order.
+                    UiHelpers2.rememberUpdate(nodeKey4, composer, measurePolicyColumnMeasurePolicy);
+                    UiHelpers2.rememberUpdate(nodeKey3, composer, currentCompositionLocals);
+                    ValueUtils.sendAndClose(currentCompositeKeyHash, composer, nodeKey2, composer);
+                    UiHelpers2.rememberUpdate(nodeKey, composer, modifierRememberWrapped);
+                    PerformanceStatus performanceStatus = performanceData.status;
+                    String string = String.valueOf(performanceStatus.validCount);
+                    TextStyle smallStyle = stylePresets.small();
+                    long jPackEmInt = TextUnits.sp(40);
+                    long jPackEmInt2 = TextUnits.sp(44);
+                    TextStyle textStyleCopy$default2 = TextStyle.copy(smallStyle, 0L, jPackEmInt, cu2.g, null, 0L, null, 0, 0, jPackEmInt2, null, 16646137);
+                    long j2 = appColors.textSecondary;
+                    TextColorSpec primary = ColorDefaults.spec;
+                    Sequencer.Text(string, textStyleCopy$default2, j2, new TextColorProvider(primary), 0, composer, 0, 16);
+                    String stringRes2 = ComposeHelpersKt.stringRes(R.string.performance_columns_valid, composer);
+                    TextStyle textStyleCopy$default3 = TextStyle.copy(stylePresets.regular(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
+                    long j3 = appColors.textSecondary;
+                    TextColorSpec primary2 = ColorDefaults.spec;
+                    TextRenderer.Text(stringRes2, new TextColorProvider(primary2), j3, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default3, composer, 0, 0, 131064);
+                    if (performanceStatus.checking) {
+                        composer.W(-2062163229);
+                    } else {
+                        composer.W(1596042716);
+                        Sequencer.Icon(ComposeHelpersKt.stringRes(R.string.performance_index_checking, composer), Tone.Warning, new NoopAction(), false, composer, 48, 8);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    String stringFormatted = ComposeHelpersKt.formattedStringResource(R.string.performance_index_connected, new Object[]{Sequencer.quoteName(String.valueOf(performanceStatus.connectedCount))}, composer);
+                    TextStyle textStyleCopy$default4 = TextStyle.copy(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
+                    TextRenderer.Text(stringFormatted, null, appColors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default4, composer, 0, 0, 131066);
+                    Modifier modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
+                    // Unlike the fixed lambdas around it, this one is also rebuilt whenever
+                    // f(ownerName) returns true, so a new owner name is not held by an old lambda.
+                    boolean zChanged = composer.f(this.ownerName);
+                    Object objRememberedValue3 = composer.K();
+                    if (zChanged || objRememberedValue3 == byteStringFactory) {
+                        objRememberedValue3 = new StringPropertyLambda(this.ownerName, (byte) 13);
+                        composer.f0(objRememberedValue3);
+                    }
+                    Modifier modifierClickable2 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB2, (Function1) objRememberedValue3);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
+                    int currentCompositeKeyHash2 = Long.hashCode(composer.T);
+                    CompositionLocalMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierRememberWrapped2 = CallScreenUtils.materializeModifier(composer, modifierClickable2);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(providerFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    UiHelpers2.rememberUpdate(nodeKey4, composer, measurePolicyColumnMeasurePolicy2);
+                    UiHelpers2.rememberUpdate(nodeKey3, composer, currentCompositionLocals2);
+                    ValueUtils.sendAndClose(currentCompositeKeyHash2, composer, nodeKey2, composer);
+                    Iterator itIteratorFor = sx5.u(composer, modifierRememberWrapped2, nodeKey, 1950577688, list);
+                    int i4 = 0;
+                    while (itIteratorFor.hasNext()) {
+                        Object next = itIteratorFor.next();
+                        int i5 = i4 + 1;
+                        // i4 goes negative only after wrapping past Integer.MAX_VALUE items.
+                        // throwIndexOverflow is called then, and throw null ends the loop if it
+                        // returns.
+                        if (i4 < 0) {
+                            EventFields.throwIndexOverflow();
+                            throw null;
+                        }
+                        BarItem barItem = (BarItem) next;
+                        // Each bar name is compared with memberName. That flag and levelIndex both
+                        // go to renderBarChartItem.
+                        boolean zAreEqual = Intrinsics.areEqual(barItem.name, str2);
+                        // The last-item flag compares the running index with list.size() - 1. It
+                        // is right only when the iterator yields exactly the elements of list. An
+                        // empty list draws no bars.
+                        boolean z = i4 == list.size() - 1;
+                        Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                        AppUiHelpers.renderBarChartItem(barItem, this.levelIndex, zAreEqual, z, modifierWeight, composer, 0);
+                        i4 = i5;
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    Modifier modifierPaddingDefaultLTRB3 = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    Object objRememberedValue4 = composer.K();
+                    if (objRememberedValue4 == byteStringFactory) {
+                        objRememberedValue4 = new ai5((byte) 12);
+                        composer.f0(objRememberedValue4);
+                    }
+                    Modifier modifierClickable3 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB3, (Function1) objRememberedValue4);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
+                    int currentCompositeKeyHash3 = Long.hashCode(composer.T);
+                    CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierRememberWrapped3 = CallScreenUtils.materializeModifier(composer, modifierClickable3);
+                    LayoutNode.Companion.getClass();
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(providerFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    UiHelpers2.rememberUpdate(nodeKey4, composer, measurePolicyColumnMeasurePolicy3);
+                    UiHelpers2.rememberUpdate(nodeKey3, composer, currentCompositionLocals3);
+                    ValueUtils.sendAndClose(currentCompositeKeyHash3, composer, nodeKey2, composer);
+                    UiHelpers2.rememberUpdate(nodeKey, composer, modifierRememberWrapped3);
+                    String stringRes3 = ComposeHelpersKt.stringRes(R.string.performance_columns_valid, composer);
+                    AppUiHelpers.renderSubtitleWithDot(appColors.textSecondary, stringRes3, composer, 0);
+                    AppUiHelpers.renderSubtitleWithDot(appColors.connected, ComposeHelpersKt.stringRes(R.string.performance_columns_connected, composer), composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unitValue;
             default:
                 TeamMember teamMember = (TeamMember) obj5;
                 String str3 = (String) obj4;
