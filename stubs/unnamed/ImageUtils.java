@@ -34,4 +34,9 @@ public class ImageUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         HomeScreens.card(item, onOpen, onHide, composer, changed);
     }
+
+    /** The image line by its key, shown as its text (guess) (StringAction kind 0; no first-commit body): the text in the body look. */
+    public static void renderImage(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppUiHelpers.bodyText(text, composer, 0);
+    }
 }

@@ -114,4 +114,9 @@ public final class StateBinder {
             throw e.getCause();
         }
     }
+
+    /** A state line (StringAction kind 18; no first-commit body): the text in the body look. */
+    public static void bindState(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppUiHelpers.bodyText(text, composer, 0);
+    }
 }

@@ -167,4 +167,19 @@ public abstract class AppUiHelpers {
                 new mj0((byte) 7)), androidx.compose.ui.Alignment.CenterVertically, composer, 0), composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** A header (StringAction kind 6; no first-commit body): the text in the headline look. */
+    public static void renderHeaderText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppUiHelpers.headlineText(text, composer, 0);
+    }
+
+    /** A sub-header (StringAction kind 7; no first-commit body): the text in the body look. */
+    public static void renderSubHeaderText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppUiHelpers.bodyText(text, composer, 0);
+    }
+
+    /** A section title (StringAction kind 17; no first-commit body): the text in the headline look. */
+    public static void renderSectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppUiHelpers.headlineText(text, composer, 0);
+    }
 }

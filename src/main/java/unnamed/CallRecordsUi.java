@@ -149,4 +149,9 @@ public class CallRecordsUi {
             restart.updateScope(new DispatchAction(store, date, tab, changed, defaults, (byte) 1));
         }
     }
+
+    /** A closed ticket's line (StringAction kind 16; no first-commit body): the text in the body look. */
+    public static void TicketClosedContent(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppUiHelpers.bodyText(text, composer, 0);
+    }
 }

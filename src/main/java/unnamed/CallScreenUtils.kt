@@ -371,6 +371,22 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
     }
 
     companion object {
+        /** A subtitle (StringAction kind 2; no first-commit body): the text in the body look. */
+        @JvmStatic
+        fun SubtitleText(text: String, composer: Composer, changed: Int) = AppUiHelpers.bodyText(text, composer, 0)
+
+        /** A heading (StringAction kind 3; no first-commit body): the text in the headline look. */
+        @JvmStatic
+        fun HeadingText(text: String, composer: Composer, changed: Int) = AppUiHelpers.headlineText(text, composer, 0)
+
+        /** A ticket's reply state (StringAction kind 13 and 14; no first-commit body): the text in the body look. */
+        @JvmStatic
+        fun TicketReplyState(text: String, composer: Composer, changed: Int) = AppUiHelpers.bodyText(text, composer, 0)
+
+        /** The contact help line (StringAction kind 15; no first-commit body): the text in the body look. */
+        @JvmStatic
+        fun ContactHelpSection(text: String, composer: Composer, changed: Int) = AppUiHelpers.bodyText(text, composer, 0)
+
         /**
          * The partner bonus while it is being checked (no first-commit body; its restart block is ActionHandler2, which
          * passes only [data]): a card with the "bonus checking" line.

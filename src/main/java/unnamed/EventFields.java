@@ -741,4 +741,9 @@ public abstract class EventFields {
     public static StateFlowImpl MutableStateFlow(Object value) {
         return new StateFlowImpl(createStateFlow(value));
     }
+
+    /** A fields line (StringAction kind 1; no first-commit body): the text in the body look. */
+    public static void renderFields(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppUiHelpers.bodyText(text, composer, 0);
+    }
 }

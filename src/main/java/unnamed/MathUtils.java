@@ -137,4 +137,9 @@ public abstract class MathUtils {
         } catch (ActivityNotFoundException | SecurityException ignored) {
         }
     }
+
+    /** A title (StringAction kind 4; no first-commit body): the text in the headline look. */
+    public static void renderTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppUiHelpers.headlineText(text, composer, 0);
+    }
 }

@@ -157,6 +157,18 @@ public abstract class Sequencer {
         Badges.badge(label, badgeTone, modifier, strong, composer, changed, defaults);
     }
 
+
+    /** A line in sequence (StringAction kind 19; no first-commit body): the text in the body look. */
+    public static void sequence(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppUiHelpers.bodyText(text, composer, 0);
+    }
+
+    /** StyledText under the name the call script's caller id prompt calls it by (same arguments). */
+    public static void styledText(String text, TextStyle style, long color, Object modifier, int maxLines,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StyledText(text, style, color, modifier, maxLines, composer, changed, defaults);
+    }
+
     /** renderText under the name the weekly performance card calls it by (same arguments). */
     public static void Text(String text, TextStyle style, long color, Modifier modifier, int option4, Composer composer,
             int changed, int defaults) {

@@ -137,4 +137,9 @@ public abstract class UiHelpers2 {
             endRestartGroup.updateScope(new WalletLinksBlock(nav, i, (byte) 16));
         }
     }
+
+    /** A title (StringAction kind 23; no first-commit body): the text in the headline look. */
+    public static void TitleText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppUiHelpers.headlineText(text, composer, 0);
+    }
 }

@@ -21,6 +21,12 @@ public final class ColumnKt {
         return remember(composer, "Column", verticalArrangement, horizontalAlignment);
     }
 
+    /** The policy for a Column given a two-axis alignment (as the call script composables pass Alignment.CenterStart): its horizontal part. */
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment alignment,
+            Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, new androidx.compose.ui.BiasAlignment.Horizontal(alignment.getHorizontalBias()), composer, changed);
+    }
+
     static RowColumnMeasurePolicy remember(Composer composer, String kind, Object arrangement, Object alignment) {
         boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
         Object remembered = composer.rememberedValue();

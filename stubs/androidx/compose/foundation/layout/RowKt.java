@@ -20,4 +20,10 @@ public final class RowKt {
         }
         return ColumnKt.remember(composer, "Row", horizontalArrangement, verticalAlignment);
     }
+
+    /** The policy for a Row given a two-axis alignment (as the call script composables pass Alignment.CenterStart): its vertical part. */
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment alignment,
+            Composer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, new androidx.compose.ui.BiasAlignment.Vertical(alignment.getVerticalBias()), composer, changed);
+    }
 }

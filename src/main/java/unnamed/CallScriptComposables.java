@@ -227,7 +227,7 @@ public abstract class CallScriptComposables {
                 composer.startReplaceableGroup(1775770511);
             } else {
                 composer.startReplaceableGroup(1775770512);
-                FontWeights weightBold = FontWeight.Bold;
+                FontWeight weightBold = FontWeight.Bold;
                 // The footnote uses the shared label style in bold.
                 TextStyle footnoteStyle = TextStyle.copy(labelStyle, 0L, 0L, weightBold, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(footnote, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131066);
@@ -369,7 +369,7 @@ public abstract class CallScriptComposables {
             String numberText = String.valueOf(number);
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle headlineStyle = stylePresets.headline();
-            FontWeights weightMedium = FontWeight.Medium;
+            FontWeight weightMedium = FontWeight.Medium;
             TextStyle numberStyle = TextStyle.copy(headlineStyle, 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(numberText, null, appPalette.strong, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
             WeightModifier modifierFillCrossAxis = LayoutShortcuts.fillCrossAxis(composer, true, 1.0F, true);
@@ -459,7 +459,7 @@ public abstract class CallScriptComposables {
         Function2 hashKey = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
-        AlignmentValue centerStart = Alignment.CenterStart;
+        Alignment centerStart = Alignment.CenterStart;
         composer.startRestartGroup(-314010249);
         // parts takes bits 4/2 and showActions takes 32/16. The body is skipped only when both
         // read unchanged.
