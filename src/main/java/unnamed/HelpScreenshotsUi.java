@@ -210,4 +210,30 @@ public abstract class HelpScreenshotsUi {
             endRestartGroup.updateScope(new ErrorMessageRestart(list, j, onRetry, i));
         }
     }
+
+    /**
+     * A field of the payee details (WithdrawScreenLambda case 3; written, not the pending file's body, which reads
+     * PayeeDetails under other names): the label over the value; emphasized draws the value in the primary text colour,
+     * else the secondary one.
+     */
+    public static final void labeledValue(String label, String value, boolean emphasized, Composer composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        TextRenderer.Text(label, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+        TextRenderer.Text(value, null, emphasized ? colors.textPrimary : colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+    }
+
+    /**
+     * The payee form's fields (WithdrawScreenLambda case 5; written, as labeledValue): each typed field under its label
+     * (PayeeFieldUtils.fieldLabel).
+     */
+    public static final void showFieldDetails(PayeeWire payeeWire, PayeeDetails payeeDetails, String callingCode,
+            RequestViewModel requestViewModel, Composer composer, int changed) {
+        for (Object key : payeeDetails.keys()) {
+            String value = (String) payeeDetails.values.get(key);
+            labeledValue(PayeeFieldUtils.fieldLabel((String) key, payeeDetails.method, payeeDetails.keys(), composer),
+                    value == null ? "" : value, true, composer, 0);
+        }
+    }
 }

@@ -32,6 +32,25 @@ data class PayeeDetails(
 
     /** The field keys the method's payee is made of (the payee page's own fields for that method). */
     fun allowedKeys(): Set<String> = PayeeForm(method = requestMethod()?.id).fieldKeys().toSet()
+
+    /*
+     * The same fields under the names WithdrawScreenLambda reads them by: the typed values ([values] = [methods]), whether
+     * the reply loads ([title] = [loading]) and its failure ([subtitle] = [error]), as it builds a LoadedState of them.
+     */
+    @JvmField
+    val values: Map<String, String> = methods
+
+    @JvmField
+    val title: Boolean = loading
+
+    @JvmField
+    val subtitle: ApiException? = error
+
+    /** The typed fields' keys, in the order they were typed. */
+    fun keys(): ArrayList<String> = ArrayList(values.keys)
+
+    /** The chosen method's PIX key types. Guess: no reply field offers them, so there are none. */
+    fun bankInfo(): BankInfo? = null
 }
 
 /** A payout method the payee form is sent for, by its id ("pix", a bank method). */

@@ -185,7 +185,8 @@ object PayeeScreens {
         }
     }
 
-    private fun labelOf(key: String): Int = when (key) {
+    @JvmStatic
+    fun labelOf(key: String): Int = when (key) {
         "pix_key" -> R.string.wallet_withdraw_form_pix_key
         "account_no" -> R.string.payee_card_number
         else -> R.string.payee_card_name

@@ -46,4 +46,9 @@ public abstract class SemanticsNodeUtils {
     public static String format(Contribution contribution) {
         return formatReading(contribution.amount);
     }
+
+    /** An amount already formatted, as a list row shows it: with signed, a "+" before an amount that has no sign. */
+    public static String formatAmount(String text, boolean signed) {
+        return signed && !text.startsWith("-") && !text.startsWith("+") ? "+".concat(text) : text;
+    }
 }
