@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class CallEndReason {
-    public static final CallEndReasonCompanion Companion = new CallEndReasonCompanion();
+    public static final ValueSerializerCompanion Companion = new ValueSerializerCompanion();
     public static final String MEMBER_HANGUP;
     public static final String SESSION_RENEW;
     public static final String MAX_DURATION;

@@ -7,6 +7,7 @@ public final class ValueSerializerCompanion {
      * Every call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ValueSerializer.INSTANCE;
+        // guess: CallEndReason's companion, of the string value classes (CallEndReason, NameToken) that lack one
+        return CallEndReasonSerializer.INSTANCE;
     }
 }
