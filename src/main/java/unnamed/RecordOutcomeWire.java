@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class RecordOutcomeWire {
-    public static final RecordOutcomeWireCompanion Companion = new RecordOutcomeWireCompanion();
+    public static final RecordSerializerProvider Companion = new RecordSerializerProvider();
     public final boolean deposited;
     public final boolean loggedIn;
     public final boolean signedUp;
