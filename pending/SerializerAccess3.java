@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccess3 {
     /**
-     * Always returns the shared MeasurementSerializer instance and never creates a new one.
+     * Always returns the shared CallOutcomeSerializer instance and never creates a new one.
      */
     public final KSerializer serializer() {
-        return MeasurementSerializer.INSTANCE;
+        return CallOutcomeSerializer.INSTANCE;
     }
 }
