@@ -84,11 +84,22 @@ class StateHolderFlow(private val flow: StateFlow<LoadedState>) : StateFlow<Load
  * balance and reloads the page; a refusal becomes a failed [ClaimResult], any other failure a claim error,
  * both with a retry of the same claim.
  */
-abstract class BatchProcessor(
-    @JvmField val session: Runner,
-    private val loader: ResetAction,
-    private val claimer: RewardsLookup,
+abstract class BatchProcessor private constructor(
+    @JvmField val session: NamedState,
+    private val loader: suspend () -> Result<*>,
+    private val claimer: suspend (List<String>) -> Result<ClaimWire>,
 ) : ViewModel() {
+    constructor(session: Runner, loader: ResetAction, claimer: RewardsLookup) :
+        this(session, { loader.invoke() }, { keys -> claimer.lookup(keys) })
+
+    /**
+     * The base as ProducerFlow (the team claim's view model) makes it: its state, and its load and claim blocks as
+     * suspend lambdas (the load of no argument, the claim of the keys), each giving a Result as ResetAction and
+     * RewardsLookup do.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(state: NamedState, handler: ErrorHandler, block: Function2<*, *, *>) :
+        this(state, { (handler as suspend () -> Result<*>).invoke() }, { keys -> (block as suspend (List<String>) -> Result<ClaimWire>).invoke(keys) })
     private val state = MutableStateFlow(LoadedState(LoadState(null, null, false, true), null, null, null, null, null))
 
     @JvmField
@@ -142,7 +153,7 @@ abstract class BatchProcessor(
         lastClaim = id to keys
         state.update { it.with(claimingId = id, claimResult = null, claimError = null) }
         viewModelScope.launch {
-            val outcome = claimer.lookup(keys)
+            val outcome = claimer(keys)
             val wire = outcome.getOrNull()
             if (wire != null) {
                 state.update { it.with(claimingId = null, claimResult = ClaimResult(wire.claimed, null, true), balance = wire.balance ?: it.balance) }
