@@ -16,8 +16,8 @@ public final class StopAllReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        synchronized (SessionRegistry.lock) {
-            for (SessionRegistry session : (Iterable<SessionRegistry>) (ValueCollection) SessionRegistry.sessions.values()) {
+        synchronized (AppEntry.LOCK) {
+            for (AppEntry session : (Iterable<AppEntry>) (ValueCollection) AppEntry.ENTRIES.values()) {
                 session.close();
             }
         }
