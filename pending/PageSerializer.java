@@ -7,6 +7,6 @@ public final class PageSerializer {
      * Always returns the one shared generated instance; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return DebugLogsRequestSerializer.INSTANCE;
+        return GeneratedPageSerializer.INSTANCE;
     }
 }
