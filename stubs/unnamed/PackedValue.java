@@ -1,9 +1,13 @@
 // Stands in for a library value class kept packed in a long, under the name the code uses: describe is its toString
-// (ValueUtils.appendTime writes it into a builder).
+// (ValueUtils.appendTime writes it into a builder); an instance holds the bits (packed).
 package unnamed;
 
 public final class PackedValue {
-    private PackedValue() {
+    /** The value's bits (FetchStep reads them as packed). */
+    public final long packed;
+
+    public PackedValue(long packed) {
+        this.packed = packed;
     }
 
     public static String describe(long packed) {

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import java.io.Serializable
+import unnamed.callflow.ResultChecks
 import kotlin.coroutines.Continuation
 
 /**
@@ -16,7 +18,7 @@ o: Any?,
     s1: String,
     i1: Int,
     val kind: Byte
-) : FetchContinuation (
+) : kotlin.jvm.internal.FunctionReferenceImpl (
     i,
 o,
     c,
@@ -29,7 +31,7 @@ o,
 Callback2
 {
     fun fetch(i: Int, fi: Continuation<*>?): Serializable? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var res: Any?
         when (kind.toInt()) {
 
@@ -116,14 +118,14 @@ Callback2
             3 -> {
                 val packed = (p1 as PackedValue).packed
                 val host = target as ViewModelHost
-                Utilities.launch(host.scopeHolder.scope(), null, null, PositionTask(host, packed, null, 2), 3)
+                Launcher.i0(host.viewModelScope, null, null, PositionTask(host, packed, null, 2), 3)
                 return Unit
             }
 
             else -> {
                 val packed = (p1 as PackedValue).packed
                 val host = target as ViewModelHost
-                Utilities.launch(host.scopeHolder.scope(), null, null, PositionTask(host, packed, null, 3), 3)
+                Launcher.i0(host.viewModelScope, null, null, PositionTask(host, packed, null, 3), 3)
                 return Unit
             }
         }

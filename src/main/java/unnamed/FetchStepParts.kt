@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.Composer
+
+/** FetchStep.fetch's ledger frame: the first commit's SuspendResumeState. */
+typealias FetchStepState = SuspendResumeState
+
+/**
+ * WalletService.getLedger as a frame calls it (FetchStep): with the frame as its continuation, returning
+ * the page or COROUTINE_SUSPENDED.
+ */
+@Suppress("UNCHECKED_CAST")
+fun WalletService.getLedger(page: Int, pageSize: Int, continuation: Continuation<*>): Any? =
+    suspend { getLedger(page, pageSize) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any>)
+
+/** WalletService.getWithdrawals as a frame calls it (FetchStep). */
+@Suppress("UNCHECKED_CAST")
+fun WalletService.getWithdrawals(page: Int, pageSize: Int, continuation: Continuation<*>): Any? =
+    suspend { getWithdrawals(page, pageSize) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any>)
+
+/** A composable bound as a function reference (FetchStep kind 2): render(changed, composer) draws it. */
+interface ContentRenderer {
+    fun render(changed: Int, composer: Composer)
+}
+
+/**
+ * The task FetchStep kinds 3 and 4 launch in the host's scope with a packed position (kinds 2 and 3).
+ * guess: no line shows what it does with the position; it changes nothing and completes.
+ */
+class PositionTask(
+    @JvmField val host: ViewModelHost,
+    @JvmField val packed: Long,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
