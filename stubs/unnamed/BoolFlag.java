@@ -4,6 +4,11 @@ package unnamed;
 public final class BoolFlag {
     public boolean enabled;
 
+    /** The same boolean, as AnimationRunner reads it (whether a bound was reached). */
+    public boolean getReached() {
+        return enabled;
+    }
+
     public boolean getValue() {
         return enabled;
     }
