@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 // Runs the claim task on the worker's dispatcher.
 internal suspend fun runRewardClaim(host: RewardWorker) {
-    TaskDispatcher.dispatch(host.repository.dispatcher, ClaimTask(host, 12))
+    withContext(host.repository.dispatcher, ClaimTask(host, 12))
 }
 
 // Loads the summary and shows the tabs its badges mark; with none marked, RewardSet.availableTabs is shown.
@@ -12,7 +14,7 @@ internal suspend fun loadRewards(host: RewardWorker) {
     val badges = summary.badges
     // The payload is stored before the tabs are worked out, so it updates even when no badge is
     // set.
-    host.repository.payloadState.update(null, summary.payload)
+    host.repository.payloadState.update(null, summary)
     val state = host.visibleTabs
     val show = RewardSet()
     if (badges.rewards) show.add(Tab.Rewards)
