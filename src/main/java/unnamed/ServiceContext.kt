@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * The view model several pending files name ServiceContext; the build has the part SeatRecoveryTask uses: the
+ * dispatcher its seat tasks run on. The other files' members go here when they come in.
+ */
+open class ServiceContext : ViewModel() {
+    // guess: the default dispatcher; no line shows which one the seat tasks are given.
+    open val dispatcher: CoroutineDispatcher = Dispatchers.Default
+}
