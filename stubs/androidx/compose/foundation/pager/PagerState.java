@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PagerState (androidx.compose.foundation.pager): the page shown (a state, so a change recomposes) out of the pages its provider counts; no scrolling animation.
+// Stands in for Compose foundation's PagerState (androidx.compose.foundation.pager): the page shown (a state, so a change recomposes) out of the pages its provider counts, and the page a programmatic scroll heads for; no scrolling animation.
 package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.MutableState;
@@ -17,6 +17,35 @@ public final class PagerState {
     /** The page shown (getCurrentPage), under the name the guide pages call. */
     public Integer currentPage() {
         return page.getValue();
+    }
+
+    /** The page shown, as Kotlin reads it (currentPage). */
+    public int getCurrentPage() {
+        return page.getValue();
+    }
+
+    /** The page an animated scroll heads for (-1: none). */
+    public final TargetPage targetPage = new TargetPage();
+
+    public TargetPage getTargetPage() {
+        return targetPage;
+    }
+
+    /** A page index kept within the pages there are. */
+    public int resolvePage(int index) {
+        return Math.max(0, Math.min(index, getPageCount() - 1));
+    }
+
+    public static final class TargetPage {
+        private int value = -1;
+
+        public int getValue() {
+            return value;
+        }
+
+        public void update(int page) {
+            value = page;
+        }
     }
 
     public int getPageCount() {

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import kotlin.math.abs
 
 class ScrollToPageLambda(
-    private val scrollState: AgentApi,
+    private val scrollState: PagerState,
     private val targetIndex: Int,
     private val offset: Float,
     private val animationSpec: AnimationConfig
