@@ -2,7 +2,7 @@ package unnamed
 
 class RetryingSuspendLambda(
     private val readOnly: Boolean,
-    private val holder: ScopeWrapper,
+    private val holder: DataFileStore,
     private val block: suspend (Boolean) -> Int,
 ) {
 
