@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-
-public final class ErrorEnvelopeCompanion {
-    public final KSerializer serializer() {
-        return ErrorEnvelopeWireSerializer.INSTANCE;
-    }
-}
