@@ -9,4 +9,6 @@ public class BatchHolder {
     public Object context;
     /** The Koin container: its instance registry (a SourceHandle, read by RegistrationHandle). */
     public Object sources;
+    /** DataStore's init tasks, each run once with the initializer API (BatchCollector), then dropped (null). */
+    public java.util.List<kotlin.jvm.functions.Function1<Object, Object>> items;
 }
