@@ -5,7 +5,16 @@ public final class PackedSize {
     /** Size.Unspecified: both halves NaN. */
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
+    /** The packed value of a boxed size (Size.packedValue). */
+    public final long packed;
+
     private PackedSize() {
+        this.packed = UNSPECIFIED;
+    }
+
+    /** A boxed size (the Size value class as an object). */
+    public PackedSize(long packed) {
+        this.packed = packed;
     }
 
     /** Size.equals-impl0: two packed sizes are equal when their bits are. */

@@ -18,4 +18,16 @@ public final class TaskQueue {
     public boolean isEmpty() {
         return items.isEmpty();
     }
+
+    /** The tasks waiting. */
+    public ArrayDeque<Object> getPending() {
+        return items;
+    }
+
+    /** Runs the waiting tasks in order, until none is left. */
+    public static void flush(TaskQueue queue) {
+        while (!queue.items.isEmpty()) {
+            ((Runnable) queue.items.removeFirst()).run();
+        }
+    }
 }
