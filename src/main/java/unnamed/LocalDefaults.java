@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Default-value factories of composition locals (DispatcherHolder.mainDispatcher's). guess: DEFAULT has no value
+ * of its own, so reading the local where nothing provides it fails, as Compose's compositionLocalOf { error(..) }.
+ */
+public final class LocalDefaults implements ClickAction2 {
+    public static final LocalDefaults DEFAULT = new LocalDefaults();
+
+    private LocalDefaults() {
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("CompositionLocal not present");
+    }
+}
