@@ -1,9 +1,10 @@
 package unnamed;
+import io.ktor.http.Url;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationImpl3 extends ContinuationImpl {
-    public sa8 owner;
+    public Url owner;
     public Object result;
     public int label;
 
