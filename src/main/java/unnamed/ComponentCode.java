@@ -19,7 +19,7 @@ public final class ComponentCode {
      */
     public static void validate(String raw) {
         raw.getClass();
-        if (ConfigSchemaValues.findCodeValues(raw) == null) {
+        if (CodeBook.INSTANCE.component(raw) == null) {
             StringBuilder sb = new StringBuilder("codes.json: unknown component ");
             sb.append(raw);
             Logger3.error(sb.toString());

@@ -14,11 +14,11 @@ public final class MicrophoneReason {
    }
 
    /**
-    * Only logs a warning for values outside ConfigSchemaValues.contentTypes. It never rejects
+    * Only logs a warning for values outside the code table's microphoneReasons. It never rejects
     * them, so unknown reasons still pass.
     */
    public static void validate(String reason) {
-      if (!(ConfigSchemaValues.contentTypes.contains(reason))) {
+      if (!(CodeBook.strings(CodeBook.INSTANCE.root, "microphoneReasons").contains(reason))) {
          Logger2.warn("codes.json: unknown microphone reason " + reason);
       }
 
