@@ -12,6 +12,9 @@ import org.json.JSONObject;
  * hands AppUpdateAnalytics.tracker). seq and at are 0 and "" until the reporter stamps the event.
  */
 public class AnalyticsEvent implements Event {
+    /** The companion: its serializer() gives this class's serializer. */
+    public static final EventSerializerHolder Companion = new EventSerializerHolder();
+
     public final String kind;
     public final long seq;
     public final String at;

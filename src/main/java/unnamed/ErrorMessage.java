@@ -7,6 +7,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * ids of the call it concerns.
  */
 public final class ErrorMessage {
+    /** The companion: its serializer() gives this class's serializer. */
+    public static final ErrorSerializerHolder Companion = new ErrorSerializerHolder();
+
     public final long seq;
     public final String at;
     /** The same as at, under the name the error serializer reads. */
