@@ -190,14 +190,15 @@ class FramedContentRestart(
 /** The starter's payload as its calls section reads it: the call tasks. */
 class TimedPayload(@JvmField val tasks: List<StarterTask>)
 
+/** StarterCallsSection's restart lambda under the Kotlin file's name: the first commit's ComposeLambdaWrapper does the restart. */
 class StarterCallsRestart(
-    @JvmField val starter: TimedPayload, @JvmField val title: String?, @JvmField val subtitle: String?, @JvmField val enabled: Boolean,
-    @JvmField val loading: Boolean, @JvmField val onItemAction: Callback2, @JvmField val onItemClick: Callback1, @JvmField val changed: Int,
-    @JvmField val kind: Byte,
+    starter: TimedPayload, title: String?, subtitle: String?, enabled: Boolean, loading: Boolean, onItemAction: Callback2,
+    onItemClick: Callback1, changed: Int, kind: Byte,
 ) : (Composer, Int) -> Unit {
+    private val restart = ComposeLambdaWrapper(starter, title, subtitle, enabled, loading, onItemAction, onItemClick, changed, kind)
+
     override fun invoke(composer: Composer, ignored: Int) {
-        WireParsing.StarterCallsSection(starter, title, subtitle, enabled, loading, onItemAction, onItemClick, composer,
-            RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+        restart.invoke(composer, ignored)
     }
 }
 

@@ -15,8 +15,8 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final String hint;
     public final boolean enabled;
     public final boolean readOnly;
-    public final Function2 interaction;
-    public final ErrorHandler onChange;
+    public final Callback2 interaction;
+    public final Callback1 onChange;
     
     public ComposeLambdaWrapper(
         TimedPayload state,
@@ -24,8 +24,8 @@ public final class ComposeLambdaWrapper implements Function2 {
         String hint,
         boolean enabled,
         boolean readOnly,
-        Function2 interaction,
-        ErrorHandler onChange,
+        Callback2 interaction,
+        Callback1 onChange,
         int flags,
         byte caseIndex) {
         this.caseIndex = caseIndex;
