@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Captures every argument so that owner.render can be called again with only a composer.
  */
 public final class ContentLambdaWrapper implements Function2 {
-    public final LayoutNodeKeys owner;
+    public final TextFieldDecoration owner;
     public final String label;
     public final Function2 leadingContent;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ContentLambdaWrapper implements Function2 {
     public final InteractionHolder interactionSource;
     public final int minLines;
 
-    public ContentLambdaWrapper(LayoutNodeKeys owner, String label, Function2 leadingContent, boolean enabled,
+    public ContentLambdaWrapper(TextFieldDecoration owner, String label, Function2 leadingContent, boolean enabled,
             boolean readOnly, Receiver receiver, CoroutineContextHolder contextHolder, boolean singleLine,
             Function2 trailingContent, Function2 placeholder, Function2 supportingContent, ShapeHolder shape,
             InteractionHolder interactionSource, ComposableLambda visualTransformation, int minLines) {
