@@ -1,4 +1,4 @@
-// Bridge to Compose UI's Alignment under the name the code reads row alignments by: rowAlignment = Alignment.CenterVertically.
+// Bridge to Compose UI's Alignment under the name the code reads row alignments by: rowAlignment = Alignment.CenterVertically; defaultAlignment = Alignment.TopStart (a Box's default).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -11,6 +11,9 @@ public final class Alignments {
     public static final Alignment.Horizontal columnAlign = Alignment.CenterHorizontally;
     public static final Alignment.Vertical headerRowAlign = Alignment.CenterVertically;
     public static final Alignment.Vertical actionRowAlign = Alignment.CenterVertically;
+
+    /** A Box's default content alignment. */
+    public static final Alignment defaultAlignment = Alignment.TopStart;
 
     private Alignments() {
     }

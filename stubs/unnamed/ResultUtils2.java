@@ -1,4 +1,4 @@
-// Bridges library constants and steps under the name the code reads them by: androidx.collection's shared empty arrays, the media player's Log.w; Compose foundation's BasicText(text, ...) as run.
+// Bridges library constants and steps under the name the code reads them by: androidx.collection's shared empty arrays, the media player's Log.w; Compose foundation's BasicText(text, ...) as run; Compose UI's Modifier.graphicsLayer(block) as attach.
 package unnamed;
 
 import android.util.Log;
@@ -34,5 +34,14 @@ public final class ResultUtils2 {
         TextRenderer.Text(text, (defaults & 2) != 0 ? null : modifier, TextStyle.UNSPECIFIED_COLOR, null, TextStyle.UNSPECIFIED_UNIT,
                 TextStyle.UNSPECIFIED_UNIT, null, TextStyle.UNSPECIFIED_UNIT, overflow, softWrap, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines,
                 minLines, onTextLayout, (defaults & 4) != 0 ? null : style, composer, 0, 0, 0);
+    }
+
+    /**
+     * Modifier.graphicsLayer(block): the block sets only drawing properties of the layer (alpha, scale, ...) and
+     * nothing is drawn here, so the modifier is returned as it is (GraphicsLayers keeps only a clip, which a
+     * block-form layer here never asks for).
+     */
+    public static androidx.compose.ui.Modifier attach(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
     }
 }

@@ -858,6 +858,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             return result
         }
 
+        /** materializeModifier under the name ContentWrapper calls it by. */
+        @JvmStatic
+        fun resolveModifier(composer: Composer, modifier: Modifier): Modifier = materializeModifier(composer, modifier)
+
         /**
          * Wraps materializeModifier in a replace group, so a change between the fast and expanded
          * paths stays within this group.

@@ -52,7 +52,7 @@ public final class ContentWrapper implements TriFunction {
             Object value2 = composer.rememberedValue();
             // Rebuild the lambda only when contentState changed or nothing is remembered yet.
             if (changedDelegate || value2 == Composer.Companion.getEmpty()) {
-                value2 = new ContentLambda(mutableState2, (byte) 6);
+                value2 = new LayerAlphaBlock(mutableState2);
                 composer.updateRememberedValue((Object) value2);
             }
             Modifier d12 = ResultUtils2.attach(source, (Function1) value2);
