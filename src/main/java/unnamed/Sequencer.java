@@ -27,6 +27,11 @@ public abstract class Sequencer {
     public static final Object selectAll = new Object();
     public static final Object autofill = new Object();
 
+    /** The Java class of a KClass (JvmClassMappingKt.getJavaClass). */
+    public static Class getKClass(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
     public static String isolate(String value) {
         return BidiFormatter.getInstance().unicodeWrap(value);
     }
@@ -155,6 +160,34 @@ public abstract class Sequencer {
                 break;
         }
         Badges.badge(label, badgeTone, modifier, strong, composer, changed, defaults);
+    }
+
+
+    /** A line in sequence (StringAction kind 19; no first-commit body): the text in the body look. */
+    public static void sequence(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppUiHelpers.bodyText(text, composer, 0);
+    }
+
+    /** StyledText under the name the call script's caller id prompt calls it by (same arguments). */
+    public static void styledText(String text, TextStyle style, long color, Object modifier, int maxLines,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StyledText(text, style, color, modifier, maxLines, composer, changed, defaults);
+    }
+
+    /** renderText under the name the weekly performance card calls it by (same arguments). */
+    public static void Text(String text, TextStyle style, long color, Modifier modifier, int option4, Composer composer,
+            int changed, int defaults) {
+        renderText(text, style, color, modifier, option4, composer, changed, defaults);
+    }
+
+    /**
+     * A status badge that runs onClick when tapped (the weekly performance card's "checking" badge): renderStatusBadge
+     * on a clickable modifier. Bit 8 of defaults: strong not given.
+     */
+    public static void Icon(String label, Tone tone, kotlin.jvm.functions.Function0 onClick, boolean strong, Composer composer,
+            int changed, int defaults) {
+        Modifier modifier = androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, true, null, null, onClick, 4);
+        renderStatusBadge(label, tone, modifier, strong, composer, changed, defaults & 8);
     }
 
     /** The status badge under the name the team member rows call it by (renderStatusBadge, same arguments). */
