@@ -53,7 +53,7 @@ public final class ActivityHandlerTask implements Runnable {
             // Any other kind treats target as a MainThreadDispatcher. Event 23 is sent only when
             // the player's flag actually changes, so a repeated value sends nothing.
             default:
-                PlayerListener playerListener = ((MainThreadDispatcher) obj).listener;
+                PlayerListener playerListener = (PlayerListener) ((MainThreadDispatcher) obj).listener;
                 String str = PlayerConstants.TAG;
                 PlayerCore player = playerListener.player;
                 if (player.enabledFlag != z) {
