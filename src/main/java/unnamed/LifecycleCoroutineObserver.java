@@ -11,12 +11,12 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
     public final Function2 collector;
     public final Lifecycle.Event startEvent;
     public final LockGate flowSource;
-    public final ResultHolder jobRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef jobRef;
     public final CoroutineScope scope;
     public final Lifecycle.Event stopEvent;
     public final bx0 onDestroy;
 
-    public LifecycleCoroutineObserver(Lifecycle.Event startEvent, ResultHolder resultHolder, CoroutineScope scope, Lifecycle.Event stopEvent, bx0 continuation, LockGate lockGate, Function2 suspendFunction2) {
+    public LifecycleCoroutineObserver(Lifecycle.Event startEvent, kotlin.jvm.internal.Ref.ObjectRef resultHolder, CoroutineScope scope, Lifecycle.Event stopEvent, bx0 continuation, LockGate lockGate, Function2 suspendFunction2) {
         this.startEvent = startEvent;
         this.jobRef = resultHolder;
         this.scope = scope;
@@ -28,17 +28,17 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        ResultHolder resultHolder = this.jobRef;
+        kotlin.jvm.internal.Ref.ObjectRef resultHolder = this.jobRef;
         if (event == this.startEvent) {
-            resultHolder.value = CoroutineLaunchers.launch(this.scope, null, null, new Continuation2(this.flowSource, this.collector, null, (byte) 9), 3);
+            resultHolder.element = CoroutineLaunchers.launch(this.scope, null, null, new Continuation2(this.flowSource, this.collector, null, (byte) 9), 3);
             return;
         }
         if (event == this.stopEvent) {
-            Flusher flusher = (Flusher) resultHolder.value;
+            kotlinx.coroutines.Job flusher = (kotlinx.coroutines.Job) resultHolder.element;
             if (flusher != null) {
                 flusher.cancel(null);
             }
-            resultHolder.value = null;
+            resultHolder.element = null;
         }
         if (event == Lifecycle.Event.ON_DESTROY) {
             this.onDestroy.d(Unit.INSTANCE);
