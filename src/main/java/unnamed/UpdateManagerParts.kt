@@ -14,10 +14,10 @@ import java.util.concurrent.atomic.AtomicInteger
 sealed class UpdateState : UpdateCheck {
     object Idle : UpdateState()
     object Checking : UpdateState()
-    data class Downloading(val progress: Int) : UpdateState()
+    data class Downloading(@JvmField val progress: Int) : UpdateState()
     object Ready : UpdateState()
     object Installing : UpdateState()
-    data class Failed(val reason: FailureReason2) : UpdateState()
+    data class Failed(@JvmField val reason: FailureReason2) : UpdateState()
 }
 
 /** An update UpdateManager offers: the version (its APK and checks), whether it is mandatory, its rollout. */

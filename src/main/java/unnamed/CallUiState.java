@@ -3,9 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * An app update's card state: UpdateManager's update state (the first commit's decompiled names for its kinds,
+ * progress/connecting/connected/failed, are Downloading/Ready/Installing/Failed), its time and its actions.
+ */
 public final class CallUiState {
 
-    public final CallState state;
+    public final UpdateState state;
     public final Long timestamp;
     public final boolean isMicOn;
     public final boolean isCameraOn;
@@ -18,7 +22,7 @@ public final class CallUiState {
     /**
      * state, onPrimary and onSecondary must be non-null. timestamp and onDismiss may be null.
      */
-    public CallUiState(CallState state, Long timestamp, boolean isMicOn, boolean isCameraOn, boolean isSharing, boolean isRecording, Function0 onPrimary, Function0 onSecondary, Function0 onDismiss) {
+    public CallUiState(UpdateState state, Long timestamp, boolean isMicOn, boolean isCameraOn, boolean isSharing, boolean isRecording, Function0 onPrimary, Function0 onSecondary, Function0 onDismiss) {
         state.getClass();
         onPrimary.getClass();
         onSecondary.getClass();
@@ -34,20 +38,20 @@ public final class CallUiState {
     }
 
     public final boolean isActive() {
-        CallState a = state;
+        UpdateState a = state;
         // Connecting counts as active only when camera and sharing are both on. Progress and
         // connected states always count.
-        return a instanceof ProgressState || Intrinsics.areEqual(a, ConnectedState.INSTANCE) || (Intrinsics.areEqual(a, ConnectingState.INSTANCE) && isCameraOn && isSharing);
+        return a instanceof UpdateState.Downloading || Intrinsics.areEqual(a, UpdateState.Installing.INSTANCE) || (Intrinsics.areEqual(a, UpdateState.Ready.INSTANCE) && isCameraOn && isSharing);
     }
 
     /**
-     * Returns the failure reason for a FailedState and null for every other state.
+     * Returns the failure reason for a UpdateState.Failed and null for every other state.
      */
     public final FailureReason2 getConnectedInfo() {
-        FailedState a;
-        CallState b = state;
-        if (b instanceof FailedState) {
-            a = (FailedState) b;
+        UpdateState.Failed a;
+        UpdateState b = state;
+        if (b instanceof UpdateState.Failed) {
+            a = (UpdateState.Failed) b;
         } else {
             a = null;
         }
@@ -58,9 +62,9 @@ public final class CallUiState {
     }
 
     public final boolean isPending() {
-        CallState a = state;
+        UpdateState a = state;
         // Pending means connecting with the camera off.
-        return (Intrinsics.areEqual(a, ConnectingState.INSTANCE) && !isCameraOn);
+        return (Intrinsics.areEqual(a, UpdateState.Ready.INSTANCE) && !isCameraOn);
     }
 
     /**
@@ -68,11 +72,11 @@ public final class CallUiState {
      * else reports 0.
      */
     public final int getProgress() {
-        CallState a = state;
-        if (a instanceof ProgressState) {
-            return ((ProgressState) a).progress;
+        UpdateState a = state;
+        if (a instanceof UpdateState.Downloading) {
+            return ((UpdateState.Downloading) a).progress;
         }
-        if (Intrinsics.areEqual(a, ConnectingState.INSTANCE) || Intrinsics.areEqual(a, ConnectedState.INSTANCE)) {
+        if (Intrinsics.areEqual(a, UpdateState.Ready.INSTANCE) || Intrinsics.areEqual(a, UpdateState.Installing.INSTANCE)) {
             return 100;
         }
         return 0;
