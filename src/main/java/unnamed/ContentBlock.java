@@ -46,7 +46,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    e17.b(this.offset, (qw7) state, this.content, composer2, 0);
+                    e17.b(this.offset, (TextStyle) state, this.content, composer2, 0);
                     break;
                 } else {
                     composer2.Q();
