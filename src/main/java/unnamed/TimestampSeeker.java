@@ -2,24 +2,26 @@ package unnamed;
 
 import java.nio.ByteOrder;
 import androidx.media3.extractor.ExtractorInput;
-import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.BinarySearchSeeker;
+import androidx.media3.extractor.FlacStreamMetadata;
+import java.io.IOException;
 
 /**
  * Seek helper that reads frame timestamps around a peek position to bracket a target time.
  */
-public final class TimestampSeeker implements SeekMap {
-   public final FormatInfo format;
+public final class TimestampSeeker implements TimestampSearcher {
+   public final FlacStreamMetadata format;
    public final int syncWord;
    public final CounterHolder timestampAdjuster;
 
-   public TimestampSeeker(FormatInfo format, int syncWord) {
+   public TimestampSeeker(FlacStreamMetadata format, int syncWord) {
       this.format = format;
       this.syncWord = syncWord;
       this.timestampAdjuster = new CounterHolder();
    }
 
    // Peeks forward byte by byte until a valid frame header is found; at the end of input returns the format's total.
-   public final long readPacketTimestamp(ExtractorInput input) {
+   public final long readPacketTimestamp(ExtractorInput input) throws IOException {
       // Stops 6 bytes short of the end of input. A header match is not tried in that tail.
       while (input.getPeekPosition() < input.getLength() - 6L) {
          long frameStart = input.getPeekPosition();
@@ -71,7 +73,7 @@ public final class TimestampSeeker implements SeekMap {
    }
 
    @Override
-   public WindowCounter getSeekPoints(ExtractorInput input, long endTimeUs) {
+   public BinarySearchSeeker.TimestampSearchResult searchForTimestamp(ExtractorInput input, long endTimeUs) throws IOException {
       long position = input.getPosition();
       long firstTimestamp = this.readPacketTimestamp(input);
       long firstPeekPosition = input.getPeekPosition();
@@ -84,11 +86,11 @@ public final class TimestampSeeker implements SeekMap {
       // before the target. -1 means the first frame is already after it, and the original position
       // is kept.
       return firstTimestamp <= endTimeUs && secondTimestamp > endTimeUs
-         ? new WindowCounter(-9223372036854775807L, 0, firstPeekPosition)
+         ? BinarySearchSeeker.TimestampSearchResult.targetFoundResult(firstPeekPosition)
          : (
             secondTimestamp <= endTimeUs
-               ? new WindowCounter(secondTimestamp, -2, secondPeekPosition)
-               : new WindowCounter(firstTimestamp, -1, position)
+               ? BinarySearchSeeker.TimestampSearchResult.underestimatedResult(secondTimestamp, secondPeekPosition)
+               : BinarySearchSeeker.TimestampSearchResult.overestimatedResult(firstTimestamp, position)
          );
    }
 }
