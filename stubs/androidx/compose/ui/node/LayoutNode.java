@@ -24,6 +24,10 @@ public class LayoutNode {
     /** Compose's ComposeUiNode.Companion: where the node setters and the constructor are found. */
     public static final Companion Companion = new Companion();
 
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+    /** The node's semantics id, unique in the process (Compose's LayoutNode.semanticsId). */
+    public final int semanticsId = lastSemanticsId.incrementAndGet();
+
     private final List<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
     private Modifier modifier = Modifier.Companion;

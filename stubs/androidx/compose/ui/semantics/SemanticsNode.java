@@ -3,6 +3,9 @@ package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import unnamed.SemanticsConfig;
 
 public final class SemanticsNode {
@@ -13,6 +16,8 @@ public final class SemanticsNode {
     public final SemanticsConfig unmergedConfig;
     /** The configuration as the code reads it (d.a.g(key)). */
     public final unnamed.ay6 d;
+    /** The node's id: its layout node's semantics id. */
+    public final int f;
 
     public SemanticsNode(Object outerSemanticsNode, boolean mergingEnabled, LayoutNode layoutNode,
             SemanticsConfig unmergedConfig) {
@@ -21,5 +26,28 @@ public final class SemanticsNode {
         this.layoutNode = layoutNode;
         this.unmergedConfig = unmergedConfig;
         this.d = new unnamed.ay6(unmergedConfig.properties);
+        this.f = layoutNode.semanticsId;
+    }
+
+    /**
+     * The semantics children of node (getChildren): the nearest layout nodes below it that set
+     * semantics, in order. flags picks replaced, fake and deactivated nodes in Compose; here none
+     * exist, so every flag gives the same list.
+     */
+    public static List<SemanticsNode> j(int flags, SemanticsNode node) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(node.layoutNode, node.mergingEnabled, out);
+        return out;
+    }
+
+    private static void collect(LayoutNode parent, boolean mergingEnabled, List<SemanticsNode> out) {
+        for (LayoutNode child : parent.getChildren()) {
+            SemanticsConfig config = child.getCollapsedSemantics();
+            if (config != null) {
+                out.add(new SemanticsNode(null, mergingEnabled, child, config));
+            } else {
+                collect(child, mergingEnabled, out);
+            }
+        }
     }
 }
