@@ -2,8 +2,11 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.LinkedBlockingQueue;
+import org.slf4j.Marker;
+import org.slf4j.event.Level;
+import org.slf4j.helpers.LegacyAbstractLogger;
 
-public final class QueueingLogger implements LogSink, Serializable {
+public final class QueueingLogger extends LegacyAbstractLogger implements Serializable {
     public LogLabel label;
     public LinkedBlockingQueue pending;
 
@@ -50,6 +53,17 @@ public final class QueueingLogger implements LogSink, Serializable {
     @Override
     public void error(String message) {
         enqueue(5);
+    }
+
+    @Override
+    protected String getFullyQualifiedCallerName() {
+        return null;
+    }
+
+    /** Every other logging call is recorded too: its level as 5 (error) down to 1 (trace), as above. */
+    @Override
+    protected void handleNormalizedLoggingCall(Level level, Marker marker, String message, Object[] arguments, Throwable throwable) {
+        enqueue(5 - level.ordinal());
     }
 
     public final void enqueue(int count) {
