@@ -2,18 +2,19 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 public class WindowInsetsApi30 extends WindowInsetsImpl {
     /**
      * Wraps the platform's WindowInsets.CONSUMED for reuse.
      */
-    public static final ip8 consumedInsets = ip8.c(WindowInsets.CONSUMED, null);
+    public static final WindowInsetsCompat consumedInsets = WindowInsetsCompat.toWindowInsetsCompat(WindowInsets.CONSUMED, null);
 
-    public WindowInsetsApi30(ip8 compatInsets, WindowInsets platformInsets) {
+    public WindowInsetsApi30(WindowInsetsCompat compatInsets, WindowInsets platformInsets) {
         super(compatInsets, platformInsets);
     }
 
-    public WindowInsetsApi30(ip8 compatInsets, WindowInsetsApi30 other) {
+    public WindowInsetsApi30(WindowInsetsCompat compatInsets, WindowInsetsApi30 other) {
         super(compatInsets, other);
     }
 
