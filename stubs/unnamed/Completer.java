@@ -1,7 +1,7 @@
 // Stands in for androidx.concurrent.futures' CallbackToFutureAdapter.Completer (its future field is package-private there): resolves the future it was made for.
 package unnamed;
 
-public class Completer {
+public class Completer implements ScheduledTask {
     public final Object future;
 
     public Completer() {

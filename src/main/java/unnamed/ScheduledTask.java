@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Type TaskScheduler holds or passes; the first commit calls none of its members.
+ * What a TaskScheduler schedules for: the Completer that resolves the scheduled future (Firebase's
+ * DelegatingScheduledFuture resolver gets one).
  */
 public interface ScheduledTask {
 }

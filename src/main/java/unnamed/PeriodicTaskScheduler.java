@@ -22,17 +22,17 @@ public final class PeriodicTaskScheduler implements TaskScheduler {
     }
 
     @Override
-    public final ScheduledFuture schedule(TaskCallback taskCallback) {
+    public final ScheduledFuture schedule(ScheduledTask taskCallback) {
         // Mode 0 uses a fixed rate: starts are timed from the first run, so a slow run makes the
         // next start late rather than overlapping. Other modes use a fixed delay measured from the
         // end of each run. ExecutorRunnable is tagged 0 or 2 to match.
         switch (this.mode) {
             case 0:
                 SchedulerHost schedulerHost = this.owner;
-                return schedulerHost.executor.scheduleAtFixedRate(new ExecutorRunnable(schedulerHost, this.task, taskCallback, (byte) 0), this.initialDelay, this.period, this.unit);
+                return schedulerHost.executor.scheduleAtFixedRate(new ExecutorRunnable(schedulerHost, this.task, (Completer) taskCallback, (byte) 0), this.initialDelay, this.period, this.unit);
             default:
                 SchedulerHost schedulerHost2 = this.owner;
-                return schedulerHost2.executor.scheduleWithFixedDelay(new ExecutorRunnable(schedulerHost2, this.task, taskCallback, (byte) 2), this.initialDelay, this.period, this.unit);
+                return schedulerHost2.executor.scheduleWithFixedDelay(new ExecutorRunnable(schedulerHost2, this.task, (Completer) taskCallback, (byte) 2), this.initialDelay, this.period, this.unit);
         }
     }
 }
