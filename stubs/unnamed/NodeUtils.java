@@ -18,6 +18,9 @@ public final class NodeUtils {
     public static final class LayoutOwner {
         static final LayoutOwner INSTANCE = new LayoutOwner();
 
+        /** The layout direction (LayoutNode.layoutDirection); nothing sets one in the stand-in, so left to right. */
+        public final androidx.compose.ui.unit.LayoutDirection z = androidx.compose.ui.unit.LayoutDirection.Ltr;
+
         /** Asks for a new layout pass (nothing to do: the stand-in runtime does not lay out). */
         public void invalidate() {
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** kotlinx-io's range check (L): start and end must lie in [0, size] with start <= end; d0 is kotlin's String.trim(). */
+/**
+ * kotlinx-io's range check (L): start and end must lie in [0, size] with start <= end; d0 is kotlin's String.trim();
+ * p0 is Compose UI's requireLayoutNode (NodeUtils.requireLayoutNode).
+ */
 public final class yj9 {
     private yj9() {
     }
@@ -17,5 +20,10 @@ public final class yj9 {
     /** The string without its leading and trailing whitespace (kotlin's String.trim()). */
     public static String d0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
+    /** The layout node that holds node. */
+    public static NodeUtils.LayoutOwner p0(ModifierNode node) {
+        return NodeUtils.LayoutOwner.INSTANCE;
     }
 }
