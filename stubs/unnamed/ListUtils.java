@@ -8,6 +8,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** The same as firstOrNull, under the name PointerLambda calls. */
+    public static Object firstOrNullOf(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** CollectionsKt.firstOrNull: the first element, or null when the list is empty. */
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.ArrayList
+import unnamed.lambdas.ResumeHandle
 
 /**
  * Kind 0 tracks one pressed pointer into a PointerTracker. Other kinds report the first press to a
