@@ -8,4 +8,10 @@ public class ExceptionsKt extends AppUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** A string resource read in its own group (ScreenHeaderUtils.resolveNetworkError's shape), as the rewards confirmation's submit reads it. */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer resourcesComposer,
+            boolean isNode) {
+        return GroupStrings.stringInGroup(composer, key, id, resourcesComposer, isNode);
+    }
 }

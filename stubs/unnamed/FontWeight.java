@@ -53,4 +53,7 @@ public class FontWeight implements Comparable<FontWeight> {
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+
+    /** The weight the rewards confirmation and status card name c: guess Medium (W500). */
+    public static final FontWeight c = W500;
 }

@@ -11,4 +11,9 @@ public class ShadowSpec {
         this.offset = offset;
         this.blurRadius = blurRadius;
     }
+
+    /** A box's drop shadow (Compose UI's shadow Shadow(radius, color, offset)): the same fields, radius first. */
+    public ShadowSpec(float radius, long color, long offset) {
+        this(color, offset, radius);
+    }
 }

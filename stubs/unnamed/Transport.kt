@@ -37,6 +37,20 @@ class Transport(private val client: OkHttpClient) {
     }
 
     companion object {
+        /** A home rail item's header (no first-commit body; the title is the sheet header's). Guess: its row count. */
+        @JvmStatic
+        fun railHeader(item: RailItem, composer: androidx.compose.runtime.Composer, changed: Int) {
+            if (item.items.isNotEmpty()) AppUiHelpers.bodyText(item.items.size.toString(), composer, 0)
+        }
+
+        /** A home rail item's rows (no first-commit body): each row's text (guess: actions take no part). */
+        @JvmStatic
+        fun railBody(item: RailItem, actions: RailActions, composer: androidx.compose.runtime.Composer, changed: Int) {
+            for (row in item.items) {
+                AppUiHelpers.bodyText(row.toString(), composer, 0)
+            }
+        }
+
         @OptIn(InternalSerializationApi::class)
         @JvmStatic
         fun reportMissing(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) {

@@ -14,6 +14,9 @@ public class CallSettings {
     /** The provider sessions by prefixed provider id ("okcall_" + id): each starts a session from its credentials (CallDialer2). */
     public final java.util.Map<String, kotlin.jvm.functions.Function1<CallCredentials, Object>> providers = new java.util.LinkedHashMap<>();
 
+    /** The home rail's chip handler (RailActionLambda: 0 continue, 1 invite, 2 call); none set, a chip does nothing. */
+    public kotlin.jvm.functions.Function1 railAction;
+
     /** Starts the session of the credentials' provider. */
     public Object start(CallCredentials credentials) {
         return providers.get("okcall_" + credentials.getProviderId()).invoke(credentials);

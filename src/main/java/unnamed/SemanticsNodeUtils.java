@@ -51,4 +51,9 @@ public abstract class SemanticsNodeUtils {
     public static String formatAmount(String text, boolean signed) {
         return signed && !text.startsWith("-") && !text.startsWith("+") ? "+".concat(text) : text;
     }
+
+    /** An amount as the rewards confirmation's submit names it: with its currency (formatReading). */
+    public static String format(Money money) {
+        return formatReading(money);
+    }
 }

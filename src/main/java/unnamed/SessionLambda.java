@@ -10,13 +10,37 @@ import kotlin.jvm.functions.Function0;
  * first-commit class that stood under this name, a button's restart block with no caller, is
  * ShapedButtonRestart.)
  */
-public final class SessionLambda implements Function0 {
+public final class SessionLambda implements Function0, TriFunction {
     public final Object session;
     public final byte kind;
+    public final Object state;
+    public final boolean flag;
 
     public SessionLambda(Object session, byte kind) {
+        this(kind, session, null, false);
+    }
+
+    /** ScreenContentLambda kind 1's content (kind 2): the ticket's view model, its dialog state and a flag. */
+    public SessionLambda(byte kind, Object session, Object state, boolean flag) {
         this.session = session;
         this.kind = kind;
+        this.state = state;
+        this.flag = flag;
+    }
+
+    /**
+     * The loaded ticket's content (kind 2; no first-commit body): the ticket as the ticket page shows it
+     * (TicketScreens.ticketContent), its retry reloading the view model.
+     */
+    @Override
+    public Object apply(Object scope, Object composer, Object changed) {
+        SessionController controller = (SessionController) session;
+        LoadedState loaded = (LoadedState) controller.uiState.getValue();
+        TicketScreens.ticketContent(loaded.value != null ? loaded.value : loaded.failure, () -> {
+            controller.reload();
+            return Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+        return Unit.INSTANCE;
     }
 
     @Override

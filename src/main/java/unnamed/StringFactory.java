@@ -257,4 +257,10 @@ public abstract class StringFactory {
             scope.updateScope(new SignInScreenLambda(navigator, changed, (byte) 9));
         }
     }
+
+    /** The rewards confirmation's card (no first-commit body): content in a card (Cards.card, its own corners). */
+    public static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Cards.card(modifier, 0.0F, content, composer, 0, modifier == null ? 3 : 2);
+    }
 }

@@ -136,7 +136,7 @@ public final class TicketScreens {
     }
 
     /** loaded: null while loading, the TicketWire, or the failure (ApiException). */
-    private static void ticketContent(Object loaded, Function0 onRetry, Composer composer) {
+    static void ticketContent(Object loaded, Function0 onRetry, Composer composer) {
         if (loaded instanceof TicketWire) {
             composer.startReplaceGroup(-1862201635);
             TicketWire ticket = (TicketWire) loaded;

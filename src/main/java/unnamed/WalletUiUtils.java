@@ -181,6 +181,12 @@ public abstract class WalletUiUtils {
         ScreenLabel.stateScreen(kind, body, action, secondary, title, (VectorIconData) icon, compact, composer, changed, defaults);
     }
 
+    /** AsyncImage under the name the ticket's loaded content (ScreenContentLambda kind 1) calls it by (same arguments). */
+    public static void render(LoadedState value, kotlin.jvm.functions.Function0 onRetry, Object option3, Object option4, Object option5,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        AsyncImage(value, onRetry, option3, option4, option5, content, composer, changed, defaults);
+    }
+
     /**
      * Content by load state (no first-commit body; not in the first-commit WalletUiUtils): with a
      * value, content gets it (its receiver); else with a failure, the error state whose try-again is

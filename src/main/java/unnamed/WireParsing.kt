@@ -37,6 +37,18 @@ import androidx.compose.runtime.MutableState
 abstract class WireParsing {
     companion object {
         /**
+         * An amount as the rewards confirmation shows its balance (no first-commit body): the amount with its currency
+         * in color, at the layout's size when one is given. The modifier, the second colour and the label are not given
+         * there.
+         */
+        @JvmStatic
+        fun render(money: Money, color: Long, modifier: Modifier?, layoutSpec: LayoutSpec?, contentColor: Long, label: String?,
+            composer: Composer, changed: Int, defaults: Int) {
+            TextRenderer.Text(SemanticsNodeUtils.formatReading(money), modifier, color, null, layoutSpec?.valueSize ?: 0L, 0L, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x4 or 0x10 or 0x100 or 0x800 or 0x4000 or 0x20000)
+        }
+
+        /**
          * Screen for starter tasks. It resolves StarterViewModel from the current
          * ViewModelStoreOwner, collects the ui and status state, and shows the scaffold plus
          * whichever dialogs the state calls for: reward result, code help, support, code entry,
