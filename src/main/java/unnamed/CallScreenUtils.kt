@@ -371,6 +371,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
     }
 
     companion object {
+        /** The one scope disposable effects run in (ComposeEffectHandle hands it to its effect). */
+        @JvmField
+        val emptyState = androidx.compose.runtime.DisposableEffectScope()
+
         /** A subtitle (StringAction kind 2; no first-commit body): the text in the body look. */
         @JvmStatic
         fun SubtitleText(text: String, composer: Composer, changed: Int) = AppUiHelpers.bodyText(text, composer, 0)
