@@ -25,4 +25,24 @@ public class SemanticsUtils {
     public static void setStringValue(SemanticsPropertyReceiver receiver, String value) {
         SemanticsPropertiesKt.setStateDescription(receiver, value);
     }
+
+    /** role = the Role numbered value, under the short name NodeDispatchFunction calls (setIntProperty). */
+    public static void g(ly6 receiver, int role) {
+        setIntProperty(receiver, role);
+    }
+
+    /** heading(), under the short name NodeDispatchFunction kinds 12 and 15 call (guess: which property b sets is not shown). */
+    public static void b(ly6 receiver) {
+        SemanticsPropertiesKt.heading(receiver);
+    }
+
+    /** disabled(), under the short name NodeDispatchFunction kinds 21 and 22 call (guess: which property c sets is not shown). */
+    public static void c(ly6 receiver) {
+        receiver.set(SemanticsProperties.Disabled, kotlin.Unit.INSTANCE);
+    }
+
+    /** The horizontal scroll range (NodeDispatchFunction kind 25), kept under its key. */
+    public static void f(ly6 receiver, ScrollAxisRange range) {
+        receiver.set(ScrollAxisRange.HorizontalKey, range);
+    }
 }

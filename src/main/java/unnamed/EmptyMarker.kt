@@ -270,6 +270,10 @@ class EmptyMarker (val kind: Byte) :
         val ONE: EmptyMarker = EmptyMarker(1)
         val TWO: EmptyMarker = EmptyMarker(2)
         val THREE: EmptyMarker = EmptyMarker(3)
+
+        /** The request body hook (kind 3: intercepts before sending), as NodeDispatchFunction kind 7 registers on it. */
+        @JvmField
+        val j: EmptyMarker = THREE
         val FOUR: EmptyMarker = EmptyMarker(4)
         val FIVE: EmptyMarker = EmptyMarker(5)
         val ONE_LX: MarkerValue = MarkerValue(1)

@@ -42,6 +42,9 @@ object PagerStates {
 class zt1(@JvmField val slides: List<*>, @JvmField val kind: Byte) : Callback0 {
     override fun invoke(): Any = when (kind.toInt()) {
         4 -> slides.size
+        // guess: a restored pager's page count (NodeDispatchFunction's default kind hands the saved [page, offset]
+        // list); the list names no count, so the pager has as many pages as reach its saved page.
+        0 -> (slides.getOrNull(0) as? Int ?: 0) + 1
         else -> throw IllegalStateException("zt1 kind $kind")
     }
 }

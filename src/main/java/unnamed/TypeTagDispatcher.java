@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Partial: word-for-word copy of only the members of pending/TypeTagDispatcher.java that the build
- * needs (the tag, ONE_TAG (a boundary SerializationErrors adjusts a selection to) and TAG_9, the 'not yet computed' mark of the lazy holders). Delete this file when
+ * needs (the tag, ONE_TAG, TAG_8 (the response body hook NodeDispatchFunction kind 7 registers on) (a boundary SerializationErrors adjusts a selection to) and TAG_9, the 'not yet computed' mark of the lazy holders). Delete this file when
  * the pending one comes in.
  */
 public final class TypeTagDispatcher {
     public static final TypeTagDispatcher ONE_TAG = new TypeTagDispatcher((byte) 1);
+    public static final TypeTagDispatcher TAG_8 = new TypeTagDispatcher((byte) 8);
     public static final TypeTagDispatcher TAG_9 = new TypeTagDispatcher((byte) 9);
     /**
      * Tags not matched by a case in a method fall through to that method's default branch.

@@ -16,7 +16,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class LayoutNode {
+public class LayoutNode implements unnamed.ComposerHolder {
+    /** Whether the node is deactivated (Compose's isDeactivated): the stand-in never deactivates a node. */
+    public boolean Q;
+
 
     /** The factory Layout hands to Composer.createNode. */
     public static final unnamed.ProviderFactory S = LayoutNode::new;
