@@ -21,4 +21,9 @@ public final class LayoutPolicies {
                 : (Alignment.Vertical) Alignment.CenterVertically;
         return RowKt.rowMeasurePolicy(horizontalArrangement, vertical, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered by the column stand-in. */
+    public static LayoutPolicy rememberDefaults(Arrangement.Vertical verticalArrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, changed);
+    }
 }

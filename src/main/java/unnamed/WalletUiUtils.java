@@ -827,6 +827,17 @@ public abstract class WalletUiUtils {
     }
 
 
+    /** A load's empty or failed state under the name LoadStateContent calls it by (ListItem, same arguments). */
+    public static void StateMessage(ResultKind kind, String body, DialogAction action, Modifier modifier, String title, ShapeHolder icon,
+            boolean compact, Composer composer, int changed, int defaults) {
+        ListItem(kind, body, action, modifier, title, icon, compact, composer, changed, defaults);
+    }
+
+    /** A load's loading placeholder under the name LoadStateContent calls it by (CallScriptUi.LoadingState); modifier is not used. */
+    public static void LoadingIndicator(int changed, int defaults, Composer composer, Modifier modifier) {
+        CallScriptUi.LoadingState(0, changed, composer);
+    }
+
     public static final void SkeletonRow(int changed, int defaults, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-660952332);
         int modifierDefault = defaults & 1;

@@ -25,7 +25,7 @@ public final class LoadStateContent implements ComposableFunction4 {
     @Override
     public final Object invoke(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        ResultStatus status = (ResultStatus) statusArg;
+        Enum status = (Enum) statusArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -53,7 +53,7 @@ public final class LoadStateContent implements ComposableFunction4 {
                         }
 
                         composer.startGroup(796884134);
-                        Object data = state.data;
+                        Object data = state.value;
                         // Null data still opens and closes a group, so both branches emit the same
                         // group depth.
                         if (data == null) {
@@ -109,7 +109,7 @@ public final class LoadStateContent implements ComposableFunction4 {
                     }
                 } else {
                     composer.startGroup(302790106);
-                    Throwable error = state.error;
+                    Throwable error = state.failure;
                     if (error != null) {
                         errorMessage = error.getMessage();
                     }

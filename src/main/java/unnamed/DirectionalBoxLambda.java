@@ -17,12 +17,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content lambda that nests content in two boxes, then draws a label overlay in a left-to-right
  * scope. All of its fields go unchanged to that overlay.
  */
-public final class DirectionalBoxLambda implements ContentLambda {
+public final class DirectionalBoxLambda implements Function3 {
     public final int id;
     public final String label;
     public final boolean selected;
@@ -105,6 +107,6 @@ public final class DirectionalBoxLambda implements ContentLambda {
         } else {
             composer.Q();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
