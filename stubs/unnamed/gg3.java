@@ -74,4 +74,32 @@ public final class gg3 {
                 });
         ToolbarScaffoldKt.ToolbarScaffold(title, onBack, null, null, false, null, false, null, stepped, composer, changed, 0);
     }
+    /** WindowInsets.navigationBars of the composition's view (guess: the sheets and pickers pad for the navigation bar; no line names the kind). */
+    public static fo8 T(Composer composer) {
+        return tm6.h(composer).e;
+    }
+
+    /** Modifier.windowInsetsPadding(insets): the padding the insets give, kept on the node (not laid out). */
+    public static androidx.compose.ui.Modifier e0(androidx.compose.ui.Modifier modifier, fo8 insets) {
+        return modifier.then(new InsetsPaddingElement(insets));
+    }
+
+    /** Compose foundation's InsetsPaddingModifierElement: the insets a node is padded by. */
+    public static final class InsetsPaddingElement implements androidx.compose.ui.Modifier.Element {
+        public final fo8 insets;
+
+        InsetsPaddingElement(fo8 insets) {
+            this.insets = insets;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof InsetsPaddingElement && ((InsetsPaddingElement) other).insets == insets;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(insets);
+        }
+    }
 }

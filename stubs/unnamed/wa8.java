@@ -1,4 +1,4 @@
-// Bridge to Compose runtime's EffectsKt: LaunchedEffect with one (n), two (o) or three (p) keys, SideEffect (w), a composition coroutine scope (K); the app's call phase (F, CallScreenUtils.presenceStatus); c the empty default footer of ComposeUiUtils.HowItWorksSection; e the invite card's share-result receiver (the app's own, no first-commit body). c (method) Compose animation's Crossfade. Only these members; wa8.f0-j0 stay composeui's.
+// Bridge to Compose runtime's EffectsKt: LaunchedEffect with one (n), two (o) or three (p) keys, SideEffect (w), a composition coroutine scope (K); the app's call phase (F, CallScreenUtils.presenceStatus); c the empty default footer of ComposeUiUtils.HowItWorksSection; e the invite card's share-result receiver (the app's own, no first-commit body). c (method) Compose animation's Crossfade. e0 Modifier.padding(PaddingValues). Only these members; wa8.f0-j0 stay composeui's.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -113,5 +113,9 @@ public class wa8 {
         if (scope != null) {
             scope.updateScope(new ComposableWrapper(targetState, modifier, animationSpec, label, content, changed, defaults));
         }
+    }
+    /** Modifier.padding(paddingValues): the padding kept on the node (not laid out). */
+    public static androidx.compose.ui.Modifier e0(androidx.compose.ui.Modifier modifier, Paddings padding) {
+        return modifier.then(new PaddingValuesElement(padding, null));
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Line icons (24 x 24 viewport, stroked paths) under the letters the screens read them by: f bullet check, g back arrow, t people. */
+/** Line icons (24 x 24 viewport, stroked paths) under the letters the screens read them by: f bullet check, g back arrow, i close (a cross), t people. */
 public final class pd0 {
     public static final ml3 f = new ml3("check", 1.5f, false, false, "m5 12 4 4 10-10");
     public static final ml3 g = new ml3("arrow_back", 1.5f, false, true, "M19 12H5", "m12 19-7-7 7-7");
+    public static final ml3 i = new ml3("close", 1.5f, false, false, "M18 6 6 18", "m6 6 12 12");
     public static final ml3 t = new ml3("people", 1.5f, false, false, "M9 11a4 4 0 1 0 0-8 4 4 0 0 0 0 8z", "M2 21v-1a6 6 0 0 1 12 0v1",
             "M16 3.1a4 4 0 0 1 0 7.8", "M22 21v-1a6 6 0 0 0-4-5.6");
 
