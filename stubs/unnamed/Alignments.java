@@ -12,6 +12,9 @@ public final class Alignments {
     public static final Alignment.Vertical headerRowAlign = Alignment.CenterVertically;
     public static final Alignment.Vertical actionRowAlign = Alignment.CenterVertically;
 
+    /** The date picker's year label box: its text centred (guess: no line shows the alignment; Material3 centres it). */
+    public static final Alignment boxAlignment = Alignment.Center;
+
     /** A Box's default content alignment. */
     public static final Alignment defaultAlignment = Alignment.TopStart;
 

@@ -110,4 +110,12 @@ public abstract class Errors {
     public static String groupString(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
         return stringResourceKeyed(composer, key, id, resourcesComposer, isNode);
     }
+    /**
+     * The node setter of a value that is also remembered (Compose's Updater.set for the composite key hash): remembers
+     * key and applies value to the current node with block.
+     */
+    public static void updateIfChanged(int key, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(key);
+        composer.apply(value, block);
+    }
 }

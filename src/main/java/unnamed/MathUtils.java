@@ -142,4 +142,22 @@ public abstract class MathUtils {
     public static void renderTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUiHelpers.headlineText(text, composer, 0);
     }
+    /**
+     * The spring of a motion-scheme token (Compose material3's MotionSchemeKeyTokens.value()): the default effects spring
+     * (spring(dampingRatio 1, stiffness 1600), material3's standard effects) as a spring spec.
+     */
+    public static Object spring(DefaultEffects token, androidx.compose.runtime.Composer composer) {
+        return new SpringSpec(1.0f, 1600.0f);
+    }
+
+    /** Compose animation-core's SpringSpec(dampingRatio, stiffness): kept, not run (no frames run here). */
+    public static final class SpringSpec implements w48 {
+        public final float dampingRatio;
+        public final float stiffness;
+
+        public SpringSpec(float dampingRatio, float stiffness) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeLineTo extends jn5 {
+public class RelativeLineTo extends jn5 {
     public final float dx;
     public final float dy;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class SolidColorBrush extends se0 {
+public class SolidColorBrush extends se0 {
 
     public final long color;
 

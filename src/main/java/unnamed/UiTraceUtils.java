@@ -1,5 +1,5 @@
 // Partial class under the first-commit name (s6-walleta): only CenteredColumn, Divider and InfoRow (the withdrawal
-// progress page's ids card and its rows), copied word for word from pending/UiTraceUtils.java. This file goes when the
+// progress page's ids card and its rows), and getStringResource (the date picker's arrows, s10-j10b), copied word for word from pending/UiTraceUtils.java. This file goes when the
 // whole pending/UiTraceUtils.java compiles and replaces it.
 package unnamed;
 import kotlin.Result;
@@ -272,5 +272,12 @@ public abstract class UiTraceUtils {
         if (rec != null) {
             rec.updateScope(new DeferredCall(label, value, details, color, onClick, originalChangedFlags, defaultFlags));
         }
+    }
+    public static final String getStringResource(int resourceId, Composer composer) {
+        // Reading the configuration local ties callers to configuration changes, so the string is
+        // resolved again when, for example, the locale changes.
+        composer.consume(AndroidCompositionLocals.LocalConfiguration);
+        String str = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources().getString(resourceId);
+        return str;
     }
 }

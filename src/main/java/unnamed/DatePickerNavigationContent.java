@@ -136,7 +136,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier b = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    AlignmentValue alignment = Alignments.boxAlignment;
+                    androidx.compose.ui.Alignment alignment = Alignments.boxAlignment;
                     String str = (String) this.label;
                     ColorSet colorSet = (ColorSet) this.icon;
                     MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
