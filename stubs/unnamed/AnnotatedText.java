@@ -3,7 +3,11 @@
 package unnamed;
 
 public class AnnotatedText extends AnnotatedString {
+    /** The plain text (the text of the string), under the name the selection code reads. */
+    public final String plain;
+
     public AnnotatedText(String text) {
         super(text);
+        this.plain = text;
     }
 }

@@ -23,9 +23,17 @@ public final class RecomposeBlock implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 7: the restart block of TeamMemberUtils.previewMembers. */
+    public RecomposeBlock(int changed, byte kind) {
+        this(null, changed, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
+            case 7:
+                TeamMemberUtils.previewMembers(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+                return Unit.INSTANCE;
             case 5:
             case 6:
                 ForgotPhoneAuth.ForgotPhoneScreen(navigator, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

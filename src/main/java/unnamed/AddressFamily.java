@@ -24,4 +24,9 @@ public final class AddressFamily {
     public String toString() {
         return value;
     }
+
+    /** The family's name: its wire text ("ipv4", "ipv6"). */
+    public String name() {
+        return value;
+    }
 }

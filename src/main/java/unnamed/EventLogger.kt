@@ -4,6 +4,17 @@ import kotlinx.serialization.json.JsonObject
 
 /** The SDK's name for its event log where a seat session holds it (SeatSession2, SipDialog): an [Analytics]. */
 open class EventLogger : Analytics() {
+    /** The log settings the level check reads (guess: every level logged, as this log writes every event). */
+    @JvmField
+    val configSource: ConfigSupplier = ConfigSupplier { LogConfig(LogLevels.DEBUG) }
+
+    /** The session this log writes for (guess: none named; the seat's events carry their call id). */
+    @JvmField
+    val context: LoggerContext = LoggerContext(LoggerSession(""))
+
+    /** Writes an event: its source as the layer, its type as the op, its fields as data. */
+    fun emit(event: LogEvent) = track(event.source, event.type, null, null, event.data?.toJson())
+
     /** [Analytics.track] as the seat's calls name it (SuspendBlock2: log(layer, op, data = ...)). */
     fun log(layer: String, op: String, dir: String? = null, msg: String? = null, data: JsonObject? = null) = track(layer, op, dir, msg, data)
 

@@ -106,6 +106,12 @@ object UiFunctions {
 }
 
 object StringResolver {
+    /** A preview's frame (TeamMemberUtils.previewMembers; no first-commit body): the content in a column scope. */
+    @JvmStatic
+    fun Scaffold(modifier: Modifier?, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {
+        content.invoke(ColumnScopeRef.INSTANCE, composer, 6)
+    }
+
     /** A section's heading (ComposeHelpersKt.kt's TitleText), as the team's free-invite card shows it. */
     @JvmStatic
     fun heading(text: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =

@@ -38,4 +38,9 @@ public abstract class LogLevels {
     public static void validate(String level) {
         rank(level);
     }
+
+    /** The rank of an event of level (LevelMapper); the logger and tag take no part. */
+    public static int currentLevel(EventLogger logger, String level, String tag) {
+        return LevelMapper.toInt(level);
+    }
 }

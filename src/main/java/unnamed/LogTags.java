@@ -10,4 +10,7 @@ public abstract class LogTags {
     public static String check(String category) {
         return LogSources.check(category);
     }
+
+    /** The level the engine's media events are logged at and tagged by (guess: debug). */
+    public static final String ROOT = LogLevels.DEBUG;
 }

@@ -130,4 +130,9 @@ public abstract class ServerMessageParser {
         }
         return new ParseResult(map, reason);
     }
+
+    /** An address's class (IpAddressClassifier.classifyAddress: ipv4-private, ipv4-public, ipv6-..., mdns), under the name the ICE log calls. */
+    public static String classifyAddress(String address) {
+        return IpAddressClassifier.classifyAddress(address);
+    }
 }

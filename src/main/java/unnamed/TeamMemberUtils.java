@@ -1,5 +1,4 @@
 package unnamed;
-
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -43,16 +42,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Partial stand-in for the first-commit pending/TeamMemberUtils.java: only getCreationExtras, as
- * that file has it, for the root (ComposeUiUtils.ScreenContent), and showLevelTabs, showMemberDetails and showMemberSheet word for word
- * for the team members screen (ScreenContent kind 22); in showLevelTabs the remembered-slot sentinel is read as
- * Composer.Companion.getEmpty() (the first commit's RememberedDefaults.EMPTY, typed EmptyMarker: no such class);
- * showMemberSheet (the member sheet) hands the sheet its palette as the AppColors it is (TeamMemberPanel takes AppColors);
- * reportIceGathering and reportIceCandidate (SessionTracker's ICE logs) through the engine's event log. The whole file waits on many
- * other names; when it compiles, this file is removed and the original comes in.
- */
 public abstract class TeamMemberUtils {
+    public static SharedState state;
+
     /** Renders Level Tabs. */
     public static final void showLevelTabs(List levels, Integer selectedLevel, ErrorHandler onSelect, Composer composer, int changed) {
         Function2 setModifier = LayoutNodeKeys.SetModifier;
@@ -402,26 +394,6 @@ public abstract class TeamMemberUtils {
         }
     }
 
-
-
-    /**
-     * Owners without default extras get the shared empty instance.
-     */
-    public static final CreationExtras getCreationExtras(ViewModelStoreOwner owner) {
-        return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-    }
-
-    /** The level tabs under the name the team members section calls them by (showLevelTabs; a tab's click hands its level to onSelect). */
-    public static final void MembersPreview(List levels, Integer selectedLevel, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        showLevelTabs(levels, selectedLevel, onSelect instanceof ErrorHandler ? (ErrorHandler) onSelect : onSelect::invoke, composer, changed);
-    }
-
-    /** A member row under the name the team members section calls it by: showMemberDetails. */
-    public static final void TeamMemberDetails(TeamMember member, String unassignedRole, boolean showDivider, Function0 onClick, Composer composer,
-            int changed) {
-        showMemberDetails(member, unassignedRole, showDivider, onClick, composer, changed);
-    }
-
     /** Renders Member Sheet. */
     public static final void showMemberSheet(TeamMember member, int index, String unassignedRole, Function0 onClick, Composer composer,
             int changed) {
@@ -451,44 +423,437 @@ public abstract class TeamMemberUtils {
         }
     }
 
-    /**
-     * Logs (media "ice.gathering") a call's ICE gathering state with its policy and the ms since the
-     * call started. The first commit's body waits in pending/TeamMemberUtils.java; this one writes the same
-     * fields through the engine's event log.
-     */
-    public static final void reportIceGathering(CallContext context, String callId, long elapsedMs, String policy, GatheringState state) {
-        context.logger.logEvent("media", "ice.gathering", new kotlin.Pair("call_id", callId),
-                new kotlin.Pair("ms", elapsedMs), new kotlin.Pair("policy", policy), new kotlin.Pair("state", state.name()));
+    /** Renders Members. */
+    public static final void previewMembers(int changed, Composer composer) {
+        composer.startRestartGroup(-1545499214);
+        // Only the caller's changed bits decide skipping; the body runs unless bits 0-1 equal 2.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+            StringResolver.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-604660249, true, new PaletteLambda(appPalette, (byte) 2), composer),
+                    composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new RecomposeBlock(changed, (byte) 7));
+        }
     }
 
     /**
-     * Logs (media "ice.candidate") an ICE candidate line of a call: its component, protocol, type,
-     * address family and whether the address is private (IpAddressClassifier). A line that does not
-     * parse logs only the call and the ms.
+     * Expects values sorted ascending. Returns the index of a match, which may be any one of
+     * several equal entries, or -(insertionPoint + 1) when the key is absent. An empty array gives
+     * -1.
+     */
+    public static final int binarySearchLong(long[] values, long key) {
+        int high = values.length - 1;
+        int low = 0;
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint correct even when low + high exceeds
+            // Integer.MAX_VALUE.
+            int mid = (low + high) >>> 1;
+            long midValue = values[mid];
+            if (key <= midValue) {
+                if (key >= midValue) {
+                    return mid;
+                }
+                high = mid - 1;
+            } else {
+                low = mid + 1;
+            }
+        }
+        // Example: searching for 5 in {1, 3, 7} ends with low = 2, giving -3.
+        return -(low + 1);
+    }
+
+    /**
+     * Returns the index of the first '\n' at or after i, or the text length when there is none. A
+     * start at or past the end returns the length.
+     */
+    public static final int findLineEnd(CharSequence charSequence, int i) {
+        int length = charSequence.length();
+        while (i < length) {
+            if (charSequence.charAt(i) == '\n') {
+                return i;
+            }
+            i++;
+        }
+        return charSequence.length();
+    }
+
+    /**
+     * Returns the index just after the nearest '\n' before i, or 0. A '\n' at i itself is not
+     * counted: in "ab\ncd", i = 4 gives 3.
+     */
+    public static final int findLineStart(CharSequence charSequence, int i) {
+        while (i > 0) {
+            if (charSequence.charAt(i - 1) == '\n') {
+                return i;
+            }
+            i--;
+        }
+        return 0;
+    }
+
+    /**
+     * Empty text always uses defaultOffset. Otherwise boundaryOffset is used when the offset
+     * shares its line with the offset before or after it. defaultOffset is used only when the line
+     * differs on both sides, with the text start and end counting as a differing side.
+     */
+    public static final OffsetResult resolveOffset(TextLayoutHolder textLayoutHolder, int i) {
+        TextLayoutInput textLayoutInput = textLayoutHolder.input;
+        LineMapper lineMapper = textLayoutHolder.lineMapper;
+        if (textLayoutInput.text.plain.length() == 0) {
+            return textLayoutHolder.defaultOffset(i);
+        }
+        int lineForOffset = lineMapper.lineForOffset(i);
+        // i == 0 and i == length are tested first, so lineForOffset is never asked for -1 or
+        // length + 1.
+        return (i == 0 || lineForOffset != lineMapper.lineForOffset(i - 1)) ? (i == textLayoutInput.text.plain.length() || lineForOffset != lineMapper.lineForOffset(i + 1)) ? textLayoutHolder.defaultOffset(i) : textLayoutHolder.boundaryOffset(i) : textLayoutHolder.boundaryOffset(i);
+    }
+
+    /**
+     * On API 28 and later the view's own metrics params are used unchanged. Below that, the paint,
+     * direction, break strategy and hyphenation are gathered by hand.
+     */
+    public static StaticLayoutBuilder createStaticLayoutBuilder(AppCompatTextView appCompatTextView) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return new StaticLayoutBuilder(CompatApi.getTextMetricsParams(appCompatTextView));
+        }
+        // Working on a copy leaves the view's own paint untouched.
+        TextPaint textPaint = new TextPaint(appCompatTextView.getPaint());
+        TextDirectionHeuristic textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+        int breakStrategy = appCompatTextView.getBreakStrategy();
+        int hyphenationFrequency = appCompatTextView.getHyphenationFrequency();
+        // Masked password text is always laid out left to right.
+        if (appCompatTextView.getTransformationMethod() instanceof PasswordTransformationMethod) {
+            textDirectionHeuristic = TextDirectionHeuristics.LTR;
+        } else if (Build.VERSION.SDK_INT >= 28 && (appCompatTextView.getInputType() & 15) == 3) {
+            byte directionality = Character.getDirectionality(CompatApi.getDigitStrings(DecimalFormatSymbols.getInstance(appCompatTextView.getTextLocale()))[0].codePointAt(0));
+            textDirectionHeuristic = (directionality == 1 || directionality == 2) ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR;
+        } else {
+            boolean z = appCompatTextView.getLayoutDirection() == 1;
+            // The cases follow View's TEXT_DIRECTION_* values: 2 any-RTL, 3 LTR, 4 RTL, 5 locale,
+            // 6 first-strong-LTR (kept as initialized) and 7 first-strong-RTL. Anything else, such
+            // as inherit or plain first-strong, falls back to first-strong resolved against the
+            // layout direction, where 1 means RTL.
+            switch (appCompatTextView.getTextDirection()) {
+                case 2:
+                    textDirectionHeuristic = TextDirectionHeuristics.ANYRTL_LTR;
+                    break;
+                case 3:
+                    textDirectionHeuristic = TextDirectionHeuristics.LTR;
+                    break;
+                case 4:
+                    textDirectionHeuristic = TextDirectionHeuristics.RTL;
+                    break;
+                case 5:
+                    textDirectionHeuristic = TextDirectionHeuristics.LOCALE;
+                    break;
+                case 6:
+                    break;
+                case 7:
+                    textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                    break;
+                default:
+                    textDirectionHeuristic = z ? TextDirectionHeuristics.FIRSTSTRONG_RTL : TextDirectionHeuristics.FIRSTSTRONG_LTR;
+                    break;
+            }
+        }
+        return new StaticLayoutBuilder(textPaint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
+    }
+
+    /**
+     * Owners without default extras get the shared empty instance.
+     */
+    public static final CreationExtras getCreationExtras(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+
+    /**
+     * A candidate string that fails to parse still logs an event. In that case every field except
+     * call_id and ms is null, and private is false.
      */
     public static final void reportIceCandidate(CallContext context, String callId, long elapsedMs, String sdp) {
-        // candidate:<foundation> <component> <protocol> <priority> <address> <port> typ <type> ...
-        String[] parts = sdp.trim().split(" +");
-        boolean parsed = parts.length >= 8 && parts[0].startsWith("candidate:") && parts[6].equals("typ");
-        Integer component = null;
-        String protocol = null;
-        String type = null;
-        String family = null;
-        String addressClass = null;
-        if (parsed) {
-            try {
-                component = Integer.valueOf(parts[1]);
-            } catch (NumberFormatException e) {
-                component = null;
-            }
-            protocol = parts[2].toLowerCase(java.util.Locale.ROOT);
-            type = parts[7];
-            addressClass = IpAddressClassifier.classifyAddress(parts[4]);
-            family = parts[4].endsWith(".local") ? null : parts[4].contains(":") ? "ipv6" : "ipv4";
+        UnsignedParsed parse = CallUrlParser.parse(sdp);
+        String familyName = null;
+        String str;
+        if (parse != null) {
+            str = ServerMessageParser.classifyAddress(parse.address);
+        } else {
+            str = null;
         }
-        boolean isPrivate = "mdns".equals(addressClass) || addressClass != null && addressClass.endsWith("-private");
-        context.logger.logEvent("media", "ice.candidate", new kotlin.Pair("call_id", callId),
-                new kotlin.Pair("ms", elapsedMs), new kotlin.Pair("component", component), new kotlin.Pair("protocol", protocol),
-                new kotlin.Pair("type", type), new kotlin.Pair("family", family), new kotlin.Pair("private", isPrivate));
+        EventField callIdField = new EventField("call_id", callId);
+        Long boxedMs = elapsedMs;
+        EventField msField = new EventField("ms", boxedMs);
+        Integer component = parse != null ? Integer.valueOf(parse.componentId) : null;
+        EventField componentField = new EventField("component", component);
+        String protocol = parse != null ? parse.protocol : null;
+        EventField protocolField = new EventField("protocol", protocol);
+        String typeName = parse != null ? parse.typeName : null;
+        EventField typeField = new EventField("type", typeName);
+        if (parse != null) {
+            AddressFamily family = parse.family;
+            if (family != null) {
+                familyName = family.name();
+            }
+        }
+        EventField familyField = new EventField("family", familyName);
+        // An address counts as private when it is classified as "mdns" or its class ends in
+        // "-private".
+        boolean isPrivate = Intrinsics.areEqual(str, "mdns") || str != null && Base64Utils.endsWith(str, "-private", false);
+        EventField[] fields = new EventField[7];
+        fields[0] = callIdField;
+        fields[1] = msField;
+        fields[2] = componentField;
+        fields[3] = protocolField;
+        fields[4] = typeField;
+        fields[5] = familyField;
+        Boolean boxedPrivate = isPrivate;
+        fields[6] = new EventField("private", boxedPrivate);
+        // The payload is built before the level check, so parsing and field work happen even for
+        // events that are dropped.
+        EventMap payload = MapFactory2.mapOf(fields);
+        EventLogger logger = context.logger;
+        String tag = LogTags.ROOT;
+        // Skip when the current level is below the configured minimum.
+        if (LogLevels.currentLevel(logger, tag, tag) < LevelMapper.toInt(((LogConfig) ((ConfigSupplier) logger.configSource).invoke()).minLevel)) {
+            return;
+        }
+        // The category is registered only for events that pass the level check, just before
+        // emitting.
+        Categories.register("media");
+        logger.emit(new LogEvent(0L, "", tag, "media", "ice.candidate",
+                EventPayloads.build(payload, "media", ((LoggerContext) logger.context).session.id)));
+    }
+
+    /**
+     * state must be non-null, because its name is read before the level check.
+     */
+    public static final void reportIceGathering(CallContext context, String callId, long elapsedMs, String policy, GatheringState state) {
+        EventLogger logger = context.logger;
+        String tag = LogTags.ROOT;
+        EventField[] fields = new EventField[4];
+        fields[0] = new EventField("call_id", callId);
+        Long boxedMs = elapsedMs;
+        fields[1] = new EventField("ms", boxedMs);
+        fields[2] = new EventField("policy", policy);
+        String stateName = state.name();
+        fields[3] = new EventField("state", stateName);
+        EventMap payload = MapFactory2.mapOf(fields);
+        // Skip when the current level is below the configured minimum.
+        if (LogLevels.currentLevel(logger, tag, tag) < LevelMapper.toInt(((LogConfig) ((ConfigSupplier) logger.configSource).invoke()).minLevel)) {
+            return;
+        }
+        Categories.register("media");
+        logger.emit(new LogEvent(0L, "", tag, "media", "ice.gathering",
+                EventPayloads.build(payload, "media", ((LoggerContext) logger.context).session.id)));
+    }
+
+    /**
+     * API 35 and API 30 each have their own path. Older versions edit the legacy decor flags
+     * directly.
+     */
+    public static void setSystemBarsAppearance(Window window, boolean decorFits) {
+        if (Build.VERSION.SDK_INT >= 35) {
+            WindowAppearance.applyApi35(window, decorFits);
+        } else if (Build.VERSION.SDK_INT >= 30) {
+            WindowAppearance.applyApi30(window, decorFits);
+        } else {
+            View decorView = window.getDecorView();
+            // Other visibility flags already set on the decor view are preserved. decorFits clears
+            // the three flags; otherwise they are set.
+            int systemUiVisibility = decorView.getSystemUiVisibility();
+            // Layout-stable, hide-navigation and fullscreen layout flags.
+            decorView.setSystemUiVisibility(decorFits ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+        }
+    }
+
+    /**
+     * i is the wanted distance from the view top to the first baseline. Negative values are
+     * rejected.
+     */
+    public static void setFirstLineTopPadding(TextView textView, int i) {
+        if (i < 0) {
+            SerializationErrors.failIllegalArgument();
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= 28) {
+            CompatApi.setFirstBaselineToTopHeight(textView, i);
+            return;
+        }
+        Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
+        // Font metrics above the baseline are negative, so top is at most zero.
+        int top = textView.getIncludeFontPadding() ? fontMetricsInt.top : fontMetricsInt.ascent;
+        // Example: i = 40 with top = -30 sets a top padding of 10. When i is not larger than the
+        // font's own height above the baseline, the padding is left as it is.
+        if (i > Math.abs(top)) {
+            textView.setPadding(textView.getPaddingLeft(), i + top, textView.getPaddingRight(), textView.getPaddingBottom());
+        }
+    }
+
+    /**
+     * Handles the last baseline to bottom distance. There is no API 28 branch, so the padding path
+     * runs on every version.
+     */
+    public static void setLastLineBottomPadding(TextView textView, int i) {
+        if (i < 0) {
+            SerializationErrors.failIllegalArgument();
+            return;
+        }
+        Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
+        int bottom = textView.getIncludeFontPadding() ? fontMetricsInt.bottom : fontMetricsInt.descent;
+        if (i > Math.abs(bottom)) {
+            // bottom is positive below the baseline; for example, i = 20 with bottom = 8 sets a
+            // bottom padding of 12.
+            textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), i - bottom);
+        }
+    }
+
+    /**
+     * Reaches line height i by adding i minus the font's recommended line spacing as extra
+     * spacing, with multiplier 1. The difference can be negative, which shrinks lines.
+     */
+    public static void setLineHeight(TextView textView, int i) {
+        if (i < 0) {
+            SerializationErrors.failIllegalArgument();
+            return;
+        }
+        int fontMetricsInt = textView.getPaint().getFontMetricsInt(null);
+        if (i != fontMetricsInt) {
+            // Example: i = 24 with a font spacing of 19 adds 5 per line. Equal values leave the
+            // spacing untouched.
+            textView.setLineSpacing(i - fontMetricsInt, 1.0f);
+        }
+    }
+
+    public static final UnsignedInt parseUnsignedInt(int radix, String str) {
+        RadixChecks.checkRadix(radix);
+        int length = str.length();
+        // Empty input gives null, not zero.
+        if (length == 0) {
+            return null;
+        }
+        int result = 0;
+        char charAt = str.charAt(0);
+        int index;
+        // Any first character below '0' is taken as a sign. Only '+' followed by at least one more
+        // character passes, so "-5", "+" and " 5" all give null.
+        if (charAt < '0') {
+            index = 1;
+            if (length == 1 || charAt != '+') {
+                return null;
+            }
+        } else {
+            index = 0;
+        }
+        // Unsigned max divided by 36; narrowed to the real radix on first overflow risk.
+        int limit = 119304647;
+        // Worked example in radix 10: once "429496729" has been read, the result passes 119304647,
+        // so the limit narrows to 4294967295 / 10 = 429496729. The result does not exceed that, so
+        // one more digit is allowed. "4294967295" is accepted, while "4294967296" wraps below and
+        // is rejected.
+        for (; index < length; index++) {
+            int digit = Character.digit((int) str.charAt(index), radix);
+            if (digit < 0) {
+                return null;
+            }
+            // Going over the limit a second time, after it has already been narrowed, is a real
+            // overflow. That is why the limit is checked against its starting value and not
+            // computed again.
+            if (Integer.compareUnsigned(result, limit) > 0) {
+                if (limit != 119304647) {
+                    return null;
+                }
+                limit = Integer.divideUnsigned(-1, radix);
+                if (Integer.compareUnsigned(result, limit) > 0) {
+                    return null;
+                }
+            }
+            int shifted = result * radix;
+            result = digit + shifted;
+            // The result never exceeds max / radix before the multiply, so only adding the digit
+            // can wrap. A wrapped sum compares below the shifted value.
+            if (Integer.compareUnsigned(result, shifted) < 0) {
+                return null;
+            }
+        }
+        return new UnsignedInt(result);
+    }
+
+    /**
+     * Follows the same rules as parseUnsignedInt, fixed to radix 10 with 64-bit limits.
+     */
+    public static final UnsignedLong parseUnsignedLong(String str) {
+        RadixChecks.checkRadix(10);
+        int length = str.length();
+        if (length == 0) {
+            return null;
+        }
+        int i = 0;
+        char charAt = str.charAt(0);
+        if (charAt < '0') {
+            i = 1;
+            if (length == 1 || charAt != '+') {
+                return null;
+            }
+        }
+        long result = 0L;
+        // Unsigned max divided by 36; narrowed to radix 10 on first overflow risk.
+        long limit = 512409557603043100L;
+        // Worked example: for "18446744073709551615" the limit narrows to 1844674407370955161 once
+        // the result passes 512409557603043100. The twentieth digit 5 still fits; a 6 would wrap
+        // and be rejected.
+        for (; i < length; i++) {
+            int digit = Character.digit((int) str.charAt(i), 10);
+            if (digit < 0) {
+                return null;
+            }
+            if (Long.compareUnsigned(result, limit) > 0) {
+                if (limit != 512409557603043100L) {
+                    return null;
+                }
+                limit = Long.divideUnsigned(-1L, 10L);
+                if (Long.compareUnsigned(result, limit) > 0) {
+                    return null;
+                }
+            }
+            long shifted = result * 10L;
+            // The digit is never negative here, so the mask only widens it to long.
+            result = (digit & 0xffffffffL) + shifted;
+            if (Long.compareUnsigned(result, shifted) < 0) {
+                return null;
+            }
+        }
+        return new UnsignedLong(result);
+    }
+
+    /**
+     * Reverses wrapCallback; any other callback, including null, passes through.
+     */
+    public static ActionMode.Callback unwrapCallback(ActionMode.Callback callback) {
+        return callback instanceof WrappedCallback ? ((WrappedCallback) callback).delegate : callback;
+    }
+
+    /**
+     * Wraps only on API 27 and below. Null and already-wrapped callbacks come back unchanged, so
+     * wrapping twice never nests.
+     */
+    public static ActionMode.Callback wrapCallback(ActionMode.Callback callback, TextView textView) {
+        if (Build.VERSION.SDK_INT > 27 || (callback instanceof WrappedCallback) || callback == null) {
+            return callback;
+        }
+        return new WrappedCallback(callback, textView);
+    }
+
+    /** The level tabs under the name the team members section calls them by (showLevelTabs; a tab's click hands its level to onSelect). */
+    public static final void MembersPreview(List levels, Integer selectedLevel, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        showLevelTabs(levels, selectedLevel, onSelect instanceof ErrorHandler ? (ErrorHandler) onSelect : onSelect::invoke, composer, changed);
+    }
+
+    /** A member row under the name the team members section calls it by: showMemberDetails. */
+    public static final void TeamMemberDetails(TeamMember member, String unassignedRole, boolean showDivider, Function0 onClick, Composer composer,
+            int changed) {
+        showMemberDetails(member, unassignedRole, showDivider, onClick, composer, changed);
     }
 }
