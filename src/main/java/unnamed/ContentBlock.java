@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ContentBlock implements Function2 {
+    public final byte selector;
+    public final long offset;
+    public final Object state;
+    public final Function2 content;
+
+    public ContentBlock(long j, Object obj, Function2 content, byte b) {
+        this.selector = b;
+        this.offset = j;
+        this.state = obj;
+        this.content = content;
+    }
+
+    /**
+     * Selector 0 draws through a70.m with the theme text style. Any other selector draws through
+     * e17.b with the stored style.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.selector;
+        Unit unit = Unit.INSTANCE;
+        Object state = this.state;
+        switch (b) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The content is emitted only when N accepts bit 0 and the low-bits test.
+                // Otherwise Q() is called and nothing is emitted.
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    TextStyle textStyle = ((s58) composer.j(u58.a)).m;
+                    ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new c90((qh5) state, (nb1) this.content, (byte) 1), composer);
+                    a70.m(this.offset, textStyle, lambda, composer, 384);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    e17.b(this.offset, (TextStyle) state, this.content, composer2, 0);
+                    break;
+                } else {
+                    composer2.Q();
+                    break;
+                }
+        }
+        return unit;
+    }
+}
