@@ -57,6 +57,11 @@ public class ObfuscatedHub {
         return installer.getPartFile(request).length();
     }
 
+    /** The partial download of the request's APK (a continued download appends to it). */
+    public File getPartFile(UpdateRequest request) {
+        return installer.getPartFile(request);
+    }
+
     public File getApkFile(UpdateRequest request) {
         return installer.getApkFile(request);
     }

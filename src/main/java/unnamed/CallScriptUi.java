@@ -2903,4 +2903,9 @@ public abstract class CallScriptUi {
         TextRenderer.Text(name, (defaults & 2) != 0 ? null : modifier, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0x4 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
     }
+
+    /** Whether the downloaded update APK is whole: the request's size and SHA-256 (UpdateInstaller.verify); the install coroutine's check. */
+    public static boolean verifyFile(java.io.File file, Long size, String sha256) {
+        return UpdateInstaller.verify(file, size, sha256);
+    }
 }

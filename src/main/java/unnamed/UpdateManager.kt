@@ -42,6 +42,13 @@ class UpdateManager(
     )
     private val packageInstaller = Launcher(appContext, 6)
 
+    /** The download manager and the app's context holder under the names the install coroutine (ApkInstallCoroutine) reads. */
+    @JvmField
+    val fileStore: ObfuscatedHub = downloadManager
+
+    @JvmField
+    val contextHolder: Launcher = Launcher(appContext, 1)
+
     private val uiState = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val uiStateView = uiState
     private val pendingInstallFlow = kotlinx.coroutines.flow.MutableStateFlow(false)

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * installs the APK through PackageInstaller, and any other value checks the APK against the
  * request's size and SHA-256.
  */
-public final class ApkInstallCoroutine extends SuspendLambda implements Function2 {
+public final class ApkInstallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final UpdateManager manager;
     public final UpdateRequest request;
@@ -84,7 +84,7 @@ public final class ApkInstallCoroutine extends SuspendLambda implements Function
                 }
                 case 1: {
                     FailureChecks.throwIfError(obj);
-                    ContextHolder holder = updateManager.contextHolder;
+                    Launcher holder = updateManager.contextHolder;
                     File apkFile = updateManager.fileStore.getApkFile(updateRequest);
                     holder.getClass();
                     Context context = holder.context;
