@@ -27,7 +27,7 @@ public final class AnalyticsEventLogger {
      */
     public void recordEventWithParams(String str, Bundle bundle) {
         AppMeasurementService appMeasurementService = this.measurement;
-        SessionTracker sessionTracker = appMeasurementService.sessionTracker;
+        MeasurementSession sessionTracker = appMeasurementService.sessionTracker;
         SessionStorage sessionStorage = appMeasurementService.storage;
         AppMeasurementService.requireInitialized(sessionTracker);
         sessionTracker.start();

@@ -1,0 +1,10 @@
+// Stands in for Play services measurement's config flags under the name the code reads them by: SESSION_TIMEOUT, a session's idle time in ms (default 30 minutes).
+package unnamed;
+
+public final class ConfigKeys {
+    /** The idle time (ms) after which a measurement session is over. */
+    public static final Long SESSION_TIMEOUT = 1800000L;
+
+    private ConfigKeys() {
+    }
+}
