@@ -16,13 +16,20 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class LayoutNode {
+public class LayoutNode implements unnamed.ComposerHolder {
+    /** Whether the node is deactivated (Compose's isDeactivated): the stand-in never deactivates a node. */
+    public boolean Q;
+
 
     /** The factory Layout hands to Composer.createNode. */
     public static final unnamed.ProviderFactory S = LayoutNode::new;
     public static final Function0<LayoutNode> Constructor = S;
     /** Compose's ComposeUiNode.Companion: where the node setters and the constructor are found. */
     public static final Companion Companion = new Companion();
+
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+    /** The node's semantics id, unique in the process (Compose's LayoutNode.semanticsId). */
+    public final int semanticsId = lastSemanticsId.incrementAndGet();
 
     private final List<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
