@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface ComposableFunction4 extends Function4 {
+public interface ComposableFunction4 extends Function4<Object, Object, Object, Object, Object> {
 }

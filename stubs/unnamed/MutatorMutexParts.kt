@@ -58,6 +58,10 @@ object ContextKeys {
     /** The context's Job. */
     @JvmField
     val JOB: CoroutineContext.Key<Job> = Job
+
+    /** The cache-only mode's key (HttpCacheClient answers from the cache alone under it). */
+    @JvmField
+    val DEFAULT_KEY: CoroutineContext.Key<CacheOnlyMode> = CacheOnlyMode
 }
 
 /** The change signals of an observed setting (one Unit per change). */

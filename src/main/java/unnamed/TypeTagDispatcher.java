@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Partial: word-for-word copy of only the members of pending/TypeTagDispatcher.java that the build
- * needs (the tag, ONE_TAG, TAG_8 (the response body hook NodeDispatchFunction kind 7 registers on) (a boundary SerializationErrors adjusts a selection to) and TAG_9, the 'not yet computed' mark of the lazy holders). Delete this file when
+ * needs (the tag, ONE_TAG, TAG_8 (the response body hook NodeDispatchFunction kind 7 registers on) (a boundary SerializationErrors adjusts a selection to) and TAG_9, the 'not yet computed' mark of the lazy holders), and networkFailure (forwarding to NetworkFailureDefaults, as the whole file's builds the same failure). Delete this file when
  * the pending one comes in.
  */
 public final class TypeTagDispatcher {
@@ -16,5 +16,10 @@ public final class TypeTagDispatcher {
 
     public TypeTagDispatcher(byte b) {
         this.tag = b;
+    }
+
+    /** The whole file's networkFailure(code, throwable, mask): a network failure, the masked arguments left out. */
+    public static ApiException networkFailure(Integer code, Throwable throwable, int mask) {
+        return NetworkFailureDefaults.networkFailure(code, throwable, mask);
     }
 }

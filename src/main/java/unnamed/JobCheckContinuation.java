@@ -28,7 +28,7 @@ public final class JobCheckContinuation extends SuspendLambda implements Composa
 
             // Throws a network failure when the context holds an element under DEFAULT_KEY;
             // otherwise it does nothing.
-            if (this.context.get(ContextKeys.DEFAULT_KEY) != null) {
+            if (this.getContext().get(ContextKeys.DEFAULT_KEY) != null) {
                 final ApiException networkFailure;
                 final Set errors;
                 final Request request;
@@ -36,7 +36,7 @@ public final class JobCheckContinuation extends SuspendLambda implements Composa
                 errors = FailureTags.tags;
                 request = null;
 
-                networkFailure = TypeTagDispatcher.networkFailure((String) null, request, 3);
+                networkFailure = TypeTagDispatcher.networkFailure((Integer) null, (Throwable) null, 3);
 
                 throw networkFailure;
             }
