@@ -35,6 +35,19 @@ public final class CompletionSource extends Task<Object> {
         listenerQueue.flush(this);
     }
 
+    /** Fails with error; a second completion throws DuplicateTaskCompletionException. */
+    public void setError(Exception error) {
+        BitUtil.checkNotNull(error, "Exception must not be null");
+        synchronized (lock) {
+            if (complete) {
+                throw DuplicateTaskCompletionException.of(this);
+            }
+            complete = true;
+            exception = error;
+        }
+        listenerQueue.flush(this);
+    }
+
     @Override
     public boolean isComplete() {
         synchronized (lock) {

@@ -60,7 +60,7 @@ public final class RegisterCallbackStub extends Binder implements IInterface {
                     exception = new StatusException(status);
                 }
 
-                callback.completionSource.setError(exception);
+                callback.mCompletionSource.setError(exception);
                 return true;
             } else {
                 // The prefix is 45 characters, so the builder is sized as digits plus 45; for
