@@ -9,6 +9,8 @@ import android.os.RemoteException;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.signin.internal.zag;
+import com.google.android.gms.signin.internal.zak;
 
 /**
  * Kind 0 answers fixed transaction codes itself. Kind 1, built with a descriptor, hands codes to
@@ -91,7 +93,7 @@ public abstract class SignInCallbackStub extends Binder implements IInterface {
                     // Only code 8 acts. It posts the result to callbacks.handler so the handler's
                     // thread processes it, not the binder thread.
                     case 8: {
-                        SignInResponseParcel response = (SignInResponseParcel) ParcelReader.read(data, SignInResponseParcel.CREATOR);
+                        zak response = (zak) ParcelReader.read(data, zak.CREATOR);
                         ParcelReader.ensureFullyRead(data);
                         SignInResultTask task = new SignInResultTask((byte) 6, callbacks, response, false);
                         callbacks.handler.post(task);
@@ -99,7 +101,7 @@ public abstract class SignInCallbackStub extends Binder implements IInterface {
                         return true;
                     }
                     case 9: {
-                        AuthResultParcel result = (AuthResultParcel) ParcelReader.read(data, AuthResultParcel.CREATOR);
+                        zag result = (zag) ParcelReader.read(data, zag.CREATOR);
                         ParcelReader.ensureFullyRead(data);
                         reply.writeNoException();
                         return true;
