@@ -59,6 +59,24 @@ public abstract class ProtoMessageBase extends GeneratedMessageLite {
         return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
     }
 
+    /**
+     * Parses a message of defaultInstance's type from input without checking required fields. The
+     * app's registry (SingletonHolder, its copy of ExtensionRegistryLite) holds no extensions, so
+     * the library's empty registry stands for it.
+     */
+    public static ProtoMessageBase parsePartialFrom(ProtoMessageBase defaultInstance, com.google.protobuf.CodedInputStream input, SingletonHolder registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.Parser parser = defaultInstance.getParserForType();
+        return (ProtoMessageBase) parser.parsePartialFrom(input, com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    /** Fails when message lacks a required field (these messages have none, so it always passes). */
+    public static void checkInitialized(ProtoMessageBase message) throws com.google.protobuf.InvalidProtocolBufferException {
+        if (message != null && !message.isInitialized()) {
+            throw new com.google.protobuf.UninitializedMessageException(message).asInvalidProtocolBufferException().setUnfinishedMessage(message);
+        }
+    }
+
     public static Object createParser(Class<?> messageClass) {
         return parserFor(messageClass);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapFieldLite;
 import java.util.Collections;
 import java.util.Map;
 
 public final class MetadataProto extends ProtoMessageBase {
     private static final MetadataProto DEFAULT_INSTANCE;
     private int bitField0;
-    private ProtoMap attributes = ProtoMap.EMPTY;
+    private MapFieldLite attributes = MapFieldLite.emptyMapField();
     private String title = "";
     private ByteStringValue payload = ByteStringValue.EMPTY;
     private String subtitle = "";
@@ -22,7 +25,7 @@ public final class MetadataProto extends ProtoMessageBase {
         return DEFAULT_INSTANCE;
     }
 
-    public static MetadataProto parseFrom(d71 input, SingletonHolder registry) throws InvalidProtocolBuffer {
+    public static MetadataProto parseFrom(CodedInputStream input, SingletonHolder registry) throws InvalidProtocolBufferException {
         ProtoMessageBase message = ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, input, registry);
         ProtoMessageBase.checkInitialized(message);
         return (MetadataProto) message;
@@ -39,8 +42,8 @@ public final class MetadataProto extends ProtoMessageBase {
                 objArr[3] = "";
                 objArr[4] = "";
                 objArr[5] = "";
-                h19 keyType = h19.STRING;
-                h19 valueType = h19.MESSAGE;
+                WireType keyType = WireType.STRING;
+                WireType valueType = WireType.MESSAGE;
                 ProtoSchema schema = ProtoSchema.getInstance();
                 objArr[6] = new StateWrapper(keyType, valueType, schema);
                 MetadataProto md = DEFAULT_INSTANCE;
