@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavDestination as the app's code types it (NavigationState): the destination stand-in j25 extends it; only the members the code reads.
 package unnamed;
 
-public abstract class NavigationState {
+public abstract class NavigationState extends Screen {
     /** The Compose compiler's stability marker of the class; read and not used. */
     public static final int STABILITY = 0;
 

@@ -37,4 +37,20 @@ public final class bl4 {
     public static Map c0(Map map) {
         return MapsKt.toMap(map);
     }
+
+    /** mapOf(vararg pairs) of EventField pairs (first to second), as X of pj5 pairs. */
+    public static Map X(EventField... pairs) {
+        Map map = new java.util.LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (EventField pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** plus(map, other): a new map of map's entries, then other's (a key of both takes other's value). */
+    public static java.util.LinkedHashMap Z(Map map, Map other) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
 }

@@ -29,7 +29,7 @@ public class j25 extends NavigationState {
     }
 
     public boolean hasRoute(KClass type) {
-        return routeClass != null && routeClass.equals(type);
+        return routeClass != null && routeClass.equals(KotlinClass.unwrap(type));
     }
 
     /**

@@ -74,7 +74,7 @@ public abstract class AppUiHelpers {
         composer.endReplaceGroup();
     }
     /** Whether the destination is the one registered for the route class (Navigation's NavDestination.hasRoute). */
-    public static boolean matchesSerialType(NavigationState destination, kotlin.reflect.KClass routeClass) {
+    public static boolean matchesSerialType(Screen destination, kotlin.reflect.KClass routeClass) {
         return destination instanceof j25 && ((j25) destination).hasRoute(routeClass);
     }
 

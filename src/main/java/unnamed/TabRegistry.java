@@ -73,7 +73,7 @@ public abstract class TabRegistry {
         EventField withdrawPair = new EventField(withdrawClass, meTab);
         s21 withdrawalsClass = Reflection2.classOf(WithdrawalsScreen.class);
         EventField withdrawalsPair = new EventField(withdrawalsClass, meTab);
-        s21 progressClass = Reflection2.classOf(KeyHolderB.class);
+        s21 progressClass = Reflection2.classOf(WalletWithdrawalRoute.class);
         EventField progressPair = new EventField(progressClass, meTab);
         s21 lockedWalletClass = Reflection2.classOf(LockedWalletScreen.class);
         EventField lockedWalletPair = new EventField(lockedWalletClass, meTab);
