@@ -14,4 +14,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The password field's text box (placeholder and field): guess: centred vertically at the start, as in its row. */
+    public static final Alignment boxAlignment = Alignment.CenterStart;
 }

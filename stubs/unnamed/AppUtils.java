@@ -64,4 +64,9 @@ public class AppUtils {
             scope.updateScope(new ComposeLambda3(state, events, expanded, animate, elevation, modifier, changed));
         }
     }
+
+    /** Modifier.semantics(properties): the semantics block on an empty modifier. */
+    public static androidx.compose.ui.Modifier wrapInComposeState(kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, properties);
+    }
 }

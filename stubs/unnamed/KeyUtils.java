@@ -109,4 +109,10 @@ public final class KeyUtils {
         // guess: the trace is the throwable's own stack at creation.
         throwable.fillInStackTrace();
     }
+
+    /** Compose foundation's Modifier.border(width, color, shape). */
+    public static androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
 }

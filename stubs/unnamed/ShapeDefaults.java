@@ -15,4 +15,7 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    /** RectangleShape under the name the password field fills its background in. */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = RectangleShapeKt.RectangleShape;
 }

@@ -182,4 +182,16 @@ public abstract class AppUiHelpers {
     public static void renderSectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUiHelpers.headlineText(text, composer, 0);
     }
+
+    /**
+     * An icon button of a text field (the password field's show/hide toggle): the icon with its description in tint,
+     * a tap runs onClick; modifier carries the button's semantics.
+     */
+    public static void renderLabelText(IconVector icon, String description, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1606131734);
+        androidx.compose.material3.IconKt.Icon(icon, description,
+                androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, null, onClick, 4), tint, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
 }

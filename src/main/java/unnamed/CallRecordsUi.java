@@ -154,4 +154,9 @@ public class CallRecordsUi {
     public static void TicketClosedContent(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUiHelpers.bodyText(text, composer, 0);
     }
+
+    /** The text style of a text field's placeholder: the body style. */
+    public static TextStyle defaultTextStyle() {
+        return StylePresets.INSTANCE.body();
+    }
 }
