@@ -24,4 +24,10 @@ public final class CompositionFactoryKt {
             Composer composer, int changed) {
         return (CompositionResult) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name the wallet's tools section calls it by. */
+    public static CompositionResult columnPolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            Composer composer, int changed) {
+        return (CompositionResult) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -44,4 +44,12 @@ public class ImageUtils {
     public static void renderImage(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUiHelpers.bodyText(text, composer, 0);
     }
+
+    /** One tool of the home's tools section (WalletScreenContent kind 0): its title as a button, its caption below (HomeScreens). */
+    public static void renderItem(DialogAction tool, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startMovableGroup(-1150245388, tool.text);
+        HomeScreens.button(tool.text, tool.onClick, composer);
+        HomeScreens.caption(tool.caption, (AppPalette) composer.consume(LocaleTypography.uiConfigKey), composer);
+        composer.endMovableGroup();
+    }
 }

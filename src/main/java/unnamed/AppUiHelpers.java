@@ -194,4 +194,19 @@ public abstract class AppUiHelpers {
                 androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, null, onClick, 4), tint, composer, 0, 0);
         composer.endReplaceGroup();
     }
+
+    /** A section's label (the home's tools section): the label upper-cased in the caption look, then its trailing content, in a row. */
+    public static void renderUppercaseLabel(String label, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1606131733);
+        AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+        androidx.compose.ui.layout.LayoutKt.Layout((row, rowChanged) -> {
+            TextRenderer.Text(label.toUpperCase(java.util.Locale.ROOT), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, row, 0, 0, 0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+            content.invoke(row, 0);
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.Companion, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.CenterVertically, composer, 0), composer, 0);
+        composer.endReplaceGroup();
+    }
 }

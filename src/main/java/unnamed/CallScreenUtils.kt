@@ -867,6 +867,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * it open a group and fold the elements into a new modifier, so the fast path adds nothing
          * to the composition.
          */
+        /** materializeModifier under the name the wallet's tools section calls it by. */
+        @JvmStatic
+        fun rememberWrapped(composer: Composer, modifier: Modifier): Modifier = materializeModifier(composer, modifier)
+
         @JvmStatic
         fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
             if (modifier.all(ModifierPredicate(6.toByte()))) {

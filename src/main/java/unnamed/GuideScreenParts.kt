@@ -106,6 +106,10 @@ object UiFunctions {
 }
 
 object StringResolver {
+    /** The string resource id (stringResource). */
+    @JvmStatic
+    fun getStringRes(id: Int, composer: Composer): String = unnamed.stringRes(id, composer)
+
     /** A section's heading (ComposeHelpersKt.kt's TitleText), as the team's free-invite card shows it. */
     @JvmStatic
     fun heading(text: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =

@@ -59,4 +59,10 @@ public final class LayoutHelpers {
         ComposeLambdas.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
     }
+
+    /** Sets the node's modifier, opens a replace group under key and iterates items (ComposeGroups.iterateInGroup). */
+    public static java.util.Iterator beginChildren(Composer composer, Modifier modifier,
+            kotlin.jvm.functions.Function2 setModifier, int key, java.util.List items) {
+        return ComposeGroups.iterateInGroup(composer, modifier, setModifier, key, items);
+    }
 }

@@ -2,6 +2,7 @@
 // (AuthScreens) calls, copied word for word from pending/UiHelpers2.java. This file goes when the whole pending/UiHelpers2.java
 // compiles and replaces it.
 // Also copied word for word (s6-walleta): WalletLinksScreen (the wallet activity route, ScreenEntry 3).
+// Also copied word for word (s10-j10a): ReadingLabel (the wallet buckets' rows, WalletScreenContent).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -141,5 +142,37 @@ public abstract class UiHelpers2 {
     /** A title (StringAction kind 23; no first-commit body): the text in the headline look. */
     public static void TitleText(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUiHelpers.headlineText(text, composer, 0);
+    }
+
+    public static final void ReadingLabel(final int i, final Money money, Composer composer, final int i2) {
+        composer.startRestartGroup(-19048894);
+        // Bits 1–3 hold the resource id and bits 4–6 hold money. The mask 0x13 against 18 (2 + 16)
+        // skips only when both are unchanged and bit 0 is clear.
+        int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changedInstance(money) ? 32 : 16);
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+            String label = ComposeHelpersKt.stringRes(i, composer);
+            String formatReading;
+            if (money != null) {
+                formatReading = SemanticsNodeUtils.formatReading(money);
+            } else {
+                formatReading = null;
+            }
+            // A null money value or a null formatted reading both fall back to the placeholder
+            // string. The empty replace group on the other branch keeps the group structure
+            // identical between branches.
+            if (formatReading == null) {
+                formatReading = Errors.groupedStringRes(composer, -1126114543, R.string.user_common_no_reading, composer, false);
+            } else {
+                composer.startReplaceGroup(-1126115380);
+                composer.endReplaceableGroup(false);
+            }
+            CallScriptUi.ScriptLabelRow(label, formatReading, 0L, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ReadingLabelBlock((byte) 15, i, i2, money));
+        }
     }
 }

@@ -74,7 +74,7 @@ public final class WalletScreenContent implements TriFunction {
                     UiHelpers2.registerRemember(c);
                     Iterator iterator = LayoutHelpers.beginChildren(c, rowMod, LayoutNodeKeys.SetModifier, 1654855179, buckets);
                     while (iterator.hasNext()) {
-                        ImageUtils.renderItem((ScreenItem) iterator.next(), c, 0);
+                        ImageUtils.renderItem((DialogAction) iterator.next(), c, 0);
                     }
                     c.p(false);
                     c.p(true);
