@@ -74,7 +74,7 @@ public abstract class AppUiHelpers {
         composer.endReplaceGroup();
     }
     /** Whether the destination is the one registered for the route class (Navigation's NavDestination.hasRoute). */
-    public static boolean matchesSerialType(NavigationState destination, kotlin.reflect.KClass routeClass) {
+    public static boolean matchesSerialType(Screen destination, kotlin.reflect.KClass routeClass) {
         return destination instanceof j25 && ((j25) destination).hasRoute(routeClass);
     }
 
@@ -181,5 +181,32 @@ public abstract class AppUiHelpers {
     /** A section title (StringAction kind 17; no first-commit body): the text in the headline look. */
     public static void renderSectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUiHelpers.headlineText(text, composer, 0);
+    }
+
+    /**
+     * An icon button of a text field (the password field's show/hide toggle): the icon with its description in tint,
+     * a tap runs onClick; modifier carries the button's semantics.
+     */
+    public static void renderLabelText(IconVector icon, String description, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1606131734);
+        androidx.compose.material3.IconKt.Icon(icon, description,
+                androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, null, onClick, 4), tint, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A section's label (the home's tools section): the label upper-cased in the caption look, then its trailing content, in a row. */
+    public static void renderUppercaseLabel(String label, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1606131733);
+        AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+        androidx.compose.ui.layout.LayoutKt.Layout((row, rowChanged) -> {
+            TextRenderer.Text(label.toUpperCase(java.util.Locale.ROOT), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, row, 0, 0, 0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+            content.invoke(row, 0);
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.Companion, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.CenterVertically, composer, 0), composer, 0);
+        composer.endReplaceGroup();
     }
 }
