@@ -1325,6 +1325,14 @@ abstract class WireParsing {
         }
 
         /**
+         * The rewards earn section (no first-commit body; DispatchFunction3 restarts it with the same ended flag and
+         * modifier as the banner): the earn banner.
+         */
+        @JvmStatic
+        fun RewardsEarnSection(ended: Boolean, modifier: Modifier, composer: Composer, changed: Int) =
+            RewardsEarnBanner(ended, modifier, composer, changed)
+
+        /**
          * Notice banner: a gift icon beside a column holding the title, an extra line when ended
          * is true, and the body text.
          */
