@@ -250,4 +250,9 @@ public abstract class Sequencer {
             ErrorHandler onItem, androidx.compose.runtime.Composer composer, int changed) {
         HomeScreens.list(items, pagination, sessionLabel, hasWaiting, onMore, onItem, composer, changed);
     }
+
+    /** Runs a suspend source and returns its value (SuspendResultContinuation re-enters it); a suspension passes through. */
+    public static Object run(SuspendSource source, kotlin.coroutines.Continuation continuation) {
+        return source.run(continuation);
+    }
 }

@@ -13,7 +13,7 @@ public final class ReadContinuation extends ContinuationFrame {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return ChunkReader.read(null, null, null, this);
+      return ChunkedRead.read(null, null, null, this);
    }
 
    public ReadContinuation(Continuation completion) {

@@ -5,10 +5,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation8 extends ContinuationImpl {
    public Object value;
    public int label;
-   public final LayoutProvider owner;
-   public LayoutProvider result;
+   public final GuardedHub owner;
+   public GuardedHub result;
 
-   public ResumeContinuation8(LayoutProvider guardedHub, Continuation $completion) {
+   public ResumeContinuation8(GuardedHub guardedHub, Continuation $completion) {
       super($completion);
       this.owner = guardedHub;
    }

@@ -4,11 +4,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
 public final class ResumableContinuation extends ContinuationImpl {
-    public final FlowCollector collector;
+    public final ResumableCollector collector;
     public Object result;
     public int label;
 
-    public ResumableContinuation(FlowCollector flowCollector, Continuation completion) {
+    public ResumableContinuation(ResumableCollector flowCollector, Continuation completion) {
         super(completion);
         this.collector = flowCollector;
     }

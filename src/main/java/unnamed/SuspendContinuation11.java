@@ -1,15 +1,16 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation11 extends ContinuationImpl {
-    public Dispatcher owner;
+    public CoroutineDispatcher owner;
     public int label;
     public String tag;
     public Object result;
-    public final BatchHolder outer;
+    public final BatchDispatch outer;
 
-    public SuspendContinuation11(BatchHolder outer, Continuation completion) {
+    public SuspendContinuation11(BatchDispatch outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }
