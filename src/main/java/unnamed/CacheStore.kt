@@ -34,6 +34,27 @@ class CacheStore(
 
     private val lock = Mutex2()
 
+    /** The entries' folder as CacheFlushCoroutine hands it back to [flush]. */
+    @JvmField
+    val cache: File = directory
+
+    /**
+     * Drops the entries of cache stored more than maxAgeMillis ago (CacheFlushCoroutine: its key; guess: an age in
+     * milliseconds) and the unreadable ones. guess: mode (1 there) changes nothing.
+     */
+    fun flush(cache: File, maxAgeMillis: Long, mode: Int) {
+        val oldest = now().minusMillis(maxAgeMillis)
+        for (file in cache.listFiles().orEmpty()) {
+            if (!file.isFile || file.name.endsWith(".tmp")) continue
+            val storedAt = try {
+                Instant.parse(Json.parseToJsonElement(file.readText()).jsonObject.getValue("stored_at").jsonPrimitive.content)
+            } catch (e: RuntimeException) {
+                null
+            }
+            if (storedAt == null || storedAt.isBefore(oldest)) file.delete()
+        }
+    }
+
     fun maxAge(): Long = maxAgeMillis()
 
     fun now(): Instant = Instant.now()
