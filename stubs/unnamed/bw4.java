@@ -1,5 +1,12 @@
-// Stands in for Compose UI's Modifier.Node under its obfuscated name: the base of the modifier nodes the code writes (mr2, ...); it adds nothing to ModifierNode.
+// Stands in for Compose UI's Modifier.Node under its obfuscated name: the base of the modifier nodes the code writes (mr2, ...), with its attach and detach hooks.
 package unnamed;
 
 public abstract class bw4 extends ModifierNode {
+    /** Modifier.Node.onAttach: the node joined a layout node. The stand-in runtime attaches no node, so nothing calls it. */
+    public void L0() {
+    }
+
+    /** Modifier.Node.onDetach: the node left its layout node (the stand-in runtime detaches none). */
+    public void M0() {
+    }
 }
