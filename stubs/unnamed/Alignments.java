@@ -12,15 +12,12 @@ public final class Alignments {
     public static final Alignment.Vertical headerRowAlign = Alignment.CenterVertically;
     public static final Alignment.Vertical actionRowAlign = Alignment.CenterVertically;
 
-    /** The date picker's year label box: its text centred (guess: no line shows the alignment; Material3 centres it). */
-    public static final Alignment boxAlignment = Alignment.Center;
-
     /** A Box's default content alignment. */
     public static final Alignment defaultAlignment = Alignment.TopStart;
 
     private Alignments() {
     }
 
-    /** The password field's text box (placeholder and field): guess: centred vertically at the start, as in its row. */
+    /** The password field's text box (placeholder and field) and the date picker's year label box: guess: centred vertically at the start, as in its row. */
     public static final Alignment boxAlignment = Alignment.CenterStart;
 }
