@@ -14,4 +14,8 @@ public abstract class ModifierNode {
     public ModifierNode node = this;
     /** Whether the node is attached to a layout node (the stand-in runtime attaches none, so it stays false). */
     public boolean attached;
+
+    /** Modifier.Node.onDetach: called when the node leaves its layout node (the stand-in runtime attaches none). */
+    public void onDetach() {
+    }
 }

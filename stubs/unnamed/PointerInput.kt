@@ -12,8 +12,8 @@ import kotlinx.coroutines.channels.Channel
 /** The pass an event is read in (PointerEventPass). */
 enum class PointerPass { Initial, Main, Final }
 
-/** One pointer's change (PointerInputChange): its id, position (a packed offset), whether it is pressed, and whether it was consumed. */
-class PointerChange(@JvmField val id: Long, @JvmField val position: Long, @JvmField val pressed: Boolean, @JvmField val previousPressed: Boolean = false) {
+/** One pointer's change (PointerInputChange): its id, position (a packed offset), whether it is pressed, whether it was consumed, and its PointerType (kind: 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser). */
+class PointerChange(@JvmField val id: Long, @JvmField val position: Long, @JvmField val pressed: Boolean, @JvmField val previousPressed: Boolean = false, @JvmField val kind: Int = 1) {
     var isConsumed: Boolean = false
         private set
 
@@ -22,8 +22,8 @@ class PointerChange(@JvmField val id: Long, @JvmField val position: Long, @JvmFi
     }
 }
 
-/** A pointer event: the changes of its pointers. */
-class PointerEventData(@JvmField val changes: List<Any?>)
+/** A pointer event: the changes of its pointers, and its PointerEventType (type: 0 unknown, 1 press, 2 release, 3 move, 4 enter, 5 exit, 6 scroll). */
+class PointerEventData(@JvmField val changes: List<Any?>, @JvmField val type: Int = 0)
 
 /** The scope a pointer-input body reads events in (AwaitPointerEventScope). */
 interface PointerScope {

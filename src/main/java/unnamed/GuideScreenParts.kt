@@ -103,6 +103,13 @@ object UiFunctions {
     @JvmStatic
     fun paddingWithMask(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         CallScreenUtils.paddingEachDefault(modifier, start, top, end, bottom, defaults)
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf(local): the value the node's composition gives local; the
+     * stand-in runtime attaches no modifier node to a composition, so it is local's default.
+     */
+    @JvmStatic
+    fun currentValueOf(node: ModifierNode, local: androidx.compose.runtime.CompositionLocal<*>): Any? = local.defaultValue
 }
 
 object StringResolver {

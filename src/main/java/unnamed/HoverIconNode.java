@@ -70,7 +70,7 @@ public abstract class HoverIconNode extends UiNode implements Traversable, Point
         // Does nothing unless in bounds. When detached, only the flag is cleared.
         if (inBounds) {
             inBounds = false;
-            if (isAttached) {
+            if (attached) {
                 ValueRef found = new ValueRef();
                 NodeTraversal.traverseAncestors(this, new IconNodeVisitor(found, (byte) 2));
                 HoverIconNode parent = (HoverIconNode) found.value;
@@ -98,14 +98,14 @@ public abstract class HoverIconNode extends UiNode implements Traversable, Point
     }
 
     @Override
-    public final void onPointerEvent(PointerEventData event, EventPass pass, long size) {
+    public final void onPointerEvent(PointerEventData event, PointerPass pass, long size) {
         // Only the Main pass is handled, and only the first change with a consumable kind decides
         // the outcome.
-        if (pass == EventPass.Main) {
+        if (pass == PointerPass.Main) {
             List changes = event.changes;
             int count = changes.size();
             for (int i = 0; i < count; i++) {
-                if (isConsumableKey(((PointerChangeData) changes.get(i)).kind)) {
+                if (isConsumableKey(((PointerChange) changes.get(i)).kind)) {
                     int type = event.type;
                     // 4 marks the pointer entering, 5 leaving.
                     if (type == 4) {

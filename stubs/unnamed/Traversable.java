@@ -1,0 +1,5 @@
+// Stands in for Compose UI's TraversableNode (a modifier node that traverseAncestors/traverseDescendants find by its traverse key) under the name the code uses.
+package unnamed;
+
+public interface Traversable {
+}
