@@ -20,4 +20,9 @@ public final class Alignments {
 
     /** The password field's text box (placeholder and field) and the date picker's year label box: guess: centred vertically at the start, as in its row. */
     public static final Alignment boxAlignment = Alignment.CenterStart;
+
+    /** The auth layout's box, its column's children and its logo (guess: no line shows them; the box and logo at the top centre, the form centred). */
+    public static final Alignment BOX_ALIGN = Alignment.TopCenter;
+    public static final Alignment.Horizontal COLUMN_ALIGN = Alignment.CenterHorizontally;
+    public static final Alignment LOGO_ALIGN = Alignment.TopCenter;
 }

@@ -1,4 +1,4 @@
-// The line-icon builder of the navigation icons (and its circle path data), and kotlin's shared empty iterator, under the name the code calls them by; icons are ml3 stand-ins of Compose ImageVector.
+// The line-icon builder of the navigation icons (and its circle path data), and kotlin's shared empty iterator, under the name the code calls them by; icons are ml3 stand-ins of Compose ImageVector. measurePolicy is columnMeasurePolicy.
 package unnamed;
 
 import java.util.Iterator;
@@ -20,5 +20,11 @@ public final class ColumnLayout {
     /** SVG path data of a full circle of radius r around (cx, cy), drawn as two half arcs. */
     public static String circlePathData(double cx, double cy, double r) {
         return "M" + (cx - r) + " " + cy + "a" + r + " " + r + " 0 1 0 " + (2 * r) + " 0a" + r + " " + r + " 0 1 0 " + (-2 * r) + " 0";
+    }
+
+    /** Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the name the auth layout calls it by. */
+    public static ColumnMeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (ColumnMeasurePolicy) androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

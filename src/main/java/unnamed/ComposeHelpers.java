@@ -124,4 +124,7 @@ public final class ComposeHelpers {
     public static Object getViewModel(Class type, rq6 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
         return sx5.n(type, scope, qualifier, parameters, composer);
     }
+
+    /** The auth layout's column arrangement: its children from the top (guess: a Column's default). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical VERTICAL_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
 }

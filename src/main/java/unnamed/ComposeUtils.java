@@ -29,4 +29,15 @@ public final class ComposeUtils {
             float bottom, int defaults) {
         return CallScreenUtils.paddingEachDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Padding on each side; defaults bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
+    public static androidx.compose.ui.Modifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int defaults) {
+        return CallScreenUtils.paddingEachDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Padding of start, top, end and bottom. */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return CallScreenUtils.paddingEachDefault(modifier, start, top, end, bottom, 0);
+    }
 }

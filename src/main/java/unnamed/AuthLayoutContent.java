@@ -125,7 +125,7 @@ public final class AuthLayoutContent implements Lambda3 {
             boolean stateChanged = composer.changed(phoneState);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ActionHolder(new ActionLambda(onAction, phoneState, this.onBack, (byte) 0));
+                remembered = new ActionHolder(new AuthAction(onAction, phoneState, this.onBack, (byte) 0));
                 composer.updateRememberedValue(remembered);
             }
             ActionHolder holder = (ActionHolder) remembered;

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The auth layout's composition locals for its content: CONTENT_PADDING the side padding (20 dp in landscape, 0 in
+ * portrait), DENSE whether the form is dense, ENABLED whether its fields take input. guess: the defaults outside an
+ * auth layout are no padding, not dense, enabled.
+ */
+public final class AuthLocals {
+    public static final ProvidableCompositionLocal<DpValue> CONTENT_PADDING = new t82<>(() -> new DpValue(0.0F), (byte) 1);
+    public static final ProvidableCompositionLocal<Boolean> DENSE = new t82<>(() -> Boolean.FALSE, (byte) 1);
+    public static final ProvidableCompositionLocal<Boolean> ENABLED = new t82<>(() -> Boolean.TRUE, (byte) 1);
+
+    private AuthLocals() {
+    }
+}
