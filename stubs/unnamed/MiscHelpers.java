@@ -1,5 +1,5 @@
-// Stands in for Kotlin's StringBuilder.append(vararg String) (kotlin.text) under the name the code uses, and holds the Play services Also rememberScroll/scrollable (rememberScrollState, Modifier.verticalScroll) for the auth layout.
-// Phenotype client's API features (FEATURES) under that same name.
+// Stands in for Kotlin's StringBuilder.append(vararg String) (kotlin.text) under the name the code uses, and holds the Play services
+// Phenotype client's API features (FEATURES) under that same name. Also rememberScroll/scrollable (rememberScrollState, Modifier.verticalScroll) for the auth layout.
 package unnamed;
 
 public final class MiscHelpers {
