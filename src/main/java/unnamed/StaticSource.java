@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Source;
 
 public final class StaticSource implements SourceProvider {
     public final Source source;
