@@ -4,6 +4,8 @@ package unnamed;
 public final class CompositionLocals {
     public static final t82<zr2> LOCAL_HOST_CONTEXT = sd1.i;
     public static final t82<dy1> LocalDensity = sd1.h;
+    /** LocalDensity under the name ScrollFrictionDefaults reads it by. */
+    public static final t82<dy1> localDensity = LocalDensity;
 
     private CompositionLocals() {
     }

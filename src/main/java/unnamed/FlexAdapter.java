@@ -16,6 +16,16 @@ public final class FlexAdapter {
         this.delegate = obj;
     }
 
+    /**
+     * Type 12: the spline fling model of the pending file's FlexAdapter(ScreenDensity) (its
+     * SplineFlingModel is ExponentialCurve's (friction, density) form), for the fling decay of
+     * ScrollFrictionDefaults.
+     */
+    public FlexAdapter(Density density) {
+        this.type = (byte) 12;
+        this.delegate = new ExponentialCurve(ScrollFrictionDefaults.scrollFriction, density);
+    }
+
     public FlexAdapter(Context context) {
         this.type = (byte) 5;
         // Mode 0 is private to the app.
