@@ -23,6 +23,15 @@ fun WalletService.getWithdrawals(page: Int, pageSize: Int, continuation: Continu
 /** A composable bound as a function reference (FetchStep kind 2): render(changed, composer) draws it. */
 interface ContentRenderer {
     fun render(changed: Int, composer: Composer)
+
+    companion object {
+        /** Material 3's PlainTooltip under the name ContentLambda3 restarts it by (Tooltips.plainTooltip). */
+        @JvmStatic
+        fun render(
+            scope: TooltipScope?, modifier: androidx.compose.ui.Modifier?, maxWidth: Float, shape: StateHolder2?, contentColor: Long,
+            containerColor: Long, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int,
+        ) = Tooltips.plainTooltip(scope, modifier, maxWidth, shape, contentColor, containerColor, content, composer, changed)
+    }
 }
 
 /**

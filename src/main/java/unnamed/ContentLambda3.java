@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * composer.
  */
 public final class ContentLambda3 implements Function2 {
-   public final ContentState $state;
+   public final TooltipScope $state;
    public final Modifier $style;
    public final float $alpha;
    public final StateHolder2 $shape;
@@ -19,7 +19,7 @@ public final class ContentLambda3 implements Function2 {
    public final ComposableLambda $contentColor;
    public final int $$changed;
 
-   public ContentLambda3(ContentState state, Modifier style, float alpha, StateHolder2 shape, long timeoutMillis, long durationMillis, ComposableLambda contentColor, int changed) {
+   public ContentLambda3(TooltipScope state, Modifier style, float alpha, StateHolder2 shape, long timeoutMillis, long durationMillis, ComposableLambda contentColor, int changed) {
       this.$state = state;
       this.$style = style;
       this.$alpha = alpha;

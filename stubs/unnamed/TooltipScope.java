@@ -1,0 +1,5 @@
+// Stands in for Material 3's TooltipScope (the scope a tooltip's content is given: its anchor's bounds for the caret) under the name ContentLambda3 keeps it by; nothing is placed here, so no member is read.
+package unnamed;
+
+public interface TooltipScope {
+}
