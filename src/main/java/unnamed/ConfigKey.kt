@@ -27,5 +27,7 @@ enum class ConfigKey(@JvmField val key: String, @JvmField val defaultValue: Int)
     UpdateDownloadRetryCount("update_download_retry_count", 3),
     UpdateIntentFallback("update_intent_fallback", 1), // guess
     UpdateSilentInstall("update_silent_install", 0), // guess
+    // AppConfigSync's foreground re-check (LifecycleCallbacks2): its comment's example, 15 minutes.
+    UpdateForegroundCheckMinutes("update_foreground_check_minutes", 15),
     n("n", 0), // guess: the key ConfigValueProvider's kinds above 8 read raw; no line names it
 }

@@ -66,6 +66,11 @@ public final class EncoderAndComposeUtils {
         return u06.i0(scope, context, startMode, (Function2) block, defaultMode);
     }
 
+    /** launchWithStartDefaults under the name LifecycleCallbacks2 calls (the same defaults mask). */
+    public static id7 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart startMode, Object block, int defaultMode) {
+        return launchWithStartDefaults(scope, context, startMode, block, defaultMode);
+    }
+
     /** launchWithStartDefaults under the name CodeEntryViewModel calls (the same defaults mask). */
     public static id7 launchWithStartDefaults$default(CoroutineScope scope, CoroutineContext context, CoroutineStart startMode, Object block, int defaultMode) {
         return launchWithStartDefaults(scope, context, startMode, block, defaultMode);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Kind 0 reports foreground state to a callback. Other kinds drive config re-sync from lifecycle
@@ -18,7 +19,7 @@ public final class LifecycleCallbacks2 implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onStart(LifecycleSource owner) {
+    public final void onStart(LifecycleOwner owner) {
         byte kind = this.kind;
         Object obj = this.target;
         switch (kind) {
@@ -30,24 +31,24 @@ public final class LifecycleCallbacks2 implements DefaultLifecycleObserver {
             default:
                 owner.getClass();
                 RetryPolicy2 retryPolicy2 = RetryPolicy2.INSTANCE;
-                Long l = ((AppConfigSync) obj).lastCheckAt;
+                Long l = ((AppConfigSync) obj).getLastFetchElapsed();
                 // Uses elapsedRealtime so the check is unaffected by wall-clock changes and still
                 // counts time the device slept.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // The interval is configured in minutes.
-                long interval = ((AppConfigSync) obj).config.read(AppConfigKey.UpdateForegroundCheckMinutes) * 60000L;
+                long interval = ((AppConfigSync) obj).getClient().getInt(ConfigKey.UpdateForegroundCheckMinutes) * 60000L;
                 // With a 15-minute setting the interval is 900000 ms. When there is no previous
                 // check time, starting never triggers a sync.
                 if (l != null && elapsedRealtime - l >= interval) {
                     AppConfigSync appConfigSync = (AppConfigSync) obj;
-                    EncoderAndComposeUtils.launch(appConfigSync.scope, null, null, new ConfigSyncTask(appConfigSync, null, (byte) 0), 3);
+                    EncoderAndComposeUtils.launch(appConfigSync.getScope(), null, null, new ConfigSyncTask(appConfigSync, null, (byte) 0), 3);
                 }
                 return;
         }
     }
 
     @Override
-    public final void onStop(LifecycleSource owner) {
+    public final void onStop(LifecycleOwner owner) {
         byte kind = this.kind;
         Object obj = this.target;
         switch (kind) {
@@ -60,7 +61,7 @@ public final class LifecycleCallbacks2 implements DefaultLifecycleObserver {
                 AppConfigSync appConfigSync = (AppConfigSync) obj;
                 // Every stop launches the task with kind 1, regardless of how long ago the last
                 // check ran.
-                EncoderAndComposeUtils.launch(appConfigSync.scope, null, null, new ConfigSyncTask(appConfigSync, null, (byte) 1), 3);
+                EncoderAndComposeUtils.launch(appConfigSync.getScope(), null, null, new ConfigSyncTask(appConfigSync, null, (byte) 1), 3);
                 return;
         }
     }
