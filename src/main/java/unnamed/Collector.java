@@ -8,4 +8,6 @@ package unnamed;
 public final class Collector {
     /** The captured value (ThrottledUpdater: the flush's job id, which its FlushTask reads; ScheduleStartAction: its animation scope). */
     public Object value;
+    /** The flag a closure reports back (SwitchFunction kind 2: whether its flag is set). */
+    public Object result;
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 /**
  * The state ComposeUiUtils.ProfileSection hands on and the prefetch state a
- * TraversablePrefetchStateNode holds; no member of it is called yet.
+ * TraversablePrefetchStateNode holds (Compose's lazy-layout prefetch state): sink is its handle
+ * provider (none until a layout installs one) and owner the prefetch metrics that each nested request
+ * carries.
  */
-public interface ConfigSource extends z44 {
+public class ConfigSource implements z44 {
+    public ChannelSink sink;
+    public Object owner;
 }

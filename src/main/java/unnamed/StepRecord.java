@@ -1,9 +1,21 @@
 package unnamed;
 
 /**
- * The record a ResultListener receives, one per call. No first-commit line reads a member of it yet
- * (StepQueue builds one from four values, LambdaDispatcher and DialAction read from it: add those
- * members here when their files come in).
+ * The record a ResultListener receives, one per call. StepQueue builds one per nested prefetch
+ * step (Compose's nested prefetch request: the handle provider, the item index, the prefetch
+ * metrics and the constraints, none yet); LambdaDispatcher and DialAction read from it: add those
+ * members here when their files come in.
  */
 public class StepRecord {
+    public final ChannelSink sink;
+    public final int index;
+    public final Object metrics;
+    public final Object constraints;
+
+    public StepRecord(ChannelSink sink, int index, Object metrics, Object constraints) {
+        this.sink = sink;
+        this.index = index;
+        this.metrics = metrics;
+        this.constraints = constraints;
+    }
 }

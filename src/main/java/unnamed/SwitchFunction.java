@@ -39,7 +39,7 @@ public final class SwitchFunction implements Function1 {
                 return AnalyticsEvents.buildCallProgress(new CallEvent(event, call.sessionKey, arg, call.extraHeaders, null, null));
             case 1:
                 Function0 thunk = (Function0) payload;
-                ((Target) obj).select(arg);
+                ((Selectable) obj).select(arg);
                 thunk.invoke();
                 return UnitValue.INSTANCE;
             case 2:
