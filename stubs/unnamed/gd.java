@@ -1,4 +1,4 @@
-// Bridges kotlinx.coroutines' MutableStateFlow(value) (l), Kotlin's listOf(vararg elements) (K) and kotlinx-serialization's JsonObjectBuilder.put for a string (X) and a number (W) under the name the code calls them by. Other gd members belong to their callers: add them here.
+// Bridges kotlinx.coroutines' MutableStateFlow(value) (l), Kotlin's listOf(vararg elements) (K) and listOf(element) (J) and kotlinx-serialization's JsonObjectBuilder.put for a string (X) and a number (W) under the name the code calls them by. Other gd members belong to their callers: add them here.
 package unnamed;
 
 import java.util.List;
@@ -13,6 +13,10 @@ public class gd {
 
     public static <T> List<T> K(T[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    public static <T> List<T> J(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** activity-compose's BackHandler(enabled, onBack); bit 0 of defaults leaves enabled at true. */

@@ -1,13 +1,27 @@
 package unnamed;
 
 /**
- * Static helpers the code calls by this name. Only create() is written: protobuf-lite's
+ * Static helpers the code calls by this name. create() is protobuf-lite's
  * ExtensionRegistryFactory.createEmpty(), which, with no full protobuf runtime on the class path,
  * answers the lite empty registry (SingletonHolder.DEFAULT); and the call script's action targets
  * (findTarget, resolveStep) for ActionDispatcher2. Other members belong to their callers.
  */
 public final class ActionParsers {
     private ActionParsers() {
+    }
+
+    /**
+     * A SIP transaction's branch id: RFC 3261's magic cookie "z9hG4bK" and 10 letters or digits drawn
+     * from random (a source of doubles in [0, 1), the engine's). Guess: the length and alphabet.
+     */
+    public static String generate(kotlin.jvm.functions.Function0 random) {
+        String alphabet = "abcdefghijklmnopqrstuvwxyz0123456789";
+        StringBuilder branch = new StringBuilder("z9hG4bK");
+        for (int i = 0; i < 10; i++) {
+            double r = ((Number) random.invoke()).doubleValue();
+            branch.append(alphabet.charAt(Math.min(alphabet.length() - 1, (int) (r * alphabet.length()))));
+        }
+        return branch.toString();
     }
 
     public static SingletonHolder create() {

@@ -5,7 +5,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /**
- * One-argument functions that capture nothing, by kind: in the call scripts panel (ScreenContentLambda2 kind 0) 10 its
+ * One-argument functions that capture nothing, by kind: 0 what SipTransaction.stop hands the active-call
+ * list after removing its call (nothing more is done with it); in the call scripts panel (ScreenContentLambda2 kind 0) 10 its
  * title's semantics (a heading) and 11 a script's list key (its title). Other kinds belong to their callers: add them
  * here.
  */
@@ -19,6 +20,8 @@ public final class InvokableFunction implements ErrorHandler {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 0:
+                return Unit.INSTANCE;
             case 10:
                 SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) arg);
                 return Unit.INSTANCE;

@@ -13,6 +13,9 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey<Unit> Disabled = new SemanticsPropertyKey<>("Disabled");
     public static final SemanticsPropertyKey<unnamed.vl6> Role = new SemanticsPropertyKey<>("Role");
 
+    /** The node's text (a list of AnnotatedString). */
+    public static final SemanticsPropertyKey<java.util.List<unnamed.AnnotatedString>> Text = new SemanticsPropertyKey<>("Text");
+
     /** LiveRegionMode: 0 Polite, 1 Assertive. */
     public static final SemanticsPropertyKey<Integer> LiveRegion = new SemanticsPropertyKey<>("LiveRegion");
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.http.URLParserKt;
@@ -162,8 +163,8 @@ public final class TrackingAction implements Function1 {
                 }
 
                 case 26: {
-                    zz4 preferences = (zz4) value;
-                    preferences.e(q73.d, this.argument);
+                    MutablePreferences preferences = (MutablePreferences) value;
+                    preferences.set(q73.d, this.argument);
                     q73.d(preferences, this.argument);
                     // This is the only kind that returns null instead of Unit.INSTANCE.
                     result = null;

@@ -53,7 +53,7 @@ public final class SipTransaction {
             cseqHeader = "";
         }
         HeaderParts headerParts = AddressParser.parseCSeq(cseqHeader);
-        if (!Intrinsics.areEqual(headerParts != null ? headerParts.method : null, "") || headerParts.sequence != this.cseq) {
+        if (!Intrinsics.areEqual(headerParts != null ? headerParts.method : null, "INVITE") || headerParts.sequence != this.cseq) {
             return false;
         }
         String viaHeader = SipMessageUtils.findHeaderValue("Via", headers);

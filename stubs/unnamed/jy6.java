@@ -1,0 +1,34 @@
+// Bridges Compose UI's semantics property setters (SemanticsPropertiesKt) under the letters the code calls them by: b heading(), d contentDescription, g role, h stateDescription (guess: h is stateDescription, not testTag; it follows a Checkbox role and a heading), j liveRegion; a is the file's delegated-property array.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
+public final class jy6 {
+    public static final my3[] a = new my3[0];
+
+    private jy6() {
+    }
+
+    public static void b(ly6 receiver) {
+        SemanticsPropertiesKt.heading(receiver);
+    }
+
+    public static void d(ly6 receiver, String description) {
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
+    }
+
+    /** role = Role(value): 0 Button, 1 Checkbox, ... (vl6). */
+    public static void g(ly6 receiver, int role) {
+        receiver.a(SemanticsProperties.Role, new vl6(role));
+    }
+
+    public static void h(ly6 receiver, String description) {
+        SemanticsPropertiesKt.setStateDescription(receiver, description);
+    }
+
+    /** liveRegion = mode (0 Polite, 1 Assertive). */
+    public static void j(ly6 receiver, int mode) {
+        SemanticsPropertiesKt.setLiveRegion(receiver, mode);
+    }
+}
