@@ -15,6 +15,7 @@ public final class AppConfig {
         public final String redactedKeys;
         public final String sensitiveKeys;
         public final String deviceId;
+        public final String sanitizeRules;
 
         public Session(String id) {
             this.id = id;
@@ -25,6 +26,7 @@ public final class AppConfig {
             this.redactedKeys = id;
             this.sensitiveKeys = id;
             this.deviceId = id;
+            this.sanitizeRules = id;
         }
     }
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Partial stand-in for the first-commit pending/DispatchLambda2.java: only mode 11 (the account password
- * screen's save, StringFactory.AccountPasswordScreen) and the constructor it uses, word for word from that
+ * screen's save, StringFactory.AccountPasswordScreen), mode 8 (HttpResultHandler's outcome applied to the
+ * dispatcher's value and handed to the callback) and the constructor they use, word for word from that
  * file except three mended reads: the view model's state flow is a MutableStateFlow (the file names it
  * StateCell, and its compareAndSet removeObservedValue), and the pending challenge it answers is the state's
  * confirmation (the String the change takes; the state's challenge is the code sheet's ChallengeWire). The
@@ -74,6 +76,13 @@ public final class DispatchLambda2 implements Function0 {
                     SignInPasswordState newVal = SignInPasswordState.copy((SignInPasswordState)prev, null, null, null, null, null, false, 0L, false, msg, null, null, 1791);
                     if (remembered.compareAndSet(prev, newVal)) break;
                 }
+                return unit;
+            }
+            case 8: {
+                Function1 function1 = (Function1)this.first;
+                Function1 property = (Function1)this.second;
+                PendingRequest3 holder = (PendingRequest3)this.third;
+                function1.invoke(property.invoke(holder.value));
                 return unit;
             }
             default:

@@ -79,10 +79,19 @@ public final class EventHub {
      * The SDK's current log settings (log.minLevel), as the media stats log reads them: the schema's default,
      * debug, until the engine gives its own.
      */
-    public SettingsSupplier settings = () -> new LogSettings(LogLevels.DEBUG);
-
     /** What the hub stamps its log events' fields with: the session id, none before a session. */
     public AppConfig config = new AppConfig(null);
+
+    /** As LoggerSettings, also the group HttpResultHandler's log fields are sanitized with (the config's). */
+    public SettingsSupplier settings = new LoggerSettings(config);
+
+    /** The SDK's log config (the level its log events must reach) as HttpResultHandler reads it: debug, the schema's default. */
+    public ValueProvider configProvider = context -> new LogConfig(LogLevels.DEBUG);
+
+    /** Writes a log entry (HttpResultHandler's http events) to the event log. */
+    public void log(LogEntry entry) {
+        send(entry);
+    }
 
     /** Writes a log event of the SDK (its level, category, type and fields) to the event log. */
     public void send(AnalyticsEvent event) {

@@ -10,9 +10,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class LogConfig {
     public final String minLevel;
+    /** minLevel under the name HttpResultHandler reads it by. */
+    public final String level;
 
     public LogConfig(String minLevel) {
         this.minLevel = minLevel;
+        this.level = minLevel;
     }
 
     /** Serializer constructor: bit 0 of seen marks minLevel as read; it is required. */
@@ -22,6 +25,7 @@ public final class LogConfig {
             throw null;
         }
         this.minLevel = minLevel;
+        this.level = minLevel;
     }
 
     @Override

@@ -18,11 +18,6 @@ object Serialization {
         json.encodeToJsonElement(serializer as KSerializer<Any?>, value)
 }
 
-/** The error body's envelope ({"error": ...}): ErrorEnvelopeWire and its serializer. */
-object ErrorEnvelope {
-    @Suppress("UNCHECKED_CAST")
-    fun serializer(): KSerializer<ErrorEnvelopeWire> = ErrorEnvelopeWireSerializer.INSTANCE as KSerializer<ErrorEnvelopeWire>
-}
 
 /**
  * A non-2xx answer that came without an error body: a server-side status (5xx) is a transient

@@ -7,6 +7,11 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
+    /** prefix, value and suffix joined ("Unexpected response (HTTP " + 503 + ")"). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** prefix, mid and suffix joined. */
     public static String concatThree(String prefix, String mid, String suffix) {
         return prefix + mid + suffix;

@@ -50,7 +50,7 @@ public final class HttpResultHandler implements Function1 {
             // The failure's name must match an ErrorOrigin constant; otherwise valueOf throws
             // IllegalArgumentException.
             ErrorOrigin origin = ErrorOrigin.valueOf(failure.failure.name());
-            ErrorDetails details = new ErrorDetails(failure.failure.name(), message);
+            PlatformError details = new PlatformError(failure.failure.name(), message);
             outcome = new ErrorEnvelope(origin, null, null, null, details, null, message);
         } else {
             if (!(result instanceof HttpSuccess)) {
@@ -134,7 +134,7 @@ public final class HttpResultHandler implements Function1 {
                     JsonObject sanitized = LogSanitizer.sanitize(detail, "http", ((LoggerSettings) events.settings).options.sanitizeRules);
                     events.log(new LogEntry(0L, "", level, "http", "response", sanitized));
                 }
-                ParseResult parseResult = (ParseResult) config.parser.invoke(envelopeSuccess.data);
+                Parsed parseResult = (Parsed) config.parser.invoke(envelopeSuccess.data);
                 // A parse failure turns the success into a failure envelope carrying the parse
                 // message, then falls through to error handling.
                 if (parseResult instanceof ParseSuccess) {
@@ -214,10 +214,10 @@ public final class HttpResultHandler implements Function1 {
             if (codeText != null) {
                 displayError = new DisplayError(null, null, codeText, null, null, 27);
             } else {
-                ErrorDetails errorDetails = envelope.details;
+                PlatformError errorDetails = envelope.details;
                 displayError = new DisplayError(null, null, null, null, errorDetails, 15);
             }
-            task = new ErrorLambda(envelope, displayError, events, config, (byte) 14);
+            task = new RequestFailure(envelope, displayError, events, config);
         }
         Function1 callback = this.callback;
         PendingRequest3 pVar3 = this.dispatcher;
