@@ -35,4 +35,9 @@ public class EntryMap extends KeyedMap {
         super.clear();
         sync();
     }
+
+    /** The value under key, or null (get). */
+    public Object lookup(Object key) {
+        return get(key);
+    }
 }

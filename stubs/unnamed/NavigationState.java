@@ -7,6 +7,17 @@ public abstract class NavigationState extends Screen {
 
     /** The navigator this destination belongs to (NavDestination(navigator)); null for the graph's own destinations. */
     public final y35 navigator;
+    /** The graph this destination belongs to (NavDestination.parent); null for the root. */
+    public ActiveSlotNode activeNode;
+    /** This destination's id (NavDestination.id), kept in an entry. */
+    public final Entry entry = new Entry();
+    /** The index a graph starts from when it names no start destination. guess: 0. */
+    public static final int defaultIndex = 0;
+
+    /** A destination's id. */
+    public static class Entry {
+        public int id;
+    }
 
     protected NavigationState() {
         this.navigator = null;

@@ -45,4 +45,16 @@ public class SemanticsUtils {
     public static void f(ly6 receiver, ScrollAxisRange range) {
         receiver.set(ScrollAxisRange.HorizontalKey, range);
     }
+
+    /** Clears the properties set so far on the receiver (DispatchFunction4 kind 5), where it keeps them. */
+    public static void resetProperties(ly6 receiver) {
+        if (receiver instanceof SemanticsConfig) {
+            ((SemanticsConfig) receiver).properties.clear();
+        }
+    }
+
+    /** Sets the app's marker key (DispatchFunction4 kind 12). */
+    public static void applyMarker(ly6 receiver) {
+        receiver.a(SemanticsKeys.markerKey, kotlin.Unit.INSTANCE);
+    }
 }

@@ -209,4 +209,9 @@ public abstract class AppUiHelpers {
                 androidx.compose.ui.Alignment.CenterVertically, composer, 0), composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** The destinations of a group, in the order they were added. */
+    public static Iterable<NavigationState> childrenOf(NavigationGroup group) {
+        return group.slot.nodes.values();
+    }
 }

@@ -8,4 +8,11 @@ object AppUiKt {
     /** Runs block with value as its argument and gives its result. */
     @JvmStatic
     suspend fun runSuspending(value: Any?, block: suspend (Any?) -> Any?): Any? = block(value)
+
+    /**
+     * The saved state a view model factory hands its model (DispatchFunction4 kinds 17 and 18): values by key.
+     * guess: the holder carries no saved values, so the state starts empty.
+     */
+    @JvmStatic
+    fun createSavedStateHandle2(holder: ScopeHolder): MutableMap<String, Any?> = HashMap()
 }

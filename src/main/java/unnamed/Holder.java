@@ -13,6 +13,10 @@ public class Holder {
     public final List<HolderObserver> observers = new ArrayList<>();
     public final NavArguments navArgs = new NavArguments();
     public Bundle arguments;
+    /** The destination this entry shows (NavBackStackEntry.destination). */
+    public NavigationState state;
+    /** The entry's own value (DispatchFunction4 kind 26 reads it). */
+    public Object value;
 
     public Bundle readBundle() {
         return arguments;

@@ -9,6 +9,9 @@ public final class SemanticsKeys {
     /** The raw phone number behind a masked one (kind 26). guess: the key's name. */
     public static final SemanticsPropertyKey<String> PHONE_RAW = new SemanticsPropertyKey<>("PhoneRaw");
 
+    /** A marker set to Unit (DispatchFunction4 kinds 12 and 13). guess: the key's name. */
+    public static final SemanticsPropertyKey<kotlin.Unit> markerKey = new SemanticsPropertyKey<>("Marker");
+
     private SemanticsKeys() {
     }
 }

@@ -52,6 +52,11 @@ public abstract class SemanticsNodeUtils {
         return signed && !text.startsWith("-") && !text.startsWith("+") ? "+".concat(text) : text;
     }
 
+    /** An amount with its currency, as DispatchFunction4 kind 14 formats it (formatReading). */
+    public static String formatAmount(Money money) {
+        return formatReading(money);
+    }
+
     /** An amount as the rewards confirmation's submit names it: with its currency (formatReading). */
     public static String format(Money money) {
         return formatReading(money);

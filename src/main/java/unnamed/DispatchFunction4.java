@@ -62,7 +62,7 @@ public final class DispatchFunction4 implements Function1 {
             case 2:
                 RequestContext requestContext = (RequestContext) obj;
                 if (requestContext.isAttached()) {
-                    CallState state = requestContext.state;
+                    RequestContext.State state = requestContext.state;
                     if (!state.released) {
                         Function1 handler = requestContext.source.handler();
                         if (requestContext.source.target() != null) {
@@ -86,7 +86,7 @@ public final class DispatchFunction4 implements Function1 {
                 if (requestContext2.isAttached()) {
                     EntryKey key = requestContext2.key;
                     if (key != null) {
-                        CallState state2 = requestContext2.state;
+                        RequestContext.State state2 = requestContext2.state;
                         EntryMap entryMap = state2.entries;
                         CacheEntry cacheEntry = entryMap != null ? (CacheEntry) entryMap.lookup(key) : null;
                         if (cacheEntry != null) {
@@ -141,7 +141,7 @@ public final class DispatchFunction4 implements Function1 {
             case 16:
                 Map.Entry entry = (Map.Entry) obj;
                 Object entryValue = entry.getValue();
-                String text = entryValue instanceof byte[] ? ow.w0((byte[]) entryValue, ", ", null, 56) : String.valueOf(entry.getValue());
+                String text = entryValue instanceof byte[] ? kotlin.collections.ArraysKt.joinToString((byte[]) entryValue, ", ", "", "", -1, "...", null) : String.valueOf(entry.getValue());
                 return ValueHelpers.concatFour("  ", ((EventKey) entry.getKey()).name, " = ", text);
             case 17:
                 return new ScopedValueProvider(AppUiKt.createSavedStateHandle2((ScopeHolder) obj));
@@ -188,7 +188,7 @@ public final class DispatchFunction4 implements Function1 {
             case 26:
                 return ((Holder) obj).value;
             case 27:
-                NavigationState root = ((Holder) ((ValueSupplier2) obj).get()).state;
+                NavigationState root = ((Holder) ((androidx.compose.runtime.State) obj).getValue()).state;
                 root.getClass();
                 NavigationGroup group = (NavigationGroup) root;
                 int defaultIndex = NavigationState.defaultIndex;

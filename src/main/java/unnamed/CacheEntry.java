@@ -1,0 +1,15 @@
+package unnamed;
+
+/** An entry of a node's cache (RequestContext.State.entries); kind 3 of DispatchFunction4 attaches and activates it. */
+public class CacheEntry {
+    public final Object content;
+    public boolean active;
+
+    public CacheEntry(Object content) {
+        this.content = content;
+    }
+
+    public void activate() {
+        active = true;
+    }
+}
