@@ -20,7 +20,7 @@ public final class DispatchFunction4 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                RegexMatchResult regexMatchResult = (RegexMatchResult) obj;
+                kotlin.text.MatchResult regexMatchResult = (kotlin.text.MatchResult) obj;
                 regexMatchResult.getClass();
                 String value = regexMatchResult.getValue();
                 if (value.length() != 0) {
@@ -30,7 +30,7 @@ public final class DispatchFunction4 implements Function1 {
                 RequireKt.fail("Char sequence is empty.");
                 return null;
             case 1:
-                RegexMatchResult regexMatchResult2 = (RegexMatchResult) obj;
+                kotlin.text.MatchResult regexMatchResult2 = (kotlin.text.MatchResult) obj;
                 regexMatchResult2.getClass();
                 String value2 = regexMatchResult2.getValue();
                 int length = value2.length();

@@ -72,4 +72,27 @@ class TicketCreateScreenTest {
             view.disposeComposition()
         }
     }
+
+    /** A problem report carries the app's log (LogBuffer), its secrets, e-mail addresses and phone numbers masked. */
+    @Test
+    fun aProblemReportCarriesTheLogWithItsSecretsMasked() {
+        StubServers.start().publish().use { servers ->
+            servers.appApi.addAccount("923001234567", "secret123")
+            val koin = signIn("923001234567", "secret123")
+            koin.get<LogBuffer>(LogBuffer::class).log("POST login Bearer abc.def password=hunter2\nmail jane.doe@example.com phone +92 300 1234567")
+
+            val screen = openRoute(Endpoint(null, 2, "report_problem", null), { ScreenContent(it, 19.toByte()) },
+                SupportScreen::class.java, Endpoint::class.java, TicketScreen::class.java)
+            val view = screen.view
+            assertTrue(waitFor(view) { it.textInput != null }!!.performTextInput("The app froze"))
+            assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Support create submit" }!!.performClick())
+            waitFor(view) { screen.navigator.currentScreen() is TicketScreen }
+            val opened = screen.navigator.currentScreen() as TicketScreen
+            val ticket = runBlocking { HelpApi(koin.get(ApiClient::class)).fetchTicket(opened.ticketNo) }.getOrThrow()
+            val log = String(servers.appApi.uploaded(ticket.attachments.single().toString()))
+            assertTrue(log, log.contains("POST login Bearer *** password=*** mail j***@example.com phone +92 *** *****67"))
+            assertTrue(log, !log.contains("hunter2") && !log.contains("jane.doe") && !log.contains("1234567"))
+            view.disposeComposition()
+        }
+    }
 }
