@@ -69,4 +69,10 @@ public class AppUtils {
     public static androidx.compose.ui.Modifier wrapInComposeState(kotlin.jvm.functions.Function1 properties) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, properties);
     }
+
+    /** The column section MultiplexedInvoker kind 1 recomposes (RestartedComposables.columnSection). */
+    public static void columnSection(Object scope, boolean showTrailing, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.Composer composer, int changed) {
+        RestartedComposables.columnSection(scope, showTrailing, leading, trailing, composer, changed);
+    }
 }

@@ -6,6 +6,11 @@ import androidx.collection.MutableScatterMap;
 public class KeyedMap implements d05 {
     public final MutableScatterMap<Object, Object> map = new MutableScatterMap<>(6);
 
+    /** containsKey, under the name RewardsUi.hasSemanticsFlag calls. */
+    public boolean contains(Object key) {
+        return containsKey(key);
+    }
+
     public boolean containsKey(Object key) {
         return map.containsKey(key);
     }

@@ -8,6 +8,9 @@ public final class LayoutConstants {
     /** Alignment.CenterVertically. */
     public static final Alignment.Vertical centerVertically = Alignment.CenterVertically;
 
+    /** Alignment.Start. */
+    public static final Alignment.Horizontal start = Alignment.Start;
+
     /** The context key of FractionProvider elements (Compose's MotionDurationScale.Key): compared by identity. */
     public static final CoroutineContext.Key fractionKey = new CoroutineContext.Key() {
     };

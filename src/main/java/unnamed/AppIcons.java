@@ -33,6 +33,8 @@ public final class AppIcons {
     public static final IconAsset alertCircle = new IconAsset("alert_circle", 1.5f, "M21 12a9 9 0 1 1-18 0a9 9 0 1 1 18 0", "M12 7.5v5.5", "M12 16.5h.01");
     /** The other badges' icon (WalletUiUtils.StatusBadge): a circle with an i. */
     public static final IconAsset infoCircle = new IconAsset("info_circle", 1.5f, "M21 12a9 9 0 1 1-18 0a9 9 0 1 1 18 0", "M12 11v5.5", "M12 7.5h.01");
+    /** The rewards checking row's icon (RewardsUi.TeamRewardsCheckingSection): a clock. guess: the clock's paths. */
+    public static final VectorIcon checkingIcon = new ShapeHolder("checking", 1.5f, false, false, "M21 12a9 9 0 1 1-18 0a9 9 0 1 1 18 0", "M12 7v5l3 2");
 
     private AppIcons() {
     }

@@ -1705,4 +1705,10 @@ public abstract class AppUiUtils {
         // types that can pass through.
         throw (T) thrown;
     }
+
+    /** The labelled action MultiplexedInvoker kind 5 recomposes (RestartedComposables.labeledAction). */
+    public static void labeledAction(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, TriFunction content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RestartedComposables.labeledAction(label, onClick, enabled, content, composer, changed);
+    }
 }

@@ -150,4 +150,10 @@ public abstract class BitUtils {
     public static void BrandLogo(int changed, androidx.compose.runtime.Composer composer) {
         UiHelpers.BrandLogo(changed, composer);
     }
+
+    /** The call control MultiplexedInvoker kind 0 recomposes (RestartedComposables.callActionButton). */
+    public static void callActionButton(CallActionHandler2 handler, boolean enabled, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RestartedComposables.callActionButton(handler, enabled, onAction, modifier, composer, changed);
+    }
 }

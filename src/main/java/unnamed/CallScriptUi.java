@@ -2908,4 +2908,9 @@ public abstract class CallScriptUi {
     public static boolean verifyFile(java.io.File file, Long size, String sha256) {
         return UpdateInstaller.verify(file, size, sha256);
     }
+
+    /** Modifier.clip(shape), under the name the team rewards sections call it by. */
+    public static Modifier welcomeTextVisible(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

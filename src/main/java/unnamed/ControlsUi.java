@@ -28,4 +28,10 @@ public final class ControlsUi {
             scope.updateScope(new ShapedButtonRestart(action, icon, label, modifier, enabled, changed, defaults));
         }
     }
+
+    /** The toggle MultiplexedInvoker kind 2 recomposes (RestartedComposables.toggleControl). */
+    public static void toggleControl(kotlin.jvm.functions.Function0 onToggle, boolean checked, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        RestartedComposables.toggleControl(onToggle, checked, modifier, content, composer, changed);
+    }
 }

@@ -12,6 +12,9 @@ public final class SemanticsKeys {
     /** A marker set to Unit (DispatchFunction4 kinds 12 and 13). guess: the key's name. */
     public static final SemanticsPropertyKey<kotlin.Unit> markerKey = new SemanticsPropertyKey<>("Marker");
 
+    /** The marker under the name RewardsUi.hasSemanticsFlag tests its presence by (only set, to Unit, so only its presence tells). */
+    public static final SemanticsPropertyKey<kotlin.Unit> flag = markerKey;
+
     private SemanticsKeys() {
     }
 }

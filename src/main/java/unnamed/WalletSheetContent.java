@@ -29,7 +29,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Partial stand-in for the first-commit pending/WalletSheetContent.java: only variant 0 (the
- * pending account deletion notice) and variant 2 (the password fields), their constructors and
+ * pending account deletion notice), variant 2 (the password fields) and variant 3 (the team claim, which the
+ * rewards activities card shows: RewardsUi.ActivitiesSummary; its line's amounts read as `amounts`, the
+ * wire's name), their constructors and
  * apply, word for word from that file, for the delete-account screen (ScreenEntry kind 8) and the
  * password screen (ScreenContent kind 2; its two reads of the field error take fieldError, as the
  * state's error is the screen's ApiError). The whole file waits on many other names; when
@@ -74,6 +76,18 @@ public final class WalletSheetContent implements TriFunction {
     this.target = passwordStore;
     this.action = onSubmit;
     this.model = state;
+  }
+
+  /**
+   * Variant 3: team claim sheet. detail fills the confirm button label.
+   */
+  public WalletSheetContent(final AppColors appColors, final ClaimDetails claimDetails, final String detail, final Function0 onConfirm, final boolean flag) {
+    this.variant = 3;
+    this.target = appColors;
+    this.model = claimDetails;
+    this.text = detail;
+    this.action = onConfirm;
+    this.flag = flag;
   }
 
   @Override
@@ -267,6 +281,129 @@ public final class WalletSheetContent implements TriFunction {
 
             composer.endGroup(false);
           }
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 3: {
+        final AppColors appColors = (AppColors) this.target;
+        final ClaimDetails claimDetails = (ClaimDetails) this.model;
+        final String detail = (String) this.text;
+        final Function0 onConfirm = (Function0) this.action;
+        final SheetScope scope = (SheetScope) p1;
+        final Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+
+        scope.getClass();
+        // When the caller supplied no state for scope (bits of 6 clear), it is compared here: 4 if
+        // changed, 2 if not. The skip test below then widens its mask from 0x11 to 0x13 to include
+        // these bits.
+        if ((changed & 6) == 0) {
+          changed |= composer.changedParam(scope) ? 4 : 2;
+        }
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+          // changed & 0xe forwards the scope bits to sheetTitle.
+          ComposeCardContent.sheetTitle(scope, ComposeHelpersKt.stringRes(R.string.team_claim_sheet_title, composer), null, false, composer, changed & 0xe, 6);
+
+          Modifier modifierRoot = Modifier.Companion;
+          Modifier contentPadding = CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+          SpacedArrangement contentArrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 7));
+          Alignment.Horizontal start = LayoutConstants.start;
+          MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, start, composer, 6);
+          int keyHash = Long.hashCode(composer.compositionKey);
+          CompositionLocalMap locals = composer.currentLocals();
+          Modifier contentModifier = CallScreenUtils.materializeModifier(composer, contentPadding);
+          UiNodeDefaults.companion.getClass();
+
+          composer.startReplaceableGroup();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
+          } else {
+            composer.useNode();
+          }
+
+          Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
+          Updater.set(composer, contentPolicy, measurePolicyKey);
+          Function2 localsKey = LayoutNodeKeys.SetResolvedCompositionLocals;
+          Updater.set(composer, locals, localsKey);
+          Integer keyHashValue = keyHash;
+          Function2 keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
+          Updater.set(composer, keyHashValue, keyHashKey);
+          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Function2 modifierKey = LayoutNodeKeys.SetModifier;
+          Updater.set(composer, contentModifier, modifierKey);
+
+          // Full width and clipped to 18 corners before the background, so the fill follows the
+          // rounded shape. The 18 padding is applied inside.
+          Modifier cardBackground = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F)),
+              appColors.highlightSurface, RectangleShapeKt.RectangleShape), 18.0F);
+          MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
+          int cardKeyHash = Long.hashCode(composer.compositionKey);
+          CompositionLocalMap cardLocals = composer.currentLocals();
+          Modifier cardModifier = CallScreenUtils.materializeModifier(composer, cardBackground);
+          composer.startReplaceableGroup();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
+          } else {
+            composer.useNode();
+          }
+
+          Updater.set(composer, cardPolicy, measurePolicyKey);
+          Updater.set(composer, cardLocals, localsKey);
+          Updater.set(composer, cardKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, cardModifier, modifierKey);
+          String youGet = ComposeHelpersKt.stringRes(R.string.team_claim_you_get, composer);
+          TextStyle youGetStyle = TextStyles.INSTANCE.secondaryStyle();
+          TextRenderer.Text(youGet, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, youGetStyle, composer, 0, 0, 131066);
+
+          composer.startGroup(-1643825262);
+          // One money line per reward in list order. An empty list renders none but still opens
+          // and closes this group.
+          Iterable rewards = claimDetails.rewards;
+          List claimLines = claimDetails.lines;
+
+          for (Money money : (Iterable<Money>) rewards) {
+            ComposeHelpersKt.moneyText(money, AmountStyles.prominent, appColors.highlightContent, null, null, composer, 48);
+          }
+
+          composer.endGroup(false);
+
+          String goesToBalance = ComposeHelpersKt.stringRes(R.string.team_claim_goes_to_balance, composer);
+          TextStyle balanceStyle = TextStyles.INSTANCE.secondaryStyle();
+          TextRenderer.Text(goesToBalance, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 131066);
+
+          // Closes the highlighted card. The detail rows and confirm button follow it in the outer
+          // column.
+          composer.endGroup(true);
+
+          // Detail rows appear only when claim lines exist. The else branch opens a distinct empty
+          // group, closed by the shared endGroup below.
+          if (!claimLines.isEmpty()) {
+            composer.startGroup(1956257424);
+            composer.startGroup(1956258091);
+            // Each claim line becomes one label and formatted amount pair, in list order.
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(claimLines, 10));
+            for (TeamClaimLineWire claimLine : (List<TeamClaimLineWire>) claimLines) {
+              String label = claimLine.label;
+              String amountFormatted = RewardsUi.formatAmount(claimLine.amounts, composer);
+              rows.add(new TextPair(label, amountFormatted));
+            }
+
+            composer.endGroup(false);
+            ComposeHelpersKt.detailRows(rows, null, true, null, composer, 384, 10);
+          } else {
+            composer.startGroup(514514882);
+          }
+
+          composer.endGroup(false);
+          String confirmText = ComposeHelpersKt.formattedStringResource(R.string.team_claim_confirm, new Object[]{Sequencer.formatArg(detail)}, composer);
+          AppButtons.button(confirmText, onConfirm, CallScreenUtils.paddingEachDefault(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, this.flag, false, 0.0F,
+              0.0F, composer, 384, 0, 1912);
+
+          // Closes the outer column node opened above.
+          composer.endGroup(true);
         } else {
           composer.skipToGroupEnd();
         }

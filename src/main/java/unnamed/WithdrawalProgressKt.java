@@ -545,4 +545,10 @@ public abstract class WithdrawalProgressKt {
             endRestartGroup.updateScope(new WithdrawalDetailsRestart(authKey, withdrawal, str, submitted, changed));
         }
     }
+
+    /** The withdrawal details under the name MultiplexedInvoker kind 6 recomposes them by; the navigator is the view model given. */
+    public static void withdrawalProgress(ViewModel navigator, WithdrawalWire withdrawal, String str, boolean submitted,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showWithdrawalDetails((AuthKey) navigator, withdrawal, str, submitted, composer, changed);
+    }
 }

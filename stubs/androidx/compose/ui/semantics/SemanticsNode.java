@@ -50,4 +50,9 @@ public final class SemanticsNode {
             }
         }
     }
+
+    /** The node's semantics configuration (getConfig); the stand-in merges none, so its own. */
+    public SemanticsConfig k() {
+        return unmergedConfig;
+    }
 }

@@ -81,7 +81,7 @@ public abstract class RewardsUi {
             VectorIcon icon = AppIcons.checkingIcon;
             long iconTint = palette.iconTint;
             IconView.draw(icon, null, SizeKt.size(companion, 18.0f), iconTint, $composer, 432, 0);
-            LayoutWeight weight = new LayoutWeightElement(1.0f, true);
+            LayoutWeight weight = new LayoutWeight(1.0f, true);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), Alignment.Start, $composer, 6);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -164,8 +164,8 @@ public abstract class RewardsUi {
             $composer.startReplaceGroup(-803666633);
             Iterator iterator = names.iterator();
             while (iterator.hasNext()) {
-                RewardItem item = (RewardItem) iterator.next();
-                ComposeHelpersKt.itemChip(item, ApiClient.Small, palette.textPrimary, null, null, $composer, 48);
+                Money item = (Money) iterator.next();
+                ComposeHelpersKt.itemChip(item, BannerIcon.Small, palette.textPrimary, null, null, $composer, 48);
             }
             $composer.end(false);
             $composer.end(true);
@@ -429,7 +429,7 @@ public abstract class RewardsUi {
         // 1171 covers bit 0 and the "same" bit of all four parameters, so 1170 means nothing
         // changed.
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
-            AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
+            AppColors palette = (AppColors) $composer.consume(LocaleTypography.uiConfigKey);
             List activities = activitiesState.activities;
             String summary = RewardsUi.formatActivityList(activities, $composer);
             SelectableCard.show(onClick, null, false, nearby, 0.0f, ComposableLambdaKt.rememberComposableLambda(475888682, true, new WalletSheetContent(palette, activitiesState, summary, onLoadMore, nearby), $composer), $composer,
@@ -502,6 +502,11 @@ public abstract class RewardsUi {
         return CollectionsKt.joinToString(activities, separator, "", "", -1, "...", defaultTransform);
     }
 
+    /** Amounts joined as a list (formatActivityList), under the name the claim sheet's lines call it by. */
+    public static final String formatAmount(List amounts, Composer $composer) {
+        return formatActivityList(amounts, $composer);
+    }
+
     public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         view.getClass();
         View current = view;
@@ -526,7 +531,7 @@ public abstract class RewardsUi {
         return config.properties.contains(SemanticsKeys.flag);
     }
 
-    public static final float selectExtremeValue(ValueProvider provider, boolean percent, RequestKey[] selection, float fallback) {
+    public static final float selectExtremeValue(RequestKey.ValueSource provider, boolean percent, RequestKey[] selection, float fallback) {
         // The first value is always taken. After that, percent true keeps the larger value and
         // false keeps the smaller, with ties going to the later one. For example, values 3, 7, 5
         // give 7 or 3.
@@ -577,8 +582,8 @@ public abstract class RewardsUi {
         return 4;
     }
 
-    public static final Insets2 convertBounds(EdgeInsets insets) {
-        return new Insets2(insets.left, insets.top, insets.right, insets.bottom);
+    public static final android.graphics.Insets convertBounds(EdgeInsets insets) {
+        return android.graphics.Insets.of(insets.left, insets.top, insets.right, insets.bottom);
     }
 
     // Reads the int as an unsigned 32-bit value.
@@ -658,5 +663,10 @@ public abstract class RewardsUi {
             }
         }
         return null;
+    }
+
+    /** ActivitiesSummary under the name its restart lambda (MultiplexedInvoker kind 4) calls it by. */
+    public static final void activitiesCard(ActivitiesData activities, boolean nearby, Function0 onLoadMore, Function0 onClick, Composer $composer, int $changed) {
+        ActivitiesSummary((ActivitiesState) activities, nearby, (Callback) onLoadMore, (Callback) onClick, $composer, $changed);
     }
 }
