@@ -18,12 +18,19 @@ public final class ReadOnlyIterator implements Iterator, RangeSequence {
 
    @Override
    public final boolean hasNext() {
-      throw null;
+      // Written (the first-commit body is lost): items from start on; a source whose size changed fails.
+      if (this.source.size != this.expectedSize) {
+         throw new java.util.ConcurrentModificationException();
+      }
+      return this.start + this.index < this.source.size;
    }
 
    @Override
    public final Object next() {
-      throw null;
+      if (!hasNext()) {
+         throw new java.util.NoSuchElementException();
+      }
+      return this.source.get(this.start + this.index++);
    }
 
    @Override
