@@ -8,6 +8,7 @@ import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * The app's identity on the device, as the API sees it (DeviceHeadersInterceptor): the installation
@@ -51,6 +52,9 @@ class AnalyticsEvents2(private val context: Context) {
     suspend fun awaitIdentity() {
         identityState.first { it != null }
     }
+
+    /** Returns the session's access token once there is one (the debug uploads wait for it). */
+    suspend fun awaitToken(): String = identityState.mapNotNull { it?.authToken }.first()
 
     /** The vault's pending work, run once (its continuation is ResultContinuation5). */
     // guess: no caller shows any pending work, so it answers Unit at once.

@@ -18,4 +18,10 @@ interface CallApi {
     suspend fun fetchCallSms(): Result<CallSmsWire>
 
     suspend fun fetchCallSms(accountId: String): Result<CallSmsWire>
+
+    /** Uploads a batch of a call's debug log lines (DebugLogUploader.uploadLogs) with the member's token. */
+    suspend fun uploadLogs(token: String, startedAt: Long, owner: Long, label: String?, lines: List<*>): Result<Unit>
+
+    /** Uploads a call's SDK debug events under their session key (DebugLogUploader.uploadEvents). */
+    suspend fun uploadEvents(token: String, sessionKey: SessionKey, events: List<EventPayload>): Result<Unit>
 }

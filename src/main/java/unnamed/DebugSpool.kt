@@ -25,6 +25,24 @@ internal class DebugSpool(
     private val sender: BatchSender,
     private val limits: () -> CallTuning,
 ) {
+    /**
+     * A spool whose batches go to [upload] as lines: the call session, its generation, no label and
+     * each entry written by [serializer]; a false answer keeps the batch for a later flush.
+     */
+    constructor(
+        scope: CoroutineScope,
+        file: File,
+        serializer: LogSerializer,
+        upload: suspend (Long, Long, String?, ArrayList<*>) -> Boolean,
+        config: SpoolConfig,
+    ) : this(scope, file, config.paused, object : BatchSender {
+        override suspend fun send(key: SpoolKey, records: List<TelemetryRecord>): Result<*> {
+            val lines = records.mapTo(ArrayList<String>()) { EntryCodec.encodeToString(serializer, it) }
+            return if (upload(key.callSessionId, key.generation, null, lines)) Result.success(Unit)
+            else Result.failure<Unit>(ApiException(FailureReason.NETWORK, null, null, "debug log upload failed", emptyMap(), null, null, null))
+        }
+    }, config.limits)
+
     private val clock: () -> Instant = { Instant.now() }
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO

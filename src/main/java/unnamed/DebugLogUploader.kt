@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DebugLogUploader(
     scope: CoroutineScope,
     val queue: AnalyticsEvents2,
-    val uploadService: RegistryContext,
+    val uploadService: UploadRequester,
     val clock: CallApi,
     file: File,
     serializer: LogSerializer,

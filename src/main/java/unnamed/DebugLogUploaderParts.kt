@@ -1,0 +1,40 @@
+package unnamed
+
+import java.util.function.Supplier
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
+
+/** How a debug log spool writes one entry as a line of its upload (DebugLogUploader's spool). */
+typealias LogSerializer = KSerializer<TelemetryRecord>
+
+/** A debug log spool's settings: whether uploading is paused, and the caps (CallTuning.debugSpoolMax). */
+class SpoolConfig(val paused: Supplier<Boolean>, val limits: () -> CallTuning)
+
+/** Uploads a call's SDK debug events under their session key on [scope] (DebugLogUploader.uploadEvents). */
+class RequestCall(val scope: CoroutineScope, val send: suspend (SessionKey, List<DebugEvent>) -> Unit)
+
+/** An SDK event waiting for the debug upload: the observation it reports, if the SDK gave one. */
+class DebugEvent(@JvmField val observation: ObservationRecord?)
+
+/** A debug event that can't be turned into an upload payload. */
+class EventConversionException(message: String) : Exception(message)
+
+/** The upload payload of a debug event: its observation; an event without one can't be converted. */
+fun toPayload(event: DebugEvent): EventPayload =
+    ObservedEventPayload(event.observation ?: throw EventConversionException("debug event without an observation"))
+
+/**
+ * Runs one upload request (DebugLogUploader): the call's result with its value mapped by the
+ * transform; a failure the call throws (not a cancellation) becomes the failed result.
+ */
+class UploadRequester {
+    suspend fun <T, R> request(transform: (T) -> R, call: suspend () -> Result<T>): Result<R> =
+        try {
+            call().map(transform)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+}
