@@ -22,6 +22,9 @@ interface CallApi {
     /** Uploads a batch of a call's debug log lines (DebugLogUploader.uploadLogs) with the member's token. */
     suspend fun uploadLogs(token: String, startedAt: Long, owner: Long, label: String?, lines: List<*>): Result<Unit>
 
+    /** Uploads one debug log request (DebugLogUploader.uploadPayload) with the member's token. */
+    suspend fun uploadLog(token: String, request: LogUploadRequest): Result<Unit>
+
     /** Uploads a call's SDK debug events under their session key (DebugLogUploader.uploadEvents). */
     suspend fun uploadEvents(token: String, sessionKey: SessionKey, events: List<EventPayload>): Result<Unit>
 }

@@ -38,3 +38,22 @@ class UploadRequester {
             Result.failure(e)
         }
 }
+
+/** One upload of a call's debug log (DebugLogUploader.uploadPayload): its label, text, time span, extra field and lines. */
+class LogUploadRequest(
+    val label: String,
+    val payload: String,
+    val begin: Long,
+    val end: Long,
+    val extra: String,
+    val items: List<String>,
+)
+
+/** Sends log upload requests through the call API with the member's token, once there is one. */
+class LogUploadClient(private val api: CallApi, private val tokens: AnalyticsEvents2) {
+    suspend fun upload(request: LogUploadRequest): Result<Unit> = api.uploadLog(tokens.awaitToken(), request)
+}
+
+/** The uploader's log client: its call API and its token source. */
+internal val DebugLogUploader.client: LogUploadClient
+    get() = LogUploadClient(clock, queue)
