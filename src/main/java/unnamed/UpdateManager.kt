@@ -11,6 +11,7 @@ import android.os.SystemClock
 import androidx.core.content.FileProvider
 import io.sentry.Sentry
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -49,7 +50,7 @@ class UpdateManager(
     @JvmField
     val contextHolder: Launcher = Launcher(appContext, 1)
 
-    private val uiState = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    val uiState = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val uiStateView = uiState
     private val pendingInstallFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
     val pendingInstallView = pendingInstallFlow
@@ -64,6 +65,23 @@ class UpdateManager(
     private var lastInstallTimeMs: Long? = null
     @Volatile
     var deferredMandatory: Boolean = false
+
+    /** Whether the running install was started silently (InstallSuspendLambda's flag, set once its APK is downloaded). */
+    @Volatile
+    var updateStatus: Boolean = false
+
+    /** Installs the current request's downloaded APK with the update's terms (InstallSuspendLambda). */
+    val installer = UpdateApkInstaller(packageInstaller) { downloadManager.getApkFile(currentRequest ?: throw IOException("no update request")) }
+
+    /**
+     * Downloads the current request's APK (InstallSuspendLambda, on the IO dispatcher), reporting the
+     * percent done to [callback]; a failed download throws an IOException naming its reason.
+     */
+    fun downloadManager(callback: InstallCallback) {
+        val payee = currentRequest ?: throw IOException("no update request")
+        val outcome = downloadManager.download(payee) { callback.onProgress(it) }
+        if (outcome is DownloadFailed) throw IOException("update download failed: ${outcome.reason}")
+    }
 
     init {
         scope.launch(Dispatchers.IO) {
@@ -205,7 +223,7 @@ class UpdateManager(
         }
     }
 
-    private fun emitStatus(
+    fun emitStatus(
         terms: UpdateTerms,
         reason: FailureReason2,
         message: String? = null,

@@ -21,6 +21,19 @@ sealed class UpdateState : UpdateCheck {
 }
 
 /** An update UpdateManager offers: the version (its APK and checks), whether it is mandatory, its rollout. */
+/** The install of a downloaded APK was handed to the package installer (InstallSuspendLambda); its result comes through onInstallResult. */
+object InstallSucceeded : UpdateState()
+
+/** What an install reports while its APK downloads: the percent done. */
+fun interface InstallCallback {
+    fun onProgress(percent: Int)
+}
+
+/** Installs an APK ([apk] names it) through the package installer with the update's terms; false when the session could not be written. */
+class UpdateApkInstaller(private val launcher: Launcher, private val apk: () -> java.io.File) {
+    fun install(terms: UpdateTerms, silent: Boolean): Boolean = launcher.install(apk(), terms, silent)
+}
+
 data class UpdateOffer(val payee: UpdateRequest, val mandatory: Boolean, val rolloutPercent: Int)
 
 /**

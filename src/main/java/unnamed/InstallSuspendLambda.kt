@@ -3,6 +3,7 @@ package unnamed
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.FailureReason2 as UpdateFailure
 
 class InstallSuspendLambda(
     private val owner: UpdateManager,
