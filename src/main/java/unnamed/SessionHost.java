@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.Continuation;
 
@@ -20,6 +22,11 @@ public abstract class SessionHost {
     public final MutableState pendingTarget = SnapshotStateKt.mutableStateOf(null);
     /** The current offset; NaN until the anchors place it. */
     public Float offset = Float.NaN;
+    /** The offset as a state (where an animation of the state starts: ValueSmoothingContinuation). */
+    public final State<Float> state = SnapshotStateKt.derivedStateOf(() -> offset);
+    /** The animation settings the state moves with. */
+    // guess: a default tween (no line shows the settings it is made with)
+    public final MutableState<AnimationSettings> controller = SnapshotStateKt.mutableStateOf(new AnimationSettings(AnimationSpecsKt.tween(300, 0, AnimationSpecsKt.getLinearEasing())));
 
     protected SessionHost(Object initialValue) {
         currentValue = (MutableValueState) SnapshotStateKt.mutableStateOf(initialValue);
