@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // ktor keeps the engine capabilities key internal; its HttpTimeout plugin reads it the same way
 package unnamed
 
 import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
