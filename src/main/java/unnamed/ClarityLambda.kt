@@ -3,6 +3,9 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import com.microsoft.clarity.Clarity
+import kotlin.jvm.internal.Ref
+import unnamed.lambdas.ResumeHandle
+import unnamed.lambdas.SuspendBlock
 
 /**
  * Kind 0 collects the tracker's events and applies each one through ToggleLambda. Kind 1 applies a
@@ -53,11 +56,11 @@ class ClarityLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtil.throwIfFailure(value)
                     val events = toggle.tracker.events
-                    val handler = ToggleLambda(toggle, 1.toByte())
+                    val handler = ClarityFlagHandler(toggle)
                     flag = true
-                    val holder = StateHolder()
+                    val holder = Ref.ObjectRef<Any?>()
                     // The collection never completes, so the lambda always reports suspension.
-                    events.collect(CollectorAdapter(holder, handler, 3.toByte()), this)
+                    events.collect(FlagCollector(holder, handler), this)
                     result = COROUTINE_SUSPENDED
                 }
                 result
