@@ -40,6 +40,11 @@ internal class DebugLogUploader(
         return uploadResult.isSuccess
     }
 
+    /** uploadEvents as its frame (ArgsContinuation) re-enters it; without a key or events there is nothing to upload. */
+    suspend fun upload(sessionKey: SessionKey?, list: List<DebugEvent>?) {
+        if (sessionKey != null && list != null) uploadEvents(sessionKey, list)
+    }
+
     suspend fun uploadEvents(sessionKey: SessionKey, list: List<DebugEvent>) {
         val events = ArrayList<EventPayload>()
         for (event in list) {

@@ -9,7 +9,7 @@ public final class ArgsContinuation extends ContinuationImpl {
 
     public int label;
     public ArrayList buffer;
-    public PayloadBuffer stateBuffer;
+    public SessionKey stateBuffer;
     public final DebugLogUploader owner;
 
     public ArgsContinuation(DebugLogUploader debugLogUploader, Continuation continuation) {
