@@ -3,4 +3,8 @@ package unnamed;
 
 public interface StateHolder {
     Object getValue();
+
+    /** SwitchAction kind 2's reset (guess: a plain state holds nothing to reset). */
+    default void reset() {
+    }
 }

@@ -29,7 +29,7 @@ class CallSession4(
     mediaCache: MediaCache,
     val accountState: AccountState,
     serverConfig: ServerConfig,
-) : CallRequestHandler {
+) : CallRequestHandler, CallCallback {
 
     var currentSession: SessionKey? = null
     var activeCallId: String? = null

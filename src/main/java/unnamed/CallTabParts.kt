@@ -86,7 +86,18 @@ class CallFlags(
     @JvmField val micBlocked: Boolean = false,
     @JvmField val scriptsChanged: Boolean = false,
     @JvmField val lineFree: Boolean = false,
-)
+) {
+    companion object {
+        /** copy with Kotlin's default mask: a set bit keeps [flags]' value (SwitchAction kinds 25 and 28). */
+        @JvmStatic
+        fun copy(flags: CallFlags, busyLine: PeerInfo?, micBlocked: Boolean, scriptsChanged: Boolean, lineFree: Boolean, mask: Int) = CallFlags(
+            if (mask and 1 != 0) flags.busyLine else busyLine,
+            if (mask and 2 != 0) flags.micBlocked else micBlocked,
+            if (mask and 4 != 0) flags.scriptsChanged else scriptsChanged,
+            if (mask and 8 != 0) flags.lineFree else lineFree,
+        )
+    }
+}
 
 /** The checks CallState3 runs on the flow state. */
 object CallChecks {

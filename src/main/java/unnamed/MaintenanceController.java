@@ -53,4 +53,9 @@ public final class MaintenanceController {
         this.interruptionReason = null;
         this.interruptionState.setValue(null);
     }
+
+    /** SwitchAction kind 10 (guess: starting again after maintenance is resuming). */
+    public final void start() {
+        resume();
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 
 /**
- * Partial: only labels 11, 25 and 27 of the first-commit ResumableCoroutine (pending/, suspend lambdas
+ * Partial: only labels 11, 18, 25 and 27 of the first-commit ResumableCoroutine (pending/, suspend lambdas
  * of several callers waiting on many names), written over kotlinx's combine and delay. Label 11:
  * the online service's call notification, the owner's three flows (call, state, muted) combined
  * and forwarded to CallNotificationTask kind 7. Label 27: SipRegistrar's transaction timeout,
@@ -24,8 +24,16 @@ class ResumableCoroutine(
     completion: Continuation<*>?,
     private val label: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The one-receiver form (label 18: SwitchAction kind 11's ProblemReporter). */
+    constructor(first: Any?, completion: Continuation<*>?, label: Byte) : this(first, null, null, completion, label)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (label.toInt()) {
+            18 -> {
+                // The report's log file is exported and kept for the form (null when excluded).
+                val reporter = first as ProblemReporter
+                reporter.fileState.value = Save(reporter.resolveLogFile())
+            }
             11 -> {
                 val owner = first as StateOwnerImpl
                 val service = second as OnlineService?

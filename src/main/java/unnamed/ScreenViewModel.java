@@ -122,4 +122,15 @@ public class ScreenViewModel extends ViewModel {
     public final Function1 getFetch() {
         return this.loader;
     }
+
+    /** Drops the failure shown (SwitchAction kinds 4 and 5); the rest of the load stays. */
+    public final void dismiss() {
+        MutableStateFlow state = this.mutableState;
+        Object value;
+        LoadedState current;
+        do {
+            value = state.getValue();
+            current = (LoadedState) value;
+        } while (!state.compareAndSet(value, new LoadedState(current.loading, current.value, null, current.refreshing, current.fetchedAt, current.stale)));
+    }
 }

@@ -11,4 +11,18 @@ import kotlinx.coroutines.Dispatchers
 open class ServiceContext : ViewModel() {
     // guess: the default dispatcher; no line shows which one the seat tasks are given.
     open val dispatcher: CoroutineDispatcher = Dispatchers.Default
+
+    /** What SwitchAction kind 9 stops. */
+    @JvmField
+    val controller = ServiceController()
+}
+
+/** The service work a [ServiceContext] runs (guess: a stopped flag its work reads; no line shows more). */
+class ServiceController {
+    @Volatile
+    var stopped = false
+
+    fun stop() {
+        stopped = true
+    }
 }
