@@ -10,9 +10,13 @@ public final class RegistryEntry extends rq6 {
     /** The scope's id (Scope.getId()), the key it is registered under. */
     public final String id;
 
+    /** The scope as the container's service locator (NodeInitializer kind 22 builds the API client's hooks on it). */
+    public final ServiceLocator locator;
+
     public RegistryEntry(Scope scope) {
         super(scope);
         this.id = scope.getId();
+        this.locator = new ServiceLocator(scope);
     }
 
     /** scope.get(type, qualifier, parameters): the instance Koin resolves for type. */

@@ -93,6 +93,10 @@ class AnalyticsEvents2(private val context: Context) {
     }
 
     companion object {
+        /** The companion as NodeInitializer kind 17 names it (nothing is read from it). */
+        @JvmField
+        val DEFAULT: Any = this
+
         const val PREFS_NAME = "app"
         const val KEY_INSTALLATION_ID = "installation_id"
         const val KEY_AUTH_TOKEN = "auth_token"

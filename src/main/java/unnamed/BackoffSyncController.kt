@@ -4,7 +4,16 @@ package unnamed
  * Counts the API's failed responses for the backoff, and holds the reachability check that
  * the client installs (a probe of the server).
  */
-class BackoffSyncController {
+class BackoffSyncController() {
+    /** NodeInitializer kind 22's form: the failures that count as offline come from the config (ConfigValueProvider kind 5). */
+    constructor(scope: kotlinx.coroutines.CoroutineScope, offlineFailures: () -> Any?) : this() {
+        this.scope = scope
+        this.offlineFailures = offlineFailures
+    }
+
+    var scope: kotlinx.coroutines.CoroutineScope? = null
+    var offlineFailures: (() -> Any?)? = null
+
     var reachabilityCheck: (suspend () -> Boolean)? = null
 
     @Volatile

@@ -22,6 +22,18 @@ class CacheStore(
     private val scope: () -> String?,
     private val maxAgeMillis: () -> Long,
 ) {
+    /**
+     * NodeInitializer kind 23's form: the folder as an okio path, the owner key, and the config's max age (ConfigValueProvider
+     * kind 3, a Duration) and fresh time (kind 4, kept in [freshMillis]).
+     */
+    constructor(source: okio.Path, scope: () -> String?, maxAge: () -> Any?, fresh: () -> Any?) :
+        this(source.toFile(), scope, { durationMillis(maxAge()) }) {
+        freshMillis = { durationMillis(fresh()) }
+    }
+
+    /** How long an entry is served without asking (NodeInitializer kind 23's fresh time), or null. */
+    var freshMillis: (() -> Long)? = null
+
     fun key(url: String, queryParams: Map<String, String?>): String? {
         val owner = scope() ?: return null
         val text = StringBuilder(owner).append('\n').append(url)
@@ -120,3 +132,28 @@ class CacheStore(
         }
     }
 }
+
+/** Milliseconds of a Duration as ConfigValueProvider hands it (g82 over Duration's raw value: its low bit set for millis, else nanos). */
+internal fun durationMillis(value: Any?): Long {
+    val raw = (value as g82).a
+    return if (raw and 1L == 1L) raw shr 1 else (raw shr 1) / 1_000_000L
+}
+
+/** The read cache's defaults (NodeInitializer kind 23). */
+object CacheSource {
+    /** guess: the key the cache is kept under when no member is signed in; no line reads it. */
+    const val DEFAULT_KEY = "default"
+}
+
+/**
+ * The read cache's owner (NodeInitializer kind 23, ResultCallback 8 there): the signed-in member on the agent's line, so
+ * members and lines never share cached answers; null (nothing cached) while nobody is signed in.
+ */
+class CacheScopeKey(private val identity: kotlinx.coroutines.flow.StateFlow<*>, private val line: kotlinx.coroutines.flow.StateFlow<*>, kind: Byte) : () -> String? {
+    override fun invoke(): String? {
+        val session = identity.value as SessionInfo? ?: return null
+        val member = session.userId ?: return null
+        return member + "@" + (line.value as LineInfo?)?.key
+    }
+}
+

@@ -14,6 +14,10 @@ import kotlinx.serialization.json.JsonObject
  * Merge into that file then.
  */
 object CallSupportHelper {
+    /** The path [path] as okio's Path (NodeInitializer kind 23: the read cache's folder). */
+    @JvmStatic
+    fun createSourceFromString(path: String): okio.Path = with(okio.Path.Companion) { path.toPath() }
+
     /** The remote config values as a list of entries, in the object's order. */
     @JvmStatic
     fun toEntryList(values: JsonObject): List<Map.Entry<String, JsonElement>> = values.entries.toList()

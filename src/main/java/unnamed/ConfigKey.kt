@@ -27,5 +27,6 @@ enum class ConfigKey(@JvmField val key: String, @JvmField val defaultValue: Int)
     UpdateDownloadRetryCount("update_download_retry_count", 3),
     UpdateIntentFallback("update_intent_fallback", 1), // guess
     UpdateSilentInstall("update_silent_install", 0), // guess
+    ApiRequestTimeoutMs("api_request_timeout_ms", 30000), // guess: NodeInitializer kind 22's request timeout
     n("n", 0), // guess: the key ConfigValueProvider's kinds above 8 read raw; no line names it
 }

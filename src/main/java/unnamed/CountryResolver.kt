@@ -97,4 +97,8 @@ class CountryResolver(context: Context) {
                 sin((lat2 - lat1) / 2.0).pow(2)
         return asin(sqrt(a)) * 2.0
     }
+
+    /** [country] under the name NodeInitializer kinds 19 and 23 read. */
+    @JvmField
+    val countryState: StateFlow<LineInfo> = country
 }

@@ -29,6 +29,9 @@ class DefaultConfig(@JvmField val storage: Storage) {
     /** A switch setting (ProblemReportUploader): on when its value is not 0 (true counts as 1). */
     fun isEnabled(key: ConfigKey): Boolean = b(key) != 0
 
+    /** The key's value as a long (NodeInitializer kind 22's request timeout). */
+    fun getLong(key: ConfigKey): Long = b(key).toLong()
+
     /** The file the remote values are kept in, as JSON text. */
     class Storage(@JvmField val file: File) {
         fun write(text: String) {

@@ -8,6 +8,9 @@ public abstract class NetworkDefaults {
     public static final String userAgent = ValueHelpers.concatFive("OKCallApp/1.0.37 (38; apk; Android ", Build.VERSION.RELEASE, "; ", Build.MODEL, ")");
     public static final ConnectionSpec tlsSpec;
 
+    /** userAgent under the name NodeInitializer kinds 19 and 27 read (unused locals there). */
+    public static final String value = userAgent;
+
     static {
         ConnectionSpec modern = ConnectionSpec.MODERN_TLS;
         modern.getClass();

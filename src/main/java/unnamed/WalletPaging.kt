@@ -87,7 +87,7 @@ abstract class WithdrawalsViewModel(mutableState: StateFlow<String?>) : PagedLis
  * The wallet list controller koin builds: fetch loads one page (WalletService.getWithdrawals or
  * getLedger with its page size) and answers a Page or a failed Result, as WalletService does.
  */
-class WalletController(@JvmField val runner: Runner?, private val fetch: suspend (Int) -> Any?) :
+open class WalletController(@JvmField val runner: Runner?, private val fetch: suspend (Int) -> Any?) :
     WithdrawalsViewModel(runner?.state ?: MutableStateFlow(null)) {
     private var job: Job? = null
 

@@ -20,6 +20,9 @@ public class LayoutNode implements unnamed.ComposerHolder {
     /** Whether the node is deactivated (Compose's isDeactivated): the stand-in never deactivates a node. */
     public boolean Q;
 
+    /** The Android view a node of AndroidView hosts (Compose's interopViewFactoryHolder); null on other nodes. */
+    public unnamed.ViewFactoryHolder interopViewFactoryHolder;
+
 
     /** The factory Layout hands to Composer.createNode. */
     public static final unnamed.ProviderFactory S = LayoutNode::new;
