@@ -7,4 +7,9 @@ public interface MeasureResult extends MeasureOutcome {
     long getOffsetValue(long offset);
 
     long getPackedSize();
+
+    /** localToRoot under the name TeamMembersUtils.measureBounds uses: getOffsetValue. */
+    default long convertPacked(long offset) {
+        return getOffsetValue(offset);
+    }
 }

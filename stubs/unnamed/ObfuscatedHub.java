@@ -96,4 +96,13 @@ public class ObfuscatedHub {
     public static boolean deleteSpanOnKey(Editable text, KeyEvent event, boolean forward) {
         return EmojiCompat.handleOnKeyDown(text, forward ? KeyEvent.KEYCODE_FORWARD_DEL : KeyEvent.KEYCODE_DEL, event);
     }
+
+    /**
+     * emoji2's EmojiProcessor.process(text, start, end, maxEmojis, processAll, callback): hands the callback every emoji
+     * found between start and end and answers the callback. No emoji metadata is loaded on this host, so none is found
+     * and the callback comes back as given.
+     */
+    public Object breakGraphemes(CharSequence text, int start, int end, int maxEmojis, boolean processAll, Object callback) {
+        return callback;
+    }
 }

@@ -81,4 +81,9 @@ public final class PositionResult {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** The top-left corner packed as an Offset (x high, y low), as TeamMembersUtils.measureBounds reads it. */
+    public long packedSize() {
+        return pack(left, top);
+    }
 }

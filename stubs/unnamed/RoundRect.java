@@ -10,6 +10,11 @@ public final class RoundRect {
     public final long topRightCornerRadius;
     public final long bottomRightCornerRadius;
     public final long bottomLeftCornerRadius;
+    /** The corner radii under the names TeamMembersUtils.isUniform reads. */
+    public final long topLeft;
+    public final long topRight;
+    public final long bottomRight;
+    public final long bottomLeft;
 
     /** Built as the code builds it: from the origin and the size (TeamMembersUtils.toRoundRect). */
     public RoundRect(float left, float top, float width, float height, long topLeftCornerRadius, long topRightCornerRadius, long bottomRightCornerRadius, long bottomLeftCornerRadius) {
@@ -21,6 +26,10 @@ public final class RoundRect {
         this.topRightCornerRadius = topRightCornerRadius;
         this.bottomRightCornerRadius = bottomRightCornerRadius;
         this.bottomLeftCornerRadius = bottomLeftCornerRadius;
+        this.topLeft = topLeftCornerRadius;
+        this.topRight = topRightCornerRadius;
+        this.bottomRight = bottomRightCornerRadius;
+        this.bottomLeft = bottomLeftCornerRadius;
     }
 
     public float getWidth() {

@@ -42,4 +42,31 @@ public class TextSanitizer {
     public CharSequence process(int start, int end, int replaceStrategy, CharSequence text) {
         return compat.process(text, start, end, Integer.MAX_VALUE, replaceStrategy);
     }
+
+    /** EmojiCompat.isConfigured() under the name TeamMembersUtils uses. */
+    public static boolean isInstalled() {
+        return isSupported();
+    }
+
+    /** EmojiCompat.get() under the name TeamMembersUtils uses. */
+    public static TextSanitizer get() {
+        return getInstance();
+    }
+
+    /** The load state (1 = loaded). */
+    public int getState() {
+        return compat.getLoadState();
+    }
+
+    /** EmojiCompat's processor, as TeamMembersUtils reaches it (holder.source). */
+    public final Holder holder = new Holder();
+
+    public static final class Holder {
+        public final ObfuscatedHub source = new ObfuscatedHub();
+    }
+
+    /** Where the emoji covering offset starts (EmojiCompat.getEmojiStart), -1 when none covers it. */
+    public int findPrecedingBoundary(CharSequence text, int offset) {
+        return compat.getEmojiStart(text, offset);
+    }
 }

@@ -36,4 +36,10 @@ public final class AuthLinkLayout {
     public static TextButtonColors defaultTextButtonColors() {
         return new TextButtonColors(0L, TextStyle.UNSPECIFIED_COLOR, 0L, TextStyle.UNSPECIFIED_COLOR);
     }
+
+    /** The node's box in its own coordinates, from its size (TeamMembersUtils.measureBounds; guess: clip changes nothing). */
+    public static PositionResult computeBounds(MeasureResult coordinates, boolean clip) {
+        long size = coordinates.getPackedSize();
+        return new PositionResult(0.0F, 0.0F, (float) (size >> 32), (float) (int) size);
+    }
 }

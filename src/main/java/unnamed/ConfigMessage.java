@@ -34,6 +34,11 @@ public final class ConfigMessage extends ProtoMessageBase {
         }
     }
 
+    /** getKindNumber under the name TeamMembersUtils.fromEntity uses. */
+    public final int getKind() {
+        return getKindNumber();
+    }
+
     public final String getName() {
         return name_;
     }
