@@ -1,0 +1,95 @@
+package unnamed;
+import kotlin.collections.CollectionsKt;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SipTransaction {
+    public boolean started;
+    public String branch;
+    public long cseq;
+    public final DialogSession session;
+    public final CallContext scheduler;
+    public final ro3 eventSink;
+    public final String realm;
+    public Long startTimeMillis;
+    public Long timeoutHandle;
+
+    public SipTransaction(CallContext callContext, ro3 eventBus, DialogSession dialogSession, String str, Long l) {
+        callContext.getClass();
+        eventBus.getClass();
+        this.scheduler = callContext;
+        this.eventSink = eventBus;
+        this.session = dialogSession;
+        this.realm = str;
+        this.startTimeMillis = l;
+    }
+
+    public final void start() {
+        this.started = true;
+        Long l = this.startTimeMillis;
+        if (l == null) {
+            this.scheduler.getClass();
+            l = Long.valueOf(System.currentTimeMillis());
+        }
+        this.startTimeMillis = l;
+        ro3 eventBus = this.eventSink;
+        long startMillis = l.longValue();
+        DialogSession dialogSession = this.session;
+        eventBus.getClass();
+        CallDetails callDetails = new CallDetails(dialogSession.localUser(), dialogSession.callId(), dialogSession.remoteUser(), dialogSession.localTag(), dialogSession.remoteTag(), dialogSession.localAddress(), dialogSession.remoteAddress(), CollectionsKt.toList(dialogSession.routes()), dialogSession.cseq());
+        eventBus.Q(new DispatchLambda4(new CallStartedEvent(startMillis, callDetails), dialogSession, (byte) 17), new EmptyHandler((byte) 29));
+    }
+
+    public final boolean matchResponse(SipResponse sipResponse) {
+        ArrayList headers = sipResponse.headers;
+        String str = this.branch;
+        if (str == null) {
+            return false;
+        }
+        String cseqHeader = SipMessageUtils.findHeaderValue("CSeq", headers);
+        if (cseqHeader == null) {
+            cseqHeader = "";
+        }
+        HeaderParts headerParts = AddressParser.parseCSeq(cseqHeader);
+        if (!Intrinsics.areEqual(headerParts != null ? headerParts.method : null, "INVITE") || headerParts.sequence != this.cseq) {
+            return false;
+        }
+        String viaHeader = SipMessageUtils.findHeaderValue("Via", headers);
+        if (!Intrinsics.areEqual(AddressParser.extractParam(viaHeader != null ? viaHeader : "", "branch"), str)) {
+            return false;
+        }
+        if (sipResponse.statusCode >= 200L) {
+            stop();
+        }
+        return true;
+    }
+
+    public final void stop() {
+        this.started = false;
+        this.branch = null;
+        this.scheduler.cancel(this.timeoutHandle);
+        this.timeoutHandle = null;
+        if (this.startTimeMillis == null) {
+            return;
+        }
+        this.startTimeMillis = null;
+        String callId = this.session.callId();
+        ro3 eventBus = this.eventSink;
+        eventBus.getClass();
+        callId.getClass();
+        eventBus.Q(new TrackingAction(callId, (byte) 10), new InvokableFunction((byte) 0));
+    }
+
+    public final void buildRequest(Function1 callback) {
+        String branchId = ActionParsers.generate(new TransactionCallback(this, (byte) 0));
+        String str = this.realm;
+        DialogSession dialogSession = this.session;
+        String request = SipRequestFactory.create(dialogSession, branchId, str);
+        this.branch = branchId;
+        this.cseq = dialogSession.cseq();
+        this.timeoutHandle = this.scheduler.schedule(32000L, new TransactionCallback(this, (byte) 1));
+        callback.invoke(request);
+    }
+}
