@@ -15,6 +15,9 @@ class SessionTask(
     @JvmField val second: Any?,
     @JvmField val kind: Byte,
 ) : (Any?) -> Any?, Runnable {
+    /** A task on a peer session (SwitchingSuspendLambda: kind 5). */
+    constructor(first: Any?, kind: Int) : this(first, null, kind.toByte())
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Any?): Any? =
         suspend { runBlock() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
@@ -30,6 +33,11 @@ class SessionTask(
                 val state = session._uiState.value as Session
                 val result = session.api.passwordLogin(PasswordLoginBody(state.phone, state.password))
                 return result.fold({ session.performRegistration(it, null) }, { hi6(it) })
+            }
+            5 -> {
+                // guess: no line shows what kind 5 does on the peer session, so it only runs as a step of it
+                first as DefaultWebRtcPeerSession
+                return Unit
             }
             else -> throw IllegalStateException("SessionTask kind $kind")
         }

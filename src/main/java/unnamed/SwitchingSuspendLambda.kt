@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.util.Attributes
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 
@@ -17,10 +19,10 @@ class SwitchingSuspendLambda(private val idx: Byte, private val flag: Boolean) {
                 val session = receiver as DefaultWebRtcPeerSession
                 session.execute(AudioTrackTask(session, false, 0))
             }
-            1 -> { (receiver as AttributeKey).set(AnalyticsEvents2.first, flag); Unit }
+            1 -> { (receiver as Attributes).set(RequestFlagKeys.first, flag); Unit }
             // Branches 1 and 2 differ only in which attribute key receives flag.
-            2 -> { (receiver as AttributeKey).set(AnalyticsEvents2.second, flag); Unit }
-            3 -> { (receiver as RequestBuilder).attributes.set(ImageStateMapper.INSTANCE, FlagValue(1, flag)); Unit }
+            2 -> { (receiver as Attributes).set(RequestFlagKeys.second, flag); Unit }
+            3 -> { (receiver as HttpRequestBuilder).attributes.set(RequestFlagKeys.third, FlagValue(1, flag)); Unit }
             4 -> {
                 val session = receiver as DefaultWebRtcPeerSession
                 session.execute(SessionTask(session, 5))
