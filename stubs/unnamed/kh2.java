@@ -1,29 +1,25 @@
-// Stands in for Compose animation's ExitTransition: how AnimatedVisibility (ts3.c) takes its content out. Kept with the node, not run (no drawing); b is ExitTransition.None.
+// Stands in for Compose animation's ExitTransition: how AnimatedVisibility (ts3.c) takes its content out, as its TransitionData a (fade, slide, change of size, scale). Kept with the node, not run (no drawing); b is ExitTransition.None.
 package unnamed;
 
 import java.util.Objects;
 
 public final class kh2 {
-    public static final kh2 b = new kh2(null, 1.0F);
+    public static final kh2 b = new kh2(new v28(null, null, null, null, null, 0x7f));
 
-    /** The fade's animation spec (null with alpha 1: no fade). */
-    public final w48 fadeSpec;
-    /** The alpha the fade ends on. */
-    public final float targetAlpha;
+    /** The transition's data. */
+    public final v28 a;
 
-    public kh2(w48 fadeSpec, float targetAlpha) {
-        this.fadeSpec = fadeSpec;
-        this.targetAlpha = targetAlpha;
+    public kh2(v28 data) {
+        this.a = data;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof kh2 && Objects.equals(((kh2) other).fadeSpec, fadeSpec)
-                && ((kh2) other).targetAlpha == targetAlpha;
+        return other instanceof kh2 && Objects.equals(((kh2) other).a, a);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(fadeSpec) * 31 + Float.hashCode(targetAlpha);
+        return a.hashCode();
     }
 }

@@ -1,12 +1,23 @@
 // Stands in for Compose UI's Alignment: where content sits in its box, as horizontal and vertical biases from -1 to 1 (kept, not applied: no layout).
 package androidx.compose.ui;
 
-public interface Alignment {
+public interface Alignment extends unnamed.ga {
 
     /** The bias pair: -1 is start/top, 0 centre, 1 end/bottom. */
     float getHorizontalBias();
 
     float getVerticalBias();
+
+    /** align(size, space, layoutDirection): the packed offset of a box of size in space (both packed IntSize), by the biases. */
+    @Override
+    default long a(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
+        float centerY = ((int) space - (int) size) / 2.0F;
+        float horizontal = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? getHorizontalBias() : -getHorizontalBias();
+        int x = Math.round(centerX * (1 + horizontal));
+        int y = Math.round(centerY * (1 + getVerticalBias()));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 
     /** An alignment along the horizontal axis only. */
     interface Horizontal {

@@ -1,0 +1,27 @@
+// Stands in for Compose animation's EnterExitTransitionModifierNode: its enter (t) and exit (u) transitions, the state kept between passes (v), the alignment last used (z) and the one the transitions ask for (V0).
+package unnamed;
+
+public final class pd2 {
+    public qd2 t;
+    public kh2 u;
+    public final c27 v = new c27();
+    public ga z;
+
+    public pd2(qd2 enter, kh2 exit) {
+        this.t = enter;
+        this.u = exit;
+    }
+
+    /**
+     * The alignment of the change of size: the enter's, else the exit's (Compose takes the exit's first while
+     * the content leaves; guess: the stand-in runs no transition, so the entering order is taken).
+     */
+    public ga V0() {
+        ez0 enter = t.a.c;
+        if (enter != null && enter.a != null) {
+            return enter.a;
+        }
+        ez0 exit = u.a.c;
+        return exit == null ? null : exit.a;
+    }
+}
