@@ -3,4 +3,10 @@
 package unnamed;
 
 public class as5 {
+    /** apparentToRealOffset: the packed offset (pq3) between where the placeable is asked to go and where it is put; 0, nothing is laid out. */
+    public long e;
+
+    /** placeAt(position, zIndex, layerBlock): nothing is laid out in this stand-in, so the position has no effect. */
+    public void h0(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+    }
 }

@@ -6,4 +6,8 @@ public abstract class zr5 {
     public static void k(zr5 scope, as5 placeable, int x, int y) {
         // nothing is laid out in this stand-in: the position has no effect
     }
+
+    /** handleMotionFrameOfReferencePlacement(placeable): nothing is laid out, so nothing is recorded. */
+    public void f(as5 placeable) {
+    }
 }
