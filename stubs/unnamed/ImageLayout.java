@@ -146,4 +146,29 @@ public final class ImageLayout {
             scope.updateScope(new ThunkInvoker(subject, mode, state, content, changed));
         }
     }
+
+    /**
+     * A region's row (SwitchedInvoker's last kind restarts it; no first-commit body): label (the region as the caller
+     * words it) then content, in a row in modifier (none given: the full width). Defaults bit 2 marks the modifier as not given.
+     */
+    public static void drawImage(LineInfo region, Modifier modifier, String label, ComposableLambda content, Composer composer,
+            int changed, int defaults) {
+        composer = composer.startRestartGroup(-1579178023);
+        if (composer.shouldExecute(changed & 1, true)) {
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            Modifier row = modifier == null || (defaults & 2) != 0 ? SizeKt.fillMaxWidth(Modifier.Companion, 1.0F) : modifier;
+            LayoutKt.Layout((inner, innerChanged) -> {
+                TextRenderer.Text(label, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0,
+                        0x2 | 0x10 | 0x100 | 0x800 | 0x20000);
+                content.invoke(RowScopeInstance.INSTANCE, inner, 0);
+                return Unit.INSTANCE;
+            }, row, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwitchedInvoker(region, modifier, label, content, changed, defaults, (byte) 4));
+        }
+    }
 }

@@ -2272,6 +2272,12 @@ public abstract class CallScriptUi {
         }
     }
 
+    /** ScriptProgressBar for the current step and its select callback as its restart (SwitchedInvoker kind 3) keeps them, typed by their bases. */
+    public static final void ScriptProgressBar(List steps, PointerSpec current, ErrorHandler onSelect, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        ScriptProgressBar(steps, (StepItem) current, onSelect::invoke, modifier, composer, changed, defaults);
+    }
+
     public static final void ScriptProgressBar(List steps, StepItem current, Callback1 onSelect, Modifier modifier, Composer composer,
             int changed, int defaults) {
         ComposerIndex modifierKey = LayoutNodeKeys.SetModifier;

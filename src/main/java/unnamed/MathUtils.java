@@ -142,4 +142,44 @@ public abstract class MathUtils {
     public static void renderTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUiHelpers.headlineText(text, composer, 0);
     }
+
+    /**
+     * The two actions of the team member sheet (SwitchedInvoker kind 1 restarts it; no first-commit body): each as a
+     * button with its label and tap, the first above the second; item says how they are laid out and is only kept.
+     */
+    public static void layoutColumn(yg5 scope, ContentSlot first, ContentSlot second, ItemSpec item,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1934021349);
+        if (composer.shouldExecute(changed & 1, true)) {
+            AppButtons.button(first.label, first.onClick, null, null, null, null, true, false, false, 0.0F, 0.0F, composer, 0, 0,
+                    4 | 8 | 16 | 32 | 64 | 128);
+            AppButtons.button(second.label, second.onClick, null, null, null, null, true, false, false, 0.0F, 0.0F, composer, 0, 0,
+                    4 | 8 | 16 | 32 | 64 | 128);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new SwitchedInvoker(scope, first, second, item, changed, defaults, (byte) 1));
+        }
+    }
+
+    /**
+     * The title and text of the team member sheet (SwitchedInvoker kind 2 restarts it; no first-commit body): the title
+     * in the title look, the text below it in the body look; spec is only kept.
+     */
+    public static void layoutText(yg5 scope, String title, String text, TextSpec spec,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1934021348);
+        if (composer.shouldExecute(changed & 1, true)) {
+            AppUiHelpers.headlineText(title, composer, 0);
+            AppUiHelpers.bodyText(text, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new SwitchedInvoker(scope, title, text, spec, changed, defaults, (byte) 2));
+        }
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How BoxLayout.drawBox paints its box (SwitchedInvoker kind 0 keeps it for the restart). No line
+ * reads a member of it, so it carries none.
+ */
+public final class PaintSpec {
+}
