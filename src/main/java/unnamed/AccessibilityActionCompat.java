@@ -96,8 +96,8 @@ public final class AccessibilityActionCompat {
         int extendedLevel = VersionInfo.value;
         // Short-circuiting keeps SDK_INT_FULL from being read below API 36. At 36, a full value of
         // 3600000 fails the check and 3600001 passes.
-        new AccessibilityActionCompat(sdkInt >= 36 && (sdkInt < 36 ? sdkInt * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001
-                ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null);
+        new AccessibilityActionCompat(sdkInt >= 36 && (sdkInt < 36 ? sdkInt * 100000 : PlatformApi.sdkIntFull()) >= 3600001
+                ? PlatformApi.getExtendedSelectionAction() : null, 16908383, null, null);
     }
 
     public AccessibilityActionCompat(Object platformAction, int actionId, CharSequence label, Class commandClass) {
