@@ -8,6 +8,8 @@ public final class VersionInfo implements Comparable {
     /** android.os.Build.VERSION.SDK_INT, or null where the Android API is not there (AbstractRandom picks its engine by it). */
     public static final Integer sdkInt = readSdkInt();
     public final int versionCode;
+    /** The platform's full SDK version (Build.VERSION.SDK_INT_FULL: major * 100000 + minor), as AccessibilityActionCompat reads it. */
+    public static final int value = PlatformApi.sdkIntFull();
 
     public VersionInfo() {
         super();
