@@ -1,14 +1,14 @@
-// Stands in for Compose animation's Scale: the scale an enter starts from or an exit ends on (a), the transform origin (b) and the animation spec (c).
+// Stands in for Compose animation's Scale: the scale an enter starts from or an exit ends on (a), the transform origin (b, packed as h28) and the animation spec (c).
 package unnamed;
 
 import java.util.Objects;
 
 public final class dq6 {
     public final float a;
-    public final Object b;
+    public final long b;
     public final Object c;
 
-    public dq6(float scale, Object transformOrigin, Object animationSpec) {
+    public dq6(float scale, long transformOrigin, Object animationSpec) {
         this.a = scale;
         this.b = transformOrigin;
         this.c = animationSpec;
@@ -16,7 +16,7 @@ public final class dq6 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof dq6 && ((dq6) other).a == a && Objects.equals(((dq6) other).b, b) && Objects.equals(((dq6) other).c, c);
+        return other instanceof dq6 && ((dq6) other).a == a && ((dq6) other).b == b && Objects.equals(((dq6) other).c, c);
     }
 
     @Override

@@ -33,6 +33,15 @@ public final class ge9 {
         return provider.get(vmKey, type);
     }
 
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold): defaults bit 1 leaves the damping ratio at 1 (no bounce), bit 2 the
+     * stiffness at 1500 (medium), bit 4 the threshold at null.
+     */
+    public static pc7 N(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new pc7((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
     /** tween(durationMillis, delayMillis, easing) with the defaults bits of Tweens.tween. */
     public static w48 R(int durationMillis, int delayMillis, Object easing, int defaults) {
         return Tweens.tween(durationMillis, delayMillis, easing, defaults);

@@ -1,0 +1,64 @@
+// Stands in for lambdas of Compose animation's EnterExitTransition.kt under the obfuscated class the code uses, by kind: n and o (kinds 0, 1) turn a TransformOrigin (h28) into its two-component animation vector and back; 14 and 15 give the size an expand starts from and a shrink ends at for the full size (xq3): the full width, no height (expandVertically/shrinkVertically's default).
+package unnamed;
+
+public final class vi extends u04 implements kotlin.jvm.functions.Function1 {
+    public static final vi n = new vi(1, (byte) 0);
+    public static final vi o = new vi(1, (byte) 1);
+
+    public final byte kind;
+
+    public vi(int arity, byte kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                h28 origin = (h28) value;
+                return new Vector2(origin.pivotX(), origin.pivotY());
+            }
+            case 1: {
+                jk vector = (jk) value;
+                return new h28(h28.pack(vector.a(0), vector.a(1)));
+            }
+            case 14:
+            case 15: {
+                long size = ((xq3) value).a;
+                return new xq3(size & 0xffffffff00000000L);
+            }
+            default:
+                throw new IllegalStateException("vi kind " + kind);
+        }
+    }
+
+    /** A two-component animation vector (AnimationVector2D). */
+    static final class Vector2 extends jk {
+        private final float[] values;
+
+        Vector2(float v1, float v2) {
+            this.values = new float[]{v1, v2};
+        }
+
+        @Override
+        public float a(int index) {
+            return values[index];
+        }
+
+        @Override
+        public int b() {
+            return 2;
+        }
+
+        @Override
+        public jk c() {
+            return new Vector2(0.0F, 0.0F);
+        }
+
+        @Override
+        public void e(int index, float value) {
+            values[index] = value;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for Compose animation-core's Transition under the obfuscated name the code uses: a holds the state it currently shows (w()), d the state it moves to, e what is still running towards it (null: nothing). No frames run here, so setting the target settles the transition at once.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class w28 {
+    public final Current a;
+    public final MutableState d;
+    /** guess: no line sets it; with no frames running, nothing is ever in progress. */
+    public final MutableState e = SnapshotStateKt.mutableStateOf(null);
+
+    public w28(Object initial) {
+        this.a = new Current(initial);
+        this.d = SnapshotStateKt.mutableStateOf(initial);
+    }
+
+    /** Sets a new target; with no animation to run, the current state reaches it at once. */
+    public void animateTo(Object target) {
+        d.setValue(target);
+        a.current.setValue(target);
+    }
+
+    /** The transition's own state holder (MutableTransitionState): w() is the state it currently shows. */
+    public static final class Current {
+        final MutableState current;
+
+        Current(Object initial) {
+            this.current = SnapshotStateKt.mutableStateOf(initial);
+        }
+
+        public Object w() {
+            return current.getValue();
+        }
+    }
+}
