@@ -115,4 +115,9 @@ public final class KeyUtils {
             androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }
+
+    /** The embedded Android view of an interop focus node (getEmbeddedView). */
+    public static android.view.View requireView(InteropFocusNode node) {
+        return node.view;
+    }
 }

@@ -29,4 +29,9 @@ public final class NodeUtils {
         public void requestRelayout(boolean forceRequest) {
         }
     }
+
+    /** requireOwner: the owner view an interop focus node is composed in. */
+    public static androidx.compose.ui.platform.AndroidComposeView requireOwner(InteropFocusNode node) {
+        return node.owner;
+    }
 }

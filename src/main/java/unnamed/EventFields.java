@@ -746,4 +746,9 @@ public abstract class EventFields {
     public static void renderFields(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUiHelpers.bodyText(text, composer, 0);
     }
+
+    /** The view that hosts an interop focus node's composition (its owner view). */
+    public static android.view.View requireHostView(InteropFocusNode node) {
+        return node.owner;
+    }
 }

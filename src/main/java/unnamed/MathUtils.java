@@ -182,4 +182,14 @@ public abstract class MathUtils {
             restart.updateScope(new SwitchedInvoker(scope, title, text, spec, changed, defaults, (byte) 2));
         }
     }
+
+    /** Compose UI's findActiveFocusNode: the focused node under root; the stand-in runtime has no focus system, so none. */
+    public static FocusTarget findActiveFocusNode(FocusTarget root) {
+        return null;
+    }
+
+    /** Compose UI's focusRect: a focus node's bounds in its owner; nothing is laid out in the stand-in, so none. */
+    public static PositionResult focusRect(FocusTarget node) {
+        return null;
+    }
 }

@@ -11,14 +11,13 @@ public class AndroidComposeView extends ViewGroup {
     public static Class X0;
     private final LayoutNode root = new LayoutNode();
     /** The view's focus owner: the focus manager with no focus system (clears nothing, moves nothing). */
-    private final unnamed.FocusController focusOwner = force -> {
-    };
+    private final unnamed.DefaultFocusOwner focusOwner = new unnamed.DefaultFocusOwner();
 
     public AndroidComposeView(Context context) {
         super(context);
     }
 
-    public Object getFocusOwner() {
+    public unnamed.FocusManagerHandle getFocusOwner() {
         return focusOwner;
     }
 

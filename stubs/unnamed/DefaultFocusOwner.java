@@ -1,0 +1,10 @@
+// Stands in for Compose UI's FocusOwnerImpl: an owner view's focus manager over the root focus node (rootFocusNode). With no focus system it clears nothing and moves nothing.
+package unnamed;
+
+public final class DefaultFocusOwner implements FocusManagerHandle {
+    public final FocusTarget rootFocusNode = new FocusTarget();
+
+    @Override
+    public void clearFocus(boolean force) {
+    }
+}
