@@ -106,6 +106,12 @@ object UiFunctions {
 }
 
 object StringResolver {
+    /** A preview's frame (TeamMemberUtils.previewMembers; no first-commit body): the content in a column scope. */
+    @JvmStatic
+    fun Scaffold(modifier: Modifier?, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {
+        content.invoke(ColumnScopeRef.INSTANCE, composer, 6)
+    }
+
     /** The string resource id (stringResource). */
     @JvmStatic
     fun getStringRes(id: Int, composer: Composer): String = unnamed.stringRes(id, composer)
