@@ -110,4 +110,23 @@ public abstract class PlatformApi {
       attributes.getClass();
       return attributes;
    }
+
+   /** AccessibilityAction.ACTION_SET_EXTENDED_SELECTION (API 36, newer than the build's android-all), read by reflection; null without it. */
+   public static AccessibilityNodeInfo.AccessibilityAction getExtendedSelectionAction() {
+      try {
+         return (AccessibilityNodeInfo.AccessibilityAction) AccessibilityNodeInfo.AccessibilityAction.class
+               .getField("ACTION_SET_EXTENDED_SELECTION").get(null);
+      } catch (ReflectiveOperationException e) {
+         return null;
+      }
+   }
+
+   /** Build.VERSION.SDK_INT_FULL (API 36: major * 100000 + minor), read by reflection; SDK_INT * 100000 without it. */
+   public static int sdkIntFull() {
+      try {
+         return android.os.Build.VERSION.class.getField("SDK_INT_FULL").getInt(null);
+      } catch (ReflectiveOperationException e) {
+         return android.os.Build.VERSION.SDK_INT * 100000;
+      }
+   }
 }
