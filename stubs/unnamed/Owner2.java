@@ -19,4 +19,12 @@ public interface Owner2 {
     /** drawCircle(color, radius, center, alpha) with the defaults mask; nothing is drawn. */
     static void drawIndicator(Owner2 scope, long color, float radius, long center, float alpha, int mask) {
     }
+
+    /** drawPath(path, color, alpha, style) with the defaults mask; nothing is drawn. */
+    static void drawPath(Owner2 scope, PathBuilder path, long color, float alpha, DrawStyle style, int mask) {
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with the defaults mask; nothing is drawn. */
+    static void drawRoundRect(Owner2 scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+    }
 }

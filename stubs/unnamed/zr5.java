@@ -10,4 +10,10 @@ public abstract class zr5 {
     /** handleMotionFrameOfReferencePlacement(placeable): nothing is laid out, so nothing is recorded. */
     public void f(as5 placeable) {
     }
+
+    /** placeWithLayer(placeable, x, y, zIndex = 0, layerBlock) with the defaults mask: at (x, y) through placeAt. */
+    public static void placeWithLayer(zr5 scope, as5 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+        scope.f(placeable);
+        placeable.h0(pq3.c(((long) x << 32) | (y & 0xffffffffL), placeable.e), 0.0F, layerBlock);
+    }
 }

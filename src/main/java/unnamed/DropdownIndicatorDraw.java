@@ -37,12 +37,12 @@ public final class DropdownIndicatorDraw implements Function1 {
         Object obj3 = this.style;
         switch (b) {
             case 0:
-                ObserverScope observerScope = (ObserverScope) p;
+                zr5 observerScope = (zr5) p;
                 as5 painter = (as5) obj3;
                 a46 brush = (a46) obj2;
                 StateHolder2 stateHolder2 = (StateHolder2) obj;
                 boolean z = this.expanded;
-                ObserverScope.drawWith(observerScope, painter, 0, 0, new DrawAction(brush, z, this.offset, this.size, stateHolder2), 4);
+                zr5.placeWithLayer(observerScope, painter, 0, 0, new DrawAction(brush, z, this.offset, this.size, stateHolder2), 4);
                 return unitValue;
             default:
                 AppColors colors = (AppColors) obj3;
