@@ -12,4 +12,9 @@ public class t04 {
     public static int q(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged): nothing is measured in the stand-in, so the block is not called. */
+    public static androidx.compose.ui.Modifier P(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier;
+    }
 }

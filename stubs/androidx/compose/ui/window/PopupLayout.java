@@ -1,0 +1,23 @@
+// Stands in for Compose UI's PopupLayout: the window a Popup composes its content in. No window is laid out here: it keeps the parent's layout direction and the content's size once known, and can place the popup only when both the parent's bounds and that size are known.
+package androidx.compose.ui.window;
+
+public class PopupLayout {
+    private Object parentLayoutDirection;
+    /** The parent's bounds (PositionResult) once placed; nothing is laid out in the stand-in, so it stays null. */
+    public Object parentBounds;
+    /** The popup content's packed size (IntSize) once measured; null until then. */
+    public Long popupContentSize;
+
+    /** canCalculatePosition: the parent's bounds and the content's size are both known. */
+    public boolean getCanCalculatePosition() {
+        return parentBounds != null && popupContentSize != null;
+    }
+
+    public void setParentLayoutDirection(Object layoutDirection) {
+        this.parentLayoutDirection = layoutDirection;
+    }
+
+    public Object getParentLayoutDirection() {
+        return parentLayoutDirection;
+    }
+}
