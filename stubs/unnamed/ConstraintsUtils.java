@@ -21,6 +21,19 @@ public final class ConstraintsUtils {
         return value == 0xffff ? INFINITY : value;
     }
 
+    public static int minWidth(long constraints) {
+        return (int) (constraints & 0xffff);
+    }
+
+    public static int maxWidth(long constraints) {
+        int value = (int) (constraints >>> 16 & 0xffff);
+        return value == 0xffff ? INFINITY : value;
+    }
+
+    public static int minHeight(long constraints) {
+        return (int) (constraints >>> 32 & 0xffff);
+    }
+
     public static boolean hasBoundedHeight(long constraints) {
         return maxHeight(constraints) != INFINITY;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ViewFactoryHolder extends ViewGroup {
+public class ViewFactoryHolder extends AndroidViewHolder {
     public ViewFactoryHolder(Context context) {
         super(context);
     }
