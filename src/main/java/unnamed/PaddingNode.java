@@ -6,7 +6,7 @@ public final class PaddingNode extends ModifierNode implements IntrinsicSizeModi
     public PaddingValues paddingValues;
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, Constraints measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         float left = this.paddingValues.calculateLeftPadding(scope.getLayoutDirection());
         float top = this.paddingValues.calculateTopPadding();
         float right = this.paddingValues.calculateRightPadding(scope.getLayoutDirection());
