@@ -74,4 +74,9 @@ public class u06 {
                 composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** Modifier.childSemantics() (a surface's traversal group): the stand-in's semantics keep no traversal flag, so the modifier as it is. */
+    public static androidx.compose.ui.Modifier X(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

@@ -52,4 +52,13 @@ public abstract class e31 {
     public static int a(float value, int result, int factor) {
         return (Float.hashCode(value) + result) * factor;
     }
+
+    /**
+     * The end of a layout node whose content is a composable without receiver (a surface's Box): content composed with
+     * the caller's change bits, then the node closed (isNode).
+     */
+    public static void r(int changed, nb1 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
+    }
 }

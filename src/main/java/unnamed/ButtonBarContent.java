@@ -49,7 +49,7 @@ public final class ButtonBarContent implements Function2 {
       // the group and nothing is emitted.
       if (composer.N(changed & 1, (changed & 3) != 2)) {
          sd3 ignored = er3.a;
-         cv4 sizeModifier = cv4.b;
+         Modifier sizeModifier = cv4.b;
          Modifier sizedModifier = this.modifier.d(sizeModifier);
          long backgroundColor = qm7.d(this.containerColor, this.elevation, composer);
          Object density = composer.j(sd1.h);
