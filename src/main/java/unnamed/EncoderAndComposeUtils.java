@@ -71,6 +71,11 @@ public final class EncoderAndComposeUtils {
         return launchWithStartDefaults(scope, context, startMode, block, defaultMode);
     }
 
+    /** getViewModelScope under the name MemberListViewModel calls. */
+    public static CoroutineScope viewModelScope(androidx.lifecycle.ViewModel store) {
+        return getViewModelScope(store);
+    }
+
     /** The view model's coroutine scope (androidx lifecycle's viewModelScope). */
     public static CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel store) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(store);

@@ -737,6 +737,11 @@ public abstract class EventFields {
         return createStateFlow(value);
     }
 
+    /** MutableStateFlow under the name MemberListViewModel keeps its state by. */
+    public static StateFlowImpl mutableStateFlow(Object value) {
+        return MutableStateFlow(value);
+    }
+
     /** A state flow holding value (kotlinx MutableStateFlow(value)) as StateFlowImpl; AttachmentUploader keeps its attachments in one. */
     public static StateFlowImpl MutableStateFlow(Object value) {
         return new StateFlowImpl(createStateFlow(value));

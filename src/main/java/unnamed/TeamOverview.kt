@@ -59,7 +59,28 @@ open class FreeInviteState(
 )
 
 /** The team members section's state (TeamComposables.TeamMembersSection): the free-invite card's. */
-open class MemberListState(bonus: Money?, invitedCount: Int, earned: Money?) : FreeInviteState(bonus, invitedCount, earned)
+open class MemberListState(bonus: Money?, invitedCount: Int, earned: Money?) : FreeInviteState(bonus, invitedCount, earned) {
+    /** MemberListViewModel's state: the home popup cards still to show, and the key of the one being removed. */
+    @JvmField
+    var members: List<HomePopupCardWire> = emptyList()
+    @JvmField
+    var removingKey: String? = null
+
+    constructor() : this(null, 0, null)
+
+    /** A copy with [members] replaced (TaggedCoroutine 16). */
+    fun copy(members: List<HomePopupCardWire>): MemberListState = copy(this, members, null, 2)
+
+    companion object {
+        /** A copy; a set bit of mask keeps that field of [state] (1 members, 2 removingKey). */
+        @JvmStatic
+        fun copy(state: MemberListState, members: List<HomePopupCardWire>?, removingKey: String?, mask: Int): MemberListState =
+            MemberListState().also {
+                it.members = if (mask and 1 != 0) state.members else members.orEmpty()
+                it.removingKey = if (mask and 2 != 0) state.removingKey else removingKey
+            }
+    }
+}
 
 /**
  * The team's members block of the overview: the free-invite figures ([MemberListState]), the team's levels with their

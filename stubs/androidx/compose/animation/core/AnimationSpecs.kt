@@ -34,3 +34,30 @@ class Animatable<T>(initialValue: T) {
         animateTo(targetValue)
     }
 }
+
+/** One float of animation state (Compose's AnimationVector1D). */
+class AnimationVector1D(var value: Float)
+
+/** A spring toward the target; kept as data. */
+class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : AnimationSpec<T>
+
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
+    SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+
+/** A value and its running state (Compose's AnimationState). */
+class AnimationState<T, V>(initialValue: T) {
+    var value: T = initialValue
+        internal set
+    var isRunning: Boolean = false
+        internal set
+}
+
+/** Animates the state to [targetValue]: it arrives at once here. */
+suspend fun <T, V> AnimationState<T, V>.animateTo(
+    targetValue: T,
+    animationSpec: AnimationSpec<T>? = null,
+    sequentialAnimation: Boolean = false,
+) {
+    value = targetValue
+    isRunning = false
+}

@@ -16,8 +16,8 @@ public final class MemberListViewModel extends ViewModel {
     public final MemberRepository repository;
     public final TeamRepository eventSource;
     public final CoroutineScope scope;
-    public final StateFlow state;
-    public final StateFlow stateFlow;
+    public final StateFlowImpl state;
+    public final StateFlowImpl stateFlow;
     public final TaskDispatcher events;
     public final TaskDispatcher eventsFlow;
     public final TaskDispatcher removals;
@@ -32,10 +32,10 @@ public final class MemberListViewModel extends ViewModel {
         // stateFlow, eventsFlow and removalsFlow are the same objects as state, events and
         // removals.
         this.stateFlow = this.state;
-        TaskDispatcher createSharedFlow = AbstractValueDecoder.createSharedFlow(1, 5, null);
+        TaskDispatcher createSharedFlow = SharedFlows.create(1, 5, null);
         this.events = createSharedFlow;
         this.eventsFlow = createSharedFlow;
-        TaskDispatcher createSharedFlow2 = AbstractValueDecoder.createSharedFlow(1, 5, null);
+        TaskDispatcher createSharedFlow2 = SharedFlows.create(1, 5, null);
         this.removals = createSharedFlow2;
         this.removalsFlow = createSharedFlow2;
     }
@@ -50,7 +50,7 @@ public final class MemberListViewModel extends ViewModel {
 
     public final void removeMember(HomePopupCardWire homePopupCardWire) {
         EncoderAndComposeUtils.launchWithStartDefaults(this.scope, null, null, new CoroutineLambda(this, homePopupCardWire, null, (byte) 18), 3);
-        StateFlow stateFlow;
+        StateFlowImpl stateFlow;
         Object value;
         MemberListState memberListState;
         ArrayList arrayList;
@@ -99,7 +99,7 @@ public final class MemberListViewModel extends ViewModel {
     }
 
     public final void markRemoved(HomePopupCardWire homePopupCardWire, Function1 function1) {
-        StateFlow stateFlow = this.state;
+        StateFlowImpl stateFlow = this.state;
         // Only one removal runs at a time. While removingKey is set, calls return without
         // launching anything.
         if (((MemberListState) stateFlow.getValue()).removingKey != null) {

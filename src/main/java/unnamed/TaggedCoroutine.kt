@@ -25,12 +25,29 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.OkHttpClient as HttpClient
+import unnamed.DecodeJob as Decoder
+import unnamed.PreferenceRequest as ActionRequest
+import unnamed.ProviderHolder as NodeFactory
+import unnamed.CallStateHolder as CallRegistry
+import unnamed.StepSequencer as Sequencer
+import unnamed.NextValueSource as VectorIteratorBase
+import unnamed.MeWallet as WalletWire
+import unnamed.ExecutableStep as Pipeline
+import unnamed.ExecutableStep as StartupTask
+import unnamed.ExecutableStep as WalletLimits
+import unnamed.ProfileReport as AppLoadProfiler
+import unnamed.CountdownTimer as AdHocEmitter
+import unnamed.NoiseFilter as AudioNoiseFilter
+import unnamed.FilterTask as HelpScreenshotsUi
+import unnamed.PollStep as MaintenancePoller
+import unnamed.PreferenceRequest as CountryResolver
 
 /**
  * Several suspend lambdas sharing one class: [tag] picks the body that runs and
  * [captured] holds the value that body works on.
  */
-class TaggedCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
+internal class TaggedCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     /**
      * False on first entry; true once the body has started a suspending call, so a later entry is
@@ -100,7 +117,7 @@ class TaggedCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
             21 -> TaggedCoroutine(captured as MaintenancePoller, completion, 21)
             22 -> TaggedCoroutine(captured as StateViewModel, completion, 22)
             23 -> TaggedCoroutine(captured as BackPressHandler, completion, 23)
-            24 -> TaggedCoroutine(captured as Animatable<*, *>, completion, 24)
+            24 -> TaggedCoroutine(captured as Animatable<*>, completion, 24)
             25 -> TaggedCoroutine(captured as EventRelay, completion, 25)
             26 -> TaggedCoroutine(captured as AppLoadProfiler, completion, 26)
             27 -> TaggedCoroutine(captured as HttpClientFactory, completion, 27)
@@ -547,7 +564,7 @@ class TaggedCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val animatable = captured as Animatable<Float, AnimationVector1D>
+                    val animatable = captured as Animatable<Float>
                     val to = 0.0f
                     invoked = true
                     if (callSuspending { animatable.animateTo(to) } == marker) return marker
