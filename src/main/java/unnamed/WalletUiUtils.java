@@ -223,6 +223,12 @@ public abstract class WalletUiUtils {
         ScreenLabel.stateScreen(kind, body, action, secondary, title, (VectorIconData) icon, compact, composer, changed, defaults);
     }
 
+    /** AsyncImage under the name the ticket's loaded content (ScreenContentLambda kind 1) calls it by (same arguments). */
+    public static void render(LoadedState value, kotlin.jvm.functions.Function0 onRetry, Object option3, Object option4, Object option5,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        AsyncImage(value, onRetry, option3, option4, option5, content, composer, changed, defaults);
+    }
+
     /**
      * Content by load state (no first-commit body; not in the first-commit WalletUiUtils): with a
      * value, content gets it (its receiver); else with a failure, the error state whose try-again is
@@ -826,6 +832,17 @@ public abstract class WalletUiUtils {
                 composer, changed, 8);
     }
 
+
+    /** A load's empty or failed state under the name LoadStateContent calls it by (ListItem, same arguments). */
+    public static void StateMessage(ResultKind kind, String body, DialogAction action, Modifier modifier, String title, ShapeHolder icon,
+            boolean compact, Composer composer, int changed, int defaults) {
+        ListItem(kind, body, action, modifier, title, icon, compact, composer, changed, defaults);
+    }
+
+    /** A load's loading placeholder under the name LoadStateContent calls it by (CallScriptUi.LoadingState); modifier is not used. */
+    public static void LoadingIndicator(int changed, int defaults, Composer composer, Modifier modifier) {
+        CallScriptUi.LoadingState(0, changed, composer);
+    }
 
     public static final void SkeletonRow(int changed, int defaults, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-660952332);

@@ -1,0 +1,173 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class TabRegistry {
+    public static final Map tabByClass;
+    public static final List barClasses;
+    public static final List railClasses;
+    public static final LinkedHashMap allTabs;
+
+    static {
+        EventField[] pairs = new EventField[5];
+        s21 homeClass = Reflection2.classOf(HomeScreen.class);
+        Tab homeTab = Tab.Home;
+        pairs[0] = new EventField(homeClass, homeTab);
+        s21 callClass = Reflection2.classOf(CallScreen.class);
+        Tab callTab = Tab.Call;
+        pairs[1] = new EventField(callClass, callTab);
+        s21 rewardsClass = Reflection2.classOf(RewardsScreen.class);
+        Tab rewardsTab = Tab.Rewards;
+        pairs[2] = new EventField(rewardsClass, rewardsTab);
+        s21 teamClass = Reflection2.classOf(TeamScreen.class);
+        Tab teamTab = Tab.Team;
+        pairs[3] = new EventField(teamClass, teamTab);
+        s21 meClass = Reflection2.classOf(MeScreen.class);
+        Tab meTab = Tab.Me;
+        pairs[4] = new EventField(meClass, meTab);
+        tabByClass = bl4.X(pairs);
+        barClasses = gd.K(new zx3[]{Reflection2.classOf(WelcomeRoute.class), Reflection2.classOf(LoginRoute.class), Reflection2.classOf(VerifyScreen.class), Reflection2.classOf(PasswordScreen.class), Reflection2.classOf(RegisterScreen.class),
+                Reflection2.classOf(RegisterStepTwoRoute.class), Reflection2.classOf(ForgotPasswordStepOneRoute.class), Reflection2.classOf(ForgotResetScreen.class)});
+        railClasses = gd.K(new zx3[]{Reflection2.classOf(UpdateRequiredScreen.class), Reflection2.classOf(AppUpdateScreen.class)});
+        Map extraTabs = ExtraTabsHolder.extraTabs;
+        s21 announcementClass = Reflection2.classOf(AnnouncementScreen.class);
+        EventField announcementPair = new EventField(announcementClass, homeTab);
+        s21 starterClass = Reflection2.classOf(StarterTasksScreen.class);
+        EventField starterPair = new EventField(starterClass, homeTab);
+        s21 firstCallClass = Reflection2.classOf(FirstCallPrepScreen.class);
+        EventField firstCallPair = new EventField(firstCallClass, homeTab);
+        s21 guideClass = Reflection2.classOf(GuideScreen.class);
+        EventField guidePair = new EventField(guideClass, homeTab);
+        s21 guideTopicClass = Reflection2.classOf(GuideTopicScreen.class);
+        EventField guideTopicPair = new EventField(guideTopicClass, homeTab);
+        s21 rewardsHistoryClass = Reflection2.classOf(RewardsHistoryRoute.class);
+        EventField rewardsHistoryPair = new EventField(rewardsHistoryClass, rewardsTab);
+        s21 teamRewardsClass = Reflection2.classOf(TeamRewardsScreen.class);
+        EventField teamRewardsPair = new EventField(teamRewardsClass, teamTab);
+        s21 teamMembersClass = Reflection2.classOf(TeamMembersRoute.class);
+        EventField teamMembersPair = new EventField(teamMembersClass, teamTab);
+        s21 privacyClass = Reflection2.classOf(PrivacyScreen.class);
+        EventField privacyPair = new EventField(privacyClass, meTab);
+        s21 scriptsClass = Reflection2.classOf(ScriptsScreen.class);
+        EventField scriptsPair = new EventField(scriptsClass, meTab);
+        s21 supportClass = Reflection2.classOf(SupportScreen.class);
+        EventField supportPair = new EventField(supportClass, meTab);
+        s21 ticketClass = Reflection2.classOf(TicketScreen.class);
+        EventField ticketPair = new EventField(ticketClass, meTab);
+        s21 endpointClass = Reflection2.classOf(Endpoint.class);
+        EventField endpointPair = new EventField(endpointClass, meTab);
+        s21 performanceClass = Reflection2.classOf(PerformanceScreen.class);
+        EventField performancePair = new EventField(performanceClass, meTab);
+        s21 performanceDateClass = Reflection2.classOf(PerformanceDateScreen.class);
+        EventField performanceDatePair = new EventField(performanceDateClass, meTab);
+        s21 performanceSettledClass = Reflection2.classOf(PerformanceSettledScreen.class);
+        EventField performanceSettledPair = new EventField(performanceSettledClass, meTab);
+        s21 performanceRejectedClass = Reflection2.classOf(PerformanceRejectedScreen.class);
+        EventField performanceRejectedPair = new EventField(performanceRejectedClass, meTab);
+        s21 performanceCallsClass = Reflection2.classOf(PerformanceCallsScreen.class);
+        EventField performanceCallsPair = new EventField(performanceCallsClass, meTab);
+        s21 withdrawClass = Reflection2.classOf(WithdrawScreen.class);
+        EventField withdrawPair = new EventField(withdrawClass, meTab);
+        s21 withdrawalsClass = Reflection2.classOf(WithdrawalsScreen.class);
+        EventField withdrawalsPair = new EventField(withdrawalsClass, meTab);
+        s21 progressClass = Reflection2.classOf(WalletWithdrawalRoute.class);
+        EventField progressPair = new EventField(progressClass, meTab);
+        s21 lockedWalletClass = Reflection2.classOf(LockedWalletScreen.class);
+        EventField lockedWalletPair = new EventField(lockedWalletClass, meTab);
+        s21 walletActivityClass = Reflection2.classOf(WalletActivityScreen.class);
+        EventField walletActivityPair = new EventField(walletActivityClass, meTab);
+        s21 payeeClass = Reflection2.classOf(PayeeScreen.class);
+        EventField payeePair = new EventField(payeeClass, meTab);
+        s21 withdrawalPasswordClass = Reflection2.classOf(WithdrawalPasswordScreen.class);
+        EventField withdrawalPasswordPair = new EventField(withdrawalPasswordClass, meTab);
+        s21 withdrawalPasswordForgotClass = Reflection2.classOf(WithdrawalPasswordForgotScreen.class);
+        EventField withdrawalPasswordForgotPair = new EventField(withdrawalPasswordForgotClass, meTab);
+        s21 deleteAccountClass = Reflection2.classOf(DeleteAccountScreen.class);
+        allTabs = bl4.Z(extraTabs, bl4.X(announcementPair, starterPair, firstCallPair, guidePair, guideTopicPair, rewardsHistoryPair, teamRewardsPair, teamMembersPair, privacyPair, scriptsPair, supportPair, ticketPair, endpointPair, performancePair, performanceDatePair, performanceSettledPair, performanceRejectedPair, performanceCallsPair, withdrawPair, withdrawalsPair, progressPair, lockedWalletPair, walletActivityPair, payeePair, withdrawalPasswordPair, withdrawalPasswordForgotPair, new EventField(deleteAccountClass, meTab)));
+    }
+
+    public static final boolean matchesBarClass(Screen screen) {
+        List classes = TabRegistry.barClasses;
+        if (classes == null || !classes.isEmpty()) {
+            for (zx3 classifier : (List<zx3>) classes) {
+                if (screen != null) {
+                    int marker = Screen.marker;
+                    if (AppUiHelpers.matchesSerialType(screen, classifier)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final boolean matchesRailClass(Screen screen) {
+        List classes = TabRegistry.railClasses;
+        if (classes == null || !classes.isEmpty()) {
+            for (zx3 classifier : (List<zx3>) classes) {
+                if (screen != null) {
+                    int marker = Screen.marker;
+                    if (AppUiHelpers.matchesSerialType(screen, classifier)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final Object instanceForTab(Tab tab) {
+        int ordinal = tab.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal == 4) {
+                            return MeScreen.INSTANCE;
+                        }
+                        FatalReporter.report();
+                        return null;
+                    }
+                    return TeamScreen.INSTANCE;
+                }
+                return CallScreen.INSTANCE;
+            }
+            return RewardsScreen.INSTANCE;
+        }
+        return HomeScreen.INSTANCE;
+    }
+
+    public static final Tab tabForScreen(Screen screen) {
+        Iterator iterator = ((Iterable) tabByClass.entrySet()).iterator();
+        Object candidate;
+        while (true) {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+            Map.Entry entry = (Map.Entry) candidate;
+            if (screen == null) {
+                continue;
+            }
+            int marker = Screen.marker;
+            if (AppUiHelpers.matchesSerialType(screen, (zx3) entry.getKey())) {
+                break;
+            }
+        }
+        Map.Entry entry = (Map.Entry) candidate;
+        if (entry != null) {
+            return (Tab) entry.getValue();
+        }
+        return null;
+    }
+
+    public static final Tab tabForObject(Object obj) {
+        obj.getClass();
+        s21 kClass = Reflection2.classOf(obj.getClass());
+        return (Tab) tabByClass.get(kClass);
+    }
+}
