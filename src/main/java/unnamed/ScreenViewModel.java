@@ -36,7 +36,7 @@ public class ScreenViewModel extends ViewModel {
      * Without data this defers to loadIfEmpty. Otherwise the old job gets j(null) before a new one
      * replaces it.
      */
-    public final void refresh() {
+    public void refresh() {
         if (((LoadedState) this.mutableState.getValue()).value == null) {
             loadIfEmpty();
             return;

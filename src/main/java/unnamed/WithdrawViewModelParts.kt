@@ -113,13 +113,18 @@ object WithdrawBlocks {
 }
 
 /** The first load (kind 21, PhoneInputViewModel.refresh). */
-class StateMachineCoroutine(private val viewModel: PhoneInputViewModel, continuation: Continuation<*>?, private val kind: Byte) :
+class StateMachineCoroutine(private val viewModel: Any, continuation: Continuation<*>?, private val kind: Byte) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         val body: suspend () -> Unit = when (kind.toInt()) {
             21 -> {
-                { WithdrawBlocks.load(viewModel) }
+                { WithdrawBlocks.load(viewModel as PhoneInputViewModel) }
+            }
+            // StateViewModel.refresh: its loader (ResetAction 8, the "me" record) runs again and its answer becomes the
+            // loaded state. guess: no body shows; the plain reload of the screen's one load
+            10 -> {
+                { StateViewModelReload.reload(viewModel as StateViewModel) }
             }
             else -> throw IllegalStateException("StateMachineCoroutine kind $kind has no body")
         }

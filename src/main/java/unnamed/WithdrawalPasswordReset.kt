@@ -28,7 +28,7 @@ private fun failureOf(result: Any?): ApiException =
  * wait before another can be sent); 14 (the rewards claim screen, its target a RewardsApi, see RewardsClaimModel.kt)
  * loads the rewards page.
  */
-class ResetAction(private val target: Any, continuation: Continuation<*>?, private val kind: Byte) : ActionBlock {
+class ResetAction(private val target: Any, continuation: Continuation<*>?, private val kind: Byte) : ActionBlock, suspend () -> Result<*> {
     override suspend fun run() {
         when (kind.toInt()) {
             22 -> {
@@ -45,9 +45,13 @@ class ResetAction(private val target: Any, continuation: Continuation<*>?, priva
         }
     }
 
-    /** Kind 14: the rewards page (RewardsApi.fetchRewards) as the claim screen shows it. */
-    suspend fun invoke(): Result<RewardsUiState> = when (kind) {
+    /**
+     * Kind 14: the rewards page (RewardsApi.fetchRewards) as the claim screen shows it. Kind 8 (StateViewModel's
+     * loader, its target the ApiClient2): the member's "me" record.
+     */
+    override suspend fun invoke(): Result<*> = when (kind) {
         14.toByte() -> (target as RewardsApi).fetchRewards().map { RewardsUiState.from(it) }
+        8.toByte() -> (target as ApiClient2).getMe()
         else -> throw IllegalStateException("ResetAction kind $kind")
     }
 }
