@@ -24,10 +24,10 @@ public final class StateViewModel extends ScreenViewModel {
         this.wallet = balanceStore;
         this.bootstrap = bootstrapClient;
         this.initializer = orderStore;
-        StateFlowImpl initialState = EventFields.createStateFlow(new MeState(null, false, null, null, null, false, UpdateState.Idle, null));
+        StateFlowImpl initialState = EventFields.MutableStateFlow(new MeState(null, false, null, null, null, false, UpdateState.Idle.INSTANCE, null));
         this.stateFlow = initialState;
         this.state = initialState;
-        SharedFlowImpl sharedFlow = AbstractValueDecoder.createSharedFlow(1, 5, null);
+        SharedFlowImpl sharedFlow = SharedFlowImpls.create(1, 5, null);
         this.eventFlow = sharedFlow;
         this.events = sharedFlow;
     }
@@ -35,8 +35,8 @@ public final class StateViewModel extends ScreenViewModel {
     public final void checkForUpdate(boolean flag) {
         StateFlowImpl stateFlow = this.stateFlow;
         // Returns without doing anything while updateCheck is already Checking.
-        UpdateState updateState = ((MeState) stateFlow.getValue()).updateCheck;
-        UpdateState checking = UpdateState.Checking;
+        UpdateCheck updateState = ((MeState) stateFlow.getValue()).updateCheck;
+        UpdateState checking = UpdateState.Checking.INSTANCE;
         if (updateState == checking) {
             return;
         }
