@@ -4,4 +4,8 @@ package unnamed;
 import com.google.protobuf.Internal;
 
 public interface ValueList extends Internal.LongList {
+    /** The value at index, boxed. */
+    default Object getValueAt(int index) {
+        return getLong(index);
+    }
 }
