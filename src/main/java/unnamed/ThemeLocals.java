@@ -7,8 +7,7 @@ public abstract class ThemeLocals {
     public static final ProvidableCompositionLocal LocalTheme;
 
     static {
-        ze1 factory = a70.f;
-        y defaultTheme = new y(factory, (byte) 27);
+        kotlin.jvm.functions.Function0 defaultTheme = Theme::new;
         LocalTheme = new ProvidableCompositionLocal(defaultTheme);
     }
 

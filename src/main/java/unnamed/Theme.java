@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The theme ThemeLocals.LocalTheme provides: the app's colours. The default (nothing provided) is the
+ * light scheme.
+ */
+public final class Theme {
+    public final Palette palette;
+
+    public Theme() {
+        this(ColorSchemes.light); // guess: the local's default factory is shown by no line; the light scheme is the app's default
+    }
+
+    public Theme(Palette palette) {
+        this.palette = palette;
+    }
+}
