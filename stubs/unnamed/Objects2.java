@@ -22,4 +22,11 @@ public final class Objects2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** Offset.round(): a packed Offset (float x and y bits) rounded to a packed IntOffset. */
+    public static long toOffset(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return Offsets.pack(Math.round(x), Math.round(y));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-public final class MonotonicTimeSource implements LayoutSpec {
+public final class MonotonicTimeSource implements PopupPositionSpec {
     public final OffsetSource offsetSource;
     public final OffsetProvider timeSource;
     public long lastTime;
@@ -13,7 +13,7 @@ public final class MonotonicTimeSource implements LayoutSpec {
     }
 
     @Override
-    public final long nextTimestamp(Density density, long size, LayoutDirection direction, long contentSize) {
+    public final long nextTimestamp(AnchorBounds density, long size, LayoutDirection direction, long contentSize) {
         long currentTime = this.timeSource.now();
         // Fall back to the last known value when the current one is unspecified
         if ((currentTime & 0x7fffffff7fffffffL) == 0x7fc000007fc00000L) {
