@@ -6,11 +6,11 @@ import kotlin.text.Charsets;
 public final class MessageSender implements MessageChannel {
    public final MessageCallback callback;
    public final AtomicBoolean closed;
-   public final Listener listener;
+   public final okhttp3.WebSocketListener listener;
    public volatile boolean ready;
-   public volatile SocketHandle socket;
+   public volatile okhttp3.WebSocket socket;
 
-   public MessageSender(Listener listener) {
+   public MessageSender(okhttp3.WebSocketListener listener) {
       this.listener = listener;
       this.closed = new AtomicBoolean(false);
       this.callback = new MessageCallback(this, (byte) 0);
@@ -18,7 +18,7 @@ public final class MessageSender implements MessageChannel {
 
    @Override
    public final boolean canSend(String message) {
-      SocketHandle socket = this.socket;
+      okhttp3.WebSocket socket = this.socket;
       boolean writable = false;
       if (socket != null) {
          if (!this.closed.get()) {
@@ -30,7 +30,7 @@ public final class MessageSender implements MessageChannel {
          }
 
          if (writable) {
-            return socket.isAllowed(message);
+            return socket.send(message);
          }
       }
 
@@ -40,10 +40,10 @@ public final class MessageSender implements MessageChannel {
    @Override
    public final void send(String message) {
       if (this.closed.compareAndSet(false, true)) {
-         SocketHandle socket = this.socket;
+         okhttp3.WebSocket socket = this.socket;
          if (socket != null) {
             if (!this.ready) {
-               socket.disconnect();
+               socket.cancel();
             } else {
                byte[] bytes = message.getBytes(Charsets.UTF_8);
                int code;
