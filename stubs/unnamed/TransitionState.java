@@ -23,6 +23,14 @@ public final class TransitionState {
         seekable.current.setValue(targetState);
     }
 
+    /**
+     * Segment.isTransitioningTo(initial, target): whether the transition's segment runs from initial (the
+     * state it shows) to targetState (the state it moves to).
+     */
+    public boolean isTransition(Object initial, Object targetState) {
+        return java.util.Objects.equals(seekable.current(), initial) && java.util.Objects.equals(target.getValue(), targetState);
+    }
+
     /** The current state of a transition. */
     public static final class Seekable {
         final MutableState<Object> current;

@@ -7,11 +7,14 @@ public final class dq6 {
     public final float a;
     public final long b;
     public final Object c;
+    /** c when it is a finite spec, under the name TransitionStateMapper reads. */
+    public final FiniteAnimationSpec animationSpec;
 
     public dq6(float scale, long transformOrigin, Object animationSpec) {
         this.a = scale;
         this.b = transformOrigin;
         this.c = animationSpec;
+        this.animationSpec = animationSpec instanceof FiniteAnimationSpec ? (FiniteAnimationSpec) animationSpec : null;
     }
 
     @Override

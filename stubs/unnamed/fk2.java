@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class fk2 {
+public final class fk2 extends Fade {
     public final float a;
     public final Object b;
 
     public fk2(float alpha, Object animationSpec) {
+        super(animationSpec);
         this.a = alpha;
         this.b = animationSpec;
     }

@@ -3,13 +3,14 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class kh2 {
+public final class kh2 extends ExitTransition {
     public static final kh2 b = new kh2(new v28(null, null, null, null, null, 0x7f));
 
     /** The transition's data. */
     public final v28 a;
 
     public kh2(v28 data) {
+        super(data);
         this.a = data;
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class qd2 {
+public final class qd2 extends EnterTransition {
     public static final qd2 b = new qd2(new v28(null, null, null, null, null, 0x7f));
 
     /** The transition's data. */
     public final v28 a;
 
     public qd2(v28 data) {
+        super(data);
         this.a = data;
     }
 

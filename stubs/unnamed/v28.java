@@ -8,6 +8,9 @@ public final class v28 {
     public final o67 b;
     public final ez0 c;
     public final dq6 d;
+    /** a and d under the names TransitionStateMapper reads. */
+    public final Fade fade;
+    public final dq6 scale;
 
     /** TransitionData(fade, slide, changeSize, scale, ...): a set bit of mask leaves that part at its default (null); the rest (hold, effects) is not kept. */
     public v28(fk2 fade, o67 slide, ez0 changeSize, dq6 scale, Object rest, int mask) {
@@ -15,6 +18,8 @@ public final class v28 {
         this.b = (mask & 2) != 0 ? null : slide;
         this.c = (mask & 4) != 0 ? null : changeSize;
         this.d = (mask & 8) != 0 ? null : scale;
+        this.fade = this.a;
+        this.scale = this.d;
     }
 
     @Override

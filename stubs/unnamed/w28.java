@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class w28 {
+public class w28 {
     public final Current a;
     public final MutableState d;
     /** guess: no line sets it; with no frames running, nothing is ever in progress. */

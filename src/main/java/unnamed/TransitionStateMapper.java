@@ -56,7 +56,7 @@ public final class TransitionStateMapper extends ComposableLambdaBase implements
                 FiniteAnimationSpec spec;
                 if (transitionState.isTransition(preEnter, visible)) {
                     // Same rules as mode 0, but it reads the scale instead of the fade.
-                    Scale scale = this.enterData.data.scale;
+                    dq6 scale = this.enterData.data.scale;
                     if (scale != null) {
                         spec = scale.animationSpec;
                         if (spec != null) {
@@ -66,7 +66,7 @@ public final class TransitionStateMapper extends ComposableLambdaBase implements
                     // The scale fallback is the same alphaSpec that fade mode uses.
                     spec = SpringSpecs.alphaSpec;
                 } else if (transitionState.isTransition(visible, postExit)) {
-                    Scale scale = this.exitData.data.scale;
+                    dq6 scale = this.exitData.data.scale;
                     if (scale != null) {
                         spec = scale.animationSpec;
                         if (spec != null) {
