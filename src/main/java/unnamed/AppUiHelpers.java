@@ -209,4 +209,10 @@ public abstract class AppUiHelpers {
                 androidx.compose.ui.Alignment.CenterVertically, composer, 0), composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** A label: text in the packed colour (SizedContentLambda kind 1's composable). */
+    public static void Label(long color, String text, Composer composer, int changed) {
+        TextRenderer.Text(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0x2 | 0x4 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+    }
 }
