@@ -1580,6 +1580,16 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         fun paddingLTRB(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
             paddingEachDefault(modifier, start, top, end, bottom, defaults)
 
+        /** PaddingValues(start, top, end, bottom) with the defaults bits: a set bit leaves that side at 0 dp. */
+        @JvmStatic
+        fun paddingWithDefaults(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Paddings =
+            FixedPaddings(
+                if (defaults and 1 != 0) 0.0f else start,
+                if (defaults and 2 != 0) 0.0f else top,
+                if (defaults and 4 != 0) 0.0f else end,
+                if (defaults and 8 != 0) 0.0f else bottom,
+            )
+
         @JvmStatic
         fun faqSection(entries: List<*>, composer: Composer, changed: Int) {
             composer.beginRestartGroup(1689852528)

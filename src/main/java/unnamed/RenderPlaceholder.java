@@ -36,7 +36,7 @@ public abstract class RenderPlaceholder {
         // The body is skipped only when the composer allows it and none of the tracked flags show
         // a change.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ((ProvidedValue) composer.consume(PLACEHOLDER_SPEC)).provides(new ObfuscatedHub(thunk, ui, runtime), composer, 0);
+            ((PlaceholderHost) composer.consume(PLACEHOLDER_SPEC)).provides(new PlaceholderContent(thunk, ui, runtime), composer, 0);
             action = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
