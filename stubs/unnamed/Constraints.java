@@ -20,4 +20,19 @@ public final class Constraints {
     public static int maxHeight(long constraints) {
         return ConstraintsUtils.maxHeight(constraints);
     }
+
+    /** offset(horizontal, vertical) under this name: ConstraintUtils.offset. */
+    public static long offset(long constraints, int horizontal, int vertical) {
+        return ConstraintUtils.offset(constraints, horizontal, vertical);
+    }
+
+    /** constrainWidth(width) under this name: ConstraintUtils.constrainWidth. */
+    public static int constrainWidth(int width, long constraints) {
+        return ConstraintUtils.constrainWidth(width, constraints);
+    }
+
+    /** constrainHeight(height) under this name: ConstraintUtils.constrainHeight. */
+    public static int constrainHeight(int height, long constraints) {
+        return ConstraintUtils.constrainHeight(height, constraints);
+    }
 }

@@ -16,4 +16,13 @@ public abstract class zr5 {
         scope.f(placeable);
         placeable.h0(pq3.c(((long) x << 32) | (y & 0xffffffffL), placeable.e), 0.0F, layerBlock);
     }
+
+    /** The density the scope places at (PlacementScope is a Density): pixels per dp. */
+    public float density = 1.0F; // guess: no layout node gives the scope a density in this stand-in
+
+    /** Density.roundToPx(dp): dp in whole pixels. */
+    public int roundToPx(float dp) {
+        float px = dp * density;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

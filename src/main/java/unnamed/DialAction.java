@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Partial: only ByeStore's kinds of the first-commit DialAction (pending/, a hub of many kinds
+ * Partial: only a padding node's placement (kind 2) and ByeStore's kinds of the first-commit DialAction (pending/, a hub of many kinds
  * waiting on many names), which replaces this when it comes in. Kind 6 puts a BYE in the stored
  * list (replacing one of the same call id; the entry keeps the BYE's text and creation time),
  * kind 7 is the BYE transaction's response handler: a final response drops the BYE from the store;
@@ -32,6 +32,16 @@ public final class DialAction implements Function1 {
     @Override
     public final Object invoke(Object object0) {
         switch (this.kind) {
+            case 2: {
+                // A padding node's placement (PaddingModifier): its child at the left and top padding. In the first
+                // commit's hub, fillMaxSize (rtl-aware) places relative to the layout direction; the stand-in lays
+                // nothing out right to left, so both place at the same position.
+                PaddingModifier paddingNode = (PaddingModifier) this.second;
+                Placeable placeable = (Placeable) this.first;
+                zr5 scope = (zr5) object0;
+                zr5.k(scope, placeable, scope.roundToPx(paddingNode.left), scope.roundToPx(paddingNode.top));
+                return UnitValue.INSTANCE;
+            }
             case 6: {
                 String normalizedCallId = (String) this.second;
                 Target target = (Target) this.first;

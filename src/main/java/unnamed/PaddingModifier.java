@@ -8,7 +8,7 @@ public final class PaddingModifier extends ModifierNode implements IntrinsicSize
     public float bottom;
 
     @Override
-    public final LayoutResult measure(MeasureContext scope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         int leftPx = scope.roundToPx(this.left);
         int horizontal = scope.roundToPx(this.right) + leftPx;
         int topPx = scope.roundToPx(this.top);
@@ -17,6 +17,6 @@ public final class PaddingModifier extends ModifierNode implements IntrinsicSize
         int width = Constraints.constrainWidth(placeable.width + horizontal, constraints);
         int height = Constraints.constrainHeight(placeable.height + vertical, constraints);
         DialAction placement = new DialAction(this, placeable, (byte) 2);
-        return scope.create(width, height, NoAlignmentLines.INSTANCE, placement);
+        return scope.layout(width, height, NoAlignmentLines.INSTANCE, placement);
     }
 }
