@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
+public final class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope, unnamed.RestartScope {
     final Composer owner;
     Composer.Group group;
     private Function2<? super Composer, ? super Integer, Unit> block;
@@ -49,7 +49,7 @@ public final class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScop
         }
     }
 
-    void release() {
+    public void release() {
         released = true;
         group = null;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 public final class ResetInsertionState extends InsertionStrategy {
     public static final ResetInsertionState DEFAULT = new ResetInsertionState(0, 0, 3);

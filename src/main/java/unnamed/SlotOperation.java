@@ -35,7 +35,7 @@ public final class SlotOperation extends InsertionStrategy {
             // The order matters. The node is created, stored in the group at the anchor, inserted
             // top-down at index e, and then the writer descends into it.
             case 0: {
-                Object invoke = ((Factory) stack.objectAt(0)).invoke();
+                Object invoke = ((kotlin.jvm.functions.Function0) stack.objectAt(0)).invoke();
                 GroupAnchor iterator3 = (GroupAnchor) stack.objectAt(1);
                 int e = stack.intAt(0);
                 applier.updateNode(applier.anchorIndex(iterator3), invoke);

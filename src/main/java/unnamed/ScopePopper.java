@@ -17,7 +17,7 @@ public final class ScopePopper extends InsertionStrategy {
     }
 
     @Override
-    public final void apply(OperationArgs key, NodeApplier element, SlotEditor index, ScopeRegistry registry, OperationContext context) {
+    public final void apply(OperationArgs key, NodeApplier element, SlotEditor index, RememberManager registry, OperationContext context) {
         RestartScope typedKey = (RestartScope) key.getObject(0);
 
         var composition = registry.scopeMap;
