@@ -44,4 +44,25 @@ public final class ActionParsers {
         }
         return null;
     }
+
+    /**
+     * Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content), RecomposeAction's composable: a clickable box (not while disabled) with the
+     * content in a row scope, centred. Shape, colours, elevation, border and padding are not drawn in the
+     * stand-in runtime. Defaults bits: 2 modifier, 4 enabled (true).
+     */
+    public static void renderAction(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            StateHolder2 shape, ColorQuad colors, ColorSpec elevation, ShapeStyle border, Dispatcher2 contentPadding,
+            CoroutineContextHolder interactionSource, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1552430933);
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        androidx.compose.ui.Modifier clickArea = androidx.compose.foundation.ClickableKt.clickable(base, isEnabled, null, null, onClick, 4);
+        androidx.compose.ui.layout.LayoutKt.Layout((inner, innerChanged) -> {
+            content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, clickArea, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, true), composer, 0);
+        composer.endReplaceGroup();
+    }
 }
