@@ -14,4 +14,12 @@ public abstract class ModifierNode {
     public ModifierNode node = this;
     /** Whether the node is attached to a layout node (the stand-in runtime attaches none, so it stays false). */
     public boolean attached;
+
+    /** Called when the node is attached to a layout node (the stand-in runtime attaches none). */
+    public void onAttach() {
+    }
+
+    /** Called when the node is detached from its layout node. */
+    public void onDetach() {
+    }
 }
