@@ -46,8 +46,8 @@ public final class ScrollablePosition implements ScrollablePositionSource {
     }
 
     @Override
-    public final Constraints getConstraints() {
-        return new Constraints(1, ((Number) this.sizeValue.getValue()).intValue());
+    public final CollectionInfo getConstraints() {
+        return new CollectionInfo(1, ((Number) this.sizeValue.getValue()).intValue());
     }
 
     @Override
