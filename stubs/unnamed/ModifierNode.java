@@ -19,7 +19,7 @@ public abstract class ModifierNode {
     public void onAttach() {
     }
 
-    /** Called when the node is detached from its layout node. */
+    /** Modifier.Node.onDetach: called when the node leaves its layout node (the stand-in runtime attaches none). */
     public void onDetach() {
     }
 }
