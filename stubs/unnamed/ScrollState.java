@@ -1,9 +1,9 @@
-// Stands in for Compose foundation's LazyListState under the name ScrollablePosition reads it by: the first visible item and its offset, and the layout info of the last measure (no measure pass runs here, so it stays as set).
+// Stands in for Compose foundation's LazyListState under the name ScrollablePosition reads it by (the same state as Repository, which it extends: buffer holds the first visible item and its offset), with the layout info of the last measure (no measure pass runs here, so it stays as set).
 package unnamed;
 
 import kotlin.Unit;
 
-public class ScrollState {
+public class ScrollState extends Repository {
     /** Compose's LazyListLayoutInfo: orientation, viewport size (packed: width high, height low), viewport start and end, item count. */
     public static final class LayoutInfo {
         public Owner orientation = Owner.Vertical;
@@ -18,12 +18,10 @@ public class ScrollState {
     }
 
     private final LayoutInfo layoutInfo = new LayoutInfo();
-    private int firstIndex;
-    private int firstOffset;
 
     public ScrollState(int firstIndex, int firstOffset) {
-        this.firstIndex = firstIndex;
-        this.firstOffset = firstOffset;
+        buffer.index = firstIndex;
+        buffer.scrollOffset = firstOffset;
     }
 
     public LayoutInfo layoutInfo() {
@@ -32,23 +30,23 @@ public class ScrollState {
 
     /** firstVisibleItemIndex. */
     public int getFirstIndex() {
-        return firstIndex;
+        return buffer.index;
     }
 
     /** firstVisibleItemScrollOffset. */
     public int getFirstOffset() {
-        return firstOffset;
+        return buffer.scrollOffset;
     }
 
     /** canScrollForward: an item lies past the viewport's end. */
     public boolean hasPartialItem() {
-        return firstIndex + 1 < layoutInfo.totalItemsCount;
+        return buffer.index + 1 < layoutInfo.totalItemsCount;
     }
 
     /** scrollToItem(index): the item becomes the first visible one, at offset 0 (settles at once, nothing to animate). */
     public static Object scrollToIndex(ScrollState state, int index, ScrollContinuation continuation) {
-        state.firstIndex = Math.max(0, index);
-        state.firstOffset = 0;
+        state.buffer.index = Math.max(0, index);
+        state.buffer.scrollOffset = 0;
         return Unit.INSTANCE;
     }
 }
