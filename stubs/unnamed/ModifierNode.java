@@ -15,6 +15,10 @@ public abstract class ModifierNode {
     /** Whether the node is attached to a layout node (the stand-in runtime attaches none, so it stays false). */
     public boolean attached;
 
+    /** Called when the node is attached to a layout node (the stand-in runtime attaches none). */
+    public void onAttach() {
+    }
+
     /** Modifier.Node.onDetach: called when the node leaves its layout node (the stand-in runtime attaches none). */
     public void onDetach() {
     }

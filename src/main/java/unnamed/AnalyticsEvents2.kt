@@ -8,6 +8,7 @@ import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * The app's identity on the device, as the API sees it (DeviceHeadersInterceptor): the installation
@@ -52,6 +53,9 @@ class AnalyticsEvents2(private val context: Context) {
         identityState.first { it != null }
     }
 
+    /** Returns the session's access token once there is one (the debug uploads wait for it). */
+    suspend fun awaitToken(): String = identityState.mapNotNull { it?.authToken }.first()
+
     /** The vault's pending work, run once (its continuation is ResultContinuation5). */
     // guess: no caller shows any pending work, so it answers Unit at once.
     suspend fun process(): Any? = Unit
@@ -93,6 +97,10 @@ class AnalyticsEvents2(private val context: Context) {
     }
 
     companion object {
+        /** The companion as NodeInitializer kind 17 names it (nothing is read from it). */
+        @JvmField
+        val DEFAULT: Any = this
+
         const val PREFS_NAME = "app"
         const val KEY_INSTALLATION_ID = "installation_id"
         const val KEY_AUTH_TOKEN = "auth_token"
