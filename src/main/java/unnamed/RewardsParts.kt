@@ -116,9 +116,11 @@ class DetailsLambda(
         rewardsColumn(Modifier.Companion, 6.0f, composer) {
             TextRenderer.Text(filter.key, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 StylePresets.INSTANCE.titleSmall(), composer, 0, 0, 131066)
-            for (item in state.items) {
-                TextRenderer.Text(item.toString(), null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066)
+            // The claim's lines as label and amounts rows, as the claim sheet shows them.
+            val rows = state.items.map { line ->
+                if (line is TeamClaimLineWire) TextPair(line.label, RewardsUi.formatAmount(line.amounts, composer)) else TextPair(line.toString(), "")
             }
+            if (rows.isNotEmpty()) ComposeHelpersKt.detailRows(rows, null, true, null, composer, 384, 10)
             for (call in calls) {
                 TextRenderer.Text(call.toString(), ClickableKt.clickable(Modifier.Companion, true, null, null, onMessageClick, 6),
                     palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131064)
@@ -158,8 +160,11 @@ object SelectableCard {
         val clickable = ClickableKt.clickable(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), isEnabled, null, null, onClick as Function0<Unit>, 6)
         val card = if (highlighted) BorderKt.border(clickable, 1.0f, palette.accent, shape) else clickable
         rewardsColumn(BorderUtils.background(card, palette.cardBackground, shape), 0.0f, composer) {
-            @Suppress("UNCHECKED_CAST")
-            (content as (Any?, Any?, Any?) -> Any?).invoke(CardScope, composer, 6)
+            when (content) {
+                is androidx.compose.runtime.internal.ComposableLambda -> content.invoke(CardScope, composer, 6)
+                is TriFunction -> content.apply(CardScope, composer, 6)
+                else -> @Suppress("UNCHECKED_CAST") (content as (Any?, Any?, Any?) -> Any?).invoke(CardScope, composer, 6)
+            }
         }
         composer.endReplaceGroup()
     }
