@@ -30,7 +30,7 @@ public final class ConnectionStatusReporter implements TaskCallback {
      * payload.count. When ids is set it lists the allowed ids; otherwise extraIds lists the
      * excluded ones.
      */
-    public static ParcelableRequest findRetryPolicy(RequestState requestState, ConnectionRequest job, int i) {
+    public static ParcelableRequest findRetryPolicy(ClientEntry requestState, ConnectionRequest job, int i) {
         ConnectionInfoHolder response = job.response;
         ParcelableRequest payload = response == null ? null : response.response;
         if (payload != null && payload.enabled) {
@@ -71,11 +71,11 @@ public final class ConnectionStatusReporter implements TaskCallback {
         if (!client.isActive()) {
             return;
         }
-        ConnectionConfig config = (ConnectionConfig) ConfigProvider.getInstance().config;
+        ConnectionConfig config = RootConfigManager.getInstance().config;
         if (config != null && !config.enabled) {
             return;
         }
-        RequestState requestState = (RequestState) client.clients.get(this.key);
+        ClientEntry requestState = client.clients.get(this.key);
         if (requestState == null) {
             return;
         }
