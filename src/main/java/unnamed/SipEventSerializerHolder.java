@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Builds the sealed serializer that maps each SipEvent subtype to its own serializer.
@@ -13,10 +15,10 @@ public final class SipEventSerializerHolder {
     public static final SipEventSerializerHolder INSTANCE = new SipEventSerializerHolder();
 
     public final KSerializer serializer() {
-        KClassRef kClass = Reflection.getOrCreateKotlinClass(SipEvent.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(SipEvent.class);
         // This array and subSerializers are parallel: entry i of one pairs with entry i of the
         // other, so their order must match.
-        KClassWrapper[] subclasses = {
+        KClass[] subclasses = {
                 Reflection.getOrCreateKotlinClass(ObservationEvent.class),
                 Reflection.getOrCreateKotlinClass(RegistrationEvent.class),
                 Reflection.getOrCreateKotlinClass(CallStateEvent.class),
@@ -34,6 +36,6 @@ public final class SipEventSerializerHolder {
         };
         Annotation[] classAnnotations = {new JsonDiscriminatorAnnotation((byte) 1)};
         // The string passed here is the serial name written for this sealed type.
-        return new SealedSerializer("com.vateway.sip.Event", kClass, subclasses, subSerializers, classAnnotations);
+        return new SealedClassSerializer("com.vateway.sip.Event", kClass, subclasses, subSerializers, classAnnotations);
     }
 }

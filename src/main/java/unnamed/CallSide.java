@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which side ended a call. */
+public enum CallSide {
+    local,
+    remote
+}
