@@ -10,4 +10,5 @@ public final class FormatBuilder {
     public int sampleRate = -1;
     public String language;
     public int roleFlags;
+    public int selectionFlags;
 }

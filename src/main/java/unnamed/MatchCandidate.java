@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
+
 /**
  * Scores one candidate format against a MatchRequest. compareTo ranks candidates using these
  * scores.
@@ -23,16 +27,16 @@ public final class MatchCandidate extends CandidateBase implements Comparable {
         MediaFormat2 mediaFormat2 = this.format;
         int specialMask = mediaFormat2.specialMask;
         chooserFilter.getClass();
-        dm3 immutableList = chooserFilter.preferredLanguages;
+        ImmutableList immutableList = chooserFilter.preferredLanguages;
         this.isDefault = (specialMask & 1) != 0;
         this.isForced = (specialMask & 2) != 0;
-        dm3 ofOne;
+        ImmutableList ofOne;
         // An explicit str2 replaces the preferred list. An empty list becomes a one-entry list, so
         // the language search below always runs at least once.
         if (str2 != null) {
-            ofOne = dm3.u(str2);
+            ofOne = ImmutableList.of(str2);
         } else {
-            ofOne = immutableList.isEmpty() ? dm3.u("") : immutableList;
+            ofOne = immutableList.isEmpty() ? ImmutableList.of("") : immutableList;
         }
         // Index of the first matching language, or Integer.MAX_VALUE when none matches.
         int i5 = 0;
@@ -55,7 +59,7 @@ public final class MatchCandidate extends CandidateBase implements Comparable {
         this.languageScore = specialMask;
         int flags = str2 != null ? 1088 : 0;
         int bitCount = mediaFormat2.roleFlags;
-        pf5 ordering = MatchScoring.ordering;
+        Ordering ordering = MatchScoring.ordering;
         // Integer.MAX_VALUE when the non-zero role flags equal the wanted mask exactly; otherwise
         // the count of shared bits. With flags 1088 and roleFlags 1024 this gives 1. With no str2,
         // flags is 0 and the score is 0.
@@ -93,20 +97,20 @@ public final class MatchCandidate extends CandidateBase implements Comparable {
     public final int compareCandidates(MatchCandidate matchCandidate) {
         boolean isSelected = this.isWithinCapabilities;
         boolean compare = matchCandidate.isWithinCapabilities;
-        o91 creator = o91.a.c(isSelected, compare);
-        SortOrder ascending = SortOrder.ASCENDING;
-        SortOrder descending = SortOrder.DESCENDING;
-        creator = creator.b(Integer.valueOf(this.languageIndex), Integer.valueOf(matchCandidate.languageIndex), descending);
-        creator = creator.a(this.languageScore, matchCandidate.languageScore);
-        creator = creator.a(this.roleScore, matchCandidate.roleScore);
-        creator = creator.b(Integer.valueOf(this.channelScore), Integer.valueOf(matchCandidate.channelScore), descending);
-        creator = creator.c(this.isDefault, matchCandidate.isDefault);
-        creator = creator.b(Boolean.valueOf(this.isForced), Boolean.valueOf(matchCandidate.isForced), this.languageScore != 0 ? descending : ascending);
-        creator = creator.a(this.labelScore, matchCandidate.labelScore);
+        ComparisonChain creator = ComparisonChain.start().compareFalseFirst(isSelected, compare);
+        Ordering ascending = Ordering.natural();
+        Ordering descending = Ordering.natural().reverse();
+        creator = creator.compare(Integer.valueOf(this.languageIndex), Integer.valueOf(matchCandidate.languageIndex), descending);
+        creator = creator.compare(this.languageScore, matchCandidate.languageScore);
+        creator = creator.compare(this.roleScore, matchCandidate.roleScore);
+        creator = creator.compare(Integer.valueOf(this.channelScore), Integer.valueOf(matchCandidate.channelScore), descending);
+        creator = creator.compareFalseFirst(this.isDefault, matchCandidate.isDefault);
+        creator = creator.compare(Boolean.valueOf(this.isForced), Boolean.valueOf(matchCandidate.isForced), this.languageScore != 0 ? descending : ascending);
+        creator = creator.compare(this.labelScore, matchCandidate.labelScore);
         if (this.roleScore == 0) {
-            creator = creator.d(this.hasPreferredFlag, matchCandidate.hasPreferredFlag);
+            creator = creator.compareTrueFirst(this.hasPreferredFlag, matchCandidate.hasPreferredFlag);
         }
-        return creator.e();
+        return creator.result();
     }
 
     @Override
