@@ -79,7 +79,7 @@ class CallAccountState(
     @JvmField val foreground: MutableStateFlow<Boolean> = MutableStateFlow(false),
 )
 
-enum class EngineState { IDLE, ACTIVE }
+enum class EngineState { IDLE, ACTIVE, ShutDown }
 
 data class SessionKey(val id: Long, val epoch: Long)
 

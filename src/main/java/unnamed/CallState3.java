@@ -274,6 +274,14 @@ public final class CallState3 {
      * True when the line reports itself active, or when a snapshot exists and shows the call in
      * progress.
      */
+    public final boolean isActive() {
+        return hasActiveCall();
+    }
+
+    /**
+     * True when the line reports itself active, or when a snapshot exists and shows the call in
+     * progress.
+     */
     public final boolean hasActiveCall() {
         CallFlowState callFlowState;
         if (!CallChecks.isActive(this.line) && ((callFlowState = this.snapshot) == null || !CallChecks.isInCall(callFlowState))) {

@@ -6,12 +6,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Each instance runs one of 14 checks picked by variant. create() passes variant on, so a copy
  * keeps the behaviour of the instance it came from.
  */
-public final class StatePredicate extends SuspendLambda implements Function2 {
+public final class StatePredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object subject;
     public final byte variant;
 
@@ -31,12 +34,12 @@ public final class StatePredicate extends SuspendLambda implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0:
-                Preferences preferences = (Preferences) obj;
+                MutablePreferences preferences = (MutablePreferences) obj;
                 StatePredicate statePredicate = (StatePredicate) create(preferences, (Continuation) obj2);
                 statePredicate.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                Preferences preferences2 = (Preferences) obj;
+                MutablePreferences preferences2 = (MutablePreferences) obj;
                 StatePredicate statePredicate2 = (StatePredicate) create(preferences2, (Continuation) obj2);
                 statePredicate2.invokeSuspend(unitValue);
                 return unitValue;
@@ -45,7 +48,7 @@ public final class StatePredicate extends SuspendLambda implements Function2 {
                 StatePredicate statePredicate3 = (StatePredicate) create(connection, (Continuation) obj2);
                 return statePredicate3.invokeSuspend(unitValue);
             case 3:
-                CallSession callSession = (CallSession) obj;
+                HttpResponse callSession = (HttpResponse) obj;
                 StatePredicate statePredicate4 = (StatePredicate) create(callSession, (Continuation) obj2);
                 statePredicate4.invokeSuspend(unitValue);
                 return null;
@@ -54,7 +57,7 @@ public final class StatePredicate extends SuspendLambda implements Function2 {
                 StatePredicate statePredicate5 = (StatePredicate) create(callState3, (Continuation) obj2);
                 return statePredicate5.invokeSuspend(unitValue);
             case 5:
-                Outcome2 outcome2 = (Outcome2) obj;
+                Object outcome2 = (Object) obj;
                 StatePredicate statePredicate6 = (StatePredicate) create(outcome2, (Continuation) obj2);
                 return statePredicate6.invokeSuspend(unitValue);
             case 6:
@@ -78,7 +81,7 @@ public final class StatePredicate extends SuspendLambda implements Function2 {
                 StatePredicate statePredicate11 = (StatePredicate) create(reply2, (Continuation) obj2);
                 return statePredicate11.invokeSuspend(unitValue);
             case 11:
-                ServiceState serviceState = (ServiceState) obj;
+                EngineState serviceState = (EngineState) obj;
                 StatePredicate statePredicate12 = (StatePredicate) create(serviceState, (Continuation) obj2);
                 return statePredicate12.invokeSuspend(unitValue);
             case 12:
@@ -162,18 +165,18 @@ public final class StatePredicate extends SuspendLambda implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
-                Preferences preferences = (Preferences) this.subject;
+                MutablePreferences preferences = (MutablePreferences) this.subject;
                 // Stores TRUE under setFlagKey. Variant 1 stores FALSE under clearedFlagKey, so
                 // the two are not mirror images.
                 ResultKt.throwOnFailure(obj);
-                PreferenceKey firstKey = CallPrefs.firstKey;
+                Preferences.Key firstKey = CallPrefs.firstKey;
                 preferences.set(CallPrefs.setFlagKey, Boolean.TRUE);
                 return unitValue;
             }
             case 1: {
-                Preferences preferences = (Preferences) this.subject;
+                MutablePreferences preferences = (MutablePreferences) this.subject;
                 ResultKt.throwOnFailure(obj);
-                PreferenceKey firstKey = CallPrefs.firstKey;
+                Preferences.Key firstKey = CallPrefs.firstKey;
                 preferences.set(CallPrefs.clearedFlagKey, Boolean.FALSE);
                 return unitValue;
             }
@@ -184,7 +187,7 @@ public final class StatePredicate extends SuspendLambda implements Function2 {
                 return !connection.isActive();
             }
             case 3: {
-                CallSession callSession = (CallSession) this.subject;
+                HttpResponse callSession = (HttpResponse) this.subject;
                 ResultKt.throwOnFailure(obj);
                 // f() runs only when the request carries flagKey. This branch returns null either
                 // way.
@@ -199,9 +202,9 @@ public final class StatePredicate extends SuspendLambda implements Function2 {
                 return !callState3.isActive();
             }
             case 5: {
-                Outcome2 outcome2 = (Outcome2) this.subject;
+                Object outcome2 = (Object) this.subject;
                 ResultKt.throwOnFailure(obj);
-                return !(outcome2 instanceof OutcomeFailure);
+                return !(outcome2 instanceof kotlin.Result.Failure);
             }
             // An empty list counts as true. Variant 7 runs the same check.
             case 6: {
@@ -255,7 +258,7 @@ public final class StatePredicate extends SuspendLambda implements Function2 {
             case 11:
                 ResultKt.throwOnFailure(obj);
                 // Compared by reference with ShutDown.
-                return (ServiceState) this.subject == ServiceState.ShutDown;
+                return (EngineState) this.subject == EngineState.ShutDown;
             case 12: {
                 Connection connection = (Connection) this.subject;
                 ResultKt.throwOnFailure(obj);
