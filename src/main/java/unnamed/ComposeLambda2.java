@@ -55,7 +55,7 @@ public final class ComposeLambda2 implements Function2 {
         Object unit = Unit.INSTANCE;
         // The booleans go back as 1 or 0. Bit 1 is forced on in the changed bits before they are
         // spread, while the default bits are spread unchanged.
-        LazyKt.lazy(this.modifier, this.shape, this.onClick, this.enabled, this.tags, this.textStyle, this.focused ? 1 : 0, this.selected, this.flags, this.animated ? 1 : 0, this.colors, this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
+        TagChipsKt.TagChips(this.modifier, this.shape, this.onClick, this.enabled, this.tags, this.textStyle, this.focused ? 1 : 0, this.selected, this.flags, this.animated ? 1 : 0, this.colors, this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
         return unit;
     }
 }
