@@ -27,6 +27,14 @@ public class AnalyticsEvent implements Event {
     public final String observedAt;
     /** A tracked event's properties (null for the other kinds). */
     public final JSONObject properties;
+    /*
+     * An observation's type, raw code, time and details under the names the line's logger (DispatchLambda3 kind 1)
+     * reads them by as it passes the event on.
+     */
+    public final String name;
+    public final String category;
+    public final String action;
+    public final JsonObject payload;
 
     /** A log event. */
     public AnalyticsEvent(long seq, String at, String level, String source, String type, EventPayload2 data) {
@@ -41,6 +49,10 @@ public class AnalyticsEvent implements Event {
         this.rawCode = null;
         this.observedAt = null;
         this.properties = null;
+        this.name = this.type;
+        this.category = this.rawCode;
+        this.action = this.observedAt;
+        this.payload = this.details;
     }
 
     /** An observation of the given type and raw code, with its details (payload) and the time observed. */
@@ -56,6 +68,10 @@ public class AnalyticsEvent implements Event {
         this.rawCode = rawCode;
         this.observedAt = observedAt;
         this.properties = null;
+        this.name = this.type;
+        this.category = this.rawCode;
+        this.action = this.observedAt;
+        this.payload = this.details;
     }
 
     /** An app analytics event of the given name and properties; kind is the tracker's action kind (6: send it). */
@@ -71,6 +87,10 @@ public class AnalyticsEvent implements Event {
         this.rawCode = null;
         this.observedAt = null;
         this.properties = properties;
+        this.name = this.type;
+        this.category = this.rawCode;
+        this.action = this.observedAt;
+        this.payload = this.details;
     }
 
     @Override

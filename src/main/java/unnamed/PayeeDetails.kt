@@ -51,6 +51,30 @@ data class PayeeDetails(
 
     /** The chosen method's PIX key types. Guess: no reply field offers them, so there are none. */
     fun bankInfo(): BankInfo? = null
+
+    companion object {
+        /** Kotlin's copy$default for the Java callers (DispatchLambda3 kind 7): each field whose bit is set in mask keeps state's value. */
+        @JvmStatic
+        fun copy(
+            state: PayeeDetails, loading: Boolean, error: ApiException?, payee: PayeeWire?, closed: Boolean, method: String?,
+            methods: Map<String, String>?, submitting: Boolean, withdrawalPassword: String?, confirming: Boolean,
+            formError: ApiException?, submitError: PayeeProblem?, orderNo: String?, usdtAmount: Money?, mask: Int,
+        ): PayeeDetails = state.copy(
+            loading = if (mask and 1 != 0) state.loading else loading,
+            error = if (mask and (1 shl 1) != 0) state.error else error,
+            payee = if (mask and (1 shl 2) != 0) state.payee else payee,
+            closed = if (mask and (1 shl 3) != 0) state.closed else closed,
+            method = if (mask and (1 shl 4) != 0) state.method else method,
+            methods = if (mask and (1 shl 5) != 0) state.methods else methods!!,
+            submitting = if (mask and (1 shl 6) != 0) state.submitting else submitting,
+            withdrawalPassword = if (mask and (1 shl 7) != 0) state.withdrawalPassword else withdrawalPassword!!,
+            confirming = if (mask and (1 shl 8) != 0) state.confirming else confirming,
+            formError = if (mask and (1 shl 9) != 0) state.formError else formError,
+            submitError = if (mask and (1 shl 10) != 0) state.submitError else submitError,
+            orderNo = if (mask and (1 shl 11) != 0) state.orderNo else orderNo,
+            usdtAmount = if (mask and (1 shl 12) != 0) state.usdtAmount else usdtAmount,
+        )
+    }
 }
 
 /** A payout method the payee form is sent for, by its id ("pix", a bank method). */

@@ -47,7 +47,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                 // dispatches nothing.
                 EventNameValidator.validate(action);
                 JsonObject payload = analyticsEvent.payload;
-                manager.dispatchEvent(new EventRecord(payload, name, category, action));
+                manager.dispatchEvent(new AnalyticsEvent(payload, name, category, action));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                 // clear, so the text and the null at position 7 are written.
                 do {
                     value = state.getValue();
-                } while (!state.i(value, PasswordState.copy$default((PasswordState) value, null, false, 0, 0, text, null, false, null, false, 367)));
+                } while (!state.compareAndSet(value, PasswordState.copy$default((PasswordState) value, null, false, 0, 0, text, null, false, null, false, 367)));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -76,7 +76,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                 // position 7 becomes null.
                 do {
                     value = state.getValue();
-                } while (!state.i(value, PasswordState.copy$default((PasswordState) value, null, false, 0, 0, null, text, false, null, false, 351)));
+                } while (!state.compareAndSet(value, PasswordState.copy$default((PasswordState) value, null, false, 0, 0, null, text, false, null, false, 351)));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -90,7 +90,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                 // written.
                 do {
                     value = state.getValue();
-                } while (!state.i(value, FormState.copy$default((FormState) value, false, null, null, 0, null, text, null, false, null, false, 735)));
+                } while (!state.compareAndSet(value, FormState.copy$default((FormState) value, false, null, null, 0, null, text, null, false, null, false, 735)));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -103,7 +103,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                 // Mask 751 leaves bits 4 and 8 clear.
                 do {
                     value = state.getValue();
-                } while (!state.i(value, FormState.copy$default((FormState) value, false, null, null, 0, text, null, null, false, null, false, 751)));
+                } while (!state.compareAndSet(value, FormState.copy$default((FormState) value, false, null, null, 0, text, null, null, false, null, false, 751)));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -116,7 +116,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                 // Mask 703 leaves bits 6 and 8 clear.
                 do {
                     value = state.getValue();
-                } while (!state.i(value, FormState.copy$default((FormState) value, false, null, null, 0, null, null, text, false, null, false, 703)));
+                } while (!state.compareAndSet(value, FormState.copy$default((FormState) value, false, null, null, 0, null, null, text, false, null, false, 703)));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -129,7 +129,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                 // Mask 7551 leaves bits 7 and 9 clear, so the text lands at position 7.
                 do {
                     value = state.getValue();
-                } while (!state.i(value, PayeeDetails.copy$default((PayeeDetails) value, false, null, null, false, null, null, false, text, false, null, null, null, null, 7551)));
+                } while (!state.compareAndSet(value, PayeeDetails.copy((PayeeDetails) value, false, null, null, false, null, null, false, text, false, null, null, null, null, 7551)));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -142,7 +142,7 @@ public final class DispatchLambda3 extends FunctionReferenceImpl implements Func
                 // Mask 62975 leaves bits 9 and 11 clear, so the text lands at position 9.
                 do {
                     value = state.getValue();
-                } while (!state.i(value, PhoneInputState.copy$default((PhoneInputState) value, false, null, null, null, false, false, null, null, false, text, false, null, null, false, false, null, 62975)));
+                } while (!state.compareAndSet(value, PhoneInputState.copy((PhoneInputState) value, false, null, null, null, false, false, null, null, false, text, false, null, null, false, false, null, 62975)));
                 return Unit.INSTANCE;
             }
             case 9: {
