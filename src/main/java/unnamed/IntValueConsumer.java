@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntValueConsumer implements Consumer2 {
+public final class IntValueConsumer implements androidx.media3.common.util.ListenerSet.Event {
     public final byte kind;
     public final int value;
 
@@ -24,7 +24,7 @@ public final class IntValueConsumer implements Consumer2 {
 
         switch (kind) {
             case 0:
-                final Target that = (Target) candidate;
+                final Object that = candidate;
                 DetailTarget detailTarget = (DetailTarget) that;
                 // Value 1 also sets enabled, and other values leave enabled as it was. level is
                 // always overwritten.

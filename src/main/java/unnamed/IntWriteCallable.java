@@ -6,7 +6,7 @@ import java.io.IOException;
  * Holds one int and a target that is used two ways. call writes the int to the target's stream,
  * and invoke writes it for the target element. The target's type must fit the method used.
  */
-public final class IntWriteCallable implements Consumer2, io.sentry.instrumentation.file.a {
+public final class IntWriteCallable implements androidx.media3.common.util.ListenerSet.Event, io.sentry.instrumentation.file.a {
     public final Object target;
     public final int value;
 
