@@ -15,7 +15,7 @@ public abstract class DimensDefaults {
         LocalDimens = new ProvidableCompositionLocal(factory);
     }
 
-    public static final ClickAction rememberDimens(Composer composer) {
+    public static final DimensValues rememberDimens(Composer composer) {
         composer.W(282942128);
         ee eeVar = (ee) composer.j(LocalDimens);
         // With no provided value, the group is closed and null is returned. Every path must call
@@ -28,11 +28,11 @@ public abstract class DimensDefaults {
         Object cached = composer.K();
         // Rebuilt when eeVar changed or the slot is still empty.
         if (changed || cached == Composer.Companion.getEmpty()) {
-            ClickAction created = new ClickAction(eeVar.a, eeVar.b, eeVar.c, eeVar.d);
+            DimensValues created = new DimensValues(eeVar.a, eeVar.b, eeVar.c, eeVar.d);
             composer.f0(created);
             cached = created;
         }
-        ClickAction result = (ClickAction) cached;
+        DimensValues result = (DimensValues) cached;
         composer.p(false);
         return result;
     }
