@@ -2,6 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
 
 public final class InputStreamSource implements Source {
    public final InputStream input;
@@ -17,7 +22,7 @@ public final class InputStreamSource implements Source {
    }
 
    @Override
-   public long read(long byteCount, SinkBuffer sink) {
+   public long read(Buffer sink, long byteCount) {
       try {
          // A zero request returns 0 without checking the timeout or touching the stream.
          if (byteCount == 0L) {
@@ -26,7 +31,7 @@ public final class InputStreamSource implements Source {
          if (byteCount >= 0L) {
             try {
                this.timeout.throwIfReached();
-               Segment tail = sink.writableSegment(1);
+               Segment tail = sink.writableSegment$okio(1);
                // Copies at most what fits in the 8192-byte tail segment. For example, with limit
                // 8000 and byteCount 1000, 192 bytes are copied.
                int maxToCopy = (int)Math.min(byteCount, 8192 - tail.limit);
@@ -42,7 +47,7 @@ public final class InputStreamSource implements Source {
                   return -1L;
                }
                tail.limit += read;
-               sink.size += read;
+               sink.setSize$okio(sink.size() + read);
                // The count returned may be smaller than byteCount.
                return read;
             } catch (AssertionError e) {
