@@ -737,6 +737,11 @@ public abstract class EventFields {
         return createStateFlow(value);
     }
 
+    /** MutableStateFlow under the name MemberListViewModel keeps its state by. */
+    public static StateFlowImpl mutableStateFlow(Object value) {
+        return MutableStateFlow(value);
+    }
+
     /** A state flow holding value (kotlinx MutableStateFlow(value)) as StateFlowImpl; AttachmentUploader keeps its attachments in one. */
     public static StateFlowImpl MutableStateFlow(Object value) {
         return new StateFlowImpl(createStateFlow(value));
@@ -745,5 +750,10 @@ public abstract class EventFields {
     /** A fields line (StringAction kind 1; no first-commit body): the text in the body look. */
     public static void renderFields(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUiHelpers.bodyText(text, composer, 0);
+    }
+
+    /** The view that hosts an interop focus node's composition (its owner view). */
+    public static android.view.View requireHostView(InteropFocusNode node) {
+        return node.owner;
     }
 }

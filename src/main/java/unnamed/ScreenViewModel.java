@@ -36,7 +36,7 @@ public class ScreenViewModel extends ViewModel {
      * Without data this defers to loadIfEmpty. Otherwise the old job gets j(null) before a new one
      * replaces it.
      */
-    public final void refresh() {
+    public void refresh() {
         if (((LoadedState) this.mutableState.getValue()).value == null) {
             loadIfEmpty();
             return;
@@ -121,5 +121,16 @@ public class ScreenViewModel extends ViewModel {
     /** The load, as BackgroundTaskLambda body 11 reads it. */
     public final Function1 getFetch() {
         return this.loader;
+    }
+
+    /** Drops the failure shown (SwitchAction kinds 4 and 5); the rest of the load stays. */
+    public final void dismiss() {
+        MutableStateFlow state = this.mutableState;
+        Object value;
+        LoadedState current;
+        do {
+            value = state.getValue();
+            current = (LoadedState) value;
+        } while (!state.compareAndSet(value, new LoadedState(current.loading, current.value, null, current.refreshing, current.fetchedAt, current.stale)));
     }
 }
