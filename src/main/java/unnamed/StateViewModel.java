@@ -67,4 +67,37 @@ public final class StateViewModel extends ScreenViewModel {
     public final void refresh() {
         EncoderAndComposeUtils.launchWithStartDefaults(EncoderAndComposeUtils.getViewModelScope(this), null, null, new StateMachineCoroutine(this, null, (byte) 10), 3);
     }
+
+    /** ActionRunner2 kind 0, before launchRefresh: the locked section reads loading again (as resetLoaded sets it). */
+    public final void prepareState() {
+        StateFlowImpl stateFlow;
+        Object value;
+        do {
+            stateFlow = this.stateFlow;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, MeState.copy((MeState) value, null, false, null, new LoadedState(false, null, null, null, false, 63), null, false, null, null, 247)));
+    }
+
+    /** ActionRunner2's refresh after a state change: the screen's load runs again. */
+    public final void launchRefresh() {
+        refresh();
+    }
+
+    /** ActionRunner2 kind 1: the update check, as checkForUpdate runs it. */
+    public final void startChecking(boolean flag) {
+        checkForUpdate(flag);
+    }
+
+    /**
+     * ActionRunner2's other kinds, before launchRefresh: the finished locale change is cleared (mask 127 replaces
+     * localeChanged only). guess: no line shows which field these kinds reset.
+     */
+    public final void finishState() {
+        StateFlowImpl stateFlow;
+        Object value;
+        do {
+            stateFlow = this.stateFlow;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, MeState.copy((MeState) value, null, false, null, null, null, false, null, null, 127)));
+    }
 }
