@@ -26,6 +26,17 @@ public final class FlexAdapter {
         this.delegate = new ExponentialCurve(ScrollFrictionDefaults.scrollFriction, density);
     }
 
+    /**
+     * Type 13 (Defaults2.defaultPolicy): a PolicyFactory of kind 9, as the pending file's FlexAdapter(byte) makes it.
+     * The pending file's other types of this constructor are not called from the build yet.
+     */
+    public FlexAdapter(byte b) {
+        this.type = b;
+        if (b == 13) {
+            this.delegate = new PolicyFactory((byte) 9);
+        }
+    }
+
     public FlexAdapter(Context context) {
         this.type = (byte) 5;
         // Mode 0 is private to the app.
