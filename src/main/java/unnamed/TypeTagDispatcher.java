@@ -18,6 +18,13 @@ public final class TypeTagDispatcher {
         this.tag = b;
     }
 
+    /**
+     * Always tag 19 (the whole file's no-argument constructor; the scratch objects it builds and drops are left out).
+     */
+    public TypeTagDispatcher() {
+        this.tag = (byte) 19;
+    }
+
     /** The whole file's networkFailure(code, throwable, mask): a network failure, the masked arguments left out. */
     public static ApiException networkFailure(Integer code, Throwable throwable, int mask) {
         return NetworkFailureDefaults.networkFailure(code, throwable, mask);
