@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class RewardHistoryItemWire {
 
-    public static final RewardHistoryItemWireCompanion Companion = new RewardHistoryItemWireCompanion();
+    public static final ItemSerializerCompanion Companion = new ItemSerializerCompanion();
     public final String rewardKey;
     public final String type;
     public final String typeLabel;
