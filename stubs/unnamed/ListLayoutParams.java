@@ -10,4 +10,16 @@ public class ListLayoutParams extends ViewGroup.MarginLayoutParams {
     public ListLayoutParams(int width, int height) {
         super(width, height);
     }
+
+    public ListLayoutParams(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ListLayoutParams(ViewGroup.LayoutParams source) {
+        super(source);
+    }
+
+    public ListLayoutParams(ViewGroup.MarginLayoutParams source) {
+        super(source);
+    }
 }
