@@ -18,6 +18,6 @@ public enum RegisterAction {
     refuse,
     reject;
 
-    public static final RegisterActionCompanion Companion = new RegisterActionCompanion();
+    public static final LazySerializerHolder Companion = new LazySerializerHolder();
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider((byte) 2));
 }
