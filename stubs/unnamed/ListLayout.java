@@ -75,6 +75,13 @@ public class ListLayout {
         androidx.media3.common.util.Assertions.checkArgument(expression);
     }
 
+    /** media3's Assertions.checkState (ActionRunnable calls it by this name): throws IllegalStateException when the condition is false. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static void titleBlock(ScreenState sheet, String title, String body, TextSpec spec, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         SheetLayouts.titleBlock(sheet, title, body, spec, composer, changed, defaults);

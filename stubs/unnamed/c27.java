@@ -4,6 +4,10 @@ package unnamed;
 public final class c27 {
     public long i;
 
+    /** The alpha and the scale an exit without its own fade/scale ends at (FloatSelector kinds 0 and 1). guess: no line sets them; 1 leaves the content as it is. */
+    public float f = 1.0F;
+    public float g = 1.0F;
+
     /** guess: no line sets it; the stand-in runs no lookahead pass, so no pass stores its values. */
     public boolean recording;
 

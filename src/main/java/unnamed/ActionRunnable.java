@@ -31,17 +31,17 @@ public final class ActionRunnable implements Runnable {
                 ((IntConsumer) obj).accept(i);
                 return;
             case 1:
-                MainThreadDispatcher clientCapture = (MainThreadDispatcher) obj;
+                ListenerHost clientCapture = (ListenerHost) obj;
                 DispatchTarget logger = clientCapture.listener;
                 String str = ItemTag.TAG;
-                EventListener2 notifier = logger.owner.eventListener;
+                ValueNotifier notifier = logger.owner.eventListener;
                 ValueUpdate observer = new ValueUpdate(i);
                 // must run on the listener's looper thread
                 ListLayout.checkState(Looper.myLooper() == ((HandlerWrapper) notifier.looperHolder).handler.getLooper());
                 // The pending count rises before the deferred update is queued and before the new
                 // value is dispatched.
                 notifier.pendingEvents++;
-                notifier.queue(new DeferredAction(notifier, observer, (byte) 9));
+                notifier.queue(new ValueUpdateTask(notifier, observer, (byte) 9));
                 Integer current = (Integer) notifier.lastValue;
                 notifier.dispatch(i);
                 return;
