@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SessionLoopContinuation extends SuspendContinuation {
+public final class SessionLoopContinuation extends ContinuationFrame {
     public Object result;
-    public final SessionController owner;
+    public final SessionController2 owner;
     public int label;
 
-    public SessionLoopContinuation(SessionController controller, ContinuationFrame completion) {
+    public SessionLoopContinuation(SessionController2 controller, ContinuationFrame completion) {
         super(completion);
         this.owner = controller;
     }
