@@ -210,6 +210,11 @@ public abstract class AppUiHelpers {
         composer.endReplaceGroup();
     }
 
+    /** The destinations of a group, in the order they were added. */
+    public static Iterable<NavigationState> childrenOf(NavigationGroup group) {
+        return group.slot.nodes.values();
+    }
+
     /** A label: text in the packed colour (SizedContentLambda kind 1's composable). */
     public static void Label(long color, String text, Composer composer, int changed) {
         TextRenderer.Text(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
