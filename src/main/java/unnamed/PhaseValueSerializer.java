@@ -1,56 +1,25 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
 /** Serializer of the PhaseValue value: its code as a plain string, as MediaStateSerializer codes media states. */
-public final class PhaseValueSerializer implements GeneratedSerializer {
+public final class PhaseValueSerializer extends InlineStringSerializer {
     public static final PhaseValueSerializer INSTANCE = new PhaseValueSerializer();
-    private static final SerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor inline = new InlineSerialDescriptor("com.okcall.sdk.CallPhase", INSTANCE);
-        inline.addElement("value", false);
-        descriptor = inline;
+    private PhaseValueSerializer() {
+        super("com.okcall.sdk.CallPhase");
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        String code = decoder.decodeInline(descriptor).decodeString();
+    protected Object wrap(String value) {
         // Only codes listed in CodesJsonReader.callPhaseCodes decode; an unknown one is logged and yields null.
-        if (CodesJsonReader.callPhaseCodes.contains(code)) {
-            return new PhaseValue(code);
+        if (CodesJsonReader.callPhaseCodes.contains(value)) {
+            return new PhaseValue(value);
         }
-        Logger2.warn("codes.json: unknown call phase ".concat(code));
+        Logger2.warn("codes.json: unknown call phase ".concat(value));
         return null;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        Encoder inline = encoder.encodeInline(descriptor);
-        if (inline == null) {
-            return;
-        }
-        inline.encodeString(((PhaseValue) obj).raw);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    protected String unwrap(Object wrapper) {
+        return ((PhaseValue) wrapper).raw;
     }
 }
