@@ -1,6 +1,41 @@
-// Stands in for protobuf-lite's CodedInputStreamReader (a message's field reader) under the obfuscated name the code
-// uses; no member of it is called by the files in the build.
+// Stands in for protobuf-lite's CodedInputStreamReader (a message's field reader, package-private in protobuf) under
+// the obfuscated name the code uses: a = the input, b = the last tag read.
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import java.io.IOException;
+
 public class e71 {
+    public d71 a;
+    public int b;
+    public int endGroupTag;
+
+    public e71() {
+    }
+
+    public e71(d71 input) {
+        this.a = input;
+    }
+
+    // getFieldNumber: reads the next tag; Integer.MAX_VALUE at the end of input or of the open group.
+    public int a() throws IOException {
+        b = a.readTag();
+        if (b == 0 || b == endGroupTag) {
+            return Integer.MAX_VALUE;
+        }
+        return b >>> 3;
+    }
+
+    // requireWireType
+    public void w(int wireType) throws IOException {
+        if ((b & 7) != wireType) {
+            throw dt3.b();
+        }
+    }
+
+    // readBytes
+    public ByteString e() throws IOException {
+        w(2);
+        return a.readBytes();
+    }
 }

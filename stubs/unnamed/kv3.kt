@@ -1,11 +1,36 @@
-// Bridges kotlinx.coroutines.Job under the obfuscated name the code types running jobs by: b() = isActive, j(cause) = cancel(cause).
+// Bridges kotlinx.coroutines.Job under the obfuscated name the code types running jobs by: b() = isActive, j(cause) = cancel(cause),
+// S() = its state (a vm3 while unfinished, else its value or a Failure), n0(state) = start.
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 
 interface kv3 : Job {
     fun b(): Boolean = isActive
 
     fun j(cause: CancellationException?) = cancel(cause)
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun S(): Any? {
+        val job = this
+        if (!isCompleted) {
+            return object : vm3 {
+                override fun isActive(): Boolean = job.isActive
+            }
+        }
+        if (this is Deferred<*>) {
+            val error = getCompletionExceptionOrNull()
+            return if (error != null) Failure(error) else getCompleted()
+        }
+        return if (isCancelled) Failure(CancellationException("Job was cancelled")) else Unit
+    }
+
+    // startInternal: 1 when this call started the job, 0 when it was already started.
+    fun n0(state: Any?): Int = if (start()) 1 else 0
+
+    companion object {
+        const val c: Int = 0 // guess: the flag is read but never used
+    }
 }

@@ -94,4 +94,9 @@ public abstract class BitUtil {
             restart.updateScope(new DispatchAction(modifier, icon, message, changed, defaults, (byte) 0));
         }
     }
+
+    // A job's final state as its value; the states kv3.S() gives are never boxed.
+    public static Object unboxState(Object state) {
+        return state;
+    }
 }

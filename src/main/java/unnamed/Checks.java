@@ -130,4 +130,9 @@ public abstract class Checks {
     public static void bulletList(ScreenState sheet, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
         SheetLayouts.bulletList(sheet, items, composer, changed);
     }
+
+    // Registers handler to run when job completes; with invokeImmediately it runs at once on a finished job.
+    public static kotlinx.coroutines.DisposableHandle registerHandler(kv3 job, boolean invokeImmediately, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(false, invokeImmediately, handler);
+    }
 }

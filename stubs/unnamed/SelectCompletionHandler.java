@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines' internal SelectOnAwaitCompletionHandler: when the awaited job completes, its
+// final state (a Failure as it is, any other value unboxed) becomes the select's result.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectCompletionHandler implements Function1<Throwable, Unit> {
+    private final kv3 job;
+    private final ex6 select;
+
+    public SelectCompletionHandler(kv3 job, ex6 select) {
+        this.job = job;
+        this.select = select;
+    }
+
+    @Override
+    public Unit invoke(Throwable cause) {
+        Object state = job.S();
+        select.e = state instanceof Failure ? state : BitUtil.unboxState(state);
+        return Unit.INSTANCE;
+    }
+}
