@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import java.util.WeakHashMap;
  * Routes each accessibility callback for an item view to the delegate stored for that view in
  * delegates. A view with no entry falls back to the framework delegate or the base class.
  */
-public final class RecyclerViewItemAccessibilityDelegate extends AccessibilityDelegateCompat {
+public final class RecyclerViewItemAccessibilityDelegate extends AccessibilityDelegateBase {
     /**
      * Keys are weak, so an entry goes away once its view is no longer referenced elsewhere. A
      * lookup for a view with no entry gives null and takes the fallback path.
@@ -35,7 +37,7 @@ public final class RecyclerViewItemAccessibilityDelegate extends AccessibilityDe
     }
 
     @Override
-    public final Policy getAccessibilityNodeProvider(View view) {
+    public final AccessibilityNodeProviderCompat getAccessibilityNodeProvider(View view) {
         AccessibilityDelegateCompat accessibilityDelegateCompat = (AccessibilityDelegateCompat) this.delegates.get(view);
         return accessibilityDelegateCompat != null ? accessibilityDelegateCompat.getAccessibilityNodeProvider(view) : super.getAccessibilityNodeProvider(view);
     }
@@ -51,11 +53,11 @@ public final class RecyclerViewItemAccessibilityDelegate extends AccessibilityDe
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         AccessibilityDelegateCompat accessibilityDelegateCompat;
         // The framework delegate takes the platform AccessibilityNodeInfo, while per-view
         // delegates get the compat wrapper.
-        AccessibilityNodeInfo nodeInfo = info.nodeInfo;
+        AccessibilityNodeInfo nodeInfo = info.unwrap();
         RecyclerViewOwner recyclerViewOwner = this.wrapper;
         RecyclerView recyclerView = recyclerViewOwner.recyclerView;
         RecyclerView.LayoutManager layoutManager = recyclerViewOwner.recyclerView.getLayoutManager();
@@ -66,7 +68,7 @@ public final class RecyclerViewItemAccessibilityDelegate extends AccessibilityDe
             return;
         }
         layoutManager.getClass();
-        RecyclerView.o(host);
+        recyclerView.findContainingViewHolder(host);
         if ((accessibilityDelegateCompat = (AccessibilityDelegateCompat) this.delegates.get(host)) != null) {
             accessibilityDelegateCompat.onInitializeAccessibilityNodeInfo(host, info);
         } else {
@@ -108,7 +110,6 @@ public final class RecyclerViewItemAccessibilityDelegate extends AccessibilityDe
             } else if (super.performAccessibilityAction(view, i, bundle)) {
                 return true;
             }
-            ViewRecycler recycler = recyclerViewOwner.recyclerView.getLayoutManager().b.b;
             // Neither the per-view delegate nor the base class handled the action.
             return false;
         }
