@@ -26,4 +26,9 @@ public abstract class cz5 extends PrimitiveArrayBuilder {
     public final Object build$kotlinx_serialization_core() {
         return toArray();
     }
+
+    // ensureCapacity$default: room for one more element.
+    public static void c(cz5 builder) {
+        builder.ensureCapacity(builder.getSize() + 1);
+    }
 }

@@ -30,7 +30,7 @@ public final class h68 extends ez5
     public final void k(final CompositeDecoder decoder, final int index, final Object o) {
         final g68 builder = (g68) o;
         builder.getClass();
-        final int value = decoder.e(this.b, index).p();
+        final int value = decoder.decodeInlineElement(this.b, index).decodeInt();
         // cz5.c runs before each append. b is the next free index.
         cz5.c(builder);
         builder.a[builder.b++] = value;
@@ -51,7 +51,7 @@ public final class h68 extends ez5
         encoder.getClass();
         // Writes only the first size elements of the array.
         for (int index = 0; index < size; index++) {
-            encoder.D(this.b, index).z(values[index]);
+            encoder.encodeInlineElement(this.b, index).encodeInt(values[index]);
         }
     }
 }
