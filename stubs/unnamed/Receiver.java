@@ -1,5 +1,9 @@
-// Stands in for an R8-merged interface of the libraries (Compose's DisposableEffectScope receiver, a text field's VisualTransformation, ...) under the name the code types such values by; none of its members is called where it is read.
+// Stands in for an R8-merged interface of the libraries (Compose's DisposableEffectScope receiver, a text field's VisualTransformation, ...) under the name the code types such values by; transform is the VisualTransformation's filter.
 package unnamed;
 
 public interface Receiver {
+    // VisualTransformation.filter: the text as typed unless an implementation reshapes it.
+    default TransformResult transform(TextInput text) {
+        return new TransformResult(text, null);
+    }
 }

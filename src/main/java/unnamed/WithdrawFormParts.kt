@@ -57,6 +57,10 @@ object StringExtensionsKt {
     /** A phone number's digits without the calling code they start with (the caller writes "+", the code and the rest). */
     @JvmStatic
     fun withCallingCode(callingCode: String, digits: String): String = digits.removePrefix(callingCode)
+
+    /** kotlin.text's substring(range). */
+    @JvmStatic
+    fun substring(text: String, range: kotlin.ranges.IntRange): String = text.substring(range)
 }
 
 /** A reference to the payee view model's load (RequestViewModel.refresh, kind 8), as the payee page's retry. */

@@ -3,6 +3,7 @@ import kotlin.text.StringsKt;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
@@ -82,8 +83,8 @@ public final class StaggeredSpanLookup implements Receiver {
      */
     public void updateLastSpan() {
         View view = (View) sx5.l(1, (ArrayList) source);
-        ed7 lp = (ed7) view.getLayoutParams();
-        lastSpan = ((StaggeredGridLayoutManager) helper).m.j(view);
+        StaggeredGridLayoutManager.LayoutParams lp = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
+        lastSpan = OrientationHelper.createOrientationHelper((StaggeredGridLayoutManager) helper, ((StaggeredGridLayoutManager) helper).getOrientation()).getDecoratedEnd(view);
         lp.getClass();
     }
 
@@ -121,8 +122,8 @@ public final class StaggeredSpanLookup implements Receiver {
             return p0;
         } else {
             View view = (View) views.get(0);
-            ed7 lp = (ed7) view.getLayoutParams();
-            firstSpan = ((StaggeredGridLayoutManager) helper).m.k(view);
+            StaggeredGridLayoutManager.LayoutParams lp = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
+            firstSpan = OrientationHelper.createOrientationHelper((StaggeredGridLayoutManager) helper, ((StaggeredGridLayoutManager) helper).getOrientation()).getDecoratedStart(view);
             lp.getClass();
             return firstSpan;
         }

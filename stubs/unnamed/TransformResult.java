@@ -1,0 +1,13 @@
+// Stands in for Compose UI's TransformedText (what a VisualTransformation gives) under the name the code uses: the
+// shown text and the offset mapping between it and the typed text.
+package unnamed;
+
+public final class TransformResult {
+    public final TextInput text;
+    public final q49 offsetMapping;
+
+    public TransformResult(TextInput text, q49 offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
+    }
+}
