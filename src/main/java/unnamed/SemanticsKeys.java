@@ -9,6 +9,12 @@ public final class SemanticsKeys {
     /** The raw phone number behind a masked one (kind 26). guess: the key's name. */
     public static final SemanticsPropertyKey<String> PHONE_RAW = new SemanticsPropertyKey<>("PhoneRaw");
 
+    /** A marker set to Unit (DispatchFunction4 kinds 12 and 13). guess: the key's name. */
+    public static final SemanticsPropertyKey<kotlin.Unit> markerKey = new SemanticsPropertyKey<>("Marker");
+
+    /** The marker under the name RewardsUi.hasSemanticsFlag tests its presence by (only set, to Unit, so only its presence tells). */
+    public static final SemanticsPropertyKey<kotlin.Unit> flag = markerKey;
+
     private SemanticsKeys() {
     }
 }
