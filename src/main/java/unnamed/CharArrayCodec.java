@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class CharArrayCodec extends PrimitiveArrayCodec {
     /**
      * Shared instance, since the codec holds no per-use state.
@@ -7,8 +10,8 @@ public final class CharArrayCodec extends PrimitiveArrayCodec {
     public static final CharArrayCodec INSTANCE = new CharArrayCodec(CharCodec.INSTANCE);
 
     @Override
-    public final Cursor2 createBuilder() {
-        // Starts with room for 10 chars. Cursor2.increment is relied on to make room before each
+    public final cz5 createBuilder() {
+        // Starts with room for 10 chars. cz5.c is relied on to make room before each
         // append.
         char[] buffer = new char[10];
         CharArrayBuilder builder = new CharArrayBuilder();
@@ -25,12 +28,12 @@ public final class CharArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void decodeElement(StructureDecoder decoder, int i, Object obj) {
+    public final void decodeElement(CompositeDecoder decoder, int i, Object obj) {
         CharArrayBuilder builder = (CharArrayBuilder) obj;
         builder.getClass();
         char value = decoder.decodeCharElement(this.descriptor, i);
         // makes room for one more element before appending
-        Cursor2.increment(builder);
+        cz5.c(builder);
         char[] buffer = builder.buffer;
         int position = builder.position;
         // The old position is used as the write slot, so position always equals the count of chars
@@ -40,7 +43,7 @@ public final class CharArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void encodeValues(StructureEncoder encoder, Object obj, int i) {
+    public final void encodeValues(CompositeEncoder encoder, Object obj, int i) {
         char[] chars = (char[]) obj;
         encoder.getClass();
         chars.getClass();

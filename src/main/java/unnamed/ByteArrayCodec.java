@@ -17,7 +17,7 @@ public final class ByteArrayCodec extends ez5 {
     public final void k(CompositeDecoder decoder, int i, Object obj) {
         z58 builder = (z58) obj;
         // builder.b is the count of bytes written and also the index of the next free slot.
-        byte bDecodeByte = decoder.e(this.b, i).A();
+        byte bDecodeByte = decoder.decodeInlineElement(this.b, i).decodeByte();
         cz5.c(builder);
         builder.a[builder.b] = bDecodeByte;
         builder.b++;
@@ -38,7 +38,7 @@ public final class ByteArrayCodec extends ez5 {
         byte[] bArr = ((y58) obj).a;
         // Only the first size bytes are encoded, so size must not exceed the array length.
         for (int i2 = 0; i2 < size; i2++) {
-            encoder.D(this.b, i2).k(bArr[i2]);
+            encoder.encodeInlineElement(this.b, i2).encodeByte(bArr[i2]);
         }
     }
 
