@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import okhttp3.HttpUrl;
+import okio.Buffer;
 
 /**
  * Reads a body of exactly remaining bytes from the connection.
@@ -12,10 +14,9 @@ public final class FixedLengthSource extends me3 {
     public final re3 connection;
     public long remaining;
 
-    public FixedLengthSource(re3 connection, dj3 delegate, long j) {
-        delegate.getClass();
-        this.connection = connection;
+    public FixedLengthSource(re3 connection, HttpUrl delegate, long j) {
         super(connection, delegate);
+        this.connection = connection;
         this.remaining = j;
         // A zero-length body is completed at once with b(a73.b).
         if (j == 0) {
@@ -53,7 +54,7 @@ public final class FixedLengthSource extends me3 {
     }
 
     @Override
-    public final long j0(long byteCount, ye0 sink) {
+    public final long j0(long byteCount, Buffer sink) {
         try {
             sink.getClass();
             if (byteCount < 0) {
