@@ -10,7 +10,7 @@ import java.util.Arrays;
  * Decodes a metadata buffer by kind. Kind 0 parses a section with table id 116 into AitDescriptor
  * entries, and any other kind reads one InbandEvent.
  */
-public final class BufferDecoder extends WalletUiUtils {
+public final class BufferDecoder {
     public final byte kind;
 
     public BufferDecoder(byte kind) {
@@ -18,7 +18,6 @@ public final class BufferDecoder extends WalletUiUtils {
     }
 
 
-    @Override
     public final DescriptorHolder decodeBytes(DecodeContext context, ByteBuffer data) {
         switch (kind) {
             case 0:
