@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's StaticProvidableCompositionLocal (staticCompositionLocalOf) under the second name the
+// code uses: a t82 of kind 1 with its default factory.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ListSerializerAdapter extends t82 {
+    public ListSerializerAdapter(Function0 defaultFactory) {
+        super(defaultFactory, (byte) 1);
+    }
+}
