@@ -9,4 +9,9 @@ public final class SizeUtils {
     public static int sizeOf(int value) {
         return VarintSizes.varint32Size(value);
     }
+
+    /** Constraints.maxHeight under this name. */
+    public static int maxHeight(long constraints) {
+        return ConstraintsUtils.maxHeight(constraints);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's PagerState under the name the page factory reads: the current anchor each new page takes.
+package unnamed;
+
+public class PageState {
+    public PageAnchor anchor;
+}
