@@ -3,6 +3,20 @@ package unnamed;
 
 public final class DefaultHolder {
     public static final ho4 measurePolicy = new ho4() {
+        /** Each child measured with the constraints and placed at the top start; the stack's size is the incoming minimum. */
+        @Override
+        public io4 e(jo4 scope, java.util.List measurables, long constraints) {
+            java.util.ArrayList placeables = new java.util.ArrayList(measurables.size());
+            for (Object measurable : measurables) {
+                placeables.add(((do4) measurable).x(constraints));
+            }
+            return scope.L(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), nb2.a, placementScope -> {
+                for (Object placeable : placeables) {
+                    zr5.k((zr5) placementScope, (as5) placeable, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     };
 
     private DefaultHolder() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Partial: only a padding node's placement (kind 2) and ByeStore's kinds of the first-commit DialAction (pending/, a hub of many kinds
+ * Partial: only a padding node's placement (kind 2), the text measure policy's placement (kind 29) and ByeStore's kinds of the first-commit DialAction (pending/, a hub of many kinds
  * waiting on many names), which replaces this when it comes in. Kind 6 puts a BYE in the stored
  * list (replacing one of the same call id; the entry keeps the BYE's text and creation time),
  * kind 7 is the BYE transaction's response handler: a final response drops the BYE from the store;
@@ -104,6 +104,30 @@ public final class DialAction implements Function1 {
                 List keys = (List) object0;
                 model.claim(card.id, keys);
                 return kotlin.Unit.INSTANCE;
+            }
+            case 29: {
+                // The text measure policy's placement (MeasurePolicyDispatcher), the first commit's last kind: the
+                // rect-measured children at their offsets (pq3), then the text-range children at the offset their
+                // Function0 gives (none: 0).
+                List markers = (List) this.second;
+                List nodes = (List) this.first;
+                zr5 scope = (zr5) object0;
+                if (markers != null) {
+                    for (Object item : markers) {
+                        pj5 pair = (pj5) item;
+                        long offset = ((pq3) pair.b).a;
+                        zr5.k(scope, (as5) pair.a, (int) (offset >> 32), (int) offset);
+                    }
+                }
+                if (nodes != null) {
+                    for (Object item : nodes) {
+                        pj5 pair = (pj5) item;
+                        kotlin.jvm.functions.Function0 offsetSource = (kotlin.jvm.functions.Function0) pair.b;
+                        long offset = offsetSource != null ? ((pq3) offsetSource.invoke()).a : 0L;
+                        zr5.k(scope, (as5) pair.a, (int) (offset >> 32), (int) offset);
+                    }
+                }
+                return UnitValue.INSTANCE;
             }
             default:
                 throw new IllegalStateException("DialAction kind " + this.kind + " is not in the build yet");

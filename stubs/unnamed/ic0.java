@@ -1,0 +1,30 @@
+// Stands in for Compose foundation's text layout helper under the obfuscated name the text measure policy calls:
+// U(measurables, shouldMeasure) is measureWithTextRangeMeasureConstraints, each text-range child (parent data jw7)
+// measured to its range's size and paired with the source of its offset (pj5 of as5 and a Function0 giving pq3); nothing when shouldMeasure says no.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class ic0 {
+    private ic0() {
+    }
+
+    public static ArrayList U(List measurables, Function0 shouldMeasure) {
+        ArrayList result = new ArrayList(measurables.size());
+        if (!Boolean.TRUE.equals(shouldMeasure.invoke())) {
+            return result;
+        }
+        for (Object item : measurables) {
+            do4 measurable = (do4) item;
+            ka6 bounds = (ka6) ((jw7) measurable.E()).a.invoke();
+            int width = (int) Math.floor(bounds.c - bounds.a);
+            int height = (int) Math.floor(bounds.d - bounds.b);
+            as5 placeable = measurable.x(vf1.b(width, width, height, height, 0));
+            long offset = Math.round(bounds.b) & 0xffffffffL | (long) Math.round(bounds.a) << 32;
+            result.add(new pj5(placeable, (Function0) () -> new pq3(offset)));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's MeasureScope under the obfuscated name the measure policies use:
+// L(width, height, alignmentLines, placementBlock) is layout(), the result of that size placing through the block.
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public interface jo4 {
+    io4 L(int width, int height, Map alignmentLines, Function1 placementBlock);
+}
