@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Hash step of the generated hashCode of value classes; l joins two strings (Kotlin's string template).
+ * Hash step of the generated hashCode of value classes; l and j join a prefix and a value (Kotlin's string template).
  */
 public abstract class dc7 {
 
@@ -12,6 +12,11 @@ public abstract class dc7 {
 
     /** prefix + value, as a string template joins them. */
     public static String l(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** prefix + value for an int, as a string template joins them. */
+    public static String j(int value, String prefix) {
         return prefix + value;
     }
 }
