@@ -39,11 +39,11 @@ public final class AppConfigCacheLoader extends i77 {
         synchronized ((CacheLock) cache.g) {
             // Both reads of the entry set happen under the lock, so the copy's size and contents
             // come from one state.
-            Set set = ((EntryMap) cache.f).map.entrySet();
+            Set set = ((LruEntries) cache.f).map.entrySet();
             set.getClass();
             int size = set.size();
             map = new LinkedHashMap<>(size);
-            Set set1 = ((EntryMap) cache.f).map.entrySet();
+            Set set1 = ((LruEntries) cache.f).map.entrySet();
             set1.getClass();
             for (Map.Entry entry : (Set<Map.Entry>) set1) {
                 map.put(entry.getKey(), entry.getValue());
