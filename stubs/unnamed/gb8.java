@@ -1,8 +1,16 @@
-// Stands in for media3's Util (androidx.media3.common.util.Util) under its obfuscated name: A = intToStringMaxRadix. Other gb8 members belong to their callers: add them here.
+// Stands in for media3's Util (androidx.media3.common.util.Util) under its obfuscated name: A = intToStringMaxRadix, K = scaleLargeValue, a = DEVICE_DEBUG_INFO. Other gb8 members belong to their callers: add them here.
 package unnamed;
 
 public final class gb8 {
+    /** Util.DEVICE_DEBUG_INFO (read only to load the class). */
+    public static final String a = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
+
     private gb8() {
+    }
+
+    /** Util.scaleLargeValue: value * multiplier / divisor without overflow, rounded as told. */
+    public static long K(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        return androidx.media3.common.util.Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
     }
 
     /** The int written in radix Character.MAX_RADIX (36), as media3 names its bundle fields. */

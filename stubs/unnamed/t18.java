@@ -16,4 +16,14 @@ public interface t18 {
     default void g(MediaFormat2 format) {
         throw new UnsupportedOperationException();
     }
+
+    /** sampleData from an input: up to length bytes of input into the current sample; -1 at the end of input (allowEndOfInput). */
+    default int c(fj2 input, int length, boolean allowEndOfInput) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** durationUs: the track's duration once known. */
+    default void d(long durationUs) {
+        throw new UnsupportedOperationException();
+    }
 }

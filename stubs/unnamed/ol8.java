@@ -1,0 +1,11 @@
+// Stands in for media3's WAV extractor OutputWriter under its obfuscated name: a(timeUs) resets after a seek,
+// b(input, bytesLeft) reads sample data (true once the data chunk is done), c(dataStart, dataEnd) sets the output up.
+package unnamed;
+
+public interface ol8 {
+    void a(long timeUs);
+
+    boolean b(fj2 input, long bytesLeft);
+
+    void c(int dataStartPosition, long dataEndPosition);
+}

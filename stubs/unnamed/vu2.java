@@ -1,0 +1,26 @@
+// Stands in for media3's Format under its obfuscated name: the format a uu2 builder describes (MediaFormat2 with the
+// builder's container type, bitrates, input size and audio fields).
+package unnamed;
+
+public class vu2 extends MediaFormat2 {
+    public final String containerMimeType;
+    public final int averageBitrate;
+    public final int peakBitrate;
+    public final int maxInputSize;
+    public final int channelCount;
+    public final int channelMask;
+    public final int sampleRate;
+    public final int pcmEncoding;
+
+    public vu2(uu2 builder) {
+        super(builder.o);
+        this.containerMimeType = builder.n;
+        this.averageBitrate = builder.i;
+        this.peakBitrate = builder.j;
+        this.maxInputSize = builder.p;
+        this.channelCount = builder.I;
+        this.channelMask = builder.J;
+        this.sampleRate = builder.K;
+        this.pcmEncoding = builder.L;
+    }
+}
