@@ -1,6 +1,6 @@
 // Bridges the protobuf messages' base class under the obfuscated name some messages extend (a library's copy of
 // protobuf-lite's GeneratedMessageLite) to ProtoMessageBase: s is their dynamicMethod hook, o registers the default
-// instance, m gives the parser, j makes a builder.
+// instance, m gives the parser, j makes a builder (an rz8).
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -22,7 +22,7 @@ public abstract class tz8 extends rz2 {
     }
 
     /** A new builder of this message (NEW_BUILDER, method 5). */
-    public final GeneratedMessageLite.Builder j() {
-        return (GeneratedMessageLite.Builder) s(5);
+    public final rz8 j() {
+        return (rz8) s(5);
     }
 }

@@ -19,4 +19,10 @@ public abstract class dc7 {
     public static String j(int value, String prefix) {
         return prefix + value;
     }
+
+    /** GeneratedMessageLite.mutableCopy: a changeable copy of a repeated field, room for twice its size (10 when empty). */
+    public static d09 m(d09 list) {
+        int size = list.size();
+        return (d09) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
 }

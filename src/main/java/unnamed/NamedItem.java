@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * One item of a NamedItemList (its repeated items field). No line reads or sets a field of an item, so it carries none.
+ */
+public final class NamedItem extends tz8 {
+    private static final NamedItem DEFAULT_INSTANCE;
+
+    static {
+        NamedItem namedItem = new NamedItem();
+        DEFAULT_INSTANCE = namedItem;
+        tz8.o(NamedItem.class, namedItem);
+    }
+
+    @Override
+    public final Object s(int method) {
+        switch (method - 1) {
+            case 2:
+                // guess: no fields, so an empty info (\u0000 fields) and no objects
+                return new w09(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new NamedItem();
+            case 4:
+                return new rz8(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return tz8.m(NamedItem.class);
+            default:
+                return null;
+        }
+    }
+}
