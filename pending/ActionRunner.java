@@ -38,7 +38,7 @@ public final class ActionRunner implements Function0 {
                 return new ClockReading(time);
             }
             case 2: {
-                PageState pageState = (PageState) target;
+                PageNode pageState = (PageNode) target;
                 // Clears pending first, then invalidates the node and measurement and draws if
                 // enabled. It always returns TRUE.
                 pageState.pending = null;

@@ -79,4 +79,9 @@ public final class ActionParsers {
         }, clickArea, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, true), composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** Asks the node's layout node for a new measure (Compose's invalidateMeasurement). */
+    public static void invalidateMeasurement(AttachedNode node) {
+        NodeUtils.requireLayoutNode(node).requestRelayout(false);
+    }
 }

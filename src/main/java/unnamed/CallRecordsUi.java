@@ -159,4 +159,9 @@ public class CallRecordsUi {
     public static TextStyle defaultTextStyle() {
         return StylePresets.INSTANCE.body();
     }
+
+    /** Asks the node's layout node to draw again (Compose's invalidateDraw; the stand-in runtime draws nothing). */
+    public static void drawIfEnabled(AttachedNode node) {
+        NodeUtils.requireLayoutNode(node).invalidate();
+    }
 }
