@@ -10,6 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 // The help centre's wires and bodies (help/guide, help/support, help/scripts, help/tickets/*,
 // help/uploads/sign), and the serializers of its first-commit Java wires.
@@ -91,12 +92,13 @@ class SerializerThunk(@JvmField val kind: Byte) : () -> Any {
 
 /**
  * Lazily built serializers and defaults, by kind: 12 the call banner controller local's default (none),
- * 17 the buttons of CallScriptsWire, 20 the call tab's go-online button while going online (no action).
+ * 13 CallOutcome's raw commands (JSON objects), 17 the buttons of CallScriptsWire, 20 the call tab's go-online button while going online (no action).
  */
 class ExecutorConfig(@JvmField val kind: Byte) : ClickAction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind.toInt()) {
         12 -> null
+        13 -> ListSerializer(JsonObject.serializer())
         17 -> ListSerializer(CallScriptItemWireSerializer.INSTANCE as KSerializer<Any>)
         // The go-online button's click while the seat is going online: nothing to do.
         20 -> Unit

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -80,8 +82,8 @@ public final class CallOutcome {
     public final ArrayList parseCommands() {
         Iterable iterable = this.rawCommands;
         ArrayList arrayList = new ArrayList();
-        for (AttributeMap attributes : (Iterable<AttributeMap>) iterable) {
-            AttributeValue attributeValue = (AttributeValue) attributes.get("type");
+        for (JsonObject attributes : (Iterable<JsonObject>) iterable) {
+            JsonElement attributeValue = attributes.get("type");
             PrimitiveAttribute typePrimitive;
             String b;
             // A missing "type", or one whose value is a JSON null, leaves b null and the record is
@@ -97,12 +99,12 @@ public final class CallOutcome {
                     // "descriptor" is required. "region_probe" is decoded only when it is a map;
                     // otherwise the probe is null.
                     case "start": {
-                        AttributeValue attributeValue2 = (AttributeValue) attributes.get("descriptor");
+                        JsonElement attributeValue2 = attributes.get("descriptor");
                         if (attributeValue2 != null) {
-                            Json json = SerializersHolder.json;
+                            CommandDecoder json = SerializersHolder.json;
                             RegionDescriptor a2 = (RegionDescriptor) json.decodeFromElement((KSerializer) RegionDescriptor.Companion.serializer(), attributeValue2);
                             Object obj2 = attributes.get("region_probe");
-                            AttributeMap probeMap = obj2 instanceof AttributeMap ? (AttributeMap) obj2 : null;
+                            JsonObject probeMap = obj2 instanceof JsonObject ? (JsonObject) obj2 : null;
                             RegionProbe probe = null;
                             if (probeMap != null) {
                                 probe = (RegionProbe) json.decodeFromElement((KSerializer) RegionProbe.Companion.serializer(), probeMap);
@@ -114,7 +116,7 @@ public final class CallOutcome {
                     // operation_id and destination are both required, and a record missing either
                     // is dropped.
                     case "dial": {
-                        AttributeValue attributeValue3 = (AttributeValue) attributes.get("operation_id");
+                        JsonElement attributeValue3 = attributes.get("operation_id");
                         PrimitiveAttribute primitive3;
                         String b2;
                         if (attributeValue3 != null && !((primitive3 = SeatStatusFactory.asPrimitive(attributeValue3)) instanceof NullAttribute)) {
@@ -122,7 +124,7 @@ public final class CallOutcome {
                         } else {
                             b2 = null;
                         }
-                        AttributeValue attributeValue4 = (AttributeValue) attributes.get("destination");
+                        JsonElement attributeValue4 = attributes.get("destination");
                         PrimitiveAttribute primitive4;
                         String b3;
                         if (attributeValue4 != null && !((primitive4 = SeatStatusFactory.asPrimitive(attributeValue4)) instanceof NullAttribute)) {
@@ -131,7 +133,7 @@ public final class CallOutcome {
                             b3 = null;
                         }
                         if (b2 != null && b3 != null) {
-                            AttributeValue attributeValue5 = (AttributeValue) attributes.get("correlation_info");
+                            JsonElement attributeValue5 = attributes.get("correlation_info");
                             String b4 = null;
                             if (attributeValue5 != null) {
                                 PrimitiveAttribute primitive5 = SeatStatusFactory.asPrimitive(attributeValue5);
@@ -145,7 +147,7 @@ public final class CallOutcome {
                                 b4 = b2;
                             }
                             // provider_call_ref is optional and may stay null.
-                            AttributeValue attributeValue6 = (AttributeValue) attributes.get("provider_call_ref");
+                            JsonElement attributeValue6 = attributes.get("provider_call_ref");
                             String providerRef = null;
                             if (attributeValue6 != null) {
                                 PrimitiveAttribute primitive6 = SeatStatusFactory.asPrimitive(attributeValue6);
@@ -161,7 +163,7 @@ public final class CallOutcome {
                         obj = ShutdownRequest.INSTANCE;
                         break;
                     case "seat_preparing": {
-                        AttributeValue attributeValue7 = (AttributeValue) attributes.get("retry_after_seconds");
+                        JsonElement attributeValue7 = attributes.get("retry_after_seconds");
                         // retry_after_seconds defaults to 5 when it is absent or not an integer.
                         Integer g = attributeValue7 != null ? SeatStatusFactory.intOrNull(SeatStatusFactory.asPrimitive(attributeValue7)) : null;
                         obj = new NoopRequest(g != null ? g.intValue() : 5);
