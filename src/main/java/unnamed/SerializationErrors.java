@@ -42,6 +42,11 @@ public final class SerializationErrors implements ParserFactory, io.sentry.Scope
         throw new IllegalStateException(message.toString());
     }
 
+    /** error(message): a bundled table lacks what its reader needs (ConfigSchemaValues.schemaEnum). */
+    public static void failStateWithValue(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwArgumentPair(Object first, Object second) {
         // With string concatenation, a null argument is written as "null" instead of failing.
         String message = "" + first + second;

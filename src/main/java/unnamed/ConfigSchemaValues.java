@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * All sets are built once at class load from ConfigSchema.codes and ConfigSchema.schema.
+ * All sets are built once at class load from SipConfigSchema.codes and SipConfigSchema.schema.
  */
 public abstract class ConfigSchemaValues {
     public static final Set DEFINITION_NAMES;
@@ -26,19 +28,19 @@ public abstract class ConfigSchemaValues {
     public static final Set APPLY_VALUES;
 
     static {
-        Iterable definitions = ConfigSchema.codes.definitions;
+        Iterable definitions = SipConfigSchema.codes.definitions;
         ArrayList definitionNames = new ArrayList<>(u71.g0(definitions, 10));
         for (Definition definition : (Iterable<Definition>) definitions) {
             definitionNames.add(definition.name);
         }
         DEFINITION_NAMES = t71.c1(definitionNames);
-        Iterable aliases = ConfigSchema.codes.aliases;
+        Iterable aliases = SipConfigSchema.codes.aliases;
         ArrayList aliasNames = new ArrayList<>(u71.g0(aliases, 10));
         for (Alias alias : (Iterable<Alias>) aliases) {
             aliasNames.add(alias.name);
         }
         ALIAS_NAMES = t71.c1(aliasNames);
-        CodeTables codes = ConfigSchema.codes;
+        CodeTables codes = SipConfigSchema.codes;
         REASONS = t71.c1(codes.reasons);
         CAUSES = t71.c1(codes.causes);
         EVENTS = t71.c1(codes.events);
@@ -51,13 +53,13 @@ public abstract class ConfigSchemaValues {
             statusValues.add(Integer.valueOf(code.value));
         }
         STATUS_CODES = t71.c1(statusValues);
-        Iterable extraCodes = ConfigSchema.codes.extraCodes;
+        Iterable extraCodes = SipConfigSchema.codes.extraCodes;
         ArrayList extraValues = new ArrayList<>(u71.g0(extraCodes, 10));
         for (NumericCode code : (Iterable<NumericCode>) extraCodes) {
             extraValues.add(Integer.valueOf(code.value));
         }
         EXTRA_CODES = t71.c1(extraValues);
-        CodeTables tables = ConfigSchema.codes;
+        CodeTables tables = SipConfigSchema.codes;
         t71.c1(tables.sources);
         Iterator iterator = tables.reasonHeaders.iterator();
         Object found;
@@ -84,7 +86,7 @@ public abstract class ConfigSchemaValues {
                 range = new gh4(first, last);
                 // APPLY_VALUES is computed only when the Q.850 range exists. Without the range it
                 // stays null whatever the schema holds.
-                ArrayList values = stringValues((JsonArray) ConfigSchema.schema.get("x-apply-values"));
+                ArrayList values = stringValues((JsonArray) SipConfigSchema.schema.get("x-apply-values"));
                 if (values != null) {
                     applyValues = t71.c1(values);
                 } else {
@@ -104,7 +106,7 @@ public abstract class ConfigSchemaValues {
      * Returns the values of the first mapping whose key matches, or null when there is none.
      */
     public static final List mappingValues(String key) {
-        Iterator iterator = ConfigSchema.codes.mappings.iterator();
+        Iterator iterator = SipConfigSchema.codes.mappings.iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -121,7 +123,7 @@ public abstract class ConfigSchemaValues {
      * Returns the codes of the first group whose key matches, or null when there is none.
      */
     public static final List groupCodes(String key) {
-        Iterator iterator = ConfigSchema.codes.groups.iterator();
+        Iterator iterator = SipConfigSchema.codes.groups.iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -140,7 +142,7 @@ public abstract class ConfigSchemaValues {
      * null.
      */
     public static final Set schemaEnum(String path) {
-        JsonObject node = ConfigSchema.schema;
+        JsonObject node = SipConfigSchema.schema;
         for (String part : (List<String>) lj7.n0(path, new char[]{'.'})) {
             Object properties = node.get("properties");
             JsonObject propertyMap;
@@ -166,9 +168,9 @@ public abstract class ConfigSchemaValues {
         // The node's own "enum" is tried first, then "items.enum" for array-typed properties.
         ArrayList values = stringValues(node != null ? (JsonArray) node.get("enum") : null);
         if (values == null) {
-            JsonArray items;
+            JsonElement items;
             if (node != null) {
-                items = (JsonArray) node.get("items");
+                items = node.get("items");
             } else {
                 items = null;
             }
@@ -192,7 +194,7 @@ public abstract class ConfigSchemaValues {
      * Returns the values of the first log type whose key matches, or null when there is none.
      */
     public static final List logTypeValues(String key) {
-        Iterator iterator = ConfigSchema.codes.logTypes.iterator();
+        Iterator iterator = SipConfigSchema.codes.logTypes.iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -200,9 +202,9 @@ public abstract class ConfigSchemaValues {
                 break;
             }
             found = iterator.next();
-        } while (!Intrinsics.areEqual(((LogTypeEntry) found).key, key));
+        } while (!Intrinsics.areEqual(((LogTypeEntry) found).category, key));
         LogTypeEntry entry = (LogTypeEntry) found;
-        return entry != null ? entry.values : null;
+        return entry != null ? entry.types : null;
     }
 
     /**
@@ -210,9 +212,9 @@ public abstract class ConfigSchemaValues {
      * b(), so the list may be empty.
      */
     public static final ArrayList stringValues(JsonArray element) {
-        rv3 array;
-        if (element instanceof rv3) {
-            array = (rv3) element;
+        JsonArray array;
+        if (element instanceof JsonArray) {
+            array = (JsonArray) element;
         } else {
             array = null;
         }
@@ -220,19 +222,19 @@ public abstract class ConfigSchemaValues {
             return null;
         }
         ArrayList strings = new ArrayList<>();
-        for (JsonArray item : (List<JsonArray>) array.a) {
-            ex3 primitive;
-            if (item instanceof ex3) {
-                primitive = (ex3) item;
+        for (JsonElement item : (List<JsonElement>) array) {
+            JsonPrimitive primitive;
+            if (item instanceof JsonPrimitive) {
+                primitive = (JsonPrimitive) item;
             } else {
                 primitive = null;
             }
             String value;
             if (primitive != null) {
-                if (!primitive.b()) {
+                if (!primitive.isString()) {
                     primitive = null;
                 }
-                value = primitive != null ? primitive.a() : null;
+                value = primitive != null ? primitive.getContent() : null;
             } else {
                 value = null;
             }
