@@ -1,14 +1,22 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.CookieJar;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.http.HttpHeaders;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
 public abstract class ForwardingSource implements Source {
     public boolean closed;
     public final Exchange owner;
-    public final RequestOptions options;
+    public final HttpUrl options;
     public final ForwardingTimeout timeout;
 
-    public ForwardingSource(Exchange owner, RequestOptions options) {
+    public ForwardingSource(Exchange owner, HttpUrl options) {
         this.owner = owner;
         this.options = options;
         // The delegate's timeout is wrapped so finishWrite can later detach it and leave the
@@ -16,7 +24,7 @@ public abstract class ForwardingSource implements Source {
         this.timeout = new ForwardingTimeout(((DelegateSource) owner.bodySource.source).delegate.timeout());
     }
 
-    public final void finishWrite(Buffer trailers) {
+    public final void finishWrite(Headers trailers) {
         Exchange exchange = this.owner;
         // Only state 5 moves to 6. Repeated calls in state 6 do nothing, and any other state
         // throws.
@@ -33,10 +41,10 @@ public abstract class ForwardingSource implements Source {
                 // Trailers are written only when non-empty and a dispatcher with a pending sink
                 // exists. Otherwise they are dropped.
                 if (trailers.size() > 0) {
-                    Dispatcher dispatcher = exchange.dispatcher;
-                    LayoutNodeKeys sink = dispatcher == null ? null : dispatcher.pending;
+                    OkHttpClient dispatcher = exchange.dispatcher;
+                    CookieJar sink = dispatcher == null ? null : dispatcher.cookieJar();
                     if (sink != null) {
-                        Http2Writer.writeBody(sink, this.options, trailers);
+                        HttpHeaders.receiveHeaders(sink, this.options, trailers);
                         return;
                     }
                     return;
@@ -55,7 +63,7 @@ public abstract class ForwardingSource implements Source {
     }
 
     @Override
-    public long read(long j, ValueSink ye) {
+    public long read(Buffer ye, long j) {
         try {
             Exchange exchange = this.owner;
             try {
