@@ -94,9 +94,13 @@ class UnknownFieldSet {
 typealias MutationPriority = MutatePriority
 
 /** A float that a scroll block adds to and its caller reads afterwards. */
-class FloatHolder {
+class FloatHolder() {
     @JvmField
     var value: Float = 0.0f
+
+    constructor(value: Float) : this() {
+        this.value = value
+    }
 }
 
 /** Runs block as a scroll of this state at priority (ScrollableState.scroll). */
