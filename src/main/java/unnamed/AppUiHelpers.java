@@ -220,4 +220,9 @@ public abstract class AppUiHelpers {
         TextRenderer.Text(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 0x2 | 0x4 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
     }
+
+    /** kotlinx's compactArray: the list's descriptors as an array, empty for a null or empty list. */
+    public static TypeDescriptor[] toArrayOrEmpty(java.util.List list) {
+        return list == null || list.isEmpty() ? new TypeDescriptor[0] : (TypeDescriptor[]) list.toArray(new TypeDescriptor[0]);
+    }
 }

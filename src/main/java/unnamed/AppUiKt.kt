@@ -5,6 +5,13 @@ package unnamed
  * and keeps no state across its one suspension).
  */
 object AppUiKt {
+    /** kotlinx's toStringImpl: the serial name, then each element's name and serial name. */
+    @JvmStatic
+    fun typeToString(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): String =
+        (0 until descriptor.elementsCount).joinToString(", ", descriptor.serialName + "(", ")") {
+            descriptor.getElementName(it) + ": " + descriptor.getElementDescriptor(it).serialName
+        }
+
     /** Runs block with value as its argument and gives its result. */
     @JvmStatic
     suspend fun runSuspending(value: Any?, block: suspend (Any?) -> Any?): Any? = block(value)

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Describes a class-like type as parallel arrays: element names, descriptors, annotations and
@@ -18,7 +19,7 @@ import kotlin.Pair;
  */
 public final class ClassDescriptorImpl implements TypeDescriptor, AnnotatedDescriptor {
     public final String name;
-    public final TypeKind owner;
+    public final SerialKind owner;
     public final int size;
     public final List annotations;
     public final HashSet nameSet;
@@ -30,7 +31,7 @@ public final class ClassDescriptorImpl implements TypeDescriptor, AnnotatedDescr
     public final TypeDescriptor[] typeParameters;
     public final SynchronizedLazy hashCodeLazy;
 
-    public ClassDescriptorImpl(String name, TypeKind owner, int size, List list, DescriptorBuilder builder) {
+    public ClassDescriptorImpl(String name, SerialKind owner, int size, List list, DescriptorBuilder builder) {
         this.name = name;
         this.owner = owner;
         this.size = size;
@@ -77,7 +78,7 @@ public final class ClassDescriptorImpl implements TypeDescriptor, AnnotatedDescr
     }
 
     @Override
-    public final TypeKind getKind() {
+    public final SerialKind getKind() {
         return this.owner;
     }
 

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
+
+/** A no-argument lambda whose body kind picks. Kind 7: an iterator over the array target. */
+public final class InvocationSwitch implements Function0 {
+    private final Object target;
+    private final byte kind;
+
+    public InvocationSwitch(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 7:
+                return ArrayIteratorKt.iterator((Object[]) target);
+            default:
+                throw new IllegalStateException("kind: " + kind);
+        }
+    }
+}
