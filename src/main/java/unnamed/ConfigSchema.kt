@@ -20,8 +20,8 @@ class NumberRange(val min: Double, val max: Double) {
     fun isOutOfRange(value: Double): Boolean = value in min..max
 }
 
-/** One leaf of the okcall section of the config schema, under its dotted key. */
-class ConfigEntry(
+/** One leaf of the okcall section of the config schema, under its dotted key (PropertySpec is it in ConfigSchemaLoader's argument order). */
+open class ConfigEntry(
     @JvmField val key: String,
     @JvmField val defaultValue: JsonElement,
     @JvmField val policy: ReconnectPolicy,

@@ -8,4 +8,9 @@ public final class ErrorFormatter {
     public static Void report(String name, String problem, String prefix) {
         throw new IllegalStateException(prefix + name + problem);
     }
+
+    /** The same failure under the name the config schema loader calls it by. */
+    public static Void format(String name, String problem, String prefix) {
+        return report(name, problem, prefix);
+    }
 }

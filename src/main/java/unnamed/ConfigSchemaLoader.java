@@ -4,7 +4,11 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
@@ -41,10 +45,10 @@ public abstract class ConfigSchemaLoader {
     public static final JsonObject mergeSchemas(JsonObject basePayload, JsonObject overridePayload) {
         // This copy is the result, so basePayload itself is never modified.
         LinkedHashMap linkedHashMap = new LinkedHashMap(basePayload);
-        for (Map.Entry entry : (Set<Map.Entry>) overridePayload.content.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) overridePayload.entrySet()) {
             String key = (String) entry.getKey();
-            AttributeValue overrideValue = (AttributeValue) entry.getValue();
-            AttributeValue baseValue = (AttributeValue) linkedHashMap.get(key);
+            JsonElement overrideValue = (JsonElement) entry.getValue();
+            JsonElement baseValue = (JsonElement) linkedHashMap.get(key);
             if (overrideValue instanceof JsonNull) {
                 linkedHashMap.remove(key);
             } else if (!(baseValue instanceof JsonObject) || !(overrideValue instanceof JsonObject)) {
@@ -62,9 +66,9 @@ public abstract class ConfigSchemaLoader {
      */
     public static final ArrayList flattenProperties(JsonObject props, String prefix) {
         ArrayList list = new ArrayList();
-        for (Map.Entry entry : (Set<Map.Entry>) props.content.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) props.entrySet()) {
             String key = (String) entry.getKey();
-            AttributeValue rawValue = (AttributeValue) entry.getValue();
+            JsonElement rawValue = (JsonElement) entry.getValue();
             // Every property entry must be an object, or this cast throws.
             JsonObject definition = (JsonObject) rawValue;
             // The empty prefix at the top level avoids a leading dot. For example, prefix "audio"
@@ -90,7 +94,7 @@ public abstract class ConfigSchemaLoader {
                 // When "not" is present it must carry both a numeric minimum and a numeric
                 // maximum.
                 if (notConstraint != null) {
-                    Double minimum = asDouble((AttributeValue) notConstraint.get("minimum"));
+                    Double minimum = asDouble((JsonElement) notConstraint.get("minimum"));
                     if (minimum == null) {
                         ErrorFormatter.format(key, " not.minimum", "config.schema.json: ");
                         // Any schema error anywhere, including in a nested group, makes the whole
@@ -98,7 +102,7 @@ public abstract class ConfigSchemaLoader {
                         return null;
                     }
                     double notMinimum = minimum.doubleValue();
-                    Double maximum = asDouble((AttributeValue) notConstraint.get("maximum"));
+                    Double maximum = asDouble((JsonElement) notConstraint.get("maximum"));
                     if (maximum == null) {
                         ErrorFormatter.format(key, " not.maximum", "config.schema.json: ");
                         return null;
@@ -106,14 +110,14 @@ public abstract class ConfigSchemaLoader {
                     numberRange = new NumberRange(notMinimum, maximum.doubleValue());
                 }
                 Object enumRaw = definition.get("enum");
-                if (!(enumRaw instanceof EventList)) {
+                if (!(enumRaw instanceof JsonArray)) {
                     enumRaw = null;
                 }
-                EventList enumList = (EventList) enumRaw;
+                JsonArray enumList = (JsonArray) enumRaw;
                 List enumValues = null;
                 if (enumList != null) {
                     List destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(enumList, 10));
-                    for (AttributeValue element : (List<AttributeValue>) enumList.items) {
+                    for (JsonElement element : (List<JsonElement>) enumList) {
                         // Enum items must be JSON primitives, or this cast throws. Their content
                         // is what gets stored.
                         destination.add(((JsonPrimitive) element).getContent());
@@ -146,9 +150,9 @@ public abstract class ConfigSchemaLoader {
                 // non-integer.
                 boolean isInteger = ObjectChecks.equal(typePrimitive != null ? typePrimitive.getContent() : null, "integer");
                 // Both bounds are optional and become null when absent or not a usable number.
-                Double minimum2 = asDouble((AttributeValue) definition.get("minimum"));
-                Double maximum2 = asDouble((AttributeValue) definition.get("maximum"));
-                AttributeValue defaultValue = (AttributeValue) definition.get("default");
+                Double minimum2 = asDouble((JsonElement) definition.get("minimum"));
+                Double maximum2 = asDouble((JsonElement) definition.get("maximum"));
+                JsonElement defaultValue = (JsonElement) definition.get("default");
                 // A default is required, but a JSON null counts as present because get returns a
                 // JsonNull node.
                 if (defaultValue == null) {
@@ -159,21 +163,21 @@ public abstract class ConfigSchemaLoader {
             } else {
                 spec = flattenProperties(nested, key);
             }
-            ListUtils.addAll(spec, list);
+            CollectionsKt.addAll(list, spec);
         }
         return list;
     }
 
-    public static final Double asDouble(AttributeValue value) {
+    public static final Double asDouble(JsonElement value) {
         JsonPrimitive primitive = null;
         if (value instanceof JsonPrimitive) {
             primitive = (JsonPrimitive) value;
         }
         // Quoted numbers such as "5" are rejected, as are JSON null and non-primitives.
         if (primitive != null && !(primitive instanceof JsonNull) && !primitive.isString()) {
-            JsonFormat format = JsonDefaults.format;
-            if (ValueFactory.parseInt(primitive.getContent()) == null) {
-                Double doubleOrNull = DoubleParser.parse(primitive.getContent());
+            Json format = Json.Default;
+            if (BooleanParser.parse(primitive.getContent()) == null) {
+                Double doubleOrNull = StringsKt.toDoubleOrNull(primitive.getContent());
                 // Only finite values are accepted.
                 if (doubleOrNull != null && Math.abs(doubleOrNull.doubleValue()) <= Double.MAX_VALUE) {
                     return doubleOrNull;
