@@ -14,4 +14,13 @@ public final class c27 {
     public boolean b() {
         return recording;
     }
+
+    /** The value (a packed colour) the last pass used, and the override beside it (AnimatedOffsetModifierNode). */
+    public long e;
+    public final pa c = new pa();
+
+    /** Whether e holds a value to start from. guess: no line sets one; the stand-in runs no lookahead pass, so none. */
+    public boolean a() {
+        return false;
+    }
 }

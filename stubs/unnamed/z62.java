@@ -14,4 +14,8 @@ public interface z62 extends Owner2 {
             int mask) {
         Owner2.drawArc$default(scope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask);
     }
+
+    /** drawRect(color, topLeft, size, alpha, ...) with the defaults mask; nothing is drawn. */
+    static void p0(z62 scope, long color, long topLeft, long size, float alpha, int blendMode, int mask) {
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ContentDrawScope under its obfuscated name: a DrawScope (z62) whose a() is drawContent (the stand-in draws nothing).
+package unnamed;
+
+public interface i24 extends z62 {
+    void a();
+}
