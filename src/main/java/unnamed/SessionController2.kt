@@ -7,10 +7,16 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-internal class SessionController2(private val loop: suspend () -> Unit) : ViewModel() {
+internal class SessionController2(
+    private val loop: suspend () -> Unit,
+    val sessionStore: BootstrapClient? = null,
+) : ViewModel() {
     @JvmField
     val busyFlow = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = busyFlow
 
     suspend fun runSessionLoop() = loop()
+
+    /** The bootstrap from the session store (SessionContinuation re-enters this), null when the fetch failed. */
+    suspend fun fetchBootstrap(): BootstrapWire? = sessionStore?.fetchBootstrap()?.getOrNull()
 }
