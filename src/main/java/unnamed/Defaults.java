@@ -3,6 +3,8 @@ package unnamed;
 public abstract class Defaults 
 {
 	public static final CctFactoryRegistry defaultInstance;
+    /** The shared Defaults value, as Defaults3 re-exports it. guess: it carries nothing beyond the type (no member is read). */
+    public static final Defaults DEFAULTS = new Defaults() { };
 
 
     static {

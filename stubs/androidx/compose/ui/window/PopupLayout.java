@@ -20,4 +20,15 @@ public class PopupLayout {
     public Object getParentLayoutDirection() {
         return parentLayoutDirection;
     }
+
+    /** The areas (in the popup's own coordinates) kept from system gestures, as View.setSystemGestureExclusionRects keeps them. */
+    private java.util.List<android.graphics.Rect> systemGestureExclusionRects = java.util.Collections.emptyList();
+
+    public void setSystemGestureExclusionRects(java.util.List<android.graphics.Rect> rects) {
+        this.systemGestureExclusionRects = new java.util.ArrayList<>(rects);
+    }
+
+    public java.util.List<android.graphics.Rect> getSystemGestureExclusionRects() {
+        return systemGestureExclusionRects;
+    }
 }

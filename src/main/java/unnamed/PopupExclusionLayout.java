@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import androidx.compose.ui.window.PopupLayout;
 
-public class PopupExclusionLayout extends CallSupportHelper {
+public class PopupExclusionLayout extends PopupPlacementHelper {
     // Excludes the whole popup area from system gestures.
     @Override
     public final void onPopupPlaced(PopupLayout popupLayout, int width, int height) {
