@@ -18,11 +18,11 @@ import kotlin.Pair;
  */
 public final class Preferences {
     public final LinkedHashMap entries;
-    public final TypedHolder guard;
+    public final MutationGuard guard;
 
     public Preferences(LinkedHashMap entries, boolean b) {
         this.entries = entries;
-        this.guard = new TypedHolder(b);
+        this.guard = new MutationGuard(b);
     }
 
     public Preferences(boolean b) {
