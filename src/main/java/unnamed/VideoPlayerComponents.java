@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import java.util.Locale;
+import kotlin.Unit;
+
+/**
+ * Partial class under the pending first-commit name (pending/VideoPlayerComponents.java, 48 missing names): the video
+ * seek bar SettingsCollector (its restart lambda) reruns, and its time format. This file goes when the whole pending
+ * VideoPlayerComponents.java compiles.
+ */
+public final class VideoPlayerComponents {
+    private VideoPlayerComponents() {
+    }
+
+    /**
+     * The seek bar: position and duration as "m:ss / m:ss" (when showTime), the position clamped to [0, duration].
+     * There is no slider in the stand-in runtime: while enabled, tapping the bar is a whole seek gesture, onSeekStart,
+     * onValueChange with the position, onSeekEnd. guess: the slider's look and its drag changes no node of the tree.
+     */
+    public static final void VideoSeekBar(boolean enabled, boolean showTime, long positionMillis, long durationMillis,
+            ClickAction2 onSeekStart, ClickAction2 onSeekEnd, ErrorHandler onValueChange, Composer composer, int changed) {
+        composer.startRestartGroup(-2031684988);
+        float max = durationMillis >= 0L ? durationMillis : 0L;
+        float position = Math.max(0.0F, Math.min(positionMillis, max));
+        Modifier bar = ClickableKt.clickable(Modifier.Companion, enabled, null, null, () -> {
+            onSeekStart.invoke();
+            onValueChange.invoke(position);
+            onSeekEnd.invoke();
+            return Unit.INSTANCE;
+        }, 4);
+        LayoutKt.Layout((inner, innerChanged) -> {
+            if (showTime) {
+                TextRenderer.Text(formatTime((long) position) + " / " + formatTime(durationMillis), null,
+                        TextStyle.UNSPECIFIED_COLOR, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner,
+                        0, 0, 262142);
+            }
+            return Unit.INSTANCE;
+        }, bar, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SettingsCollector(enabled, showTime, positionMillis, durationMillis, onSeekStart,
+                    onSeekEnd, onValueChange, changed));
+        }
+    }
+
+    /** Milliseconds as minutes:seconds with no hours field: 3725000 gives "62:05", a negative value "0:00". */
+    public static final String formatTime(long millis) {
+        int seconds = (int) ((millis < 0L ? 0L : millis) / 1000L);
+        return String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
+}
