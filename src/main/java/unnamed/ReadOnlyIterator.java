@@ -16,6 +16,11 @@ public final class ReadOnlyIterator implements Iterator, RangeSequence {
       this.expectedSize = source.size;
    }
 
+   /** KeyedIterable's iterator: the items of source from start on; the group's key is not read while iterating. */
+   public ReadOnlyIterator(SourceCollection source, int start, MarkerType marker, KeyValue key) {
+      this(source, start, marker, (RewardsUi) null);
+   }
+
    @Override
    public final boolean hasNext() {
       // Written (the first-commit body is lost): items from start on; a source whose size changed fails.

@@ -6,11 +6,11 @@ import java.util.Iterator;
  * Equality and hash are based on scope, data-set id and key only.
  */
 public final class KeyedIterable implements KeyedSequence, Iterable, RangeSequence {
-    public final Scope scope;
+    public final SourceCollection scope;
     public final int uniqueIdOfDataSet;
     public final KeyValue key;
 
-    public KeyedIterable(Scope scope, int i, KeyProvider keyProvider, KeyValue KeyValue) {
+    public KeyedIterable(SourceCollection scope, int i, MarkerType keyProvider, KeyValue KeyValue) {
         this.scope = scope;
         this.uniqueIdOfDataSet = i;
         this.key = KeyValue;
@@ -37,7 +37,7 @@ public final class KeyedIterable implements KeyedSequence, Iterable, RangeSequen
     @Override
     public final Iterator iterator() {
         KeyValue KeyValue = this.key;
-        Scope scope = this.scope;
+        SourceCollection scope = this.scope;
         int i = this.uniqueIdOfDataSet;
         // Each call returns a new ReadOnlyIterator, so the sequence can be iterated repeatedly.
         return new ReadOnlyIterator(scope, i, null, KeyValue);
