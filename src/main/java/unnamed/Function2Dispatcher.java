@@ -22,19 +22,19 @@ public final class Function2Dispatcher implements Callback2 {
         UnitValue unit = UnitValue.INSTANCE;
         Function0 thunk = this.second;
         Function0 thunk2 = this.first;
-        ComposerScope composer = (ComposerScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Kind 0 shows SettingsScreens, kind 1 shows AppUiHelpers2, and any other value falls back
-        // to UiScreens.
+        // Kind 0 shows SettingsScreens, kind 1 the leave confirmation (ConfirmDialogs), and any other value falls back
+        // to UiScreenDialogs.
         switch (kind) {
             case 0:
                 SettingsScreens.show(thunk2, thunk, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                AppUiHelpers2.show(thunk2, thunk, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ConfirmDialogs.show(thunk2, thunk, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                UiScreens.show(thunk2, thunk, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiScreenDialogs.show(thunk2, thunk, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }
