@@ -13,6 +13,14 @@ import kotlin.ranges.RangesKt;
  */
 public abstract class MathUtils {
 
+    /**
+     * Whether a track of this MIME type keeps its format back from the sample sink (BlockWriter's fallbackHeader).
+     * guess: none does (no line shows which), so every track's format is sent.
+     */
+    public static boolean isSupported(String mimeType) {
+        return false;
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
