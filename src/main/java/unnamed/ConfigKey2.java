@@ -33,7 +33,7 @@ public final class ConfigKey2 implements ConfigProvider {
 
     @Override
     public final DurationSpec createFactory(Pair2 pair2) {
-        // Ignores pair2. Every call builds a new ProtoReader from the three fields.
-        return new ProtoReader(this.first, this.second, this.spec);
+        // Ignores pair2. Every call builds a new VectorizedTween from the three fields.
+        return new VectorizedTween(this.first, this.second, this.spec);
     }
 }
