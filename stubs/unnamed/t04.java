@@ -17,4 +17,9 @@ public class t04 {
     public static androidx.compose.ui.Modifier P(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier;
     }
+
+    /** checkNotNull(reference) (Play services' Preconditions): the reference, or NullPointerException when null. */
+    public static <T> T o(T reference) {
+        return java.util.Objects.requireNonNull(reference);
+    }
 }

@@ -14,27 +14,27 @@ public final class DataCollectionTask extends s69
     public final Object payload;
 
     public DataCollectionTask(final w69 service, final Boolean enabled) {
+        super(service, true);
         this.kind = 0;
         this.payload = enabled;
         // Only the Boolean variant null-checks service.
         Objects.requireNonNull(service);
         this.service = service;
-        super(service, true);
     }
 
     public DataCollectionTask(final w69 service, final ti6 payload) {
+        super(service, true);
         this.kind = 1;
         this.payload = payload;
         this.service = service;
-        super(service, true);
     }
 
     public DataCollectionTask(final w69 service, final Throwable t) {
+        // The error variant passes false to super, unlike the other two.
+        super(service, false);
         this.kind = 2;
         this.payload = t;
         this.service = service;
-        // The error variant passes false to super, unlike the other two.
-        super(service, false);
     }
 
     @Override
