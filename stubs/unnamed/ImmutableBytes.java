@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ImmutableBytes {
+    /** The config's bytes. */
+    byte[] toBytes();
 }

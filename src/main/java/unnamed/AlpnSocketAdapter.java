@@ -31,7 +31,7 @@ public final class AlpnSocketAdapter implements TlsSocketAdapter {
     }
 
     @Override
-    public final void configureTlsExtensions(SSLSocket sslSocket, String specificationId, List protocols, ByteSequence echConfig) {
+    public final void configureTlsExtensions(SSLSocket sslSocket, String specificationId, List protocols, ImmutableBytes echConfig) {
         try {
             switch(this.variant) {
                 case 0: {
@@ -67,7 +67,7 @@ public final class AlpnSocketAdapter implements TlsSocketAdapter {
                         catch(InvalidEchDataException unused_ex) {
                         }
                         if(echConfigList0 != null) {
-                            SSLSockets.setEchConfigList(sslSocket, echConfigList0);
+                            SocketSetup.setEchConfigList(sslSocket, echConfigList0);
                         }
                     }
                     return;
