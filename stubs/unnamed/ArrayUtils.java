@@ -37,4 +37,10 @@ public final class ArrayUtils {
     public static Object[] copyRange(Object[] array, int from, int to) {
         return Arrays.copyOfRange(array, from, to);
     }
+
+    /** copyInto(src, dst, destinationOffset, start, end): src[start, end) into dst at destinationOffset. */
+    public static Object[] copyRange(int destinationOffset, int start, int end, Object[] src, Object[] dst) {
+        System.arraycopy(src, start, dst, destinationOffset, end - start);
+        return dst;
+    }
 }

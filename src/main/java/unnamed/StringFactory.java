@@ -263,4 +263,9 @@ public abstract class StringFactory {
             androidx.compose.runtime.Composer composer, int changed) {
         Cards.card(modifier, 0.0F, content, composer, 0, modifier == null ? 3 : 2);
     }
+
+    /** Not first-commit: the 5-bit slot of index at a persistent vector's trie level shift. */
+    public static int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Persistent list stored as a 32-way trie plus a tail holding the last 1 to 32 elements. Updates
@@ -369,7 +370,7 @@ public final class PersistentVector extends PersistentList {
     }
 
     @Override
-    public final PersistentList removeIf(Transformer predicate) {
+    public final PersistentList removeIf(Function1 predicate) {
         Object[] tail = this.tail;
         int shift = this.shift;
         Object[] root = this.root;
