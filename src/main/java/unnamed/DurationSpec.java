@@ -8,6 +8,16 @@ public interface DurationSpec extends ToggleableSource {
 
     int getExtraSeconds();
 
+    /** The animation's duration (VectorizedDurationBasedAnimationSpec.durationMillis): the base. */
+    default int durationMillis() {
+        return getBaseSeconds();
+    }
+
+    /** The delay before it starts (delayMillis): the extra. */
+    default int delayMillis() {
+        return getExtraSeconds();
+    }
+
     @Override
     default long durationMicros(TimeMark enteredAt, TimeMark now, TimeMark elapsedAt) {
         int extra = getExtraSeconds();

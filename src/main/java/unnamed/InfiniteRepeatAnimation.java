@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Repeats a spec forever; construction fails for specs that would finish in zero time.
  */
-public final class InfiniteRepeatAnimation implements Animation {
+public final class InfiniteRepeatAnimation implements RepeatableSpec {
     public final AnimationSpec animation;
     public final RepeatMode repeatMode;
     public final long startOffset;
@@ -16,11 +16,11 @@ public final class InfiniteRepeatAnimation implements Animation {
         if (animationSpec instanceof ConfigKey2) {
             ConfigKey2 spec = (ConfigKey2) animationSpec;
             // For this spec type a nonzero delay alone lets it pass, even with zero duration.
-            if (spec.durationMillis != 0 || spec.delayMillis != 0) {
+            if (spec.first != 0 || spec.second != 0) {
                 return;
             }
-        } else if (animationSpec instanceof TweenSpec
-                ? ((TweenSpec) animationSpec).durationMillis != 0
+        } else if (animationSpec instanceof PlainTweenSpec
+                ? ((PlainTweenSpec) animationSpec).durationMillis != 0
                 : !(animationSpec instanceof KeyframesWrapper) || ((KeyframesWrapper) animationSpec).config.durationMillis != 0) {
             // Tween specs are checked on duration only, and spec types other than these three are
             // never rejected.
