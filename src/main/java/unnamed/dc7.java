@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Hash step of the generated hashCode of value classes; l joins two strings (Kotlin's string template).
+ * Hash step of the generated hashCode of value classes; l and j join a prefix and a value (Kotlin's string template).
  */
 public abstract class dc7 {
 
@@ -13,5 +13,16 @@ public abstract class dc7 {
     /** prefix + value, as a string template joins them. */
     public static String l(String prefix, String value) {
         return prefix + value;
+    }
+
+    /** prefix + value for an int, as a string template joins them. */
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** GeneratedMessageLite.mutableCopy: a changeable copy of a repeated field, room for twice its size (10 when empty). */
+    public static d09 m(d09 list) {
+        int size = list.size();
+        return (d09) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
 }
