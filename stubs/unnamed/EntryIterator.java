@@ -2,21 +2,12 @@
 // LinkedMapStore; remove() writes through to the store.
 package unnamed;
 
-import java.util.Iterator;
-import java.util.Map;
-
-public class EntryIterator implements Iterator {
+public class EntryIterator extends MapEntryWalker {
     private final LinkedMapStore store;
-    private final Iterator<Map.Entry> entries;
 
     public EntryIterator(LinkedMapStore store) {
+        super(store.map.entrySet().iterator());
         this.store = store;
-        this.entries = store.map.entrySet().iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return entries.hasNext();
     }
 
     @Override
@@ -25,8 +16,7 @@ public class EntryIterator implements Iterator {
     }
 
     @Override
-    public void remove() {
-        entries.remove();
+    protected void removed() {
         store.sync();
     }
 }

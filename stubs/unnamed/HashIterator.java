@@ -2,35 +2,29 @@
 // remove() writes through to the map.
 package unnamed;
 
-import java.util.Iterator;
-import java.util.Map;
-
-public final class HashIterator implements Iterator {
+public final class HashIterator extends MapEntryWalker {
     private final HashMapStore store;
     private final byte kind;
-    private final Iterator<Map.Entry> entries;
 
     public HashIterator(HashMapStore store, byte kind) {
+        super(store.map.entrySet().iterator());
         this.store = store;
         this.kind = kind;
-        this.entries = store.map.entrySet().iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return entries.hasNext();
     }
 
     @Override
     public Object next() {
-        Map.Entry entry = entries.next();
-        return kind == 1 ? entry.getKey() : kind == 2 ? entry.getValue() : entry;
+        return pick(entries.next(), kind);
     }
 
     @Override
     public void remove() {
         store.checkMutable();
-        entries.remove();
+        super.remove();
+    }
+
+    @Override
+    protected void removed() {
         store.sync();
     }
 }

@@ -2,23 +2,14 @@
 // what its path's cursors pick (keys or values); remove() writes through to the store.
 package unnamed;
 
-import java.util.Iterator;
-import java.util.Map;
-
-public class LinkedIterator implements Iterator {
+public class LinkedIterator extends MapEntryWalker {
     private final LinkedMapStore store;
     private final NodeCursor[] path;
-    private final Iterator<Map.Entry> entries;
 
     public LinkedIterator(LinkedMapStore store, NodeCursor[] path) {
+        super(store.map.entrySet().iterator());
         this.store = store;
         this.path = path;
-        this.entries = store.map.entrySet().iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return entries.hasNext();
     }
 
     @Override
@@ -27,8 +18,7 @@ public class LinkedIterator implements Iterator {
     }
 
     @Override
-    public void remove() {
-        entries.remove();
+    protected void removed() {
         store.sync();
     }
 }

@@ -2,34 +2,23 @@
 // the entries; remove() writes through to the map.
 package unnamed;
 
-import java.util.Iterator;
-import java.util.Map;
-
-public final class MapValuesIterator implements Iterator {
+public final class MapValuesIterator extends MapEntryWalker {
     private final CaseInsensitiveMap map;
     private final byte kind;
-    private final Iterator<Map.Entry> entries;
 
     public MapValuesIterator(CaseInsensitiveMap map, byte kind) {
+        super(map.map.values().iterator());
         this.map = map;
         this.kind = kind;
-        this.entries = map.map.values().iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return entries.hasNext();
     }
 
     @Override
     public Object next() {
-        Map.Entry entry = entries.next();
-        return kind == 1 ? entry.getKey() : kind == 2 ? entry.getValue() : entry;
+        return pick(entries.next(), kind);
     }
 
     @Override
-    public void remove() {
-        entries.remove();
+    protected void removed() {
         map.sync();
     }
 }
