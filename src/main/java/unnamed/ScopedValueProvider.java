@@ -10,12 +10,4 @@ public class ScopedValueProvider extends ViewModel {
     public ScopedValueProvider(Map<String, Object> savedState) {
         this.savedState = savedState;
     }
-
-    public Object get(String key) {
-        return savedState.get(key);
-    }
-
-    public void set(String key, Object value) {
-        savedState.put(key, value);
-    }
 }
