@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Launch blocks (scope, continuation), one class for several kinds. Kind 4 stores the host that
  * answered a request (RetryingInterceptor's failover) in the host selector's store, so the next
- * start picks it. No other kind has a body here.
+ * start picks it. No other kind has a body here: kind 27 is ContentViewModel's command (the five-argument form:
+ * its result callback, the view model, the command), whose call no line shows.
  */
 class LaunchBlock(
     private val first: Any?,
@@ -15,6 +16,9 @@ class LaunchBlock(
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : (Any?, Any?) -> Any? {
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") third: Any?, completion: Continuation<*>?, kind: Byte) :
+        this(first, second, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val cont = continuation as Continuation<Any?>

@@ -19,7 +19,7 @@ public final class ContentViewModel extends ScreenViewModel {
     // stateFlow and readOnlyEvents are the same objects as uiState2 and events.
     this.stateFlow = this.uiState2;
 
-    this.events = AbstractValueDecoder.createSharedFlow(1, 5, null);
+    this.events = SharedFlows.create(1, 5, null);
     this.readOnlyEvents = this.events;
   }
 
@@ -39,7 +39,7 @@ public final class ContentViewModel extends ScreenViewModel {
       Object value = state.getValue();
       ContentUiState it = (ContentUiState) value;
 
-      if (state.i(value, ContentUiState.copy(it, null, true, false, null, null, 21))) {
+      if (state.compareAndSet(value, ContentUiState.copy(it, null, true, false, null, null, 21))) {
         break;
       }
     }
@@ -63,7 +63,7 @@ public final class ContentViewModel extends ScreenViewModel {
       value = state.getValue();
       current = (ContentUiState) value;
 
-    } while (!state.i(
+    } while (!state.compareAndSet(
             value,
             ContentUiState.copy(current, null, false, z, null, null, 27)));
   }
