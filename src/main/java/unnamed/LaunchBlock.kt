@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Launch blocks (scope, continuation), one class for several kinds. Kind 4 stores the host that
  * answered a request (RetryingInterceptor's failover) in the host selector's store, so the next
  * start picks it. No other kind has a body here: kind 27 is ContentViewModel's command (the five-argument form:
- * its result callback, the view model, the command), whose call no line shows.
+ * its result callback, the view model, the command), whose call no line shows; kinds 0 and 1 are DeferredLaunch's
+ * (the three-argument form: its LaunchTarget), whose bodies no line shows either.
  */
 class LaunchBlock(
     private val first: Any?,
@@ -18,6 +19,8 @@ class LaunchBlock(
 ) : (Any?, Any?) -> Any? {
     constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") third: Any?, completion: Continuation<*>?, kind: Byte) :
         this(first, second, completion, kind)
+
+    constructor(first: Any?, completion: Continuation<*>?, kind: Byte) : this(first, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
