@@ -9,6 +9,8 @@ import java.util.Objects;
 
 public final class HashNode {
     public static final HashNode EMPTY_NODE = new HashNode(Collections.emptyMap());
+    /** The same empty node under the name ReadOnlyTrieMap reads. */
+    public static final HashNode EMPTY = EMPTY_NODE;
 
     public final Map entries;
 
@@ -33,5 +35,14 @@ public final class HashNode {
         LinkedHashMap copy = new LinkedHashMap(entries);
         copy.put(key, value);
         return new NodeChange(new HashNode(Collections.unmodifiableMap(copy)), grew);
+    }
+
+    /**
+     * put under the name ReadOnlyTrieMap.removeEntry calls (its size grows by the result, as after a put): key mapped
+     * to value, null when it already was.
+     */
+    public RemoveResult remove(int hash, int shift, Object key, Object value) {
+        NodeChange change = put(hash, shift, key, value);
+        return change == null ? null : new RemoveResult(change.node, change.sizeChanged);
     }
 }

@@ -74,7 +74,7 @@ public class ReadOnlyTrieMap implements Map, RangeSequence {
 
     @Override
     public final Set entrySet() {
-        return new MapView(this, (byte) 0);
+        return new TrieMapView(this, (byte) 0);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class ReadOnlyTrieMap implements Map, RangeSequence {
 
     @Override
     public final Set keySet() {
-        return new MapView(this, (byte) 1);
+        return new TrieMapView(this, (byte) 1);
     }
 
     @Override
