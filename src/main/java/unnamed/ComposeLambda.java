@@ -4,6 +4,8 @@
 // constructor, copied word for word. The first-commit ComposeLambda.java waits in
 // pending/ (its other kinds need other screens) and replaces this file once it compiles.
 // Also copied word for word (s7-team): kind 10 (renderTeamOverview, the team screen's overview) with its colors constructor.
+// Also copied (s11-hubsme): kind 3 (the notification settings content over the me screen's StateViewModel), word for
+// word but for two names: its view model is the build's StateViewModel and its ui state MeState (reminder, reminderBusy).
 // Also copied word for word (s6-walleta): the withdrawal fragment (the first commit's default branch, kind 11) with its
 // constructor: the withdrawal progress page's ids card (WithdrawalProgressKt.showTransactionIds).
 package unnamed;
@@ -411,7 +413,97 @@ public final class ComposeLambda implements TriFunction {
 
     @Override
     public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+        Modifier companion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Function0 nodeFactory = LayoutNode.S;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object sixth = this.sixth;
         switch (this.kind) {
+            case 3:
+                {
+                    Context context = (Context) first;
+                    NotificationPermissionState permission = (NotificationPermissionState) second;
+                    Function0 onOpenSettings = (Function0) third;
+                    StateViewModel settingsViewModel = (StateViewModel) sixth;
+                    State permissionGranted = (MutableState) fourth;
+                    State uiState = (State) fifth;
+                    NotificationsContent content = (NotificationsContent) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    content.getClass();
+                    NotificationSettings settings = content.settings;
+                    // When the receiver bits are unset, bit 8 picks the comparison:
+                    // changedInstance (identity) when set, changed otherwise. Then 4 (changed) or
+                    // 2 (unchanged) is recorded.
+                    if ((dirty & 6) == 0) {
+                        dirty |= ((dirty & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        Modifier columnModifier = CallScreenUtils.materializeModifier(composer, companion);
+                        LayoutNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, columnLocals);
+                        Integer columnKeyHashValue = columnKeyHash;
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, columnKeyHashValue);
+                        UiHelpers2.registerRemember(composer);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, columnModifier);
+                        boolean granted = (Boolean) permissionGranted.getValue();
+                        // Rebuilt when context, the permission state or onOpenSettings changes.
+                        // onOpenSettings is also passed to the row on its own.
+                        boolean requestChanged = composer.changedInstance(context) | composer.changedInstance(permission) | composer.changed(onOpenSettings);
+                        Object onRequest = composer.rememberedValue();
+                        if (requestChanged || onRequest == empty) {
+                            onRequest = new PermissionRequestAction(context, permission, onOpenSettings, (byte) 2);
+                            composer.updateRememberedValue(onRequest);
+                        }
+                        NotificationSettingsUi.PermissionRow(granted, (Function0) onRequest, onOpenSettings, composer, 0);
+                        // The reminder row appears only when settings.reminder.available is set.
+                        if (settings.reminder.available) {
+                            composer.startReplaceGroup(745362944);
+                            Boolean reminderOverride = ((MeState) uiState.getValue()).reminder;
+                            // reminderOverride from the UI state wins over the stored setting. An
+                            // override of false shows the switch off even when
+                            // settings.reminder.enabled is true.
+                            boolean reminderOn = reminderOverride != null ? reminderOverride.booleanValue() : settings.reminder.enabled;
+                            // The switch is editable only while notification permission is granted
+                            // and no save is running.
+                            boolean reminderEnabled = (Boolean) permissionGranted.getValue() && !((MeState) uiState.getValue()).reminderBusy;
+                            boolean viewModelChanged = composer.changedInstance(settingsViewModel);
+                            Object onReminder = composer.rememberedValue();
+                            if (viewModelChanged || onReminder == empty) {
+                                onReminder = new DispatchingLambda2(1, settingsViewModel, StateViewModel.class, "setReminder", "setReminder(Z)V", 0, (byte) 1);
+                                composer.updateRememberedValue(onReminder);
+                            }
+                            NotificationSettingsUi.ReminderRow(reminderOn, reminderEnabled, (Callback1) (FunctionRef) onReminder, composer, 0);
+                        } else {
+                            composer.startReplaceGroup(1631522418);
+                        }
+                        composer.endGroup(false);
+                        String alwaysSent = ComposeHelpersKt.stringRes(R.string.account_notifications_always_sent, composer);
+                        TextStyle alwaysSentStyle = StylePresets.INSTANCE.body();
+                        long alwaysSentColor = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textSecondary;
+                        TextRenderer.Text(alwaysSent, CallScreenUtils.paddingSymmetricDefault(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
+                                0, 131064);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 5:
                 return renderPerformanceDay(receiver, composerArg, changedArg);
             case 6:

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound references to a no-argument method (receiver::name), one per kind: 21 the performance
  * pager's load (the index's retry), 22 its more (show more), 17 the performance day's load
- * (MessageStore::load, ScreenLambda2 kind 2's retry).
+ * (MessageStore::load, ScreenLambda2 kind 2's retry), 10 StateViewModel's load (ScreenLambda2 kind 1's retry: the
+ * notification settings' record loaded again).
  */
 public final class DispatchingLambda1 implements Function0<Unit>, FunctionRef, CallableRef {
     public final int arity;
@@ -30,6 +31,11 @@ public final class DispatchingLambda1 implements Function0<Unit>, FunctionRef, C
     @Override
     public Unit invoke() {
         switch (kind) {
+            case 10:
+                // The me screen's view model loads by its own refresh (its loader answers a Result, not the
+                // ScreenViewModel pages' box).
+                ((StateViewModel) receiver).refresh();
+                break;
             case 17:
                 ((PerformanceDayViewModel) receiver).load();
                 break;

@@ -21,6 +21,32 @@ class DispatchingLambda2(
 ) : FunctionReference(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, Callback1, FunctionRef {
 
     override fun invoke(p1: Any?): Any? = when (kind.toInt()) {
+        1 -> {
+            val requested = p1 as Boolean
+            val booleanValue: Boolean = requested
+            with(receiver as StateViewModel) {
+                val state = this.state
+                // The update and launch happen only while isHandled is false. The copy sets it to
+                // true, so later calls skip both.
+                if (!(state.getValue() as StateViewUiState).isHandled) {
+                    while (true) {
+                        val value = state.getValue()
+                        // The compare-and-set retries until it succeeds, so a concurrent change to
+                        // the state is never overwritten with a stale copy.
+                        if (state.compareAndSet(value, (value as StateViewUiState).copy(requested, true))) break
+                    }
+                    EncoderAndComposeUtils.launch(
+                        EncoderAndComposeUtils.scopeOf(this),
+                        null,
+                        null,
+                        StateUpdateCoroutine(5.toByte(), null, this, booleanValue),
+                        3
+                    )
+                }
+                // Unit is returned whether or not the update ran.
+                Unit
+            }
+        }
         9 -> {
             val message = p1 as Message2
             with(receiver as MessageStore) {

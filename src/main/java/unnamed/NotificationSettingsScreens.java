@@ -3,7 +3,6 @@ package unnamed;
 import static unnamed.LayoutHelpers.remember;
 
 import android.content.Context;
-import android.os.Build;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -17,16 +16,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The notification settings screen (route NotificationSettingsScreen, ScreenContent kind 0). The
- * first commit keeps its card (ScreenContentLambda kind 3: the on or off look, the turn-off or
- * turn-on chip and the allow hint) but not its composable, so this shows the card in the toolbar
- * scaffold for whether the app may post notifications (NotificationSupport.areEnabled, read again
- * on each resume). Turning on asks for POST_NOTIFICATIONS as the root's prompt does (e65, from
- * Android 13), else opens the app's notification settings (hn kind 2); turning off opens those
- * settings, the only place notifications can be turned off.
+ * The notification settings screen (route NotificationSettingsScreen, ScreenContent kind 0), over the me screen's
+ * view model (the first commit's StateViewModel: its loaded "me" record and MeState). The first commit keeps its
+ * body (ScreenLambda2 kind 1: the record's load state, its content ComposeLambda kind 3 with the permission card,
+ * the work-reminder switch and the always-sent note) but not the composable around it, so this gives that body what
+ * it takes: the view model, its record and state, the notification permission (asked for as the root's prompt
+ * does, e65, from Android 13; else the app's notification settings open, hn kind 2), and whether the app may post
+ * notifications, read again on each resume together with the record (as LambdaDispatcher kind 12 does), all in the
+ * toolbar scaffold.
  */
 public final class NotificationSettingsScreens {
     private NotificationSettingsScreens() {
@@ -36,6 +35,9 @@ public final class NotificationSettingsScreens {
         composer.startRestartGroup(1165468291);
         Object empty = Composer.Companion.getEmpty();
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        StateViewModel viewModel = (StateViewModel) ScreenViewModels.obtain(StateViewModel.class, null, composer);
+        MutableState loadState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(viewModel.state, composer);
         MutableState allowed = (MutableState) remember(composer, empty,
                 () -> SnapshotStateKt.mutableStateOf(NotificationSupport.areEnabled(context)));
         Object onResult = remember(composer, empty, () -> (Function1<Object, Unit>) granted -> {
@@ -43,17 +45,12 @@ public final class NotificationSettingsScreens {
             return Unit.INSTANCE;
         });
         nj4 launcher = fz.h0(new k7((byte) 4), (Function1) onResult, composer);
-        Object onTurnOn = remember(composer, empty, () -> (Function0<Unit>) () -> {
-            if (Build.VERSION.SDK_INT >= 33 && !NotificationSupport.areEnabled(context)) {
-                ((ActivityResultLauncher) launcher).launch("android.permission.POST_NOTIFICATIONS");
-            } else {
-                new hn(context, (byte) 2).invoke();
-            }
-            return Unit.INSTANCE;
-        });
-        Object onTurnOff = remember(composer, empty, () -> new hn(context, (byte) 2));
+        NotificationPermissionState permission = (NotificationPermissionState) remember(composer, empty,
+                () -> new NotificationPermissionState(context, (ActivityResultLauncher) launcher));
+        Object onOpenSettings = remember(composer, empty, () -> new hn(context, (byte) 2));
         Object onResume = remember(composer, empty, () -> (Function1<Object, Unit>) scope -> {
             allowed.setValue(NotificationSupport.areEnabled(context));
+            viewModel.refresh();
             return Unit.INSTANCE;
         });
         ox8.h(Unit.INSTANCE, null, (Function1) onResume, composer, 6);
@@ -61,13 +58,9 @@ public final class NotificationSettingsScreens {
             navigator.back();
             return Unit.INSTANCE;
         };
-        Function3<Object, Composer, Integer, Unit> content = (scope, inner, innerChanged) -> {
-            AppColors colors = (AppColors) inner.consume(LocaleTypography.uiConfigKey);
-            new ScreenContentLambda((Boolean) allowed.getValue(), colors, (Function0) onTurnOff, (Function0) onTurnOn).apply(scope, inner, 0);
-            return Unit.INSTANCE;
-        };
+        ScreenLambda2 body = new ScreenLambda2(viewModel, loadState, context, permission, (Function0) onOpenSettings, allowed, uiState);
         ToolbarScaffoldKt.ToolbarScaffold(ComposeHelpersKt.stringRes(R.string.account_notifications_title, composer), onBack, null, null, false,
-                null, false, null, ComposableLambdaKt.rememberComposableLambda(1165468292, true, content, composer), composer, 0, 252);
+                null, false, null, ComposableLambdaKt.rememberComposableLambda(1165468292, true, body, composer), composer, 0, 252);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2<Composer, Integer, Unit>) (restarted, ignored) -> {

@@ -1,8 +1,8 @@
 // Partial class under the first-commit name: only kind 0 (InviteFieldContent: the invite-code field of
-// CallScriptUi.InviteCodeField) and kind 2 (the performance day's load state, with the generic constructor),
-// copied word for word. The first-commit ScreenLambda2.java waits in pending/
-// (its other kinds need the wallet, withdrawal and help screens) and replaces this file once it compiles. In kind 2 the
-// bound reference to MessageStore::load is made as DispatchingLambda1 kind 17 (the first commit writes `new FunctionRef(...)`,
+// CallScriptUi.InviteCodeField), kind 1 (the notification settings' load state over the me screen's StateViewModel)
+// and kind 2 (the performance day's load state, with the generic constructor), copied word for word. The first-commit ScreenLambda2.java waits in pending/
+// (its other kinds need the wallet, withdrawal and help screens) and replaces this file once it compiles. In kinds 1 and 2 the
+// bound references to StateViewModel::load and MessageStore::load are made as DispatchingLambda1 kinds 10 and 17 (the first commit writes `new FunctionRef(...)`,
 // and FunctionRef is the marker interface of such references here). One line of kind 0 differs:
 // ScriptCard takes the setter as Callback1 (the Function1 bridge), so the cast reads (Callback1), not (Function1).
 package unnamed;
@@ -57,6 +57,21 @@ public final class ScreenLambda2 implements TriFunction {
    public final Object sixth;
 
    public final Object seventh;
+
+   /**
+    * Kind 1. The two state slots are read back as StateHolder in apply, and `second` must hold a
+    * LoadedState.
+    */
+   public ScreenLambda2(StateViewModel first, MutableState second, Context third, NavigationHost fourth, Function0 sixth, MutableState fifth, MutableState seventh) {
+      this.kind = 1;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.sixth = sixth;
+      this.fifth = fifth;
+      this.seventh = seventh;
+   }
 
    /**
     * Kind 0. `third` is the error text; when it is null, no error line is drawn.
@@ -152,6 +167,49 @@ public final class ScreenLambda2 implements TriFunction {
                      }
 
                      composer.endGroup(false);
+                  } else {
+                     composer.skipToGroupEnd();
+                  }
+
+                  return unit;
+               }
+            case 1:
+               {
+                  StateViewModel viewModel = (StateViewModel)first;
+                  StateHolder loadState = (StateHolder)second;
+                  Context context = (Context)third;
+                  NavigationHost navigation = (NavigationHost)fourth;
+                  Function0 onBack = (Function0)sixth;
+                  MutableState mutableState = (MutableState)fifth;
+                  StateHolder extraState = (StateHolder)seventh;
+                  ContentScope scope = (ContentScope)scopeArg;
+                  Composer composer = (Composer)composerArg;
+                  int changed = (Integer)changedArg;
+                  scope.getClass();
+                  if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                     LoadedState value = (LoadedState)loadState.getValue();
+                     boolean viewModelChanged = composer.changedInstance(viewModel);
+                     Object load = composer.rememberedValue();
+                     // A new load reference is made only for a new view model instance or on first
+                     // run.
+                     if (viewModelChanged || load == empty) {
+                        DispatchingLambda1 reference = new DispatchingLambda1(0, viewModel, StateViewModel.class, "load", "load()V", 0, (byte)10);
+                        composer.updateRememberedValue(reference);
+                        load = reference;
+                     }
+
+                     WalletUiUtils.AsyncImage(
+                        value,
+                        (Function0)(CallableRef)load,
+                        null,
+                        null,
+                        null,
+                        ComposableLambdaKt.rememberComposableLambda(-1992784646, true, new ComposeLambda(context, navigation, onBack, viewModel, mutableState, extraState, (byte)3), composer
+                        ),
+                        composer,
+                        1572872,
+                        60
+                     );
                   } else {
                      composer.skipToGroupEnd();
                   }

@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.update
 /**
  * The state-update coroutines the view models launch, one class for several kinds, run as a
  * launch block (scope, continuation). Kind 4 is ScreenViewModel's refresh / reload / retry load;
- * with [flag] (refresh) the state shows refreshing while it runs. Kinds 1 (DispatchFunction2) and
- * 5 (DispatchingLambda2) have no first-commit body.
+ * with [flag] (refresh) the state shows refreshing while it runs. Kind 5 (DispatchingLambda2 kind 1, the me
+ * screen's work-reminder switch, [flag] the value asked for) sends the reminder (ReminderSave, written: the first
+ * commit has no body). Kind 1 (DispatchFunction2) has no first-commit body.
  */
 class StateUpdateCoroutine(
     private val kind: Byte,
@@ -22,6 +23,7 @@ class StateUpdateCoroutine(
         val cont = continuation as Continuation<Any?>
         return when (kind.toInt()) {
             4 -> (suspend { load(target as ScreenViewModel) }).startCoroutineUninterceptedOrReturn(cont)
+            5 -> (suspend { ReminderSave.save(target as StateViewModel, flag) }).startCoroutineUninterceptedOrReturn(cont)
             else -> throw IllegalStateException("StateUpdateCoroutine kind $kind: no first-commit body")
         }
     }

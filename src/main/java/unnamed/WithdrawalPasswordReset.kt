@@ -47,11 +47,11 @@ class ResetAction(private val target: Any, continuation: Continuation<*>?, priva
 
     /**
      * Kind 14: the rewards page (RewardsApi.fetchRewards) as the claim screen shows it. Kind 8 (StateViewModel's
-     * loader, its target the ApiClient2): the member's "me" record.
+     * loader, its target the ApiClient2): the member's "me" record, as the notification settings content reads it.
      */
     override suspend fun invoke(): Result<*> = when (kind) {
         14.toByte() -> (target as RewardsApi).fetchRewards().map { RewardsUiState.from(it) }
-        8.toByte() -> (target as ApiClient2).getMe()
+        8.toByte() -> (target as ApiClient2).getMe().map { NotificationsContent.from(it) }
         else -> throw IllegalStateException("ResetAction kind $kind")
     }
 }
