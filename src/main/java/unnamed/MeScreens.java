@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The me screen (route MeScreen, ScreenContent kind 9). The first commit's own me screen composable
- * is lost (its view model, pending StateViewModel over MeState, waits on load coroutines no file
- * defines), so this puts together the first commit's pieces for it: the member's name, phone and
+ * is lost (no file holds a body that reads its view model's MeState: the first commit's body over
+ * StateViewModel is the notification settings', ScreenLambda2 kind 1), so this puts together the first commit's pieces for it: the member's name, phone and
  * available balance (me, me/summary), the account menu (CallScreenUtils.accountMenu, its record rows
  * from me/menu) and the sign-out section (EncoderAndComposeUtils.drawSignOutSection: sign out, app
  * version and update check).

@@ -47,8 +47,8 @@ import kotlin.jvm.functions.Function4;
  * rows); kind 16 the help scripts (ScriptsScreens.ScriptsScreen: no first-commit composable); kind 23 the
  * performance index (PerformanceScreens.PerformanceScreen); kinds 24, 25, 27 and 28 a performance day
  * (PerformanceScreens.PerformanceDayScreen, on the All, Valid, Rejected and All tab); kind 0 the
- * notification settings (NotificationSettingsScreens.NotificationSettingsScreen around the first
- * commit's card, ScreenContentLambda kind 3: no first-commit composable); kind 19 the question form
+ * notification settings (NotificationSettingsScreens.NotificationSettingsScreen: the first commit's body,
+ * ScreenLambda2 kind 1, over the me screen's StateViewModel; the composable around it is lost); kind 19 the question form
  * (TicketCreateScreens.TicketCreateScreen over the first commit's view model ProblemReportUploader, with
  * its submit bar and screenshot error line: UiHelpers.TicketCreateScreen has no body); kind 5 the call
  * tab (CallScreens.CallScreen: the first commit's call stage, CallStatusComposables.renderCallStage with its
