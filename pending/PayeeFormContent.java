@@ -180,7 +180,7 @@ public final class PayeeFormContent implements lx2 {
                     composer.p(false);
                     if (isWallet) {
                         composer.W(1232949679);
-                        WithdrawFormParts.QuickAmounts(wallet.amountOptions, methodName, formState.amount, style,
+                        WithdrawFormParts.QuickAmounts(wallet.presets, methodName, formState.amount, style,
                                 composer, 0);
                     } else {
                         composer.W(-433207953);
@@ -189,7 +189,7 @@ public final class PayeeFormContent implements lx2 {
                     composer.p(true);
                     if (!isWallet) {
                         composer.W(-547138970);
-                        WithdrawNotice.Render(wallet.notice, composer, 0);
+                        WithdrawNotice.Render(wallet.closed, composer, 0);
                     } else {
                         composer.W(218600517);
                     }

@@ -11,4 +11,7 @@ interface ApiError {
 
     /** The session ended (the server asks to sign in again): the password screen shows its session-expired dialog. */
     fun isSessionExpired(): Boolean
+
+    /** The server's failure of one form field (key as the server names it, e.g. "fields.method"); none by default. */
+    fun getFieldError(key: String): String? = null
 }

@@ -36,6 +36,8 @@ class ApiException(
         this.type = type
     }
 
+    override fun getFieldError(key: String): String? = fieldErrors[key]
+
     /** A failure that may pass by itself: no answer at all, or one that asks to retry. */
     fun isTransient(): Boolean = action == FailureReason.NETWORK || action == FailureReason.RETRY
 

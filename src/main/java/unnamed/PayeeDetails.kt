@@ -46,6 +46,22 @@ data class PayeeDetails(
     @JvmField
     val subtitle: ApiException? = error
 
+    /*
+     * The same fields under the names PayeeFormContent reads them by: the typed values ([fieldMap] = [methods]), whether
+     * a send runs ([saving] = [submitting]) and the form's failure ([errors] = [formError]).
+     */
+    @JvmField
+    val fieldMap: Map<String, String> = methods
+
+    @JvmField
+    val saving: Boolean = submitting
+
+    @JvmField
+    val errors: ApiError? = formError
+
+    /** The method the form is for (PayeeFormContent's continue is enabled once there is one): [requestMethod]. */
+    fun selectedMethod(): PayeeMethod? = requestMethod()
+
     /** The typed fields' keys, in the order they were typed. */
     fun keys(): ArrayList<String> = ArrayList(values.keys)
 

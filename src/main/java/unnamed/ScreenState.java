@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * PageInfo.direction) are other shapes, not covered here. The team screen's page state (the second constructor) is
  * the load error and the remote settings.
  */
-public class ScreenState {
+public class ScreenState implements ComposeScope {
     public final Function0 onDismiss;
     /** The team screen's page state (TeamScreenContent reads it with the rewards progress): the last load error, its message and the remote settings. */
     public final String errorMessage;
