@@ -104,4 +104,17 @@ public class UiHelpers {
             scope.updateScope(new DeferredAction(state, changed, (byte) 1));
         }
     }
+
+    /**
+     * A form field's semantics (the payee form's text fields): read out as its label, then its failure when there is
+     * one (the label itself is shown above the field).
+     */
+    public static Modifier createTitledFlow(String label, String error) {
+        String description = error == null ? label : label + ", " + error;
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, receiver -> {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, description);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -164,4 +164,20 @@ public class CallRecordsUi {
     public static void drawIfEnabled(AttachedNode node) {
         NodeUtils.requireLayoutNode(node).invalidate();
     }
+
+    /**
+     * A one-line text field without its own label (the payee form's fields; the label is shown around it): value typed
+     * through onChange, the keyboard of keyboardType with imeAction, whose action runs onImeAction; modifier carries the
+     * field's semantics, isError marks its failure (shown by the caller). The other arguments are never given.
+     */
+    public static void CallRecordCard(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier,
+            Object option4, boolean enabled, boolean isError, int keyboardType, int imeAction, kotlin.jvm.functions.Function0 onImeAction,
+            Object option10, boolean option11, Object option12, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onChange,
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), enabled, false,
+                DeviceDefaults.instance.bodyLarge(), new KeyboardOptionsValue(keyboardType, imeAction, 0),
+                new KeyboardActionsValue(62, new ImeDoneAction(onImeAction, (byte) 0)), true, 1, 1, null, null, null, null, null,
+                composer, 0, 0, 0x8000);
+    }
 }

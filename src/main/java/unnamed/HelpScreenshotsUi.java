@@ -236,4 +236,19 @@ public abstract class HelpScreenshotsUi {
                     value == null ? "" : value, true, composer, 0);
         }
     }
+
+    /**
+     * A phone number field with its calling code shown before it (the payee form's wallet account number): the number
+     * typed through onChange (phone keyboard); modifier carries the field's semantics, isError marks its failure (shown
+     * by the caller).
+     */
+    public static void showTextInput(String prefix, String value, kotlin.jvm.functions.Function1 onChange, boolean isError,
+            boolean enabled, Modifier modifier, Composer composer, int changed) {
+        AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+        TextRenderer.Text(prefix, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                DeviceDefaults.instance.bodyLarge(), composer, 0, 0, 131066);
+        BasicTextFieldKt.BasicTextField(value, onChange, SizeKt.fillMaxWidth(modifier, 1.0F), enabled, false,
+                DeviceDefaults.instance.bodyLarge(), new KeyboardOptionsValue(4, 7, 0), null, true, 1, 1, null, null, null, null, null,
+                composer, 0, 0, 0x80 | 0x8000);
+    }
 }

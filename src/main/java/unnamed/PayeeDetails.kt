@@ -59,6 +59,13 @@ data class PayeeDetails(
     @JvmField
     val errors: ApiError? = formError
 
+    /** Whether the fields take no typing: while the form is sent. */
+    @JvmField
+    val readOnly: Boolean = submitting
+
+    /** The chosen method's PIX key types, as the payee form's key-type field reads them: [bankInfo]'s. */
+    fun getPixKeyTypes(): PixKeyTypeInfo? = bankInfo()?.let { PixKeyTypeInfo(it.options) }
+
     /** The method the form is for (PayeeFormContent's continue is enabled once there is one): [requestMethod]. */
     fun selectedMethod(): PayeeMethod? = requestMethod()
 

@@ -260,3 +260,73 @@ object WithdrawNotice {
             DeviceDefaults.instance.bodySmall(), composer, 0, 0, 131066)
     }
 }
+
+/** One choice of a dropdown field: the [value] stored and the [label] shown (mask: the arguments not given, as the icon). */
+class SelectOption(@JvmField val value: String, @JvmField val label: String?, @JvmField val icon: Any?, mask: Int)
+
+/**
+ * A dropdown field (the payee form's bank and PIX key type): the chosen option's label, else the placeholder; a tap
+ * opens the options in place (the stand-in Compose draws no popups), and a tap on one chooses it (onSelect with its
+ * value) and closes them. Closed while disabled. defaults bit 32: the sixth argument (a modifier) not given.
+ */
+object DropdownField {
+    @JvmStatic
+    fun showDropdown(label: String, options: List<*>, selected: String?, onSelect: Function1<Any?, Any?>, placeholder: String,
+        modifier: Modifier?, enabled: Boolean, isError: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        val palette = composer.consume(LocaleTypography.uiConfigKey) as AppPalette
+        composer.W(-1207339190)
+        var expanded = composer.K()
+        if (expanded === Composer.Companion.getEmpty()) {
+            expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false)
+            composer.f0(expanded)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val open = expanded as androidx.compose.runtime.MutableState<Boolean>
+        val chosen = options.firstOrNull { (it as SelectOption).value == selected } as SelectOption?
+        val toggle = object : Callback0 {
+            override fun invoke(): Any {
+                open.value = !open.value
+                return Unit
+            }
+        }
+        TextRenderer.Text(chosen?.label ?: chosen?.value ?: placeholder,
+            ClickableKt.clickable(if (defaults and 32 != 0 || modifier == null) Modifier.Companion else modifier, enabled, null, null, toggle, 0),
+            if (isError) palette.danger else if (chosen != null) palette.textPrimary else palette.textSecondary, null, 0L, 0L, null, 0L, 0,
+            false, 1, 0, null, DeviceDefaults.instance.bodyLarge(), composer, 0, 0, 131064)
+        if (open.value && enabled) {
+            for (item in options) {
+                val option = item as SelectOption
+                val choose = object : Callback0 {
+                    override fun invoke(): Any {
+                        onSelect.invoke(option.value)
+                        open.value = false
+                        return Unit
+                    }
+                }
+                TextRenderer.Text(option.label ?: option.value, ClickableKt.clickable(Modifier.Companion, true, null, null, choose, 0),
+                    palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, DeviceDefaults.instance.bodyLarge(), composer, 0, 0,
+                    131064)
+            }
+        }
+        composer.p(false)
+    }
+}
+
+/** Whether a payee method is a mobile wallet, whose account number is a phone number (PayeeFieldUtils.isWalletType). */
+object BankAccountValidator {
+    @JvmStatic
+    fun isValid(method: String?): Boolean = PayeeFieldUtils.isWalletType(method)
+}
+
+/**
+ * A field's keyboard action, by kind: 7 the payee form's (flag: the field is the last one): the last field clears the
+ * focus (closing the keyboard), any other moves it to the next field (Compose's FocusDirection.Next, 1).
+ */
+class StateThunk(@JvmField val flag: Boolean, @JvmField val focus: Any?, @JvmField val kind: Byte) : Callback0 {
+    override fun invoke(): Any {
+        if (kind.toInt() != 7) throw IllegalStateException("StateThunk kind $kind")
+        val focusManager = focus as WalletState
+        if (flag) focusManager.clearFocus(false) else focusManager.moveFocus(1, false)
+        return Unit
+    }
+}

@@ -80,6 +80,11 @@ public abstract class ValueHelpers {
     }
 
 
+    /** Three texts joined, under the name of the int form below (a field's label, ", +", the calling code). */
+    public static String concatWithInt(String str, String str2, String str3) {
+        return concatThree(str, str2, str3);
+    }
+
     /**
      * new StringBuilder(String) throws NullPointerException for a null first string, while null
      * later parts append as "null". The same holds for the builder helpers below.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 // Bodies and replies of the app API's wallet/ calls that WalletService makes beyond the wallet
 // page itself. JSON names are the snake_case of the property names.
@@ -69,4 +70,13 @@ data class ResendCodeRequest(@JvmField @SerialName("challenge_id") val challenge
 
 /** One bank a payee account can be at (PayeeWire.banks). */
 @Serializable
-data class BankOption(@JvmField val code: String, @JvmField val name: String? = null)
+data class BankOption(@JvmField val code: String, @JvmField val name: String? = null) {
+    /** The code and name under the names the payee form's bank field reads them by (an option's value and label). */
+    @Transient
+    @JvmField
+    val value: String = code
+
+    @Transient
+    @JvmField
+    val label: String? = name
+}

@@ -31,8 +31,14 @@ object DecimalUtils {
     fun parseDecimal(text: String?): BigDecimal? = text?.trim()?.toBigDecimalOrNull()
 }
 
-/** A PIX key type the payee form offers: the [value] stored and the [label] shown. */
-class PixKeyOption(@JvmField val value: String, @JvmField val label: String?)
+/** A PIX key type the payee form offers: the [value] stored and the [label] shown (PixKeyOption is the same, under the confirmation's name). */
+open class PixKeyType(@JvmField val value: String, @JvmField val label: String?)
+
+/** A PIX key type under the name the payee confirmation reads it by. */
+class PixKeyOption(value: String, label: String?) : PixKeyType(value, label)
+
+/** The PIX key types of the chosen method, as the payee form's key-type field reads them ([types]). */
+class PixKeyTypeInfo(@JvmField val types: List<PixKeyType>?)
 
 /** The chosen method's extra information: the PIX key types it offers ([options]). */
 class BankInfo(@JvmField val options: List<PixKeyOption>?)
