@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutModifierNodeKt under its obfuscated name: y(node) is invalidateMeasurement (nothing to do: the stand-in runtime does not lay out).
+// Stands in for Compose UI's LayoutModifierNodeKt under its obfuscated name: y(node) is invalidateMeasurement (nothing to do: the stand-in runtime does not lay out). u(list) is Kotlin's CollectionsKt.last (R8 merged it into the same class).
 package unnamed;
 
 public final class qz8 {
@@ -7,5 +7,10 @@ public final class qz8 {
 
     public static void y(ModifierNode node) {
         NodeUtils.LayoutOwner.INSTANCE.requestRelayout(false);
+    }
+
+    /** kotlin.collections.CollectionsKt.last: the list's last element; NoSuchElementException when empty. */
+    public static Object u(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }

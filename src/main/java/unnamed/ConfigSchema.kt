@@ -16,7 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 enum class ConfigOrigin { create, launch, dial }
 
 /** A number range a value may not fall in (the schema's "not": {"minimum", "maximum"}). */
-class NumberRange(val min: Double, val max: Double) {
+open class NumberRange(val min: Double, val max: Double) {
     fun isOutOfRange(value: Double): Boolean = value in min..max
 }
 

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonArray;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -99,18 +101,16 @@ public final class PathSegmentList implements ul1 {
    }
 
    @Override
-   public dm3 c(long positionUs) {
+   public ImmutableList c(long positionUs) {
       int index = this.indexAfter(positionUs);
       if (index == 0) {
-         zl3 ignored = dm3.b;
-         return ee6.e;
+         return ImmutableList.of();
       }
       ArrayList list = this.segments;
       vl1 entry = (vl1)list.get(index - 1);
       long endPointUs = entry.d;
       if (endPointUs != -9223372036854775807L && positionUs >= endPointUs) {
-         zl3 ignored = dm3.b;
-         return ee6.e;
+         return ImmutableList.of();
       }
       return entry.a;
    }
@@ -167,13 +167,13 @@ public final class PathSegmentList implements ul1 {
 
    public void close() {
       ArrayList list = this.segments;
-      rm5 node = rm5.c;
+      PathCommand node = PathCommand.CLOSE;
       list.add(node);
    }
 
    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
       ArrayList list = this.segments;
-      an5 node = new an5(x1, y1, x2, y2, x3, y3);
+      CurveToSegment node = new CurveToSegment(x1, y1, x2, y2, x3, y3);
       list.add(node);
    }
 
@@ -205,19 +205,19 @@ public final class PathSegmentList implements ul1 {
 
    public void horizontalTo(float x) {
       ArrayList list = this.segments;
-      bn5 node = new bn5(x);
+      HorizontalTo node = new HorizontalTo(x);
       list.add(node);
    }
 
    public void moveTo(float x, float y) {
       ArrayList list = this.segments;
-      um5 node = new um5(x, y);
+      PathMoveTo node = new PathMoveTo(x, y);
       list.add(node);
    }
 
    public void lineTo(float x, float y) {
       ArrayList list = this.segments;
-      cn5 node = new cn5(x, y);
+      PathLineTo node = new PathLineTo(x, y);
       list.add(node);
    }
 
@@ -228,7 +228,7 @@ public final class PathSegmentList implements ul1 {
    }
 
    // Objects become groups of their properties; other types become options added to this list.
-   public SchemaNode parseSchema(JsonArray config, String schemaPath) {
+   public SchemaNode parseSchema(JsonElement config, String schemaPath) {
       ArrayList segments = this.segments;
       // getClass() throws NullPointerException on a null argument before any work is done.
       config.getClass();
@@ -240,14 +240,14 @@ public final class PathSegmentList implements ul1 {
          // passes a failed check.
          throw null;
       }
-      if (Intrinsics.areEqual(SchemaJson.asString((JsonArray) objectModel.get("type")), "object")) {
+      if (Intrinsics.areEqual(SchemaJson.asString((JsonElement) objectModel.get("type")), "object")) {
          Object rawProperties = objectModel.get("properties");
          JsonObject properties = rawProperties instanceof JsonObject ? (JsonObject) rawProperties : null;
          if (properties == null) {
             SchemaJson.fail(schemaPath, "has no properties");
             throw null;
          }
-         Iterable entrySet = (Iterable) properties.a.entrySet();
+         Iterable entrySet = (Iterable) properties.entrySet();
          int mapCapacity = bl4.W(u71.g0(entrySet, 10));
          if (mapCapacity < 16) mapCapacity = 16;
          // LinkedHashMap keeps properties in source order. The capacity is never below 16.
@@ -259,13 +259,13 @@ public final class PathSegmentList implements ul1 {
             String path = schemaPath.length() == 0 ? key : e31.l(schemaPath, ".", key);
             // Each leaf is appended as it is parsed, so segments follows depth-first property
             // order.
-            SchemaNode child = parseSchema((JsonArray) entry.getValue(), path);
+            SchemaNode child = parseSchema((JsonElement) entry.getValue(), path);
             map.put(key, child);
          }
          return new SchemaGroup(schemaPath, map);
       }
 
-      String name = SchemaJson.asString((JsonArray) objectModel.get("type"));
+      String name = SchemaJson.asString((JsonElement) objectModel.get("type"));
       SchemaType type = null;
       Iterator iterator = SchemaType.entries.iterator();
       while (iterator.hasNext()) {
@@ -283,14 +283,14 @@ public final class PathSegmentList implements ul1 {
 
       Object rawItems = objectModel.get("items");
       JsonObject itemsSchema = rawItems instanceof JsonObject ? (JsonObject) rawItems : null;
-      String applyName = SchemaJson.asString((JsonArray) objectModel.get("x-apply"));
+      String applyName = SchemaJson.asString((JsonElement) objectModel.get("x-apply"));
       if (applyName == null) {
          SchemaJson.fail(schemaPath, "has no valid x-apply");
          throw null;
       }
       // Read before the add, so index equals the option's position in segments.
       int index = segments.size();
-      JsonArray defaultNode = (JsonArray) objectModel.get("default");
+      JsonElement defaultNode = (JsonElement) objectModel.get("default");
       if (defaultNode == null) {
          SchemaJson.fail(schemaPath, "has no default");
          throw null;
@@ -303,21 +303,21 @@ public final class PathSegmentList implements ul1 {
          return null;
       }
 
-      rv3 enumNode = null;
-      JsonArray rawEnumNode = (JsonArray) objectModel.get("enum");
+      JsonArray enumNode = null;
+      JsonElement rawEnumNode = (JsonElement) objectModel.get("enum");
       if (rawEnumNode != null) {
-         enumNode = rawEnumNode instanceof rv3 ? (rv3) rawEnumNode : null;
+         enumNode = rawEnumNode instanceof JsonArray ? (JsonArray) rawEnumNode : null;
          if (enumNode == null) {
             SchemaJson.fail(schemaPath, "has a non-array enum");
             throw null;
          }
       }
 
-      Double min = SchemaJson.parseBound((JsonArray) objectModel.get("minimum"), schemaPath);
-      Double max = SchemaJson.parseBound((JsonArray) objectModel.get("maximum"), schemaPath);
+      Double min = SchemaJson.parseBound((JsonElement) objectModel.get("minimum"), schemaPath);
+      Double max = SchemaJson.parseBound((JsonElement) objectModel.get("maximum"), schemaPath);
 
       ug2 excludeNot = null;
-      JsonArray notNode = (JsonArray) objectModel.get("not");
+      JsonElement notNode = (JsonElement) objectModel.get("not");
       if (notNode != null) {
          JsonObject notObj = notNode instanceof JsonObject ? (JsonObject) notNode : null;
          if (notObj == null) {
@@ -326,17 +326,17 @@ public final class PathSegmentList implements ul1 {
          }
          // The key set must match SchemaJson.exclusiveKeys, and both exclusive bounds are
          // required.
-         if (!Intrinsics.areEqual(notObj.a.keySet(), SchemaJson.exclusiveKeys)) {
+         if (!Intrinsics.areEqual(notObj.keySet(), SchemaJson.exclusiveKeys)) {
             SchemaJson.fail(schemaPath, "has an unsupported not");
             throw null;
          }
-         Double exclusiveMin = SchemaJson.parseBound((JsonArray) notObj.get("exclusiveMinimum"), schemaPath);
+         Double exclusiveMin = SchemaJson.parseBound((JsonElement) notObj.get("exclusiveMinimum"), schemaPath);
          if (exclusiveMin == null) {
             SchemaJson.fail(schemaPath, "has an unsupported not");
             throw null;
          }
          double exMin = exclusiveMin;
-         Double exclusiveMax = SchemaJson.parseBound((JsonArray) notObj.get("exclusiveMaximum"), schemaPath);
+         Double exclusiveMax = SchemaJson.parseBound((JsonElement) notObj.get("exclusiveMaximum"), schemaPath);
          if (exclusiveMax == null) {
             SchemaJson.fail(schemaPath, "has an unsupported not");
             throw null;
@@ -345,9 +345,9 @@ public final class PathSegmentList implements ul1 {
          excludeNot = new ug2(exMin, exMax);
       }
 
-      ArrayList itemsEnum = SchemaJson.parseEnumValues(itemsSchema != null ? (JsonArray) itemsSchema.get("enum") : null, schemaPath);
+      ArrayList itemsEnum = SchemaJson.parseEnumValues(itemsSchema != null ? (JsonElement) itemsSchema.get("enum") : null, schemaPath);
 
-      Double maxItemsNum = SchemaJson.parseBound((JsonArray) objectModel.get("maxItems"), schemaPath);
+      Double maxItemsNum = SchemaJson.parseBound((JsonElement) objectModel.get("maxItems"), schemaPath);
       // The int cast truncates toward zero, so 3.9 becomes 3. Values outside int range saturate.
       Integer maxItems = maxItemsNum != null ? Integer.valueOf((int) maxItemsNum.doubleValue()) : null;
 
@@ -358,7 +358,7 @@ public final class PathSegmentList implements ul1 {
 
    public void verticalTo(float y) {
       ArrayList list = this.segments;
-      hn5 node = new hn5(y);
+      VerticalLineTo node = new VerticalLineTo(y);
       list.add(node);
    }
 }
