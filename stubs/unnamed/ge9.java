@@ -1,4 +1,4 @@
-// Bridges: d/e/f = the app's shared composable singletons (d the busy line under a header, e no header actions, f no brand-header actions), K = Koin's resolveViewModel (koin-core-viewmodel, not in the build), R = Compose animation-core's tween (Tweens.tween). Other ge9 members: add them here.
+// Bridges: d/e/f = the app's shared composable singletons (d the busy line under a header, e no header actions, f no brand-header actions), K = Koin's resolveViewModel (koin-core-viewmodel, not in the build), R = Compose animation-core's tween (Tweens.tween), A = infiniteRepeatable, M = snap(). Other ge9 members: add them here.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -61,4 +61,14 @@ public final class ge9 {
 
     /** No actions in the brand header. */
     public static final lx2 f = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** infiniteRepeatable(animation): repeated with Restart, no start offset (the code gives neither). */
+    public static un3 A(w48 animation, int defaults) {
+        return new un3(animation, qf6.Restart, 0);
+    }
+
+    /** snap(): the value jumps to the target at once. */
+    public static z87 M() {
+        return new z87(0);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's text layout helper under the obfuscated name the text measure policy calls:
 // U(measurables, shouldMeasure) is measureWithTextRangeMeasureConstraints, each text-range child (parent data jw7)
-// measured to its range's size and paired with the source of its offset (pj5 of as5 and a Function0 giving pq3); nothing when shouldMeasure says no.
+// measured to its range's size and paired with the source of its offset (pj5 of as5 and a Function0 giving pq3); nothing when shouldMeasure says no. H is Modifier.graphicsLayer(block).
 package unnamed;
 
 import java.util.ArrayList;
@@ -26,5 +26,10 @@ public final class ic0 {
             result.add(new pj5(placeable, (Function0) () -> new pq3(offset)));
         }
         return result;
+    }
+
+    /** Modifier.graphicsLayer(block): the stand-in keeps no layer properties (GraphicsLayers keeps only a clip, which a block form never sets here), so the block is not called. */
+    public static androidx.compose.ui.Modifier H(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
     }
 }

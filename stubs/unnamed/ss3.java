@@ -1,4 +1,4 @@
-// Bridges Compose runtime steps under the obfuscated name some code calls them by: m is currentCompositeKeyHash.
+// Bridges Compose runtime steps under the obfuscated name some code calls them by: m is currentCompositeKeyHash, x Modifier.offset(x, y).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +9,10 @@ public final class ss3 {
 
     public static int m(Composer composer) {
         return KeyUtils.currentCompositeKeyHash(composer);
+    }
+
+    /** Modifier.offset(x, y) in dp. */
+    public static androidx.compose.ui.Modifier x(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return modifier.then(new androidx.compose.foundation.layout.OffsetElement(x, y));
     }
 }

@@ -87,4 +87,10 @@ public final class sx5 {
     public static y24 h(Object scope, boolean flag, float weight, boolean fill) {
         return new y24(weight, fill);
     }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the context's size put back. */
+    public static void z(c51 context, long previousSize) {
+        context.q().restore();
+        context.setSize(previousSize);
+    }
 }

@@ -1,4 +1,4 @@
-// Bridges kotlin.text.CharsKt.isWhitespace and checkRadix under the names the code calls them by (O, q). Other t04 members belong to their callers: add them here.
+// Bridges kotlin.text.CharsKt.isWhitespace and checkRadix under the names the code calls them by (O, q). z is Modifier.drawBehind (the stand-in draws nothing, so the block is kept unrun). Other t04 members belong to their callers: add them here.
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -21,5 +21,10 @@ public class t04 {
     /** checkNotNull(reference) (Play services' Preconditions): the reference, or NullPointerException when null. */
     public static <T> T o(T reference) {
         return java.util.Objects.requireNonNull(reference);
+    }
+
+    /** Modifier.drawBehind(onDraw): nothing is drawn in the stand-in, so the block is not called. */
+    public static androidx.compose.ui.Modifier z(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
     }
 }

@@ -56,7 +56,19 @@ fun interface SuspendValueProvider {
 }
 
 /** Tag 4: the call state stream a dial announces itself on. */
-class CallStateHolder(@JvmField val callState: MutableSharedFlow<CallState4>)
+class CallStateHolder(@JvmField val callState: MutableSharedFlow<CallState4>) {
+    /**
+     * The call state the call indicator shows (CallAnimations.drawCallContent: CallStateEffect sets it, its phase
+     * conditions read it), as snapshot state so they follow it.
+     */
+    @JvmField
+    val shown: androidx.compose.runtime.MutableState<CallState?> = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null)
+
+    /** The call indicator's holder, created showing state. */
+    constructor(state: CallState) : this(MutableSharedFlow<CallState4>()) {
+        shown.value = state
+    }
+}
 
 enum class CallState4 { IDLE, DIALING, CONNECTED, ENDED }
 

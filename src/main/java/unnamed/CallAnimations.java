@@ -268,7 +268,7 @@ public abstract class CallAnimations {
          // drawState.secondaryBadgeVisible.
          if (showBadges) {
             composer.W(1763381303);
-            CallBadge.badge(state == CallState.OnCall, reduceMotion, CallBadge.primaryStyle, ss3.x(boxScope.a(emptyModifier, center), diagonalOffset, -diagonalOffset),
+            CallBadge.badge(state == CallState.CONNECTED, reduceMotion, CallBadge.primaryStyle, ss3.x(boxScope.a(emptyModifier, center), diagonalOffset, -diagonalOffset),
                   ComposableLambdaKt.rememberComposableLambda(1921863657, true, new OnCallBadgeContent(badgeContainerColor, badgeContentColor), composer), composer, 24576);
             boolean secondaryVisible = drawState.secondaryBadgeVisible;
             dl4 secondaryStyle = CallBadge.secondaryStyle;
@@ -341,7 +341,7 @@ public abstract class CallAnimations {
 
    public static final float callingWeight(CallState state) {
       float weight;
-      if (state == CallState.Calling) {
+      if (state == CallState.CALLING) {
          weight = 1.0F;
       } else {
          weight = 0.0F;
@@ -352,7 +352,7 @@ public abstract class CallAnimations {
 
    public static final float onCallWeight(CallState state) {
       float weight;
-      if (state == CallState.OnCall) {
+      if (state == CallState.CONNECTED) {
          weight = 1.0F;
       } else {
          weight = 0.0F;
