@@ -1,6 +1,12 @@
 package unnamed;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -21,7 +27,7 @@ public abstract class SchemaConstraints {
      */
     public static final IceCandidatePattern RULE_PATTERN = new IceCandidatePattern("^(\\S+) >= (\\S+)$");
     public static final List rootEntries;
-    public static final ObjectNode rootSchema;
+    public static final SchemaGroup rootSchema;
 
     public static final Set exclusiveKeys = SetsKt.setOf(new String[]{"exclusiveMinimum", "exclusiveMaximum"});
 
@@ -31,8 +37,8 @@ public abstract class SchemaConstraints {
 
         // The empty path makes root-level errors read "<root>".
         SchemaNode rootNode = root.parseSchema(ConfigDocument.properties, "");
-        ObjectNode rootObject;
-        if (rootNode instanceof ObjectNode objectSchema) {
+        SchemaGroup rootObject;
+        if (rootNode instanceof SchemaGroup objectSchema) {
             rootObject = objectSchema;
         } else {
             rootObject = null;
@@ -48,16 +54,16 @@ public abstract class SchemaConstraints {
 
         for (Object entry : rootEntries) {
             // A repeated name replaces the earlier entry but keeps its first insertion position.
-            entriesByKey.put(((LeafNode) entry).name, entry);
+            entriesByKey.put(((SchemaOption) entry).name, entry);
         }
 
         // x-constraints is optional. When it is missing or not an array, the result is the empty
         // list instead of an error.
         Object attributeValue = ConfigDocument.properties.get("x-constraints");
         java.util.List<SchemaConfig> parsedConstraints = null;
-        EventList xConstraintsArray;
+        JsonArray xConstraintsArray;
 
-        if (attributeValue instanceof EventList array) {
+        if (attributeValue instanceof JsonArray array) {
             xConstraintsArray = array;
         } else {
             xConstraintsArray = null;
@@ -65,9 +71,9 @@ public abstract class SchemaConstraints {
 
         if (xConstraintsArray != null) {
             ArrayList<SchemaConfig> parsedConstraintsRaw = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(xConstraintsArray, 10));
-            for (AttributeValue entry : (List<AttributeValue>) xConstraintsArray.items) {
-                EventPayload2 constraint;
-                if (entry instanceof EventPayload2 constraintObj) {
+            for (JsonElement entry : (List<JsonElement>) xConstraintsArray) {
+                JsonObject constraint;
+                if (entry instanceof JsonObject constraintObj) {
                     constraint = constraintObj;
                 } else {
                     constraint = null;
@@ -77,13 +83,13 @@ public abstract class SchemaConstraints {
                     // fail always throws, so throw null is never reached.
                     throw null;
                 }
-                String rule = asString((AttributeValue) constraint.get("rule"));
+                String rule = asString((JsonElement) constraint.get("rule"));
                 if (rule == null) {
                     fail("x-constraints", "has an unsupported rule " + rule);
                     throw null;
                 }
 
-                ll4 match = RULE_PATTERN.matchWhole(rule);
+                ll4 match = RULE_PATTERN.matchEntire(rule);
                 if (match == null) {
                     fail("x-constraints", "has an unsupported rule " + rule);
                     throw null;
@@ -92,7 +98,7 @@ public abstract class SchemaConstraints {
                 String to = (String) ((jl4) match.a()).get(2);
                 // fields is required. A missing value returns null and fails below, while bad
                 // items fail inside parseEnumValues.
-                ArrayList<String> fields = parseEnumValues((AttributeValue) constraint.get("fields"), "x-constraints");
+                ArrayList<String> fields = parseEnumValues((JsonElement) constraint.get("fields"), "x-constraints");
                 if (fields == null) {
                     fail("x-constraints", "has invalid fields");
                     throw null;
@@ -103,7 +109,7 @@ public abstract class SchemaConstraints {
         }
 
         if (parsedConstraints == null) {
-            parsedConstraints = DefaultPriority.EMPTY_LIST;
+            parsedConstraints = DefaultPriority.EMPTY;
         }
         constraints = parsedConstraints;
         } else {
@@ -135,15 +141,15 @@ public abstract class SchemaConstraints {
      * object goes to FatalReporter.report, then null is returned.
      */
     public static final List collectLeaves(SchemaNode node) {
-        if (node instanceof LeafNode leaf) {
+        if (node instanceof SchemaOption leaf) {
             return gd.J(leaf);
-        } else if (node instanceof ObjectNode object) {
+        } else if (node instanceof SchemaGroup object) {
             Iterable iterableChildren = object.properties.values();
             ArrayList leavesByChild = new ArrayList();
             for (Object element1 : iterableChildren) {
                 SchemaNode child = (SchemaNode) element1;
                 List childLeaves = collectLeaves(child);
-                CollectionHelpers.addAllTo(childLeaves, leavesByChild);
+                CollectionHelpers.addAll(childLeaves, leavesByChild);
             }
             return leavesByChild;
         } else {
@@ -153,33 +159,33 @@ public abstract class SchemaConstraints {
     }
 
     /**
-     * A null value means no bound. Anything else must be an ex3 whose b() is false and whose text
+     * A null value means no bound. Anything else must be a JsonPrimitive that is no string and whose text
      * parses as a Double.
      */
-    public static final Double parseBound(AttributeValue value, String path) {
+    public static final Double parseBound(JsonElement value, String path) {
         if (value == null) {
             return null;
         }
 
-        ex3 primitiveBound;
-        if (value instanceof ex3 primitive) {
+        JsonPrimitive primitiveBound;
+        if (value instanceof JsonPrimitive primitive) {
             primitiveBound = primitive;
         } else {
             primitiveBound = null;
         }
 
-        ex3 numberBound;
+        JsonPrimitive numberBound;
 
-        if (primitiveBound == null || primitiveBound.b()) {
+        if (primitiveBound == null || primitiveBound.isString()) {
             fail(path, "has a non-numeric bound");
             throw null;
         } else {
             numberBound = primitiveBound;
         }
 
-        InlineSerialDescriptor descriptor = SeatStatusFactory.INSTANCE;
-        String content = numberBound.a();
-        Double parsedBound = DoubleParser.parse(content);
+        SerialDescriptor descriptor = SeatStatusFactory.descriptor;
+        String content = numberBound.getContent();
+        Double parsedBound = StringsKt.toDoubleOrNull(content);
         if (parsedBound == null) {
             fail(path, "has a non-numeric bound");
             throw null;
@@ -192,14 +198,14 @@ public abstract class SchemaConstraints {
      * A null value means absent. A non-array, or any item that is not a string, fails. An empty
      * array gives an empty list, and duplicates are kept.
      */
-    public static final ArrayList parseEnumValues(AttributeValue value, String path) {
+    public static final ArrayList parseEnumValues(JsonElement value, String path) {
         if (value == null) {
             return null;
         }
 
-        EventList enumArrayValue;
+        JsonArray enumArrayValue;
 
-        if (value instanceof EventList array) {
+        if (value instanceof JsonArray array) {
             enumArrayValue = array;
         } else {
             enumArrayValue = null;
@@ -209,7 +215,7 @@ public abstract class SchemaConstraints {
             throw null;
         }
         ArrayList<String> enumValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enumArrayValue, 10));
-        for (AttributeValue element : (List<AttributeValue>) enumArrayValue.items) {
+        for (JsonElement element : (List<JsonElement>) enumArrayValue) {
             String enumEventData = asString(element);
             if (enumEventData == null) {
                 fail(path, "has a non-string enum value");
@@ -221,27 +227,27 @@ public abstract class SchemaConstraints {
     }
 
     /**
-     * Returns text only for an ex3 whose b() is true; null and every other value give null.
+     * Returns text only for a JsonPrimitive that is a string; null and every other value give null.
      * parseBound accepts the opposite case.
      */
-    public static final String asString(AttributeValue value) {
-        ex3 primitivePayload;
-        if (value instanceof ex3 primitive) {
+    public static final String asString(JsonElement value) {
+        JsonPrimitive primitivePayload;
+        if (value instanceof JsonPrimitive primitive) {
             primitivePayload = primitive;
         } else {
             primitivePayload = null;
         }
 
         if (primitivePayload != null) {
-            ex3 payload;
-            if (primitivePayload.b()) {
+            JsonPrimitive payload;
+            if (primitivePayload.isString()) {
                 payload = primitivePayload;
             } else {
                 payload = null;
             }
 
             if (payload != null) {
-                return payload.a();
+                return payload.getContent();
             }
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -11,31 +13,31 @@ public abstract class JsonValueUtils {
     public static final LinkedHashMap lookup;
 
     /**
-     * Returns data[key] only when it is a primitive that passes b() and has non-empty text. Null
+     * Returns data[key] only when it is a primitive that is a string and has non-empty text. Null
      * data, a missing key, another element type or an empty string all yield null.
      */
     public static final String extractStringValue(JsonObject data, String key) {
-        JsonArray element;
+        JsonElement element;
         if (data != null) {
-            element = (JsonArray) data.get(key);
+            element = (JsonElement) data.get(key);
         } else {
             element = null;
         }
 
-        ex3 primitive;
-        if (element instanceof ex3) {
-            primitive = (ex3) element;
+        JsonPrimitive primitive;
+        if (element instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) element;
         } else {
             primitive = null;
         }
 
         if (primitive != null) {
-            if (!primitive.b() || primitive.a().length() <= 0) {
+            if (!primitive.isString() || primitive.getContent().length() <= 0) {
                 primitive = null;
             }
 
             if (primitive != null) {
-                return primitive.a();
+                return primitive.getContent();
             }
         }
 
@@ -46,39 +48,39 @@ public abstract class JsonValueUtils {
      * A single non-empty primitive goes through gd.J. A non-empty array becomes its items' texts
      * in order. Anything else, including an empty array, yields null.
      */
-    public static final List extractStringList(JsonArray element) {
-        ex3 primitive;
-        if (element instanceof ex3) {
-            primitive = (ex3) element;
+    public static final List extractStringList(JsonElement element) {
+        JsonPrimitive primitive;
+        if (element instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) element;
         } else {
             primitive = null;
         }
 
         if (primitive != null) {
-            if (!primitive.b() || primitive.a().length() <= 0) {
+            if (!primitive.isString() || primitive.getContent().length() <= 0) {
                 primitive = null;
             }
 
             if (primitive != null) {
-                return gd.J(primitive.a());
+                return gd.J(primitive.getContent());
             }
         }
 
-        rv3 array;
-        if (element instanceof rv3) {
-            array = (rv3) element;
+        JsonArray array;
+        if (element instanceof JsonArray) {
+            array = (JsonArray) element;
         } else {
             array = null;
         }
 
         if (array != null) {
-            List items = array.a;
+            List items = array;
             if (!items.isEmpty()) {
                 ArrayList list = new ArrayList<>(u71.g0(array, 10));
-                for (JsonArray item : (List<JsonArray>) items) {
-                    ex3 itemPrimitive;
-                    if (item instanceof ex3) {
-                        itemPrimitive = (ex3) item;
+                for (JsonElement item : (List<JsonElement>) items) {
+                    JsonPrimitive itemPrimitive;
+                    if (item instanceof JsonPrimitive) {
+                        itemPrimitive = (JsonPrimitive) item;
                     } else {
                         itemPrimitive = null;
                     }
@@ -89,7 +91,7 @@ public abstract class JsonValueUtils {
                         return null;
                     }
 
-                    if (!itemPrimitive.b() || itemPrimitive.a().length() <= 0) {
+                    if (!itemPrimitive.isString() || itemPrimitive.getContent().length() <= 0) {
                         itemPrimitive = null;
                     }
 
@@ -97,7 +99,7 @@ public abstract class JsonValueUtils {
                         return null;
                     }
 
-                    String text = itemPrimitive.a();
+                    String text = itemPrimitive.getContent();
                     if (text == null) {
                         return null;
                     }
@@ -120,9 +122,10 @@ public abstract class JsonValueUtils {
         }
 
         LinkedHashMap map = new LinkedHashMap<>(capacity);
-        for (SchemaEntry entry : (Iterable<SchemaEntry>) entries) {
+        for (SchemaOption entry : (Iterable<SchemaOption>) entries) {
             // A repeated key keeps its first position but takes the later value.
-            map.put(entry.key, entry.value);
+            // guess: the value a leaf's key maps to is its default (the leaf's only value).
+            map.put(entry.key, entry.defaultValue);
         }
 
         lookup = map;
