@@ -6,8 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 public final class StyledTextCall implements Function2 {
-    public final TextState state;
-    public final pp0 style;
+    public final CallDrawState state;
+    public final CallSize style;
     public final long startOffset;
     public final long endOffset;
     public final long letterSpacing;
@@ -20,7 +20,7 @@ public final class StyledTextCall implements Function2 {
     public final int maxLines;
     public final short flags;
 
-    public StyledTextCall(TextState state, pp0 style, long startOffset, long endOffset, long baseline,
+    public StyledTextCall(CallDrawState state, CallSize style, long startOffset, long endOffset, long baseline,
                    long lineHeight, Modifier textDirection, long letterSpacing, long wordSpacing,
                    boolean enabled, ComposableLambda fontFamily, int maxLines, int flags) {
         this.state = state;
@@ -46,7 +46,7 @@ public final class StyledTextCall implements Function2 {
         // Setting bit 0 before spreading means even values, including 0, are passed with their
         // lowest bit set. For example, 4 becomes 5.
         int spread = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
-        CallAnimations.drawCallContent(state, this.style, this.startOffset, this.endOffset, this.baseline, this.lineHeight, this.textDirection, this.letterSpacing, this.wordSpacing, this.enabled, this.fontFamily, currentComposer, spread, this.flags);
+        CallAnimations.drawCallContent(state, this.style, this.startOffset, this.endOffset, this.baseline, this.lineHeight, this.textDirection, this.letterSpacing, this.wordSpacing, this.enabled, (nb1) this.fontFamily, currentComposer, spread, this.flags);
         return UnitValue.INSTANCE;
     }
 }
