@@ -1,4 +1,4 @@
-// Stands in for Compose animation's CubicBezierEasing (androidx.compose.animation.core.CubicBezierEasing) under its obfuscated name: ql1(a, b, c, d), a(fraction) = transform(fraction).
+// Stands in for Compose animation's CubicBezierEasing (androidx.compose.animation.core.CubicBezierEasing) under its obfuscated name: ql1(a, b, c, d), a(fraction) = transform(fraction) (both names are called).
 package unnamed;
 
 public final class ql1 {
@@ -44,5 +44,10 @@ public final class ql1 {
             }
         }
         return fraction;
+    }
+
+    /** Easing.transform(fraction): the same as a(fraction). */
+    public float transform(float fraction) {
+        return a(fraction);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LoadingIndicatorDraw implements Function1 {
     public final IndicatorSpec spec;
-    public final ProgressState firstProgress;
-    public final ProgressState secondProgress;
+    public final State firstProgress;
+    public final State secondProgress;
     public final List rings;
     public final IndicatorAnimations animatables;
     public final boolean useDots;
@@ -32,7 +33,7 @@ public final class LoadingIndicatorDraw implements Function1 {
     public final RingBrush brush6;
     public final float thickness;
 
-    public LoadingIndicatorDraw(long offset, boolean useDots, IndicatorMode state, RingBrush brush1, float dotRadius, float scale, IndicatorSpec spec, RingBrush brush2, float stroke, RingBrush brush3, float spacing, RingBrush brush4, RingBrush brush5, float size, IndicatorAnimations animatables, ProgressState firstProgress, ProgressState secondProgress, List rings, RingBrush brush6, float thickness) {
+    public LoadingIndicatorDraw(long offset, boolean useDots, IndicatorMode state, RingBrush brush1, float dotRadius, float scale, IndicatorSpec spec, RingBrush brush2, float stroke, RingBrush brush3, float spacing, RingBrush brush4, RingBrush brush5, float size, IndicatorAnimations animatables, State firstProgress, State secondProgress, List rings, RingBrush brush6, float thickness) {
         this.offset = offset;
         this.useDots = useDots;
         this.state = state;
@@ -128,7 +129,7 @@ public final class LoadingIndicatorDraw implements Function1 {
                 CallAnimations.drawCallIcon(scope, brush4, stroke, stroke, halo * 0.08F);
             }
             float pulse = ((Number) animatables.pulse.current()).floatValue();
-            ProgressState firstProgress = this.firstProgress;
+            State firstProgress = this.firstProgress;
             // The pulse layer also needs a progress source. Without one it is skipped entirely.
             if (firstProgress != null && pulse > 0.0F) {
                 float progress = ((Number) firstProgress.getValue()).floatValue();
@@ -136,7 +137,7 @@ public final class LoadingIndicatorDraw implements Function1 {
                         SharedUtils.lerp(spec.pulseAlphaStart, spec.pulseAlphaEnd, progress) * pulse);
             }
             float breath = ((Number) animatables.breath.current()).floatValue();
-            ProgressState secondProgress = this.secondProgress;
+            State secondProgress = this.secondProgress;
             if (secondProgress != null && breath > 0.0F) {
                 float progress = ((Number) secondProgress.getValue()).floatValue();
                 // At breath 0 the scale stays at 1 × scale. At breath 1 it follows the full breath
@@ -150,7 +151,7 @@ public final class LoadingIndicatorDraw implements Function1 {
             if (rings != null && ripple > 0.0F) {
                 int count = rings.size();
                 for (int index = 0; index < count; index++) {
-                    float progress = ((Number) ((ProgressState) rings.get(index)).getValue()).floatValue();
+                    float progress = ((Number) ((State) rings.get(index)).getValue()).floatValue();
                     // Each ring grows from 1 × scale to rippleScale × scale along eased progress.
                     float ringScale = SharedUtils.lerp(1.0F, spec.rippleScale, CallAnimations.easeIn.transform(progress)) * scale;
                     // Example for the fade below: progress 0.6 gives (0.6 − 0.45) / 0.35 ≈ 0.43,
