@@ -1,6 +1,6 @@
 // Bridges kotlinx.serialization's platform lookup of a class's compiled serializer (compiledSerializerImpl, constructSerializerForGivenTypeArgs) under the name the code calls it by,
 // and its JSON decoder and encoder (asJsonDecoder, asJsonEncoder) as the ElementDecoder and ObjectEncoder the code reads.
-// (The call stage's timer, peer label and icon members forward to the app's CallTabUi.)
+// (The call stage's timer, peer label and icon members forward to the app's CallTabUi; stateBinding is Compose foundation's LazyColumn.)
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -118,5 +118,28 @@ public final class StateBinder {
     /** A state line (StringAction kind 18; no first-commit body): the text in the body look. */
     public static void bindState(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUiHelpers.bodyText(text, composer, 0);
+    }
+
+    /**
+     * A library lazy list (LazyColumn: modifier, its LazyListState, content padding, arrangement, fling behaviour,
+     * whether the user may scroll, content) as the stand-in lays it out: a column at modifier whose content block (a
+     * LazyListScope block) runs in place. The state, padding, arrangement and fling only steer scrolling, which the
+     * stand-in doesn't do; the three arguments of merged types (ClickAction, ViewModelHandle, Listener2) are its other
+     * settings, unused here. Restarts through StateBindingAction.
+     */
+    public static void stateBinding(androidx.compose.ui.Modifier modifier, Repository state, Navigator contentPadding, Dispatcher2 arrangement,
+            FlingListener flingBehavior, boolean userScrollEnabled, ClickAction alignment, ViewModelHandle overscroll, Listener2 reverse,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        // guess: the group key (no line shows it).
+        composer = composer.startRestartGroup(-1290318283);
+        LayoutHelpers.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Start, composer, 0), modifier, composer);
+        content.invoke(new LazyItems(composer));
+        composer.end(true);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StateBindingAction(modifier, state, contentPadding, arrangement, flingBehavior, userScrollEnabled, alignment, overscroll,
+                    reverse, content, changed, changed1));
+        }
     }
 }
