@@ -16,6 +16,13 @@ class BackoffSyncController() {
 
     var reachabilityCheck: (suspend () -> Boolean)? = null
 
+    /**
+     * Whether the client is in its offline fail-fast mode (SuspendCollector, the "OfflineFastFail" hook: then only
+     * reachability probes go out). guess: off; no line shown sets it.
+     */
+    @JvmField
+    val enabled = kotlinx.coroutines.flow.MutableStateFlow(false)
+
     @Volatile
     var failures: Int = 0
 

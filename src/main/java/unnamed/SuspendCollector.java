@@ -1,11 +1,12 @@
 package unnamed;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendCollector extends SuspendLambda implements ComposableFunction4 {
-    public RequestBuilder2 pending;
+    public HttpRequestBuilder pending;
     public final HttpCacheClient owner;
 
     public SuspendCollector(HttpCacheClient httpCacheClient, Continuation continuation) {
@@ -18,7 +19,7 @@ public final class SuspendCollector extends SuspendLambda implements ComposableF
         // Each call builds a fresh instance, so pending never carries over between requests;
         // receiver and content are unused.
         SuspendCollector suspendCollector = new SuspendCollector(owner, (Continuation) continuation);
-        suspendCollector.pending = (RequestBuilder2) request;
+        suspendCollector.pending = (HttpRequestBuilder) request;
         UnitValue unitValue = UnitValue.INSTANCE;
         suspendCollector.invokeSuspend(unitValue);
         return unitValue;
@@ -26,14 +27,14 @@ public final class SuspendCollector extends SuspendLambda implements ComposableF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        RequestBuilder2 request = pending;
+        HttpRequestBuilder request = pending;
         // Rethrows if the resumed result holds a failure, before the checks below.
         HelpScreenshotsUi.throwIfError(result);
         // When tracking is enabled, only requests carrying PROBE_KEY pass; every other request
         // fails with a network error.
-        if (((Boolean) owner.callTracker.enabled.getValue()).booleanValue() && !request.options.has(HttpCacheClient.PROBE_KEY)) {
-            Set keys = HttpCacheDefaults.KEYS;
-            throw TypeTagDispatcher.networkFailure$default((Throwable) null, (CacheControl) null, 3);
+        if (((Boolean) owner.getCallTracker().enabled.getValue()).booleanValue() && !request.getAttributes().contains(HttpCacheClient.Companion.getPROBE_KEY())) {
+            Set keys = FailureTags.tags;
+            throw UncheckedThrow.of(TypeTagDispatcher.networkFailure((Integer) null, (Throwable) null, 3));
         }
         return UnitValue.INSTANCE;
     }
