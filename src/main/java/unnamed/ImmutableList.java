@@ -121,7 +121,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
      */
     public static RegularImmutableList sortedCopyOf(final ElementOrdering comparator, final List elements) {
         comparator.getClass();
-        Object[] array = (elements == null ? EventFields.toListFromIterator(elements.iterator()) : elements).toArray();
+        Object[] array = (elements == null ? com.google.common.collect.Lists.newArrayList(elements.iterator()) : elements).toArray();
         ElementChecks.checkNonNullElements(array.length, array);
         Arrays.sort(array, comparator);
         return asImmutableList(array.length, array);
