@@ -1,4 +1,4 @@
-// Stands in for a sorted collection that is not a java.util.SortedSet (a sorted multiset) under the name the code uses: its elements are kept in comparator's order.
+// Stands in for a sorted collection that is not a java.util.SortedSet (a sorted multiset) under the name the code uses: its elements are kept in comparator's order; delegate() is its element set (each element once, in order).
 package unnamed;
 
 import java.util.AbstractCollection;
@@ -32,5 +32,12 @@ public class SortedCollection extends AbstractCollection {
     @Override
     public int size() {
         return elements.size();
+    }
+
+    /** The multiset's element set: each distinct element once, in comparator's order. */
+    public java.util.Collection delegate() {
+        java.util.TreeSet distinct = new java.util.TreeSet(comparator);
+        distinct.addAll(elements);
+        return distinct;
     }
 }
