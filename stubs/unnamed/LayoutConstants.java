@@ -8,6 +8,9 @@ public final class LayoutConstants {
     /** Alignment.CenterVertically. */
     public static final Alignment.Vertical centerVertically = Alignment.CenterVertically;
 
+    /** Alignment.Center. */
+    public static final Alignment center = Alignment.Center;
+
     /** Alignment.Start. */
     public static final Alignment.Horizontal start = Alignment.Start;
 

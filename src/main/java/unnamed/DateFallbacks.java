@@ -27,4 +27,9 @@ public final class DateFallbacks {
             return instant;
         }
     }
+
+    /** formatOrFallback, under the name the locked balance's given line (WalletSheetContent variant 4) calls. */
+    public static String formatTextOrFallback(String instant, String fallback) {
+        return formatOrFallback(instant, fallback);
+    }
 }

@@ -36,7 +36,7 @@ data class GuidedStep(
     @JvmField val active: Boolean = false,
     @JvmField val position: Int = 0,
     @JvmField val count: Int = 0,
-)
+) : ProgressState
 
 /** The quiz: its questions, completed once each has an answer; enabled (the wire's passed) once completed. */
 @Serializable
@@ -107,7 +107,8 @@ class ConfigSnapshot(@JvmField val question: GuidedQuestion, @JvmField val selec
 /**
  * The screen's progress: the step shown (index), the quiz session (mode), whether the quiz is being started
  * (finished: the name the screen reads; it is the start chip's loading flag), whether a beat or answer is being
- * sent (submitting) and the step to return to after a review (pending).
+ * sent (submitting) and the step to return to after a review (pending). As the guide's GuideState: result is
+ * pending, inProgress is submitting.
  */
 data class QuizState(
     @JvmField val index: Int = 0,
@@ -115,4 +116,4 @@ data class QuizState(
     @JvmField val finished: Boolean = false,
     @JvmField val submitting: Boolean = false,
     @JvmField val pending: Int? = null,
-)
+) : GuideState(pending, submitting)

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * GUESS: the API paths (guided/first_call_prep, guided/beat, guided/mic_check, guided/quiz/start,
  * guided/quiz/answer) and that each answers the updated plan.
  */
-class GuidedCallViewModel(private val api: ApiClient2) : ViewModel() {
+class GuidedCallViewModel(private val api: ApiClient2) : ViewModel(), GuideController {
 
     @JvmField
     val screenState = MutableStateFlow(LoadedState(true, null, null, null, false, 0))
@@ -63,7 +63,7 @@ class GuidedCallViewModel(private val api: ApiClient2) : ViewModel() {
     }
 
     /** Next step (ReceiverActionFunction 13): back to the step a review left, else one on, at most the last. */
-    fun next() {
+    override fun next() {
         val steps = plan?.steps ?: return
         progressState.update { state ->
             val target = state.pending
@@ -157,6 +157,9 @@ class GuidedCallViewModel(private val api: ApiClient2) : ViewModel() {
     fun startCalling() {
         events.tryEmit(CallScreen)
     }
+
+    /** The guide's last action (ReceiverActionFunction 14, WalletSheetContent variant 1's onComplete): startCalling. */
+    override fun complete() = startCalling()
 
     private suspend fun post(path: String, json: String): GuidedPlan? =
         request {

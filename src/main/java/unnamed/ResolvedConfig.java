@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ResolvedConfig {
+public final class ResolvedConfig implements GuideAnchor {
     public final ConfigMode mode;
     public final boolean enabled;
     public final int level;

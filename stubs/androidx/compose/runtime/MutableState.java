@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableState (androidx.compose.runtime.MutableState).
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T>, unnamed.MutableStateHolder, unnamed.StateValue, unnamed.ObservableValue<T> {
+public interface MutableState<T> extends State<T>, unnamed.MutableValueObject, unnamed.MutableStateHolder, unnamed.StateValue, unnamed.ObservableValue<T> {
     void setValue(T value);
 
     default T component1() {
