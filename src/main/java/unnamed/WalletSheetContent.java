@@ -28,14 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Partial stand-in for the first-commit pending/WalletSheetContent.java: only variant 0 (the
- * pending account deletion notice), variant 2 (the password fields) and variant 3 (the team claim, which the
- * rewards activities card shows: RewardsUi.ActivitiesSummary; its line's amounts read as `amounts`, the
- * wire's name), their constructors and
- * apply, word for word from that file, for the delete-account screen (ScreenEntry kind 8) and the
- * password screen (ScreenContent kind 2; its two reads of the field error take fieldError, as the
- * state's error is the screen's ApiError). The whole file waits on many other names; when
- * it compiles, this file is removed and the original comes in.
+ * Holds one of five sheet bodies in a single TriFunction. The constructor sets the variant, and
+ * apply() draws the matching body.
  */
 public final class WalletSheetContent implements TriFunction {
   /**
@@ -55,6 +49,18 @@ public final class WalletSheetContent implements TriFunction {
   public final Object text;
 
   /**
+   * Variant 1: guide actions driven by controller and the guide state.
+   */
+  public WalletSheetContent(final ProgressState progressState, final boolean flag, final GuideAnchor anchor, final GuideController controller, final MutableState state) {
+    this.variant = 1;
+    this.target = progressState;
+    this.flag = flag;
+    this.action = anchor;
+    this.model = controller;
+    this.text = state;
+  }
+
+  /**
    * Variant 0: pending deletion notice. createdAt is the fallback for the request time.
    */
   public WalletSheetContent(final AppColors appColors, final Function0 onWithdraw, final boolean flag, final DeletionRequestWire deletionRequest, final String createdAt) {
@@ -66,16 +72,15 @@ public final class WalletSheetContent implements TriFunction {
     this.text = createdAt;
   }
 
-  /**
-   * Variant 2: password entry. flag chooses the new-password form over the current-password form.
-   */
-  public WalletSheetContent(final boolean flag, final String heading, final PasswordStore passwordStore, final Function0 onSubmit, final State state) {
-    this.variant = 2;
-    this.flag = flag;
-    this.text = heading;
-    this.target = passwordStore;
-    this.action = onSubmit;
-    this.model = state;
+  @Override
+  public final Object apply(final Object scope, final Object composer, final Object changed) {
+    switch (variant) {
+      case 0: return render(0, scope, composer, changed);
+      case 1: return render(1, scope, composer, changed);
+      case 2: return render(2, scope, composer, changed);
+      case 3: return render(3, scope, composer, changed);
+      default: return render(4, scope, composer, changed);
+    }
   }
 
   /**
@@ -90,17 +95,29 @@ public final class WalletSheetContent implements TriFunction {
     this.flag = flag;
   }
 
-  @Override
-  public final Object apply(final Object scope, final Object composer, final Object changed) {
-    switch (variant) {
-      case 0: return render(0, scope, composer, changed);
-      case 1: return render(1, scope, composer, changed);
-      case 2: return render(2, scope, composer, changed);
-      case 3: return render(3, scope, composer, changed);
-      default: return render(4, scope, composer, changed);
-    }
+  /**
+   * Variant 4: locked balance. givenAt is the fallback for the balance's own date.
+   */
+  public WalletSheetContent(final LockedBalance lockedBalance, final Function0 onStart, final AppColors appColors, final String givenAt, final boolean flag) {
+    this.variant = 4;
+    this.model = lockedBalance;
+    this.action = onStart;
+    this.target = appColors;
+    this.text = givenAt;
+    this.flag = flag;
   }
 
+  /**
+   * Variant 2: password entry. flag chooses the new-password form over the current-password form.
+   */
+  public WalletSheetContent(final boolean flag, final String heading, final PasswordStore passwordStore, final Function0 onSubmit, final State state) {
+    this.variant = 2;
+    this.flag = flag;
+    this.text = heading;
+    this.target = passwordStore;
+    this.action = onSubmit;
+    this.model = state;
+  }
 
   /**
    * p1 is the content scope, p2 the composer and p3 the boxed changed bits. The parameter, not the
@@ -190,11 +207,50 @@ public final class WalletSheetContent implements TriFunction {
         }
         return unit;
       }
+      case 1: {
+        final ProgressState progressState = (ProgressState) this.target;
+        final GuideAnchor anchor = (GuideAnchor) this.action;
+        final GuideController controller = (GuideController) this.model;
+        final MutableValueObject state = (MutableState) this.text;
+        final ContentScope2 scope = (ContentScope2) p1;
+        final Composer composer = (Composer) p2;
+        final int changed = (Integer) p3;
+
+        scope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          boolean hasResult = ((GuideState) state.getValue()).result != null;
+          boolean inProgress = ((GuideState) state.getValue()).inProgress;
+          // Each callback is rebuilt on first composition or when controller differs from the last
+          // one, so it always targets the current controller. The next and complete blocks read
+          // remembered slots in call order and must keep their order.
+          boolean controllerChanged = composer.changed(controller);
+          Object nextValue = composer.rememberedValue();
+          if (controllerChanged || nextValue == empty) {
+            ReceiverActionFunction nextReference = new ReceiverActionFunction(0, controller, GuideController.class, "next", "next()V", 0, (byte) 13);
+            composer.updateRememberedValue(nextReference);
+            nextValue = nextReference;
+          }
+          final Function0 onNext = (Function0) (ReflectFunction) nextValue;
+          boolean controllerChangedAgain = composer.changed(controller);
+          Object completeValue = composer.rememberedValue();
+          if (controllerChangedAgain || completeValue == empty) {
+            ReceiverActionFunction completeReference = new ReceiverActionFunction(0, controller, GuideController.class, "complete", "complete()V", 0, (byte) 14);
+            composer.updateRememberedValue(completeReference);
+            completeValue = completeReference;
+          }
+          final Function0 onComplete = (Function0) (ReflectFunction) completeValue;
+
+          GuidedActions.content(progressState, this.flag, hasResult, inProgress, anchor, onNext, onComplete, composer, 32768);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
       case 2: {
         final String heading = (String) this.text;
         final PasswordStore passwordStore = (PasswordStore) this.target;
         final Function0 onSubmit = (Function0) this.action;
-        final State state = (State) this.model;
+        final MutableValueObject state = (MutableState) this.model;
         final ContentScope2 scope = (ContentScope2) p1;
         final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;
@@ -409,8 +465,192 @@ public final class WalletSheetContent implements TriFunction {
         }
         return unit;
       }
-      default:
-        throw new IllegalStateException("WalletSheetContent variant " + variant + " is not in this partial");
+      default: {
+        final ShapeSpec rectangle = RectangleShapeKt.RectangleShape;
+        final Function2 modifierKey = LayoutNodeKeys.SetModifier;
+        final Function2 keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
+        final Function2 localsKey = LayoutNodeKeys.SetResolvedCompositionLocals;
+        final Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
+        final LockedBalance lockedBalance = (LockedBalance) this.model;
+        final Function0 onStart = (Function0) this.action;
+        final AppColors appColors = (AppColors) this.target;
+        final String givenAt = (String) this.text;
+        final ContentScope2 scope = (ContentScope2) p1;
+        final Composer composer = (Composer) p2;
+        final int changed = (Integer) p3;
+        final Alignment.Horizontal start = LayoutConstants.start;
+
+        scope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          // Header semantics has no inputs, so it is created once and reused.
+          Object headerSemantics = composer.rememberedValue();
+          if (headerSemantics == empty) {
+            headerSemantics = new RowSemantics((byte) 3);
+            composer.updateRememberedValue(headerSemantics);
+          }
+          final Function1 headerBlock = (Function1) headerSemantics;
+
+          Modifier modifierRoot = Modifier.Companion;
+          Modifier headerSemanticsModifier = SemanticsModifierKt.semantics(modifierRoot, true, headerBlock);
+          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
+          int headerKeyHash = Long.hashCode(composer.compositionKey);
+          CompositionLocalMap headerLocals = composer.currentLocals();
+          Modifier headerModifier = CallScreenUtils.materializeModifier(composer, headerSemanticsModifier);
+          UiNodeDefaults.companion.getClass();
+
+          composer.startReplaceableGroup();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
+          } else {
+            composer.useNode();
+          }
+
+          Updater.set(composer, headerPolicy, measurePolicyKey);
+          Updater.set(composer, headerLocals, localsKey);
+          Updater.set(composer, headerKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, headerModifier, modifierKey);
+
+          Modifier iconBackground = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierRoot, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), appColors.iconContainer, rectangle);
+          MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
+          int iconKeyHash = Long.hashCode(composer.compositionKey);
+          CompositionLocalMap iconLocals = composer.currentLocals();
+          Modifier iconBoxModifier = CallScreenUtils.materializeModifier(composer, iconBackground);
+
+          composer.startReplaceableGroup();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
+          } else {
+            composer.useNode();
+          }
+
+          Updater.set(composer, iconBoxPolicy, measurePolicyKey);
+          Updater.set(composer, iconLocals, localsKey);
+          Updater.set(composer, iconKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, iconBoxModifier, modifierKey);
+          IconVector headerIcon = IconHolder.headerIcon;
+          long iconTint = appColors.iconTint;
+          ChipRenderer.icon(headerIcon, null, SizeKt.size(modifierRoot, 22.0F), iconTint, composer, 432, 0);
+
+          WeightModifier textWeight = RowWeights.weight(composer, true, 1.0F, true);
+
+          MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
+          int textKeyHash = Long.hashCode(composer.compositionKey);
+          CompositionLocalMap textLocals = composer.currentLocals();
+          Modifier textModifier = CallScreenUtils.materializeModifier(composer, textWeight);
+          composer.startReplaceableGroup();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
+          } else {
+            composer.useNode();
+          }
+
+          Updater.set(composer, textPolicy, measurePolicyKey);
+          Updater.set(composer, textLocals, localsKey);
+          Updater.set(composer, textKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, textModifier, modifierKey);
+          String title = lockedBalance.title;
+          TextStyles styles = TextStyles.INSTANCE;
+          TextStyle titleStyle = TextStyle.copy(styles.emphasisStyle(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
+          TextRenderer.Text(title, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+          // givenAt is the fallback for lockedBalance.givenAt. A null result omits the given line.
+          String givenDate = DateFallbacks.formatTextOrFallback(lockedBalance.givenAt, givenAt);
+          if (givenDate == null) {
+            composer.startGroup(-1592516035);
+          } else {
+            composer.startGroup(-1592516034);
+            String givenText = ComposeHelpersKt.formattedStringResource(R.string.wallet_locked_given, new Object[]{Sequencer.formatArg(givenDate)}, composer);
+            TextStyle givenStyle = styles.secondaryStyle();
+            TextRenderer.Text(givenText, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, givenStyle, composer, 0, 0, 131066);
+          }
+          composer.endGroup(false);
+
+          composer.endGroup(true);
+          Money amount = lockedBalance.amount;
+          // The amount is shown only when it is present and flag is true. Otherwise the empty
+          // no-amount group is emitted.
+          if (amount == null || !this.flag) {
+            amount = null;
+          }
+
+          if (amount == null) {
+            composer.startGroup(342518447);
+            composer.endGroup(false);
+          } else {
+            composer.startGroup(342518448);
+
+            String amountText = MoneyFormatter.format(amount);
+            TextStyle amountStyle = TextStyle.copy(styles.emphasisStyle(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
+
+            long amountColor = appColors.textPrimary;
+
+            // Semantics is rebuilt whenever amount changes, so it never describes an earlier
+            // amount.
+            boolean amountChanged = composer.changed(amount);
+            Object amountSemantics = composer.rememberedValue();
+
+            if (amountChanged || amountSemantics == empty) {
+              amountSemantics = new MoneySemantics(amount, (byte) 1);
+              composer.updateRememberedValue(amountSemantics);
+            }
+
+            TextRenderer.Text(amountText, SemanticsModifierKt.semantics(modifierRoot, false, (Function1) amountSemantics), amountColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
+                composer, 0, 0, 131064);
+            composer.endGroup(false);
+          }
+          composer.endGroup(true);
+
+          composer.startGroup(764553296);
+          // One card per lock in list order. With no locks, only the start button follows the
+          // header.
+          for (LockEntry lock : (List<LockEntry>) lockedBalance.locks) {
+            Modifier lockBackground = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), appColors.surfaceVariant,
+                rectangle);
+            Object lockSemantics = composer.rememberedValue();
+            if (lockSemantics == empty) {
+              lockSemantics = new RowSemantics((byte) 2);
+              composer.updateRememberedValue(lockSemantics);
+            }
+            Modifier lockCard = CallScreenUtils.paddingAll(SemanticsModifierKt.semantics(lockBackground, true, (Function1) lockSemantics), 16.0F);
+
+            MeasurePolicy lockPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
+            int lockKeyHash = Long.hashCode(composer.compositionKey);
+            CompositionLocalMap lockLocals = composer.currentLocals();
+            Modifier lockModifier = CallScreenUtils.materializeModifier(composer, lockCard);
+            UiNodeDefaults.companion.getClass();
+            composer.startReplaceableGroup();
+            if (composer.inserting) {
+              composer.createNode(nodeFactory);
+            } else {
+              composer.useNode();
+            }
+
+            Updater.set(composer, lockPolicy, measurePolicyKey);
+            Updater.set(composer, lockLocals, localsKey);
+            Updater.set(composer, lockKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, lockModifier, modifierKey);
+            String unlocksWhen = ComposeHelpersKt.stringRes(R.string.wallet_locked_unlocks_when, composer);
+            TextStyles lockStyles = TextStyles.INSTANCE;
+            TextStyle unlocksStyle = TextStyle.copy(lockStyles.labelStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);
+            TextRenderer.Text(unlocksWhen, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlocksStyle, composer, 0, 0, 131066);
+
+            // A lock without a target counts as fully progressed
+            int target = lock.target;
+            // The cast applies to progress before the division, so 3 of 4 gives 0.75 rather than
+            // integer 0. Progress above target is passed through here, so 5 of 4 gives 1.25.
+            ProgressIndicator.bar(target > 0 ? (float) lock.progress / target : 1.0F, composer, 0);
+
+            String unlockText = lock.unlockText;
+            TextStyle unlockStyle = lockStyles.valueStyle();
+            TextRenderer.Text(unlockText, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+          }
+          composer.endGroup(false);
+          AppButtons.button(ComposeHelpersKt.stringRes(R.string.wallet_locked_start, composer), onStart, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
     }
   }
 }
