@@ -375,6 +375,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         @JvmField
         val emptyState = androidx.compose.runtime.DisposableEffectScope()
 
+        /** DisposableEffect(key, effect), under the name BundleSaveableRegistry calls. */
+        @JvmStatic
+        fun rememberEffect(
+            key: Any?,
+            effect: Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>,
+            composer: Composer,
+        ) = androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0)
+
         /** A subtitle (StringAction kind 2; no first-commit body): the text in the body look. */
         @JvmStatic
         fun SubtitleText(text: String, composer: Composer, changed: Int) = AppUiHelpers.bodyText(text, composer, 0)

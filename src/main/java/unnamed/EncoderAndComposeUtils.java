@@ -293,4 +293,13 @@ public final class EncoderAndComposeUtils {
     public static final void rememberKeyedStates(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    /** The same, with the values typed ValueAccessor[] (ProvidedValue implements it) as BundleSaveableRegistry builds them. */
+    public static final void rememberKeyedStates(ValueAccessor[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (ProvidedValue) values[i];
+        }
+        rememberKeyedStates(provided, content, composer, changed);
+    }
 }

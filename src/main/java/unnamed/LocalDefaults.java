@@ -7,6 +7,12 @@ package unnamed;
 public final class LocalDefaults implements ClickAction2 {
     public static final LocalDefaults DEFAULT = new LocalDefaults();
 
+    /**
+     * The local of the saved-state registry owner (Compose UI's LocalSavedStateRegistryOwner, static, nothing by
+     * default); BundleSaveableRegistry provides each key's registry owner through it.
+     */
+    public static final CollectorAdapter instance = new CollectorAdapter(DEFAULT, (byte) 1);
+
     private LocalDefaults() {
     }
 

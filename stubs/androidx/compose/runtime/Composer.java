@@ -41,6 +41,19 @@ public class Composer {
     public boolean inserting;
     /** True while nodes are being reused; this stand-in never reuses them. */
     public boolean reusing;
+    /**
+     * The reuse bookkeeping under the short names a decompiled ReusableContent end reads (BundleSaveableRegistry):
+     * y the reusing flag, z the group reuse started at, G the reader whose i is the current parent group. This
+     * stand-in never reuses, so y stays false and the check it guards never passes.
+     */
+    public boolean y;
+    public int z = -1;
+    public final ReuseReader G = new ReuseReader();
+
+    /** The reader position a reusable group's end compares with the group reuse started at. */
+    public static final class ReuseReader {
+        public int i = -1;
+    }
     /** True while provided locals changed, so nothing below may skip. */
     public boolean providersInvalid;
     /** The hash of the group keys from the root to the current group, under each name callers use. */
@@ -849,6 +862,11 @@ public class Composer {
 
     public Composer X(int key) {
         return startRestartGroup(key);
+    }
+
+    /** startReusableGroup(207, key): ReusableContent(key)'s group, under the short name callers use. */
+    public void Y(Object key) {
+        startReusableGroup(207, key);
     }
 
     public ScopeUpdateScope r() {

@@ -18,6 +18,11 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
         return createSlot(value);
     }
 
+    /** provides(value), under the name BundleSaveableRegistry calls. */
+    public final ProvidedValue<T> accessorFor(Object value) {
+        return createSlot(value);
+    }
+
     public final ProvidedValue<T> providesDefault(T value) {
         ProvidedValue<T> provided = createSlot(value);
         provided.canOverride = false;

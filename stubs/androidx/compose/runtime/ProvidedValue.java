@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ProvidedValue (androidx.compose.runtime.ProvidedValue): one local and the value given to it.
 package androidx.compose.runtime;
 
-public class ProvidedValue<T> {
+public class ProvidedValue<T> implements unnamed.ValueAccessor {
     private final CompositionLocal<T> compositionLocal;
     private final T value;
     private final boolean explicitNull;

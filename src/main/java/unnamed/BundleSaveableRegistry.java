@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +92,7 @@ public final class BundleSaveableRegistry implements SaveableRegistry {
             }
             $composer.p(false);
         }
-        RecomposeScope scope$iv = $composer.r();
+        ScopeUpdateScope scope$iv = $composer.r();
         if (scope$iv != null) {
             scope$iv.updateScope(new ProvideContentBlock(this, value, content, $changed, (byte) 16));
         }
