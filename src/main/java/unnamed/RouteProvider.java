@@ -1,17 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.annotation.Annotation;
+import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Partial stand-in for the first-commit pending/RouteProvider.java: only the kinds whose pieces
- * are in the build, returning what that file returns for them. The others throw until the whole
- * file comes in (it waits on BundleSaveableRegistry, which waits on CallScreenUtils); then this
- * file is removed.
- */
 public final class RouteProvider implements Function0, ClickAction2 {
 
     public final byte routeIndex;
@@ -27,45 +24,60 @@ public final class RouteProvider implements Function0, ClickAction2 {
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 1:
                 return SnapshotStateKt.mutableStateOf(null);
-            case 4:
-                return new ObjectSerializer("com.okcall.app.ui.nav.RegisterStepOneRoute", RegisterScreen.INSTANCE, new Annotation[0]);
-            case 5:
-                return new ObjectSerializer("com.okcall.app.ui.nav.RegisterStepTwoRoute", RegisterStepTwoRoute.INSTANCE, new Annotation[0]);
-            case 6:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            case 10:
-                return Unit.INSTANCE;
-            case 12:
-                return new ObjectSerializer("com.okcall.app.ui.nav.RewardsHistoryRoute", RewardsHistoryRoute.INSTANCE, new Annotation[0]);
-            case 13:
-                return new ObjectSerializer("com.okcall.app.ui.nav.RewardsRoute", RewardsScreen.INSTANCE, new Annotation[0]);
-            case 14:
-                return SnapshotStateKt.mutableStateOf(null);
-            case 21:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            case 22:
-                return SnapshotStateKt.mutableStateOf(null);
             case 2:
                 RegisterAction[] values = RegisterAction.values();
                 values.getClass();
                 return new be2("com.vateway.sip.sip.RegisterAction", values);
             case 3:
                 return RegisterAction.Companion.serializer();
+            case 4:
+                return new ObjectSerializer("com.okcall.app.ui.nav.RegisterStepOneRoute", RegisterScreen.INSTANCE, new Annotation[0]);
+            case 5:
+                return new ObjectSerializer("com.okcall.app.ui.nav.RegisterStepTwoRoute", RegisterStepTwoRoute.INSTANCE, new Annotation[0]);
+            case 6:
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 7:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
+                return new ArrayListSerializer(mj6.a);
             case 9:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 10:
+                return Unit.INSTANCE;
             case 11:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 12:
+                return new ObjectSerializer("com.okcall.app.ui.nav.RewardsHistoryRoute", RewardsHistoryRoute.INSTANCE, new Annotation[0]);
+            case 13:
+                return new ObjectSerializer("com.okcall.app.ui.nav.RewardsRoute", RewardsScreen.INSTANCE, new Annotation[0]);
+            case 14:
+                return SnapshotStateKt.mutableStateOf(null);
             case 15:
+                return new ArrayListSerializer(MoneySerializer.INSTANCE);
             case 16:
+                return new ArrayListSerializer(MoneySerializer.INSTANCE);
             case 17:
+                return new ArrayListSerializer(k5.a);
             case 18:
+                return new SelectionState(null, 3);
             case 19:
+                return new BundleSaveableRegistry(new LinkedHashMap());
+            case 20:
+                return null;
+            case 21:
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            case 22:
+                return SnapshotStateKt.mutableStateOf(null);
             case 23:
+                return new ArrayListSerializer(ds6.a);
             case 24:
+                return new ArrayListSerializer(kr0.a);
             case 25:
+                return new ArrayListSerializer(kr0.a);
             case 26:
+                return new CountState(0);
             case 27:
-                throw new UnsupportedOperationException("RouteProvider kind " + routeIndex + " waits in pending/RouteProvider.java");
+                return new ArrayListSerializer(bx3.a);
             case 28:
                 SdpType[] sdpTypes = SdpType.values();
                 sdpTypes.getClass();
