@@ -48,10 +48,19 @@ class LineConnection(@JvmField val connected: Boolean)
 class LineStatus(@JvmField val statusKey: String?, @JvmField val detail: String?)
 
 /** A call with the tag the stage's timer restarts on. */
-class TaggedCall(@JvmField val tag: String)
+class TaggedCall(@JvmField val tag: String) {
+    /** The call's identity key (CallFlowAdapter's publish key): its tag. */
+    @JvmField val key: String = tag
+}
 
 /** The other party holding a busy line. */
-class PeerInfo(@JvmField val name: String)
+open class PeerInfo(@JvmField val name: String)
+
+/**
+ * The busy line as CallFlowAdapter starts it when the agent's resource is unavailable: the flow's start time and the
+ * elapsedRealtime it was seen at (guess: no name is shown for it).
+ */
+class ActiveRoute(@JvmField val startTime: Long?, @JvmField val startedAtElapsed: Long) : PeerInfo("")
 
 /** The call's time limit. */
 class MaxDuration(@JvmField val seconds: Int)
@@ -78,6 +87,8 @@ class EndedCall(
 ) {
     @JvmField val status: String? = outcome
     @JvmField val duration: Int? = durationSeconds
+    /** The allocation the call was placed on (CallFlowAdapter's publish key; guess: none is recorded). */
+    @JvmField val allocationKey: String? = null
 }
 
 /** The stage flags CallState3 holds beside the flow state: a busy line's holder, a blocked microphone, changed scripts, a free line. */
@@ -87,6 +98,9 @@ class CallFlags(
     @JvmField val scriptsChanged: Boolean = false,
     @JvmField val lineFree: Boolean = false,
 ) {
+    /** The busy line as CallFlowAdapter names it, when it was started as an [ActiveRoute]. */
+    @JvmField val route: ActiveRoute? = busyLine as? ActiveRoute
+
     companion object {
         /** copy with Kotlin's default mask: a set bit keeps [flags]' value (SwitchAction kinds 25 and 28). */
         @JvmStatic

@@ -1,12 +1,37 @@
 package unnamed;
 
+import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Holds one ConfigSource and adds no behaviour of its own.
+ * Holds one ConfigSource and adds no behaviour of its own. It is also the engine CallMediaController
+ * owns (its context, store, settings, dispatcher and scope): onCleared cancels its timerJob, if one was
+ * started, and releases its runtime.
  */
 public final class ConfigHolder {
     public final ConfigSource inner;
+    public Context context;
+    public Store store;
+    public CallSettings settings;
+    public CoroutineDispatcher dispatcher;
+    public CoroutineScope scope;
+    /** The engine's pending timer (a kotlinx Job); null while none was started. */
+    public Object timerJob;
+    /** The engine's runtime, released with the view model. */
+    public Object runtime;
 
     public ConfigHolder(ConfigSource inner) {
         this.inner = inner;
+    }
+
+    public ConfigHolder(Context context, Store store, CallSettings settings, CoroutineDispatcher dispatcher, CoroutineScope scope) {
+        this.inner = null;
+        this.context = context;
+        this.store = store;
+        this.settings = settings;
+        this.dispatcher = dispatcher;
+        this.scope = scope;
+        this.runtime = new CallRuntime();
     }
 }

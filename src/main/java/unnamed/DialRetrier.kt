@@ -37,6 +37,16 @@ data class CallFlowState @JvmOverloads constructor(
     @JvmField val remindersEnabled = false
     @JvmField val goOnlineHint: String? = null
     @JvmField val serviceInfo: ServiceInfo? = null
+    /** The status name (CallFlowAdapter's key and "ended" check). */
+    @JvmField val name: String = status
+    /** The call's identity (its tagged call). */
+    @JvmField val identity: TaggedCall? = taggedCall
+    /** The line's status as CallFlowAdapter reads it: the line problem as its reason, active while the line is connected. */
+    @JvmField val statusInfo = CallStatusInfo(lineProblem, reconnectAt != null)
+    /** The flow's timing: it started when the line came online. */
+    @JvmField val timing = CallTiming(reconnectAt)
+    // guess: no flow of this app flags a state.
+    @JvmField val flagged = false
 }
 
 /**

@@ -10,7 +10,8 @@ import kotlinx.coroutines.Dispatchers
  */
 open class ServiceContext : ViewModel() {
     // guess: the default dispatcher; no line shows which one the seat tasks are given.
-    open val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField
+    val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     /** What SwitchAction kind 9 stops. */
     @JvmField

@@ -1,8 +1,11 @@
 package unnamed
 
+import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -52,6 +55,53 @@ class Poller(
         while (true) {
             val value = state.value
             if (state.compareAndSet(value, CallState3.copyWith(value, null, false, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, null, 3670015))) return
+        }
+    }
+
+    /** The key (status:identity:allocation) of the flow state last published; CallFlowAdapter compares it. */
+    @JvmField
+    var lastKey: String? = null
+
+    /** elapsedRealtime of the last publish. */
+    @JvmField
+    var lastRefreshAt = 0L
+
+    /** The tab's state as last published (null before the first). */
+    @JvmField
+    val published = MutableStateFlow<CallState3?>(null)
+
+    /** Publishes the current state. */
+    fun publish() {
+        lastRefreshAt = SystemClock.elapsedRealtime()
+        published.value = state.value
+    }
+
+    /** An unchanged flow is published again (every 5 s) while a call is on. */
+    fun shouldRefresh(): Boolean = state.value.snapshot?.let(CallChecks::isInCall) ?: false
+
+    /** A new flow state, as a signal brings it: the same update as a collected one. */
+    fun applySnapshot(snapshot: CallFlowState?) {
+        onSnapshot(snapshot)
+    }
+
+    /** Collected flow state (CallFlowAdapter kind 0; its update never suspends, so it runs here and now). */
+    fun onSnapshot(snapshot: CallFlowState?) {
+        runNow { CallFlowAdapter(this, 0).invoke(snapshot) }
+    }
+
+    /** A flow signal (CallFlowAdapter's other kind). */
+    fun onSignal(signal: CallSignal) {
+        runNow { CallFlowAdapter(this, 1).invoke(signal) }
+    }
+
+    private fun runNow(block: suspend () -> Unit) =
+        block.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+
+    /** A failure shown over the current flow state. */
+    fun applyFailure(error: ApiException) {
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, CallState3.copyWith(value, null, false, error, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, null, 4194299))) return
         }
     }
 

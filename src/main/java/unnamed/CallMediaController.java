@@ -17,7 +17,7 @@ public final class CallMediaController extends ViewModel {
     @Override
     public final void onCleared() {
         ConfigHolder callEngine = this.callEngine;
-        Cancellable timerJob = (TimerJob) callEngine.timerJob;
+        kotlinx.coroutines.Job timerJob = (kotlinx.coroutines.Job) callEngine.timerJob;
         if (timerJob != null) {
             timerJob.cancel(null);
         }

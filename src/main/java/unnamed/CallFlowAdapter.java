@@ -53,7 +53,7 @@ public final class CallFlowAdapter implements ActionRequest, FunctionBridge {
                     String endedAt = ended ? copy.endedAt != null ? copy.endedAt : Instant.now().toString() : null;
                     CallFlags flags = copy.flags;
                     if (callFlowState != null) {
-                        CallStatusInfo status = callFlowState.status;
+                        CallStatusInfo status = callFlowState.statusInfo;
                         ActiveRoute route = flags.route;
                         // Branch order matters: a cleared state resets all flags before any route
                         // rule is checked.
@@ -82,7 +82,7 @@ public final class CallFlowAdapter implements ActionRequest, FunctionBridge {
                     // Everything above is recomputed from the value just read, so a retry never
                     // writes fields derived from an older state. The loop exits only when this
                     // update returns true.
-                    if (stateFlow.i(value, CallState3.copyWith(copy, callFlowState, false, failure, null, null, null, null, false, null, null, false, showTakeover, false, startedAtMs, null, endedAt, flags, false, null, null, null, null, 4085754))) {
+                    if (stateFlow.compareAndSet(value, CallState3.copyWith(copy, callFlowState, false, failure, null, null, null, null, false, null, null, false, showTakeover, false, startedAtMs, null, endedAt, flags, false, null, null, null, null, 4085754))) {
                         String str = callFlowState != null ? callFlowState.name : null;
                         // Key format is name:identityKey:allocationKey, with missing parts written
                         // as "null". A null state gives "null:null:null".
@@ -111,7 +111,7 @@ public final class CallFlowAdapter implements ActionRequest, FunctionBridge {
                     if (((CallState3) stateFlow2.getValue()).snapshot == null) {
                         while (true) {
                             Object value2 = stateFlow2.getValue();
-                            if (stateFlow2.i(value2, CallState3.copyWith((CallState3) value2, null, false, ((FailureSignal) callSignal).error, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, null, 4194299))) {
+                            if (stateFlow2.compareAndSet(value2, CallState3.copyWith((CallState3) value2, null, false, ((FailureSignal) callSignal).error, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, null, 4194299))) {
                                 break;
                             }
                         }
