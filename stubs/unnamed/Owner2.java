@@ -20,6 +20,10 @@ public interface Owner2 {
     static void drawIndicator(Owner2 scope, long color, float radius, long center, float alpha, int mask) {
     }
 
+    /** drawRect(color, topLeft, size, alpha) with the defaults mask; nothing is drawn. */
+    static void drawFill(Owner2 scope, long color, long topLeft, long size, float alpha, int style, int mask) {
+    }
+
     /** drawPath(path, color, alpha, style) with the defaults mask; nothing is drawn. */
     static void drawPath(Owner2 scope, PathBuilder path, long color, float alpha, DrawStyle style, int mask) {
     }

@@ -17,6 +17,10 @@ public final class CallConfig {
     public final CallDialConfig dial;
     public final CallMediaConfig media;
     public final CallLimits call;
+    /** The ICE group as OfferGatherer reads it. */
+    public final GatherOptions gathering;
+    /** The dial group as OfferGatherer reads its timeouts (createOfferMs). */
+    public final CallDialConfig timeouts;
 
     public CallConfig(int seen, AudioConfig audio, CallIceConfig ice, CallDialConfig dial, CallMediaConfig media, CallLimits call) {
         if ((seen & 31) != 31) {
@@ -27,6 +31,8 @@ public final class CallConfig {
         this.dial = dial;
         this.media = media;
         this.call = call;
+        this.gathering = new GatherOptions(ice);
+        this.timeouts = dial;
     }
 
     @Override

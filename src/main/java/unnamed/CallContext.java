@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * timers, random source and thread) and the engine's event hub. Scheduler is the same context under the
  * name the engine's dial and seat files use.
  */
-public class CallContext {
+public class CallContext implements SessionRtc {
     /** Timers, the random source and the thread the engine's state is touched on. */
     public final SdkRuntime runtime;
     /** Where the engine's log events and errors go. */
@@ -17,6 +17,12 @@ public class CallContext {
     public final EventHub hub;
     /** The event hub's log (ICE, registration and call logs write to it). */
     public final EventLogger logger;
+    /** The call's trace (its channels' states). */
+    public final ChannelTracker tracker;
+    /** The engine's app-level switches. */
+    public final CallApp app = new CallApp();
+    /** The engine's telemetry: its events go to the event hub. */
+    public final Telemetry telemetry;
 
     public CallContext(SdkRuntime runtime, EventHub events) {
         this.runtime = runtime;
@@ -24,6 +30,8 @@ public class CallContext {
         this.eventHub = events;
         this.hub = events;
         this.logger = events.logger;
+        this.tracker = new ChannelTracker(events);
+        this.telemetry = new Telemetry(events);
     }
 
     /** Runs task once after delayMs on the runtime's thread; the handle cancels it. */

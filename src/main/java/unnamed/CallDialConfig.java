@@ -17,6 +17,8 @@ public final class CallDialConfig {
     public final int prepareTimeoutMs;
     public final int lineReadyWaitMs;
     public final int sdpTimeoutMs;
+    /** How long creating the offer may take: the SDP timeout. */
+    public final long createOfferMs;
 
     public CallDialConfig(int seen, int budgetMs, int seatWaitMs, int prepareTimeoutMs, int lineReadyWaitMs, int sdpTimeoutMs) {
         if ((seen & 31) != 31) {
@@ -27,6 +29,7 @@ public final class CallDialConfig {
         this.prepareTimeoutMs = prepareTimeoutMs;
         this.lineReadyWaitMs = lineReadyWaitMs;
         this.sdpTimeoutMs = sdpTimeoutMs;
+        this.createOfferMs = sdpTimeoutMs;
     }
 
     @Override

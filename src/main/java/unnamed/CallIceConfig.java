@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * quiet time, timeouts, how many zero-candidate rounds are allowed, the wait for a CLAT address, the address
  * family, and whether an mDNS candidate counts as IPv4).
  */
-public final class CallIceConfig {
+public final class CallIceConfig extends IceSettings {
     public final String gatherPolicy;
     public final int gatherQuietMs;
     public final int gatherTimeoutMs;
@@ -21,6 +21,7 @@ public final class CallIceConfig {
     /** The decoder's constructor: all eight elements are required (seen 255). */
     public CallIceConfig(int seen, String gatherPolicy, int gatherQuietMs, int gatherTimeoutMs, int regatherTimeoutMs,
             int maxZeroCandidateRounds, int clatWaitMs, String addressFamily, boolean mdnsCountsAsIpv4) {
+        super(gatherPolicy, gatherQuietMs);
         if ((seen & 255) != 255) {
             PluginExceptionsKt.throwMissingFieldException(seen, 255, CallIceConfigSerializer.INSTANCE.getDescriptor());
         }

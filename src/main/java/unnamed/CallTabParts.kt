@@ -241,10 +241,12 @@ open class ActionButton(label: String, icon: IconAsset?, onClick: Function0<*>, 
 class DialButtonState(label: String, icon: IconAsset?, onClick: Function0<*>, enabled: Boolean, loading: Boolean, mask: Int) :
     ActionButton(label, icon, onClick, enabled, loading, mask)
 
-/** The in-call controls' handler: since when the call runs and its limit in seconds (0 without one). */
-open class CallActionHandler(@JvmField val startedAt: Long?, @JvmField val limitSeconds: Int)
-
-class CallActionHandler2(startedAt: Long?, limitSeconds: Int) : CallActionHandler(startedAt, limitSeconds)
+/**
+ * The in-call controls' handler: since when the call runs ([startedAtMs]) and its limit in seconds (0 without one).
+ * It is the first-commit CallActionHandler's kind 2 (the fill of a state value), with no state of its own.
+ */
+class CallActionHandler2(@JvmField val startedAtMs: Long?, @JvmField val limitSeconds: Int) :
+    CallActionHandler(startedAtMs ?: 0L, null as androidx.compose.runtime.State<*>?)
 
 /** The ended call's outcome list's scroll state. */
 open class OutcomeListState

@@ -93,6 +93,14 @@ public final class EventHub {
         send(entry);
     }
 
+    /** The level the engine's events must reach (a LevelSupplier of LogLevelConfig): debug, the schema's default. */
+    public LevelSupplier levelSource = () -> new LogLevelConfig(LogLevels.DEBUG);
+
+    /** Queues an event of the engine (OfferGatherer's): it is written to the event log. */
+    public void enqueue(AnalyticsEvent event) {
+        send(event);
+    }
+
     /** Writes a log event of the SDK (its level, category, type and fields) to the event log. */
     public void send(AnalyticsEvent event) {
         logger.track(event.source, event.type, event.level, null, event.data == null ? null : event.data.toJson());

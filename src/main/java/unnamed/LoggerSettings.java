@@ -5,10 +5,12 @@ package unnamed;
  * schema's default), and options, the group whose sanitizeRules is the session id the hub's log
  * fields carry (the hub's config).
  */
-public final class LoggerSettings implements SettingsSupplier {
+public final class LoggerSettings extends EventSettings {
     public final AppConfig.Session options;
 
     public LoggerSettings(AppConfig config) {
+        // Event bodies are redacted with the session id (options' redactKeys).
+        super(new PrivacySettings(config.options.redactKeys));
         this.options = config.options;
     }
 

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The platform part of an error cause: the name and message of the failure the platform (or the
  * JVM) reported, as the error event's cause.platform object carries them.
  */
-public final class PlatformError {
+public class PlatformError {
     public final String name;
     public final String message;
 

@@ -8,11 +8,16 @@ public final class RoundEnded implements RoundEvent {
     public final int candidates;
     public final boolean sendable;
     public final boolean complete;
+    /** The names OfferGatherer reads: how many candidates, and whether one is IPv4 (the offer can be sent). */
+    public final int candidateCount;
+    public final boolean hasIpv4;
 
     public RoundEnded(int candidates, boolean sendable, boolean complete) {
         this.candidates = candidates;
         this.sendable = sendable;
         this.complete = complete;
+        this.candidateCount = candidates;
+        this.hasIpv4 = sendable;
     }
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
  * What one ICE gathering round reports to its listener (OfferGatherer.emit): so far only
  * {@link RoundEnded}.
  */
-public interface RoundEvent {
+public interface RoundEvent extends GatherState {
 }

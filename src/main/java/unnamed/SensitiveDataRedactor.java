@@ -50,6 +50,11 @@ public abstract class SensitiveDataRedactor {
         SECRET_KEYS = arrayList;
     }
 
+    /** An event's body (its fields) redacted as redactText does, as the event's payload. */
+    public static EventPayload2 redactBody(JsonObject detail, String kind, String token) {
+        return new EventPayload2(redactText(detail, kind, token));
+    }
+
     public static final JsonObject redactText(JsonObject detail, String kind, String token) {
         JsonObject redacted = redactObject(detail);
         JsonElement text = (JsonElement) redacted.get("text");

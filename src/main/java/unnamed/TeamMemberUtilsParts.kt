@@ -79,4 +79,8 @@ object Categories {
 object EventPayloads {
     @JvmStatic
     fun build(fields: EventMap, category: String, sessionId: String): EventPayload2 = fields
+
+    /** The same for fields given as a JSON object. */
+    @JvmStatic
+    fun build(fields: kotlinx.serialization.json.JsonObject, category: String, sessionId: String): EventPayload2 = EventPayload2(fields)
 }

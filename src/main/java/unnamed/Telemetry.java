@@ -20,6 +20,26 @@ public final class Telemetry {
         this.sessionHolder = sessionHolder;
     }
 
+    /** The call engine's telemetry (CallContext.telemetry): its events go to the engine's event hub. */
+    public Telemetry(EventHub hub) {
+        this(hub.settings, null);
+        this.hub = hub;
+    }
+
+    /** The hub send() delivers to (null: the seat SDK's log, which takes entries only). */
+    private EventHub hub;
+    /** Its settings source (a SettingsSource of TelemetrySettings): the hub's level, debug (the schema's default). */
+    public final Object settings = (SettingsSource) () -> new TelemetrySettings(LogLevels.DEBUG);
+    /** Its context (a TelemetryContext): payloads are labelled with the log session (guess: none before a session, ""). */
+    public final Object context = new TelemetryContext(new TelemetryMetadata(""));
+
+    /** Sends a telemetry event through the hub. */
+    public void send(TelemetryEvent event) {
+        if (hub != null) {
+            hub.send(event);
+        }
+    }
+
     public void addListener(Function1<LogEntry, ?> listener) {
         listeners.add(listener);
     }

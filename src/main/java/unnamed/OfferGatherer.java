@@ -64,7 +64,7 @@ public final class OfferGatherer implements GatherCallback {
         TeamMemberUtils.reportIceGathering(session,
                 callId,
                 now,
-                config.gathering.policy, GatherOutcome.complete);
+                config.gathering.policy, GatheringState.complete);
         GatherTimer t = timer;
         if (t != null && !t.stopped && t.elapsedMs == null) {
             t.clock.getClass();
@@ -106,7 +106,7 @@ public final class OfferGatherer implements GatherCallback {
 
         EventHub hub = session.events;
         String eventType = EventNames.microphone;
-        EventPayload2 payload = MapFactory2.of(new Pair("call_id", callId)
+        kotlinx.serialization.json.JsonObject payload = MapFactory2.of(new Pair("call_id", callId)
                 , new Pair("ms", timeSource.invoke())
                 , new Pair("ok", probe != null ? false : true)
                 , new Pair("reason", probe != null ? probe.reason : null));
@@ -135,7 +135,7 @@ public final class OfferGatherer implements GatherCallback {
         this.session.tracker.transition(TraceChannel.signaling, "gathering", "microphone_ok");
         EventHub hubMicPermissionGranted = session.events;
         String eventTypeMicPermissionGranted = EventNames.sessionConnecting;
-        EventPayload2 payloadMicPermissionGranted = MapFactory2.of(new Pair("call_id", callId)
+        kotlinx.serialization.json.JsonObject payloadMicPermissionGranted = MapFactory2.of(new Pair("call_id", callId)
                 , new Pair("ms", timeSource.invoke()));
         if (ValueHelpers.resolveKey(hubMicPermissionGranted, eventTypeMicPermissionGranted, eventTypeMicPermissionGranted) >= NumberUtils.rank(((LogLevelConfig) ((LevelSupplier) hubMicPermissionGranted.levelSource).invoke()).minLevel)) {
             Log2.ensureCategory("sip");
@@ -261,7 +261,7 @@ public final class OfferGatherer implements GatherCallback {
 
             EventHub hub = session.events;
             String eventTypeBlocked = EventNames.offerBlocked;
-            EventPayload2 payload2 = MapFactory2.of(new Pair("call_id", callId)
+            kotlinx.serialization.json.JsonObject payload2 = MapFactory2.of(new Pair("call_id", callId)
                     , new Pair("ms", timeSource.invoke())
                     , new Pair("reason", reason));
             if (ValueHelpers.resolveKey(hub, eventTypeBlocked, eventTypeBlocked) >= NumberUtils.rank(((LogLevelConfig) ((LevelSupplier) hub.levelSource).invoke()).minLevel)) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * Each instance handles one callback chosen by kind: 0 handles an offer timeout outcome, 1 records
  * the wait and the IPv4 result, and any other value draws a fill from a state value.
  */
-public final class CallActionHandler implements Function1 {
+public class CallActionHandler implements Function1 {
 
     public final byte kind;
     public final long startedAt;
@@ -98,7 +98,7 @@ public final class CallActionHandler implements Function1 {
                 Long waited = System.currentTimeMillis() - startedAt;
                 fields[1] = new Pair("waited_ms", waited);
                 fields[2] = new Pair("ipv4", ipv4);
-                EventAttributes attributes = MapFactory2.of(fields);
+                kotlinx.serialization.json.JsonObject attributes = MapFactory2.of(fields);
                 // The event is sent only when the level ranks at or above the configured minimum.
                 // The gather state below is handled either way.
                 if (ValueHelpers.levelRank(telemetry, level, level)
