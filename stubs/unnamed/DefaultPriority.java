@@ -6,6 +6,8 @@ import kotlin.collections.EmptyList;
 
 public final class DefaultPriority {
     public static final List INSTANCE = EmptyList.INSTANCE;
+    /** The same list under the name IceRestartController reads. */
+    public static final List DEFAULT = INSTANCE;
     /** The same list under the name PerformanceInsightWireSerializer reads. */
     public static final List EMPTY = EmptyList.INSTANCE;
     /** The same empty list under the name DigestAuth reads. */

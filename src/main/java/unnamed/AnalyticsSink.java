@@ -9,12 +9,21 @@ public class AnalyticsSink {
     public final long startedAt;
 
     public AnalyticsSink(long budgetMs) {
+        this(System.currentTimeMillis(), budgetMs);
+    }
+
+    protected AnalyticsSink(long startedAt, long budgetMs) {
         this.budgetMs = budgetMs;
-        this.startedAt = System.currentTimeMillis();
+        this.startedAt = startedAt;
     }
 
     public long remainingMs() {
-        return Math.max(0L, this.startedAt + this.budgetMs - System.currentTimeMillis());
+        long end = this.startedAt + this.budgetMs;
+        // A budget with no upper bound (Long.MAX_VALUE) does not wrap around.
+        if (end < this.startedAt) {
+            end = Long.MAX_VALUE;
+        }
+        return Math.max(0L, end - System.currentTimeMillis());
     }
 
     public long maxWaitMs() {

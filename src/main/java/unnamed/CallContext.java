@@ -23,6 +23,10 @@ public class CallContext implements SessionRtc {
     public final CallApp app = new CallApp();
     /** The engine's telemetry: its events go to the event hub. */
     public final Telemetry telemetry;
+    /** The engine's settings (the ICE restart limits). */
+    public final EngineSettings settings = new EngineSettings();
+    /** The call's state fields (registration, ICE connection, ICE gathering). */
+    public final CallStateFields state;
 
     public CallContext(SdkRuntime runtime, EventHub events) {
         this.runtime = runtime;
@@ -32,6 +36,7 @@ public class CallContext implements SessionRtc {
         this.logger = events.logger;
         this.tracker = new ChannelTracker(events);
         this.telemetry = new Telemetry(events);
+        this.state = new CallStateFields(this.tracker);
     }
 
     /** Runs task once after delayMs on the runtime's thread; the handle cancels it. */

@@ -2,5 +2,7 @@ package unnamed;
 
 /** The SDK component a status report is about. */
 public enum Component {
-    seat
+    seat,
+    /** The call's ICE (IceRestartController's restarts). */
+    ice
 }

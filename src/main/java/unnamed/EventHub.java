@@ -85,6 +85,10 @@ public final class EventHub {
     /** As LoggerSettings, also the group HttpResultHandler's log fields are sanitized with (the config's). */
     public SettingsSupplier settings = new LoggerSettings(config);
 
+    /** The settings under the names the engine's files read them by: owner (its log settings), pending (the config). */
+    public Object owner = settings;
+    public Object pending = config;
+
     /** The SDK's log config (the level its log events must reach) as HttpResultHandler reads it: debug, the schema's default. */
     public ValueProvider configProvider = context -> new LogConfig(LogLevels.DEBUG);
 

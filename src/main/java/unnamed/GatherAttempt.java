@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
  * error ends it at once, incomplete (guess: a failed candidate does not wait for the timeout).
  */
 public final class GatherAttempt extends GatherTimer {
-    public final SessionRtc scheduler;
     public final RoundSettings settings;
     public final Function1 onEnded;
     public long startTime;
-    private Long handle;
 
     public GatherAttempt(SessionRtc scheduler, RoundSettings settings, Function1 onEnded) {
         this.scheduler = scheduler;
@@ -39,8 +37,8 @@ public final class GatherAttempt extends GatherTimer {
         if (this.stopped) {
             return;
         }
-        this.scheduler.cancel(this.handle);
-        this.handle = this.scheduler.schedule(delayMs, () -> {
+        this.scheduler.cancel(this.task);
+        this.task = this.scheduler.schedule(delayMs, () -> {
             end(this.elapsedMs != null);
             return kotlin.Unit.INSTANCE;
         });
@@ -51,8 +49,8 @@ public final class GatherAttempt extends GatherTimer {
             return;
         }
         this.stopped = true;
-        this.scheduler.cancel(this.handle);
-        this.handle = null;
+        this.scheduler.cancel(this.task);
+        this.task = null;
         this.onEnded.invoke(complete);
     }
 }

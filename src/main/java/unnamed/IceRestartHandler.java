@@ -7,6 +7,11 @@ public final class IceRestartHandler {
         this.session = session;
     }
 
+    /** Milliseconds since the call's session began. */
+    public final long sinceSession() {
+        return System.currentTimeMillis() - this.session.createdAtMs;
+    }
+
     public final void onRestartFailed(SendCause socketId) {
         SipCall sipCall = this.session;
         // An ended call is left untouched, so a late failure cannot terminate it twice.

@@ -5,7 +5,7 @@ package unnamed;
  * schema's default), and options, the group whose sanitizeRules is the session id the hub's log
  * fields carry (the hub's config).
  */
-public final class LoggerSettings extends EventSettings {
+public final class LoggerSettings extends EventSettings implements SettingsProvider {
     public final AppConfig.Session options;
 
     public LoggerSettings(AppConfig config) {

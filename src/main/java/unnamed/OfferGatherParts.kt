@@ -148,6 +148,10 @@ class ChannelTracker(private val hub: EventHub) {
 class CallApp {
     @JvmField
     val featureFlags = FeatureFlagSource()
+
+    /** Whether ICE restarts are on. */
+    @JvmField
+    val settings = RestartSwitchSource()
 }
 
 class FeatureFlagSource {

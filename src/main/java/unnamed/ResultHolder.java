@@ -9,4 +9,11 @@ public final class ResultHolder {
    public ResultHolder(ResultSource result, CallbackToken token) {
       this.result = result;
    }
+
+   /** A holder filled after it is handed out (IceRestartController: its gatherer, which the listener checks). */
+   public Object value;
+
+   public ResultHolder() {
+      this.result = null;
+   }
 }

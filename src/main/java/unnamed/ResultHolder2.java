@@ -4,7 +4,7 @@ package unnamed;
  * A holder a result is handed back in (a removed element, a media session's outcome) and whether the
  * work it waits for is done.
  */
-public final class ResultHolder2 {
+public class ResultHolder2 {
     public Object value;
     public boolean done;
 

@@ -50,6 +50,11 @@ public abstract class SensitiveDataRedactor {
         SECRET_KEYS = arrayList;
     }
 
+    /** The same for a payload (IceRestartController's events). */
+    public static EventPayload2 redact(EventPayload2 payload, String kind, String token) {
+        return redactBody(payload.toJson(), kind, token);
+    }
+
     /** An event's body (its fields) redacted as redactText does, as the event's payload. */
     public static EventPayload2 redactBody(JsonObject detail, String kind, String token) {
         return new EventPayload2(redactText(detail, kind, token));

@@ -34,6 +34,17 @@ public abstract class SipCall {
     /** The call's duration limit timer, cancelled when it ends. */
     public Long timeout;
 
+    /** The call's media session, null before it starts. */
+    public MediaSessionHolder mediaSession;
+    /** What runs the call's media now (an ICE restart's gatherer). */
+    public Object mediaState;
+    /** The call's config (its ICE and dial groups), set by the engine that places the call. */
+    public CallConfig config;
+    /** Sends the re-INVITE of an ICE restart (its SDP, the attempt to finish); none: the engine cannot send one. */
+    public kotlin.jvm.functions.Function2<String, RestartAttempt, ?> reinviteSender;
+    /** When the call's session began (epoch ms). */
+    public final long createdAtMs = System.currentTimeMillis();
+
     protected SipCall(CallContext session, CallIdentity identity, CallOptions options) {
         this.session = session;
         this.identity = identity;

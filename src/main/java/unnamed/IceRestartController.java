@@ -274,7 +274,7 @@ public final class IceRestartController {
          // The window has no upper bound.
          TimeWindow deadline = new TimeWindow(now, Long.MAX_VALUE, new IceRestartCallback(this, (byte) 1));
          ResultHolder holder = new ResultHolder();
-         CallOptions options = session.options;
+         CallConfig options = session.config;
          String sessionCallId = session.callId;
          BoundReference sinceSession = new BoundReference(0, handler, IceRestartHandler.class, "sinceSession", "sinceSession()J", 0, (byte) 29);
          IceGatherCallback onGathered = new IceGatherCallback(this, holder, (byte) 29);
@@ -286,8 +286,8 @@ public final class IceRestartController {
          session.mediaState = gatherer;
          // restartIce must be set before handleGatherState starts gathering.
          gatherer.restartIce = true;
-         gatherer.scheduler.state.set(StateField.iceGathering, "gathering", "ice_restart");
-         gatherer.handleGatherState(GatherMode.INITIAL, "");
+         gatherer.session.state.set(StateField.iceGathering, "gathering", "ice_restart");
+         gatherer.handleGatherState(GatherStarted.INSTANCE, "");
       }
    }
 
