@@ -231,7 +231,7 @@ public abstract class ComposeParcelUtils {
             }
             // Keyed on the view model, so the start block runs once per view model instance, not
             // on every recomposition.
-            EffectsKt.LaunchedEffect(viewModel, (SuspendBlock) rememberedStart, composer, 0);
+            EffectsKt.LaunchedEffect(viewModel, (ViewModelStartBlock) rememberedStart, composer, 0);
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object rememberedResume = composer.rememberedValue();
             if (resumeChanged || rememberedResume == empty) {

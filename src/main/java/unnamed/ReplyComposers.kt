@@ -6,31 +6,29 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/**
+/** SuspendBlock variant 6's registry: the help API the ticket is loaded from (SessionController's network). */
+typealias NameRegistry = HelpApi
+
+object Registrations {
+    /**
+     * SuspendBlock variant 6, SessionController's load (ScreenViewModel's first load and its reloads): the
+     * ticket (HelpApi.fetchTicket), boxed as ResultBox as BackgroundTaskLambda body 11 reads it. The log is
+     * not read.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun register(registry: NameRegistry, log: NamedState?, ticketNo: String): Any? {
+        val result = registry.fetchTicket(ticketNo)
+        return ResultBox(result.exceptionOrNull()?.let { Result.Failure(it) } ?: result.getOrNull())
+    }
+}
+
+/*
  * The ticket reply composer (SessionController, ScreenContent 4/18's view model) under the names
  * BackgroundTaskLambda body 8 (the send) reads it by, ReplyComposer: idFactory = action, attachments =
  * uploader, api = network, ticketId = the ticket number it was built with (NodeInitializer's
  * parameter, the field named disclaimer), deviceInfo = serverConfig, sentEvents = events. No
  * first-commit body names these members on SessionController; they are the same objects.
  */
-object ReplyComposers {
-    /**
-     * SuspendBlock kind 6, SessionController's load (ScreenViewModel's first load and its reloads): the
-     * ticket (HelpApi.fetchTicket), boxed as ResultBox as BackgroundTaskLambda body 11 reads it. GUESS:
-     * the first commit's body (pending SuspendBlock.kt variant 6, Registrations.register(first, second,
-     * third)) names nothing that exists; what it loads follows from the page it serves. The log is not read.
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun ticketLoad(network: HelpApi, log: NamedState?, ticketNo: String): kotlin.jvm.functions.Function1<Any?, Any?> {
-        val fetch: suspend () -> Any? = {
-            val result = network.fetchTicket(ticketNo)
-            ResultBox(result.exceptionOrNull()?.let { Result.Failure(it) } ?: result.getOrNull())
-        }
-        return fetch as kotlin.jvm.functions.Function1<Any?, Any?>
-    }
-}
-
 /** A new request id for the next reply (DefaultAction is SessionController.action). */
 object DefaultAction : () -> Any? {
     override fun invoke(): Any? = Timing.newId()

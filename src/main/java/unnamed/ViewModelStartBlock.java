@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The start effects of screens keyed on their view model (LaunchedEffect blocks); kind 27 starts the
  * team reward history's first load (TeamHistoryViewModel.start).
  */
-public final class ViewModelStartBlock extends SuspendBlock {
+public final class ViewModelStartBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object viewModel;
     public final byte kind;
 

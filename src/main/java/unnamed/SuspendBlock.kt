@@ -13,6 +13,10 @@ class SuspendBlock(
     private val variant: Byte,
 ) : suspend () -> Any? {
 
+    /** The compiled 5-argument form Java callers construct (SessionController: variant 6); completion is not kept. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) :
+        this(first, second, third, variant)
+
     /**
      * options is ignored.
      */
