@@ -61,7 +61,7 @@ internal suspend fun writePayload(store: FileStore, payload: Any?) {
     try {
         val file = store.file
         io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(FileOutputStream(file), file).use { output ->
-            Alignment.writeTo(payload, OutputSink(output))
+            androidx.datastore.preferences.core.PreferencesSerializer.writeTo(payload as androidx.datastore.preferences.core.Preferences, OutputSink(output))
             // Syncing the descriptor before the stream closes pushes the bytes to the disk itself.
             output.fd.sync()
         }
