@@ -17,4 +17,10 @@ public interface SuspendOwner {
     Object run(Continuation continuation);
 
     Object resumeSuspend(Object request, Object context, Object callback, Continuation continuation);
+
+    /** SuspendInvoker's owner, a latest-value transform: the transform each value runs with. */
+    TransformHandler getHandler();
+
+    /** SuspendInvoker's owner: the upstream its values are collected from. */
+    FlowPipeline getPipeline();
 }

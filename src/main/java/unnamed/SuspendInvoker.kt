@@ -3,6 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.callflow.ResultChecks
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import unnamed.callflow.SuspendLambdaBase as SuspendLambda
 
 /**
  * Two modes share this class: variant 0 carries its argument from construction, and variant 1
@@ -97,9 +100,9 @@ class SuspendInvoker : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val previous = ResultHolder()
+                    val previous = kotlin.jvm.internal.Ref.ObjectRef<kotlinx.coroutines.Job?>()
                     val suspendExecutor = this.owner.pipeline
-                    val collector = SuspendBlock(previous, scope, owner, block, 0.toByte())
+                    val collector = LatestCollector(previous, scope, owner, block)
                     // From here the scope is held only by the collector built above.
                     this.arg = null
                     this.started = true
