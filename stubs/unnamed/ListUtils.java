@@ -9,6 +9,13 @@ public final class ListUtils {
     }
 
     /** The same as firstOrNull, under the name PointerLambda calls. */
+    /** joinToString in its compiled defaults form: separator, prefix, postfix (null for none), the item transform, the mask. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
     public static Object firstOrNullOf(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -11,6 +11,7 @@ enum class ConfigKey(@JvmField val key: String, @JvmField val defaultValue: Int)
     ReportAskAgainSeconds("report_ask_again_seconds", 300), // its comment's example (300 seconds)
     ScreenshotUploadLongEdge("screenshot_upload_long_edge", 1600),
     ProblemReportLogs("problem_report_logs", 1),
+    AUTO_SYNC("auto_sync", 1), // guess: CollectorLambda kind 6's refresh on ready, on by default
     // ConfigValueProvider's keys; the defaults are guesses except where its comments show a value.
     ClientStateTimeoutMs("client_state_timeout_ms", 10000), // guess
     RealtimeFallbackPollSeconds("realtime_fallback_poll_seconds", 30), // its comment's example

@@ -3,4 +3,9 @@ package unnamed;
 /** The root's message host as the screens hold it (jz7 is the host): shows one short message. */
 public interface MessageHost {
     void showMessage(String message);
+
+    /** showMessage in its compiled defaults form (CollectorLambda: host, message, then the defaulted arguments and their mask). */
+    static void show(MessageHost host, String message, Object actionLabel, Object duration, Object dismissAction, int mask) {
+        host.showMessage(message);
+    }
 }

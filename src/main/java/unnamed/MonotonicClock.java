@@ -14,4 +14,9 @@ public abstract class MonotonicClock implements ClockSource {
     public static long elapsedNanos() {
         return System.nanoTime() - startNanos;
     }
+
+    /** A mark of this clock now (CollectorLambda's refresh times): elapsedNanos. */
+    public static long now() {
+        return elapsedNanos();
+    }
 }

@@ -27,6 +27,11 @@ public final class StateLambda implements Function0, Function2, FunctionBase {
         this.source = null;
     }
 
+    /** The state's lambda as a refresh (mode 13, CollectorLambda kind 6); the continuation is not kept. */
+    public StateLambda(MutableState state, Continuation continuation, byte mode) {
+        this(state, mode);
+    }
+
     public StateLambda(ReceiverCallback handler, State source, Continuation continuation, byte mode) {
         this.state = null;
         this.mode = mode;
@@ -47,6 +52,10 @@ public final class StateLambda implements Function0, Function2, FunctionBase {
             case 21:
             case 24:
                 state.setValue(Boolean.FALSE);
+                break;
+            case 13:
+                // The latest action the state holds (a remembered, updated lambda): CollectorLambda kind 6's refresh.
+                ((Function0) state.getValue()).invoke();
                 break;
             default:
                 throw new IllegalStateException("no state action of mode " + mode);

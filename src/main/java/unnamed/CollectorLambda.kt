@@ -6,6 +6,11 @@ import androidx.compose.runtime.MutableState
 import android.content.res.Resources
 import com.okcall.app.R
 import kotlinx.coroutines.cancel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref.BooleanRef as Flag
+import unnamed.MessageHost as BusinessLineTracker
+import unnamed.TimeMarkValue as LongValue
+import unnamed.lambdas.ResumeHandle
 
 /**
  * One collector whose behaviour is chosen by kind. first, second and third hold different objects
@@ -45,7 +50,11 @@ class CollectorLambda : ValueCollector {
         this.third = third
     }
 
-    override fun emit(value: Any?, continuation: ResumeHandle): Any? {
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { emitFrom(value, it) }
+    }
+
+    fun emitFrom(value: Any?, continuation: ResumeHandle): Any? {
         var current = value
         val suspended: Any? = COROUTINE_SUSPENDED
         val done: Any? = UnitValue.INSTANCE
@@ -88,7 +97,7 @@ class CollectorLambda : ValueCollector {
                     }
                 }
                 val scope = second as Scope
-                val block = ScopedLambda(third as Function2<Any?, Any?, Any?>, current, scope, null, 1.toByte())
+                val block = LatestValueBlock(third as Function2<Any?, Any?, Any?>, current, scope, null, 1.toByte())
                 // The new job is stored so that the next value can cancel it.
                 jobRef.value = Coroutines.launch(scope, null, StartMode.UNDISPATCHED, block, 1)
                 done
