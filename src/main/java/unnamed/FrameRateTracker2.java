@@ -124,7 +124,7 @@ public final class FrameRateTracker2 {
             TransportAdapter l2 = listener;
             // Listener kind 10 wraps a SinkHolder. Any other kind is a SinkOwner, whose applyRate
             // runs even when the sink value did not change.
-            if ((l2.kind & 0xFF) == 10) {
+            if ((l2.id & 0xFF) == 10) {
                 SurfaceFrameRateSink sink = (((SinkHolder) l2.target).sink);
                 if (sink.frameRate != currentAverage) {
                     sink.frameRate = currentAverage;
