@@ -35,12 +35,12 @@ public final class FrameRateTracker2 {
     public long getAverageFrameTime() {
         if (currentWindow.isStable()) {
             FrameRateTracker w = currentWindow;
-            long count = w.matchingFrameCount;
+            long count = w.stableCount;
             // An empty window returns 0 instead of dividing by zero.
             if (count == 0L) {
                 return 0L;
             }
-            return w.matchingFrameDurationSum / count;
+            return w.deltaSum / count;
         }
         return -9223372036854775807L;
     }
@@ -102,10 +102,10 @@ public final class FrameRateTracker2 {
         float currentAverage;
         if (stable) {
             FrameRateTracker w = currentWindow;
-            long count = w.matchingFrameCount;
+            long count = w.stableCount;
             // Rate is 1e9 divided by the mean duration. For example, a mean of 16,666,666 gives
             // about 60.0.
-            currentAverage = (float) (1E09 / (count != 0L ? w.matchingFrameDurationSum / count : 0L));
+            currentAverage = (float) (1E09 / (count != 0L ? w.deltaSum / count : 0L));
         } else {
             currentAverage = lastAverage;
         }
@@ -113,7 +113,7 @@ public final class FrameRateTracker2 {
         if (currentAverage != reported) {
             if (currentAverage != -1f && reported != -1f) {
                 // Long stable windows report finer changes.
-                float threshold = stable && currentWindow.matchingFrameDurationSum >= 5000000000L ? 0.1f : 1.0f;
+                float threshold = stable && currentWindow.deltaSum >= 5000000000L ? 0.1f : 1.0f;
                 if (!(Math.abs(currentAverage - reported) >= threshold)) {
                     return;
                 }
