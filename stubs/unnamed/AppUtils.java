@@ -1,4 +1,4 @@
-// Bridges library steps under the name the code calls them by: Compose geometry's Rect(offset, size), Guava's checkNonnegative, Navigation Compose's composable<T> (registerPlugin), koin-compose's resolveViewModel (obtainViewModel, and resolveViewModel as the password screen calls it); subclasses add nothing. Also the app's own report button (FeedbackDialog), whose first-commit body is lost.
+// Bridges library steps under the name the code calls them by: Compose geometry's Rect(offset, size), animation-core's tween (as a ConfigKey2), Guava's checkNonnegative, Navigation Compose's composable<T> (registerPlugin), koin-compose's resolveViewModel (obtainViewModel, and resolveViewModel as the password screen calls it); subclasses add nothing. Also the app's own report button (FeedbackDialog), whose first-commit body is lost.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -14,6 +14,12 @@ public class AppUtils {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new PositionResult(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** Compose animation-core's tween(durationMillis, delayMillis, easing) as a ConfigKey2; defaults bit 1: duration 300, 2: delay 0, 4: Easings.DEFAULT. */
+    public static ConfigKey2 tween(int durationMillis, int delayMillis, ConfigSpec easing, int defaults) {
+        return new ConfigKey2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? Easings.DEFAULT : easing);
     }
 
     /** The value when it is not negative; otherwise an IllegalArgumentException naming it. */
