@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * (both required; ChangeWithdrawalPasswordRequestSerializer reads and writes them).
  */
 public final class ChangeWithdrawalPasswordRequest {
-    public static final Companion Companion = new Companion();
+    public static final SerializerProvider7 Companion = new SerializerProvider7();
     public final String currentPassword;
     public final String password;
 
@@ -26,13 +26,8 @@ public final class ChangeWithdrawalPasswordRequest {
     }
 
     /** The serializer, for Kotlin callers. */
+    @SuppressWarnings("unchecked")
     public static KSerializer<ChangeWithdrawalPasswordRequest> serializer() {
-        return Companion.serializer();
-    }
-
-    public static final class Companion {
-        public final KSerializer<ChangeWithdrawalPasswordRequest> serializer() {
-            return ChangeWithdrawalPasswordRequestSerializer.INSTANCE;
-        }
+        return (KSerializer<ChangeWithdrawalPasswordRequest>) Companion.serializer();
     }
 }
