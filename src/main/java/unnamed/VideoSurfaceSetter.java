@@ -5,12 +5,13 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class VideoSurfaceSetter extends FunctionReferenceImpl implements Function2 {
-    public static final VideoSurfaceSetter SET_VIDEO_SURFACE_VIEW = new VideoSurfaceSetter(2, VideoPlayer.class, "setVideoSurfaceView", "setVideoSurfaceView(Landroid/view/SurfaceView;)V", 0);
+    public static final VideoSurfaceSetter SET_VIDEO_SURFACE_VIEW = new VideoSurfaceSetter(2, Player.class, "setVideoSurfaceView", "setVideoSurfaceView(Landroid/view/SurfaceView;)V", 0);
 
     public VideoSurfaceSetter(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -18,7 +19,7 @@ public final class VideoSurfaceSetter extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke(Object player, Object view) {
-        VideoPlayer videoPlayer = (VideoPlayer) player;
+        Player videoPlayer = (Player) player;
         SurfaceView surfaceView = (SurfaceView) view;
         videoPlayer.getClass();
         VideoPlayerImpl videoPlayerImpl = (VideoPlayerImpl) videoPlayer;
@@ -41,7 +42,7 @@ public final class VideoSurfaceSetter extends FunctionReferenceImpl implements F
             message.send();
             // Registers the listener with the view before the output is switched to the view's
             // surface.
-            videoPlayerImpl.sphericalView.a.add(videoListener);
+            videoPlayerImpl.sphericalView.addVideoSurfaceListener(videoListener);
             videoPlayerImpl.setVideoOutput(videoPlayerImpl.sphericalView.getVideoSurface());
             SurfaceHolder holder = surfaceView.getHolder();
             videoPlayerImpl.holderIsVideoOutput = false;
