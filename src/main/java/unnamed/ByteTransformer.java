@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.text.CuesWithTimingSubtitle;
+import androidx.media3.extractor.text.Subtitle;
+import com.google.common.collect.ImmutableList;
+
 public interface ByteTransformer {
     void encodeInto(byte[] data, int offset, int length, Deadline deadline, Sink sink);
 
@@ -10,10 +14,10 @@ public interface ByteTransformer {
      * encodeInto runs with no deadline, and the sink's output is gathered into a list that is
      * built only after the call returns.
      */
-    default EncodedResult encode(byte[] data, int offset, int length) {
-        ListBuilder builder = dm3.k();
+    default Subtitle encode(byte[] data, int offset, int length) {
+        ImmutableList.Builder builder = ImmutableList.builder();
         TransportAdapter adapter = new TransportAdapter(builder, (byte) 27);
         encodeInto(data, 0, length, Deadline.NONE, adapter);
-        return new EncodedResultImpl(builder.build());
+        return new CuesWithTimingSubtitle(builder.build());
     }
 }
