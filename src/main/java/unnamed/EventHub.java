@@ -85,12 +85,24 @@ public final class EventHub {
     /** As LoggerSettings, also the group HttpResultHandler's log fields are sanitized with (the config's). */
     public SettingsSupplier settings = new LoggerSettings(config);
 
+    /** The settings under the names the engine's files read them by: owner (its log settings), pending (the config). */
+    public Object owner = settings;
+    public Object pending = config;
+
     /** The SDK's log config (the level its log events must reach) as HttpResultHandler reads it: debug, the schema's default. */
     public ValueProvider configProvider = context -> new LogConfig(LogLevels.DEBUG);
 
     /** Writes a log entry (HttpResultHandler's http events) to the event log. */
     public void log(LogEntry entry) {
         send(entry);
+    }
+
+    /** The level the engine's events must reach (a LevelSupplier of LogLevelConfig): debug, the schema's default. */
+    public LevelSupplier levelSource = () -> new LogLevelConfig(LogLevels.DEBUG);
+
+    /** Queues an event of the engine (OfferGatherer's): it is written to the event log. */
+    public void enqueue(AnalyticsEvent event) {
+        send(event);
     }
 
     /** Writes a log event of the SDK (its level, category, type and fields) to the event log. */
