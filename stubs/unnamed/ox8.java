@@ -1,4 +1,4 @@
-// Bridge to lifecycle-runtime-compose's LifecycleEffectKt: LifecycleResumeEffect with one key (h) or two keys (i), the effect run with its LifecycleResumePauseEffectScope on each ON_RESUME of the owner. Only these members of ox8.
+// Bridge to lifecycle-runtime-compose's LifecycleEffectKt: LifecycleResumeEffect with one key (h) or two keys (i), the effect run with its LifecycleResumePauseEffectScope on each ON_RESUME of the owner; and core-ktx's bundleOf (z). Only these members of ox8.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -48,5 +48,14 @@ public class ox8 {
                 return kotlin.Unit.INSTANCE;
             });
         }, composer, 0);
+    }
+
+    /** core-ktx bundleOf(pairs): a Bundle with each pair's key and value. */
+    public static android.os.Bundle z(pj5[] pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = pairs[i].toPair();
+        }
+        return CallScriptUi.bundleOf(converted);
     }
 }

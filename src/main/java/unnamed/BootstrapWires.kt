@@ -78,4 +78,6 @@ data class SessionWire(
     @JvmField @SerialName("signed_in") val signedIn: Boolean = false,
     @JvmField @SerialName("user_id") val userId: String? = null,
     @JvmField @SerialName("user_name") val userName: String? = null,
+    // guess: the field name; an internal (staff) user's traffic is tagged traffic_type=internal.
+    @JvmField @SerialName("is_internal") val isInternal: Boolean = false,
 )

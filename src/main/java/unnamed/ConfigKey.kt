@@ -8,6 +8,7 @@ package unnamed
  */
 enum class ConfigKey(@JvmField val key: String, @JvmField val defaultValue: Int) {
     ReportLogWindowMinutes("report_log_window_minutes", 10),
+    ANALYTICS_ENABLED("analytics_enabled", 1), // guess: BusinessLineTracker.syncFlag's collection switch, on by default
     ReportAskAgainSeconds("report_ask_again_seconds", 300), // its comment's example (300 seconds)
     ScreenshotUploadLongEdge("screenshot_upload_long_edge", 1600),
     ProblemReportLogs("problem_report_logs", 1),

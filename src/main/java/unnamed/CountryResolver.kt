@@ -24,6 +24,10 @@ class CountryResolver(context: Context) {
     val countryFlow: MutableStateFlow<LineInfo>
     val country: StateFlow<LineInfo>
 
+    /** The chosen line, as BusinessLineTracker reads it. */
+    @JvmField
+    val businessLine: StateFlow<LineInfo>
+
     init {
         // Blocks the constructing thread until preferences are read. A saved code takes precedence
         // over SIM and network detection.
@@ -75,6 +79,7 @@ class CountryResolver(context: Context) {
 
         countryFlow = MutableStateFlow(resolved)
         country = countryFlow
+        businessLine = countryFlow
     }
 
     suspend fun setCountry(u: LineInfo) {

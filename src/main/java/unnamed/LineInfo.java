@@ -14,9 +14,12 @@ public class LineInfo {
     public final List locales;
     public final int countryName;
     public final int flag;
+    /** The line's key, as the analytics' business_line code. */
+    public final String code;
 
     public LineInfo(String str, String str2, String str3, String str4, List list, int i, int i2) {
         this.key = str;
+        this.code = str;
         this.countryCode = str2;
         this.callingCode = str3;
         this.currency = str4;

@@ -8,18 +8,20 @@ import com.microsoft.clarity.Clarity;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BusinessLineTracker {
     public final FirebaseAnalytics analytics;
     public final CountryResolver config;
     public boolean clarityEnabled;
-    public final yj1 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public boolean initialized;
     public Boolean lastSent;
     public final ScopeHolder lock;
     public final CoroutineScope scope;
-    public SessionState session;
+    public SessionWire session;
     public final DefaultConfig userRepository;
     public final Context context;
     public boolean reported;
@@ -32,10 +34,11 @@ public final class BusinessLineTracker {
         // passed in.
         this.context = context.getApplicationContext();
         this.analytics = FirebaseAnalytics.getInstance(this.context);
-        mu1 defaultDispatcher = f32.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Single-threaded view of the IO dispatcher, so actions run in order
-        this.dispatcher = gt1.c.p0(1);
-        this.lock = new ScopeHolder((byte) 0);
+        this.dispatcher = Dispatchers.getIO().limitedParallelism(1, null);
+        // guess: the lock's kind-0 holder is not read anywhere; it holds the tracker's scope.
+        this.lock = new ScopeHolder(scope);
     }
 
     public final Bundle createBundle(boolean internal) {
@@ -67,7 +70,7 @@ public final class BusinessLineTracker {
         try {
             // The flag is synced before any business line data is sent in this call.
             syncFlag();
-            SessionState session = this.session;
+            SessionWire session = this.session;
             boolean internal;
             // A null session counts as not internal.
             if (session != null && session.isInternal) {
@@ -102,7 +105,7 @@ public final class BusinessLineTracker {
     public final void launchAction(Function1 action) {
         // The action is wrapped in an Interceptor and launched in scope on the single-threaded
         // dispatcher, so launches run one at a time in order.
-        u06.i0(this.scope, this.dispatcher, null, new Interceptor(this, action, null, (byte) 2), 2);
+        u06.i0(this.scope, this.dispatcher, null, new TrackerTask(this, action, null, (byte) 2), 2);
     }
 
     public final JSONObject buildJson(boolean internal) {
