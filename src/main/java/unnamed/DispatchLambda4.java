@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Partial stand-in for the first-commit pending/DispatchLambda4.java: only kind 17 (the active-call
- * list's update that SipTransaction.start hands the call bus) and the constructor, word for word from
- * that file. The whole file waits on many other names; when it compiles, this file is removed and the
+ * Partial stand-in for the first-commit pending/DispatchLambda4.java: only kind 6 (an analytics event
+ * AppUpdateAnalytics hands BusinessLineTracker.launchAction), kind 17 (the active-call list's update that
+ * SipTransaction.start hands the call bus) and the constructor, word for word from that file. The whole file waits on many other names; when it compiles, this file is removed and the
  * original comes in.
  */
 public final class DispatchLambda4 implements Function1 {
@@ -26,6 +29,14 @@ public final class DispatchLambda4 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {
+            case 6: {
+                String eventName = (String) first;
+                JSONObject properties = (JSONObject) second;
+                SensorsDataAPI api = (SensorsDataAPI) arg;
+                api.getClass();
+                api.track(eventName, properties);
+                return Unit.INSTANCE;
+            }
             case 17: {
                 ListEntry added = (ListEntry) first;
                 EntrySelector selector = (EntrySelector) second;

@@ -111,7 +111,7 @@ class UpdateManager(
                 .put("to_version_code", offer.payee.versionCode)
                 .put("mandatory", offer.mandatory)
                 .put("rollout_percent", offer.rolloutPercent)
-            analytics.tracker.track(AnalyticsEvent("app_update_offered", attrs, 6))
+            analytics.eventTracker.launchAction(DispatchLambda4("app_update_offered", attrs, 6))
         }
         // Mandatory updates skip the prompt and go straight to download or install. They are
         // marked deferred only when no user acceptance is pending.
@@ -160,7 +160,7 @@ class UpdateManager(
     }
 
     suspend fun downloadUpdate(payee: UpdateRequest, force: Boolean) {
-        val tracker = analytics.tracker
+        val tracker = analytics.eventTracker
         if (repositoryRef.hasSignatureMismatch()) {
             uiState.value = UpdateState.Failed(FailureReason2.Signature)
             return
@@ -176,10 +176,10 @@ class UpdateManager(
         // One attempt more than there are retry delays.
         for (attempt in 0..delays.size) {
             val resumedBytes = withContext(Dispatchers.IO) { downloadManager.downloadedBytes(payee) }
-            tracker.track(
-                AnalyticsEvent(
+            tracker.launchAction(
+                DispatchLambda4(
                     "app_update_download_started",
-                    AppUpdateAnalytics.baseAttributes(terms).put("auto", force).put("resumed_bytes", resumedBytes),
+                    AppUpdateAnalytics.buildUpdateJson(terms).put("auto", force).put("resumed_bytes", resumedBytes),
                     6
                 )
             )
@@ -193,10 +193,10 @@ class UpdateManager(
             when (outcome) {
                 is DownloadSucceeded -> {
                     val durationMs = SystemClock.elapsedRealtime() - start
-                    tracker.track(
-                        AnalyticsEvent(
+                    tracker.launchAction(
+                        DispatchLambda4(
                             "app_update_downloaded",
-                            AppUpdateAnalytics.baseAttributes(terms).put("auto", force).put("duration_ms", durationMs),
+                            AppUpdateAnalytics.buildUpdateJson(terms).put("auto", force).put("duration_ms", durationMs),
                             6
                         )
                     )
@@ -229,7 +229,7 @@ class UpdateManager(
         message: String? = null,
         signers: InstallCertificates? = null
     ): UpdateState.Failed {
-        analytics.reportFailure(terms, reason, message, null, signers)
+        AppUpdateAnalytics.reportInstallFailed(analytics, terms, reason, message, null, signers, 8)
         return UpdateState.Failed(reason)
     }
 
@@ -357,10 +357,10 @@ class UpdateManager(
             if (resultCode == PackageInstaller.STATUS_FAILURE_ABORTED &&
                 (retryAllowed || lateAbort && !verificationFailed || !tryLaunchInstaller(payee))
             ) {
-                analytics.reportFailure(createConfig(payee), FailureReason2.InstallAborted, message, resultCode)
+                AppUpdateAnalytics.reportInstallFailed(analytics, createConfig(payee), FailureReason2.InstallAborted, message, resultCode, null, 32)
                 next = if (!retryAllowed) UpdateState.Failed(FailureReason2.InstallAborted) else UpdateState.Ready
             } else if (resultCode == PackageInstaller.STATUS_FAILURE_ABORTED) {
-                analytics.reportFailure(createConfig(payee), FailureReason2.InstallAborted, message, resultCode)
+                AppUpdateAnalytics.reportInstallFailed(analytics, createConfig(payee), FailureReason2.InstallAborted, message, resultCode, null, 32)
                 next = UpdateState.Ready
             } else {
                 val reason = when (resultCode) {
@@ -375,10 +375,10 @@ class UpdateManager(
                 // tryLaunchInstaller runs only when retryAllowed is false. Its successful start
                 // leaves the state Ready instead of Failed.
                 if (retryAllowed || !tryLaunchInstaller(payee)) {
-                    analytics.reportFailure(createConfig(payee), reason, message, resultCode)
+                    AppUpdateAnalytics.reportInstallFailed(analytics, createConfig(payee), reason, message, resultCode, null, 32)
                     next = UpdateState.Failed(reason)
                 } else {
-                    analytics.reportFailure(createConfig(payee), reason, message, resultCode)
+                    AppUpdateAnalytics.reportInstallFailed(analytics, createConfig(payee), reason, message, resultCode, null, 32)
                     next = UpdateState.Ready
                 }
             }

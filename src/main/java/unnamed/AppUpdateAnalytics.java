@@ -20,6 +20,13 @@ public final class AppUpdateAnalytics {
         this.eventTracker = eventTracker;
     }
 
+    /**
+     * AppConfigSync hands every value of the update check's environment here. No line of this file reads
+     * it (guess: it sends nothing), as the former bridge of this class did.
+     */
+    public final void track(Object environment) {
+    }
+
     public static JSONObject buildUpdateJson(UpdateTerms terms) throws JSONException {
         return new JSONObject()
                 .put("from_version_code", 38)
