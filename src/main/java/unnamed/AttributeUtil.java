@@ -44,4 +44,9 @@ public abstract class AttributeUtil {
     public static String l(String label1, Object value1, String label2, Object value2, String end) {
         return concatFive(label1, value1, label2, value2, end);
     }
+
+    /** An event's level rank against a hub, as ValueHelpers.resolveKey gives it (the start session's name). */
+    public static int resolveKey(EventHub eventHub, String str, String str2) {
+        return ValueHelpers.resolveKey(eventHub, str, str2);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The context a call engine's calls, transactions and timers share: the SDK runtime (SdkRuntime: its
@@ -23,6 +25,10 @@ public class CallContext implements SessionRtc {
     public final CallApp app = new CallApp();
     /** The engine's telemetry: its events go to the event hub. */
     public final Telemetry telemetry;
+    /** The engine's channel states (the start phase, the SIP registration, the call). */
+    public final StateRegistry stateHub;
+    /** The ids of the current start session (CallSession). */
+    public final LineSessionInfo sessionInfo = new LineSessionInfo();
 
     public CallContext(SdkRuntime runtime, EventHub events) {
         this.runtime = runtime;
@@ -32,6 +38,23 @@ public class CallContext implements SessionRtc {
         this.logger = events.logger;
         this.tracker = new ChannelTracker(events);
         this.telemetry = new Telemetry(events);
+        this.stateHub = new StateRegistry(events);
+    }
+
+    /** The ids the engine's agent API errors carry: the current session's call id. */
+    public static ErrorIds buildErrorIds(CallContext context) {
+        return new ErrorIds(context.sessionInfo.callId, null, null, null);
+    }
+
+    /**
+     * Runs a microphone probe on the runtime's thread: probe (a suspend block) gives its result to onResult,
+     * or its failure to onError.
+     */
+    public void scheduleProbe(Function1 probe, Function1 onResult, Function1 onError) {
+        post(() -> {
+            ProbeRunner.run(probe, onResult, onError);
+            return Unit.INSTANCE;
+        });
     }
 
     /** Runs task once after delayMs on the runtime's thread; the handle cancels it. */

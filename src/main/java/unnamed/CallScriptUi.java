@@ -943,7 +943,7 @@ public abstract class CallScriptUi {
      * Builds the CallSession from the CallRecords view model of the current scope, resolved again
      * when the scope changes.
      */
-    public static final CallSession rememberCallSession(String phoneNumber, Composer composer) {
+    public static final ScriptSession rememberCallSession(String phoneNumber, Composer composer) {
         RegistryEntry scope = RegistryEntries.current(composer);
         boolean invalid = composer.changed(null) | composer.changed(scope);
         Object cachedRecords = composer.rememberedValue();
@@ -954,10 +954,10 @@ public abstract class CallScriptUi {
         Object session = composer.rememberedValue();
         // The session is rebuilt only when the records instance changes.
         if (recordsChanged || session == emptyMarker2) {
-            session = new CallSession(records, phoneNumber);
+            session = new ScriptSession(records, phoneNumber);
             composer.updateRememberedValue(session);
         }
-        return (CallSession) session;
+        return (ScriptSession) session;
     }
 
     /**
@@ -2456,7 +2456,7 @@ public abstract class CallScriptUi {
      * next button. Bits 0x10 and 0x20 of defaults mark extraContent and onOptionPicked as not
      * supplied. They are then replaced by empty content and a remembered no-op.
      */
-    public static final void ScriptStepScreen(StepItem step, StepItem next, CallSession session, Function0 onNext, Callback2 extraContent,
+    public static final void ScriptStepScreen(StepItem step, StepItem next, ScriptSession session, Function0 onNext, Callback2 extraContent,
             Callback1 onOptionPicked, Composer composer, int changed, int defaults) {
         List notes = step.notes;
         session.getClass();

@@ -39,7 +39,7 @@ public final class EffectBlocks implements Callback1 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 5: {
-                CallSession session = (CallSession) first;
+                ScriptSession session = (ScriptSession) first;
                 StepItem step = (StepItem) second;
                 session.pickOption(step, (CallScriptItemWire) arg);
                 ((Callback1) third).invoke(arg);

@@ -88,6 +88,12 @@ public final class EventHub {
     /** The SDK's log config (the level its log events must reach) as HttpResultHandler reads it: debug, the schema's default. */
     public ValueProvider configProvider = context -> new LogConfig(LogLevels.DEBUG);
 
+    /** The level settings as the start session reads them (a SettingsProvider of Settings2): debug, the schema's default. */
+    public SettingsProvider owner = () -> new LogSettings(LogLevels.DEBUG);
+
+    /** The config, as the start session reads it (its settings group's environment is what its events are redacted with). */
+    public AppConfig pending = config;
+
     /** Writes a log entry (HttpResultHandler's http events) to the event log. */
     public void log(LogEntry entry) {
         send(entry);

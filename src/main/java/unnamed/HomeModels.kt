@@ -36,7 +36,7 @@ class ScriptsViewModel(
  */
 class ScriptsData(
     @JvmField val header: HomeState,
-    @JvmField val activeCall: CallSession?,
+    @JvmField val activeCall: ScriptSession?,
     @JvmField val banner: PromoBanner?,
     @JvmField val items: List<RewardHistoryItemWire>,
     @JvmField val pagination: Page<RewardHistoryItemWire>,

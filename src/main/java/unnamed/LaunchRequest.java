@@ -31,9 +31,20 @@ public final class LaunchRequest {
 
     public final Kind kind;
     public final List<Entry> entries;
+    /** A session start's ids and language (CallSession's config): the call id, its generation, the agent's language. */
+    public final String callId;
+    public final Integer generation;
+    public final String language;
 
     public LaunchRequest(Kind kind, List<Entry> entries) {
+        this(kind, entries, null, null, null);
+    }
+
+    public LaunchRequest(Kind kind, List<Entry> entries, String callId, Integer generation, String language) {
         this.kind = kind;
         this.entries = entries;
+        this.callId = callId;
+        this.generation = generation;
+        this.language = language;
     }
 }

@@ -451,7 +451,7 @@ implements Function3 {
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     ScriptsData scriptsData = scriptsViewModel.data;
-                    CallSession session = scriptsData.activeCall;
+                    ScriptSession session = scriptsData.activeCall;
                     Modifier root = Modifier.Companion;
                     Modifier padded = CallScreenUtils.paddingEachDefault(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 7)), Alignment.Start, composer, 0);

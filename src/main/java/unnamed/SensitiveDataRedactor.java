@@ -55,6 +55,11 @@ public abstract class SensitiveDataRedactor {
         return new EventPayload2(redactText(detail, kind, token));
     }
 
+    /** The same for a payload built from event fields (MapFactory2.fromPairs). */
+    public static EventPayload2 redactBody(EventPayload2 detail, String kind, String token) {
+        return redactBody(new JsonObject(detail.content), kind, token);
+    }
+
     public static final JsonObject redactText(JsonObject detail, String kind, String token) {
         JsonObject redacted = redactObject(detail);
         JsonElement text = (JsonElement) redacted.get("text");

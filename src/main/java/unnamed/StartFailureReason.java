@@ -21,6 +21,11 @@ public final class StartFailureReason {
         Logger3.argumentError("codes.json: unknown start failure reason ".concat(reason));
     }
 
+    /** requireKnown under the start session's name. */
+    public static void validateReason(String reason) {
+        requireKnown(reason);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof StartFailureReason)) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class StepScreenRestartBlock implements Function2<Composer, Integer, Unit> {
     public final StepItem step;
     public final StepItem next;
-    public final CallSession session;
+    public final ScriptSession session;
     public final Function0 onNext;
     public final Callback2 content;
     public final Callback1 onPick;
@@ -20,7 +20,7 @@ public final class StepScreenRestartBlock implements Function2<Composer, Integer
     public final int defaults;
     public final byte kind;
 
-    public StepScreenRestartBlock(StepItem step, StepItem next, CallSession session, Function0 onNext, Callback2 content, Callback1 onPick, int changed, int defaults, byte kind) {
+    public StepScreenRestartBlock(StepItem step, StepItem next, ScriptSession session, Function0 onNext, Callback2 content, Callback1 onPick, int changed, int defaults, byte kind) {
         this.step = step;
         this.next = next;
         this.session = session;

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Partial: only the payload holder SipDialog's media release reads (the (payload) constructor,
- * kind 8, and the kind/payload/state fields). The first-commit TaggedHolder (pending/, a hub of
+ * kind 8, and the kind/payload/state fields), and the line's reconnect status the start session sets
+ * (setStateAndRefresh, CallStateAction kind 1). The first-commit TaggedHolder (pending/, a hub of
  * many kinds waiting on many names) replaces this when it comes in.
  */
 public final class TaggedHolder {
@@ -17,5 +18,19 @@ public final class TaggedHolder {
         this.kind = 8;
         this.payload = payload;
         this.state = new ArrayList();
+    }
+
+    /** The line's last reconnect status: what it is about, its phase, why, and the attempt. */
+    public TransitionKind statusKind;
+    public StatusPhase statusPhase;
+    public String statusReason;
+    public int statusAttempt;
+
+    /** Sets the line's reconnect status (e.g. register, reconnecting, "half_rebuild", attempt 1). */
+    public final void setStateAndRefresh(TransitionKind kind, StatusPhase phase, String reason, int attempt) {
+        this.statusKind = kind;
+        this.statusPhase = phase;
+        this.statusReason = reason;
+        this.statusAttempt = attempt;
     }
 }

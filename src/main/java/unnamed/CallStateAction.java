@@ -26,7 +26,7 @@ public final class CallStateAction implements Function0 {
             case 1:
                 {
                     CallContext callContext = session.platform;
-                    ObfuscatedHub hub = callContext.hub;
+                    StateRegistry hub = callContext.stateHub;
                     session.registerTimeoutHandle = null;
                     if (!session.tearingDown && session.getState().equals("starting")) {
                         String state = hub.lookupState(StateKeys.current);
@@ -38,10 +38,10 @@ public final class CallStateAction implements Function0 {
                             } else {
                                 TaggedHolder holder = connection.holder;
                                 boolean rejected = connection.currentState().equals("rejected");
-                                ConfigHolder config = connection.config;
+                                SipChannel config = connection.config;
                                 ConnectionState2 connectionState = (ConnectionState2) config.state;
                                 ConnectionState2 open = ConnectionState2.open;
-                                StateKind reconnecting = StateKind.reconnecting;
+                                StatusPhase reconnecting = StatusPhase.reconnecting;
                                 RecoveryAction retryRegister;
                                 if (connectionState == open) {
                                     connection.timer.cancel();
@@ -100,11 +100,11 @@ public final class CallStateAction implements Function0 {
                     EventField[] pairs = new EventField[2];
                     CallSession sessionRef = this.session;
                     CallContext callContext = sessionRef.platform;
-                    SessionInfo sessionInfo = callContext.sessionInfo;
+                    LineSessionInfo sessionInfo = callContext.sessionInfo;
                     LaunchRequest request = sessionRef.config;
                     sessionInfo.callId = request.callId;
                     sessionInfo.generation = request.generation;
-                    callContext.hub.transitionState(StateKeys.start, "starting", "start");
+                    callContext.stateHub.transitionState(StateKeys.start, "starting", "start");
                     EventHub events = callContext.events;
                     String sessionEvent = EventNames.sessionEvent;
                     Integer generation = (Integer) sessionInfo.generation;

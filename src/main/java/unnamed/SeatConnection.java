@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * A seat's line connection as the start session drives it: its SIP transport (config), its registration
+ * state (currentState/transition: idle, connecting, registering, registered, rejected), the registration's
+ * retry timer, the attempt count and whether a registration request is under way (active). holder reports
+ * the line's reconnect status.
+ */
+public final class SeatConnection {
+    /** The registration's pending retry on the engine's timers. */
+    public static final class RetryTimer {
+        private final CallContext context;
+        public Long handle;
+
+        public RetryTimer(CallContext context) {
+            this.context = context;
+        }
+
+        public final void cancel() {
+            this.context.cancel(this.handle);
+            this.handle = null;
+        }
+    }
+
+    public final TaggedHolder holder;
+    public final SipChannel config;
+    public final RetryTimer timer;
+    public int attempt;
+    public boolean active;
+    private String state = "idle";
+    private String reason;
+
+    public SeatConnection(CallContext context, TaggedHolder holder, SipChannel config) {
+        this.holder = holder;
+        this.config = config;
+        this.timer = new RetryTimer(context);
+    }
+
+    public final String currentState() {
+        return this.state;
+    }
+
+    public final void transition(String state, String reason) {
+        this.state = state;
+        this.reason = reason;
+    }
+
+    /** Drops what the current transport had under way (its retry and request) before it is rebuilt. */
+    public final void reset() {
+        this.timer.cancel();
+        this.active = false;
+    }
+}

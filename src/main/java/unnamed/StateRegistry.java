@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The call engine's channel states (StateKeys: the start phase, the SIP registration, the call): each
+ * channel's current state, "idle" until it is moved, and the reason of its last move. A move is also
+ * logged on the event hub ("sdk" state.change).
+ */
+public final class StateRegistry {
+    private final EventHub events;
+    private final Map<String, String> states = new HashMap<>();
+    private final Map<String, String> reasons = new HashMap<>();
+
+    public StateRegistry(EventHub events) {
+        this.events = events;
+    }
+
+    /** The channel's state; "idle" before it was ever moved. */
+    public synchronized String lookupState(String channel) {
+        String state = this.states.get(channel);
+        return state != null ? state : "idle";
+    }
+
+    /** The reason the channel got its current state, null before it was moved. */
+    public synchronized String reasonOf(String channel) {
+        return this.reasons.get(channel);
+    }
+
+    /** Moves the channel to state for reason. */
+    public void transitionState(String channel, String state, String reason) {
+        String from;
+        synchronized (this) {
+            from = lookupState(channel);
+            this.states.put(channel, state);
+            this.reasons.put(channel, reason);
+        }
+        this.events.log("sdk", "state.change", new EventField[]{new EventField("channel", channel),
+                new EventField("from", from), new EventField("to", state), new EventField("reason", reason)});
+    }
+}
