@@ -1,4 +1,4 @@
-// A line-icon builder under the name the code calls it by: a name, its SVG paths and autoMirror make a ShapeHolder (Compose ImageVector stand-in).
+// A line-icon builder under the name the code calls it by: a name, its SVG paths and autoMirror make a ShapeHolder (Compose ImageVector stand-in). Also the SIP code's random tokens (randomToken, randomTag) drawn from a random source.
 // Its instances are the restart blocks of the code's composables by kind (5 and 6: the password reset screen).
 package unnamed;
 
@@ -45,5 +45,22 @@ public final class RecomposeBlock implements Function2 {
 
     public static ShapeHolder K(String name, String[] paths, boolean autoMirror) {
         return new ShapeHolder(name, ShapeHolder.DEFAULT_STROKE_WIDTH, false, autoMirror, paths);
+    }
+
+    private static final String TOKEN_ALPHABET = "abcdefghijklmnopqrstuvwxyz0123456789";
+
+    /** length characters of a-z0-9, each picked by a number in [0, 1) from random (a Function0 of Double). */
+    public static String randomToken(int length, kotlin.jvm.functions.Function0 random) {
+        StringBuilder token = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
+            double r = ((Number) random.invoke()).doubleValue();
+            token.append(TOKEN_ALPHABET.charAt((int) (r * TOKEN_ALPHABET.length()) % TOKEN_ALPHABET.length()));
+        }
+        return token.toString();
+    }
+
+    /** A SIP tag: 10 random characters (guess: the length, as ActionParsers' branch ids). */
+    public static String randomTag(kotlin.jvm.functions.Function0 random) {
+        return randomToken(10, random);
     }
 }

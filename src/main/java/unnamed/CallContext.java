@@ -27,6 +27,8 @@ public class CallContext implements SessionRtc {
     public final Telemetry telemetry;
     /** The engine's channel states (the start phase, the SIP registration, the call). */
     public final StateRegistry stateHub;
+    /** The engine's settings in force (the registration's backoff). */
+    public final EngineSettingsSource settings = new EngineSettingsSource();
     /** The ids of the current start session (CallSession). */
     public final LineSessionInfo sessionInfo = new LineSessionInfo();
 
@@ -39,6 +41,11 @@ public class CallContext implements SessionRtc {
         this.tracker = new ChannelTracker(events);
         this.telemetry = new Telemetry(events);
         this.stateHub = new StateRegistry(events);
+    }
+
+    /** The ids an engine error report carries (buildErrorIds under the registration's name). */
+    public static ErrorIds tags(CallContext context) {
+        return buildErrorIds(context);
     }
 
     /** The ids the engine's agent API errors carry: the current session's call id. */

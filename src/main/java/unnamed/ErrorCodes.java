@@ -9,6 +9,11 @@ import java.util.Map;
 public abstract class ErrorCodes {
     public static final Map messagesByCode;
 
+    /** Checks an engine error code against the code table (FailureCodes.validate). */
+    public static String check(String code) {
+        return FailureCodes.validate(code);
+    }
+
     static {
         // The array length must match the entries set below. An entry written past index 66 throws
         // ArrayIndexOutOfBoundsException during class initialization, and the class then cannot be

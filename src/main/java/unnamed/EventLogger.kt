@@ -10,7 +10,23 @@ open class EventLogger : Analytics() {
 
     /** The session this log writes for (guess: none named; the seat's events carry their call id). */
     @JvmField
-    val context: LoggerContext = LoggerContext(LoggerSession(""))
+    val context: LoggerContext = LogContext(LoggerSession(""))
+
+    /** The log settings the SIP files' level check reads (guess: every level logged, as configSource). */
+    @JvmField
+    val settingsSupplier: SettingsSupplier = SettingsSupplier { LogSettings(LogLevels.DEBUG) }
+
+    /** Writes a log event of the SIP files (its source as the layer, its type as the op, its fields as data). */
+    fun write(record: AnalyticsEvent) = track(record.source, record.type, null, null, record.data?.toJson())
+
+    /**
+     * Reports an engine error (its code, phase, cause and ids): it is logged as an "error" event of its phase,
+     * and the report is given back for the listener.
+     */
+    fun reportError(code: String, domain: String, cause: SendCause?, tags: Any?): ErrorChannel {
+        track("error", domain, null, code, null)
+        return ErrorChannel(code, domain, cause, tags)
+    }
 
     /** Writes an event: its source as the layer, its type as the op, its fields as data. */
     fun emit(event: LogEvent) = track(event.source, event.type, null, null, event.data?.toJson())

@@ -11,6 +11,11 @@ public abstract class LogTags {
         return LogSources.check(category);
     }
 
+    /** check under the SIP files' name. */
+    public static String touch(String category) {
+        return check(category);
+    }
+
     /** The level the engine's media events are logged at and tagged by (guess: debug). */
     public static final String ROOT = LogLevels.DEBUG;
 }

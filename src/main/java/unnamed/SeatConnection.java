@@ -22,8 +22,16 @@ public final class SeatConnection {
         }
     }
 
+    /** Hears the line's registration end: a final rejection (its report, SIP status and message). */
+    public interface Listener {
+        void onRejected(ErrorChannel report, long status, String message);
+    }
+
     public final TaggedHolder holder;
     public final SipChannel config;
+    /** The SIP transport under the registration's name. */
+    public final SipChannel channel;
+    public Listener listener;
     public final RetryTimer timer;
     public int attempt;
     public boolean active;
@@ -33,6 +41,7 @@ public final class SeatConnection {
     public SeatConnection(CallContext context, TaggedHolder holder, SipChannel config) {
         this.holder = holder;
         this.config = config;
+        this.channel = config;
         this.timer = new RetryTimer(context);
     }
 
@@ -43,6 +52,11 @@ public final class SeatConnection {
     public final void transition(String state, String reason) {
         this.state = state;
         this.reason = reason;
+    }
+
+    /** transition under the registration's name. */
+    public final void updateState(String state, String reason) {
+        transition(state, reason);
     }
 
     /** Drops what the current transport had under way (its retry and request) before it is rebuilt. */

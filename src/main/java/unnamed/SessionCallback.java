@@ -20,6 +20,16 @@ public final class SessionCallback implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                // RegistrationSession's random source: a number in [0, 1) from its context.
+                return ((RegistrationSession) session).context.random();
+            case 3: {
+                // RegistrationSession's retry timer: the retry registers again when nothing is pending.
+                RegistrationSession registration = (RegistrationSession) session;
+                registration.mainTimer = null;
+                registration.registerIfIdle();
+                return Unit.INSTANCE;
+            }
             case 4:
                 ((AccountSession) session).reset(false, true);
                 return Unit.INSTANCE;

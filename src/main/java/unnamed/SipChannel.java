@@ -8,6 +8,8 @@ public final class SipChannel {
     public Object state = ConnectionState2.idle;
     public NetworkRebuildReason rebuildReason;
     public int attempts;
+    /** Writes a SIP message to the line's socket; true when it went out. Null until the line's socket is up. */
+    public kotlin.jvm.functions.Function1<String, Boolean> transport;
 
     /** Asks for the transport to be built again for reason: it is connecting from here on. */
     public final void requestReason(NetworkRebuildReason reason) {
@@ -17,5 +19,11 @@ public final class SipChannel {
 
     public final void setAttempts(int attempts) {
         this.attempts = attempts;
+    }
+
+    /** Sends a SIP message over the transport; false when there is none. */
+    public final boolean send(String message) {
+        kotlin.jvm.functions.Function1<String, Boolean> out = this.transport;
+        return out != null && out.invoke(message);
     }
 }

@@ -33,4 +33,23 @@ public final class TaggedHolder {
         this.statusReason = reason;
         this.statusAttempt = attempt;
     }
+
+    /** The registration's line status under its names: what it is about, why, the error code and the attempt. */
+    public Phase phase;
+    public PhaseReason phaseReason;
+    public PhaseEnd phaseEnd;
+
+    public final void transition(Phase phase, PhaseReason reason, String code, int attempt) {
+        this.phase = phase;
+        this.phaseReason = reason;
+        this.phaseEnd = null;
+        this.statusReason = code;
+        this.statusAttempt = attempt;
+    }
+
+    /** The phase ended (stop: the registration gave up). */
+    public final void finish(Phase phase, PhaseEnd end) {
+        this.phase = phase;
+        this.phaseEnd = end;
+    }
 }

@@ -49,7 +49,7 @@ fun interface ConfigSupplier {
 class LoggerSession(@JvmField val id: String)
 
 /** What an event log writes with: its [session]. */
-class LoggerContext(@JvmField val session: LoggerSession)
+open class LoggerContext(@JvmField val session: LoggerSession)
 
 /** Log level names as ranks: debug 0, info 1, warn 2, error 3 (an unknown name ranks as debug). */
 object LevelMapper {

@@ -280,4 +280,24 @@ public abstract class UiTraceUtils {
         String str = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources().getString(resourceId);
         return str;
     }
+
+    /**
+     * RegistrationSession's REGISTER, in SipRegistrar's header style: To and From the address of record (From
+     * with the dialog's tag), its Call-ID, the CSeq seq, the contact with the instance id and expires, the
+     * Expires header and, when given, the authorization.
+     */
+    public static String buildRegisterRequest(SenderInfo sender, TransportInfo transport, long seq, String branch, long expires, AuthHeader auth) {
+        java.util.ArrayList headers = new java.util.ArrayList();
+        headers.add(new SipHeader("Via", "SIP/2.0/WSS " + transport.instanceId + ".invalid;branch=z9hG4bK" + branch));
+        headers.add(new SipHeader("To", "<" + sender.addressOfRecord + ">"));
+        headers.add(new SipHeader("From", "<" + sender.addressOfRecord + ">;tag=" + transport.fromTag));
+        headers.add(new SipHeader("Call-ID", transport.callId));
+        headers.add(new SipHeader("CSeq", seq + " REGISTER"));
+        headers.add(new SipHeader("Contact", "<" + sender.contactUri + ">;+sip.ice;reg-id=1;+sip.instance=\"<urn:uuid:" + transport.instanceId + ">\";expires=" + expires));
+        headers.add(new SipHeader("Expires", String.valueOf(expires)));
+        if (auth != null) {
+            headers.add(new SipHeader(auth.name, auth.value));
+        }
+        return SipMessageUtils.toRawMessage(new SipRequest("REGISTER", sender.registrarUri, "", headers));
+    }
 }

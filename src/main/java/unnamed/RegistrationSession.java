@@ -63,7 +63,7 @@ public final class RegistrationSession {
     public final void registerIfIdle() {
         // Registers only when nothing is pending and the channel is open, using the stored expires
         // and no auth.
-        if (this.pending == null && (ConnectionState2) ((SipConnection) this.connectionRef.connection).channel.state == ConnectionState2.open) {
+        if (this.pending == null && (ConnectionState2) ((SeatConnection) this.connectionRef.connection).channel.state == ConnectionState2.open) {
             register(null, 0, this.expires);
         }
     }
@@ -128,7 +128,7 @@ public final class RegistrationSession {
         // ever scheduled.
         clearTimers();
         this.mainTimer = context.schedule(delayMs, new SessionCallback(this, (byte) 3));
-        ((SipConnection) this.connectionRef.connection).updateState("retrying", "register_retry");
+        ((SeatConnection) this.connectionRef.connection).updateState("retrying", "register_retry");
         Phase register = Phase.register;
         PhaseReason backoffReason = PhaseReason.backoff;
         this.holder.transition(register, backoffReason, "sip_register_retrying", attempt);
@@ -149,7 +149,7 @@ public final class RegistrationSession {
         DispatchingLambda timeout = new DispatchingLambda(this, pendingRegister, (byte) 22);
         // Each request gets its own 32-second timeout timer, stored on its PendingRegister.
         pendingRegister.timeoutTimer = this.context.schedule(32000L, timeout);
-        ((SipConnection) this.connectionRef.connection).channel.send(request);
+        ((SeatConnection) this.connectionRef.connection).channel.send(request);
     }
 
     /**
@@ -157,7 +157,7 @@ public final class RegistrationSession {
      * updates the connection state and ends the register phase.
      */
     public final void reject(RejectKind kind, long status, String message) {
-        SipConnection connection = (SipConnection) this.connectionRef.connection;
+        SeatConnection connection = (SeatConnection) this.connectionRef.connection;
         EventField[] failedEntries = new EventField[2];
         String cause = Launcher.sipReasonPhrase(status);
         CallContext context = this.context;

@@ -1,0 +1,90 @@
+package unnamed
+
+// The SIP registration's pieces as RegistrationSession reads them (no first-commit bodies: written from its uses).
+
+/** Where the registration finds its line connection (a SeatConnection once the line is up). */
+class ConnectionRef(@JvmField var connection: Any?)
+
+/** A REGISTER's authorization header: its name (Authorization or Proxy-Authorization) and value. */
+class AuthHeader(@JvmField val name: String, @JvmField val value: String)
+
+/** Who registers: the digest credentials, the registrar's URI, the address of record and the contact. */
+class SenderInfo(
+    @JvmField val digestUsername: String,
+    @JvmField val password: String,
+    @JvmField val registrarUri: String,
+    @JvmField val addressOfRecord: String,
+    @JvmField val contactUri: String,
+)
+
+/** The REGISTER dialog's transport facts: its Call-ID, From tag and the instance id the contact carries. */
+class TransportInfo(@JvmField val callId: String, @JvmField val fromTag: String, @JvmField val instanceId: String)
+
+/** The REGISTER under way: its CSeq, expires, how many authorizations it carries and its timeout. */
+class PendingRegister {
+    @JvmField var seq: Long = 0L
+    @JvmField var expires: Long = 0L
+    @JvmField var authCount: Int = 0
+    @JvmField var timeoutTimer: Long? = null
+}
+
+/** The registration's retry backoff: first delay, cap (ms) and jitter (a fraction of the delay). */
+class BackoffSettings(@JvmField val initialDelay: Long, @JvmField val maxDelay: Long, @JvmField val jitter: Double)
+
+/** The registration's settings. */
+class RegistrationSettings(@JvmField val backoff: BackoffSettings)
+
+/** The engine's settings in force. */
+class EngineSettings(@JvmField val registration: RegistrationSettings)
+
+/** The engine's settings source (CallContext.settings): current() gives those in force. */
+class EngineSettingsSource {
+    // guess: the defaults (RegistrationSession's comments show 1000 ms doubling and a 0.2 jitter; the 30 s cap is a guess).
+    private val current = EngineSettings(RegistrationSettings(BackoffSettings(1000L, 30000L, 0.2)))
+
+    fun current(): EngineSettings = current
+}
+
+/** What a line status is about. */
+enum class Phase { register }
+
+/** Why a line status changes. */
+enum class PhaseReason { backoff }
+
+/** How a line status phase ends. */
+enum class PhaseEnd { stop }
+
+/** A final REGISTER failure: its error code and the connection state's reason. */
+enum class RejectKind(@JvmField val code: String, @JvmField val reason: String) {
+    // The code table's final registration failure; guess: the state reason.
+    Rejected("sip_rejected", "rejected"),
+}
+
+/** An error the engine reported: its code, domain, cause and the ids (tags) it carries. */
+class ErrorChannel(@JvmField val code: String, @JvmField val domain: String, @JvmField val cause: SendCause?, @JvmField val tags: Any?)
+
+/** The event log's context as the SIP files cast it: a LoggerContext. */
+class LogContext(session: LoggerSession) : LoggerContext(session)
+
+/** A log event of the SIP files (an AnalyticsEvent). */
+class LogRecord(seq: Long, at: String, level: String, source: String, type: String, data: EventPayload2?) :
+    AnalyticsEvent(seq, at, level, source, type, data)
+
+/** The level check against an event log: the event level's rank (as ValueHelpers.resolveKey). */
+object LevelChecks {
+    @JvmStatic
+    fun rankOf(logger: EventLogger, level: String, fallback: String): Int = NumberUtils.parseNumber(fallback)
+}
+
+/** An event's fields as its payload, redacted with the log session's id. */
+object LogPayloads {
+    @JvmStatic
+    fun build(fields: EventPayload2, kind: String, sessionId: String): EventPayload2 =
+        SensitiveDataRedactor.redactBody(fields, kind, sessionId)
+}
+
+/** The error phases (the code table's "phases": registration, online, ...) under the registration's name: TraceLog's check. */
+object ErrorDomains {
+    @JvmStatic
+    fun check(domain: String): String = TraceLog.check(domain)
+}
