@@ -55,6 +55,11 @@ public class AnalyticsEvent implements Event {
         this.payload = this.details;
     }
 
+    /** A log event whose fields are given as JSON (the seat controller's). */
+    public AnalyticsEvent(long seq, String at, String level, String source, String type, JsonObject data) {
+        this(seq, at, level, source, type, new EventPayload2(data));
+    }
+
     /** An observation of the given type and raw code, with its details (payload) and the time observed. */
     public AnalyticsEvent(JsonObject details, String type, String rawCode, String observedAt) {
         this.kind = "observation";

@@ -16,6 +16,7 @@ public final class AppConfig {
         public final String sensitiveKeys;
         public final String deviceId;
         public final String sanitizeRules;
+        public final String globals;
 
         public Session(String id) {
             this.id = id;
@@ -27,6 +28,7 @@ public final class AppConfig {
             this.sensitiveKeys = id;
             this.deviceId = id;
             this.sanitizeRules = id;
+            this.globals = id;
         }
     }
 

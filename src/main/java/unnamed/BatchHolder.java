@@ -11,4 +11,7 @@ public class BatchHolder {
     public Object sources;
     /** DataStore's init tasks, each run once with the initializer API (BatchCollector), then dropped (null). */
     public java.util.List<kotlin.jvm.functions.Function1<Object, Object>> items;
+    /** The seat's start: its call holder (a CallHolder) and its timer (a MediaProjectionScheduler), read by SeatRegistrationController. */
+    public Object callHolder;
+    public Object timerTask;
 }

@@ -30,7 +30,16 @@ public class CallContext implements SessionRtc {
     /** The engine's settings in force (the registration's backoff). */
     public final EngineSettingsSource settings = new EngineSettingsSource();
     /** The ids of the current start session (CallSession). */
-    public final LineSessionInfo sessionInfo = new LineSessionInfo();
+    public final StateStore sessionInfo = new StateStore();
+    /** The same channel states and session store under the seat controller's names. */
+    public final StateRegistry states;
+    public final StateStore store = sessionInfo;
+    /** Runs the host's callbacks (DispatchLambda2) in order. */
+    public final PendingRequest3 dispatcher = new PendingRequest3();
+    /** The user-facing message of the last failed start, null before one failed. */
+    public String lastError;
+    /** The engine's config values the seat controller reads at its start. */
+    public final AppConfigSource configSource = new AppConfigSource();
 
     public CallContext(SdkRuntime runtime, EventHub events) {
         this.runtime = runtime;
@@ -41,6 +50,12 @@ public class CallContext implements SessionRtc {
         this.tracker = new ChannelTracker(events);
         this.telemetry = new Telemetry(events);
         this.stateHub = new StateRegistry(events);
+        this.states = this.stateHub;
+    }
+
+    /** The ids an engine error report carries, under the seat controller's name. */
+    public static ErrorIds snapshot(CallContext context) {
+        return buildErrorIds(context);
     }
 
     /** The ids an engine error report carries (buildErrorIds under the registration's name). */

@@ -8,6 +8,7 @@ public final class CallEndReason {
     public static final ValueSerializerCompanion Companion = new ValueSerializerCompanion();
     public static final String MEMBER_HANGUP;
     public static final String SESSION_RENEW;
+    public static final String TEARDOWN;
     public static final String MAX_DURATION;
     public static final String NO_IPV4_NETWORK;
     public final String value;
@@ -20,6 +21,7 @@ public final class CallEndReason {
         validate("session_renew");
         SESSION_RENEW = "session_renew";
         validate("teardown");
+        TEARDOWN = "teardown";
         validate("max_duration");
         MAX_DURATION = "max_duration";
         validate("no_ipv4_network");

@@ -5,13 +5,21 @@ package unnamed;
  */
 public final class CallInfo extends ErrorIds {
 
+    /** The call's id and its ids as the labeler's requests carry them (SeatRegistrationController). */
+    public final Object id;
+    public final Object meta;
+
     public CallInfo(String callSessionId, String sipCallId, String localCallId, String operationId) {
         super(callSessionId, sipCallId, localCallId, operationId);
+        this.id = callSessionId;
+        this.meta = new CallMeta(callSessionId, sipCallId, localCallId, operationId);
     }
 
     /** As ErrorIds(String, String, String, int): a set bit drops the argument. */
     public CallInfo(String sipCallId, String localCallId, String operationId, int defaults) {
         super(sipCallId, localCallId, operationId, defaults);
+        this.id = callSessionId;
+        this.meta = new CallMeta(callSessionId, this.sipCallId, this.localCallId, this.operationId);
     }
 
     /** ErrorIds.copy, kept as CallInfo. */

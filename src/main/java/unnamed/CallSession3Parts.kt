@@ -166,6 +166,12 @@ class ActiveCall(val channel: CallChannel, val request: CallRequest, val provide
     val listeners: MutableList<DialListener> = ArrayList()
 
     suspend fun dial(request: DialRequest2, validation: ValidationResult): DialResult = provider.dial(request, validation)
+
+    /** Ends the call for a line teardown (reason, and the code table's end reason): it stops and stops listening. */
+    fun end(reason: String, endReason: String) {
+        stopping = true
+        unsubscribe()
+    }
 }
 
 /** [CallSession3.sendHangup]'s operation: the provider hangs up the call. */

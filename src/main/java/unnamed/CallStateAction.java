@@ -100,7 +100,7 @@ public final class CallStateAction implements Function0 {
                     EventField[] pairs = new EventField[2];
                     CallSession sessionRef = this.session;
                     CallContext callContext = sessionRef.platform;
-                    LineSessionInfo sessionInfo = callContext.sessionInfo;
+                    StateStore sessionInfo = callContext.sessionInfo;
                     LaunchRequest request = sessionRef.config;
                     sessionInfo.callId = request.callId;
                     sessionInfo.generation = request.generation;

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class DeferredRunner extends PendingRequest3 {
     public boolean ready;
+    /** Set when the request's owner no longer wants its result (a teardown). */
+    public boolean cancelled;
     public DispatchLambda2 pending;
 
     @Override

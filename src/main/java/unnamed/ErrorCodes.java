@@ -9,6 +9,14 @@ import java.util.Map;
 public abstract class ErrorCodes {
     public static final Map messagesByCode;
 
+    /** The code table's start failures. */
+    public static final StartFailureTable current = StartFailureTable.fromCodeBook();
+
+    /** The error code an agent API action's failure is reported under. */
+    public static String nameOf(AgentAction action) {
+        return check(action.errorCode);
+    }
+
     /** Checks an engine error code against the code table (FailureCodes.validate). */
     public static String check(String code) {
         return FailureCodes.validate(code);

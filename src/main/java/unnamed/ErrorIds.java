@@ -100,4 +100,10 @@ public class ErrorIds {
     public String toString() {
         return "ErrorIds(callSessionId=" + this.callSessionId + ", sipCallId=" + this.sipCallId + ", localCallId=" + this.localCallId + ", operationId=" + this.operationId + ")";
     }
+
+    /** Checks a start failure reason against the code table (the seat controller's "internal"). */
+    public static String register(String reason) {
+        StartFailureReason.requireKnown(reason);
+        return reason;
+    }
 }

@@ -88,6 +88,37 @@ public final class EventHub {
     /** The SDK's log config (the level its log events must reach) as HttpResultHandler reads it: debug, the schema's default. */
     public ValueProvider configProvider = context -> new LogConfig(LogLevels.DEBUG);
 
+    /** The level settings as the seat controller reads them (a ValueProvider of Settings2): debug, the schema's default. */
+    public ValueProvider levelProvider = context -> new LogSettings(LogLevels.DEBUG);
+
+    /** The hub's context as the seat controller reads it: the config's group whose globals redact its events. */
+    public HubContext context = new HubContext(config.options);
+
+    /** send under the seat controller's name. */
+    public void emit(AnalyticsEvent event) {
+        send(event);
+    }
+
+    /**
+     * Builds an event for the host (factory: its time observed, as text, gives the event, e.g. StringPropertyLambda
+     * kind 9's start_failed) and writes it to the event log.
+     */
+    public void post(Function1 factory) {
+        Object event = factory.invoke(java.time.Instant.now().toString());
+        if (event instanceof AnalyticsEvent) {
+            send((AnalyticsEvent) event);
+        }
+    }
+
+    /**
+     * An engine error of the code table (code, phase, cause and ids), logged and given back as the holder the
+     * seat controller hands its host callback (guess: the holder's kind, 0).
+     */
+    public TypedHolder createError(String code, String phase, SendCause cause, ErrorIds ids) {
+        log(LOG_TAG, "error", new EventField[]{new EventField("code", code), new EventField("phase", phase)});
+        return new TypedHolder(new ErrorChannel(code, phase, cause, ids), (byte) 0);
+    }
+
     /** The level settings as the start session reads them (a SettingsProvider of Settings2): debug, the schema's default. */
     public SettingsProvider owner = () -> new LogSettings(LogLevels.DEBUG);
 

@@ -33,6 +33,8 @@ public final class LaunchRequest {
     public final List<Entry> entries;
     /** A session start's ids and language (CallSession's config): the call id, its generation, the agent's language. */
     public final String callId;
+    /** The launch's id (the seat controller's start keeps it): the call id. */
+    public final String id;
     public final Integer generation;
     public final String language;
 
@@ -44,6 +46,7 @@ public final class LaunchRequest {
         this.kind = kind;
         this.entries = entries;
         this.callId = callId;
+        this.id = callId;
         this.generation = generation;
         this.language = language;
     }

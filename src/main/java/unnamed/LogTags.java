@@ -11,6 +11,11 @@ public abstract class LogTags {
         return LogSources.check(category);
     }
 
+    /** check under the seat controller's name. */
+    public static String register(String category) {
+        return check(category);
+    }
+
     /** check under the SIP files' name. */
     public static String touch(String category) {
         return check(category);

@@ -9,4 +9,9 @@ public interface ModeAdapter {
     static void failArgumentWithPair(Object value, String message) {
         throw new IllegalArgumentException(value + message);
     }
+
+    /** Logs a code table problem (Logger3.argumentError under the seat controller's name). */
+    static void logError(String message) {
+        Logger3.argumentError(message);
+    }
 }

@@ -67,4 +67,9 @@ public final class NetworkClient extends RequestExecutor {
             return Unit.INSTANCE;
         });
     }
+
+    /** execute under the labeler's name. */
+    public void enqueue(ServerRequest request, PendingRequest3 pending, Function1 callback) {
+        execute(request, pending, callback);
+    }
 }

@@ -57,4 +57,7 @@ public abstract class NumberUtils {
     public static int toInt(long value) {
         return (int) value;
     }
+
+    /** An event with no fields. */
+    public static final kotlinx.serialization.json.JsonObject EMPTY = new kotlinx.serialization.json.JsonObject(kotlin.collections.MapsKt.emptyMap());
 }

@@ -263,4 +263,23 @@ public final class SeatSocket {
                     attempt);
         }
     }
+
+    /** The engine context of the seat controller that drives this socket, when one does. */
+    public Scheduler scheduler;
+    /** Set once the seat controller stopped this socket. */
+    public boolean stopped;
+    /** The engine timer the seat controller's teardown cancels. */
+    public Long timerId;
+
+    /** isOpen under the seat controller's name. */
+    public final boolean isConnected() {
+        return isOpen();
+    }
+
+    /** Logs a step of the socket's life (stop, ...) with its state. */
+    public final void logState(String step) {
+        Telemetry telemetry = runtime.telemetry;
+        telemetry.record(new LogEntry(0L, "", LogLevels.DEBUG, "seat", step,
+                Payloads.build(JsonMaps.of(new KeyValue("state", state.name())), "seat", ((SessionHolder) telemetry.sessionHolder).session.id)));
+    }
 }

@@ -60,6 +60,11 @@ public abstract class SensitiveDataRedactor {
         return redactBody(new JsonObject(detail.content), kind, token);
     }
 
+    /** redactText under the seat controller's name. */
+    public static JsonObject redact(JsonObject detail, String kind, String token) {
+        return redactText(detail, kind, token);
+    }
+
     public static final JsonObject redactText(JsonObject detail, String kind, String token) {
         JsonObject redacted = redactObject(detail);
         JsonElement text = (JsonElement) redacted.get("text");

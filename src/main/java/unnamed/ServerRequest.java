@@ -31,4 +31,10 @@ public final class ServerRequest {
         this.parser = parser;
         this.maxBackoffMillis = maxBackoffMillis;
     }
+
+    /** A request whose body is given as JSON (the labeler's markLabel). */
+    public ServerRequest(String path, kotlinx.serialization.json.JsonObject body, String registrationId, String eventName, String scope,
+            ErrorIds ids, boolean includeBody, Function1 parser, Integer maxBackoffMillis) {
+        this(path, new EventPayload2(body), registrationId, eventName, scope, ids, includeBody, parser, maxBackoffMillis);
+    }
 }

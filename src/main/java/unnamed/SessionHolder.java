@@ -21,4 +21,10 @@ public final class SessionHolder {
             return "session " + id;
         }
     }
+
+    /** Closes the current session (immediate: without waiting for its line) and then runs onClosed. */
+    public final void close(kotlin.jvm.functions.Function0 onClosed, boolean immediate) {
+        this.session = null;
+        onClosed.invoke();
+    }
 }

@@ -9,6 +9,10 @@ public final class StateKeys {
     /** guess: the call channel; the line is rebuilt only while no call is on it (SessionRules.allowedStates). */
     public static final String allowed = "call";
 
+    /** The same channels under the seat controller's names. */
+    public static final String PHASE = start;
+    public static final String SIP = current;
+
     private StateKeys() {
     }
 }

@@ -39,4 +39,14 @@ public final class StateRegistry {
         this.events.log("sdk", "state.change", new EventField[]{new EventField("channel", channel),
                 new EventField("from", from), new EventField("to", state), new EventField("reason", reason)});
     }
+
+    /** lookupState under the seat controller's name. */
+    public String get(String channel) {
+        return lookupState(channel);
+    }
+
+    /** transitionState under the seat controller's name. */
+    public void set(String channel, String state, String reason) {
+        transitionState(channel, state, reason);
+    }
 }

@@ -52,6 +52,10 @@ public abstract class ValueHelpers {
      * The getClass calls throw NullPointerException for a null eventHub or str. The result depends
      * only on str2.
      */
+    public static int rankOf(EventHub eventHub, String str, String str2) {
+        return resolveKey(eventHub, str, str2);
+    }
+
     public static int resolveKey(EventHub eventHub, String str, String str2) {
         eventHub.getClass();
         str.getClass();

@@ -21,14 +21,14 @@ public final class SeatRegistrationController {
     public Long extraTimerId;
     public int attemptCount;
     public boolean pendingRestart;
-    public PendingTask pendingJob;
+    public DeferredRunner pendingJob;
     public boolean tornDown;
     public final Scheduler scheduler;
     public final BatchHolder batchHolder;
     public final LaunchRequest launchRequest;
     public final CompletableResult readyResult;
     public final String launchId;
-    public SipState sipState;
+    public ServerInfo sipState;
     public final long startedAt;
     public final int detailFirst;
     public final int detailSecond;
@@ -184,7 +184,7 @@ public final class SeatRegistrationController {
         }
     }
 
-    public final void onInternalError(RtcSession rtcSession) {
+    public final void onInternalError(PlatformError rtcSession) {
         ErrorIds.register("internal");
         // The platform message goes into extras so the startFailures template for "internal" can
         // include it.
@@ -242,7 +242,7 @@ public final class SeatRegistrationController {
                     readyTimerId = null;
                     states.set(StateKeys.PHASE, "online", "ready");
                     // readyResult completes only after the phase is already "online".
-                    this.readyResult.complete(EventCallback.INSTANCE);
+                    this.readyResult.complete(kotlin.Unit.INSTANCE);
                 }
             }
         }
@@ -297,7 +297,7 @@ public final class SeatRegistrationController {
         if (callManager != null) {
             ActiveCall activeCall = callManager.activeCall();
             if (activeCall != null) {
-                activeCall.end(reason, EndReason.teardown);
+                activeCall.end(reason, CallEndReason.TEARDOWN);
             }
             // On logout the labeler state is dropped without sending a label. Other reasons first
             // send markLabel for the current call.
@@ -321,8 +321,8 @@ public final class SeatRegistrationController {
                         TraceLog.mark("call");
                         CallMeta meta = (CallMeta) call.meta;
                         RequestOptions options = RequestOptions.DEFAULT;
-                        ApiRequest request = new ApiRequest("/agent/markLabel", body, callId, label, "call", meta, true, options, null);
-                        ApiClient client = (ApiClient) ((ApiHolder) labeler.apiHolder).client;
+                        ServerRequest request = new ServerRequest("/agent/markLabel", body, callId, label, "call", meta, true, options, null);
+                        NetworkClient client = (NetworkClient) labeler.apiHolder;
                         ResponseHandler handler = new ResponseHandler((byte) 18);
                         DeferredRunner token = new DeferredRunner();
                         client.enqueue(request, token, handler);
