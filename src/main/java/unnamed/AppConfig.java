@@ -17,6 +17,7 @@ public final class AppConfig {
         public final String deviceId;
         public final String sanitizeRules;
         public final String globals;
+        public final String endpoint;
 
         public Session(String id) {
             this.id = id;
@@ -29,6 +30,7 @@ public final class AppConfig {
             this.deviceId = id;
             this.sanitizeRules = id;
             this.globals = id;
+            this.endpoint = id;
         }
     }
 

@@ -27,8 +27,6 @@ public class CallContext implements SessionRtc {
     public final Telemetry telemetry;
     /** The engine's channel states (the start phase, the SIP registration, the call). */
     public final StateRegistry stateHub;
-    /** The engine's settings in force (the registration's backoff). */
-    public final EngineSettingsSource settings = new EngineSettingsSource();
     /** The ids of the current start session (CallSession). */
     public final StateStore sessionInfo = new StateStore();
     /** The same channel states and session store under the seat controller's names. */
@@ -40,6 +38,10 @@ public class CallContext implements SessionRtc {
     public String lastError;
     /** The engine's config values the seat controller reads at its start. */
     public final AppConfigSource configSource = new AppConfigSource();
+    /** The engine's settings (the ICE restart limits, the registration's backoff). */
+    public final EngineSettings settings = new EngineSettings();
+    /** The call's state fields (registration, ICE connection, ICE gathering). */
+    public final CallStateFields state;
 
     public CallContext(SdkRuntime runtime, EventHub events) {
         this.runtime = runtime;
@@ -51,6 +53,7 @@ public class CallContext implements SessionRtc {
         this.telemetry = new Telemetry(events);
         this.stateHub = new StateRegistry(events);
         this.states = this.stateHub;
+        this.state = new CallStateFields(this.tracker);
     }
 
     /** The ids an engine error report carries, under the seat controller's name. */

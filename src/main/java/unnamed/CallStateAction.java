@@ -41,14 +41,14 @@ public final class CallStateAction implements Function0 {
                                 SipChannel config = connection.config;
                                 ConnectionState2 connectionState = (ConnectionState2) config.state;
                                 ConnectionState2 open = ConnectionState2.open;
-                                StatusPhase reconnecting = StatusPhase.reconnecting;
+                                Phase reconnecting = Phase.reconnecting;
                                 RecoveryAction retryRegister;
                                 if (connectionState == open) {
                                     connection.timer.cancel();
                                     if (rejected) {
                                         connection.transition("registering", "half_rebuild");
                                     }
-                                    holder.setStateAndRefresh(TransitionKind.register, reconnecting, "half_rebuild", 1);
+                                    holder.setStateAndRefresh(Component.register, reconnecting, "half_rebuild", 1);
                                     retryRegister = RecoveryAction.retry_register;
                                 } else {
                                     connection.reset();
@@ -58,7 +58,7 @@ public final class CallStateAction implements Function0 {
                                     if (rejected) {
                                         connection.transition("connecting", "half_rebuild");
                                     }
-                                    holder.setStateAndRefresh(TransitionKind.sipTransport, reconnecting, "half_rebuild", connection.attempt);
+                                    holder.setStateAndRefresh(Component.sipTransport, reconnecting, "half_rebuild", connection.attempt);
                                     retryRegister = RecoveryAction.rebuild_line;
                                 }
                                 nextAction = retryRegister.name();

@@ -85,6 +85,10 @@ public final class EventHub {
     /** As LoggerSettings, also the group HttpResultHandler's log fields are sanitized with (the config's). */
     public SettingsSupplier settings = new LoggerSettings(config);
 
+    /** The settings under the names the engine's files read them by: owner (its log settings), pending (the config). */
+    public Object owner = settings;
+    public Object pending = config;
+
     /** The SDK's log config (the level its log events must reach) as HttpResultHandler reads it: debug, the schema's default. */
     public ValueProvider configProvider = context -> new LogConfig(LogLevels.DEBUG);
 
@@ -118,12 +122,6 @@ public final class EventHub {
         log(LOG_TAG, "error", new EventField[]{new EventField("code", code), new EventField("phase", phase)});
         return new TypedHolder(new ErrorChannel(code, phase, cause, ids), (byte) 0);
     }
-
-    /** The level settings as the start session reads them (a SettingsProvider of Settings2): debug, the schema's default. */
-    public SettingsProvider owner = () -> new LogSettings(LogLevels.DEBUG);
-
-    /** The config, as the start session reads it (its settings group's environment is what its events are redacted with). */
-    public AppConfig pending = config;
 
     /** Writes a log entry (HttpResultHandler's http events) to the event log. */
     public void log(LogEntry entry) {

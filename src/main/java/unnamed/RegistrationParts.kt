@@ -34,26 +34,6 @@ class BackoffSettings(@JvmField val initialDelay: Long, @JvmField val maxDelay: 
 /** The registration's settings. */
 class RegistrationSettings(@JvmField val backoff: BackoffSettings)
 
-/** The engine's settings in force. */
-class EngineSettings(@JvmField val registration: RegistrationSettings)
-
-/** The engine's settings source (CallContext.settings): current() gives those in force. */
-class EngineSettingsSource {
-    // guess: the defaults (RegistrationSession's comments show 1000 ms doubling and a 0.2 jitter; the 30 s cap is a guess).
-    private val current = EngineSettings(RegistrationSettings(BackoffSettings(1000L, 30000L, 0.2)))
-
-    fun current(): EngineSettings = current
-}
-
-/** What a line status is about. */
-enum class Phase { register }
-
-/** Why a line status changes. */
-enum class PhaseReason { backoff }
-
-/** How a line status phase ends. */
-enum class PhaseEnd { stop }
-
 /** A final REGISTER failure: its error code and the connection state's reason. */
 enum class RejectKind(@JvmField val code: String, @JvmField val reason: String) {
     // The code table's final registration failure; guess: the state reason.

@@ -129,9 +129,9 @@ public final class RegistrationSession {
         clearTimers();
         this.mainTimer = context.schedule(delayMs, new SessionCallback(this, (byte) 3));
         ((SeatConnection) this.connectionRef.connection).updateState("retrying", "register_retry");
-        Phase register = Phase.register;
-        PhaseReason backoffReason = PhaseReason.backoff;
-        this.holder.transition(register, backoffReason, "sip_register_retrying", attempt);
+        Component register = Component.register;
+        Phase backoffReason = Phase.backoff;
+        this.holder.setStateAndRefresh(register, backoffReason, "sip_register_retrying", attempt);
     }
 
     public final void register(AuthHeader auth, int authCount, long expires) {
@@ -192,9 +192,9 @@ public final class RegistrationSession {
         ErrorChannel report = logger2.reportError(code, "registration", new SendCause(Long.valueOf(status), null, null, null, null, 30), CallContext.tags(context));
         clearTimers();
         connection.updateState("rejected", kind.reason);
-        Phase register = Phase.register;
-        PhaseEnd stop = PhaseEnd.stop;
-        this.holder.finish(register, stop);
+        Component register = Component.register;
+        EndReason stop = EndReason.stop;
+        this.holder.updateAndRefresh(register, stop);
         // Only the Rejected kind notifies the listener. Other kinds end without calling it.
         if (kind == RejectKind.Rejected) {
             connection.listener.onRejected(report, status, message);

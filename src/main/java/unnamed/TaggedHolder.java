@@ -4,8 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Partial: only the payload holder SipDialog's media release reads (the (payload) constructor,
- * kind 8, and the kind/payload/state fields), and the line's reconnect status the start session sets
- * (setStateAndRefresh, CallStateAction kind 1). The first-commit TaggedHolder (pending/, a hub of
+ * kind 8, and the kind/payload/state fields). The first-commit TaggedHolder (pending/, a hub of
  * many kinds waiting on many names) replaces this when it comes in.
  */
 public final class TaggedHolder {
@@ -20,36 +19,62 @@ public final class TaggedHolder {
         this.state = new ArrayList();
     }
 
-    /** The line's last reconnect status: what it is about, its phase, why, and the attempt. */
-    public TransitionKind statusKind;
-    public StatusPhase statusPhase;
-    public String statusReason;
-    public int statusAttempt;
-
-    /** Sets the line's reconnect status (e.g. register, reconnecting, "half_rebuild", attempt 1). */
-    public final void setStateAndRefresh(TransitionKind kind, StatusPhase phase, String reason, int attempt) {
-        this.statusKind = kind;
-        this.statusPhase = phase;
-        this.statusReason = reason;
-        this.statusAttempt = attempt;
+    /**
+     * Kind 16 (IceRestartController's reporter): each component's status (phase and detail, all idle at first) and
+     * attempt counter; the connection state it reports is the first reconnecting component's, else the first in
+     * backoff, else idle with the end reason (recovered when none is given).
+     */
+    public TaggedHolder(Scheduler state) {
+        this.kind = 16;
+        this.state = state;
+        java.util.LinkedHashMap<Component, String[]> statuses = new java.util.LinkedHashMap<>();
+        for (Component component : Component.values()) {
+            statuses.put(component, new String[]{Phase.idle.name(), null});
+        }
+        this.payload = statuses;
     }
 
-    /** The registration's line status under its names: what it is about, why, the error code and the attempt. */
-    public Phase phase;
-    public PhaseReason phaseReason;
-    public PhaseEnd phaseEnd;
+    /** Kind 16: each component's attempt counter. */
+    public final java.util.Map<Component, Integer> counters = new java.util.EnumMap<>(Component.class);
+    /** Kind 16: the connection state last reported and its detail. */
+    public String connectionState;
+    public String connectionDetail;
 
-    public final void transition(Phase phase, PhaseReason reason, String code, int attempt) {
-        this.phase = phase;
-        this.phaseReason = reason;
-        this.phaseEnd = null;
-        this.statusReason = code;
-        this.statusAttempt = attempt;
+    public final void setStateAndRefresh(Component component, Phase phase, String detail, int attempt) {
+        detail.getClass();
+        ((java.util.Map<Component, String[]>) this.payload).put(component, new String[]{phase.name(), detail});
+        // The counter written is at least 1.
+        this.counters.put(component, Math.max(1, attempt));
+        reportStatus(null);
     }
 
-    /** The phase ended (stop: the registration gave up). */
-    public final void finish(Phase phase, PhaseEnd end) {
-        this.phase = phase;
-        this.phaseEnd = end;
+    public final void updateAndRefresh(Component component, EndReason reason) {
+        java.util.Map<Component, String[]> statuses = (java.util.Map<Component, String[]>) this.payload;
+        // A component already idle is left alone: no reset, no report.
+        if (Phase.idle.name().equals(statuses.get(component)[0])) {
+            return;
+        }
+        statuses.put(component, new String[]{Phase.idle.name(), null});
+        this.counters.put(component, 0);
+        reportStatus(reason);
+    }
+
+    private void reportStatus(EndReason reason) {
+        java.util.Map<Component, String[]> statuses = (java.util.Map<Component, String[]>) this.payload;
+        String[] current = null;
+        for (String phase : new String[]{Phase.reconnecting.name(), Phase.backoff.name()}) {
+            for (String[] status : statuses.values()) {
+                if (current == null && phase.equals(status[0])) {
+                    current = status;
+                }
+            }
+        }
+        if (current == null || current[1] == null) {
+            this.connectionState = Phase.idle.name();
+            this.connectionDetail = (reason == null ? EndReason.recovered : reason).name();
+        } else {
+            this.connectionState = current[0];
+            this.connectionDetail = current[1];
+        }
     }
 }
