@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The context a call engine's calls, transactions and timers share: the SDK runtime (SdkRuntime: its
@@ -23,7 +25,20 @@ public class CallContext implements SessionRtc {
     public final CallApp app = new CallApp();
     /** The engine's telemetry: its events go to the event hub. */
     public final Telemetry telemetry;
-    /** The engine's settings (the ICE restart limits). */
+    /** The engine's channel states (the start phase, the SIP registration, the call). */
+    public final StateRegistry stateHub;
+    /** The ids of the current start session (CallSession). */
+    public final StateStore sessionInfo = new StateStore();
+    /** The same channel states and session store under the seat controller's names. */
+    public final StateRegistry states;
+    public final StateStore store = sessionInfo;
+    /** Runs the host's callbacks (DispatchLambda2) in order. */
+    public final PendingRequest3 dispatcher = new PendingRequest3();
+    /** The user-facing message of the last failed start, null before one failed. */
+    public String lastError;
+    /** The engine's config values the seat controller reads at its start. */
+    public final AppConfigSource configSource = new AppConfigSource();
+    /** The engine's settings (the ICE restart limits, the registration's backoff). */
     public final EngineSettings settings = new EngineSettings();
     /** The call's state fields (registration, ICE connection, ICE gathering). */
     public final CallStateFields state;
@@ -36,7 +51,35 @@ public class CallContext implements SessionRtc {
         this.logger = events.logger;
         this.tracker = new ChannelTracker(events);
         this.telemetry = new Telemetry(events);
+        this.stateHub = new StateRegistry(events);
+        this.states = this.stateHub;
         this.state = new CallStateFields(this.tracker);
+    }
+
+    /** The ids an engine error report carries, under the seat controller's name. */
+    public static ErrorIds snapshot(CallContext context) {
+        return buildErrorIds(context);
+    }
+
+    /** The ids an engine error report carries (buildErrorIds under the registration's name). */
+    public static ErrorIds tags(CallContext context) {
+        return buildErrorIds(context);
+    }
+
+    /** The ids the engine's agent API errors carry: the current session's call id. */
+    public static ErrorIds buildErrorIds(CallContext context) {
+        return new ErrorIds(context.sessionInfo.callId, null, null, null);
+    }
+
+    /**
+     * Runs a microphone probe on the runtime's thread: probe (a suspend block) gives its result to onResult,
+     * or its failure to onError.
+     */
+    public void scheduleProbe(Function1 probe, Function1 onResult, Function1 onError) {
+        post(() -> {
+            ProbeRunner.run(probe, onResult, onError);
+            return Unit.INSTANCE;
+        });
     }
 
     /** Runs task once after delayMs on the runtime's thread; the handle cancels it. */

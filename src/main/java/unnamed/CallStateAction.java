@@ -26,7 +26,7 @@ public final class CallStateAction implements Function0 {
             case 1:
                 {
                     CallContext callContext = session.platform;
-                    ObfuscatedHub hub = callContext.hub;
+                    StateRegistry hub = callContext.stateHub;
                     session.registerTimeoutHandle = null;
                     if (!session.tearingDown && session.getState().equals("starting")) {
                         String state = hub.lookupState(StateKeys.current);
@@ -38,17 +38,17 @@ public final class CallStateAction implements Function0 {
                             } else {
                                 TaggedHolder holder = connection.holder;
                                 boolean rejected = connection.currentState().equals("rejected");
-                                ConfigHolder config = connection.config;
+                                SipChannel config = connection.config;
                                 ConnectionState2 connectionState = (ConnectionState2) config.state;
                                 ConnectionState2 open = ConnectionState2.open;
-                                StateKind reconnecting = StateKind.reconnecting;
+                                Phase reconnecting = Phase.reconnecting;
                                 RecoveryAction retryRegister;
                                 if (connectionState == open) {
                                     connection.timer.cancel();
                                     if (rejected) {
                                         connection.transition("registering", "half_rebuild");
                                     }
-                                    holder.setStateAndRefresh(TransitionKind.register, reconnecting, "half_rebuild", 1);
+                                    holder.setStateAndRefresh(Component.register, reconnecting, "half_rebuild", 1);
                                     retryRegister = RecoveryAction.retry_register;
                                 } else {
                                     connection.reset();
@@ -58,7 +58,7 @@ public final class CallStateAction implements Function0 {
                                     if (rejected) {
                                         connection.transition("connecting", "half_rebuild");
                                     }
-                                    holder.setStateAndRefresh(TransitionKind.sipTransport, reconnecting, "half_rebuild", connection.attempt);
+                                    holder.setStateAndRefresh(Component.sipTransport, reconnecting, "half_rebuild", connection.attempt);
                                     retryRegister = RecoveryAction.rebuild_line;
                                 }
                                 nextAction = retryRegister.name();
@@ -100,11 +100,11 @@ public final class CallStateAction implements Function0 {
                     EventField[] pairs = new EventField[2];
                     CallSession sessionRef = this.session;
                     CallContext callContext = sessionRef.platform;
-                    SessionInfo sessionInfo = callContext.sessionInfo;
+                    StateStore sessionInfo = callContext.sessionInfo;
                     LaunchRequest request = sessionRef.config;
                     sessionInfo.callId = request.callId;
                     sessionInfo.generation = request.generation;
-                    callContext.hub.transitionState(StateKeys.start, "starting", "start");
+                    callContext.stateHub.transitionState(StateKeys.start, "starting", "start");
                     EventHub events = callContext.events;
                     String sessionEvent = EventNames.sessionEvent;
                     Integer generation = (Integer) sessionInfo.generation;
