@@ -85,12 +85,55 @@ public final class EventHub {
     /** As LoggerSettings, also the group HttpResultHandler's log fields are sanitized with (the config's). */
     public SettingsSupplier settings = new LoggerSettings(config);
 
+    /** The settings under the names the engine's files read them by: owner (its log settings), pending (the config). */
+    public Object owner = settings;
+    public Object pending = config;
+
     /** The SDK's log config (the level its log events must reach) as HttpResultHandler reads it: debug, the schema's default. */
     public ValueProvider configProvider = context -> new LogConfig(LogLevels.DEBUG);
+
+    /** The level settings as the seat controller reads them (a ValueProvider of Settings2): debug, the schema's default. */
+    public ValueProvider levelProvider = context -> new LogSettings(LogLevels.DEBUG);
+
+    /** The hub's context as the seat controller reads it: the config's group whose globals redact its events. */
+    public HubContext context = new HubContext(config.options);
+
+    /** send under the seat controller's name. */
+    public void emit(AnalyticsEvent event) {
+        send(event);
+    }
+
+    /**
+     * Builds an event for the host (factory: its time observed, as text, gives the event, e.g. StringPropertyLambda
+     * kind 9's start_failed) and writes it to the event log.
+     */
+    public void post(Function1 factory) {
+        Object event = factory.invoke(java.time.Instant.now().toString());
+        if (event instanceof AnalyticsEvent) {
+            send((AnalyticsEvent) event);
+        }
+    }
+
+    /**
+     * An engine error of the code table (code, phase, cause and ids), logged and given back as the holder the
+     * seat controller hands its host callback (guess: the holder's kind, 0).
+     */
+    public TypedHolder createError(String code, String phase, SendCause cause, ErrorIds ids) {
+        log(LOG_TAG, "error", new EventField[]{new EventField("code", code), new EventField("phase", phase)});
+        return new TypedHolder(new ErrorChannel(code, phase, cause, ids), (byte) 0);
+    }
 
     /** Writes a log entry (HttpResultHandler's http events) to the event log. */
     public void log(LogEntry entry) {
         send(entry);
+    }
+
+    /** The level the engine's events must reach (a LevelSupplier of LogLevelConfig): debug, the schema's default. */
+    public LevelSupplier levelSource = () -> new LogLevelConfig(LogLevels.DEBUG);
+
+    /** Queues an event of the engine (OfferGatherer's): it is written to the event log. */
+    public void enqueue(AnalyticsEvent event) {
+        send(event);
     }
 
     /** Writes a log event of the SDK (its level, category, type and fields) to the event log. */

@@ -49,7 +49,7 @@ fun interface ConfigSupplier {
 class LoggerSession(@JvmField val id: String)
 
 /** What an event log writes with: its [session]. */
-class LoggerContext(@JvmField val session: LoggerSession)
+open class LoggerContext(@JvmField val session: LoggerSession)
 
 /** Log level names as ranks: debug 0, info 1, warn 2, error 3 (an unknown name ranks as debug). */
 object LevelMapper {
@@ -79,4 +79,8 @@ object Categories {
 object EventPayloads {
     @JvmStatic
     fun build(fields: EventMap, category: String, sessionId: String): EventPayload2 = fields
+
+    /** The same for fields given as a JSON object. */
+    @JvmStatic
+    fun build(fields: kotlinx.serialization.json.JsonObject, category: String, sessionId: String): EventPayload2 = EventPayload2(fields)
 }
