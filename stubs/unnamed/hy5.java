@@ -1,4 +1,4 @@
-// Bridge to kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) (S). Other hy5 members belong to their callers: add them here.
+// Bridge to kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) (S), and j: Compose animation-core's Float VectorConverter (a Float is its own one-value vector here: no frames run). Other hy5 members belong to their callers: add them here.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -27,4 +27,7 @@ public class hy5 {
     public static void H(ApiException error, boolean hasData, androidx.compose.runtime.Composer composer, int changed) {
         ScreenEffects.reportContent(error, hasData, composer, changed);
     }
+
+    /** Float.VectorConverter: the value to its vector and back (the same Float: the stand-in runs no frames on vectors). */
+    public static final z48 j = new z48(value -> value, vector -> vector);
 }

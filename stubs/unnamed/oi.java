@@ -28,4 +28,25 @@ public class oi implements fo8 {
     public String toString() {
         return b + c.getValue();
     }
+
+    /** The insets as sides in pixels (a left, b top, c right, d bottom). */
+    public Sides e() {
+        Insets insets = c.getValue();
+        return new Sides(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    /** Compose's Insets: the four sides in pixels. */
+    public static final class Sides {
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        public Sides(int left, int top, int right, int bottom) {
+            this.a = left;
+            this.b = top;
+            this.c = right;
+            this.d = bottom;
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Bridges Compose UI text's TextStyle resolveDefaults(style, direction) under the name the code calls it by (r).
+// Bridges Compose UI text's TextStyle resolveDefaults(style, direction) under the name the code calls it by (r), and the snapshot steps of Snapshot.withoutReadObservation (n current, p make current, s restore).
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -31,5 +31,19 @@ public final class pl6 {
                 textDirection,
                 style.lineHeight,
                 style.lineHeightStyle);
+    }
+
+    /** Snapshot.current without creating one: the stand-in runtime keeps no snapshots, so there is none (null). */
+    public static g97 n() {
+        return null;
+    }
+
+    /** Snapshot.makeCurrentNonObservable(snapshot): the snapshot current before (none here). */
+    public static g97 p(g97 snapshot) {
+        return null;
+    }
+
+    /** Snapshot.restoreNonObservable(snapshot, previous, readObserver): nothing to restore here. */
+    public static void s(g97 snapshot, g97 previous, kotlin.jvm.functions.Function1 readObserver) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's platform CompositionLocals (androidx.compose.ui.platform.CompositionLocalsKt) under the name the code uses: h = LocalDensity, provided at the compose view's root; i = LocalFocusManager. Other sd1 locals: add them here.
+// Stand-in for Compose ui's platform CompositionLocals (androidx.compose.ui.platform.CompositionLocalsKt) under the name the code uses: h = LocalDensity, provided at the compose view's root; i = LocalFocusManager, n = LocalLayoutDirection. Other sd1 locals: add them here.
 package unnamed;
 
 import android.content.res.Resources;
@@ -19,4 +19,7 @@ public class sd1 {
     public static dy1 densityOf(Resources resources) {
         return new DensityImpl(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
+
+    /** LocalLayoutDirection (UiLocals.layoutDirection: left-to-right unless provided). */
+    public static final t82<androidx.compose.ui.unit.LayoutDirection> n = UiLocals.layoutDirection;
 }

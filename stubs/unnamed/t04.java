@@ -1,4 +1,4 @@
-// Bridges kotlin.text.CharsKt.isWhitespace and checkRadix under the names the code calls them by (O, q). z is Modifier.drawBehind (the stand-in draws nothing, so the block is kept unrun). Other t04 members belong to their callers: add them here.
+// Bridges kotlin.text.CharsKt.isWhitespace and checkRadix under the names the code calls them by (O, q). z is Modifier.drawBehind, A Modifier.graphicsLayer(block), w Transition.animateValue (the stand-in draws nothing, so the block is kept unrun). Other t04 members belong to their callers: add them here.
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -26,5 +26,26 @@ public class t04 {
     /** Modifier.drawBehind(onDraw): nothing is drawn in the stand-in, so the block is not called. */
     public static androidx.compose.ui.Modifier z(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
+    }
+
+    /** Modifier.graphicsLayer(block): the stand-in keeps no layer properties, so the block is not called. */
+    public static androidx.compose.ui.Modifier A(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
+    /**
+     * Transition.animateValue(initial, target, spec, converter, label) under the name the code calls: the value's animation
+     * state (u28); no frames run here, so it holds the target at once.
+     */
+    public static u28 w(w28 transition, Object initialValue, Object targetValue, rn2 animationSpec, z48 converter,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object remembered = composer.K();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new u28(initialValue);
+            composer.f0(remembered);
+        }
+        u28 state = (u28) remembered;
+        state.j.setValue(targetValue);
+        return state;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsetsHolder: the window insets of a composition's view (c ime, e navigation bars); no window gives them here, so they stay none.
+// Stand-in for Compose foundation's WindowInsetsHolder: the window insets of a composition's view (c ime, e navigation bars, f status bars); no window gives them here, so they stay none.
 package unnamed;
 
 import android.view.View;
@@ -7,7 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 import java.util.WeakHashMap;
 
 public class tm6 {
-    private static final WeakHashMap<View, tm6> byView = new WeakHashMap<>();
+    /** The holders by view (lp8.w is this map). */
+    public static final WeakHashMap<View, tm6> byView = new WeakHashMap<>();
 
     /** WindowInsetsCompat.Type.ime(). */
     public final oi c = new oi(8, "ime");
@@ -26,4 +27,7 @@ public class tm6 {
             return holder;
         }
     }
+
+    /** WindowInsetsCompat.Type.statusBars(). */
+    public final oi f = new oi(1, "statusBars");
 }

@@ -22,15 +22,21 @@ public class w28 {
     }
 
     /** The transition's own state holder (MutableTransitionState): w() is the state it currently shows. */
-    public static final class Current {
+    public static final class Current extends lz8 {
         final MutableState current;
 
         Current(Object initial) {
             this.current = SnapshotStateKt.mutableStateOf(initial);
         }
 
+        @Override
         public Object w() {
             return current.getValue();
         }
+    }
+
+    /** Whether the transition is being seeked (SeekableTransitionState): never here. */
+    public boolean g() {
+        return false;
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose animation-core's FiniteAnimationSpec under the name the code uses (extends the AnimationSpec stand-in; a tween is one).
+// Stand-in for Compose animation-core's FiniteAnimationSpec under the name the code uses (extends the AnimationSpec stand-ins, rn2 among them; a tween is one).
 package unnamed;
 
-public interface w48 extends FiniteAnimationSpec, h82 {
+public interface w48 extends FiniteAnimationSpec, h82, rn2 {
+    /** vectorize(converter): no frames run here, so the vectorized form carries nothing (a spring or snap overrides it alike). */
+    @Override
+    default bd8 a(z48 converter) {
+        return new bd8() {
+        };
+    }
+
 }

@@ -118,4 +118,9 @@ public class wa8 {
     public static androidx.compose.ui.Modifier e0(androidx.compose.ui.Modifier modifier, Paddings padding) {
         return modifier.then(new PaddingValuesElement(padding, null));
     }
+
+    /** DisposableEffect(key1) { effect }. */
+    public static void d(Object key1, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
 }

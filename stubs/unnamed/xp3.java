@@ -1,4 +1,4 @@
-// Bridges kotlin.ranges.RangesKt.until (start until end, end excluded) under the name the code calls (S; t = coerceIn(float); xp3's other members are other things).
+// Bridges kotlin.ranges.RangesKt.until (start until end, end excluded) under the name the code calls (S; t = coerceIn(float); xp3's other members are other things; a(value) is Animatable(value)).
 package unnamed;
 
 public final class xp3 {
@@ -13,5 +13,10 @@ public final class xp3 {
     /** value.coerceIn(min, max): value held inside [min, max]. */
     public static float t(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Animatable(initialValue) for a Float. */
+    public static si a(float initialValue) {
+        return new si(initialValue);
     }
 }

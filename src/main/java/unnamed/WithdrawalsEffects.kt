@@ -96,11 +96,11 @@ class j98(
     }
 }
 
-/** LaunchedEffect blocks by kind: 3 runs a producer block over the remembered state (Compose's produceState). */
+/** LaunchedEffect blocks by kind: 1 and 3 run a producer block over the remembered state (Compose's produceState; 1 is the modal transition's back-gesture flag). */
 class ka7(@JvmField val producer: Any?, @JvmField val state: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) : Callback2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind.toInt()) {
-        3 -> (producer as Function2<Any?, Any?, Any?>).invoke(
+        1, 3 -> (producer as Function2<Any?, Any?, Any?>).invoke(
             ProducedState(state as MutableState<Any?>, (scope as CoroutineScope).coroutineContext), continuation)
         else -> throw IllegalStateException("ka7 kind $kind")
     }

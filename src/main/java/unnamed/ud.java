@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of a composable with three arguments: when its scope is invalidated it calls the
  * composable again with them and the change flags it was first given. kind picks the composable
- * (21: {@link AppUiUtils#HeaderBar}); other kinds are not written yet.
+ * (3: {@link ModalTransitionKt#ModalContent}, 21: {@link AppUiUtils#HeaderBar}); other kinds are not written yet.
  */
 public final class ud implements Function2<Composer, Integer, Unit> {
     public final Object first;
@@ -30,6 +30,9 @@ public final class ud implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 3:
+                ModalTransitionKt.ModalContent((hj) first, (v15) second, (nb1) third, composer, flags);
+                break;
             case 21:
                 AppUiUtils.HeaderBar((String) first, (Function0) second, (nb1) third, composer, flags);
                 break;

@@ -345,7 +345,7 @@ public abstract class ModalTransitionKt {
         m35 backEvent = null;
         v35 value;
         if (dispatcher != null) {
-            value = (v35) dispatcher.b.b.a.getValue();
+            value = dispatcher.state.getValue();
         } else {
             value = null;
         }
