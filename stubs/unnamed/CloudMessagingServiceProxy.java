@@ -1,11 +1,11 @@
 // Stands in for Play services' ICloudMessagingService client proxy: the binder proxy CloudMessagingClient wraps the
-// service's binder in; no call of the service is made through it here.
+// service's binder in (o69, whose a is the binder, as Dispatcher2 kind 4 transacts on it).
 package unnamed;
 
 import android.os.IBinder;
 
-public final class CloudMessagingServiceProxy extends BinderProxyBase {
+public final class CloudMessagingServiceProxy extends o69 {
     public CloudMessagingServiceProxy(IBinder remote) {
-        super(remote, "com.google.android.gms.cloudmessaging.internal.ICloudMessagingService", (byte) 0);
+        super(remote, "com.google.android.gms.cloudmessaging.internal.ICloudMessagingService");
     }
 }

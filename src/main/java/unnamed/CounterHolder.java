@@ -4,6 +4,9 @@ public final class CounterHolder
 {
     public long value;
 
+    /** The count of pending uses that ActionRunner kind 8 takes one from (an atomic counter beside value). */
+    public final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
+
 
     /**
      * metrics is only checked for null and is not stored. value starts at 0 with either

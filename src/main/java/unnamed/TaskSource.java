@@ -46,4 +46,9 @@ public final class TaskSource {
         source.listenerQueue.flush(source);
         return true;
     }
+
+    /** Fails the task with exception (the first completion wins, as trySetException). */
+    public final void b(Exception exception) {
+        trySetException(exception);
+    }
 }

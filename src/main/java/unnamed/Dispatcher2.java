@@ -118,7 +118,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
      * Kind 0: state starts null. restartTimer later stores the handle returned by scheduler.i
      * there.
      */
-    public Dispatcher2(Scheduler scheduler) {
+    public Dispatcher2(FlagScheduler scheduler) {
         this.kind = 0;
         this.payload = scheduler;
     }
@@ -177,7 +177,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
         try {
             switch (this.kind) {
                 case 4:
-                    mv8 rpcClient = (mv8) this.payload;
+                    MessagingRpc rpcClient = (MessagingRpc) this.payload;
                     TaskSource taskSource = (TaskSource) obj2;
                     e80 client = (CloudMessagingClient) obj;
                     RegisterCallbackStub registerCallbackStub = new RegisterCallbackStub(rpcClient, taskSource);
@@ -185,7 +185,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
                     int i = 0;
                     try {
                         // If the package is not found, the version code sent stays 0.
-                        i = ws8.a(context).e(0, context.getPackageName()).versionCode;
+                        i = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(context.getPackageName(), 0).versionCode;
                     } catch (PackageManager.NameNotFoundException unused) {
                     }
                     wd6 request = (wd6) this.state;
@@ -252,7 +252,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
      * settings.f and into the posted bc.
      */
     public final void applyFlag() {
-        Scheduler scheduler = (Scheduler) this.payload;
+        FlagScheduler scheduler = (FlagScheduler) this.payload;
         ac4 settings = scheduler.g;
         int flag = settings.a ? 1 : 0;
         dn8.a(flag);
@@ -263,7 +263,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
     public final void restartTimer() {
         // The previous handle, possibly null, goes to scheduler.b and is then cleared. A delay of
         // zero or less applies the flag at once. Otherwise the new handle is kept in state.
-        Scheduler scheduler = (Scheduler) this.payload;
+        FlagScheduler scheduler = (FlagScheduler) this.payload;
         scheduler.b((Long) this.state);
         this.state = null;
         int delay = scheduler.c.k().h.a;
@@ -297,7 +297,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
         }
         for (Map.Entry entry2 : entrySet2) {
             if (z || ((Boolean) entry2.getValue()).booleanValue()) {
-                ((TaskSource) entry2.getKey()).b(new cn(status));
+                ((TaskSource) entry2.getKey()).b(new com.google.android.gms.common.api.ApiException(status));
             }
         }
     }
@@ -309,7 +309,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
         if (task.isSuccessful()) {
             Bundle result = (Bundle) task.getResult();
             if (result != null && result.containsKey("google.messenger")) {
-                return rpc.b(bundle).m(aq.b, o48.d);
+                return rpc.b(bundle).continueWithTask(aq.b, o48.d);
             }
             return task;
         }
