@@ -151,7 +151,10 @@ object CallBadge {
     }
 }
 
-/** drawCallContent's restart: the same arguments again, its changed bits marked as forced. */
+/**
+ * drawCallContent's restart under the name CallAnimations gives it: the first commit's StyledTextCall (the same
+ * arguments in the same order) runs it.
+ */
 class CallContentRestart(
     @JvmField val drawState: CallDrawState,
     @JvmField val size: CallSize,
@@ -168,7 +171,7 @@ class CallContentRestart(
     @JvmField val defaults: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
-        CallAnimations.drawCallContent(drawState, size, primaryColor, secondaryColor, tertiaryColor, badgeContentColor, modifier, tintColor,
-            badgeContainerColor, showBadges, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults)
+        StyledTextCall(drawState, size, primaryColor, secondaryColor, tertiaryColor, badgeContentColor, modifier, tintColor,
+            badgeContainerColor, showBadges, content, changed, defaults).invoke(composer, ignored)
     }
 }
