@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * One class serves several interfaces, and the kind byte picks the branch each method takes. Each
  * shared instance below is only meaningful for the methods whose switch handles its kind.
  */
-public class FlagValues implements TimeSource, TextMatcher, CreationKey, Mapper, ValueSource {
+public class FlagValues implements MillisClock, TextMatcher, CreationKey, Mapper, ValueSource {
    public final byte kind;
 
    public static final FlagValues kindSeven = new FlagValues((byte)7);
