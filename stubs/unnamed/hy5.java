@@ -4,6 +4,18 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public class hy5 {
+    /**
+     * Compose UI's drag-and-drop node contains(positionInRoot): whether the node's bounds hold the position. A node that is
+     * not attached holds none; the stand-in runtime attaches no modifier node and keeps no layout coordinates for one,
+     * so no node holds a position here.
+     */
+    public static boolean e0(ModifierNode node, long positionInRoot) {
+        if (!node.node.attached) {
+            return false;
+        }
+        return false;
+    }
+
     public static a27 S(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         return new a27(replay, extraBufferCapacity, onBufferOverflow);
     }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class jo6 {
     public static final CoroutineContext.Key<CoroutineExceptionHandler> w = CoroutineExceptionHandler.Key;
 
+    /** The drag-and-drop node's traverse key (DragAndDropNode's DragAndDropTraversableKey): drag-and-drop nodes find each other by it. */
+    public static final Object y = new Object();
+
     private jo6() {
     }
 }

@@ -19,6 +19,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 
 public class u06 {
+    /** DragAndDropEvent.positionInRoot: where the drag pointer is, in the root. */
+    public static long e0(DragAndDropEvent event) {
+        return event.positionInRoot;
+    }
+
     /** launch(scope, context, start, block), the job typed as the code types it. */
     public static id7 h0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return new LaunchJob(BuildersKt.launch(scope, context, start, block));

@@ -60,7 +60,7 @@ public final class ChainedModifierNode extends bw4 implements l38, o14 {
         this.prev = null;
     }
 
-    public final void updateDelegate(h03 node) {
+    public final void updateDelegate(DragAndDropEvent node) {
         ChainedModifierNode chainedModifierNode = this.prev;
         ChainedModifierNode delegatingNode;
         // The current prev is kept if hy5.e0 accepts it for the node. Otherwise a new delegate is
@@ -69,7 +69,7 @@ public final class ChainedModifierNode extends bw4 implements l38, o14 {
             delegatingNode = chainedModifierNode;
         } else {
             l38 found;
-            if (!a.n) {
+            if (!this.node.attached) {
                 found = null;
             } else {
                 // Search the descendants for a node that should receive the event.
