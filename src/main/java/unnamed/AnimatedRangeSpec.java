@@ -44,7 +44,7 @@ public final class AnimatedRangeSpec implements rn2 {
             holder.a = perDimension;
             animations = (kk) holder;
         } else {
-            animations = (kk) (new wo4(damping, springStiffness));
+            animations = new SpringAnimations(damping, springStiffness);
         }
 
         ql4 result = new ql4();
