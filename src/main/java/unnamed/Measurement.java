@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.sentry.MeasurementUnit;
+
 /**
  * Holds an amount with its unit and format. There is no equals override, so instances compare by
  * identity.
