@@ -62,6 +62,30 @@ import java.util.List;
  */
 public abstract class EventFields {
 
+    /**
+     * A library lazy vertical grid (LazyVerticalGrid: columns, modifier, its state, content padding, the two
+     * arrangements, fling behaviour, whether the user may scroll, overscroll, content) as the stand-in lays it out: a
+     * column at modifier whose content block (a LazyGridScope block) runs in place. The columns, state, padding,
+     * arrangements, fling and overscroll only steer placing and scrolling, which the stand-in doesn't do. Restarts
+     * through GuidedStepInvoker.
+     */
+    public static void guidedStep(StepProvider columns, androidx.compose.ui.Modifier modifier, Repository state, Dispatcher2 contentPadding,
+            ViewModelHandle verticalArrangement, Listener2 horizontalArrangement, FlingListener flingBehavior, boolean userScrollEnabled,
+            ClickAction overscroll, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        // guess: the group key (no line shows it).
+        composer = composer.startRestartGroup(1485410512);
+        LayoutHelpers.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Start, composer, 0), modifier, composer);
+        content.invoke(new LazyGridItems(composer));
+        composer.end(true);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new GuidedStepInvoker(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                    userScrollEnabled, overscroll, content, changed));
+        }
+    }
+
+
     /** A list of one element (kotlin listOf(element)). */
     /**
      * builder.put takes the value before the key.
