@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ContentScales {
     public static final String CROP = "Crop";
+    public static final String NONE = "None";
 
     private ContentScales() {
     }

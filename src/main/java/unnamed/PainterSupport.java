@@ -12,8 +12,8 @@ public abstract class PainterSupport {
         defaultPacked = PackedValues.pack(0, 0, 0, 0, 5);
     }
 
-    public static final StateModel rememberModel(ConfigKey configKey, ComposerHandle composer) {
-        boolean isDefault = ObjectUtils.areEqual(configKey, ConfigKeys.DEFAULT);
+    public static final StateModel rememberModel(Object configKey, Composer composer) {
+        boolean isDefault = ObjectUtils.areEqual(configKey, ContentScales.NONE);
         boolean changed = composer.changed(isDefault);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
