@@ -88,4 +88,9 @@ public class LinkedMapStore extends AbstractMap {
             }
         };
     }
+
+    /** The persistent map of the builder's entries (a copy: later changes to the builder don't reach it). */
+    public PersistentHashMap build() {
+        return new PersistentHashMap(new HashNode(new java.util.LinkedHashMap(map)), map.size());
+    }
 }

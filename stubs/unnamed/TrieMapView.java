@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-public final class TrieMapView extends AbstractSet {
+public final class TrieMapView extends AbstractSet implements ReadOnlySet {
     public final ReadOnlyTrieMap map;
     public final byte kind;
 

@@ -8,6 +8,8 @@ import kotlin.io.CloseableKt;
 
 /** Resource closing and read-only collection helpers. */
 public abstract class AppUiHelpers {
+    /** The snapshot map's lock (SnapshotStateMap's sync): its record is read and committed under it. */
+    public static final Object lock = new Object();
 
     /**
      * Closes resource after a block that may have failed with cause: with a cause, an exception

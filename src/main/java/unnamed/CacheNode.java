@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CacheNode extends RecordBase {
-    public ImmutableStore map;
+    public PersistentHashMap map;
     public int count;
 
-    public CacheNode(long j, ImmutableStore persistentHashMap0) {
+    public CacheNode(long j, PersistentHashMap persistentHashMap0) {
         super(j);
         this.map = persistentHashMap0;
     }

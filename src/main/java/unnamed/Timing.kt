@@ -21,4 +21,23 @@ object Timing {
         if (element !is kotlinx.serialization.json.JsonObject || from !in element || to in element) return element
         return kotlinx.serialization.json.JsonObject(element.entries.associate { (key, value) -> (if (key == from) to else key) to value })
     }
+
+    /** Kotlin's collection toArray (CollectionToArray.toArray), under the name the snapshot map's views call. */
+    @JvmStatic
+    fun toObjectArray(collection: Collection<*>): Array<Any?> {
+        val out = arrayOfNulls<Any?>(collection.size)
+        var index = 0
+        for (element in collection) out[index++] = element
+        return out
+    }
+
+    /** Kotlin's collection toArray(array) (CollectionToArray.toArray), under the name the snapshot map's views call. */
+    @JvmStatic
+    fun toTypedArray(collection: Collection<*>, array: Array<Any?>): Array<Any?> {
+        val values = toObjectArray(collection)
+        if (array.size < values.size) return java.util.Arrays.copyOf(values, values.size, array.javaClass)
+        System.arraycopy(values, 0, array, 0, values.size)
+        if (array.size > values.size) array[values.size] = null
+        return array
+    }
 }

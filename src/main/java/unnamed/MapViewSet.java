@@ -35,12 +35,12 @@ public final class MapViewSet implements Set, MapViewMarker {
             synchronized (AppUiHelpers.lock) {
                 CacheNode cacheNode = (CacheNode) PersistentMapSupport.readRoot(persistentMap.root);
                 persistentHashMap = cacheNode.map;
-                version = cacheNode.version;
+                version = cacheNode.count;
             }
             persistentHashMap.getClass(); // throwIfNull
             LinkedMapStore builder = persistentHashMap.builder();
             Iterator it = persistentMap.entries.iterator();
-            while (((TokenReaderBase) it).hasNext()) {
+            while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) ((MapViewIterator) it).next();
                 if (!set.contains(entry.getKey())) {
                     builder.remove(entry.getKey());
@@ -189,7 +189,7 @@ public final class MapViewSet implements Set, MapViewMarker {
                 Iterator it = this.map.entries.iterator();
                 Object found;
                 while (true) {
-                    if (!((TokenReaderBase) it).hasNext()) {
+                    if (!it.hasNext()) {
                         found = null;
                         break;
                     }
@@ -240,12 +240,12 @@ public final class MapViewSet implements Set, MapViewMarker {
                     synchronized (AppUiHelpers.lock) {
                         CacheNode cacheNode = (CacheNode) PersistentMapSupport.readRoot(persistentMap.root);
                         persistentHashMap = cacheNode.map;
-                        version = cacheNode.version;
+                        version = cacheNode.count;
                     }
                     persistentHashMap.getClass(); // throwIfNull
                     LinkedMapStore builder = persistentHashMap.builder();
                     Iterator it3 = persistentMap.entries.iterator();
-                    while (((TokenReaderBase) it3).hasNext()) {
+                    while (it3.hasNext()) {
                         Map.Entry entry2 = (Map.Entry) ((MapViewIterator) it3).next();
                         if (set.contains(entry2.getValue())) {
                             builder.remove(entry2.getKey());
@@ -291,12 +291,12 @@ public final class MapViewSet implements Set, MapViewMarker {
                     synchronized (AppUiHelpers.lock) {
                         CacheNode cacheNode = (CacheNode) PersistentMapSupport.readRoot(persistentMap.root);
                         persistentHashMap = cacheNode.map;
-                        version = cacheNode.version;
+                        version = cacheNode.count;
                     }
                     persistentHashMap.getClass(); // throwIfNull
                     LinkedMapStore builder = persistentHashMap.builder();
                     Iterator it = persistentMap.entries.iterator();
-                    while (((TokenReaderBase) it).hasNext()) {
+                    while (it.hasNext()) {
                         Map.Entry entry2 = (Map.Entry) ((MapViewIterator) it).next();
                         if (!linkedHashMap.containsKey(entry2.getKey()) || !Intrinsics.areEqual(linkedHashMap.get(entry2.getKey()), entry2.getValue())) {
                             builder.remove(entry2.getKey());
@@ -330,12 +330,12 @@ public final class MapViewSet implements Set, MapViewMarker {
                     synchronized (AppUiHelpers.lock) {
                         CacheNode cacheNode3 = (CacheNode) PersistentMapSupport.readRoot(persistentMap2.root);
                         persistentHashMap3 = cacheNode3.map;
-                        version2 = cacheNode3.version;
+                        version2 = cacheNode3.count;
                     }
                     persistentHashMap3.getClass(); // throwIfNull
                     LinkedMapStore builder2 = persistentHashMap3.builder();
                     Iterator it3 = persistentMap2.entries.iterator();
-                    while (((TokenReaderBase) it3).hasNext()) {
+                    while (it3.hasNext()) {
                         Map.Entry entry3 = (Map.Entry) ((MapViewIterator) it3).next();
                         if (!set.contains(entry3.getValue())) {
                             builder2.remove(entry3.getKey());
