@@ -1,4 +1,4 @@
-// Stands in for media3's Util (androidx.media3.common.util.Util) under its obfuscated name: A = intToStringMaxRadix, K = scaleLargeValue, a = DEVICE_DEBUG_INFO. Other gb8 members belong to their callers: add them here.
+// Stands in for media3's Util (androidx.media3.common.util.Util) under its obfuscated name: A = intToStringMaxRadix, K = scaleLargeValue, a = DEVICE_DEBUG_INFO, M = shouldShowPlayButton. Other gb8 members belong to their callers: add them here.
 package unnamed;
 
 public final class gb8 {
@@ -29,5 +29,9 @@ public final class gb8 {
     /** Util.constrainValue: value clamped to min..max. */
     public static long i(long value, long min, long max) {
         return androidx.media3.common.util.Util.constrainValue(value, min, max);
+    }
+
+    public static boolean M(vu5 player) {
+        return androidx.media3.common.util.Util.shouldShowPlayButton(player);
     }
 }

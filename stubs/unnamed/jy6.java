@@ -1,4 +1,4 @@
-// Bridges Compose UI's semantics property setters (SemanticsPropertiesKt) under the letters the code calls them by: b heading(), d contentDescription, g role, h stateDescription (guess: h is stateDescription, not testTag; it follows a Checkbox role and a heading), j liveRegion; a is the file's delegated-property array.
+// Bridges Compose UI's semantics property setters (SemanticsPropertiesKt) under the letters the code calls them by: b heading(), d contentDescription, g role, h stateDescription, i progressBarRangeInfo (guess: h is stateDescription, not testTag; it follows a Checkbox role and a heading), j liveRegion; a is the file's delegated-property array.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -25,6 +25,11 @@ public final class jy6 {
 
     public static void h(ly6 receiver, String description) {
         SemanticsPropertiesKt.setStateDescription(receiver, description);
+    }
+
+    /** progressBarRangeInfo = info. */
+    public static void i(ly6 receiver, j06 info) {
+        receiver.a(SemanticsProperties.ProgressBarRangeInfo, info);
     }
 
     /** liveRegion = mode (0 Polite, 1 Assertive). */

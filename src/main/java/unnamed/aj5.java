@@ -1,16 +1,29 @@
 package unnamed;
 
-/** A scrollable's state as ComposeUiUtils reads it: r reversed, m the layout info, q the viewport size. */
-public interface aj5 {
-    boolean r();
+/**
+ * A scrollable's state as ComposeUiUtils reads it: r reversed, m the layout info, q the viewport size; as a pager
+ * (SwitchingFunction kind 21): p the page size with spacing, k the current page, j a page kept in range, and the
+ * field q the page it settles on.
+ */
+public abstract class aj5 {
+    /** The page the pager settles on (a MutableIntState). */
+    public final ek5 q = new ek5(0);
 
-    Info m();
+    public abstract boolean r();
+
+    public abstract Info m();
 
     /** The viewport size: width in the high, height in the low 32 bits (packed floats). */
-    long q();
+    public abstract long q();
+
+    public abstract int p();
+
+    public abstract int k();
+
+    public abstract int j(int page);
 
     /** The layout info of the scrollable: e its orientation. */
-    final class Info {
+    public static final class Info {
         public final qf5 e;
 
         public Info(qf5 orientation) {

@@ -17,6 +17,14 @@ public final class nl4 {
     }
 
     /** media3's Assertions.checkState: throws IllegalStateException when the expression is false. */
+    /** roundToInt (SwitchingFunction kind 21's page steps). */
+    public static int l0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     public static void C(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
     }

@@ -60,6 +60,10 @@ public class LayoutNode implements unnamed.ComposerHolder {
     }
 
     /** Inserts child at index; the applier calls this when the composer creates a node. */
+    /** Asks for a remeasure (j): nothing is measured or drawn here. */
+    public void j() {
+    }
+
     public void insertAt(int index, LayoutNode child) {
         if (child.parent != null) {
             throw new IllegalStateException("Cannot insert " + child + " because it already has a parent " + child.parent);

@@ -21,4 +21,5 @@ public final class SemanticsProperties {
 
     private SemanticsProperties() {
     }
+    public static final SemanticsPropertyKey<unnamed.j06> ProgressBarRangeInfo = new SemanticsPropertyKey<>("ProgressBarRangeInfo");
 }

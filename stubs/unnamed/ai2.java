@@ -1,0 +1,30 @@
+// Stands in for media3's ExoPlayer implementation (a BasePlayer) under the obfuscated name the code uses: t isCommandAvailable, q the playback state, l the timeline, h the current item index, a the window read into, O the thread check, Z the volume.
+package unnamed;
+
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.Timeline;
+
+public abstract class ai2 extends BasePlayer implements vu5 {
+    public final Timeline.Window a = new Timeline.Window();
+    public float Z = 1.0F;
+
+    public boolean t(int command) {
+        return isCommandAvailable(command);
+    }
+
+    public int q() {
+        return getPlaybackState();
+    }
+
+    public ry7 l() {
+        return new ry7(getCurrentTimeline());
+    }
+
+    public int h() {
+        return getCurrentMediaItemIndex();
+    }
+
+    /** The application thread check: this host runs the player on one thread. */
+    public void O() {
+    }
+}

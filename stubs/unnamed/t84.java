@@ -1,0 +1,10 @@
+// Stands in for the call SDK's agent API error listener under the obfuscated name the code uses: d the recorder its observations go to.
+package unnamed;
+
+public class t84 {
+    public final gs7 d;
+
+    public t84(gs7 recorder) {
+        this.d = recorder;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the call SDK's log helpers under the obfuscated name the code uses: q is ey.q with its default arguments (mask bit 2: no message).
+package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
+
+public final class yo0 {
+    private yo0() {
+    }
+
+    public static void q(ey logger, String type, String message, JsonObject payload, int mask) {
+        logger.q(type, (mask & 2) != 0 ? null : message, payload);
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for the DisposableEffectResult lambdas under the obfuscated name the code uses: what an effect undoes when it leaves, chosen by kind (8/10 an owner with nothing to undo here, 11 a dialog, 13 a sheet count, 14 a player).
+package unnamed;
+
+import android.app.Dialog;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class z7 implements DisposableEffectResult {
+    public final Object target;
+    public final byte kind;
+
+    public z7(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 11:
+                ((Dialog) target).dismiss();
+                break;
+            case 13: {
+                // The sheet opened in SwitchingFunction kind 20 is counted off again.
+                ek5 counter = ((ch5) target).a;
+                counter.h(counter.g() - 1);
+                break;
+            }
+            case 14:
+                ((ExoPlayer) target).release();
+                break;
+            default:
+                // guess: kinds 8 and 10 hold owners (j44, u44) with nothing to undo.
+                break;
+        }
+    }
+}
