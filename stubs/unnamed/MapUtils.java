@@ -27,4 +27,14 @@ public final class MapUtils {
     public static Map unmodifiableCopy(Map properties) {
         return Collections.unmodifiableMap(new HashMap(properties));
     }
+
+    /** kotlin's List<Pair>.toMap(): the pairs in order, a later key replacing an earlier one. */
+    public static Map toMap(java.util.List pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object item : pairs) {
+            ValuePair pair = (ValuePair) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -20,4 +20,9 @@ public final class NumberParsing {
     public static Integer toIntOrNull(String value) {
         return StringsKt.toIntOrNull(value);
     }
+
+    /** kotlin.text's String.toDoubleOrNull as a Number (CallSupportHelper: a config value that is not a number is dropped). */
+    public static Number parseNumberOrNull(String value) {
+        return StringsKt.toDoubleOrNull(value);
+    }
 }

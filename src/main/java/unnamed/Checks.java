@@ -135,4 +135,9 @@ public abstract class Checks {
     public static kotlinx.coroutines.DisposableHandle registerHandler(kv3 job, boolean invokeImmediately, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return job.invokeOnCompletion(false, invokeImmediately, handler);
     }
+
+    /** A Boolean value unboxed (CallSupportHelper.matches: the resolver's answer); anything else is false. */
+    public static boolean toBoolean(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -16,8 +16,8 @@ class DefaultConfig(@JvmField val storage: Storage) {
 
     /** An int setting (ConfigValueProvider): the last override given under key.key when it is a number, else key's default. */
     fun b(key: ConfigKey): Int {
-        val value = overrides.lastOrNull { it.key == key.key }?.value as? JsonPrimitive ?: return key.defaultValue
-        return value.intOrNull ?: value.booleanOrNull?.let { if (it) 1 else 0 } ?: key.defaultValue
+        val value = overrides.lastOrNull { it.key == key.key }?.value as? JsonPrimitive ?: return key.defaultInt
+        return value.intOrNull ?: value.booleanOrNull?.let { if (it) 1 else 0 } ?: key.defaultInt
     }
 
     /** The raw value given under key.key (ConfigValueProvider's kinds above 8), or null when none was given. */

@@ -49,4 +49,17 @@ public final class JsonValues {
     public static long toLong(JsonPrimitive primitive) {
         return JsonElementKt.getLong(primitive);
     }
+
+    /** The marker CallSupportHelper reads before parsing a number (initialises this class); no member is read. */
+    public static final JsonLiteralMarker MARKER = new JsonLiteralMarker();
+
+    /** JsonPrimitive.int: the content as an int (throws when it is not one). */
+    public static int asInt(JsonPrimitive primitive) {
+        return JsonElementKt.getInt(primitive);
+    }
+
+    /** JsonPrimitive.boolean: the content as "true"/"false" (throws otherwise). */
+    public static boolean asBoolean(JsonPrimitive primitive) {
+        return JsonElementKt.getBoolean(primitive);
+    }
 }

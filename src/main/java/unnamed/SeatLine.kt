@@ -1,5 +1,6 @@
 package unnamed
 
+import com.okcall.app.call.OnlineService
 import android.content.Context
 import java.util.TimeZone
 import java.util.UUID
@@ -25,7 +26,7 @@ import okhttp3.OkHttpClient
  * receipt of the last dial as the seat queues it for its host (dial: the first commit's DialOperation
  * places the call on the line; its watchdog reports a dial not sent in time; a hang-up while it is
  * being placed cancels it). While the seat is online the online service runs in the foreground
- * (CallSupportHelper.startOnlineService); it stops when the seat goes offline or is logged out.
+ * (OnlineService.stateLock, a CallSupportHelper: startOnlineService); it stops when the seat goes offline or is logged out.
  */
 class SeatLine(context: Context, client: OkHttpClient) {
     private val thread = Executors.newSingleThreadExecutor { runnable -> Thread(runnable, "seat-line").apply { isDaemon = true } }
@@ -70,9 +71,9 @@ class SeatLine(context: Context, client: OkHttpClient) {
         scope.launch {
             seat.onlineState.drop(1).collect { online ->
                 if (online) {
-                    CallSupportHelper.startOnlineService(app, TimeZone.getDefault().id, true)
+                    OnlineService.stateLock.startOnlineService(app, TimeZone.getDefault().id, true)
                 } else {
-                    CallSupportHelper.stopOnlineService(app)
+                    OnlineService.stateLock.stopOnlineService(app)
                     // A provider logout leaves its message (SeatSession2.handleLogout) as the reason.
                     seat.statusMessage?.let { mutableFailure.value = it }
                 }

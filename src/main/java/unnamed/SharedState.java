@@ -18,4 +18,7 @@ public abstract class SharedState {
     }
 
     public static final AtomicInteger sUsageCount = new AtomicInteger();
+
+    /** The state CallSupportHelper's no-argument constructor reads; guess: none is set (the read only initialises this class). */
+    public static final SharedState DEFAULT = null;
 }

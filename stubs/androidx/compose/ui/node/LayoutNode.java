@@ -60,6 +60,22 @@ public class LayoutNode implements unnamed.ComposerHolder {
     }
 
     /** Inserts child at index; the applier calls this when the composer creates a node. */
+    /** The node's semantics configuration (x), null when it has none. */
+    public unnamed.SemanticsInfo semantics;
+    private unnamed.LayoutCoordinator outerCoordinator;
+
+    public unnamed.SemanticsInfo x() {
+        return semantics;
+    }
+
+    /** The node's outer coordinator (made on first use). */
+    public unnamed.LayoutCoordinator getOuterCoordinator$ui() {
+        if (outerCoordinator == null) {
+            outerCoordinator = new unnamed.LayoutCoordinator(this);
+        }
+        return outerCoordinator;
+    }
+
     /** Asks for a remeasure (j): nothing is measured or drawn here. */
     public void j() {
     }

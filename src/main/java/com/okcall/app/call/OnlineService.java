@@ -39,7 +39,7 @@ public class OnlineService extends Service {
     /** The running service, or null. */
     public static volatile OnlineService activeSession;
     /** The state lock: the helper whose start and stop requests change the state (CallSupportHelper). */
-    public static final CallSupportHelper stateLock = CallSupportHelper.INSTANCE;
+    public static final CallSupportHelper stateLock = new CallSupportHelper();
 
     /** When the ongoing call was answered, kept across notification updates; null outside a call. */
     public Long startedAt;
@@ -96,7 +96,7 @@ public class OnlineService extends Service {
 
     /** Stops the service (the call layer's stop: CallSupportHelper.stopOnlineService). */
     public static void stop(android.content.Context context) {
-        unnamed.CallSupportHelper.stopOnlineService(context);
+        stateLock.stopOnlineService(context);
     }
 
     @Override

@@ -35,6 +35,12 @@ import okhttp3.TlsVersion;
 import okio.Buffer;
 import okio.Path;
 import kotlin.text.CharsKt;
+import kotlin.ranges.IntRange;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.Protocol;
 
 /**
  * One helper class implementing many unrelated interfaces. kind only changes what toString
@@ -67,12 +73,12 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
         ArrayList pairs = new ArrayList<>();
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
             String key = (String) entry.getKey();
-            JsonNode value = (JsonNode) entry.getValue();
-            boolean isScalar = value instanceof JsonScalar;
+            JsonElement value = (JsonElement) entry.getValue();
+            boolean isScalar = value instanceof JsonPrimitive;
             KeyValuePair pair = null;
-            JsonScalar scalar;
+            JsonPrimitive scalar;
             if (isScalar) {
-                scalar = (JsonScalar) value;
+                scalar = (JsonPrimitive) value;
             } else {
                 scalar = null;
             }
@@ -94,8 +100,8 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
     }
 
     // Falls back to the key's default when the stored value is missing or fails validation.
-    public static JsonScalar resolveValue(Map map, ConfigKey key) {
-        JsonScalar value = (JsonScalar) map.get(key.storageKey);
+    public static JsonPrimitive resolveValue(Map map, ConfigKey key) {
+        JsonPrimitive value = (JsonPrimitive) map.get(key.storageKey);
         if (value != null) {
             // Type ordinal 0 needs a non-string number. Ordinal 1 needs a non-string integer
             // inside allowedRange. Ordinal 2 needs a string in allowedValues.
@@ -106,15 +112,15 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
                         Unreachable.fail();
                         return null;
                     }
-                    if (!value.isString() || !key.allowedValues.contains(value.content())) {
+                    if (!value.isString() || !key.allowedValues.contains(value.getContent())) {
                         value = null;
                     }
                 } else if (!value.isString()) {
-                    Number number = Base64Utils.toIntOrNull(value.content());
+                    Number number = Base64Utils.toIntOrNull(value.getContent());
                     boolean inRange;
                     if (number != null) {
                         int intValue = number.intValue();
-                        IntRangeCheck range = key.allowedRange;
+                        IntRange range = key.allowedRange;
                         // A null range compares unequal to TRUE, so with no range every integer is
                         // rejected.
                         inRange = Intrinsics.areEqual(range != null ? Boolean.valueOf(range.contains(intValue)) : null, Boolean.TRUE);
@@ -129,7 +135,7 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
                 }
             } else if (!value.isString()) {
                 JsonLiteralMarker marker = JsonValues.MARKER;
-                if (NumberParsing.parseNumberOrNull(value.content()) == null) {
+                if (NumberParsing.parseNumberOrNull(value.getContent()) == null) {
                     value = null;
                 }
             } else {
@@ -144,20 +150,20 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
     }
 
     /**
-     * Keeps the list order, minus HTTP_1_0, and maps each protocol to its protocolId.
+     * Keeps the list order, minus HTTP_1_0, and maps each protocol to its ALPN id.
      */
     public static ArrayList protocolNames(List list) {
         ArrayList filtered = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if ((HttpProtocol) item != HttpProtocol.HTTP_1_0) {
+            if ((Protocol) item != Protocol.HTTP_1_0) {
                 filtered.add(item);
             }
         }
         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
-        for (HttpProtocol protocol : (ArrayList<HttpProtocol>) filtered) {
-            names.add(protocol.protocolId);
+        for (Protocol protocol : (ArrayList<Protocol>) filtered) {
+            names.add(protocol.toString());
         }
         return names;
     }
@@ -165,10 +171,10 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
     /**
      * A node that is not a map is treated as empty, so every field takes its default.
      */
-    public static CallConfig parseCallConfig(JsonNode node) {
+    public static CallTuning parseCallConfig(JsonElement node) {
         Map map;
-        if (node instanceof JsonMap) {
-            map = (JsonMap) node;
+        if (node instanceof JsonObject) {
+            map = (JsonObject) node;
         } else {
             map = null;
         }
@@ -177,7 +183,7 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
         int iceGatherAttempts = intValue(values, ConfigKey.CallIceGatherAttempts);
         ConfigKey policyKey = ConfigKey.CallIceGatherPolicy;
         // Only the exact text "once" selects ONCE; any other value gives CONTINUALLY.
-        GatherPolicy gatherPolicy = Intrinsics.areEqual(resolveValue(values, policyKey).content(), "once") ? GatherPolicy.ONCE : GatherPolicy.CONTINUALLY;
+        IceGatherPolicy gatherPolicy = Intrinsics.areEqual(resolveValue(values, policyKey).getContent(), "once") ? IceGatherPolicy.ONCE : IceGatherPolicy.CONTINUALLY;
         long iceGatherQuiet = longValue(values, ConfigKey.CallIceGatherQuietMs);
         long iceRegatherTimeout = longValue(values, ConfigKey.CallIceRegatherTimeoutMs);
         long clatWait = longValue(values, ConfigKey.CallClatWaitMs);
@@ -195,15 +201,15 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
         ConfigKey echoKey = ConfigKey.CallEchoCancellerType;
         // Only "hardware" turns on the hardware effect; any other value leaves it false. The same
         // applies to the noise setting below.
-        boolean hardwareEcho = Intrinsics.areEqual(resolveValue(values, echoKey).content(), "hardware");
+        boolean hardwareEcho = Intrinsics.areEqual(resolveValue(values, echoKey).getContent(), "hardware");
         ConfigKey noiseKey = ConfigKey.CallNoiseSuppressorType;
-        boolean hardwareNoise = Intrinsics.areEqual(resolveValue(values, noiseKey).content(), "hardware");
+        boolean hardwareNoise = Intrinsics.areEqual(resolveValue(values, noiseKey).getContent(), "hardware");
         ConfigKey sourceKey = ConfigKey.CallAudioSource;
-        String source = resolveValue(values, sourceKey).content();
+        String source = resolveValue(values, sourceKey).getContent();
         // "mic" and "voice_recognition" are matched; any other text gives VOICE_COMMUNICATION.
         AudioSourceType audioSource = Intrinsics.areEqual(source, "mic") ? AudioSourceType.MIC
                 : Intrinsics.areEqual(source, "voice_recognition") ? AudioSourceType.VOICE_RECOGNITION : AudioSourceType.VOICE_COMMUNICATION;
-        AudioConfig audioConfig = new AudioConfig(hardwareEcho, hardwareNoise, audioSource);
+        AudioEffects audioConfig = new AudioEffects(hardwareEcho, hardwareNoise, audioSource);
         ConfigKey primarySwitchKey = ConfigKey.CallAudioSwitchPrimary;
         boolean primaryAudioSwitch = JsonValues.asBoolean(resolveValue(values, primarySwitchKey));
         ConfigKey secondarySwitchKey = ConfigKey.CallAudioSwitchSecondary;
@@ -228,8 +234,8 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
         // Seconds to milliseconds: for example, 5 becomes 5,000.
         long maxDurationLeadMs = 1000L * longValue(values, ConfigKey.CallMaxDurationLeadSeconds);
         // The argument order differs from the order of the locals above (seatPingInterval comes
-        // after seatStale). It must follow the CallConfig constructor.
-        return new CallConfig(iceGatherTimeout, iceGatherAttempts, gatherPolicy, iceGatherQuiet, iceRegatherTimeout,
+        // after seatStale). It must follow the CallTuning constructor.
+        return new CallTuning(iceGatherTimeout, iceGatherAttempts, gatherPolicy, iceGatherQuiet, iceRegatherTimeout,
                 clatWait, sipPingInterval, connectTimeout, dialWatchTimeout, mediaRestartAttempts, registerTimeout,
                 seatWait, dialPrepareTimeout, seatHeartbeat, seatStale, seatPingInterval, seatConnectTimeout,
                 audioConfig, primaryAudioSwitch, secondaryAudioSwitch, debugUploadGather, debugSpoolMax, sdpTimeout,
@@ -255,7 +261,7 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
             builder.writeByte(name.length());
             builder.writeUtf8(name);
         }
-        return builder.readByteArray(builder.size());
+        return builder.readByteArray();
     }
 
     public static NavigationEntry createEntry(EntryContext context, RouteDestination destination, Bundle arguments,
@@ -290,11 +296,11 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
             try {
                 // Any throwable from parsing or conversion becomes a Result.Failure, which then
                 // yields the empty map.
-                result = JsonValues.asObject(JsonParser.DEFAULT.parse(json));
+                result = JsonValues.asObject(Json.Default.parseToJsonElement(json));
             } catch (Throwable error) {
                 result = new Result.Failure(error);
             }
-            JsonMap map = (JsonMap) (result instanceof Result.Failure ? null : result);
+            JsonObject map = (JsonObject) (result instanceof Result.Failure ? null : result);
             if (map != null) {
                 return filterKnownPrimitives(map);
             }
@@ -340,6 +346,16 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
 
     public static Path toPath(String path) {
         return Path.get(path, false);
+    }
+
+    /** The path as okio's Path (NodeInitializer kind 23: the read cache's folder), as toPath does. */
+    public static Path createSourceFromString(String path) {
+        return toPath(path);
+    }
+
+    /** The remote config values as a list of entries, in the object's order (AppConfigSync). */
+    public static List<Map.Entry<String, JsonElement>> toEntryList(JsonObject values) {
+        return new ArrayList<>(values.entrySet());
     }
 
     public static Path pathOf(File file) {
