@@ -94,19 +94,21 @@ class MediaProjectionScheduler(@JvmField val scheduler: Any?) {
 
 /**
  * Renders a code table message: each <name> placeholder is replaced by what transform gives for its match (handed over
- * as an ll4, the MatchResult stand-in SwitchingFunction kind 8 reads).
+ * as a RegexMatchResult, the ll4 SwitchingFunction kind 8 reads).
  */
 object Templates {
     private val placeholder = Regex("<(\\w+)>")
 
-    fun render(template: String, transform: (Any?) -> Any?): String =
-        placeholder.replace(template) { match ->
-            transform(object : ll4 {
-                override fun a(): List<Any?> = match.groupValues
-
-                override fun c(): String = match.value
-            }).toString()
+    fun render(template: String, transform: (Any?) -> Any?): String {
+        val matcher = placeholder.toPattern().matcher(template)
+        val out = StringBuilder()
+        var last = 0
+        while (matcher.find()) {
+            out.append(template, last, matcher.start()).append(transform(RegexMatchResult(matcher, template)).toString())
+            last = matcher.end()
         }
+        return out.append(template, last, template.length).toString()
+    }
 }
 
 /** The start's config values SeatRegistrationController reads once (guess: all zero; no line shows them used). */
