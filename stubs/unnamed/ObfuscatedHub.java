@@ -18,6 +18,26 @@ public class ObfuscatedHub {
         this.installer = null;
     }
 
+    /** The dial gate's handles by number (LambdaDispatch 22 caches one per number). */
+    public final java.util.LinkedHashMap payload = new java.util.LinkedHashMap();
+    /** The dial gate's engine context. */
+    public Object source;
+    /** The dial gate's start: a dial request to its handle (CallDialer.startGate, ActionLambda4 kind 19). */
+    public Function1 starter;
+
+    /** The dialer's dial gate (CallDialer.scheduler): source is the engine context, starter starts a dial. */
+    public ObfuscatedHub(Object source, Function1 starter) {
+        this.folder = null;
+        this.installer = null;
+        this.source = source;
+        this.starter = starter;
+    }
+
+    /** Starts the dial for the request and gives its handle. */
+    public Object dialNumber(Object request) {
+        return starter.invoke(request);
+    }
+
     /**
      * UpdateManager's download manager: APKs and partial downloads in folder (files/updates, where
      * UpdateInstaller keeps them), fetched with client; holder gives the app's context. The last

@@ -1,4 +1,4 @@
-// Partial class under the first-commit name: only variant 15 and runSuspending (SuspendContinuation re-enters it) (AccountSession::setInviteCode, the invite-code
+// Partial class under the first-commit name: only variants 15 and 19 (CallDialer's dial gate: startGate) and runSuspending (SuspendContinuation re-enters it) (AccountSession::setInviteCode, the invite-code
 // field's setter in ScreenLambda2 kind 0), copied word for word, with its lost import (FunctionReference) and
 // CallableRef and Callback1 (ScreenLambda2 casts the reference to both). The first-commit ActionLambda4.kt waits in pending/ and
 // replaces this file once it compiles (its class line then needs CallableRef too).
@@ -47,6 +47,15 @@ class ActionLambda4(
                     }
                 } while (!ledger.compareAndSet(snapshot, updated))
                 return Unit
+            }
+            19 -> {
+                // CallDialer's dial gate (startGate): the controller is made current before it starts.
+                val request = callObserver as DialRequest
+                val dialer = receiver as CallDialer
+                val controller = DialController(dialer.gate, request)
+                dialer.call = controller
+                controller.start()
+                return controller.resultSink
             }
             else -> throw IllegalStateException("ActionLambda4 variant $variant waits in pending/ActionLambda4.kt")
         }

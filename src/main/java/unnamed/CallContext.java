@@ -31,6 +31,10 @@ public class CallContext implements SessionRtc {
     public final StateStore sessionInfo = new StateStore();
     /** The same channel states and session store under the seat controller's names. */
     public final StateRegistry states;
+    /** The same channel states under the network change handler's name. */
+    public final StateRegistry callStatus;
+    /** The engine's call policy (the dialer sets it: Policy kind 12). */
+    public Policy policy;
     public final StateStore store = sessionInfo;
     /** Runs the host's callbacks (DispatchLambda2) in order. */
     public final PendingRequest3 dispatcher = new PendingRequest3();
@@ -53,6 +57,7 @@ public class CallContext implements SessionRtc {
         this.telemetry = new Telemetry(events);
         this.stateHub = new StateRegistry(events);
         this.states = this.stateHub;
+        this.callStatus = this.stateHub;
         this.state = new CallStateFields(this.tracker);
     }
 

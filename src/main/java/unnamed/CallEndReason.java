@@ -12,6 +12,9 @@ public final class CallEndReason {
     public static final String MAX_DURATION;
     public static final String NO_IPV4_NETWORK;
     public final String value;
+    /** The call channel's end reasons (the code table's call reasons): the local side ended it, or the remote side. */
+    public static final CallEndReason ended_local = new CallEndReason("ended_local");
+    public static final CallEndReason ended_remote = new CallEndReason("ended_remote");
 
     static {
         // Each name is checked against the codes known to CodesJsonReader. An unknown name is only

@@ -827,6 +827,24 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         /**
+         * The call engine's hangup answer (CallDialer.cancelDial): the code table's hangup receipt for
+         * code (raw_code "0", "hangup_before_dial", "999901" or "999902"), logged as the "sdk" hangup
+         * event on the engine's hub. An unknown code is answered as uncertain.
+         */
+        @JvmStatic
+        fun reportHangupDefault(context: Scheduler, operationId: String, endReason: String, code: String?): DialResult {
+            val hangupCode = CodeBook.INSTANCE.hangupCodes.firstOrNull { (it as HangupCode).code == code } as HangupCode?
+            val outcome = when (hangupCode?.result) {
+                "accepted" -> DialOutcome.accepted
+                "rejected" -> DialOutcome.rejected
+                else -> DialOutcome.uncertain
+            }
+            context.events.log("sdk", "hangup", arrayOf(EventField("operation_id", operationId),
+                EventField("end_reason", endReason), EventField("result", outcome.name), EventField("raw_code", code)))
+            return DialResult(DialKind.hangup, operationId, outcome, hangupCode?.category, false, context.sessionInfo.callId, null)
+        }
+
+        /**
          * Hangup report with empty call info and error details.
          */
         @JvmStatic

@@ -5,6 +5,27 @@ package unnamed;
  * its files use, each typed Object since every caller casts what it reads.
  */
 public class CallSettings {
+    /** A call connection's settings: the engine context, the session host and the call's own settings. */
+    public Object session;
+    public Object provider;
+    public Object inner;
+    /** A call's own settings: the call and the request it came from. */
+    public Object call;
+    public Object request;
+
+    public CallSettings() {
+    }
+
+    public CallSettings(CallContext session, SessionProvider provider, CallSettings inner) {
+        this.session = session;
+        this.provider = provider;
+        this.inner = inner;
+    }
+
+    public CallSettings(Object call, Object request) {
+        this.call = call;
+        this.request = request;
+    }
     /** Koin's scope registry: scope id -> RegistryEntry (RegistrationHandle removes from it). */
     public Object registry;
     /** Koin's scope registry: the owning BatchHolder (RegistrationHandle reads its sources). */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * owns (its context, store, settings, dispatcher and scope): onCleared cancels its timerJob, if one was
  * started, and releases its runtime.
  */
-public final class ConfigHolder {
+public final class ConfigHolder implements CallEventLogger {
     public final ConfigSource inner;
     public Context context;
     public Store store;
@@ -20,6 +20,26 @@ public final class ConfigHolder {
     public Object timerJob;
     /** The engine's runtime, released with the view model. */
     public Object runtime;
+
+    /** The dialer's event logger (CallDialer.eventLogger): the engine context and the session host it logs for. */
+    public CallContext engineContext;
+    public SessionProvider provider;
+    /** A line sender's transport (SessionConnection.sender): puts the wire text on the SIP line; null drops it. */
+    public kotlin.jvm.functions.Function1 transport;
+
+    public ConfigHolder(CallContext engineContext, SessionProvider provider) {
+        this.inner = null;
+        this.engineContext = engineContext;
+        this.provider = provider;
+    }
+
+    /** Sends a SIP message's wire text over the transport; without one it is dropped. */
+    public void send(String message) {
+        kotlin.jvm.functions.Function1 transport = this.transport;
+        if (transport != null) {
+            transport.invoke(message);
+        }
+    }
 
     public ConfigHolder(ConfigSource inner) {
         this.inner = inner;

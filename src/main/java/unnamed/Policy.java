@@ -5,4 +5,15 @@ package unnamed;
  * arguments and use it as an accessibility node provider; those members come with those files.
  */
 public class Policy {
+    /** The engine's call policy (CallContext.policy, kind 12): registry is the dialer that finds the active leg. */
+    public Object registry;
+    public byte kind;
+
+    public Policy() {
+    }
+
+    public Policy(Object registry, byte kind) {
+        this.registry = registry;
+        this.kind = kind;
+    }
 }

@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function0;
  * and most work is gated on that phase being "starting" and on tornDown being false.
  */
 public final class SeatRegistrationController {
-    public Connection connection;
+    public SessionConnection connection;
+    /** The line's keep-alive; null while the line has none. */
+    public KeepAlive keepAlive;
     public SessionHolder session;
     public SeatSocket seatSocket;
     public Long startTimerId;
@@ -190,6 +192,15 @@ public final class SeatRegistrationController {
         // include it.
         Map singletonMap = Collections.singletonMap("platformMessage", rtcSession.message);
         abort("internal", null, singletonMap, new SendCause(null, null, null, null, rtcSession, 15));
+    }
+
+    /**
+     * Registers the SIP line again after the network changed (NetworkChangeHandler, when the seat socket
+     * was registered): the registration channel goes back to connecting for "network_changed".
+     * guess: no line shows the body; the code table's registration reasons list network_changed.
+     */
+    public final void reconnect() {
+        this.scheduler.states.set(StateKeys.current, "connecting", "network_changed");
     }
 
     public final String getState() {

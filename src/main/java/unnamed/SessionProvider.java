@@ -13,6 +13,35 @@ public class SessionProvider {
     /** The seat sessions' records (OperationSupplier's queries). */
     public final SessionStore store = new SessionStore();
     private final List<Function1> listeners = new ArrayList<>();
+    /** The engine context (a Scheduler) the host's sessions run on; null before one started. */
+    public Object engine;
+    /** The dialer's session handler (a SessionConnectionHandler); null before a dialer exists. */
+    public Object connection;
+    /** The reconnect component's status reporter (a TaggedHolder). */
+    public Object reconnect;
+    /** The current seat start (its registration and line); null while none runs. */
+    public SeatRegistrationController controller;
+
+    /** The current seat start, null while none runs. */
+    public SeatRegistrationController current() {
+        return this.controller;
+    }
+
+    /** current under the session handler's name. */
+    public SeatRegistrationController currentController() {
+        return this.controller;
+    }
+
+    /** current under the network change handler's name. */
+    public SeatRegistrationController registrationController() {
+        return this.controller;
+    }
+
+    /** The session's phase (the code table's session component): "idle" while no engine runs. */
+    public String currentState() {
+        Object engine = this.engine;
+        return engine == null ? "idle" : ((CallContext) engine).states.get(StateKeys.PHASE);
+    }
 
     public synchronized void addListener(Function1 listener) {
         this.listeners.add(listener);

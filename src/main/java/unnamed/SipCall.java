@@ -20,6 +20,8 @@ public abstract class SipCall {
     public final String sessionKey;
     /** The called info (label/value entries) call-progress events carry. */
     public List extraHeaders;
+    /** The error ids of the dial this call came from (a teardown's error carries them); null when none. */
+    public ErrorIds dialMetrics;
     public final CallOptions options;
     /** Set once and never cleared: the call reached the connected state. */
     public boolean connected;

@@ -12,6 +12,8 @@ public final class StateRegistry {
     private final EventHub events;
     private final Map<String, String> states = new HashMap<>();
     private final Map<String, String> reasons = new HashMap<>();
+    /** Told of every move, after it is logged (a Runnable is run; a Function1 gets the channel). */
+    public final java.util.ArrayList listeners = new java.util.ArrayList();
 
     public StateRegistry(EventHub events) {
         this.events = events;
@@ -38,6 +40,13 @@ public final class StateRegistry {
         }
         this.events.log("sdk", "state.change", new EventField[]{new EventField("channel", channel),
                 new EventField("from", from), new EventField("to", state), new EventField("reason", reason)});
+        for (Object listener : new java.util.ArrayList<Object>(this.listeners)) {
+            if (listener instanceof Runnable) {
+                ((Runnable) listener).run();
+            } else {
+                ((kotlin.jvm.functions.Function1) listener).invoke(channel);
+            }
+        }
     }
 
     /** lookupState under the seat controller's name. */

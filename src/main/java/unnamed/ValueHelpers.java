@@ -56,6 +56,11 @@ public abstract class ValueHelpers {
         return resolveKey(eventHub, str, str2);
     }
 
+    /** resolveKey under the network change handler's name. */
+    public static int levelFor(EventHub eventHub, String str, String str2) {
+        return resolveKey(eventHub, str, str2);
+    }
+
     public static int resolveKey(EventHub eventHub, String str, String str2) {
         eventHub.getClass();
         str.getClass();

@@ -35,7 +35,7 @@ public final class NetworkChangeHandler implements Function0 {
                     }
                     CallDialer callDialer = ((SessionConnectionHandler) sessionProvider.connection).dialer;
                     if (callDialer != null) {
-                        SipCall sipCall = callDialer.currentCall();
+                        SipCall sipCall = callDialer.findActiveLeg();
                         if (sipCall != null) {
                             // Marks the active call. With no dialer or no call there is nothing to
                             // mark.
@@ -43,26 +43,26 @@ public final class NetworkChangeHandler implements Function0 {
                         }
                     }
                     SeatRegistrationController controller = sessionProvider.registrationController();
-                    if (controller != null && !controller.closed) {
+                    if (controller != null && !controller.tornDown) {
                         KeepAlive keepAlive = controller.keepAlive;
                         if (keepAlive != null) {
                             keepAlive.reset();
                         }
-                        SeatSocket seatSocket = controller.socket;
-                        if (seatSocket != null && !seatSocket.closed) {
+                        SeatSocket seatSocket = controller.seatSocket;
+                        if (seatSocket != null && !seatSocket.stopped) {
                             // Cancels the pending task and zeroes attempts before disconnecting,
                             // so reconnecting starts from zero attempts.
-                            seatSocket.timer.cancel(seatSocket.pendingTask);
-                            seatSocket.pendingTask = null;
-                            seatSocket.attempts = 0;
+                            seatSocket.runtime.clearTimer(seatSocket.reconnectHandle);
+                            seatSocket.reconnectHandle = null;
+                            seatSocket.attempt = 0;
                             // Registration is read before disconnecting. The controller reconnect
                             // below runs only if the socket was registered at that point.
-                            boolean z = seatSocket.isRegistered();
-                            seatSocket.disconnect("network_changed");
-                            seatSocket.scheduleReconnect();
-                            seatSocket.status.report(StatusScope.seat, StatusPhase.reconnecting, "network_changed", 1);
+                            boolean z = seatSocket.registered;
+                            seatSocket.fail("network_changed");
+                            seatSocket.connect();
+                            seatSocket.statusReporter.report(Component.seat, ConnectionPhase.reconnecting, "network_changed", 1);
                             if (z) {
-                                ((SeatRegistrationController) seatSocket.owner.controller).reconnect();
+                                controller.reconnect();
                             }
                         }
                     }

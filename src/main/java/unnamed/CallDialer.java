@@ -54,10 +54,10 @@ public final class CallDialer {
             DialResult result = CallScreenUtils.reportHangupDefault(context, reason, text, "hangup_before_dial");
             // The hangup is already reported at this point, so a finished controller still returns
             // a result. It gets no cancel event and no second finish.
-            if (cc.finished) {
+            if (cc.closed) {
                 return result;
             }
-            EventHub hub = cc.session.eventHub;
+            EventHub hub = cc.scheduler.eventHub;
             String name = EventNames.CATEGORY;
             pj5[] pairs = new pj5[1];
             String operationId = cc.operationId();
@@ -69,7 +69,7 @@ public final class CallDialer {
                 Log2.register("sdk");
                 hub.enqueue(new AnalyticsEvent(0L, "", name, "sdk", "dial.cancelled", SensitiveDataRedactor.redactBody(detail, "sdk", ((AppConfig) hub.pending).settings.redactKeys)));
             }
-            DialController.finishWith(cc, "dial_cancelled", cc.dialRequest.callId, false, null, 12);
+            DialController.finishWith(cc, "dial_cancelled", cc.operationId(), false, null, 12);
             return result;
         }
         SipCall activeLeg = this.findActiveLeg();
@@ -157,8 +157,8 @@ public final class CallDialer {
         context.policy = new Policy(this, (byte) 12);
         // The state listener is added last, after every field is assigned, so a callback never
         // sees a half-built dialer.
-        ObfuscatedHub hub = context.stateHub;
-        ActionRunnable runnable = new ActionRunnable(this, (byte) 0);
+        StateRegistry hub = context.stateHub;
+        DialerStateListener runnable = new DialerStateListener(this);
         ((ArrayList) hub.listeners).add(runnable);
     }
 }

@@ -35,7 +35,7 @@ public final class SessionConnectionHandler implements SessionHandler {
     }
 
     @Override
-    public CallConnection createConnection(CallRequest request) {
+    public CallConnectionImpl createConnection(LegRequest request) {
         CallDialer callDialer = this.dialer;
         CallContext session = callDialer.context;
         SessionProvider provider = callDialer.sessionProvider;
@@ -44,7 +44,7 @@ public final class SessionConnectionHandler implements SessionHandler {
         eventLogger.getClass();
         // request.source must be a SipCall and request.payload a String, or these casts throw.
         SipCall source = (SipCall) request.source;
-        ActiveCall activeCall = new ActiveCall(source.callId, source.sessionKey, source.dialMetrics, (String) request.payload);
+        ConnectedCall activeCall = new ConnectedCall(source.callId, source.sessionKey, source.dialMetrics, (String) request.payload);
         CallSettings settings = new CallSettings(session, provider, new CallSettings(activeCall, request));
         return new CallConnectionImpl(settings, eventLogger, activeCall);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The current line's connection as a call leg sees it (SessionHandler.getCurrentRoute). */
+public interface ConnectionInfo {
+}
