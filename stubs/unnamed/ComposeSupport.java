@@ -1,4 +1,4 @@
-// Bridge to koin-compose's koinInject / resolveViewModel under the name the code uses, over navroot's sx5.n and ge9.K; and the node-group steps of CallScriptUi (ComposeGroups).
+// Bridge to koin-compose's koinInject / resolveViewModel under the name the code uses, over navroot's sx5.n and ge9.K; the node-group steps of CallScriptUi (ComposeGroups); animation-core's spring() and snap() (no frames run here: a stiff spring stands for snap).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -57,5 +57,15 @@ public final class ComposeSupport {
     /** The string resource id read inside its own replace group keyed key (ComposeGroups.stringInGroup). */
     public static String stringInReplaceGroup(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
         return ComposeGroups.stringInGroup(composer, key, id, resourcesComposer, isNode);
+    }
+
+    /** animation-core's snap(): a spec that jumps to the target at once. */
+    public static Object snapSpec() {
+        return new pc7(1.0F, 1.0E9F, null);
+    }
+
+    /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 mark each as not given (1, 1500, none). */
+    public static rn2 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new pc7((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -7,6 +7,8 @@ public final class FontWeights {
     public static final FontWeight STRONG = strong;
     /** The rewards history day headers' weight: semi-bold. */
     public static final FontWeight titleWeight = FontWeight.SemiBold;
+    /** The update progress percent's weight (guess: semi-bold, as the other emphasized figures). */
+    public static final FontWeight emphasized = FontWeight.SemiBold;
 
     private FontWeights() {
     }

@@ -11,4 +11,9 @@ public final class SemanticsConfig implements ly6 {
     public <T> void set(SemanticsPropertyKey<T> key, T value) {
         properties.put(key, value);
     }
+
+    /** The value set for key, null when none is. */
+    public Object getOrNull(SemanticsPropertyKey<?> key) {
+        return properties.get(key);
+    }
 }

@@ -10,4 +10,14 @@ public class SharedOps extends mj0 {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin require(false) { message }: throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The same as illegalArgument (kotlin's IllegalArgumentException(message) thrown). */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

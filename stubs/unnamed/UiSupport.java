@@ -1,4 +1,4 @@
-// Bridges to Compose UI's Modifier.clip(shape) (ClipKt) under the name the code calls.
+// Bridges to Compose UI's Modifier.clip(shape) (ClipKt) and lifecycle-runtime-compose's LifecycleResumeEffect (ox8.i) under the names the code calls.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,11 @@ public final class UiSupport {
 
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    /** lifecycle-runtime-compose's LifecycleResumeEffect(key1, key2, lifecycleOwner) { effects } (ox8.i): effects runs on each ON_RESUME. */
+    public static void installResultEffect(Object key1, Object key2, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+            kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
+        ox8.i(key1, key2, lifecycleOwner, effects, composer, changed);
     }
 }

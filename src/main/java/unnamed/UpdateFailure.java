@@ -13,6 +13,23 @@ public final class UpdateFailure {
         this.reason = reason;
     }
 
+    /** The failure an UpdateManager reason is shown as: a signature that differs from this build's asks for a reinstall. */
+    public static UpdateFailure of(FailureReason2 reason) {
+        switch (reason) {
+            case Download:
+                return new UpdateFailure(Reason.Download);
+            case DownloadChecksum:
+                return new UpdateFailure(Reason.Checksum);
+            case DownloadStorage:
+            case InstallStorage:
+                return new UpdateFailure(Reason.Storage);
+            case Signature:
+                return new UpdateFailure(Reason.Reinstall);
+            default:
+                return new UpdateFailure(Reason.Install);
+        }
+    }
+
     public enum Reason {
         Download,
         Checksum,

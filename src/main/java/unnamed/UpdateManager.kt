@@ -32,7 +32,7 @@ class UpdateManager(
     private val repositoryRef: UpdateRepository,
     private val analytics: AppUpdateAnalytics,
     private val featureFlags: DefaultConfig
-) {
+) : UpdateManagerHandle {
 
     private val appContext = context.applicationContext
     private val downloadManager = ObfuscatedHub(
@@ -54,6 +54,14 @@ class UpdateManager(
     val uiStateView = uiState
     private val pendingInstallFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
     val pendingInstallView = pendingInstallFlow
+
+    /** The update state, whether the user accepted an install that waits, and the app's context, as the update card reads them (ComposeParcelUtils). */
+    @JvmField
+    val statusFlow = uiState
+    @JvmField
+    val busyFlow = pendingInstallFlow
+    @JvmField
+    val context: Context = appContext
 
     private var currentRequest: UpdateRequest? = null
     private var currentOffer: UpdateOffer? = null

@@ -7,7 +7,7 @@ import java.util.Objects;
  * (SHA-256 and size), its notes and download page, its priority, and the marker of a withdrawn
  * release. sdkLevel is the lowest version code the release still supports (null when unset).
  */
-public final class UpdateRequest {
+public class UpdateRequest {
     public final int versionCode;
     public final String versionName;
     public final Integer sdkLevel;

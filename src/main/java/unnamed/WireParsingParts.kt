@@ -132,6 +132,9 @@ typealias TextAlignValue = TextAlignment
 
 /** The progress bar's semantics block (progressBarRangeInfo = fraction in 0..1); the stand-in keeps no semantics properties. */
 class ProgressSemantics(@JvmField val fraction: Float, @JvmField val kind: Byte) : Callback1 {
+    /** Over an animated progress (the update progress bar): its value when the block is made. */
+    constructor(progress: androidx.compose.runtime.State<*>, kind: Byte) : this((progress.value as Number).toFloat(), kind)
+
     override fun invoke(receiver: Any?): Any = Unit
 }
 

@@ -149,6 +149,17 @@ public abstract class uz0 {
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BootstrapClient.class), null, (scope, parameters) -> new BootstrapClient((ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DefaultConfig.class), null, (scope, parameters) -> new DefaultConfig(new DefaultConfig.Storage(new File(((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getFilesDir(), "remote_config.json"))), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppUpdateAnalytics.class), null, (scope, parameters) -> new AppUpdateAnalytics(), Kind.Singleton, CollectionsKt.emptyList()), module);
+        // The app update manager (UpdateManager.kt: download, check, install, analytics), which the update
+        // card asks the container for as UpdateManagerHandle (ComposeParcelUtils.rememberUpdateUiState); no
+        // first-commit definition of it survives, so it is built here from its constructor's types.
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UpdateManager.class), null, (scope, parameters) -> {
+            Context context = (Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            return new UpdateManager(context, (OkHttpClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null),
+                    (CoroutineScope) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), new UpdateRepository(context),
+                    (AppUpdateAnalytics) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AppUpdateAnalytics.class), null, null),
+                    (DefaultConfig) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(DefaultConfig.class), null, null));
+        }, Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UpdateManagerHandle.class), null, (scope, parameters) -> ((Scope) scope).get(Reflection.getOrCreateKotlinClass(UpdateManager.class), null, null), Kind.Singleton, CollectionsKt.emptyList()), module);
         SingleInstanceFactory configSync = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppConfigSync.class), null, (scope, parameters) -> {
             AppConfigSync sync = (AppConfigSync) new NodeInitializer((byte) 21).invoke(scope, parameters);
             // An offered update opens the update screen through the root's route request.

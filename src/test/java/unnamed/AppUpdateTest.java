@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +14,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Random;
+import java.time.Duration;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,23 +36,40 @@ public class AppUpdateTest {
                 sha256Override != null ? sha256Override : app.getString("apk_sha256"), app.getLong("apk_size"), null, null, 100, null, 0);
     }
 
-    /** Tapping update downloads the offered APK, checks it and commits it into a package installer session. */
+    /** The app's update manager, as the update card gets it from the container (UpdateManagerHandle). */
+    private static UpdateManager manager() {
+        return (UpdateManager) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(UpdateManagerHandle.class), null, null);
+    }
+
+    /** Runs the manager's work (on the main looper and the IO threads, its retry waits included) until done holds. */
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+            Thread.sleep(20);
+        }
+    }
+
+    /** Accepting the update downloads the offered APK, checks it and commits it into a package installer session. */
     @Test
     public void offeredUpdateIsDownloadedCheckedAndHandedToTheInstaller() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         byte[] apk = new byte[300_000];
         new Random(7).nextBytes(apk);
-        try (StubServers servers = StubServers.start()) {
+        try (StubServers servers = StubServers.start().publish()) {
             servers.appApi.offerUpdate(39, "1.0.39", apk);
-            UpdateController controller = new UpdateController(new UpdateInstaller(app), offered(servers, null), Runnable::run);
+            UpdateInfo info = AppDefaults.findUpdateInfo(offered(servers, null));
+            UpdateManager manager = manager();
 
-            controller.onUpdate.invoke();
-            shadowOf(Looper.getMainLooper()).idle();
+            manager.onUserAcceptedInstall(info);
+            settle(() -> manager.getUiState().getValue() == UpdateState.Ready.INSTANCE);
+            assertEquals(UpdateState.Ready.INSTANCE, manager.getUiState().getValue());
+            // Back on the card, the accepted install goes on (PermissionRecheck).
+            manager.resumeInstallIfAllowed(info);
+            settle(() -> !app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
 
-            assertNull(controller.failure());
-            assertFalse(controller.isDownloading());
-            assertEquals(apk.length, controller.installer.getApkFile(controller.request).length());
+            assertEquals(UpdateState.Installing.INSTANCE, manager.getUiState().getValue());
+            assertEquals(apk.length, manager.fileStore.getApkFile(info).length());
             List<PackageInstaller.SessionInfo> sessions = app.getPackageManager().getPackageInstaller().getAllSessions();
             assertEquals(1, sessions.size());
             assertEquals(app.getPackageName(), sessions.get(0).getAppPackageName());
@@ -62,16 +81,21 @@ public class AppUpdateTest {
     public void mismatchedDownloadIsAChecksumFailure() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        try (StubServers servers = StubServers.start()) {
+        try (StubServers servers = StubServers.start().publish()) {
             servers.appApi.offerUpdate(39, "1.0.39", new byte[]{1, 2, 3, 4});
-            UpdateController controller = new UpdateController(new UpdateInstaller(app),
-                    offered(servers, "00000000000000000000000000000000000000000000000000000000000000ff"), Runnable::run);
+            UpdateInfo info = AppDefaults.findUpdateInfo(
+                    offered(servers, "00000000000000000000000000000000000000000000000000000000000000ff"));
+            UpdateManager manager = manager();
 
-            controller.onUpdate.invoke();
-            shadowOf(Looper.getMainLooper()).idle();
+            manager.onUserAcceptedInstall(info);
+            // Each attempt fails the same way; the retries (three, with waits) end in the failure.
+            int[] rounds = {0};
+            settle(() -> ++rounds[0] > 60);
 
-            assertEquals(UpdateFailure.Reason.Checksum, controller.failure().reason);
-            assertFalse(controller.installer.getPartFile(controller.request).exists());
+            UpdateState state = manager.getUiState().getValue();
+            assertTrue(String.valueOf(state), state instanceof UpdateState.Failed);
+            assertEquals(UpdateFailure.Reason.Checksum, UpdateFailure.of(((UpdateState.Failed) state).reason).reason);
+            assertFalse(new UpdateInstaller(app).getPartFile(info).exists());
             assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
         }
     }

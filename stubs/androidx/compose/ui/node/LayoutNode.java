@@ -33,6 +33,8 @@ public class LayoutNode implements unnamed.ComposerHolder {
     private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
     /** The node's semantics id, unique in the process (Compose's LayoutNode.semanticsId). */
     public final int semanticsId = lastSemanticsId.incrementAndGet();
+    /** semanticsId under the obfuscated name the code reads it by. */
+    public final int b = semanticsId;
 
     private final List<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;

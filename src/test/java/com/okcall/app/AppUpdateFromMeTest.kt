@@ -81,7 +81,10 @@ class AppUpdateFromMeTest {
             assertNotNull(text(controller.get()), allow)
             assertTrue(created.isEmpty())
             shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            // The allow button opens the system setting; back in the app, the accepted install goes on.
             assertTrue(allow!!.performClick())
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).nextStartedActivity?.action)
+            controller.pause().resume()
             for (i in 0 until 200) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (finished.isNotEmpty()) break

@@ -104,7 +104,12 @@ public class RunApp {
                 System.out.println("! " + result);
             }
             settle();
-            print(step);
+            if (print(step)) {
+                // the user comes back from the other app's screen (the setting, the browser)
+                controller.pause().resume();
+                settle();
+                print("back in the app");
+            }
         }
         controller.pause().stop().destroy();
     }
@@ -331,13 +336,17 @@ public class RunApp {
         return route == null ? "StartRoute" : route.getClass().getSimpleName();
     }
 
-    private void print(String after) {
+    /** Prints the screen and what the app did; true when it started another app's screen. */
+    private boolean print(String after) {
         System.out.println("=== screen (" + after + ") === route: " + currentRoute());
         String tree = screen();
         System.out.print(tree.isEmpty() ? "(nothing shown)\n" : tree);
         // the screens of other apps that the app started (installer, settings, browser)
+        boolean left = false;
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + started.toUri(0));
+            left |= started.getComponent() == null
+                    || !started.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName());
         }
         // the notifications the app shows, each once
         for (android.service.notification.StatusBarNotification shown : RuntimeEnvironment.getApplication()
@@ -350,6 +359,7 @@ public class RunApp {
             }
         }
         System.out.println("===");
+        return left;
     }
 
     private final java.util.Set<String> notified = new java.util.HashSet<>();

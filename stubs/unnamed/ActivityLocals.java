@@ -1,0 +1,11 @@
+// Bridges to activity-compose's LocalActivity (yc4.a) under the name the code reads it by.
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityLocals {
+    public static final t82<Activity> activity = yc4.a;
+
+    private ActivityLocals() {
+    }
+}
