@@ -27,7 +27,8 @@ public final class RequestInstallPermissionAction implements Callback0 {
         Context context = (Context) second;
         // Points the system unknown-sources settings screen at this app's own package, as
         // a "package:" URI.
-        Uri packageUri = Uri.parse("package:" + updateManager.context.getPackageName());
+        Uri packageUri = Uri.parse("package:" + ((UpdateInstaller) updateManager).appContext.getPackageName());
+        packageUri.getClass();
         context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", packageUri));
         return Unit.INSTANCE;
     }

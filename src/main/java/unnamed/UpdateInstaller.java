@@ -23,7 +23,9 @@ import okhttp3.ResponseBody;
 /**
  * The app's in-app updater: downloads an update's APK into files/updates (resuming a partial
  * download), checks its size and SHA-256, and installs it through a PackageInstaller session
- * whose result goes to UpdateInstallReceiver. appContext is the application's context.
+ * whose result goes to UpdateInstallReceiver. appContext is the application's context. The first
+ * commit names UpdateManager so (DispatchTask 21 reads its appContext): UpdateManager extends it, and
+ * its download manager (ObfuscatedHub) and installer (Launcher) forward here.
  */
 public class UpdateInstaller {
     private static final OkHttpClient DEFAULT_CLIENT = new OkHttpClient();

@@ -32,7 +32,7 @@ class UpdateManager(
     private val repositoryRef: UpdateRepository,
     private val analytics: AppUpdateAnalytics,
     private val featureFlags: DefaultConfig
-) : UpdateManagerHandle {
+) : UpdateInstaller(context, okHttpClient), UpdateManagerHandle {
 
     private val appContext = context.applicationContext
     private val downloadManager = ObfuscatedHub(

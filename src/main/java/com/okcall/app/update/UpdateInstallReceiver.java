@@ -5,8 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Build;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import unnamed.UpdateManager;
 
-/** Receives the package installer's status for a downloaded update. */
+/**
+ * Receives the package installer's status for a downloaded update: the installer's confirmation
+ * screen when it asks the user, otherwise the result, which goes to the app's UpdateManager
+ * (onInstallResult: success back to idle, a failure reported and shown on the update card).
+ */
 public class UpdateInstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -19,6 +27,13 @@ public class UpdateInstallReceiver extends BroadcastReceiver {
             if (confirm != null) {
                 context.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
+            return;
+        }
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
+        // A broadcast without the installer's status code reports no result.
+        if (koin != null && intent.hasExtra(PackageInstaller.EXTRA_STATUS)) {
+            UpdateManager manager = (UpdateManager) koin.get(Reflection.getOrCreateKotlinClass(UpdateManager.class), null, null);
+            manager.onInstallResult(status, intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE));
         }
     }
 }
