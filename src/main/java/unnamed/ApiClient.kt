@@ -21,7 +21,8 @@ class ApiClient(
 ) {
     val transport = HttpCacheClient(
         engine,
-        HostOverride.url("https://" + host + "/app-api/v1/"),
+        // HostOverride (the okcall.host run setting) is applied per request (HttpCacheClient), so a client made at start follows it.
+        "https://" + host + "/app-api/v1/",
         backoff,
         awaitIdentity,
         responseValidator,

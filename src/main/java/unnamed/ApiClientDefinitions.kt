@@ -42,10 +42,19 @@ object ApiClientDefinitions {
         line: StateFlow<LineInfo>,
         maintenance: MaintenanceConfig,
     ): OkHttpClient {
-        val specs = if (HostOverride.origin() != null) listOf(NetworkDefaults.tlsSpec, ConnectionSpec.CLEARTEXT) else listOf(NetworkDefaults.tlsSpec)
+        // Plain http only to the okcall.host run setting's origin, read per request: the client is made at
+        // the app's start (ServiceModules' eager ClientEnvironment), the setting may come later.
+        val specs = listOf(NetworkDefaults.tlsSpec, ConnectionSpec.CLEARTEXT)
         val retryingInterceptor = RetryingInterceptor(hostSelector)
         return OkHttpClient.Builder()
             .connectionSpecs(specs)
+            .addInterceptor { chain ->
+                val url = chain.request().url
+                if (!url.isHttps && !HostOverride.isLocalHost(url.host)) {
+                    throw java.net.UnknownServiceException("CLEARTEXT communication to " + url.host + " not permitted")
+                }
+                chain.proceed(chain.request())
+            }
             .addInterceptor(retryingInterceptor)
             .addInterceptor(DeviceHeadersInterceptor(identity, hostSelector, line, maintenance))
             .addNetworkInterceptor(retryingInterceptor.retryTracker)

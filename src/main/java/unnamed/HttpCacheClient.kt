@@ -50,7 +50,7 @@ class HttpCacheClient(
 
     init {
         engine = HttpClient(httpEngine) {
-            defaultRequest { url(baseUrl) }
+            defaultRequest { url(HostOverride.url(baseUrl)) }
             install(HttpTimeout) { requestTimeoutMillis = timeoutMillis }
             install(HttpRequestRetry)
             responseValidator.install(this, this@HttpCacheClient)

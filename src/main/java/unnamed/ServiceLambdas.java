@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
  * resolving scope and the parameters, it builds the instance of the type its definition names; the
  * kind byte picks the type. Only kinds 13 (SettingsRepository, the app's settings store) and 16
  * (HelpViewModel: the support screen's, over HelpApi on the app API client) have their types in
- * the build; the other kinds name types that have no class yet.
+ * the build; the other kinds' bodies are lost (their types: ServiceModulesParts).
  */
 public final class ServiceLambdas implements Function2 {
     public final byte kind;
