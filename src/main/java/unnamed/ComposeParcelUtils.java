@@ -112,7 +112,7 @@ public abstract class ComposeParcelUtils {
             rememberedCheck = new UpdateCheckBlock(managerHandle, requestInfo, null, (byte) 7);
             composer.updateRememberedValue(rememberedCheck);
         }
-        EffectsKt.LaunchedEffect(requestInfo, (SuspendBlock) rememberedCheck, composer, 0);
+        EffectsKt.LaunchedEffect(requestInfo, (UpdateCheckBlock) rememberedCheck, composer, 0);
         // Only secure links can be opened directly
         String url = requestInfo.pageUrl;
         if (url == null || !StringChecks.startsWith(url, "https://", false)) {
@@ -532,7 +532,7 @@ public abstract class ComposeParcelUtils {
             }
             // Keyed on the view model, so the start block runs once per view model instance, not
             // on every recomposition.
-            EffectsKt.LaunchedEffect(viewModel, (SuspendBlock) rememberedStart, composer, 0);
+            EffectsKt.LaunchedEffect(viewModel, (ViewModelStartBlock) rememberedStart, composer, 0);
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object rememberedResume = composer.rememberedValue();
             if (resumeChanged || rememberedResume == empty) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The update card's start effect, keyed on its request (ComposeParcelUtils.rememberUpdateUiState,
  * kind 7): the request UpdateManager can download becomes the manager's current one, which finds an
  * APK already downloaded and checked (Ready).
  */
-public final class UpdateCheckBlock extends SuspendBlock {
+public final class UpdateCheckBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object manager;
     public final UpdateRequest request;
     public final byte kind;
