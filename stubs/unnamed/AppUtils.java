@@ -81,4 +81,9 @@ public class AppUtils {
             kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.Composer composer, int changed) {
         RestartedComposables.columnSection(scope, showTrailing, leading, trailing, composer, changed);
     }
+
+    /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (ComposeSupport.springSpec). */
+    public static rn2 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return ComposeSupport.springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

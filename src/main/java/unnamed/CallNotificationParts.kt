@@ -162,9 +162,9 @@ object StateLayerDefaults {
 }
 
 object Easings {
-    /** The state layer's easing: linear, as Compose's ripple fades are. */
+    /** The state layer's easing: linear, as Compose's ripple fades are (an unnamed.Easing, so a tween spec takes it too). */
     @JvmField
-    val standard: Easing = LinearEasing
+    val standard: unnamed.Easing = unnamed.Easing { fraction -> LinearEasing.transform(fraction) }
 
     /** tween()'s default easing, FastOutSlowInEasing (cubic 0.4, 0, 0.2, 1), as the drag handle's tween names it. */
     @JvmField

@@ -15,6 +15,8 @@ public class Holder {
     public Bundle arguments;
     /** The destination this entry shows (NavBackStackEntry.destination). */
     public NavigationState state;
+    /** The route the entry was opened with (TransitionSpecs maps it to a tab when its destination has none); null if unknown. */
+    public String route;
     /** The entry's own value (DispatchFunction4 kind 26 reads it). */
     public Object value;
 

@@ -19,7 +19,7 @@ public abstract class TransitionSpecs {
       motionSpec = new ConfigKey2(90, 50, spring);
       fadeEnter = SpringSpecs.floatAnimation(1.0F, AppUtils.tween(600, 0, spring, 2));
       ConfigKey2 fadeOutSpec = AppUtils.tween(600, 0, spring, 2);
-      fadeExit = new ExitSpec(new TransitionData(new FadeSpec(1.0F, fadeOutSpec), null, null, null, null, 126));
+      fadeExit = new kh2(new v28(new fk2(1.0F, fadeOutSpec), null, null, null, null, 126));
       fadeThroughEnter = SpringSpecs.floatAnimationDefault(new ConfigKey2(293, 157, easing), 2).combine(SpringSpecs.dpAnimation(new ConfigKey2(293, 157, easing), 0.92F));
       fadeThroughExit = SpringSpecs.floatAnimationRaw(AppUtils.tween(157, 0, easing, 2), 2);
    }
@@ -29,7 +29,7 @@ public abstract class TransitionSpecs {
     * Status. For SignedIn, the tabs must also match or one must be unknown. Anything else is
     * FadeThrough.
     */
-   public static final TransitionType getTransitionType(ValueSupplier2 transition, ViewModel coordinator, UiState manifest, boolean fadeThrough, boolean immediate, boolean hierarchy) {
+   public static final TransitionType getTransitionType(NavTransitionScope transition, NavTransitionCoordinator coordinator, TransitionRecord manifest, boolean fadeThrough, boolean immediate, boolean hierarchy) {
       HashMap tabByRouteName = coordinator.tabByRouteName;
       NavigationState oldClass = ((Holder) transition.getInitialState()).state;
       ScreenGroup oldGroup;
@@ -93,7 +93,7 @@ public abstract class TransitionSpecs {
       return type;
    }
 
-   public static final EnterSpec createEnterAnimation(ValueSupplier2 transition, ViewModel coordinator, UiState manifest, boolean fadeThrough, boolean reduceMotion) {
+   public static final EnterSpec createEnterAnimation(NavTransitionScope transition, NavTransitionCoordinator coordinator, TransitionRecord manifest, boolean fadeThrough, boolean reduceMotion) {
       manifest.getClass();
       // fadeThrough is passed as true, reduceMotion as immediate, and this method's fadeThrough as
       // hierarchy. So the manifest records routes only when this method's fadeThrough is false.
@@ -115,7 +115,7 @@ public abstract class TransitionSpecs {
       return enter;
    }
 
-   public static final ExitSpec createExitAnimation(ValueSupplier2 transition, ViewModel coordinator, UiState manifest, boolean fadeThrough, boolean reduceMotion) {
+   public static final ExitSpec createExitAnimation(NavTransitionScope transition, NavTransitionCoordinator coordinator, TransitionRecord manifest, boolean fadeThrough, boolean reduceMotion) {
       manifest.getClass();
       // Takes the same branches as createEnterAnimation, so enter and exit stay paired for the
       // same inputs.
