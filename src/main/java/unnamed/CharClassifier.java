@@ -79,4 +79,37 @@ public final class CharClassifier {
     public static Modifier withBorder(Modifier modifier, long color, Shape shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
+
+    /**
+     * kotlinx.serialization's JSON token class of a char (CharMappings.charToTokenClass): 0 other, 1 quote, 2
+     * backslash, 3 whitespace, 4 comma, 5 colon, 6 and 7 an object's braces, 8 and 9 a list's brackets, 127 a control
+     * char that may not stand there.
+     */
+    public static byte charToTokenClass(char c) {
+        switch (c) {
+            case '\t':
+            case '\n':
+            case '\r':
+            case ' ':
+                return 3;
+            case '"':
+                return 1;
+            case '\\':
+                return 2;
+            case ',':
+                return 4;
+            case ':':
+                return 5;
+            case '{':
+                return 6;
+            case '}':
+                return 7;
+            case '[':
+                return 8;
+            case ']':
+                return 9;
+            default:
+                return c <= ' ' ? (byte) 127 : 0;
+        }
+    }
 }
