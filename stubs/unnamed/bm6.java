@@ -9,8 +9,8 @@ public final class bm6 {
         return TextUnits.sp(value);
     }
 
-    /** The welcome hero (pending InviteScreens.kt drawWelcomeHero waits on missing names): WelcomeScreens.hero. */
+    /** The welcome hero: InviteScreens.drawWelcomeHero. */
     public static void c(int changed, androidx.compose.runtime.Composer composer) {
-        WelcomeScreens.hero(composer);
+        InviteScreens.drawWelcomeHero(changed, composer);
     }
 }

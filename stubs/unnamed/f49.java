@@ -1,4 +1,4 @@
-// Bridge to Navigation's NavDestination.hasRoute(KClass) (stand-in destination j25); b is the app's icon button.
+// Bridge to Navigation's NavDestination.hasRoute(KClass) (stand-in destination j25); b is the app's icon button, c the pending content's sheet.
 package unnamed;
 
 import kotlin.reflect.KClass;
@@ -36,5 +36,11 @@ public final class f49 {
         androidx.compose.ui.layout.LayoutKt.Layout(content, box, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                 androidx.compose.ui.Alignment.Center, false), composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /** The app's pending content sheet (InviteScreens.drawPendingContent): PendingContentUi.sheet. */
+    @SuppressWarnings("unchecked")
+    public static void c(int changed, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, boolean flag) {
+        PendingContentUi.sheet(changed, content, composer, flag);
     }
 }

@@ -27,4 +27,11 @@ public final class ic0 {
         }
         return result;
     }
+
+    /** Compose UI's Modifier.graphicsLayer (its short defaults form), as GraphicsLayers.graphicsLayer. */
+    public static androidx.compose.ui.Modifier I(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, long transformOrigin, ClipShape shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
+        return GraphicsLayers.graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, transformOrigin, shape, clip,
+                ambientShadowColor, spotShadowColor, defaults);
+    }
 }

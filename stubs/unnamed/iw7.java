@@ -1,7 +1,14 @@
-// Bridges Compose UI text's TextRange value class under the name the code uses: a range packed in a long (start in the high 32 bits, end in the low 32); b = Zero, b(a, b) equality, c collapsed, e max, f min.
+// Bridges Compose UI text's TextRange value class under the name the code uses: a range packed in a long (start in the high 32 bits, end in the low 32); b = Zero, b(a, b) equality, a the boxed range of iw7(range), c collapsed, e max, f min.
 package unnamed;
 
 public class iw7 {
+    /** The boxed range (the value class's box). */
+    public final long a;
+
+    public iw7(long a) {
+        this.a = a;
+    }
+
     /** TextRange.Zero. */
     public static final long b = 0L;
     /** The stability marker of the value class. */

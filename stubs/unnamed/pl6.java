@@ -1,4 +1,4 @@
-// Bridges Compose UI text's TextStyle resolveDefaults(style, direction) under the name the code calls it by (r).
+// Bridges Compose UI text's TextStyle resolveDefaults(style, direction) under the name the code calls it by (r); c is the app's selected item's detail.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -31,5 +31,11 @@ public final class pl6 {
                 textDirection,
                 style.lineHeight,
                 style.lineHeightStyle);
+    }
+
+    /** The app's selected item's detail (InviteScreens.drawPendingContent): PendingContentUi.detail. */
+    public static void c(qn8 selected, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 dismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PendingContentUi.detail(selected, onClear, dismiss, composer, changed);
     }
 }

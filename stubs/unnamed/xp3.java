@@ -1,4 +1,4 @@
-// Bridges kotlin.ranges.RangesKt.until (start until end, end excluded) under the name the code calls (S; t = coerceIn(float); xp3's other members are other things).
+// Bridges kotlin.ranges.RangesKt.until (start until end, end excluded) under the name the code calls (S; t = coerceIn(float); f = Compose foundation's FlowRow; xp3's other members are other things).
 package unnamed;
 
 public final class xp3 {
@@ -13,5 +13,14 @@ public final class xp3 {
     /** value.coerceIn(min, max): value held inside [min, max]. */
     public static float t(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Compose foundation's FlowRow (modifier, arrangements, item alignment, max items, max lines, content). */
+    public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ComposeLambdas.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
     }
 }

@@ -1,16 +1,19 @@
-// Partial class under the first-commit name (s6-walleta): only obtainViewModel (the withdrawal progress page's keyed view
-// model), copied word for word from pending/InviteScreens.kt; s7-team: also drawTeamInviteCard (the team screen's invite
-// card), createShareIntent, packEmInt and packFloatWithType, word for word. This file goes when the whole pending/InviteScreens.kt
-// compiles and replaces it.
 package unnamed
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.material3.IconKt
 import androidx.compose.ui.platform.AndroidCompositionLocals
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.lifecycle.ViewModel
+import kotlin.reflect.KClass
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.draw.ClipKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
@@ -22,37 +25,209 @@ import androidx.compose.ui.Modifier
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteException
 import android.os.Build
+import android.text.TextUtils
 import androidx.compose.ui.node.LayoutNode
 import com.okcall.app.R
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
-import kotlin.reflect.KClass
+import java.io.File
+import java.io.IOException
+import java.util.Collections
+import java.util.HashSet
+import java.util.LinkedHashMap
+import java.util.concurrent.CancellationException
+import java.util.regex.Pattern
 
 abstract class InviteScreens {
+    open fun noOp() {}
+
     companion object {
         @JvmStatic
-        fun obtainViewModel(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Composer): ViewModel? {
-            val viewModelStore = owner.viewModelStore
-            val provider = ViewModelProvider.create(viewModelStore, factory ?: ViewModelProvider.NewInstanceFactory(), extras)
-            @Suppress("UNCHECKED_CAST")
-            val viewModelClass = modelClass as KClass<ViewModel>
-            // A caller-supplied key is used exactly as given. Otherwise the key is the default
-            // prefix plus the class's qualified name, so instances of one class share a key per
-            // store.
-            if (key != null) {
-                return provider.get(key, viewModelClass)
+        fun restrictDatabaseFilePermissions(helper: d99, database: SQLiteDatabase) {
+            val logger = helper.i
+            val file = File(database.path)
+            // Access is cleared for everyone first and then granted back to the owner only. The
+            // result is owner read and write with no access for others. A failed step is logged
+            // and the remaining steps still run.
+            if (!file.setReadable(false, false)) {
+                logger.a("Failed to turn off database read permission")
             }
-            val qualifiedName = modelClass.qualifiedName
-            if (qualifiedName != null) {
-                return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, viewModelClass)
+            if (!file.setWritable(false, false)) {
+                logger.a("Failed to turn off database write permission")
             }
-            // Classes without a qualified name are reported through mj0.k, and null is returned if
-            // that call comes back.
-            mj0.k("Local and anonymous classes can not be ViewModels")
-            return null
+            if (!file.setReadable(true, true)) {
+                logger.a("Failed to turn on database read permission for owner")
+            }
+            // Success returns early, so the message below is logged only when the owner's write
+            // permission could not be set.
+            if (file.setWritable(true, true)) {
+                return
+            }
+            logger.a("Failed to turn on database write permission for owner")
+        }
+
+        @JvmStatic
+        fun drawHeroIcon(rawIcon: Int, composer: Composer) {
+            composer.X(1367999895)
+            if (composer.N(rawIcon and 1, rawIcon != 0)) {
+                val icon = i20.c
+                val tint = (composer.j(yw7.a) as rd0).F
+                IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 14.0f), tint, composer, 432, 0)
+            } else {
+                composer.Q()
+            }
+            // This runs whether or not the body was skipped, so the arguments are stored in
+            // scope.d on every pass.
+            val scope = composer.r()
+            if (scope != null) {
+                scope.updateScope(my6(rawIcon, 21.toByte()))
+            }
+        }
+
+        @JvmStatic
+        fun drawHeroLabel(rawMessage: Int, rawSender: Int, composer: Composer) {
+            composer.X(-735573557)
+            // 4 marks rawMessage as changed and 2 as unchanged. The second argument to N is false
+            // only when the low two bits are exactly 2.
+            val dirty = (if (composer.d(rawMessage)) 4 else 2) or rawSender
+            if (composer.N(dirty and 1, (dirty and 3) != 2)) {
+                val text = ComposeHelpersKt.stringRes(rawMessage, composer)
+                val headline = de0.a.m()
+                TextRenderer.Text(
+                    text,
+                    null,
+                    (composer.j(yw7.a) as rd0).F,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    headline,
+                    composer,
+                    0,
+                    0,
+                    131066
+                )
+            } else {
+                composer.Q()
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.updateScope(tn8(rawMessage, rawSender))
+            }
+        }
+
+        @JvmStatic
+        fun drawWelcomeHero(value: Int, composer: Composer) {
+            composer.X(-209387492)
+            if (composer.N(value and 1, value != 0)) {
+                val colors = composer.j(yw7.a) as rd0
+                val typography = de0.a
+                val titleStyle = de0.w(38, 46, cu2.g, -0.02)
+                val modifier = Modifier.Companion
+                val cardModifier = CallScreenUtils.paddingEach(
+                    BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
+                    22.0f, 32.0f, 22.0f, 28.0f
+                )
+                val arrangement = Arrangement.Top
+                val alignment = Alignment.Start
+                val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
+                val compositeKeyHash = composer.T.hashCode()
+                val localMap = composer.l()
+                val materialized = CallScreenUtils.materializeModifier(composer, cardModifier)
+                composer.Z()
+                val inserting = composer.S
+                val constructor = LayoutNode.S
+                if (inserting) {
+                    composer.k(constructor)
+                } else {
+                    composer.i0()
+                }
+                val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, columnPolicy, setMeasurePolicy)
+                val setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, localMap, setLocalMap)
+                val setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, compositeKeyHash, setCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = LayoutNodeKeys.SetModifier
+                Updater.set(composer, materialized, setModifier)
+                val eyebrow = ComposeHelpersKt.stringRes(R.string.welcome_hero_eyebrow, composer)
+                val eyebrowBase = typography.b()
+                val eyebrowLineHeight = packEmInt(18)
+                val eyebrowStyle = TextStyle.copy(eyebrowBase, 0L, 0L, null, null, packSp(0.07), null, 0, 0, eyebrowLineHeight, null, 16646015)
+                TextRenderer.Text(eyebrow, null, colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 131066)
+                val titleModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0f, 22.0f, 0.0f, 0.0f, 13)
+                var titleSemantics = composer.K()
+                val empty = Composer.Companion.empty
+                // The semantics object is created once, when the slot still holds Composer.Companion.empty, and
+                // reused on later passes.
+                if (titleSemantics === empty) {
+                    titleSemantics = tj8(10.toByte())
+                    composer.f0(titleSemantics)
+                }
+                val titleColumnModifier = SemanticsModifierKt.semantics(titleModifier, true, titleSemantics as Function1<Any?, Any?>)
+                val titlePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
+                val titleKeyHash = composer.T.hashCode()
+                val titleLocalMap = composer.l()
+                val titleMaterialized = CallScreenUtils.materializeModifier(composer, titleColumnModifier)
+                composer.Z()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.i0()
+                }
+                Updater.set(composer, titlePolicy, setMeasurePolicy)
+                Updater.set(composer, titleLocalMap, setLocalMap)
+                Updater.set(composer, titleKeyHash, setCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, titleMaterialized, setModifier)
+                TextRenderer.Text(
+                    ComposeHelpersKt.stringRes(R.string.welcome_hero_title_line_1, composer), null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 0, 0, 131066
+                )
+                xp3.f(
+                    null, SpacedArrangement(10.0f, true, mj0(7.toByte())), null, null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(1628854317, true, jl(colors, titleStyle, 29.toByte()), composer), composer, 1572912, 61
+                )
+                // Closes the title column, so the body text and chips below belong to the outer
+                // card.
+                composer.p(true)
+                val body = jq3.j(
+                    ComposeHelpersKt.stringRes(R.string.welcome_hero_body_line_1, composer), "\n",
+                    ComposeHelpersKt.stringRes(R.string.welcome_hero_body_line_2, composer)
+                )
+                val bodyBase = typography.j()
+                val bodyLineHeight = packEmInt(26)
+                val bodyStyle = TextStyle.copy(bodyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, bodyLineHeight, null, 16646139)
+                TextRenderer.Text(
+                    body, CallScreenUtils.paddingEachDefault(modifier, 0.0f, 18.0f, 0.0f, 0.0f, 13), colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, composer, 48, 0, 131064
+                )
+                val chipsModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13)
+                var chipsSemantics = composer.K()
+                if (chipsSemantics === empty) {
+                    chipsSemantics = tj8(11.toByte())
+                    composer.f0(chipsSemantics)
+                }
+                xp3.f(
+                    SemanticsModifierKt.semantics(chipsModifier, true, chipsSemantics as Function1<Any?, Any?>), SpacedArrangement(8.0f, true, mj0(7.toByte())),
+                    SpacedArrangement(6.0f, true, mj0(7.toByte())), Alignment.CenterVertically, 0, 0, yj9.b, composer, 1576368, 48
+                )
+                composer.p(true)
+            } else {
+                composer.Q()
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.updateScope(my6(value, 20.toByte()))
+            }
         }
 
         @JvmStatic
@@ -252,6 +427,169 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
+        fun drawPendingContent(content: ss, composer: Composer, ahead: Int) {
+            composer.X(1480254234)
+            val dirty = (if (composer.h(content)) 4 else 2) or ahead
+            if (composer.N(dirty and 1, (dirty and 3) != 2)) {
+                // (dirty and 0xe) == 4 means content was already reported changed, so composer.h
+                // is not asked again.
+                val changedContent = (dirty and 0xe) == 4 || composer.h(content)
+                var onDismiss = composer.K()
+                val empty = Composer.Companion.empty
+                if (changedContent || onDismiss === empty) {
+                    onDismiss = jr7(content, 25.toByte())
+                    composer.f0(onDismiss)
+                }
+                val dismiss = onDismiss as Function0<Any?>
+                var stateFactory = composer.K()
+                if (stateFactory === empty) {
+                    stateFactory = un8(0.toByte())
+                    composer.f0(stateFactory)
+                }
+                val selectedState = xe6.t(arrayOfNulls<Any>(0), stateFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
+                f49.c(54, ComposableLambdaKt.rememberComposableLambda(1745532037, true, s08(dismiss, content, selectedState), composer), composer, false)
+                val selected = selectedState.value as qn8?
+                if (selected == null) {
+                    composer.W(1825518398)
+                } else {
+                    composer.W(1825518399)
+                    val changedState = composer.f(selectedState)
+                    var onClear = composer.K()
+                    if (changedState || onClear === empty) {
+                        onClear = rn8(selectedState, 1.toByte())
+                        composer.f0(onClear)
+                    }
+                    pl6.c(selected, onClear as Function0<Any?>, dismiss, composer, 0)
+                }
+                composer.p(false)
+            } else {
+                composer.Q()
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.updateScope(cm5(content, ahead, 24.toByte()))
+            }
+        }
+
+        // Appends the path (with a leading slash) and the "&"-joined query pairs, one pair per value.
+        @JvmStatic
+        @Throws(IOException::class)
+        fun appendUrlQuery(builder: StringBuilder, append: String, parameters: c73, alwaysQuery: Boolean) {
+            if (!lj7.b0(append) && !sj7.M(append, "/", false)) {
+                builder.append('/')
+            }
+            builder.append(append)
+            // The "?" is written when there is at least one parameter, or when alwaysQuery is set.
+            // With no parameters and alwaysQuery set, the result ends in a bare "?".
+            if (!(parameters.a as Map<*, *>).isEmpty() || alwaysQuery) {
+                builder.append("?")
+            }
+            val entries = ArrayList<Any?>()
+            for (entry in parameters.a() as Iterable<Map.Entry<String, List<String>>>) {
+                val key = entry.key
+                val value = entry.value
+                val pairs: List<*>
+                // A key with no values still yields one pair with a null value, so the key stays
+                // in the query. For example, {a:[1,2], b:[]} gives pairs (a,1), (a,2), (b,null),
+                // joined by "&".
+                if (value.isEmpty()) {
+                    pairs = gd.J(pj5(key, null))
+                } else {
+                    val keyPairs = ArrayList<pj5>(u71.g0(value, 10))
+                    for (item in value) {
+                        keyPairs.add(pj5(key, item))
+                    }
+                    pairs = keyPairs
+                }
+                y71.j0(pairs, entries)
+            }
+            t71.A0(entries, builder, "&", hv7(23.toByte()), 60)
+        }
+
+        // Waits until an event arrives in which every change passes km1.m.
+        @JvmStatic
+        suspend fun fn7.awaitValidEvent(): tv5 {
+            outer@ while (true) {
+                val event = c(uv5.Main)
+                val changes = event.a
+                // An event with no changes passes at once. A single failing change discards the
+                // whole event and waits for the next one.
+                for (index in 0 until changes.size) {
+                    if (!km1.m(changes[index])) {
+                        continue@outer
+                    }
+                }
+                return event
+            }
+        }
+
+        @JvmStatic
+        fun requireSpecifiedType(textUnit: Long) {
+            // A zero byte in bits 32..39 means no type tag was packed. Every value built by
+            // packFloatWithType with the tags used here has a non-zero byte there.
+            if (textUnit and 0xff00000000L == 0L) {
+                ko3.a("Cannot perform operation for Unspecified type.")
+            }
+        }
+
+        @JvmStatic
+        fun requireSameSpecifiedType(first: Long, second: Long) {
+            // Both values must be tagged before their tags are compared. An untagged value is
+            // reported before the mismatch check runs.
+            if (first and 0xff00000000L == 0L || second and 0xff00000000L == 0L) {
+                ko3.a("Cannot perform operation for Unspecified type.")
+            }
+            if (!uw7.a(tw7.b(first), tw7.b(second))) {
+                ko3.a("Cannot perform operation for " + uw7.b(tw7.b(first)) + " and " + uw7.b(tw7.b(second)))
+            }
+        }
+
+        // Drops inputs named by rules whose lower metric is below the upper one and records them as constraint changes.
+        @JvmStatic
+        fun applyConstraintRules(value: n14, graphType: y48, selector: Function1<Any?, Any?>) {
+            val inputs = graphType.b as LinkedHashMap<String, Any?>
+            // Metrics are computed once from the inputs as they are before any removal. Inputs
+            // dropped by earlier rules therefore do not change how later rules are evaluated.
+            val metrics = selector.invoke(inputs) as Map<String, Any?>
+            for (rule in nq6.f as List<tf1>) {
+                val lower = readDoubleMetric(rule.a, metrics)
+                if (lower != null) {
+                    val lowerValue: Double = lower
+                    val upper = readDoubleMetric(rule.b, metrics)
+                    // Written as a negation so that a NaN on either side also counts as a
+                    // violation. When both metrics are equal, the rule does not fire.
+                    if (upper != null && !(lowerValue >= upper)) {
+                        for (name in rule.c as ArrayList<String>) {
+                            // A name listed by more than one rule is removed and recorded only
+                            // once, because later rules no longer find it in inputs.
+                            if (inputs.containsKey(name)) {
+                                inputs.remove(name)
+                                // The prior value falls back to ww3 when the name has no entry in
+                                // c or its entry is null.
+                                val previous = (graphType.c as HashMap<String, gw3?>)[name] ?: ww3
+                                (graphType.d as ArrayList<Any?>).add(
+                                    rk2(name, previous, (value.c as Function1<Any?, Any?>).invoke(name) as gw3, vk2.constraint)
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun packSp(value: Double): Long {
+            // 8589934592 is 1 shl 33, so the tag is 2. packEm and packEmInt use 1 shl 32, which is
+            // tag 1, so the two kinds fail the type check when paired in requireSameSpecifiedType.
+            return packFloatWithType(value.toFloat(), 8589934592L)
+        }
+
+        @JvmStatic
+        fun packEm(value: Double): Long {
+            return packFloatWithType(value.toFloat(), 4294967296L)
+        }
+
+        @JvmStatic
         fun packEmInt(value: Int): Long {
             return packFloatWithType(value.toFloat(), 4294967296L)
         }
@@ -296,6 +634,129 @@ abstract class InviteScreens {
             return null
         }
 
+        // Starts a selection drag (mouse or touch by click count) and tracks it until the pointer is released.
+        @JvmStatic
+        suspend fun fn7.handleDragGesture(observer: hj9, params: oe, event: tv5) {
+            val change = event.a[0]
+            if ((event.e and 1) != 0) {
+                val position = change.c
+                val state = observer.d as ru7
+                val started: Boolean
+                if (state.d?.d() != null && state.i()) {
+                    state.t = -1
+                    val job = state.l
+                    if (job != null) {
+                        is2.a(job)
+                    }
+                    observer.f(state.l(), position, false, uq6.d)
+                    started = true
+                } else {
+                    started = false
+                }
+                if (!started) {
+                    return
+                }
+                try {
+                    change.a()
+                    val dragged = c62.d(this, change.a, o56(observer, 10.toByte()))
+                    if (dragged) {
+                        val changes = this.e.s.a
+                        for (index in 0 until changes.size) {
+                            val pending = changes[index]
+                            if (km1.o(pending)) {
+                                pending.a()
+                            }
+                        }
+                    }
+                } finally {
+                    observer.e()
+                }
+            } else {
+                val clickCount = params.b
+                // Click count 1 maps to uq6.d and 2 maps to uq6.e. Any other count, including 0 or
+                // 3 and more, maps to uq6.f.
+                val adjustment = if (clickCount != 1) {
+                    if (clickCount != 2) uq6.f else uq6.e
+                } else {
+                    uq6.d
+                }
+                val position = change.c
+                val state = observer.d as ru7
+                val started: Boolean
+                if (state.i() && state.l().a.b.length != 0 && state.d?.d() != null) {
+                    val job = state.l
+                    if (job != null) {
+                        is2.a(job)
+                    }
+                    state.o = position
+                    state.t = -1
+                    state.e(true)
+                    val offset = observer.f(state.l(), state.o, true, adjustment)
+                    // The offset is recorded only for double and higher clicks, alongside setting
+                    // observer.b.
+                    if (clickCount >= 2) {
+                        observer.b = true
+                        observer.c = iw7(offset)
+                    }
+                    started = true
+                } else {
+                    started = false
+                }
+                if (!started) {
+                    return
+                }
+                try {
+                    val tracker = yb6()
+                    // Pending changes are consumed after the drag only when the adjustment is not
+                    // uq6.d. A plain single-click drag leaves them unconsumed.
+                    tracker.a = adjustment != uq6.d
+                    val dragged = c62.d(this, change.a, gv5(observer, adjustment, tracker, 2.toByte()))
+                    if (dragged && tracker.a) {
+                        val changes = this.e.s.a
+                        for (index in 0 until changes.size) {
+                            val pending = changes[index]
+                            if (km1.o(pending)) {
+                                pending.a()
+                            }
+                        }
+                    }
+                } finally {
+                    observer.e()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun readDoubleMetric(key: String?, metrics: Map<String, Any?>): Double? {
+            val primitive = metrics[key] as? ex3
+            // Returns null when the key is absent, when the value is not an ex3, or when b() is
+            // true. A missing metric therefore disables the rule rather than failing.
+            if (primitive != null && !primitive.b()) {
+                return rj7.A(primitive.a())
+            }
+            return null
+        }
+
+        // Copies the current inputs and applies overrides, falling back to the defaults for null overrides.
+        @JvmStatic
+        fun mergeInputMaps(
+            current: LinkedHashMap<String, gw3?>,
+            overrides: Map<String, gw3?>,
+            defaults: LinkedHashMap<String, gw3?>
+        ): LinkedHashMap<String, gw3?> {
+            val merged = LinkedHashMap<String, gw3?>(current)
+            for ((key, override) in overrides) {
+                // A null override takes the default. If there is no default either, the current
+                // value is kept rather than removed. Keys new to current are appended after the
+                // existing ones, in override order.
+                val value = override ?: defaults[key]
+                if (value != null) {
+                    merged[key] = value
+                }
+            }
+            return merged
+        }
+
         // The type tag sits in the upper 32 bits, the raw float bits in the lower 32.
         @JvmStatic
         fun packFloatWithType(value: Float, type: Long): Long {
@@ -303,6 +764,215 @@ abstract class InviteScreens {
             // 32. For example, packEmInt(18) gives 0x1_41900000, because 18f has raw bits
             // 0x41900000 and the tag is 1 shl 32.
             return type or (value.toRawBits().toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic
+        fun applyAlphaModifier(modifier: Modifier, value: Float): Modifier {
+            // A zero value returns the modifier unchanged. Every other value, negative ones
+            // included, goes through ic0.I.
+            if (value == 0.0f) {
+                return modifier
+            }
+            return ic0.I(modifier, 0.0f, 0.0f, 0.0f, 0.0f, value, 0L, null, false, 0L, 0L, 1048319)
+        }
+
+        @JvmStatic
+        fun collectNonNullEntries(aggregate: y48): ArrayList<pj5> {
+            val inputs = aggregate.b as LinkedHashMap<String, gw3?>
+            val arrayList = ArrayList<pj5>()
+            for ((key, value) in inputs) {
+                // Entries with null values are left out. The rest keep the map's iteration order.
+                val pair = if (value != null) pj5(key, value) else null
+                if (pair != null) {
+                    arrayList.add(pair)
+                }
+            }
+            return arrayList
+        }
+
+        @JvmStatic
+        fun copyState(target: p68, source: p68) {
+            target.d = source.d
+            target.a = source.a
+            // target.j is built from the same c73 that is assigned to target.i.
+            target.f(source.c)
+            target.e(source.h)
+            target.e = source.e
+            target.f = source.f
+            val parameters = c73(1.toByte())
+            co6.d(parameters, source.i)
+            target.i = parameters
+            target.j = wo4(parameters, 23.toByte())
+            target.g = source.g
+            target.b = source.b
+        }
+
+        // Starts a drag once the pointer has moved less than the touch slop, then follows it until release.
+        @JvmStatic
+        suspend fun fn7.awaitSwipeRelease(observer: nt7, event: tv5) {
+            try {
+                val down = t71.u0(event.a) as aw5
+                val moved = c62.b(this, down.a) as aw5? ?: return
+                val position = moved.c
+                val slop = c62.f(j(), down.i)
+                // At or beyond the slop, this returns without calling observer, so neither b() nor
+                // onCancel() runs. The same applies when c62.b yields no move above.
+                if (!(ka5.c(ka5.d(down.c, position)) < slop)) {
+                    return
+                }
+                observer.a(position, tx6.a)
+                val dragged = c62.d(this, moved.a, ch4(observer, 1.toByte()))
+                if (dragged) {
+                    val changes = this.e.s.a
+                    for (index in 0 until changes.size) {
+                        val pending = changes[index]
+                        if (km1.o(pending)) {
+                            pending.a()
+                        }
+                    }
+                    observer.b()
+                } else {
+                    observer.onCancel()
+                }
+            } catch (e: CancellationException) {
+                observer.onCancel()
+                throw e
+            }
+        }
+
+        // Waits for the long-press timeout, then follows the drag of the pressed pointer until release.
+        @JvmStatic
+        suspend fun fn7.awaitLongPressTimeout(observer: nt7, event: tv5, value: Int) {
+            try {
+                val down = t71.u0(event.a) as aw5
+                val pointerId = down.a
+                // A value above 2 selects uq6.f, and anything else selects uq6.e.
+                observer.a(down.c, if (value > 2) uq6.f else uq6.e)
+                val dragOffset = bc6()
+                dragOffset.a = 9205357640488583168L
+                val timeout = j().b()
+                var result = l(timeout, sx6(pointerId, dragOffset, null)) as v42?
+                if (result == null) {
+                    result = v42.Timeout
+                }
+                if (result == v42.Cancel) {
+                    observer.onCancel()
+                    return
+                }
+                if (result == v42.Up) {
+                    observer.b()
+                    return
+                }
+                // A drag before the timeout first reports the offset collected so far, then falls
+                // through to follow the pointer. Only Cancel and Up end the gesture here.
+                if (result == v42.Drag) {
+                    observer.e(dragOffset.a)
+                }
+                val dragged = c62.d(this, pointerId, ch4(observer, 2.toByte()))
+                if (dragged) {
+                    val changes = this.e.s.a
+                    for (index in 0 until changes.size) {
+                        val pending = changes[index]
+                        if (km1.o(pending)) {
+                            pending.a()
+                        }
+                    }
+                    observer.b()
+                    return
+                }
+                observer.onCancel()
+            } catch (e: CancellationException) {
+                observer.onCancel()
+                throw e
+            }
+        }
+
+        @JvmStatic
+        fun obtainViewModel(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Composer): ViewModel? {
+            val viewModelStore = owner.viewModelStore
+            val provider = ViewModelProvider.create(viewModelStore, factory ?: ViewModelProvider.NewInstanceFactory(), extras)
+            @Suppress("UNCHECKED_CAST")
+            val viewModelClass = modelClass as KClass<ViewModel>
+            // A caller-supplied key is used exactly as given. Otherwise the key is the default
+            // prefix plus the class's qualified name, so instances of one class share a key per
+            // store.
+            if (key != null) {
+                return provider.get(key, viewModelClass)
+            }
+            val qualifiedName = modelClass.qualifiedName
+            if (qualifiedName != null) {
+                return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, viewModelClass)
+            }
+            // Classes without a qualified name are reported through mj0.k, and null is returned if
+            // that call comes back.
+            mj0.k("Local and anonymous classes can not be ViewModels")
+            return null
+        }
+
+        // Creates the table if missing, then checks its columns and runs the upgrade statements for absent ones.
+        @JvmStatic
+        fun verifyTableColumns(
+            helper: d99,
+            db: SQLiteDatabase,
+            tableName: String,
+            createSql: String,
+            expectedColumns: String,
+            upgradeSqls: Array<String>?
+        ) {
+            val logger = helper.i
+            var cursor: Cursor? = null
+            var exists: Boolean
+            try {
+                cursor = db.query("SQLITE_MASTER", arrayOf("name"), "name=?", arrayOf(tableName), null, null, null)
+                exists = cursor.moveToFirst()
+            } catch (e: SQLiteException) {
+                logger.c(tableName, e, "Error querying for table")
+                exists = false
+            } finally {
+                cursor?.close()
+            }
+            if (!exists) {
+                db.execSQL(createSql)
+            }
+            try {
+                val hashSet = HashSet<String>()
+                // LIMIT 0 returns no rows, but the cursor still carries the column names.
+                val columnsCursor = db.rawQuery("SELECT * FROM " + tableName + " LIMIT 0", null)
+                try {
+                    Collections.addAll(hashSet, *columnsCursor.columnNames)
+                } finally {
+                    columnsCursor.close()
+                }
+                // The split does not trim, so "a, b" expects a column named " b". Expected columns
+                // are removed from the set, so anything left at the end is neither expected nor
+                // upgraded.
+                for (column in Pattern.compile(",").split(expectedColumns)) {
+                    if (!hashSet.remove(column)) {
+                        throw SQLiteException("Table " + tableName + " is missing required column: " + column)
+                    }
+                }
+                if (upgradeSqls != null) {
+                    var index = 0
+                    while (index < upgradeSqls.size) {
+                        // upgradeSqls is read in pairs of column name and statement. The statement
+                        // runs only when that column is absent. A column found here is removed so
+                        // that it is not reported as extra.
+                        if (!hashSet.remove(upgradeSqls[index])) {
+                            db.execSQL(upgradeSqls[index + 1])
+                        }
+                        index += 2
+                    }
+                }
+                // Extra columns are only logged, never dropped.
+                if (!hashSet.isEmpty()) {
+                    logger.c(tableName, TextUtils.join(", ", hashSet), "Table has extra columns. table, columns")
+                }
+            } catch (e: SQLiteException) {
+                // Any SQLiteException during verification, including a missing required column, is
+                // logged here and rethrown to the caller.
+                helper.f.b(tableName, "Failed to verify columns on table that was just created")
+                throw e
+            }
         }
     }
 }

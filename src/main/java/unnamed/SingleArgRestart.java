@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * the composable (0: TeamComposables.TeamMembersSection, 1: TeamStats, 10: EmptyTeamState, 29: TeamSettingsSection,
  * 11: the theme, LocaleTypography.applyLocaleTypography, 12: ComposeParcelUtils.TeamHistoryScreen, 13:
  * AppUiUtils.UpdateScreen, 15: the login code step, PhoneLoginScreen.PhoneLoginContent, 19:
- * UiScreens.showWithdrawalPasswordScreen, 23: WalletUiUtils.WithdrawalsScreen). The code also builds it as ArgRestart
- * (29), CallbackRestart (10), RestartLambda (11, 15), TwoArgRestart (12) and cm5 (13, 19, 23). Other kinds are not
+ * UiScreens.showWithdrawalPasswordScreen, 23: WalletUiUtils.WithdrawalsScreen, 24: InviteScreens.drawPendingContent). The code also builds it as ArgRestart
+ * (29), CallbackRestart (10), RestartLambda (11, 15), TwoArgRestart (12) and cm5 (13, 19, 23, 24). Other kinds are not
  * written yet.
  */
 public class SingleArgRestart implements Function2<Composer, Integer, Unit> {
@@ -60,6 +60,9 @@ public class SingleArgRestart implements Function2<Composer, Integer, Unit> {
                 break;
             case 23:
                 WalletUiUtils.WithdrawalsScreen((Navigator) state, composer, flags);
+                break;
+            case 24:
+                InviteScreens.drawPendingContent((ss) state, composer, flags);
                 break;
             default:
                 throw new IllegalStateException(getClass().getSimpleName() + " kind " + kind);

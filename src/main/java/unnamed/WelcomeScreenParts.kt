@@ -53,19 +53,6 @@ object WelcomeScreens {
             WelcomeScreen(navigator, restarted, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
         }
     }
-
-    /** The hero: the eyebrow, the title's two lines and accent, the two body lines. */
-    @JvmStatic
-    fun hero(composer: Composer) {
-        RewardsClaimUi.column(composer) {
-            RewardsClaimUi.text(stringRes(R.string.welcome_hero_eyebrow, composer), composer)
-            RewardsClaimUi.text(stringRes(R.string.welcome_hero_title_line_1, composer), composer)
-            RewardsClaimUi.text(stringRes(R.string.welcome_hero_title_line_2, composer), composer)
-            RewardsClaimUi.text(stringRes(R.string.welcome_hero_title_accent, composer), composer)
-            RewardsClaimUi.text(stringRes(R.string.welcome_hero_body_line_1, composer), composer)
-            RewardsClaimUi.text(stringRes(R.string.welcome_hero_body_line_2, composer), composer)
-        }
-    }
 }
 
 /** The welcome content's region tile and footer. */

@@ -114,4 +114,11 @@ public final class co6 {
                 ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6), composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** ktor-http's appendAll of one parameters builder into another (the URL builder's copy). */
+    public static void d(c73 target, c73 source) {
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : source.a()) {
+            target.h(entry.getKey(), entry.getValue());
+        }
+    }
 }

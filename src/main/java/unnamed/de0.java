@@ -63,4 +63,8 @@ public final class de0 {
     public TextStyle i() {
         return presets.titleStrongLoose();
     }
+
+    public TextStyle j() {
+        return presets.title();
+    }
 }

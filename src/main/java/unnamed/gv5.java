@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Share-result callbacks by kind (no first-commit body; written from the invite card's use): kind 4, an invite was
- * shared (the chooser reported a target), marks it shown so the card's resume effect tells the member.
+ * shared (the chooser reported a target), marks it shown so the card's resume effect tells the member. Kind 2 is the
+ * text selection's mouse drag (observer, adjustment, tracker: InviteScreens.handleDragGesture).
  */
 public final class gv5 implements Function1 {
     public final Object context;
@@ -27,6 +28,14 @@ public final class gv5 implements Function1 {
             case 4:
                 ((MutableState) state).setValue(true);
                 return Unit.INSTANCE;
+            case 2: {
+                // A mouse selection's drag: extends the selection to the move with the click count's adjustment.
+                hj9 observer = (hj9) context;
+                aw5 change = (aw5) result;
+                observer.f(((ru7) observer.d).l(), change.c, false, (uq6) binder);
+                change.a();
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("gv5 kind " + kind);
         }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Semantics blocks of the app's headers and the update card, one per kind: 9, 10 and 24 mark a
  * title as a heading; 25 marks the update failure text as a polite live region, read out when it
- * appears.
+ * appears. Kind 23 is a URL query's pair joiner (InviteScreens.appendUrlQuery): "name=value".
  */
-public final class hv7 implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class hv7 implements Function1<Object, Object> {
     public final byte kind;
 
     public hv7(byte kind) {
@@ -18,7 +18,13 @@ public final class hv7 implements Function1<SemanticsPropertyReceiver, Unit> {
     }
 
     @Override
-    public Unit invoke(SemanticsPropertyReceiver receiver) {
+    public Object invoke(Object argument) {
+        if (kind == 23) {
+            // ktor's query pair (name, value): "name=value", or the bare name when there is no value.
+            pj5 pair = (pj5) argument;
+            return pair.b == null ? String.valueOf(pair.a) : pair.a + "=" + pair.b;
+        }
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
         switch (kind) {
             case 9:
             case 10:

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambdas of cards, one per kind (argument: the card's column scope): 6 the health
- * screen's reason cards, one TipCard per reason in order, with a divider between two.
+ * screen's reason cards, one TipCard per reason in order, with a divider between two; 29 the welcome hero's title after
+ * its first line (its second line and accent, WelcomeHeroParts.titleRest).
  * (It comes into the build with HealthTipsContent.)
  */
 public final class jl implements Function3<Object, Composer, Integer, Unit> {
@@ -32,6 +33,14 @@ public final class jl implements Function3<Object, Composer, Integer, Unit> {
                         BitUtil.divider(null, 0.0F, colors.border, composer, 0);
                     }
                     HealthTipsContent.TipCard((TipItem) reasons.get(i), composer, 0);
+                }
+                break;
+            case 29:
+                // The welcome hero's title, after its first line (InviteScreens.drawWelcomeHero's FlowRow).
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    WelcomeHeroParts.titleRest((Palette) a, (TextStyle) b, composer);
+                } else {
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:

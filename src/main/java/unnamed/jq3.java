@@ -1,6 +1,6 @@
 package unnamed;
 
-/** String building the code inlines (i: five parts joined) and a hashCode step of data classes (d). */
+/** String building the code inlines (i: five parts joined, j: three) and a hashCode step of data classes (d). */
 public final class jq3 {
     private jq3() {
     }
@@ -12,5 +12,10 @@ public final class jq3 {
     /** A data class's hashCode step for a long field: (hash of value + result so far) * factor. */
     public static int d(long value, int result, int factor) {
         return (Long.hashCode(value) + result) * factor;
+    }
+
+    /** Three parts joined (the welcome hero's two body lines around a line break). */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 /**
  * Text helpers of the hub screens: e a value text in a style and colour, N a value wrapped for bidi
- * text; a the content card.
+ * text; a the content card; m and o the pointer changes' changedToDown and changedToUp.
  */
 public final class km1 {
     private km1() {
@@ -58,5 +58,15 @@ public final class km1 {
             return Unit.INSTANCE;
         }, cardModifier, ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 0), composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /** Compose UI's PointerInputChange.changedToDown(): not consumed, pressed now and not before. */
+    public static boolean m(aw5 change) {
+        return !change.f && change.b && !change.e;
+    }
+
+    /** Compose UI's PointerInputChange.changedToUp(): not consumed, pressed before and not now. */
+    public static boolean o(aw5 change) {
+        return !change.f && !change.b && change.e;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable with no arguments, rerun with the change flags it was first
- * given. kind picks the composable (8: {@link AppUiUtils#LoadingSkeleton}, 19: {@link WalletUiUtils#SkeletonList}); other kinds are not
+ * given. kind picks the composable (8: {@link AppUiUtils#LoadingSkeleton}, 19: {@link WalletUiUtils#SkeletonList}, 20: InviteScreens.drawWelcomeHero, 21: InviteScreens.drawHeroIcon); other kinds are not
  * written yet.
  */
 public final class my6 implements Function2<Composer, Integer, Unit> {
@@ -28,6 +28,12 @@ public final class my6 implements Function2<Composer, Integer, Unit> {
                 break;
             case 19:
                 WalletUiUtils.SkeletonList(flags, composer);
+                break;
+            case 20:
+                InviteScreens.drawWelcomeHero(flags, composer);
+                break;
+            case 21:
+                InviteScreens.drawHeroIcon(flags, composer);
                 break;
             default:
                 throw new IllegalStateException("my6 kind " + kind);

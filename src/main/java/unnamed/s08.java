@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Content lambdas; kind 0 is ActionPanel's header actions (its actions, back action and colours). No first-commit body says what it does, so calling it fails loudly.
  * Kind 7 is a withdrawal row's line under its amount (WalletUiUtils.WithdrawalItem's FlowRow; no first-commit body): the
  * state label in its tone's colour (WalletUiUtils.withdrawalStateTone), then the submission time when there is one.
+ * The three-capture form (kind -1) is InviteScreens.drawPendingContent's sheet content (PendingContentUi.sheetContent).
  */
 public final class s08 implements Function3 {
     public final Object first;
@@ -21,8 +22,19 @@ public final class s08 implements Function3 {
         this.kind = kind;
     }
 
+    /** The three-capture form: the pending content's sheet (dismiss, navigator, selection state), kind -1. */
+    public s08(Object first, Object second, Object third) {
+        this(first, second, third, (byte) -1);
+    }
+
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composerObj, Object changedObj) {
+        if (kind == -1) {
+            PendingContentUi.sheetContent((kotlin.jvm.functions.Function0) first, (ss) second,
+                    (androidx.compose.runtime.MutableState<Object>) third, (Composer) composerObj);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 7) {
             throw new IllegalStateException("s08 kind " + kind + " has no first-commit body");
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kotlinx-io's range check (L): start and end must lie in [0, size] with start <= end; d0 is kotlin's String.trim();
- * p0 is Compose UI's requireLayoutNode (NodeUtils.requireLayoutNode).
+ * p0 is Compose UI's requireLayoutNode (NodeUtils.requireLayoutNode); b the welcome hero's chips.
  */
 public final class yj9 {
     private yj9() {
@@ -26,4 +26,7 @@ public final class yj9 {
     public static NodeUtils.LayoutOwner p0(ModifierNode node) {
         return NodeUtils.LayoutOwner.INSTANCE;
     }
+
+    /** The welcome hero's chips (InviteScreens.drawWelcomeHero's FlowRow content). */
+    public static final kotlin.jvm.functions.Function3 b = WelcomeHeroParts.chips;
 }

@@ -23,6 +23,8 @@ class WelcomeScreenTest {
         val view = screen.view
         val navigator = screen.navigator
         assertNotNull("the hero", waitFor(view) { it.text == "Hero eyebrow" })
+        assertNotNull("the hero title's accent", waitFor(view) { it.text == "Hero title accent" })
+        assertNotNull("the hero's body", waitFor(view) { it.text == "Hero body line 1\nHero body line 2" })
         assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Countries in" }!!.performClick())
         assertNotNull("the sheet's title", waitFor(view) { it.text == "Countries in" && it.clickable == null })
         assertNotNull("its first step", waitFor(view) { it.text == "Art number" })

@@ -1,0 +1,225 @@
+// Stands in for Compose UI's pointer input (AwaitPointerEventScope, PointerEvent, PointerInputChange, PointerEventPass,
+// the drag helpers of foundation's DragGestureDetector) and foundation's text selection gestures (the selection
+// adjustments, the text field's selection state and its mouse/touch observers, the long-press wait) under the
+// obfuscated names InviteScreens' selection gestures use. Positions and offsets are Compose's packed Offset (x in the
+// high 32 bits, y in the low 32, as float bits).
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withTimeoutOrNull
+
+/** PointerEventPass: the pass an event is awaited in. */
+enum class uv5 { Initial, Main, Final }
+
+/**
+ * PointerInputChange: a = the pointer's id, b = pressed, c = position, d = previous position, e = previously pressed,
+ * f = consumed, i = the pointer type (1 touch, 2 mouse); a() consumes the change.
+ */
+class aw5(
+    @JvmField val a: Long,
+    @JvmField val b: Boolean,
+    @JvmField val c: Long,
+    @JvmField val d: Long,
+    @JvmField val e: Boolean,
+    @JvmField val i: Int,
+) {
+    @JvmField var f: Boolean = false
+
+    fun a() {
+        f = true
+    }
+
+    /** position - previous position. */
+    fun positionChange(): Long = ka5.d(c, d)
+}
+
+/** PointerEvent: a = the changes, e = the buttons (bit 0: the primary button, or a touch). */
+class tv5(@JvmField val a: List<aw5>, @JvmField val e: Int)
+
+/** The pointer input node's state: s = the event being handled. */
+class PointerInputNodeState(@JvmField var s: tv5)
+
+/** ViewConfiguration: b() = the long-press timeout in ms; touchSlop in px. */
+class PointerViewConfig(@JvmField val longPressTimeoutMillis: Long, @JvmField val touchSlop: Float) {
+    fun b(): Long = longPressTimeoutMillis
+}
+
+/** AwaitPointerEventScope: c = awaitPointerEvent(pass), e = the node (e.s its current event), j() = viewConfiguration, l = withTimeoutOrNull. */
+abstract class fn7(@JvmField val e: PointerInputNodeState, private val config: PointerViewConfig) {
+    abstract suspend fun c(pass: uv5): tv5
+
+    fun j(): PointerViewConfig = config
+
+    suspend fun l(timeMillis: Long, block: suspend fn7.() -> Any?): Any? = withTimeoutOrNull(timeMillis) { block(this@fn7) }
+}
+
+/** The drag helpers: b = awaitDragOrCancellation, d = drag, f = the pointer type's slop. */
+object c62 {
+    /** The next move of the pointer, or null once it is up, gone or consumed by another gesture. */
+    @JvmStatic
+    suspend fun b(scope: fn7, pointerId: Long): aw5? {
+        while (true) {
+            val change = scope.c(uv5.Main).a.firstOrNull { it.a == pointerId } ?: return null
+            if (!change.b || change.f) return null
+            if (change.c != change.d) return change
+        }
+    }
+
+    /** Follows the pointer, handing each move to onDrag; true when it was released, false when cancelled. */
+    @JvmStatic
+    suspend fun d(scope: fn7, pointerId: Long, onDrag: Function1<aw5, Any?>): Boolean {
+        while (true) {
+            val event = scope.c(uv5.Main)
+            scope.e.s = event
+            val change = event.a.firstOrNull { it.a == pointerId } ?: return false
+            if (!change.b) return true
+            if (change.f) return false
+            if (change.c != change.d) onDrag.invoke(change)
+        }
+    }
+
+    /** The touch slop, an eighth of it for a mouse (pointer type 2). */
+    @JvmStatic
+    fun f(config: PointerViewConfig, pointerType: Int): Float = if (pointerType == 2) config.touchSlop * 0.125f else config.touchSlop
+}
+
+/** SelectionAdjustment: d = None (one click), e = Word (two), f = Paragraph (three or more). */
+class uq6(@JvmField val name: String) {
+    override fun toString(): String = name
+
+    companion object {
+        @JvmField val d = uq6("None")
+        @JvmField val e = uq6("Word")
+        @JvmField val f = uq6("Paragraph")
+    }
+}
+
+/** SelectionAdjustment.CharacterWithWordAccelerate (a swipe's selection). */
+object tx6 {
+    @JvmField val a = uq6("CharacterWithWordAccelerate")
+}
+
+/** The text as the selection state reads it: b = the text. */
+class SelectionText(@JvmField val b: String)
+
+/** TextFieldValue: a = its text, selection its range (iw7-packed). */
+class SelectionValue(@JvmField val a: SelectionText, @JvmField val selection: Long)
+
+/** The text layout holder: d() = the current layout, null before the first layout. */
+class SelectionLayoutHolder(@JvmField var layout: Any?) {
+    fun d(): Any? = layout
+}
+
+/**
+ * The text field's selection state: d = the layout holder, i() = editable (enabled and not read-only), t = the drag's
+ * handle (-1 none), l = the running handle animation, l() = the current value, o = the drag's start position, e(show)
+ * shows or hides the selection toolbar.
+ */
+class ru7(@JvmField var value: SelectionValue, @JvmField var editable: Boolean) {
+    @JvmField var d: SelectionLayoutHolder? = null
+    @JvmField var t: Int = -1
+    @JvmField var l: Job? = null
+    @JvmField var o: Long = 0L
+    @JvmField var toolbarShown: Boolean = false
+
+    fun i(): Boolean = editable
+
+    fun l(): SelectionValue = value
+
+    fun e(show: Boolean) {
+        toolbarShown = show
+    }
+}
+
+/**
+ * The mouse/touch selection observer: d = the selection state (ru7), f(value, position, isStartOfSelection,
+ * adjustment) selects up to the offset under position and returns the new selection, e() ends the drag (b and c reset),
+ * b = a click-and-drag selection is active, c = its first selection (iw7).
+ */
+class hj9(@JvmField val d: Any?, private val offsetAt: (Long) -> Int) {
+    @JvmField var b: Boolean = false
+    @JvmField var c: Any? = null
+    @JvmField var dragging: Boolean = false
+
+    fun f(value: SelectionValue, position: Long, isStartOfSelection: Boolean, adjustment: uq6): Long {
+        dragging = true
+        val offset = offsetAt(position).coerceIn(0, value.a.b.length)
+        val start = if (isStartOfSelection) offset else (value.selection ushr 32).toInt()
+        val range = start.toLong() shl 32 or (offset.toLong() and 0xffffffffL)
+        (d as ru7).value = SelectionValue(value.a, range)
+        return range
+    }
+
+    fun e() {
+        dragging = false
+        b = false
+        c = null
+    }
+}
+
+/** The pointer's click count: b. */
+class oe(@JvmField val b: Int)
+
+/** The drag observer: a = start (position, adjustment), e = drag by a delta, b = stop, onCancel. */
+interface nt7 {
+    fun a(position: Long, adjustment: uq6)
+    fun e(delta: Long)
+    fun b()
+    fun onCancel()
+}
+
+/** Ref.LongRef: a. */
+class bc6 {
+    @JvmField var a: Long = 0L
+}
+
+/** Ref.BooleanRef: a. */
+class yb6 {
+    @JvmField var a: Boolean = false
+}
+
+/** The long-press wait's outcome. */
+enum class v42 { Up, Cancel, Drag, Timeout }
+
+/**
+ * The long-press wait: follows the pointer until it is up (Up), consumed or gone (Cancel) or moved past the slop
+ * (Drag, the moves summed into dragOffset); withTimeoutOrNull gives Timeout when it outlasts the timeout.
+ */
+class sx6(private val pointerId: Long, private val dragOffset: bc6, completion: Any?) : suspend (fn7) -> Any? {
+    override suspend fun invoke(scope: fn7): Any? {
+        var total = 0L
+        while (true) {
+            val change = scope.c(uv5.Main).a.firstOrNull { it.a == pointerId } ?: return v42.Cancel
+            if (!change.b) return v42.Up
+            if (change.f) return v42.Cancel
+            total = addOffsets(total, change.positionChange())
+            if (ka5.c(total) > c62.f(scope.j(), change.i)) {
+                dragOffset.a = total
+                return v42.Drag
+            }
+        }
+    }
+
+    private fun addOffsets(a: Long, b: Long): Long {
+        val x = Float.fromBits((a ushr 32).toInt()) + Float.fromBits((b ushr 32).toInt())
+        val y = Float.fromBits(a.toInt()) + Float.fromBits(b.toInt())
+        return x.toRawBits().toLong() shl 32 or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+}
+
+/** The touch selection's drag (kind 10): extends the selection to each move and consumes it. */
+class o56(private val observer: hj9, private val kind: Byte) : Function1<aw5, Unit> {
+    override fun invoke(change: aw5) {
+        val state = observer.d as ru7
+        observer.f(state.l(), change.c, false, uq6.d)
+        change.a()
+    }
+}
+
+/** A drag observer's move (kinds 1 and 2): hands the move's delta to the observer and consumes it. */
+class ch4(private val observer: nt7, private val kind: Byte) : Function1<aw5, Unit> {
+    override fun invoke(change: aw5) {
+        observer.e(change.positionChange())
+        change.a()
+    }
+}
