@@ -16,4 +16,9 @@ public final class FloatCell extends SnapshotMutableStateImpl<Float> {
     public final void setFloatValue(float value) {
         setValue(value);
     }
+
+    /** Sets the value (a blinking indicator's alpha, BackgroundTaskLambda body 6). */
+    public final void update(float value) {
+        setValue(value);
+    }
 }

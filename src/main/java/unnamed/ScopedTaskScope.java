@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * The task scope of a composition (rememberCoroutineScope): its own job under the composition's
- * context, cancelled when the composition forgets it.
+ * context, cancelled when the composition forgets it. The first commit's pending JobHolder.java is the same scope.
  */
 public final class ScopedTaskScope implements TaskScope, RememberObserver {
     private final CoroutineContext context;
@@ -20,6 +20,11 @@ public final class ScopedTaskScope implements TaskScope, RememberObserver {
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    /** The scope's job (BackgroundTaskLambda body 12 waits for it, under the first-commit name JobHolder). */
+    public Job getJob() {
+        return context.get(Job.Key);
     }
 
     @Override

@@ -31,6 +31,34 @@ public class ScreenState {
         this.error = error;
     }
 
+    /**
+     * A refreshed screen's state (BackgroundTaskLambda body 5): its first three fields (guess: no line names them),
+     * the summary (DataSummary), the entries and the last error.
+     */
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object summary;
+    public Object entries;
+
+    public ScreenState(Object first, Object second, Object third, Object summary, Object entries, ApiException error) {
+        this.onDismiss = null;
+        this.errorMessage = error != null ? error.getMessage() : null;
+        this.config = null;
+        this.error = error;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.summary = summary;
+        this.entries = entries;
+    }
+
+    /** copy in its compiled defaults form: a set bit of mask keeps that field. */
+    public static ScreenState copy(ScreenState s, Object first, Object second, Object third, Object summary, Object entries, Object error, int mask) {
+        return new ScreenState((mask & 1) != 0 ? s.first : first, (mask & 2) != 0 ? s.second : second, (mask & 4) != 0 ? s.third : third,
+                (mask & 8) != 0 ? s.summary : summary, (mask & 16) != 0 ? s.entries : entries, (mask & 32) != 0 ? s.error : (ApiException) error);
+    }
+
     public void dismiss() {
         onDismiss.invoke();
     }

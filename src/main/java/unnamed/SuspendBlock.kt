@@ -28,6 +28,10 @@ class SuspendBlock(
      */
     constructor(holder: FlagHolder, source: FlagSource) : this(null, holder, source, 5)
 
+    /** DataStore's write under its lock (BackgroundTaskLambda body 7): variant 9; marker and completion are not kept. */
+    constructor(store: StoreImpl, marker: Any?, callerContext: kotlin.coroutines.CoroutineContext?, transform: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(store, callerContext, transform, 9)
+
     override suspend fun invoke(): Any? {
         // Any variant outside 0–7 goes to the else branch.
         when (variant.toInt()) {
@@ -86,6 +90,7 @@ class SuspendBlock(
                 }
                 return Unit
             }
+            9 -> return StoreWrites.transformAndWrite(first as StoreImpl, second as kotlin.coroutines.CoroutineContext?, third)
             else -> return LinkDrafts.publish(first as LinkDraft, second as LinkSession, third as NamedState)
         }
     }
