@@ -33,7 +33,7 @@ class SuspendBlock(
         this(store, callerContext, transform, 9)
 
     override suspend fun invoke(): Any? {
-        // Any variant outside 0–7 goes to the else branch.
+        // Any variant outside 0–7 and 9 goes to the else branch.
         when (variant.toInt()) {
             0 -> {
                 val session = first as ActionSession

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import unnamed.BackgroundTaskLambda;
 import unnamed.TodayWidgetBuilder;
 import unnamed.WidgetData;
 import unnamed.WidgetRefreshJobContinuation;
@@ -37,15 +38,15 @@ public class WidgetRefreshJob extends JobService {
         context.getSystemService(JobScheduler.class).schedule(job);
     }
 
-    /** Runs refresh off the main thread; the platform job ends when it does, asking for no reschedule. */
+    /**
+     * Runs the first commit's refresh body (BackgroundTaskLambda body 20: the widget data loaded within 8 s, the
+     * widgets drawn with it) off the main thread; the body ends the platform job, asking for no reschedule.
+     */
     @Override
+    @SuppressWarnings("unchecked")
     public boolean onStartJob(JobParameters params) {
-        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(),
-                CoroutineStart.DEFAULT, (scope, continuation) -> refresh(params, continuation));
-        job.invokeOnCompletion(cause -> {
-            jobFinished(params, false);
-            return Unit.INSTANCE;
-        });
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new BackgroundTaskLambda(this, params, null, (byte) 20));
         return true;
     }
 
