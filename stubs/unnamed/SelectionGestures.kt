@@ -1,6 +1,6 @@
 // Stands in for Compose UI's pointer input (AwaitPointerEventScope, PointerEvent, PointerInputChange, PointerEventPass,
 // the drag helpers of foundation's DragGestureDetector) and foundation's text selection gestures (the selection
-// adjustments, the text field's selection state and its mouse/touch observers, the long-press wait) under the
+// adjustments are uq6.java's, the text field's selection state and its mouse/touch observers, the long-press wait) under the
 // obfuscated names InviteScreens' selection gestures use. Positions and offsets are Compose's packed Offset (x in the
 // high 32 bits, y in the low 32, as float bits).
 package unnamed
@@ -81,17 +81,6 @@ object c62 {
     /** The touch slop, an eighth of it for a mouse (pointer type 2). */
     @JvmStatic
     fun f(config: PointerViewConfig, pointerType: Int): Float = if (pointerType == 2) config.touchSlop * 0.125f else config.touchSlop
-}
-
-/** SelectionAdjustment: d = None (one click), e = Word (two), f = Paragraph (three or more). */
-class uq6(@JvmField val name: String) {
-    override fun toString(): String = name
-
-    companion object {
-        @JvmField val d = uq6("None")
-        @JvmField val e = uq6("Word")
-        @JvmField val f = uq6("Paragraph")
-    }
 }
 
 /** SelectionAdjustment.CharacterWithWordAccelerate (a swipe's selection). */

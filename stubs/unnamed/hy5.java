@@ -1,9 +1,21 @@
-// Bridge to kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) (S). Other hy5 members belong to their callers: add them here.
+// Bridge to kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) (S), and j: Compose animation-core's Float VectorConverter (a Float is its own one-value vector here: no frames run). Other hy5 members belong to their callers: add them here.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public class hy5 {
+    /**
+     * Compose UI's drag-and-drop node contains(positionInRoot): whether the node's bounds hold the position. A node that is
+     * not attached holds none; the stand-in runtime attaches no modifier node and keeps no layout coordinates for one,
+     * so no node holds a position here.
+     */
+    public static boolean e0(ModifierNode node, long positionInRoot) {
+        if (!node.node.attached) {
+            return false;
+        }
+        return false;
+    }
+
     public static a27 S(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         return new a27(replay, extraBufferCapacity, onBufferOverflow);
     }
@@ -27,4 +39,7 @@ public class hy5 {
     public static void H(ApiException error, boolean hasData, androidx.compose.runtime.Composer composer, int changed) {
         ScreenEffects.reportContent(error, hasData, composer, changed);
     }
+
+    /** Float.VectorConverter: the value to its vector and back (the same Float: the stand-in runs no frames on vectors). */
+    public static final z48 j = new z48(value -> value, vector -> vector);
 }

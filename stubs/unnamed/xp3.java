@@ -1,4 +1,4 @@
-// Bridges kotlin.ranges.RangesKt.until (start until end, end excluded) under the name the code calls (S; t = coerceIn(float); f = Compose foundation's FlowRow; xp3's other members are other things).
+// Bridges kotlin.ranges.RangesKt.until (start until end, end excluded) under the name the code calls (S; t = coerceIn(float); f = Compose foundation's FlowRow; xp3's other members are other things; a(value) is Animatable(value)).
 package unnamed;
 
 public final class xp3 {
@@ -22,5 +22,10 @@ public final class xp3 {
             int defaults) {
         ComposeLambdas.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
+    }
+
+    /** Animatable(initialValue) for a Float. */
+    public static si a(float initialValue) {
+        return new si(initialValue);
     }
 }

@@ -8,9 +8,13 @@ public final class CallEndReason {
     public static final ValueSerializerCompanion Companion = new ValueSerializerCompanion();
     public static final String MEMBER_HANGUP;
     public static final String SESSION_RENEW;
+    public static final String TEARDOWN;
     public static final String MAX_DURATION;
     public static final String NO_IPV4_NETWORK;
     public final String value;
+    /** The call channel's end reasons (the code table's call reasons): the local side ended it, or the remote side. */
+    public static final CallEndReason ended_local = new CallEndReason("ended_local");
+    public static final CallEndReason ended_remote = new CallEndReason("ended_remote");
 
     static {
         // Each name is checked against the codes known to CodesJsonReader. An unknown name is only
@@ -20,6 +24,7 @@ public final class CallEndReason {
         validate("session_renew");
         SESSION_RENEW = "session_renew";
         validate("teardown");
+        TEARDOWN = "teardown";
         validate("max_duration");
         MAX_DURATION = "max_duration";
         validate("no_ipv4_network");

@@ -4,5 +4,9 @@ package unnamed;
 public enum Component {
     seat,
     /** The call's ICE (IceRestartController's restarts). */
-    ice
+    ice,
+    /** The line's SIP registration (RegistrationSession's backoff, CallStateAction's retry). */
+    register,
+    /** The line's SIP transport (CallStateAction's rebuild). */
+    sipTransport
 }

@@ -34,12 +34,13 @@ class CallStateFields(private val tracker: ChannelTracker) {
 /** The engine's settings (CallContext.settings): the ICE restart limits. */
 class EngineSettings {
     // guess: three restarts, two seconds apart (no line shows the engine's defaults).
-    private val values = EngineConfig(IceRestartSettings(3, 2_000L))
+    // guess: the registration's backoff (RegistrationSession's comments show 1000 ms doubling and a 0.2 jitter; the 30 s cap is a guess).
+    private val values = EngineConfig(IceRestartSettings(3, 2_000L), RegistrationSettings(BackoffSettings(1000L, 30000L, 0.2)))
 
     fun current(): EngineConfig = values
 }
 
-class EngineConfig(@JvmField val ice: IceRestartSettings)
+class EngineConfig(@JvmField val ice: IceRestartSettings, @JvmField val registration: RegistrationSettings)
 
 class IceRestartSettings(@JvmField val maxRestarts: Int, @JvmField val restartDelay: Long)
 

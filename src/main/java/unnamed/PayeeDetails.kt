@@ -46,6 +46,29 @@ data class PayeeDetails(
     @JvmField
     val subtitle: ApiException? = error
 
+    /*
+     * The same fields under the names PayeeFormContent reads them by: the typed values ([fieldMap] = [methods]), whether
+     * a send runs ([saving] = [submitting]) and the form's failure ([errors] = [formError]).
+     */
+    @JvmField
+    val fieldMap: Map<String, String> = methods
+
+    @JvmField
+    val saving: Boolean = submitting
+
+    @JvmField
+    val errors: ApiError? = formError
+
+    /** Whether the fields take no typing: while the form is sent. */
+    @JvmField
+    val readOnly: Boolean = submitting
+
+    /** The chosen method's PIX key types, as the payee form's key-type field reads them: [bankInfo]'s. */
+    fun getPixKeyTypes(): PixKeyTypeInfo? = bankInfo()?.let { PixKeyTypeInfo(it.options) }
+
+    /** The method the form is for (PayeeFormContent's continue is enabled once there is one): [requestMethod]. */
+    fun selectedMethod(): PayeeMethod? = requestMethod()
+
     /** The typed fields' keys, in the order they were typed. */
     fun keys(): ArrayList<String> = ArrayList(values.keys)
 

@@ -1,0 +1,139 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ChainedModifierNode extends bw4 implements l38, o14 {
+    public ChainedModifierNode prev;
+    public ChainedModifierNode next;
+    public long timestamp;
+
+    @Override
+    public final void M0() {
+        // Both links are cleared, so a node is not left pointing into a chain.
+        this.next = null;
+        this.prev = null;
+    }
+
+    /**
+     * Checks prev first and follows next only when prev is null. The recursion depth grows with
+     * the chain length.
+     */
+    public final boolean hasActiveChain() {
+        ChainedModifierNode chainedModifierNode = this.prev;
+        if (chainedModifierNode == null) {
+            ChainedModifierNode chainedModifierNode2 = this.next;
+            if (chainedModifierNode2 != null) {
+                return chainedModifierNode2.hasActiveChain();
+            }
+            return false;
+        }
+        return chainedModifierNode.hasActiveChain();
+    }
+
+    /**
+     * Walks to the node at the end of next, following prev only where next is null.
+     */
+    public final void activateChain() {
+        ChainedModifierNode chainedModifierNode = this.next;
+        if (chainedModifierNode == null) {
+            ChainedModifierNode chainedModifierNode2 = this.prev;
+            if (chainedModifierNode2 != null) {
+                chainedModifierNode2.activateChain();
+            }
+            return;
+        }
+        chainedModifierNode.activateChain();
+    }
+
+    /**
+     * Recurses through next and prev before clearing this node's own prev. next is left in place.
+     */
+    public final void detachChildren() {
+        ChainedModifierNode chainedModifierNode = this.next;
+        if (chainedModifierNode != null) {
+            chainedModifierNode.detachChildren();
+        }
+        ChainedModifierNode chainedModifierNode2 = this.prev;
+        if (chainedModifierNode2 != null) {
+            chainedModifierNode2.detachChildren();
+        }
+        this.prev = null;
+    }
+
+    public final void updateDelegate(DragAndDropEvent node) {
+        ChainedModifierNode chainedModifierNode = this.prev;
+        ChainedModifierNode delegatingNode;
+        // The current prev is kept if hy5.e0 accepts it for the node. Otherwise a new delegate is
+        // searched for, and only when a.n is set.
+        if (chainedModifierNode != null && hy5.e0(chainedModifierNode, u06.e0(node))) {
+            delegatingNode = chainedModifierNode;
+        } else {
+            l38 found;
+            if (!this.node.attached) {
+                found = null;
+            } else {
+                // Search the descendants for a node that should receive the event.
+                cc6 collector = new cc6();
+                sf6.s(this, new h52(collector, this, node, (byte) 0));
+                found = (l38) collector.a;
+            }
+            delegatingNode = (ChainedModifierNode) found;
+        }
+        // Case one: a delegate appears where there was none. The new delegate is activated and
+        // updated, and the next chain is detached.
+        if (delegatingNode != null && chainedModifierNode == null) {
+            delegatingNode.activateChain();
+            delegatingNode.updateDelegate(node);
+            ChainedModifierNode chainedModifierNode2 = this.next;
+            if (chainedModifierNode2 != null) {
+                chainedModifierNode2.detachChildren();
+            }
+        } else if (delegatingNode == null && chainedModifierNode != null) {
+            ChainedModifierNode chainedModifierNode3 = this.next;
+            if (chainedModifierNode3 != null) {
+                chainedModifierNode3.activateChain();
+                chainedModifierNode3.updateDelegate(node);
+            }
+            chainedModifierNode.detachChildren();
+        } else if (!Intrinsics.areEqual(delegatingNode, chainedModifierNode)) {
+            if (delegatingNode != null) {
+                delegatingNode.activateChain();
+                delegatingNode.updateDelegate(node);
+            }
+            if (chainedModifierNode != null) {
+                chainedModifierNode.detachChildren();
+            }
+        } else if (delegatingNode != null) {
+            delegatingNode.updateDelegate(node);
+        } else {
+            ChainedModifierNode chainedModifierNode4 = this.next;
+            if (chainedModifierNode4 != null) {
+                chainedModifierNode4.updateDelegate(node);
+            }
+        }
+        // prev always ends up holding the delegate chosen in this call, which may be null.
+        this.prev = delegatingNode;
+    }
+
+    public final void resetChain() {
+        ChainedModifierNode chainedModifierNode = this.next;
+        if (chainedModifierNode == null) {
+            ChainedModifierNode chainedModifierNode2 = this.prev;
+            if (chainedModifierNode2 != null) {
+                chainedModifierNode2.resetChain();
+            }
+            return;
+        }
+        chainedModifierNode.resetChain();
+    }
+
+    @Override
+    public final void a(long timeMillis) {
+        this.timestamp = timeMillis;
+    }
+
+    @Override
+    public final Object n() {
+        return jo6.y;
+    }
+}
