@@ -71,6 +71,11 @@ public class CallContext implements SessionRtc {
         return buildErrorIds(context);
     }
 
+    /** The ids a request's error carries: the given ones with the current session's call id. */
+    public ErrorIds resolve(ErrorIds ids) {
+        return ErrorIds.copy(ids, this.sessionInfo.callId, null, 8);
+    }
+
     /** The ids the engine's agent API errors carry: the current session's call id. */
     public static ErrorIds buildErrorIds(CallContext context) {
         return new ErrorIds(context.sessionInfo.callId, null, null, null);

@@ -123,6 +123,14 @@ public final class EventHub {
         return new TypedHolder(new ErrorChannel(code, phase, cause, ids), (byte) 0);
     }
 
+    /** log under the dial tracker's name. */
+    public void post(LogEntry entry) {
+        log(entry);
+    }
+
+    /** The hub's environment: the log session of its config. */
+    public HubEnvironment environment = new HubEnvironment(config.options);
+
     /** Writes a log entry (HttpResultHandler's http events) to the event log. */
     public void log(LogEntry entry) {
         send(entry);

@@ -11,6 +11,11 @@ public final class EventNames {
     /** The state component of a call (idle, gating, setup, invited, proceeding, incoming, connected, ended). */
     public static final String CALL = "call";
 
+    /** The error code an agent API request's failure reports (its ServerRequest event name). */
+    public static String nameOf(EventType type) {
+        return type.errorCode;
+    }
+
     public static final String level = LogLevels.INFO;
     public static final String defaultLevel = LogLevels.INFO;
     public static final String DEFAULT = LogLevels.INFO;

@@ -5,6 +5,8 @@ public abstract class LogTags {
      * The tag is CallRecordsUi's simple name, so renaming that class changes the tag.
      */
     public static final String TAG = CallRecordsUi.class.getSimpleName();
+    /** The level of the dial tracker's log events. guess: info, the levels' default. */
+    public static final String DEFAULT = LogLevels.INFO;
 
     /** The category when the code table lists it (LogSources.check). */
     public static String check(String category) {

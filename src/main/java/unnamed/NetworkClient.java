@@ -34,6 +34,7 @@ public final class NetworkClient extends RequestExecutor {
         this.token = token;
     }
 
+    @Override
     public void execute(ServerRequest request, PendingRequest3 pending, Function1 callback) {
         long requestId = REQUEST_IDS.incrementAndGet();
         HttpResultHandler handler = new HttpResultHandler(this, request, requestId, System.currentTimeMillis(), pending, callback);

@@ -8,6 +8,8 @@ package unnamed;
  */
 public class PendingRequest3 {
     public Object value;
+    /** Set when its requester gave up on it (a disposed dial step): its answer is then ignored. */
+    public boolean cancelled;
 
     /** Runs head now. */
     public void runWhenReady(DispatchLambda2 head) {

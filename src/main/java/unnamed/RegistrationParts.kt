@@ -61,6 +61,10 @@ object LogPayloads {
     @JvmStatic
     fun build(fields: EventPayload2, kind: String, sessionId: String): EventPayload2 =
         SensitiveDataRedactor.redactBody(fields, kind, sessionId)
+
+    @JvmStatic
+    fun build(fields: kotlinx.serialization.json.JsonObject, kind: String, sessionId: String?): EventPayload2 =
+        SensitiveDataRedactor.redactBody(fields, kind, sessionId)
 }
 
 /** The error phases (the code table's "phases": registration, online, ...) under the registration's name: TraceLog's check. */

@@ -30,6 +30,8 @@ public final class SeatRegistrationController {
     public final LaunchRequest launchRequest;
     public final CompletableResult readyResult;
     public final String launchId;
+    /** The id the seat's agent API requests carry (guess: the start's launch id). */
+    public final String registrationId;
     public ServerInfo sipState;
     public final long startedAt;
     public final int detailFirst;
@@ -45,6 +47,7 @@ public final class SeatRegistrationController {
         // not reach this attempt.
         this.readyResult = ComposeUiUtils.newEmptyStateHolder();
         this.launchId = launchRequest.id;
+        this.registrationId = launchRequest.id;
         this.sipState = ServerMessageParser.defaultInfo;
         // Start of the attempt; register.online reports the elapsed "ms" from this.
         this.startedAt = System.currentTimeMillis();

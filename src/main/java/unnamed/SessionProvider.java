@@ -27,6 +27,14 @@ public class SessionProvider {
         return this.controller;
     }
 
+    /** current under the dial tracker's name. */
+    public SeatRegistrationController activeController() {
+        return this.controller;
+    }
+
+    /** Runs the agent API's requests (a RequestExecutor); null before the engine has one. */
+    public Object executor;
+
     /** current under the session handler's name. */
     public SeatRegistrationController currentController() {
         return this.controller;

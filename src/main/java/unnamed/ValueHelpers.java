@@ -56,6 +56,11 @@ public abstract class ValueHelpers {
         return resolveKey(eventHub, str, str2);
     }
 
+    /** resolveKey under the dial tracker's name. */
+    public static int levelOf(EventHub eventHub, String str, String str2) {
+        return resolveKey(eventHub, str, str2);
+    }
+
     /** resolveKey under the network change handler's name. */
     public static int levelFor(EventHub eventHub, String str, String str2) {
         return resolveKey(eventHub, str, str2);

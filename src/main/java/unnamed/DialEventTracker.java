@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Pair;
-import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Follows one dial attempt: it sends the submit-info request when it has the data, and reports a
@@ -15,7 +15,7 @@ public final class DialEventTracker
     public final SessionProvider client;
     public final Scheduler configHolder;
     public final DialParams params;
-    public final CallEventDispatcher onResult;
+    public final Function1 onResult;
     public final long startTimeMs;
     public boolean submitted;
     public boolean wrapUp;
@@ -24,7 +24,7 @@ public final class DialEventTracker
     public Long pendingJobId;
     public Long pendingTimerId;
     
-    public DialEventTracker(final Scheduler configHolder, final SessionProvider client, final ConfigHolder logPoster, final AnalyticsSink persister, final DialParams params, final CallEventDispatcher onResult) {
+    public DialEventTracker(final Scheduler configHolder, final SessionProvider client, final ConfigHolder logPoster, final AnalyticsSink persister, final DialParams params, final Function1 onResult) {
         this.configHolder = configHolder;
         this.client = client;
         this.params = params;
@@ -72,7 +72,7 @@ public final class DialEventTracker
             final EventHub hub = configHolder.hub;
             final String tag = LogTags.DEFAULT;
             // only post the event when the configured level allows it
-            if (ValueHelpers.levelOf(hub, tag, tag) >= LogLevels.rank(((LogSettings)((Lazy)hub.settings).invoke()).minLevel)) {
+            if (ValueHelpers.levelOf(hub, tag, tag) >= LogLevels.rank(((LogSettings)((SettingsSupplier)hub.settings).invoke()).minLevel)) {
                 LogScopes.check("sdk");
                 hub.post(new LogEntry(0L, "", tag, "sdk", "dial.prepare", LogPayloads.build(details, "sdk", ((HubEnvironment)hub.environment).info.id)));
             }
@@ -97,14 +97,14 @@ public final class DialEventTracker
         if (calledInfo != null && !calledInfo.equals("") && registrationId != null) {
             final JsonObject details = MapFactory2.of(new Pair("calledInfo", calledInfo));
             final String eventName = EventNames.nameOf(EventType.SubmitInfo);
-            Tracing.trace("dial");
+            TraceLog.mark("dial");
             final String operationId = params.operationId;
             final ErrorIds errorIds = new ErrorIds(null, null, operationId, 7);
             final Scheduler configHolder = this.configHolder;
             final ErrorIds resolve = configHolder.resolve(errorIds);
             final ServerRequest serverRequest = new ServerRequest("/agent/submitInfo", details, registrationId, eventName, "dial", resolve, true, ParseTaskFunction.PARSE_TASK, null);
             final RequestExecutor requestExecutor = (RequestExecutor)client.executor;
-            final SwitchingFunction switchingFunction = new SwitchingFunction(this, (byte)27);
+            final SubmitInfoCallback switchingFunction = new SubmitInfoCallback(this);
             final PendingRequest3 pendingRequest3 = new PendingRequest3();
             requestExecutor.execute(serverRequest, pendingRequest3, switchingFunction);
             // Kept so that dispose can mark it cancelled.
