@@ -12,6 +12,37 @@ public class AnalyticsSink {
         this(System.currentTimeMillis(), budgetMs);
     }
 
+    /** What a dial controller's budget was made with: the transport it runs on, the jitter seed and what runs when it ends. */
+    public Object transport;
+    public long seed;
+    public kotlin.jvm.functions.Function0 onExpired;
+
+    /**
+     * A dial controller's budget (DialController): open-ended, its windows bounded by the steps' own timeouts.
+     * guess: no line shows an overall dial budget beyond the timing's steps.
+     */
+    public AnalyticsSink(Object transport, long seed, kotlin.jvm.functions.Function0 onExpired) {
+        this(System.currentTimeMillis(), Long.MAX_VALUE);
+        this.transport = transport;
+        this.seed = seed;
+        this.onExpired = onExpired;
+    }
+
+    /** A step's window: its timeout, never past what remains of the budget. */
+    public TimeoutWindow computeWindow(long timeoutMs) {
+        return new TimeoutWindow(Math.min(timeoutMs, remainingMs()));
+    }
+
+    /** The jitter added to the first readiness check: none with seed 0, else up to seed ms drawn from it. */
+    public long nextJitter() {
+        return this.seed <= 0 ? 0L : new java.util.Random(this.seed).nextInt((int) Math.min(this.seed, Integer.MAX_VALUE));
+    }
+
+    /** How long the budget has run. */
+    public Long elapsedMillis() {
+        return System.currentTimeMillis() - this.startedAt;
+    }
+
     protected AnalyticsSink(long startedAt, long budgetMs) {
         this.budgetMs = budgetMs;
         this.startedAt = startedAt;

@@ -31,6 +31,10 @@ public class CallContext implements SessionRtc {
     public final StateStore sessionInfo = new StateStore();
     /** The same channel states and session store under the seat controller's names. */
     public final StateRegistry states;
+    /** The same channel states under the dial controller's name. */
+    public final StateRegistry stateMachine;
+    /** The seat's status and line readiness as the dial controller polls them. */
+    public final SeatLineState seatLine = new SeatLineState();
     /** The same channel states under the network change handler's name. */
     public final StateRegistry callStatus;
     /** The engine's call policy (the dialer sets it: Policy kind 12). */
@@ -58,6 +62,7 @@ public class CallContext implements SessionRtc {
         this.stateHub = new StateRegistry(events);
         this.states = this.stateHub;
         this.callStatus = this.stateHub;
+        this.stateMachine = this.stateHub;
         this.state = new CallStateFields(this.tracker);
     }
 
@@ -74,6 +79,11 @@ public class CallContext implements SessionRtc {
     /** The ids a request's error carries: the given ones with the current session's call id. */
     public ErrorIds resolve(ErrorIds ids) {
         return ErrorIds.copy(ids, this.sessionInfo.callId, null, 8);
+    }
+
+    /** resolve under the dial controller's name. */
+    public ErrorIds resolveIds(ErrorIds ids) {
+        return resolve(ids);
     }
 
     /** The ids the engine's agent API errors carry: the current session's call id. */

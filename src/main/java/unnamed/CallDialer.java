@@ -69,7 +69,7 @@ public final class CallDialer {
                 Log2.register("sdk");
                 hub.enqueue(new AnalyticsEvent(0L, "", name, "sdk", "dial.cancelled", SensitiveDataRedactor.redactBody(detail, "sdk", ((AppConfig) hub.pending).settings.redactKeys)));
             }
-            DialController.finishWith(cc, "dial_cancelled", cc.operationId(), false, null, 12);
+            DialController.finishWith(cc, "dial_cancelled", (CallStatus) context.seatLine.outcome, false, null, 12);
             return result;
         }
         SipCall activeLeg = this.findActiveLeg();

@@ -827,6 +827,35 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         /**
+         * The call engine's dial answer (DialController.finishWith): "0" is accepted, any other raw code
+         * (999902, seat_not_ready, dial_cancelled, ...) rejected with the code table's reason for it; the
+         * answer is logged as the "sdk" dial.result event.
+         */
+        @JvmStatic
+        fun dialReceipt(context: Scheduler, operationId: String, code: String?, status: CallStatus?, lineWaited: Boolean, detail: String?): DialResult {
+            val accepted = code == "0"
+            val reason = code?.toIntOrNull()?.let { ResultTable.codes[it]?.label } ?: code
+            context.events.log("sdk", "dial.result", arrayOf(EventField("operation_id", operationId), EventField("raw_code", code),
+                EventField("seat_status", status?.code?.toInt()), EventField("line_waited", lineWaited), EventField("detail", detail)))
+            return DialResult(DialKind.dial, operationId, if (accepted) DialOutcome.accepted else DialOutcome.rejected,
+                if (accepted) null else reason, false, context.sessionInfo.callId, null)
+        }
+
+        /**
+         * The call engine's dial that threw (DialController.performDial, the dial gate): reported as
+         * internal_error in the dial phase; a dial still "gating" goes back to idle; the answer is a rejection.
+         */
+        @JvmStatic
+        fun reportDialError(context: Scheduler, operationId: String, accessInfo: Any?, error: Exception): DialResult {
+            context.events.log("sdk", "error", arrayOf(EventField("code", "internal_error"), EventField("phase", "dial"),
+                EventField("operation_id", operationId), EventField("message", error.toString())))
+            if (context.stateHub.get(ActionKeys.CALL_STATE) == "gating") {
+                context.stateHub.set(ActionKeys.CALL_STATE, "idle", "rejected")
+            }
+            return DialResult(DialKind.dial, operationId, DialOutcome.rejected, "internal_error", false, context.sessionInfo.callId, null)
+        }
+
+        /**
          * The call engine's hangup answer (CallDialer.cancelDial): the code table's hangup receipt for
          * code (raw_code "0", "hangup_before_dial", "999901" or "999902"), logged as the "sdk" hangup
          * event on the engine's hub. An unknown code is answered as uncertain.

@@ -27,6 +27,38 @@ public final class ConfigHolder implements CallEventLogger {
     /** A line sender's transport (SessionConnection.sender): puts the wire text on the SIP line; null drops it. */
     public kotlin.jvm.functions.Function1 transport;
 
+    /**
+     * The line's registrations as the dial controller reads them: the active one (a LineRegistration), one still
+     * pending, the engine context its timer runs on (a Scheduler), and that timer.
+     */
+    public Object active;
+    public Object pending;
+    public Object scheduler;
+    public Object timerHandle;
+    /** Runs the registrations' requests (a RequestExecutor); null: none is sent. */
+    public RequestExecutor executor;
+
+    /**
+     * Sends the line registration again for phase with ids; its answer goes to callback. Null when no executor
+     * runs requests here.
+     */
+    public PendingRequest register(Object registration, String phase, ErrorIds ids, kotlin.jvm.functions.Function1 callback) {
+        RequestExecutor executor = this.executor;
+        if (executor == null) {
+            return null;
+        }
+        LineRegistration line = (LineRegistration) registration;
+        ServerRequest request = line.request;
+        PendingRequest pending = new PendingRequest();
+        line.inProgress = true;
+        executor.execute(new ServerRequest(request.path, request.payload, request.registrationId, request.eventName, phase, ids,
+                request.includeBody, request.parser, request.maxBackoffMillis), pending, outcome -> {
+            line.inProgress = false;
+            return callback.invoke(outcome);
+        });
+        return pending;
+    }
+
     public ConfigHolder(CallContext engineContext, SessionProvider provider) {
         this.inner = null;
         this.engineContext = engineContext;

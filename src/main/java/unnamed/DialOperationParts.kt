@@ -15,7 +15,17 @@ data class DialRequest(
     @JvmField val operationId: String,
     @JvmField val destination: String,
     @JvmField val extra: String? = null,
-)
+) {
+    /** The same dial under the call engine's names (CallDialer's gate, DialController): the number to call. */
+    @JvmField val number: String = destination
+    /** Its ids: the call session is the operation id; no local call before the leg exists. */
+    @JvmField val target: DialTarget = DialTarget(operationId, null)
+    /** Its timing (the call tuning's waits). */
+    @JvmField var spec: DialSpec = DialSpec(DialTimeouts())
+    /** The transport its budget runs on, and the access info a dial error reports; none given here. */
+    @JvmField var transport: Any? = null
+    @JvmField var status: Any? = null
+}
 
 /** A dial receipt's result (ProtocolCodeTables' receiptResults). */
 enum class Outcome(@JvmField val label: String) {

@@ -26,4 +26,16 @@ public final class EnumNames {
         }
         this.entries = statuses;
     }
+
+    /** Whether a seat in this status may dial (the code table's seatStatus "dialable": idle and wrap_up). */
+    public static boolean isReady(int status) {
+        JsonObject codes = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(ProtocolCodeTables.codeTable));
+        for (JsonElement item : JsonElementKt.getJsonArray((JsonElement) codes.get("seatStatus"))) {
+            JsonObject entry = JsonElementKt.getJsonObject(item);
+            if (JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) entry.get("value"))) == status) {
+                return JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive((JsonElement) entry.get("dialable")));
+            }
+        }
+        return false;
+    }
 }

@@ -8,6 +8,7 @@ public final class LogLevel {
     public static final String DEBUG = LogLevels.DEBUG;
     public static final String INFO = LogLevels.INFO;
     public static final String WARN = LogLevels.WARN;
+    public static final String ERROR = LogLevels.ERROR_LEVEL;
 
     public final String value;
 

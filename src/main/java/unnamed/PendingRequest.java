@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder for a request and its mode. retryCount starts at 0.
  */
-public final class PendingRequest {
+public final class PendingRequest extends PendingRequest3 {
     public RequestSpec request;
     public n73 mode;
     public int retryCount;

@@ -27,6 +27,11 @@ public class SessionProvider {
         return this.controller;
     }
 
+    /** current under the dial controller's name. */
+    public SeatRegistrationController getSeatSession() {
+        return this.controller;
+    }
+
     /** current under the dial tracker's name. */
     public SeatRegistrationController activeController() {
         return this.controller;

@@ -94,4 +94,21 @@ public final class TypedHolder {
         // headset give one WIRED.
         return CollectionsKt.toSet(routes);
     }
+
+    /**
+     * The dialer's gate (kind 10) places a dial once the seat and line are ready (DialController.performDial):
+     * null when there is no current registration or SIP line. Partial: the whole file then builds the outbound
+     * leg (OutboundCall, which waits in pending/) and starts it; until it comes in, a dial with a line is
+     * answered as line_not_ready (999902).
+     */
+    public DialResult startCall(DialRequest request, Object context, AnalyticsSink sink) {
+        sink.getClass();
+        CallDialer dialer = (CallDialer) delegate;
+        SeatRegistrationController registration = dialer.sessionProvider.current();
+        if (registration == null || registration.connection == null) {
+            Logger3.error("dial accepted without a SIP line");
+            return null;
+        }
+        return CallScreenUtils.dialReceipt(dialer.context, request.operationId, "999902", null, false, null);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An event's fields redacted for its category with the log session's id (LogPayloads.build) under the dial controller's name. */
+public final class LogAttributes {
+    private LogAttributes() {
+    }
+
+    public static EventPayload2 tagged(EventPayload2 fields, String category, String sessionId) {
+        return LogPayloads.build(fields, category, sessionId);
+    }
+}

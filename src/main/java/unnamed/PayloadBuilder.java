@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Pair;
+
+/** An event's fields from name/value pairs, in order (MapFactory2.of's pairs as an EventPayload2). */
+public final class PayloadBuilder {
+    private PayloadBuilder() {
+    }
+
+    public static EventPayload2 of(Pair[] pairs) {
+        return new EventPayload2(MapFactory2.of(pairs));
+    }
+}
