@@ -1,38 +1,438 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.module.Module;
+import org.koin.core.logger.Level;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import android.app.Dialog;
+import android.view.MotionEvent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.okcall.app.OkCallApplication;
+
+import java.time.Instant;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.MatchResult;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Partial class under the first-commit name (pending/SwitchingFunction.java, a hub of many kinds waiting on
- * many names): only the constructor and kind 8, a code table template's placeholder lookup
- * (SeatRegistrationController's start failure message), copied with kotlin.text's MatchResult for the
- * obfuscated match names. The whole file replaces this when it comes in.
+ * Each instance runs one of the branches in invoke, chosen by kind; the target passed in must have
+ * the type that branch casts it to, or the cast throws ClassCastException.
  */
 public final class SwitchingFunction implements Function1 {
     public final byte kind;
     public final Object target;
 
     public SwitchingFunction(Object target, byte kind) {
-        this.target = target;
         this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * The middle argument is ignored, so this behaves exactly like the two-argument constructor.
+     */
+    public SwitchingFunction(Object target, Object unused, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public final Object invoke(Object p1) {
+        Object target = this.target;
+        // Each case casts target and p1 to its own types, so changing a kind value given at a call
+        // site changes which casts run.
         switch (kind) {
+            case 0:
+                return new z7((j44) target, (byte) 8);
+            case 1:
+                return new z7((u44) target, (byte) 10);
+            case 2:
+                {
+                    p54 owner = (p54) target;
+                    // The owner's own field d is passed along with the index, so the caller
+                    // supplies only the index.
+                    return owner.j0((Integer) p1, owner.d);
+                }
+            case 3:
+                {
+                    w54 state = (w54) target;
+                    // The input is negated here and negated again on return, so the caller gets
+                    // back the amount consumed in its own sign convention.
+                    float delta = -(Float) p1;
+                    float consumed = 0.0F;
+                    // Nothing is consumed unless the direction is allowed: d() for a negative
+                    // delta, b() for a positive one. Otherwise 0 is returned.
+                    if ((!(delta < 0.0F) || state.d()) && (!(delta > 0.0F) || state.b())) {
+                        // On entry the pending remainder h should be within 0.5 of zero; anything
+                        // larger is only logged, and it is still added to below.
+                        if (!(Math.abs(state.h) <= 0.5F)) {
+                            lo3.c("entered drag with non-zero pending scroll");
+                        }
+                        state.d = true;
+                        // Small deltas only build up in h. A scroll is applied only once the total
+                        // passes 0.5. Example: p1 = -3.4 gives delta 3.4, h goes from 0 to 3.4,
+                        // and a scroll of 3 is requested.
+                        if (Math.abs(state.h += delta) > 0.5F) {
+                            float pending = state.h;
+                            int rounded = Math.round(pending);
+                            q54 applied = ((q54) state.f.getValue()).f(rounded, !state.b);
+                            q54 scrolled = null;
+                            if (applied != null) {
+                                q54 secondary = state.c;
+                                // With a secondary state present, the scroll counts only if both
+                                // states accept it, and c is replaced only when the secondary
+                                // returns a result.
+                                if (secondary != null) {
+                                    q54 secondaryScrolled = secondary.f(rounded, true);
+                                    if (secondaryScrolled != null) {
+                                        state.c = secondaryScrolled;
+                                        scrolled = applied;
+                                    }
+                                } else {
+                                    scrolled = applied;
+                                }
+                            }
+                            if (scrolled != null) {
+                                state.g(scrolled, state.b, true);
+                                state.w.setValue(Unit.INSTANCE);
+                                // The difference between h before and after the update is passed
+                                // on, together with the state that was applied.
+                                state.k(pending - state.h, scrolled);
+                            } else {
+                                LayoutNode node = state.l;
+                                if (node != null) {
+                                    node.j();
+                                }
+                                state.k(pending - state.h, state.j());
+                            }
+                        }
+                        // Any remainder above 0.5 is taken off the consumed amount and cleared, so
+                        // it is never carried into the next call.
+                        if (!(Math.abs(state.h) <= 0.5F)) {
+                            delta -= state.h;
+                            state.h = 0.0F;
+                        }
+                        consumed = delta;
+                    }
+                    return -consumed;
+                }
+            case 4:
+                {
+                    po6 predicate = (po6) target;
+                    // A null predicate accepts every value.
+                    return predicate != null ? predicate.b(p1) : true;
+                }
+            case 5:
+                {
+                    ey koin = (ey) target;
+                    JsonObject json = (JsonObject) p1;
+                    yo0.q(koin, "call.max_duration", null, json, 4);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    t84 listener = (t84) target;
+                    nu3 error = (nu3) p1;
+                    gs7 recorder = listener.d;
+                    long code = error.c;
+                    String message = error.b;
+                    // Only this one error code is recorded. Every other code is dropped, and the
+                    // callback still returns normally.
+                    if (code == 100200L) {
+                        Instant instant = (Instant) recorder.e.invoke();
+                        l11 builder = new l11((byte) 1);
+                        gd.W(builder, "code", 100200L);
+                        gd.X(builder, "message", message);
+                        gd.X(builder, "event_name", "onHttp");
+                        JsonObject details = builder.b();
+                        recorder.a(new g8("adapter_error", "100200", details, instant));
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                return ((kl4) target).b((Integer) p1);
             case 8:
                 {
                     Map map = (Map) target;
-                    MatchResult match = (MatchResult) p1;
+                    ll4 match = (ll4) p1;
                     // The lookup key is group 1 of the match. When the map has no entry for it,
-                    // the match's value is returned instead.
-                    String replacement = (String) map.get(match.getGroupValues().get(1));
-                    return replacement == null ? match.getValue() : replacement;
+                    // match.c() is returned instead.
+                    String replacement = (String) map.get(((jl4) match.a()).get(1));
+                    return replacement == null ? match.c() : replacement;
+                }
+            case 9:
+                {
+                    si animatable = (si) target;
+                    zi6 layer = (zi6) p1;
+                    float value = ((Number) animatable.d()).floatValue();
+                    float numerator = wv4.d(layer, value);
+                    float denominator = wv4.e(layer, value);
+                    // A zero denominator would divide by zero, so 1.0 is used as the ratio in that
+                    // case.
+                    layer.j(denominator != 0.0F ? numerator / denominator : 1.0F);
+                    layer.n(wv4.a);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    Dialog dialog = (androidx.compose.material3.d) target;
+                    dialog.show();
+                    return new z7(dialog, (byte) 11);
+                }
+            case 11:
+                {
+                    a15 state = (a15) target;
+                    ai2 player = (ai2) state.a;
+                    // Enabled only when the player reports both 22 and 24. Muted can be true only
+                    // when 22 is available and the volume field Z is exactly 0.
+                    boolean enabled = player.t(22) && player.t(24);
+                    state.b.setValue(enabled);
+                    boolean muted = false;
+                    if (player.t(22)) {
+                        player.O();
+                        if (player.Z == 0.0F) {
+                            muted = true;
+                        }
+                    }
+                    state.c.setValue(muted);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                ((d15) target).g(null);
+                return Unit.INSTANCE;
+            case 13:
+                {
+                    y35 resolver = (y35) target;
+                    v15 entry = (v15) p1;
+                    Object resolved = null;
+                    j25 original = entry.b;
+                    // Null is returned when the entry has no b or the resolver maps it to null. If
+                    // the mapping is equal to the original, the same entry is reused.
+                    if (original != null) {
+                        entry.a();
+                        j25 mapped = resolver.c(original);
+                        if (mapped != null) {
+                            if (mapped.equals(original)) {
+                                resolved = entry;
+                            } else {
+                                resolved = resolver.b().b(mapped, mapped.a(entry.a()));
+                            }
+                        }
+                    }
+                    return resolved;
+                }
+            case 14:
+                ((vz4) target).a((aw4) p1);
+                return Boolean.TRUE;
+            case 15:
+                {
+                    w85 serializer = (w85) target;
+                    t21 builder = (t21) p1;
+                    builder.b = serializer.b;
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    ca5 handler = (ca5) target;
+                    rs5 event = (rs5) p1;
+                    qu4.a("unreadable");
+                    handler.c(new uu4("unreadable", event));
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    OkCallApplication application = (OkCallApplication) target;
+                    KoinApplication koinApplication = (KoinApplication) p1;
+                    Koin koin = koinApplication.getKoin();
+                    Level level = Level.NONE;
+                    Level info = Level.INFO;
+                    yb3 declaration = new yb3(application, (byte) 2);
+                    Module module = new Module();
+                    declaration.invoke(module);
+                    // The module built from the application is loaded before the shared modules
+                    // es.a and uz0.a.
+                    koin.loadModules(CollectionsKt.listOf(module), true, false);
+                    List modules = CollectionsKt.listOf(new Module[]{es.a, uz0.a});
+                    // Loading is timed only when level orders at or before INFO. Either way, the
+                    // same modules are loaded.
+                    if (level.compareTo(info) <= 0) {
+                        long start = qw4.a();
+                        koin.loadModules(modules, true, false);
+                        long elapsed = ly7.a(start);
+                        koin.getInstanceRegistry().size();
+                        g82.g(elapsed, k82.MICROSECONDS);
+                    } else {
+                        koin.loadModules(modules, true, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    pt1 holder = (pt1) target;
+                    ef4 event = (ef4) p1;
+                    go callback = (go) holder.c;
+                    // Instant.parse throws DateTimeParseException if b is not ISO-8601 text, and
+                    // then the callback is never invoked.
+                    Instant instant = Instant.parse(event.b);
+                    String first = event.d;
+                    String second = event.e;
+                    JsonObject details = event.f;
+                    callback.invoke(new gq1(instant, first, second, null, null, details));
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    g40 source = (g40) target;
+                    rs5 event = (rs5) p1;
+                    hd5 handler = source.b();
+                    if (handler != null) {
+                        handler.c(event);
+                    }
+                    // Reports whether a handler was present and received the event.
+                    return handler != null;
+                }
+            case 20:
+                {
+                    ch5 owner = (ch5) target;
+                    ek5 counter = owner.a;
+                    // The counter is incremented before the wrapper is created, on every call.
+                    counter.h(counter.g() + 1);
+                    return new z7(owner, (byte) 13);
+                }
+            case 21:
+                {
+                    fj5 owner = (fj5) target;
+                    float offset = (Float) p1;
+                    aj5 state = owner.b;
+                    // A zero p() would divide by zero, so in that case the step count is 0 and the
+                    // current index k() is kept.
+                    int steps = nl4.l0(state.p() != 0 ? offset / state.p() : 0.0F);
+                    int index = state.j(state.k() + steps);
+                    state.q.h(index);
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                return new z7((ExoPlayer) target, (byte) 14);
+            case 23:
+                {
+                    fu5 state = (fu5) target;
+                    vu5 player = state.a;
+                    boolean enabled = false;
+                    if (player != null) {
+                        ai2 base = (ai2) player;
+                        int playbackState = base.q();
+                        boolean hasItem;
+                        if (base.t(16)) {
+                            ry7 timeline = base.l();
+                            // When command 16 is unavailable, an item is assumed to be present. An
+                            // empty timeline counts as having no item.
+                            Object item = !timeline.p() ? timeline.m(base.h(), base.a, 0L).b : null;
+                            hasItem = item != null;
+                        } else {
+                            hasItem = true;
+                        }
+                        boolean canToggle = base.t(1);
+                        boolean canRestartIdle = playbackState == 1 && base.t(2);
+                        boolean canRestartEnded = playbackState == 4 && base.t(4);
+                        // Enabled needs an item plus one of three things: command 1, or state 1
+                        // with command 2, or state 4 with command 4.
+                        if (hasItem && (canToggle || canRestartIdle || canRestartEnded)) {
+                            enabled = true;
+                        }
+                    }
+                    state.b.setValue(enabled);
+                    boolean showPlay = gb8.M(player);
+                    state.c.setValue(showPlay);
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    SerialDescriptor descriptor = (SerialDescriptor) target;
+                    int index = (Integer) p1;
+                    // Produces text of the form "<element name>: <descriptor name>".
+                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
+                }
+            case 25:
+                {
+                    hw5 filter = (hw5) target;
+                    MotionEvent event = (MotionEvent) p1;
+                    ((di) filter.e()).invoke(event);
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    nw5 serializer = (nw5) target;
+                    t21 builder = (t21) p1;
+                    t21.a(builder, "type", StringSerializer.INSTANCE.getDescriptor());
+                    t21.a(builder, "value",
+                            no6.k("kotlinx.serialization.Polymorphic<" + ((s21) serializer.a).f() + ">", oz6.b, new SerialDescriptor[0]));
+                    builder.b = EmptyList.INSTANCE;
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    gy5 session = (gy5) target;
+                    au6 outcome = (au6) p1;
+                    // Once h is set, outcomes are ignored.
+                    if (!session.h) {
+                        if (outcome instanceof yt6) {
+                            boolean present = ((yt6) outcome).a != null;
+                            session.b(new iy5(present, false));
+                        } else {
+                            // An outcome of any other subclass calls yg2.a() and returns null, not
+                            // Unit.INSTANCE.
+                            if (!(outcome instanceof zt6)) {
+                                yg2.a();
+                                return null;
+                            }
+                            // j is set before the value is passed on.
+                            session.j = true;
+                            zu0 value = (zu0) ((zt6) outcome).a;
+                            session.b(new jy5(value));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    tz1 state = (tz1) target;
+                    ((v06) state.f).invoke();
+                    if (state.a) {
+                        kv3 job = (id7) state.g;
+                        // The previous job is cancelled before a new one may start, so no more
+                        // than one job from this state runs at a time.
+                        if (job != null) {
+                            job.j(null);
+                        }
+                        if (((ai2) (vu5) state.b).t(16) && (Boolean) ((w06) state.e).invoke()) {
+                            state.g = u06.i0((CoroutineScope) state.c, null, null, new fa4(state, null, (byte) 12), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
                 }
             default:
-                throw new IllegalStateException("SwitchingFunction kind " + kind + " waits in pending/SwitchingFunction.java");
+                {
+                    rp2 progress = (rp2) target;
+                    ly6 receiver = (ly6) p1;
+                    // Nothing is added when progress is zero or negative. Note that invoke is
+                    // called a second time for the value that gets stored.
+                    if (progress.invoke() > 0.0F) {
+                        jy6.i(receiver, new j06(progress.invoke(), new z51(0.0F, 1.0F), 0));
+                    }
+                    return Unit.INSTANCE;
+                }
         }
     }
 }

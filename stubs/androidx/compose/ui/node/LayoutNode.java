@@ -33,6 +33,8 @@ public class LayoutNode implements unnamed.ComposerHolder {
     private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
     /** The node's semantics id, unique in the process (Compose's LayoutNode.semanticsId). */
     public final int semanticsId = lastSemanticsId.incrementAndGet();
+    /** semanticsId under the obfuscated name the code reads it by. */
+    public final int b = semanticsId;
 
     private final List<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
@@ -60,6 +62,26 @@ public class LayoutNode implements unnamed.ComposerHolder {
     }
 
     /** Inserts child at index; the applier calls this when the composer creates a node. */
+    /** The node's semantics configuration (x), null when it has none. */
+    public unnamed.SemanticsInfo semantics;
+    private unnamed.LayoutCoordinator outerCoordinator;
+
+    public unnamed.SemanticsInfo x() {
+        return semantics;
+    }
+
+    /** The node's outer coordinator (made on first use). */
+    public unnamed.LayoutCoordinator getOuterCoordinator$ui() {
+        if (outerCoordinator == null) {
+            outerCoordinator = new unnamed.LayoutCoordinator(this);
+        }
+        return outerCoordinator;
+    }
+
+    /** Asks for a remeasure (j): nothing is measured or drawn here. */
+    public void j() {
+    }
+
     public void insertAt(int index, LayoutNode child) {
         if (child.parent != null) {
             throw new IllegalStateException("Cannot insert " + child + " because it already has a parent " + child.parent);
