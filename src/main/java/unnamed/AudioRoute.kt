@@ -1,4 +1,7 @@
 package unnamed
 
-/** Where a call's audio plays: the earpiece, the speaker, a wired headset or a Bluetooth headset. */
-enum class AudioRoute { EARPIECE, SPEAKER, WIRED, BLUETOOTH }
+/**
+ * Where a call's audio plays: the earpiece, the speaker, a wired headset or a Bluetooth headset. A route is also a
+ * Request (AudioRouteController names the routes Request.EARPIECE...).
+ */
+enum class AudioRoute : Request { EARPIECE, SPEAKER, WIRED, BLUETOOTH }

@@ -5,8 +5,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** What a telecom call's disconnect gave (CallHandle.onDisconnect): success, or the error code it failed with. */
 class CallResult(@JvmField val success: Boolean, @JvmField val errorCode: Int)
 
-/** A call event a connection hands to its call (CallControl.handleEvent). */
-interface Request
+/**
+ * A call event a connection hands to its call (CallControl.handleEvent); an audio route is one (AudioRouteController's
+ * Request.EARPIECE... are the AudioRoute values).
+ */
+interface Request {
+    companion object {
+        @JvmField val EARPIECE: AudioRoute = AudioRoute.EARPIECE
+        @JvmField val SPEAKER: AudioRoute = AudioRoute.SPEAKER
+        @JvmField val WIRED: AudioRoute = AudioRoute.WIRED
+        @JvmField val BLUETOOTH: AudioRoute = AudioRoute.BLUETOOTH
+    }
+}
 
 /** What a call's state is resolved for (CallControl.resolveState). */
 interface StateRequest

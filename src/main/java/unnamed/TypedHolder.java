@@ -14,4 +14,67 @@ public final class TypedHolder {
         this.kind = kind;
         this.delegate = delegate;
     }
+
+    // Kind 12 (AudioRouteController's audio manager), from the whole file: the (Context, kind) constructor,
+    // getAvailableRoutes and the device type mapping (mapStreamToRoute, which AudioRouteController calls
+    // routeForDeviceType).
+
+    /** Kind 12 gets the AudioManager; every other kind the ConnectivityManager. */
+    public TypedHolder(android.content.Context context, byte kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 12:
+                this.delegate = (android.media.AudioManager) context.getSystemService(android.media.AudioManager.class);
+                return;
+            default:
+                this.delegate = (android.net.ConnectivityManager) context.getSystemService(android.net.ConnectivityManager.class);
+                return;
+        }
+    }
+
+    /** The routes the audio manager can play a call on now (device types mapping to the same route count once). */
+    public java.util.Set getAvailableRoutes() {
+        android.media.AudioManager audioManager = (android.media.AudioManager) delegate;
+        java.util.ArrayList<Integer> types = new java.util.ArrayList<>();
+        if (android.os.Build.VERSION.SDK_INT >= 31) {
+            for (android.media.AudioDeviceInfo device : audioManager.getAvailableCommunicationDevices()) {
+                types.add(device.getType());
+            }
+        } else {
+            for (android.media.AudioDeviceInfo device : audioManager.getDevices(2)) {
+                types.add(device.getType());
+            }
+        }
+        java.util.LinkedHashSet routes = new java.util.LinkedHashSet();
+        for (int type : types) {
+            AudioRoute route = mapStreamToRoute(type);
+            if (route != null) {
+                routes.add(route);
+            }
+        }
+        return routes;
+    }
+
+    /** A device type's route: 1 earpiece, 2 speaker, 3/4/22 wired, 7/26 Bluetooth; else none. */
+    public static AudioRoute mapStreamToRoute(int audioRouteType) {
+        switch (audioRouteType) {
+            case 1:
+                return AudioRoute.EARPIECE;
+            case 2:
+                return AudioRoute.SPEAKER;
+            case 3:
+            case 4:
+            case 22:
+                return AudioRoute.WIRED;
+            case 7:
+            case 26:
+                return AudioRoute.BLUETOOTH;
+            default:
+                return null;
+        }
+    }
+
+    public static AudioRoute routeForDeviceType(int type) {
+        return mapStreamToRoute(type);
+    }
 }

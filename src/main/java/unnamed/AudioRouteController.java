@@ -57,11 +57,11 @@ public final class AudioRouteController {
         this.bluetoothHelper = bluetoothHelper;
         TypedHolder audioManagerWrapper = new TypedHolder(Objects.requireNonNull(context.getApplicationContext()), (byte) 12);
         this.audioManagerWrapper = audioManagerWrapper;
-        StateFlowImpl routeState = StateFlowKt.MutableStateFlow(Request.EARPIECE);
+        StateFlowImpl routeState = EventFields.MutableStateFlow(Request.EARPIECE);
         this.routeState = routeState;
-        StateFlowImpl routesState = StateFlowKt.MutableStateFlow(routableDevices);
+        StateFlowImpl routesState = EventFields.MutableStateFlow(routableDevices);
         this.routesState = routesState;
-        StateFlowImpl selectedDeviceState = StateFlowKt.MutableStateFlow(null);
+        StateFlowImpl selectedDeviceState = EventFields.MutableStateFlow(null);
         this.selectedDeviceState = selectedDeviceState;
         this.pendingRoutes = EmptyList.INSTANCE;
         // The exposed flows are the same instances as the mutable states above.
