@@ -1,21 +1,11 @@
 package unnamed;
 
-import android.content.Context;
-import android.media.AudioDeviceInfo;
-import android.media.AudioManager;
-import android.net.ConnectivityManager;
-import android.os.Build;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.Set;
-import kotlin.collections.CollectionsKt;
-
 /**
  * Partial class under the first-commit name (pending/TypedHolder.java, a hub of many kinds waiting on many
- * names): its (delegate, kind) constructor and fields, as the holder of an engine error (EventHub.createError:
- * an ErrorChannel) that SeatRegistrationController hands its host callback, and the dialer's gate (kind 10);
- * and kind 12's audio members (the AudioManager and its available routes), copied word for word. The whole
- * file replaces this when it comes in.
+ * names): its (delegate, kind) constructor and fields, as the holder of an engine error
+ * (EventHub.createError: an ErrorChannel) that SeatRegistrationController hands its host callback and as the
+ * dialer's gate (kind 10, startCall); and kind 12's audio members (below). The whole file replaces this when
+ * it comes in.
  */
 public final class TypedHolder {
     public final byte kind;
@@ -26,24 +16,47 @@ public final class TypedHolder {
         this.delegate = delegate;
     }
 
-    public TypedHolder(Context context, byte kind) {
+    // Kind 12 (AudioRouteController's audio manager), from the whole file: the (Context, kind) constructor,
+    // getAvailableRoutes and the device type mapping (mapStreamToRoute, which AudioRouteController calls
+    // routeForDeviceType).
+
+    /** Kind 12 gets the AudioManager; every other kind the ConnectivityManager. */
+    public TypedHolder(android.content.Context context, byte kind) {
         this.kind = kind;
-        // Kind 12 gets AudioManager. Every other kind gets ConnectivityManager.
         switch (kind) {
             case 12:
-                this.delegate = (AudioManager) context.getSystemService(AudioManager.class);
+                this.delegate = (android.media.AudioManager) context.getSystemService(android.media.AudioManager.class);
                 return;
             default:
-                this.delegate = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+                this.delegate = (android.net.ConnectivityManager) context.getSystemService(android.net.ConnectivityManager.class);
                 return;
         }
     }
 
-    /**
-     * Takes AudioDeviceInfo.getType() codes: built-in earpiece, built-in speaker, wired
-     * headset/headphones/USB headset, and Bluetooth SCO/BLE headset. Any other type returns null,
-     * and the caller drops it.
-     */
+    /** The routes the audio manager can play a call on now (device types mapping to the same route count once). */
+    public java.util.Set getAvailableRoutes() {
+        android.media.AudioManager audioManager = (android.media.AudioManager) delegate;
+        java.util.ArrayList<Integer> types = new java.util.ArrayList<>();
+        if (android.os.Build.VERSION.SDK_INT >= 31) {
+            for (android.media.AudioDeviceInfo device : audioManager.getAvailableCommunicationDevices()) {
+                types.add(device.getType());
+            }
+        } else {
+            for (android.media.AudioDeviceInfo device : audioManager.getDevices(2)) {
+                types.add(device.getType());
+            }
+        }
+        java.util.LinkedHashSet routes = new java.util.LinkedHashSet();
+        for (int type : types) {
+            AudioRoute route = mapStreamToRoute(type);
+            if (route != null) {
+                routes.add(route);
+            }
+        }
+        return routes;
+    }
+
+    /** A device type's route: 1 earpiece, 2 speaker, 3/4/22 wired, 7/26 Bluetooth; else none. */
     public static AudioRoute mapStreamToRoute(int audioRouteType) {
         switch (audioRouteType) {
             case 1:
@@ -62,37 +75,8 @@ public final class TypedHolder {
         }
     }
 
-    public Set getAvailableRoutes() {
-        ArrayList streamTypes;
-        AudioManager audioManager = (AudioManager) delegate;
-        // getAvailableCommunicationDevices exists only from API 31. Older releases list all
-        // outputs, which is what flag 2 (GET_DEVICES_OUTPUTS) requests.
-        if (Build.VERSION.SDK_INT >= 31) {
-            Iterable devices = audioManager.getAvailableCommunicationDevices();
-            devices.getClass();
-            streamTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
-            for (AudioDeviceInfo audioDevice : (Iterable<AudioDeviceInfo>) devices) {
-                streamTypes.add(Integer.valueOf(audioDevice.getType()));
-            }
-        } else {
-            AudioDeviceInfo[] devices = audioManager.getDevices(2);
-            devices.getClass();
-            streamTypes = new ArrayList<>(devices.length);
-            for (AudioDeviceInfo audioDevice : devices) {
-                streamTypes.add(Integer.valueOf(audioDevice.getType()));
-            }
-        }
-        ArrayList routes = new ArrayList<>();
-        Iterator iterator = streamTypes.iterator();
-        while (iterator.hasNext()) {
-            AudioRoute route = mapStreamToRoute(((Number) iterator.next()).intValue());
-            if (route != null) {
-                routes.add(route);
-            }
-        }
-        // The set collapses device types that map to the same route, so a wired headset and a USB
-        // headset give one WIRED.
-        return CollectionsKt.toSet(routes);
+    public static AudioRoute routeForDeviceType(int type) {
+        return mapStreamToRoute(type);
     }
 
     /**
