@@ -14,6 +14,12 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class ProtoMessageBase extends GeneratedMessageLite {
     private static final Map<Class<?>, ProtoMessageBase> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
+    /**
+     * The unknown fields the app's own schema reader keeps (TypeTagDispatcher.copyUnknownField); it hides the library's
+     * field of that name, which the library's own parsing fills.
+     */
+    public UnknownFieldStore unknownFields = UnknownFieldStore.EMPTY;
+
     public Object dynamicMethod(int method) {
         return handleMethod(method);
     }

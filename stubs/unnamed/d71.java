@@ -33,6 +33,21 @@ public class d71 {
         return input.readInt64();
     }
 
+    // readFixed32 (the name another file calls it by)
+    public int S() throws IOException {
+        return input.readFixed32();
+    }
+
+    // readFixed64 (the name another file calls it by)
+    public long R() throws IOException {
+        return input.readFixed64();
+    }
+
+    // readInt64 (the name another file calls it by)
+    public long P() throws IOException {
+        return input.readInt64();
+    }
+
     public ByteString readBytes() throws IOException {
         return input.readBytes();
     }

@@ -7,6 +7,11 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class jo6 {
     public static final CoroutineContext.Key<CoroutineExceptionHandler> w = CoroutineExceptionHandler.Key;
 
+    /** androidx.window's bounds calculator on API 29. */
+    public static final BoundsMarker s = new LegacyWindowBounds();
+    /** androidx.window's bounds calculator before API 28. */
+    public static final BoundsMarker r = new LegacyWindowBounds();
+
     private jo6() {
     }
 }

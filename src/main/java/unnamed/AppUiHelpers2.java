@@ -497,4 +497,16 @@ public abstract class AppUiHelpers2 {
     public static void showBottomSheet(TeamBonus bonus, Function0 onDismiss, Composer composer, int changed) {
         TeamScreenParts.bonusSheet(bonus, onDismiss, composer);
     }
+
+    // Packs start into the high 32 bits and end into the low 32 bits (the pending file's packTextRange, less its read
+    // of an unused marker constant).
+    public static final long packTextRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            ArgumentChecks.fail("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        // Start 2 and end 5 pack to 0x0000000200000005. Masking end keeps its int-to-long widening
+        // out of the high half.
+        long packed = end & 0xffffffffL | (long) start << 32;
+        return packed;
+    }
 }

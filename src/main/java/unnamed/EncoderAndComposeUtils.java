@@ -302,4 +302,72 @@ public final class EncoderAndComposeUtils {
         }
         rememberKeyedStates(provided, content, composer, changed);
     }
+
+    /**
+     * Centres the children as a block, with the leftover space split evenly before and after. For
+     * example, total 100 and sizes [20, 30] give positions 25 and 45. Reversed, they give 55 and
+     * 25.
+     */
+    public static void arrangeStartAligned(int totalSize, int[] sizes, int[] positions, boolean reverse) {
+        int totalUsed = 0;
+        for (int s : sizes) {
+            totalUsed += s;
+        }
+
+        // Leftover space may be negative, which puts the first child before 0.
+        float startOffset = (totalSize - totalUsed) / 2.0f;
+
+        if (!reverse) {
+            int outIdx = 0;
+            for (int size : sizes) {
+                // The running offset stays a float and only each position is rounded, so rounding
+                // errors do not build up across children.
+                positions[outIdx] = Math.round(startOffset);
+                startOffset += size;
+                outIdx++;
+            }
+        } else {
+            int outIdx = sizes.length - 1;
+            while (outIdx >= 0) {
+                int size = sizes[outIdx];
+                positions[outIdx] = Math.round(startOffset);
+                startOffset += size;
+                outIdx--;
+            }
+        }
+    }
+
+    /**
+     * Splits the leftover into n+1 equal gaps, with one before the first child and one after the
+     * last. For example, total 100 and sizes [10, 10, 10] give a gap of 17.5 and positions 18, 45
+     * and 73.
+     */
+    public static void arrangeSpaceAround(int totalSize, int[] sizes, int[] positions, boolean reverse) {
+        int totalUsed = 0;
+        for (int s : sizes) {
+            totalUsed += s;
+        }
+
+        // With no children the loop writes nothing, so positions is left unchanged.
+        float gap = (float) (totalSize - totalUsed) / (sizes.length + 1);
+
+        float offset = gap;
+
+        if (!reverse) {
+            int outIdx = 0;
+            for (int size : sizes) {
+                positions[outIdx] = Math.round(offset);
+                offset += size + gap;
+                outIdx++;
+            }
+        } else {
+            int outIdx = sizes.length - 1;
+            while (outIdx >= 0) {
+                int size = sizes[outIdx];
+                positions[outIdx] = Math.round(offset);
+                offset += size + gap;
+                outIdx--;
+            }
+        }
+    }
 }

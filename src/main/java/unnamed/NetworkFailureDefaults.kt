@@ -4,7 +4,7 @@ package unnamed
  * TypeTagDispatcher.networkFailure(code, cause, mask) as WalletService.kt calls it:
  * ApiException.networkFailure with its default arguments, bit 0 of mask leaving out code and
  * bit 1 leaving out cause (WalletService.kt imports this under that name; the first-commit
- * TypeTagDispatcher in pending/ holds the same step).
+ * TypeTagDispatcher builds the same failure).
  */
 object NetworkFailureDefaults {
     @JvmStatic

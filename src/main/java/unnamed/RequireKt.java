@@ -3,8 +3,13 @@ package unnamed;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.NoSuchElementException;
 
-/** Throw helpers. */
-public abstract class RequireKt {
+/** Throw helpers; TypeTagDispatcher keeps one instance (kind 0) as a shared constant. */
+public class RequireKt {
+    public final byte kind;
+
+    public RequireKt(byte kind) {
+        this.kind = kind;
+    }
 
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();

@@ -1,0 +1,13 @@
+// Bridges to kotlin.text's String.startsWith(prefix, ignoreCase) (StringsKt) under the name the code uses.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
