@@ -14,4 +14,15 @@ public class ExceptionsKt extends AppUtils {
             boolean isNode) {
         return GroupStrings.stringInGroup(composer, key, id, resourcesComposer, isNode);
     }
+
+    /** groupedString under the other name UiTraceUtils calls it by. */
+    public static String groupedStringResource(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer resourcesComposer, boolean isNode) {
+        return groupedString(composer, key, id, resourcesComposer, isNode);
+    }
+
+    /** A when with no matching branch (ComposeHelpers.invalidBranch). */
+    public static RuntimeException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return ComposeHelpers.invalidBranch(key, composer, isNode);
+    }
 }

@@ -225,4 +225,19 @@ public abstract class AppUiHelpers {
     public static TypeDescriptor[] toArrayOrEmpty(java.util.List list) {
         return list == null || list.isEmpty() ? new TypeDescriptor[0] : (TypeDescriptor[]) list.toArray(new TypeDescriptor[0]);
     }
+
+    /** The class a type names (kotlinx.serialization's KType.kclass): its classifier, which must be a class. */
+    public static kotlin.reflect.KClass kClassOf(kotlin.reflect.KType type) {
+        Object classifier = type.getClassifier();
+        if (classifier instanceof kotlin.reflect.KClass) {
+            return (kotlin.reflect.KClass) classifier;
+        }
+        throw new IllegalArgumentException("Only KClass supported as classifier, got " + classifier);
+    }
+
+    /** No serializer for the class: kotlinx.serialization's not-registered failure. */
+    public static void throwSerializerNotFound(kotlin.reflect.KClass type) {
+        throw new kotlinx.serialization.SerializationException("Serializer for class '" + type.getSimpleName()
+                + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
+    }
 }

@@ -509,4 +509,15 @@ public abstract class AppUiHelpers2 {
         long packed = end & 0xffffffffL | (long) start << 32;
         return packed;
     }
+
+    /** The wallet's message dialog (UiTraceUtils.showWithdrawResult; not in the pending file): WalletResultDialogs.messageDialog. */
+    public static void messageDialog(String title, String message, Function0 onDismiss, ErrorLevel level, String actionLabel, Function0 onAction,
+            Object option7, Object icon, boolean option9, Composer composer, int changed, int defaults) {
+        WalletResultDialogs.messageDialog(title, message, onDismiss, level, actionLabel, onAction, option7, icon, option9, composer, changed, defaults);
+    }
+
+    /** The withdrawal's confirm dialog (UiTraceUtils.showWithdrawResult; not in the pending file): WalletResultDialogs.confirmDialog. */
+    public static void confirmDialog(Function0 onDismiss, Function0 onProgress, Composer composer, int changed, int defaults) {
+        WalletResultDialogs.confirmDialog(onDismiss, onProgress, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public final class ErrorUtils {
     public static void illegalState() {
         throw new IllegalStateException();
     }
+
+    /** An IllegalArgumentException whose message is the text followed by the type. */
+    public static void illegalArgument(kotlin.reflect.KType type, String message) {
+        throw new IllegalArgumentException(message + type);
+    }
 }

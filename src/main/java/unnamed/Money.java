@@ -41,6 +41,11 @@ public final class Money extends MoneyAmount {
         return MoneyFormatter.formatAmount(money);
     }
 
+    /** copyWithAmount under the name UiTraceUtils calls it by. */
+    public static Money withAmount(Money money, String amount) {
+        return copyWithAmount(money, amount);
+    }
+
     public static Money copyWithAmount(Money money, String amount) {
         String currency = money.currency;
         return new Money(amount, currency);

@@ -1,4 +1,4 @@
-// Partial class under the first-commit name: only kind 0 (InviteFieldContent: the invite-code field of
+// Partial class under the first-commit name (kind 6's constructor only, for UiTraceUtils): only kind 0 (InviteFieldContent: the invite-code field of
 // CallScriptUi.InviteCodeField), kind 1 (the notification settings' load state over the me screen's StateViewModel)
 // and kind 2 (the performance day's load state, with the generic constructor), copied word for word. The first-commit ScreenLambda2.java waits in pending/
 // (its other kinds need the wallet, withdrawal and help screens) and replaces this file once it compiles. In kinds 1 and 2 the
@@ -71,6 +71,21 @@ public final class ScreenLambda2 implements TriFunction {
       this.sixth = sixth;
       this.fifth = fifth;
       this.seventh = seventh;
+   }
+
+   /**
+    * Kind 6 (the withdrawal confirm sheet; its case waits in pending/, so apply throws for it). `first`, `fifth` and `sixth` are all Money and are told apart only by slot: amount,
+    * fee and net.
+    */
+   public ScreenLambda2(Money first, AppColors seventh, WalletWire second, WithdrawForm third, WithdrawViewModel fourth, Money fifth, Money sixth) {
+      this.kind = 6;
+      this.first = first;
+      this.seventh = seventh;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
    }
 
    /**

@@ -11,4 +11,10 @@ public final class SerializerRegistry {
         // guess: SdkFallbackReason's companion, of the two fallback-reason enums that lack one
         return (KSerializer) SdkFallbackReason.$cachedSerializer$delegate.getValue();
     }
+
+    /** kotlinx.serialization's serializer caches, as UiTraceUtils.resolveSerializer reads them. */
+    public static final SerializerLookup nonNull = new SerializerLookup(false);
+    public static final SerializerLookup nullable = new SerializerLookup(true);
+    public static final SerializerLookup nonNullParametrized = new SerializerLookup(false);
+    public static final SerializerLookup nullableParametrized = new SerializerLookup(true);
 }

@@ -238,4 +238,9 @@ public abstract class ValueUtils {
       input.position = packet.getPosition();
       return seekTable;
    }
+
+   /** A builder holding the five strings in order, for the caller to append more. */
+   public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
+      return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+   }
 }
