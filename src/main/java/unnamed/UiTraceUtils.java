@@ -754,7 +754,7 @@ public abstract class UiTraceUtils {
      * Builds a REGISTER over WSS. The header order is fixed: Via, Max-Forwards, To, From, Call-ID,
      * CSeq, Contact, Expires, then the optional extraHeader, then Supported, Allow and User-Agent.
      */
-    public static final String buildRegisterRequest(LineAddress lineAddress, DialogIdentity dialogIdentity, long cseq, String branch, long expiresSec, SipHeader extraHeader) {
+    public static final String buildRegisterRequest(LineAddress lineAddress, TransportInfo dialogIdentity, long cseq, String branch, long expiresSec, SipHeader extraHeader) {
         lineAddress.getClass();
         SipHeader[] headers = new SipHeader[8];
         String viaValue = ValueHelpers.concatFour("SIP/2.0/WSS ", lineAddress.viaHost, ";branch=", branch);
@@ -764,7 +764,7 @@ public abstract class UiTraceUtils {
         String toValue = ValueUtils.concatThree("<", aor, ">");
         headers[2] = new SipHeader("To", toValue);
         String account = lineAddress.account;
-        String fromTag = dialogIdentity.tag;
+        String fromTag = dialogIdentity.fromTag;
         String fromValue = ValueUtils.concatToBuilder("\"", account, "\" <", aor, ">;tag=").append(fromTag).toString();
         headers[3] = new SipHeader("From", fromValue);
         String callId = dialogIdentity.callId;
@@ -999,5 +999,25 @@ public abstract class UiTraceUtils {
             return functionResult;
         }
         return unit;
+    }
+
+    /**
+     * RegistrationSession's REGISTER (the partial's member, kept for its caller), in SipRegistrar's header style: To and From the address of record (From
+     * with the dialog's tag), its Call-ID, the CSeq seq, the contact with the instance id and expires, the
+     * Expires header and, when given, the authorization.
+     */
+    public static String buildRegisterRequest(SenderInfo sender, TransportInfo transport, long seq, String branch, long expires, AuthHeader auth) {
+        java.util.ArrayList headers = new java.util.ArrayList();
+        headers.add(new SipHeader("Via", "SIP/2.0/WSS " + transport.instanceId + ".invalid;branch=z9hG4bK" + branch));
+        headers.add(new SipHeader("To", "<" + sender.addressOfRecord + ">"));
+        headers.add(new SipHeader("From", "<" + sender.addressOfRecord + ">;tag=" + transport.fromTag));
+        headers.add(new SipHeader("Call-ID", transport.callId));
+        headers.add(new SipHeader("CSeq", seq + " REGISTER"));
+        headers.add(new SipHeader("Contact", "<" + sender.contactUri + ">;+sip.ice;reg-id=1;+sip.instance=\"<urn:uuid:" + transport.instanceId + ">\";expires=" + expires));
+        headers.add(new SipHeader("Expires", String.valueOf(expires)));
+        if (auth != null) {
+            headers.add(new SipHeader(auth.name, auth.value));
+        }
+        return SipMessageUtils.toRawMessage(new SipRequest("REGISTER", sender.registrarUri, "", headers));
     }
 }

@@ -52,6 +52,10 @@ public abstract class ValueHelpers {
      * The getClass calls throw NullPointerException for a null eventHub or str. The result depends
      * only on str2.
      */
+    public static int rankOf(EventHub eventHub, String str, String str2) {
+        return resolveKey(eventHub, str, str2);
+    }
+
     public static int resolveKey(EventHub eventHub, String str, String str2) {
         eventHub.getClass();
         str.getClass();
@@ -79,6 +83,11 @@ public abstract class ValueHelpers {
         return linkedHashMap.put(str2, create);
     }
 
+
+    /** Three texts joined, under the name of the int form below (a field's label, ", +", the calling code). */
+    public static String concatWithInt(String str, String str2, String str3) {
+        return concatThree(str, str2, str3);
+    }
 
     /**
      * new StringBuilder(String) throws NullPointerException for a null first string, while null
