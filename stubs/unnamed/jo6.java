@@ -12,6 +12,9 @@ public final class jo6 {
     /** androidx.window's bounds calculator before API 28. */
     public static final BoundsMarker r = new LegacyWindowBounds();
 
+    /** The drag-and-drop node's traverse key (DragAndDropNode's DragAndDropTraversableKey): drag-and-drop nodes find each other by it. */
+    public static final Object y = new Object();
+
     private jo6() {
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKt
@@ -151,7 +150,10 @@ object CallBadge {
     }
 }
 
-/** drawCallContent's restart: the same arguments again, its changed bits marked as forced. */
+/**
+ * drawCallContent's restart under the name CallAnimations gives it: the first commit's StyledTextCall (the same
+ * arguments in the same order) runs it.
+ */
 class CallContentRestart(
     @JvmField val drawState: CallDrawState,
     @JvmField val size: CallSize,
@@ -168,7 +170,7 @@ class CallContentRestart(
     @JvmField val defaults: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
-        CallAnimations.drawCallContent(drawState, size, primaryColor, secondaryColor, tertiaryColor, badgeContentColor, modifier, tintColor,
-            badgeContainerColor, showBadges, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults)
+        StyledTextCall(drawState, size, primaryColor, secondaryColor, tertiaryColor, badgeContentColor, modifier, tintColor,
+            badgeContainerColor, showBadges, content, changed, defaults).invoke(composer, ignored)
     }
 }
