@@ -164,8 +164,5 @@ class WebSocketClient
 /** Registered by ServiceModules (ServiceLambdas 18). */
 class WelcomeViewModel
 
-/** Registered by ServiceModules (ServiceLambdas 29). */
-class WithdrawViewModel
-
 /** Registered by ServiceModules (ServiceLambdas 3). */
 class WithdrawalRepository
