@@ -6,6 +6,9 @@ public final class Accumulator {
    public int total;
    public boolean positive;
    public Object source;
+   /** The y and z totals a Delta adds to (TransportAdapter kind 8). */
+   public int yTotal;
+   public int zTotal;
 
    public Accumulator(AccumulatorSource source) {
       this.source = source;

@@ -219,4 +219,27 @@ public abstract class MathUtils {
             this.stiffness = stiffness;
         }
     }
+
+    /**
+     * Shows a messaging notification's data (TransportAdapter.handleNotification): its "title" and "body" in a
+     * notification of the app's channel. guess: the keys and the channel ("push", created when missing).
+     */
+    public static void showNotification(android.content.Context context, java.util.Map data) {
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        if (manager == null || data == null) {
+            return;
+        }
+        if (manager.getNotificationChannel("push") == null) {
+            manager.createNotificationChannel(new android.app.NotificationChannel("push", "push", android.app.NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        Object title = data.get("title");
+        Object body = data.get("body");
+        android.app.Notification notification = new android.app.Notification.Builder(context, "push")
+                .setSmallIcon(context.getApplicationInfo().icon)
+                .setContentTitle(title != null ? title.toString() : null)
+                .setContentText(body != null ? body.toString() : null)
+                .setAutoCancel(true)
+                .build();
+        manager.notify(String.valueOf(data.hashCode()), 0, notification);
+    }
 }

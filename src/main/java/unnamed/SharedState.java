@@ -21,4 +21,9 @@ public abstract class SharedState {
 
     /** The state CallSupportHelper's no-argument constructor reads; guess: none is set (the read only initialises this class). */
     public static final SharedState DEFAULT = null;
+
+    /** Guards listeners (TransportAdapter.addToSet reads and replaces the list under it). */
+    public static final Object lock = new Object();
+    /** The callbacks added so far, replaced by a new list on each addition. */
+    public static volatile java.util.List listeners = java.util.Collections.emptyList();
 }
