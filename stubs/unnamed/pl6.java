@@ -1,4 +1,4 @@
-// Bridges Compose UI text's TextStyle resolveDefaults(style, direction) under the name the code calls it by (r), and the snapshot steps of Snapshot.withoutReadObservation (n current, p make current, s restore).
+// Bridges Compose UI text's TextStyle resolveDefaults(style, direction) under the name the code calls it by (r), and the snapshot steps of Snapshot.withoutReadObservation (n current, p make current, s restore); c is the app's selected item's detail.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -31,6 +31,12 @@ public final class pl6 {
                 textDirection,
                 style.lineHeight,
                 style.lineHeightStyle);
+    }
+
+    /** The app's selected item's detail (InviteScreens.drawPendingContent): PendingContentUi.detail. */
+    public static void c(qn8 selected, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 dismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PendingContentUi.detail(selected, onClear, dismiss, composer, changed);
     }
 
     /** Snapshot.current without creating one: the stand-in runtime keeps no snapshots, so there is none (null). */
