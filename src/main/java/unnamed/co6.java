@@ -28,4 +28,11 @@ public final class co6 {
     public static void c(UpdateController controller, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposeParcelUtils.UpdateProgressBar((UpdateUiState) controller, modifier, composer, changed, defaults);
     }
+
+    /** ktor-http's appendAll of one parameters builder into another (the URL builder's copy). */
+    public static void d(c73 target, c73 source) {
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : source.a()) {
+            target.h(entry.getKey(), entry.getValue());
+        }
+    }
 }
