@@ -7,8 +7,11 @@ fun interface AudioCallback {
     fun onChanged(value: Any?)
 }
 
-/** An audio output device as the platform lists it: its kind (2 Bluetooth, 3 wired, 4 speaker, else earpiece) and name. */
-class AudioEndpoint(@JvmField val type: Int, @JvmField val name: String?)
+/**
+ * An audio output device the call's connection reports (a Request, the connection's call event): its kind (2 Bluetooth,
+ * 3 wired, 4 speaker, else earpiece), its target (the device's name) and state (2: the one in use).
+ */
+class AudioEndpoint(@JvmField val type: Int, @JvmField val target: Any?, @JvmField val state: Int) : Request
 
 /** The Bluetooth side of call audio (AudioRouteController builds it on the application context). */
 class BluetoothHelper(@JvmField val context: Context)

@@ -30,7 +30,7 @@ public final class WithdrawListProcessor implements ValueCollector {
       String selected = null;
       switch (mode) {
          case 0:
-            Request request = (Request)value;
+            AudioEndpoint request = (AudioEndpoint)value;
             controller.routeState.k(null, AudioRouteController.toRouteDevice(request));
             return unit;
          default:
@@ -43,7 +43,7 @@ public final class WithdrawListProcessor implements ValueCollector {
             Iterator iterator = requests.iterator();
 
             while (iterator.hasNext()) {
-               devices.add(AudioRouteController.toRouteDevice((Request)iterator.next()));
+               devices.add(AudioRouteController.toRouteDevice((AudioEndpoint)iterator.next()));
             }
 
             Collection collection = (Collection)CollectionsKt.toList(devices);
@@ -58,7 +58,7 @@ public final class WithdrawListProcessor implements ValueCollector {
                if (candidates.hasNext()) {
                   match = candidates.next();
                   // The first request with state 2 becomes the selected one.
-                  if (((Request)match).state != 2) {
+                  if (((AudioEndpoint)match).state != 2) {
                      continue;
                   }
                   break;
@@ -68,7 +68,7 @@ public final class WithdrawListProcessor implements ValueCollector {
                break;
             }
 
-            Request found = (Request)match;
+            AudioEndpoint found = (AudioEndpoint)match;
             if (found != null) {
                String text = found.target.toString();
                // A blank target string leaves the selection null.
