@@ -1,7 +1,9 @@
 // Partial class under the first-commit name (s6-walleta): only throwIfError and its sneakyThrow (the withdrawal progress
-// page's first-load block, WorkerLambda), statusIcon (s6-sweep: for its restart lambda ScopedInvoker) and
-// screenshotErrorMessage (s7-ticket: the question form's screenshot error line and retry), copied word for word
-// from pending/HelpScreenshotsUi.java with its import list. This file goes when the
+// page's first-load block, WorkerLambda), statusIcon (s6-sweep: for its restart lambda ScopedInvoker),
+// screenshotErrorMessage (s7-ticket: the question form's screenshot error line and retry) and showEditableField and
+// showFieldDetails (s11-routes: the payee page's confirmation sheet and form; their DetailsContent is PayeeFormContent,
+// ErrorBanner2 ApiError, ProviderFactory2 the focus manager, the payee's fields its methods, CommonUi.card Cards.card),
+// copied word for word from pending/HelpScreenshotsUi.java with its import list. This file goes when the
 // whole pending/HelpScreenshotsUi.java compiles and replaces it.
 package unnamed;
 import kotlin.Result;
@@ -225,15 +227,113 @@ public abstract class HelpScreenshotsUi {
     }
 
     /**
-     * The payee form's fields (WithdrawScreenLambda case 5; written, as labeledValue): each typed field under its label
-     * (PayeeFieldUtils.fieldLabel).
+     * Opens a bottom sheet for editing the payee. Nothing is emitted while accountId is null.
      */
-    public static final void showFieldDetails(PayeeWire payeeWire, PayeeDetails payeeDetails, String callingCode,
-            RequestViewModel requestViewModel, Composer composer, int changed) {
-        for (Object key : payeeDetails.keys()) {
-            String value = (String) payeeDetails.values.get(key);
-            labeledValue(PayeeFieldUtils.fieldLabel((String) key, payeeDetails.method, payeeDetails.keys(), composer),
-                    value == null ? "" : value, true, composer, 0);
+    public static final void showEditableField(PayeeWire payeeWire, PayeeDetails payeeDetails, String str, RequestViewModel requestViewModel,
+            Function0 thunk, Composer composer, int i) {
+        composer.startRestartGroup(-1601842833);
+        int changed = i | (composer.changedInstance(payeeWire) ? 4 : 2) | (composer.changedInstance(payeeDetails) ? 32 : 16)
+                | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(requestViewModel) ? 2048 : 1024)
+                | (composer.changedInstance(thunk) ? 16384 : 8192);
+        ScopeUpdateScope endRestartGroup;
+        EditableFieldRestart restart;
+        if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            String str2 = payeeDetails.accountId;
+            if (str2 == null) {
+                endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    restart = new EditableFieldRestart(payeeWire, payeeDetails, str, requestViewModel, thunk, i, (byte) 0);
+                    endRestartGroup.updateScope(restart);
+                    return;
+                }
+                return;
+            }
+            PayeeWire linkedPayee = payeeDetails.payee;
+            // The payee is changed (with the withdrawal password) only when a linked payee exists and is
+            // bound. A missing payee means a first bind.
+            boolean z = linkedPayee != null && linkedPayee.bound;
+            ApiError errorBanner2 = payeeDetails.errors;
+            // The message stored under "withdrawal_password" is used, or null when there are no
+            // errors.
+            String a = errorBanner2 != null ? errorBanner2.getFieldError("withdrawal_password") : null;
+            // Bits 10-12 equal 2048 when the caller reports the view model as different. In that
+            // case the instance check is skipped.
+            boolean changed2 = (changed & 0x1c00) == 2048 || composer.changedInstance(requestViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                // Dismissing the sheet calls edit() on the captured view model, so the action is
+                // rebuilt whenever the view model changes.
+                rememberedValue = new MethodRefLambda(0, requestViewModel, RequestViewModel.class, "edit", "edit()V", 0, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Sheets.bottomSheet((Function0) (FunctionRef) rememberedValue, null, false, payeeDetails.saving, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1463590227, true,
+                            new PayeeFormContent(z, payeeWire, a, payeeDetails, requestViewModel, str2, str, colors, thunk), composer),
+                    composer, 196608, 22);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        restart = new EditableFieldRestart(payeeWire, payeeDetails, str, requestViewModel, thunk, i, (byte) 1);
+        endRestartGroup.updateScope(restart);
+    }
+
+    /**
+     * Shows the payee fields in a card along with per-field error messages.
+     */
+    public static final void showFieldDetails(PayeeWire payeeWire, PayeeDetails payeeDetails, String str, RequestViewModel requestViewModel,
+            Composer composer, int i) {
+        List list = payeeWire.methods;
+        composer.startRestartGroup(1178750478);
+        int changed = i | (composer.changedInstance(payeeWire) ? 4 : 2) | (composer.changedInstance(payeeDetails) ? 32 : 16)
+                | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(requestViewModel) ? 2048 : 1024);
+        // This mask covers four slots (0x492 plus bit 0). The body is skipped only when all four
+        // report same and nothing forces execution.
+        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+            PayeeCallbacks providerFactory2 = (PayeeCallbacks) composer.consume(UiLocals.focusManager);
+            // true only when there are methods and every one of them is a wallet
+            boolean z = false;
+            String str2 = payeeDetails.accountId;
+            if (!list.isEmpty()) {
+                z = true;
+                for (Object field : list) {
+                    if (!PayeeFieldUtils.isWalletType((String) field)) {
+                        z = false;
+                        break;
+                    }
+                }
+            }
+            ArrayList c = payeeDetails.fieldNames();
+            ArrayList arrayList = new ArrayList<>();
+            for (String str4 : (ArrayList<String>) c) {
+                ApiError errorBanner2 = payeeDetails.errors;
+                String a;
+                kotlin.Pair fieldPair;
+                // Errors are looked up as "fields." plus the name; a name "iban" is looked up as
+                // "fields.iban". Names without a message are left out of the map.
+                if (errorBanner2 != null && (a = errorBanner2.getFieldError("fields." + str4)) != null) {
+                    fieldPair = new kotlin.Pair(str4, a);
+                } else {
+                    fieldPair = null;
+                }
+                if (fieldPair != null) {
+                    arrayList.add(fieldPair);
+                }
+            }
+            Map b0 = kotlin.collections.MapsKt.toMap(arrayList);
+            Cards.card(null, 20.0F, ComposableLambdaKt.rememberComposableLambda(475564925, true,
+                            new PayeeFormContent(z, payeeDetails, c, providerFactory2, requestViewModel, payeeWire, str2, b0, str), composer),
+                    composer, 0, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new FieldDetailsRestart(payeeWire, payeeDetails, str, requestViewModel, i));
         }
     }
 

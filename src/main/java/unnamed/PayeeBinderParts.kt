@@ -27,7 +27,8 @@ fun PayeeDetails.copy(
     secondFactorCodeProblem: String = this.withdrawalPassword,
     inputProblem: ApiException? = this.formError,
 ): PayeeDetails = copy(
-    confirming = confirming, submitting = submitting, submitError = problem,
+    // A send that ends (submitting false) also lowers closed, the flag trackRequest raises before the send.
+    closed = closed && submitting, confirming = confirming, submitting = submitting, submitError = problem,
     withdrawalPassword = secondFactorCodeProblem, formError = inputProblem,
 )
 

@@ -31,7 +31,14 @@ data class PayeeDetails(
     fun requestMethod(): PayeeMethod? = (method ?: payee?.target?.method)?.let { PayeeMethod(it) }
 
     /** The field keys the method's payee is made of (the payee page's own fields for that method). */
-    fun allowedKeys(): Set<String> = PayeeForm(method = requestMethod()?.id).fieldKeys().toSet()
+    fun allowedKeys(): Set<String> = PayeeScreens.fieldKeys(requestMethod()?.id).toSet()
+
+    /** The method the payee page's form and sheet are for (HelpScreenshotsUi reads it as accountId): [requestMethod]'s id. */
+    @JvmField
+    val accountId: String? = method ?: payee?.target?.method
+
+    /** The form's field keys, for the method (HelpScreenshotsUi.showFieldDetails). */
+    fun fieldNames(): ArrayList<String> = ArrayList(PayeeScreens.fieldKeys(accountId))
 
     /*
      * The same fields under the names WithdrawScreenLambda reads them by: the typed values ([values] = [methods]), whether
@@ -48,20 +55,21 @@ data class PayeeDetails(
 
     /*
      * The same fields under the names PayeeFormContent reads them by: the typed values ([fieldMap] = [methods]), whether
-     * a send runs ([saving] = [submitting]) and the form's failure ([errors] = [formError]).
+     * a send runs ([saving]: [closed], which trackRequest raises, or [submitting]) and the form's failure ([errors] =
+     * [formError]).
      */
     @JvmField
     val fieldMap: Map<String, String> = methods
 
     @JvmField
-    val saving: Boolean = submitting
+    val saving: Boolean = submitting || closed
 
     @JvmField
     val errors: ApiError? = formError
 
     /** Whether the fields take no typing: while the form is sent. */
     @JvmField
-    val readOnly: Boolean = submitting
+    val readOnly: Boolean = submitting || closed
 
     /** The chosen method's PIX key types, as the payee form's key-type field reads them: [bankInfo]'s. */
     fun getPixKeyTypes(): PixKeyTypeInfo? = bankInfo()?.let { PixKeyTypeInfo(it.options) }

@@ -25,7 +25,7 @@ class RequestViewModel(val store: WalletService) : ViewModel() {
 
     fun refresh() {
         state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch { trackRequest() }
+        viewModelScope.launch { loadPayee() }
     }
 
     suspend fun load(target: PayeeWire) {

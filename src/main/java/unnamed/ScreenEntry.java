@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function4;
  * 2 LockedWalletScreen: none in the first commit (LockedWalletScreens.LockedWalletScreen is written; the locked
  * wallet's sheet body, ScreenContentFunction.renderWalletLockedContent, waits in pending/);
  * 3 WalletActivityScreen: UiHelpers2.WalletLinksScreen (balance and ledger);
- * 4 PayeeScreen: none in the first commit (PayeeScreens.PayeeScreen is written; the payee form PayeeFormContent
- * and its view model PayeeBinder.kt wait in pending/);
+ * 4 PayeeScreen: PayeeScreens.PayeeScreen (written: the page composable is lost) composes the first commit's content,
+ * WithdrawScreenLambda kinds 4/5 with HelpScreenshotsUi's payee form and sheet (PayeeFormContent kinds 2/1), over
+ * RequestViewModel;
  * 5 WithdrawalPasswordScreen: UiScreens.showWithdrawalPasswordScreen (set or change);
  * 6 WithdrawalPasswordForgotScreen: none in the first commit (WithdrawalPasswordForgotScreens.ForgotScreen is
  * written over the first commit's CodeEntryViewModel, and shows the first commit's intro and send chip,

@@ -7,8 +7,8 @@ import java.math.BigDecimal
 import kotlin.jvm.internal.FunctionReference
 
 // What WithdrawScreenLambda's cases 0 to 5 (the withdrawal amount list, the payee details and the payee page) call;
-// the first commit has no body for them. Nothing in the build opens those cases yet (only the withdrawals list,
-// its default case, is reached).
+// the first commit has no body for them. The withdrawals list (its default case), the payee page (PayeeScreens: cases 4
+// and 5) and its confirmation (PayeeFormContent kind 1: case 3) open them.
 
 /**
  * The amount list's actions: [onAllClick] for the "all" row and [onAmountClick] with the amount (as sent) of a tapped
@@ -78,16 +78,12 @@ class LoadReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
     }
 }
 
-/**
- * The payee page's loaded content (kind 5: no first-commit body): the payee's details (WithdrawScreenLambda case 3)
- * for the form's method, with the country's calling code left empty (guess).
- */
+/** The payee page's loaded content (kind 5: no first-commit body; given the payee reply as its scope): PayeeScreens.kt's payeePageContent. */
 class WalletRowLambda(@JvmField val viewModel: RequestViewModel, @JvmField val navigator: ScreenNavigator,
     @JvmField val state: androidx.compose.runtime.State<*>, @JvmField val kind: Byte) : TriFunction {
     override fun apply(scope: Any?, composer: Any?, changed: Any?): Any {
-        val details = state.value as PayeeDetails
-        val payee = details.payee ?: return UnitValue.INSTANCE
-        return WithdrawScreenLambda(details.method ?: payee.target?.method ?: "", details, "", payee).apply(scope, composer, changed)
+        payeePageContent(viewModel, navigator, state, scope as PayeeWire, composer as Composer)
+        return UnitValue.INSTANCE
     }
 }
 

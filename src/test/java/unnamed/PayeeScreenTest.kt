@@ -12,8 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The payee route (ScreenEntry kind 4) binds a first payee: with the PIX method and its key typed,
- * saving binds it on the server (wallet/payee then has it as the bound target).
+ * The payee route (ScreenEntry kind 4) binds a first payee: with the PIX method and its key typed in the first
+ * commit's form, continue opens its confirmation sheet, and saving there binds it on the server (wallet/payee then
+ * has it as the bound target).
  */
 @RunWith(RobolectricTestRunner::class)
 class PayeeScreenTest {
@@ -26,8 +27,13 @@ class PayeeScreenTest {
             val screen = openRoute(PayeeScreen, { ScreenEntry(it, 4.toByte()) }, PayeeScreen::class.java)
             val view = screen.view
             assertNotNull(waitFor(view) { it.text == "Payee title" })
-            assertNotNull(button(view, "\u2713 pix"))
+            // The first commit's form (PayeeFormContent kind 2): the first offered method, its field, continue.
+            assertNotNull(waitFor(view) { it.text == "pix" })
             assertTrue(field(view).performTextInput("member@example.com"))
+            assertTrue(button(view, "Form continue")!!.performClick())
+            // Its confirmation sheet (PayeeFormContent kind 1): the typed key in the summary, then save.
+            assertNotNull(waitFor(view) { it.text == "Confirm title" })
+            assertNotNull(waitFor(view) { it.text == "member@example.com" })
             assertTrue(button(view, "Confirm save")!!.performClick())
 
             val wallet = koin.get<WalletService>(WalletService::class)
@@ -55,8 +61,11 @@ class PayeeScreenTest {
             val screen = openRoute(PayeeScreen, { ScreenEntry(it, 4.toByte()) }, PayeeScreen::class.java)
             val view = screen.view
             assertNotNull(waitFor(view) { it.text?.startsWith("pix ") == true })
-            assertTrue(waitFor(view) { it.textInput != null && it.allText.contains("pix key") }!!.performTextInput("other@example.com"))
-            assertTrue(waitFor(view) { it.textInput != null && it.allText.contains("withdrawal password") }!!.performTextInput("135790"))
+            assertTrue(field(view).performTextInput("other@example.com"))
+            assertTrue(button(view, "Form continue")!!.performClick())
+            // A bound payee's change asks for the withdrawal password in the sheet.
+            assertNotNull(waitFor(view) { it.text == "Withdraw form withdrawal password" })
+            assertTrue(waitFor(view) { it.textInput != null && it.textInput.value?.toString() == "" }!!.performTextInput("135790"))
             assertTrue(button(view, "Confirm save")!!.performClick())
 
             assertNotNull(waitFor(view) { it.text == "The withdrawal password is wrong" })
