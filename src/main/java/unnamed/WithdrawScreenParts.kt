@@ -8,8 +8,8 @@ import com.okcall.app.R
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // The withdraw screen (WireParsing.WalletWithdrawScreen, ScreenContent 29, route WithdrawScreen). The first commit keeps
-// the screen; the form it shows, its dialogs and the references and actions it builds have no body there: they are
-// written here over the first-commit PhoneInputViewModel (WithdrawViewModelParts.kt). Step 1 the amount (submit: the
+// the screen and its amount form (PayeeFormContent kind 0); the content lambda around that form, its dialogs and the
+// references and actions it builds have no body there: they are written here over the first-commit PhoneInputViewModel (WithdrawViewModelParts.kt). Step 1 the amount (submit: the
 // amount's check and quote), step 2 the confirmation (the quote, the payee, the withdrawal password; submit: the
 // withdrawal), then the result dialog.
 
@@ -158,9 +158,11 @@ object WithdrawTexts {
 }
 
 /**
- * The withdraw form (step 1; the first commit lost it): the available balance, the amount with the limits, the payee it
- * goes to (its info on tap, or the way to add one), the way to set a withdrawal password while none is set, then
- * continue (the view model's submit: the amount's check and quote).
+ * The withdraw screen's step 1 content (the first commit lost this lambda, not the form it shows): the available balance,
+ * then the first commit's withdraw amount form (PayeeFormContent kind 0: the amount under its label and the limits, its
+ * failure, the quick amounts, the notice while the wallet can't withdraw, and add a payee or continue: the view model's
+ * submit, the amount's check and quote), then the payee it goes to (its info on tap) and, while none is set, the way to
+ * set a withdrawal password.
  */
 class WithdrawContent(
     @JvmField val wallet: WalletWire?,
@@ -205,23 +207,20 @@ class WithdrawContent(
                 return Unit
             }
         }
-        WithdrawTexts.field(ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_amount, composer), current.amount, onAmount,
-            amountError, WithdrawTexts.amountKeyboard, submit, composer)
-        WithdrawTexts.text(limitsText, null, composer)
+        val style = PayeeFormStyle(onAmount, submit, NavActions(navigator, 18.toByte()))
+        val form = PayeeFormState(current.amount, !current.amountRejected, current.quoting, current.loading)
+        PayeeFormContent(wallet.canSubmit, wallet, style, form, wallet.balance?.amount?.currency ?: "", amountError,
+            ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_amount, composer), limitsText,
+            composer.consume(LocaleTypography.uiConfigKey) as AppPalette).e(ColumnScopeRef.INSTANCE, composer, 0)
         val payee = wallet.payout
         if (payee != null) {
             WithdrawTexts.link(ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_paid_to, composer) + " " +
                 (payee.accountMasked ?: ""), WithdrawActions(viewModel, 0.toByte()), composer)
-        } else {
-            WithdrawTexts.link(ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_add_payee, composer),
-                NavActions(navigator, 18.toByte()), composer)
         }
         if (!wallet.withdrawalPasswordSet) {
             WithdrawTexts.link(ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_set_password, composer),
                 NavActions(navigator, 16.toByte()), composer)
         }
-        WithdrawTexts.button(ComposeHelpersKt.stringRes(R.string.wallet_withdraw_form_continue, composer), submit,
-            wallet.canSubmit && current.amount.isNotEmpty(), current.quoting, composer)
         composer.endReplaceGroup()
     }
 }

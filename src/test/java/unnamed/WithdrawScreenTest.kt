@@ -33,6 +33,9 @@ class WithdrawScreenTest {
             val screen = openRoute(WithdrawScreen, { ScreenContent(it, 29.toByte()) }, WithdrawScreen::class.java)
             val view = screen.view
             assertNotNull(waitFor(view) { it.text == "1/3" })
+            // The first commit's amount form (PayeeFormContent kind 0): its label, and continue only once an amount is typed.
+            assertNotNull(waitFor(view) { it.text == "Withdraw confirm amount" })
+            assertEquals(false, button(view, "Withdraw form continue")!!.clickable!!.enabled)
             assertTrue(fields(view).first().performTextInput("20"))
             assertTrue(button(view, "Withdraw form continue")!!.performClick())
 
