@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound function references of the announcement screen by kind: 1 NetworkViewModel::refreshSilently
  * (on resume), 2 AuthKey::back (the toolbar's back), 3 NetworkViewModel::refresh (the toolbar's
- * refresh action).
+ * refresh action); 21 SessionController::load (the ticket's try-again: ScreenViewModel.reload).
  */
 public final class MethodRef extends FunctionReferenceImpl implements Callback {
     public final byte kind;
@@ -27,6 +27,9 @@ public final class MethodRef extends FunctionReferenceImpl implements Callback {
                 return Unit.INSTANCE;
             case 3:
                 ((NetworkViewModel) this.receiver).refresh();
+                return Unit.INSTANCE;
+            case 21:
+                ((ScreenViewModel) this.receiver).reload();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MethodRef kind " + kind);

@@ -29,17 +29,13 @@ public final class SessionLambda implements Function0, TriFunction {
     }
 
     /**
-     * The loaded ticket's content (kind 2; no first-commit body): the ticket as the ticket page shows it
-     * (TicketScreens.ticketContent), its retry reloading the view model.
+     * The loaded ticket's content (kind 2; no first-commit body), given the ticket as its scope: the ticket and its
+     * follow-up (TicketScreens.loadedTicket), state being the follow-up form's state.
      */
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
-        SessionController controller = (SessionController) session;
-        LoadedState loaded = (LoadedState) controller.uiState.getValue();
-        TicketScreens.ticketContent(loaded.value != null ? loaded.value : loaded.failure, () -> {
-            controller.reload();
-            return Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) composer);
+        TicketScreens.loadedTicket((SessionController) session, (androidx.compose.runtime.State) state, (TicketWire) scope,
+                (androidx.compose.runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 

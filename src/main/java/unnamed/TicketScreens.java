@@ -5,6 +5,7 @@ import static unnamed.LayoutHelpers.remember;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -23,8 +24,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The support ticket routes' screen (TicketScreen and TicketDetailScreen, both "support/{ticketNo}";
- * ScreenContent kinds 18 and 4). The first commit has no composable for these routes; this shows what
- * its help pieces give: in the toolbar scaffold (title, back), the ticket's number, its reply-state
+ * ScreenContent kinds 18 and 4). The first commit lost the routes' composable but keeps its content,
+ * ScreenContentLambda kind 1 (the ticket by its load state, the error state's try-again reloading it),
+ * whose loaded ticket (SessionLambda kind 2) has no body: this shows, in the toolbar scaffold (title,
+ * back), that content, and for the loaded ticket the ticket's number, its reply-state
  * badge (CallScreenUtils.replyStateBadge) and its messages (sender: text) as help/tickets/detail
  * returns them, or the help failed state, whose try-again loads the ticket again. The ticket comes
  * from the first commit's reply view model (SessionController, from Koin with the ticket number: its
@@ -54,6 +57,31 @@ public final class TicketScreens {
         MutableState loaded = (MutableState) SnapshotStateKt.collectAsState(loadFlow, loadFlow.getValue(), composer, 0, 0);
         AtomicState formFlow = viewModel.state;
         MutableState form = (MutableState) SnapshotStateKt.collectAsState(formFlow, formFlow.getValue(), composer, 0, 0);
+        Function0 onBack = () -> {
+            navigator.back();
+            return Unit.INSTANCE;
+        };
+        // The first commit's content: ScreenContentLambda kind 1 (the ticket by its load state, try-again reloading it),
+        // whose loaded ticket is SessionLambda kind 2 (loadedTicket below).
+        ScreenContentLambda content = new ScreenContentLambda((byte) 1, viewModel, loaded, form, false);
+        ToolbarScaffoldKt.ToolbarScaffold(ComposeHelpersKt.stringRes(R.string.help_support_ticket_title, composer), onBack, null, null,
+                false, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1862201636, true, content, composer), composer, 0, 244);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (restarted, ignored) -> {
+                TicketScreen(navigator, ticketNo, restarted, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The loaded ticket (SessionLambda kind 2, the content of the first commit's ScreenContentLambda kind 1; no
+     * first-commit body): the ticket and, while it accepts follow-ups, the follow-up field and its send.
+     */
+    static void loadedTicket(SessionController viewModel, State form, TicketWire ticket, Composer composer) {
+        Object empty = Composer.Companion.getEmpty();
+        AtomicState formFlow = viewModel.state;
         FocusController focusManager = (FocusController) composer.consume(sd1.i);
         Object onSend = remember(composer, empty, () -> {
             SelectorThunk send = new SelectorThunk(new Gate(focusManager), viewModel, (byte) 4);
@@ -68,35 +96,17 @@ public final class TicketScreens {
             formFlow.setValue(TicketState.copy(value, (String) message, false, null, null, 0x2));
             return Unit.INSTANCE;
         });
-        Function0 onBack = () -> {
-            navigator.back();
-            return Unit.INSTANCE;
-        };
-        Function0 onRetry = () -> {
+        ticketContent(ticket, () -> {
             viewModel.reload();
             return Unit.INSTANCE;
-        };
-        Function3<Object, Composer, Integer, Unit> content = (scope, inner, innerChanged) -> {
-            LoadedState state = (LoadedState) loaded.getValue();
-            ticketContent(state.value != null ? state.value : state.failure, onRetry, inner);
-            if (state.value instanceof TicketWire && ((TicketWire) state.value).acceptsFollowUp) {
-                inner.startReplaceGroup(-1862201632);
-                followUp((TicketState) form.getValue(), (Callback1) onMessage, (ClickAction2) onSend, scope, inner);
-            } else {
-                inner.startReplaceGroup(-1862201631);
-            }
-            inner.endReplaceGroup();
-            return Unit.INSTANCE;
-        };
-        ToolbarScaffoldKt.ToolbarScaffold(ComposeHelpersKt.stringRes(R.string.help_support_ticket_title, composer), onBack, null, null,
-                false, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1862201636, true, content, composer), composer, 0, 244);
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (restarted, ignored) -> {
-                TicketScreen(navigator, ticketNo, restarted, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+        }, composer);
+        if (ticket.acceptsFollowUp) {
+            composer.startReplaceGroup(-1862201632);
+            followUp((TicketState) form.getValue(), (Callback1) onMessage, (ClickAction2) onSend, ColumnScopeRef.INSTANCE, composer);
+        } else {
+            composer.startReplaceGroup(-1862201631);
         }
+        composer.endReplaceGroup();
     }
 
     /**

@@ -32,6 +32,13 @@ class SupportScreenTest {
         compose(TicketScreen(ticketNo), 18) { it.text == "member: Where is my payout?" }
     }
 
+    /** The first commit's ticket content (ScreenContentLambda kind 1): an unknown ticket fails, and its try-again loads it again. */
+    @Test
+    fun anUnknownTicketShowsTheFailureAndTriesAgain() = withTicket { _ ->
+        val (_, retry) = compose(TicketScreen("T-none"), 18) { it.clickable != null && it.allText.trim() == "Actions try again" }
+        assertTrue(retry.performClick())
+    }
+
     @Test
     fun theAnnouncementRouteShowsTheArticle() = withTicket { _ ->
         compose(AnnouncementScreen("A1"), 10) { it.text == "Go online, take calls and claim your rewards." }
