@@ -92,8 +92,12 @@ class PayeeFormState(
     @JvmField val loading: Boolean,
 )
 
-/** The withdraw amount form's actions: the amount typed or picked (Function1 of the text), continue, add a payee. */
-class PayeeFormStyle(@JvmField val onAmountChange: Any?, @JvmField val onContinue: Any?, @JvmField val onAddPayee: Any?)
+/**
+ * The withdraw amount form's actions: the amount typed or picked (Function1 of the text), continue, add a payee, and
+ * the quick amounts' "all" (the whole available balance).
+ */
+class PayeeFormStyle(@JvmField val onAmountChange: Any?, @JvmField val onContinue: Any?, @JvmField val onAddPayee: Any?,
+    @JvmField val onAll: Any? = null)
 
 /** A sheet's title line (the payee confirmation's), then its subtitle when given. */
 object SheetTitle {
@@ -229,24 +233,17 @@ object WithdrawFormParts {
             true, 1, 1, null, null, null, null, null, composer, 0, 0, 0x8000)
     }
 
-    /** The quick amounts (the wallet's presets): a tap types that amount; the typed one is marked. */
+    /**
+     * The quick amounts: the first commit's amount list (WithdrawScreenLambda kind 0: a row per preset in the currency,
+     * the typed one marked, a tap types it; then "all", the whole balance).
+     */
     @JvmStatic
     fun QuickAmounts(options: List<*>, method: String, amount: String, style: PayeeFormStyle, composer: Composer, changed: Int) {
-        val palette = composer.consume(LocaleTypography.uiConfigKey) as AppPalette
         @Suppress("UNCHECKED_CAST")
         val onAmountChange = style.onAmountChange as Function1<Any?, Any?>
-        for (option in options) {
-            val text = option.toString()
-            val pick = object : Callback0 {
-                override fun invoke(): Any {
-                    onAmountChange.invoke(text)
-                    return Unit
-                }
-            }
-            TextRenderer.Text(text, ClickableKt.clickable(Modifier.Companion, true, null, null, pick, 0),
-                if (text == amount) palette.textPrimary else palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                DeviceDefaults.instance.bodyLarge(), composer, 0, 0, 131064)
-        }
+        val onAll = style.onAll as Function0<*>?
+        val actions = AmountActions({ onAll?.invoke(); Unit }, { onAmountChange.invoke(it); Unit })
+        WithdrawScreenLambda(options, actions, method, amount, 0.toByte()).apply(object : ReceiptScope {}, composer, 0)
     }
 }
 

@@ -207,7 +207,13 @@ class WithdrawContent(
                 return Unit
             }
         }
-        val style = PayeeFormStyle(onAmount, submit, NavActions(navigator, 18.toByte()))
+        val all = object : Callback0 {
+            override fun invoke(): Any {
+                wallet.balance?.amount?.let { onAmount.invoke(it.amount) }
+                return Unit
+            }
+        }
+        val style = PayeeFormStyle(onAmount, submit, NavActions(navigator, 18.toByte()), all)
         val form = PayeeFormState(current.amount, !current.amountRejected, current.quoting, current.loading)
         PayeeFormContent(wallet.canSubmit, wallet, style, form, wallet.balance?.amount?.currency ?: "", amountError,
             ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_amount, composer), limitsText,

@@ -36,6 +36,9 @@ class WithdrawScreenTest {
             // The first commit's amount form (PayeeFormContent kind 0): its label, and continue only once an amount is typed.
             assertNotNull(waitFor(view) { it.text == "Withdraw confirm amount" })
             assertEquals(false, button(view, "Withdraw form continue")!!.clickable!!.enabled)
+            // Its quick amounts (WithdrawScreenLambda kind 0): "all" types the whole balance.
+            assertTrue(button(view, "Withdraw form amount all")!!.performClick())
+            assertNotNull(waitFor(view) { it.textInput?.value?.toString() == "50.00" })
             assertTrue(fields(view).first().performTextInput("20"))
             assertTrue(button(view, "Withdraw form continue")!!.performClick())
 
