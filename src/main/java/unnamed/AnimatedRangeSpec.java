@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AnimatedRangeSpec implements rn2 {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object source;
+
+    public AnimatedRangeSpec(int mask, Object source) {
+        // Mask bit 4 drops source to null. Damping 1.0 and stiffness 1500.0 are always used by
+        // this constructor.
+        this(1.0F, 1500.0F, (mask & 4) != 0 ? null : source);
+    }
+
+    public AnimatedRangeSpec(float dampingRatio, float stiffness, Object source) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.source = source;
+    }
+
+    @Override
+    public final bd8 a(z48 converter) {
+        jk provider = source != null ? (jk) converter.a.invoke(source) : null;
+        int[] table = cd8.a;
+        float damping = dampingRatio;
+        float springStiffness = stiffness;
+        kk animations;
+        // These exact defaults with no provider reuse the shared zu1.a instead of allocating a new
+        // object.
+        if (provider == null && damping == 1.0F && springStiffness == 1500.0F) {
+            animations = zu1.a;
+        } else if (provider != null) {
+            ql4 holder = new ql4();
+            int size = provider.b();
+            up2[] perDimension = new up2[size];
+
+            // One up2 per dimension reported by provider.b(), each with the same damping and
+            // stiffness.
+            for (int index = 0; index < size; ++index) {
+                perDimension[index] = new up2(damping, springStiffness, provider.a(index));
+            }
+
+            holder.a = perDimension;
+            animations = (kk) holder;
+        } else {
+            animations = new SpringAnimations(damping, springStiffness);
+        }
+
+        ql4 result = new ql4();
+        result.a = new a07(animations);
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof AnimatedRangeSpec) {
+            AnimatedRangeSpec spec = (AnimatedRangeSpec) other;
+            return spec.dampingRatio == dampingRatio && spec.stiffness == stiffness && Intrinsics.areEqual(spec.source, source);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = source != null ? source.hashCode() : 0;
+        result *= 31;
+        // Hashes the same three fields that equals compares.
+        result = WorkflowEntityStore.combineHash(dampingRatio, result, 31);
+        return result + Float.hashCode(stiffness);
+    }
+}
