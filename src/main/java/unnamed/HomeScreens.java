@@ -107,19 +107,15 @@ public final class HomeScreens {
         EffectsKt.DisposableEffect(Unit.INSTANCE, block, composer, 6);
     }
 
-    /** The links row (ImageUtils.shortcutLinks): each link's title, a button, and its caption below it. */
+    /**
+     * The links row (ImageUtils.shortcutLinks; the composable is lost): the first commit's tools section,
+     * WalletScreenContent kind 0 (the tools label, then each link: its title, a button, and its caption below it).
+     */
     public static void shortcutLinks(List links, Composer composer, int changed) {
         composer.startReplaceGroup(-1150245389);
-        AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentSelector((byte) 7)), Alignment.Start, composer, 0);
         LayoutHelpers.startNode(policy, CallScreenUtils.paddingSymmetric(Modifier.Companion, 16.0F, 0.0F), composer);
-        for (Object item : links) {
-            DialogAction link = (DialogAction) item;
-            composer.startMovableGroup(-1150245388, link.text);
-            button(link.text, link.onClick, composer);
-            caption(link.caption, palette, composer);
-            composer.endMovableGroup();
-        }
+        new WalletScreenContent((AppColors) composer.consume(LocaleTypography.uiConfigKey), links).apply(ColumnScopeRef.INSTANCE, composer, 0);
         composer.end(true);
         composer.endReplaceGroup();
     }

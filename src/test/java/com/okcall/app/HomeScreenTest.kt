@@ -53,6 +53,9 @@ class HomeScreenTest {
             assertTrue(text, text.contains("|0:02:10|Today call time"))
             // The announcement card, with its summary and the not-now that hides it.
             assertTrue(text, text.contains("|Welcome|How paid calls work|Actions not now"))
+            // The tools section (the first commit's WalletScreenContent kind 0): its label (upper case), then the scripts link.
+            assertTrue(text, text.contains("|TOOLS LABEL|"))
+            assertTrue(text, text.contains("|Links scripts|"))
             controller.pause().stop().destroy()
         }
     }
