@@ -40,4 +40,9 @@ public class EntryMap extends KeyedMap {
     public Object lookup(Object key) {
         return get(key);
     }
+
+    /** Removes key and what it maps to (ScopeMap.removeScope's key removal). */
+    public void removeKey(Object key) {
+        remove(key);
+    }
 }

@@ -2,7 +2,7 @@
 // shown text and the offset mapping between it and the typed text.
 package unnamed;
 
-public final class TransformResult {
+public final class TransformResult implements VisualText {
     public final TextInput text;
     public final q49 offsetMapping;
 

@@ -19,6 +19,50 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class UiScreens {
 
+    /**
+     * Compose runtime's ScopeMap.remove(key, scope): key's observers lose scope (the value is one scope or a set of
+     * them); a key left without observers goes.
+     */
+    public static void removeEntry(EntryMap observations, Object key, Object scope) {
+        Object value = observations.get(key);
+        if (value == null) {
+            return;
+        }
+        if (value instanceof androidx.collection.MutableScatterSet) {
+            androidx.collection.MutableScatterSet set = (androidx.collection.MutableScatterSet) value;
+            set.remove(scope);
+            if (set.isEmpty()) {
+                observations.remove(key);
+            }
+        } else if (value instanceof java.util.Set) {
+            java.util.Set set = (java.util.Set) value;
+            set.remove(scope);
+            if (set.isEmpty()) {
+                observations.remove(key);
+            }
+        } else if (value.equals(scope)) {
+            observations.remove(key);
+        }
+    }
+
+    /** Compose runtime's ScopeMap.removeScope(key) on the derived observations: the derived state's entry goes. */
+    public static void removeAll(EntryMap derivedObservations, DerivedValue derived) {
+        derivedObservations.remove(derived);
+    }
+
+    /**
+     * Compose foundation's getCursorRectInScroller: the cursor's rectangle in the text field, 2 dp wide (mirrored when
+     * rtl). The stand-in lays no text out, so without a layout result the cursor sits at the field's start.
+     */
+    public static PositionResult layoutText(ItemPlacer density, int cursorOffset, VisualText transformedText, Object textLayoutResult, boolean rtl, int textFieldWidth) {
+        PositionResult cursorRect = PositionResult.ZERO;
+        int thickness = density.roundToPx(2.0F);
+        float left = rtl ? textFieldWidth - cursorRect.left - thickness : cursorRect.left;
+        float right = rtl ? textFieldWidth - cursorRect.left : cursorRect.left + thickness;
+        return new PositionResult(left, cursorRect.top, right, cursorRect.bottom);
+    }
+
+
     public static final void showWithdrawalPasswordScreen(AuthKey authKey, Composer composer, int i) {
         composer.X(-1559370749);
         int i2 = (composer.h(authKey) ? 4 : 2) | i;

@@ -59,7 +59,7 @@ public final class ActionCallback implements ErrorHandler {
                 return new OrientationRestorer(activity2, i);
             case 2:
                 ScopeRecord scope = (ScopeRecord) first;
-                ObjectIntTable instances = (ObjectIntTable) second;
+                androidx.collection.MutableObjectIntMap instances = (androidx.collection.MutableObjectIntMap) second;
                 CompositionHandle composition = (CompositionHandle) obj;
                 // drops the instances whose recorded token differs from the current one
                 if (scope.currentToken == i && Intrinsics.areEqual(instances, scope.trackedInstances) && composition instanceof CompositionRecord) {
@@ -155,7 +155,7 @@ public final class ActionCallback implements ErrorHandler {
                 // The scroller is updated with the cursor's text position, threshold and the
                 // measured height before placing. The placement then uses the rounded negative
                 // offset.
-                scroller.update(Axis.Vertical, UiScreens.layoutText(textLayoutMeasure, cursor, visualText, result != null ? result.layout : null, false, constraints.width), i, constraints.height);
+                scroller.update(Owner.Vertical, UiScreens.layoutText(textLayoutMeasure, cursor, visualText, result != null ? result.layout : null, false, constraints.width), i, constraints.height);
                 ItemPlacer.placeAt(textLayoutMeasure, constraints, 0, Math.round(-scroller.offset.get()));
                 return unit;
         }
