@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
  * Reports why the awaited job failed: the job's own failure cause when it has one,
  * otherwise the cancellation cause of the given parent.
  */
-public final class AwaitContinuation extends Callback2 {
+public final class AwaitContinuation extends CancellableContinuationBase {
 
     public final Job job;
 
@@ -25,12 +25,12 @@ public final class AwaitContinuation extends Callback2 {
     public final Throwable resolveFailure(Job parent) {
         // Checked in order: a failure with a non-null cause wins, then an exceptional completion's
         // cause, and only then the parent's cancellation cause.
-        Object internalState = job.getState();
+        Object internalState = JobStates.stateOf(job);
         if (internalState instanceof FailureState encapsulatedFailure) {
             Throwable cause = encapsulatedFailure.getCause();
             if (cause != null) return cause;
         }
         if (internalState instanceof ExceptionalCompletion cancellation) return cancellation.cause;
-        return parent.getCancellationCause();
+        return parent.getCancellationException();
     }
 }
