@@ -57,4 +57,17 @@ public class SemanticsUtils {
     public static void applyMarker(ly6 receiver) {
         receiver.a(SemanticsKeys.markerKey, kotlin.Unit.INSTANCE);
     }
+
+    /** The delegated-property array of the semantics setters (read only to load the class). */
+    public static final PropertyRef[] delegatedProperties = new PropertyRef[0];
+
+    /** Marks the node with the Unit marker key (OpcodeDispatcher's semantics blocks; guess: the same marker as kind 9). */
+    public static void markNode(SemanticsPropertyReceiver receiver) {
+        receiver.set(unnamed.SemanticsProperties.markerKey, UnitValue.INSTANCE);
+    }
+
+    /** role = the Role numbered value (0 Button), as setIntProperty. */
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) {
+        setIntProperty(receiver, role);
+    }
 }

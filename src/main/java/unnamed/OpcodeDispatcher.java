@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
@@ -66,22 +67,22 @@ public final class OpcodeDispatcher implements Function1 {
                 // over the high half.
                 return new LongValue((long) Float.floatToRawIntBits(pair.first) << 32 | Float.floatToRawIntBits(pair.second) & 4294967295L);
             case 12:
-                return ((ItemSequence) value).iterator();
+                return ((kotlin.sequences.Sequence) value).iterator();
             case 13:
                 return value;
             case 14:
                 // Returns a boxed Boolean that is true only for a null argument.
                 return value == null;
             case 15:
-                TypeRef type = (TypeRef) value;
-                Classifier classifier = type.classifier();
+                kotlin.reflect.KType type = (kotlin.reflect.KType) value;
+                kotlin.reflect.KClassifier classifier = type.getClassifier();
 
                 String name;
 
                 // Class classifiers show their class name; any other classifier falls back to the
                 // type's own toString.
-                if (classifier instanceof KClassWrapper) {
-                    name = (((KClassRef) (KClassWrapper) classifier).getName());
+                if (classifier instanceof kotlin.reflect.KClass) {
+                    name = ClassMapping.javaClass((kotlin.reflect.KClass) classifier).getName();
                 } else {
                     name = type.toString();
                 }
@@ -89,8 +90,8 @@ public final class OpcodeDispatcher implements Function1 {
                 // Wrapped in single quotes, e.g. a name Foo becomes 'Foo'.
                 return '\'' + name + '\'';
             case 16:
-                KClassWrapper kClass = (KClassWrapper) value;
-                KSerializer serializer = SerializerLookup.serializerOrNull(kClass);
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) value;
+                KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
                 // An interface with no registered serializer falls back to a polymorphic one; any
                 // other unknown class yields null.
                 if (serializer == null && ClassMapping.javaClass(kClass).isInterface()) {
@@ -100,8 +101,8 @@ public final class OpcodeDispatcher implements Function1 {
 
                 return serializer;
             case 17:
-                KClassWrapper targetClass = (KClassWrapper) value;
-                KSerializer found = SerializerLookup.serializerOrNull(targetClass);
+                kotlin.reflect.KClass targetClass = (kotlin.reflect.KClass) value;
+                KSerializer found = kotlinx.serialization.SerializersKt.serializerOrNull(targetClass);
                 if (found == null) {
                     if (ClassMapping.javaClass(targetClass).isInterface()) {
                         PolymorphicSerializerImpl polymorphicSerializer = new PolymorphicSerializerImpl(targetClass);
