@@ -12,4 +12,9 @@ public final class MapHelpers {
     public static Object valueFor(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** mapOf(pairs) in its compiled form. */
+    public static java.util.Map mapOfPairs(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

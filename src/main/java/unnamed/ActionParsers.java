@@ -84,4 +84,20 @@ public final class ActionParsers {
     public static void invalidateMeasurement(AttachedNode node) {
         NodeUtils.requireLayoutNode(node).requestRelayout(false);
     }
+
+    /** A client or instance id for the line start: length letters or digits drawn from random (guess: the alphabet). */
+    public static String generateString(int length, kotlin.jvm.functions.Function0 random) {
+        String alphabet = "abcdefghijklmnopqrstuvwxyz0123456789";
+        StringBuilder id = new StringBuilder();
+        for (int i = 0; i < length; i++) {
+            double r = ((Number) random.invoke()).doubleValue();
+            id.append(alphabet.charAt(Math.min(alphabet.length() - 1, (int) (r * alphabet.length()))));
+        }
+        return id.toString();
+    }
+
+    /** The signaling config as the line start builds it (guess: nothing more is filled in). */
+    public static SignalingConfig build(SignalingConfig config, kotlin.jvm.functions.Function0 random) {
+        return config;
+    }
 }

@@ -99,4 +99,14 @@ public abstract class BitUtil {
     public static Object unboxState(Object state) {
         return state;
     }
+
+    /** A key event's modifiers as the text field's key tables read them: 1 alt, 2 ctrl, 4 meta, 8 shift. */
+    public static int modifiersOf(android.view.KeyEvent event) {
+        int mask = 0;
+        if (event.isAltPressed()) mask |= 1;
+        if (event.isCtrlPressed()) mask |= 2;
+        if (event.isMetaPressed()) mask |= 4;
+        if (event.isShiftPressed()) mask |= 8;
+        return mask;
+    }
 }

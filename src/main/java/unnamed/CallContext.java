@@ -116,4 +116,12 @@ public class CallContext implements SessionRtc {
     public void post(Function0 action) {
         this.runtime.post(() -> action.invoke());
     }
+
+    /** The line's session id once webrtcinfo answered (DispatchingLambda2 kind 5 sets it). */
+    public String sessionId;
+
+    /** The analytics hub under the name DispatchingLambda2 kinds 5 and 6 read. */
+    public final EventHub getAnalytics() {
+        return this.events;
+    }
 }

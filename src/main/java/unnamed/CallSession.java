@@ -87,4 +87,41 @@ public final class CallSession {
         }
         context.stateHub.transitionState(StateKeys.start, "idle", reason);
     }
+
+    // What DispatchingLambda2 kinds 5 (the webrtcinfo answer) and 6 (the microphone probe) read and set.
+    /** The engine context under the name those kinds read. */
+    public final CallContext getContext() {
+        return this.platform;
+    }
+
+    /** An ended session ignores later answers and probe results. */
+    public final boolean getClosed() {
+        return this.tearingDown;
+    }
+
+    /** The line info from webrtcinfo, once it arrived. */
+    public YmCallInfo registration;
+    /** The client's parts the line start uses (version, router, monitor). */
+    public EngineServices services = new EngineServices("1", new BoundLambda(null, null, (byte) 0), new LineMonitor());
+    /** guess: the keep-alive when the line info gives none (25 s). */
+    public long defaultIntervalMillis = 25000L;
+    public String clientName = "okcall";
+    public SignalingClient signaling;
+    public LineMediaSession media;
+    public Long timeoutJob;
+    /** Set while a start waits for the microphone probe; its onReady runs once the probe passes. */
+    public MicrophoneGate microphoneGate;
+
+    /** Ends the start with reason, as handleTransition does (the cause goes with the extras). */
+    public final void reportTransition(String reason) {
+        handleTransition(reason, null, null);
+    }
+
+    public final void reportTransition(String reason, Object error, Object extras) {
+        handleTransition(reason, error, extras);
+    }
+
+    public final void reportTransition(String reason, Object error, Object extras, Object cause) {
+        handleTransition(reason, error != null ? error : cause, extras);
+    }
 }

@@ -128,6 +128,11 @@ class StyledTextBuilder(capacity: Int) {
 
 /** TextRange packing: start in the high 32 bits, end in the low. */
 object TextRanges {
+    /** The start and end of a packed range, and whether two packed ranges are the same. */
+    fun startOf(range: Long): Int = (range shr 32).toInt()
+    fun endOf(range: Long): Int = range.toInt()
+    @JvmStatic
+    fun equalsRange(first: Long, second: Long): Boolean = first == second
     @JvmStatic
     fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }

@@ -301,4 +301,9 @@ public abstract class ValueHelpers {
     public static String concat(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** resolveKey under the microphone probe's name (DispatchingLambda2 kind 6). */
+    public static int rankFor(EventHub eventHub, String str, String str2) {
+        return resolveKey(eventHub, str, str2);
+    }
 }
