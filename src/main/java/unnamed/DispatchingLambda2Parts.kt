@@ -23,7 +23,7 @@ fun interface RecentResultsSource {
 }
 
 /** Kind 20: a visit with the caller's continuation. */
-fun interface Visitor {
+fun interface ContinuationVisitor {
     fun visit(continuation: Continuation<Any?>): Any?
 }
 
