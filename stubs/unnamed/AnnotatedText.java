@@ -6,6 +6,9 @@ public class AnnotatedText extends AnnotatedString {
     /** The plain text (the text of the string), under the name the selection code reads. */
     public final String plain;
 
+    /** The span styles and annotations with their ranges (Range2); null: the stand-in keeps no spans. */
+    public final java.util.List spans = null;
+
     public AnnotatedText(String text) {
         super(text);
         this.plain = text;

@@ -16,6 +16,9 @@ class ClassRef<T : Any>(@JvmField val kClass: KClass<T>) : KClassRef<T>, KClass<
     override fun hashCode(): Int = kClass.hashCode()
 
     override fun toString(): String = kClass.toString()
+
+    /** KClass.simpleName as a call (UiHelpers2.registerSerialName's message). */
+    fun simpleName(): String? = kClass.simpleName
 }
 
 /** Class names as koin keys them. */

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class DescriptorBuilder {
+public class DescriptorBuilder {
     public final String serialName;
     public List annotations = EmptyList.INSTANCE;
     public final ArrayList elementNames = new ArrayList();

@@ -23,6 +23,33 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public class UiHelpers {
+    /** The date formatters by pattern, made once each (UiHelpers2.LedgerEntryRow). */
+    public static final java.util.concurrent.ConcurrentHashMap<String, java.time.format.DateTimeFormatter> formatterCache =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The date and time form used when no pattern is given: the locale's medium date with a short time. */
+    public static final java.time.format.DateTimeFormatter displayFormatter =
+            java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT);
+
+    /**
+     * An ISO-8601 time (e.g. "2024-05-01T10:00:00Z", or one with an offset) in the device's zone, in pattern's form (a
+     * DateTimeFormatter pattern, made once into formatterCache), or fallback's when pattern is null or blank; null for
+     * a null or unparseable time. guess: the device's zone, as the other wallet dates.
+     */
+    public static String formatDateTimeForDisplay(String timestamp, String pattern, java.time.format.DateTimeFormatter fallback) {
+        if (timestamp == null) {
+            return null;
+        }
+        try {
+            java.time.format.DateTimeFormatter formatter = pattern == null || pattern.isBlank() ? fallback
+                    : formatterCache.computeIfAbsent(pattern, p -> java.time.format.DateTimeFormatter.ofPattern(p, java.util.Locale.getDefault()));
+            java.time.ZonedDateTime time = java.time.OffsetDateTime.parse(timestamp).atZoneSameInstant(java.time.ZoneId.systemDefault());
+            return formatter.withLocale(java.util.Locale.getDefault()).format(time);
+        } catch (java.time.DateTimeException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
     /** preferencesDataStoreFile(context, name): the file the preferences DataStore named name keeps. */
     public static File getPreferencesFile(Context context, String name) {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");

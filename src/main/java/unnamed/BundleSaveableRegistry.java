@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 public final class BundleSaveableRegistry implements SaveableRegistry {
 
     public static final StateSaver SAVER;
+    /** SAVER under the name the picker's remembered registry reads (UiHelpers2.rememberPickerState). */
+    public static final StateSaver saver;
 
     public ProviderState currentState;
     public final Map savedState;
@@ -24,6 +26,7 @@ public final class BundleSaveableRegistry implements SaveableRegistry {
         SaveFunction save = new SaveFunction((byte) 4);
         RestoreFunction restore = new RestoreFunction((byte) 22);
         SAVER = new StateSaver(save, restore, (byte) 21);
+        saver = SAVER;
     }
 
     public BundleSaveableRegistry(Map savedState) {

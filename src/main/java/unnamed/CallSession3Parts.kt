@@ -161,6 +161,17 @@ class ActiveCall(val channel: CallChannel, val request: CallRequest, val provide
     var stopping = false
     var unsubscribe: () -> Unit = {}
 
+    /**
+     * The call's record as the label submit's params read it (UiHelpers2.buildCallParams): the seat's SIP call id, the
+     * remark, varData (an EventPayload2) and the customer's number; a hidden call sends no remark and no varData.
+     * guess: unset (null, not hidden) until the seat's call info fills them; no line in the build sets them.
+     */
+    @JvmField var seatSipCallId: Any? = null
+    @JvmField var hidden: Boolean = false
+    @JvmField var remark: Any? = null
+    @JvmField var varData: Any? = null
+    @JvmField var phoneNumber: Any? = null
+
     /** Dials by correlation key, so dials with one key share an outcome (CallDialer2). */
     val pendingDials = HashMap<String, CompletableDeferred<DialResult>>()
     val listeners: MutableList<DialListener> = ArrayList()

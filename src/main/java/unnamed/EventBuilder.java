@@ -15,4 +15,15 @@ public final class EventBuilder extends JsonFieldsBuilder {
     public final void putElement(JsonElement value, String key) {
         put(value, key);
     }
+
+    /** A nested value under key (UiHelpers2.buildCallParams): a payload as its JSON object, a list as its JSON array. */
+    public final void add(Object value, String key) {
+        if (value instanceof EventPayload2) {
+            put(((EventPayload2) value).toJson(), key);
+        } else if (value instanceof EventList) {
+            put(((EventList) value).toJson(), key);
+        } else {
+            put((JsonElement) value, key);
+        }
+    }
 }

@@ -20,6 +20,14 @@ public class EventPayload2 {
         this.content = Collections.unmodifiableMap(new LinkedHashMap<>((Map<String, JsonElement>) content));
     }
 
+    /** An empty payload, as a hidden call's varData is made (UiHelpers2.buildCallParams: new EventPayload2(EmptyList.INSTANCE)). */
+    public EventPayload2(java.util.List<?> empty) {
+        if (!empty.isEmpty()) {
+            throw new IllegalArgumentException("A payload is made from a list only when the list is empty");
+        }
+        this.content = Collections.emptyMap();
+    }
+
     public JsonObject toJson() {
         return new JsonObject(content);
     }

@@ -21,6 +21,12 @@ object ScreenEffects {
         AbstractValueDecoder.observeSet(events, onEvent, composer, changed)
     }
 
+    /** The load failure's banner over a list (AbstractValueDecoder.NetworkErrorBanner), as UiHelpers2.ConfirmDialog calls it. */
+    @JvmStatic
+    fun NetworkErrorBanner(error: Throwable?, hasContent: Boolean, composer: Composer, changed: Int) {
+        AbstractValueDecoder.NetworkErrorBanner(error, hasContent, composer, changed)
+    }
+
     /** onResume under the name the wallet activity screen calls. */
     @JvmStatic
     fun RefreshEffect(onResume: ClickAction2, composer: Composer, changed: Int) {

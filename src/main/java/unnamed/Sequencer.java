@@ -220,6 +220,12 @@ public abstract class Sequencer {
         composer.endReplaceGroup();
     }
 
+    /** The same card under the name the wallet lists call it by (UiHelpers2.ListSection, ConfirmDialog). */
+    public static void process(Modifier modifier, Object option2, Object option3, float padding, Object option5,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        showText(modifier, option2, option3, padding, option5, content, composer, changed, defaults);
+    }
+
     /**
      * A status banner: the label in the tone's colours, as renderStatusBadge (the account deletion
      * notice's pending state). Bit 4 of defaults: modifier not given, 8: strong not given.

@@ -45,6 +45,9 @@ class PageInfo(
     /** hasMore under the name the pager actions read. */
     @JvmField val hasNext: Boolean = hasMore
 
+    /** error under the name the list's failure banner reads (UiHelpers2.ConfirmDialog). */
+    @JvmField val banner: ApiException? = error
+
     /** pendingLoad under the name the list's pager reads (ImageLayout.pageIndicator). */
     @JvmField val direction: PageDirection? = pendingLoad
 }

@@ -26,6 +26,11 @@ public final class WalletScreenContent implements TriFunction {
         this.theme = theme;
     }
 
+    /** The same, for a caller that reads the theme as the base palette (UiHelpers2.ListSection): the app's theme local holds AppColors. */
+    public WalletScreenContent(List buckets, AppPalette theme, byte kind) {
+        this(buckets, (AppColors) theme, kind);
+    }
+
     /**
      * This constructor always produces kind 0.
      */
