@@ -7,6 +7,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.text.StringsKt;
 
 public class ImageUtils {
+    /** An image (SwitchFunction2 kind 9 restarts it; the app's body is lost): an empty box. */
+    public static void Image(int changed, androidx.compose.runtime.Composer composer) {
+        EmptyBlocks.box(composer);
+    }
+
+    /** An image frame (SwitchFunction2 kind 28 restarts it; the app's body is lost): an empty box. */
+    public static void ImageFrame(int changed, androidx.compose.runtime.Composer composer) {
+        EmptyBlocks.box(composer);
+    }
+
     /** coil3's Image.asPainter(context, filterQuality): a painter showing the loaded image. */
     public static androidx.compose.ui.graphics.painter.Painter toPainter(qk3 image, android.content.Context context, int filterQuality) {
         return new ImagePainter(image, filterQuality);

@@ -16,6 +16,11 @@ import kotlinx.serialization.internal.PlatformKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateBinder {
+    /** A bound state's composable (SwitchFunction2 kind 18 restarts it; the app's body is lost): an empty box. */
+    public static void bind(int changed, androidx.compose.runtime.Composer composer) {
+        EmptyBlocks.box(composer);
+    }
+
     /**
      * The features TelemetryServiceClient asks of the Play services notification telemetry service (held under this name by the
      * code). guess: none (no line shows them; none are then required).

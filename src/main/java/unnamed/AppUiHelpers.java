@@ -8,6 +8,11 @@ import kotlin.io.CloseableKt;
 
 /** Resource closing and read-only collection helpers. */
 public abstract class AppUiHelpers {
+    /** A spacer (SwitchFunction2 kind 26 restarts it; the body is lost); guess: 16 high. */
+    public static void renderSpacer(int changed, androidx.compose.runtime.Composer composer) {
+        EmptyBlocks.spacer(16.0f, composer);
+    }
+
     /** The snapshot map's lock (SnapshotStateMap's sync): its record is read and committed under it. */
     public static final Object lock = new Object();
 

@@ -2773,6 +2773,15 @@ public abstract class CallScriptUi {
         return 9223372036854759646L;
     }
 
+    /** bundleOf over the app's key/value pairs (EventField), as the navigation state saver calls it. */
+    public static final Bundle bundleOf(EventField... fields) {
+        Pair[] pairs = new Pair[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            pairs[i] = new Pair(fields[i].first, fields[i].second);
+        }
+        return bundleOf(pairs);
+    }
+
     public static final Bundle bundleOf(Pair... pairArr) {
         // The Bundle is sized for the pair count. A repeated key keeps the last value, as Bundle
         // puts overwrite.

@@ -18,7 +18,19 @@ public class Holder {
     /** The entry's own value (DispatchFunction4 kind 26 reads it). */
     public Object value;
 
+    /** The entry's id (NavBackStackEntry.id: a random UUID), as the controller's saveState writes it. */
+    public String entryId = java.util.UUID.randomUUID().toString();
+    /** The entry's destination node, as saveState reads its id. guess: 0, no destination id is given in the build. */
+    public EntryNode node = new EntryNode(new EntryDestination(0));
+    /** The entry's saved-state controller: nothing registers saved state with it, so it writes nothing. */
+    public EntrySaver saver = outBundle -> { };
+
     public Bundle readBundle() {
+        return arguments;
+    }
+
+    /** The entry's arguments (NavBackStackEntry.arguments), as saveState reads them. */
+    public Bundle args() {
         return arguments;
     }
 }

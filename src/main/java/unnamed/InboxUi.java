@@ -5,6 +5,16 @@ import kotlin.jvm.functions.Function2;
 
 /** The inbox's composables the screens call. */
 public final class InboxUi {
+    /** The inbox placeholder (SwitchFunction2 kind 20 restarts it; the body is lost): an empty box. */
+    public static void Placeholder(int changed, androidx.compose.runtime.Composer composer) {
+        EmptyBlocks.box(composer);
+    }
+
+    /** The inbox backdrop (SwitchFunction2 kind 21 restarts it; the body is lost): an empty box. */
+    public static void Backdrop(int changed, androidx.compose.runtime.Composer composer) {
+        EmptyBlocks.box(composer);
+    }
+
     private InboxUi() {
     }
 

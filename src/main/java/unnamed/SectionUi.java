@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 
 /** Sections with no first-commit body, written from DispatchFunction3, their restart lambda. */
 public final class SectionUi {
+    /** A section (SwitchFunction2's default kind restarts it; the body is lost): an empty box. */
+    public static void Section(int changed, androidx.compose.runtime.Composer composer) {
+        EmptyBlocks.box(composer);
+    }
+
     private SectionUi() {
     }
 

@@ -23,6 +23,8 @@ public final class Snapshot {
     public final String reconnect;
     // guess: the detail is the call part (SnapshotCall), the one wire of this package that no other wire holds
     public final SnapshotCall detail;
+    /** The detail under the name a state saver reads it by (SwitchFunction2 kind 4). */
+    public final SnapshotCall payload;
     public static final SnapshotCompanion Companion = new SnapshotCompanion();
 
     /**
@@ -47,6 +49,7 @@ public final class Snapshot {
         this.call = call;
         this.reconnect = reconnect;
         this.detail = detail;
+        this.payload = detail;
     }
 
     /**
@@ -63,6 +66,7 @@ public final class Snapshot {
         this.call = call;
         this.reconnect = reconnect;
         this.detail = detail;
+        this.payload = detail;
     }
 
     @Override

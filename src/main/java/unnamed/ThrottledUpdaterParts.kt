@@ -3,7 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /** Where a [ThrottledUpdater] launches its deliveries. */
-class ScopeHolder(@JvmField val coroutineScope: CoroutineScope)
+class ScopeHolder(@JvmField val coroutineScope: CoroutineScope) {
+    /** The work queued for the scope; closed with the cause when the scope is cancelled (SwitchFunction2 kind 3). */
+    @JvmField val channel: kotlinx.coroutines.channels.Channel<Any?> = kotlinx.coroutines.channels.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED)
+}
 
 /** The span of turns a batch covers; batches and deliveries are matched by it. */
 data class TurnRange(@JvmField val start: Long, @JvmField val end: Long)

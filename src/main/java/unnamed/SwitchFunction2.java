@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.Triple;
 import kotlin.collections.MapsKt;
+import kotlin.random.Random;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +88,7 @@ public final class SwitchFunction2 implements Function2 {
             case 5: {
                 // The offset passes through ImageLayout.clamp with bounds -0.5 and 0.5 before it
                 // is stored between width and height.
-                Object[] items = new Object[]{((Metrics) p1).width(), ImageLayout.clamp(((Metrics) p1).offset(), -0.5F, 0.5F), ((Metrics) p1).height()};
+                Object[] items = new Object[]{((SizeMetrics) p1).width(), ImageLayout.clamp(((SizeMetrics) p1).offset(), -0.5F, 0.5F), ((SizeMetrics) p1).height()};
 
                 List list = CollectionsKt.listOf(items);
                 return list;
@@ -100,7 +101,7 @@ public final class SwitchFunction2 implements Function2 {
             case 7:
                 return Intrinsics.areEqual(p0, p1);
             case 8: {
-                Scope scope = (Scope) p0;
+                Object scope = p0;
                 Triple triple = (Triple) p1;
                 scope.getClass();
                 // A null triple yields DefaultPriority.DEFAULT instead of a three-element list.
@@ -139,7 +140,7 @@ public final class SwitchFunction2 implements Function2 {
                 return new Delay(1L);
             }
             case 14: {
-                Integer[] items = new Integer[]{((Repository) p1).settings.minValue.get(), ((Repository) p1).settings.maxValue.get()};
+                Integer[] items = new Integer[]{((RangeRepository) p1).settings.minValue.get(), ((RangeRepository) p1).settings.maxValue.get()};
 
                 List list = CollectionsKt.listOf(items);
                 return list;
