@@ -109,6 +109,11 @@ class CallSession4(
     val callProgress = progress
     val callEvents = events
 
+    // guess: what ToggleHandler kind 1 fires on each value is shown nowhere; it queues a presence refresh,
+    // as the heartbeat does.
+    @JvmField
+    val trigger = Trigger { tasks.trySend { refreshPresence() } }
+
     init {
         // A single consumer runs each queued task to completion, so queued work never overlaps,
         // and a task that suspends for long delays everything queued after it.

@@ -165,6 +165,10 @@ object FlowSymbols {
 }
 
 object CoroutineScopes {
+    /** Runs [block] in a new coroutine scope (coroutineScope); its result, or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun enter(block: SuspendBlock2, cont: Continuation<Any?>): Any? = scoped(block, cont)
+
     fun scoped(block: SuspendBlock2, cont: Continuation<Any?>): Any? =
         suspended(cont) { coroutineScope(block.asScoped()) }
 

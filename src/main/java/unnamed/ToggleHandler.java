@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import unnamed.callflow.CoroutineScopes;
 
 public final class ToggleHandler implements ActionRequest {
     public final byte kind;
@@ -11,7 +13,7 @@ public final class ToggleHandler implements ActionRequest {
     }
 
     @Override
-    public final Object emit(Object obj, Resumable continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
