@@ -127,4 +127,12 @@ public final class ComposeHelpers {
 
     /** The auth layout's column arrangement: its children from the top (guess: a Column's default). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical VERTICAL_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
+
+    /**
+     * The composable behind FlagLambda kind 2: composes block (a Composer, changed content lambda).
+     * guess: what flag changes is shown nowhere; the content is composed either way.
+     */
+    public static void showContent(ContentBlock block, Composer composer, int changed, int flag) {
+        block.invoke(composer, Integer.valueOf(changed));
+    }
 }

@@ -94,6 +94,13 @@ class MiscLambdas(kind: Byte) : mj0(kind) {
 class RippleIndication(@JvmField val kind: Int)
 
 object UiFunctions {
+    /** A card (FlagLambda kind 3): its title, then a mark when [selected] (guess: the mark's text; nothing shows it). */
+    @JvmStatic
+    fun renderCard(card: CardItem, selected: Boolean, composer: Composer, changed: Int) {
+        RewardsClaimUi.text(card.title, composer)
+        if (selected) RewardsClaimUi.text("✓", composer)
+    }
+
     /** Padding of horizontal on the sides and vertical above and below. */
     @JvmStatic
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =

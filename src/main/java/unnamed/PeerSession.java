@@ -8,8 +8,17 @@ import org.webrtc.PeerConnection;
  */
 public class PeerSession {
     public final PeerConnection peerConnection;
+    /** The factory bundle the peer's connections come from, and the call's RTC config (its ICE servers); FlagLambda kind 0 reads both. */
+    public PeerFactoryBundle engine;
+    public PeerConfig config;
 
     public PeerSession(PeerConnection peerConnection) {
         this.peerConnection = peerConnection;
+    }
+
+    public PeerSession(PeerConnection peerConnection, PeerFactoryBundle engine, PeerConfig config) {
+        this(peerConnection);
+        this.engine = engine;
+        this.config = config;
     }
 }
