@@ -3,31 +3,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.HashMapSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
-public final class MapSerializer implements KSerializer {
-    public final KSerializer delegate;
-
+public final class MapSerializer extends ForwardingSerializer {
     public MapSerializer(KSerializer key, KSerializer value, byte kind) {
-        this.delegate = kind == 0 ? new HashMapSerializer(key, value) : new LinkedHashMapSerializer(key, value);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+        super(kind == 0 ? new HashMapSerializer(key, value) : new LinkedHashMapSerializer(key, value));
     }
 }

@@ -3,31 +3,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.MapEntrySerializer;
 import kotlinx.serialization.internal.PairSerializer;
 
-public final class TupleSerializer implements KSerializer {
-    public final KSerializer delegate;
-
+public final class TupleSerializer extends ForwardingSerializer {
     public TupleSerializer(KSerializer first, KSerializer second, byte kind) {
-        this.delegate = kind == 0 ? new MapEntrySerializer(first, second) : new PairSerializer(first, second);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+        super(kind == 0 ? new MapEntrySerializer(first, second) : new PairSerializer(first, second));
     }
 }
