@@ -1,24 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** CollectorLambda's frame of kind 0 (cancel, join, relaunch): its step, the result it resumes with, the value it keeps. */
-public final class EmitFrame extends ContinuationImpl {
-    public final CollectorLambda owner;
-    public Object result;
-    public int label;
-    public Object saved;
-
+public final class EmitFrame extends CollectorFrame {
     public EmitFrame(CollectorLambda owner, Continuation completion) {
-        super(completion);
-        this.owner = owner;
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
-        return owner.emitFrom(null, this);
+        super(owner, completion);
     }
 }
