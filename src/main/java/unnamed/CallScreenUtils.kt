@@ -1630,6 +1630,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
             paddingSymmetricDefault(modifier, horizontal, vertical, defaults)
 
+        /** paddingSymmetricDefault under the name the locked wallet section calls it by. */
+        @JvmStatic
+        fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+            paddingSymmetricDefault(modifier, horizontal, vertical, defaults)
+
         /** paddingEachDefault under the name the wallet screens call it by. */
         @JvmStatic
         fun paddingLTRB(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =

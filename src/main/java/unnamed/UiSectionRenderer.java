@@ -1,12 +1,17 @@
 // Partial class under the pending first-commit name: the constructor and content kind 16 (the rewards history's day group:
 // one RewardsHelper.RewardItem per item, a divider between them) and kind 7 (the question form's submit bar), and kind 24
-// (starterFreeInvite, the free-invite card the team screen's members section shows), copied word for word from pending/UiSectionRenderer.java,
+// (starterFreeInvite, the free-invite card the team screen's members section shows), and kind 28 (lockedWalletSection, the locked
+// wallet page's loaded content), copied word for word from pending/UiSectionRenderer.java (kind 28's names mapped to the build's:
+// NavHandle = ScreenNavigator, LockedWallet = LockedRewardsWire, LockedEntry = RewardHistoryItemWire, MoneyText.describe =
+// Money.format, FlowUi.flowRow = LayoutHelpers.flowRow, WalletIcons.lock = AppIcons.lock),
 // whose other kinds wait on many missing names. This file goes when the whole pending/UiSectionRenderer.java compiles.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -88,11 +93,101 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     }
                     return unit;
                 }
+            case 28:
+                return lockedWalletSection(arg1, arg2, arg3);
             case 24:
                 return starterFreeInvite(arg1, arg2, arg3);
             default:
                 throw new IllegalStateException("UiSectionRenderer kind " + kind + " waits in pending/UiSectionRenderer.java");
         }
+    }
+
+    /**
+     * Locked wallet list. There is no skip gate, so the body runs on every call. The palette comes
+     * from the composition local.
+     */
+    private final Object lockedWalletSection(Object arg1, Object arg2, Object arg3) {
+        ScreenNavigator navigator = (ScreenNavigator) this.state;
+        State query = (State) this.arg;
+        LockedRewardsWire wallet = (LockedRewardsWire) arg1;
+        Composer composer = (Composer) arg2;
+        ((Integer) arg3).getClass();
+        wallet.getClass();
+        LockedItems locked = wallet.locked;
+        AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+        ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)),
+                Alignment.Start, composer, 6);
+        int columnHash = Long.hashCode(composer.compositeKeyHash);
+        CompositionLocalMap columnLocals = composer.currentLocals();
+        Modifier base = Modifier.Companion;
+        Modifier columnMaterialized = CallScreenUtils.materialize(composer, base);
+        LayoutNode.Companion.getClass();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.S);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+        Updater.set(composer, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+        Integer hashValue = columnHash;
+        Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composer, columnMaterialized, LayoutNodeKeys.SetModifier);
+        Money lockedAmount = wallet.header.balance.lockedAmount;
+        Object empty = Composer.Companion.getEmpty();
+        if (lockedAmount == null) {
+            composer.startGroup(1557951348);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(1557951349);
+            // The money description doubles as the row's semantics text. The semantics block is
+            // rebuilt whenever the description changes.
+            String description = Money.format(lockedAmount);
+            Modifier rowModifier = CallScreenUtils.paddingDefault(base, 0.0F, 4.0F, 1);
+            boolean descriptionChanged = composer.changed(description);
+            Object semanticsSlot = composer.rememberedValue();
+            if (descriptionChanged || semanticsSlot == empty) {
+                semanticsSlot = new DescriptionSemantics(description, (byte) 3);
+                composer.updateRememberedValue(semanticsSlot);
+            }
+            LayoutHelpers.flowRow(SemanticsUi.semanticsWith(rowModifier, (ErrorHandler) semanticsSlot),
+                    new SpacedBy(8.0F, true, new Logger2((byte) 7)), null, Alignment.Bottom, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(856657304, true, new LockedAmountRow(lockedAmount, palette, (byte) 0), composer),
+                    composer, 1575984, 52);
+            composer.endGroup(false);
+        }
+        List items = locked.items;
+        // An empty item list shows the empty state with the lock icon instead of any rows.
+        if (items.isEmpty()) {
+            composer.startGroup(1558641409);
+            String emptyText = ComposeHelpersKt.stringRes(R.string.wallet_locked_empty, composer);
+            IconAsset lockIcon = AppIcons.lock;
+            WalletUiUtils.stateView(ResultKind.Empty, emptyText, null, null, null, lockIcon, false, composer, 6, 92);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(1558786210);
+            // With one item no divider is shown. With two or more, every row gets showDivider
+            // true, the first included.
+            boolean single = items.size() == 1;
+            for (RewardHistoryItemWire entry : (List<RewardHistoryItemWire>) items) {
+                String queryValue = (String) query.getValue();
+                boolean showDivider = !single;
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object onUnlock = composer.rememberedValue();
+                // The unlock click is rebuilt when the navigator instance changes. Otherwise each
+                // row position keeps its first instance.
+                if (navigatorChanged || onUnlock == empty) {
+                    onUnlock = new UnlockClick(navigator, (byte) 4);
+                    composer.updateRememberedValue(onUnlock);
+                }
+                FeatureUi.lockedRow(entry, queryValue, showDivider, (ClickAction2) onUnlock, composer, 0);
+            }
+            composer.endGroup(false);
+        }
+        // Closes the column node opened at the top.
+        composer.endGroup(true);
+        return UnitResult.INSTANCE;
     }
 
     /**

@@ -27,6 +27,19 @@ data class LedgerEntryWire(
 data class LockedRewardsWire(
     @JvmField val items: List<@Serializable(with = RewardHistoryItemWireBridge::class) RewardHistoryItemWire> = emptyList(),
     @JvmField @Serializable(with = MoneyWireBridge::class) val total: Money? = null,
+    // The first commit's locked wallet section (UiSectionRenderer kind 28) reads these two.
+    @JvmField val header: LockedWalletHeader = LockedWalletHeader(),
+    @JvmField val locked: LockedItems = LockedItems(),
+)
+
+/** wallet/locked's header: the wallet balance, whose locked_amount the locked section shows. */
+@Serializable
+data class LockedWalletHeader(@JvmField val balance: WalletBalance = WalletBalance())
+
+/** wallet/locked's locked rewards, one row each in the locked section. */
+@Serializable
+data class LockedItems(
+    @JvmField val items: List<@Serializable(with = RewardHistoryItemWireBridge::class) RewardHistoryItemWire> = emptyList(),
 )
 
 /** The reply of wallet/withdraw: the order taken and the balance left. */

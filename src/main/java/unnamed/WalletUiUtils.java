@@ -1002,4 +1002,15 @@ public abstract class WalletUiUtils {
             scope.updateScope(new SurfaceLambda(kind, label, action, modifier, contentDescription, icon, enabled, changed, defaults));
         }
     }
+
+    /**
+     * A result state (no first-commit body; the locked wallet section's empty list and the announcement's not-found use
+     * it): the state screen of kind with its title and body (absent ones empty), its action and the icon when it is a
+     * vector; compact drops the icon.
+     */
+    public static void stateView(ResultKind kind, String title, ActionButtonSpec action, ActionButtonSpec secondary, String body,
+            IconAsset icon, boolean compact, Composer composer, int changed, int defaults) {
+        ScreenLabel.stateScreen(kind == ResultKind.Error ? StateKind.Error : StateKind.Empty, body == null ? "" : body, action, secondary,
+                title == null ? "" : title, icon instanceof VectorIconData ? (VectorIconData) icon : null, compact, composer, 0, 8);
+    }
 }

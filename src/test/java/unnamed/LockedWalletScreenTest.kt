@@ -8,8 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The locked wallet route (ScreenEntry kind 2) shows the member's locked rewards (wallet/locked):
- * their total and each reward, beside the notice that they cannot be withdrawn.
+ * The locked wallet route (ScreenEntry kind 2) shows the member's locked rewards (wallet/locked) through the first
+ * commit's locked section (UiSectionRenderer kind 28): the locked amount, described for accessibility, and each reward.
  */
 @RunWith(RobolectricTestRunner::class)
 class LockedWalletScreenTest {
@@ -27,6 +27,10 @@ class LockedWalletScreenTest {
             assertTrue(text, text.contains("|Locked title|"))
             assertTrue(text, text.contains("|Locked cannot withdraw|"))
             assertTrue(text, text.contains("|Team|"))
+            // The locked amount's row carries the money's description as its semantics.
+            assertTrue(text, view.composeView.root.flatten().any {
+                it.collapsedSemantics?.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) == "5.00 BRL"
+            })
             view.disposeComposition()
         }
     }

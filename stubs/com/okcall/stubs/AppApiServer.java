@@ -514,7 +514,8 @@ public class AppApiServer {
             case "wallet":
                 return wallet(account);
             case "wallet/locked":
-                return obj("items", locked(account), "total", money(sum(locked(account))));
+                return obj("items", locked(account), "total", money(sum(locked(account))),
+                        "header", obj("balance", obj("locked_amount", money(sum(locked(account))))), "locked", obj("items", locked(account)));
             case "wallet/quote":
                 return quote(toCents(param(params, "amount")));
             case "wallet/withdraw":
