@@ -4,16 +4,43 @@ package unnamed;
  * Partial class under the first-commit name (pending/TypedHolder.java, a hub of many kinds waiting on many
  * names): its (delegate, kind) constructor and fields, as the holder of an engine error
  * (EventHub.createError: an ErrorChannel) that SeatRegistrationController hands its host callback and as the
- * dialer's gate (kind 10, startCall); and kind 12's audio members (below). The whole file replaces this when
- * it comes in.
+ * dialer's gate (kind 10, startCall); kind 12's audio members and kind 13's platform content-info builder
+ * (below). The whole file replaces this when it comes in.
  */
-public final class TypedHolder {
+public final class TypedHolder implements ValueSource2 {
     public final byte kind;
     public Object delegate;
 
     public TypedHolder(Object delegate, byte kind) {
         this.kind = kind;
         this.delegate = delegate;
+    }
+
+    // Kind 13 (ContentCommitConnection's builder from API 31), from the whole file: the platform
+    // ContentInfo.Builder over the clip and its source.
+    public TypedHolder(android.content.ClipData data, int source) {
+        this.kind = 13;
+        this.delegate = new android.view.ContentInfo.Builder(data, source);
+    }
+
+    @Override
+    public void setLinkUri(android.net.Uri uri) {
+        ((android.view.ContentInfo.Builder) delegate).setLinkUri(uri);
+    }
+
+    @Override
+    public void setExtras(android.os.Bundle extras) {
+        ((android.view.ContentInfo.Builder) delegate).setExtras(extras);
+    }
+
+    @Override
+    public void setFlags(int flags) {
+        ((android.view.ContentInfo.Builder) delegate).setFlags(flags);
+    }
+
+    @Override
+    public androidx.core.view.ContentInfoCompat build() {
+        return androidx.core.view.ContentInfoCompat.toContentInfoCompat(((android.view.ContentInfo.Builder) delegate).build());
     }
 
     // Kind 12 (AudioRouteController's audio manager), from the whole file: the (Context, kind) constructor,

@@ -56,7 +56,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         valueSource2ClipDataBuilderCompat.setExtras(bundle2);
         // A null return means the editor consumed all the content; anything left goes to the
         // wrapped connection.
-        if (ContentInserter.insert(appCompatEditText, valueSource2ClipDataBuilderCompat.build()) == null) {
+        if (androidx.core.view.ViewCompat.performReceiveContent(appCompatEditText, valueSource2ClipDataBuilderCompat.build()) == null) {
             return true;
         }
         return super.commitContent(inputContentInfo, i, bundle);
