@@ -31,4 +31,19 @@ public interface Owner2 {
     /** drawRoundRect(color, topLeft, size, cornerRadius, style) with the defaults mask; nothing is drawn. */
     static void drawRoundRect(Owner2 scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
     }
+
+    /** The layout direction of the drawing (the stand-in lays out left to right). */
+    default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
+
+    /** DrawScope.size under its Kotlin getter name. */
+    default long getSize() {
+        return size();
+    }
+
+    /** The draw context (size, canvas, transform) over this scope's size, as z62.k0 gives it. */
+    default c51 getDrawContext() {
+        return new c51(size());
+    }
 }

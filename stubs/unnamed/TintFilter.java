@@ -1,7 +1,7 @@
 // Stands in for Compose UI's BlendModeColorFilter (androidx.compose.ui.graphics.BlendModeColorFilter) under the name the code uses: a tint colour (packed Color) and its blend mode, kept for the painter.
 package unnamed;
 
-public final class TintFilter {
+public final class TintFilter extends ColorFilterValue {
     public final long color;
     public final int blendMode;
 

@@ -43,6 +43,21 @@ public final class TypedHolder implements ValueSource2 {
         return androidx.core.view.ContentInfoCompat.toContentInfoCompat(((android.view.ContentInfo.Builder) delegate).build());
     }
 
+    /**
+     * DrawTransform.inset over a draw context (c51, Painter2's transform): shrinks the size by the
+     * left+right and top+bottom insets. For example, 100x50 with insets 10, 5, 20, 15 gives 70x30. The
+     * stand-in draws nothing, so the origin shift is not kept.
+     */
+    public void setSize(float left, float top, float right, float bottom) {
+        c51 context = (c51) this.delegate;
+        float x = Float.intBitsToFloat((int) (context.C() >> 32)) - (right + left);
+        float y = Float.intBitsToFloat((int) (context.C() & 4294967295L)) - (bottom + top);
+        if (!(x >= 0.0f) || !(y >= 0.0f)) {
+            throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
+        }
+        context.setSize(Float.floatToRawIntBits(y) & 4294967295L | ((long) Float.floatToRawIntBits(x)) << 32);
+    }
+
     // Kind 12 (AudioRouteController's audio manager), from the whole file: the (Context, kind) constructor,
     // getAvailableRoutes and the device type mapping (mapStreamToRoute, which AudioRouteController calls
     // routeForDeviceType).

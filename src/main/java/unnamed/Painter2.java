@@ -122,8 +122,8 @@ public abstract class Painter2 {
                         float width = Float.intBitsToFloat(widthBits);
                         float height = Float.intBitsToFloat(heightBits);
                         long packedWidth = Float.floatToRawIntBits(width);
-                        Bounds bounds = AppUtils.toRect(0L, Float.floatToRawIntBits(height) & 0xffffffffL | packedWidth << 32);
-                        LayerScope canvas = owner.getDrawContext().getCanvas();
+                        PositionResult bounds = AppUtils.toRect(0L, Float.floatToRawIntBits(height) & 0xffffffffL | packedWidth << 32);
+                        c51.Canvas canvas = owner.getDrawContext().getCanvas();
                         PaintHandle paint = this.paint;
                         if (paint == null) {
                             paint = Encoder2.createPaint();
