@@ -15,4 +15,9 @@ public final class Reflection2 {
     public static ClassRef getOrCreateKotlinClass(Class type) {
         return new ClassRef(Reflection.getOrCreateKotlinClass(type));
     }
+
+    /** typeOf<T>() of a Java class without type arguments (Reflection.typeOf). */
+    public static kotlin.reflect.KType typeOf(Class type) {
+        return Reflection.typeOf(type);
+    }
 }
