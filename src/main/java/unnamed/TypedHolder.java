@@ -4,16 +4,58 @@ package unnamed;
  * Partial class under the first-commit name (pending/TypedHolder.java, a hub of many kinds waiting on many
  * names): its (delegate, kind) constructor and fields, as the holder of an engine error
  * (EventHub.createError: an ErrorChannel) that SeatRegistrationController hands its host callback and as the
- * dialer's gate (kind 10, startCall); and kind 12's audio members (below). The whole file replaces this when
- * it comes in.
+ * dialer's gate (kind 10, startCall); kind 12's audio members and kind 13's platform content-info builder
+ * (below). The whole file replaces this when it comes in.
  */
-public final class TypedHolder {
+public final class TypedHolder implements ValueSource2 {
     public final byte kind;
     public Object delegate;
 
     public TypedHolder(Object delegate, byte kind) {
         this.kind = kind;
         this.delegate = delegate;
+    }
+
+    // Kind 13 (ContentCommitConnection's builder from API 31), from the whole file: the platform
+    // ContentInfo.Builder over the clip and its source.
+    public TypedHolder(android.content.ClipData data, int source) {
+        this.kind = 13;
+        this.delegate = new android.view.ContentInfo.Builder(data, source);
+    }
+
+    @Override
+    public void setLinkUri(android.net.Uri uri) {
+        ((android.view.ContentInfo.Builder) delegate).setLinkUri(uri);
+    }
+
+    @Override
+    public void setExtras(android.os.Bundle extras) {
+        ((android.view.ContentInfo.Builder) delegate).setExtras(extras);
+    }
+
+    @Override
+    public void setFlags(int flags) {
+        ((android.view.ContentInfo.Builder) delegate).setFlags(flags);
+    }
+
+    @Override
+    public androidx.core.view.ContentInfoCompat build() {
+        return androidx.core.view.ContentInfoCompat.toContentInfoCompat(((android.view.ContentInfo.Builder) delegate).build());
+    }
+
+    /**
+     * DrawTransform.inset over a draw context (c51, Painter2's transform): shrinks the size by the
+     * left+right and top+bottom insets. For example, 100x50 with insets 10, 5, 20, 15 gives 70x30. The
+     * stand-in draws nothing, so the origin shift is not kept.
+     */
+    public void setSize(float left, float top, float right, float bottom) {
+        c51 context = (c51) this.delegate;
+        float x = Float.intBitsToFloat((int) (context.C() >> 32)) - (right + left);
+        float y = Float.intBitsToFloat((int) (context.C() & 4294967295L)) - (bottom + top);
+        if (!(x >= 0.0f) || !(y >= 0.0f)) {
+            throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
+        }
+        context.setSize(Float.floatToRawIntBits(y) & 4294967295L | ((long) Float.floatToRawIntBits(x)) << 32);
     }
 
     // Kind 12 (AudioRouteController's audio manager), from the whole file: the (Context, kind) constructor,
