@@ -147,4 +147,9 @@ public final class AbstractValueDecoder {
             restart.updateScope(new ActionInvoker2(scope, route, modifier, callback, handler, context, changed, defaults));
         }
     }
+
+    /** currentValueOf for a node under the read policy: the node's current value (null when it holds none). */
+    public static Object resolve(ValueSource source, PolicyHolder policy) {
+        return source.getValue();
+    }
 }
