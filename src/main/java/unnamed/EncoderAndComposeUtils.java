@@ -370,4 +370,9 @@ public final class EncoderAndComposeUtils {
             }
         }
     }
+
+    /** withContext(context) { block() }: runs the suspend block on context and returns its result. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, continuation);
+    }
 }
