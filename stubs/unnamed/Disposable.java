@@ -4,4 +4,8 @@ package unnamed;
 
 public interface Disposable {
     void dispose();
+
+    /** Releases what the handle holds (a pinned item's unpin); the stand-ins hold nothing to release. */
+    default void cancel() {
+    }
 }

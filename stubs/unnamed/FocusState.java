@@ -1,0 +1,15 @@
+// Stands in for Compose UI's LayoutCoordinates as the focusable node keeps them for its focused-bounds
+// observer: config().isActive is whether they are still attached.
+package unnamed;
+
+public final class FocusState {
+    public static final class Config {
+        public boolean isActive;
+    }
+
+    private final Config config = new Config();
+
+    public Config config() {
+        return this.config;
+    }
+}
