@@ -113,7 +113,11 @@ class AnalyticsEvents2(private val context: Context) {
         @JvmField val ANALYTICS_LABEL_KEY: Preferences.Key<String> = stringPreferencesKey("analytics_label")
         @JvmField val ANALYTICS_TAG_KEY: Preferences.Key<String> = stringPreferencesKey("analytics_tag")
     }
-}
 
-/** An update prompt shown: the version offered and when (wall-clock milliseconds). */
-data class UpdatePromptRecord(val versionCode: Int, val shownAt: Long)
+    /**
+     * Takes a looked-up value (DispatchAdapter kind 2 collects the lookups into the vault).
+     * guess: no line shows what the vault keeps of it, so it keeps nothing.
+     */
+    suspend fun emit(result: FetchResult) {
+    }
+}

@@ -242,4 +242,9 @@ public abstract class MathUtils {
                 .build();
         manager.notify(String.valueOf(data.hashCode()), 0, notification);
     }
+
+    /** Compose UI's observeReads(node) { block() }: runs the block, whose reads the stand-in does not observe. */
+    public static void runTask(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -43,7 +43,7 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
          case 0:
             ((ChannelEvent)first).getClass();
             ((ChannelKey)second).getClass();
-            ThrottledUpdater updater = (ThrottledUpdater)this.receiver;
+            SeatThrottler updater = (SeatThrottler)this.receiver;
             updater.getClass();
             state = updater.state;
             // The event is used only if a state exists whose key equals the event's ChannelKey;
@@ -65,7 +65,7 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                         // The name is overwritten before encoding, so two events that differ only
                         // in name encode equal and the second is skipped.
                         data = EventData.withName(data, "");
-                        EncodedValue encoded = json.encode(serializer, data);
+                        kotlinx.serialization.json.JsonElement encoded = json.encode(serializer, data);
                         // Skip events whose payload did not change
                         if (encoded.equals((JsonObject)state.payload)) {
                            return UnitValue.INSTANCE;
@@ -80,7 +80,7 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                   // Pre-increment after the duplicate check, so a skipped event uses no sequence
                   // number. For example, queued events get consecutive seq values with no gaps.
                   long seq = ++state.sequence;
-                  MutableQueue queue = (MutableQueue)state.queue;
+                  kotlin.collections.ArrayDeque queue = state.queue;
                   Pair[] pairs = new Pair[3];
                   JsonPrimitive value = JsonElementKt.JsonPrimitive(((ChannelEvent)first).getType());
                   pairs[0] = new Pair("type", value);
@@ -89,7 +89,7 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                   value = JsonElementKt.JsonPrimitive(((ChannelEvent)first).timestamp());
                   pairs[2] = new Pair("at", value);
                   // The event's own fields() are merged onto the type, seq and at entries.
-                  LinkedHashMap fields = MapsKt.plus(MapsKt.mapOf(pairs), ((ChannelEvent)first).fields());
+                  java.util.Map fields = MapsKt.plus(MapsKt.mapOf(pairs), ((ChannelEvent)first).fields());
                   // Each entry records wall-clock enqueue time and the state's capacity.
                   // scheduleDelayed runs only after the entry is in the queue.
                   queue.addLast(new QueuedEvent((ChannelEvent)first, new JsonObject(fields), System.currentTimeMillis(), state.capacity));
@@ -115,14 +115,14 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
 
             return UnitValue.INSTANCE;
          case 3:
-            Controller controller = (Controller)this.receiver;
+            FocusPinNode controller = (FocusPinNode)this.receiver;
             // Acts only while active, and only when the enabled flag of second differs from first.
             // The flag from second is the one applied.
             if (controller.isActive) {
                flag = ((Flags)second).isEnabled();
                if (flag != ((Flags)first).isEnabled()) {
                   if (flag) {
-                     Collector collector = new Collector();
+                     ResultHolder collector = new ResultHolder();
                      MathUtils.runTask(controller, new TaskThunk(collector, controller, (byte)22));
                      Disposable temp = (Disposable)collector.value;
                      if (temp != null) {
@@ -160,11 +160,11 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                   }
 
                   if (flag) {
-                     TaggedCoroutine coroutine = new TaggedCoroutine(timer, null, (byte)12);
+                     FocusCoroutine coroutine = new FocusCoroutine(timer, null, (byte)12);
                      // UNDISPATCHED runs the coroutine in this call until its first suspension,
                      // before the task below starts.
                      EncoderAndComposeUtils.launchWithStartDefaults(timer.scope(), null, StartMode.UNDISPATCHED, coroutine, 1);
-                     Collector timerCollector = new Collector();
+                     ResultHolder timerCollector = new ResultHolder();
                      MathUtils.runTask(timer, new TaskThunk(timerCollector, timer, (byte)24));
                      disposable = (Disposable)timerCollector.value;
                      if (disposable != null) {
@@ -177,7 +177,7 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                      FocusState focus = timer.focus;
                      // Focus is attached only when a focus exists and its config is active.
                      if (focus != null && focus.config().isActive) {
-                        Session session = timer.currentSession();
+                        FocusSession session = timer.currentSession();
                         if (session != null) {
                            session.attach(timer.focus);
                         }
@@ -189,7 +189,7 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                      }
 
                      timer.taskHandle = null;
-                     Session currentSession = timer.currentSession();
+                     FocusSession currentSession = timer.currentSession();
                      if (currentSession != null) {
                         // On disable, the session's focus is detached by attaching null.
                         currentSession.attach(null);
@@ -208,7 +208,7 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                            timer.marker = null;
                         }
 
-                        Marker marker = new Marker();
+                        Marker marker = new MarkerImpl();
                         timer.applyUpdate(contextHolder, marker);
                         timer.marker = marker;
                      } else if (previous != null) {
@@ -238,20 +238,20 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
          case 6:
             ((String)first).getClass();
             ((List)second).getClass();
-            Store store = (Store)this.receiver;
+            QueryStore store = (QueryStore)this.receiver;
             store.getClass();
             MutableStateFlow stateFlow = store.state;
             // Runs only while no selection is set.
-            if (((StoreState)stateFlow.getValue()).selection == null) {
+            if (((QueryState)stateFlow.getValue()).selection == null) {
                Object current;
                // Compare-and-set loop: retries with a fresh value so concurrent updates are not
                // overwritten.
                do {
                   current = stateFlow.getValue();
-               } while (!stateFlow.compareAndSet(current, StoreState.copy((StoreState)current, (String)first, null, false, null, null, 30)));
+               } while (!stateFlow.compareAndSet(current, QueryState.copy((QueryState)current, (String)first, null, false, null, null, 30)));
 
                // Launched only after the state update has succeeded.
-               EncoderAndComposeUtils.launchWithStartDefaults(EncoderAndComposeUtils.getViewModelScope(store), null, null, new SuspendBlock2(store, (List)second, null, (byte)3), 3);
+               EncoderAndComposeUtils.launchWithStartDefaults(EncoderAndComposeUtils.getViewModelScope(store), null, null, new QueryFilterBlock(store, (List)second, null, (byte)3), 3);
             }
 
             return UnitValue.INSTANCE;
