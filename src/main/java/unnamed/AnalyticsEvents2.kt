@@ -121,3 +121,6 @@ class AnalyticsEvents2(private val context: Context) {
     suspend fun emit(result: FetchResult) {
     }
 }
+
+/** An update prompt shown: the version offered and when (wall-clock milliseconds). */
+data class UpdatePromptRecord(val versionCode: Int, val shownAt: Long)
