@@ -113,6 +113,13 @@ class AnalyticsEvents2(private val context: Context) {
         @JvmField val ANALYTICS_LABEL_KEY: Preferences.Key<String> = stringPreferencesKey("analytics_label")
         @JvmField val ANALYTICS_TAG_KEY: Preferences.Key<String> = stringPreferencesKey("analytics_tag")
     }
+
+    /**
+     * Takes a looked-up value (DispatchAdapter kind 2 collects the lookups into the vault).
+     * guess: no line shows what the vault keeps of it, so it keeps nothing.
+     */
+    suspend fun emit(result: FetchResult) {
+    }
 }
 
 /** An update prompt shown: the version offered and when (wall-clock milliseconds). */
