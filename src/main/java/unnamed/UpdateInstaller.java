@@ -60,11 +60,6 @@ public class UpdateInstaller {
         return new File(new File(appContext.getFilesDir(), "updates"), request.versionCode + ".apk.part");
     }
 
-    /** Whether the user lets this app install packages. */
-    public boolean canInstall() {
-        return appContext.getPackageManager().canRequestPackageInstalls();
-    }
-
     /**
      * The request's APK, checked: a file kept from an earlier download is used as it is; otherwise
      * the download continues from the partial file's length (a server that ignores the range starts
