@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * The account route (InitializerFactory kind 15 serializes it).
@@ -13,7 +10,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 @Serializable
 public final class AccountRoute {
     public static final AccountRoute INSTANCE = new AccountRoute();
-    public static final Companion Companion = new Companion();
+    public static final SerializerSingletonCompanion Companion = new SerializerSingletonCompanion();
 
     private AccountRoute() {
     }
@@ -21,16 +18,5 @@ public final class AccountRoute {
     @Override
     public String toString() {
         return "AccountRoute";
-    }
-
-    public static final class Companion {
-        private KSerializer serializer;
-
-        public final synchronized KSerializer serializer() {
-            if (serializer == null) {
-                serializer = new ObjectSerializer("com.okcall.app.ui.nav.AccountRoute", AccountRoute.INSTANCE, new Annotation[0]);
-            }
-            return serializer;
-        }
     }
 }

@@ -18,7 +18,7 @@ import java.util.Objects;
  */
 @Serializable
 public final class AnnouncementDetailWire {
-    public static final Companion Companion = new Companion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     /**
      * Serializers of blocks (3, AnnouncementBlock) and attachments (4, kept as JSON elements),
      * made on first use.
@@ -65,12 +65,6 @@ public final class AnnouncementDetailWire {
     @Override
     public String toString() {
         return "AnnouncementDetailWire(articleNo=" + articleNo + ", title=" + title + ", summary=" + summary + ", blocks=" + blocks + ", attachments=" + attachments + ", url=" + url + ")";
-    }
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return AnnouncementDetailWireSerializer.INSTANCE;
-        }
     }
 
     /** The serializer, for Kotlin callers (AnnouncementDetailWire.serializer()). */

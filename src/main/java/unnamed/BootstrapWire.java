@@ -11,7 +11,7 @@ import java.util.Objects;
  */
 @Serializable
 public final class BootstrapWire {
-    public static final Companion Companion = new Companion();
+    public static final SerializerAccess2 Companion = new SerializerAccess2();
     public final LineInfo line;
     public final RequestInfo app;
     public final String supportUrl;
@@ -79,11 +79,5 @@ public final class BootstrapWire {
     @Override
     public String toString() {
         return "BootstrapWire(line=" + line + ", app=" + app + ", supportUrl=" + supportUrl + ", verification=" + verification + ", deviceCheck=" + deviceCheck + ", realtime=" + realtime + ", push=" + push + ", clarityProjectId=" + clarityProjectId + ", maintenance=" + maintenance + ", content=" + content + ")";
-    }
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return BootstrapWireSerializer.INSTANCE;
-        }
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * family, and whether an mDNS candidate counts as IPv4).
  */
 public final class CallIceConfig extends IceSettings {
+    public static final SerializerProvider3 Companion = new SerializerProvider3();
+
     public final String gatherPolicy;
     public final int gatherQuietMs;
     public final int gatherTimeoutMs;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * The action a receipt was delivered for; InitializerFactory kind 23 lists it.
@@ -14,16 +12,5 @@ public enum DeliveryRoute {
     dial,
     hangup;
 
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        private KSerializer serializer;
-
-        public final synchronized KSerializer serializer() {
-            if (serializer == null) {
-                serializer = new EnumSerializer("com.okcall.sdk.DeliveryRoute", DeliveryRoute.values());
-            }
-            return serializer;
-        }
-    }
+    public static final SerializerProvider20 Companion = new SerializerProvider20();
 }

@@ -6,6 +6,8 @@ import java.util.Objects;
  * The code of an error event (a value class over its string), one of the code table's errorCodes.
  */
 public final class ErrorCode {
+    public static final SerializerHolder6 Companion = new SerializerHolder6();
+
     public final String code;
     public final String value;
 

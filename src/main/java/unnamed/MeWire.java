@@ -17,7 +17,7 @@ import java.util.Objects;
  */
 @Serializable
 public final class MeWire {
-    public static final Companion Companion = new Companion();
+    public static final SerializerCompanion2 Companion = new SerializerCompanion2();
     /** Serializer of locales (10), made on first use. */
     public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LocaleWireSerializer.INSTANCE)), null};
     public final String displayName;
@@ -71,12 +71,6 @@ public final class MeWire {
     @Override
     public String toString() {
         return "MeWire(displayName=" + displayName + ", publicId=" + publicId + ", phoneMasked=" + phoneMasked + ", inviteCode=" + inviteCode + ", wallet=" + wallet + ", withdrawalPasswordSet=" + withdrawalPasswordSet + ", supportUrl=" + supportUrl + ", workReminder=" + workReminder + ", push=" + push + ", locale=" + locale + ", locales=" + locales + ", deletionRequest=" + deletionRequest + ")";
-    }
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return MeWireSerializer.INSTANCE;
-        }
     }
 
     /** The serializer, for Kotlin callers (MeWire.serializer()). */

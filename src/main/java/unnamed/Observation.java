@@ -12,6 +12,8 @@ import java.util.Objects;
  */
 @Serializable
 public final class Observation {
+    public static final PayloadSerializerCompanion Companion = new PayloadSerializerCompanion();
+
     public final String type;
     public final String phase;
     public final String endReason;

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 @Serializable
 public final class PerformanceInsightWire {
+    public static final SerializerProvider19 Companion = new SerializerProvider19();
+
     /**
      * The child serializers the serializer reads lazily; only stages (index 1) has one here. guess: the stages are the
      * app's StageWire, as HomeWire's stages are.

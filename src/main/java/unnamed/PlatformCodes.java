@@ -16,6 +16,8 @@ import kotlinx.serialization.json.JsonElement;
  * required.
  */
 public final class PlatformCodes {
+    public static final SerializerProvider15 Companion = new SerializerProvider15();
+
     /**
      * The element serializers, built on first use: the hangup receipts are HangupReceiptEntry rows, the session
      * invalid codes strings; the other rows have no wire in the first commit and stay JSON objects.

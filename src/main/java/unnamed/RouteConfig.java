@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * The serializable class whose serializer SerializerSupplier kind 19 supplies. No first-commit file has the class and
@@ -10,18 +7,8 @@ import kotlinx.serialization.internal.ObjectSerializer;
  */
 public final class RouteConfig {
     public static final RouteConfig INSTANCE = new RouteConfig();
-    public static final Companion Companion = new Companion();
+    public static final SerializerProvider5 Companion = new SerializerProvider5();
 
     private RouteConfig() {
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public KSerializer serializer() {
-            // guess: no fields, so the serializer of an object
-            return new ObjectSerializer("unnamed.RouteConfig", RouteConfig.INSTANCE, new Annotation[0]);
-        }
     }
 }

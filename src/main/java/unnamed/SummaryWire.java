@@ -11,7 +11,7 @@ import java.util.Objects;
  */
 @Serializable
 public final class SummaryWire {
-    public static final Companion Companion = new Companion();
+    public static final SerializerProvider13 Companion = new SerializerProvider13();
     public final Money available;
     public final SummaryBadgesWire badges;
     public final boolean unread;
@@ -44,12 +44,6 @@ public final class SummaryWire {
     @Override
     public String toString() {
         return "SummaryWire(available=" + available + ", badges=" + badges + ", unread=" + unread + ", displayTimezone=" + displayTimezone + ")";
-    }
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return SummaryWireSerializer.INSTANCE;
-        }
     }
 
     /** The serializer, for Kotlin callers (SummaryWire.serializer()). */

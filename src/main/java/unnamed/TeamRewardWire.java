@@ -11,7 +11,7 @@ import java.util.Objects;
  */
 @Serializable
 public final class TeamRewardWire {
-    public static final Companion Companion = new Companion();
+    public static final SerializerProviderImplCompanion Companion = new SerializerProviderImplCompanion();
     public final String rewardKey;
     public final String type;
     public final String typeLabel;
@@ -53,12 +53,6 @@ public final class TeamRewardWire {
     @Override
     public String toString() {
         return "TeamRewardWire(rewardKey=" + rewardKey + ", type=" + type + ", typeLabel=" + typeLabel + ", title=" + title + ", amount=" + amount + ", source=" + source + ", claimedAt=" + claimedAt + ")";
-    }
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return TeamRewardWireSerializer.INSTANCE;
-        }
     }
 
     /** The serializer, for Kotlin callers (TeamRewardWire.serializer()). */

@@ -8,6 +8,6 @@ public final class SerializerProvider5 {
      * Every call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return GeneratedSerializer.INSTANCE;
+        return RouteConfigSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerProvider20 {
      * Returns the same shared holder instance on every call.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return DeliveryRouteSerializer.INSTANCE;
     }
 }
