@@ -1,4 +1,4 @@
-// Stands in for centrifuge-java's Client internals (its private state, executor and disconnect) as the app's copied client tasks (ConnectTimeoutTask, CommandCompletionTask) see them; the app connects with the served io.github.centrifugal.centrifuge.Client, which runs its own tasks.
+// Stands in for centrifuge-java's Client internals (its private state, executor and disconnect) as the app's copied client tasks (ConnectTimeoutTask, CommandCompletionTask, CommandReplyHandler) see them; the app connects with the served io.github.centrifugal.centrifuge.Client, which runs its own tasks.
 package unnamed;
 
 import io.github.centrifugal.centrifuge.internal.protocol.Protocol;
@@ -25,6 +25,9 @@ public class CentrifugeClient {
     public volatile Connection current;
     /** The code of the last disconnect, 0 before any. */
     public volatile int disconnectCode;
+    /** The executor and the pending commands under the names CommandReplyHandler uses. */
+    public final ExecutorService q = executor;
+    public final Map<Integer, Protocol.Command> j = pendingCommands;
 
     /**
      * Drops the current connection with the given code: back to connecting when reconnect is true,
@@ -42,6 +45,11 @@ public class CentrifugeClient {
                 state = Boolean.TRUE.equals(reconnect) ? CONNECTING : DISCONNECTED;
             }
         }
+    }
+
+    /** The same disconnect under CommandReplyHandler's name. */
+    public void l(Boolean reconnect, int code) {
+        finish(reconnect, code);
     }
 
     /** The same disconnect under the name the command tasks use. */

@@ -46,7 +46,7 @@ public final class LocaleInputCallback implements Function1 {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Object unit = UnitResult.INSTANCE;
       MutableState resultState = this.resultState;
       Object formatter = this.formatter;
       Serializable locale = this.locale;
@@ -63,7 +63,7 @@ public final class LocaleInputCallback implements Function1 {
             RangeFormatter rangeFormatter = (RangeFormatter)formatter;
             MutableState textState = (MutableState)state;
             TextInput input = (TextInput)value;
-            String text = input.text.text;
+            String text = input.text;
             String pattern = format.patternWithoutDelimiters;
             // Input longer than the pattern without delimiters is ignored, and the text state is
             // left unchanged.
@@ -88,7 +88,7 @@ public final class LocaleInputCallback implements Function1 {
                }
 
                ParsedDate date = dateParser.parse(trimmed, pattern, inputLocale);
-               resultState.setValue(rangeFormatter.validate(date, inputLocale));
+               resultState.setValue(rangeFormatter.format(date, inputLocale));
                // A date is reported only when parsing succeeded and validation returned an empty
                // string; otherwise null is reported.
                onDateChange.invoke(((CharSequence)resultState.getValue()).length() == 0 && date != null ? Long.valueOf(date.utcTimeMillis) : null);

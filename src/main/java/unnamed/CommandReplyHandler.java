@@ -35,7 +35,7 @@ public final class CommandReplyHandler implements bg1, kx2 {
         centrifugeClient.j.remove(Integer.valueOf(command.getId()));
         // l(TRUE, 4) is called only for a non-zero error code while callback is still client.a and
         // client.A is 3.
-        if (reply.getError().getCode() == 0 || centrifugeClient.a != callback || centrifugeClient.A != 3) {
+        if (reply.getError().getCode() == 0 || centrifugeClient.current != callback || centrifugeClient.state != 3) {
             return;
         }
         centrifugeClient.l(Boolean.TRUE, 4);
