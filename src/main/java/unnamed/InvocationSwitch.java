@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ArrayIteratorKt;
 
-/** A no-argument lambda whose body kind picks. Kind 7: an iterator over the array target. */
+/** A no-argument lambda whose body kind picks. Kind 7: an iterator over the array target; kind 28: a
+ * degraded ping on the okhttp connection target. */
 public final class InvocationSwitch implements Function0 {
     private final Object target;
     private final byte kind;
@@ -18,6 +20,10 @@ public final class InvocationSwitch implements Function0 {
         switch (kind) {
             case 7:
                 return ArrayIteratorKt.iterator((Object[]) target);
+            case 28:
+                // okhttp's degraded ping on the connection (PingTask schedules it): DEGRADED_PING = 2
+                ((af3) target).writePing(false, 2, 0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind: " + kind);
         }

@@ -17,7 +17,7 @@ public final class PingTask extends mx {
 
     @Override
     public final void k() {
-        this.owner.f(re2.CANCEL);
+        this.owner.f(okhttp3.internal.http2.ErrorCode.CANCEL);
         af3 connection = this.owner.b;
         synchronized (connection) {
             // A ping is already outstanding
