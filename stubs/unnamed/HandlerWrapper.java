@@ -1,4 +1,4 @@
-// Stands in for media3's HandlerWrapper: the handler of the looper a notifier must be used on.
+// Stands in for media3's HandlerWrapper: the handler of the looper a notifier must be used on, or the player's playback handler.
 package unnamed;
 
 import android.os.Handler;
@@ -8,5 +8,10 @@ public final class HandlerWrapper {
 
     public HandlerWrapper(Handler handler) {
         this.handler = handler;
+    }
+
+    /** Removes the pending messages with code what (media3's removeMessages). */
+    public void cancelMessages(int what) {
+        handler.removeMessages(what);
     }
 }

@@ -12,7 +12,6 @@ public class TimelineHolder {
     public TimelineHolder(ItemNode source, boolean useLazyPreparation) {
         this.source = source;
         this.useLazyPreparation = useLazyPreparation;
-        this.timeline = new Timeline2() {
-        };
+        this.timeline = Timeline2.EMPTY;
     }
 }

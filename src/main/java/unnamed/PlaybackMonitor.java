@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.SystemClock;
+import androidx.media3.common.Timeline.Period;
+import androidx.media3.exoplayer.ExoPlaybackException;
 
 import java.util.Objects;
 
@@ -27,7 +29,7 @@ public final class PlaybackMonitor {
         // Otherwise the pending timeout message 1 is cancelled and tracking stops.
         if (((PlayerImpl) this.owner.player).getPlaybackState() != 2 || !((PlayerImpl) this.owner.player).isPlayWhenReady() || ((PlayerImpl) this.owner.player).getPendingSeekCount() != 0) {
             if (this.active) {
-                ((MessageHandler) this.owner.handler).cancelMessages(1);
+                ((HandlerWrapper) this.owner.handler).cancelMessages(1);
             }
             this.active = false;
             return;
@@ -56,17 +58,17 @@ public final class PlaybackMonitor {
             this.lastOffset = period;
             this.lastPosition = position;
             this.lastBuffered = totalBuffered;
-            ((MessageHandler) this.owner.handler).cancelMessages(1);
-            ((MessageHandler) this.owner.handler).handler.sendEmptyMessageDelayed(1, 600000L);
+            ((HandlerWrapper) this.owner.handler).cancelMessages(1);
+            ((HandlerWrapper) this.owner.handler).handler.sendEmptyMessageDelayed(1, 600000L);
             return;
         }
         // 600000 ms is ten minutes. After that, every call posts again until something changes.
         if (elapsed - this.lastCheckTime < 600000L) {
             return;
         }
-        EventSink playbackSink = (EventSink) this.owner.sink;
+        PlaybackErrorSink playbackSink = (PlaybackErrorSink) this.owner.sink;
         TimeoutSpec timeout = new TimeoutSpec(1, 600000);
-        playbackSink.queue.post(new PendingEvent(2, timeout, 1003));
+        playbackSink.queue.post(ExoPlaybackException.createForUnexpected(timeout, 1003));
     }
 
 }
