@@ -1,8 +1,45 @@
-// Stands in for Compose runtime's Snapshot under the obfuscated name the code uses: e() is its read observer. The stand-in runtime keeps no snapshots (pl6.n gives none), so this is only the type.
+// Stands in for Compose runtime's Snapshot under the obfuscated name the code uses: a is its invalid id set, b its id, c whether it is disposed; e() its read observer, f() readOnly, i() its write observer, k()/l() nestedActivated/nestedDeactivated, m() notifyObjectsInitialized, n(state) recordModified, u(observer) takeNestedSnapshot, c() dispose, a() closeAndReleasePinning, o() releasePinnedSnapshotLocked. The stand-in runtime takes no snapshots of its own (pl6.n gives none) and keeps no open-snapshot set or pinning table; the first commit's ReadOnlySnapshot and its nested c45 run on this base.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class g97 {
+    public x97 a;
+    public long b;
+    public boolean c;
+
+    protected g97(long id, x97 invalid) {
+        this.b = id;
+        this.a = invalid;
+    }
+
     public abstract Function1 e();
+
+    /** dispose. */
+    public abstract void c();
+
+    public abstract boolean f();
+
+    public abstract Function1 i();
+
+    public abstract void k();
+
+    public abstract void l();
+
+    public abstract void m();
+
+    public abstract void n(xg7 state);
+
+    public abstract g97 u(Function1 readObserver);
+
+    /** closeAndReleasePinning: leaves the open snapshots and releases its pin, under the snapshot lock. */
+    public final void a() {
+        synchronized (y97.c) {
+            o();
+        }
+    }
+
+    /** releasePinnedSnapshotLocked: the stand-in pins no record for a snapshot, so there is nothing to release. */
+    public void o() {
+    }
 }

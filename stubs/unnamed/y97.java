@@ -1,0 +1,33 @@
+// Stands in for Compose runtime's snapshot globals (SnapshotKt) under the obfuscated name the code uses: c is the snapshot lock (Snapshots.lock), v validateOpen, i mergedReadObserver.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class y97 {
+    public static final er6 a = new er6();
+    public static final Object c = Snapshots.lock;
+
+    private y97() {
+    }
+
+    /** validateOpen: a disposed snapshot can't be used (the stand-in keeps no open set, so open means not disposed). */
+    public static void v(g97 snapshot) {
+        if (snapshot.c) {
+            throw new IllegalStateException("Snapshot is not open: " + snapshot.b);
+        }
+    }
+
+    /** mergedReadObserver: both observers, one after the other, when both are there and differ; else the one there. */
+    public static Function1 i(Function1 readObserver, Function1 parentObserver, boolean mergeReadObserver) {
+        Function1 parent = mergeReadObserver ? parentObserver : null;
+        if (readObserver != null && parent != null && readObserver != parent) {
+            return state -> {
+                readObserver.invoke(state);
+                parent.invoke(state);
+                return Unit.INSTANCE;
+            };
+        }
+        return readObserver != null ? readObserver : parent;
+    }
+}
