@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class SemanticsConfig implements ly6 {
+public final class SemanticsConfig implements SemanticsReceiver {
     public final KeyedMap properties = new KeyedMap();
 
     @Override

@@ -70,4 +70,9 @@ public class SemanticsUtils {
     public static void setRole(SemanticsPropertyReceiver receiver, int role) {
         setIntProperty(receiver, role);
     }
+
+    /** The state description (SemanticsPropertyReceiver.stateDescription). */
+    public static void setStateText(SemanticsPropertyReceiver receiver, String value) {
+        SemanticsPropertiesKt.setStateDescription(receiver, value);
+    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 import android.view.Window;
 
-public interface WindowHost {
+public interface WindowHost extends WindowOwner {
     Window getDialogWindow();
+
+    @Override
+    default Window getOwnerWindow() {
+        return getDialogWindow();
+    }
 }

@@ -9,4 +9,9 @@ public class dk5 extends SnapshotMutableStateImpl<Float> {
     public dk5(float value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** The value as a float (MutableFloatState.getFloatValue). */
+    public float getFloat() {
+        return getValue();
+    }
 }

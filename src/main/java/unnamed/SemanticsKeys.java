@@ -15,6 +15,10 @@ public final class SemanticsKeys {
     /** The marker under the name RewardsUi.hasSemanticsFlag tests its presence by (only set, to Unit, so only its presence tells). */
     public static final SemanticsPropertyKey<kotlin.Unit> flag = markerKey;
 
+    /** Marks a node disabled (SemanticsProperties.Disabled). */
+    @SuppressWarnings("rawtypes")
+    public static final SemanticsPropertyKey DISABLED = (SemanticsPropertyKey) androidx.compose.ui.semantics.SemanticsProperties.Disabled;
+
     private SemanticsKeys() {
     }
 }
