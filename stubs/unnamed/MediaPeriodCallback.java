@@ -1,8 +1,22 @@
-// Stands in for media3's MediaPeriod.Callback as the code's own copy of the player uses it.
+// Stands in for media3's MediaPeriod.Callback as the code's own copy of the player uses it. The files name each member two ways (ClippingPeriod: a, j), so each pair forwards one to the other and an implementer overrides one of the pair.
 package unnamed;
 
 public interface MediaPeriodCallback {
-    void onPrepared(MediaPeriod mediaPeriod);
+    default void onPrepared(MediaPeriod mediaPeriod) {
+        a((qq4) mediaPeriod);
+    }
 
-    void onContinueLoadingRequested(MediaSource2 source);
+    default void onContinueLoadingRequested(MediaSource2 source) {
+        j(source);
+    }
+
+    /** onPrepared. */
+    default void a(qq4 period) {
+        onPrepared(period);
+    }
+
+    /** onContinueLoadingRequested. */
+    default void j(MediaSource2 source) {
+        onContinueLoadingRequested(source);
+    }
 }

@@ -16,4 +16,9 @@ public final class MediaUtil {
     public static String normalizeMimeType(String mimeType) {
         return MimeTypes.normalizeMimeType(mimeType);
     }
+
+    /** Whether every sample of the type is a sync sample (MimeTypes.allSamplesAreSyncSamples). */
+    public static boolean areCompatible(String sampleMimeType, String codecs) {
+        return MimeTypes.allSamplesAreSyncSamples(sampleMimeType, codecs);
+    }
 }

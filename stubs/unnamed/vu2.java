@@ -11,6 +11,9 @@ public class vu2 extends MediaFormat2 {
     public final int channelMask;
     public final int sampleRate;
     public final int pcmEncoding;
+    /** The sample MIME type (p) and the codecs (l: none a builder gives) under the names the copy's ClippingMediaPeriod reads. */
+    public final String p;
+    public String l;
 
     public vu2(uu2 builder) {
         super(builder.o);
@@ -22,5 +25,6 @@ public class vu2 extends MediaFormat2 {
         this.channelMask = builder.J;
         this.sampleRate = builder.K;
         this.pcmEncoding = builder.L;
+        this.p = mimeType;
     }
 }
