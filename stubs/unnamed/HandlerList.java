@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's MutableVector (androidx.compose.runtime.collection): a growable array; a/elements alias content, c aliases size, b(x) is add(x), k(x) remove(x).
+// Stands in for Compose runtime's MutableVector (androidx.compose.runtime.collection): a growable array; a/elements alias content, c aliases size, b(x) is add(x), k(x) remove(x), g() clear().
 package unnamed;
 
 import java.util.Arrays;
@@ -139,6 +139,11 @@ public final class HandlerList {
     public void clear() {
         Arrays.fill(content, 0, size, null);
         setSize(0);
+    }
+
+    /** clear, under the obfuscated name the code calls. */
+    public void g() {
+        clear();
     }
 
     public boolean isEmpty() {
