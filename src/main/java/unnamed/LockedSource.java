@@ -11,6 +11,8 @@ public final class LockedSource implements StateSource {
     public final ArrayList listeners;
     public final Object lock;
     public int count;
+    /** The index of the holder's first window in the playlist (firstWindowIndexInChild). */
+    public int offset;
     public boolean closed;
 
     public LockedSource(ItemNode item, boolean closed) {
