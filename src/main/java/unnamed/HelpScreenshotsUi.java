@@ -351,4 +351,15 @@ public abstract class HelpScreenshotsUi {
                 DeviceDefaults.instance.bodyLarge(), new KeyboardOptionsValue(4, 7, 0), null, true, 1, 1, null, null, null, null, null,
                 composer, 0, 0, 0x80 | 0x8000);
     }
+
+    /** Whether the selection's start (or end) lies in the laid-out text of the manager's field (its handle can show). */
+    public static boolean isOffsetInText(LayoutProvider manager, boolean isStartHandle) {
+        FieldLayoutState field = manager.textField;
+        if (field == null || field.layoutResult() == null) {
+            return false;
+        }
+        long selection = manager.currentValue().selection;
+        int offset = isStartHandle ? SelectionSpan.start(selection) : SelectionSpan.end(selection);
+        return offset >= 0 && offset <= manager.currentValue().annotated.text.length();
+    }
 }
