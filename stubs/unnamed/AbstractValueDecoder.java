@@ -152,4 +152,9 @@ public final class AbstractValueDecoder {
     public static Object resolve(ValueSource source, PolicyHolder policy) {
         return source.getValue();
     }
+
+    /** The scripts page's list (SwitchLambda kind 5): ScriptsScreens.PageList. */
+    public static void PageList(java.util.List items, ScriptCallbacks callbacks, Composer composer, int changed) {
+        ScriptsScreens.PageList(items, callbacks, composer, changed);
+    }
 }

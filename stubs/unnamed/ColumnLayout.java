@@ -27,4 +27,10 @@ public final class ColumnLayout {
             androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return (ColumnMeasurePolicy) androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The copyable website row under the name the scripts page calls it by (SwitchLambda kind 5): CallScriptUi's. */
+    public static void WebsiteCopyRow(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        CallScriptUi.WebsiteCopyRow(text, modifier, composer, changed, defaults);
+    }
 }

@@ -62,4 +62,9 @@ public class ImageUtils {
         HomeScreens.caption(tool.caption, (AppPalette) composer.consume(LocaleTypography.uiConfigKey), composer);
         composer.endMovableGroup();
     }
+
+    /** The divider between a group's elements (SwitchLambda kind 0): the app's divider. */
+    public static void renderDivider(int changed, Composer composer) {
+        LayoutHelpers.divider(changed, composer);
+    }
 }

@@ -102,7 +102,8 @@ class SelectionLayoutHolder(@JvmField var layout: Any?) {
 /**
  * The text field's selection state: d = the layout holder, i() = editable (enabled and not read-only), t = the drag's
  * handle (-1 none), l = the running handle animation, l() = the current value, o = the drag's start position, e(show)
- * shows or hides the selection toolbar.
+ * shows or hides the selection toolbar (u(show) likewise, as the semantics' exit from selection calls it), r(state) sets
+ * which handles show (w53).
  */
 class ru7(@JvmField var value: SelectionValue, @JvmField var editable: Boolean) {
     @JvmField var d: SelectionLayoutHolder? = null
@@ -117,6 +118,16 @@ class ru7(@JvmField var value: SelectionValue, @JvmField var editable: Boolean) 
 
     fun e(show: Boolean) {
         toolbarShown = show
+    }
+
+    @JvmField var handleState: w53 = w53.None
+
+    fun u(show: Boolean) {
+        toolbarShown = show
+    }
+
+    fun r(state: w53) {
+        handleState = state
     }
 }
 

@@ -3,6 +3,10 @@
 package unnamed;
 
 public class as5 {
+    /** The measured width (a) and height (b); nothing is measured here, so 0. */
+    public int a;
+    public int b;
+
     /** apparentToRealOffset: the packed offset (pq3) between where the placeable is asked to go and where it is put; 0, nothing is laid out. */
     public long e;
 

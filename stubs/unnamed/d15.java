@@ -1,11 +1,17 @@
-// Stands in for kotlinx-coroutines' Mutex under the obfuscated name the code uses: g unlocks it for an owner.
+// Stands in for kotlinx-coroutines' Mutex under the obfuscated name the code uses: g unlocks it for an owner; i updates
+// the owner field.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public class d15 {
     public final Mutex mutex = MutexKt.Mutex(false);
+
+    /** The owner a cancelled waiter held; i is its field updater (cleared before the unlock). */
+    public volatile Object owner;
+    public static final AtomicReferenceFieldUpdater<d15, Object> i = AtomicReferenceFieldUpdater.newUpdater(d15.class, Object.class, "owner");
 
     public void g(Object owner) {
         mutex.unlock(owner);

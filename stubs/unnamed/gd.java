@@ -44,4 +44,9 @@ public class gd {
     public static void W(l11 builder, String key, Number value) {
         builder.d(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
     }
+
+    /** One element of a group (SwitchLambda kind 0; its body is lost): guess: the element's text in the body look. */
+    public static void h(Element element, androidx.compose.runtime.Composer composer, int changed) {
+        AppUiHelpers.bodyText(String.valueOf(element), composer, changed);
+    }
 }

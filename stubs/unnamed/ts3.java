@@ -60,4 +60,9 @@ public final class ts3 {
     public static Modifier F(Modifier modifier, ns3 intrinsicSize) {
         return modifier;
     }
+
+    /** Modifier.graphicsLayer(block) (SwitchLambda's default kind): nothing is drawn here, so the layer changes nothing. */
+    public static Modifier L(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

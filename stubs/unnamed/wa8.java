@@ -123,4 +123,14 @@ public class wa8 {
     public static void d(Object key1, kotlin.jvm.functions.Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
+
+    /** Text(text): the text in the body look (SwitchLambda kind 6). */
+    public static void u(String text, Composer composer, int changed) {
+        AppUiHelpers.bodyText(text, composer, changed);
+    }
+
+    /** Modifier.magnifier(block) (the text field's selection magnifier, SwitchLambda kind 14): nothing is drawn here. */
+    public static androidx.compose.ui.Modifier J(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

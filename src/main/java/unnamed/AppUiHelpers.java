@@ -247,4 +247,9 @@ public abstract class AppUiHelpers {
         throw new kotlinx.serialization.SerializationException("Serializer for class '" + type.getSimpleName()
                 + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
+
+    /** A note under a card (the home call card's prepare note, SwitchLambda kind 7): the text in the body look. */
+    public static void Note(String text, androidx.compose.runtime.Composer composer, int changed) {
+        bodyText(text, composer, changed);
+    }
 }

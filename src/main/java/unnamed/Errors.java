@@ -118,4 +118,14 @@ public abstract class Errors {
         composer.updateRememberedValue(key);
         composer.apply(value, block);
     }
+
+    /**
+     * A when over a sealed type that met none of its branches (SwitchLambda kind 9): closes the group opened on key and
+     * gives the exception to throw.
+     */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

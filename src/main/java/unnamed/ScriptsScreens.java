@@ -8,6 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.okcall.app.R;
+import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +18,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The help scripts route's screen (ScriptsScreen, serial name HelpScriptsRoute, "scripts"; ScreenContent kind 16).
- * The first commit has no composable for this route; this shows what help/scripts returns with the first commit's
- * script pieces of CallScriptUi, in the toolbar scaffold (help_scripts_title, back): the flow's text as the say card,
- * one label row a button (title, body), the website row (copy), or the help scripts empty text when there is no
- * script, or the help failed state, whose try-again loads the scripts again.
+ * The first commit has no composable for this route, only its loaded page (SwitchLambda kind 5); this shows what
+ * help/scripts returns in the toolbar scaffold (help_scripts_title, back): the flow's text as CallScriptUi's say card,
+ * then the first commit's page over ScriptsWire (the website as its notice row (copy), the guest text for a guest, the
+ * empty note with help_scripts_empty when there is no script, else one label row a button (title, body)), or the help
+ * failed state, whose try-again loads the scripts again.
  */
 public final class ScriptsScreens {
     private ScriptsScreens() {
@@ -86,31 +90,11 @@ public final class ScriptsScreens {
                 composer.startReplaceGroup(-1455017345);
                 composer.endReplaceGroup();
             }
-            for (Object item : scripts.buttons) {
-                CallScriptItemWire button = (CallScriptItemWire) item;
-                composer.startMovableGroup(-1455017344, button);
-                CallScriptUi.ScriptLabelRow(button.title, button.body, 0L, composer, 0);
-                composer.endMovableGroup();
-            }
-            if (scripts.website != null) {
-                composer.startReplaceGroup(-1455017343);
-                CallScriptUi.WebsiteCopyRow(scripts.website, null, composer, 0, 2);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1455017342);
-                composer.endReplaceGroup();
-            }
-            if (!hasFlow && scripts.buttons.isEmpty()) {
-                composer.startReplaceGroup(-1455017341);
-                AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-                TextRenderer.Text(ComposeHelpersKt.stringRes(R.string.help_scripts_empty, composer), null, palette.textSecondary, null,
-                        0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                        0x2 | 0x4 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1455017340);
-                composer.endReplaceGroup();
-            }
+            // The rest is the first commit's scripts page (SwitchLambda kind 5): the website as its notice, then the guest
+            // text, the empty note or the scripts.
+            qu session = (qu) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(qu.class), null, null);
+            ScriptsWire page = ScriptsWire.of(scripts, Boolean.TRUE.equals(session.g.getValue()));
+            new SwitchLambda(new ScriptCallbacks(), (byte) 5).e(page, composer, 0);
             composer.endReplaceGroup();
         } else if (loaded != null) {
             composer.startReplaceGroup(-1455017339);
@@ -119,6 +103,16 @@ public final class ScriptsScreens {
         } else {
             composer.startReplaceGroup(-1455017338);
             composer.endReplaceGroup();
+        }
+    }
+
+    /** The scripts page's list (SwitchLambda kind 5 through AbstractValueDecoder.PageList): a label row a script (title, body). */
+    public static void PageList(List items, ScriptCallbacks callbacks, Composer composer, int changed) {
+        for (Object item : items) {
+            CallScriptItemWire script = (CallScriptItemWire) item;
+            composer.startMovableGroup(-1455017344, script);
+            CallScriptUi.ScriptLabelRow(script.title, script.body, 0L, composer, 0);
+            composer.endMovableGroup();
         }
     }
 }

@@ -46,6 +46,8 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
     public static final TypeTagDispatcher TAG_9 = new TypeTagDispatcher((byte) 9);
     public static final TypeTagDispatcher TAG_10 = new TypeTagDispatcher((byte) 10);
     public static final TypeTagDispatcher TAG_11 = new TypeTagDispatcher((byte) 11);
+    /** The tag SwitchLambda kind 4 dispatches with; guess: the first tag (no line shows its value). */
+    public static final TypeTagDispatcher DEFAULT = ZERO_TAG;
     /**
      * Tags not matched by a case in a method fall through to that method's default branch.
      */

@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The help scripts route (ScreenContent kind 16) shows the signed-in member's call script from help/scripts: the
- * flow's text, the buttons' rows and the website.
+ * flow's text, then the first commit's page (SwitchLambda kind 5): the website as its notice and, for a signed-in
+ * member, the buttons' rows (no guest text).
  */
 @RunWith(RobolectricTestRunner::class)
 class ScriptsScreenTest {
@@ -23,6 +24,7 @@ class ScriptsScreenTest {
             assertTrue(texts.toString(), texts.contains("Greet: Hello, this is OkCall."))
             assertTrue(texts.toString(), texts.contains("Open the website"))
             assertTrue(texts.toString(), texts.any { it.startsWith(servers.appApi.baseUrl().substringBefore("/app-api")) })
+            assertTrue(texts.toString(), !texts.contains("Scripts guest"))
             view.disposeComposition()
         }
     }
