@@ -1,10 +1,16 @@
 package unnamed;
 
-/** The state of a basic text field (Compose's LegacyTextFieldState) as the text helpers read it. */
-public interface d74 {
+/** The state of a basic text field (Compose's LegacyTextFieldState) as the text helpers and its key handling read it. */
+public abstract class d74 {
+    /** The keyboard controller of the field, or null. */
+    public xa7 c;
+
+    /** Which selection handles the field shows. */
+    public abstract w53 a();
+
     /** The layout coordinates of the text, or null before placement. */
-    q14 c();
+    public abstract q14 c();
 
     /** The current layout, or null before the first layout. */
-    sv7 d();
+    public abstract sv7 d();
 }
