@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 /**

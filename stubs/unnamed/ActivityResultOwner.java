@@ -1,0 +1,6 @@
+// Stands in for AndroidX activity's ActivityResultRegistryOwner under the name the code uses.
+package unnamed;
+
+public interface ActivityResultOwner {
+    w7 getActivityResultRegistry();
+}

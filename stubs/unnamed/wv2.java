@@ -1,0 +1,8 @@
+// Stands in for AndroidX core's MenuHost under the obfuscated name the code uses.
+package unnamed;
+
+public interface wv2 {
+    void addMenuProvider(nv2 provider);
+
+    void removeMenuProvider(nv2 provider);
+}
