@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's snapshot globals (SnapshotKt) under the obfuscated name the code uses: c is the snapshot lock (Snapshots.lock), v validateOpen, i mergedReadObserver.
+// Stands in for Compose runtime's SnapshotKt globals under the obfuscated name the code uses: c is the global snapshot lock (Snapshots.lock), e the next snapshot id, a the global ReadOnlySnapshot reads before it refuses a write; v is validateOpen, i mergedReadObserver.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class y97 {
     public static final er6 a = new er6();
     public static final Object c = Snapshots.lock;
+    public static long e = 1;
 
     private y97() {
     }
