@@ -14,6 +14,11 @@ public class Store2 {
         this.map = new MutableIntObjectMap<>(initialCapacity);
     }
 
+    /** The value under key, or null. */
+    public final Object get(int key) {
+        return this.map.get(key);
+    }
+
     public final void clear() {
         this.map.clear();
     }

@@ -47,7 +47,6 @@ public final class SplineInterpolator implements DurationSpec {
         return this.durationMillis;
     }
 
-    @Override
     public final Vec getValueAtNanos(long playTimeNanos, Vec startValue, Vec endValue, Vec startVelocity) {
         Vec fromValue = startValue;
         Vec toValue = endValue;
@@ -360,7 +359,6 @@ public final class SplineInterpolator implements DurationSpec {
         this.splineCurve = new SplineCurve(this.segmentIndices, this.timeSeconds, array);
     }
 
-    @Override
     public final Vec getVelocityAtNanos(final long playTimeNanos, final Vec vec, final Vec vec2, final Vec vec3) {
         long playTimeMillis = playTimeNanos / 1000000L;
         long time = this.durationMillis;
