@@ -11,6 +11,9 @@ import kotlinx.serialization.json.intOrNull
  * [storage] for the next start.
  */
 class DefaultConfig(@JvmField val storage: Storage) {
+    /** A remote config kept in memory only (DescriptorFactory kind 6 builds one with no file). */
+    constructor() : this(Storage(null))
+
     @Volatile
     var overrides: List<Map.Entry<String, JsonElement>> = emptyList()
 
@@ -33,8 +36,9 @@ class DefaultConfig(@JvmField val storage: Storage) {
     fun getLong(key: ConfigKey): Long = b(key).toLong()
 
     /** The file the remote values are kept in, as JSON text. */
-    class Storage(@JvmField val file: File) {
+    class Storage(@JvmField val file: File?) {
         fun write(text: String) {
+            if (file == null) return
             file.parentFile?.mkdirs()
             file.writeText(text)
         }

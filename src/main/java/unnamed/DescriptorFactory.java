@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One Function0 class serves many lazy values. kind, fixed at construction, picks which value invoke
@@ -41,7 +42,7 @@ public final class DescriptorFactory implements Function0 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return StateBinder.fromItems(SequenceOps.collect(SequenceOps.ofIterator(iterator)));
+                return SequencesKt.toList(SequencesKt.asSequence(iterator));
             case 3:
                 try {
                     // The array is empty, so fromItems always receives an empty collection.
@@ -49,7 +50,7 @@ public final class DescriptorFactory implements Function0 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return StateBinder.fromItems(SequenceOps.collect(SequenceOps.ofIterator(iterator)));
+                return SequencesKt.toList(SequencesKt.asSequence(iterator));
             case 4:
                 return UnitValue.INSTANCE;
             case 5:
