@@ -19,14 +19,20 @@ data class AudioConfig(
     @JvmField val codecs: List<String>,
 )
 
-object AudioConfigSerializer : KSerializer<AudioConfig> by AudioConfig.serializer()
+object AudioConfigSerializer : KSerializer<AudioConfig> by AudioConfig.serializer() {
+    /** The same serializer under the name ConfigSerializer reads. */
+    @JvmField val instance: AudioConfigSerializer = this
+}
 
 /** The "media" group: the interval of the in-call media stats (0: none). */
 @Serializable
 @SerialName("com.vateway.sip.CallMediaConfig")
 data class CallMediaConfig(@JvmField val statsIntervalMs: Int)
 
-object MediaConfigSerializer : KSerializer<CallMediaConfig> by CallMediaConfig.serializer()
+object MediaConfigSerializer : KSerializer<CallMediaConfig> by CallMediaConfig.serializer() {
+    /** The same serializer under the name ConfigSerializer reads. */
+    @JvmField val instance: MediaConfigSerializer = this
+}
 
 /** The "call" group: a connected call's longest duration (0: no limit). */
 @Serializable

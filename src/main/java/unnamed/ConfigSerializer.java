@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 /**
  * Serializer for Config with twelve elements. Indices 0 to 11 must line up across the descriptor,
  * encode, decode and elementSerializers.
@@ -46,7 +47,7 @@ public final class ConfigSerializer implements FieldSerializer {
         writer.writeElement(descriptor, 8, BufferConfigSerializer.instance, config.buffer);
         writer.writeElement(descriptor, 9, LogConfigSerializer.INSTANCE, config.log);
         writer.writeElement(descriptor, 10, MediaConfigSerializer.instance, config.media);
-        writer.writeElement(descriptor, 11, CallConfigSerializer.INSTANCE, config.call);
+        writer.writeElement(descriptor, 11, CallSettingsSerializer.INSTANCE, config.call);
         writer.close(descriptor);
     }
 
@@ -65,14 +66,14 @@ public final class ConfigSerializer implements FieldSerializer {
         IceConfig ice = null;
         DialConfig dial = null;
         OnlineConfig online = null;
-        SipConfig sip = null;
+        SipGroupConfig sip = null;
         SeatConfig seat = null;
         HttpConfig http = null;
         EventsConfig events = null;
         BufferConfig buffer = null;
         LogConfig log = null;
-        MediaConfig media = null;
-        CallConfig call = null;
+        CallMediaConfig media = null;
+        CallLimits call = null;
         while (reading) {
             int index = reader.nextIndex(descriptor);
             switch (index) {
@@ -98,7 +99,7 @@ public final class ConfigSerializer implements FieldSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    sip = (SipConfig) reader.readElement(descriptor, 4, SipConfigSerializer.instance, sip);
+                    sip = (SipGroupConfig) reader.readElement(descriptor, 4, SipConfigSerializer.instance, sip);
                     seen |= 16;
                     break;
                 case 5:
@@ -122,11 +123,11 @@ public final class ConfigSerializer implements FieldSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    media = (MediaConfig) reader.readElement(descriptor, 10, MediaConfigSerializer.instance, media);
+                    media = (CallMediaConfig) reader.readElement(descriptor, 10, MediaConfigSerializer.instance, media);
                     seen |= 1024;
                     break;
                 case 11:
-                    call = (CallConfig) reader.readElement(descriptor, 11, CallConfigSerializer.INSTANCE, call);
+                    call = (CallLimits) reader.readElement(descriptor, 11, CallSettingsSerializer.INSTANCE, call);
                     seen |= 2048;
                     break;
                 default:
@@ -142,10 +143,10 @@ public final class ConfigSerializer implements FieldSerializer {
     }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
-        return new ValueSerializer[]{AudioConfigSerializer.instance, IceConfigSerializer.instance, DialConfigSerializer.instance,
+    public final KSerializer[] elementSerializers() {
+        return new KSerializer[]{AudioConfigSerializer.instance, IceConfigSerializer.instance, DialConfigSerializer.instance,
                 OnlineConfigSerializer.instance, SipConfigSerializer.instance, SeatConfigSerializer.instance,
                 HttpConfigSerializer.instance, EventsConfigSerializer.INSTANCE, BufferConfigSerializer.instance,
-                LogConfigSerializer.INSTANCE, MediaConfigSerializer.instance, CallConfigSerializer.INSTANCE};
+                LogConfigSerializer.INSTANCE, MediaConfigSerializer.instance, CallSettingsSerializer.INSTANCE};
     }
 }
