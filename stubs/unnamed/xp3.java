@@ -28,4 +28,13 @@ public final class xp3 {
     public static si a(float initialValue) {
         return new si(initialValue);
     }
+
+    /**
+     * A line's selectable row as WalletSwitchLambda kind 9 calls it under this name (the app's WalletSwitchUi.lineRow): the
+     * summary, marked when selected; the icon and the two flags change no node here.
+     */
+    public static void j(LineInfo line, boolean selected, String summary, boolean flag4, ml3 icon, boolean flag6,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WalletSwitchUi.lineRow(summary, selected, onClick, composer);
+    }
 }

@@ -14,4 +14,7 @@ interface ApiError {
 
     /** The server's failure of one form field (key as the server names it, e.g. "fields.method"); none by default. */
     fun getFieldError(key: String): String? = null
+
+    /** The same field failure under the name WalletSwitchLambda reads. */
+    fun fieldError(key: String): String? = getFieldError(key)
 }

@@ -38,4 +38,21 @@ public final class DateFormats {
     public static String formatSince(String lastAt, String zoneId) {
         return formatDate(lastAt, zoneId);
     }
+
+    /**
+     * An instant as date and time in the zone (WalletSwitchLambda kind 7's paid or submitted time), in the locale's
+     * pattern; null for a null or unreadable instant.
+     */
+    public static String format(String instant, String zoneId) {
+        if (instant == null) {
+            return null;
+        }
+        try {
+            Locale locale = Locale.getDefault();
+            DateTimeFormatter formatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "yMMMdHHmm"), locale);
+            return formatter.format(Instant.parse(instant).atZone(ZoneId.of(zoneId)));
+        } catch (DateTimeException e) {
+            return null;
+        }
+    }
 }

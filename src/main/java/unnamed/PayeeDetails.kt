@@ -27,6 +27,10 @@ data class PayeeDetails(
     @JvmField val orderNo: String? = null,
     @JvmField val usdtAmount: Money? = null,
 ) {
+    /** The in-flight withdrawal's amount and order number as the payee card reads them (WalletSwitchLambda kind 5). */
+    @JvmField val amount: Money? = usdtAmount
+    @JvmField val link: String? = orderNo
+
     /** The method the form is sent for: the chosen one, else the payee's bound method; null while none is known. */
     fun requestMethod(): PayeeMethod? = (method ?: payee?.target?.method)?.let { PayeeMethod(it) }
 

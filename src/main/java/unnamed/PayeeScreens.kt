@@ -107,12 +107,17 @@ fun RequestViewModel.edit() {
     state.update { it.copy(confirming = false, formError = null) }
 }
 
-/** Function references of the payee page by kind: 1 RequestViewModel.edit (the sheet's dismiss). */
+/** Function references by kind: 1 RequestViewModel.edit (the payee sheet's dismiss), 11/12 the ledger pager's previous/next, 17 the password reset. */
 class MethodRefLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), FunctionRef, Callback0 {
     override fun invoke(): Any {
-        if (kind.toInt() != 1) throw IllegalStateException("MethodRefLambda kind $kind")
-        (boundReceiver as RequestViewModel).edit()
+        when (kind.toInt()) {
+            1 -> (boundReceiver as RequestViewModel).edit()
+            11 -> (boundReceiver as PagerController).previous()
+            12 -> (boundReceiver as PagerController).next()
+            17 -> (boundReceiver as CodeEntryViewModel).reset()
+            else -> throw IllegalStateException("MethodRefLambda kind $kind")
+        }
         return Unit
     }
 }

@@ -36,4 +36,10 @@ public final class PayeeUiUtils {
                 composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** The bound payee's card (WalletSwitchLambda kind 5): WalletSwitchUi.payeeCard. */
+    public static void PayeeCard(PayeeTargetWire target, PayeeWire payee, Money amount, kotlin.jvm.functions.Function0 onStartChange, kotlin.jvm.functions.Function0 onNavigate,
+            kotlin.jvm.functions.Function0 onOpenLink, Composer composer, int changed) {
+        WalletSwitchUi.payeeCard(target, payee, amount, onStartChange, onNavigate, onOpenLink, composer);
+    }
 }

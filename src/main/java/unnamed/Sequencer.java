@@ -261,4 +261,10 @@ public abstract class Sequencer {
     public static Object run(SuspendSource source, kotlin.coroutines.Continuation continuation) {
         return source.run(continuation);
     }
+
+    /** A status chip (WalletSwitchLambda kind 7's withdrawal stage): its label (WalletSwitchUi.statusChip). */
+    public static void StatusChip(String label, Tone tone, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        WalletSwitchUi.statusChip(label, composer);
+    }
 }

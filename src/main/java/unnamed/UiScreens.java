@@ -153,4 +153,10 @@ public abstract class UiScreens {
             r.updateScope(new cm5(authKey, i, (byte) 19));
         }
     }
+
+    /** The new withdrawal password's form (WalletSwitchLambda kind 4's step 2): PasswordResetUi.PasswordForm. */
+    public static void PasswordForm(String password, kotlin.jvm.functions.Function1 onChange, String error, boolean loading, String submitLabel, Function0 onSubmit,
+            Composer composer, int changed) {
+        PasswordResetUi.PasswordForm(password, onChange, error, loading, submitLabel, onSubmit, composer, changed);
+    }
 }

@@ -16,12 +16,21 @@ public final class WalletLimits {
     public final Money max;
     public final Money period;
     public final boolean payable;
+    /** The same limits under the names WalletSwitchLambda's rules sheet reads: available is payable. */
+    public final boolean available;
+    public final Money minAmount;
+    public final Money maxAmount;
+    public final Money periodAmount;
 
     public WalletLimits(int seen, Money min, Money max, Money period, boolean payable) {
         this.min = (seen & 1) == 0 ? null : min;
         this.max = (seen & 2) == 0 ? null : max;
         this.period = (seen & 4) == 0 ? null : period;
         this.payable = (seen & 8) == 0 ? false : payable;
+        this.available = this.payable;
+        this.minAmount = this.min;
+        this.maxAmount = this.max;
+        this.periodAmount = this.period;
     }
 
     @Override

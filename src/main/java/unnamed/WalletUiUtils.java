@@ -1013,4 +1013,19 @@ public abstract class WalletUiUtils {
         ScreenLabel.stateScreen(kind == ResultKind.Error ? StateKind.Error : StateKind.Empty, body == null ? "" : body, action, secondary,
                 title == null ? "" : title, icon instanceof VectorIconData ? (VectorIconData) icon : null, compact, composer, 0, 8);
     }
+
+    /** A withdrawal stage's label, as WalletSwitchLambda kind 7 names it: the withdrawal state label. */
+    public static final String stageLabel(String stage, Composer composer) {
+        return withdrawalStateLabel(stage, composer);
+    }
+
+    /** A withdrawal stage's tone, as WalletSwitchLambda kind 7 names it: the withdrawal state tone. */
+    public static final Tone stageTone(String stage) {
+        return withdrawalStateTone(stage);
+    }
+
+    /** A banner line (WalletSwitchLambda kind 5's payee notices): the notice in its tone. */
+    public static void Banner(String message, Tone tone, Modifier modifier, Composer composer, int changed, int defaults) {
+        notice(message, tone, modifier, composer, changed, defaults);
+    }
 }

@@ -100,6 +100,10 @@ class NavigationLambda(@JvmField val key: AuthKey, @JvmField val kind: Byte) : F
     override fun invoke() {
         when (kind.toInt()) {
             26 -> key.navigate(LoginRoute.INSTANCE)
+            // guess: the password reset's and the payee card's navigation (WalletSwitchLambda kinds 4 and 5) are back and the
+            // withdrawal password; no line shows them.
+            3 -> key.back()
+            8 -> key.navigate(WithdrawalPasswordScreen)
             else -> throw IllegalStateException("NavigationLambda kind $kind")
         }
     }

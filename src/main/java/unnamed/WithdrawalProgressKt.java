@@ -551,4 +551,10 @@ public abstract class WithdrawalProgressKt {
             androidx.compose.runtime.Composer composer, int changed) {
         showWithdrawalDetails((AuthKey) navigator, withdrawal, str, submitted, composer, changed);
     }
+
+    /** A withdrawal's progress as WalletSwitchLambda kind 6 calls it: the withdrawal's details, submitted when just made. */
+    public static final void WithdrawalProgress(AuthKey authKey, WithdrawalWire withdrawal, String zone, boolean submitted, Composer composer,
+            int changed) {
+        showWithdrawalDetails(authKey, withdrawal, zone, submitted, composer, changed);
+    }
 }
