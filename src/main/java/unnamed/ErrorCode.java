@@ -9,6 +9,10 @@ public final class ErrorCode {
     public final String code;
     public final String value;
 
+    /** The API's code for an app version too old to be served (SessionController2 shows it as blocked). */
+    // guess: the code's wording; the first commit shows no server answer with it.
+    public static final String VERSION_OUTDATED = "version_outdated";
+
     public ErrorCode(String code) {
         this.code = code;
         this.value = code;

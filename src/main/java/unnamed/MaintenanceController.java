@@ -16,6 +16,9 @@ public final class MaintenanceController {
 
     public String pendingState;
 
+    /** The maintenance settings of the last bootstrap (SessionController2 keeps them here). */
+    public MaintenanceWire settings;
+
     public volatile String interruptionReason;
 
     public volatile boolean interrupted;

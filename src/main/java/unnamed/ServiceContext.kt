@@ -16,6 +16,10 @@ open class ServiceContext : ViewModel() {
     /** What SwitchAction kind 9 stops. */
     @JvmField
     val controller = ServiceController()
+
+    /** The values the session loader keeps (SessionController2 clears them when a refresh fails); nothing fills it yet. */
+    @JvmField
+    val state: MutableMap<String, Any?> = java.util.concurrent.ConcurrentHashMap()
 }
 
 /** The service work a [ServiceContext] runs (guess: a stopped flag its work reads; no line shows more). */
