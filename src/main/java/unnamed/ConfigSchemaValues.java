@@ -244,4 +244,7 @@ public abstract class ConfigSchemaValues {
         }
         return strings;
     }
+
+    /** The host end reasons of the code table (SipSession.end accepts only these). */
+    public static final Set booleanKeys = CAUSES;
 }

@@ -10,4 +10,11 @@ public interface Listener {
     void start();
 
     void cancel();
+
+    /** The session keys registered so far (SipSession registers its key when its class loads). */
+    java.util.Set<String> KEYS = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    static void register(String key) {
+        KEYS.add(key);
+    }
 }

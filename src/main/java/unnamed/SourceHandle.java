@@ -14,6 +14,11 @@ public class SourceHandle {
     public Object pair;
     public byte kind;
 
+    /** A session's source (SipSession): the SDK config, the host's AppType and the event context (an EventPayload2). */
+    public Object first;
+    public Object second;
+    public Object third;
+
     public SourceHandle() {
     }
 

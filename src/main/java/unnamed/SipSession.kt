@@ -1,7 +1,16 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle
-import androidx.compose.ui.Modifier
+import unnamed.SessionLifecycle as Lifecycle
+import unnamed.ListenerRemoval as Modifier
+import unnamed.SipSessionHost as SessionHost
+import unnamed.SipEventSink as EventSink
+import unnamed.SessionCapabilities as Capabilities
+import unnamed.SdkCallState as CallState
+import unnamed.SessionThunk as Thunk
+import unnamed.SessionRequest as Request
+import unnamed.StartCallbacks as SessionCallbacks
+import unnamed.MemberCallback as CallNotificationTask
+import unnamed.EndTask as ActionTask
 import java.util.ArrayList
 
 /**
