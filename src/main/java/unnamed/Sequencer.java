@@ -201,6 +201,19 @@ public abstract class Sequencer {
     }
 
     /**
+     * The status badge as a composable of its own (DispatchFunction5 kind 0 restarts it; no first-commit body):
+     * statusBadge in a restart group.
+     */
+    public static void content(String label, Tone tone, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1488061232);
+        statusBadge(label, tone, modifier, composer, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchFunction5(label, tone, modifier, changed));
+        }
+    }
+
+    /**
      * A card holding content in a column (the withdrawal progress page's action row; no first-commit body):
      * the surface colour with its border, padded by padding (bit 8 of defaults: 16).
      */

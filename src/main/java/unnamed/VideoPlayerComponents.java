@@ -51,6 +51,35 @@ public final class VideoPlayerComponents {
         }
     }
 
+    /**
+     * The player's host (the pending file's body builds the media3 player for src; DispatchFunction5 kind 2 restarts
+     * it): the video's address, a try-again link that runs onRetry (bit 4 of defaults: not given, then onClose) and
+     * the close link (onClose). guess: no player runs in the stand-in runtime, so the address stands for the video.
+     */
+    public static final void VideoPlayerHost(VideoSource src, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1779159366);
+        kotlin.jvm.functions.Function0 retry = (defaults & 4) != 0 ? onClose : onRetry;
+        RewardsClaimUi.INSTANCE.column(composer, () -> {
+            RewardsClaimUi.text(src.url, composer, null);
+            RewardsClaimUi.INSTANCE.link(ComposeHelpersKt.stringRes(com.okcall.app.R.string.app_actions_try_again, composer),
+                    composer, () -> {
+                        retry.invoke();
+                        return Unit.INSTANCE;
+                    });
+            RewardsClaimUi.INSTANCE.link(ComposeHelpersKt.stringRes(com.okcall.app.R.string.user_action_close, composer),
+                    composer, () -> {
+                        onClose.invoke();
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        });
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchFunction5((byte) 2, changed, defaults, retry, src, onClose));
+        }
+    }
+
     /** Milliseconds as minutes:seconds with no hours field: 3725000 gives "62:05", a negative value "0:00". */
     public static final String formatTime(long millis) {
         int seconds = (int) ((millis < 0L ? 0L : millis) / 1000L);

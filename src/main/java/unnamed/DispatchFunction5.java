@@ -74,7 +74,7 @@ public final class DispatchFunction5 implements Function2 {
                 return unit;
             }
             case 2: {
-                PlayerController controller = (PlayerController)firstArg;
+                VideoSource controller = (VideoSource)firstArg;
                 Function0 onRetry = (Function0)secondArg;
                 Function0 onError = (Function0)thirdArg;
                 ((Integer)arg2).getClass();
