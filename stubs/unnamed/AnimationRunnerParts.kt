@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt
 class TwoWayConverter(val toVector: (Any?) -> Any?, val fromVector: (Any?) -> Any?)
 
 /** An animation's running state: value, velocity vector, last frame time, finish time and whether it runs. */
-class AnimationState(
+open class AnimationState(
     val converter: TwoWayConverter,
     initialValue: Any?,
     var velocity: Any?,
