@@ -5,6 +5,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class AppMeasurementService {
     public Logger logger;
+    /** The logger component as the service core reads it (LogState); null until the service creates it. */
+    public LogState state;
     public MeasurementSession sessionTracker;
     public SessionStorage storage;
     public final Clocks clock = Clocks.DEFAULT;
@@ -19,6 +21,11 @@ public class AppMeasurementService {
         if (!component.initialized) {
             throw new IllegalStateException("Component not initialized: ".concat(String.valueOf(component.getClass())));
         }
+    }
+
+    /** The logger component the core reads, as requireInitialized checks the others. */
+    public static void checkState(LogState state) {
+        requireInitialized(state);
     }
 
     /** The stored state component, as requireInitialized checks the others. */

@@ -18,6 +18,11 @@ public class Logger extends InitializableOperation {
                 Log.println(level, tag(), message + ": " + value);
             }
         }
+
+        /** The same line, as the warning channel's callers name it. */
+        public final void warn(Object value, String message) {
+            log(value, message);
+        }
     }
 
     public final Channel uploadLog = new Channel(Log.VERBOSE);

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-public final class AppEventLogger implements MessageListener, EventSink {
+public final class AppEventLogger implements MessageListener, MeasurementEventSink {
     public final AppMeasurementCore service;
 
     public AppEventLogger(AppMeasurementCore appMeasurementCore) {
