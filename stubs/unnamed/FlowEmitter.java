@@ -1,4 +1,5 @@
-// Stands in, under the name the code uses, for a holder whose value (a) NodeDispatchFunction kind 8 shows as text (guess: a flow collector's value; no line builds one).
+// Stands in, under the name the code uses, for ktor's ContentNegotiationConfig.ConverterRegistration as the first commit's copy of
+// ContentNegotiation's convertRequest frame (FlowCollectorContinuation.next) holds it: a its converter, which NodeDispatchFunction kind 8 shows as text.
 package unnamed;
 
 public class FlowEmitter {

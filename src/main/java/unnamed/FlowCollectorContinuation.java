@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class FlowCollectorContinuation extends ContinuationImpl {
-    public CollectSource source;
+    public io.ktor.client.request.HttpRequestBuilder source;
     public Object pendingValue;
-    public CollectScope scope;
+    public io.ktor.http.ContentType scope;
     public List items;
     public Iterator iterator;
     public FlowEmitter next;
