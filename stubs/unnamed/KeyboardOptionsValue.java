@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's KeyboardOptions (keyboardType, imeAction) under the name CallScriptUi builds it by (kept on the field; no soft keyboard here). pending/KeyboardOptions.java is the first commit's copy of the same class.
 package unnamed;
 
-public final class KeyboardOptionsValue {
+public class KeyboardOptionsValue {
     /** KeyboardType value: 1 text, 2 ascii, 3 number, 4 phone, ... */
     public final int keyboardType;
     /** ImeAction value: 1 default, 6 next, 7 done, ... */

@@ -1,4 +1,5 @@
 // Stands in for Compose foundation's key-code check (KeyEvent_androidKt's isKeyCode) under the obfuscated name the code uses.
+// The name also holds an app composable (c: the help question form, ComposeMenuLambda kind 0), which forwards to TicketCreateScreens.TicketForm.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -10,5 +11,11 @@ public final class bg6 {
     /** Whether event's key code is keyCode. */
     public static boolean C(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
+    }
+
+    /** The help question form's fields (TicketCreateScreens.TicketForm, same arguments). */
+    public static void c(AuthKey navigator, Endpoint route, ProblemReportUploader viewModel, LoadedState limits, TicketState form,
+            java.util.List uploads, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        TicketCreateScreens.TicketForm(navigator, route, viewModel, limits, form, uploads, onBack, composer, changed);
     }
 }

@@ -21,6 +21,7 @@ data class ChallengeWire(
     init {
         target = phone
         countdownSeconds = resendInSeconds
+        c = codeLength
     }
 }
 

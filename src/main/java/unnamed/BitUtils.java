@@ -156,4 +156,17 @@ public abstract class BitUtils {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         RestartedComposables.callActionButton(handler, enabled, onAction, modifier, composer, changed);
     }
+
+    /**
+     * The semantics of the withdrawal password reset's code field (ComposeMenuLambda kind 1): label as its content
+     * description, and as its state the error when there is one, else how much of the code is typed (progress).
+     */
+    public static androidx.compose.ui.Modifier createStringFlow(String label, String progress, String error) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false,
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit>) receiver -> {
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, label);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(receiver, error != null ? error : progress);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -180,4 +180,26 @@ public class CallRecordsUi {
                 new KeyboardActionsValue(62, new ImeDoneAction(onImeAction, (byte) 0)), true, 1, 1, null, null, null, null, null,
                 composer, 0, 0, 0x8000);
     }
+
+    /**
+     * A one-line field for a sent code (the withdrawal password reset's code dialog, ComposeMenuLambda kind 1; no
+     * first-commit body): value typed through onChange, cut to maxLength characters, in style, on the keyboard of
+     * keyboardOptions, whose action runs onDone; modifier carries the field's semantics, isError marks its failure (shown
+     * by the caller around it). enabled: the field takes typing. option5, option7 and padding are not given by the caller
+     * (bits 4, 6 and 10 of defaults).
+     */
+    public static void LabeledTextInput(String value, ErrorHandler onChange, int maxLength, androidx.compose.ui.Modifier modifier,
+            boolean option5, boolean isError, boolean option7, boolean enabled, KeyboardOptionsValue keyboardOptions, TextStyle style,
+            float padding, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        kotlin.jvm.functions.Function1 cut = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) text -> {
+            String typed = (String) text;
+            onChange.invoke(maxLength > 0 && typed.length() > maxLength ? typed.substring(0, maxLength) : typed);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, cut,
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), enabled, false, style, keyboardOptions,
+                new KeyboardActionsValue(62, new ImeDoneAction(onDone, (byte) 0)), true, 1, 1, null, null, null, null, null,
+                composer, 0, 0, 0x8000);
+    }
 }

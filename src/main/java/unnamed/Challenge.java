@@ -8,4 +8,6 @@ public abstract class Challenge {
     public String target;
     /** The seconds until another code may be asked for (ResendCountdown's countdown): ChallengeWire's resend_in_seconds. */
     public int countdownSeconds;
+    /** The code's length, the most characters the code field takes (ComposeMenuLambda kind 1): ChallengeWire's code_length. */
+    public int c;
 }

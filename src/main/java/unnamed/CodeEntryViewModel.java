@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import unnamed.blocks.SuspendBlock2;
 
 /** Holds the state of a six-digit code entry with its verification and countdown. */
-public final class CodeEntryViewModel extends ViewModel {
+public final class CodeEntryViewModel extends ViewModel implements DataStoreHolder {
     public final MutableStateFlow mutableState;
     public final WalletService repository;
     public final MutableStateFlow state;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * the seconds until a code can be sent again, the step (1 the code, 2 the new password), the typed
  * code and password, whether the code is being checked, the last failure, and whether a code is
  * being sent again. Its readers name some fields otherwise: enabled and loading for submitting,
- * attempts for countdown, text for code, errors for error; those are the same values.
+ * attempts for countdown, text and e for code, errors for error; those are the same values.
  */
 public final class PasswordState {
     public final ChallengeWire challenge;
@@ -24,6 +24,7 @@ public final class PasswordState {
     public final boolean loading;
     public final int attempts;
     public final String text;
+    public final String e;
     public final ApiException errors;
 
     public PasswordState(ChallengeWire challenge, boolean submitting, int countdown, int step, String code, String password,
@@ -41,6 +42,7 @@ public final class PasswordState {
         this.loading = submitting;
         this.attempts = countdown;
         this.text = code;
+        this.e = code;
         this.errors = error;
     }
 

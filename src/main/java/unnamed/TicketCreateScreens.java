@@ -48,17 +48,6 @@ public final class TicketCreateScreens {
         MutableState uploads = SnapshotStateKt.collectAsState(uploadsFlow, uploadsFlow.getValue(), composer, 0, 0);
         Object effect = remember(composer, empty, () -> TicketCreateLoadKt.ticketCreateEffect(viewModel, navigator));
         EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
-        // A new question text clears the problem and failure shown for the last one (guess, as
-        // DispatchingLambda2 kind 16's setMessage clears the error along with it).
-        Object onMessage = remember(composer, empty, () -> (Callback1) message -> {
-            TicketState value = (TicketState) formFlow.getValue();
-            formFlow.setValue(TicketState.copy(value, (String) message, false, null, null, 0x2));
-            return Unit.INSTANCE;
-        });
-        Object onRetry = remember(composer, empty, () -> (ErrorHandler) id -> {
-            uploader.retryById((String) id);
-            return Unit.INSTANCE;
-        });
         Object onSubmit = remember(composer, empty, () -> (ClickAction2) () -> {
             viewModel.submit();
             return Unit.INSTANCE;
@@ -69,57 +58,9 @@ public final class TicketCreateScreens {
         };
         Function3<Object, Composer, Integer, Unit> content = (scope, inner, innerChanged) -> {
             TicketState value = (TicketState) form.getValue();
-            AppColors colors = (AppColors) inner.consume(LocaleTypography.uiConfigKey);
-            String question = ComposeHelpersKt.stringRes(R.string.app_feedback_question, inner);
-            String error = FormText.problemMessage(value.problem, inner);
-            if (error == null && value.failure != null) {
-                error = value.failure.displayMessage();
-                if (error == null) {
-                    error = String.valueOf(value.failure.getMessage());
-                }
-            }
-            String label = question;
-            String placeholder = ComposeHelpersKt.stringRes(R.string.app_feedback_placeholder, inner);
-            Function3 decoration = (innerTextField, field, fieldChanged) -> {
-                TextRenderer.Text(label, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                        DeviceDefaults.instance.bodySmall(), (Composer) field, 0, 0, 131066);
-                if (value.message.isEmpty()) {
-                    TextRenderer.Text(placeholder, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            DeviceDefaults.instance.bodyLarge(), (Composer) field, 0, 0, 131066);
-                }
-                ((Function2) innerTextField).invoke(field, 6);
-                return Unit.INSTANCE;
-            };
-            BasicTextFieldKt.BasicTextField(value.message, (Callback1) onMessage, null, !value.busy, false, DeviceDefaults.instance.bodyLarge(),
-                    null, null, false, 8, 3, null, null, null, null, decoration, inner, 0, 0, 0x4 | 0x40 | 0x80);
-            if (error == null) {
-                inner.startReplaceGroup(-2094164394);
-            } else {
-                inner.startReplaceGroup(-2094164393);
-                TextRenderer.Text(error, null, colors.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        DeviceDefaults.instance.bodySmall(), inner, 0, 0, 131066);
-            }
-            inner.endReplaceGroup();
-            List items = (List) uploads.getValue();
-            if (items.isEmpty()) {
-                inner.startReplaceGroup(-2094164391);
-            } else {
-                inner.startReplaceGroup(-2094164390);
-                int uploaded = 0;
-                for (Object item : items) {
-                    if (((AttachmentEntry) item).name != null) {
-                        uploaded++;
-                    }
-                }
-                TextRenderer.Text(ComposeHelpersKt.stringRes(R.string.help_support_screenshots_heading, inner), null, colors.textSecondary, null, 0L, 0L, null, 0L, 0,
-                        false, 0, 0, null, DeviceDefaults.instance.bodySmall(), inner, 0, 0, 131066);
-                TextRenderer.Text(ComposeHelpersKt.formattedStringResource(R.string.help_support_screenshots_count, new Object[]{String.valueOf(uploaded), String.valueOf(items.size())}, inner),
-                        null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, DeviceDefaults.instance.bodySmall(), inner, 0, 0, 131066);
-                Object limits = ((LoadedState) viewModel.uiState.getValue()).value;
-                long maxBytes = limits instanceof UploadLimitsWire ? ((UploadLimitsWire) limits).maxBytes : 0L;
-                HelpScreenshotsUi.screenshotErrorMessage(items, maxBytes, (ErrorHandler) onRetry, inner, 0);
-            }
-            inner.endReplaceGroup();
+            // The form itself is the first commit's ComposeMenuLambda kind 0 (bg6.c, TicketForm below).
+            new ComposeMenuLambda(navigator, route, viewModel, (LoadedState) viewModel.uiState.getValue(), value,
+                    (List) uploads.getValue(), onBack, 0).invoke(inner, 0);
             new UiSectionRenderer(onSubmit, value, (byte) 7).invoke(scope, inner, 0);
             return Unit.INSTANCE;
         };
@@ -132,5 +73,79 @@ public final class TicketCreateScreens {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The question form's fields (bg6.c, which the first commit's ComposeMenuLambda kind 0 composes): the question
+     * field (its label, placeholder and the problem a submit found) and the attached screenshots (how many are
+     * uploaded, and the error line of a failed upload with its retry), over the view model's form and uploads.
+     * guess: navigator, route and onBack (the seventh argument) change nothing the fields show.
+     */
+    public static void TicketForm(AuthKey navigator, Endpoint route, ProblemReportUploader viewModel, LoadedState limitsState,
+            TicketState value, List items, Function0 onBack, Composer inner, int changed) {
+        Object empty = Composer.Companion.getEmpty();
+        MutableStateFlow formFlow = viewModel.getValidationStateCopy();
+        AttachmentUploader uploader = viewModel.getUploader();
+        // A new question text clears the problem and failure shown for the last one (guess, as
+        // DispatchingLambda2 kind 16's setMessage clears the error along with it).
+        Object onMessage = remember(inner, empty, () -> (Callback1) message -> {
+            TicketState current = (TicketState) formFlow.getValue();
+            formFlow.setValue(TicketState.copy(current, (String) message, false, null, null, 0x2));
+            return Unit.INSTANCE;
+        });
+        Object onRetry = remember(inner, empty, () -> (ErrorHandler) id -> {
+            uploader.retryById((String) id);
+            return Unit.INSTANCE;
+        });
+        AppColors colors = (AppColors) inner.consume(LocaleTypography.uiConfigKey);
+        String question = ComposeHelpersKt.stringRes(R.string.app_feedback_question, inner);
+        String error = FormText.problemMessage(value.problem, inner);
+        if (error == null && value.failure != null) {
+            error = value.failure.displayMessage();
+            if (error == null) {
+                error = String.valueOf(value.failure.getMessage());
+            }
+        }
+        String label = question;
+        String placeholder = ComposeHelpersKt.stringRes(R.string.app_feedback_placeholder, inner);
+        Function3 decoration = (innerTextField, field, fieldChanged) -> {
+            TextRenderer.Text(label, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                    DeviceDefaults.instance.bodySmall(), (Composer) field, 0, 0, 131066);
+            if (value.message.isEmpty()) {
+                TextRenderer.Text(placeholder, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        DeviceDefaults.instance.bodyLarge(), (Composer) field, 0, 0, 131066);
+            }
+            ((Function2) innerTextField).invoke(field, 6);
+            return Unit.INSTANCE;
+        };
+        BasicTextFieldKt.BasicTextField(value.message, (Callback1) onMessage, null, !value.busy, false, DeviceDefaults.instance.bodyLarge(),
+                null, null, false, 8, 3, null, null, null, null, decoration, inner, 0, 0, 0x4 | 0x40 | 0x80);
+        if (error == null) {
+            inner.startReplaceGroup(-2094164394);
+        } else {
+            inner.startReplaceGroup(-2094164393);
+            TextRenderer.Text(error, null, colors.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    DeviceDefaults.instance.bodySmall(), inner, 0, 0, 131066);
+        }
+        inner.endReplaceGroup();
+        if (items.isEmpty()) {
+            inner.startReplaceGroup(-2094164391);
+        } else {
+            inner.startReplaceGroup(-2094164390);
+            int uploaded = 0;
+            for (Object item : items) {
+                if (((AttachmentEntry) item).name != null) {
+                    uploaded++;
+                }
+            }
+            TextRenderer.Text(ComposeHelpersKt.stringRes(R.string.help_support_screenshots_heading, inner), null, colors.textSecondary, null, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null, DeviceDefaults.instance.bodySmall(), inner, 0, 0, 131066);
+            TextRenderer.Text(ComposeHelpersKt.formattedStringResource(R.string.help_support_screenshots_count, new Object[]{String.valueOf(uploaded), String.valueOf(items.size())}, inner),
+                    null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, DeviceDefaults.instance.bodySmall(), inner, 0, 0, 131066);
+            Object limits = limitsState.value;
+            long maxBytes = limits instanceof UploadLimitsWire ? ((UploadLimitsWire) limits).maxBytes : 0L;
+            HelpScreenshotsUi.screenshotErrorMessage(items, maxBytes, (ErrorHandler) onRetry, inner, 0);
+        }
+        inner.endReplaceGroup();
     }
 }
