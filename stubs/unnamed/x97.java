@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's SnapshotIdSet under the obfuscated name the code uses: the snapshot ids a snapshot treats as invalid (its stand-in keeps no ids; the runtime stand-in's snapshots track their own).
+// Stands in for Compose runtime's SnapshotIdSet (the ids a snapshot treats as invalid) under the obfuscated name the code uses; the stand-in runtime carries it with a snapshot but reads no record through it.
 package unnamed;
 
 public final class x97 {
