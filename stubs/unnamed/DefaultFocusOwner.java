@@ -7,4 +7,13 @@ public final class DefaultFocusOwner implements FocusManagerHandle {
     @Override
     public void clearFocus(boolean force) {
     }
+
+    /** The focused target, or null (none in the stand-in). */
+    public FocusTarget activeFocusTarget() {
+        return null;
+    }
+
+    /** Clears the owner view's focus (nothing holds it in the stand-in). */
+    public void clearOwnerFocus() {
+    }
 }

@@ -15,7 +15,7 @@ public final class NodeUtils {
     }
 
     /** The layout node that holds a modifier node. */
-    public static final class LayoutOwner {
+    public static final class LayoutOwner extends androidx.compose.ui.node.LayoutNode {
         static final LayoutOwner INSTANCE = new LayoutOwner();
 
         /** The layout direction (LayoutNode.layoutDirection); nothing sets one in the stand-in, so left to right. */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class UiNode extends ModifierNode {
+    /** Modifier.Node.isAttached as the code reads it (the stand-in runtime attaches none). */
+    public boolean isAttached;
 }

@@ -36,8 +36,8 @@ class CallSession3(
     var stopJob: Deferred<Unit>? = null
     var currentChannel: CallChannel? = null
     var hangupCounter = 0L
-    var state = CallState.offline
-    var capabilities = Capabilities.none
+    @JvmField var state = CallState.offline
+    @JvmField var capabilities = Capabilities.none
 
     init {
         waitTracker.callback = SessionCallback(this, 11)

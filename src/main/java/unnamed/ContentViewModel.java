@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ContentViewModel extends ScreenViewModel {
   public final ApiClient2 scope2;
   public final MutableStateFlow uiState2;
+  /** uiState2 under the name ReceiverActionFunction reads. */
+  public final MutableStateFlow uiState;
   public final MutableStateFlow stateFlow;
   public final TaskDispatcher events;
   public final TaskDispatcher readOnlyEvents;
@@ -18,6 +20,7 @@ public final class ContentViewModel extends ScreenViewModel {
     this.uiState2 = EventFields.createStateHolder(initial);
     // stateFlow and readOnlyEvents are the same objects as uiState2 and events.
     this.stateFlow = this.uiState2;
+    this.uiState = this.uiState2;
 
     this.events = SharedFlows.create(1, 5, null);
     this.readOnlyEvents = this.events;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /*
  * The first-call prep plan and the screen's progress, as GuidedCallComposables reads them. The first commit lost
@@ -20,7 +21,7 @@ data class GuidedPlan(
     @JvmField val title: String? = null,
     @SerialName("progress_index") @JvmField val progressIndex: Int = 0,
     @JvmField val steps: List<GuidedStep> = emptyList(),
-    @JvmField val quiz: GuidedQuiz? = null,
+    @JvmField val quiz: GuidedQuizWire? = null,
 )
 
 /**
@@ -38,18 +39,28 @@ data class GuidedStep(
     @JvmField val count: Int = 0,
 ) : ProgressState
 
-/** The quiz: its questions, completed once each has an answer; enabled (the wire's passed) once completed. */
+/**
+ * The quiz (the first commit's GuidedQuizWire): its questions, completed once each has an answer; enabled (the
+ * wire's passed) once completed. options: the questions as ReceiverActionFunction 17 reads them.
+ */
 @Serializable
-data class GuidedQuiz(
-    @JvmField val questions: List<GuidedQuestion> = emptyList(),
+data class GuidedQuizWire(
+    @JvmField val questions: List<Option> = emptyList(),
     @JvmField val completed: Boolean = false,
     @SerialName("passed") @JvmField val enabled: Boolean? = null,
-)
+) {
+    @Transient
+    @JvmField
+    val options: List<Option> = questions
+}
 
-/** A question, with the step it reviews; answer, correct and hint are set once it is answered. */
+/**
+ * A question (the first commit's Option: its id, and its hint once answered), with the step it reviews; answer,
+ * correct and hint are set once it is answered.
+ */
 @Serializable
-data class GuidedQuestion(
-    @JvmField val key: String,
+data class Option(
+    @SerialName("key") @JvmField val id: String,
     @JvmField val prompt: String = "",
     @JvmField val options: List<GuidedOption> = emptyList(),
     @SerialName("step_id") @JvmField val stepId: String? = null,
@@ -77,12 +88,23 @@ data class GuidedQuizStartRequest(@SerialName("assignment_key") val assignmentKe
  * The quiz session: the quiz (config), the open question (questionKey, null once past the last) and the option
  * picked for it while its answer is sent. ready once the quiz is completed and no question is open.
  */
-class ConfigMode(@JvmField val config: GuidedQuiz, @JvmField val questionKey: String?, @JvmField val picked: String?) {
+class ConfigMode(@JvmField val config: GuidedQuizWire, @JvmField val questionKey: String?, @JvmField val picked: String?,
+    @JvmField val completed: Boolean) {
+    constructor(config: GuidedQuizWire, questionKey: String?, picked: String?) : this(config, questionKey, picked, false)
+
+    /** The quiz under the first commit's name (ReceiverActionFunction 17). */
     @JvmField
-    val ready: Boolean = questionKey == null && config.completed
+    val quiz: GuidedQuizWire = config
+
+    /** completed: the quiz was found done with the last answered question still open (ReceiverActionFunction 17). */
+    @JvmField
+    val ready: Boolean = (questionKey == null || completed) && config.completed
+
+    /** The open question (ReceiverActionFunction 17's selected option), or null. */
+    fun selectedOption(): Option? = question()
 
     /** The open question, or null. */
-    fun question(): GuidedQuestion? = config.questions.firstOrNull { it.key == questionKey }
+    fun question(): Option? = config.questions.firstOrNull { it.id == questionKey }
 
     /** The open question and the option chosen for it (sent or being sent), or null without an open question. */
     fun snapshot(): ConfigSnapshot? {
@@ -91,18 +113,25 @@ class ConfigMode(@JvmField val config: GuidedQuiz, @JvmField val questionKey: St
     }
 
     override fun equals(other: Any?): Boolean =
-        other is ConfigMode && other.config == config && other.questionKey == questionKey && other.picked == picked
+        other is ConfigMode && other.config == config && other.questionKey == questionKey && other.picked == picked &&
+            other.completed == completed
 
     override fun hashCode(): Int = (config.hashCode() * 31 + (questionKey?.hashCode() ?: 0)) * 31 + (picked?.hashCode() ?: 0)
 
     companion object {
         /** The session on quiz, open at its first unanswered question (none once every question is answered). */
         @JvmStatic
-        fun open(quiz: GuidedQuiz): ConfigMode = ConfigMode(quiz, quiz.questions.firstOrNull { it.answer == null }?.key, null)
+        fun open(quiz: GuidedQuizWire): ConfigMode = ConfigMode(quiz, quiz.questions.firstOrNull { it.answer == null }?.id, null)
+
+        /** Kotlin's copy with defaults: each set bit of mask keeps that field of mode (1 quiz, 2 question, 4 picked, 8 completed). */
+        @JvmStatic
+        fun copy(mode: ConfigMode, quiz: GuidedQuizWire?, questionKey: String?, picked: String?, completed: Boolean, mask: Int): ConfigMode =
+            ConfigMode(if (mask and 1 != 0) mode.config else quiz!!, if (mask and 2 != 0) mode.questionKey else questionKey,
+                if (mask and 4 != 0) mode.picked else picked, if (mask and 8 != 0) mode.completed else completed)
     }
 }
 
-class ConfigSnapshot(@JvmField val question: GuidedQuestion, @JvmField val selected: String?)
+class ConfigSnapshot(@JvmField val question: Option, @JvmField val selected: String?)
 
 /**
  * The screen's progress: the step shown (index), the quiz session (mode), whether the quiz is being started
@@ -116,4 +145,4 @@ data class QuizState(
     @JvmField val finished: Boolean = false,
     @JvmField val submitting: Boolean = false,
     @JvmField val pending: Int? = null,
-) : GuideState(pending, submitting)
+) : QuizUiState(index, mode, finished, submitting, pending)

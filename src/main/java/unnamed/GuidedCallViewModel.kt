@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -10,7 +9,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -24,13 +22,15 @@ import kotlinx.coroutines.launch
  * GUESS: the API paths (guided/first_call_prep, guided/beat, guided/mic_check, guided/quiz/start,
  * guided/quiz/answer) and that each answers the updated plan.
  */
-class GuidedCallViewModel(private val api: ApiClient2) : ViewModel(), GuideController {
+class GuidedCallViewModel(private val api: ApiClient2) : GuidedQuizViewModel(), GuideController {
 
+    /** The plan's load (the first commit's loadState). */
     @JvmField
-    val screenState = MutableStateFlow(LoadedState(true, null, null, null, false, 0))
+    val screenState = loadState
 
+    /** The screen's progress (the first commit's uiState). */
     @JvmField
-    val progressState = MutableStateFlow(QuizState())
+    val progressState = uiState
 
     @JvmField
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
@@ -115,7 +115,7 @@ class GuidedCallViewModel(private val api: ApiClient2) : ViewModel(), GuideContr
         }
         progressState.update { it.copy(mode = ConfigMode(mode.config, mode.questionKey, optionId), submitting = true) }
         viewModelScope.launch {
-            val body = GuidedAnswerRequest(key, question.key, optionId)
+            val body = GuidedAnswerRequest(key, question.id, optionId)
             post("guided/quiz/answer", apiJson.encodeToString(GuidedAnswerRequest.serializer(), body))
             progressState.update { current ->
                 val picked = current.mode
@@ -150,6 +150,37 @@ class GuidedCallViewModel(private val api: ApiClient2) : ViewModel(), GuideContr
         val position = plan?.steps?.indexOfFirst { it.id == stepId } ?: return
         if (position >= 0) {
             progressState.update { it.copy(index = position, pending = it.pending ?: it.index) }
+        }
+    }
+
+    /** The option picked for the open question while its answer is not yet sent, or null. */
+    override fun currentAnswer(): String? = progressState.value.mode?.picked
+
+    override fun onBack() {
+        back()
+    }
+
+    /**
+     * ReceiverActionFunction 14, 18 and 16's requests (AnswerTask): 0 sends text as the open question's answer and
+     * ends submitting, 1 the microphone check, 2 starts the quiz and ends finished (the start chip's flag).
+     */
+    override suspend fun answer(text: String, variant: Int) {
+        val key = plan?.assignmentKey
+        when (variant) {
+            0 -> {
+                val question = progressState.value.mode?.question()
+                if (key != null && question != null) {
+                    post("guided/quiz/answer", apiJson.encodeToString(GuidedAnswerRequest.serializer(), GuidedAnswerRequest(key, question.id, text)))
+                }
+                progressState.update { it.copy(submitting = false) }
+            }
+            1 -> if (key != null) {
+                post("guided/mic_check", apiJson.encodeToString(GuidedMicRequestSerializer.INSTANCE, MicCheckRequest(key, 3, true)))
+            }
+            else -> {
+                val quiz = if (key != null) post("guided/quiz/start", apiJson.encodeToString(GuidedQuizStartRequest.serializer(), GuidedQuizStartRequest(key)))?.quiz else null
+                progressState.update { it.copy(finished = false, mode = if (quiz != null) ConfigMode.open(quiz) else it.mode) }
+            }
         }
     }
 

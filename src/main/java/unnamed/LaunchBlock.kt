@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Launch blocks (scope, continuation), one class for several kinds. Kind 4 stores the host that
  * answered a request (RetryingInterceptor's failover) in the host selector's store, so the next
- * start picks it. No other kind has a body here: kind 27 is ContentViewModel's command (the five-argument form:
- * its result callback, the view model, the command), whose call no line shows; kinds 0 and 1 are DeferredLaunch's
+ * start picks it. Kind 27 is ContentViewModel's command (the five-argument form: its result block, the view model,
+ * the command): it runs the block and keeps its result in the screen state, no longer submitting. Kinds 0 and 1 are DeferredLaunch's
  * (the three-argument form: its LaunchTarget), whose bodies no line shows either.
  */
 class LaunchBlock(
@@ -27,6 +27,15 @@ class LaunchBlock(
         val cont = continuation as Continuation<Any?>
         return when (kind.toInt()) {
             4 -> (suspend { storeHost(first as HostSelector, second as String) }).startCoroutineUninterceptedOrReturn(cont)
+            27 -> {
+                val result = (first as (Any?) -> Any?)(cont)
+                val state = (second as ContentViewModel).uiState2
+                while (true) {
+                    val current = state.value
+                    if (state.compareAndSet(current, ContentUiState.copy(current as ContentUiState, null, false, false, null, result, 13))) break
+                }
+                Unit
+            }
             else -> throw IllegalStateException("LaunchBlock kind $kind has no body")
         }
     }

@@ -69,10 +69,10 @@ public final class QuizContentBlock implements Function2<Composer, Integer, Unit
             composer.endReplaceGroup();
         } else if ("quiz".equals(this.step.type) && mode != null && mode.ready) {
             composer.startReplaceGroup(-1090211005);
-            for (GuidedQuestion question : mode.config.questions) {
+            for (Option question : mode.config.questions) {
                 String stepId = question.stepId;
                 if (Boolean.FALSE.equals(question.correct) && stepId != null && (Boolean) this.quiz.fifth.invoke(stepId)) {
-                    composer.startMovableGroup(-1090211006, question.key);
+                    composer.startMovableGroup(-1090211006, question.id);
                     String label = question.prompt;
                     for (GuidedStep reviewed : loaded.steps) {
                         if (reviewed.id.equals(stepId) && reviewed.title != null) {

@@ -10,4 +10,9 @@ public interface ValueSource {
      * @return value
      */
     Object getValue();
+
+    /** The current value (getValue), as ReceiverActionFunction 6 reads it. */
+    default Object currentValue() {
+        return getValue();
+    }
 }

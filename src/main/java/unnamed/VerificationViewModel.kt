@@ -13,7 +13,7 @@ class VerificationViewModel(
     private val session: AnalyticsEvents2,
     private val accountId: String?,
     private val scope: (Any?) -> Any?
-) : ViewModel() {
+) : ViewModel(), CountdownViewModel {
 
     private val _uiState = MutableStateFlow(StateWrapper2(LoadedState(), LoadedState(), null))
     val stateFlow: StateFlow<StateWrapper2> = _uiState
@@ -23,6 +23,11 @@ class VerificationViewModel(
 
     private var job: Job? = null
     private var active = false
+
+    override fun onPrimaryAction() = beginPrimaryLoading()
+
+    /** The SMS load (ComposeLambda binds it as loadSms, ReceiverActionFunction 4). */
+    override fun onSecondaryAction() = beginSecondaryLoading()
 
     fun beginPrimaryLoading() {
         _uiState.update { it.copy(primary = it.primary.copy(isLoading = true)) }

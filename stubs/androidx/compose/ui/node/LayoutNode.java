@@ -42,7 +42,8 @@ public class LayoutNode implements unnamed.ComposerHolder {
     private MeasurePolicy measurePolicy;
     private Object compositionLocalMap;
     private int compositeKeyHash;
-    private NodeChain nodes;
+    /** Compose's LayoutNode.nodes: the modifier nodes, made again when the modifier changes (getNodes). */
+    public NodeChain nodes = new NodeChain(Modifier.Companion);
     /**
      * Compose's LayoutNode.nodes as the code reads it: d the outer coordinator. No layout runs here, so
      * every node sits at its root's origin and a local offset is also its position in the root.
@@ -54,6 +55,11 @@ public class LayoutNode implements unnamed.ComposerHolder {
     }
 
     public LayoutNode getParent() {
+        return parent;
+    }
+
+    /** getParent under its internal name (Compose's getParent$ui_release). */
+    public LayoutNode getParent$ui_release() {
         return parent;
     }
 
@@ -118,6 +124,7 @@ public class LayoutNode implements unnamed.ComposerHolder {
 
     public void setModifier(Modifier modifier) {
         this.modifier = modifier == null ? Modifier.Companion : modifier;
+        getNodes();
     }
 
     /** The modifier nodes of this node, made again when the modifier changes. */

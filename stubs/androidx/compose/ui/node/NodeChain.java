@@ -7,17 +7,18 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.LayoutNodeChain;
 import unnamed.ModifierNode;
+import unnamed.TailNode;
+import unnamed.UiNode;
 import unnamed.SemanticsNodeModifier;
 
-public final class NodeChain {
+public final class NodeChain extends LayoutNodeChain {
     /** Compose's Nodes.Semantics kind bit. */
     public static final int SEMANTICS = 8;
 
     /** The modifier the chain was made from. */
     public final Modifier modifier;
-    public final ModifierNode head;
-    public final ModifierNode tail;
 
     public NodeChain(Modifier modifier) {
         this.modifier = modifier;
@@ -25,8 +26,8 @@ public final class NodeChain {
             list.add(element);
             return list;
         });
-        tail = new TailNode();
-        ModifierNode first = tail;
+        ModifierNode first = new TailNode();
+        tail = first;
         for (int i = elements.size() - 1; i >= 0; i--) {
             Modifier.Element element = elements.get(i);
             ModifierNode node = element instanceof SemanticsModifierKt.SemanticsElement
@@ -41,7 +42,7 @@ public final class NodeChain {
     }
 
     /** The node of one modifier element. */
-    public static class ElementNode extends ModifierNode {
+    public static class ElementNode extends UiNode {
         public final Modifier.Element element;
 
         ElementNode(Modifier.Element element) {
@@ -55,9 +56,5 @@ public final class NodeChain {
             super(element);
             kindSet = SEMANTICS;
         }
-    }
-
-    /** The innermost node, ending every chain. */
-    public static final class TailNode extends ModifierNode {
     }
 }
