@@ -58,8 +58,8 @@ public class AppUtils {
         if (expanded) {
             // guess: the button's text; no line of the first commit shows it
             AppButtons.button("Report a problem", () -> {
-                FileStateValue kept = state.getFileState().getValue();
-                Object screen = state.getConfig().getSettings().getSource().current();
+                FileStateValue kept = state.fileState.getValue();
+                Object screen = state.config.getSettings().getSource().current();
                 state.reportProblem(TriggerType.Button, kept == null || kept.content == null ? "" : kept.content,
                         screen == null ? "" : screen.getClass().getName());
                 return kotlin.Unit.INSTANCE;

@@ -11,10 +11,13 @@ import okhttp3.OkHttpClient;
 
 public class ObfuscatedHub {
     private final File folder;
+    /** The download folder (the folder constructor's), as SuspendAction 1 lists its stale APKs. */
+    public final File directory;
     private final UpdateInstaller installer;
 
     public ObfuscatedHub() {
         this.folder = null;
+        this.directory = null;
         this.installer = null;
     }
 
@@ -28,6 +31,7 @@ public class ObfuscatedHub {
     /** The dialer's dial gate (CallDialer.scheduler): source is the engine context, starter starts a dial. */
     public ObfuscatedHub(Object source, Function1 starter) {
         this.folder = null;
+        this.directory = null;
         this.installer = null;
         this.source = source;
         this.starter = starter;
@@ -45,6 +49,7 @@ public class ObfuscatedHub {
      */
     public ObfuscatedHub(File folder, OkHttpClient client, Launcher holder, int kind) {
         this.folder = folder;
+        this.directory = folder;
         this.installer = new UpdateInstaller(holder.context, client);
     }
 

@@ -63,4 +63,9 @@ public final class RecomposeBlock implements Function2 {
     public static String randomTag(kotlin.jvm.functions.Function0 random) {
         return randomToken(10, random);
     }
+
+    /** An image request's wait for its lifecycle to start (coil's awaitStarted), under the name RequestDisposable calls. */
+    public static Object awaitRequest(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
+        return RequestLifecycles.awaitStarted(lifecycle, continuation);
+    }
 }

@@ -1711,4 +1711,9 @@ public abstract class AppUiUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         RestartedComposables.labeledAction(label, onClick, enabled, content, composer, changed);
     }
+
+    /** Kotlin's iterator { } builder: the values block yields, computed as they are asked for. */
+    public static java.util.Iterator createState(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }

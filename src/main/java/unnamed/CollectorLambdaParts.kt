@@ -99,6 +99,11 @@ interface ReadyEvent
 class Syncer(val scope: CoroutineScope, val features: DefaultConfig, val settings: SyncSettings) {
     val lastRun = HashMap<String, Any?>()
 
+    /** A sync asked for (SuspendAction 17); guess: forced, it forgets the last runs, so the next ready screen refreshes at once. */
+    fun sync(force: Boolean) {
+        if (force) lastRun.clear()
+    }
+
     companion object {
         /** guess: the shortest time between two refreshes of one key (one minute, in nanoseconds). */
         @JvmField

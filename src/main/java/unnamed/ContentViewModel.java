@@ -70,4 +70,9 @@ public final class ContentViewModel extends ScreenViewModel {
             value,
             ContentUiState.copy(current, null, false, z, null, null, 27)));
   }
+
+  /** The screen's first load (SuspendAction 7): the loader runs once while nothing is loaded. */
+  public final void start() {
+    loadIfEmpty();
+  }
 }

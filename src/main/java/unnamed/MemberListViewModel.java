@@ -112,4 +112,15 @@ public final class MemberListViewModel extends ViewModel {
         }
         EncoderAndComposeUtils.launchWithStartDefaults(EncoderAndComposeUtils.viewModelScope(this), null, null, new CoroutineLambda(function1, this, null, (byte) 19), 3);
     }
+
+    /** Whether the list stays loaded: SuspendAction 11 clears it before reload, which then opens the list again. */
+    public boolean loaded;
+
+    /** Loads the list again: unless it stays loaded, the list is open again and a load starts when none runs and it is empty. */
+    public final void reload() {
+        if (!loaded) {
+            closed = false;
+        }
+        loadIfEmpty();
+    }
 }

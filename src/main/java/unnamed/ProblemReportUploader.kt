@@ -62,6 +62,11 @@ class ProblemReportUploader(
 
     val durationMinutes = (logBuffer.retention.invoke() as java.time.Duration).toMinutes()
 
+    /** The form shown (SuspendAction 10): guess: the report's time starts again; no line shows more. */
+    fun start() {
+        startTime = Timing.timestamp()
+    }
+
     fun uploadFile(attachment: FileAttachment) {
         uploadFlow.attachment = attachment
         // Only the first call queues the request's attachment file. Later calls only replace the

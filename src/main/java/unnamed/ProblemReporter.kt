@@ -11,7 +11,7 @@ import unnamed.ReportEventBus as EventBus
 import unnamed.ReportInfo as Info
 
 class ProblemReporter(
-    val config: SystemBarsConfig,
+    @JvmField val config: SystemBarsConfig,
     val activity: Activity?,
     val scope: CoroutineScope,
     val eventBus: EventBus,
@@ -20,7 +20,7 @@ class ProblemReporter(
     val settings: DefaultConfig,
 ) {
     var job: Job? = null
-    val fileState = mutableStateOf<Save?>(null)
+    @JvmField val fileState = mutableStateOf<Save?>(null)
 
     val cache = HashMap<String, Info>()
 

@@ -16,6 +16,13 @@ open class ServiceContext : ViewModel() {
     /** What SwitchAction kind 9 stops. */
     @JvmField
     val controller = ServiceController()
+
+    /** The context's owner and its manager as SuspendAction 6 refreshes it: this context and its controller. */
+    @JvmField
+    val owner: ServiceContext = this
+
+    @JvmField
+    val manager: ServiceController = controller
 }
 
 /** The service work a [ServiceContext] runs (guess: a stopped flag its work reads; no line shows more). */
@@ -25,5 +32,10 @@ class ServiceController {
 
     fun stop() {
         stopped = true
+    }
+
+    /** Runs the work again (SuspendAction 6): guess: no longer stopped. */
+    fun refresh() {
+        stopped = false
     }
 }

@@ -35,7 +35,8 @@ class UpdateManager(
 ) : UpdateInstaller(context, okHttpClient), UpdateManagerHandle {
 
     private val appContext = context.applicationContext
-    private val downloadManager = ObfuscatedHub(
+    @JvmField
+    val downloadManager = ObfuscatedHub(
         File(appContext.filesDir, "updates"),
         okHttpClient,
         Launcher(appContext, 1),

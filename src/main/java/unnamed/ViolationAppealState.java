@@ -17,6 +17,11 @@ public final class ViolationAppealState {
     * Each mask bit keeps the source value instead of the argument: 1 appeal, 2 busy, 4 failure.
     * For example, mask 5 replaces only busy.
     */
+   /** copy under Kotlin's name for the defaults form (SuspendAction 25). */
+   public static ViolationAppealState copy$default(ViolationAppealState source, ViolationAppeal appeal, boolean busy, ApiException failure, int mask) {
+      return copy(source, appeal, busy, failure, mask);
+   }
+
    public static ViolationAppealState copy(ViolationAppealState source, ViolationAppeal appeal, boolean busy, ApiException failure, int mask) {
       ViolationAppeal newAppeal = appeal;
       if ((mask & 1) != 0) {

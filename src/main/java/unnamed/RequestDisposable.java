@@ -20,11 +20,11 @@ import kotlinx.coroutines.GlobalScope;
 public final class RequestDisposable implements RequestDelegate, DefaultLifecycleObserver {
     public final ImageSource imageLoader;
     public final ImageInput request;
-    public final Target target;
+    public final TargetObserver target;
     public final Lifecycle lifecycle;
     public final Deferred deferredJob;
 
-    public RequestDisposable(ImageSource imageLoader, ImageInput request, Target target, Lifecycle lifecycle, Deferred deferredJob) {
+    public RequestDisposable(ImageSource imageLoader, ImageInput request, TargetObserver target, Lifecycle lifecycle, Deferred deferredJob) {
         this.imageLoader = imageLoader;
         this.request = request;
         this.target = target;
@@ -46,7 +46,7 @@ public final class RequestDisposable implements RequestDelegate, DefaultLifecycl
 
     @Override
     public final void restart() {
-        Target target = this.target;
+        TargetObserver target = this.target;
         // An attached view needs no restart. Otherwise this request takes over the view and then
         // ends with a cancellation.
         if (target.getView().isAttachedToWindow()) {
@@ -59,7 +59,7 @@ public final class RequestDisposable implements RequestDelegate, DefaultLifecycl
             // The previous request's job is cancelled and its observers removed, so it no longer
             // reacts to lifecycle events.
             previous.deferredJob.cancel(null);
-            Target previousTarget = previous.target;
+            TargetObserver previousTarget = previous.target;
             if (previousTarget != null && previousLifecycle != null) {
                 previousLifecycle.removeObserver(previousTarget);
             }
@@ -87,8 +87,8 @@ public final class RequestDisposable implements RequestDelegate, DefaultLifecycl
                 pendingClear.cancel(null);
             }
             GlobalScope scope = GlobalScope.INSTANCE;
-            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-            manager.pendingClear = EncoderAndComposeUtils.launchWithStartDefaults(scope, MainDispatcherLoader.dispatcher.immediate, null, new SuspendAction(manager, null, (byte) 28), 2);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            manager.pendingClear = EncoderAndComposeUtils.launchWithStartDefaults(scope, Dispatchers.getMain().getImmediate(), null, new SuspendAction(manager, null, (byte) 28), 2);
             manager.currentDisposable = null;
         }
     }
@@ -99,7 +99,7 @@ public final class RequestDisposable implements RequestDelegate, DefaultLifecycl
         if (lifecycle != null) {
             lifecycle.addObserver(this);
         }
-        Target target = this.target;
+        TargetObserver target = this.target;
         if (target != null && lifecycle != null) {
             // Removing before adding keeps the target registered only once when start runs again.
             lifecycle.removeObserver(target);
@@ -110,7 +110,7 @@ public final class RequestDisposable implements RequestDelegate, DefaultLifecycl
         if (previous != null) {
             Lifecycle previousLifecycle = previous.lifecycle;
             previous.deferredJob.cancel(null);
-            Target previousTarget = previous.target;
+            TargetObserver previousTarget = previous.target;
             if (previousTarget != null && previousLifecycle != null) {
                 previousLifecycle.removeObserver(previousTarget);
             }
