@@ -22,7 +22,11 @@ data class GuidedPlan(
     @SerialName("progress_index") @JvmField val progressIndex: Int = 0,
     @JvmField val steps: List<GuidedStep> = emptyList(),
     @JvmField val quiz: GuidedQuizWire? = null,
-)
+) : GuidedPageWire() {
+    init {
+        pages = steps
+    }
+}
 
 /**
  * One step: active once its requirement is met (the seconds it needs, count, credited by beats: position), or

@@ -22,6 +22,8 @@ public final class LoadedState {
     public final String claimingId;
     public final String infoText;
     public final Money balance;
+    /** value under the name ReceiverActionFunction 13 reads. */
+    public final Object data;
 
     // Each set bit of mask replaces the matching argument with its default value
     public LoadedState(boolean loading, Object value, ApiException failure, String fetchedAt, boolean stale, int mask) {
@@ -35,6 +37,7 @@ public final class LoadedState {
     public LoadedState(boolean loading, Object value, ApiException failure, boolean refreshing, String fetchedAt, boolean stale) {
         this.loading = loading;
         this.value = value;
+        this.data = value;
         this.failure = failure;
         this.refreshing = refreshing;
         this.fetchedAt = fetchedAt;
@@ -52,6 +55,7 @@ public final class LoadedState {
             Money balance) {
         this.loading = loadState.loading;
         this.value = loadState.data;
+        this.data = loadState.data;
         this.failure = loadState.error == null ? null : loadState.error.exception;
         this.refreshing = loadState.refreshing;
         this.fetchedAt = infoText;

@@ -134,9 +134,9 @@ public final class ReceiverActionFunction extends BoundFunctionReference impleme
             // Does nothing until the load state holds page data with a non-null page list.
             case 13: {
                 GuidedQuizViewModel quizModel = (GuidedQuizViewModel) this.receiver;
-                GuidedPlan pageWire = (GuidedPlan) ((LoadedState) quizModel.loadState.getValue()).value;
+                GuidedPageWire pageWire = (GuidedPageWire) ((LoadedState) quizModel.loadState.getValue()).data;
                 if (pageWire != null) {
-                    List pages = pageWire.steps;
+                    List pages = pageWire.pages;
                     if (pages != null) {
                         MutableStateFlow state3 = quizModel.uiState;
                         Object value;
