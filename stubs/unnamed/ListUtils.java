@@ -16,6 +16,11 @@ public final class ListUtils {
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** A copy of items (toList), so they can be run while the original is changed. */
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     public static Object firstOrNullOf(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -50,6 +50,12 @@ public class CallContext implements SessionRtc {
     public final EngineSettings settings = new EngineSettings();
     /** The call's state fields (registration, ICE connection, ICE gathering). */
     public final CallStateFields state;
+    /** The engine's services its calls share: the media peers and the phone's audio mode. */
+    public final Services services = new Services();
+
+    public static final class Services {
+        public final AudioModeController audioModes = new AudioModeController();
+    }
 
     public CallContext(SdkRuntime runtime, EventHub events) {
         this.runtime = runtime;
@@ -82,6 +88,11 @@ public class CallContext implements SessionRtc {
     }
 
     /** resolve under the dial controller's name. */
+    /** Registers a dial's error ids (a call's), which its later errors carry; given back as they are kept. */
+    public ErrorIds track(ErrorIds ids) {
+        return ids;
+    }
+
     public ErrorIds resolveIds(ErrorIds ids) {
         return resolve(ids);
     }

@@ -54,6 +54,11 @@ public final class CallEndReason {
         return true;
     }
 
+    /** The reason's value, as events name it. */
+    public final String name() {
+        return this.value;
+    }
+
     public final int hashCode() {
         return this.value.hashCode();
     }

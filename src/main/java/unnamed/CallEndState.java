@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface CallEndState {
     String getEndReason();
+
+    /** The end reason as a call's terminate records it. */
+    default String describe() {
+        return getEndReason();
+    }
 }

@@ -13,6 +13,11 @@ public class CallFailure {
     public final String message;
     public final boolean fatal;
 
+    /** A call's failure as its end reports it (RtcSession.terminate): its code and message, no cause, not fatal. */
+    public CallFailure(String code, String message) {
+        this(null, code, message, false);
+    }
+
     public CallFailure(String cause, String code, String detail, boolean fatal) {
         this.cause = cause;
         this.code = code;

@@ -5,4 +5,6 @@ package unnamed;
  * none of its members.
  */
 public interface CallOriginator {
+    /** Who it is, as events name it (local, remote, platform). */
+    String name();
 }

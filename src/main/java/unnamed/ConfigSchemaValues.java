@@ -17,6 +17,8 @@ public abstract class ConfigSchemaValues {
     public static final Set DEFINITION_NAMES;
     public static final Set ALIAS_NAMES;
     public static final Set REASONS;
+    /** The code table's error codes (CodeRegistry's), which a call's failure may carry. */
+    public static final Set reasonCodes = new java.util.LinkedHashSet(CodeBook.INSTANCE.errorCodeNames);
     public static final Set CAUSES;
     public static final Set EVENTS;
     public static final Set STATES;

@@ -25,6 +25,11 @@ public interface DialogSession extends EntrySelector {
 
     long cseq();
 
+    /** The dialog's id: its Call-ID and both tags. */
+    default String getDialogId() {
+        return callId() + ";" + localTag() + ";" + remoteTag();
+    }
+
     @Override
     default String getId() {
         return callId();

@@ -18,6 +18,12 @@ public abstract class ErrorCodes {
     }
 
     /** Checks an engine error code against the code table (FailureCodes.validate). */
+    /** Checks an error event's code against the code table's errorCodes (ErrorCode.validate). */
+    public static String require(String code) {
+        ErrorCode.validate(code);
+        return code;
+    }
+
     public static String check(String code) {
         return FailureCodes.validate(code);
     }

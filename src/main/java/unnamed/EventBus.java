@@ -4,7 +4,20 @@ package unnamed;
 public class EventBus extends ro3 {
     public final Scheduler context;
 
+    /** What a call's listener bus carries (RtcSession's): ref (a holder) and owner, and its kind. */
+    public Object ref;
+    public Object owner;
+    public byte kind;
+
     public EventBus(Scheduler context) {
         this.context = context;
+    }
+
+    /** A call's bus of kind, carrying ref and owner (its media session and listener; a re-INVITE attempt and its controller). */
+    public EventBus(Object ref, Object owner, byte kind) {
+        this.context = null;
+        this.ref = ref;
+        this.owner = owner;
+        this.kind = kind;
     }
 }

@@ -139,6 +139,14 @@ public final class EventHub {
     /** The level the engine's events must reach (a LevelSupplier of LogLevelConfig): debug, the schema's default. */
     public LevelSupplier levelSource = () -> new LogLevelConfig(LogLevels.DEBUG);
 
+    /** The level settings as the call engine reads them (a SettingsSupplier of LogSettings): debug, the schema's default. */
+    public Object levelConfig = (SettingsSupplier) () -> new LogSettings(LogLevels.DEBUG);
+
+    /** Runs a call's state notification (StateNotifier...) after the caller's own step. */
+    public void addListener(kotlin.jvm.functions.Function0 listener) {
+        listener.invoke();
+    }
+
     /** Queues an event of the engine (OfferGatherer's): it is written to the event log. */
     public void enqueue(AnalyticsEvent event) {
         send(event);

@@ -16,6 +16,12 @@ public final class FailureEnd implements CallEndState {
     public final Long sipStatus;
     public final boolean platformCause;
     public final SendStage budgetStage;
+    /** Fields under RtcSession's names: sipStatus, cause, failureCode, failureMessage, platformCause. */
+    public final Long statusCode;
+    public final SendCause sendCause;
+    public final String kind;
+    public final String message;
+    public final boolean permanent;
 
     /**
      * failureCode, failureMessage, logCause and cause must be non-null, since getClass throws
@@ -36,6 +42,11 @@ public final class FailureEnd implements CallEndState {
         this.sipStatus = sipStatus;
         this.platformCause = platformCause;
         this.budgetStage = budgetStage;
+        this.statusCode = sipStatus;
+        this.sendCause = cause;
+        this.kind = failureCode;
+        this.message = failureMessage;
+        this.permanent = platformCause;
     }
 
     /**

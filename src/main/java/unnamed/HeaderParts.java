@@ -1,13 +1,12 @@
 package unnamed;
 
 /** A SIP CSeq header's parts (AddressParser.parseCSeq): the sequence number and the method, upper case. */
-public final class HeaderParts {
+public final class HeaderParts extends CSeqHeader {
     public final long sequence;
-    public final String method;
 
     public HeaderParts(Long sequence, String method) {
+        super(sequence, method);
         this.sequence = sequence;
-        this.method = method;
     }
 
     @Override

@@ -12,6 +12,8 @@ public final class IceRestartController {
    public final CallContext scheduler;
    public final TaggedHolder reporter;
    public final IceRestartHandler callState;
+   /** callState under RtcSession's name. */
+   public final IceRestartHandler handler;
    public OfferGatherer iceSession;
    public int attempts;
    public String reason;
@@ -29,6 +31,7 @@ public final class IceRestartController {
       this.scheduler = scheduler;
       this.reporter = reporter;
       this.callState = callState;
+      this.handler = callState;
       // closeAllJobs restores this same initial value.
       this.pendingJobs = DefaultPriority.DEFAULT;
    }
@@ -91,6 +94,11 @@ public final class IceRestartController {
    /**
     * Keeps only active jobs and returns whether any remain.
     */
+   /** The same for an attempt under its base type (RtcSession's re-INVITE handling). */
+   public final void onAttemptFinished(PendingAttempt job, Long code, SendCause endInfo) {
+      this.onAttemptFinished((RestartAttempt) job, code, endInfo);
+   }
+
    public final boolean removeInactive() {
       Iterable jobs = this.pendingJobs;
       ArrayList active = new ArrayList();
@@ -234,7 +242,7 @@ public final class IceRestartController {
    public final void startIceRestart(RestartTrigger triggerName, String fallbackReason) {
       IceRestartHandler handler = this.callState;
       SipCall session = handler.session;
-      MediaSessionHolder mediaSession = session.mediaSession;
+      ResultHolder2 mediaSession = session.mediaSession;
       if (mediaSession == null) {
          handler.onRestartFailed(new SendCause(null, null, null, null, null, 31));
       } else {

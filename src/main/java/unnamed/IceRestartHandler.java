@@ -3,8 +3,17 @@ package unnamed;
 public final class IceRestartHandler {
     public final SipCall session;
 
+    /** session under RtcSession's name. */
+    public final RtcSession owner;
+
     public IceRestartHandler(SipCall session) {
         this.session = session;
+        this.owner = session;
+    }
+
+    /** The handler of a call built by RtcSession, which is a SipCall. */
+    public IceRestartHandler(RtcSession owner) {
+        this((SipCall) owner);
     }
 
     /** Milliseconds since the call's session began. */

@@ -11,7 +11,7 @@ enum class Phase { idle, backoff, reconnecting }
 enum class EndReason { stop, recovered }
 
 /** What started an ICE restart. */
-enum class RestartTrigger { reregistered, ice_disconnected }
+enum class RestartTrigger { reregistered, ice_disconnected, ice_failed }
 
 /** The call's state fields. */
 enum class StateField { registration, iceConnection, iceGathering }
@@ -78,17 +78,24 @@ class IceRestartCallback(private val controller: IceRestartController, private v
  * The re-INVITE of an ICE restart with the new offer's [sdp]: [active] until it finishes or is cancelled, [aborted]
  * when the restart was abandoned. finish reports its SIP status (null: none) to the controller.
  */
-class RestartAttempt(private val controller: IceRestartController, @JvmField val sdp: String) {
+class RestartAttempt(private val controller: IceRestartController, @JvmField val sdp: String) : PendingAttempt(controller, sdp) {
     @JvmField var active = true
     @JvmField var aborted = false
 
-    fun cancel() {
+    override fun cancel() {
         active = false
     }
 
-    fun finish(status: Long?, cause: SendCause?) {
+    override fun finish(status: Long?, cause: SendCause?) {
         active = false
-        if (!aborted) controller.onAttemptFinished(this, status, cause)
+        if (!aborted && !completed) controller.onAttemptFinished(this, status, cause)
+    }
+
+    /** Sends the re-INVITE again (with the authorization of a challenge) through the call's reinviteSender. */
+    override fun resend() {
+        active = true
+        val sender = controller.callState.session.reinviteSender
+        if (sender == null) finish(null, SendCause(null, null, null, null, null, 31)) else sender.invoke(sdp, this)
     }
 }
 

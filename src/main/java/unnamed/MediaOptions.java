@@ -69,6 +69,18 @@ public final class MediaOptions {
         return "MediaOptions(audio=" + audio + ", ice=" + ice + ", iceServers=" + iceServers + ")";
     }
 
+    /** A call's media as RtcSession builds it: its audio, its output device and its codecs (null: the engine's). */
+    public MediaOptions(AudioOptions audio, DeviceTarget output, List codecs) {
+        this(audio, (IceOptions) null, (List) null);
+        this.output = output;
+        this.codecs = codecs;
+    }
+
+    /** The output device of a call's media (none for the wire's options). */
+    public DeviceTarget output;
+    /** The codecs a call's media offers (null: the engine's). */
+    public List codecs;
+
     public MediaOptions(AudioOptions audio, IceOptions ice, List list) {
         // Only audio is checked for null. Ice and the list are stored as given.
         audio.getClass();

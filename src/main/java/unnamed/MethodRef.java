@@ -16,6 +16,16 @@ public final class MethodRef extends FunctionReferenceImpl implements Callback {
         this.kind = kind;
     }
 
+    /** Kind 17 EndCallback::ended, handed the ended call's facts; the others take none. */
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 17) {
+            ((EndCallback) this.receiver).ended((CallStateSnapshot) value);
+            return Unit.INSTANCE;
+        }
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

@@ -6,7 +6,7 @@ import kotlin.Pair;
  * WebRTC offer generation and ICE gathering coordinator
  * Handles: createOffer, ICE candidate gathering, timer management, state transitions
  */
-public final class OfferGatherer implements GatherCallback {
+public final class OfferGatherer implements GatherCallback, MediaStateHolder {
     public final CallContext session;
     public final ResultHolder2 peer;
     public final AnalyticsSink clock;

@@ -15,7 +15,10 @@ class SenderInfo(
     @JvmField val registrarUri: String,
     @JvmField val addressOfRecord: String,
     @JvmField val contactUri: String,
-)
+) {
+    /** The user a digest answer names (the digest username). */
+    @JvmField val username: String = digestUsername
+}
 
 /** The REGISTER dialog's transport facts: its Call-ID, From tag and the instance id the contact carries. */
 class TransportInfo(@JvmField val callId: String, @JvmField val fromTag: String, @JvmField val instanceId: String)

@@ -20,7 +20,7 @@ public class ResultHolder2 {
 
     /** The local description's SDP, "" while none is set. */
     public String localDescription() {
-        org.webrtc.SessionDescription local = ((PeerSession) this.session).peerConnection.getLocalDescription();
+        org.webrtc.SessionDescription local = peerSession().peerConnection.getLocalDescription();
         return local == null ? "" : local.description;
     }
 
@@ -32,5 +32,116 @@ public class ResultHolder2 {
     /** Runs block for at most timeoutMs: onResult gets its result, or onTimeout runs. */
     public void runWithTimeout(kotlin.jvm.functions.Function2 block, long timeoutMs, kotlin.jvm.functions.Function0 onTimeout, kotlin.jvm.functions.Function1 onResult) {
         PeerOperations.runWithTimeout(block, timeoutMs, onTimeout, onResult);
+    }
+
+    /** A call's media session (RtcSession.createMediaSession): the call's id, its running timers, its peer, closed once. */
+    public String callId;
+    public java.util.Set timers;
+    public Object peer;
+    public boolean closed;
+
+    /** The peer this holder runs: peer when set (a call's), else session. */
+    public PeerSession peerSession() {
+        return (PeerSession) (this.peer != null ? this.peer : this.session);
+    }
+
+    /**
+     * Applies input to the peer (operation set_remote_description: the far end's offer or answer) within timeoutMs;
+     * onResult gets null once it is applied, or the error (a timeout's too).
+     */
+    public void perform(MediaOperation operation, SipRequestHolder input, long timeoutMs, kotlin.jvm.functions.Function1 onResult) {
+        org.webrtc.SessionDescription description = new org.webrtc.SessionDescription(
+                input.isOffer() ? org.webrtc.SessionDescription.Type.OFFER : org.webrtc.SessionDescription.Type.ANSWER, input.sdp);
+        kotlin.jvm.functions.Function1 done = once(timeoutMs, onResult);
+        peerSession().peerConnection.setRemoteDescription(new org.webrtc.SdpObserver() {
+            @Override
+            public void onCreateSuccess(org.webrtc.SessionDescription created) {
+            }
+
+            @Override
+            public void onSetSuccess() {
+                done.invoke(null);
+            }
+
+            @Override
+            public void onCreateFailure(String error) {
+            }
+
+            @Override
+            public void onSetFailure(String error) {
+                done.invoke(error == null ? "set_remote_description failed" : error);
+            }
+        }, description);
+    }
+
+    /** Makes the answer to the applied offer and sets it locally within timeoutMs; onResult gets its SDP, or null. */
+    public void createAnswer(long timeoutMs, kotlin.jvm.functions.Function1 onResult) {
+        org.webrtc.PeerConnection connection = peerSession().peerConnection;
+        kotlin.jvm.functions.Function1 done = once(timeoutMs, result -> onResult.invoke(
+                result instanceof org.webrtc.SessionDescription ? ((org.webrtc.SessionDescription) result).description : null));
+        connection.createAnswer(new org.webrtc.SdpObserver() {
+            @Override
+            public void onCreateSuccess(org.webrtc.SessionDescription answer) {
+                connection.setLocalDescription(new org.webrtc.SdpObserver() {
+                    @Override
+                    public void onCreateSuccess(org.webrtc.SessionDescription created) {
+                    }
+
+                    @Override
+                    public void onSetSuccess() {
+                        done.invoke(answer);
+                    }
+
+                    @Override
+                    public void onCreateFailure(String error) {
+                    }
+
+                    @Override
+                    public void onSetFailure(String error) {
+                        done.invoke("set_local_description failed");
+                    }
+                }, answer);
+            }
+
+            @Override
+            public void onSetSuccess() {
+            }
+
+            @Override
+            public void onCreateFailure(String error) {
+                done.invoke("create_answer failed");
+            }
+
+            @Override
+            public void onSetFailure(String error) {
+            }
+        }, new org.webrtc.MediaConstraints());
+    }
+
+    /**
+     * onResult for one outcome only, on the engine's thread: the first of the operation's result and its timeout
+     * (which gives "timeout"); the timeout's timer is among timers while it runs.
+     */
+    private kotlin.jvm.functions.Function1 once(long timeoutMs, kotlin.jvm.functions.Function1 onResult) {
+        CallContext context = (CallContext) this.session;
+        java.util.concurrent.atomic.AtomicBoolean finished = new java.util.concurrent.atomic.AtomicBoolean();
+        Long[] timer = new Long[1];
+        kotlin.jvm.functions.Function1 done = result -> {
+            if (finished.compareAndSet(false, true) && !this.closed) {
+                context.post(() -> {
+                    context.cancel(timer[0]);
+                    if (this.timers != null) {
+                        this.timers.remove(timer[0]);
+                    }
+                    return onResult.invoke(result);
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        timer[0] = context.schedule(timeoutMs, () -> done.invoke("timeout"));
+        if (this.timers != null && timer[0] != null) {
+            this.timers.add(timer[0]);
+        }
+        return done;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 class SeatStatus(@JvmField val state: Int)
 
 /** The event hub's context: its state, whose globals are what its events are redacted with (the session id). */
-class HubContext(@JvmField val state: AppConfig.Session)
+class HubContext(@JvmField val state: AppConfig.Session) : EventContext(state.endpoint)
 
 /** One of the code table's startFailures: the start failure reason, its error code and the message shown. */
 class StartFailureEntry(@JvmField val reason: String, @JvmField val code: String?, @JvmField val message: String?)

@@ -17,4 +17,19 @@ public interface SessionHandler {
     CallContext getSession();
 
     CallConnectionImpl createConnection(LegRequest request);
+
+    /** The bus a call's media transaction reports on: the bus of active calls. */
+    default ro3 getBus() {
+        return getStatus();
+    }
+
+    /** The line the calls go out on (its sender sends their messages); none while no line is up. */
+    default SipAccount getAccount() {
+        return null;
+    }
+
+    /** The end listener of a call, made from its state hub: the hub itself. */
+    default EndCallback createHub(CallStateHub hub) {
+        return hub;
+    }
 }

@@ -30,6 +30,10 @@ public class SipAccount {
     public final RetryPolicy retryPolicy;
     public final Settings settings;
     public final CallTuning tuning;
+    /** What calls on this line read of it: its domain and the codecs it offers. */
+    public final Config config;
+    /** Sends the line's SIP messages (its websocket), set while the line is connected. */
+    public SessionSender sender;
 
     public SipAccount(String lineId, String server, String credential, int port, int contactPort, boolean secure,
             int expires, CallTuning tuning) {
@@ -51,6 +55,8 @@ public class SipAccount {
         this.retryPolicy = new RetryPolicy(tuning.sipRecoveryMaxSeconds);
         this.settings = new Settings(tuning.mediaRestartAttempts);
         this.tuning = tuning;
+        // guess: the line names no codecs, so a call offers the media engine's own
+        this.config = new Config(server, java.util.Collections.emptyList());
     }
 
     private static String randomLabel(SecureRandom random, int length) {
@@ -59,6 +65,17 @@ public class SipAccount {
             label.append(ALPHABET.charAt(random.nextInt(ALPHABET.length())));
         }
         return label.toString();
+    }
+
+    /** A call's view of the line: the SIP domain (its Via host) and the codecs offered (empty: the engine's). */
+    public static final class Config {
+        public final String domain;
+        public final java.util.List codecs;
+
+        public Config(String domain, java.util.List codecs) {
+            this.domain = domain;
+            this.codecs = codecs;
+        }
     }
 
     /** The longest re-register backoff, in seconds (CallTuning.sipRecoveryMaxSeconds). */

@@ -15,6 +15,11 @@ public final class SipTransaction {
     public final String realm;
     public Long startTimeMillis;
     public Long timeoutHandle;
+    /** session and realm under RtcSession's names: the dialog and the domain its offer is sent in. */
+    public final DialogSession dialog;
+    public final String domain;
+    /** The dialog the pending offer was sent in (RtcSession.startMediaSession). */
+    public String dialogId;
 
     public SipTransaction(CallContext callContext, ro3 eventBus, DialogSession dialogSession, String str, Long l) {
         callContext.getClass();
@@ -24,6 +29,18 @@ public final class SipTransaction {
         this.session = dialogSession;
         this.realm = str;
         this.startTimeMillis = l;
+        this.dialog = dialogSession;
+        this.domain = str;
+    }
+
+    /** matchResponse under RtcSession's name: whether response is this transaction's (a final one ends it). */
+    public final boolean handleResponse(SipResponse sipResponse) {
+        return matchResponse(sipResponse);
+    }
+
+    /** Gives the transaction up (stop): nothing is sent while the call may not send. */
+    public final void abort() {
+        stop();
     }
 
     public final void start() {

@@ -10,6 +10,12 @@ public final class StateKeys {
     public static final String allowed = "call";
 
     /** The same channels under the seat controller's names. */
+    /** The call's connection, the line's registration, the call's ICE and media (RtcSession's channels). */
+    public static final String connected = allowed;
+    public static final String registration = current;
+    public static final String ice = "ice";
+    public static final String media = "media";
+
     public static final String PHASE = start;
     public static final String SIP = current;
 

@@ -50,6 +50,17 @@ public final class StateRegistry {
     }
 
     /** lookupState under the seat controller's name. */
+    /** The current call's status as its calls keep it: its snapshot, muted, audio route, and whether a call may send. */
+    public Object snapshot;
+    public boolean muted;
+    public AudioRoute route = AudioRoute.EARPIECE;
+    // guess: a call may send its offer unless the host turned calls off
+    public boolean active = true;
+
+    public String getState(String channel) {
+        return lookupState(channel);
+    }
+
     public String get(String channel) {
         return lookupState(channel);
     }

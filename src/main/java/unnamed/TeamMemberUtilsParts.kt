@@ -83,4 +83,9 @@ object EventPayloads {
     /** The same for fields given as a JSON object. */
     @JvmStatic
     fun build(fields: kotlinx.serialization.json.JsonObject, category: String, sessionId: String): EventPayload2 = EventPayload2(fields)
+
+    /** The payload of an event of tag, redacted with the hub's session id (the call engine's events). */
+    @JvmStatic
+    fun withContext(payload: EventPayload2, tag: String, sessionId: String): EventPayload2 =
+        SensitiveDataRedactor.redact(payload, tag, sessionId)
 }

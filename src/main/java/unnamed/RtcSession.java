@@ -41,10 +41,10 @@ public abstract class RtcSession {
     public boolean mediaStarted;
     public Boolean pendingMute;
 
-    public final ChannelSink reinviteHandler;
+    public final ReinviteSink reinviteHandler;
     public final IceRestartController inviteManager;
 
-    public final RequestCall requestFilter;
+    public final RequestFilter requestFilter;
 
     public boolean ringing;
     public boolean connected;
@@ -78,9 +78,9 @@ public abstract class RtcSession {
         this.mediaHandler = new SipTransaction(this.agent.getSession(), this.agent.getBus(), this.context, this.account.config.domain, null);
         this.endListener = this.agent.createHub(new CallStateHub(this, identity.correlationInfo, identity.credential));
         TypeTagDispatcher dispatcher = new TypeTagDispatcher((byte) 26);
-        this.requestFilter = new RequestCall(this.session, dispatcher);
+        this.requestFilter = new RequestFilter(this.session, dispatcher);
         SessionRef sessionRef = new SessionRef(this);
-        ChannelSink sink = new ChannelSink();
+        ReinviteSink sink = new ReinviteSink();
         sink.session = this.session;
         sink.ref = sessionRef;
         this.reinviteHandler = sink;
@@ -113,7 +113,7 @@ public abstract class RtcSession {
 
     public abstract void onError(SendCause sendFacts);
 
-    public abstract void onStateChange(String str, EndCode endCode);
+    public abstract void onStateChange(String str, CallEndReason endCode);
 
     public void onEvent(PeerUpdate peerUpdate) {
     }
@@ -150,8 +150,8 @@ public abstract class RtcSession {
     /**
      * The third field follows ringing; the first two are fixed at true and false here.
      */
-    public EventFields buildMediaOptions() {
-        return new EventFields(true, false, this.ringing);
+    public LocalFailureFacts buildMediaOptions() {
+        return new LocalFailureFacts(true, false, this.ringing);
     }
 
     /**
@@ -172,7 +172,7 @@ public abstract class RtcSession {
                 if (ended) {
                     SipTransaction handler = this.mediaHandler;
                     // A BYE for a call that is still being torn down is answered directly.
-                    if ((handler.active || handler.pendingOffer != null) && RuntimeChecks.areEqual(str, "BYE")) {
+                    if ((handler.started || handler.branch != null) && RuntimeChecks.areEqual(str, "BYE")) {
                         handler.stop();
                         String buildResponse = ResponseBuilder.buildResponseWithDefaults(request, 200, "OK", baseMessage.userAgent, null, 48);
                         SipAccount acct = this.agent.getAccount();
@@ -206,7 +206,7 @@ public abstract class RtcSession {
                     // still live.
                     case "BYE":
                         sendResponse(this, request, 200, "OK", null, 24);
-                        terminate(new EndedCallFacts(EndCode.ended_remote, null, EndOriginator.remote));
+                        terminate(new EndedCallFacts(CallEndReason.ended_remote, null, Origin.remote));
                         return true;
                     case "INFO":
                         sendResponse(this, request, 200, "OK", null, 24);
@@ -231,7 +231,7 @@ public abstract class RtcSession {
                 // With a body, the request is treated as a new offer for the media session.
                 String body = ResponseBuilder.getBody(request);
                 if (body != null) {
-                    ChannelSink sink = this.reinviteHandler;
+                    ReinviteSink sink = this.reinviteHandler;
                     RtcSession owner = sink.ref.owner;
                     ResultHolder2 mediaSessionRef = owner.mediaSession;
                     // Only one remote offer is handled at a time. It also needs a media session, a
@@ -244,7 +244,7 @@ public abstract class RtcSession {
                         if (findHeaderValue4 != null) {
                             BaseMessage baseMessage3 = owner.context;
                             String extractUri = AddressParser.extractUri(findHeaderValue4);
-                            baseMessage3.remoteTarget = extractUri;
+                            baseMessage3.requestUri = extractUri;
                         }
                         TextPattern pattern = SdpPatterns.pattern;
                         TextMatch match = TextPattern.find(pattern, body);
@@ -372,7 +372,7 @@ public abstract class RtcSession {
             // further down reuses the attempt's branch.
             String id = RecomposeBlock.create(new AttemptSupplier(pendingClient, (byte) 1));
             long j = pendingClient.cseqNumber;
-            String a = ResponseBuilder.buildAck(baseMessage, baseMessage.local.remoteUri, "ACK", id, j, empty, "");
+            String a = ResponseBuilder.buildAck(baseMessage, baseMessage.requestUri, "ACK", id, j, empty, "");
             inviteManager.handler.owner.sendMessage(a);
             // Only the first 2xx changes state. Later copies are just ACKed again.
             if (pendingClient.responded) {
@@ -420,7 +420,7 @@ public abstract class RtcSession {
         BaseMessage baseMessage2 = inviteManager.handler.owner.context;
         String branchValue = pendingClient.branch;
         long j2 = pendingClient.cseqNumber;
-        String a2 = ResponseBuilder.buildAck(baseMessage2, baseMessage2.local.remoteUri, "ACK", branchValue, j2, empty, "");
+        String a2 = ResponseBuilder.buildAck(baseMessage2, baseMessage2.requestUri, "ACK", branchValue, j2, empty, "");
         inviteManager.handler.owner.sendMessage(a2);
         if (pendingClient.responded) {
             return true;
@@ -447,7 +447,7 @@ public abstract class RtcSession {
                         // and the attempt's nonce go into the digest.
                         String method = info.username;
                         String callerId = info.password;
-                        String str2 = baseMessage3.remoteTarget;
+                        String str2 = baseMessage3.requestUri;
                         String nonce = pendingClient.nonce;
                         StringBuilder cnonce = new StringBuilder();
                         // The cnonce is 12 characters, each picked at index random() * 36
@@ -494,7 +494,7 @@ public abstract class RtcSession {
             String offer = ResponseBuilder.buildOffer(cref, create, handler.domain);
             // pendingOffer and dialogId are set before sending, so the response can be matched to
             // this offer.
-            handler.pendingOffer = create;
+            handler.branch = create;
             handler.dialogId = cref.getDialogId();
             // The offer gets a 32 second timeout.
             handler.timeoutHandle = handler.scheduler.schedule(32000L, new StartSupplier(handler, (byte) 1));
@@ -520,7 +520,7 @@ public abstract class RtcSession {
     public final void onConnected(String str) {
         this.connected = true;
         CallContext sessionRef0 = this.session;
-        CallStatus callStatus = sessionRef0.callStatus;
+        StateRegistry callStatus = sessionRef0.callStatus;
         SnapshotCall snapshotCall = (SnapshotCall) callStatus.snapshot;
         SnapshotCall updated;
         // Without a snapshot, the snapshot stays null.
@@ -563,7 +563,7 @@ public abstract class RtcSession {
         // SendStage after 10 minutes.
         long timeoutMs = this.options.limits.maxDurationMs;
         if (timeoutMs > 0L) {
-            this.timeout = sessionRef0.schedule(timeoutMs, new SendStage(this, timeoutMs, (byte) 1));
+            this.timeout = sessionRef0.schedule(timeoutMs, new DurationLimitTask(this, timeoutMs, (byte) 1));
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class RtcSession {
      * Tears down the call exactly once. It stops timers and re-INVITE and ICE work, logs the end,
      * reports any error code, closes media and publishes the final state.
      */
-    public final void terminate(CallEndReason cause) {
+    public final void terminate(CallEndState cause) {
         // Repeated calls, such as a BYE racing a timeout, return here with no effect.
         if (this.ended) {
             return;
@@ -589,9 +589,9 @@ public abstract class RtcSession {
         this.session.cancel(this.timeout);
         this.timeout = null;
         stopTimers();
-        RequestCall filter = this.requestFilter;
+        RequestFilter filter = this.requestFilter;
         ((TransactionSet) filter.pending).clear();
-        ChannelSink sink = this.reinviteHandler;
+        ReinviteSink sink = this.reinviteHandler;
         ReinviteTask task = (ReinviteTask) sink.task;
         if (task != null) {
             DelayTimer timer = task.timer;
@@ -610,11 +610,11 @@ public abstract class RtcSession {
         iceController.restartTask = null;
         OfferGatherer offerGatherer = iceController.iceSession;
         if (offerGatherer != null) {
-            DelayTimer timer = offerGatherer.timer;
+            PeerGroup timer = offerGatherer.timer;
             if (timer != null) {
-                timer.cancelled = true;
-                timer.scheduler.cancel(timer.handle);
-                timer.handle = null;
+                timer.stopped = true;
+                timer.scheduler.cancel(timer.task);
+                timer.task = null;
             }
             offerGatherer.timer = null;
         }
@@ -645,8 +645,8 @@ public abstract class RtcSession {
         MethodRef callback = new MethodRef(1, this.endListener, EndCallback.class, "ended", "ended(Lcom/example/sip/call/CallEndFacts;)V", 0, (byte) 17);
         ResultHolder2 resultHolder = this.mediaSession;
         EventHub eventHub = sessionRef.eventHub;
-        CallStateHub stateHub = sessionRef.stateHub;
-        CallStatus callStatus2 = sessionRef.callStatus;
+        StateRegistry stateHub = sessionRef.stateHub;
+        StateRegistry callStatus2 = sessionRef.callStatus;
         // Only EndedCallFacts and FailureEnd are handled. Any other cause type stops at
         // Lint.fatal() before media is closed or state is published.
         boolean endedNormally = cause instanceof EndedCallFacts;
@@ -668,7 +668,7 @@ public abstract class RtcSession {
                 return;
             }
             FailureEnd factsTyped = (FailureEnd) cause;
-            DialStage stage = factsTyped.stage;
+            SendStage stage = factsTyped.budgetStage;
             // A failure with a dial stage also logs that the dial budget ran out, together with
             // the elapsed time.
             if (stage != null) {
@@ -720,8 +720,8 @@ public abstract class RtcSession {
                     break;
                 }
                 element = it2.next();
-            } while (!RuntimeChecks.areEqual(((CodeEntry) element).code, code));
-            CodeEntry codeEntry = (CodeEntry) element;
+            } while (!RuntimeChecks.areEqual(((ErrorCodeEntry) element).code, code));
+            ErrorCodeEntry codeEntry = (ErrorCodeEntry) element;
             String phase;
             List phases;
             if (codeEntry != null && (phases = codeEntry.phases) != null) {

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** List helpers the call engine calls by this name. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /** A list of one element (kotlin's listOf(x)). */
+    public static List single(Object element) {
+        return Collections.singletonList(element);
+    }
+}
