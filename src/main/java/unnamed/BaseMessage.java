@@ -15,7 +15,7 @@ public abstract class BaseMessage implements DialogSession {
     public final String localTag;
     public final String contact;
     public String remoteTag;
-    public String requestUri;
+    public String remoteTarget;
     public List routeSet;
     public long cseq;
     /** The User-Agent the dialog's messages carry (the line's). */
@@ -26,7 +26,7 @@ public abstract class BaseMessage implements DialogSession {
     public final SenderInfo local;
 
     protected BaseMessage(LineAddress account, String callId, String from, String to, String localTag, String contact,
-            String remoteTag, String requestUri, List routeSet, long cseq) {
+            String remoteTag, String remoteTarget, List routeSet, long cseq) {
         this.account = account;
         this.callId = callId;
         this.from = from;
@@ -34,7 +34,7 @@ public abstract class BaseMessage implements DialogSession {
         this.localTag = localTag;
         this.contact = contact;
         this.remoteTag = remoteTag;
-        this.requestUri = requestUri;
+        this.remoteTarget = remoteTarget;
         this.routeSet = routeSet;
         this.cseq = cseq;
         this.userAgent = account.userAgent;
@@ -74,7 +74,7 @@ public abstract class BaseMessage implements DialogSession {
 
     @Override
     public String remoteAddress() {
-        return this.requestUri;
+        return this.remoteTarget;
     }
 
     @Override

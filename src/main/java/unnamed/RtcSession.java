@@ -244,7 +244,7 @@ public abstract class RtcSession {
                         if (findHeaderValue4 != null) {
                             BaseMessage baseMessage3 = owner.context;
                             String extractUri = AddressParser.extractUri(findHeaderValue4);
-                            baseMessage3.requestUri = extractUri;
+                            baseMessage3.remoteTarget = extractUri;
                         }
                         TextPattern pattern = SdpPatterns.pattern;
                         TextMatch match = TextPattern.find(pattern, body);
@@ -372,7 +372,7 @@ public abstract class RtcSession {
             // further down reuses the attempt's branch.
             String id = RecomposeBlock.create(new AttemptSupplier(pendingClient, (byte) 1));
             long j = pendingClient.cseqNumber;
-            String a = ResponseBuilder.buildAck(baseMessage, baseMessage.requestUri, "ACK", id, j, empty, "");
+            String a = ResponseBuilder.buildAck(baseMessage, baseMessage.remoteTarget, "ACK", id, j, empty, "");
             inviteManager.handler.owner.sendMessage(a);
             // Only the first 2xx changes state. Later copies are just ACKed again.
             if (pendingClient.responded) {
@@ -420,7 +420,7 @@ public abstract class RtcSession {
         BaseMessage baseMessage2 = inviteManager.handler.owner.context;
         String branchValue = pendingClient.branch;
         long j2 = pendingClient.cseqNumber;
-        String a2 = ResponseBuilder.buildAck(baseMessage2, baseMessage2.requestUri, "ACK", branchValue, j2, empty, "");
+        String a2 = ResponseBuilder.buildAck(baseMessage2, baseMessage2.remoteTarget, "ACK", branchValue, j2, empty, "");
         inviteManager.handler.owner.sendMessage(a2);
         if (pendingClient.responded) {
             return true;
@@ -447,7 +447,7 @@ public abstract class RtcSession {
                         // and the attempt's nonce go into the digest.
                         String method = info.username;
                         String callerId = info.password;
-                        String str2 = baseMessage3.requestUri;
+                        String str2 = baseMessage3.remoteTarget;
                         String nonce = pendingClient.nonce;
                         StringBuilder cnonce = new StringBuilder();
                         // The cnonce is 12 characters, each picked at index random() * 36
