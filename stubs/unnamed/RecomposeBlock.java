@@ -60,6 +60,11 @@ public final class RecomposeBlock implements Function2 {
     }
 
     /** A SIP tag: 10 random characters (guess: the length, as ActionParsers' branch ids). */
+    /** create under SipCallSession2's name: a branch id drawn from random. */
+    public static String buildToken(kotlin.jvm.functions.Function0 random) {
+        return ActionParsers.generate(random);
+    }
+
     /** A SIP transaction's branch id drawn from random (ActionParsers.generate). */
     public static String create(kotlin.jvm.functions.Function0 random) {
         return ActionParsers.generate(random);

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Regex under the name the code uses: a compiled pattern (optionally with a kc6 option); c(regex, input) is findAll(input), f(input) matches(input), i(input) split(input).
+// Stands in for kotlin.text.Regex under the name the code uses: a compiled pattern (optionally with a kc6 option); c(regex, input) is findAll(input), f(input) matches(input), i(input) split(input), g(input, replacement) replace(input, replacement).
 package unnamed;
 
 import java.util.regex.Pattern;
@@ -22,6 +22,11 @@ public final class jc6 {
     /** Every match of regex in input, from the start, found lazily. */
     public static y32 c(jc6 regex, CharSequence input) {
         return new y32(regex.a, input);
+    }
+
+    /** replace(input, replacement): every match in input replaced (Kotlin's Regex.replace). */
+    public String g(CharSequence input, String replacement) {
+        return a.matcher(input).replaceAll(replacement);
     }
 
     /** matches(input): whether the whole input matches. */

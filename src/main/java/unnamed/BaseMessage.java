@@ -24,6 +24,8 @@ public abstract class BaseMessage implements DialogSession {
     public final String contactUri;
     /** The line's credentials as a digest challenge is answered with. */
     public final SenderInfo local;
+    /** userAgent under SipCallSession2's name (what its responses carry). */
+    public final String endpoint;
 
     protected BaseMessage(LineAddress account, String callId, String from, String to, String localTag, String contact,
             String remoteTag, String remoteTarget, List routeSet, long cseq) {
@@ -40,11 +42,47 @@ public abstract class BaseMessage implements DialogSession {
         this.userAgent = account.userAgent;
         this.contactUri = account.contactUri;
         this.local = new SenderInfo(account.digestUsername, account.password, account.registrarUri, account.aor, account.contactUri);
+        this.endpoint = this.userAgent;
+    }
+
+    /** A dialog of a line known by its sender info only (an incoming call's): no line address, no User-Agent. */
+    protected BaseMessage(SenderInfo local, String callId, String from, String to, String localTag, String contact,
+            String remoteTag, String remoteTarget, List routeSet, long cseq) {
+        this.account = null;
+        this.callId = callId;
+        this.from = from;
+        this.to = to;
+        this.localTag = localTag;
+        this.contact = contact;
+        this.remoteTag = remoteTag;
+        this.remoteTarget = remoteTarget;
+        this.routeSet = routeSet;
+        this.cseq = cseq;
+        this.userAgent = null;
+        this.contactUri = local.contactUri;
+        this.local = local;
+        this.endpoint = null;
+    }
+
+    /** The host our Via headers name (the line's; for a dialog without a line address, our Contact's). */
+    public String viaHost() {
+        if (this.account != null) {
+            return this.account.viaHost;
+        }
+        String uri = AddressParser.extractUri(this.contactUri);
+        int at = uri.indexOf('@');
+        int end = uri.indexOf(';', at + 1);
+        return uri.substring(at + 1, end < 0 ? uri.length() : end);
+    }
+
+    @Override
+    public long nextSequence() {
+        return ++this.cseq;
     }
 
     @Override
     public String localUser() {
-        return this.account.account;
+        return this.account != null ? this.account.account : this.local.username;
     }
 
     @Override
@@ -69,7 +107,7 @@ public abstract class BaseMessage implements DialogSession {
 
     @Override
     public String localAddress() {
-        return this.account.aor;
+        return this.account != null ? this.account.aor : this.local.addressOfRecord;
     }
 
     @Override

@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function1;
  * timers, random source and thread) and the engine's event hub. Scheduler is the same context under the
  * name the engine's dial and seat files use.
  */
-public class CallContext implements SessionRtc {
+public class CallContext extends SessionContext implements SessionRtc {
     /** Timers, the random source and the thread the engine's state is touched on. */
     public final SdkRuntime runtime;
-    /** Where the engine's log events and errors go. */
-    public final EventHub events;
     /** The event hub, under the names the dial, media and session files read. */
     public final EventHub eventHub;
     public final EventHub hub;
@@ -28,7 +26,7 @@ public class CallContext implements SessionRtc {
     /** The engine's channel states (the start phase, the SIP registration, the call). */
     public final StateRegistry stateHub;
     /** The ids of the current start session (CallSession). */
-    public final StateStore sessionInfo = new StateStore();
+    public final StateStore sessionInfo = this.store;
     /** The same channel states and session store under the seat controller's names. */
     public final StateRegistry states;
     /** The same channel states under the dial controller's name. */
@@ -39,7 +37,6 @@ public class CallContext implements SessionRtc {
     public final StateRegistry callStatus;
     /** The engine's call policy (the dialer sets it: Policy kind 12). */
     public Policy policy;
-    public final StateStore store = sessionInfo;
     /** Runs the host's callbacks (DispatchLambda2) in order. */
     public final PendingRequest3 dispatcher = new PendingRequest3();
     /** The user-facing message of the last failed start, null before one failed. */
@@ -58,8 +55,8 @@ public class CallContext implements SessionRtc {
     }
 
     public CallContext(SdkRuntime runtime, EventHub events) {
+        super(events, new StateStore());
         this.runtime = runtime;
-        this.events = events;
         this.eventHub = events;
         this.hub = events;
         this.logger = events.logger;

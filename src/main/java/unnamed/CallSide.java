@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which side ended a call. */
-public enum CallSide {
+public enum CallSide implements CallOriginator {
     local,
     remote
 }

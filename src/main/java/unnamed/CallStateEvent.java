@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A call ended: why (reason), in which state it was (state) and which side ended it. */
-public final class CallStateEvent implements SipEvent {
+public final class CallStateEvent extends EndedCallFacts implements SipEvent {
     public final long seq;
     public final String at;
     public final CallEndReason reason;
@@ -11,6 +11,7 @@ public final class CallStateEvent implements SipEvent {
     public final CallSide side;
 
     public CallStateEvent(long seq, String at, CallEndReason reason, String state, CallSide side) {
+        super(reason, state, side);
         this.seq = seq;
         this.at = at;
         this.reason = reason;

@@ -25,6 +25,11 @@ public interface DialogSession extends EntrySelector {
 
     long cseq();
 
+    /** Moves the dialog on to its next CSeq number and gives it (a new request in the dialog). */
+    default long nextSequence() {
+        return cseq() + 1;
+    }
+
     /** The dialog's id: its Call-ID and both tags. */
     default String getDialogId() {
         return callId() + ";" + localTag() + ";" + remoteTag();

@@ -529,7 +529,7 @@ class SessionTimeoutTask(@JvmField val session: CallSession, @JvmField val kind:
 class MicrophoneGate(@JvmField var pending: Boolean, @JvmField var onReady: (() -> Unit)?)
 
 /** The probe's details under kind 6's name. */
-val MicrophoneProbeResult.details: String? get() = detail
+val MicrophoneProbeResult.details: String? get() = detail?.message
 
 /** A failed probe's cause: its reason and details. */
 class MicrophoneCause(@JvmField val reason: String?, @JvmField val details: String?)

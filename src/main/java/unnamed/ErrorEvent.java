@@ -50,6 +50,11 @@ public final class ErrorEvent implements LoggedEvent {
                 .append(", provider=").append(this.provider).append(")").toString();
     }
 
+    /** A call's failure under SipCallSession2's name: FailureFactory.create's. */
+    public static FailureEnd create(String failureCode, LocalFailureFacts facts, SendCause cause, SendStage budgetStage) {
+        return FailureFactory.create(failureCode, facts, cause, budgetStage);
+    }
+
     @Override
     public final String describe() {
         throw null;

@@ -99,6 +99,11 @@ public final class IceRestartController {
       this.onAttemptFinished((RestartAttempt) job, code, endInfo);
    }
 
+   /** Whether an ICE restart's re-INVITE is out (an attempt is tracked), so the call's dialog is in use. */
+   public final boolean isConnected() {
+      return this.pendingAttempt != null || !this.pendingJobs.isEmpty();
+   }
+
    public final boolean removeInactive() {
       Iterable jobs = this.pendingJobs;
       ArrayList active = new ArrayList();

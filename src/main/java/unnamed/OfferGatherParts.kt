@@ -87,10 +87,13 @@ abstract class IceSettings(@JvmField val policy: String, @JvmField val servers: 
 interface MicrophoneEvent
 
 /** The microphone is not usable: [reason] ("denied", ...) and its [detail]. */
-class MicrophoneProbeResult(@JvmField val reason: String, @JvmField val detail: String?) : MicrophoneEvent
+class MicrophoneProbeResult(@JvmField val reason: String, @JvmField val detail: PlatformError?) : MicrophoneEvent
 
 /** The offer failed: the microphone was denied ([reason] "revoked" for a denial). */
-class MicrophoneDenied(@JvmField val reason: String, @JvmField val detail: String?) : SendOutcome
+class MicrophoneDenied(@JvmField val reason: String, @JvmField val detail: String?) : SendOutcome {
+    /** A denied probe's result: its reason, and its failure's message as the detail. */
+    constructor(reason: String, detail: PlatformError?) : this(reason, detail?.message)
+}
 
 /** The offer failed: no candidates could be sent ([reason] as gathering said it). */
 class OfferBlocked(@JvmField val reason: String) : SendOutcome

@@ -16,4 +16,13 @@ public class Policy {
         this.registry = registry;
         this.kind = kind;
     }
+
+    /** Whether call may be answered now: no other call of the dialer (registry) is active. */
+    public boolean allows(SipCall call) {
+        if (!(this.registry instanceof CallDialer)) {
+            return true;
+        }
+        SipCall active = ((CallDialer) this.registry).findActiveLeg();
+        return active == null || active == call;
+    }
 }

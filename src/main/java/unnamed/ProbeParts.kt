@@ -13,7 +13,8 @@ object MicrophoneReady : MicrophoneEvent
  */
 class TimeSource(@JvmField val owner: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        check(kind.toInt() == 11) { "TimeSource kind $kind" }
+        // 11: the start session's microphone check, 7: an incoming call's (SipCallSession2.acceptIncoming)
+        check(kind.toInt() == 11 || kind.toInt() == 7) { "TimeSource kind $kind" }
         return MicrophoneReady
     }
 }

@@ -18,6 +18,12 @@ class SenderInfo(
 ) {
     /** The user a digest answer names (the digest username). */
     @JvmField val username: String = digestUsername
+
+    /** Our address (the Contact URI) as an incoming call's Contact carries it. */
+    @JvmField val address: String = contactUri
+
+    /** How long one media negotiation of this line's calls may take (guess: 10 s, as CallOptions.Timeouts). */
+    @JvmField var timeoutMillis: Long = 10000L
 }
 
 /** The REGISTER dialog's transport facts: its Call-ID, From tag and the instance id the contact carries. */

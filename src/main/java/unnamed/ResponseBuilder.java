@@ -24,7 +24,7 @@ public final class ResponseBuilder {
     /** An ACK (method) to uri in dialog, with the transaction's branch and CSeq number, headers and body. */
     public static String buildAck(BaseMessage dialog, String uri, String method, String branch, long cseq, List headers, String body) {
         ArrayList out = new ArrayList();
-        out.add(new SipHeader("Via", "SIP/2.0/WSS " + dialog.account.viaHost + ";branch=" + branch));
+        out.add(new SipHeader("Via", "SIP/2.0/WSS " + dialog.viaHost() + ";branch=" + branch));
         out.add(new SipHeader("Max-Forwards", "69"));
         out.add(new SipHeader("From", dialog.from + ";tag=" + dialog.localTag));
         out.add(new SipHeader("To", dialog.to + (dialog.remoteTag == null ? "" : ";tag=" + dialog.remoteTag)));

@@ -74,6 +74,21 @@ public class ResultHolder2 {
         }, description);
     }
 
+    /** perform under SipCallSession2's names (MediaCommand, SessionDescription). */
+    public void perform(MediaCommand command, SessionDescription input, long timeoutMs, kotlin.jvm.functions.Function1 onResult) {
+        perform(command.operation(), (SipRequestHolder) input, timeoutMs, onResult);
+    }
+
+    /**
+     * Gets the microphone for a call (probe, a suspend check); onResult gets its result (MicrophoneReady, or a
+     * MicrophoneProbeResult that denies it), onError the failure as a FailureCause. options: none so far.
+     */
+    public void acquire(kotlin.jvm.functions.Function1 probe, Object options, kotlin.jvm.functions.Function1 onResult,
+            kotlin.jvm.functions.Function1 onError) {
+        ProbeRunner.INSTANCE.run(probe, onResult, error -> onError.invoke(error instanceof FailureCause ? error
+                : new FailureCause("unreadable", error instanceof Throwable ? ((Throwable) error).getMessage() : String.valueOf(error))));
+    }
+
     /** Makes the answer to the applied offer and sets it locally within timeoutMs; onResult gets its SDP, or null. */
     public void createAnswer(long timeoutMs, kotlin.jvm.functions.Function1 onResult) {
         org.webrtc.PeerConnection connection = peerSession().peerConnection;

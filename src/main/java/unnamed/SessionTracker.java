@@ -23,6 +23,9 @@ public final class SessionTracker implements SessionListener {
 
     public ActiveTimer activeTimer;
 
+    /** A call's retry timer, which the call stops with its other timers (SipCallSession2.stopTimers). */
+    public TimerHandle timer;
+
     public SessionTracker(final Scheduler scope, final ResultHolder2 dispatcher, final SessionConfig key,
                           final String sessionId, final Function0 clock, final Function1 reporter) {
         scope.getClass();

@@ -17,9 +17,30 @@ public abstract class SipCall extends RtcSession {
     public kotlin.jvm.functions.Function2<String, RestartAttempt, ?> reinviteSender;
     /** When the call's session began (epoch ms). */
     public final long createdAtMs = System.currentTimeMillis();
+    /** The engine context under the call kinds' name (its timers). */
+    public final CallContext scheduler;
+    /** The engine's call policy (whether a call may be answered now). */
+    public final Policy policy;
+    /** The line of an incoming call with its sender info (SipCallSession2's); none for another line. */
+    public final CallSetup callSetup;
 
     protected SipCall(SessionHandler agent, SipAccount account, CallIdentity identity, BaseMessage context, CallOptions options) {
         super(agent, account, identity, context, options);
         this.identity = identity;
+        this.scheduler = this.session;
+        Policy enginePolicy = this.session.policy;
+        this.policy = enginePolicy != null ? enginePolicy : new Policy();
+        this.callSetup = account instanceof CallSetup ? (CallSetup) account : null;
+    }
+
+    /** Whether the call is a video call: the call kinds say (guess: audio only unless one says otherwise). */
+    public boolean isVideoCall() {
+        return false;
+    }
+
+    /** Whether the call is still going (guess: until it ends). */
+    @Override
+    public boolean isActive() {
+        return !this.ended;
     }
 }

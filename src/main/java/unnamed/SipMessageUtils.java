@@ -55,6 +55,24 @@ public abstract class SipMessageUtils {
         return ValueUtils.concatThree(t71.B0(mutableListOf, "\r\n", null, null, null, 62), "\r\n\r\n", sipMessage.getBody());
     }
 
+    /** The first value of header name in headers (findHeaderValue), or null. */
+    public static final String header(String name, List headers) {
+        return findHeaderValue(name, headers);
+    }
+
+    /** Every value of header name in headers, in order (its aliases too). */
+    public static final java.util.ArrayList headerValues(String name, List headers) {
+        java.util.ArrayList values = new java.util.ArrayList();
+        for (Object item : headers) {
+            SipHeader header = (SipHeader) item;
+            String headerName = (String) HEADER_ALIASES.getOrDefault(header.name, header.name);
+            if (headerName.equalsIgnoreCase(name)) {
+                values.add(header.value);
+            }
+        }
+        return values;
+    }
+
     /**
      * Returns the value of the first header whose name matches case-insensitively, or null if none
      * matches. Compact names are compared as written.

@@ -20,6 +20,8 @@ public final class SipTransaction {
     public final String domain;
     /** The dialog the pending offer was sent in (RtcSession.startMediaSession). */
     public String dialogId;
+    /** started under the call sessions' name: the transaction was started and not stopped. */
+    public boolean active;
 
     public SipTransaction(CallContext callContext, ro3 eventBus, DialogSession dialogSession, String str, Long l) {
         callContext.getClass();
@@ -45,6 +47,7 @@ public final class SipTransaction {
 
     public final void start() {
         this.started = true;
+        this.active = true;
         Long l = this.startTimeMillis;
         if (l == null) {
             this.scheduler.getClass();
@@ -85,6 +88,7 @@ public final class SipTransaction {
 
     public final void stop() {
         this.started = false;
+        this.active = false;
         this.branch = null;
         this.scheduler.cancel(this.timeoutHandle);
         this.timeoutHandle = null;

@@ -10,4 +10,17 @@ public final class StateStore {
     public Object generation;
     /** The seat's status (a SeatStatus), null before the seat socket reported one. */
     public Object seat;
+    /** The current call's channels as its session keeps them (SessionKeys: its state and setup stage). */
+    private final java.util.Map<String, String> channels = new java.util.HashMap<>();
+
+    /** Sets a channel of the current call (the reason is why, as the engine's state changes carry one). */
+    public synchronized void put(String channel, String value, String reason) {
+        this.channels.put(channel, value);
+    }
+
+    /** A channel of the current call, "idle" before it was set. */
+    public synchronized String get(String channel) {
+        String value = this.channels.get(channel);
+        return value != null ? value : "idle";
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** String building helpers. */
 public final class StringUtil {
+    /** value between prefix and suffix. */
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     private StringUtil() {
     }
 

@@ -62,6 +62,11 @@ public abstract class ValueHelpers {
     }
 
     /** resolveKey under the network change handler's name. */
+    /** levelFor under SipCallSession2's name. */
+    public static int level(EventHub eventHub, String str, String str2) {
+        return levelFor(eventHub, str, str2);
+    }
+
     public static int levelFor(EventHub eventHub, String str, String str2) {
         return resolveKey(eventHub, str, str2);
     }

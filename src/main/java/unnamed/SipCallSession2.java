@@ -25,47 +25,66 @@ public final class SipCallSession2 extends SipCall {
     public long startTimeMillis;
     public SessionTracker media;
 
-    public SipCallSession2(SessionHandler config, ServiceLocator options, CallSetup hooks) {
-        String to;
-        RandomTokenSource randomTokenSource = new RandomTokenSource(config, (byte) 0);
-        // The identity token and the local tag come from the same random source, 16 and 8 long.
-        String identityToken = RecomposeBlock.randomToken(16, randomTokenSource);
-        SenderInfo senderInfo = hooks.sender;
-        SipRequest sipRequest = (SipRequest) options.request;
-        String localTag = RecomposeBlock.randomToken(8, randomTokenSource);
-        senderInfo.getClass();
+    public SipCallSession2(SessionHandler config, IncomingCall options, CallSetup hooks) {
+        this(config, options, hooks, new Setup(config, options, hooks));
+    }
+
+    /** The values the call base is built from, read from the INVITE before the base exists. */
+    private static final class Setup {
+        final SipRequest request;
+        final CallIdentity identity;
+        final IncomingDialog dialog;
+
+        Setup(SessionHandler config, IncomingCall options, CallSetup hooks) {
+            String to;
+            RandomTokenSource randomTokenSource = new RandomTokenSource(config, (byte) 0);
+            // The identity token and the local tag come from the same random source, 16 and 8 long.
+            String identityToken = RecomposeBlock.randomToken(16, randomTokenSource);
+            SenderInfo senderInfo = hooks.sender;
+            SipRequest sipRequest = (SipRequest) options.request;
+            String localTag = RecomposeBlock.randomToken(8, randomTokenSource);
+            senderInfo.getClass();
+            ArrayList headers = sipRequest.headers;
+            String from = SipMessageUtils.header("From", headers);
+            if (from == null) {
+                from = "";
+            }
+            String contact = SipMessageUtils.header("Contact", headers);
+            String callIdHeader = SipMessageUtils.header("Call-ID", headers);
+            String sipCallId = callIdHeader == null ? "" : callIdHeader;
+            String toHeader = SipMessageUtils.header("To", headers);
+            if (toHeader == null) {
+                to = "";
+            } else {
+                to = toHeader;
+            }
+            String toValue = AddressParser.caseInsensitivePattern.g(to, "");
+            String fromValue = AddressParser.caseInsensitivePattern.g(from, "");
+            String localContact = StringUtil.wrap("<", senderInfo.address, ">");
+            // fromTag must be read before from is replaced by Contact below.
+            String fromTag = AddressParser.extractParam(from, "tag");
+            // The remote target comes from Contact, falling back to From
+            if (contact != null) {
+                from = contact;
+            }
+            // Every Record-Route header is split into non-empty entries, which are appended to
+            // routeSet in header order.
+            ArrayList recordRoutes = SipMessageUtils.headerValues("Record-Route", headers);
+            ArrayList routeSet = new ArrayList();
+            Iterator it = recordRoutes.iterator();
+            while (it.hasNext()) {
+                y71.j0(AddressParser.splitNonEmpty((String) it.next()), routeSet);
+            }
+            this.request = sipRequest;
+            this.identity = new CallIdentity(identityToken, sipCallId, null, (String) options.calledNumber, null, (String) options.credential);
+            this.dialog = new IncomingDialog(senderInfo, sipCallId, toValue, fromValue, localTag, localContact, fromTag, AddressParser.extractUri(from), routeSet, 0L);
+        }
+    }
+
+    private SipCallSession2(SessionHandler config, IncomingCall options, CallSetup hooks, Setup setup) {
+        super(config, hooks, setup.identity, setup.dialog, (CallOptions) options.options);
+        SipRequest sipRequest = setup.request;
         ArrayList headers = sipRequest.headers;
-        String from = SipMessageUtils.header("From", headers);
-        if (from == null) {
-            from = "";
-        }
-        String contact = SipMessageUtils.header("Contact", headers);
-        String callIdHeader = SipMessageUtils.header("Call-ID", headers);
-        String sipCallId = callIdHeader == null ? "" : callIdHeader;
-        String toHeader = SipMessageUtils.header("To", headers);
-        if (toHeader == null) {
-            to = "";
-        } else {
-            to = toHeader;
-        }
-        String toValue = AddressParser.caseInsensitivePattern.g(to, "");
-        String fromValue = AddressParser.caseInsensitivePattern.g(from, "");
-        String localContact = StringUtil.wrap("<", senderInfo.address, ">");
-        // fromTag must be read before from is replaced by Contact below.
-        String fromTag = AddressParser.extractParam(from, "tag");
-        // The remote target comes from Contact, falling back to From
-        if (contact != null) {
-            from = contact;
-        }
-        // Every Record-Route header is split into non-empty entries, which are appended to
-        // routeSet in header order.
-        ArrayList recordRoutes = SipMessageUtils.headerValues("Record-Route", headers);
-        ArrayList routeSet = new ArrayList();
-        Iterator it = recordRoutes.iterator();
-        while (it.hasNext()) {
-            y71.j0(AddressParser.splitNonEmpty((String) it.next()), routeSet);
-        }
-        super(config, hooks, new CallIdentity(identityToken, sipCallId, null, (String) options.calledNumber, null, (String) options.credential), new SipDialog(senderInfo, sipCallId, toValue, fromValue, localTag, localContact, fromTag, AddressParser.extractUri(from), routeSet, 0L), (CallOptions) options.options);
         this.isCaller = true;
         this.request = sipRequest;
         String via = SipMessageUtils.header("Via", headers);
@@ -79,7 +98,7 @@ public final class SipCallSession2 extends SipCall {
     public final void acceptIncoming() {
         // Set before media acquisition starts, so canAnswer returns false from here on.
         this.acceptStarted = true;
-        ResultHolder holder = createMediaSession();
+        ResultHolder2 holder = createMediaSession();
         this.session.store.put(SessionKeys.STAGE, "acquiring", "incoming");
         MicrophoneReason.validate("unreadable");
         holder.acquire(new TimeSource(holder, null, (byte) 7), null, new UnreadableErrorHandler(this, (byte) 1), new UnreadableErrorHandler(this, (byte) 2));
@@ -207,7 +226,7 @@ public final class SipCallSession2 extends SipCall {
     }
 
     public final void onMediaResult(MicrophoneEvent event) {
-        ResultHolder mediaSession = this.mediaSession;
+        ResultHolder2 mediaSession = this.mediaSession;
         // Results that arrive without a media session, or after the call ended, are ignored.
         if (mediaSession == null || this.ended) {
             return;
