@@ -16,6 +16,8 @@ public abstract class BaseMessage implements DialogSession {
     public final String contact;
     public String remoteTag;
     public String remoteTarget;
+    /** The request URI the dialog began with (the remote target until the far end gives another). */
+    public final String requestUri;
     public List routeSet;
     public long cseq;
     /** The User-Agent the dialog's messages carry (the line's). */
@@ -37,6 +39,7 @@ public abstract class BaseMessage implements DialogSession {
         this.contact = contact;
         this.remoteTag = remoteTag;
         this.remoteTarget = remoteTarget;
+        this.requestUri = remoteTarget;
         this.routeSet = routeSet;
         this.cseq = cseq;
         this.userAgent = account.userAgent;
@@ -56,6 +59,7 @@ public abstract class BaseMessage implements DialogSession {
         this.contact = contact;
         this.remoteTag = remoteTag;
         this.remoteTarget = remoteTarget;
+        this.requestUri = remoteTarget;
         this.routeSet = routeSet;
         this.cseq = cseq;
         this.userAgent = null;
