@@ -12,6 +12,19 @@ public final class ResultUtils2 {
     private ResultUtils2() {
     }
 
+    /**
+     * firebase-messaging's ProxyNotificationInitializer.initialize: the app's manifest does not enable notification
+     * delegation, so on API 29+ a delegation to Play services is taken back.
+     */
+    public static void L(android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+            if (manager != null && "com.google.android.gms".equals(manager.getNotificationDelegate())) {
+                manager.setNotificationDelegate(null);
+            }
+        }
+    }
+
     /** Logs a warning under tag. */
     public static void warn(String tag, String message) {
         Log.w(tag, message);

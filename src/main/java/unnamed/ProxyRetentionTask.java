@@ -47,13 +47,13 @@ public final class ProxyRetentionTask implements Runnable {
                     SharedPreferences preferences = y41.z(context);
                     if (!preferences.contains("proxy_retention") || preferences.getBoolean("proxy_retention", false) != bool) {
                         cn6 rpc = (cn6) behaviors2.c;
-                        xi9 task;
+                        com.google.android.gms.tasks.Task task;
                         // Below this service version the task fails at once with IOException
                         // "SERVICE_NOT_AVAILABLE".
                         if (rpc.c.b() >= 241100000) {
                             Bundle bundle = new Bundle();
                             bundle.putBoolean("proxy_retention", bool);
-                            vi9 messenger = vi9.p(rpc.b);
+                            MessengerClient messenger = MessengerClient.p(rpc.b);
                             int i;
                             // The id is read and incremented under the messenger lock, so
                             // concurrent callers never share an id.
@@ -63,9 +63,9 @@ public final class ProxyRetentionTask implements Runnable {
                             }
                             task = messenger.q(new oh9(i, 4, bundle, (byte) 0));
                         } else {
-                            task = Tasks.c(new IOException("SERVICE_NOT_AVAILABLE"));
+                            task = Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
                         }
-                        task.d(new cs0((byte) 0), new rh2(context, bool));
+                        task.addOnSuccessListener(new cs0((byte) 0), new rh2(context, bool));
                     }
                 }
                 if (client.g()) {
