@@ -24,7 +24,7 @@ public abstract class c71 {
     public static c71 h(final InputStream input) {
         if (input == null) {
             // A null stream reads as an empty buffer rather than failing.
-            byte[] empty = qr3.b;
+            byte[] empty = com.google.protobuf.Internal.EMPTY_BYTE_ARRAY;
             return i(empty, 0, empty.length, false);
         }
         return new com.google.protobuf.c(input);
@@ -135,7 +135,7 @@ public abstract class c71 {
 
     public abstract boolean l();
 
-    public abstract oi0 m();
+    public abstract com.google.protobuf.ByteString m();
 
     public abstract double n();
 
@@ -147,13 +147,13 @@ public abstract class c71 {
 
     public abstract float r();
 
-    public abstract void s(int fieldNumber, nt4 builder, wi2 extensionRegistry);
+    public abstract void s(int fieldNumber, com.google.protobuf.MessageLite.Builder builder, com.google.protobuf.ExtensionRegistryLite extensionRegistry);
 
     public abstract int t();
 
     public abstract long u();
 
-    public abstract void v(nt4 builder, wi2 extensionRegistry);
+    public abstract void v(com.google.protobuf.MessageLite.Builder builder, com.google.protobuf.ExtensionRegistryLite extensionRegistry);
 
     public abstract int w();
 
