@@ -133,4 +133,11 @@ public class wa8 {
     public static androidx.compose.ui.Modifier J(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
+
+    /** okio's checkOffsetAndCount: offset and byteCount must lie within size. */
+    public static void I(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

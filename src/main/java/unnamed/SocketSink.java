@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class SocketSink implements t47 {
     public final OutputStream out;
     public final va7 timeout;
-    public final a07 owner;
+    public final SocketStreams owner;
 
-    public SocketSink(a07 this$0) throws IOException {
+    public SocketSink(SocketStreams this$0) throws IOException {
         this.owner = this$0;
         Socket socket = (Socket) this$0.b;
         OutputStream outputStream = socket.getOutputStream();
@@ -92,7 +92,7 @@ public final class SocketSink implements t47 {
     public final void close() {
         try {
             OutputStream out = this.out;
-            a07 registryContext = this.owner;
+            SocketStreams registryContext = this.owner;
             va7 socketTimeout = this.timeout;
             socketTimeout.i();
             boolean checkTimeout;

@@ -1,0 +1,14 @@
+// Stands in for okio's socket wrapper that owns a socket's sink and source (the owner the code's socket sink copy closes through): b the socket, c its close bits (1 sink closed, 2 source closed).
+package unnamed;
+
+import java.net.Socket;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class SocketStreams {
+    public final Socket b;
+    public final AtomicInteger c = new AtomicInteger();
+
+    public SocketStreams(Socket socket) {
+        this.b = socket;
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for okio's Buffer under the obfuscated name the code's socket sink copy uses: a ring of segments from its head a, b_2 bytes in all; write(bytes) appends.
+package unnamed;
+
+public final class ye0 {
+    public vw6 a;
+    public long b_2;
+
+    /** Appends bytes at the tail, filling the last segment before taking a new one. */
+    public ye0 write(byte[] source) {
+        int offset = 0;
+        while (offset < source.length) {
+            vw6 tail = a == null ? null : a.prev;
+            if (tail == null || tail.c == vw6.SIZE) {
+                vw6 segment = new vw6();
+                if (a == null) {
+                    a = segment;
+                } else {
+                    segment.prev = tail;
+                    segment.next = a;
+                    tail.next = segment;
+                    a.prev = segment;
+                }
+                tail = segment;
+            }
+            int count = Math.min(source.length - offset, vw6.SIZE - tail.c);
+            System.arraycopy(source, offset, tail.a, tail.c, count);
+            tail.c += count;
+            offset += count;
+            b_2 += count;
+        }
+        return this;
+    }
+}
