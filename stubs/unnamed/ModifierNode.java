@@ -6,8 +6,8 @@ public abstract class ModifierNode {
     public int kindSet;
     /** The kinds of this node and every node after it in the chain. */
     public int aggregateChildKindSet;
-    /** The node before this one in the chain (towards the head). */
-    public ModifierNode parent;
+    /** The node before this one in the chain (towards the head); every chain node is a UiNode (Modifier.Node). */
+    public UiNode parent;
     /** The node after this one in the chain, or the next delegate of a delegating node. */
     public ModifierNode child;
     /** The chain node this one stands for: itself, or the node that delegates to it. */

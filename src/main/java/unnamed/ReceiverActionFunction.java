@@ -360,7 +360,7 @@ public final class ReceiverActionFunction extends BoundFunctionReference impleme
                         // 5120 is 1024 plus 4096. A layout node whose aggregate child kinds have
                         // neither bit is skipped whole.
                         if ((((UiNode) nearestParent.nodes.head).aggregateChildKindSet & 5120) != 0) {
-                            for (; activeNode != null; activeNode = (UiNode) activeNode.parent) {
+                            for (; activeNode != null; activeNode = activeNode.parent) {
                                 int kindSet = activeNode.kindSet;
                                 if ((kindSet & 5120) != 0) {
                                     if ((kindSet & 1024) != 0) {

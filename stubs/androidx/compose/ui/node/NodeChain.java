@@ -30,7 +30,7 @@ public final class NodeChain extends LayoutNodeChain {
         tail = first;
         for (int i = elements.size() - 1; i >= 0; i--) {
             Modifier.Element element = elements.get(i);
-            ModifierNode node = element instanceof SemanticsModifierKt.SemanticsElement
+            UiNode node = element instanceof SemanticsModifierKt.SemanticsElement
                     ? new SemanticsElementNode((SemanticsModifierKt.SemanticsElement) element)
                     : new ElementNode(element);
             node.child = first;
