@@ -17,6 +17,10 @@ open class ServiceContext : ViewModel() {
     @JvmField
     val controller = ServiceController()
 
+    /** The values the session loader keeps (SessionController2 clears them when a refresh fails); nothing fills it yet. */
+    @JvmField
+    val state: MutableMap<String, Any?> = java.util.concurrent.ConcurrentHashMap()
+
     /** The context's owner and its manager as SuspendAction 6 refreshes it: this context and its controller. */
     @JvmField
     val owner: ServiceContext = this
