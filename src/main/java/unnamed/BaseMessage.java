@@ -81,7 +81,7 @@ public abstract class BaseMessage implements DialogSession {
 
     @Override
     public long nextSequence() {
-        return ++this.cseq;
+        return this.cseq++;
     }
 
     @Override

@@ -25,9 +25,9 @@ public interface DialogSession extends EntrySelector {
 
     long cseq();
 
-    /** Moves the dialog on to its next CSeq number and gives it (a new request in the dialog). */
+    /** The CSeq number of the request just built in the dialog; a dialog with its own counter moves on to the next (cseq++). */
     default long nextSequence() {
-        return cseq() + 1;
+        return cseq();
     }
 
     /** The dialog's id: its Call-ID and both tags. */

@@ -47,7 +47,7 @@ public final class ResponseBuilder {
         return response.body == null || response.body.isEmpty() ? null : response.body;
     }
 
-    /** The INVITE that opens the dialog's media offer, on the transaction's branch (SipRequestFactory.create). */
+    /** The BYE that ends the dialog, on the hangup transaction's branch (SipRequestFactory.create). */
     public static String buildOffer(DialogSession dialog, String branch, String domain) {
         return SipRequestFactory.create(dialog, branch, domain);
     }

@@ -12,7 +12,7 @@ public final class SdpUtil {
         return ResponseBuilder.getBody(request);
     }
 
-    /** The dialog's INVITE on branch (SipRequestFactory.create). */
+    /** The dialog's BYE on branch (SipRequestFactory.create). */
     public static String buildRequest(DialogSession dialog, String branch, String realm) {
         return SipRequestFactory.create(dialog, branch, realm);
     }

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Builds a dialog's INVITE for SipTransaction.buildRequest: request URI the far end's address,
- * Via over WSS at realm with the given branch, From/To with the dialog's tags, Call-ID, CSeq, the
- * route set and Contact, in SipRegistrar's header style; no body (the dialog hands in no offer).
+ * Builds a dialog's BYE for SipTransaction.buildRequest (the call's hangup transaction, RtcSession's
+ * mediaHandler: its 32 s timeout is a non-INVITE transaction's): request URI the far end's address, Via over
+ * WSS at realm with the given branch, From/To with the dialog's tags, Call-ID, CSeq and the route set, in
+ * SipRegistrar's header style; no body.
  */
 public final class SipRequestFactory {
     private SipRequestFactory() {
@@ -19,11 +20,10 @@ public final class SipRequestFactory {
         String remoteTag = dialog.remoteTag();
         headers.add(new SipHeader("To", "<" + dialog.remoteAddress() + ">" + (remoteTag == null ? "" : ";tag=" + remoteTag)));
         headers.add(new SipHeader("Call-ID", dialog.callId()));
-        headers.add(new SipHeader("CSeq", dialog.cseq() + " INVITE"));
+        headers.add(new SipHeader("CSeq", dialog.cseq() + " BYE"));
         for (Object route : dialog.routes()) {
             headers.add(new SipHeader("Route", String.valueOf(route)));
         }
-        headers.add(new SipHeader("Contact", "<sip:" + dialog.localUser() + "@" + realm + ";transport=ws>"));
-        return SipMessageUtils.toRawMessage(new SipRequest("INVITE", dialog.remoteAddress(), "", headers));
+        return SipMessageUtils.toRawMessage(new SipRequest("BYE", dialog.remoteAddress(), "", headers));
     }
 }

@@ -15,10 +15,10 @@ public final class SipTransaction {
     public final String realm;
     public Long startTimeMillis;
     public Long timeoutHandle;
-    /** session and realm under RtcSession's names: the dialog and the domain its offer is sent in. */
+    /** session and realm under RtcSession's names: the dialog and the domain its BYE is sent in. */
     public final DialogSession dialog;
     public final String domain;
-    /** The dialog the pending offer was sent in (RtcSession.startMediaSession). */
+    /** The dialog the pending BYE was sent in (RtcSession.startMediaSession). */
     public String dialogId;
     /** started under the call sessions' name: the transaction was started and not stopped. */
     public boolean active;
@@ -73,7 +73,7 @@ public final class SipTransaction {
             cseqHeader = "";
         }
         HeaderParts headerParts = AddressParser.parseCSeq(cseqHeader);
-        if (!Intrinsics.areEqual(headerParts != null ? headerParts.method : null, "INVITE") || headerParts.sequence != this.cseq) {
+        if (!Intrinsics.areEqual(headerParts != null ? headerParts.method : null, "BYE") || headerParts.sequence != this.cseq) {
             return false;
         }
         String viaHeader = SipMessageUtils.findHeaderValue("Via", headers);
