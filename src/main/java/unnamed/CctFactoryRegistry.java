@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Partial: the app's byte-kind holder under the name Defaults uses (kind 28, Defaults.defaultInstance), and the
- * (context, kind) registry (kind 6, BackendRegistry's backend factory lookup). Its other shapes in pending files
- * ((kind, flag), a composition local) are not written yet.
+ * (context, kind) registry (kind 6, BackendRegistry's backend factory lookup). Kind 23 ((kind, flag): a single-parameter lazy) as
+ * HttpFetcherFactory uses it. A composition local shape in pending files is not written yet.
  * guess: kind 28 holds nothing but its kind; no line reads a member of it.
  */
 public final class CctFactoryRegistry {
@@ -24,6 +24,19 @@ public final class CctFactoryRegistry {
     public CctFactoryRegistry(android.content.Context context, byte kind) {
         this.kind = kind;
         this.context = context;
+    }
+
+    /**
+     * Kind 23 (HttpFetcherFactory's connectivity checker, Coil's single-parameter lazy): the factory that makes the
+     * value from its one parameter, dropped once it has; cached holds EmptyMarker.INSTANCE until then.
+     */
+    public Object factory;
+    public Object cached;
+
+    /** Kind 23: a single-parameter lazy; its creator sets the factory and the EmptyMarker it starts from. */
+    public CctFactoryRegistry(byte kind, boolean flag) {
+        this.kind = kind;
+        this.context = null;
     }
 
     /** The factory the manifest names for backend name, or null when none is named or it can't be made. */

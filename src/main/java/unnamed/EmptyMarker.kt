@@ -267,6 +267,8 @@ class EmptyMarker (val kind: Byte) :
          * Shared instances, one per kind used elsewhere.
          */
         val ZERO: EmptyMarker = EmptyMarker(0)
+        /** The shared marker Java callers compare against (HttpFetcherFactory's not-yet-made value). */
+        @JvmField val INSTANCE: EmptyMarker = ZERO
         val ONE: EmptyMarker = EmptyMarker(1)
         val TWO: EmptyMarker = EmptyMarker(2)
         val THREE: EmptyMarker = EmptyMarker(3)

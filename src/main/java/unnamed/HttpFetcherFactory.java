@@ -17,20 +17,20 @@ public final class HttpFetcherFactory implements FetcherFactory {
 
    public HttpFetcherFactory(Function0 factory) {
       LazyInit cacheInit = new LazyInit((byte)28);
-      Defaults5 defaults = Defaults5.INSTANCE;
+      ConnectivityFactory defaults = ConnectivityFactory.INSTANCE;
       LazyInit eventInit = new LazyInit((byte)29);
       // The client is built from the factory thunk on first use and then shared by every fetcher.
       this.clientHolder = new SynchronizedLazy(factory);
-      this.cacheHolder = LazyKt.lazy(cacheInit);
+      this.cacheHolder = new SynchronizedLazy(cacheInit);
       CctFactoryRegistry cct = new CctFactoryRegistry((byte)23, false);
       cct.factory = defaults;
       cct.cached = EmptyMarker.INSTANCE;
       this.lazyContext = cct;
-      this.eventHolder = LazyKt.lazy(eventInit);
+      this.eventHolder = new SynchronizedLazy(eventInit);
    }
 
    @Override
-   public final ValueProvider create(Object request, RequestContext requestContext, ImageSource source) {
+   public final ValueProvider create(Object request, ImageOptions requestContext, ImageSource source) {
       ParsedUrl parsed = (ParsedUrl)request;
       if (Intrinsics.areEqual(parsed.scheme, "http") || Intrinsics.areEqual(parsed.scheme, "https")) {
          String url = parsed.url;
