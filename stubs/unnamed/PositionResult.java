@@ -44,6 +44,11 @@ public final class PositionResult {
         return new PositionResult(left + x, top + y, right + x, bottom + y);
     }
 
+    /** The packed top-left offset, under the name the text toolbar handler reads its position by. */
+    public long packedValue() {
+        return topLeft();
+    }
+
     /** The packed top-left offset. */
     public long topLeft() {
         return pack(left, top);

@@ -19,10 +19,17 @@ class tz1(
     @JvmField var g: Any? = null
 }
 
-/** A kind-dispatched no-argument lambda; only the kinds whose bodies are written here run. */
+/**
+ * A kind-dispatched no-argument lambda; only the kinds whose bodies are written here run. Kind 29: the text toolbar
+ * handler's derived menu data (AttachableHolder.stateHolder, Compose foundation's TextContextMenuToolbarHandlerNode):
+ * the components the menu modifiers above an attached node append, else EMPTY; no modifier of the stand-in runtime
+ * appends any, so it is EMPTY.
+ */
 class w06(@JvmField val target: Any?, @JvmField val kind: Byte) : Function0<Any?> {
-    override fun invoke(): Any? =
-        throw IllegalStateException("w06 kind $kind: its body waits with its first-commit caller")
+    override fun invoke(): Any? = when (kind.toInt()) {
+        29 -> PopupPosition.EMPTY
+        else -> throw IllegalStateException("w06 kind $kind: its body waits with its first-commit caller")
+    }
 }
 
 /** Kind 12: while the ticker's test holds, run its update, then wait a tick. */

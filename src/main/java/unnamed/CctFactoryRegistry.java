@@ -14,6 +14,12 @@ public final class CctFactoryRegistry {
     /** Kind 6 (BackendRegistry's factory lookup): the context whose manifest is read. */
     public final android.content.Context context;
     private java.util.Map<String, String> backendProviders;
+    /**
+     * As a text toolbar's requester (AttachableHolder, Compose's ToolbarRequester): whether its handler node is
+     * attached, and that node while it is (the node sets both on attach and clears them on detach).
+     */
+    public AttachState state = AttachState.Detached;
+    public ActionHandle holder;
 
     public CctFactoryRegistry(byte kind) {
         this.kind = kind;

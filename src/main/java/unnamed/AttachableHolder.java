@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.LazyKt;
-
 /**
  * Holds the layout, measure and size callbacks for one attachment and remembers the last size the
  * provider returned.
@@ -20,7 +18,7 @@ public final class AttachableHolder extends PointerStateBase implements ComposeL
         this.layoutCallback = layoutCallback;
         this.measurePolicy = dispatcher;
         this.sizeProvider = sizeProvider;
-        this.stateHolder = LazyKt.lazy(new w06(this, (byte) 29));
+        this.stateHolder = LazyFactory.create(new w06(this, (byte) 29));
         // Starts as EMPTY, so any resolveSize call before the first non-null provider result
         // returns EMPTY.
         this.cachedSize = PositionResult.EMPTY;
@@ -56,7 +54,7 @@ public final class AttachableHolder extends PointerStateBase implements ComposeL
     // Falls back to the last known size while detached or when the provider has none.
     @Override
     public final PositionResult resolveSize(q14 measureResult) {
-        if (!isAttached) {
+        if (!attached) {
             return this.cachedSize;
         }
         PositionResult positionResult = (PositionResult) this.sizeProvider.invoke(measureResult);

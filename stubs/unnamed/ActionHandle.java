@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's text context menu data provider (TextContextMenuDataProvider) as the toolbar handler
+// node implements it, under the name the code uses: the menu's data (getStateHolder), the content bounds the toolbar is
+// placed around, relative to the given coordinates (resolveSize), their packed top-left position (resolveDuration), and
+// the node's attach and detach to its requester.
+package unnamed;
+
+public interface ActionHandle {
+    void attach();
+
+    void detach();
+
+    PopupPosition getStateHolder();
+
+    long resolveDuration(q14 destination);
+
+    PositionResult resolveSize(q14 destination);
+}

@@ -1,0 +1,8 @@
+// Stands in for the suspend callback (suspend () -> Unit) a text toolbar handler runs when the toolbar hides (onHide),
+// under the name the code uses: invoke(continuation).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Dispatcher extends Function1 {
+}
