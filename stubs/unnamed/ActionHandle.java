@@ -14,4 +14,15 @@ public interface ActionHandle {
     long resolveDuration(q14 destination);
 
     PositionResult resolveSize(q14 destination);
+
+    /**
+     * resolveSize for coordinates given under the other name (AnchorLambda's MeasureResult): their windowToLocal is the
+     * window position less their root offset (the stand-in's root is the window).
+     */
+    default PositionResult resolveAnchor(MeasureResult coordinates) {
+        long origin = coordinates.getOffsetValue(0L);
+        return resolveSize(position -> PositionResult.pack(
+                Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (origin >> 32)),
+                Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) origin)));
+    }
 }

@@ -8,6 +8,19 @@ public interface MeasureResult extends MeasureOutcome {
 
     long getPackedSize();
 
+    /**
+     * LayoutCoordinates.isAttached as the text toolbar reads it: coordinates the stand-in hands out belong to a placed
+     * node. guess: always attached.
+     */
+    default boolean isSuccess() {
+        return true;
+    }
+
+    /** localToWindow as the text toolbar reads it: getOffsetValue (the stand-in's root is the window). */
+    default long offsetAt(long offset) {
+        return getOffsetValue(offset);
+    }
+
     /** localToRoot under the name TeamMembersUtils.measureBounds uses: getOffsetValue. */
     default long convertPacked(long offset) {
         return getOffsetValue(offset);

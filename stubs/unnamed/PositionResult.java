@@ -25,7 +25,7 @@ public final class PositionResult {
         this.height = bottom - top;
     }
 
-    private static long pack(float first, float second) {
+    static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
@@ -42,6 +42,11 @@ public final class PositionResult {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return new PositionResult(left + x, top + y, right + x, bottom + y);
+    }
+
+    /** The rectangle moved by the packed offset, under the name the text toolbar reads it by (offsetBy). */
+    public PositionResult withOffset(long offset) {
+        return offsetBy(offset);
     }
 
     /** The packed top-left offset, under the name the text toolbar handler reads its position by. */

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ArrayIteratorKt;
 
-/** A no-argument lambda whose body kind picks. Kind 7: an iterator over the array target. */
+/**
+ * A no-argument lambda whose body kind picks. Kind 2: the text context menu data of the target provider (AnchorLambda's
+ * data read). Kind 7: an iterator over the array target.
+ */
 public final class InvocationSwitch implements Function0 {
     private final Object target;
     private final byte kind;
@@ -16,6 +19,8 @@ public final class InvocationSwitch implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+                return ((ActionHandle) target).getStateHolder();
             case 7:
                 return ArrayIteratorKt.iterator((Object[]) target);
             default:

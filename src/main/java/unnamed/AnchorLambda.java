@@ -26,7 +26,7 @@ public final class AnchorLambda implements Function0 {
                 InvocationSwitch dataStep = new InvocationSwitch(anchor, (byte) 2);
                 Collector collector = new Collector();
                 owner.scope.launch("dataBuilder", dataLayout, new LambdaDispatch(collector, dataStep, (byte) 3));
-                Object value = collector.value;
+                Object value = collector.result;
                 if (value == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
@@ -38,7 +38,7 @@ public final class AnchorLambda implements Function0 {
                 AnchorLambda lambda = new AnchorLambda(owner, anchor, (byte) 2);
                 Collector collector = new Collector();
                 owner.scope.launch("positioner", positionerLayout, new LambdaDispatch(collector, lambda, (byte) 3));
-                Object value = collector.value;
+                Object value = collector.result;
                 if (value == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
