@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Modifier.Node: one node of a layout node's modifier chain (its kind bits, the kinds from it to the end of the chain, its neighbours, and the node it belongs to).
 package unnamed;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode implements AttachedNode {
     /** The kinds of this node (bit 8: semantics). */
     public int kindSet;
     /** The kinds of this node and every node after it in the chain. */
@@ -14,6 +14,11 @@ public abstract class ModifierNode {
     public ModifierNode node = this;
     /** Whether the node is attached to a layout node (the stand-in runtime attaches none, so it stays false). */
     public boolean attached;
+
+    /** Modifier.Node.shouldAutoInvalidate: whether the node's draw is invalidated whenever it is updated. */
+    public boolean autoInvalidate() {
+        return true;
+    }
 
     /** Called when the node is attached to a layout node (the stand-in runtime attaches none). */
     public void onAttach() {

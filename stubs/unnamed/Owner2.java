@@ -24,6 +24,11 @@ public interface Owner2 {
     static void drawFill(Owner2 scope, long color, long topLeft, long size, float alpha, int style, int mask) {
     }
 
+    /** drawRect under the name a background node calls it by (drawFill, same arguments); nothing is drawn. */
+    static void drawRectDefault(Owner2 scope, long color, long topLeft, long size, float alpha, int style, int mask) {
+        drawFill(scope, color, topLeft, size, alpha, style, mask);
+    }
+
     /** drawPath(path, color, alpha, style) with the defaults mask; nothing is drawn. */
     static void drawPath(Owner2 scope, PathBuilder path, long color, float alpha, DrawStyle style, int mask) {
     }

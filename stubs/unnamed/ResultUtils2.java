@@ -44,4 +44,8 @@ public final class ResultUtils2 {
     public static androidx.compose.ui.Modifier attach(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
+
+    /** DrawScope.drawOutline(outline, color): fills the shape's outline; nothing is drawn here. */
+    public static void drawOutline(Owner2 scope, ShapeOutline outline, long color) {
+    }
 }

@@ -75,4 +75,12 @@ public class SemanticsUtils {
     public static void setStateText(SemanticsPropertyReceiver receiver, String value) {
         SemanticsPropertiesKt.setStateDescription(receiver, value);
     }
+
+    /** The Shape semantics property (SemanticsProperties.Shape): the shape a node's background is drawn in. */
+    public static final SemanticsPropertyKey<StateHolder2> SHAPE = new SemanticsPropertyKey<>("Shape");
+
+    /** shape = value (SemanticsPropertyReceiver.shape), as a background node sets it. */
+    public static void setShape(SemanticsPropertyReceiver receiver, StateHolder2 shape) {
+        receiver.set(SHAPE, shape);
+    }
 }

@@ -247,4 +247,9 @@ public abstract class MathUtils {
     public static void runTask(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** runTask under the name a background node calls it by (Compose UI's observeReads(node) { block() }). */
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+        runTask(node, block);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-public final class ImagePainterNode extends UiNode implements DrawNode, ObserverNode, SemanticsProvider {
+public final class ImagePainterNode extends UiNode implements DrawNode, ReadObserverNode, SemanticsProvider {
     public long color;
     public StateHolder2 shape;
     public ShapeOutline lastOutline;
