@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * A no-argument lambda whose body kind picks. Kind 2: the text context menu data of the target provider (AnchorLambda's
- * data read). Kind 7: an iterator over the array target.
+ * data read). Kind 7: an iterator over the array target. Kind 28: a degraded ping on the okhttp connection target.
  */
 public final class InvocationSwitch implements Function0 {
     private final Object target;
@@ -23,6 +24,10 @@ public final class InvocationSwitch implements Function0 {
                 return ((ActionHandle) target).getStateHolder();
             case 7:
                 return ArrayIteratorKt.iterator((Object[]) target);
+            case 28:
+                // okhttp's degraded ping on the connection (PingTask schedules it): DEGRADED_PING = 2
+                ((af3) target).writePing(false, 2, 0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind: " + kind);
         }
