@@ -9,11 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder whose fields may be null. equals and hashCode treat a null field as a value of its
  * own.
  */
-public final class CallInfoData {
+public final class CallInfoData extends ReadyInfo {
    public final List labels;
    public final JsonObject varData;
 
    public CallInfoData(ArrayList labels, JsonObject varData) {
+      super(varData == null ? null : new EventPayload2(varData), labels);
       this.labels = labels;
       this.varData = varData;
    }

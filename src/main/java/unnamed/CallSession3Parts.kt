@@ -171,6 +171,8 @@ class ActiveCall(val channel: CallChannel, val request: CallRequest, val provide
     @JvmField var remark: Any? = null
     @JvmField var varData: Any? = null
     @JvmField var phoneNumber: Any? = null
+    /** The call's status line from the seat's ready answer (StateUpdateFunction kind 1); "" when the answer has no text. */
+    @JvmField var statusText: String? = null
 
     /** Dials by correlation key, so dials with one key share an outcome (CallDialer2). */
     val pendingDials = HashMap<String, CompletableDeferred<DialResult>>()

@@ -12,6 +12,8 @@ public class CallSettings {
     /** A call's own settings: the call and the request it came from. */
     public Object call;
     public Object request;
+    /** A call's callinfo context (StateUpdateFunction): its state is the call's hub (ObfuscatedHub), its holder the ActiveCall. */
+    public Object state;
 
     public CallSettings() {
     }

@@ -574,6 +574,11 @@ public abstract class RtcSession {
         this.session.eventHub.addListener(new StateNotifier(this, state, (byte) 0));
     }
 
+    /** Publishes the call's state (the callinfo answer's StateUpdateFunction): setStateUpdate under its caller's name. */
+    public final void updateState(int state) {
+        setStateUpdate(state);
+    }
+
     /**
      * Tears down the call exactly once. It stops timers and re-INVITE and ICE work, logs the end,
      * reports any error code, closes media and publishes the final state.

@@ -8,6 +8,11 @@ package unnamed;
 public interface SessionHandler {
     boolean matchesSession(SipCall sipCall);
 
+    /** Whether session is still this dialer's current leg (StateUpdateFunction drops answers for a replaced one). */
+    default boolean isCurrent(RtcSession session) {
+        return session instanceof SipCall && matchesSession((SipCall) session);
+    }
+
     ro3 getStatus();
 
     ConnectionInfo getCurrentRoute();

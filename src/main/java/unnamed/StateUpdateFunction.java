@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * mode 0 applies a ready event's ReadyInfo to the call. Any other mode copies the ready payload's
@@ -46,15 +47,15 @@ public final class StateUpdateFunction implements Function1
                     }
                     if (info != null) {
                         CallSettings ctx =
-                                (CallSettings) state.parent;
+                                (CallSettings) state.inner;
                         ObfuscatedHub hub =
-                                (ObfuscatedHub) ctx.instance;
+                                (ObfuscatedHub) ctx.state;
                         RtcSession session =
                                 (RtcSession) hub.source;
                         // Updates are applied only while the session is still the agent's current
                         // one, so events for a replaced session are dropped.
                         if (session.agent.isCurrent(session)) {
-                            ((ActiveCall) ctx.activeCall).callState = info.state;
+                            ((ActiveCall) ctx.holder).varData = info.state;
                             ArrayList items = info.items;
                             RtcSession session2 =
                                     (RtcSession) hub.source;
@@ -63,7 +64,7 @@ public final class StateUpdateFunction implements Function1
                             // snapshot's callStatus, or 1 when nothing is pending.
                             if (!session2.ended) {
                                 SnapshotCall snapshot =
-                                        (SnapshotCall) session2.session.current.pending;
+                                        (SnapshotCall) session2.session.callStatus.snapshot;
                                 int mode2;
                                 if (snapshot != null) {
                                     mode2 = snapshot.callStatus;
@@ -79,7 +80,7 @@ public final class StateUpdateFunction implements Function1
                 }
             default:
                 CallSettings ctx =
-                        (CallSettings) state.parent;
+                        (CallSettings) state.inner;
                 ConnectionEvent connectionEvent =
                         (ConnectionEvent) event;
                 connectionEvent.getClass();
@@ -87,14 +88,14 @@ public final class StateUpdateFunction implements Function1
                 {
                     if (connectionEvent instanceof ConnectionReadyEvent) {
                         ObfuscatedHub hub =
-                                (ObfuscatedHub) ctx.instance;
+                                (ObfuscatedHub) ctx.state;
                         RtcSession session =
                                 (RtcSession) hub.source;
                         if (session.agent.isCurrent(session)) {
                             ActiveCall activeCall =
-                                    (ActiveCall) ctx.activeCall;
+                                    (ActiveCall) ctx.holder;
                             String text =
-                                    BitUtil.textOf((AttributeValue) ((ConnectionReadyEvent) connectionEvent).payload);
+                                    BitUtil.asString((JsonElement) ((ConnectionReadyEvent) connectionEvent).payload);
                             // A null text becomes "", so statusText is never null after this.
                             if (text == null) {
                                 text = "";
