@@ -12,6 +12,13 @@ public final class CallController {
     public String callSessionId;
     public String sipCallId;
     public String localCallId;
+    /** The incoming call waiting to be answered; cleared as it is launched (DeferredAction2 kind 2). */
+    public Object pending;
+    /** The call launched last, with its trace label, options and callback (launch). */
+    public IncomingCall launched;
+    public String launchedLabel;
+    public CallOptions launchedOptions;
+    public CallCallback callback;
 
     public CallController(EventReporter reporter) {
         this.reporter = reporter;
@@ -24,5 +31,17 @@ public final class CallController {
                 ids.sipCallId != null ? ids.sipCallId : sipCallId,
                 ids.localCallId != null ? ids.localCallId : localCallId,
                 ids.operationId);
+    }
+
+    /**
+     * Launches an answered incoming call under label ("call") with its options: it becomes the current call, whose
+     * SIP call id (the INVITE's Call-ID) the errors it reports carry, and callback hears of it.
+     */
+    public void launch(IncomingCall call, String label, CallOptions options, CallCallback callback) {
+        this.launched = call;
+        this.launchedLabel = label;
+        this.launchedOptions = options;
+        this.callback = callback;
+        this.sipCallId = SipMessageUtils.header("Call-ID", ((SipRequest) call.request).headers);
     }
 }

@@ -23,8 +23,8 @@ public final class DeferredAction2 implements Function0 {
         switch (this.kind) {
             case 0: {
                 AuthKey retryAction = (AuthKey) this.receiver;
-                OrderState callState = (OrderState) this.argument;
-                retryAction.submit(new OrderRequest(callState.orderNo, false));
+                WithdrawalWire callState = (WithdrawalWire) this.argument;
+                retryAction.navigate(new WalletWithdrawalRoute(callState.orderNo, 1, false));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -34,12 +34,12 @@ public final class DeferredAction2 implements Function0 {
             }
             default: {
                 CallController callController = (CallController) this.receiver;
-                ActiveCall active = (ActiveCall) this.argument;
+                IncomingCall active = (IncomingCall) this.argument;
                 // pending is cleared before the launch starts, and the trace mark uses the same
                 // "call" label that is passed to launch.
                 callController.pending = null;
                 TraceLog.mark("call");
-                callController.launch(active, "call", (CallOptions) active.options, new CallCallback((byte) 22));
+                callController.launch(active, "call", (CallOptions) active.options, new DefaultCallCallback(22));
                 return Unit.INSTANCE;
             }
         }
