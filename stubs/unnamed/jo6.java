@@ -1,4 +1,4 @@
-// Bridges kotlinx.coroutines constants under the name the code uses: w = CoroutineExceptionHandler.Key (fe's element key). Other jo6 members are other things (see claims) and are not here.
+// Bridges kotlinx.coroutines constants under the name the code uses: w = CoroutineExceptionHandler.Key (fe's element key); Q = ktor's RequestHook. Other jo6 members are other things (see claims) and are not here.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,6 +14,9 @@ public final class jo6 {
 
     /** The drag-and-drop node's traverse key (DragAndDropNode's DragAndDropTraversableKey): drag-and-drop nodes find each other by it. */
     public static final Object y = new Object();
+
+    /** ktor's RequestHook (a client plugin's onRequest hook), as the client's plugin bodies install on it (EffectLauncher). */
+    public static final io.ktor.client.plugins.api.RequestHook Q = io.ktor.client.plugins.api.RequestHook.INSTANCE;
 
     private jo6() {
     }

@@ -3,7 +3,13 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
-class DeviceTokenSuspendLambda(private val kind: Byte, private val owner: Any? = null) {
+class DeviceTokenSuspendLambda(private val kind: Byte, private val owner: Any? = null) : suspend (Any?, Any?, Any?) -> Any? {
+
+    /** The "DeviceToken" request hook of client (EffectLauncher kind 0): kind 0 over the client's token source. */
+    constructor(client: HttpCacheClient, completion: kotlin.coroutines.Continuation<*>?) : this(0, DeviceTokenPlugin(client.deviceToken))
+
+    /** As a request hook's handler (context, request, content). */
+    override suspend fun invoke(first: Any?, second: Any?, third: Any?): Any? = run(first, second, third)
 
     suspend fun run(first: Any?, second: Any?, third: Any?): Any? {
         return when (kind.toInt()) {

@@ -48,6 +48,12 @@ class HttpCacheClient(
     val mutex = Mutex()
     val inFlight = mutableMapOf<String, CompletableDeferred<String>>()
 
+    /**
+     * The device token its "DeviceToken" request hook sends as X-Device-Token (DeviceTokenSuspendLambda kind 0).
+     * guess: none (no header); no line shows where the token comes from.
+     */
+    val deviceToken: suspend () -> Any? = { null }
+
     init {
         engine = HttpClient(httpEngine) {
             defaultRequest { url(HostOverride.url(baseUrl)) }

@@ -20,7 +20,7 @@ public final class EffectLauncher implements Function1 {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         HttpCacheClient httpCacheClient = this.owner;
-        LaunchScope launchScope = (LaunchScope) obj;
+        PluginBuilderScope launchScope = new PluginBuilderScope((io.ktor.client.plugins.api.ClientPluginBuilder) obj);
         switch (b) {
             case 0:
                 launchScope.launch(jo6.Q, new DeviceTokenSuspendLambda(httpCacheClient, null));
