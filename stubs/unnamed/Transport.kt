@@ -1,4 +1,4 @@
-// Bridges Transport.reportMissing (a wire's missing-field check) to kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, and Transport.openWebSocket (the seat SDK's platform websocket) to okhttp3; Transport.dial (the seat's dial, DialOperation's last step) is the app's own SeatDial.place; Transport's other members are other things, not here.
+// Bridges Transport.reportMissing (a wire's missing-field check) to kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, and Transport.openWebSocket (the seat SDK's platform websocket) to okhttp3; Transport.dial (the seat's dial, DialOperation's last step) is the app's own SeatDial.place; Transport.send is centrifuge's websocket send (ClientStateTask); Transport's other members are other things, not here.
 package unnamed
 
 import java.util.concurrent.TimeUnit
@@ -11,6 +11,16 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
 class Transport(private val client: OkHttpClient) {
+    /** The open websocket (centrifuge's, as the copied ClientStateTask sends its refresh command on it); none before it opens. */
+    @JvmField
+    var socket: WebSocket? = null
+
+    /** Sends data as a frame of opcode (2: binary, else text); false when no socket is open or it refused. */
+    fun send(opcode: Int, data: okio.ByteString): Boolean {
+        val open = socket ?: return false
+        return if (opcode == 2) open.send(data) else open.send(data.utf8())
+    }
+
     /**
      * Opens a websocket offering the given subprotocols (none: no Sec-WebSocket-Protocol header),
      * pinging every pingIntervalMs when given.

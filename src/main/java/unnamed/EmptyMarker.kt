@@ -232,6 +232,7 @@ class EmptyMarker (val kind: Byte) :
         }
 
         // Randomized exponential backoff, capped at 20000
+        @JvmStatic
         fun backoffDelay(attempt: Int, baseDelay: Int): Long {
             val exponent = attempt.toDouble()
             val base = baseDelay.toDouble()

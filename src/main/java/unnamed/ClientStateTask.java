@@ -96,8 +96,8 @@ public final class ClientStateTask implements Runnable {
                 }
                 Transport transport2 = client.transport;
                 byte[] byteArray = CentrifugeClient.encode(command);
-                ri0 empty = ri0.d;
-                ri0 copy = EmptyMarker.copyOf(byteArray);
+                okio.ByteString empty = okio.ByteString.EMPTY;
+                okio.ByteString copy = okio.ByteString.of(byteArray);
                 transport2.getClass();
                 // A failed send fails the promise with IOException, which reaches the
                 // RefreshHandler bound above.
