@@ -7,5 +7,10 @@ import java.util.Set;
  * set up, invited, proceeding, ringing in or connected; not idle, gating or ended).
  */
 public class CallStates {
+    /** A seat status that lets a dial go (EnumNames.isReady, as the dial controller's readiness wait reads it). */
+    public static boolean isReady(int status) {
+        return EnumNames.isReady(status);
+    }
+
     public static final Set<String> ACTIVE = Set.of("setup", "invited", "proceeding", "incoming", "connected");
 }

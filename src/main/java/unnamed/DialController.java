@@ -27,6 +27,9 @@ public final class DialController {
     public boolean autoPrepare;
     public DialResult lastOutcome;
     public boolean closed;
+    /** The prepare step completed (CallEventDispatcher kind 5) and what it completed with. */
+    public boolean completed;
+    public Object completedValue;
 
     public DialController(TypedHolder holder, DialRequest request) {
         super();
@@ -371,6 +374,15 @@ public final class DialController {
             this.reportBudgetExpired(WaitKind.seat);
         }
         finishWith(this, "seat_not_ready", new CallStatus(statusCode), false, null, 12);
+    }
+
+    /**
+     * The dial fails for cause (CallEventDispatcher kind 5: the prepare step asked for a retry): rejected as
+     * finishWith does, with the seat's last status. guess: the number and the step's code are not part of the
+     * receipt (no line shows where they go).
+     */
+    public static void reportFailure(DialController controller, String cause, String number, String code, String detail, int flags) {
+        finishWith(controller, cause, (CallStatus) controller.scheduler.seatLine.outcome, false, detail, flags);
     }
 
     public static void finishWith(DialController controller, String cause, CallStatus status, boolean lineWaited, String detail, int flags) {

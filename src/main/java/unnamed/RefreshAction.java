@@ -7,4 +7,10 @@ public final class RefreshAction extends ToolbarAction {
     public RefreshAction(Function0 onRefresh, boolean refreshing) {
         super(onRefresh, refreshing);
     }
+
+    /** Runs the refresh (CallEventDispatcher kind 3 binds it as a suspend member). */
+    public Object run(kotlin.coroutines.Continuation continuation) {
+        this.onClick.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
 }

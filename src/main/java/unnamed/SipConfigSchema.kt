@@ -47,6 +47,11 @@ class CodeTables(private val table: JsonObject) {
     private fun objects(key: String): List<JsonObject> = list(key).map { it.jsonObject }
     private fun JsonObject.text(key: String): String = getValue(key).jsonPrimitive.content
 
+    /** The call's end reasons (the table's endReasons values). */
+    @JvmField val endReasons: List<String> = objects("endReasons").map { it.text("value") }
+
+    companion object
+
     @JvmField val definitions: List<Definition> = objects("callStatus").map { Definition(it.getValue("value").jsonPrimitive.int, it.text("name")) }
     @JvmField val aliases: List<Alias> = objects("webrtcStatus").map { Alias(it.getValue("value").jsonPrimitive.int, it.text("name")) }
     @JvmField val statusCodes: List<NumericCode> = definitions

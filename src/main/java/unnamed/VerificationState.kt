@@ -55,4 +55,6 @@ data class VerificationState(
     @JvmField val checking: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val notice: String? = null,
-)
+) {
+    companion object
+}

@@ -18,6 +18,9 @@ class VerificationViewModel(
     private val _uiState = MutableStateFlow(StateWrapper2(LoadedState(), LoadedState(), null))
     val stateFlow: StateFlow<StateWrapper2> = _uiState
 
+    /** The code typed on the verification form (CallEventDispatcher kind 16 sets it). */
+    val state = MutableStateFlow(VerificationState())
+
     private val _events = AbstractValueDecoder.createSharedFlow<String>(4, 5, null)
     val eventFlow = _events
 
