@@ -482,7 +482,10 @@ class TrackedCallInfo(
     }
 }
 
-/** Kind 25: follows the SDK's events into the current call and the line's registration, published to [calls]. */
+/**
+ * Kind 25: follows the SDK's events into the current call and the line's registration, published to [calls].
+ * pending/SipConnection.java binds kind 25 to itself ("observe"): when that file comes in, these members are its.
+ */
 class CallTracker(@JvmField val stack: CallContext) {
     @Volatile var sessionStats: SessionStats? = null
     @Volatile var currentCall: TrackedCallInfo? = null
