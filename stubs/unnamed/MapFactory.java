@@ -10,6 +10,11 @@ public final class MapFactory {
     }
 
     /** mapOf(pairs): the pairs' first -> second in their order; a repeated key keeps the last value. */
+    /** MapsKt.plus: the entries of both maps, second's winning on a shared key. */
+    public static Map merge(Map first, Map second) {
+        return kotlin.collections.MapsKt.plus(first, second);
+    }
+
     public static Map ofPairs(ValuePair... pairs) {
         Pair[] kotlinPairs = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

@@ -24,6 +24,17 @@ public final class ActionParsers {
         return branch.toString();
     }
 
+    /**
+     * The line's address from its config (SipConnection's reconnector): the user at the domain, registered at the
+     * domain, reached at the random Contact host over websocket. guess: the reconnect action is the transport's to run;
+     * no line shows the address keeping it.
+     */
+    public static LineAddress newReconnector(LineConfig config, ReconnectAction reconnect) {
+        return new LineAddress(config.username, config.authUser, config.password, config.wssUris, config.domain,
+                config.contactHost, config.viaHost, "sip:" + config.username + "@" + config.domain, "sip:" + config.domain,
+                "sip:" + config.username + "@" + config.contactHost + ";transport=ws", config.clientName, config.iceServers);
+    }
+
     public static SingletonHolder create() {
         return SingletonHolder.DEFAULT;
     }

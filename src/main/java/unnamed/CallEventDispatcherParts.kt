@@ -482,22 +482,8 @@ class TrackedCallInfo(
     }
 }
 
-/**
- * Kind 25: follows the SDK's events into the current call and the line's registration, published to [calls].
- * pending/SipConnection.java binds kind 25 to itself ("observe"): when that file comes in, these members are its.
- */
-class CallTracker(@JvmField val stack: CallContext) {
-    @Volatile var sessionStats: SessionStats? = null
-    @Volatile var currentCall: TrackedCallInfo? = null
-    @Volatile var endReason: String? = null
-    @Volatile var registration: TrackerRegistration = TrackerRegistration.registering
-
-    val calls = MutableStateFlow<Pair<TrackedCallInfo?, TrackerRegistration>>(null to TrackerRegistration.registering)
-
-    fun publish() {
-        calls.value = currentCall to registration
-    }
-}
+/** Kind 25 is SipConnection's "observe": the connection follows its client's events into its call and registration. */
+typealias CallTracker = SipConnection
 
 // Kind 21 (an incoming call answered): the metrics are the SDK's event stream (EventReporter), under the names
 // this file reads them by; what they report goes on to the call context's event hub.

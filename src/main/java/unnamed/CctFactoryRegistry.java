@@ -20,6 +20,17 @@ public final class CctFactoryRegistry {
         this.context = null;
     }
 
+    /** SipConnection's registry: the transport context it extends and the connection it serves. */
+    public TransportContext parent;
+    public SipConnection owner;
+
+    public CctFactoryRegistry(TransportContext parent, SipConnection owner) {
+        this.kind = 0;
+        this.context = null;
+        this.parent = parent;
+        this.owner = owner;
+    }
+
     /** Kind 6: datatransport's BackendFactoryProvider over context's manifest. */
     public CctFactoryRegistry(android.content.Context context, byte kind) {
         this.kind = kind;

@@ -10,6 +10,13 @@ public class PendingRequest3 {
     public Object value;
     /** Set when its requester gave up on it (a disposed dial step): its answer is then ignored. */
     public boolean cancelled;
+    /** A SIP client's event listeners (SipConnection adds its own), and whether events go out to them yet. */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public boolean enabled = true;
+
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
 
     /** Runs head now. */
     public void runWhenReady(DispatchLambda2 head) {

@@ -9,6 +9,30 @@ public class Scheduler extends CallContext {
         super(runtime, events);
     }
 
+    /** A SIP client's source (its lock), its channel states by key, and the spec its headers follow. */
+    public final ObjRef source = new ObjRef();
+    public final SinkHandle registry = new SinkHandle(this.states);
+    public TransportContext transport;
+    public Object log;
+    public kotlin.jvm.functions.Function0 ticks;
+    public HeaderSpec headers;
+
+    /**
+     * A SIP client (SipConnection's) on its transport context, logging to log, timed by ticks, with its header spec.
+     * guess: the client's runtime has its own event hub and no SDK environment or platform (none is handed over).
+     */
+    public Scheduler(TransportContext transport, Object log, kotlin.jvm.functions.Function0 ticks, HeaderSpec headers) {
+        this(newRuntime(), new EventHub());
+        this.transport = transport;
+        this.log = log;
+        this.ticks = ticks;
+        this.headers = headers;
+    }
+
+    private static SdkRuntime newRuntime() {
+        return new SdkRuntime(new Telemetry(new EventHub()), null, null, new java.util.Random());
+    }
+
     /**
      * The engine's status (NetworkChangeHandler kind 1): the session phase.
      * guess: no line shows what the status is; the phase is what the seat controller reads as its state.

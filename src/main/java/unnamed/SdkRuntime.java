@@ -18,6 +18,8 @@ public final class SdkRuntime {
     public final Telemetry telemetry;
     public final Environment environment;
     public final Platform platform;
+    /** The SIP client's id on its line; guess: none until the line names one. */
+    public volatile String clientId;
     private final Random randomSource;
     private final ScheduledExecutorService timers;
     private final Map<Long, ScheduledFuture<?>> scheduled = new ConcurrentHashMap<>();

@@ -8,6 +8,8 @@ public final class StateKeys {
     public static final String current = "registration";
     /** guess: the call channel; the line is rebuilt only while no call is on it (SessionRules.allowedStates). */
     public static final String allowed = "call";
+    /** The call channel under SipConnection's name (its active call counts while this is in ActiveStates). */
+    public static final String ACTIVE = allowed;
 
     /** The same channels under the seat controller's names. */
     /** The call's connection, the line's registration, the call's ICE and media (RtcSession's channels). */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SipConnection {
 
-    public final SipConfig config;
+    public final LineConfig config;
     public final Scheduler client;
     public final TaggedHolder callController;
     public final EventBus registrationController;
@@ -26,12 +26,20 @@ public final class SipConnection {
     public Long sequence;
     public Session session;
     public String seatId;
-    public OutboundCall activeCall;
+    public SipCall activeCall;
     public PendingAction pendingAction;
-    public ActionTask callInfo;
+    public Object callInfo;
     public SendCause ice;
+    /**
+     * What CallEventDispatcher kind 25 (this connection's "observe") follows the client's events into: the last
+     * session stats, the current call, the dialog's pending end reason and the line's registration.
+     */
+    public SessionStats sessionStats;
+    public TrackedCallInfo currentCall;
+    public String endReason;
+    public TrackerRegistration registration = TrackerRegistration.registering;
 
-    public SipConnection(SipConfig config, TransportContext parent, LineOptions options) {
+    public SipConnection(LineConfig config, TransportContext parent, LineOptions options) {
         this.config = config;
         CctFactoryRegistry registry = new CctFactoryRegistry(parent, this);
         this.transportContext = new TransportContext(parent.asyncTasks, parent.flex, parent.timers, registry, parent.handler, parent.prefs);
@@ -44,7 +52,7 @@ public final class SipConnection {
         if (mapSingletonOrNull == null) {
             mapSingletonOrNull = EmptyMap.INSTANCE;
         }
-        LogWriter logWriter = options.logger;
+        DispatchLambda3 logWriter = options.logger;
         this.client = new Scheduler(this.transportContext, logWriter, TimeSources.instance.getTicks(1), new HeaderSpec("okcall.vateway", options.platformCauses, MapFactory.merge(configDefaults, mapSingletonOrNull), "X-Vateway-End-Reason"));
         this.callController = new TaggedHolder(this.client);
         this.registrationController = new EventBus(this.client);
@@ -64,8 +72,8 @@ public final class SipConnection {
      * Returns activeCall only while the client's ACTIVE state is one of ActiveStates.members.
      * Otherwise it returns null, even when activeCall is set.
      */
-    public final OutboundCall findActiveCall() {
-        OutboundCall call = this.activeCall;
+    public final SipCall findActiveCall() {
+        SipCall call = this.activeCall;
         if (call != null) {
             SinkHandle sinkHandle = this.client.registry;
             if (ActiveStates.members.contains(sinkHandle.lookup(StateKeys.ACTIVE))) {
@@ -92,5 +100,15 @@ public final class SipConnection {
         synchronized (ref.lock) {
             return new ConnectionSnapshot(this.phase, this.sequence, this.client.runtime.clientId, this.session);
         }
+    }
+
+    /** The client's engine context, as kind 25 reads it. */
+    public final Scheduler getStack() {
+        return this.client;
+    }
+
+    /** Hands the listeners the connection's state (kind 25 publishes through it). */
+    public final void publish() {
+        notifyListeners();
     }
 }
