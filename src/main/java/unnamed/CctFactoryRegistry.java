@@ -18,7 +18,14 @@ public final class CctFactoryRegistry {
     public CctFactoryRegistry(byte kind) {
         this.kind = kind;
         this.context = null;
+        if (kind == 24) {
+            this.result = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+        }
     }
+
+    /** Kind 24 (SipSessionManager's connect attempt): its result, completed once, and its timeout timer. */
+    public kotlinx.coroutines.CompletableDeferred result;
+    public Long timeoutId;
 
     /** SipConnection's registry: the transport context it extends and the connection it serves. */
     public TransportContext parent;

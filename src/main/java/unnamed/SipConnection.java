@@ -38,6 +38,15 @@ public final class SipConnection {
     public TrackedCallInfo currentCall;
     public String endReason;
     public TrackerRegistration registration = TrackerRegistration.registering;
+    /**
+     * What SipSessionManager drives the line through: its core (executor, queue, user), the observers of its state,
+     * its registration once queued, whether its call is held, and the target of its last dial.
+     */
+    public final LineCore core = new LineCore();
+    public final ArrayList observers = new ArrayList();
+    public Object registerJob;
+    public boolean held;
+    public String dialTarget;
 
     public SipConnection(LineConfig config, TransportContext parent, LineOptions options) {
         this.config = config;
@@ -98,7 +107,7 @@ public final class SipConnection {
     public final ConnectionSnapshot snapshot() {
         ObjRef ref = this.client.source;
         synchronized (ref.lock) {
-            return new ConnectionSnapshot(this.phase, this.sequence, this.client.runtime.clientId, this.session);
+            return new ConnectionSnapshot(this.phase, this.sequence, this.client.runtime.clientId, this.session, this);
         }
     }
 

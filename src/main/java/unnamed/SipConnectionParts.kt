@@ -96,5 +96,29 @@ class ReconnectAction(private val connection: SipConnection, private val kind: B
     }
 }
 
-/** The connection's state as its listeners get it: the phase, the sequence, the client id and the session. */
-data class ConnectionSnapshot(val phase: Phase, val sequence: Long?, val clientId: String?, val session: Session?)
+/**
+ * The connection's state as its listeners get it: the phase, the sequence, the client id and the session; taken
+ * from a connection (snapshot()), also its registration, its call and whether the call is held.
+ */
+class ConnectionSnapshot @JvmOverloads constructor(
+    @JvmField val phase: Phase,
+    @JvmField val sequence: Long?,
+    @JvmField val clientId: String?,
+    @JvmField val session: Session?,
+    connection: SipConnection? = null,
+) {
+    @JvmField
+    val registration: ConnectionStateKind = when (connection?.registration) {
+        TrackerRegistration.registered -> ConnectionStateKind.registered
+        TrackerRegistration.rejected -> ConnectionStateKind.rejected
+        TrackerRegistration.stopped -> ConnectionStateKind.stopped
+        else -> ConnectionStateKind.registering
+    }
+
+    /** The line's call: the active call's id while one is on the line. */
+    @JvmField
+    val call: LineCall? = connection?.activeCall?.let { LineCall(it.callId, if (it.ended) SeatState.ended else SeatState.active) }
+
+    @JvmField
+    val held: Boolean = connection?.held ?: false
+}

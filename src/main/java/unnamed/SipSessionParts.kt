@@ -62,14 +62,15 @@ class ThunkImpl(private val kind: Int) : SessionThunk {
     override fun invoke(): Any? = Unit
 }
 
-/** Removes a listener: kind 17 from a SipSession. */
-class ListenerRemoval(private val owner: Any, private val listener: Any?, private val kind: Int) : SessionThunk {
-    override fun invoke(): Any? {
+/** Removes a listener: kind 0 from a SipSessionManager, kind 17 from a SipSession. */
+class ListenerRemoval(private val owner: Any, private val listener: Any?, private val kind: Int) : SessionThunk, () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
         when (kind) {
+            0 -> (owner as SipSessionManager).removeListener(listener as CallListener)
             17 -> (owner as SipSession).listeners.remove(listener)
             else -> throw IllegalStateException("ListenerRemoval kind $kind")
         }
-        return Unit
     }
 }
 
@@ -107,13 +108,27 @@ class HandleAction(private val connection: Connection, private val arg: Any?, pr
     }
 }
 
-/** Kind 2: holds or resumes the connection's call; without a call it is not accepted. */
-class HoldAction(private val connection: Connection, private val hold: Boolean, private val kind: Int) : SessionThunk {
-    override fun invoke(): Any? {
-        check(kind == 2) { "HoldAction kind $kind" }
-        val call = connection.state ?: return Snapshot6(false)
-        call.held = hold
-        return Snapshot6(true)
+/**
+ * Holds or resumes the call: kind 2 on an SDK connection (without a call it is not accepted), kind 5 on a SIP line
+ * (SipSessionManager: its snapshot then shows the hold).
+ */
+class HoldAction(private val connection: Any, private val hold: Boolean, private val kind: Int) : SessionThunk, () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        2 -> {
+            val call = (connection as Connection).state
+            if (call == null) {
+                Snapshot6(false)
+            } else {
+                call.held = hold
+                Snapshot6(true)
+            }
+        }
+        5 -> {
+            val line = connection as SipConnection
+            if (line.activeCall != null) line.held = hold
+            Unit
+        }
+        else -> throw IllegalStateException("HoldAction kind $kind")
     }
 }
 
