@@ -256,6 +256,7 @@ class ObserverRemoval(private val connection: SipConnection, private val observe
 /** The connect attempt's ends: kind 0 its timeout, kind 1 the host's transport closed. Only the first counts. */
 class AttemptCallback(private val manager: SipSessionManager, private val attempt: CctFactoryRegistry, private val kind: Int) : () -> Unit {
     override fun invoke() {
+        // guess: a timeout and a closed transport both fail the connect (no line shows another result for them).
         manager.completeTeardown(attempt, CallResults.failed)
     }
 }
@@ -317,7 +318,7 @@ class LineTask(private val connection: SipConnection, private val payload: Any?,
         }
         24 -> {
             val target = payload as LineDialTarget
-            // A target that is not a SIP URI is refused with a message the session reads as a bad number.
+            // guess: a target that is not a SIP URI is refused, with a message the session reads as a bad number.
             require(target.uri.startsWith("sip:") || target.uri.startsWith("sips:")) { "dial uri ${target.uri} is not a SIP URI" }
             connection.dialTarget = target.uri
             connection.publish()
