@@ -21,4 +21,9 @@ public class y41 {
     public static SharedPreferences z(Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
+
+    /** A call's failure end (FailureFactory.create) under the name the INVITE's timeout uses. */
+    public static FailureEnd C(String failureCode, FailureDetails facts, SendCause cause, SendStage budgetStage) {
+        return FailureFactory.create(failureCode, facts, cause, budgetStage);
+    }
 }

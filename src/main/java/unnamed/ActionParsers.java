@@ -14,6 +14,11 @@ public final class ActionParsers {
      * A SIP transaction's branch id: RFC 3261's magic cookie "z9hG4bK" and 10 letters or digits drawn
      * from random (a source of doubles in [0, 1), the engine's). Guess: the length and alphabet.
      */
+    /** generate under the INVITE session's name. */
+    public static String compute(kotlin.jvm.functions.Function0 random) {
+        return generate(random);
+    }
+
     public static String generate(kotlin.jvm.functions.Function0 random) {
         String alphabet = "abcdefghijklmnopqrstuvwxyz0123456789";
         StringBuilder branch = new StringBuilder("z9hG4bK");

@@ -89,4 +89,38 @@ public abstract class AddressParser {
         return destination;
     }
 
+
+    /** extractParam under the outgoing call's name. */
+    public static final String param(String header, String param) {
+        return extractParam(header, param);
+    }
+
+    /** A decimal number, null when text is none or not one. */
+    public static final Long parseLong(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Long.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** extractUri under the outgoing call's name. */
+    public static final String uri(String address) {
+        return extractUri(address);
+    }
+
+    /** The routes a Record-Route header lists (comma-separated, each trimmed). */
+    public static final ArrayList routes(String header) {
+        ArrayList out = new ArrayList();
+        for (String part : header.split(",")) {
+            String route = part.trim();
+            if (!route.isEmpty()) {
+                out.add(route);
+            }
+        }
+        return out;
+    }
 }

@@ -15,8 +15,6 @@ public class CallContext extends SessionContext implements SessionRtc {
     /** The event hub, under the names the dial, media and session files read. */
     public final EventHub eventHub;
     public final EventHub hub;
-    /** The event hub's log (ICE, registration and call logs write to it). */
-    public final EventLogger logger;
     /** The call's trace (its channels' states). */
     public final ChannelTracker tracker;
     /** The engine's app-level switches. */
@@ -29,8 +27,6 @@ public class CallContext extends SessionContext implements SessionRtc {
     public final StateStore sessionInfo = this.store;
     /** The same channel states and session store under the seat controller's names. */
     public final StateRegistry states;
-    /** The same channel states under the dial controller's name. */
-    public final StateRegistry stateMachine;
     /** The seat's status and line readiness as the dial controller polls them. */
     public final SeatLineState seatLine = new SeatLineState();
     /** The same channel states under the network change handler's name. */
@@ -67,6 +63,9 @@ public class CallContext extends SessionContext implements SessionRtc {
         this.callStatus = this.stateHub;
         this.stateMachine = this.stateHub;
         this.state = new CallStateFields(this.tracker);
+        this.snapshots = this.stateHub;
+        this.logTags = this.store;
+        this.logger.owner = new LoggerOwner(this);
     }
 
     /** The ids an engine error report carries, under the seat controller's name. */

@@ -114,7 +114,11 @@ class CallRequest(
     val timeout: Long,
     val payload: JsonObject?,
     val config: JsonObject,
-)
+) {
+    /** The SIP line an outgoing call of this request is placed on; none before the line is known. */
+    @JvmField
+    var account: SipAccount? = null
+}
 
 /** One start of a call: its generation, its channel, the token cancelling it, its job and completion. */
 class StartOutcome(val generation: Long, val channel: CallChannel) {
@@ -313,7 +317,7 @@ class TrackedCall(
 
 enum class TrackedCallStatus { DEFAULT, RINGING, ACTIVE, HELD, ENDED }
 
-data class CallSnapshot(val id: String, val status: TrackedCallStatus, val incoming: Boolean, val video: Boolean, val peer: String?)
+data class TrackedCallSnapshot(val id: String, val status: TrackedCallStatus, val incoming: Boolean, val video: Boolean, val peer: String?)
 
 /** Kind 1: the end wait's timeout acted, so the awaited call completes as not confirmed. */
 class CallWaitTimeout(val tracker: WaitTracker, val call: CompletableDeferred<Boolean>, val kind: Int) : Runnable {

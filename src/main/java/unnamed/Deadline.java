@@ -19,4 +19,17 @@ public final class Deadline {
         }
         return Math.max(0L, deadlineNanos - System.nanoTime());
     }
+
+    /** When this deadline was set up (System.nanoTime), for elapsedMs. */
+    public long startNanos = System.nanoTime();
+
+    /** The time left (ms); null for an infinite deadline. */
+    public Long remainingMs() {
+        return isInfinite ? null : remainingNanos() / 1000000L;
+    }
+
+    /** The time since the deadline was set up (ms). */
+    public Long elapsedMs() {
+        return (System.nanoTime() - startNanos) / 1000000L;
+    }
 }

@@ -207,4 +207,14 @@ public abstract class DigestAuth {
         return ByteString.encodeUtf8(str).md5().hex();
     }
 
+
+    /** The realm of a parsed challenge, null without one. */
+    public static final String realm(LinkedHashMap params) {
+        return (String) params.get("realm");
+    }
+
+    /** buildAuthorization under the outgoing call's name. */
+    public static final String authorize(String header, DigestCredentials credentials) {
+        return buildAuthorization(header, credentials);
+    }
 }

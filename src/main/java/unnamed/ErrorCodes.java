@@ -123,4 +123,9 @@ public abstract class ErrorCodes {
         entries[66] = new KeyValuePair(9990065L, "Send failed");
         messagesByCode = MapFactory.ofPairs(entries);
     }
+
+    /** require under the outgoing call's name. */
+    public static String validate(String code) {
+        return require(code);
+    }
 }

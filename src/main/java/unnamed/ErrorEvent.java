@@ -51,6 +51,11 @@ public final class ErrorEvent implements LoggedEvent {
     }
 
     /** A call's failure under SipCallSession2's name: FailureFactory.create's. */
+    /** create with a call's failure facts. */
+    public static FailureEnd create(String failureCode, FailureDetails facts, SendCause cause, SendStage budgetStage) {
+        return create(failureCode, facts.facts(), cause, budgetStage);
+    }
+
     public static FailureEnd create(String failureCode, LocalFailureFacts facts, SendCause cause, SendStage budgetStage) {
         return FailureFactory.create(failureCode, facts, cause, budgetStage);
     }

@@ -780,4 +780,9 @@ public abstract class EventFields {
     public static android.view.View requireHostView(InteropFocusNode node) {
         return node.owner;
     }
+
+    /** The elements as a fixed-size list (Arrays.asList). */
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

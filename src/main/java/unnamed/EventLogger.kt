@@ -16,6 +16,13 @@ open class EventLogger : Analytics() {
     @JvmField
     val settingsSupplier: SettingsSupplier = SettingsSupplier { LogSettings(LogLevels.DEBUG) }
 
+    /** Who this log belongs to (a LoggerOwner: the engine context); none for a log of its own. */
+    @JvmField
+    var owner: Any? = null
+
+    /** Writes a log event of the INVITE session ([write]). */
+    fun record(event: LogEvent) = write(event)
+
     /** Writes a log event of the SIP files (its source as the layer, its type as the op, its fields as data). */
     fun write(record: AnalyticsEvent) = track(record.source, record.type, null, null, record.data?.toJson())
 

@@ -13,6 +13,11 @@ public final class FailureFactory {
      * The failure code is also its message and logged cause. budgetStage is where a dial's budget ran
      * out ("Dial Not Sent"), else null.
      */
+    /** create with a call's failure facts. */
+    public static FailureEnd create(String failureCode, FailureDetails facts, SendCause cause, SendStage budgetStage) {
+        return create(failureCode, facts.facts(), cause, budgetStage);
+    }
+
     public static FailureEnd create(String failureCode, LocalFailureFacts facts, SendCause cause, SendStage budgetStage) {
         // A connection lost before the INVITE went out, or after the host reported a network change,
         // is the network's; otherwise the transport's.

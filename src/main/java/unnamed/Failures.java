@@ -32,4 +32,9 @@ public abstract class Failures {
     public static void unreachable() {
         throw new IllegalStateException("Unreachable");
     }
+
+    /** A call's failure end (FailureFactory.create) under the outgoing call's name. */
+    public static FailureEnd create(String failureCode, FailureDetails facts, SendCause cause, SendStage budgetStage) {
+        return FailureFactory.create(failureCode, facts, cause, budgetStage);
+    }
 }

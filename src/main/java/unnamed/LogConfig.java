@@ -10,11 +10,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class LogConfig {
     public final String minLevel;
+    /** minLevel under the INVITE session's name. */
+    public final String minimumLevel;
     /** minLevel under the name HttpResultHandler reads it by. */
     public final String level;
 
     public LogConfig(String minLevel) {
         this.minLevel = minLevel;
+        this.minimumLevel = minLevel;
         this.level = minLevel;
     }
 
@@ -25,6 +28,7 @@ public final class LogConfig {
             throw null;
         }
         this.minLevel = minLevel;
+        this.minimumLevel = minLevel;
         this.level = minLevel;
     }
 

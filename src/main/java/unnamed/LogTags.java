@@ -18,6 +18,11 @@ public abstract class LogTags {
         return check(category);
     }
 
+    /** check under the outgoing call's name. */
+    public static String require(String category) {
+        return check(category);
+    }
+
     /** check under the SIP files' name. */
     public static String touch(String category) {
         return check(category);

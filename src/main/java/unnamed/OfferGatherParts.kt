@@ -127,7 +127,10 @@ object TimeoutElapsed : Timeout
 enum class PeerOperation { create_offer }
 
 /** The create-offer options: restart ICE, and the constraints (none: the stand-in's defaults). */
-class OfferOptions(@JvmField val restartIce: Boolean, @JvmField val constraints: MediaConstraints?)
+class OfferOptions(@JvmField val restartIce: Boolean, @JvmField val constraints: MediaConstraints?) {
+    /** The options under the outgoing call's shape (a changed answer's fresh offer): no ICE restart. */
+    constructor(defaults: Int, constraints: MediaConstraints?, kind: Byte) : this(false, constraints)
+}
 
 /** The trace channels whose state the call's tracker follows. */
 enum class TraceChannel { signaling, media }

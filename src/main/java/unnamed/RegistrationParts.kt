@@ -53,7 +53,20 @@ enum class RejectKind(@JvmField val code: String, @JvmField val reason: String) 
 class ErrorChannel(@JvmField val code: String, @JvmField val domain: String, @JvmField val cause: SendCause?, @JvmField val tags: Any?)
 
 /** The event log's context as the SIP files cast it: a LoggerContext. */
-class LogContext(session: LoggerSession) : LoggerContext(session)
+class LogContext(session: LoggerSession) : LoggerContext(session) {
+    /** What this log's events are tagged with: the session's id. */
+    @JvmField
+    val scope: LogScope = LogScope(session.id)
+
+    companion object {
+        /** The fields of an event of tag with the engine's tags (as EventPayloads.build: the fields themselves). */
+        @JvmStatic
+        fun attach(fields: FieldMap, tag: String, tags: Any?): FieldMap = fields
+    }
+}
+
+/** The tags a log's events carry: its session's id. */
+class LogScope(@JvmField val tags: String)
 
 /** A log event of the SIP files (an AnalyticsEvent). */
 class LogRecord(seq: Long, at: String, level: String, source: String, type: String, data: EventPayload2?) :

@@ -89,6 +89,60 @@ public class ResultHolder2 {
                 : new FailureCause("unreadable", error instanceof Throwable ? ((Throwable) error).getMessage() : String.valueOf(error))));
     }
 
+    /**
+     * Runs operation create_offer (the only one taking options): a fresh local offer is made and set locally within
+     * timeoutMs; onResult gets its SDP, or null when it failed or timed out.
+     */
+    public void request(MediaOperation operation, OfferOptions options, long timeoutMs, kotlin.jvm.functions.Function1 onResult) {
+        if (operation != MediaOperation.create_offer) {
+            throw new IllegalArgumentException("request: " + operation);
+        }
+        org.webrtc.PeerConnection connection = peerSession().peerConnection;
+        kotlin.jvm.functions.Function1 done = once(timeoutMs, result -> onResult.invoke(
+                result instanceof org.webrtc.SessionDescription ? ((org.webrtc.SessionDescription) result).description : null));
+        org.webrtc.MediaConstraints constraints = new org.webrtc.MediaConstraints();
+        if (options != null && options.restartIce) {
+            constraints.mandatory.add(new org.webrtc.MediaConstraints.KeyValuePair("IceRestart", "true"));
+        }
+        connection.createOffer(new org.webrtc.SdpObserver() {
+            @Override
+            public void onCreateSuccess(org.webrtc.SessionDescription offer) {
+                connection.setLocalDescription(new org.webrtc.SdpObserver() {
+                    @Override
+                    public void onCreateSuccess(org.webrtc.SessionDescription created) {
+                    }
+
+                    @Override
+                    public void onSetSuccess() {
+                        done.invoke(offer);
+                    }
+
+                    @Override
+                    public void onCreateFailure(String error) {
+                    }
+
+                    @Override
+                    public void onSetFailure(String error) {
+                        done.invoke("set_local_description failed");
+                    }
+                }, offer);
+            }
+
+            @Override
+            public void onSetSuccess() {
+            }
+
+            @Override
+            public void onCreateFailure(String error) {
+                done.invoke("create_offer failed");
+            }
+
+            @Override
+            public void onSetFailure(String error) {
+            }
+        }, constraints);
+    }
+
     /** Makes the answer to the applied offer and sets it locally within timeoutMs; onResult gets its SDP, or null. */
     public void createAnswer(long timeoutMs, kotlin.jvm.functions.Function1 onResult) {
         org.webrtc.PeerConnection connection = peerSession().peerConnection;

@@ -150,8 +150,8 @@ public abstract class RtcSession {
     /**
      * The third field follows ringing; the first two are fixed at true and false here.
      */
-    public LocalFailureFacts buildMediaOptions() {
-        return new LocalFailureFacts(true, false, this.ringing);
+    public FailureDetails buildMediaOptions() {
+        return new FailureDetails(true, false, this.ringing);
     }
 
     /**

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The settings a call of the engine runs with: its ICE gathering settings. */
+/** The settings a call of the engine runs with: its ICE gathering settings and the platform's failure codes. */
 public final class SessionConfig {
     public final GatherConfig gather;
+    /** The platform's failure codes a failed call's cause is matched against (Candidate each; none by default). */
+    public Iterable platformCodes = java.util.Collections.emptyList();
+    /** The response header that carries the platform's failure code; none: only Reason headers are read. */
+    public String platformHeader;
 
     public SessionConfig(GatherConfig gather) {
         this.gather = gather;

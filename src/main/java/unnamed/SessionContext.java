@@ -4,7 +4,7 @@ package unnamed;
  * The engine context as a call session reads it (CallContext is it): where its events go (events), the current
  * call's store (its channels and ids) and its timers.
  */
-public abstract class SessionContext {
+public abstract class SessionContext extends SessionHandlerScope {
     /** Where the engine's log events and errors go. */
     public final EventHub events;
     /** The current call's store: its ids, the seat's status and the call's channels. */

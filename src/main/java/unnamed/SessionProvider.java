@@ -19,6 +19,24 @@ public class SessionProvider {
     public Object connection;
     /** The reconnect component's status reporter (a TaggedHolder). */
     public Object reconnect;
+    // The dial an outgoing call (OutboundCall) is placed for, as the engine hands it over.
+    /** The number called (a String). */
+    public Object number;
+    /** The dial's operation id (a String). */
+    public Object operationId;
+    /** The calling seat's user, display name and region (Strings; a call's ids after its Call-ID). */
+    public Object localUser;
+    public Object displayName;
+    public Object region;
+    /** The media config the call is placed with (a MediaConfig). */
+    public Object mediaConfig;
+    /** The code the dial was accepted with (a DialCode). */
+    public Object dialCode;
+    /** The dial's budget (a Deadline). */
+    public Object deadline;
+    /** Extra headers the INVITE carries (a Map of String to String). */
+    public Object extraHeaders;
+
     /** The current seat start (its registration and line); null while none runs. */
     public SeatRegistrationController controller;
 

@@ -34,6 +34,10 @@ public class SipAccount {
     public final Config config;
     /** Sends the line's SIP messages (its websocket), set while the line is connected. */
     public SessionSender sender;
+    /** The User-Agent the line's requests carry (SipRegistrar's). */
+    public final String transport = "DemoPhone/1.1.0";
+    /** transport under the outgoing INVITE's name. */
+    public final String email = transport;
 
     public SipAccount(String lineId, String server, String credential, int port, int contactPort, boolean secure,
             int expires, CallTuning tuning) {
@@ -57,6 +61,13 @@ public class SipAccount {
         this.tuning = tuning;
         // guess: the line names no codecs, so a call offers the media engine's own
         this.config = new Config(server, java.util.Collections.emptyList());
+    }
+
+    /** The line as a dialog's address (LineAddress): its user, credentials, websocket, hosts, URIs and User-Agent. */
+    public LineAddress lineAddress() {
+        return new LineAddress(this.username, this.username, this.password,
+                java.util.Collections.singletonList(this.websocketUrl), this.serverHost, this.viaHost, this.viaHost,
+                this.addressOfRecord, this.registrarUri, this.contactUri, this.transport, java.util.Collections.emptyList());
     }
 
     private static String randomLabel(SecureRandom random, int length) {

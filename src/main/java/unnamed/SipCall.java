@@ -23,6 +23,12 @@ public abstract class SipCall extends RtcSession {
     public final Policy policy;
     /** The line of an incoming call with its sender info (SipCallSession2's); none for another line. */
     public final CallSetup callSetup;
+    /** The end listener (endListener) under the outgoing call's name. */
+    public final EndCallback listener;
+    /** The call's media recovery (its ICE restarts) as the outgoing call drives it. */
+    public final MediaController mediaController;
+    /** Starts the call's media peer once the call was accepted. */
+    public final MediaWorker worker;
 
     protected SipCall(SessionHandler agent, SipAccount account, CallIdentity identity, BaseMessage context, CallOptions options) {
         super(agent, account, identity, context, options);
@@ -31,6 +37,91 @@ public abstract class SipCall extends RtcSession {
         Policy enginePolicy = this.session.policy;
         this.policy = enginePolicy != null ? enginePolicy : new Policy();
         this.callSetup = account instanceof CallSetup ? (CallSetup) account : null;
+        this.listener = this.endListener;
+        this.mediaController = new MediaController(this.inviteManager);
+        this.worker = new MediaWorker(this);
+        TimerHandle retry = new TimerHandle();
+        retry.scheduler = this.session;
+        retry.session = this.session;
+        this.retryTimer = retry;
+    }
+
+    /**
+     * An outgoing call: placed by handler on the request's line, with the descriptor's ids, its dialog and the media
+     * config's call options.
+     */
+    protected SipCall(SessionHandler handler, CallRequest request, CallDescriptor descriptor, EmailMessage dialog, MediaConfig mediaConfig) {
+        this(handler, request.account, descriptor.identity(), dialog, mediaConfig.options);
+    }
+
+    /** The connection to the far end failed (cause); the call kinds decide what it ends. */
+    public void onConnectionError(CallEndCause cause) {
+        terminate(ErrorEvent.create("Connection Error", buildMediaOptions(), cause, null));
+    }
+
+    /** A transport or media error: the connection error of the call kind. */
+    @Override
+    public void onError(SendCause sendFacts) {
+        onConnectionError(sendFacts instanceof CallEndCause ? (CallEndCause) sendFacts
+                : new CallEndCause(sendFacts.sipStatus, sendFacts.q850, sendFacts.platformCode, sendFacts.microphoneReason, sendFacts.platform, 0));
+    }
+
+    /** The host ends the call in state str for reason (the call kinds' own end). */
+    @Override
+    public void onStateChange(String str, CallEndReason endCode) {
+        onStateChange(str, new CallStateValue(endCode));
+    }
+
+    /** The host ends the call for reason value (guess: the call ends locally with that reason). */
+    public void onStateChange(String str, CallStateValue value) {
+        terminate(new StateChangeEvent(value, str, ReasonKind.local));
+    }
+
+    /** A change of the call's peer: a failed peer is the outgoing call's media error (onEvent(ErrorHandler)). */
+    @Override
+    public void onEvent(PeerUpdate peerUpdate) {
+        if ("failed".equals(peerUpdate.state)) {
+            onEvent(new MediaFailure(this));
+        }
+    }
+
+    /** The call's media failed before it connected; failed ends the call. */
+    public void onEvent(ErrorHandler failed) {
+    }
+
+    /** Sends a SIP message over the call's line. */
+    public final boolean send(String message) {
+        return sendMessage(message);
+    }
+
+    /** How long the call has run (ms). */
+    public final long elapsedMillis() {
+        return getElapsedMs();
+    }
+
+    /** Ends the call (terminate). */
+    public final void end(CallEndState cause) {
+        terminate(cause);
+    }
+
+    /** Ends the call as failed (terminate). */
+    public final void fail(CallEndState cause) {
+        terminate(cause);
+    }
+
+    /** Queues the call's state update (setStateUpdate). */
+    public final void setState(int state) {
+        setStateUpdate(state);
+    }
+
+    /** Hangs up a connected call: the BYE goes out (startMediaSession). */
+    public final void terminate() {
+        startMediaSession();
+    }
+
+    /** The call is connected (signal confirmed: onConnected). */
+    public final void signal(String how) {
+        onConnected(how);
     }
 
     /** Whether the call is a video call: the call kinds say (guess: audio only unless one says otherwise). */

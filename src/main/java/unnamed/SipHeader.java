@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One SIP header line, "name: value". Two headers are equal when name and value match as written.
  */
-public final class SipHeader {
+public class SipHeader {
     public final String name;
     public final String value;
 

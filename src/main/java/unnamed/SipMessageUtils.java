@@ -134,4 +134,14 @@ public abstract class SipMessageUtils {
         }
         return arrayList2;
     }
+
+    /** headerValues under the outgoing call's name. */
+    public static final java.util.ArrayList headers(String name, List headers) {
+        return headerValues(name, headers);
+    }
+
+    /** toRawMessage under the outgoing call's name. */
+    public static final String serialize(SipMessage message) {
+        return toRawMessage(message);
+    }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SipResponse implements SipMessage {
     public final int statusCode;
+    /** statusCode as the outgoing call reads it. */
+    public final long status;
     public final String reason;
     public final ArrayList headers;
     public final String body;
@@ -18,6 +20,7 @@ public final class SipResponse implements SipMessage {
         reason.getClass();
         body.getClass();
         this.statusCode = statusCode;
+        this.status = statusCode;
         this.reason = reason;
         this.headers = headers;
         this.body = body;

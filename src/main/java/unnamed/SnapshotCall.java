@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
 @Serializable
-public final class SnapshotCall {
+public class SnapshotCall {
     public static final SnapshotCallCompanion Companion = new SnapshotCallCompanion();
     public static final Lazy[] childSerializers;
     public final int callStatus;

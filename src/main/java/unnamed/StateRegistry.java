@@ -8,7 +8,7 @@ import java.util.Map;
  * channel's current state, "idle" until it is moved, and the reason of its last move. A move is also
  * logged on the event hub ("sdk" state.change).
  */
-public final class StateRegistry {
+public final class StateRegistry extends SnapshotHolder implements StateMachine {
     private final EventHub events;
     private final Map<String, String> states = new HashMap<>();
     private final Map<String, String> reasons = new HashMap<>();
@@ -51,11 +51,8 @@ public final class StateRegistry {
 
     /** lookupState under the seat controller's name. */
     /** The current call's status as its calls keep it: its snapshot, muted, audio route, and whether a call may send. */
-    public Object snapshot;
     public boolean muted;
     public AudioRoute route = AudioRoute.EARPIECE;
-    // guess: a call may send its offer unless the host turned calls off
-    public boolean active = true;
 
     public String getState(String channel) {
         return lookupState(channel);
@@ -67,6 +64,18 @@ public final class StateRegistry {
 
     /** transitionState under the seat controller's name. */
     public void set(String channel, String state, String reason) {
+        transitionState(channel, state, reason);
+    }
+
+    /** lookupState under the outgoing call's name. */
+    @Override
+    public String state(String channel) {
+        return lookupState(channel);
+    }
+
+    /** transitionState under the outgoing call's name. */
+    @Override
+    public void transition(String channel, String state, String reason) {
         transitionState(channel, state, reason);
     }
 }

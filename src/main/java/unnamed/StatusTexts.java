@@ -21,4 +21,28 @@ public final class StatusTexts {
         }
         composer.endReplaceGroup();
     }
+
+    /** The cause class of a final SIP status (the code table's sipCauses); other statuses are "SIP Failure Code". */
+    public static String describe(long status) {
+        switch ((int) status) {
+            case 300: case 301: case 302: case 305: case 380:
+                return "Redirected";
+            case 486: case 600:
+                return "Busy";
+            case 403: case 603:
+                return "Rejected";
+            case 404: case 604:
+                return "Not Found";
+            case 480: case 410: case 408: case 430:
+                return "Unavailable";
+            case 484: case 424:
+                return "Address Incomplete";
+            case 488: case 606:
+                return "Incompatible SDP";
+            case 401: case 407:
+                return "Authentication Error";
+            default:
+                return "SIP Failure Code";
+        }
+    }
 }

@@ -77,6 +77,10 @@ object Categories {
  * the logger's session), so the payload is the fields alone.
  */
 object EventPayloads {
+    /** An INVITE session's event attributes as the payload of an event of tag (the session's id is not added). */
+    @JvmStatic
+    fun of(bundle: AttributeBundle, tag: String, sessionId: String): EventPayload2 = bundle.fields
+
     @JvmStatic
     fun build(fields: EventMap, category: String, sessionId: String): EventPayload2 = fields
 

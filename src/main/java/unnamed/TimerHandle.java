@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The call's retry timer (RtcSession.retryTimer): a DelayTimer, cancelled when the call ends. */
-public class TimerHandle extends DelayTimer {
+/** The call's retry timer (RtcSession.retryTimer): a DelayTimer (a RetryTimer), cancelled when the call ends. */
+public class TimerHandle extends RetryTimer {
 }

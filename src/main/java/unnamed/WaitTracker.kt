@@ -50,12 +50,12 @@ class WaitTracker(
         )
     }
 
-    fun snapshot(): CallSnapshot? {
+    fun snapshot(): TrackedCallSnapshot? {
         val call = activeCall ?: return null
         // A call that is neither connected nor has a status is treated as no call.
         if (!call.connected && call.status == null) return null
         val status = call.status ?: CallStatus.DEFAULT
-        return CallSnapshot(call.id, status, call.incoming, call.video, call.peer)
+        return TrackedCallSnapshot(call.id, status, call.incoming, call.video, call.peer)
     }
 
     fun shouldWait(): Boolean {

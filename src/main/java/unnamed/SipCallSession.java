@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,12 +29,38 @@ public final class SipCallSession {
     public boolean ended;
     public boolean hangupSent;
 
+    // The same INVITE as the outgoing call (OutboundCall) reads and drives it.
+    /** The engine context (scheduler) under the outgoing call's name. */
+    public final SessionHandlerScope context;
+    /** The user agent (userAgent) under the outgoing call's name. */
+    public final RequestTimeoutHandler handler;
+    /** The SDP the next INVITE carries (sdp, taken by sendInvite). */
+    public String body;
+    /** The extra headers the next INVITE carries (extraHeaders, taken by sendInvite). */
+    public Map headers;
+    /** An INVITE transaction is running (from sendInvite until stop). */
+    public boolean active;
+    /** A final response to the current INVITE arrived. */
+    public boolean finalReceived;
+    /** A provisional response to the current INVITE arrived. */
+    public boolean provisionalReceived;
+    /** The far end rings (a provisional response arrived). */
+    public boolean ringing;
+    /** The transaction's pending timer (timeoutId as the outgoing call reads it). */
+    public Long timer;
+    /** How many times the INVITE was resent with credentials. */
+    public int authAttempts;
+
     public SipCallSession(Scheduler scheduler, RequestTimeoutHandler userAgent) {
         this.scheduler = scheduler;
         this.userAgent = userAgent;
         this.branch = "";
         this.sdp = "";
         this.extraHeaders = EmptyMap.INSTANCE;
+        this.context = scheduler;
+        this.handler = userAgent;
+        this.body = "";
+        this.headers = EmptyMap.INSTANCE;
     }
 
     /**
@@ -59,7 +84,7 @@ public final class SipCallSession {
 
         // Set before anything is sent, so a repeated call returns at the guard above.
         this.cancelSent = true;
-        EventLog events = this.scheduler.events;
+        EventLogger events = this.scheduler.logger;
         String level = LogLevels.defaultLevel;
         EventAttribute[] attributes = new EventAttribute[2];
         attributes[0] = new EventAttribute("call_id", user.callId);
@@ -67,7 +92,7 @@ public final class SipCallSession {
         AttributeBundle bundle = AttributeBundles.of(attributes);
         // the event is only recorded when the configured minimum level allows it
         if (LevelLookup.levelFor(events, level, level)
-                >= LevelRanks.rank(((LogConfig) ((ConfigSource) events.configSource).invoke()).minimumLevel)) {
+                >= LevelRanks.rank(((LogConfig) events.configSource.invoke()).minimumLevel)) {
             LogChannels.ensure("sip");
             events.record(new LogEvent(0L, "", level, "sip", "cancel",
                     EventPayloads.of(bundle, "sip", ((LogContext) events.context).scope.tags)));
@@ -81,8 +106,8 @@ public final class SipCallSession {
                 new SipHeader("Call-ID", user.callId),
                 new SipHeader("CSeq", user.version + " CANCEL")
         });
-        ArrayList h = CollectionsKt.plus(toDupHead, vias);
-        ArrayList datas = CollectionsKt.plus(SipHeaders.supported("outbound", user.account.email), h);
+        ArrayList h = ListExtensionsKt.plus(toDupHead, vias);
+        ArrayList datas = ListExtensionsKt.plus(SipHeaders.supported("outbound", user.account.email), h);
         String raw = SipMessageUtils.toRawMessage(
                 new SipRequest("CANCEL", user.email, "", datas)
         );
@@ -159,5 +184,47 @@ public final class SipCallSession {
                 0,
                 (byte) 22
         ));
+    }
+
+    /** Sends the INVITE with the body and headers set, on the dialog's current CSeq, with the auth header if one is given. */
+    public final boolean sendInvite(HeaderEntry auth) {
+        this.sdp = this.body;
+        this.extraHeaders = this.headers;
+        EmailMessage dialog = this.userAgent.listener;
+        dialog.version = dialog.cseq;
+        this.active = true;
+        boolean sent = invite(auth);
+        this.timer = this.timeoutId;
+        return sent;
+    }
+
+    /** Runs then after ms, replacing the transaction's pending timer. */
+    public final void schedule(long ms, Function0 then) {
+        scheduleTimeout(ms, then);
+        this.timer = this.timeoutId;
+    }
+
+    /** Ends the INVITE transaction: its timer is cancelled and nothing more is sent for it. */
+    public final void stop() {
+        cancelTimeout();
+        this.timer = null;
+        this.active = false;
+    }
+
+    /**
+     * The call's media failed while the far end was being called: the INVITE is cancelled (a CANCEL once it rings) and
+     * onFailed is told (guess: the media failure ends the call through it).
+     */
+    public final void fail(ErrorHandler onFailed) {
+        cancel(this);
+        stop();
+        onFailed.invoke(this);
+    }
+
+    /** Cancels the INVITE: a CANCEL goes out once the far end answered provisionally (sendMessage). */
+    public static void cancel(SipCallSession session) {
+        session.early = session.provisionalReceived;
+        session.inviting = session.active;
+        sendMessage(session);
     }
 }

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -31,6 +30,8 @@ public final class OutboundCall extends SipCall {
     public List pendingTimers;
     public final SipCallSession inviteSession;
     public final ConnectState connectState;
+    /** The INVITE transaction (inviteSession) under the timeout handler's name. */
+    public final SipCallSession inviteTx;
 
     public OutboundCall(SessionHandler handler, SessionProvider provider, CallRequest request) {
         // Setup.create runs before super(...), so the random ids and the dialog can be handed to
@@ -46,8 +47,9 @@ public final class OutboundCall extends SipCall {
         pendingTimers = EmptyList.INSTANCE;
         // Built after super(...) because it needs the inherited session; the timeout handler
         // reaches this call and its dialog through it.
-        inviteSession = new SipCallSession(session, new RequestTimeoutHandler(this, config));
+        inviteSession = new SipCallSession((Scheduler) session, new RequestTimeoutHandler(this, config));
         connectState = new ConnectState(session, setup.mediaConfig.negotiation.timeoutMs, new ConnectCallback(this));
+        inviteTx = inviteSession;
     }
 
     // Values built once, before the superclass constructor runs, and shared by the descriptor and the dialog.
@@ -147,7 +149,7 @@ public final class OutboundCall extends SipCall {
         SessionHandlerScope logSession = ((LoggerOwner) logger.owner).session;
         level.getClass();
         int rank = LevelRanks.rank(level);
-        ConfigProvider configProvider = (ConfigProvider) logger.configProvider;
+        ConfigSupplier configProvider = logger.configSource;
         if (rank >= LevelRanks.rank(((LogConfig) configProvider.invoke()).minLevel)) {
             LogTags.require("sdk");
             FieldMap tagged = LogContext.attach(resultFields, "sdk", logSession.logTags);
@@ -195,7 +197,7 @@ public final class OutboundCall extends SipCall {
         Object resultCompanion = OutboundResult.Companion;
         DialType dial = DialType.dial;
         String resultOperationId = (String) provider.operationId;
-        ResultKind accepted = ResultKind.accepted;
+        DialOutcome accepted = DialOutcome.accepted;
         String code = dialCode.code;
         String reason = dialCode.reason;
         OutboundResult result = new OutboundResult(dial, resultOperationId, accepted, code, reason, null);
@@ -255,7 +257,7 @@ public final class OutboundCall extends SipCall {
                     sendingPairs[1] = new Pair("ms", setupMs);
                     FieldMap sendingFields = Fields.of(sendingPairs);
                     if (Helpers.levelRank(logger, level, level)
-                            >= LevelRanks.rank(((LogConfig) ((ConfigProvider) logger.configProvider).invoke()).minLevel)) {
+                            >= LevelRanks.rank(((LogConfig) logger.configSource.invoke()).minLevel)) {
                         LogTags.require("sip");
                         logger.emit(new LogEvent(0L, "", level, "sip", "invite.sending",
                                 LogContext.attach(sendingFields, "sip", ((LoggerOwner) logger.owner).session.logTags)));
@@ -271,7 +273,7 @@ public final class OutboundCall extends SipCall {
                     // Below the minimum level the final log is skipped. The INVITE has still been
                     // sent, so this returns true either way.
                     if (LevelRanks.rank(level)
-                            < LevelRanks.rank(((LogConfig) ((ConfigProvider) logger.configProvider).invoke()).minLevel)) {
+                            < LevelRanks.rank(((LogConfig) logger.configSource.invoke()).minLevel)) {
                         return true;
                     }
                     LogTags.require("sdk");
@@ -294,7 +296,7 @@ public final class OutboundCall extends SipCall {
 
     @Override
     public final FailureDetails buildMediaOptions() {
-        return new FailureDetails(inviteSent, inviteSession.ringing, request);
+        return new FailureDetails(inviteSent, inviteSession.ringing, networkChanged);
     }
 
     @Override
@@ -342,7 +344,7 @@ public final class OutboundCall extends SipCall {
         RequestTimeoutHandler handler = invite.handler;
         ArrayList headers = response.headers;
         String cseqValue = SipMessageUtils.header("CSeq", headers);
-        CseqHeader cseq = AddressParser.parseCseq(cseqValue == null ? "" : cseqValue);
+        CSeqHeader cseq = AddressParser.parseCSeq(cseqValue == null ? "" : cseqValue);
         // Only responses to the current INVITE transaction are handled here.
         if (invite.active && Intrinsics.areEqual(cseq != null ? cseq.method : null, "INVITE")
                 && cseq.number == handler.dialog.cseq) {
@@ -392,7 +394,7 @@ public final class OutboundCall extends SipCall {
                             progressPairs[3] = new Pair("early_media", earlyMediaValue);
                             FieldMap progressFields = Fields.of(progressPairs);
                             if (Helpers.levelRank(logger, level, level)
-                                    >= LevelRanks.rank(((LogConfig) ((ConfigProvider) logger.configProvider).invoke()).minLevel)) {
+                                    >= LevelRanks.rank(((LogConfig) logger.configSource.invoke()).minLevel)) {
                                 LogTags.require("sip");
                                 FieldMap tagged = LogContext.attach(progressFields, "sip",
                                         ((LoggerOwner) logger.owner).session.logTags);
@@ -406,7 +408,7 @@ public final class OutboundCall extends SipCall {
                                 CallSnapshot snapshot = (CallSnapshot) snapshots.snapshot;
                                 snapshots.snapshot = snapshot != null ? CallSnapshot.copy(snapshot, 0, 63) : null;
                             }
-                            SipDialog baseDialog = call.config;
+                            EmailMessage baseDialog = call.config;
                             baseDialog.getClass();
                             String to = SipMessageUtils.header("To", headers);
                             String toTag = AddressParser.param(to != null ? to : "", "tag");
@@ -515,7 +517,7 @@ public final class OutboundCall extends SipCall {
                             owner.signal("confirmed");
                             return true;
                         }
-                        MediaSession media = owner.mediaSession;
+                        ResultHolder2 media = owner.mediaSession;
                         if (media != null) {
                             // A different answer needs a fresh local offer first. While pendingOps
                             // is raised, isConnected() stays false and connection errors and
@@ -820,13 +822,13 @@ public final class OutboundCall extends SipCall {
         cancelPendingTimers();
         OfferGatherer gatherer = offerGatherer;
         if (gatherer != null) {
-            GatherState state = gatherer.gatherState;
+            GatherTimer state = gatherer.timer;
             if (state != null) {
-                state.cancelled = true;
-                state.session.cancelTimer(state.timer);
-                state.timer = null;
+                state.stopped = true;
+                state.scheduler.cancel(state.task);
+                state.task = null;
             }
-            gatherer.gatherState = null;
+            gatherer.timer = null;
         }
     }
 
