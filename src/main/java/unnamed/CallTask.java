@@ -11,7 +11,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * A follow-up task that the event reporter runs after the event that queued it. Mode 15: the
  * receiver is an operation id whose hangup result was uncertain; it reports the hangup_uncertain
- * adapter_error observation for it.
+ * adapter_error observation for it. Mode 2: the receiver is an outgoing call just accepted; its setup starts
+ * (CallSetupAction kind 2).
  */
 public final class CallTask implements Function1<EventReporter, Unit> {
     public final Object receiver;
@@ -30,6 +31,11 @@ public final class CallTask implements Function1<EventReporter, Unit> {
             details.put("operation_id", operationId == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(operationId));
             details.put("message", JsonNull.INSTANCE);
             reporter.observe(new AnalyticsEvent(new JsonObject(details), "adapter_error", "hangup_uncertain", reporter.now()));
+            return Unit.INSTANCE;
+        }
+        if (mode == 2) {
+            // The outgoing call was accepted: its setup (the microphone and the offer) runs on the engine's dispatcher.
+            new CallSetupAction((OutboundCall) receiver, (byte) 2).invoke();
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("CallTask: unknown mode " + mode);

@@ -20,7 +20,7 @@ public final class Deadline {
         return Math.max(0L, deadlineNanos - System.nanoTime());
     }
 
-    /** When this deadline was set up (System.nanoTime), for elapsedMs. */
+    /** When this deadline was set up (System.nanoTime), for elapsedMs (guess: the dial's budget starts when its deadline is made). */
     public long startNanos = System.nanoTime();
 
     /** The time left (ms); null for an infinite deadline. */

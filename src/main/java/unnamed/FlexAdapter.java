@@ -7,7 +7,7 @@ import android.content.Context;
  * SharedPreferences ByeStore keeps its pending BYEs in). The first-commit FlexAdapter (pending/,
  * a hub of many roles waiting on many names) replaces this when it comes in.
  */
-public final class FlexAdapter {
+public final class FlexAdapter implements OfferListener {
     public final byte type;
     public Object delegate;
 
@@ -41,5 +41,29 @@ public final class FlexAdapter {
         this.type = (byte) 5;
         // Mode 0 is private to the app.
         this.delegate = context.getSharedPreferences("itnio_pending_byes", 0);
+    }
+
+    // Type 3: an outgoing call's offer listener (its OfferGatherer's): delegate is the OutboundCall.
+
+    /** Type 3: the microphone was granted; the gatherer goes on by itself. */
+    @Override
+    public void onMicrophoneGranted() {
+    }
+
+    /** Type 3: the offer is ready, so the call sends its INVITE. */
+    @Override
+    public void onOfferReady(String sdp) {
+        ((OutboundCall) this.delegate).offerReady(sdp);
+    }
+
+    /** Type 3: the offer failed, so the call fails. */
+    @Override
+    public void onFailure(SendOutcome outcome) {
+        ((OutboundCall) this.delegate).offerFailed(outcome);
+    }
+
+    /** Type 3: the gatherer's own events are logged by it; nothing more is done with them here. */
+    @Override
+    public void emit(Object event) {
     }
 }

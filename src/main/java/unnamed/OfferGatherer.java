@@ -6,7 +6,7 @@ import kotlin.Pair;
  * WebRTC offer generation and ICE gathering coordinator
  * Handles: createOffer, ICE candidate gathering, timer management, state transitions
  */
-public final class OfferGatherer implements GatherCallback, MediaStateHolder {
+public final class OfferGatherer implements GatherCallback, MediaStateHolder, ca5 {
     public final CallContext session;
     public final ResultHolder2 peer;
     public final AnalyticsSink clock;
@@ -275,5 +275,16 @@ public final class OfferGatherer implements GatherCallback, MediaStateHolder {
         }
 
         FatalReporter.unreachable();
+    }
+
+    /** The microphone track became unreadable (ca5, SwitchingFunction kind 16): a failed microphone result. */
+    @Override
+    public final void c(uu4 failure) {
+        onMicrophoneResult(new MicrophoneProbeResult(failure.reason, null));
+    }
+
+    /** onMicrophoneResult under the name the outgoing call's setup binds (a MicrophoneEvent, or null). */
+    public final void acquired(Object result) {
+        onMicrophoneResult((MicrophoneEvent) result);
     }
 }

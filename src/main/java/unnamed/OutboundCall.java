@@ -32,6 +32,13 @@ public final class OutboundCall extends SipCall {
     public final ConnectState connectState;
     /** The INVITE transaction (inviteSession) under the timeout handler's name. */
     public final SipCallSession inviteTx;
+    /** The call is being torn down (stopTimers ran): its setup steps stop. */
+    public boolean hangupStarted;
+    /** The call's offer gatherer (offerGatherer) under its setup's names. */
+    public OfferGatherer media;
+    public OfferGatherer activeFlow;
+    /** The call's media peer as its offer gatherer runs it; made on first use. */
+    private XpcManager xpc;
 
     public OutboundCall(SessionHandler handler, SessionProvider provider, CallRequest request) {
         // Setup.create runs before super(...), so the random ids and the dialog can be handed to
@@ -804,6 +811,64 @@ public final class OutboundCall extends SipCall {
         return false;
     }
 
+    /** The INVITE went out: the dial has its answer path, so the dial watch has nothing to report. */
+    public final boolean probeReceived() {
+        return inviteSent;
+    }
+
+    /** The dial watch's failure ends the call. */
+    public final void sendProbe(CallEndState failure) {
+        fail(failure);
+    }
+
+    /** The call's failure facts (buildMediaOptions). */
+    public final FailureDetails localInfo() {
+        return buildMediaOptions();
+    }
+
+    /** The call's media peer (its media session) as its offer gatherer runs it. */
+    public final XpcManager xpcManager() {
+        if (xpc == null) {
+            ResultHolder2 holder = mediaSession != null ? mediaSession : createMediaSession();
+            xpc = new XpcManager(holder);
+        }
+        return xpc;
+    }
+
+    /** The dial's budget for the offer's steps: what is left of the dial's deadline (none left: 0). */
+    public final UserAgentProvider userAgentProvider() {
+        Long remaining = ((Deadline) provider.deadline).remainingMs();
+        return new UserAgentProvider(remaining != null ? remaining : Long.MAX_VALUE / 2000000L);
+    }
+
+    /** How long since the call's session began (ms). */
+    public final long sinceSession() {
+        return System.currentTimeMillis() - createdAtMs;
+    }
+
+    /** The offer is ready: it is kept as the pending INVITE body and the INVITE goes out. */
+    public final void offerReady(String sdp) {
+        offerGatherer = media;
+        pendingInvite = sdp;
+        sendInvite();
+    }
+
+    /** The offer could not be made: the call fails with the code table's failure for the outcome ("WebRTC Error" otherwise). */
+    public final void offerFailed(SendOutcome outcome) {
+        if (outcome instanceof NotSent) {
+            NotSent notSent = (NotSent) outcome;
+            fail(FailureFactory.create("Dial Not Sent", buildMediaOptions(), notSent.cause, notSent.stage));
+        } else if (outcome instanceof MicrophoneDenied) {
+            fail(FailureFactory.create("User Denied Media Access", buildMediaOptions(), new SendCause(null, null, null, ((MicrophoneDenied) outcome).reason, null, 23), null));
+        } else if (outcome instanceof OfferBlocked) {
+            // guess: a block for want of IPv4 is "No IPv4 Network", any other "No ICE Candidates" (the code table's two)
+            String code = ((OfferBlocked) outcome).reason.contains("ipv4") ? "No IPv4 Network" : "No ICE Candidates";
+            fail(FailureFactory.create(code, buildMediaOptions(), new SendCause(null, null, null, null, null, 31), null));
+        } else {
+            fail(FailureFactory.create("WebRTC Error", buildMediaOptions(), new SendCause(null, null, null, null, null, 31), null));
+        }
+    }
+
     @Override
     public final long getSetupTimeMs() {
         session.getClass();
@@ -818,6 +883,7 @@ public final class OutboundCall extends SipCall {
 
     @Override
     public final void stopTimers() {
+        hangupStarted = true;
         pendingInvite = null;
         cancelPendingTimers();
         OfferGatherer gatherer = offerGatherer;

@@ -34,7 +34,7 @@ public class SipAccount {
     public final Config config;
     /** Sends the line's SIP messages (its websocket), set while the line is connected. */
     public SessionSender sender;
-    /** The User-Agent the line's requests carry (SipRegistrar's). */
+    /** The User-Agent the line's requests carry (guess: SipRegistrar's, the one this line registers with). */
     public final String transport = "DemoPhone/1.1.0";
     /** transport under the outgoing INVITE's name. */
     public final String email = transport;

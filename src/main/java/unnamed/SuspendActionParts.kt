@@ -35,6 +35,8 @@ class SuspendTask(private val receiver: Any?, completion: Continuation<*>?, priv
         val cont = continuation as Continuation<Unit>
         return when (kind.toInt()) {
             11 -> (suspend { (receiver as ScopedViewModel).run() }).startCoroutineUninterceptedOrReturn(cont)
+            // 10: an outgoing call's microphone check (CallSetupAction): as TimeSource's, the microphone is ready
+            10 -> MicrophoneReady
             else -> throw IllegalStateException("SuspendTask kind $kind has no body here")
         }
     }
