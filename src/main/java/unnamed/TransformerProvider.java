@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
 /**
  * One mapper is built per provider and shared by every session it creates.
  */
 public final class TransformerProvider implements Provider {
-    public final Function1 mapper;
+    public final ErrorHandler mapper;
 
     public TransformerProvider() {
-        this.mapper = new Mapper((byte)11);
+        this.mapper = new ConnectionMapper((byte) 11);
     }
 
     @Override
-    public final Session create(final Modifier source) {
+    public final SipSession create(final SourceHandle source) {
         return new SipSession(source, this.mapper);
     }
 }
