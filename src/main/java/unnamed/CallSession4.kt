@@ -114,6 +114,12 @@ class CallSession4(
     @JvmField
     val trigger = Trigger { tasks.trySend { refreshPresence() } }
 
+    /** The call SDK's telemetry (TelemetryEventRouter's runtime): its settings, and the channel its listeners register on. */
+    @JvmField
+    val runtime = TelemetryRuntime()
+    @JvmField
+    val eventChannel = runtime
+
     init {
         // A single consumer runs each queued task to completion, so queued work never overlaps,
         // and a task that suspends for long delays everything queued after it.

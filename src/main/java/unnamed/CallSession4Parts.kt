@@ -81,7 +81,11 @@ class CallAccountState(
 
 enum class EngineState { IDLE, ACTIVE, ShutDown }
 
-data class SessionKey(val id: Long, val epoch: Long)
+data class SessionKey(@JvmField val id: Long, @JvmField val epoch: Long) {
+    /** The key TelemetryEventRouter files its queued log entries under, with the id: the session's epoch. */
+    @JvmField
+    val key: Long = epoch
+}
 
 /** The seat session the server grants this device: [token] registers the seat line. */
 data class SessionInfo2(val id: Long, val epoch: Long, val deviceId: String, val token: String, val config: Map<String, String>)
@@ -293,12 +297,38 @@ class PushRegistrar(
 }
 
 /** The call log lines kept for upload, in memory and then in files under the log folder. */
-class LogQueue(private val dir: File, val scope: CoroutineScope, private val upload: suspend (List<String>) -> Boolean) {
+class LogQueue(private val dir: File, @JvmField val scope: CoroutineScope, private val upload: suspend (List<String>) -> Boolean) {
+    @JvmField
     val lock = Any()
     val entries = ArrayList<String>()
     val pending = ArrayList<File>()
     var count = 0
+    @JvmField
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** TelemetryEventRouter's entries logged while no session is registered (it keeps the newest 500). */
+    @JvmField
+    val backlog = LogBacklog()
+
+    /** The entries queued under a session since the last flush, and their bytes: the router flushes at 100 or 256000. */
+    @JvmField
+    val queue = LogBacklog()
+
+    @JvmField
+    var queuedBytes = 0
+
+    /** The router's scheduled flush, at most one active at a time. */
+    @JvmField
+    var flushTask: Task? = null
+
+    /** Queues a session's entry as one line; callers hold [lock], as TelemetryEventRouter does. */
+    fun enqueue(entry: QueuedEntry) {
+        val line = entry.line()
+        entries.add(line)
+        count++
+        queue.addLast(entry)
+        queuedBytes += line.length
+    }
 
     fun add(line: String) {
         synchronized(lock) {
@@ -316,6 +346,8 @@ class LogQueue(private val dir: File, val scope: CoroutineScope, private val upl
             file.writeText(entries.joinToString("\n"))
             entries.clear()
             count = 0
+            queue.clear()
+            queuedBytes = 0
             pending.add(file)
             file
         }
@@ -333,6 +365,37 @@ class LogQueue(private val dir: File, val scope: CoroutineScope, private val upl
 
     suspend fun clearFiles() {
         dir.listFiles()?.forEach { it.delete() }
+    }
+}
+
+/** A deque with its size as a field, as TelemetryEventRouter reads its backlog and queue. */
+class LogBacklog {
+    private val items = ArrayDeque<Any?>()
+
+    @JvmField
+    var size = 0
+
+    fun addLast(item: Any?) {
+        items.addLast(item)
+        size = items.size
+    }
+
+    fun removeFirst(): Any? = items.removeFirst().also { size = items.size }
+
+    fun isEmpty(): Boolean = items.isEmpty()
+
+    fun clear() {
+        items.clear()
+        size = 0
+    }
+}
+
+/** A log entry queued for upload under the session (id and key) it was logged in. */
+class QueuedEntry(@JvmField val id: Long, @JvmField val key: Any?, @JvmField val entry: Any?) {
+    /** The line the queue writes: the session, then the entry's time, source, name, direction, message and fields. */
+    fun line(): String {
+        val e = entry as? LogEntry ?: return "session=$id/$key $entry"
+        return "${e.at} session=$id/$key ${e.source} ${e.type} ${e.direction ?: "-"} ${e.message} ${e.data?.content ?: emptyMap<String, Any>()}"
     }
 }
 

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
  * that.
  */
 public final class EmptyMapHolder {
+    /** An empty map of fields (TelemetryEventRouter's payload when an event has none or an oversized one). */
+    public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
     public final LinkedHashMap map;
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Launch blocks (scope, continuation), one class for several kinds. Kind 4 stores the host that
  * answered a request (RetryingInterceptor's failover) in the host selector's store, so the next
  * start picks it. Kind 27 is ContentViewModel's command (the five-argument form: its result block, the view model,
- * the command): it runs the block and keeps its result in the screen state, no longer submitting. Kinds 0 and 1 are DeferredLaunch's
+ * the command): it runs the block and keeps its result in the screen state, no longer submitting. Kind 6 is TelemetryEventRouter's hang-up with an end reason. Kinds 0 and 1 are DeferredLaunch's
  * (the three-argument form: its LaunchTarget), whose bodies no line shows either.
  */
 class LaunchBlock(
@@ -27,6 +27,9 @@ class LaunchBlock(
         val cont = continuation as Continuation<Any?>
         return when (kind.toInt()) {
             4 -> (suspend { storeHost(first as HostSelector, second as String) }).startCoroutineUninterceptedOrReturn(cont)
+            // Kind 6: TelemetryEventRouter's error listener, handed the end reason of a call the phone's telecom
+            // disconnected ("member_hangup", "telecom_disconnected"): the call session hangs up with it.
+            6 -> (suspend { (first as CallSession4).hangUp(second as String) }).startCoroutineUninterceptedOrReturn(cont)
             27 -> {
                 val result = (first as (Any?) -> Any?)(cont)
                 val state = (second as ContentViewModel).uiState2

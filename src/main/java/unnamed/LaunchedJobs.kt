@@ -12,5 +12,8 @@ interface Flusher : kv3
 /** SipDialog's session timer and media-release job. */
 interface CancellableTask : kv3
 
+/** The call log queue's scheduled flush (TelemetryEventRouter: at most one active at a time). */
+interface Task : kv3
+
 /** SipDialog's answer-timeout and retry jobs as DispatchingLambda reads them. */
 interface TaskJob : kv3

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -16,12 +17,27 @@ import kotlinx.coroutines.withContext
 class CoroutineBlock(
     private val kind: Byte,
     completion: Continuation<*>?,
-    private val context: CoroutineContext,
-    private val flow: Flow<*>,
+    private val context: CoroutineContext?,
+    private val flow: Flow<*>?,
     private val flag: Boolean,
+    private val owner: Any?,
 ) : suspend (Any?) -> Unit {
+    constructor(kind: Byte, completion: Continuation<*>?, context: CoroutineContext, flow: Flow<*>, flag: Boolean) :
+        this(kind, completion, context, flow, flag, null)
+
+    /** Kind 7: the call log queue's scheduled flush (TelemetryEventRouter), [owner] the LogQueue. */
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, completion, null, null, false, owner)
+
     override suspend fun invoke(target: Any?) {
+        if (kind.toInt() == 7) {
+            // guess: the wait before a scheduled flush is shown nowhere; 5 s gathers the entries logged meanwhile.
+            delay(5_000)
+            (owner as LogQueue).flush()
+            return
+        }
         check(kind.toInt() == 13) { "CoroutineBlock kind $kind" }
+        val flow = flow!!
+        val context = context!!
         @Suppress("UNCHECKED_CAST")
         val state = target as MutableState<Any?>
         if (context == EmptyCoroutineContext) {

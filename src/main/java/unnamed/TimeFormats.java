@@ -10,6 +10,8 @@ import java.time.format.DateTimeFormatter;
  */
 public final class TimeFormats {
     public static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
+    /** The same format under the name TelemetryEventRouter stamps its log entries with. */
+    public static final DateTimeFormatter ISO = FORMATTER;
 
     private TimeFormats() {
     }
