@@ -295,6 +295,9 @@ class CallSession4(
             queue.entries.clear()
             queue.pending.clear()
             queue.count = 0
+            queue.backlog.clear()
+            queue.queue.clear()
+            queue.queuedBytes = 0
         }
         queue.scope.launch(queue.dispatcher) { queue.clearFiles() }
         presence.value = null
