@@ -1,8 +1,8 @@
-// Stands in for Compose UI's Placeable (a measured child, ready to be placed) under the obfuscated name the code uses;
+// Stands in for Compose UI's Placeable (a measured child, ready to be placed) under the obfuscated name the code uses (a PlaceableItem);
 // no layout is measured here, so it carries nothing.
 package unnamed;
 
-public class as5 {
+public class as5 extends PlaceableItem {
     /** The measured width (a) and height (b); nothing is measured here, so 0. */
     public int a;
     public int b;

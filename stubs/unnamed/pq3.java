@@ -1,10 +1,11 @@
-// Stands in for Compose UI's IntOffset boxed (the value class's box): a is the packed offset, x in the high 32 bits, y in the low 32; a/b/c are equals, minus and plus of packed offsets.
+// Stands in for Compose UI's IntOffset boxed (the value class's box): a is the packed offset, x in the high 32 bits, y in the low 32; a/b/c are equals, minus and plus of packed offsets. An IntPoint (packed = a).
 package unnamed;
 
-public final class pq3 {
+public final class pq3 extends IntPoint {
     public final long a;
 
     public pq3(long packed) {
+        super(packed);
         this.a = packed;
     }
 

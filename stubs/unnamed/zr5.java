@@ -1,8 +1,8 @@
-// Stands in for Compose UI's Placeable.PlacementScope under the obfuscated name the code uses: k places a child at a
+// Stands in for Compose UI's Placeable.PlacementScope under the obfuscated name the code uses (a PlacementContext): k places a child at a
 // position. No layout is measured or drawn here, so placing records nothing.
 package unnamed;
 
-public abstract class zr5 {
+public abstract class zr5 extends PlacementContext {
     public static void k(zr5 scope, as5 placeable, int x, int y) {
         // nothing is laid out in this stand-in: the position has no effect
     }

@@ -3,13 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /** Two values held together; either half may be null. */
-public class ValuePair {
-    public final Object first;
-    public final Object second;
-
+public class ValuePair extends ItemPair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     @Override
