@@ -23,4 +23,8 @@ public final class c27 {
     public boolean a() {
         return false;
     }
+
+    /** The transform origin (packed, h28) and the velocity (j) the last pass used; the centre and none until a pass stores them. */
+    public long h = h28.b;
+    public od8 j;
 }

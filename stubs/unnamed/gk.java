@@ -3,4 +3,15 @@
 package unnamed;
 
 public final class gk {
+    /** As an AnimationVector2D (TransitionAnimation's slide velocity): its two components. */
+    public float v1;
+    public float v2;
+
+    public gk() {
+    }
+
+    public gk(float v1, float v2) {
+        this.v1 = v1;
+        this.v2 = v2;
+    }
 }

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function1;
 public interface jo4 {
     io4 L(int width, int height, Map alignmentLines, Function1 placementBlock);
 
+    /** isLookingAhead: the stand-in runs no lookahead pass. */
+    default boolean c0() {
+        return false;
+    }
+
     /** Dp.roundToPx() at this scope's density; no density is known here, so one pixel a dp (an unspecified Dp is 0). */
     default int t0(float dp) {
         return Float.isNaN(dp) ? 0 : Math.round(dp);

@@ -1,15 +1,16 @@
-// Stands in for Compose animation's EnterExitTransitionModifierNode: its enter (t) and exit (u) transitions, the state kept between passes (v), the alignment last used (z) and the one the transitions ask for (V0).
+// Stands in for Compose animation's EnterExitTransitionModifierNode (TransitionAnimation under its descriptive name; of() gives its view as this class): its enter (t) and exit (u) transitions, the state kept between passes (v), the alignment last used (z) and the one the transitions ask for (V0).
 package unnamed;
 
 public final class pd2 {
     public qd2 t;
     public kh2 u;
-    public final c27 v = new c27();
+    public final c27 v;
     public ga z;
 
     public pd2(qd2 enter, kh2 exit) {
         this.t = enter;
         this.u = exit;
+        this.v = new c27();
     }
 
     /**
@@ -23,5 +24,18 @@ public final class pd2 {
         }
         ez0 exit = u.a.c;
         return exit == null ? null : exit.a;
+    }
+
+    /** The node under its descriptive name, as this view: the same transitions, state and alignment. */
+    public pd2(qd2 enter, kh2 exit, c27 state, ga alignment) {
+        this.t = enter;
+        this.u = exit;
+        this.v = state;
+        this.z = alignment;
+    }
+
+    /** TransitionAnimation (the same node under its descriptive name) as pd2: its enter, exit, kept state and resolved alignment. */
+    public static pd2 of(TransitionAnimation node) {
+        return new pd2(node.enterData, node.exitData, node.sizeData, node.resolvedAlignment);
     }
 }

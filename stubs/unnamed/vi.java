@@ -1,9 +1,12 @@
-// Stands in for lambdas of Compose animation's EnterExitTransition.kt under the obfuscated class the code uses, by kind: n and o (kinds 0, 1) turn a TransformOrigin (h28) into its two-component animation vector and back; 14 and 15 give the size an expand starts from and a shrink ends at for the full size (xq3): the full width, no height (expandVertically/shrinkVertically's default).
+// Stands in for lambdas of Compose animation's EnterExitTransition.kt under the obfuscated class the code uses, by kind: n and o (kinds 0, 1) turn a TransformOrigin (h28) into its two-component animation vector and back; 2 and 3 the transform origin's and the offset's spec (none kept); 14 and 15 give the size an expand starts from and a shrink ends at for the full size (xq3): the full width, no height (expandVertically/shrinkVertically's default).
 package unnamed;
 
 public final class vi extends u04 implements kotlin.jvm.functions.Function1 {
     public static final vi n = new vi(1, (byte) 0);
     public static final vi o = new vi(1, (byte) 1);
+    /** Kinds 2 and 3: the transform origin's and the offset's spec for a segment. */
+    public static final vi p = new vi(1, (byte) 2);
+    public static final vi s = new vi(1, (byte) 3);
 
     public final byte kind;
 
@@ -23,6 +26,10 @@ public final class vi extends u04 implements kotlin.jvm.functions.Function1 {
                 jk vector = (jk) value;
                 return new h28(h28.pack(vector.a(0), vector.a(1)));
             }
+            case 2:
+            case 3:
+                // guess: the default spring is not kept; the stand-in runs no frames, so no spec is read.
+                return null;
             case 14:
             case 15: {
                 long size = ((xq3) value).a;

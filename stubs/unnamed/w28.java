@@ -39,4 +39,24 @@ public class w28 {
     public boolean g() {
         return false;
     }
+
+    /** The segment the transition runs now (getSegment): from the state it shows to its target. */
+    public Segment f() {
+        return new Segment(a.w(), d.getValue());
+    }
+
+    /** Transition.Segment: d(initial, target) is isTransitioningTo. */
+    public static final class Segment {
+        public final Object initial;
+        public final Object target;
+
+        public Segment(Object initial, Object target) {
+            this.initial = initial;
+            this.target = target;
+        }
+
+        public boolean d(Object initialState, Object targetState) {
+            return java.util.Objects.equals(initial, initialState) && java.util.Objects.equals(target, targetState);
+        }
+    }
 }

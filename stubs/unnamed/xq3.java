@@ -22,4 +22,9 @@ public final class xq3 {
     public String toString() {
         return (int) (a >> 32) + " x " + (int) a;
     }
+
+    /** equals of two packed sizes. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

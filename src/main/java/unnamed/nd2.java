@@ -20,6 +20,11 @@ public final class nd2 extends u04 implements Function1 {
         i = size;
     }
 
+    /** The node under its descriptive name (TransitionAnimation), as pd2 reads it. */
+    public nd2(TransitionAnimation node, long size, byte kind) {
+        this(pd2.of(node), size, kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.g;

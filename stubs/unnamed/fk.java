@@ -1,0 +1,30 @@
+// Stands in for Compose animation-core's AnimationVector1D under the obfuscated name the code uses.
+package unnamed;
+
+public final class fk extends jk {
+    public float value;
+
+    public fk(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float a(int index) {
+        return value;
+    }
+
+    @Override
+    public int b() {
+        return 1;
+    }
+
+    @Override
+    public jk c() {
+        return new fk(0.0F);
+    }
+
+    @Override
+    public void e(int index, float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the placement block of Compose animation's enter/exit node under the obfuscated name the code uses: the code's OffsetUpdateLambda over the node's view as pd2.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class md2 implements Function1 {
+    public final OffsetUpdateLambda placement;
+
+    public md2(TransitionAnimation node, q28 slide, long measuredSize, long targetSize, long constrainedSize, as5 placeable, long offset, gd2 layerBlock) {
+        this.placement = new OffsetUpdateLambda(pd2.of(node), slide, measuredSize, targetSize, constrainedSize, placeable, offset, layerBlock);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return placement.invoke(scope);
+    }
+}
