@@ -6,8 +6,14 @@ import java.util.Objects;
  * The code of an error event (a value class over its string), one of the code table's errorCodes.
  */
 public final class ErrorCode {
+    public static final SerializerHolder6 Companion = new SerializerHolder6();
+
     public final String code;
     public final String value;
+
+    /** The API's code for an app version too old to be served (SessionController2 shows it as blocked). */
+    // guess: the code's wording; the first commit shows no server answer with it.
+    public static final String VERSION_OUTDATED = "version_outdated";
 
     public ErrorCode(String code) {
         this.code = code;
