@@ -9,6 +9,9 @@ public final class FocusState {
 
     private final Config config = new Config();
 
+    /** The layout node the coordinates belong to (a coordinator's layoutNode). */
+    public androidx.compose.ui.node.LayoutNode layoutNode;
+
     public Config config() {
         return this.config;
     }

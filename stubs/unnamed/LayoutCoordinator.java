@@ -9,6 +9,8 @@ public class LayoutCoordinator {
     public static final HitTestHandler SEMANTICS_SOURCE = new CallSupportHelper();
 
     public final LayoutNode node;
+    /** Its lookahead delegate: none, the stand-in runs no lookahead pass. */
+    public LookaheadDelegate lookaheadDelegate;
 
     public LayoutCoordinator(LayoutNode node) {
         this.node = node;

@@ -39,7 +39,8 @@ public class LayoutNode implements unnamed.ComposerHolder {
     private final List<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
     private Modifier modifier = Modifier.Companion;
-    private MeasurePolicy measurePolicy;
+    /** The node's measure policy (read as a field by the inner coordinator). */
+    public MeasurePolicy measurePolicy;
     private Object compositionLocalMap;
     private int compositeKeyHash;
     private NodeChain nodes;
@@ -68,6 +69,34 @@ public class LayoutNode implements unnamed.ComposerHolder {
 
     public unnamed.SemanticsInfo x() {
         return semantics;
+    }
+
+    /** The node's measure pass as the inner coordinator reads it (measureState.measurer). */
+    public static final class MeasureState {
+        public final unnamed.NodeMeasure measurer;
+
+        MeasureState(unnamed.NodeMeasure measurer) {
+            this.measurer = measurer;
+        }
+    }
+
+    public final MeasureState measureState = new MeasureState(new unnamed.NodeMeasure(this));
+    private final unnamed.IntrinsicsCalculator intrinsics = new unnamed.IntrinsicsCalculator();
+
+    /** The node with its intrinsics policy (intrinsicsPolicy). */
+    public unnamed.NodeScope scope() {
+        return new unnamed.NodeScope(this, intrinsics);
+    }
+
+    /** The children's measurables (childMeasurables): the children themselves here. */
+    public List measureScope() {
+        return getChildren();
+    }
+
+    /** The children as a vector (the code's HandlerList over them). */
+    public unnamed.HandlerList children() {
+        Object[] elements = children.toArray();
+        return new unnamed.HandlerList(elements, elements.length);
     }
 
     /** The node's outer coordinator (made on first use). */
