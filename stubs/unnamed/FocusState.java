@@ -15,4 +15,9 @@ public final class FocusState {
     public Config config() {
         return this.config;
     }
+
+    /** localToRoot(position): nodes are not placed here, so a local position is already in the root's space. */
+    public long localToRoot(long position) {
+        return position;
+    }
 }

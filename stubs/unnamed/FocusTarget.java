@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class FocusTarget {
+    /** Whether the node is attached (none is: the stand-in runtime attaches no focus node). */
+    public boolean isAttached;
 }

@@ -1,10 +1,15 @@
-// Stands in for Compose foundation's TextLayoutResultProxy under the name the code uses: where a position falls in a field's laid-out text.
+// Stands in for Compose foundation's TextLayoutResultProxy under the name the code uses: where a position falls in a field's laid-out text. A layout's result (StreamResult)
+// is one too under this name; it has no text, so no position is on it.
 package unnamed;
 
 public interface LayoutResult {
     /** isPositionOnText: whether the position (a packed Offset) is on the text. */
-    boolean contains(long position);
+    default boolean contains(long position) {
+        return false;
+    }
 
     /** The text offset at the position; coerceInVisibleBounds keeps it within the visible text. */
-    int getOffsetForPosition(long position, boolean coerceInVisibleBounds);
+    default int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
+        return 0;
+    }
 }

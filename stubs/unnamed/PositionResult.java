@@ -86,4 +86,11 @@ public final class PositionResult {
     public long packedSize() {
         return pack(left, top);
     }
+
+    /** translate(offset): the rect moved by the packed offset (x high, y low). */
+    public PositionResult translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new PositionResult(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -246,6 +246,28 @@ object KeyBindings {
 
     @JvmStatic
     fun matches(key: Long, binding: Long): Boolean = key == binding
+
+    // The keys the compose view's root node moves focus with, as Compose Key values (the key code in the high
+    // 32 bits, as KeyUtils.getKey gives them).
+    @JvmField val navigatePrevious = composeKey(KeyEvent.KEYCODE_NAVIGATE_PREVIOUS)
+    @JvmField val navigateNext = composeKey(KeyEvent.KEYCODE_NAVIGATE_NEXT)
+    @JvmField val tab = composeKey(KeyEvent.KEYCODE_TAB)
+    @JvmField val directionRight = composeKey(KeyEvent.KEYCODE_DPAD_RIGHT)
+    @JvmField val directionLeft = composeKey(KeyEvent.KEYCODE_DPAD_LEFT)
+    @JvmField val directionUp = composeKey(KeyEvent.KEYCODE_DPAD_UP)
+    @JvmField val directionDown = composeKey(KeyEvent.KEYCODE_DPAD_DOWN)
+    @JvmField val pageUp = composeKey(KeyEvent.KEYCODE_PAGE_UP)
+    @JvmField val pageDown = composeKey(KeyEvent.KEYCODE_PAGE_DOWN)
+    @JvmField val directionCenter = composeKey(KeyEvent.KEYCODE_DPAD_CENTER)
+    @JvmField val enter = composeKey(KeyEvent.KEYCODE_ENTER)
+    @JvmField val numPadEnter = composeKey(KeyEvent.KEYCODE_NUMPAD_ENTER)
+    @JvmField val back = composeKey(KeyEvent.KEYCODE_BACK)
+    @JvmField val escape = composeKey(KeyEvent.KEYCODE_ESCAPE)
+
+    private fun composeKey(keyCode: Int): Long = keyCode.toLong() shl 32
+
+    @JvmStatic
+    fun isSameKey(key: Long, other: Long): Boolean = key == other
 }
 
 /** The key of a key code, as KeyBindings names it. */
@@ -448,7 +470,19 @@ fun kotlinx.serialization.json.JsonObject.Companion.enrich(data: Any?, source: S
 class EngineServices(@JvmField val clientVersion: Any?, @JvmField val router: Any?, @JvmField val monitor: Any?)
 
 /** A bound callback of the engine (kind 4: the session's signaling callback). */
-class BoundLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte)
+class BoundLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : Fun1 {
+    constructor(first: Any?, kind: Byte) : this(first, null, kind)
+
+    /**
+     * As a function (the compose view's root node): kind 6, a focus search's found target, takes the focus (the
+     * stand-in has no focus system, so nothing moves: false); kind 7, the root's rulers block, provides no rulers.
+     */
+    override fun invoke(p1: Any?): Any? = when (kind.toInt()) {
+        6 -> false
+        7 -> Unit
+        else -> throw IllegalStateException("BoundLambda kind $kind")
+    }
+}
 
 /** The line's health monitor; start marks it running. */
 open class LineMonitor : Monitor {

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ResultCallback {
     void onResult(Object result);
+
+    /** As a bounds provider (bringIntoView's () -> Rect?): the bounds to show, none known by default. */
+    default Object invoke() {
+        return null;
+    }
 }

@@ -5,6 +5,11 @@ import java.util.Map;
 public interface StreamFactory extends UnitScope {
     StreamResult createStream(int first, int second, Map extensions, Fun1 extraBlock, Fun1 block);
 
+    /** The same, with the alignment lines given as a list of lines with no positions (the root node's empty list): no lines are reported. */
+    default StreamResult createStream(int first, int second, java.util.List alignmentLines, Fun1 extraBlock, Fun1 block) {
+        return createStream(first, second, java.util.Collections.emptyMap(), extraBlock, block);
+    }
+
     /**
      * Shortcut that always passes null as extraBlock.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Type StreamFactory names; the first commit calls none of its members.
+ * Type StreamFactory names (a layout's result, so a LayoutResult too); the first commit calls none of its members.
  */
-public interface StreamResult {
+public interface StreamResult extends LayoutResult {
 }

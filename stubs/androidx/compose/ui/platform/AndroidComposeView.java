@@ -55,4 +55,26 @@ public class AndroidComposeView extends ViewGroup {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Whether an embedded Android view takes a focus move in the direction: none holds focus here. */
+    public boolean r(int focusDirection) {
+        return false;
+    }
+
+    /** The view's navigation sound for a focus move (direction, repeat): the view's own sound effect. */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> getPlayNavigationSoundEffect$ui() {
+        return (direction, repeat) -> {
+            playSoundEffect(android.view.SoundEffectConstants.CLICK);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The focused rect of an embedded Android view, null when none has focus (none does here). */
+    public unnamed.PositionResult getEmbeddedViewFocusRect() {
+        return null;
+    }
+
+    public android.view.View getView() {
+        return this;
+    }
 }

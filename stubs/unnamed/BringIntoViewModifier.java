@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's BringIntoViewModifierNode under the name the code uses: asked to bring a child's bounds (from the callback, in the child's coordinates) into view.
+package unnamed;
+
+public interface BringIntoViewModifier {
+    Object bringChildIntoView(FocusState childCoordinates, ResultCallback boundsProvider, Continuation2 continuation);
+}
