@@ -46,4 +46,13 @@ public interface Owner2 {
     default c51 getDrawContext() {
         return new c51(size());
     }
+
+    /** The size being drawn under the name the shadow code reads (size()). */
+    default long sizePacked() {
+        return size();
+    }
+
+    /** drawRect with a shadow's geometry (color, offset, size, spread, stroke) and the defaults mask; nothing is drawn. */
+    static void drawBoxShadow(Owner2 scope, long color, long topLeft, long size, long spread, StrokeStyle style, int mask) {
+    }
 }

@@ -13,6 +13,19 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 public final class EventHub {
+    /**
+     * The hub as the first commit's EventHub is also made (a snapshot state observer over its change executor,
+     * ActionLambda3 kind 1): primary runs the change notifications.
+     */
+    public Function1 primary;
+
+    public EventHub() {
+    }
+
+    public EventHub(Function1 primary) {
+        this.primary = primary;
+    }
+
     /** The tag of the SDK's own log events (RetryDelivery's delivery events). */
     public static final String LOG_TAG = "sdk";
 

@@ -16,4 +16,12 @@ public final class ResultHolder {
    public ResultHolder() {
       this.result = null;
    }
+
+   /** The holder of a kind with no result (ActionLambda3 kind 0's). */
+   public byte kind;
+
+   public ResultHolder(byte kind) {
+      this.result = null;
+      this.kind = kind;
+   }
 }

@@ -7,6 +7,9 @@ package unnamed;
  */
 public abstract class SessionState {
     public final SipRegistrar realm;
+    /** The observers and listeners registered on the session while an effect holds them (ActionLambda3 kinds 2 and 4). */
+    public final java.util.ArrayList observers = new java.util.ArrayList();
+    public final java.util.ArrayList listeners = new java.util.ArrayList();
 
     protected SessionState(SipRegistrar realm) {
         this.realm = realm;

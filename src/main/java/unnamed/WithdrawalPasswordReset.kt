@@ -92,6 +92,13 @@ class SuspendLambdaRunner(
             val password = (screen.stateFlow.value as SignInPasswordState).password
             screen.savedState.changePassword(value as String, password)
         }
+        // Kind 25 (ActionLambda3 kind 8, the withdrawal progress page's view model: target the WalletService, value
+        // the page's route, as WalletActionLambda kind 8 loads it): the withdrawal, or its failure boxed.
+        25 -> {
+            @Suppress("UNCHECKED_CAST")
+            val load = ScreenPageLoaders.withdrawal(target as WalletService, (value as WalletWithdrawalRoute).orderNo) as suspend () -> Any?
+            load()
+        }
         else -> throw IllegalStateException("SuspendLambdaRunner kind $kind is no request")
     }
 }

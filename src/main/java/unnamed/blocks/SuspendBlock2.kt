@@ -15,7 +15,7 @@ import unnamed.runSubmitted
  * The launched blocks by kind: 15 (CodeEntryViewModel) runs a submitted action, then clears
  * submitting (whatever the action did). PhoneInputViewModel's (WithdrawScreenParts.kt): 17 the
  * quote of the amount (action the view model, viewModel the state read on submit), 18 its event
- * flow's block (scope the flow's collector).
+ * flow's block (scope the flow's collector). 21 (ActionLambda3 kind 9) a connection holder's connect job.
  */
 class SuspendBlock2(
     private val action: Any?,
@@ -34,11 +34,25 @@ class SuspendBlock2(
             18 -> {
                 { WithdrawBlocks.events(action as PhoneInputViewModel, scope as kotlinx.coroutines.flow.FlowCollector<Any?>) }
             }
+            21 -> {
+                { ConnectionJobs.connect(action as unnamed.ConnectionHolder) }
+            }
             15 -> {
                 { runSubmitted(action as ActionBlock, viewModel as CodeEntryViewModel) }
             }
             else -> throw IllegalStateException("SuspendBlock2 kind $kind has no body")
         }
         return (body as Function1<Continuation<Unit>, Any?>).invoke(completion)
+    }
+}
+
+/** Kind 21: the connect job ActionLambda3 kind 9 starts on CONNECTED; the holder may start another once it ends. */
+internal object ConnectionJobs {
+    fun connect(holder: unnamed.ConnectionHolder) {
+        try {
+            holder.connect()
+        } finally {
+            holder.connecting.set(false)
+        }
     }
 }

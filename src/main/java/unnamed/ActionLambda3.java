@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.blocks.SuspendBlock2;
 
 /**
  * One Function1 that switches on kind. What firstArg and secondArg hold depends on the kind. This
@@ -205,7 +206,7 @@ public final class ActionLambda3 implements Function1 {
                             }
                         } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                             Composition composition = binder.composition;
-                            ContentUpdate update = new ContentUpdate(binder, attach, content, (byte) 17);
+                            BinderContent update = new BinderContent(binder, attach, content, (byte) 17);
                             composition.setContent(new ComposableLambdaImpl(-1723985096, true, update));
                         }
                     }
