@@ -25,6 +25,16 @@ public interface DialogSession extends EntrySelector {
 
     long cseq();
 
+    /** The CSeq number of the request just built in the dialog; a dialog with its own counter moves on to the next (cseq++). */
+    default long nextSequence() {
+        return cseq();
+    }
+
+    /** The dialog's id: its Call-ID and both tags. */
+    default String getDialogId() {
+        return callId() + ";" + localTag() + ";" + remoteTag();
+    }
+
     @Override
     default String getId() {
         return callId();

@@ -15,6 +15,13 @@ public final class SipTransaction {
     public final String realm;
     public Long startTimeMillis;
     public Long timeoutHandle;
+    /** session and realm under RtcSession's names: the dialog and the domain its BYE is sent in. */
+    public final DialogSession dialog;
+    public final String domain;
+    /** The dialog the pending BYE was sent in (RtcSession.startMediaSession). */
+    public String dialogId;
+    /** started under the call sessions' name: the transaction was started and not stopped. */
+    public boolean active;
 
     public SipTransaction(CallContext callContext, ro3 eventBus, DialogSession dialogSession, String str, Long l) {
         callContext.getClass();
@@ -24,10 +31,23 @@ public final class SipTransaction {
         this.session = dialogSession;
         this.realm = str;
         this.startTimeMillis = l;
+        this.dialog = dialogSession;
+        this.domain = str;
+    }
+
+    /** matchResponse under RtcSession's name: whether response is this transaction's (a final one ends it). */
+    public final boolean handleResponse(SipResponse sipResponse) {
+        return matchResponse(sipResponse);
+    }
+
+    /** Gives the transaction up (stop): nothing is sent while the call may not send. */
+    public final void abort() {
+        stop();
     }
 
     public final void start() {
         this.started = true;
+        this.active = true;
         Long l = this.startTimeMillis;
         if (l == null) {
             this.scheduler.getClass();
@@ -53,7 +73,7 @@ public final class SipTransaction {
             cseqHeader = "";
         }
         HeaderParts headerParts = AddressParser.parseCSeq(cseqHeader);
-        if (!Intrinsics.areEqual(headerParts != null ? headerParts.method : null, "INVITE") || headerParts.sequence != this.cseq) {
+        if (!Intrinsics.areEqual(headerParts != null ? headerParts.method : null, "BYE") || headerParts.sequence != this.cseq) {
             return false;
         }
         String viaHeader = SipMessageUtils.findHeaderValue("Via", headers);
@@ -68,6 +88,7 @@ public final class SipTransaction {
 
     public final void stop() {
         this.started = false;
+        this.active = false;
         this.branch = null;
         this.scheduler.cancel(this.timeoutHandle);
         this.timeoutHandle = null;
