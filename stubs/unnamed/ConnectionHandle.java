@@ -1,5 +1,5 @@
-// Stands in for the connection okhttp's exchange codec carries (RealConnection), under the name StreamCodec returns it by; no member is used yet.
+// Stands in for the connection okhttp's exchange codec carries (RealConnection), under the name StreamCodec returns it by: a ConnectionBase.
 package unnamed;
 
-public interface ConnectionHandle {
+public interface ConnectionHandle extends ConnectionBase {
 }

@@ -11,4 +11,9 @@ public class SocketStreams {
     public SocketStreams(Socket socket) {
         this.b = socket;
     }
+
+    /** The streams of an exchange's upgraded socket (okhttp's Exchange.newWebSocketStreams): its connection's socket. */
+    public SocketStreams(CallExchange exchange) {
+        this(((ConnectionSocket) ((StreamCodec) exchange.exchangeCodec).getConnection()).socket);
+    }
 }

@@ -9,4 +9,9 @@ public final class AppContextHolder {
     public AppContextHolder(Context context) {
         this.context = context;
     }
+
+    /** The same holder of kind (CallExchange's, 29), made with the application context. */
+    public AppContextHolder(Context context, byte kind) {
+        this(context);
+    }
 }

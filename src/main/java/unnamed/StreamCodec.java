@@ -18,9 +18,14 @@ public interface StreamCodec {
 
     ib7 openResponseBody(okhttp3.Response response);
 
-    ResponseHeadBuilder readResponseHeaders(boolean expectContinue);
+    ResponseHeadBuilder readResponseHeaders(boolean expectContinue) throws IOException;
 
     long reportedContentLength(okhttp3.Response response);
+
+    /** openResponseBody as the code's ByteSource (the body source reads into arrays). */
+    default ByteSource openResponseBodySource(okhttp3.Response response) throws IOException {
+        return openResponseBody(response);
+    }
 
     HeaderSet trailers();
 

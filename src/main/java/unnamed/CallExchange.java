@@ -73,10 +73,10 @@ public final class CallExchange {
      * The null check runs before any state changes. streaming is recorded here because setCanceled
      * only posts a cancel for streaming exchanges.
      */
-    public RequestBodySink createRequestBody(HttpRequest request, boolean streaming) throws ProtocolException {
+    public RequestBodySink createRequestBody(okhttp3.Request request, boolean streaming) throws IOException {
         request.getClass();
         this.streaming = streaming;
-        long contentLength = request.body.contentLength();
+        long contentLength = request.body().contentLength();
         ((RealConnection) this.connection).eventListener.getClass();
         ByteSink sink = ((StreamCodec) this.exchangeCodec).createRequestBody(request, contentLength);
         return new RequestBodySink(this, sink, contentLength, false);
@@ -107,9 +107,9 @@ public final class CallExchange {
      * Any IOException while opening the body marks the exchange failed and is then rethrown
      * unchanged.
      */
-    public ResponsePayload openResponseBody(Response response) throws IOException {
+    public ResponsePayload openResponseBody(okhttp3.Response response) throws IOException {
         try {
-            String contentType = response.headers.get("Content-Type");
+            String contentType = response.headers().get("Content-Type");
             long contentLength = ((StreamCodec) this.exchangeCodec).reportedContentLength(response);
             ByteSource source = ((StreamCodec) this.exchangeCodec).openResponseBodySource(response);
             ResponseBodySource bodySource = new ResponseBodySource(this, source, contentLength, false);
@@ -128,7 +128,7 @@ public final class CallExchange {
     public void scheduleCancel(boolean immediate, boolean cancel) {
         KeyProvider dispatcher = (KeyProvider) this.dispatcher;
         if (immediate && cancel) {
-            dispatcher.post(new CancelAction(this, immediate, cancel));
+            dispatcher.post(new ExchangeCancel(this, immediate, cancel));
             return;
         }
 
@@ -142,9 +142,9 @@ public final class CallExchange {
     /**
      * A null builder is returned as it is. A non-null builder is linked back to this exchange.
      */
-    public ResponseBuilder readResponseHeaders(boolean expectContinue) throws IOException {
+    public ResponseHeadBuilder readResponseHeaders(boolean expectContinue) throws IOException {
         try {
-            ResponseBuilder builder = ((StreamCodec) this.exchangeCodec).readResponseHeaders(expectContinue);
+            ResponseHeadBuilder builder = ((StreamCodec) this.exchangeCodec).readResponseHeaders(expectContinue);
             if (builder != null) {
                 builder.exchange = this;
                 return builder;
