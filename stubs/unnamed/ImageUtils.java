@@ -67,4 +67,9 @@ public class ImageUtils {
     public static void renderDivider(int changed, Composer composer) {
         LayoutHelpers.divider(changed, composer);
     }
+
+    /** DelegatableNode.requireLayoutNode() as the suspending pointer input node reads it: the layout node's density. */
+    public static NodeLookup.LayoutInfo requireLayoutNode(ModifierNode node) {
+        return NodeLookup.requireLayoutNode(node);
+    }
 }

@@ -15,6 +15,17 @@ public abstract class ModifierNode {
     /** Whether the node is attached to a layout node (the stand-in runtime attaches none, so it stays false). */
     public boolean attached;
 
+    private TaskScope coroutineScope;
+
+    /** Modifier.Node.coroutineScope: the node's scope (made on first use), on the main thread. */
+    public TaskScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+            coroutineScope = () -> context;
+        }
+        return coroutineScope;
+    }
+
     /** Called when the node is attached to a layout node (the stand-in runtime attaches none). */
     public void onAttach() {
     }

@@ -14,6 +14,22 @@ enum class PointerPass { Initial, Main, Final }
 
 /** One pointer's change (PointerInputChange): its id, position (a packed offset), whether it is pressed, whether it was consumed, and its PointerType (kind: 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser). */
 class PointerChange(@JvmField val id: Long, @JvmField val position: Long, @JvmField val pressed: Boolean, @JvmField val previousPressed: Boolean = false, @JvmField val kind: Int = 1) {
+    /** PointerInputChange(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis, previousPosition, previousPressed, isInitiallyConsumed, type, scrollDelta, ...) as the code builds it. */
+    constructor(
+        id: Long, uptimeMillis: Long, position: Long, pressed: Boolean, pressure: Float, previousUptimeMillis: Long,
+        previousPosition: Long, previousPressed: Boolean, isInitiallyConsumed: Boolean, type: Int, scrollDelta: Long,
+        @Suppress("UNUSED_PARAMETER") unusedScale: Float, @Suppress("UNUSED_PARAMETER") unusedOriginal: Long,
+    ) : this(id, position, pressed, previousPressed, type) {
+        this.uptimeMillis = uptimeMillis
+        this.pressure = pressure
+        if (isInitiallyConsumed) consume()
+    }
+
+    /** The time of the change and the pressure (1 when not known); type is the PointerType (kind). */
+    @JvmField var uptimeMillis: Long = 0L
+    @JvmField var pressure: Float = 1.0f
+    @JvmField val type: Int = kind
+
     var isConsumed: Boolean = false
         private set
 
@@ -23,7 +39,7 @@ class PointerChange(@JvmField val id: Long, @JvmField val position: Long, @JvmFi
 }
 
 /** A pointer event: the changes of its pointers, and its PointerEventType (type: 0 unknown, 1 press, 2 release, 3 move, 4 enter, 5 exit, 6 scroll). */
-class PointerEventData(@JvmField val changes: List<Any?>, @JvmField val type: Int = 0)
+open class PointerEventData(@JvmField val changes: List<Any?>, @JvmField val type: Int = 0)
 
 /** The scope a pointer-input body reads events in (AwaitPointerEventScope). */
 interface PointerScope {
@@ -33,6 +49,12 @@ interface PointerScope {
 
 /** A PointerScope fed by send: each awaitEvent gets the next event sent. */
 class PointerEvents : PointerScope {
+    companion object {
+        /** An event with no changes (a node's event before its first). */
+        @JvmField
+        val EMPTY = PointerEventChanges(emptyList<Any?>(), null)
+    }
+
     private val events = Channel<PointerEventData>(Channel.UNLIMITED)
 
     fun send(event: PointerEventData) {

@@ -1,9 +1,9 @@
-// Bridges kotlinx.coroutines.Job under the name the code types launched jobs by (and the SIP set's CallTimer/Flusher/CancellableTask/TaskJob, CodeEntryViewModel's CoroutineJob and PhoneInputViewModel's LaunchedJob); LaunchJob wraps a real launched Job as one.
+// Bridges kotlinx.coroutines.Job under the name the code types launched jobs by (and the SIP set's CallTimer/Flusher/CancellableTask/TaskJob, CodeEntryViewModel's CoroutineJob and PhoneInputViewModel's LaunchedJob, SuspendingPointerInputNode's LaunchedTask); LaunchJob wraps a real launched Job as one.
 package unnamed
 
 import kotlinx.coroutines.Job
 
-interface id7 : kv3, CallTimer, Flusher, CancellableTask, TaskJob, CoroutineJob, LaunchedJob
+interface id7 : kv3, CallTimer, Flusher, CancellableTask, TaskJob, CoroutineJob, LaunchedJob, LaunchedTask
 
 class LaunchJob(val job: Job) : id7, Job by job {
     override fun toString(): String = job.toString()

@@ -280,4 +280,9 @@ public abstract class Sequencer {
             int changed) {
         WalletSwitchUi.statusChip(label, composer);
     }
+
+    /** PointerInputChange.changedToUp: the pointer went up in this change and nobody consumed it. */
+    public static boolean changedToUp(PointerChange change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
 }

@@ -37,7 +37,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
    }
 
    public final void cancelPointerInput() {
-      Task task = this.job;
+      LaunchedTask task = this.job;
       if (task != null) {
          task.cancel(new PointerInputResetException("Pointer input was reset"));
          // Clearing the job lets the next event launch a new handler coroutine.
@@ -68,7 +68,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
                   for (; index >= 0; --index) {
                      NotifierHolder handler = (NotifierHolder)content[index];
                      if (pass == handler.awaitPass) {
-                        Callback2 pending = handler.pendingContinuation;
+                        Continuation pending = handler.pendingContinuation;
                         if (pending != null) {
                            // The continuation is cleared before it is resumed, so one wait is
                            // resumed at most once.
@@ -94,7 +94,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
          for (int index = 0; index < count; ++index) {
             NotifierHolder handler = (NotifierHolder)content[index];
             if (pass == handler.awaitPass) {
-               Callback2 pending = handler.pendingContinuation;
+               Continuation pending = handler.pendingContinuation;
                if (pending != null) {
                   handler.pendingContinuation = null;
                   pending.resumeWith(event);
@@ -146,7 +146,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
       // up to its first suspension before this event is dispatched.
       if (this.job == null) {
          TaskScope scope = this.getCoroutineScope();
-         CoroutineBlock block = new CoroutineBlock(this, null, (byte)20);
+         PointerHandlerBlock block = new PointerHandlerBlock(this, null, (byte)20);
          this.job = EncoderAndComposeUtils.launchWithStartDefaults(scope, null, StartMode.UNDISPATCHED, block, 1);
       }
 
@@ -217,7 +217,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
    }
 
    public final Object awaitPointerEventScope(Function2 block, Continuation completion) {
-      Callback2 continuation = new Callback2(1, CallRecordsUi.interceptedContinuation(completion));
+      kotlinx.coroutines.CancellableContinuationImpl continuation = new kotlinx.coroutines.CancellableContinuationImpl(CallRecordsUi.interceptedContinuation(completion), 1);
       continuation.initCancellability();
       NotifierHolder handler = new NotifierHolder(this, continuation);
       synchronized(this.handlerLock) {
