@@ -72,4 +72,17 @@ public class ImageUtils {
     public static NodeLookup.LayoutInfo requireLayoutNode(ModifierNode node) {
         return NodeLookup.requireLayoutNode(node);
     }
+
+    /** requireCoordinator(kind): the coordinator a node draws through; the stand-in lays nothing out, so a new one over no layout node. */
+    public static h65 n0(y62 node, int kind) {
+        return new h65(null);
+    }
+
+    /** The next node popped from a stack of nodes (MutableVector.pop), null when it is empty or missing. */
+    public static bw4 h0(HandlerList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (bw4) stack.removeAt(stack.size - 1);
+    }
 }

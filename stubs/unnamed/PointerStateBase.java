@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class PointerStateBase extends DelegatingModifierNode {
+    /** The first delegate as a Modifier.Node (its others follow through f). */
+    public bw4 p;
 }

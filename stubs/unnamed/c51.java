@@ -5,7 +5,12 @@ public final class c51 {
     public final h03 b = new h03();
     /** The transform under the name the painter code reads: the draw context's inset (TypedHolder.setSize). */
     public final Object transform = new TypedHolder(this, (byte) 0); // guess: the kind of the whole file's DrawTransform holder is not shown
-    private final Canvas canvas = new Canvas();
+    private final Canvas ownCanvas = new Canvas();
+    private kx0 canvas = ownCanvas;
+    /** The graphics layer the context draws into (GraphicsLayer, k13), null when none. */
+    public Object c;
+    private dy1 density;
+    private androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
     private long size;
 
     public c51(long size) {
@@ -20,17 +25,42 @@ public final class c51 {
         this.size = size;
     }
 
-    public Canvas q() {
+    public kx0 q() {
         return canvas;
     }
 
-    /** The canvas under its Kotlin getter name. */
+    /** The context's own canvas under its Kotlin getter name. */
     public Canvas getCanvas() {
-        return canvas;
+        return ownCanvas;
+    }
+
+    /** The density (z), layout direction (B), and their setters with the canvas's and size's (T, U, S, V). */
+    public dy1 z() {
+        return density;
+    }
+
+    public androidx.compose.ui.unit.LayoutDirection B() {
+        return layoutDirection;
+    }
+
+    public void T(dy1 density) {
+        this.density = density;
+    }
+
+    public void U(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void S(kx0 canvas) {
+        this.canvas = canvas;
+    }
+
+    public void V(long size) {
+        this.size = size;
     }
 
     /** The canvas: save (h) and restore count the saved states; nothing is drawn. */
-    public static final class Canvas {
+    public static final class Canvas implements kx0 {
         public int saveCount;
 
         public void h() {
@@ -42,10 +72,16 @@ public final class c51 {
             saveCount++;
         }
 
+        @Override
         public void restore() {
             if (saveCount > 0) {
                 saveCount--;
             }
+        }
+
+        @Override
+        public void p() {
+            restore();
         }
     }
 }

@@ -2,5 +2,12 @@
 package unnamed;
 
 public interface i24 extends z62 {
-    void a();
+    /** drawContent (a and drawContent are the same step: an implementer gives one of them). */
+    default void a() {
+        drawContent();
+    }
+
+    default void drawContent() {
+        a();
+    }
 }

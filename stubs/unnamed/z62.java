@@ -10,6 +10,17 @@ public interface z62 extends Owner2 {
         return size();
     }
 
+    /** Owner2's toPx and size are g0 and e here: an implementer gives one of each pair. */
+    @Override
+    default float toPx(float dp) {
+        return g0(dp);
+    }
+
+    @Override
+    default long size() {
+        return e();
+    }
+
     static void I(z62 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, uj7 style,
             int mask) {
         Owner2.drawArc$default(scope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask);
@@ -34,5 +45,108 @@ public interface z62 extends Owner2 {
 
     /** drawCircle(brush, radius, center, alpha, style); nothing is drawn. */
     default void i0(se0 brush, float radius, long center, float alpha, ln2 style) {
+    }
+
+    // DrawScope's Density members under the obfuscated names the draw code overrides: b density, a0 font scale (1: no
+    // layout gives another), and the unit conversions over them.
+    default float b() {
+        return 1.0F;
+    }
+
+    default float a0() {
+        return 1.0F;
+    }
+
+    /** TextUnit.toPx: the sp value (low 32 bits, float) in pixels. */
+    default float B0(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * a0() * b();
+    }
+
+    /** Dp.toSp: a TextUnit of sp (type bits 1 in the high half). */
+    default long M(float dp) {
+        return 0x100000000L | (Float.floatToRawIntBits(dp / a0()) & 0xffffffffL);
+    }
+
+    /** Int.toDp: pixels in dp. */
+    default float R(int px) {
+        return px / b();
+    }
+
+    /** Float.toDp: pixels in dp. */
+    default float V(float px) {
+        return px / b();
+    }
+
+    /** Float.toSp: pixels as a TextUnit of sp. */
+    default long q(float px) {
+        return M(V(px));
+    }
+
+    /** DpSize.toSize: both halves (float bits) in pixels. */
+    default long r(long dpSize) {
+        return ((long) Float.floatToRawIntBits(g0(Float.intBitsToFloat((int) (dpSize >> 32)))) << 32)
+                | (Float.floatToRawIntBits(g0(Float.intBitsToFloat((int) dpSize))) & 0xffffffffL);
+    }
+
+    /** Dp.roundToPx. */
+    default int t0(float dp) {
+        float px = g0(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** TextUnit.toDp: the sp value in dp. */
+    default float y(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * a0();
+    }
+
+    /** Size.toDpSize: both halves (float bits) in dp. */
+    default long y0(long size) {
+        return ((long) Float.floatToRawIntBits(V(Float.intBitsToFloat((int) (size >> 32)))) << 32)
+                | (Float.floatToRawIntBits(V(Float.intBitsToFloat((int) size))) & 0xffffffffL);
+    }
+
+    // DrawScope's draw calls under the obfuscated names the draw code overrides; nothing is drawn.
+    /** drawLine(color, start, end, strokeWidth, cap). */
+    default void F0(long color, long start, long end, float strokeWidth, int cap) {
+    }
+
+    /** drawRect(color, topLeft, size, alpha, blendMode). */
+    default void G(long color, long topLeft, long size, float alpha, int blendMode) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, blendMode). */
+    default void X(se0 brush, long topLeft, long size, float alpha, a72 style, int blendMode) {
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
+    default void f0(long color, long topLeft, long size, long cornerRadius, a72 style) {
+    }
+
+    /** drawPath(path, brush, alpha, style, blendMode). */
+    default void g(sf path, se0 brush, float alpha, a72 style, int blendMode) {
+    }
+
+    /** drawPath(path, color, alpha, style). */
+    default void h(sf path, long color, float alpha, a72 style) {
+    }
+
+    /** drawCircle(brush, radius, center, alpha, style). */
+    default void i0(se0 brush, float radius, long center, float alpha, a72 style) {
+    }
+
+    /** drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality). */
+    default void s0(ne image, long srcOffset, long srcSize, long dstSize, float alpha, sa0 colorFilter, int filterQuality) {
+    }
+
+    /** drawImage(image, topLeft, alpha, colorFilter, blendMode). */
+    default void t(ne image, long topLeft, float alpha, sa0 colorFilter, int blendMode) {
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style). */
+    default void w(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, a72 style) {
+    }
+
+    /** drawCircle(color, radius, center, alpha). */
+    default void z(long color, float radius, long center, float alpha) {
     }
 }

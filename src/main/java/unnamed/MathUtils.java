@@ -247,4 +247,10 @@ public abstract class MathUtils {
     public static void runTask(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** IntSize.toSize: a packed int size (width high) as a packed float size. */
+    public static long r0(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
 }

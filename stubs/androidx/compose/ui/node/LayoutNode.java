@@ -39,6 +39,9 @@ public class LayoutNode implements unnamed.ComposerHolder {
     private final List<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
     private Modifier modifier = Modifier.Companion;
+    /** The node's layout direction (z), left to right: no layout gives another. */
+    public androidx.compose.ui.unit.LayoutDirection z = androidx.compose.ui.unit.LayoutDirection.Ltr;
+
     /** The node's measure policy (read as a field by the inner coordinator). */
     public MeasurePolicy measurePolicy;
     private Object compositionLocalMap;

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Forwards every draw call to drawScope and tracks which node drawContent continues from.
  */
-public final class DelegatingDrawScope implements Owner2 {
+public final class DelegatingDrawScope implements i24 {
 
     public final mx0 drawScope;
     /**
@@ -90,7 +90,7 @@ public final class DelegatingDrawScope implements Owner2 {
     }
 
     @Override
-    public final r14 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.drawScope.a.b;
     }
 

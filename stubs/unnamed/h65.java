@@ -1,0 +1,34 @@
+// Stands in for Compose UI's NodeCoordinator as the draw pass reads it, under the obfuscated name the code uses: c its size (packed IntSize), u its layout node, v the coordinator it
+// wraps, a1() its tail node; q1 draws it (nothing is drawn here). As a Density, 1 px per dp.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class h65 implements dy1 {
+    public long c;
+    public LayoutNode u;
+    public h65 v;
+    public bw4 tail;
+
+    public h65(LayoutNode node) {
+        this.u = node;
+    }
+
+    public bw4 a1() {
+        return tail;
+    }
+
+    /** draw(canvas, graphicsLayer): the stand-in draws nothing. */
+    public void q1(kx0 canvas, k13 layer) {
+    }
+
+    @Override
+    public float a0() {
+        return 1.0F;
+    }
+
+    @Override
+    public float b() {
+        return 1.0F;
+    }
+}
