@@ -14,4 +14,9 @@ public final class SizeUtils {
     public static int maxHeight(long constraints) {
         return ConstraintsUtils.maxHeight(constraints);
     }
+
+    /** Size.isEmpty: a packed float size (width high) with a width or height of 0 or less. */
+    public static boolean isEmpty(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0.0F || Float.intBitsToFloat((int) size) <= 0.0F;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI graphics' DrawContext under the obfuscated name the code uses: C() its size, q() its canvas (h() save), b its transform; sx5.z restores the canvas and the size (withTransform's end). Nothing is drawn here.
 package unnamed;
 
-public final class c51 {
+public final class c51 extends DrawHub {
     public final h03 b = new h03();
     /** The transform under the name the painter code reads: the draw context's inset (TypedHolder.setSize). */
     public final Object transform = new TypedHolder(this, (byte) 0); // guess: the kind of the whole file's DrawTransform holder is not shown
@@ -14,6 +14,53 @@ public final class c51 {
     private long size;
 
     public c51(long size) {
+        this.size = size;
+        this.source = transform;
+    }
+
+    // As the overscroll code's DrawHub: density (transport), layout direction, canvas and size.
+    private Object transport;
+
+    @Override
+    public ScreenDensity getTransport() {
+        return transport instanceof ScreenDensity ? (ScreenDensity) transport : density;
+    }
+
+    @Override
+    public void setTransport(Object density) {
+        this.transport = density;
+        if (density instanceof dy1) {
+            this.density = (dy1) density;
+        }
+    }
+
+    @Override
+    public androidx.compose.ui.unit.LayoutDirection getRequestConfig() {
+        return layoutDirection;
+    }
+
+    @Override
+    public void setRequestConfig(androidx.compose.ui.unit.LayoutDirection direction) {
+        this.layoutDirection = direction;
+    }
+
+    @Override
+    public RecordingAttributes getCurrentConfig() {
+        return canvas instanceof RecordingAttributes ? (RecordingAttributes) canvas : ownCanvas;
+    }
+
+    @Override
+    public void setAttributes(RecordingAttributes canvas) {
+        this.canvas = canvas;
+    }
+
+    @Override
+    public long getRequestTimeout() {
+        return size;
+    }
+
+    @Override
+    public void setTimestamp(long size) {
         this.size = size;
     }
 
@@ -60,7 +107,7 @@ public final class c51 {
     }
 
     /** The canvas: save (h) and restore count the saved states; nothing is drawn. */
-    public static final class Canvas implements kx0 {
+    public static final class Canvas implements RecordingAttributes {
         public int saveCount;
 
         public void h() {

@@ -2,13 +2,22 @@
 // its density is 1 px per dp (no layout gives it another).
 package unnamed;
 
-public final class mx0 implements z62 {
+public final class mx0 extends CanvasScope implements z62 {
     public static final class Params {
         public androidx.compose.ui.unit.LayoutDirection b = androidx.compose.ui.unit.LayoutDirection.Ltr;
     }
 
     public final Params a = new Params();
-    public final c51 b = new c51(0L);
+    public final c51 b;
+
+    public mx0() {
+        this(new c51(0L));
+    }
+
+    private mx0(c51 context) {
+        super(context);
+        this.b = context;
+    }
 
     @Override
     public float toPx(float dp) {

@@ -58,6 +58,10 @@ public final class TypedHolder implements ValueSource2 {
         context.setSize(Float.floatToRawIntBits(y) & 4294967295L | ((long) Float.floatToRawIntBits(x)) << 32);
     }
 
+    /** DrawTransform.translate over a draw context (the overscroll drawing's content shift): the stand-in draws nothing, so no shift is kept. */
+    public void moveBy(float left, float top) {
+    }
+
     // Kind 12 (AudioRouteController's audio manager), from the whole file: the (Context, kind) constructor,
     // getAvailableRoutes and the device type mapping (mapStreamToRoute, which AudioRouteController calls
     // routeForDeviceType).

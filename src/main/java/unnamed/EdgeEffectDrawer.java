@@ -14,14 +14,14 @@ import android.widget.EdgeEffect;
 public final class EdgeEffectDrawer extends PointerStateBase implements ContentDrawNode {
     // 0 draws the edges straight onto the canvas, 1 records them into a render node.
     public final byte variant;
-    public final ClickAction overscrollState;
+    public final OverscrollState overscrollState;
     public final EdgeEffectState edgeEffects;
     // Holds the EdgePadding in variant 0 and the cached RenderNode in variant 1.
     public Object cachedNode;
 
     public EdgeEffectDrawer(
             SuspendingPointerInputNode node,
-            ClickAction overscrollState,
+            OverscrollState overscrollState,
             EdgeEffectState edgeEffects) {
         super();
         this.variant = (byte) 1;
@@ -32,7 +32,7 @@ public final class EdgeEffectDrawer extends PointerStateBase implements ContentD
 
     public EdgeEffectDrawer(
             SuspendingPointerInputNode node,
-            ClickAction overscrollState,
+            OverscrollState overscrollState,
             EdgeEffectState edgeEffects,
             EdgePadding edgePadding) {
         super();
@@ -59,7 +59,7 @@ public final class EdgeEffectDrawer extends PointerStateBase implements ContentD
     @Override
     public final void draw(DelegatingDrawScope delegatingDrawScope) {
         byte mode = this.variant;
-        ClickAction overscrollState = this.overscrollState;
+        OverscrollState overscrollState = this.overscrollState;
         EdgeEffectState edgeEffects = this.edgeEffects;
         switch (mode) {
             case 0: {

@@ -1,0 +1,14 @@
+// Stands in for Compose UI graphics' CanvasDrawScope as the overscroll code reads it, under the name the code uses: hub its draw context, packedSize() the size drawn (mx0 is it).
+package unnamed;
+
+public abstract class CanvasScope {
+    public final DrawHub hub;
+
+    protected CanvasScope(DrawHub hub) {
+        this.hub = hub;
+    }
+
+    public long packedSize() {
+        return hub.getRequestTimeout();
+    }
+}
