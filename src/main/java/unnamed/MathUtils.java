@@ -252,4 +252,10 @@ public abstract class MathUtils {
     public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
         runTask(node, block);
     }
+
+    /** IntSize.toSize: a packed int size (width high) as a packed float size. */
+    public static long r0(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
 }
