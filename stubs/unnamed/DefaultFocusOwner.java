@@ -1,7 +1,7 @@
 // Stands in for Compose UI's FocusOwnerImpl: an owner view's focus manager over the root focus node (rootFocusNode). With no focus system it clears nothing and moves nothing.
 package unnamed;
 
-public final class DefaultFocusOwner implements FocusManagerHandle {
+public final class DefaultFocusOwner implements FocusManagerHandle, FocusOwnerImpl {
     public final FocusTarget rootFocusNode = new FocusTarget();
 
     @Override
@@ -15,5 +15,22 @@ public final class DefaultFocusOwner implements FocusManagerHandle {
 
     /** Clears the owner view's focus (nothing holds it in the stand-in). */
     public void clearOwnerFocus() {
+    }
+
+    /** No node holds focus. */
+    @Override
+    public FocusTarget getActiveFocusTarget() {
+        return null;
+    }
+
+    /** Nothing is focusable, so a search finds nothing. */
+    @Override
+    public Boolean focusSearch(int direction, PositionResult focusedRect, Object onFound) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public boolean moveFocus(int direction) {
+        return false;
     }
 }

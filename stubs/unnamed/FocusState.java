@@ -9,7 +9,15 @@ public final class FocusState {
 
     private final Config config = new Config();
 
+    /** The layout node the coordinates belong to (a coordinator's layoutNode). */
+    public androidx.compose.ui.node.LayoutNode layoutNode;
+
     public Config config() {
         return this.config;
+    }
+
+    /** localToRoot(position): nodes are not placed here, so a local position is already in the root's space. */
+    public long localToRoot(long position) {
+        return position;
     }
 }

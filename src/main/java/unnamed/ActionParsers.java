@@ -14,6 +14,11 @@ public final class ActionParsers {
      * A SIP transaction's branch id: RFC 3261's magic cookie "z9hG4bK" and 10 letters or digits drawn
      * from random (a source of doubles in [0, 1), the engine's). Guess: the length and alphabet.
      */
+    /** generate under the INVITE session's name. */
+    public static String compute(kotlin.jvm.functions.Function0 random) {
+        return generate(random);
+    }
+
     public static String generate(kotlin.jvm.functions.Function0 random) {
         String alphabet = "abcdefghijklmnopqrstuvwxyz0123456789";
         StringBuilder branch = new StringBuilder("z9hG4bK");
@@ -22,6 +27,17 @@ public final class ActionParsers {
             branch.append(alphabet.charAt(Math.min(alphabet.length() - 1, (int) (r * alphabet.length()))));
         }
         return branch.toString();
+    }
+
+    /**
+     * The line's address from its config (SipConnection's reconnector): the user at the domain, registered at the
+     * domain, reached at the random Contact host over websocket. guess: the reconnect action is the transport's to run;
+     * no line shows the address keeping it.
+     */
+    public static LineAddress newReconnector(LineConfig config, ReconnectAction reconnect) {
+        return new LineAddress(config.username, config.authUser, config.password, config.wssUris, config.domain,
+                config.contactHost, config.viaHost, "sip:" + config.username + "@" + config.domain, "sip:" + config.domain,
+                "sip:" + config.username + "@" + config.contactHost + ";transport=ws", config.clientName, config.iceServers);
     }
 
     public static SingletonHolder create() {
