@@ -1,4 +1,4 @@
-// Bridges library steps under the name the code calls them by: kotlinx.coroutines' MutableSharedFlow(extraBufferCapacity = n), Guava's checkNotNull and lifecycle-runtime-compose's LifecycleEventEffect(ON_RESUME); and the screens' event hooks and a route entry G (observeSet and ObserveEvents, the same hook under the two names the screens call; NetworkErrorRetry).
+// Bridges library steps under the name the code calls them by: Compose animation's Float.VectorConverter (DEFAULT: to and from a one-value vector, as a pair of functions); kotlinx.coroutines' MutableSharedFlow(extraBufferCapacity = n), Guava's checkNotNull and lifecycle-runtime-compose's LifecycleEventEffect(ON_RESUME); and the screens' event hooks and a route entry G (observeSet and ObserveEvents, the same hook under the two names the screens call; NetworkErrorRetry).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -157,4 +157,8 @@ public final class AbstractValueDecoder {
     public static void PageList(java.util.List items, ScriptCallbacks callbacks, Composer composer, int changed) {
         ScriptsScreens.PageList(items, callbacks, composer, changed);
     }
+
+    /** Float.VectorConverter: (to vector, from vector); the vector of a float is the float itself here. */
+    public static final Pair2 DEFAULT = new Pair2((kotlin.jvm.functions.Function1<Object, Object>) value -> value,
+            (kotlin.jvm.functions.Function1<Object, Object>) vector -> vector);
 }

@@ -1,4 +1,4 @@
-// Bridges koin-compose's resolveViewModel under the name the support screen calls it by (ExceptionsKt.obtainViewModel = AppUtils.obtainViewModel), and Kotlin's Intrinsics.areEqual under the name the rewards claim screen calls it by.
+// Bridges koin-compose's resolveViewModel under the name the support screen calls it by (ExceptionsKt.obtainViewModel = AppUtils.obtainViewModel), and Kotlin's Intrinsics.areEqual under the name the rewards claim screen calls it by; applyCompositeKeyHash is Compose's Updater.set of a node's key hash.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,5 +24,11 @@ public class ExceptionsKt extends AppUtils {
     /** A when with no matching branch (ComposeHelpers.invalidBranch). */
     public static RuntimeException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return ComposeHelpers.invalidBranch(key, composer, isNode);
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash) as a node's emit spells it: remembers key and applies value to the node through block. */
+    public static void applyCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(key));
+        composer.apply(Integer.valueOf(value), block);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.AbstractList.Companion's index checks (internal in the stdlib) under the name ReversedList calls them by; and media3's Assertions.checkArgument, which MediaPeriodState calls by this name;
-// and the sheets' title block and actions (ScreenContentLambda2 kinds 2 and 3), forwarded to the app's SheetLayouts.
+// Material3's motion scheme springs (motionSpec, the standard scheme's values), and the sheets' title block and actions (ScreenContentLambda2 kinds 2 and 3), forwarded to the app's SheetLayouts.
 package unnamed;
 
 public class ListLayout {
@@ -90,5 +90,23 @@ public class ListLayout {
     public static void actions(ScreenState sheet, ActionButtonSpec primary, ActionButtonSpec secondary, Object third,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SheetLayouts.actions(sheet, primary, secondary, third, composer, changed, defaults);
+    }
+
+    /** The standard motion scheme's spring for key (MotionSchemeKeyTokens.value()): damping ratio and stiffness. */
+    public static AnimatedRangeSpec motionSpec(MotionKey key, androidx.compose.runtime.Composer composer) {
+        switch (key) {
+            case DefaultSpatial:
+                return new AnimatedRangeSpec(0.9F, 700.0F, null);
+            case FastSpatial:
+                return new AnimatedRangeSpec(0.9F, 1400.0F, null);
+            case SlowSpatial:
+                return new AnimatedRangeSpec(0.9F, 300.0F, null);
+            case DefaultEffects:
+                return new AnimatedRangeSpec(1.0F, 1600.0F, null);
+            case FastEffects:
+                return new AnimatedRangeSpec(1.0F, 3800.0F, null);
+            default:
+                return new AnimatedRangeSpec(1.0F, 800.0F, null);
+        }
     }
 }

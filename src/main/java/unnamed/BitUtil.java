@@ -109,4 +109,20 @@ public abstract class BitUtil {
         if (event.isShiftPressed()) mask |= 8;
         return mask;
     }
+
+    /**
+     * Compose animation's Transition.animateFloat (createTransitionAnimation) over the tooltip's transition: the value
+     * goes from initial (the current state's) to target (the target state's) with spec. Nothing runs over time here, so
+     * the value is the target at once.
+     */
+    public static AnimatedValue animate(VisibilityController transition, float initial, float target, AnimatedRangeSpec spec, Pair2 converter,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(target, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
+        }
+        value.setValue(target);
+        return new AnimatedValue(value);
+    }
 }

@@ -4,8 +4,18 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Content drawn inside a column scope (yg5): ContentLambda5 composes Content with the scope it holds. It
- * declares only that composable.
+ * declares only that composable, and the two bodies ComposableLambda composes through it.
  */
 public interface ComposerRef {
     void Content(yg5 scope, Composer composer, int changed);
+
+    /** ComposableLambda kind 0's body: composes content (its styled text). guess: holder adds nothing shown. */
+    default void renderWith(ContentBlock content, Holder holder, Composer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+
+    /** ComposableLambda kind 1's body inside the tooltip box: composes the provider's content. */
+    default void renderContent(ContentProvider content, Composer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
 }
