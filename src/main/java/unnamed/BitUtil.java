@@ -117,10 +117,13 @@ public abstract class BitUtil {
      */
     public static AnimatedValue animate(VisibilityController transition, float initial, float target, AnimatedRangeSpec spec, Pair2 converter,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        Object remembered = composer.rememberedValue();
+        androidx.compose.runtime.MutableState value;
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(target, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
+        } else {
+            value = (androidx.compose.runtime.MutableState) remembered;
         }
         value.setValue(target);
         return new AnimatedValue(value);
