@@ -10,4 +10,9 @@ public interface i24 extends z62 {
     default void drawContent() {
         a();
     }
+
+    /** drawContent under the second name the draw nodes call it by. */
+    default void drawContent2() {
+        drawContent();
+    }
 }

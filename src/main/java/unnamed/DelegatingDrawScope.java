@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Forwards every draw call to drawScope and tracks which node drawContent continues from.
  */
-public final class DelegatingDrawScope implements i24 {
+public final class DelegatingDrawScope implements ContentDrawDensity {
 
     public final mx0 drawScope;
     /**

@@ -253,4 +253,9 @@ public abstract class MathUtils {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
                 | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
     }
+
+    /** runTask under the name a background node calls it by (Compose UI's observeReads(node) { block() }). */
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+        runTask(node, block);
+    }
 }
