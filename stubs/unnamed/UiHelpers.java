@@ -1,4 +1,4 @@
-// The shared base the code's merged helper classes extend (TimestampedSample), with library steps bridged under the names the code calls: DataStore's preferences file, a Map.Entry test, kotlinx.coroutines' runBlocking; and the app's BrandLogo composable (StartRoute's splash content), which has no first-commit body; the performance call sheet's RecordingsList/RecordResultCard (no first-commit body); a verification screen's VerificationStatus (no first-commit body).
+// The shared base the code's merged helper classes extend (TimestampedSample), with library steps bridged under the names the code calls: DataStore's preferences file, a Map.Entry test, kotlinx.coroutines' runBlocking; and the app's BrandLogo composable (StartRoute's splash content), which has no first-commit body; the performance call sheet's RecordingsList/RecordResultCard (no first-commit body); a verification screen's VerificationStatus (no first-commit body); the video player surface's default shutter (defaultCache).
 package unnamed;
 
 import android.content.Context;
@@ -144,4 +144,8 @@ public class UiHelpers {
             return Unit.INSTANCE;
         });
     }
+
+    /** The player surface's default shutter (ComposableSingletons): guess: nothing is shown behind the video. */
+    public static final nb1 defaultCache = new nb1(-1067843221, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

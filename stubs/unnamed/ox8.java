@@ -1,4 +1,4 @@
-// Bridge to lifecycle-runtime-compose's LifecycleEffectKt: LifecycleResumeEffect with one key (h) or two keys (i), the effect run with its LifecycleResumePauseEffectScope on each ON_RESUME of the owner; and core-ktx's bundleOf (z). Only these members of ox8.
+// Bridge to lifecycle-runtime-compose's LifecycleEffectKt: LifecycleResumeEffect with one key (h) or two keys (i), the effect run with its LifecycleResumePauseEffectScope on each ON_RESUME of the owner; core-ktx's bundleOf (z); and media3 compose's PlayerSurface (b). Only these members of ox8.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -57,5 +57,16 @@ public class ox8 {
             converted[i] = pairs[i].toPair();
         }
         return CallScriptUi.bundleOf(converted);
+    }
+
+    /**
+     * media3's compose PlayerSurface(player, modifier, surfaceType, contentScale, shutter) under the name the video player calls it
+     * by: no video is drawn here, so it is an empty node with the modifier (the shutter content is not composed).
+     */
+    public static void b(Object player, androidx.compose.ui.Modifier modifier, int surfaceType, Object contentScale, nb1 shutter,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LayoutHelpers.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Start, composer, 0), modifier, composer);
+        composer.end(true);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutModifierNodeKt under its obfuscated name: y(node) is invalidateMeasurement (nothing to do: the stand-in runtime does not lay out). u(list) is Kotlin's CollectionsKt.last (R8 merged it into the same class).
+// Stands in for Compose UI's LayoutModifierNodeKt under its obfuscated name: y(node) is invalidateMeasurement (nothing to do: the stand-in runtime does not lay out). u(list) is Kotlin's CollectionsKt.last (R8 merged it into the same class). T(modifier, insets) is windowInsetsPadding.
 package unnamed;
 
 public final class qz8 {
@@ -12,5 +12,10 @@ public final class qz8 {
     /** kotlin.collections.CollectionsKt.last: the list's last element; NoSuchElementException when empty. */
     public static Object u(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** Modifier.windowInsetsPadding(insets) under the name the video player calls it by (gg3.e0). */
+    public static androidx.compose.ui.Modifier T(androidx.compose.ui.Modifier modifier, fo8 insets) {
+        return gg3.e0(modifier, insets);
     }
 }

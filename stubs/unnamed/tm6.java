@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsetsHolder: the window insets of a composition's view (c ime, e navigation bars, f status bars); no window gives them here, so they stay none.
+// Stand-in for Compose foundation's WindowInsetsHolder: the window insets of a composition's view (b display cutout, c ime, e navigation bars, f status bars, o status bars ignoring visibility); no window gives them here, so they stay none.
 package unnamed;
 
 import android.view.View;
@@ -27,6 +27,11 @@ public class tm6 {
             return holder;
         }
     }
+
+    /** WindowInsetsCompat.Type.displayCutout(). */
+    public final oi b = new oi(128, "displayCutout");
+    /** The status bars' insets ignoring visibility (a ValueInsets). */
+    public final dc8 o = new dc8("statusBarsIgnoringVisibility");
 
     /** WindowInsetsCompat.Type.statusBars(). */
     public final oi f = new oi(1, "statusBars");

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.view.View
+
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
@@ -107,19 +109,45 @@ class c60(@JvmField val kind: Byte, completion: Any?, @JvmField val settle: si, 
 }
 
 /**
- * A screen's effect keyed on whether it is the previous one, by kind: 0 when the previous screen leaves, the transition
- * state forgets it (and the gesture's landing key). guess: no line shows this effect's body.
+ * Disposable effects by kind: 0, a screen's effect keyed on whether it is the previous one: when the previous screen
+ * leaves, the transition state forgets it (and the gesture's landing key) (guess: no line shows this effect's body);
+ * 3, the video player's (VideoPlayerContent): the view keeps the screen on while the player is visible, and lets it go
+ * when the effect leaves.
  */
-class x50(@JvmField val isPrevious: Boolean, @JvmField val modalState: w50, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+class x50 private constructor(
+    @JvmField val isPrevious: Boolean,
+    private val transition: w50?,
+    @JvmField val view: View?,
+    @JvmField val visible: Boolean,
+    @JvmField val kind: Byte,
+) : Function1<Any?, Any?> {
+    constructor(isPrevious: Boolean, modalState: w50, kind: Byte) : this(isPrevious, modalState, null, false, kind)
+
+    constructor(view: View, visible: Boolean, kind: Byte) : this(false, null, view, visible, kind)
+
+    @JvmField val modalState: w50? = transition
+
     override fun invoke(scope: Any?): Any? {
-        if (kind.toInt() != 0) throw IllegalStateException("x50 kind $kind")
-        return (scope as DisposableEffectScope).onDispose {
-            if (isPrevious && modalState.b != null && modalState.b != modalState.a) {
-                modalState.b = null
-                modalState.d.value = null
+        val effects = scope as DisposableEffectScope
+        return when (kind.toInt()) {
+            0 -> effects.onDispose {
+                val state = transition!!
+                if (isPrevious && state.b != null && state.b != state.a) {
+                    state.b = null
+                    state.d.value = null
+                }
+                Unit
+            } as DisposableEffectResult
+            3 -> {
+                val shown = view!!
+                shown.keepScreenOn = visible
+                effects.onDispose {
+                    shown.keepScreenOn = false
+                    Unit
+                } as DisposableEffectResult
             }
-            Unit
-        } as DisposableEffectResult
+            else -> throw IllegalStateException("x50 kind $kind")
+        }
     }
 }
 

@@ -13,7 +13,8 @@ import kotlin.Unit;
 
 /**
  * Partial class under the pending first-commit name (pending/VideoPlayerComponents.java, 48 missing names): the video
- * seek bar SettingsCollector (its restart lambda) reruns, and its time format. This file goes when the whole pending
+ * seek bar SettingsCollector (its restart lambda) reruns, and its time format; and the toggle row, replay overlay and play
+ * button VideoPlayerContent calls (written plainly: the whole file's bodies need names the build lacks). This file goes when the whole pending
  * VideoPlayerComponents.java compiles.
  */
 public final class VideoPlayerComponents {
@@ -55,5 +56,42 @@ public final class VideoPlayerComponents {
     public static final String formatTime(long millis) {
         int seconds = (int) ((millis < 0L ? 0L : millis) / 1000L);
         return String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** A row shown while checked (the player's top bar and bottom row); enabled picks its animation, which the stand-in does not run. */
+    public static final void ToggleRow(boolean checked, boolean enabled, Modifier modifier, nb1 content, Composer composer, int changed) {
+        composer.startReplaceGroup(2062005647);
+        if (checked) {
+            LayoutKt.Layout((inner, innerChanged) -> {
+                content.invoke(ColumnScopeRef.INSTANCE, (Composer) inner, 6);
+                return Unit.INSTANCE;
+            }, modifier, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0), composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The end of the video: a continue chip (onClick) and a replay chip (onReplay). */
+    public static final void ReplayOverlay(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onReplay,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-933373791);
+        LayoutKt.Layout((inner, innerChanged) -> {
+            AppButtons.button(ComposeHelpersKt.stringRes(com.okcall.app.R.string.app_actions_continue, (Composer) inner), onClick, null, null,
+                    null, null, true, false, false, 0.0F, 0.0F, (Composer) inner, 0, 0, 2044);
+            AppButtons.button(ComposeHelpersKt.stringRes(com.okcall.app.R.string.home_video_replay, (Composer) inner), onReplay, null, null,
+                    null, null, true, false, false, 0.0F, 0.0F, (Composer) inner, 0, 0, 2044);
+            return Unit.INSTANCE;
+        }, modifier, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A round clickable icon labelled str (the play button over a paused video); size 48 when left out (bit 8 of defaults). */
+    public static final void LoadingIndicator(ShapeHolder icon, String str, Modifier modifier, float size, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1783781280);
+        Modifier base = (defaults & 4) != 0 ? Modifier.Companion : modifier;
+        float shown = (defaults & 8) != 0 ? 48.0F : size;
+        androidx.compose.material3.IconKt.Icon(icon, str,
+                ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.size(base, shown), true, str, null, onClick, 8), 0L, composer, 0, 0);
+        composer.endReplaceGroup();
     }
 }

@@ -129,7 +129,7 @@ public final class VideoPlayerContent implements Function2 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 modifierSetter = LayoutNodeKeys.SetModifier;
             Updater.set(composer, rootModifier, modifierSetter);
-            wv arrangement = Arrangement.Top;
+            Arrangement.Vertical arrangement = Arrangement.Top;
             Alignment.Horizontal horizontalAlignment = Alignment.Start;
             State stateValue = state;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
@@ -221,7 +221,7 @@ public final class VideoPlayerContent implements Function2 {
                 controlsFallback = false;
             } else if (this.showLoading) {
                 composer.W(-431037557);
-                MeasurePolicy overlayModifier = BoxKt.maybeCachedBoxMeasurePolicy(modifier, routeContext);
+                Modifier overlayModifier = boxScope.a(modifier, routeContext);
                 // The replay action is likewise keyed on player alone.
                 boolean replayChanged = composer.h(player);
                 Object replayAction = composer.K();
@@ -254,7 +254,7 @@ public final class VideoPlayerContent implements Function2 {
                 composer.W(-431021510);
                 ml3 playIcon = l96.b;
                 String playLabel = ComposeHelpersKt.stringRes(R.string.home_video_play, composer);
-                MeasurePolicy playModifier = BoxKt.maybeCachedBoxMeasurePolicy(modifier, routeContext);
+                Modifier playModifier = boxScope.a(modifier, routeContext);
                 boolean videoStateChanged = composer.h(videoState);
                 Object playAction = composer.K();
                 // The play action is keyed on videoState only.
