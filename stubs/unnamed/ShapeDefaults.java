@@ -1,4 +1,4 @@
-// Bridges to Compose UI's RectangleShape under the name and the ShapeHolder type the code declares it by.
+// Bridges to Compose UI's RectangleShape under the name and the ShapeHolder type the code declares it by (and the play icon StarterCards reads here, Rounded).
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -18,4 +18,7 @@ public final class ShapeDefaults {
 
     /** RectangleShape under the name the password field fills its background in. */
     public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = RectangleShapeKt.RectangleShape;
+
+    /** The play icon StarterCards' video chip reads under this name (Icons.Filled.PlayArrow, l96.b). */
+    public static final IconImage Rounded = l96.b;
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.alpha (a graphics layer with only an alpha; kept, not drawn).
+// Stands in for Compose UI's Modifier.alpha (a graphics layer with only an alpha; kept, not drawn), and Material3's medium shape (medium).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -29,4 +29,7 @@ public final class Shapes {
             return Float.hashCode(alpha);
         }
     }
+
+    /** MaterialTheme.shapes.medium as StarterCards reads it: a 12dp rounded corner shape. */
+    public static final androidx.compose.ui.graphics.Shape medium = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12.0F);
 }

@@ -262,9 +262,9 @@ public abstract class Sequencer {
         return source.run(continuation);
     }
 
-    /** A status chip (WalletSwitchLambda kind 7's withdrawal stage): its label (WalletSwitchUi.statusChip). */
+    /** A status chip (WalletSwitchLambda kind 7's withdrawal stage): renderStatusBadge, as the withdrawal progress page draws it. */
     public static void StatusChip(String label, Tone tone, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        WalletSwitchUi.statusChip(label, composer);
+        renderStatusBadge(label, tone, modifier, false, composer, changed, modifier == null ? 4 | 8 : 8);
     }
 }

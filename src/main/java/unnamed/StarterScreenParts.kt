@@ -48,10 +48,10 @@ fun ApiException.displayMessage(): String? = message
 class SupportInfo(@JvmField val contact: String?)
 
 /** The starter program: its [tasks] in order and its [supportInfo]. */
-class StarterInfo(@JvmField val tasks: List<StarterTask>?, @JvmField val supportInfo: SupportInfo?)
+class StarterProgram(@JvmField val tasks: List<StarterTask>?, @JvmField val supportInfo: SupportInfo?)
 
 /** The loaded page of the starter screen. */
-class StarterData(@JvmField val starter: StarterInfo?)
+class StarterData(@JvmField val starter: StarterProgram?)
 
 /** A load as the starter screen reads it: its [data], the [error] of the last try, [refreshing] and [loading]. */
 data class ScreenLoadState(@JvmField val data: Any?, @JvmField val error: ApiException?, @JvmField val refreshing: Boolean,
@@ -104,7 +104,7 @@ class StarterViewModel(private val api: ApiRepository, private val rewards: Rewa
             val result = api.getStarterTasks()
             val wire = result.getOrNull()
             ui.value = if (wire != null) {
-                ScreenLoadState(StarterData(StarterInfo(wire.tasks, null)), null, false, false)
+                ScreenLoadState(StarterData(StarterProgram(wire.tasks, null)), null, false, false)
             } else {
                 ScreenLoadState(ui.value.data, ApiException.from(result.exceptionOrNull()!!), false, false)
             }
@@ -196,7 +196,7 @@ class ErrorToastEffect(@JvmField val uiState: State<*>, @JvmField val snackbar: 
 }
 
 /** The claim effect (kind 5): once the claim task's reward is claimed, the tasks are read again. */
-class StarterResultEffect(@JvmField val starter: StarterInfo?, @JvmField val viewModel: StarterViewModel, @JvmField val statusState: State<*>,
+class StarterResultEffect(@JvmField val starter: StarterProgram?, @JvmField val viewModel: StarterViewModel, @JvmField val statusState: State<*>,
     @JvmField val taskComparison: MutableState<Any?>, completion: Any?, @JvmField val kind: Byte) : Callback2 {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         if ((statusState.value as StarterStatus).claimed && starter != null) {
@@ -230,7 +230,7 @@ class StarterCallbacks(@JvmField val first: Any?, @JvmField val second: Any?, @J
     override fun invoke(): Any {
         when (kind.toInt()) {
             13 -> {
-                val starter = first as StarterInfo? ?: return Unit
+                val starter = first as StarterProgram? ?: return Unit
                 val navigator = third as AppNavigator
                 val next = starter.tasks?.firstOrNull { !it.done } ?: return Unit
                 when (next.type) {

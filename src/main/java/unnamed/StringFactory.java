@@ -268,4 +268,50 @@ public abstract class StringFactory {
     public static int indexSegment(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /**
+     * A starter step kind's icon (StarterCards). guess: no line maps the kinds; each takes the app icon of its place
+     * (learn the guide, call the call, withdraw and payee theirs, invite the team, push the bell), another kind the
+     * question mark.
+     */
+    public static Object resolve(String kind) {
+        switch (kind == null ? "" : kind) {
+            case "learn":
+                return AppIcons.guide;
+            case "call":
+                return Icons2.call;
+            case "withdraw":
+                return AppIcons.withdraw;
+            case "payee":
+                return AppIcons.payee;
+            case "invite":
+                return AppIcons.team;
+            case "push":
+                return AppIcons.bell;
+            default:
+                return AppIcons.question;
+        }
+    }
+
+    /**
+     * A starter step kind's title: the string "starter_steps_" + kind, formatted with count when one is given.
+     * guess: a kind with no such string shows the kind itself.
+     */
+    public static String resolveCount(String kind, Integer count, Composer composer) {
+        Integer res = (Integer) CallStringKeys.stringKeys.get("starter_steps_" + kind);
+        if (res == null) {
+            return kind;
+        }
+        return count == null ? ComposeHelpersKt.stringRes(res, composer)
+                : ComposeHelpersKt.formattedStringResource(res, new Object[]{count}, composer);
+    }
+
+    /** A starter step kind's line for a state ("todo", "done", "progress", ...): "starter_steps_" + kind + "_" + state, or null. */
+    public static String resolveWithArgs(String kind, String state, String[] args, Composer composer) {
+        Integer res = (Integer) CallStringKeys.stringKeys.get("starter_steps_" + kind + "_" + state);
+        if (res == null) {
+            return null;
+        }
+        return ComposeHelpersKt.formattedStringResource(res, args, composer);
+    }
 }

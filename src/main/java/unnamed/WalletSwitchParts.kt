@@ -136,12 +136,6 @@ object WalletSwitchUi {
         composer.endReplaceGroup()
     }
 
-    /** A status chip: its label. guess: the tone is not drawn (no colours in the stand-in tree). */
-    @JvmStatic
-    fun statusChip(label: String, composer: Composer) {
-        text(label, composer)
-    }
-
     /**
      * The bound payee's card: method and account, the in-flight amount with its link, the change button and the
      * withdrawal password set-up.

@@ -22,7 +22,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Dispatchers;
 
 public abstract class StarterCards {
     public static final Set actionKeys = SetsKt.setOf(new String[]{"guide", "call", "invite", "withdraw", "payee", "push"});
@@ -32,7 +31,7 @@ public abstract class StarterCards {
             Composer composer, int changed) {
         StylePresets styles = StylePresets.INSTANCE;
         List actions = starterInfo.actions;
-        ProgressInfo progress = starterInfo.progress;
+        StarterProgress progress = starterInfo.progress;
         String key = starterInfo.key;
         boolean done = starterInfo.done;
         String kind = starterInfo.kind;
@@ -199,7 +198,7 @@ public abstract class StarterCards {
                 Updater.set(composer, windowLocalMap, setLocals);
                 Updater.set(composer, windowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, windowMaterialized, setModifier);
-                IconImage clockIcon = RoundedCornerShapeKt.CircleShape;
+                IconAsset clockIcon = AppIcons.clock;
                 long secondary = palette.textSecondary;
                 IconFactory.render(clockIcon, null, SizeKt.size(companion, 14.0F), secondary, composer,
                         432, 0);
@@ -214,7 +213,7 @@ public abstract class StarterCards {
             } else {
                 composer.startReplaceableGroup(-1902221706);
                 composer.startReplaceableGroup(916087972);
-                WindowTime amount = starterInfo.amount;
+                Money amount = starterInfo.amount;
                 int showTodo = done && actions.isEmpty()
                         && (Intrinsics.areEqual(kind, "learn") || amount != null && !Intrinsics.areEqual(kind, "withdraw")) ? 1 : 0;
                 String[] todoArgs;
@@ -426,14 +425,14 @@ public abstract class StarterCards {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            WindowTime reward = starterInfo.reward;
+            Money reward = starterInfo.reward;
             String kind = starterInfo.kind;
             boolean done = starterInfo.done;
             String amountText = null;
             if (done) {
                 reward = null;
             }
-            WindowTime shown;
+            Money shown;
             if (reward == null) {
                 shown = starterInfo.amount;
             } else {
@@ -449,7 +448,7 @@ public abstract class StarterCards {
             } else {
                 upTo = 0;
             }
-            WindowTime remaining = starterInfo.remaining;
+            Money remaining = starterInfo.remaining;
             StylePresets styles = StylePresets.INSTANCE;
             TextStyle amountStyle = TextStyle.copy(styles.heading(), 0L, 0L, isCurrent ? FontWeight.Bold : FontWeight.Medium,
                     null, 0L, null, 0, 1, 0L, null, 16711675);
