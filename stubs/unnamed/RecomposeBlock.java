@@ -60,7 +60,22 @@ public final class RecomposeBlock implements Function2 {
     }
 
     /** A SIP tag: 10 random characters (guess: the length, as ActionParsers' branch ids). */
+    /** create under SipCallSession2's name: a branch id drawn from random. */
+    public static String buildToken(kotlin.jvm.functions.Function0 random) {
+        return ActionParsers.generate(random);
+    }
+
+    /** A SIP transaction's branch id drawn from random (ActionParsers.generate). */
+    public static String create(kotlin.jvm.functions.Function0 random) {
+        return ActionParsers.generate(random);
+    }
+
     public static String randomTag(kotlin.jvm.functions.Function0 random) {
         return randomToken(10, random);
+    }
+
+    /** An image request's wait for its lifecycle to start (coil's awaitStarted), under the name RequestDisposable calls. */
+    public static Object awaitRequest(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
+        return RequestLifecycles.awaitStarted(lifecycle, continuation);
     }
 }

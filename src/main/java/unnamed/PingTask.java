@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.net.SocketTimeoutException;
+
+public final class PingTask extends mx {
+    public final hf3 owner;
+
+    public PingTask(hf3 hf3) {
+        this.owner = hf3;
+    }
+
+    public final void throwIfTimedOut() throws SocketTimeoutException {
+        if (j()) {
+            throw new SocketTimeoutException("timeout");
+        }
+    }
+
+    @Override
+    public final void k() {
+        this.owner.f(okhttp3.internal.http2.ErrorCode.CANCEL);
+        af3 connection = this.owner.b;
+        synchronized (connection) {
+            // A ping is already outstanding
+            if (connection.o < connection.n) {
+                return;
+            }
+            connection.n++;
+            // The deadline is one second (1e9 ns) from now. It is set under the same lock as the
+            // sent count.
+            connection.p = System.nanoTime() + 1000000000L;
+        }
+        // Scheduled after leaving the lock, so the connection monitor isn't held while enqueuing.
+        fp7.c(connection.h, connection.c + " ping", 0L, new InvocationSwitch(connection, (byte) 28), 6);
+    }
+}
