@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public interface ComposerIndex<T, V> extends Function2<T, V, Unit> {
+public interface ComposerIndex<T, V> extends Function2<T, V, Unit>, NodeUpdater<T, V> {
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's KeyEvent.type (KeyEvent_androidKt) under the name the code uses: 2 key down, 1 key up, 0 unknown.
+// Stands in for Compose UI's KeyEvent.type (KeyEvent_androidKt) under the name the code uses: 2 key down, 1 key up, 0 unknown. Also Compose foundation's Modifier.border (border).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -15,6 +15,25 @@ public final class Debugger {
                 return 1;
             default:
                 return 0;
+        }
+    }
+
+    /** Compose foundation's Modifier.border(width, color, shape): kept on the node, not drawn. */
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return modifier.then(new BorderElement(width, color, shape));
+    }
+
+    /** The border a node is drawn with. */
+    public static final class BorderElement implements androidx.compose.ui.Modifier.Element {
+        public final float width;
+        public final long color;
+        public final androidx.compose.ui.graphics.Shape shape;
+
+        BorderElement(float width, long color, androidx.compose.ui.graphics.Shape shape) {
+            this.width = width;
+            this.color = color;
+            this.shape = shape;
         }
     }
 }

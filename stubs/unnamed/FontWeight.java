@@ -56,4 +56,9 @@ public class FontWeight implements Comparable<FontWeight> {
 
     /** The weight the rewards confirmation and status card name c: guess Medium (W500). */
     public static final FontWeight c = W500;
+
+    /** FontWeight.Companion's weights under the names RewardsScreens reads. guess: e Medium, f Normal, g SemiBold. */
+    public static final FontWeight e = new FontWeight(500);
+    public static final FontWeight f = new FontWeight(400);
+    public static final FontWeight g = new FontWeight(600);
 }

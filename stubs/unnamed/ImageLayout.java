@@ -1,4 +1,4 @@
-// Bridges library steps under the name the code calls them by: kotlin.ranges' coerceIn and until, Guava's checkElementsNotNull, Compose foundation's FlowRow (spacedLayout); and holds the sign-in form's country picker and the withdrawals list's page indicator and ThunkInvoker's content shown for a subject (app UI the code calls under this name, no first-commit body).
+// Bridges library steps under the name the code calls them by: kotlin.ranges' coerceIn and until, Guava's checkElementsNotNull, Compose foundation's FlowRow (spacedLayout); and holds the sign-in form's country picker and the withdrawals list's page indicator and ThunkInvoker's content shown for a subject (app UI the code calls under this name, no first-commit body). surface is FlowRow.
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
@@ -170,5 +170,15 @@ public final class ImageLayout {
         if (scope != null) {
             scope.updateScope(new SwitchedInvoker(region, modifier, label, content, changed, defaults, (byte) 4));
         }
+    }
+
+    /** Compose foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItems, maxLines, content). */
+    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            Object verticalArrangement, androidx.compose.ui.Alignment.Vertical itemAlignment, int maxItemsInEachRow, int maxLines, nb1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutHelpers.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, itemAlignment, composer, 0),
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer);
+        content.invoke(ColumnScopeRef.INSTANCE, composer, 6);
+        composer.end(true);
     }
 }

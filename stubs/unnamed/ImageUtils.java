@@ -1,4 +1,4 @@
-// The shared base the code's merged helper classes extend (EmptyImageUtilsSubclass), with library steps bridged under the names the code calls: kotlin.text's trim, coil3's asPainter (toPainter);
+// The shared base the code's merged helper classes extend (EmptyImageUtilsSubclass), with library steps bridged under the names the code calls: kotlin.text's trim, coil3's asPainter (toPainter); Also a body text line (renderText).
 // the app's composables it holds (LineRows); and the home body's pieces under the names it calls them by, forwarded to the app's HomeScreens (launchEffect, shortcutLinks, card).
 package unnamed;
 
@@ -66,5 +66,10 @@ public class ImageUtils {
     /** The divider between a group's elements (SwitchLambda kind 0): the app's divider. */
     public static void renderDivider(int changed, Composer composer) {
         LayoutHelpers.divider(changed, composer);
+    }
+
+    /** A body text line (the claim dialogs' notes) under the name ClaimRewardsContent calls it by. */
+    public static void renderText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppUiHelpers.bodyText(text, composer, 0);
     }
 }

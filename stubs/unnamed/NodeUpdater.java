@@ -1,11 +1,13 @@
-// Stands in for Compose UI's TouchBoundsExpansion(start, top, end, bottom) under the name the code calls it by: the four expansions in pixels packed 15 bits each into a long (start lowest), each clamped to 0..32767.
+// Two things the code calls NodeUpdater: Compose UI's ComposeUiNode setters (a Function2 of node and value; ComposerIndex is one), as
+// RewardsScreens declares LayoutNodeKeys' setters; and TouchBoundsExpansion(start, top, end, bottom): the four expansions in pixels
+// packed 15 bits each into a long (start lowest), each clamped to 0..32767 (packBounds).
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public static long packBounds(float start, float top, float end, float bottom) {
+public interface NodeUpdater<T, V> extends Function2<T, V, Unit> {
+    static long packBounds(float start, float top, float end, float bottom) {
         return pack(start) | pack(top) << 15 | pack(end) << 30 | pack(bottom) << 45;
     }
 

@@ -25,6 +25,9 @@ public class ObfuscatedHub {
     public final java.util.LinkedHashMap payload = new java.util.LinkedHashMap();
     /** The dial gate's engine context. */
     public Object source;
+
+    /** The rewards screen's member action, as a progress card's sheet hands it to the member list (an ErrorHandler of the member). */
+    public Object target;
     /** The dial gate's start: a dial request to its handle (CallDialer.startGate, ActionLambda4 kind 19). */
     public Function1 starter;
 

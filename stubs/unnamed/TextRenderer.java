@@ -47,4 +47,12 @@ public final class TextRenderer {
                 composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** Material3's Text(AnnotatedString, ...) under the name RewardsScreens calls it by: the plain text, as Text draws it. */
+    public static void renderAnnotated(AnnotatedText text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Function1 onTextLayout, TextStyle style,
+            Composer composer, int changed, int defaults) {
+        Text(text.plain, modifier, color, null, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                style, composer, changed, 0, 0x2 | 0x4 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+    }
 }

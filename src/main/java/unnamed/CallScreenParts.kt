@@ -492,6 +492,17 @@ object UiText {
 /** The app's filled action buttons. */
 object ActionButtons {
     /**
+     * A message with its action (ClaimRewardsContent kind 3): the title, the message, and the action's button with its icon.
+     */
+    @JvmStatic
+    fun renderAction(title: String?, message: String, action: DialogAction, icon: IconSpec?, composer: Composer, changed: Int) {
+        if (title != null) AppUiHelpers.headlineText(title, composer, 0)
+        AppUiHelpers.bodyText(message, composer, 0)
+        AppButtons.button(action.text, action.onClick, null, null, null, icon, action.enabled, action.busy, false, 0.0f, 0.0f, composer, 0, 0,
+            4 or 8 or 16 or 128)
+    }
+
+    /**
      * show(text, onClick, modifier, containerColor, contentColor, icon, loading, outlined, disabled,
      * height, radius). A set bit of defaults marks an argument as not given: 4 modifier, 8 and 16
      * the colours (accent and on-accent), 32 icon, 64 loading, 128 outlined, 256 disabled,

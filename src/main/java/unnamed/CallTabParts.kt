@@ -153,7 +153,7 @@ enum class OnlineStatus { Offline, Online, Calling, OnCall }
 class BadgeState(@JvmField val status: OnlineStatus, @JvmField val timerRunning: Boolean, @JvmField val callStartedAt: Long?)
 
 /** The status row's tone. */
-enum class StatusTone { Info, Danger, Live, Warning, Neutral, Ready }
+enum class StatusTone { Info, Danger, Live, Warning, Neutral, Ready, Success, Notice }
 
 /** (first, second, third) with fields the panel reads: the status row's tone, text and icon. */
 class ValueTriple(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?)

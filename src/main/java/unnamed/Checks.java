@@ -8,7 +8,8 @@ import kotlin.text.CharsKt;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Checks that throw when a condition fails: IllegalStateException for a broken state,
+ * Checks that throw when a condition fails (and, under the same merged name, a progress card's detail, member and
+ * check lines): IllegalStateException for a broken state,
  * IllegalArgumentException for a bad argument, IndexOutOfBoundsException for a bad index.
  */
 public abstract class Checks {
@@ -139,5 +140,27 @@ public abstract class Checks {
     /** A Boolean value unboxed (CallSupportHelper.matches: the resolver's answer); anything else is false. */
     public static boolean toBoolean(Object value) {
         return Boolean.TRUE.equals(value);
+    }
+
+    /** A progress card's detail line (RewardsScreens.showDetailRows): the label and the value in the given colour. */
+    public static void showDetailRow(String label, String value, long color, androidx.compose.runtime.Composer composer, int changed) {
+        TextRenderer.Text(label + " " + value, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
+    }
+
+    /** A member line of a progress card (RewardsScreens.showMemberList): the member's name and value; a tap hands the member to onMember. */
+    public static void showMemberRow(MemberWire member, boolean loading, ErrorHandler onMember, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AppButtons.button(member.value == null ? member.name : member.name + " " + member.value, () -> onMember.invoke(member), null, null,
+                null, null, !loading, false, false, 0.0F, 0.0F, composer, 0, 0, 4 | 8 | 16 | 32 | 128);
+    }
+
+    /** A card's checks (ClaimRewardsContent kind 2: the prerequisites), each as a line of its text. */
+    public static void renderChecks(java.util.List checks, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object check : checks) {
+            String text = check instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) check).getContent()
+                    : String.valueOf(check);
+            AppUiHelpers.bodyText(text, composer, 0);
+        }
     }
 }

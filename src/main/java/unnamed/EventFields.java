@@ -780,4 +780,12 @@ public abstract class EventFields {
     public static android.view.View requireHostView(InteropFocusNode node) {
         return node.owner;
     }
+
+    /** The stages' claim summary (ClaimRewardsContent kind 1): its total to claim, as a chip that hands the summary to onClick. */
+    public static void renderSummary(ClaimSummary summary, boolean loading, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        String total = summary.total == null ? "" : Money.format(summary.total);
+        AppButtons.button(total, () -> onClick.invoke(summary), null, null, null, null, !loading, loading, false, 0.0F, 0.0F, composer, 0, 0,
+                4 | 8 | 16 | 32);
+    }
 }

@@ -189,4 +189,9 @@ public final class IceCandidatePattern implements Serializable {
     public IceCandidatePattern(String str, kotlin.text.RegexOption regexOption) {
         this(str, CandidateFlag.valueOf(regexOption.name()));
     }
+
+    /** matchEntire under the name RewardsScreens calls it by. */
+    public final RegexMatchResult matchWhole(String input) {
+        return matchEntire(input);
+    }
 }

@@ -247,4 +247,31 @@ public abstract class MathUtils {
     public static void runTask(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** A claim dialog's status chip (ClaimRewardsContent kind 0): the tone's name as a status badge. */
+    public static void renderStatusChip(yg5 scope, StatusTone tone, androidx.compose.runtime.Composer composer, int changed) {
+        Sequencer.renderStatusBadge(tone.name(), tone == StatusTone.Success ? Tone.Success : Tone.Neutral, null, false, composer, 0, 4 | 8);
+    }
+
+    /** A claim dialog's title in the headline look; the subtitle and spec are only kept. */
+    public static void renderTitle(yg5 scope, String title, String subtitle, TextSpec spec, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AppUiHelpers.headlineText(title, composer, 0);
+    }
+
+    /** A claimed amount's line in a claim dialog. */
+    public static void renderAmountRow(yg5 scope, String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppUiHelpers.bodyText(text, composer, 0);
+    }
+
+    /** A claim dialog's actions, each a button (the missing ones left out). */
+    public static void renderActions(yg5 scope, DialogAction first, DialogAction second, DialogAction third,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        for (DialogAction action : new DialogAction[]{first, second, third}) {
+            if (action != null) {
+                AppButtons.button(action.text, action.onClick, null, null, null, action.icon, action.enabled, action.busy, false, 0.0F, 0.0F,
+                        composer, 0, 0, 4 | 8 | 16 | 128);
+            }
+        }
+    }
 }

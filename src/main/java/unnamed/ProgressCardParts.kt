@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -11,11 +12,23 @@ import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * A progress card's progress (ProgressCardWire element 11, "progress"). No line reads its fields; guess: a count
- * toward a target, as the home popups' progress (HomePopupProgress).
+ * A progress card's progress (ProgressCardWire element 11, "progress"): a count toward a target, as the home popups'
+ * progress (HomePopupProgress), with its detail line and the basis it is counted on. RewardsScreens.showProgressDetails
+ * reads the title it shows when the card has none (the count as "current / target"), the bar's fill and the two lines.
+ * guess: the answer's field names; none shows them.
  */
 @Serializable
-class Progress(@JvmField val current: Int = 0, @JvmField val target: Int = 0)
+class Progress(
+    @JvmField val current: Int = 0,
+    @JvmField val target: Int = 0,
+    @JvmField val detail: String = "",
+    @JvmField val basis: String? = null,
+) {
+    @Transient @JvmField val fallbackTitle: String = "$current / $target"
+
+    /** The bar's fill, 0 to 1. */
+    @Transient @JvmField val barLabel: Float = if (target > 0) (current.toFloat() / target).coerceIn(0f, 1f) else 0f
+}
 
 /** Progress's serializer under the name ProgressCardWireSerializer uses. */
 object ProgressSerializer : KSerializer<Progress> by Progress.serializer()

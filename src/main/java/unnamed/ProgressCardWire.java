@@ -52,6 +52,26 @@ public final class ProgressCardWire {
     public final String updatedAt;
     public final String action;
     public final CountedCallsWire countedCalls;
+    /**
+     * The card as RewardsScreens and ClaimRewardsContent read it: the summary caption, the detail rows (details) and
+     * the extra rows (reward lines) as DetailRows, the claim key (teamName), the action flag ("enable_push"), the sheet
+     * heading (prefix: the title) and its round (periods), the checks (prerequisites), the tags (levels) under the
+     * rule, and the how-it-works steps (rules). guess: extraRow none and memberGroups empty (no field of the answer
+     * shows them); the tags are the levels.
+     */
+    public final String summary;
+    public final java.util.List rows;
+    public final DetailRow extraRow;
+    public final java.util.List extraRows;
+    public final String teamName;
+    public final String featureFlag;
+    public final java.util.List memberGroups;
+    public final String prefix;
+    public final String periods;
+    public final java.util.List steps;
+    public final java.util.List tags;
+    public final String tagTitle;
+    public final java.util.List howItWorks;
     /** The card's key as the rewards claim screen reads it (AppUiHelpers2.showRewardsScreen); cards made from the rewards answer's items carry it. */
     public String id;
     /*
@@ -112,6 +132,19 @@ public final class ProgressCardWire {
         this.updatedAt = (seen & 16777216) == 0 ? null : updatedAt;
         this.action = (seen & 33554432) == 0 ? null : action;
         this.countedCalls = (seen & 67108864) == 0 ? null : countedCalls;
+        this.summary = this.caption;
+        this.rows = DetailRow.listOf(this.details);
+        this.extraRow = null;
+        this.extraRows = DetailRow.listOf(this.rewardLines);
+        this.teamName = this.headClaimRewardKey;
+        this.featureFlag = this.action;
+        this.memberGroups = EmptyList.INSTANCE;
+        this.prefix = this.title;
+        this.periods = this.round;
+        this.steps = this.prerequisites;
+        this.tags = this.levels;
+        this.tagTitle = this.rule.length() > 0 ? this.rule : null;
+        this.howItWorks = this.rules;
     }
 
     @Override

@@ -72,4 +72,9 @@ public final class RegexMatchResult implements ll4 {
     public final List a() {
         return getGroupValues();
     }
+
+    /** getGroupValues under the name RewardsScreens calls it by. */
+    public final List groupValues() {
+        return getGroupValues();
+    }
 }

@@ -28,6 +28,9 @@ data class RequestError(@JvmField val exception: ApiException) {
  */
 data class ClaimResult(@JvmField val claimed: Money?, @JvmField val message: String?, private val success: Boolean) {
     fun isSuccess(): Boolean = success
+
+    /** The sums claimed, as the claim dialog (ClaimRewardsContent kind 0) lists them: the one claimed sum, if any. */
+    @JvmField val items: List<Money> = listOfNotNull(claimed)
 }
 
 /** The rewards still to claim: their [total], how many there are ([count]) and their [keys] (claim all). */

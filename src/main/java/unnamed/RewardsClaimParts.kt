@@ -332,10 +332,10 @@ object RewardDetailSheet {
 }
 
 /**
- * The rewards screen's claim dialogs (no first-commit body; pending/RewardsScreens.java holds the card parts):
- * the claim-all confirmation, the success, the refusal and the failure.
+ * The rewards screen's claim dialogs (no first-commit body; RewardsScreens, the first commit's card parts, forwards
+ * its claim* members here): the claim-all confirmation, the success, the refusal and the failure.
  */
-object RewardsScreens {
+object RewardsClaimDialogs {
     @JvmStatic
     fun claimAllConfirmation(detail: ExpandableState, claimingAll: Boolean, onClaimAll: Function0<*>, onClose: Function0<*>, composer: Composer,
         changed: Int) {

@@ -61,4 +61,9 @@ public abstract class SemanticsNodeUtils {
     public static String format(Money money) {
         return formatReading(money);
     }
+
+    /** formatMoney unsigned, as the rewards card's claim chip calls it. */
+    public static String formatMoney(Money money) {
+        return formatMoney(money, false);
+    }
 }

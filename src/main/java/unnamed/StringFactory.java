@@ -314,4 +314,11 @@ public abstract class StringFactory {
         }
         return ComposeHelpersKt.formattedStringResource(res, args, composer);
     }
+
+    /** A flow row of content (RewardsScreens' tag section): the content in order (the stand-in does not lay out). */
+    public static void flowRow(Modifier modifier, nb1 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1849882598);
+        content.invoke(ColumnScopeRef.INSTANCE, composer, 6);
+        composer.endReplaceGroup();
+    }
 }

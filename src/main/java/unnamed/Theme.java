@@ -14,4 +14,9 @@ public final class Theme {
     public Theme(Palette palette) {
         this.palette = palette;
     }
+
+    /** The modifier the claim's password step gives its submit chip from the theme. guess: none (the plain modifier). */
+    public static androidx.compose.ui.Modifier colorsOf(Theme theme) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
 }

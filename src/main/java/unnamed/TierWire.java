@@ -22,6 +22,11 @@ public final class TierWire {
     public final boolean active;
     public final String amount;
 
+    /** The tier as RewardsScreens.showRewardCard reads it: its name (the label), its reward (the value, "12.50 USD") and its subtitle (what remains). */
+    public final String name;
+    public final String reward;
+    public final String subtitle;
+
     public TierWire(int seen, String threshold, String label, String value, String remaining, boolean reached, boolean current) {
         this.threshold = (seen & 1) == 0 ? "" : threshold;
         this.label = (seen & 2) == 0 ? "" : label;
@@ -31,6 +36,9 @@ public final class TierWire {
         this.remaining = (seen & 32) == 0 ? null : remaining;
         this.active = this.current;
         this.amount = this.threshold;
+        this.name = this.label;
+        this.reward = this.value;
+        this.subtitle = this.remaining;
     }
 
     @Override

@@ -48,6 +48,13 @@ abstract class WireParsing {
         ) else this
 
     companion object {
+        /** A progress bar filled to fraction (0 to 1) (RewardsScreens.showProgressDetails): its percentage as text. */
+        @JvmStatic
+        fun PercentBar(fraction: Float, modifier: Modifier?, height: Float, composer: Composer, changed: Int, defaults: Int) {
+            TextRenderer.Text("${(fraction * 100).toInt()}%", modifier, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0x2 or 0x4 or 0x10 or 0x100 or 0x800 or 0x4000 or 0x20000)
+        }
+
         /**
          * An amount as the rewards confirmation shows its balance (no first-commit body): the amount with its currency
          * in color, at the layout's size when one is given. The modifier, the second colour and the label are not given

@@ -2,15 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The team member sheet's content scope (Cards.card with onDismiss): dismiss closes the sheet. */
-public final class yg5 {
-    public final Function0 onDismiss;
-
+/**
+ * A sheet's content scope (the team member sheet's, Cards.card with onDismiss; a progress card's sheet, ClaimRewardsContent
+ * kind 2): the sheet state its content receives, whose dismiss closes the sheet.
+ */
+public final class yg5 extends ScreenState {
     public yg5(Function0 onDismiss) {
-        this.onDismiss = onDismiss;
-    }
-
-    public void dismiss() {
-        onDismiss.invoke();
+        super(onDismiss);
     }
 }

@@ -124,8 +124,8 @@ public abstract class RewardsScreens {
             List list = progressCardWire.rows;
             DetailRow detailRow = progressCardWire.extraRow;
             // A null extraRow adds no element, because EmptyList stands in for the one-item list.
-            ArrayList rowsWithExtra = CollectionsKt.plus(detailRow != null ? CollectionsKt.listOf(detailRow) : EmptyList.INSTANCE, list);
-            ArrayList allRows = CollectionsKt.plus(progressCardWire.extraRows, rowsWithExtra);
+            ArrayList rowsWithExtra = (ArrayList) CollectionsKt.plus(detailRow != null ? CollectionsKt.listOf(detailRow) : EmptyList.INSTANCE, list);
+            ArrayList allRows = (ArrayList) CollectionsKt.plus(progressCardWire.extraRows, rowsWithExtra);
             if (allRows.isEmpty()) {
                 end = composerImpl.endRestartGroup();
                 if (end != null) {
@@ -369,7 +369,7 @@ public abstract class RewardsScreens {
         composerImpl.startRestartGroup(-662890345);
         int i2 = (composerImpl.changedInstance(progressCardWire) ? 4 : 2) | i;
         if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
-            ProgressWire progressWire = progressCardWire.progress;
+            Progress progressWire = progressCardWire.progress;
             if (progressWire == null) {
                 ScopeUpdateScope end = composerImpl.endRestartGroup();
                 if (end != null) {
@@ -555,7 +555,7 @@ public abstract class RewardsScreens {
             boolean reached = tierWire.reached;
             // The active flag picks the row background color.
             final long j = active ? colors.activeColor : colors.inactiveColor;
-            OutlineShape outlineShape = y41.g;
+            o11 outlineShape = y41.g;
             Modifier modifierBackground = BackgroundKt.background(fillWidth, j, outlineShape);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
@@ -705,5 +705,29 @@ public abstract class RewardsScreens {
         if (end != null) {
             end.updateScope(new ShowRewardLambda(tierWire, i, (byte) 22));
         }
+    }
+
+    /** The claim-all confirmation (no first-commit body): RewardsClaimDialogs.claimAllConfirmation. */
+    public static final void claimAllConfirmation(ExpandableState detail, boolean claimingAll, kotlin.jvm.functions.Function0 onClaimAll,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        RewardsClaimDialogs.claimAllConfirmation(detail, claimingAll, onClaimAll, onClose, composer, changed);
+    }
+
+    /** The claim's success (no first-commit body): RewardsClaimDialogs.claimSuccess. */
+    public static final void claimSuccess(ClaimResult result, Money balance, kotlin.jvm.functions.Function0 onNavigate,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        RewardsClaimDialogs.claimSuccess(result, balance, onNavigate, onDismiss, composer, changed);
+    }
+
+    /** The claim's refusal (no first-commit body): RewardsClaimDialogs.claimErrorDialog. */
+    public static final void claimErrorDialog(String message, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+        RewardsClaimDialogs.claimErrorDialog(message, onRetry, onDismiss, composer, changed);
+    }
+
+    /** The claim's failure (no first-commit body): RewardsClaimDialogs.claimFailure. */
+    public static final void claimFailure(RequestError failure, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+        RewardsClaimDialogs.claimFailure(failure, onRetry, onDismiss, composer, changed);
     }
 }

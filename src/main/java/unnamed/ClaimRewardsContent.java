@@ -43,7 +43,7 @@ public final class ClaimRewardsContent implements lx2 {
      * Kind 0 is a claim result. isBatch picks the team_* strings over the rewards_* strings
      * throughout.
      */
-    public ClaimRewardsContent(ConfigReader claimResult, boolean isBatch, String errorMessage,
+    public ClaimRewardsContent(ClaimResult claimResult, boolean isBatch, String errorMessage,
                                Function0 onSupportClick, Function0 onViewBalanceClick,
                                Function0 onDoneClick) {
         this.kind = 0;
@@ -124,7 +124,7 @@ public final class ClaimRewardsContent implements lx2 {
         Object primary = this.primary;
         switch (kind) {
             case 0: {
-                ConfigReader claimResult = (ConfigReader) primary;
+                ClaimResult claimResult = (ClaimResult) primary;
                 Function0 onSupportClick = (Function0) callbackA;
                 Function0 onViewBalanceClick = (Function0) callbackB;
                 Function0 onDoneClick = (Function0) callbackC;
@@ -359,7 +359,7 @@ public final class ClaimRewardsContent implements lx2 {
 
                     // onAction.target is cast to Function1 here, while onAction itself goes to
                     // showActionButton.
-                    RewardsScreens.showMemberList(promoted, flag, (Function1) onAction.target, composer, 0);
+                    RewardsScreens.showMemberList(promoted, flag, (ErrorHandler) onAction.target, composer, 0);
 
                     ComposeUiUtils.HowItWorksSection(promoted.howItWorks, ComposableLambdaKt.rememberComposableLambda(1097779613, true, new ProgressSteps(promoted, vipShortMark, (byte) 12), composer), composer, 48, 0);
 
@@ -408,7 +408,7 @@ public final class ClaimRewardsContent implements lx2 {
                     // The submit chip gets visible set to true only for exactly six characters.
                     // For example, "12345" gives false and "123456" gives true.
                     boolean visible = length == 6;
-                    AppUiHelpers.renderSelectableChip(buttonText, onSubmit, Theme.colorsOf((ThemeValues) composer.j(Theme.LocalTheme)), null, null, null, visible, flag, false, 0.0f, 0.0f, composer, 0, 0, 1848);
+                    AppUiHelpers.renderSelectableChip(buttonText, onSubmit, Theme.colorsOf((Theme) composer.j(ThemeLocals.LocalTheme)), null, null, null, visible, flag, false, 0.0f, 0.0f, composer, 0, 0, 1848);
                 } else {
                     composer.Q();
                 }
