@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Click handlers by kind: 0 and 1 a progress card sheet's action chips; 18 is the withdrawal result dialog's default payee-change action (UiTraceUtils
  * showWithdrawResult, when the caller passes none), which does nothing. Other kinds belong to their callers.
  */
-public final class ClickLambda implements Function0 {
+public final class ClickLambda implements ClickAction2 {
     public final byte kind;
     /** The progress card sheet's state and the rewards screen's action hub (kinds 0 and 1). */
     public final ScreenState sheet;
@@ -31,11 +31,13 @@ public final class ClickLambda implements Function0 {
                 return UnitValue.INSTANCE;
             case 0:
             case 1:
-                // The card sheet's chips (0 turn on notifications, 1 start calling) close the sheet and hand the chip to the
-                // hub's starter. guess: the starter takes "enable_push" or "start_calling"; no line shows it.
+                // The card sheet's chips close the sheet, then 0 opens the notification settings and 1 starts calling
+                // (the card's actions).
                 sheet.dismiss();
-                if (hub != null && hub.starter != null) {
-                    hub.starter.invoke(kind == 0 ? "enable_push" : "start_calling");
+                if (kind == 0) {
+                    ((CardActions) hub).onOpenContext.invoke();
+                } else {
+                    ((CardActions) hub).onNavigate.invoke();
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
  * 8 dp spaced row): the field's label, then its supporting hint (optional, or "from your link").
  * Kind 25 is the rewards history screen's body under its toolbar (RewardsHelper.RewardsHistoryScreen:
  * view model, its collected state, navigator): RewardsHistoryContent.Content.
+ * Kind 24 is a progress card summary's amount row (RewardsScreens.showSummary: the amount, the card, the colours).
  * Kind 1 (SwitchLambda) has no body here yet.
  */
 public final class ComposeContentLambda2 implements Function3 {
@@ -41,6 +42,18 @@ public final class ComposeContentLambda2 implements Function3 {
                             DeviceDefaults.instance.labelLarge(), composer, 0, 0, 131064);
                     TextRenderer.Text(hint, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                             DeviceDefaults.instance.bodySmall(), composer, 0, 0, 131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                // A progress card summary's amount row (RewardsScreens.showSummary): the amount, in the primary text colour.
+                Money money = (Money) first;
+                AppColors colors = (AppColors) third;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextRenderer.Text(Money.format(money), null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                            StylePresets.large(), composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

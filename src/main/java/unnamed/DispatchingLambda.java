@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * mediaSession a SipTransaction2, transactions.pending = retryPending, BranchErrors.unmatched =
  * UnreachableBranch.fail.
  */
-public final class DispatchingLambda implements Function0 {
+public final class DispatchingLambda implements ClickAction2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -263,6 +263,11 @@ public final class DispatchingLambda implements Function0 {
                 CharSequence input = (CharSequence) this.second;
                 Matcher matcher = pattern.pattern.matcher(input);
                 return Checks.checkMatch(matcher, 0, input);
+            }
+            case 23: {
+                // A reward card sheet's claim chip: the card's actions claim its key.
+                ((CardActions) this.first).onClaim.invoke(java.util.Collections.singletonList(this.second));
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("DispatchingLambda kind " + this.kind + " is not in the build yet");

@@ -99,8 +99,12 @@ object ScaffoldHost {
     }
 }
 
-/** A reward card's actions in its sheet: enable notifications ([onOpenContext]), claim its keys, start calling. */
-class CardActions(@JvmField val onOpenContext: Function0<*>, @JvmField val onClaim: Function1<Any?, *>, @JvmField val onNavigate: Function0<*>)
+/**
+ * A reward card's actions in its sheet: enable notifications ([onOpenContext]), claim its keys, start calling. The first
+ * commit's sheet (RewardsScreens.showBottomSheet) takes them as its action hub (ObfuscatedHub).
+ */
+class CardActions(@JvmField val onOpenContext: Function0<*>, @JvmField val onClaim: Function1<Any?, *>, @JvmField val onNavigate: Function0<*>) :
+    ObfuscatedHub()
 
 /** Context actions by kind; 5 opens the app's notification settings (a reward card's "turn on notifications"). */
 class ContextLambda(@JvmField val context: Context, @JvmField val kind: Byte) : Function0<Unit> {
@@ -301,33 +305,18 @@ object RewardsClaimUi {
     }
 }
 
-/** A reward card's sheet: its title, amount, status and when it was earned; claim it, start calling, close. */
+/** A reward card's sheet under the name the rewards screen calls it by. */
 object RewardDetailSheet {
+    /** The first commit's sheet (RewardsScreens.showBottomSheet): its heading, summary, details, checks and action chips. */
     @JvmStatic
     fun show(card: ProgressCardWire, infoText: String?, claiming: Boolean, actions: CardActions, subtitle: String?, onClose: Function0<*>,
         composer: Composer, changed: Int) {
-        composer.startReplaceGroup(-1255917659)
-        RewardsClaimUi.column(composer) {
-            RewardsClaimUi.text(card.title, composer)
-            RewardsClaimUi.text(card.amount?.let { Money.format(it) } ?: "", composer)
-            RewardsClaimUi.text(card.state, composer)
-            RewardsClaimUi.text(card.caption, composer)
-            val key = card.headClaimRewardKey
-            val amount = card.amount
-            if (key != null && amount != null) {
-                composer.startReplaceGroup(-1255917660)
-                RewardsClaimUi.button(formattedStringResource(R.string.rewards_detail_claim, arrayOf(Money.format(amount)), composer), true, claiming,
-                    composer) { actions.onClaim.invoke(listOf(key)) }
-                composer.endReplaceGroup()
-            } else {
-                composer.startReplaceGroup(-1255917661)
-                composer.endReplaceGroup()
+        RewardsScreens.showBottomSheet(card, infoText, claiming, actions, subtitle, object : ClickAction2 {
+            override fun invoke(): Any? {
+                onClose.invoke()
+                return Unit
             }
-            RewardsClaimUi.button(stringRes(R.string.rewards_detail_start_calling, composer), !claiming, false, composer) { actions.onNavigate.invoke() }
-            RewardsClaimUi.link(stringRes(R.string.activities_card_action, composer), composer) { actions.onOpenContext.invoke() }
-            RewardsClaimUi.link(stringRes(R.string.user_action_close, composer), composer) { onClose.invoke() }
-        }
-        composer.endReplaceGroup()
+        }, composer, changed)
     }
 }
 

@@ -67,7 +67,7 @@ class ShowActionLambda(
 
 /** RewardsScreens.showMemberList's restart (kinds 0 and 1 alike). */
 class ShowMemberListLambda(
-    private val card: ProgressCardWire, private val loading: Boolean, private val onMember: ErrorHandler, private val changed: Int,
+    private val card: ProgressCardWire, private val loading: Boolean, private val onMember: ErrorHandler?, private val changed: Int,
     private val kind: Byte,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) =
