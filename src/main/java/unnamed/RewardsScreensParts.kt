@@ -166,12 +166,12 @@ object ComposableAttrs {
     fun renderNote(note: String, composer: Composer, changed: Int) = text(note, composer)
 }
 
-/** A sheet's card header: the title and its label. */
+/** A sheet's card header: the title, and its label when it says something else. */
 object CardHeaders {
     @JvmStatic
     fun renderCardHeader(scope: yg5, title: String, label: String?, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
         text(title, composer)
-        if (label != null) text(label, composer)
+        if (label != null && label != title) text(label, composer)
     }
 }
 
