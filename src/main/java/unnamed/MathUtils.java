@@ -274,4 +274,9 @@ public abstract class MathUtils {
             }
         }
     }
+
+    /** runTask under the name a background node calls it by (Compose UI's observeReads(node) { block() }). */
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+        runTask(node, block);
+    }
 }
