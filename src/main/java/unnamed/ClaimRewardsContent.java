@@ -408,7 +408,7 @@ public final class ClaimRewardsContent implements lx2 {
                     // The submit chip gets visible set to true only for exactly six characters.
                     // For example, "12345" gives false and "123456" gives true.
                     boolean visible = length == 6;
-                    AppUiHelpers.renderSelectableChip(buttonText, onSubmit, Theme.colorsOf((Theme) composer.j(ThemeLocals.LocalTheme)), null, null, null, visible, flag, false, 0.0f, 0.0f, composer, 0, 0, 1848);
+                    AppUiHelpers.renderSelectableChip(buttonText, onSubmit, Theme.colorsOf((ThemeValues) composer.j(Theme.LocalTheme)), null, null, null, visible, flag, false, 0.0f, 0.0f, composer, 0, 0, 1848);
                 } else {
                     composer.Q();
                 }

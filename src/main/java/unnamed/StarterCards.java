@@ -31,7 +31,7 @@ public abstract class StarterCards {
             Composer composer, int changed) {
         StylePresets styles = StylePresets.INSTANCE;
         List actions = starterInfo.actions;
-        StarterProgress progress = starterInfo.progress;
+        ProgressInfo progress = starterInfo.progress;
         String key = starterInfo.key;
         boolean done = starterInfo.done;
         String kind = starterInfo.kind;

@@ -21,15 +21,12 @@ class StarterInfo(
     @JvmField val kind: String,
     @JvmField val done: Boolean,
     @JvmField val actions: List<*>,
-    @JvmField val progress: StarterProgress?,
+    @JvmField val progress: ProgressInfo?,
     @JvmField val amount: Money?,
     @JvmField val reward: Money?,
     @JvmField val rewards: List<*>,
     @JvmField val remaining: Money?,
 )
-
-/** A starter step's progress: how many of [total] are [completed] (as the reply's texts). */
-class StarterProgress(@JvmField val completed: String, @JvmField val total: String?)
 
 /** A step card's fixed action, by kind: 9 the guide step's call chip, which hands "call" to the card's action. */
 class DismissAction(@JvmField val onAction: ErrorHandler, @JvmField val kind: Byte) : ClickAction2 {

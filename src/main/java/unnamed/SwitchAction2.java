@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Partial class under the pending first-commit name (pending/SwitchAction2.java waits on about 34 names): only its
- * kind 12 constructor and the default branch that kind runs, copied word for word, as WalletSwitchLambda kind 9's line
- * picker builds it. The other kinds throw here. This file goes when the whole pending/SwitchAction2.java compiles.
+ * kind 12 constructors and the default branch that kind runs (copied word for word, the callback read as the Function1
+ * it is), as WalletSwitchLambda kind 9's line picker builds it (with a Function1: a second constructor). The other kinds throw here. This file goes when the whole pending/SwitchAction2.java compiles.
  */
 public final class SwitchAction2 implements Function0 {
     public final byte kind;
@@ -28,6 +28,18 @@ public final class SwitchAction2 implements Function0 {
         this.fourth = syncPending;
     }
 
+    /**
+     * The same kind 12 as WalletSwitchLambda kind 9's line picker builds it, whose select callback is a plain Function1.
+     */
+    public SwitchAction2(LineInfo u, kotlin.jvm.functions.Function1 oc, MutableState draft, MutableState syncPending) {
+        super();
+        this.kind = 12;
+        this.first = u;
+        this.third = oc;
+        this.second = draft;
+        this.fourth = syncPending;
+    }
+
     @Override
     public Object invoke() {
         if (kind != 12) {
@@ -35,7 +47,7 @@ public final class SwitchAction2 implements Function0 {
         }
         Unit unit = Unit.INSTANCE;
         LineInfo line = (LineInfo) first;
-        ErrorHandler callback = (ErrorHandler) third;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
         ReadableState current = (MutableState) second;
         MutableState pending = (MutableState) fourth;
         // A line different from the current one goes to the callback. The same line

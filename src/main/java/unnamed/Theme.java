@@ -4,7 +4,10 @@ package unnamed;
  * The theme ThemeLocals.LocalTheme provides: the app's colours. The default (nothing provided) is the
  * light scheme.
  */
-public final class Theme {
+public final class Theme extends ThemeValues {
+    /** The local that provides it (ThemeLocals.LocalTheme), under the name the claim's password step reads. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTheme = ThemeLocals.LocalTheme;
+
     public final Palette palette;
 
     public Theme() {
@@ -16,7 +19,7 @@ public final class Theme {
     }
 
     /** The modifier the claim's password step gives its submit chip from the theme. guess: none (the plain modifier). */
-    public static androidx.compose.ui.Modifier colorsOf(Theme theme) {
+    public static androidx.compose.ui.Modifier colorsOf(ThemeValues theme) {
         return androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -305,7 +305,7 @@ public final class WalletSwitchLambda implements lx2 {
             String feeLabel = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_quote_fee, composer5);
             String feeText;
             if (fee != null) {
-              BigDecimal feeValue = kotlin.text.StringsKt.toBigDecimalOrNull(fee.amount);
+              BigDecimal feeValue = rj7.z(fee.amount);
               // A null parse result still shows the formatted fee; only a value that parses to
               // zero shows the no-fee text. signum ignores scale, so "0.00" counts as zero just
               // like "0".
@@ -669,7 +669,7 @@ public final class WalletSwitchLambda implements lx2 {
         }
       case 9 -> {
           MutableState selectedLine = (MutableState)captured0;
-          ErrorHandler onSelect = (ErrorHandler)captured1;
+          Function1 onSelect = (Function1)captured1;
           MutableState pickerState = (MutableState)captured2;
           LineInfo lineInfo = (LineInfo)p1;
           Composer composer11 = (Composer)p2;
