@@ -33,4 +33,10 @@ public final class ColumnLayout {
             int changed, int defaults) {
         CallScriptUi.WebsiteCopyRow(text, modifier, composer, changed, defaults);
     }
+
+    /** columnMeasurePolicy under the name the question form calls it by, for a spaced arrangement. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(SpacedArrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

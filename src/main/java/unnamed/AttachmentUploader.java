@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Keeps the pending attachments as an immutable list in a state flow, with one launched job per
  * entry keyed by the entry id.
  */
-public final class AttachmentUploader {
+public final class AttachmentUploader extends AttachmentManager {
     public final ImageLoader api;
     public final CoroutineScope scope;
     public final StateFlowImpl pendingState;

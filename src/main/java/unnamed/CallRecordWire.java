@@ -32,6 +32,9 @@ public final class CallRecordWire {
     public final boolean smsReady;
 
     public final RecordOutcomeWire outcome;
+    /** The names the after-call SMS sheet (ComposeLambda kind 1) reads by: the call's title (its masked number) and when it ended (takenAt). */
+    public final String title;
+    public final String endedAt;
 
     public final String redialBlock;
 
@@ -56,6 +59,8 @@ public final class CallRecordWire {
         } else {
             this.takenAt = takenAt;
         }
+        this.title = this.numberMasked;
+        this.endedAt = this.takenAt;
         if ((mask & 8) == 0) {
             this.state = "";
         } else {

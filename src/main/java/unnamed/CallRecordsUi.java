@@ -180,4 +180,30 @@ public class CallRecordsUi {
                 new KeyboardActionsValue(62, new ImeDoneAction(onImeAction, (byte) 0)), true, 1, 1, null, null, null, null, null,
                 composer, 0, 0, 0x8000);
     }
+
+    /**
+     * A multi-line text field (the question form's question, ComposeLambda kind 9): the label and, while empty, the
+     * placeholder above the field, which takes at most maxLength characters (longer input is cut); isError colours the
+     * label as an error. readOnly: the field takes no input.
+     */
+    public static void MultilineField(String value, Callback1 onChange, String placeholder, String label, int maxLength, boolean readOnly,
+            boolean isError, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        Callback1 limited = text -> {
+            String typed = (String) text;
+            return onChange.invoke(typed.length() > maxLength ? typed.substring(0, maxLength) : typed);
+        };
+        kotlin.jvm.functions.Function3 decoration = (innerTextField, field, fieldChanged) -> {
+            TextRenderer.Text(label, null, isError ? colors.danger : colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                    DeviceDefaults.instance.bodySmall(), (androidx.compose.runtime.Composer) field, 0, 0, 131066);
+            if (value.isEmpty()) {
+                TextRenderer.Text(placeholder, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        DeviceDefaults.instance.bodyLarge(), (androidx.compose.runtime.Composer) field, 0, 0, 131066);
+            }
+            ((kotlin.jvm.functions.Function2) innerTextField).invoke(field, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, limited, null, !readOnly, false, DeviceDefaults.instance.bodyLarge(),
+                null, null, false, 8, 3, null, null, null, null, decoration, composer, 0, 0, 0x4 | 0x40 | 0x80);
+    }
 }

@@ -1747,6 +1747,22 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
         }
 
+        /** LaunchedEffect(key) running block (the question form's effect, ReportLambda: a suspend lambda's Java form). */
+        @JvmStatic
+        fun launchEffect(block: Function1<*, *>, composer: Composer, key: Any?) {
+            @Suppress("UNCHECKED_CAST")
+            val body = block as suspend () -> Any?
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, launchedBlock { body() }, composer, 0)
+        }
+
+        /** A form field's label above it (the question form's question). */
+        @JvmStatic
+        fun renderFieldLabel(text: String, composer: Composer, changed: Int) = RewardsClaimUi.text(text, composer)
+
+        /** The partner bonus card's footer: its note in the body look. */
+        @JvmStatic
+        fun renderBonusFooter(footer: BonusFooter, composer: Composer, changed: Int) = AppUiHelpers.bodyText(footer.text, composer, 0)
+
         /**
          * Returns the localized label for the four known ranks. Any other value is returned as the
          * raw rank string.

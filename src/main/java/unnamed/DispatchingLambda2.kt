@@ -328,11 +328,11 @@ class DispatchingLambda2(
             Unit
         }
         14 -> {
-            (receiver as AttachmentUploader).removeFile(p1 as String)
+            (receiver as AttachmentUploader).retryFile(p1 as String)
             Unit
         }
         15 -> {
-            (receiver as AttachmentUploader).retryFile(p1 as String)
+            (receiver as AttachmentUploader).removeFile(p1 as String)
             Unit
         }
         16 -> {

@@ -16,4 +16,9 @@ public final class FormText {
         return ComposeHelpersKt.stringRes(problem == TicketProblem.Required ? R.string.help_support_create_required
                 : R.string.help_support_create_too_long, composer);
     }
+
+    /** A field's label for accessibility: the label, then the error when there is one ("label, error"). */
+    public static String labelWithError(String label, String error) {
+        return error == null || error.isEmpty() ? label : label + ", " + error;
+    }
 }

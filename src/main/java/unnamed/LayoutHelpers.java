@@ -65,4 +65,21 @@ public final class LayoutHelpers {
             kotlin.jvm.functions.Function2 setModifier, int key, java.util.List items) {
         return ComposeGroups.iterateInGroup(composer, modifier, setModifier, key, items);
     }
+
+    /** A when with no matching branch (the sound sheet's route names): closes the group opened on key and gives the exception. */
+    public static kotlin.NoWhenBranchMatchedException noMatch(int key, Composer composer, boolean isNode) {
+        return Errors.unexpectedBranch(key, composer, isNode);
+    }
+
+    /** Errors.fillWeight under the name the partner bonus card calls it by, as a WeightModifier. */
+    public static WeightModifier weightedModifier(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier,
+            float weight, boolean fill) {
+        androidx.compose.runtime.Updater.set(composer, modifier, setModifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Errors.groupString under the name the partner bonus card calls it by: a string read in its own group. */
+    public static String groupedString(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        return Errors.groupString(composer, key, id, resourcesComposer, isNode);
+    }
 }

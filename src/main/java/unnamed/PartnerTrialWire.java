@@ -9,6 +9,8 @@ public final /* data */ class PartnerTrialWire {
     public static final PartnerTrialWireCompanion Companion;
     public final String rank;
     public final String until;
+    /** until under the name the partner bonus card (ComposeLambda kind 4) reads it by: when the trial ends. */
+    public final String endsAt;
 
     static {
         Companion = new PartnerTrialWireCompanion();
@@ -29,6 +31,7 @@ public final /* data */ class PartnerTrialWire {
         } else {
             this.until = until;
         }
+        this.endsAt = this.until;
     }
 
     @Override

@@ -62,6 +62,17 @@ class ProblemReportUploader(
 
     val durationMinutes = (logBuffer.retention.invoke() as java.time.Duration).toMinutes()
 
+    /** The attachments as the question form (ComposeLambda kind 9) names them: the uploader (add, retry, remove). */
+    @JvmField
+    val attachments: AttachmentManager = uploadFlow
+
+    /** The app log that goes with a problem report (the form's diagnostics row shows it when there is one), and its size in bytes. */
+    @JvmField
+    val diagnosticsFile: String? = reportSummary
+
+    @JvmField
+    val diagnosticsSize: Long = reportSummary?.encodeToByteArray()?.size?.toLong() ?: 0L
+
     fun uploadFile(attachment: FileAttachment) {
         uploadFlow.attachment = attachment
         // Only the first call queues the request's attachment file. Later calls only replace the

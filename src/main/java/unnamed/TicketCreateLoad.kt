@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The question form's effect (written: the first commit's screen composable is lost; its form,
- * ComposeLambda kind 9, runs its own effect, ReportLambda 1, which waits in pending). Loads the form's
+ * ComposeLambda kind 9, runs its own effect, ReportLambda 1, which hands the limits on too). Loads the form's
  * limits (the view model's HelpApiCall 6); once they are in, hands them to uploadFile, which queues
  * the route's screenshot for upload; when a submit has created the ticket (submitEvents), the form
  * leaves for it (TicketScreen).

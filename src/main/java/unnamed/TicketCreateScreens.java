@@ -2,7 +2,6 @@ package unnamed;
 
 import static unnamed.LayoutHelpers.remember;
 
-import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -17,20 +16,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.koin.core.parameter.ParametersHolderKt;
-import java.util.List;
 
 /**
  * The question form (route Endpoint, HelpTicketCreateRoute; ScreenContent kind 19), which the
  * support screen's new-question row opens, over the first commit's view model
  * (ProblemReportUploader, from Koin with the route, NodeInitializer kind 10). The first commit's
- * screen composable (UiHelpers.TicketCreateScreen) has no body and its full form (pending
- * ComposeLambda kind 9, FeedbackUi's attachment list and diagnostics row) waits on many missing
- * names; so this shows, in the toolbar scaffold, the question field (its label, placeholder and the
- * problem a submit found), the attached screenshots (the route's screenshot, which the view model
- * uploads once its limits are loaded: how many are uploaded, and the first commit's error line of a
- * failed upload with its retry, HelpScreenshotsUi.screenshotErrorMessage) and the first
- * commit's submit bar (UiSectionRenderer kind 7), whose submit is the view model's. The effect
- * (TicketCreateLoadKt) loads the limits and opens the created ticket.
+ * screen composable (UiHelpers.TicketCreateScreen) has no body; this shows, in the toolbar scaffold,
+ * the loading or failed state of the form's limits and, once they are in, the first commit's form
+ * (ComposeLambda kind 9: the attached screenshots with their error line and retry, the question field
+ * with the problem a submit found, the diagnostics row and the submit button), then a submit failure
+ * the form does not show in its field. The effect (TicketCreateLoadKt) loads the limits and opens the
+ * created ticket; the form's own effect hands the limits to the uploader, which queues the route's
+ * screenshot.
  */
 public final class TicketCreateScreens {
     private TicketCreateScreens() {
@@ -50,17 +47,16 @@ public final class TicketCreateScreens {
         EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
         // A new question text clears the problem and failure shown for the last one (guess, as
         // DispatchingLambda2 kind 16's setMessage clears the error along with it).
-        Object onMessage = remember(composer, empty, () -> (Callback1) message -> {
-            TicketState value = (TicketState) formFlow.getValue();
-            formFlow.setValue(TicketState.copy(value, (String) message, false, null, null, 0x2));
-            return Unit.INSTANCE;
-        });
-        Object onRetry = remember(composer, empty, () -> (ErrorHandler) id -> {
-            uploader.retryById((String) id);
-            return Unit.INSTANCE;
-        });
-        Object onSubmit = remember(composer, empty, () -> (ClickAction2) () -> {
+        MutableStateFlow loadFlow = viewModel.uiState;
+        MutableState load = SnapshotStateKt.collectAsState(loadFlow, loadFlow.getValue(), composer, 0, 0);
+        // The diagnostics row's toggle (guess: the log goes along until it is turned off).
+        MutableState diagnostics = (MutableState) remember(composer, empty, () -> SnapshotStateKt.mutableStateOf(Boolean.TRUE));
+        Object onSubmit = remember(composer, empty, () -> (Function0) () -> {
             viewModel.submit();
+            return Unit.INSTANCE;
+        });
+        Object onRetry = remember(composer, empty, () -> (Function0) () -> {
+            viewModel.retry();
             return Unit.INSTANCE;
         });
         Function0 onBack = () -> {
@@ -69,58 +65,33 @@ public final class TicketCreateScreens {
         };
         Function3<Object, Composer, Integer, Unit> content = (scope, inner, innerChanged) -> {
             TicketState value = (TicketState) form.getValue();
-            AppColors colors = (AppColors) inner.consume(LocaleTypography.uiConfigKey);
-            String question = ComposeHelpersKt.stringRes(R.string.app_feedback_question, inner);
-            String error = FormText.problemMessage(value.problem, inner);
-            if (error == null && value.failure != null) {
-                error = value.failure.displayMessage();
-                if (error == null) {
-                    error = String.valueOf(value.failure.getMessage());
-                }
-            }
-            String label = question;
-            String placeholder = ComposeHelpersKt.stringRes(R.string.app_feedback_placeholder, inner);
-            Function3 decoration = (innerTextField, field, fieldChanged) -> {
-                TextRenderer.Text(label, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                        DeviceDefaults.instance.bodySmall(), (Composer) field, 0, 0, 131066);
-                if (value.message.isEmpty()) {
-                    TextRenderer.Text(placeholder, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            DeviceDefaults.instance.bodyLarge(), (Composer) field, 0, 0, 131066);
-                }
-                ((Function2) innerTextField).invoke(field, 6);
-                return Unit.INSTANCE;
-            };
-            BasicTextFieldKt.BasicTextField(value.message, (Callback1) onMessage, null, !value.busy, false, DeviceDefaults.instance.bodyLarge(),
-                    null, null, false, 8, 3, null, null, null, null, decoration, inner, 0, 0, 0x4 | 0x40 | 0x80);
-            if (error == null) {
+            LoadedState loaded = (LoadedState) load.getValue();
+            if (loaded.value instanceof UploadLimitsWire) {
                 inner.startReplaceGroup(-2094164394);
-            } else {
-                inner.startReplaceGroup(-2094164393);
-                TextRenderer.Text(error, null, colors.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        DeviceDefaults.instance.bodySmall(), inner, 0, 0, 131066);
-            }
-            inner.endReplaceGroup();
-            List items = (List) uploads.getValue();
-            if (items.isEmpty()) {
-                inner.startReplaceGroup(-2094164391);
-            } else {
-                inner.startReplaceGroup(-2094164390);
-                int uploaded = 0;
-                for (Object item : items) {
-                    if (((AttachmentEntry) item).name != null) {
-                        uploaded++;
-                    }
+                UploadLimitsWire limits = (UploadLimitsWire) loaded.value;
+                new ComposeLambda(viewModel, uploads.getValue(), new FeedbackLimits(limits, null), diagnostics, onSubmit, value, (byte) 9)
+                        .apply(new FormScope(limits), inner, 0);
+                // The form shows only a validation failure in its field; any other failure of the submit is shown
+                // under it.
+                ApiException failure = value.failure instanceof ApiException ? (ApiException) value.failure : null;
+                if (failure != null && !"validation_failed".equals(failure.code)) {
+                    inner.startReplaceGroup(-2094164393);
+                    String message = failure.displayMessage();
+                    WalletUiUtils.ErrorText(message != null ? message : String.valueOf(failure.getMessage()), null, inner, 0, 2);
+                } else {
+                    inner.startReplaceGroup(-2094164391);
                 }
-                TextRenderer.Text(ComposeHelpersKt.stringRes(R.string.help_support_screenshots_heading, inner), null, colors.textSecondary, null, 0L, 0L, null, 0L, 0,
-                        false, 0, 0, null, DeviceDefaults.instance.bodySmall(), inner, 0, 0, 131066);
-                TextRenderer.Text(ComposeHelpersKt.formattedStringResource(R.string.help_support_screenshots_count, new Object[]{String.valueOf(uploaded), String.valueOf(items.size())}, inner),
-                        null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, DeviceDefaults.instance.bodySmall(), inner, 0, 0, 131066);
-                Object limits = ((LoadedState) viewModel.uiState.getValue()).value;
-                long maxBytes = limits instanceof UploadLimitsWire ? ((UploadLimitsWire) limits).maxBytes : 0L;
-                HelpScreenshotsUi.screenshotErrorMessage(items, maxBytes, (ErrorHandler) onRetry, inner, 0);
+                inner.endReplaceGroup();
+                inner.endReplaceGroup();
+            } else if (loaded.failure != null) {
+                inner.startReplaceGroup(-2094164390);
+                CallScriptUi.ErrorState(0, (Function0) onRetry, inner, loaded.loading);
+                inner.endReplaceGroup();
+            } else {
+                inner.startReplaceGroup(-2094164389);
+                CallScriptUi.LoadingState(0, 0, inner);
+                inner.endReplaceGroup();
             }
-            inner.endReplaceGroup();
-            new UiSectionRenderer(onSubmit, value, (byte) 7).invoke(scope, inner, 0);
             return Unit.INSTANCE;
         };
         ToolbarScaffoldKt.ToolbarScaffold(ComposeHelpersKt.stringRes(R.string.help_support_new_question, composer), onBack, null, null, false,

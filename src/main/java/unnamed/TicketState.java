@@ -8,12 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TicketState {
     public final String message;
     public final boolean busy;
+    /** busy under the name the question form (ComposeLambda kind 9) reads it by: a submit is being sent. */
+    public final boolean sending;
     public final TicketProblem problem;
     public final ApiError failure;
 
     public TicketState(String message, boolean busy, TicketProblem problem, ApiError failure) {
         this.message = message;
         this.busy = busy;
+        this.sending = busy;
         this.problem = problem;
         this.failure = failure;
     }

@@ -1013,4 +1013,33 @@ public abstract class WalletUiUtils {
         ScreenLabel.stateScreen(kind == ResultKind.Error ? StateKind.Error : StateKind.Empty, body == null ? "" : body, action, secondary,
                 title == null ? "" : title, icon instanceof VectorIconData ? (VectorIconData) icon : null, compact, composer, 0, 8);
     }
+
+    /** A field's error line (the question form, ComposeLambda kind 9): the text in the danger colour. */
+    public static void ErrorText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        SheetLayouts.notice(text, Tone.Danger, modifier, composer, 0, 0);
+    }
+
+    /**
+     * A list that loads page by page (the after-call SMS list, ComposeLambda kind 1): the loading state while nothing
+     * is loaded, the error state with onLoad when the load failed, emptyText for no items, else each item drawn by
+     * itemContent (keyed by itemKey). option3: an argument no caller gives.
+     */
+    public static void PagedContent(PagedData data, kotlin.jvm.functions.Function0 onLoad, Object option3, Callback1 itemKey, String emptyText,
+            androidx.compose.runtime.internal.ComposableLambda itemContent, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1073209345);
+        if (data.items.isEmpty() && data.failure != null) {
+            CallScriptUi.ErrorState(0, onLoad, composer, data.loading);
+        } else if (data.items.isEmpty() && data.loading) {
+            CallScriptUi.LoadingState(0, 0, composer);
+        } else if (data.items.isEmpty()) {
+            AppUiHelpers.bodyText(emptyText, composer, 0);
+        } else {
+            for (Object item : data.items) {
+                composer.startMovableGroup(-1073209346, itemKey.invoke(item));
+                itemContent.invoke(item, composer, 0);
+                composer.endMovableGroup();
+            }
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -72,6 +72,13 @@ object WelcomeUi {
 
 /** A bottom sheet's header: its title and the close action (dismisses the sheet). */
 object SheetUi {
+    /** A sheet's title row (the call's sound sheet, ComposeLambda kind 0): the title and the close action (hides the sheet). */
+    @JvmStatic
+    fun title(sheet: SheetScope, title: String, option3: Any?, option4: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        RewardsClaimUi.text(title, composer)
+        RewardsClaimUi.link(stringRes(R.string.user_action_close, composer), composer) { sheet.hide() }
+    }
+
     @JvmStatic
     fun Header(sheet: ScreenState, title: String, option3: Any?, option4: Boolean, composer: Composer, changed: Int, defaults: Int) {
         RewardsClaimUi.text(title, composer)

@@ -133,7 +133,20 @@ public final class WithdrawalWire {
         } else {
             this.next = next;
         }
+        this.receiveAmount = this.expected;
+        this.transactionHash = this.bankReference;
+        this.status = this.state;
+        this.reference = this.orderNo;
     }
+
+    /**
+     * The names the withdrawal's ids card (ComposeLambda's default kind) reads these fields by: the amount received
+     * (expected), the payout's transaction hash (bankReference), the state and the order reference (orderNo).
+     */
+    public final Money receiveAmount;
+    public final String transactionHash;
+    public final String status;
+    public final String reference;
 
     @Override
     public final boolean equals(Object any) {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The question form (ScreenContent kind 19) through the first commit's view model
+ * The question form (ScreenContent kind 19), the first commit's form (ComposeLambda kind 9) over its view model
  * (ProblemReportUploader): a blank question is not sent; the route's screenshot is uploaded (upload
  * sign, then its bytes) once the form's limits are in; a question asked becomes a support ticket on
  * the app API stand-in carrying the screenshot's upload, and its page opens. A screenshot over the
@@ -84,6 +84,8 @@ class TicketCreateScreenTest {
             val screen = openRoute(Endpoint(null, 2, "report_problem", null), { ScreenContent(it, 19.toByte()) },
                 SupportScreen::class.java, Endpoint::class.java, TicketScreen::class.java)
             val view = screen.view
+            // The first commit's form (ComposeLambda kind 9) offers the log in its diagnostics row.
+            assertNotNull(waitFor(view) { it.text == "Feedback app log" })
             assertTrue(waitFor(view) { it.textInput != null }!!.performTextInput("The app froze"))
             assertTrue(waitFor(view) { it.clickable != null && it.allText.trim() == "Support create submit" }!!.performClick())
             waitFor(view) { screen.navigator.currentScreen() is TicketScreen }

@@ -38,7 +38,7 @@ public interface Arrangement {
     HorizontalOrVertical SpaceAround = new Named("SpaceAround");
 
     /** Children with space dp between them, packed at the start. */
-    static HorizontalOrVertical spacedBy(float space) {
+    static unnamed.SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space, true, null);
     }
 

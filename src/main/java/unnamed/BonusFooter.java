@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The partner bonus card's footer note. */
+public final class BonusFooter {
+    public final String text;
+
+    public BonusFooter(String text) {
+        this.text = text;
+    }
+}
