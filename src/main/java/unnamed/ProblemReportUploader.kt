@@ -72,6 +72,10 @@ class ProblemReportUploader(
 
     @JvmField
     val diagnosticsSize: Long = reportSummary?.encodeToByteArray()?.size?.toLong() ?: 0L
+    /** The form shown (SuspendAction 10): guess: the report's time starts again; no line shows more. */
+    fun start() {
+        startTime = Timing.timestamp()
+    }
 
     fun uploadFile(attachment: FileAttachment) {
         uploadFlow.attachment = attachment

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Exposes the wrapped activity through the host interfaces. Each method forwards to the activity
+ * and keeps no state of its own.
+ */
+public final class ActivityHostDelegate extends ActivityHostBase implements ContextAvailableProvider, ConfigurationChangeOwner, MultiWindowOwner, PictureInPictureOwner, hg8, ActivityResultOwner, BackPressedDispatcherOwner, jp6, wv2, TrimMemoryOwner {
+    public final AppCompatActivity activity;
+
+    public ActivityHostDelegate(AppCompatActivity appCompatActivity) {
+        super(appCompatActivity);
+        this.activity = appCompatActivity;
+    }
+
+    @Override
+    public final void addOnContextAvailableListener(ActivityListener activityListener) {
+        // Listeners are registered on the activity itself, so the matching remove method must be
+        // called with the same instance.
+        this.activity.a(activityListener);
+    }
+
+    @Override
+    public final void removeOnContextAvailableListener(ActivityListener activityListener) {
+        this.activity.b(activityListener);
+    }
+
+    @Override
+    public final void addOnConfigurationChangedListener(ActivityListener activityListener) {
+        this.activity.c(activityListener);
+    }
+
+    @Override
+    public final w7 getActivityResultRegistry() {
+        return this.activity.h;
+    }
+
+    @Override
+    public final void addOnMultiWindowModeChangedListener(ActivityListener activityListener) {
+        this.activity.e(activityListener);
+    }
+
+    @Override
+    public final void addMenuProvider(nv2 menuProvider) {
+        this.activity.f(menuProvider);
+    }
+
+    @Override
+    public final void onAttachFragment(Fragment fragment) {
+    }
+
+    @Override
+    public final p74 getLifecycle() {
+        // The lifecycle, saved-state registry and view-model store are the activity's own, so they
+        // share its lifetime.
+        return this.activity.u;
+    }
+
+    @Override
+    public final ic5 getOnBackPressedDispatcher() {
+        return this.activity.getOnBackPressedDispatcher();
+    }
+
+    @Override
+    public final gp6 getSavedStateRegistry() {
+        return this.activity.d.b;
+    }
+
+    @Override
+    public final gg8 getViewModelStore() {
+        return this.activity.getViewModelStore();
+    }
+
+    @Override
+    public final void addOnPictureInPictureModeChangedListener(ActivityListener activityListener) {
+        this.activity.h(activityListener);
+    }
+
+    @Override
+    public final void addOnTrimMemoryListener(ActivityListener activityListener) {
+        this.activity.i(activityListener);
+    }
+
+    @Override
+    public final void removeMenuProvider(nv2 menuProvider) {
+        this.activity.j(menuProvider);
+    }
+
+    @Override
+    public final View findViewByIdCompat(int i) {
+        // Returns null when the activity has no view with that id.
+        return this.activity.findViewById(i);
+    }
+
+    @Override
+    public final void addOnNewIntentListener(ActivityListener activityListener) {
+        this.activity.l(activityListener);
+    }
+
+    @Override
+    public final void removeOnNewIntentListener(ActivityListener activityListener) {
+        this.activity.m(activityListener);
+    }
+
+    @Override
+    public final boolean hasWindowAndDecorView() {
+        Window window = this.activity.getWindow();
+        // peekDecorView does not create the decor view, so this is true only once the window
+        // exists and its decor view has already been built.
+        return window != null && window.peekDecorView() != null;
+    }
+}
