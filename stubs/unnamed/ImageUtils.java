@@ -67,4 +67,9 @@ public class ImageUtils {
     public static void renderDivider(int changed, Composer composer) {
         LayoutHelpers.divider(changed, composer);
     }
+
+    /** The divider between the starter screen's free items (ScreenLambda2 kind 4): the app's divider. */
+    public static void divider(int changed, Composer composer) {
+        LayoutHelpers.divider(changed, composer);
+    }
 }

@@ -520,4 +520,14 @@ public abstract class AppUiHelpers2 {
     public static void confirmDialog(Function0 onDismiss, Function0 onProgress, Composer composer, int changed, int defaults) {
         WalletResultDialogs.confirmDialog(onDismiss, onProgress, composer, changed, defaults);
     }
+
+    /**
+     * Not first-commit: a status dialog's icon (ScreenLambda2 kind 5; the first commit's showStatusIcon, pending, waits on
+     * its status colours): the icon in the danger tint for an error, else the secondary text tint.
+     */
+    public static void showStatusIcon(StatusType status, Modifier modifier, ShapeHolder icon, Composer composer, int flags, int defaults) {
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        long tint = status == StatusType.Error ? colors.danger : colors.textSecondary;
+        androidx.compose.material3.IconKt.Icon(icon, null, modifier, tint, composer, 0, 0);
+    }
 }

@@ -11,6 +11,9 @@ public abstract class Icons4 {
     public static final ShapeHolder telegram = Checks.createShape("telegram", "");
 
     public static final ShapeHolder whatsapp = Checks.createShape("whatsapp", "");
+    /** The channels' brand tints (ARGB): WhatsApp green and Telegram blue. */
+    public static final long whatsappColor = 0xFF25D366L << 32;
+    public static final long telegramColor = 0xFF229ED9L << 32;
 
     public static final ShapeHolder playCircle = Checks.createShape("play_circle", "");
 

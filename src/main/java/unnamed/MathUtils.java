@@ -247,4 +247,26 @@ public abstract class MathUtils {
     public static void runTask(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** A status dialog's title and message (ScreenLambda2 kind 5): the title in the title look, the message under it. */
+    public static void dialogText(ScreenState screen, String title, String message, TextSpec spec, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AppUiHelpers.headlineText(title, composer, 0);
+        AppUiHelpers.bodyText(message, composer, 0);
+    }
+
+    /** A status dialog's buttons: the confirm action, then the secondary one when there is one. */
+    public static void dialogActions(ScreenState screen, DialogAction confirm, DialogAction secondary, Object option4,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RewardsClaimUi.INSTANCE.button(confirm.text, confirm.enabled, confirm.busy, composer, () -> {
+            confirm.onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        if (secondary != null) {
+            RewardsClaimUi.INSTANCE.button(secondary.text, secondary.enabled, secondary.busy, composer, () -> {
+                secondary.onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -42,4 +42,9 @@ public final class PayeeUiUtils {
             kotlin.jvm.functions.Function0 onOpenLink, Composer composer, int changed) {
         WalletSwitchUi.payeeCard(target, payee, amount, onStartChange, onNavigate, onOpenLink, composer);
     }
+
+    /** A title with its subtitle under it (the payee card's account lines): renderRow. */
+    public static void showTitleWithSubtitle(String title, String subtitle, boolean flag, Composer composer, int changed, int defaults) {
+        renderRow(title, subtitle, flag, composer, changed, defaults);
+    }
 }

@@ -28,6 +28,9 @@ public final class PayeeWire {
     public final boolean withdrawalPasswordSet;
     public final boolean inFlight;
     public final boolean changesPaused;
+    /** The names the payee card (ScreenLambda2's default kind) reads by: a change is blocked while one is in flight; paused. */
+    public final boolean changeBlocked;
+    public final boolean changePaused;
 
     static {
         DefaultPlaceholder methodsPlaceholder = new DefaultPlaceholder((byte) 19);
@@ -90,6 +93,8 @@ public final class PayeeWire {
         } else {
             this.changesPaused = changesPaused;
         }
+        this.changeBlocked = this.inFlight;
+        this.changePaused = this.changesPaused;
     }
 
     /**

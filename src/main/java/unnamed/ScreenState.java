@@ -67,4 +67,9 @@ public class ScreenState implements ComposeScope {
     public Modifier itemModifier() {
         return SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
     }
+
+    /** The modifier of the sheet's status icon (ScreenLambda2 kind 5): its item modifier. */
+    public Modifier transitionState() {
+        return itemModifier();
+    }
 }

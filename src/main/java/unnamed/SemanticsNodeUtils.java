@@ -61,4 +61,19 @@ public abstract class SemanticsNodeUtils {
     public static String format(Money money) {
         return formatReading(money);
     }
+
+    /** An amount as text (the starter items' rewards, the payee change's block): the formatted money. */
+    public static String display(Money money) {
+        return MoneyFormat.format(money);
+    }
+
+    /** A time or text shown as it is (the payee change's block end). */
+    public static String display(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** An amount as the confirm sheet shows it (signed: with its sign; guess: the plain formatted money either way). */
+    public static String amountText(Money money, boolean signed) {
+        return MoneyFormat.format(money);
+    }
 }

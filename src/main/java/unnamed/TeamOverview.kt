@@ -16,7 +16,13 @@ open class eq7(@JvmField val a: String?, @JvmField val b: String?, @JvmField val
  * The member's invite as the team screen reads it: its code; the invite card reads the same values as an [eq7].
  * Guess: the share text's extra line (b) is the invite link.
  */
-class InviteInfo(@JvmField val code: String?, @JvmField val link: String?, appName: String?) : eq7(code, link, appName)
+class InviteInfo(@JvmField val code: String?, @JvmField val link: String?, appName: String?) : eq7(code, link, appName) {
+    /** How many joined through the invite, what they earned the inviter and what one more invite earns (the starter
+     * screen's invite item, ScreenLambda2 kind 4); guess: none of the invite's sources gives them, so 0 and none. */
+    @JvmField val invitedCount: Int = 0
+    @JvmField val invitedReward: Money? = null
+    @JvmField val inviteReward: Money? = null
+}
 
 /**
  * The team bonus's figures the team screen builds its bonus card from (TeamScreenContent reads them only with a

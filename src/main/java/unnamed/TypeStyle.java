@@ -4,7 +4,7 @@ package unnamed;
  * A text style built by the typography presets; it is a {@link TextStyle} whose copies stay
  * {@code TypeStyle}s.
  */
-public class TypeStyle extends StyleSpec {
+public class TypeStyle extends TextAppearance {
 
     public TypeStyle(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, int textAlign, int textDirection, long lineHeight, Object lineHeightStyle) {

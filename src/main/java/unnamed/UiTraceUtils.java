@@ -1020,4 +1020,9 @@ public abstract class UiTraceUtils {
         }
         return SipMessageUtils.toRawMessage(new SipRequest("REGISTER", sender.registrarUri, "", headers));
     }
+
+    /** A card around content (the confirm sheet's fee lines): Cards.card with its default corner. */
+    public static void card(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Cards.card(modifier, 0.0F, content, composer, changed, defaults | 2);
+    }
 }

@@ -316,4 +316,9 @@ public abstract class ValueHelpers {
     public static int rankFor(EventHub eventHub, String str, String str2) {
         return resolveKey(eventHub, str, str2);
     }
+
+    /** The three strings joined (the confirm sheet's row description: label, space, amount). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -12,4 +12,7 @@ public final class WalletIcons {
 
     private WalletIcons() {
     }
+
+    /** The payee card's icon (guess: the bank-notes icon). */
+    public static final ShapeHolder payee = Icons3.banknotes;
 }

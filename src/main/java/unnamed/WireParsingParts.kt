@@ -195,7 +195,10 @@ class FramedContentRestart(
 }
 
 /** The starter's payload as its calls section reads it: the call tasks. */
-class TimedPayload(@JvmField val tasks: List<StarterTask>)
+class TimedPayload(@JvmField val tasks: List<StarterTask>) {
+    /** The starter's free gift (ScreenLambda2 kind 4 shows it first); guess: the starter tasks carry none, so null. */
+    @JvmField val freeGift: StarterGiftWire? = null
+}
 
 /** StarterCallsSection's restart lambda under the Kotlin file's name: the first commit's ComposeLambdaWrapper does the restart. */
 class StarterCallsRestart(

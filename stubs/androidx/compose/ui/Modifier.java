@@ -50,7 +50,7 @@ public interface Modifier {
     }
 
     /** The empty chain (Compose's Modifier.Companion). */
-    final class Empty implements Modifier {
+    final class Empty implements unnamed.ModifierBase {
         public static final Empty INSTANCE = new Empty();
 
         private Empty() {
