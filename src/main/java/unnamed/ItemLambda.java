@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable contents of the starter and withdrawal sheets (composer, changed), by kind: 8 the invite item's action
- * (first: the invite action), 17 a social channel's action (first: the channel action, second: the channel), 24 the
+ * (first: the invite action; its label team_invite_invite_friends, guess), 17 a social channel's action (first: the channel action, second: the channel), 24 the
  * withdrawal password field's trailing part (nothing is drawn: guess, no line shows it).
  */
 public final class ItemLambda implements Function2 {
@@ -31,7 +31,7 @@ public final class ItemLambda implements Function2 {
         switch (kind) {
             case 8: {
                 Function0 onInvite = (Function0) first;
-                RewardsClaimUi.text(ComposeHelpersKt.stringRes(R.string.starter_free_invite, composer).replace("%1$s", "").trim(), composer,
+                RewardsClaimUi.text(ComposeHelpersKt.stringRes(R.string.team_invite_invite_friends, composer), composer,
                         ClickableKt.clickable(Modifier.Companion, true, null, null, onInvite, 0));
                 return Unit.INSTANCE;
             }
