@@ -17,4 +17,9 @@ public final class Debugger {
                 return 0;
         }
     }
+
+    /** The starter hero's amount display (UiScreens.showStarterHeroCard): the formatted money. */
+    public static AmountDisplay display(Money money) {
+        return new AmountDisplay(MoneyFormat.format(money));
+    }
 }

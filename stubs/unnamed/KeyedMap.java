@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.collection.MutableScatterMap;
 
-public class KeyedMap implements d05 {
+public class KeyedMap extends d05 {
     public final MutableScatterMap<Object, Object> map = new MutableScatterMap<>(6);
 
     /** containsKey, under the name RewardsUi.hasSemanticsFlag calls. */

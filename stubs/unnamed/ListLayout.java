@@ -91,4 +91,15 @@ public class ListLayout {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SheetLayouts.actions(sheet, primary, secondary, third, composer, changed, defaults);
     }
+
+    /**
+     * A bottom sheet (the violation appeal dialog): its content in a column, which the app's runtime draws after the
+     * screen; onDismiss closes it. The other arguments (drag handle, padding, colours) are not drawn here.
+     */
+    public static void show(kotlin.jvm.functions.Function0 onDismiss, boolean option2, boolean option3, float padding, Object option5,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1590151006);
+        content.invoke(null, composer, 0);
+        composer.endReplaceGroup();
+    }
 }

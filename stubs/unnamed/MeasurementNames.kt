@@ -19,10 +19,13 @@ fun JsonPrimitive.b(): Boolean = isString
 
 fun JsonPrimitive.a(): String = content
 
-/** kotlin's String.toDoubleOrNull (A). */
+/** kotlin's String.toDoubleOrNull (A) and String.toBigDecimalOrNull (z). */
 object rj7 {
     @JvmStatic
     fun A(text: String): Double? = text.toDoubleOrNull()
+
+    @JvmStatic
+    fun z(text: String): java.math.BigDecimal? = text.toBigDecimalOrNull()
 }
 
 /** The inputs aggregate: b = the current inputs, c = the prior values, d = the changes recorded (rk2). */

@@ -46,4 +46,17 @@ public final class a70 {
     private static double linear(double channel) {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
     }
+
+    /** Compose UI's lerp(start, stop, fraction) of two colours: each ARGB channel of the packed sRGB colours. */
+    public static long V(float fraction, long start, long stop) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xFF;
+            int to = (b >>> shift) & 0xFF;
+            result |= (Math.round(from + (to - from) * fraction) & 0xFF) << shift;
+        }
+        return ((long) result) << 32;
+    }
 }

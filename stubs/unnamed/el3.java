@@ -1,6 +1,11 @@
-// Stands in for coil3's ImageRequest under the obfuscated name the code uses (what a load was asked for); no member of
-// it is read by the files in the build.
+// Stands in for coil3's ImageRequest under the obfuscated name the code uses (what a load was asked for): n = the
+// fallback image factory, m = the error image factory (each takes the request), t = the defaults.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class el3 {
+    public Function1 n = request -> null;
+    public Function1 m = request -> null;
+    public cl3 t = new cl3();
 }

@@ -84,4 +84,9 @@ public class u06 {
     public static androidx.compose.ui.Modifier X(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    /** Arrangement.spacedBy(space). */
+    public static SpacedArrangement v0(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
 }

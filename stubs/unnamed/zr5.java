@@ -25,4 +25,9 @@ public abstract class zr5 {
         float px = dp * density;
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** Dp.roundToPx() in the placement scope; no density is known here, so one pixel a dp. */
+    public int t0(float dp) {
+        return Math.round(dp);
+    }
 }

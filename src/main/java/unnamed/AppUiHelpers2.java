@@ -530,4 +530,13 @@ public abstract class AppUiHelpers2 {
         long tint = status == StatusType.Error ? colors.danger : colors.textSecondary;
         androidx.compose.material3.IconKt.Icon(icon, null, modifier, tint, composer, 0, 0);
     }
+
+    /**
+     * Not first-commit: a system dialog (UiScreens' no-permission, maintenance and session dialogs; the pending file has
+     * no body of it): messageDialog, whose arguments it takes in the same places (tone = the level).
+     */
+    public static void alertDialog(String title, String message, Function0 onDismiss, ErrorLevel tone, String actionLabel, Function0 onAction,
+            Object option7, Object icon, boolean option9, Composer composer, int changed, int defaults) {
+        messageDialog(title, message, onDismiss, tone, actionLabel, onAction, option7, icon, option9, composer, changed, defaults);
+    }
 }

@@ -280,4 +280,12 @@ public abstract class Sequencer {
             int changed) {
         WalletSwitchUi.statusChip(label, composer);
     }
+
+    /** A section (the password screens' form sections): its content in a column; title, colours and padding are not drawn here. */
+    public static void section(Object title, Object option2, Object option3, float padding, Object option5,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1590151005);
+        content.invoke(null, composer, 0);
+        composer.endReplaceGroup();
+    }
 }

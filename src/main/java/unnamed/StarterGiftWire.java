@@ -14,6 +14,8 @@ public final class StarterGiftWire {
     public static final Companion Companion = new Companion();
     public final Money amount;
     public final boolean locked;
+    /** Whether the gift was already claimed (the starter hero card then leaves it out); guess: the wire does not say, so false. */
+    public final boolean claimed = false;
 
     public StarterGiftWire(int seen, Money amount, boolean locked) {
         this.amount = (seen & 1) == 0 ? null : amount;

@@ -15,12 +15,15 @@ public final class StarterWindowWire {
     public final String openAt;
     public final String closeAt;
     public final Money firstCall;
+    /** firstCall under the name the starter hero card reads it by: the first call's reward. */
+    public final Money firstCallReward;
 
     public StarterWindowWire(int seen, Money firstCall, String opensAt, String openAt, String closeAt) {
         this.opensAt = (seen & 1) == 0 ? null : opensAt;
         this.openAt = (seen & 2) == 0 ? null : openAt;
         this.closeAt = (seen & 4) == 0 ? null : closeAt;
         this.firstCall = (seen & 8) == 0 ? null : firstCall;
+        this.firstCallReward = this.firstCall;
     }
 
     @Override

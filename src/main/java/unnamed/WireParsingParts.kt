@@ -198,6 +198,16 @@ class FramedContentRestart(
 class TimedPayload(@JvmField val tasks: List<StarterTask>) {
     /** The starter's free gift (ScreenLambda2 kind 4 shows it first); guess: the starter tasks carry none, so null. */
     @JvmField val freeGift: StarterGiftWire? = null
+
+    /**
+     * The starter hero card's figures (UiScreens.showStarterHeroCard): what was earned, the gift, the tasks done of the
+     * target and the first-call window. guess: the tasks give only the count; the rest is not sent with them.
+     */
+    @JvmField val earned: Money? = null
+    @JvmField val gift: StarterGiftWire? = null
+    @JvmField val target: Int = tasks.size
+    @JvmField val progress: Int = tasks.count { it.done }
+    @JvmField val window: StarterWindowWire? = null
 }
 
 /** StarterCallsSection's restart lambda under the Kotlin file's name: the first commit's ComposeLambdaWrapper does the restart. */

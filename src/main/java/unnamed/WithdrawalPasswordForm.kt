@@ -167,6 +167,10 @@ private fun FormState.with(
 
 /** The screen effects of the withdrawal password form. */
 object ScreenSupport {
+    /** An amount as the starter hero card shows it: the formatted money. */
+    @JvmStatic
+    fun formatAmount(money: Money): String = MoneyFormat.format(money)
+
     /** While composed, leaves through authKey when the form tells it is done. */
     @JvmStatic
     fun bindNavigation(events: Flow<Any>, authKey: AuthKey, composer: Composer, changed: Int) {
