@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public interface Alignment3 extends Alignment.Vertical {
+public interface Alignment3 extends unnamed.VerticalAlignmentValue {
 }

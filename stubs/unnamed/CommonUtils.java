@@ -16,4 +16,9 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Modifier.clickable that hands the click to handler (the swipe target\'s click, ComposeSwitchLambda 2). */
+    public static androidx.compose.ui.Modifier withClickHandler(androidx.compose.ui.Modifier modifier, Callback1 handler) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, null, () -> handler.invoke(kotlin.Unit.INSTANCE), 0);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class PageState {
     public PageAnchor anchor;
+
+    /** The page shown (PagerState.currentPage); the stand-in pages nothing, so the first. */
+    public int currentPage() {
+        return 0;
+    }
 }

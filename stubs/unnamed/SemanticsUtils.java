@@ -83,4 +83,9 @@ public class SemanticsUtils {
     public static void setShape(SemanticsPropertyReceiver receiver, StateHolder2 shape) {
         receiver.set(SHAPE, shape);
     }
+
+    /** Modifier.semantics(block) (the info card\'s). */
+    public static androidx.compose.ui.Modifier withSemantics(androidx.compose.ui.Modifier modifier, Callback1 block) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, block);
+    }
 }

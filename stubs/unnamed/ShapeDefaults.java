@@ -18,4 +18,7 @@ public final class ShapeDefaults {
 
     /** RectangleShape under the name the password field fills its background in. */
     public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = RectangleShapeKt.RectangleShape;
+
+    /** The small shape of the full-screen sheets (guess: the plain rectangle; nothing is drawn here). */
+    public static final ShapeSpec small = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

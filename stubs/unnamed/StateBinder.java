@@ -147,4 +147,20 @@ public final class StateBinder {
                     reverse, content, changed, changed1));
         }
     }
+
+    /** The spacing picker (ComposeSwitchLambda 6; no first-commit body): a row an option; a tap hands it to the adapter. */
+    public static void bind(ShapeHolder label, VerticalOptions options, androidx.compose.ui.Modifier selected, ModalAdapter adapter,
+            androidx.compose.runtime.Composer composer, long changed) {
+        for (Object option : options.options) {
+            kotlin.jvm.functions.Function0 pick = () -> adapter.onPick.invoke(option);
+            RewardsClaimUi.text(String.valueOf(option), composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, pick, 0));
+        }
+    }
+
+    /** An overview card (ComposeSwitchLambda 12; no first-commit body): its title as a link to action, then its content. */
+    public static void renderOverview(ShapeHolder icon, String title, ClickAction2 action, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, long changed) {
+        RewardsClaimUi.text(title, composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, action, 0));
+        content.invoke(composer, 0);
+    }
 }

@@ -228,4 +228,27 @@ public class CallRecordsUi {
                 new KeyboardActionsValue(62, new ImeDoneAction(onDone, (byte) 0)), true, 1, 1, null, null, null, null, null,
                 composer, 0, 0, 0x8000);
     }
+
+    /** A call records section (ComposeSwitchLambda 7; no first-commit body): its status, then the call and edit links. */
+    public static void FeatureSection(ConfigReader values, WindowTime status, ClickAction2 call, ClickAction2 edit, androidx.compose.runtime.Composer composer,
+            long changed) {
+        if (status != null && status.text != null) {
+            AppUiHelpers.bodyText(status.text, composer, 0);
+        }
+        RewardsClaimUi.text(ComposeHelpersKt.stringRes(com.okcall.app.R.string.call_app_sound_title, composer), composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, call, 0));
+        RewardsClaimUi.text(ComposeHelpersKt.stringRes(com.okcall.app.R.string.user_action_back, composer), composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, edit, 0));
+    }
+
+    /** LabeledTextInput with the change handed to a Callback1 (the payee details' withdrawal password, ComposeSwitchLambda). */
+    public static void LabeledTextInput(String value, Callback1 onChange, int maxLength, androidx.compose.ui.Modifier modifier,
+            boolean option5, boolean isError, boolean option7, boolean enabled, KeyboardOptionsValue keyboardOptions, TextStyle style,
+            float padding, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        ErrorHandler handler = text -> {
+            onChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        LabeledTextInput(value, handler, maxLength, modifier, option5, isError, option7, enabled, keyboardOptions, style, padding, onDone,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -457,6 +457,11 @@ object FittedText {
 object TextFormatter {
     @JvmStatic
     fun resolve(notice: String, composer: Composer): String = notice
+
+    /** The password field's supporting line as its modifier (ComposeSwitchLambda's default kind): no semantics are kept here. */
+    @JvmStatic
+    fun supportingText(length: Int, composer: Composer, issue: String?, pending: String?): androidx.compose.ui.Modifier =
+        androidx.compose.ui.Modifier.Companion
 }
 
 object ScheduleUtils {

@@ -140,4 +140,13 @@ public abstract class Checks {
     public static boolean toBoolean(Object value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** A call\'s details (ComposeSwitchLambda 4; no first-commit body): its title and phone, then the group and call links. */
+    public static void check(CallRecordWire details, String phone, ClickAction2 group, ClickAction2 call, androidx.compose.runtime.Composer composer,
+            long changed) {
+        AppUiHelpers.headlineText(details.title, composer, 0);
+        AppUiHelpers.bodyText(phone, composer, 0);
+        RewardsClaimUi.text(ComposeHelpersKt.stringRes(com.okcall.app.R.string.call_app_sound_title, composer), composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, group, 0));
+        RewardsClaimUi.text(phone, composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, call, 0));
+    }
 }

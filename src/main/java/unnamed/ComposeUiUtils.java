@@ -2090,4 +2090,13 @@ public abstract class ComposeUiUtils {
     public static final void footer(FooterCard card, Function0 onClick, Composer composer, int changed) {
         HomeScreens.footer(card, onClick, composer, changed);
     }
+
+    /** A profile section (ComposeSwitchLambda 9; no first-commit body): its title as a link to action, then its subtitle. */
+    public static void ProfileSection(ClickAction2 action, androidx.compose.ui.Modifier modifier, ConfigSource settings, LayoutData data,
+            androidx.compose.runtime.Composer composer, long changed) {
+        RewardsClaimUi.text(data.title, composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, action, 0));
+        if (data.subtitle != null) {
+            AppUiHelpers.bodyText(data.subtitle, composer, 0);
+        }
+    }
 }

@@ -113,4 +113,13 @@ public abstract class ContentScaffold {
             endRestartGroup.updateScope(new RenderDefaultsLambda((byte) 10, i, state, tokens2, typography, contentHost));
         }
     }
+
+    /** A scaffold\'s content (ComposeSwitchLambda 10; no first-commit body): its title, then the modal content. */
+    public static void render(ScaffoldState state, ScaffoldConfig config, TypeScale scale, androidx.compose.runtime.internal.ComposableLambda modal,
+            androidx.compose.runtime.Composer composer, long changed) {
+        if (state.title != null) {
+            AppUiHelpers.headlineText(state.title, composer, 0);
+        }
+        modal.invoke(composer, 0);
+    }
 }

@@ -128,4 +128,18 @@ public abstract class Errors {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Closes the groups a branch left open before it returns (ComposeSwitchLambda 13): three ends, innermost first. */
+    public static void endRestart(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
+
+    /** A when over states that met none of its branches: closes the group opened on key and gives the exception. */
+    public static IllegalStateException illegalState(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new IllegalStateException("no branch matched");
+    }
 }

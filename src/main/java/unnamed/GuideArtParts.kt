@@ -71,6 +71,10 @@ object CallIcons {
 
 object ValidIcons {
     @JvmField val validIcon: IconVector = RewardIcons.valid
+
+    /** The sheets' close icon and the inbox's warning icon (guess: line icons by name). */
+    @JvmField val close: ShapeHolder = Checks.createShape("close", "")
+    @JvmField val warning: ShapeHolder = Checks.createShape("warning", "")
 }
 
 object OnlineIcons {

@@ -28,4 +28,32 @@ public final class InboxUi {
         ComponentRenderer.iconTextsRow(-1370923188, icon, palette.textSecondary, tag, palette.textSecondary, name,
                 palette.textPrimary, content, composer);
     }
+
+    /** The divider between the inbox\'s loading rows. */
+    public static void ItemDivider(int changed, androidx.compose.runtime.Composer composer) {
+        LayoutHelpers.divider(changed, composer);
+    }
+
+    /** One loading row of the inbox (Placeholder). */
+    public static void PlaceholderRow(int changed, androidx.compose.runtime.Composer composer) {
+        Placeholder(changed, composer);
+    }
+
+    /** The inbox\'s failed or empty state: title and body, then the action content when there is one (icon and tone not drawn). */
+    public static void StatusMessage(ShapeHolder icon, InboxStatus status, String title, String body,
+            androidx.compose.runtime.internal.ComposableLambda action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppUiHelpers.headlineText(title, composer, 0);
+        AppUiHelpers.bodyText(body, composer, 0);
+        if (action != null) {
+            action.invoke(composer, 0);
+        }
+    }
+
+    /** The inbox\'s messages: a row a message (its text); a tap opens it. */
+    public static void MessageList(InboxState state, java.util.List items, Callback1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : items) {
+            kotlin.jvm.functions.Function0 open = () -> onOpen.invoke(item);
+            RewardsClaimUi.text(String.valueOf(item), composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, open, 0));
+        }
+    }
 }

@@ -29,6 +29,9 @@ data class PayeeDetails(
 ) {
     /** The in-flight withdrawal's amount and order number as the payee card reads them (WalletSwitchLambda kind 5). */
     @JvmField val amount: Money? = usdtAmount
+
+    /** Whether the password field is locked (ComposeSwitchLambda's default kind): while the form is being sent. */
+    @JvmField val locked: Boolean = submitting
     @JvmField val link: String? = orderNo
 
     /** The method the form is sent for: the chosen one, else the payee's bound method; null while none is known. */

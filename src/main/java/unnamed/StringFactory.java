@@ -268,4 +268,15 @@ public abstract class StringFactory {
     public static int indexSegment(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /** Not first-commit: a ticket being written (ComposeSwitchLambda 14; no body in the pending file): title, text, status and the action. */
+    public static void renderTitled(MutableTicketState model, TicketDetails details, String title, ClickAction2 onAction,
+            androidx.compose.runtime.Composer composer, long changed) {
+        AppUiHelpers.headlineText(title, composer, 0);
+        AppUiHelpers.bodyText(model.text, composer, 0);
+        if (details != null && details.status != null) {
+            AppUiHelpers.bodyText(details.status, composer, 0);
+        }
+        RewardsClaimUi.text(ComposeHelpersKt.stringRes(com.okcall.app.R.string.help_support_create_submit, composer), composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onAction, 0));
+    }
 }

@@ -2,6 +2,17 @@ package unnamed
 
 /** Time marks of the question form (ProblemReportUploader.startTime). No first-commit body; written from the caller (guess: wall-clock milliseconds). */
 object Timing {
+    /** Compose foundation's HorizontalPager (the screenshot viewer): the current page's content (no paging here). */
+    @JvmStatic
+    fun show(
+        spacing: Float, beyond: Int, defaults: Int, option4: Any?, option5: Any?,
+        content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer,
+        modifier: androidx.compose.ui.Modifier?, option9: Any?, option10: Any?, pager: PageState, option12: Any?, option13: Any?,
+        option14: Any?, reverse: Boolean,
+    ) {
+        content.invoke(null, pager.currentPage(), composer, 0)
+    }
+
     @JvmStatic
     fun timestamp(): Long = System.currentTimeMillis()
 

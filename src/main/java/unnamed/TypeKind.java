@@ -23,4 +23,20 @@ public abstract class TypeKind {
         TextRenderer.Text(selected ? label + " \u2713" : label, modifier, selected ? colors.accent : colors.textPrimary, null, 0L, 0L,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
     }
+
+    /** A phone dropdown (ComposeSwitchLambda 20; no first-commit body): a row a phone, marked when selected; a tap picks it. */
+    public static void renderList(java.util.List phones, String last, String selected, PayeeAction onSelect, androidx.compose.runtime.Composer composer,
+            long changed) {
+        for (Object phone : phones) {
+            String text = String.valueOf(phone);
+            AppUiHelpers.bodyText(text.equals(selected) ? "\u2713 " + text : text, composer, 0);
+        }
+    }
+
+    /** A pair of buttons (ComposeSwitchLambda 21; no first-commit body): resend and cancel links (the icon action is not drawn). */
+    public static void renderTwo(ClickAction2 icon, ClickAction2 resend, ClickAction2 cancel, String contentDescription,
+            androidx.compose.runtime.Composer composer, long changed) {
+        RewardsClaimUi.text(ComposeHelpersKt.stringRes(com.okcall.app.R.string.auth_phone_send_again, composer), composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, resend, 0));
+        RewardsClaimUi.text(ComposeHelpersKt.stringRes(com.okcall.app.R.string.user_action_back, composer), composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, cancel, 0));
+    }
 }

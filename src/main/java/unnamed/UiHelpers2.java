@@ -607,4 +607,15 @@ public abstract class UiHelpers2 {
         Logger2.reject(StringBuilderUtils.appendIntToBuilder(i2, "negative size: ", new StringBuilder(String.valueOf(i2).length() + 15)));
         return null;
     }
+
+    /** Not first-commit: an attachment picker (ComposeSwitchLambda 19; no body in the pending file): how many of the most, the remark, capture and choose. */
+    public static void attachmentPicker(AttachmentInfo attachments, String remark, ClickAction2 capture, ClickAction2 choose,
+            androidx.compose.runtime.Composer composer, long changed) {
+        AppUiHelpers.bodyText(attachments.count + " / " + attachments.max, composer, 0);
+        if (remark != null) {
+            AppUiHelpers.bodyText(remark, composer, 0);
+        }
+        RewardsClaimUi.text(ComposeHelpersKt.stringRes(com.okcall.app.R.string.help_support_screenshots_heading, composer), composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, capture, 0));
+        RewardsClaimUi.text(ComposeHelpersKt.stringRes(com.okcall.app.R.string.help_support_new_question, composer), composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, choose, 0));
+    }
 }

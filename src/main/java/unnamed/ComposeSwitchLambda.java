@@ -237,7 +237,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 new ValueHolder(0),
                 onClose,
                 11);
-        AlignmentValue center = Alignment.Center;
+        Alignment center = Alignment.Center;
         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap composition2 = composer.currentCompositionLocalMap();
@@ -339,7 +339,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // Remembered without a key, so this stays bound to the onClick of the first composition.
         Object click = composer.rememberedValue();
         if (click == Composer.Companion.getEmpty()) {
-            click = new PlacementLambda(onClick, (byte) 1);
+            click = new SwipeClickLambda(onClick, (byte) 1);
             composer.updateRememberedValue(click);
         }
         Modifier swipeTarget = CommonUtils.withClickHandler(base, (Callback1) click);
@@ -364,7 +364,7 @@ public final class ComposeSwitchLambda implements Function2 {
         Object complete = composer.rememberedValue();
         // Also remembered without a key, so the completion action keeps the first onClick as well.
         if (complete == Composer.Companion.getEmpty()) {
-            complete = new StateUpdateAction(onClick, (byte) 6);
+            complete = new SwipeCompleteAction(onClick, (byte) 6);
             composer.updateRememberedValue(complete);
         }
         swipeWiring.apply((ClickAction2) complete, composer, 6);
@@ -637,7 +637,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
     private Unit renderScreenshotGrid(List screenshots, Callback1 onClick, Modifier modifier,
             Composer composer) {
-        int changedFlags = TextUnits.sp(3073);
+        int changedFlags = 3073;
         // Reads value1 directly because case 16 does not pass it as an argument.
         ScreenshotGrid.render(screenshots, this.value1, onClick, modifier, composer, changedFlags);
         return Unit.INSTANCE;
