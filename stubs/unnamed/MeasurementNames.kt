@@ -19,7 +19,7 @@ fun JsonPrimitive.b(): Boolean = isString
 
 fun JsonPrimitive.a(): String = content
 
-/** kotlin's String.toDoubleOrNull (A) and String.toBigDecimalOrNull (z). */
+/** kotlin's String.toDoubleOrNull (A) and String.toBigDecimalOrNull (z, WalletSwitchLambda's fee). */
 object rj7 {
     @JvmStatic
     fun A(text: String): Double? = text.toDoubleOrNull()
