@@ -36,4 +36,9 @@ public final class Debugger {
             this.shape = shape;
         }
     }
+
+    /** The starter hero's amount display (UiScreens.showStarterHeroCard): the formatted money. */
+    public static AmountDisplay display(Money money) {
+        return new AmountDisplay(MoneyFormat.format(money));
+    }
 }

@@ -90,4 +90,9 @@ public class ImageUtils {
     public static void renderText(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUiHelpers.bodyText(text, composer, 0);
     }
+
+    /** The divider between the starter screen's free items (ScreenLambda2 kind 4): the app's divider. */
+    public static void divider(int changed, Composer composer) {
+        LayoutHelpers.divider(changed, composer);
+    }
 }
