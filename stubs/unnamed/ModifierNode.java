@@ -15,6 +15,11 @@ public abstract class ModifierNode implements AttachedNode {
     /** Whether the node is attached to a layout node (the stand-in runtime attaches none, so it stays false). */
     public boolean attached;
 
+    /** Modifier.Node.shouldAutoInvalidate: whether the node's draw is invalidated whenever it is updated. */
+    public boolean autoInvalidate() {
+        return true;
+    }
+
     private TaskScope coroutineScope;
 
     /** Modifier.Node.coroutineScope: the node's scope (made on first use), on the main thread. */
@@ -24,11 +29,6 @@ public abstract class ModifierNode implements AttachedNode {
             coroutineScope = () -> context;
         }
         return coroutineScope;
-    }
-
-    /** Modifier.Node.shouldAutoInvalidate: whether the node's draw is invalidated whenever it is updated. */
-    public boolean autoInvalidate() {
-        return true;
     }
 
     /** Called when the node is attached to a layout node (the stand-in runtime attaches none). */

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Forwards every draw call to drawScope and tracks which node drawContent continues from.
  */
-public final class DelegatingDrawScope implements ContentDrawDensity {
+public final class DelegatingDrawScope implements i24 {
 
     public final mx0 drawScope;
     /**
@@ -281,5 +281,10 @@ public final class DelegatingDrawScope implements ContentDrawDensity {
             drawContext.c = previousDrawBlock;
         }
         this.drawContentNode = previous;
+    }
+
+    /** drawContent under the name a draw modifier node calls it by (ImagePainterNode). */
+    public final void drawContent2() {
+        drawContent();
     }
 }

@@ -275,14 +275,22 @@ public abstract class Sequencer {
         return source.run(continuation);
     }
 
-    /** A status chip (WalletSwitchLambda kind 7's withdrawal stage): its label (WalletSwitchUi.statusChip). */
+    /** A status chip (WalletSwitchLambda kind 7's withdrawal stage): renderStatusBadge, as the withdrawal progress page draws it. */
     public static void StatusChip(String label, Tone tone, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        WalletSwitchUi.statusChip(label, composer);
+        renderStatusBadge(label, tone, modifier, false, composer, changed, modifier == null ? 4 | 8 : 8);
     }
 
     /** PointerInputChange.changedToUp: the pointer went up in this change and nobody consumed it. */
     public static boolean changedToUp(PointerChange change) {
         return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /** A section (the password screens' form sections): its content in a column; title, colours and padding are not drawn here. */
+    public static void section(Object title, Object option2, Object option3, float padding, Object option5,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1590151005);
+        content.invoke(null, composer, 0);
+        composer.endReplaceGroup();
     }
 }
