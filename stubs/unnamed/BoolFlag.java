@@ -3,6 +3,8 @@ package unnamed;
 
 public final class BoolFlag {
     public boolean enabled;
+    /** The same boolean as DispatchCoroutine3 kind 7 writes it (Ref.BooleanRef.element). */
+    public boolean a;
 
     /** The same boolean, as AnimationRunner reads it (whether a bound was reached). */
     public boolean getReached() {

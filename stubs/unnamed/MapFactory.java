@@ -17,4 +17,9 @@ public final class MapFactory {
         }
         return MapsKt.mapOf(kotlinPairs);
     }
+
+    /** MapsKt.getValue: the key's value; a missing key throws NoSuchElementException. */
+    public static Object T(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

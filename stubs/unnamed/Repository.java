@@ -3,4 +3,10 @@ package unnamed;
 
 public class Repository {
     public final Buffer buffer = new Buffer();
+
+    /** A scroll request (DispatchCoroutine3 kind 14); guess: the position moves to the requested item and offset. */
+    public void l(bn0 request) {
+        buffer.index = request.a;
+        buffer.scrollOffset = request.b;
+    }
 }

@@ -15,4 +15,9 @@ class StateFlowImpl(private val flow: MutableStateFlow<Any?>) : MutableStateFlow
 
     /** updateState under its obfuscated name (MaintenanceController.resume). */
     fun k(expected: Any?, value: Any?): Boolean = updateState(expected, value)
+
+    /** Sets value (DispatchCoroutine3 kind 3 clears the session's resume info with j(null)). */
+    fun j(value: Any?) {
+        flow.value = value
+    }
 }

@@ -4,7 +4,11 @@
 package unnamed
 
 /** Data as the store hands it out: its hash (key), the version it was read at (index) and the value. */
-class IndexedEntry(@JvmField val key: Int, @JvmField val index: Int, @JvmField val value: Any?)
+class IndexedEntry(@JvmField val key: Int, @JvmField val index: Int, @JvmField val value: Any?) : Outcome2(index) {
+    /** The version, as DispatchCoroutine3 kind 17 compares it. */
+    @JvmField
+    val a: Int = index
+}
 
 /** The options BatchCollector reads the store with (none are read here). */
 class BatchConfig

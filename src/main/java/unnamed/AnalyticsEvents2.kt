@@ -36,6 +36,17 @@ class AnalyticsEvents2(private val context: Context) {
     @JvmField
     val identityState: StateFlow<SessionInfo?> = _identityState
 
+    /** The vault's cipher (DispatchCoroutine3 kind 8 encrypts what it stores through b). */
+    @JvmField
+    val b = DeviceCipher()
+
+    @JvmField
+    val crypto: DeviceCipher = b
+
+    /** The member's account status (MaintenanceController reads whether a ban applies); null until one is known. */
+    @JvmField
+    val f = MutableStateFlow<AccountStatus?>(null)
+
     init {
         var installationId = prefs.getString(KEY_INSTALLATION_ID, null)
         if (installationId == null) {
@@ -112,6 +123,23 @@ class AnalyticsEvents2(private val context: Context) {
         @JvmField val ANALYTICS_KEY: Preferences.Key<String> = stringPreferencesKey("analytics")
         @JvmField val ANALYTICS_LABEL_KEY: Preferences.Key<String> = stringPreferencesKey("analytics_label")
         @JvmField val ANALYTICS_TAG_KEY: Preferences.Key<String> = stringPreferencesKey("analytics_tag")
+
+        /**
+         * The vault's keys in its preferences store as DispatchCoroutine3 writes them: o and p the queued events' count and
+         * size (kind 6), y whether the first open was reported (kind 7), r, s, t, z, A and B the six cleared when the
+         * session ends (kind 5), k one kind 6 reads past.
+         */
+        // guess: the key names (no line shows them)
+        @JvmField val k = EventKey("analytics_pending")
+        @JvmField val o = EventKey("analytics_event_count")
+        @JvmField val p = EventKey("analytics_event_bytes")
+        @JvmField val r = EventKey("analytics_user_id")
+        @JvmField val s = EventKey("analytics_user_name")
+        @JvmField val t = EventKey("analytics_token")
+        @JvmField val y = EventKey("analytics_first_open")
+        @JvmField val z = EventKey("analytics_session_id")
+        @JvmField val A = EventKey("analytics_session_start")
+        @JvmField val B = EventKey("analytics_session_end")
     }
 
     /**

@@ -54,6 +54,10 @@ data class Session(
     @JvmField
     val phoneEnabled: Boolean = !isLoading
 
+    /** The error, under the name DispatchCoroutine3 kind 9 checks before the reject feedback. */
+    @JvmField
+    val l: String? = error
+
     /** The current challenge when it belongs to [mode], else null. */
     override fun challengeFor(mode: AuthMode): ChallengeWire? = if (this.mode == mode) challenge else null
 

@@ -7,6 +7,8 @@ package unnamed;
 public class BatchHolder {
     /** The Koin container: its scope registry (a CallSettings, read by RegistrationHandle). */
     public Object context;
+    /** The Koin container under DispatchCoroutine3's name (kind 3): its scope registry, a CallSettings whose e is the root scope. */
+    public Object c;
     /** The Koin container: its instance registry (a SourceHandle, read by RegistrationHandle). */
     public Object sources;
     /** DataStore's init tasks, each run once with the initializer API (BatchCollector), then dropped (null). */

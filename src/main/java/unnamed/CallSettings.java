@@ -28,6 +28,8 @@ public class CallSettings {
     }
     /** Koin's scope registry: scope id -> RegistryEntry (RegistrationHandle removes from it). */
     public Object registry;
+    /** Koin's scope registry: its root scope (a RegistryEntry; DispatchCoroutine3 kind 3 resolves the MaintenanceController there). */
+    public Object e;
     /** Koin's scope registry: the owning BatchHolder (RegistrationHandle reads its sources). */
     public Object holder;
     /** How long a hangup waits for the call to end (WaitTracker.awaitEnd): the config schema's endWaitMs default. */

@@ -45,7 +45,10 @@ class CallSchedule(@JvmField val opensAt: String?, @JvmField val entries: List<A
 class LineConnection(@JvmField val connected: Boolean)
 
 /** The line's status while in a call: [statusKey] for its text (ContextUtils.localizedStatus), [detail] the call's body copy (the number and its labels). */
-class LineStatus(@JvmField val statusKey: String?, @JvmField val detail: String?)
+class LineStatus(@JvmField val statusKey: String?, @JvmField val detail: String?) {
+    /** The status's constant name (DispatchCoroutine3 kind 4 logs it as "Line " + its lowercase words). */
+    fun name(): String = statusKey ?: "UNKNOWN"
+}
 
 /** A call with the tag the stage's timer restarts on. */
 class TaggedCall(@JvmField val tag: String) {

@@ -140,4 +140,14 @@ public abstract class Checks {
     public static boolean toBoolean(Object value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** The context's job (DispatchCoroutine3 kind 19: runInterruptible's job). */
+    public static kotlinx.coroutines.Job L(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Registers handler for the job's cancellation (onCancelling), at once when the job is already cancelling. */
+    public static kotlinx.coroutines.DisposableHandle N(kotlinx.coroutines.Job job, boolean invokeImmediately, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(true, invokeImmediately, handler);
+    }
 }

@@ -90,6 +90,7 @@ class CountryResolver(context: Context) {
     }
 
     companion object {
+        @JvmField
         val countryCodeKey = EventKey<String>("line")
     }
 

@@ -47,6 +47,9 @@ data class CallFlowState @JvmOverloads constructor(
     @JvmField val timing = CallTiming(reconnectAt)
     // guess: no flow of this app flags a state.
     @JvmField val flagged = false
+    /** The active call and the ended call as the call host keys its state by (DispatchCoroutine3 kind 12), when the record is one. */
+    @JvmField val l: ActiveCallWire? = record as? ActiveCallWire
+    @JvmField val m: EndedCallWire? = record as? EndedCallWire
 }
 
 /**

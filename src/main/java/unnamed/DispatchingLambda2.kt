@@ -23,6 +23,7 @@ import unnamed.LineMediaSession as MediaSession
 import unnamed.MicrophoneCause as SendCause
 import unnamed.Metrics as ExecutorHolderWrapper
 import unnamed.KeyCodes as NetworkRebuildReason
+import unnamed.CallTab as Message2
 import unnamed.ContinuationVisitor as Visitor
 import unnamed.ClientCallSettings as CallSettings
 

@@ -17,6 +17,9 @@ public class LineInfo {
     /** The line's key, as the analytics' business_line code. */
     public final String code;
 
+    /** The country code as the line's preference keeps it (DispatchCoroutine3 kind 22; CountryResolver's isoCode). */
+    public final String a;
+
     public LineInfo(String str, String str2, String str3, String str4, List list, int i, int i2) {
         this.key = str;
         this.code = str;
@@ -26,6 +29,7 @@ public class LineInfo {
         this.locales = list;
         this.countryName = i;
         this.flag = i2;
+        this.a = str2;
     }
 
     public final boolean equals(Object obj) {

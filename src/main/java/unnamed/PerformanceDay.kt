@@ -17,13 +17,14 @@ import kotlinx.coroutines.launch
 // Message2; none of them has a body there.
 
 /** A tab of the day's calls, with the verification the calls list is asked for. */
-enum class CallTab(@JvmField val verification: String) {
+enum class CallTab(@JvmField val verification: String) : Message2 {
     All("all"),
     Valid("valid"),
     Rejected("rejected"),
 }
 
-typealias Message2 = CallTab
+/** A tab as the Java code types it (DispatchCoroutine3 kind 25); the Kotlin code reads Message2 as CallTab itself. */
+interface Message2
 
 /** StateFlow's updateState(expected, new) as DispatchingLambda2 kind 9 calls it: sets the value. */
 fun <T> MutableStateFlow<T>.updateState(expected: Any?, value: T) {
@@ -52,6 +53,14 @@ open class PerformanceDayViewModel(private val api: PerformanceApi, @JvmField va
 
     @JvmField
     val handlers: Map<CallTab, Trigger> = tabPagers
+
+    /** The tab handlers and the selected tab under DispatchCoroutine3's names (kind 25 selects, then fires the tab). */
+    @JvmField
+    val i: Map<CallTab, Trigger> = handlers
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val j = StateFlowImpl(selected as MutableStateFlow<Any?>)
 
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmField

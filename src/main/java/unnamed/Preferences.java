@@ -16,7 +16,7 @@ import kotlin.Pair;
  * Insertion-ordered key-value store. Byte arrays are copied on the way in and out, so stored bytes
  * cannot be changed from outside.
  */
-public final class Preferences {
+public class Preferences {
     public final LinkedHashMap entries;
     public final MutationGuard guard;
 

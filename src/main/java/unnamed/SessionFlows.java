@@ -11,11 +11,17 @@ public final class SessionFlows {
     public final StateFlow activeId;
     public final StateFlow activeCall;
     public final StateFlowImpl resumeInfo;
+    /** The resume info and the active call under DispatchCoroutine3's names (kind 3: a is cleared, c is checked). */
+    public final StateFlowImpl a;
+    public final StateFlow c;
 
     public SessionFlows(StateFlow activeId, StateFlow activeCall, StateFlowImpl resumeInfo) {
         this.activeId = activeId;
         this.activeCall = activeCall;
         this.resumeInfo = resumeInfo;
+        // guess: kind 3's a is the resume info, its c the active call
+        this.a = resumeInfo;
+        this.c = activeCall;
     }
 
     /** The resume info as ProgressCoordinator reads it (current). */

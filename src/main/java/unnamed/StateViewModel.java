@@ -100,4 +100,9 @@ public final class StateViewModel extends ScreenViewModel {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, MeState.copy((MeState) value, null, false, null, null, null, false, null, null, 127)));
     }
+
+    /** DispatchCoroutine3 kind 23: a check asked for while the screen was away (guess: the same as checkForUpdate). */
+    public final void j(boolean flag) {
+        checkForUpdate(flag);
+    }
 }

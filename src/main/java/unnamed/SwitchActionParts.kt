@@ -45,6 +45,10 @@ class Poller(
 ) : ViewModel() {
     private val session get() = callback as CallSession4
 
+    /** The state under DispatchCoroutine3's name (kind 11 reads its reminder setting). */
+    @JvmField
+    val g: MutableStateFlow<CallState3> = state
+
     /** Pull to refresh: the seat's presence is synced again. */
     fun onRefresh() {
         viewModelScope.launch { session.sync("refresh") }

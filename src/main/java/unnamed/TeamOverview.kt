@@ -35,7 +35,10 @@ class AlertState(@JvmField val title: String?, @JvmField val message: String?)
 class RewardsInfo(@JvmField val total: Money?)
 
 /** The remote settings the rewards progress is shown with (ScreenState.config); the team screen reads none of its members. */
-class ConfigReader
+class ConfigReader {
+    /** Whether the confirm feedback is on (DispatchCoroutine3 kind 0); guess: on, no line turns it off. */
+    fun a(): Boolean = true
+}
 
 /**
  * A "downline_members" card's counts (as text, as the card sends them): how many joined, the target (null: none),

@@ -16,6 +16,8 @@ public class ss extends Navigator implements AuthKey, AppNavigator, ViewModel, S
     public final t25 a;
     public final Function1 c;
     public final t25 d;
+    /** A check asked for while the screen was away (DispatchCoroutine3 kind 23 runs it once, then clears it). */
+    public final androidx.compose.runtime.MutableState g = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     public ss(t25 controller, Function1 onNavigate) {
         this.a = controller;

@@ -28,9 +28,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import unnamed.scripts.CallTracker;
 
 // Shared coroutine body; $r8$classId selects which block runs.
-public final class DispatchCoroutine3 extends SuspendLambda implements Function2 {
+public final class DispatchCoroutine3 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed per instance, and create copies it into every new coroutine, so invoke, create and
      * invokeSuspend must share one numbering. Any id above 28, or negative, falls to the default
@@ -414,7 +415,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                             key = null;
                         }
                     }
-                    MutableStateFlow keyState = callHost.c;
+                    StateFlowImpl keyState = callHost.c;
                     if (key != null && !key.equals(((ig5) keyState.getValue()).a)) {
                         keyState.k(null, new ig5(key, 14));
                     }
@@ -477,7 +478,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                 }
                 case 18:
                     HelpScreenshotsUi.throwIfError(result);
-                    ((SessionController) this.$this).channel.f = (UploadLimitsWire) this.L$0;
+                    ((SessionController) this.$this).uploader.idGenerator = (UploadLimitsWire) this.L$0;
                     return UnitValue.INSTANCE;
                 // Runs block on the calling thread after state is registered through Checks.N. An
                 // InterruptedException becomes a CancellationException with it as the cause.
@@ -576,7 +577,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                     MessageStore messageStore = (MessageStore) this.$this;
                     Message2 message = (Message2) this.L$0;
                     message.getClass();
-                    MutableStateFlow selectedMessage = messageStore.j;
+                    StateFlowImpl selectedMessage = messageStore.j;
                     selectedMessage.getClass();
                     selectedMessage.k(null, message);
                     ((MessageListener) MapFactory.T(message, messageStore.i)).b();
