@@ -47,4 +47,8 @@ public final class Launcher {
     public static String sipReasonPhrase(long status) {
         return ErrorCodeHolder.causeOf((int) status, "SIP Failure Code");
     }
+
+    /** After the notification permission is granted (LambdaDispatcher kinds 11, 12); guess: nothing else is started here. */
+    public static void b() {
+    }
 }

@@ -130,4 +130,16 @@ public class ObfuscatedHub {
     public Object breakGraphemes(CharSequence text, int start, int end, int maxEmojis, boolean processAll, Object callback) {
         return callback;
     }
+
+    /** The channels' states (the label mark reads the call's state and ends its wrap-up). */
+    private final java.util.HashMap<String, String> states = new java.util.HashMap<>();
+
+    public synchronized String lookupState(String channel) {
+        String state = states.get(channel);
+        return state != null ? state : "idle";
+    }
+
+    public synchronized void transitionState(String channel, String state, String reason) {
+        states.put(channel, state);
+    }
 }

@@ -7,6 +7,8 @@ import androidx.media3.common.Timeline;
 public abstract class ai2 extends BasePlayer implements vu5 {
     public final Timeline.Window a = new Timeline.Window();
     public float Z = 1.0F;
+    /** The player's listener set (m.a adds a listener). */
+    public final ListenerSet m = new ListenerSet(this);
 
     public boolean t(int command) {
         return isCommandAvailable(command);

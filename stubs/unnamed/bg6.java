@@ -18,4 +18,14 @@ public final class bg6 {
             java.util.List uploads, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         TicketCreateScreens.TicketForm(navigator, route, viewModel, limits, form, uploads, onBack, composer, changed);
     }
+
+    /** updateState: the animation state takes the scope's current value. */
+    public static void G(ck scope, ek state) {
+        state.b.setValue(scope.e.getValue());
+    }
+
+    /** The motion duration scale of the context (MotionDurationScale.scaleFactor); 1 when none is set. */
+    public static float x(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class gv7 {
+public final class gv7 extends SocketHolder {
     public final wt5 a;
-    public final AtomicReference b = new AtomicReference();
+    public final AtomicReference b = reference;
 
     public gv7(wt5 platformService) {
         this.a = platformService;

@@ -10,6 +10,18 @@ public final class q60 implements DisposableEffectResult {
     public final Function1 callback;
     public final byte kind;
 
+    /** Kind 3: the player and the listener taken off it when the effect leaves. */
+    public androidx.media3.common.Player player;
+    public androidx.media3.common.Player.Listener listener;
+
+    public q60(androidx.media3.common.Player player, androidx.media3.common.Player.Listener listener, byte kind) {
+        this.holder = null;
+        this.callback = null;
+        this.kind = kind;
+        this.player = player;
+        this.listener = listener;
+    }
+
     public q60(vv7 holder, Function1 callback, byte kind) {
         this.holder = holder;
         this.callback = callback;
@@ -18,6 +30,10 @@ public final class q60 implements DisposableEffectResult {
 
     @Override
     public void dispose() {
+        if (player != null) {
+            player.removeListener(listener);
+            return;
+        }
         holder.c.remove(callback);
     }
 }

@@ -6,9 +6,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class si {
     private final MutableState value;
+    /** The internal AnimationState (its value state is this Animatable's value). */
+    public final ek c;
 
     public si(float initialValue) {
-        this.value = SnapshotStateKt.mutableStateOf(initialValue);
+        this.c = new ek(initialValue, 0f);
+        this.value = c.b;
+    }
+
+    /** clampToBounds: no bounds are set here, so the value stays as it is. */
+    public Object b(Object value) {
+        return value;
     }
 
     public Object d() {

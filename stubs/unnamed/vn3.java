@@ -11,6 +11,37 @@ public final class vn3 implements State {
     public final un3 animationSpec;
     public final String label;
     private final MutableState value;
+    /** The animated value's state. */
+    public final MutableState c;
+    /** The animation from initial to target: c its target, f(ms) its value, e(ms) whether it is done. */
+    public final TargetAnimation d;
+    /** Whether the animation is done, whether it must re-anchor at the next frame, and its time offset. */
+    public boolean e;
+    public boolean f = true;
+    public long g;
+    /** The transition's refresh flag holder (b: a child asked for a refresh). */
+    public final RefreshFlag h = new RefreshFlag();
+
+    /** The animation between two values; no frame clock runs here, so it is at its target at once. */
+    public static final class TargetAnimation {
+        public final Object c;
+
+        public TargetAnimation(Object target) {
+            this.c = target;
+        }
+
+        public Object f(long playTimeMillis) {
+            return c;
+        }
+
+        public boolean e(long playTimeMillis) {
+            return true;
+        }
+    }
+
+    public static final class RefreshFlag {
+        public final MutableState b = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    }
 
     public vn3(Object initialValue, Object targetValue, un3 animationSpec, String label) {
         this.initialValue = initialValue;
@@ -18,6 +49,8 @@ public final class vn3 implements State {
         this.animationSpec = animationSpec;
         this.label = label;
         this.value = SnapshotStateKt.mutableStateOf(initialValue);
+        this.c = value;
+        this.d = new TargetAnimation(targetValue);
     }
 
     @Override

@@ -3,6 +3,12 @@ package unnamed;
 
 public final class yn3 {
     public final String label;
+    /** The running animations (TransitionAnimationState, vn3). */
+    public final HandlerList a = new HandlerList(new Object[16], 0);
+    /** The start time of the frame the animations are timed from; MIN_VALUE before the first frame. */
+    public long c = Long.MIN_VALUE;
+    /** Whether any animation still runs. */
+    public final androidx.compose.runtime.MutableState d = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 
     public yn3(String label) {
         this.label = label;

@@ -371,6 +371,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
     }
 
     companion object {
+        /** Whether a float is zero within 0.01 (the fling's leftover checks, LambdaDispatcher kind 9). */
+        @JvmStatic
+        fun isNearZero(value: Float): Boolean = kotlin.math.abs(value) < 0.01f
+
         /** The one scope disposable effects run in (ComposeEffectHandle hands it to its effect). */
         @JvmField
         val emptyState = androidx.compose.runtime.DisposableEffectScope()

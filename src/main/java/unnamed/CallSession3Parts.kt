@@ -163,6 +163,10 @@ data class StoppedUpdate(val kind: Int)
 
 class ActiveCall(val channel: CallChannel, val request: CallRequest, val providerName: String, val provider: CallProvider) {
     var stopping = false
+
+    /** The call is labelled (LambdaDispatcher's default kind sets it once the mark is ready). */
+    @JvmField
+    var c = false
     var unsubscribe: () -> Unit = {}
 
     /**

@@ -142,8 +142,8 @@ public abstract class Checks {
     }
 
     /** The context's job (DispatchCoroutine3 kind 19: runInterruptible's job). */
-    public static kotlinx.coroutines.Job L(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.getJob(context);
+    public static ContextJob L(kotlin.coroutines.CoroutineContext context) {
+        return new ContextJob(kotlinx.coroutines.JobKt.getJob(context));
     }
 
     /** Registers handler for the job's cancellation (onCancelling), at once when the job is already cancelling. */

@@ -35,6 +35,14 @@ public final class ConfigHolder implements CallEventLogger {
     public Object pending;
     public Object scheduler;
     public Object timerHandle;
+    /**
+     * The label mark's slots as LambdaDispatcher's default kind reads them: b the call coordinator, d the call being
+     * marked, f the call whose wrap-up ends it, h the pending label handle.
+     */
+    public Object b;
+    public Object d;
+    public Object f;
+    public Object h;
     /** Runs the registrations' requests (a RequestExecutor); null: none is sent. */
     public RequestExecutor executor;
 

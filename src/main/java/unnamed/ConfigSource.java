@@ -8,5 +8,7 @@ package unnamed;
  */
 public class ConfigSource implements z44 {
     public ChannelSink sink;
+    /** The fetch request's sink as LambdaDispatcher kind 8 installs it. */
+    public ChannelSink c;
     public Object owner;
 }

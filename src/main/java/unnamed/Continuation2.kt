@@ -18,11 +18,22 @@ class Continuation2(
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : (Any?, Any?) -> Any? {
+    /** Kind 5's state (LambdaDispatcher kind 5: the user state the repository's profile is loaded into). */
+    private var third: Any? = null
+
+    /** Kind 5: loads the member's profile from the repository into the user state. */
+    constructor(repository: UserRepository, context: android.content.Context, userState: androidx.compose.runtime.MutableState<*>, completion: Continuation<*>?) :
+        this(repository, context, completion, 5) {
+        third = userState
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val cont = continuation as Continuation<Any?>
         return when (kind.toInt()) {
             9 -> (suspend { runLocked(first as LockGate, second as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(cont)
+            5 -> (suspend { (third as androidx.compose.runtime.MutableState<Any?>).value = (first as UserRepository).load(second as android.content.Context) })
+                .startCoroutineUninterceptedOrReturn(cont)
             else -> throw IllegalStateException("Continuation2 kind $kind has no body")
         }
     }

@@ -400,7 +400,21 @@ class ConnectionFailedEvent(
     @JvmField val error: Any?,
     @JvmField val code: String?,
     @JvmField val platformMessage: String?,
-) : ConnectionEvent
+) : ConnectionEvent {
+    /** The created error (a) and the send cause (e), as LambdaDispatcher's kinds 14 and default read them. */
+    @JvmField
+    var a: Any? = error
+
+    @JvmField
+    var e: Any? = null
+
+    /** LambdaDispatcher kind 14's form: the created error, the failure's created error and message, the platform code and the cause. */
+    constructor(created: Any?, failure: Any?, message: Any?, platformCode: String?, cause: Any?) :
+        this(PlatformKind.platform, failure, platformCode, message?.toString()) {
+        a = created
+        e = cause
+    }
+}
 
 /** The line info arrived (payload: the RegistrationInfo). */
 class ConnectionReadyEvent(@JvmField val payload: Any?) : ConnectionEvent

@@ -38,4 +38,9 @@ public final class EnumNames {
         }
         return false;
     }
+
+    /** The request's name as its failure reports it (LambdaDispatcher: EnumNames.b(EventType.MarkLabel)). */
+    public static String b(EventType type) {
+        return type.errorCode;
+    }
 }

@@ -156,4 +156,11 @@ public final class EventHub {
     public void send(AnalyticsEvent event) {
         logger.track(event.source, event.type, event.level, null, event.data == null ? null : event.data.toJson());
     }
+
+    /** A listener of one argument (LambdaDispatcher kind 14's attempt update), kept for the hub's next error. */
+    public final java.util.List<kotlin.jvm.functions.Function1> argumentListeners = new java.util.ArrayList<>();
+
+    public void addListener(kotlin.jvm.functions.Function1 listener) {
+        argumentListeners.add(listener);
+    }
 }

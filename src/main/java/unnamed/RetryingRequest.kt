@@ -51,6 +51,14 @@ internal class RetryingRequest private constructor(
     constructor(client: ApiClient, reauth: ReauthHandler, updatePrompt: UpdatePrompt, reporter: ErrorReporter) :
         this(0, client = client, reauth = reauth, updatePrompt = updatePrompt, reporter = reporter)
 
+    /** Kind 5 (LambdaDispatcher kind 2): a cached client's request, run again through the original block. */
+    private var cached: Array<Any?>? = null
+
+    constructor(cache: HttpCacheClient, original: ResumableLambda, dispatcher: mu7, store: DispatchCoroutine3, completion: kotlin.coroutines.Continuation<*>?) :
+        this(5) {
+        cached = arrayOf(cache, original, dispatcher, store)
+    }
+
     constructor(migrations: List<PreferencesMigration>, cleanUps: ArrayList<MigrationStep>) :
         this(1, migrations = migrations, cleanUps = cleanUps)
 
@@ -63,6 +71,7 @@ internal class RetryingRequest private constructor(
         1 -> runMigrations(input)
         2 -> mutateExclusively(input as TaskScope)
         3 -> mutateGuarded(input as TaskScope)
+        5 -> (cached!![1] as ResumableLambda).resume(input)
         else -> observeAnimatorScale(input as FlowSink)
     }
 

@@ -13,7 +13,11 @@ public class SendCause {
     public final String microphoneReason;
     public final PlatformError platform;
 
+    /** The platform code under LambdaDispatcher's name (kind 14). */
+    public String c;
+
     public SendCause(Long sipStatus, Long q850, String platformCode, String microphoneReason, PlatformError platform) {
+        this.c = platformCode;
         this.sipStatus = sipStatus;
         this.q850 = q850;
         this.platformCode = platformCode;

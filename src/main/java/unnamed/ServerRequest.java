@@ -18,6 +18,10 @@ public final class ServerRequest {
     public final boolean includeBody;
     public final Function1 parser;
     public final Integer maxBackoffMillis;
+    /** The event name, scope and error ids under LambdaDispatcher's names (kind 14 builds the request's error of them). */
+    public final String d;
+    public final String e;
+    public final ErrorIds f;
 
     public ServerRequest(String path, EventPayload2 payload, String registrationId, String eventName, String scope, ErrorIds ids,
             boolean includeBody, Function1 parser, Integer maxBackoffMillis) {
@@ -30,6 +34,9 @@ public final class ServerRequest {
         this.includeBody = includeBody;
         this.parser = parser;
         this.maxBackoffMillis = maxBackoffMillis;
+        this.d = eventName;
+        this.e = scope;
+        this.f = ids;
     }
 
     /** A request whose body is given as JSON (the labeler's markLabel). */

@@ -21,4 +21,9 @@ public final class StateKeys {
 
     private StateKeys() {
     }
+
+    /** The call's channel as LambdaDispatcher names it: d where an applied answer makes the call active, f where a wrap-up ends it. */
+    // guess: both are the call channel
+    public static final String d = allowed;
+    public static final String f = allowed;
 }

@@ -9,6 +9,8 @@ package unnamed;
 public class StepRecord {
     public final ChannelSink sink;
     public final int index;
+    /** The item's packed placeable sizes (two ints a long), null when it has none (LambdaDispatcher kind 7). */
+    public StateHolder4 e;
     public final Object metrics;
     public final Object constraints;
 

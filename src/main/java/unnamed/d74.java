@@ -4,6 +4,18 @@ package unnamed;
 public abstract class d74 {
     /** The keyboard controller of the field, or null. */
     public xa7 c;
+    /** Whether the field has focus (the input session is started only then). */
+    public boolean hasFocus;
+    /** The field's event bus, and its input events and commands channels. */
+    public ro3 d;
+    public dj1 v = new dj1();
+    public dj1 w = new dj1();
+    /** The input session's relay, once one is started. */
+    public SocketRelay e;
+
+    public boolean b() {
+        return hasFocus;
+    }
 
     /** Which selection handles the field shows. */
     public abstract w53 a();

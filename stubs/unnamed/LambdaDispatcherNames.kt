@@ -1,0 +1,138 @@
+// Stands in for the outside pieces LambdaDispatcher's kinds run over, under the obfuscated names the code uses:
+// Compose animation-core's AnimationScope (ck) and decay (qx4, nt6), Compose UI's DisposableEffect scope and results
+// (e84, hg, ko2, qs), navigation's NavController (d25), Compose foundation's lazy layout info (o34), the text field's
+// event channels (dj1), media3's listener set (ListenerSet), ktor's engine pieces (k44, pk7, sf0, bj3, mu7, jf3, xm)
+// and the empty collections (EmptyCollections).
+package unnamed
+
+import android.os.Bundle
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
+import java.nio.ByteBuffer
+import java.nio.channels.ReadableByteChannel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
+
+/** AnimationScope: e the animated value's state; a() cancels the animation (running turns false). */
+class ck(@JvmField val e: MutableState<Any?>) {
+    @JvmField
+    var running: Boolean = true
+
+    fun a() {
+        running = false
+    }
+}
+
+/** DecayAnimationSpec over a scrollable (the fling's consumer): c(scrollable, delta) is the delta it consumed. */
+fun interface qx4 {
+    fun c(state: nt6, delta: Float): Float
+}
+
+/** The scrollable the fling scrolls: dispatch(delta) gives the part it consumed. */
+fun interface nt6 {
+    fun dispatch(delta: Float): Float
+}
+
+/** DisposableEffectScope (the scope onDispose is written in; the runtime's DisposableEffectScope is one). */
+interface e84
+
+/** A DisposableEffect result that does nothing on dispose (kind 1 of the text input's effect). */
+class hg(@JvmField val kind: Byte) : DisposableEffectResult {
+    override fun dispose() {
+    }
+}
+
+/** A DisposableEffect result that leaves nothing to undo (kinds 5 and 7). */
+class qs(@JvmField val kind: Byte) : DisposableEffectResult {
+    override fun dispose() {
+    }
+}
+
+/** A DisposableEffect result that cancels its job when the effect leaves (kind 2). */
+class ko2(@JvmField val scope: e84, @JvmField val job: Any?, @JvmField val kind: Byte) : DisposableEffectResult {
+    override fun dispose() {
+        (job as? Job)?.cancel(null)
+    }
+}
+
+/** NavController: a(route, arguments, entry, extras) navigates to the route. */
+class d25(@JvmField val controller: t25) {
+    fun a(route: NavigationState, arguments: Bundle?, entry: Holder?, extras: Any?) {
+        controller.navigate(route)
+    }
+}
+
+/** The lazy layout's info: r its orientation. */
+class o34(@JvmField val r: Owner)
+
+/** One of the text field's event channels (the channel the input session's events and commands go through). */
+class dj1 {
+    @JvmField
+    val events = ArrayList<Any?>()
+
+    fun send(event: Any?) {
+        events.add(event)
+    }
+}
+
+/** media3's ListenerSet: a(listener) adds a player listener. */
+class ListenerSet(private val player: androidx.media3.common.Player) {
+    fun a(listener: Any?) {
+        player.addListener(listener as androidx.media3.common.Player.Listener)
+    }
+}
+
+/** ktor's request job (the engine's call job). */
+class k44(@JvmField val job: Job?)
+
+/** ktor's request listener (the engine's response callback). */
+fun interface pk7 {
+    fun onResponse(response: Any?)
+}
+
+/** A readable byte channel over another (ktor's blocking body source). */
+class sf0(private val channel: ReadableByteChannel) : ReadableByteChannel by channel
+
+/** ktor's timeout mapping: a socket timeout of a request; guess: it is handed on as it is. */
+object bj3 {
+    @JvmStatic
+    fun a(request: Any?, cause: Throwable): Throwable = cause
+}
+
+/** ktor's plugin dispatcher (the request pipeline's retry stage). */
+class mu7
+
+/** ktor's client module: a the request interceptors, b the response holders. */
+class jf3 {
+    @JvmField
+    val a = ArrayList<Any?>()
+
+    @JvmField
+    val b = ArrayList<Any?>()
+}
+
+/** The response freshness check (kind 0) of a cached client: awaited before a response is reused. */
+class xm(@JvmField val cache: HttpCacheClient, completion: Continuation<*>?, @JvmField val kind: Byte) : RequestDelegate {
+    override suspend fun await(): Any? = Unit
+
+    override fun restart() {
+    }
+
+    override fun start() {
+    }
+}
+
+/** Kotlin's empty collections: a the empty list. */
+object EmptyCollections {
+    @JvmField
+    val a: List<Any?> = emptyList()
+}
+
+/** The video's uri as a state (kind 4's uri flow). */
+class oo4(@JvmField val value: MutableState<Any?>)
+
+/** A context's job as the code reads it (Checks.L): the job itself, with H() its cancellation exception. */
+class ContextJob(private val job: Job) : Job by job {
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun H(): Any = job.getCancellationException()
+}
