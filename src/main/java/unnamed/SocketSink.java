@@ -1,0 +1,172 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Writes buffer segments to a socket's stream. Each blocking call sits between timeout.i() and
+ * timeout.j(), and when j() returns true the error is replaced by timeout.l(...).
+ */
+public final class SocketSink implements t47 {
+    public final OutputStream out;
+    public final va7 timeout;
+    public final SocketStreams owner;
+
+    public SocketSink(SocketStreams this$0) throws IOException {
+        this.owner = this$0;
+        Socket socket = (Socket) this$0.b;
+        OutputStream outputStream = socket.getOutputStream();
+        this.out = outputStream;
+        this.timeout = new va7(socket);
+    }
+
+    @Override
+    public final void c0(long limit, final ye0 buffer) {
+        try {
+            wa8.I(buffer.b_2, 0L, limit);
+            while (limit > 0) {
+                this.timeout.f();
+                vw6 head = buffer.a;
+                // Throws NullPointerException if the buffer has no segment while limit is still
+                // positive.
+                head.getClass();
+                // Writes at most one segment per pass; e.g. a limit of 10000 over a segment of
+                // 8192 bytes writes 8192, then 1808.
+                int bytesToWrite = (int) Math.min(limit, head.c - head.b);
+
+                this.timeout.i();
+                try {
+                    try {
+                        this.out.write(head.a, head.b, bytesToWrite);
+                    } catch (IOException e) {
+                        throw this.timeout.j() ? this.timeout.l(e) : e;
+                    }
+                } catch (Throwable e) {
+                    this.timeout.j();
+                    throw e;
+                }
+                // A write that completed is still reported as a failure when j() returns true.
+                if (this.timeout.j()) {
+                    throw this.timeout.l(null);
+                }
+                // Bookkeeping happens only after a successful write, so a failed write leaves the
+                // buffer unchanged.
+                head.b += bytesToWrite;
+                limit -= (long) bytesToWrite;
+                buffer.b_2 -= (long) bytesToWrite;
+                if (head.b == head.c) {
+                    buffer.a = head.a();
+                    yw6.a(head);
+                }
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public final void flush() {
+        try {
+            this.timeout.i();
+            try {
+                try {
+                    this.out.flush();
+                } catch (IOException e) {
+                    throw this.timeout.j() ? this.timeout.l(e) : e;
+                }
+            } catch (Throwable e) {
+                this.timeout.j();
+                throw e;
+            }
+            if (this.timeout.j()) {
+                throw this.timeout.l(null);
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public final void close() {
+        try {
+            OutputStream out = this.out;
+            SocketStreams registryContext = this.owner;
+            va7 socketTimeout = this.timeout;
+            socketTimeout.i();
+            boolean checkTimeout;
+            try {
+                try {
+                    AtomicInteger atomicInteger = (AtomicInteger) registryContext.c;
+                    Socket socket = (Socket) registryContext.b;
+
+                    // Sets the "sink closed" bit; 0 means it was already set.
+                    int old;
+                    while (true) {
+                        int current = atomicInteger.get();
+                        if ((current & 1) != 0) {
+                            old = 0;
+                            break;
+                        } else {
+                            int updated = (current & -2) | 1;
+                            if (atomicInteger.compareAndSet(current, updated)) {
+                                old = updated;
+                                break;
+                            }
+                        }
+                    }
+                    // A result of 1 shuts down only the output. A result of 3, when bit 1 was
+                    // already set, closes the whole socket; e.g. 2 becomes 3.
+                    if (old == 0) {
+                        checkTimeout = false;
+                    } else if (old != 3) {
+                        if (socket.isClosed() || socket.isOutputShutdown()) {
+                            checkTimeout = false;
+                        } else {
+                            out.flush();
+                            try {
+                                socket.shutdownOutput();
+                            } catch (UnsupportedOperationException unused) {
+                                out.close();
+                            }
+                            checkTimeout = true;
+                        }
+                    } else {
+                        socket.close();
+                        checkTimeout = true;
+                    }
+                } catch (IOException e) {
+                    throw socketTimeout.j() ? socketTimeout.l(e) : e;
+                }
+            } catch (Throwable e) {
+                socketTimeout.j();
+                throw e;
+            }
+            if (checkTimeout) {
+                if (socketTimeout.j()) {
+                    throw socketTimeout.l(null);
+                }
+            } else {
+                socketTimeout.j();
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public final vy7 f() {
+        return this.timeout;
+    }
+
+    @Override
+    public final String toString() {
+        return "sink(" + ((Socket) this.owner.b) + ")";
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
