@@ -24,6 +24,24 @@ public final class CctFactoryRegistry {
     public CctFactoryRegistry(byte kind) {
         this.kind = kind;
         this.context = null;
+        if (kind == 24) {
+            this.result = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+        }
+    }
+
+    /** Kind 24 (SipSessionManager's connect attempt): its result, completed once, and its timeout timer. */
+    public kotlinx.coroutines.CompletableDeferred result;
+    public Long timeoutId;
+
+    /** SipConnection's registry: the transport context it extends and the connection it serves. */
+    public TransportContext parent;
+    public SipConnection owner;
+
+    public CctFactoryRegistry(TransportContext parent, SipConnection owner) {
+        this.kind = 0;
+        this.context = null;
+        this.parent = parent;
+        this.owner = owner;
     }
 
     /** Kind 6: datatransport's BackendFactoryProvider over context's manifest. */

@@ -788,4 +788,9 @@ public abstract class EventFields {
         AppButtons.button(total, () -> onClick.invoke(summary), null, null, null, null, !loading, loading, false, 0.0F, 0.0F, composer, 0, 0,
                 4 | 8 | 16 | 32);
     }
+
+    /** The elements as a fixed-size list (Arrays.asList). */
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SipConnection {
 
-    public final SipConfig config;
+    public final LineConfig config;
     public final Scheduler client;
     public final TaggedHolder callController;
     public final EventBus registrationController;
@@ -26,12 +26,29 @@ public final class SipConnection {
     public Long sequence;
     public Session session;
     public String seatId;
-    public OutboundCall activeCall;
+    public SipCall activeCall;
     public PendingAction pendingAction;
-    public ActionTask callInfo;
+    public Object callInfo;
     public SendCause ice;
+    /**
+     * What CallEventDispatcher kind 25 (this connection's "observe") follows the client's events into: the last
+     * session stats, the current call, the dialog's pending end reason and the line's registration.
+     */
+    public SessionStats sessionStats;
+    public TrackedCallInfo currentCall;
+    public String endReason;
+    public TrackerRegistration registration = TrackerRegistration.registering;
+    /**
+     * What SipSessionManager drives the line through: its core (executor, queue, user), the observers of its state,
+     * its registration once queued, whether its call is held, and the target of its last dial.
+     */
+    public final LineCore core = new LineCore();
+    public final ArrayList observers = new ArrayList();
+    public Object registerJob;
+    public boolean held;
+    public String dialTarget;
 
-    public SipConnection(SipConfig config, TransportContext parent, LineOptions options) {
+    public SipConnection(LineConfig config, TransportContext parent, LineOptions options) {
         this.config = config;
         CctFactoryRegistry registry = new CctFactoryRegistry(parent, this);
         this.transportContext = new TransportContext(parent.asyncTasks, parent.flex, parent.timers, registry, parent.handler, parent.prefs);
@@ -44,7 +61,7 @@ public final class SipConnection {
         if (mapSingletonOrNull == null) {
             mapSingletonOrNull = EmptyMap.INSTANCE;
         }
-        LogWriter logWriter = options.logger;
+        DispatchLambda3 logWriter = options.logger;
         this.client = new Scheduler(this.transportContext, logWriter, TimeSources.instance.getTicks(1), new HeaderSpec("okcall.vateway", options.platformCauses, MapFactory.merge(configDefaults, mapSingletonOrNull), "X-Vateway-End-Reason"));
         this.callController = new TaggedHolder(this.client);
         this.registrationController = new EventBus(this.client);
@@ -64,8 +81,8 @@ public final class SipConnection {
      * Returns activeCall only while the client's ACTIVE state is one of ActiveStates.members.
      * Otherwise it returns null, even when activeCall is set.
      */
-    public final OutboundCall findActiveCall() {
-        OutboundCall call = this.activeCall;
+    public final SipCall findActiveCall() {
+        SipCall call = this.activeCall;
         if (call != null) {
             SinkHandle sinkHandle = this.client.registry;
             if (ActiveStates.members.contains(sinkHandle.lookup(StateKeys.ACTIVE))) {
@@ -90,7 +107,17 @@ public final class SipConnection {
     public final ConnectionSnapshot snapshot() {
         ObjRef ref = this.client.source;
         synchronized (ref.lock) {
-            return new ConnectionSnapshot(this.phase, this.sequence, this.client.runtime.clientId, this.session);
+            return new ConnectionSnapshot(this.phase, this.sequence, this.client.runtime.clientId, this.session, this);
         }
+    }
+
+    /** The client's engine context, as kind 25 reads it. */
+    public final Scheduler getStack() {
+        return this.client;
+    }
+
+    /** Hands the listeners the connection's state (kind 25 publishes through it). */
+    public final void publish() {
+        notifyListeners();
     }
 }

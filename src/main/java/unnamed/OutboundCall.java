@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -31,6 +30,15 @@ public final class OutboundCall extends SipCall {
     public List pendingTimers;
     public final SipCallSession inviteSession;
     public final ConnectState connectState;
+    /** The INVITE transaction (inviteSession) under the timeout handler's name. */
+    public final SipCallSession inviteTx;
+    /** The call is being torn down (stopTimers ran): its setup steps stop. */
+    public boolean hangupStarted;
+    /** The call's offer gatherer (offerGatherer) under its setup's names. */
+    public OfferGatherer media;
+    public OfferGatherer activeFlow;
+    /** The call's media peer as its offer gatherer runs it; made on first use. */
+    private XpcManager xpc;
 
     public OutboundCall(SessionHandler handler, SessionProvider provider, CallRequest request) {
         // Setup.create runs before super(...), so the random ids and the dialog can be handed to
@@ -46,8 +54,9 @@ public final class OutboundCall extends SipCall {
         pendingTimers = EmptyList.INSTANCE;
         // Built after super(...) because it needs the inherited session; the timeout handler
         // reaches this call and its dialog through it.
-        inviteSession = new SipCallSession(session, new RequestTimeoutHandler(this, config));
+        inviteSession = new SipCallSession((Scheduler) session, new RequestTimeoutHandler(this, config));
         connectState = new ConnectState(session, setup.mediaConfig.negotiation.timeoutMs, new ConnectCallback(this));
+        inviteTx = inviteSession;
     }
 
     // Values built once, before the superclass constructor runs, and shared by the descriptor and the dialog.
@@ -147,7 +156,7 @@ public final class OutboundCall extends SipCall {
         SessionHandlerScope logSession = ((LoggerOwner) logger.owner).session;
         level.getClass();
         int rank = LevelRanks.rank(level);
-        ConfigProvider configProvider = (ConfigProvider) logger.configProvider;
+        ConfigSupplier configProvider = logger.configSource;
         if (rank >= LevelRanks.rank(((LogConfig) configProvider.invoke()).minLevel)) {
             LogTags.require("sdk");
             FieldMap tagged = LogContext.attach(resultFields, "sdk", logSession.logTags);
@@ -195,7 +204,7 @@ public final class OutboundCall extends SipCall {
         Object resultCompanion = OutboundResult.Companion;
         DialType dial = DialType.dial;
         String resultOperationId = (String) provider.operationId;
-        ResultKind accepted = ResultKind.accepted;
+        DialOutcome accepted = DialOutcome.accepted;
         String code = dialCode.code;
         String reason = dialCode.reason;
         OutboundResult result = new OutboundResult(dial, resultOperationId, accepted, code, reason, null);
@@ -255,7 +264,7 @@ public final class OutboundCall extends SipCall {
                     sendingPairs[1] = new Pair("ms", setupMs);
                     FieldMap sendingFields = Fields.of(sendingPairs);
                     if (Helpers.levelRank(logger, level, level)
-                            >= LevelRanks.rank(((LogConfig) ((ConfigProvider) logger.configProvider).invoke()).minLevel)) {
+                            >= LevelRanks.rank(((LogConfig) logger.configSource.invoke()).minLevel)) {
                         LogTags.require("sip");
                         logger.emit(new LogEvent(0L, "", level, "sip", "invite.sending",
                                 LogContext.attach(sendingFields, "sip", ((LoggerOwner) logger.owner).session.logTags)));
@@ -271,7 +280,7 @@ public final class OutboundCall extends SipCall {
                     // Below the minimum level the final log is skipped. The INVITE has still been
                     // sent, so this returns true either way.
                     if (LevelRanks.rank(level)
-                            < LevelRanks.rank(((LogConfig) ((ConfigProvider) logger.configProvider).invoke()).minLevel)) {
+                            < LevelRanks.rank(((LogConfig) logger.configSource.invoke()).minLevel)) {
                         return true;
                     }
                     LogTags.require("sdk");
@@ -294,7 +303,7 @@ public final class OutboundCall extends SipCall {
 
     @Override
     public final FailureDetails buildMediaOptions() {
-        return new FailureDetails(inviteSent, inviteSession.ringing, request);
+        return new FailureDetails(inviteSent, inviteSession.ringing, networkChanged);
     }
 
     @Override
@@ -342,7 +351,7 @@ public final class OutboundCall extends SipCall {
         RequestTimeoutHandler handler = invite.handler;
         ArrayList headers = response.headers;
         String cseqValue = SipMessageUtils.header("CSeq", headers);
-        CseqHeader cseq = AddressParser.parseCseq(cseqValue == null ? "" : cseqValue);
+        CSeqHeader cseq = AddressParser.parseCSeq(cseqValue == null ? "" : cseqValue);
         // Only responses to the current INVITE transaction are handled here.
         if (invite.active && Intrinsics.areEqual(cseq != null ? cseq.method : null, "INVITE")
                 && cseq.number == handler.dialog.cseq) {
@@ -392,7 +401,7 @@ public final class OutboundCall extends SipCall {
                             progressPairs[3] = new Pair("early_media", earlyMediaValue);
                             FieldMap progressFields = Fields.of(progressPairs);
                             if (Helpers.levelRank(logger, level, level)
-                                    >= LevelRanks.rank(((LogConfig) ((ConfigProvider) logger.configProvider).invoke()).minLevel)) {
+                                    >= LevelRanks.rank(((LogConfig) logger.configSource.invoke()).minLevel)) {
                                 LogTags.require("sip");
                                 FieldMap tagged = LogContext.attach(progressFields, "sip",
                                         ((LoggerOwner) logger.owner).session.logTags);
@@ -406,7 +415,7 @@ public final class OutboundCall extends SipCall {
                                 CallSnapshot snapshot = (CallSnapshot) snapshots.snapshot;
                                 snapshots.snapshot = snapshot != null ? CallSnapshot.copy(snapshot, 0, 63) : null;
                             }
-                            SipDialog baseDialog = call.config;
+                            EmailMessage baseDialog = call.config;
                             baseDialog.getClass();
                             String to = SipMessageUtils.header("To", headers);
                             String toTag = AddressParser.param(to != null ? to : "", "tag");
@@ -515,7 +524,7 @@ public final class OutboundCall extends SipCall {
                             owner.signal("confirmed");
                             return true;
                         }
-                        MediaSession media = owner.mediaSession;
+                        ResultHolder2 media = owner.mediaSession;
                         if (media != null) {
                             // A different answer needs a fresh local offer first. While pendingOps
                             // is raised, isConnected() stays false and connection errors and
@@ -802,6 +811,64 @@ public final class OutboundCall extends SipCall {
         return false;
     }
 
+    /** The INVITE went out: the dial has its answer path, so the dial watch has nothing to report. */
+    public final boolean probeReceived() {
+        return inviteSent;
+    }
+
+    /** The dial watch's failure ends the call. */
+    public final void sendProbe(CallEndState failure) {
+        fail(failure);
+    }
+
+    /** The call's failure facts (buildMediaOptions). */
+    public final FailureDetails localInfo() {
+        return buildMediaOptions();
+    }
+
+    /** The call's media peer (its media session) as its offer gatherer runs it. */
+    public final XpcManager xpcManager() {
+        if (xpc == null) {
+            ResultHolder2 holder = mediaSession != null ? mediaSession : createMediaSession();
+            xpc = new XpcManager(holder);
+        }
+        return xpc;
+    }
+
+    /** The dial's budget for the offer's steps: what is left of the dial's deadline (none left: 0). */
+    public final UserAgentProvider userAgentProvider() {
+        Long remaining = ((Deadline) provider.deadline).remainingMs();
+        return new UserAgentProvider(remaining != null ? remaining : Long.MAX_VALUE / 2000000L);
+    }
+
+    /** How long since the call's session began (ms). */
+    public final long sinceSession() {
+        return System.currentTimeMillis() - createdAtMs;
+    }
+
+    /** The offer is ready: it is kept as the pending INVITE body and the INVITE goes out. */
+    public final void offerReady(String sdp) {
+        offerGatherer = media;
+        pendingInvite = sdp;
+        sendInvite();
+    }
+
+    /** The offer could not be made: the call fails with the code table's failure for the outcome ("WebRTC Error" otherwise). */
+    public final void offerFailed(SendOutcome outcome) {
+        if (outcome instanceof NotSent) {
+            NotSent notSent = (NotSent) outcome;
+            fail(FailureFactory.create("Dial Not Sent", buildMediaOptions(), notSent.cause, notSent.stage));
+        } else if (outcome instanceof MicrophoneDenied) {
+            fail(FailureFactory.create("User Denied Media Access", buildMediaOptions(), new SendCause(null, null, null, ((MicrophoneDenied) outcome).reason, null, 23), null));
+        } else if (outcome instanceof OfferBlocked) {
+            // guess: a block for want of IPv4 is "No IPv4 Network", any other "No ICE Candidates" (the code table's two)
+            String code = ((OfferBlocked) outcome).reason.contains("ipv4") ? "No IPv4 Network" : "No ICE Candidates";
+            fail(FailureFactory.create(code, buildMediaOptions(), new SendCause(null, null, null, null, null, 31), null));
+        } else {
+            fail(FailureFactory.create("WebRTC Error", buildMediaOptions(), new SendCause(null, null, null, null, null, 31), null));
+        }
+    }
+
     @Override
     public final long getSetupTimeMs() {
         session.getClass();
@@ -816,17 +883,18 @@ public final class OutboundCall extends SipCall {
 
     @Override
     public final void stopTimers() {
+        hangupStarted = true;
         pendingInvite = null;
         cancelPendingTimers();
         OfferGatherer gatherer = offerGatherer;
         if (gatherer != null) {
-            GatherState state = gatherer.gatherState;
+            GatherTimer state = gatherer.timer;
             if (state != null) {
-                state.cancelled = true;
-                state.session.cancelTimer(state.timer);
-                state.timer = null;
+                state.stopped = true;
+                state.scheduler.cancel(state.task);
+                state.task = null;
             }
-            gatherer.gatherState = null;
+            gatherer.timer = null;
         }
     }
 
