@@ -12,6 +12,8 @@ public class CallSettings {
     /** A call's own settings: the call and the request it came from. */
     public Object call;
     public Object request;
+    /** A call's callinfo context (StateUpdateFunction): its state is the call's hub (ObfuscatedHub), its holder the ActiveCall. */
+    public Object state;
 
     public CallSettings() {
     }
@@ -28,6 +30,8 @@ public class CallSettings {
     }
     /** Koin's scope registry: scope id -> RegistryEntry (RegistrationHandle removes from it). */
     public Object registry;
+    /** Koin's scope registry: its root scope (a RegistryEntry; DispatchCoroutine3 kind 3 resolves the MaintenanceController there). */
+    public Object e;
     /** Koin's scope registry: the owning BatchHolder (RegistrationHandle reads its sources). */
     public Object holder;
     /** How long a hangup waits for the call to end (WaitTracker.awaitEnd): the config schema's endWaitMs default. */

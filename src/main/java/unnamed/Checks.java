@@ -172,4 +172,14 @@ public abstract class Checks {
         RewardsClaimUi.text(ComposeHelpersKt.stringRes(com.okcall.app.R.string.call_app_sound_title, composer), composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, group, 0));
         RewardsClaimUi.text(phone, composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, call, 0));
     }
+
+    /** The context's job (DispatchCoroutine3 kind 19: runInterruptible's job). */
+    public static ContextJob L(kotlin.coroutines.CoroutineContext context) {
+        return new ContextJob(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** Registers handler for the job's cancellation (onCancelling), at once when the job is already cancelling. */
+    public static kotlinx.coroutines.DisposableHandle N(kotlinx.coroutines.Job job, boolean invokeImmediately, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(true, invokeImmediately, handler);
+    }
 }
