@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.AbstractList.Companion's index checks (internal in the stdlib) under the name ReversedList calls them by; and media3's Assertions.checkArgument, which MediaPeriodState calls by this name;
-// Material3's motion scheme springs (motionSpec, the standard scheme's values), and the sheets' title block and actions (ScreenContentLambda2 kinds 2 and 3), forwarded to the app's SheetLayouts.
+// Material3's motion scheme springs (motionSpec, the standard scheme's values), its modal bottom sheet (show), and the sheets' title block and actions (ScreenContentLambda2 kinds 2 and 3), forwarded to the app's SheetLayouts.
 package unnamed;
 
 public class ListLayout {
@@ -108,5 +108,16 @@ public class ListLayout {
             default:
                 return new AnimatedRangeSpec(1.0F, 800.0F, null);
         }
+    }
+
+    /**
+     * A bottom sheet (the violation appeal dialog): its content in a column, which the app's runtime draws after the
+     * screen; onDismiss closes it. The other arguments (drag handle, padding, colours) are not drawn here.
+     */
+    public static void show(kotlin.jvm.functions.Function0 onDismiss, boolean option2, boolean option3, float padding, Object option5,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1590151006);
+        content.invoke(null, composer, 0);
+        composer.endReplaceGroup();
     }
 }

@@ -182,6 +182,32 @@ public class CallRecordsUi {
     }
 
     /**
+     * A multi-line text field (the question form's question, ComposeLambda kind 9): the label and, while empty, the
+     * placeholder above the field, which takes at most maxLength characters (longer input is cut); isError colours the
+     * label as an error. readOnly: the field takes no input.
+     */
+    public static void MultilineField(String value, Callback1 onChange, String placeholder, String label, int maxLength, boolean readOnly,
+            boolean isError, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        Callback1 limited = text -> {
+            String typed = (String) text;
+            return onChange.invoke(typed.length() > maxLength ? typed.substring(0, maxLength) : typed);
+        };
+        kotlin.jvm.functions.Function3 decoration = (innerTextField, field, fieldChanged) -> {
+            TextRenderer.Text(label, null, isError ? colors.danger : colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                    DeviceDefaults.instance.bodySmall(), (androidx.compose.runtime.Composer) field, 0, 0, 131066);
+            if (value.isEmpty()) {
+                TextRenderer.Text(placeholder, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        DeviceDefaults.instance.bodyLarge(), (androidx.compose.runtime.Composer) field, 0, 0, 131066);
+            }
+            ((kotlin.jvm.functions.Function2) innerTextField).invoke(field, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, limited, null, !readOnly, false, DeviceDefaults.instance.bodyLarge(),
+                null, null, false, 8, 3, null, null, null, null, decoration, composer, 0, 0, 0x4 | 0x40 | 0x80);
+    }
+
+    /**
      * A one-line field for a sent code (the withdrawal password reset's code dialog, ComposeMenuLambda kind 1; no
      * first-commit body): value typed through onChange, cut to maxLength characters, in style, on the keyboard of
      * keyboardOptions, whose action runs onDone; modifier carries the field's semantics, isError marks its failure (shown
@@ -201,5 +227,28 @@ public class CallRecordsUi {
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), enabled, false, style, keyboardOptions,
                 new KeyboardActionsValue(62, new ImeDoneAction(onDone, (byte) 0)), true, 1, 1, null, null, null, null, null,
                 composer, 0, 0, 0x8000);
+    }
+
+    /** A call records section (ComposeSwitchLambda 7; no first-commit body): its status, then the call and edit links. */
+    public static void FeatureSection(ConfigReader values, WindowTime status, ClickAction2 call, ClickAction2 edit, androidx.compose.runtime.Composer composer,
+            long changed) {
+        if (status != null && status.text != null) {
+            AppUiHelpers.bodyText(status.text, composer, 0);
+        }
+        RewardsClaimUi.text(ComposeHelpersKt.stringRes(com.okcall.app.R.string.call_app_sound_title, composer), composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, call, 0));
+        RewardsClaimUi.text(ComposeHelpersKt.stringRes(com.okcall.app.R.string.user_action_back, composer), composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, edit, 0));
+    }
+
+    /** LabeledTextInput with the change handed to a Callback1 (the payee details' withdrawal password, ComposeSwitchLambda). */
+    public static void LabeledTextInput(String value, Callback1 onChange, int maxLength, androidx.compose.ui.Modifier modifier,
+            boolean option5, boolean isError, boolean option7, boolean enabled, KeyboardOptionsValue keyboardOptions, TextStyle style,
+            float padding, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        ErrorHandler handler = text -> {
+            onChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        LabeledTextInput(value, handler, maxLength, modifier, option5, isError, option7, enabled, keyboardOptions, style, padding, onDone,
+                composer, changed, changed1, defaults);
     }
 }
