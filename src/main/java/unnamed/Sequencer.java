@@ -288,4 +288,9 @@ public abstract class Sequencer {
         content.invoke(null, composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** PointerInputChange.changedToUp: the pointer went up in this change and nobody consumed it. */
+    public static boolean changedToUp(PointerChange change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
 }
