@@ -1,4 +1,4 @@
-// The shared base the code's merged helper classes extend (EmptyImageUtilsSubclass), with library steps bridged under the names the code calls: kotlin.text's trim, coil3's asPainter (toPainter);
+// The shared base the code's merged helper classes extend (EmptyImageUtilsSubclass), with library steps bridged under the names the code calls: kotlin.text's trim, coil3's asPainter (toPainter); Also a body text line (renderText).
 // the app's composables it holds (LineRows); and the home body's pieces under the names it calls them by, forwarded to the app's HomeScreens (launchEffect, shortcutLinks, card).
 package unnamed;
 
@@ -68,11 +68,6 @@ public class ImageUtils {
         LayoutHelpers.divider(changed, composer);
     }
 
-    /** The divider between the starter screen's free items (ScreenLambda2 kind 4): the app's divider. */
-    public static void divider(int changed, Composer composer) {
-        LayoutHelpers.divider(changed, composer);
-    }
-
     /** DelegatableNode.requireLayoutNode() as the suspending pointer input node reads it: the layout node's density. */
     public static NodeLookup.LayoutInfo requireLayoutNode(ModifierNode node) {
         return NodeLookup.requireLayoutNode(node);
@@ -89,5 +84,15 @@ public class ImageUtils {
             return null;
         }
         return (bw4) stack.removeAt(stack.size - 1);
+    }
+
+    /** A body text line (the claim dialogs' notes) under the name ClaimRewardsContent calls it by. */
+    public static void renderText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppUiHelpers.bodyText(text, composer, 0);
+    }
+
+    /** The divider between the starter screen's free items (ScreenLambda2 kind 4): the app's divider. */
+    public static void divider(int changed, Composer composer) {
+        LayoutHelpers.divider(changed, composer);
     }
 }

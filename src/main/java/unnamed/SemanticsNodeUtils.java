@@ -62,6 +62,11 @@ public abstract class SemanticsNodeUtils {
         return formatReading(money);
     }
 
+    /** formatMoney unsigned, as the rewards card's claim chip calls it. */
+    public static String formatMoney(Money money) {
+        return formatMoney(money, false);
+    }
+
     /** An amount as text (the starter items' rewards, the payee change's block): the formatted money. */
     public static String display(Money money) {
         return MoneyFormat.format(money);
