@@ -7,4 +7,7 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+
+    /** Color.Transparent. */
+    public static final long transparent = 0L;
 }

@@ -7,4 +7,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    /** ContentScale.Crop under its lower-case name. */
+    public static final String crop = CROP;
 }

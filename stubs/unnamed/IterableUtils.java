@@ -10,4 +10,9 @@ public final class IterableUtils {
     public static boolean contains(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    /** Kotlin\'s collectionSizeOrDefault: a collection\'s size, else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -2,4 +2,29 @@
 package unnamed;
 
 public class NodeInfo {
+
+    public SemanticsNodeRef node;
+    public int depth;
+    public Bounds bounds;
+    public FocusState coordinates;
+
+    public NodeInfo() {
+    }
+
+    /** A scrollable node found by the semantics walk: the node, its depth, its bounds and its coordinates. */
+    public NodeInfo(androidx.compose.ui.semantics.SemanticsNode node, int depth, Bounds bounds, FocusState coordinates) {
+        this.node = new SemanticsNodeRef(node);
+        this.depth = depth;
+        this.bounds = bounds;
+        this.coordinates = coordinates;
+    }
+
+    /** The node a NodeInfo is about. */
+    public static final class SemanticsNodeRef {
+        public final androidx.compose.ui.semantics.SemanticsNode node;
+
+        public SemanticsNodeRef(androidx.compose.ui.semantics.SemanticsNode node) {
+            this.node = node;
+        }
+    }
 }

@@ -8,4 +8,7 @@ public final class SemanticsActions {
 
     private SemanticsActions() {
     }
+
+    /** The scroll-by action\'s key as the semantics walk reads it. */
+    public static final ActionKey scrollBy = new ActionKey("ScrollBy");
 }

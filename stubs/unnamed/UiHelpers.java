@@ -148,4 +148,9 @@ public class UiHelpers {
     /** The player surface's default shutter (ComposableSingletons): guess: nothing is shown behind the video. */
     public static final nb1 defaultCache = new nb1(-1067843221, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** A field\'s test tag made from its label and error (StringFactory.LabeledInput); no semantics are kept here. */
+    public static androidx.compose.ui.Modifier tagModifier(String label, String error) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
 }

@@ -42,4 +42,14 @@ public final class AuthLinkLayout {
         long size = coordinates.getPackedSize();
         return new PositionResult(0.0F, 0.0F, (float) (size >> 32), (float) (int) size);
     }
+
+    /** collectIsPressedAsState(): whether the source is pressed; no pointer presses here, so a state holding false. */
+    public static androidx.compose.runtime.State collectIsPressedAsState(IndicationSpec source, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    }
+
+    /** LayoutCoordinates.boundsInRoot (the semantics walk): no layout here, so the zero rectangle. */
+    public static PositionResult bounds(FocusState coordinates, boolean clip) {
+        return PositionResult.ZERO;
+    }
 }

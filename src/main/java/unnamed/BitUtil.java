@@ -109,4 +109,14 @@ public abstract class BitUtil {
         if (event.isShiftPressed()) mask |= 8;
         return mask;
     }
+
+    /** Whether a semantics node is hidden (isHidden): the stand-in hides none. */
+    public static boolean isHidden(androidx.compose.ui.semantics.SemanticsNode node) {
+        return false;
+    }
+
+    /** A PositionResult as the semantics walk\'s Bounds. */
+    public static Bounds toRect(PositionResult rect) {
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

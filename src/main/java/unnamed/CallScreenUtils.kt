@@ -1747,6 +1747,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
         }
 
+        /** A field's label above it (StringFactory.LabeledInput). */
+        @JvmStatic
+        fun FieldLabel(text: String, composer: Composer, changed: Int) = RewardsClaimUi.text(text, composer)
+
+        /** Modifier.padding(start, top, end, bottom) (the icon message card's content). */
+        @JvmStatic
+        fun paddingLtrb(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+            paddingEach(modifier, start, top, end, bottom)
+
         /** LaunchedEffect(key) running block (the question form's effect, ReportLambda: a suspend lambda's Java form). */
         @JvmStatic
         fun launchEffect(block: Function1<*, *>, composer: Composer, key: Any?) {

@@ -135,4 +135,14 @@ public final class ComposeHelpers {
     public static void showContent(ContentBlock block, Composer composer, int changed, int flag) {
         block.invoke(composer, Integer.valueOf(changed));
     }
+
+    /** remember { MutableInteractionSource() } (a reward card\'s press source). */
+    public static IndicationSpec rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new IndicationSpec();
+            composer.updateRememberedValue(remembered);
+        }
+        return (IndicationSpec) remembered;
+    }
 }

@@ -8,4 +8,7 @@ import androidx.compose.runtime.Composer;
  */
 public interface ComposerRef {
     void Content(yg5 scope, Composer composer, int changed);
+
+    /** The layout node's companion as StringFactory.LabeledInput touches it (LayoutNode.Companion): nothing reads it. */
+    Object Companion = new Object();
 }

@@ -142,4 +142,16 @@ public abstract class Errors {
         composer.endReplaceGroup();
         return new IllegalStateException("no branch matched");
     }
+
+    /** Closes three nodes or groups, innermost first (a reward card\'s rows). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
+
+    /** RowScope.weight(weight, fill) for the node being built (a step\'s text). */
+    public static Modifier weightModifier(Composer composer, boolean option2, float weight, boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

@@ -60,4 +60,7 @@ public abstract class Icons2 {
         // The arcs are shortened from wifi's, leaving the slash to cross gaps.
         wifiOff = ColumnLayout.buildVectorIcon("wifi_off", 1.8F, true, new String[]{"M12 20h.01", "M8.5 16.43a5 5 0 0 1 7 0", "M5 12.86a10 10 0 0 1 5.17-2.69", "M19 12.86a10 10 0 0 0-2-1.52", "M2 8.82a15 15 0 0 1 4.18-2.64", "M22 8.82a15 15 0 0 0-11.29-3.76", "m2 2 20 20"}, false);
     }
+
+    /** The forward arrow under the name a reward card shows it by. */
+    public static final ml3 arrowForward = forward;
 }

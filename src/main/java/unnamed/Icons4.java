@@ -11,6 +11,11 @@ public abstract class Icons4 {
     public static final ShapeHolder telegram = Checks.createShape("telegram", "");
 
     public static final ShapeHolder whatsapp = Checks.createShape("whatsapp", "");
+    /** The starter steps' icons by key (StringFactory.iconForKey; guess: line icons by name). */
+    public static final ShapeHolder fallback = Checks.createShape("circle_help", "");
+    public static final ShapeHolder usageDays = Checks.createShape("calendar_days", "");
+    public static final ShapeHolder homeScreen = Checks.createShape("home_screen", "");
+    public static final ShapeHolder call = Checks.createShape("call", "");
     /** The channels' brand tints (ARGB): WhatsApp green and Telegram blue. */
     public static final long whatsappColor = 0xFF25D366L << 32;
     public static final long telegramColor = 0xFF229ED9L << 32;

@@ -53,6 +53,18 @@ public final class ProgressCardWire {
     public final String action;
     public final CountedCallsWire countedCalls;
     /**
+     * The names the first commit's reward card (StringFactory.RewardCard) reads this card by: category (kind), actionType
+     * (action) and subtitle (caption, "" for none); its status and summary are the fields below. guess: the card's icon,
+     * window, highlight and banner are not sent, so none and false.
+     */
+    public final String category;
+    public final String actionType;
+    public final String subtitle;
+    public final Object icon = null;
+    public final WindowTime window = null;
+    public final boolean highlighted = false;
+    public final BannerInfo banner = null;
+    /**
      * The card as RewardsScreens and ClaimRewardsContent read it: the summary caption, the detail rows (details) and
      * the extra rows (reward lines) as DetailRows, the claim key (teamName), the action flag ("enable_push"), the sheet
      * heading (prefix: the title) and its round (periods), the checks (prerequisites), the tags (levels) under the
@@ -145,6 +157,9 @@ public final class ProgressCardWire {
         this.tags = this.levels;
         this.tagTitle = this.rule.length() > 0 ? this.rule : null;
         this.howItWorks = this.rules;
+        this.category = this.kind;
+        this.actionType = this.action;
+        this.subtitle = this.caption != null ? this.caption : "";
     }
 
     @Override

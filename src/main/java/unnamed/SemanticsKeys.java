@@ -21,4 +21,8 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    /** InvisibleToUser and the vertical scroll range under the names the semantics walk reads them by. */
+    public static final SemanticsPropertyKey<kotlin.Unit> excluded = new SemanticsPropertyKey<>("InvisibleToUser");
+    public static final SemanticsPropertyKey<AxisRange> scrollRange = new SemanticsPropertyKey<>("VerticalScrollAxisRange");
 }

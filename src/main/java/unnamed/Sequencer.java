@@ -293,4 +293,16 @@ public abstract class Sequencer {
         content.invoke(null, composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** A text with inline styling (a step\'s subtitle): the text in its style and colour. */
+    public static void RichText(String text, TypeStyle style, long color, Object option4, int maxLines, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        TextRenderer.Text(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x2 | 0x8 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x2000);
+    }
+
+    /** A card around content (the withdrawal progress steps): Cards.card with its default corner; the other arguments are not drawn. */
+    public static void Card(Object option1, Object option2, Object option3, float padding, Object option5, nb1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Cards.card(null, 0.0F, content, composer, 0, 1 | 2);
+    }
 }

@@ -47,6 +47,12 @@ public final class SwitchLambda implements lx2 {
         this.captured = context;
     }
 
+    /** The role a card's click is given (StringFactory's reward and summary cards): kind 0 with nothing captured; only passed on. */
+    public SwitchLambda(int role) {
+        this.kind = (byte) role;
+        this.captured = null;
+    }
+
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         switch (this.kind) {

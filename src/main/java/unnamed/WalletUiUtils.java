@@ -1057,4 +1057,9 @@ public abstract class WalletUiUtils {
     public static void Banner(String message, Tone tone, Modifier modifier, Composer composer, int changed, int defaults) {
         notice(message, tone, modifier, composer, changed, defaults);
     }
+
+    /** A field\'s helper line (StringFactory.LabeledInput\'s error): ErrorText. */
+    public static void HelperText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        ErrorText(text, modifier, composer, changed, defaults);
+    }
 }

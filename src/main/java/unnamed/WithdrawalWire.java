@@ -137,6 +137,9 @@ public final class WithdrawalWire {
         this.transactionHash = this.bankReference;
         this.status = this.state;
         this.reference = this.orderNo;
+        this.createdAt = this.submittedAt;
+        this.processedAt = this.payingAt;
+        this.completedAt = this.paidAt;
     }
 
     /**
@@ -147,6 +150,10 @@ public final class WithdrawalWire {
     public final String transactionHash;
     public final String status;
     public final String reference;
+    /** The step times under the names the withdrawal progress card (StringFactory.WithdrawalProgress) reads: submitted, paying, paid. */
+    public final String createdAt;
+    public final String processedAt;
+    public final String completedAt;
 
     @Override
     public final boolean equals(Object any) {

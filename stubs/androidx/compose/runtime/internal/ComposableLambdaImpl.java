@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function7;
  * whose body is replaced invalidates the scopes that called it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, unnamed.ComposeActionLambdaHolder {
     private final int key;
     private final boolean tracked;
     private Object _block;

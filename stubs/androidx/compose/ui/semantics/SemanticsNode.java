@@ -55,4 +55,14 @@ public final class SemanticsNode {
     public SemanticsConfig k() {
         return unmergedConfig;
     }
+
+    /** getChildren(includeReplaced, includeFake) under the obfuscated name: the semantics children (j). */
+    public List<SemanticsNode> i(boolean includeReplacedSemantics, boolean includeFakeNodes) {
+        return j(0, this);
+    }
+
+    /** findCoordinatorToGetBounds(): no layout here, so none. */
+    public unnamed.FocusState d() {
+        return null;
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The layout direction's local under the name a summary card reads it by. */
+public final class LocalsHolder {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal layoutDirection = sd1.n;
+
+    private LocalsHolder() {
+    }
+}
