@@ -128,4 +128,14 @@ public abstract class BitUtil {
         value.setValue(target);
         return new AnimatedValue(value);
     }
+
+    /** Whether a semantics node is hidden (isHidden): the stand-in hides none. */
+    public static boolean isHidden(androidx.compose.ui.semantics.SemanticsNode node) {
+        return false;
+    }
+
+    /** A PositionResult as the semantics walk\'s Bounds. */
+    public static Bounds toRect(PositionResult rect) {
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -18,4 +18,7 @@ public interface ComposerRef {
     default void renderContent(ContentProvider content, Composer composer, int changed) {
         content.invoke(composer, changed & 14);
     }
+
+    /** The layout node's companion as StringFactory.LabeledInput touches it (LayoutNode.Companion): nothing reads it. */
+    Object Companion = new Object();
 }
