@@ -51,4 +51,9 @@ public final class Launcher {
     /** After the notification permission is granted (LambdaDispatcher kinds 11, 12); guess: nothing else is started here. */
     public static void b() {
     }
+
+    /** launch with Kotlin's default arguments by mask (TaskContinuation 12 starts its pointer loops undispatched). */
+    public static id7 launch(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return EncoderAndComposeUtils.launchWithStartDefaults(scope, context, start, block, mask);
+    }
 }

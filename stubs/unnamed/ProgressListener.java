@@ -17,4 +17,9 @@ public class ProgressListener extends ek5 {
     public void setProgress(int value) {
         h(value);
     }
+
+    /** The state the int holds (TaskContinuation 10 reports progress unless it is 4, the ended state). */
+    public int state() {
+        return g();
+    }
 }

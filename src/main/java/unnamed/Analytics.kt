@@ -32,5 +32,11 @@ open class Analytics {
                 if (defaults and 16 != 0) null else data,
             )
         }
+
+        /** logEvent with an event payload's fields as its data. */
+        @JvmStatic
+        fun logEvent(analytics: Analytics, layer: String, op: String, dir: String?, msg: String?, data: EventPayload2, defaults: Int) {
+            logEvent(analytics, layer, op, dir, msg, data.toJson(), defaults)
+        }
     }
 }

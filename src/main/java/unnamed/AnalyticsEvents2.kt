@@ -43,6 +43,10 @@ class AnalyticsEvents2(private val context: Context) {
     @JvmField
     val crypto: DeviceCipher = b
 
+    /** The last decryption failure (TaskContinuation 4 keeps it). */
+    @JvmField
+    var lastError: Exception? = null
+
     /** The member's account status (MaintenanceController reads whether a ban applies); null until one is known. */
     @JvmField
     val f = MutableStateFlow<AccountStatus?>(null)
@@ -130,6 +134,12 @@ class AnalyticsEvents2(private val context: Context) {
          * session ends (kind 5), k one kind 6 reads past.
          */
         // guess: the key names (no line shows them)
+        /** The keys TaskContinuation 1 and 2 keep the looked-up names and the member's name under. */
+        // guess: the key names
+        @JvmField val namesField = EventKey("lookup_names")
+        @JvmField val applicationIdField = EventKey("lookup_installation_id")
+        @JvmField val versionNameField = EventKey("lookup_timestamp")
+        @JvmField val nameField = EventKey("member_name")
         @JvmField val k = EventKey("analytics_pending")
         @JvmField val o = EventKey("analytics_event_count")
         @JvmField val p = EventKey("analytics_event_bytes")

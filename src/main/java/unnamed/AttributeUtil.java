@@ -49,4 +49,10 @@ public abstract class AttributeUtil {
     public static int resolveKey(EventHub eventHub, String str, String str2) {
         return ValueHelpers.resolveKey(eventHub, str, str2);
     }
+
+    /** Puts value (as a JSON string, or JSON null) under key in an event payload's map. */
+    @SuppressWarnings("unchecked")
+    public static void putNewEntry(String value, java.util.Map map, String key) {
+        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

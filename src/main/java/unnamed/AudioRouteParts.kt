@@ -5,6 +5,12 @@ import android.content.Context
 /** A listener AudioRouteController is given for the route and for the selected device (held, not called there). */
 fun interface AudioCallback {
     fun onChanged(value: Any?)
+
+    /**
+     * Asked with no value (TaskContinuation 17: whether the disconnect gets an end reason); guess: a callback that
+     * only takes changes says yes.
+     */
+    fun invoke(): Any? = true
 }
 
 /**

@@ -7,6 +7,11 @@ package unnamed;
 public interface AuthKey {
     boolean back();
 
+    /** A plan without an assignment or steps leaves the screen (TaskContinuation 8, as PlanLoadedAction does). */
+    default void clear() {
+        back();
+    }
+
     void navigate(Object route);
 
     void open(Object route);

@@ -25,6 +25,10 @@ public final class BusinessLineTracker {
     public final DefaultConfig userRepository;
     public final Context context;
     public boolean reported;
+    /** The session recorder (TaskContinuation's default state): started once, the member it tags, paused on request. */
+    public boolean clarityStarted;
+    public UserProfile user;
+    public boolean paused;
 
     public BusinessLineTracker(Context context, CountryResolver countryResolver, CoroutineScope scope, DefaultConfig defaultConfig) {
         this.config = countryResolver;
@@ -121,5 +125,10 @@ public final class BusinessLineTracker {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The business line as the session recorder tags it. */
+    public final LineInfo businessLine() {
+        return getBusinessLine();
     }
 }

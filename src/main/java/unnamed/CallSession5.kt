@@ -16,6 +16,7 @@ class CallSession5(
 ) {
     var callState: CallState? = null
     var isOutgoing = false
+    @JvmField
     var number = ""
     var displayName = ""
     var lastDialed: String? = null

@@ -457,4 +457,13 @@ public final class CallState3 {
         sb.append(')');
         return sb.toString();
     }
+
+    /**
+     * copyWith under the name TaskContinuation 5 and 6 call; alert may be Placeholder.INSTANCE, the alert of a line lost
+     * while a call is on (guess: its message, no line shows one).
+     */
+    public static CallState3 copy(CallState3 state, CallFlowState call, boolean refreshing, ApiException apiException, LineInfo line, AudioRoute route, Set set, String bluetoothName, boolean muted, String timezone, LoadedState loadedState, boolean busy, boolean takeoverOffered, boolean microphoneNeeded, Long l, MaxDuration maxDuration, String str, CallFlags call3, boolean lineStopped, String dismissedLineProblem, Object alert, Boolean bl, String string, int n) {
+        CallAlert callAlert = alert instanceof Placeholder ? new CallAlert("offline") : (CallAlert) alert;
+        return copyWith(state, call, refreshing, apiException, line, route, set, bluetoothName, muted, timezone, loadedState, busy, takeoverOffered, microphoneNeeded, l, maxDuration, str, call3, lineStopped, dismissedLineProblem, callAlert, bl, string, n);
+    }
 }

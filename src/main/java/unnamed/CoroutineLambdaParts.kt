@@ -48,6 +48,10 @@ class ResultValue(@JvmField val value: Any?)
 object Ranges {
     @JvmStatic
     fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** from until to: the ints from first up to (not including) to, iterated by a RangeIterator. */
+    @JvmStatic
+    fun until(from: Int, to: Int): IntUntilRange = IntUntilRange(from, to - 1)
 }
 
 /** kotlinx.coroutines.delay with the caller's continuation. */

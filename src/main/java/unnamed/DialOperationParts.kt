@@ -32,6 +32,11 @@ enum class Outcome(@JvmField val label: String) {
     ACCEPTED("accepted"),
     REJECTED("rejected"),
     UNCERTAIN("uncertain"),
+    ;
+
+    /** The outcome as the hang-up event reports it (TaskContinuation 18). */
+    @JvmField
+    val wireValue: String = label
 }
 
 /** Why a dial was rejected (ProtocolCodeTables' dialRejectionReasons). */
@@ -89,6 +94,10 @@ object ResultTable {
         999905 to ResultCode.SEAT_NOT_IDLE,
         999906 to ResultCode.CALL_NOT_STARTED,
     )
+
+    /** The codes under the name TaskContinuation 18 reads them by. */
+    @JvmField
+    val table: Map<Int, ResultCode> = codes
 
     @JvmField
     val ENTRIES: Map<Int, ResultCode> = codes

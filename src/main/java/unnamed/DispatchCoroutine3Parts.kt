@@ -68,12 +68,12 @@ class TaggedStateImpl(@JvmField val flags: Set<Int>) : TaggedState {
 }
 
 /** The vault's cipher; guess: no key or algorithm is shown, so the bytes pass unchanged. */
-class DeviceCipher {
+class DeviceCipher : unnamed.crypto.Transformer {
     fun a(bytes: ByteArray): ByteArray = encrypt(bytes)
 
-    fun encrypt(bytes: ByteArray): ByteArray = bytes
+    override fun encrypt(bytes: ByteArray): ByteArray = bytes
 
-    fun decrypt(bytes: ByteArray): ByteArray? = bytes
+    override fun decrypt(bytes: ByteArray): ByteArray? = bytes
 }
 
 /** Kind 11's launched block: the poller's call state learns its reminder setting. */

@@ -785,4 +785,9 @@ public abstract class EventFields {
     public static List asList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** An int field (TaskContinuation 17's disconnect code). */
+    public static final void putInt(JsonFieldsBuilder builder, String key, int value) {
+        putNumber(builder, key, Integer.valueOf(value));
+    }
 }

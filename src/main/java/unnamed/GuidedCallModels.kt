@@ -21,10 +21,13 @@ data class GuidedPlan(
     @JvmField val title: String? = null,
     @SerialName("progress_index") @JvmField val progressIndex: Int = 0,
     @JvmField val steps: List<GuidedStep> = emptyList(),
-    @JvmField val quiz: GuidedQuizWire? = null,
+    @SerialName("quiz") @JvmField val planQuiz: GuidedQuizWire? = null,
 ) : GuidedPageWire() {
+    // The quiz is read as GuidedPageWire's quiz field (setPage sets it); a property named quiz here would hide
+    // that field and the serializer would then take the quiz as required.
     init {
         pages = steps
+        setPage(steps, assignmentKey, planQuiz)
     }
 }
 
@@ -41,7 +44,11 @@ data class GuidedStep(
     @JvmField val active: Boolean = false,
     @JvmField val position: Int = 0,
     @JvmField val count: Int = 0,
-) : ProgressState
+) : PageItemWire(), ProgressState {
+    init {
+        locked = !active
+    }
+}
 
 /**
  * The quiz (the first commit's GuidedQuizWire): its questions, completed once each has an answer; enabled (the
@@ -56,6 +63,11 @@ data class GuidedQuizWire(
     @Transient
     @JvmField
     val options: List<Option> = questions
+
+    /** Skipping the quiz is allowed once it is completed (TaskContinuation 8). */
+    @Transient
+    @JvmField
+    val allowSkip: Boolean = completed
 }
 
 /**
@@ -71,7 +83,12 @@ data class Option(
     @JvmField val answer: String? = null,
     @JvmField val correct: Boolean? = null,
     @JvmField val hint: String? = null,
-)
+) : unnamed.guided.PageItem() {
+    init {
+        itemKey = id
+        error = answer
+    }
+}
 
 @Serializable
 data class GuidedOption(@JvmField val id: String, @JvmField val label: String = "")

@@ -9,4 +9,15 @@ import java.util.List;
  */
 public abstract class GuidedPageWire {
     public List pages = Collections.emptyList();
+
+    /** The plan as TaskContinuation 8 reads it: its steps (items), its assignment (key) and its quiz. */
+    public List items = Collections.emptyList();
+    public String key;
+    public GuidedQuizWire quiz;
+
+    protected final void setPage(List items, String key, GuidedQuizWire quiz) {
+        this.items = items;
+        this.key = key;
+        this.quiz = quiz;
+    }
 }

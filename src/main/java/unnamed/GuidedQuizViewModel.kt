@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * the open question has (currentAnswer) and the step back (onBack). AnswerTask runs its requests (answer). The
  * first commit lost the class; GuidedCallViewModel is it.
  */
-abstract class GuidedQuizViewModel : ViewModel() {
+abstract class GuidedQuizViewModel : PageHolder() {
     @JvmField
     val loadState = MutableStateFlow(LoadedState(true, null, null, null, false, 0))
 
     @JvmField
-    val uiState = MutableStateFlow(QuizState())
+    val uiState: MutableStateFlow<QuizState> = stateFlow
 
     /** The answer of the open question (the option picked for it), or null when there is none. */
     abstract fun currentAnswer(): String?

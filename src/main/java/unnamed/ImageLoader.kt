@@ -21,6 +21,13 @@ class ImageLoader(
 ) {
     val cr: ContentResolver = context.applicationContext.contentResolver
 
+    /** The resolver and the largest image side (the config's value), as TaskContinuation 14 reads them. */
+    @JvmField
+    val resolver: ContentResolver = cr
+
+    @JvmField
+    val maxDimension: ConfigValueProvider = cache
+
     /**
      * Decodes a URI to a scaled Bitmap, limiting its larger side to maxDim.
      */

@@ -20,6 +20,9 @@ public class LineInfo {
     /** The country code as the line's preference keeps it (DispatchCoroutine3 kind 22; CountryResolver's isoCode). */
     public final String a;
 
+    /** The line's key as the session recorder tags it. */
+    public final String id;
+
     public LineInfo(String str, String str2, String str3, String str4, List list, int i, int i2) {
         this.key = str;
         this.code = str;
@@ -30,6 +33,7 @@ public class LineInfo {
         this.countryName = i;
         this.flag = i2;
         this.a = str2;
+        this.id = str;
     }
 
     public final boolean equals(Object obj) {

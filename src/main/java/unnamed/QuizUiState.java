@@ -19,6 +19,8 @@ public class QuizUiState extends GuideState {
         this.isSkipping = isSkipping;
         this.isSubmitting = isSubmitting;
         this.targetIndex = targetIndex;
+        this.index = pageIndex;
+        this.selection = configMode;
     }
 
     /** Kotlin's copy with defaults: each set bit of mask keeps that field of state, in the constructor's order (1, 2, 4, 8, 16). */

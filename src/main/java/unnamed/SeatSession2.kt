@@ -40,7 +40,7 @@ internal class SeatSession2(
 
     @JvmField
     var call: SipCallHandler? = null
-    private var mediaSession: CallSession5? = null
+    @JvmField var mediaSession: CallSession5? = null
 
     // Loop jobs
     private var registerJob: id7? = null

@@ -31,7 +31,7 @@ import okhttp3.WebSocketListener
 class DialerSettings
 
 /** An event the seat reports to its host: type, raw code, JSON payload and when it was seen. */
-class ObservationRecord(
+open class ObservationRecord(
     @JvmField val type: String,
     @JvmField val rawCode: String,
     @JvmField val payload: JsonObject,

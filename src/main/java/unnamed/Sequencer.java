@@ -280,4 +280,9 @@ public abstract class Sequencer {
             int changed) {
         WalletSwitchUi.statusChip(label, composer);
     }
+
+    /** CoroutineScope.isActive (TaskContinuation 9 reads while its scope is active). */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

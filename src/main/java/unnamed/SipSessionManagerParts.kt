@@ -44,7 +44,11 @@ typealias CallListener = (Event) -> Unit
 typealias LineCallResult = Any
 
 /** The session's runtime, scope and default config (the registry it is made in). */
-class ExecutorRegistry(@JvmField val runtime: Any, @JvmField val scope: Any, @JvmField val config: Any)
+class ExecutorRegistry(@JvmField val runtime: Any, @JvmField val scope: Any, @JvmField val config: Any) {
+    /** The lock a registered block runs under (TaskContinuation 16). */
+    @JvmField
+    val lock = Any()
+}
 
 /** The line runtime's timers: scheduled tasks by id, and a random source. */
 class SipTimers {

@@ -40,14 +40,19 @@ object CallFlows {
  * session it acts through ([callback], the CallSession4).
  */
 class Poller(
-    @JvmField val state: MutableStateFlow<CallState3>,
+    state: MutableStateFlow<CallState3>,
     @JvmField val callback: CallCallback,
 ) : ViewModel() {
+    /** The call state (a state cell over the flow it is given, as TaskContinuation 5 and 6 type it). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: MutableStateCell<CallState3> = state as? MutableStateCell<CallState3> ?: MutableStateCell(state)
+
     private val session get() = callback as CallSession4
 
     /** The state under DispatchCoroutine3's name (kind 11 reads its reminder setting). */
     @JvmField
-    val g: MutableStateFlow<CallState3> = state
+    val g: MutableStateFlow<CallState3> = this.state
 
     /** Pull to refresh: the seat's presence is synced again. */
     fun onRefresh() {

@@ -17,6 +17,12 @@ import kotlin.Unit;
  * VideoPlayerComponents.java compiles.
  */
 public final class VideoPlayerComponents {
+    /**
+     * The player's style local (TaskContinuation 10 reads it and uses nothing of it). guess: the composition-local
+     * shape of CctFactoryRegistry is not written yet, so it is a plain kind-8 registry until the whole file comes in.
+     */
+    public static final CctFactoryRegistry LocalPlayerStyle = new CctFactoryRegistry((byte) 8);
+
     private VideoPlayerComponents() {
     }
 

@@ -32,12 +32,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import unnamed.crypto.Transformer;
+import unnamed.guided.PageItem;
+import unnamed.guided.PageState;
 
 /**
  * One suspend body per state value (0 to 18). Each state gives receiver, firstArg and secondArg
  * its own types, so every use must cast them exactly as create does.
  */
-public final class TaskContinuation extends SuspendLambda implements Function2 {
+public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object receiver;
    public final Object firstArg;
@@ -162,7 +165,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
           case 8 -> new TaskContinuation((GuidedPageWire)receiver, (AuthKey)firstArg, (PageHolder)secondArg, completion, (byte)8);
           case 7 -> new TaskContinuation((MutableState)receiver, (SessionManager)firstArg, (ExcludeSet)secondArg, completion, (byte)7);
           case 6 -> new TaskContinuation((Poller)receiver, (EventSink)firstArg, (MutableState)secondArg, completion, (byte)6);
-          case 5 -> new TaskContinuation((Connectivity)receiver, (Poller)firstArg, (MutableState)secondArg, completion, (byte)5);
+          case 5 -> new TaskContinuation((ProviderSessionState)receiver, (Poller)firstArg, (MutableState)secondArg, completion, (byte)5);
           case 4 -> new TaskContinuation((Transformer)receiver, (String)firstArg, (AnalyticsEvents2)secondArg, completion, (byte)4);
           case 3 -> new TaskContinuation((AnalyticsEvents2)receiver, (byte[])firstArg, (ResultHolder)secondArg, completion, (byte)3);
           case 2 -> {
@@ -316,7 +319,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
 
               // The flag is true exactly when no end reason was produced, meaning the disconnect
               // was not reported as an error.
-              handled.value = result == null;
+              handled.enabled = result == null;
               return Done.INSTANCE;
           }
           case 16: {
@@ -519,7 +522,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
           case 12: {
               ResultKt.throwOnFailure(value);
               TaskScope scope = (TaskScope)this.receiver;
-              StartMode start = StartMode.UNDISPATCHED;
+              kotlinx.coroutines.CoroutineStart start = StartMode.UNDISPATCHED;
               PointerInputModifier modifier = (PointerInputModifier)this.firstArg;
               PointerHandler handler = (PointerHandler)this.secondArg;
               // Two dispatchers, variants 1 and 2, are started UNDISPATCHED, so each runs in the
@@ -714,7 +717,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                           false, false, false, null, null, null, null, false, null, null, null, null, 4190207))) {}
                   EventSink sink = (EventSink)this.firstArg;
                   PollerAction action = new PollerAction(poller, (byte)6);
-                  sink.handler.invoke(action);
+                  sink.accept(action);
               }
 
               return Done.INSTANCE;
@@ -723,7 +726,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
               ResultKt.throwOnFailure(value);
               // The call state is changed only when offline while a call is active. Online, or
               // with no active call, nothing changes.
-              if ((Connectivity)this.receiver == Connectivity.Offline && ((CallState3)((MutableState)this.secondArg).getValue()).hasActiveCall()) {
+              if ((ProviderSessionState)this.receiver == ProviderSessionState.offline && ((CallState3)((MutableState)this.secondArg).getValue()).hasActiveCall()) {
                   MutableStateCell callState = ((Poller)this.firstArg).state;
                   Object stateValue;
                   while (!callState.compareAndSet(stateValue = callState.getValue(),
