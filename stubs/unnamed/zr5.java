@@ -1,8 +1,8 @@
-// Stands in for Compose UI's Placeable.PlacementScope under the obfuscated name the code uses: k places a child at a
+// Stands in for Compose UI's Placeable.PlacementScope under the obfuscated name the code uses (a PlacementContext): k places a child at a
 // position. No layout is measured or drawn here, so placing records nothing.
 package unnamed;
 
-public abstract class zr5 {
+public abstract class zr5 extends PlacementContext {
     public static void k(zr5 scope, as5 placeable, int x, int y) {
         // nothing is laid out in this stand-in: the position has no effect
     }
@@ -24,5 +24,10 @@ public abstract class zr5 {
     public int roundToPx(float dp) {
         float px = dp * density;
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Dp.roundToPx() in the placement scope; no density is known here, so one pixel a dp. */
+    public int t0(float dp) {
+        return Math.round(dp);
     }
 }

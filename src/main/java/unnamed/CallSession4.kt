@@ -114,6 +114,12 @@ class CallSession4(
     @JvmField
     val trigger = Trigger { tasks.trySend { refreshPresence() } }
 
+    /** The call SDK's telemetry (TelemetryEventRouter's runtime): its settings, and the channel its listeners register on. */
+    @JvmField
+    val runtime = TelemetryRuntime()
+    @JvmField
+    val eventChannel = runtime
+
     init {
         // A single consumer runs each queued task to completion, so queued work never overlaps,
         // and a task that suspends for long delays everything queued after it.
@@ -289,6 +295,9 @@ class CallSession4(
             queue.entries.clear()
             queue.pending.clear()
             queue.count = 0
+            queue.backlog.clear()
+            queue.queue.clear()
+            queue.queuedBytes = 0
         }
         queue.scope.launch(queue.dispatcher) { queue.clearFiles() }
         presence.value = null

@@ -156,7 +156,7 @@ enum class OnlineStatus { Offline, Online, Calling, OnCall }
 class BadgeState(@JvmField val status: OnlineStatus, @JvmField val timerRunning: Boolean, @JvmField val callStartedAt: Long?)
 
 /** The status row's tone. */
-enum class StatusTone { Info, Danger, Live, Warning, Neutral, Ready }
+enum class StatusTone { Info, Danger, Live, Warning, Neutral, Ready, Success, Notice }
 
 /** (first, second, third) with fields the panel reads: the status row's tone, text and icon. */
 class ValueTriple(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?)
@@ -460,6 +460,11 @@ object FittedText {
 object TextFormatter {
     @JvmStatic
     fun resolve(notice: String, composer: Composer): String = notice
+
+    /** The password field's supporting line as its modifier (ComposeSwitchLambda's default kind): no semantics are kept here. */
+    @JvmStatic
+    fun supportingText(length: Int, composer: Composer, issue: String?, pending: String?): androidx.compose.ui.Modifier =
+        androidx.compose.ui.Modifier.Companion
 }
 
 object ScheduleUtils {

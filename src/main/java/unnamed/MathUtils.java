@@ -248,8 +248,63 @@ public abstract class MathUtils {
         block.invoke();
     }
 
+    /** A claim dialog's status chip (ClaimRewardsContent kind 0): the tone's name as a status badge. */
+    public static void renderStatusChip(yg5 scope, StatusTone tone, androidx.compose.runtime.Composer composer, int changed) {
+        Sequencer.renderStatusBadge(tone.name(), tone == StatusTone.Success ? Tone.Success : Tone.Neutral, null, false, composer, 0, 4 | 8);
+    }
+
+    /** A claim dialog's title in the headline look; the subtitle and spec are only kept. */
+    public static void renderTitle(yg5 scope, String title, String subtitle, TextSpec spec, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AppUiHelpers.headlineText(title, composer, 0);
+    }
+
+    /** A claimed amount's line in a claim dialog. */
+    public static void renderAmountRow(yg5 scope, String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppUiHelpers.bodyText(text, composer, 0);
+    }
+
+    /** A claim dialog's actions, each a button (the missing ones left out). */
+    public static void renderActions(yg5 scope, DialogAction first, DialogAction second, DialogAction third,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        for (DialogAction action : new DialogAction[]{first, second, third}) {
+            if (action != null) {
+                AppButtons.button(action.text, action.onClick, null, null, null, action.icon, action.enabled, action.busy, false, 0.0F, 0.0F,
+                        composer, 0, 0, 4 | 8 | 16 | 128);
+            }
+        }
+    }
+
+    /** A status dialog's title and message (ScreenLambda2 kind 5): the title in the title look, the message under it. */
+    public static void dialogText(ScreenState screen, String title, String message, TextSpec spec, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AppUiHelpers.headlineText(title, composer, 0);
+        AppUiHelpers.bodyText(message, composer, 0);
+    }
+
+    /** A status dialog's buttons: the confirm action, then the secondary one when there is one. */
+    public static void dialogActions(ScreenState screen, DialogAction confirm, DialogAction secondary, Object option4,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RewardsClaimUi.INSTANCE.button(confirm.text, confirm.enabled, confirm.busy, composer, () -> {
+            confirm.onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        if (secondary != null) {
+            RewardsClaimUi.INSTANCE.button(secondary.text, secondary.enabled, secondary.busy, composer, () -> {
+                secondary.onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     /** runTask under the name a background node calls it by (Compose UI's observeReads(node) { block() }). */
     public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
         runTask(node, block);
+    }
+
+    /** IntSize.toSize: a packed int size (width high) as a packed float size. */
+    public static long r0(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
     }
 }
