@@ -305,4 +305,9 @@ public abstract class Sequencer {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Cards.card(null, 0.0F, content, composer, 0, 1 | 2);
     }
+
+    /** CoroutineScope.isActive (TaskContinuation 9 reads while its scope is active). */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }
