@@ -163,4 +163,14 @@ public abstract class Checks {
             AppUiHelpers.bodyText(text, composer, 0);
         }
     }
+
+    /** The context's job (DispatchCoroutine3 kind 19: runInterruptible's job). */
+    public static ContextJob L(kotlin.coroutines.CoroutineContext context) {
+        return new ContextJob(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** Registers handler for the job's cancellation (onCancelling), at once when the job is already cancelling. */
+    public static kotlinx.coroutines.DisposableHandle N(kotlinx.coroutines.Job job, boolean invokeImmediately, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(true, invokeImmediately, handler);
+    }
 }
