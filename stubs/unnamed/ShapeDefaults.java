@@ -21,4 +21,6 @@ public final class ShapeDefaults {
 
     /** The play icon StarterCards' video chip reads under this name (Icons.Filled.PlayArrow, l96.b). */
     public static final IconImage Rounded = l96.b;
+    /** The small shape of the full-screen sheets (guess: the plain rectangle; nothing is drawn here). */
+    public static final ShapeSpec small = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

@@ -164,6 +164,15 @@ public abstract class Checks {
         }
     }
 
+    /** A call\'s details (ComposeSwitchLambda 4; no first-commit body): its title and phone, then the group and call links. */
+    public static void check(CallRecordWire details, String phone, ClickAction2 group, ClickAction2 call, androidx.compose.runtime.Composer composer,
+            long changed) {
+        AppUiHelpers.headlineText(details.title, composer, 0);
+        AppUiHelpers.bodyText(phone, composer, 0);
+        RewardsClaimUi.text(ComposeHelpersKt.stringRes(com.okcall.app.R.string.call_app_sound_title, composer), composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, group, 0));
+        RewardsClaimUi.text(phone, composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, call, 0));
+    }
+
     /** The context's job (DispatchCoroutine3 kind 19: runInterruptible's job). */
     public static ContextJob L(kotlin.coroutines.CoroutineContext context) {
         return new ContextJob(kotlinx.coroutines.JobKt.getJob(context));

@@ -280,4 +280,22 @@ public abstract class Sequencer {
             int changed) {
         renderStatusBadge(label, tone, modifier, false, composer, changed, modifier == null ? 4 | 8 : 8);
     }
+
+    /** PointerInputChange.changedToUp: the pointer went up in this change and nobody consumed it. */
+    public static boolean changedToUp(PointerChange change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /** A section (the password screens' form sections): its content in a column; title, colours and padding are not drawn here. */
+    public static void section(Object title, Object option2, Object option3, float padding, Object option5,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1590151005);
+        content.invoke(null, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** CoroutineScope.isActive (TaskContinuation 9 reads while its scope is active). */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }
