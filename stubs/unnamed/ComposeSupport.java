@@ -68,4 +68,9 @@ public final class ComposeSupport {
     public static rn2 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new pc7((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** coerceIn(value, min, max) for floats (the player's seek position within [0, duration]). */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

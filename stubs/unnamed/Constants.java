@@ -52,4 +52,7 @@ public final class Constants {
         positions[samples] = 1.0f;
         return positions;
     }
+
+    /** media3's MediaMetadata.EMPTY (the video host's item has no metadata). */
+    public static final androidx.media3.common.MediaMetadata NONE = androidx.media3.common.MediaMetadata.EMPTY;
 }

@@ -12,4 +12,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The player's time label weight (the same as emphasized). */
+    public static final FontWeight EMPHASIZED = emphasized;
 }

@@ -95,4 +95,13 @@ public class ImageUtils {
     public static void divider(int changed, Composer composer) {
         LayoutHelpers.divider(changed, composer);
     }
+
+    /**
+     * A composition local made from its policy and default factory (VideoPlayerComponents.LocalPlayerStyle). guess: the
+     * composition-local shape of CctFactoryRegistry is not written, and its one reader (TaskContinuation 10) uses
+     * nothing of it, so it is a plain kind-8 holder.
+     */
+    public static CctFactoryRegistry createLocal(Object policy, kotlin.jvm.functions.Function0 defaultFactory) {
+        return new CctFactoryRegistry((byte) 8);
+    }
 }

@@ -128,8 +128,8 @@ object EmptyCollections {
     val a: List<Any?> = emptyList()
 }
 
-/** The video's uri as a state (kind 4's uri flow). */
-class oo4(@JvmField val value: MutableState<Any?>)
+/** The player's settings as kind 4 hands them to the player's listener (PlayerSettings is one); the listener reads none of them. */
+interface oo4
 
 /** A context's job as the code reads it (Checks.L): the job itself, with H() its cancellation exception. */
 class ContextJob(private val job: Job) : Job by job {

@@ -22,4 +22,9 @@ public class ProgressListener extends ek5 {
     public int state() {
         return g();
     }
+
+    /** The int it holds (MutableIntState.intValue). */
+    public int intValue() {
+        return g();
+    }
 }

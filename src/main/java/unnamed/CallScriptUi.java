@@ -2928,4 +2928,10 @@ public abstract class CallScriptUi {
     public static Modifier welcomeTextVisible(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    /** LifecycleEventEffect(event, owner, onEvent) under the name the video host calls it by. */
+    public static final void onLifecycleEvent(Lifecycle.Event lifecycleEvent, LifecycleOwner lifecycleOwner, Function0 onEvent,
+            Composer composer, int changed) {
+        LifecycleEventEffect(lifecycleEvent, lifecycleOwner, onEvent, composer, changed);
+    }
 }

@@ -48,6 +48,12 @@ public final class MediaItemSpec {
         this.durationMillis = durationMillis;
     }
 
+    /** The form the video host builds: no subtitle entries (its sixth argument is the empty collection). */
+    public MediaItemSpec(Uri uri, String mimeType, AppUiHelpers drmConfiguration, List streamUris, String displayTitle,
+                         EmptyMaps none, long durationMillis) {
+        this(uri, mimeType, drmConfiguration, streamUris, displayTitle, ImmutableList.of(), durationMillis);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

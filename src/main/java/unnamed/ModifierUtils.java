@@ -37,4 +37,9 @@ public final class ModifierUtils {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
+
+    /** rememberPlayerState(player): the play button's state of the player, kept while the player stays. */
+    public static PlayerState rememberPlayerState(androidx.media3.exoplayer.ExoPlayer player, androidx.compose.runtime.Composer composer) {
+        return PlayerState.remember(player, composer);
+    }
 }

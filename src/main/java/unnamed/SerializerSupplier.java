@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * UnitValue, and kind 8, which returns null.
  */
 public final class SerializerSupplier
-        implements Function0  {
+        implements ClickAction2  {
 
     public final byte kind;
 
@@ -116,7 +116,7 @@ public final class SerializerSupplier
                 result = new ObjectSerializer("com.okcall.app.ui.nav.HelpGuideRoute", GuideScreen.INSTANCE, new Annotation[0]);
                 break;
             case 23:
-                result = new LongValue(0L);
+                result = new PlayerResource(0L);
                 break;
             case 24:
                 result = SnapshotStateKt.mutableStateOf(false);

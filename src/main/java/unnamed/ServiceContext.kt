@@ -8,7 +8,10 @@ import kotlinx.coroutines.Dispatchers
  * The view model several pending files name ServiceContext; the build has the part SeatRecoveryTask uses: the
  * dispatcher its seat tasks run on. The other files' members go here when they come in.
  */
-open class ServiceContext : ViewModel() {
+open class ServiceContext : ViewModel(), PlaybackModel {
+    /** The player commands the video host runs (CoroutineLambda kind 14). guess: nothing sends one yet. */
+    override val commands = noPlayerCommands()
+
     // guess: the default dispatcher; no line shows which one the seat tasks are given.
     @JvmField
     val dispatcher: CoroutineDispatcher = Dispatchers.Default

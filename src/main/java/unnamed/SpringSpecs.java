@@ -144,4 +144,14 @@ public abstract class SpringSpecs {
         kd2 offsetProvider = new kd2(offset, (byte) 3);
         return new kh2(new v28(null, new o67(animationSpec, offsetProvider), null, null, null, 125));
     }
+
+    /** fadeIn() with its defaults (the bits of defaults say which arguments were left out). */
+    public static qd2 defaultEnter(w48 animationSpec, int defaults) {
+        return ld2.d(animationSpec, defaults);
+    }
+
+    /** fadeOut() with its defaults. */
+    public static kh2 defaultExit(w48 animationSpec, int defaults) {
+        return ld2.e(animationSpec, defaults);
+    }
 }

@@ -298,4 +298,9 @@ public final class StylePresets {
     public final TypeStyle valueStyle() {
         return titleStrong();
     }
+
+    /** The type scale as the video seek bar reads it: body.script is the body text's size. */
+    public final StyleScheme scheme() {
+        return new StyleScheme(new StyleScale(body().fontSize));
+    }
 }

@@ -16,8 +16,8 @@ import com.okcall.app.R
 /** The video's playback failure: while one is set the player shows its failed state with a retry. */
 class gu5(@JvmField val cause: Throwable?)
 
-/** The player's reader (VideoPlayerContent hands it to the bottom row with the reader's state). guess: it holds nothing itself. */
-class VideoPlayerViewModel : ViewModel()
+/** The player's position ticker (VideoPlayerContent hands it to the bottom row; TimerState is the one the host makes): progress is the position. */
+open class VideoPlayerViewModel(progress: ProgressListener) : ProgressSource(progress)
 
 /**
  * The player's tap handler: a tap while the video is not playing starts it (onPlay); otherwise it shows or hides the

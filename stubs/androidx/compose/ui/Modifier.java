@@ -86,4 +86,29 @@ public interface Modifier {
             return "Modifier";
         }
     }
+
+    /** DisposableEffect(key, effect) under the name the player host calls it by. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void disposableEffect2(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void launchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void launchedEffect3(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
 }
