@@ -67,4 +67,12 @@ public class ImageUtils {
     public static void renderDivider(int changed, Composer composer) {
         LayoutHelpers.divider(changed, composer);
     }
+
+    /** Compose UI's MutableVector.pop of a node search: the last node queued, or null when none is left. */
+    public static ModifierNode findNextNode(HandlerList queue) {
+        if (queue == null || queue.size == 0) {
+            return null;
+        }
+        return (ModifierNode) queue.removeAt(queue.size - 1);
+    }
 }

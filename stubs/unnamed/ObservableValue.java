@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ObservableValue<T> {
     void setValue(T value);
+
+    /** The value held (State.getValue). */
+    T getValue();
 }

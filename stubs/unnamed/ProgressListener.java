@@ -17,4 +17,13 @@ public class ProgressListener extends ek5 {
     public void setProgress(int value) {
         h(value);
     }
+
+    /** The count as SelectorThunk kind 1 reads and bumps it (getIntValue/setIntValue). */
+    public int getCount() {
+        return g();
+    }
+
+    public void setCount(int value) {
+        h(value);
+    }
 }

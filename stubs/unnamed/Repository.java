@@ -3,4 +3,7 @@ package unnamed;
 
 public class Repository {
     public final Buffer buffer = new Buffer();
+
+    /** Its scroll position: the nearest range the item provider keys (SelectorThunk kind 21). */
+    public final LazyScrollPosition scrollPosition = new LazyScrollPosition();
 }

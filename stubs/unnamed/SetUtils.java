@@ -12,6 +12,13 @@ public final class SetUtils {
         return SetsKt.setOf(element);
     }
 
+    /** set + element, as the insertion-ordered set SetsKt.plus makes. */
+    public static <T> java.util.LinkedHashSet<T> plus(Set<? extends T> set, T element) {
+        java.util.LinkedHashSet<T> result = new java.util.LinkedHashSet<>(set);
+        result.add(element);
+        return result;
+    }
+
     public static <T> Set<T> plus(Set<? extends T> set, Iterable<? extends T> elements) {
         return SetsKt.plus(set, elements);
     }

@@ -116,4 +116,14 @@ public final class ActionParsers {
     public static SignalingConfig build(SignalingConfig config, kotlin.jvm.functions.Function0 random) {
         return config;
     }
+
+    /** A line start's number option (SelectorThunk kind 26); guess: no option is given, so the default stands. */
+    public static int parseNumber(int defaultValue, SessionOptions options) {
+        return defaultValue;
+    }
+
+    /** A line start's flag option; guess: unset. */
+    public static boolean parseFlag(SessionOptions options) {
+        return false;
+    }
 }

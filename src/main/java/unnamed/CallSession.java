@@ -109,6 +109,8 @@ public final class CallSession {
     public SignalingClient signaling;
     public LineMediaSession media;
     public Long timeoutJob;
+    /** The session's teardown job while one runs (SelectorThunk kind 27 clears it when it ends). */
+    public Teardown teardownJob;
     /** Set while a start waits for the microphone probe; its onReady runs once the probe passes. */
     public MicrophoneGate microphoneGate;
 

@@ -28,6 +28,8 @@ public class CallSettings {
     }
     /** Koin's scope registry: scope id -> RegistryEntry (RegistrationHandle removes from it). */
     public Object registry;
+    /** What an issue form's error/result goes to (SelectorThunk kind 7). */
+    public Object callback;
     /** Koin's scope registry: the owning BatchHolder (RegistrationHandle reads its sources). */
     public Object holder;
     /** How long a hangup waits for the call to end (WaitTracker.awaitEnd): the config schema's endWaitMs default. */

@@ -104,6 +104,16 @@ object SchemaJson {
 /** The app's log lines (e: an error). */
 object AppLog {
     @JvmStatic
+    fun error(message: String) {
+        Log.e("okcall", message)
+    }
+
+    @JvmStatic
+    fun warn(message: String) {
+        Log.w("okcall", message)
+    }
+
+    @JvmStatic
     fun e(message: String) {
         Log.e("okcall", message)
     }

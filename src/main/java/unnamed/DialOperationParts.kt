@@ -18,6 +18,8 @@ data class DialRequest(
 ) {
     /** The same dial under the call engine's names (CallDialer's gate, DialController): the number to call. */
     @JvmField val number: String = destination
+    /** The uri dialled (SelectorThunk kind 24 matches it against the line's server). */
+    @JvmField val uri: String = destination
     /** Its ids: the call session is the operation id; no local call before the leg exists. */
     @JvmField val target: DialTarget = DialTarget(operationId, null)
     /** Its timing (the call tuning's waits). */

@@ -9,6 +9,11 @@ public class EventBus extends ro3 {
     public Object owner;
     public byte kind;
 
+    /** Lets go of the registrations' calls when the line stops (SelectorThunk kind 25). */
+    public void release() {
+        calls.setValue(java.util.Collections.emptyList());
+    }
+
     public EventBus(Scheduler context) {
         this.context = context;
     }

@@ -39,6 +39,9 @@ open class EventLogger : Analytics() {
     fun emit(event: LogEvent) = track(event.source, event.type, null, null, event.data?.toJson())
 
     /** [Analytics.track] as the seat's calls name it (SuspendBlock2: log(layer, op, data = ...)). */
+    /** A line's state change under its category (SelectorThunk kinds 25 and 26). */
+    fun log(category: LogCategory, op: String, msg: String?) = track(category.name.lowercase(), op, null, msg, null)
+
     fun log(layer: String, op: String, dir: String? = null, msg: String? = null, data: JsonObject? = null) = track(layer, op, dir, msg, data)
 
     /** An SDK event with its message or payload (DialOperation: record("dial", "result", payload = ...)). */

@@ -37,6 +37,10 @@ object MapBuilders {
 }
 
 object CollectionHelpers {
+    /** The only element, or null when there are none or several (SelectorThunk kind 19). */
+    @JvmStatic
+    fun singleOrNull(list: List<Any?>): Any? = list.singleOrNull()
+
     /** listOf(vararg elements), as the team composables list their steps. */
     @JvmStatic
     fun listOf(elements: Array<Any?>): List<Any?> = elements.toList()

@@ -6,4 +6,8 @@ package unnamed;
  */
 public interface MaintenancePoller {
     void updateText(String text);
+
+    /** Stops polling before an action runs (SelectorThunk kind 16); guess: a poller that polls nothing has nothing to stop. */
+    default void stop() {
+    }
 }

@@ -77,6 +77,9 @@ class ProblemReportUploader(
         }
     }
 
+    /** The report form's send (SelectorThunk kind 3, after the focus is cleared): guess: the submit, as kind 4 sends a reply. */
+    fun deleteCrashReportsIfNeeded() = submit()
+
     fun submit() {
         val value = validationState.value
         // A submit that arrives while busy is ignored.

@@ -47,6 +47,8 @@ public final class SipConnection {
     public Object registerJob;
     public boolean held;
     public String dialTarget;
+    /** The line's registration once started (SelectorThunk kind 26 starts it; kind 24 dials only with one). */
+    public RegistrationScreen state;
 
     public SipConnection(LineConfig config, TransportContext parent, LineOptions options) {
         this.config = config;

@@ -25,7 +25,10 @@ class LineConfig(
     @JvmField val addressFamily: String?,
     @JvmField val viaHost: String,
     @JvmField val contactHost: String,
-)
+) {
+    /** The session config a line's registration starts with (SelectorThunk kind 26); guess: none beyond the line's. */
+    @JvmField var sessionConfig: Any? = null
+}
 
 /** What a client's transport runs on: its task runners, timers, factory registry, handler and preferences. */
 class TransportContext(
@@ -35,7 +38,10 @@ class TransportContext(
     @JvmField val registry: Any?,
     @JvmField val handler: Any?,
     @JvmField val prefs: Any?,
-)
+) {
+    /** The app's connectivity manager (TypedHolder kind 0), for the line's default-network callback (SelectorThunk kind 26). */
+    @JvmField val sharedInstance: TypedHolder? = android.app.ActivityThread.currentApplication()?.let { TypedHolder(it, 0.toByte()) }
+}
 
 /** The connection's observer (kind 29). */
 class ConnectionObserver(@JvmField val connection: SipConnection, @JvmField val kind: Byte)
