@@ -25,6 +25,9 @@ public class ObfuscatedHub {
     public final java.util.LinkedHashMap payload = new java.util.LinkedHashMap();
     /** The dial gate's engine context. */
     public Object source;
+
+    /** The rewards screen's member action, as a progress card's sheet hands it to the member list (an ErrorHandler of the member). */
+    public Object target;
     /** The dial gate's start: a dial request to its handle (CallDialer.startGate, ActionLambda4 kind 19). */
     public Function1 starter;
 
@@ -129,5 +132,17 @@ public class ObfuscatedHub {
      */
     public Object breakGraphemes(CharSequence text, int start, int end, int maxEmojis, boolean processAll, Object callback) {
         return callback;
+    }
+
+    /** The channels' states (the label mark reads the call's state and ends its wrap-up). */
+    private final java.util.HashMap<String, String> states = new java.util.HashMap<>();
+
+    public synchronized String lookupState(String channel) {
+        String state = states.get(channel);
+        return state != null ? state : "idle";
+    }
+
+    public synchronized void transitionState(String channel, String state, String reason) {
+        states.put(channel, state);
     }
 }

@@ -6,4 +6,10 @@ public class Repository {
 
     /** Its scroll position: the nearest range the item provider keys (SelectorThunk kind 21). */
     public final LazyScrollPosition scrollPosition = new LazyScrollPosition();
+
+    /** A scroll request (DispatchCoroutine3 kind 14); guess: the position moves to the requested item and offset. */
+    public void l(bn0 request) {
+        buffer.index = request.a;
+        buffer.scrollOffset = request.b;
+    }
 }

@@ -23,6 +23,7 @@ import unnamed.LineMediaSession as MediaSession
 import unnamed.MicrophoneCause as SendCause
 import unnamed.Metrics as ExecutorHolderWrapper
 import unnamed.KeyCodes as NetworkRebuildReason
+import unnamed.CallTab as Message2
 import unnamed.ContinuationVisitor as Visitor
 import unnamed.ClientCallSettings as CallSettings
 
@@ -328,11 +329,11 @@ class DispatchingLambda2(
             Unit
         }
         14 -> {
-            (receiver as AttachmentUploader).removeFile(p1 as String)
+            (receiver as AttachmentUploader).retryFile(p1 as String)
             Unit
         }
         15 -> {
-            (receiver as AttachmentUploader).retryFile(p1 as String)
+            (receiver as AttachmentUploader).removeFile(p1 as String)
             Unit
         }
         16 -> {

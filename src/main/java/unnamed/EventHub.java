@@ -13,6 +13,19 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 public final class EventHub {
+    /**
+     * The hub as the first commit's EventHub is also made (a snapshot state observer over its change executor,
+     * ActionLambda3 kind 1): primary runs the change notifications.
+     */
+    public Function1 primary;
+
+    public EventHub() {
+    }
+
+    public EventHub(Function1 primary) {
+        this.primary = primary;
+    }
+
     /** The tag of the SDK's own log events (RetryDelivery's delivery events). */
     public static final String LOG_TAG = "sdk";
 
@@ -155,5 +168,12 @@ public final class EventHub {
     /** Writes a log event of the SDK (its level, category, type and fields) to the event log. */
     public void send(AnalyticsEvent event) {
         logger.track(event.source, event.type, event.level, null, event.data == null ? null : event.data.toJson());
+    }
+
+    /** A listener of one argument (LambdaDispatcher kind 14's attempt update), kept for the hub's next error. */
+    public final java.util.List<kotlin.jvm.functions.Function1> argumentListeners = new java.util.ArrayList<>();
+
+    public void addListener(kotlin.jvm.functions.Function1 listener) {
+        argumentListeners.add(listener);
     }
 }

@@ -268,4 +268,68 @@ public abstract class StringFactory {
     public static int indexSegment(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /**
+     * A starter step kind's icon (StarterCards). guess: no line maps the kinds; each takes the app icon of its place
+     * (learn the guide, call the call, withdraw and payee theirs, invite the team, push the bell), another kind the
+     * question mark.
+     */
+    public static Object resolve(String kind) {
+        switch (kind == null ? "" : kind) {
+            case "learn":
+                return AppIcons.guide;
+            case "call":
+                return Icons2.call;
+            case "withdraw":
+                return AppIcons.withdraw;
+            case "payee":
+                return AppIcons.payee;
+            case "invite":
+                return AppIcons.team;
+            case "push":
+                return AppIcons.bell;
+            default:
+                return AppIcons.question;
+        }
+    }
+
+    /**
+     * A starter step kind's title: the string "starter_steps_" + kind, formatted with count when one is given.
+     * guess: a kind with no such string shows the kind itself.
+     */
+    public static String resolveCount(String kind, Integer count, Composer composer) {
+        Integer res = (Integer) CallStringKeys.stringKeys.get("starter_steps_" + kind);
+        if (res == null) {
+            return kind;
+        }
+        return count == null ? ComposeHelpersKt.stringRes(res, composer)
+                : ComposeHelpersKt.formattedStringResource(res, new Object[]{count}, composer);
+    }
+
+    /** A starter step kind's line for a state ("todo", "done", "progress", ...): "starter_steps_" + kind + "_" + state, or null. */
+    public static String resolveWithArgs(String kind, String state, String[] args, Composer composer) {
+        Integer res = (Integer) CallStringKeys.stringKeys.get("starter_steps_" + kind + "_" + state);
+        if (res == null) {
+            return null;
+        }
+        return ComposeHelpersKt.formattedStringResource(res, args, composer);
+    }
+
+    /** A flow row of content (RewardsScreens' tag section): the content in order (the stand-in does not lay out). */
+    public static void flowRow(Modifier modifier, nb1 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1849882598);
+        content.invoke(ColumnScopeRef.INSTANCE, composer, 6);
+        composer.endReplaceGroup();
+    }
+
+    /** Not first-commit: a ticket being written (ComposeSwitchLambda 14; no body in the pending file): title, text, status and the action. */
+    public static void renderTitled(MutableTicketState model, TicketDetails details, String title, ClickAction2 onAction,
+            androidx.compose.runtime.Composer composer, long changed) {
+        AppUiHelpers.headlineText(title, composer, 0);
+        AppUiHelpers.bodyText(model.text, composer, 0);
+        if (details != null && details.status != null) {
+            AppUiHelpers.bodyText(details.status, composer, 0);
+        }
+        RewardsClaimUi.text(ComposeHelpersKt.stringRes(com.okcall.app.R.string.help_support_create_submit, composer), composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onAction, 0));
+    }
 }

@@ -16,7 +16,13 @@ open class eq7(@JvmField val a: String?, @JvmField val b: String?, @JvmField val
  * The member's invite as the team screen reads it: its code; the invite card reads the same values as an [eq7].
  * Guess: the share text's extra line (b) is the invite link.
  */
-class InviteInfo(@JvmField val code: String?, @JvmField val link: String?, appName: String?) : eq7(code, link, appName)
+class InviteInfo(@JvmField val code: String?, @JvmField val link: String?, appName: String?) : eq7(code, link, appName) {
+    /** How many joined through the invite, what they earned the inviter and what one more invite earns (the starter
+     * screen's invite item, ScreenLambda2 kind 4); guess: none of the invite's sources gives them, so 0 and none. */
+    @JvmField val invitedCount: Int = 0
+    @JvmField val invitedReward: Money? = null
+    @JvmField val inviteReward: Money? = null
+}
 
 /**
  * The team bonus's figures the team screen builds its bonus card from (TeamScreenContent reads them only with a
@@ -35,7 +41,10 @@ class AlertState(@JvmField val title: String?, @JvmField val message: String?)
 class RewardsInfo(@JvmField val total: Money?)
 
 /** The remote settings the rewards progress is shown with (ScreenState.config); the team screen reads none of its members. */
-class ConfigReader
+class ConfigReader {
+    /** Whether the confirm feedback is on (DispatchCoroutine3 kind 0); guess: on, no line turns it off. */
+    fun a(): Boolean = true
+}
 
 /**
  * A "downline_members" card's counts (as text, as the card sends them): how many joined, the target (null: none),
