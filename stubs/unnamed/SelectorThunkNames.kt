@@ -153,7 +153,7 @@ class RangeKeyIndexMap(range: IndexRange, content: LazyItemContent) {
 }
 
 /** A lazy layout state's nearest range (LazyLayoutNearestRangeState), as the providers read it. */
-class NearestRangeState(@JvmField var range: IndexRange = IndexRange(0, 29, 1)) {
+class NearestRangeState(@JvmField var range: IndexRange = IndexRange(0, 29, 1)) { // guess: the first 30 items until a layout pass moves it
     fun getValue(): IndexRange = range
 }
 
