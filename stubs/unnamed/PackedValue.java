@@ -6,8 +6,12 @@ public final class PackedValue {
     /** The value's bits (FetchStep reads them as packed). */
     public final long packed;
 
+    /** packed under the composable bodies' name (ReactionHandler mode 1). */
+    public final long value;
+
     public PackedValue(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     public static String describe(long packed) {

@@ -48,6 +48,8 @@ public class CallContext extends SessionContext implements SessionRtc {
 
     public static final class Services {
         public final AudioModeController audioModes = new AudioModeController();
+        /** The connectivity manager's holder (a TypedHolder of the ConnectivityManager); null until the host gives its Context. */
+        public TypedHolder connectivity;
     }
 
     public CallContext(SdkRuntime runtime, EventHub events) {

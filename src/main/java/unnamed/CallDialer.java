@@ -17,6 +17,12 @@ public final class CallDialer {
     public final SessionConnectionHandler listener;
     public List pending;
     public List active;
+    /** The call's timer (ConfigHolder: owner the engine context, timerId its handle, timerTask its task). */
+    public final ConfigHolder timers;
+    /** The engine context under the name the dialer's state observer reads (its tracker follows the call). */
+    public final Scheduler state;
+    /** The calls that ended, in order (the active call moves here when the call channel goes from ended to idle). */
+    public List endedCalls = EmptyList.INSTANCE;
 
     /**
      * Sends a SIP response built from the request, code and reason over the current registration's
@@ -145,6 +151,9 @@ public final class CallDialer {
         this.context = context;
         this.sessionProvider = sessionProvider;
         this.eventLogger = new ConfigHolder(context, sessionProvider);
+        this.state = context;
+        this.timers = new ConfigHolder(context, sessionProvider);
+        this.timers.owner = context;
         this.resolver = new EventBus(context);
         EmptyList empty = EmptyList.INSTANCE;
         this.pending = empty;

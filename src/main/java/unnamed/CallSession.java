@@ -126,4 +126,22 @@ public final class CallSession {
     public final void reportTransition(String reason, Object error, Object extras, Object cause) {
         handleTransition(reason, error != null ? error : cause, extras);
     }
+
+    /**
+     * The registration channel moved while this start runs: once it is registered, the start is done and the
+     * start channel goes online (guess: no line shows the body; the registration is the last step of a start).
+     */
+    public final void onRegistered() {
+        if (this.tearingDown || !getState().equals("starting")
+                || !this.platform.stateHub.lookupState(StateKeys.current).equals("registered")) {
+            return;
+        }
+        for (Long handle : new Long[]{this.startTimeoutHandle, this.registerTimeoutHandle, this.retryHandle}) {
+            this.platform.cancel(handle);
+        }
+        this.startTimeoutHandle = null;
+        this.registerTimeoutHandle = null;
+        this.retryHandle = null;
+        this.platform.stateHub.transitionState(StateKeys.start, "online", "registered");
+    }
 }

@@ -35,6 +35,10 @@ public final class ConfigHolder implements CallEventLogger {
     public Object pending;
     public Object scheduler;
     public Object timerHandle;
+    /** A call timer as the dialer keeps it (CallDialer.timers): the engine context it runs on, its handle (a Long) and task. */
+    public Object owner;
+    public Object timerId;
+    public Object timerTask;
     /**
      * The label mark's slots as LambdaDispatcher's default kind reads them: b the call coordinator, d the call being
      * marked, f the call whose wrap-up ends it, h the pending label handle.

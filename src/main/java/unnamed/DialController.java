@@ -27,6 +27,8 @@ public final class DialController {
     public boolean autoPrepare;
     public DialResult lastOutcome;
     public boolean closed;
+    /** closed under the dialer's observer's name (ReactionHandler mode 0): a closed controller reports nothing. */
+    public boolean suppressed;
     /** The prepare step completed (CallEventDispatcher kind 5) and what it completed with. */
     public boolean completed;
     public Object completedValue;
@@ -407,6 +409,7 @@ public final class DialController {
 
     public final void cancel() {
         this.closed = true;
+        this.suppressed = true;
         this.scheduler.cancelTimer(this.timerHandle);
         this.timerHandle = null;
         PendingRequest pending = this.pendingRequest;

@@ -176,4 +176,12 @@ public final class EventHub {
     public void addListener(kotlin.jvm.functions.Function1 listener) {
         argumentListeners.add(listener);
     }
+
+    /** The events buffered while the start channel is "starting" (an ArrayList of ErrorHandler factories); null otherwise. */
+    public Object job;
+
+    /** Queues an event that waited (its event is written to the event log). */
+    public void enqueue(PendingEvent pending) {
+        send(pending.event);
+    }
 }

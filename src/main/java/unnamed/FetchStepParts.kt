@@ -31,6 +31,20 @@ interface ContentRenderer {
             scope: TooltipScope?, modifier: androidx.compose.ui.Modifier?, maxWidth: Float, shape: StateHolder2?, contentColor: Long,
             containerColor: Long, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int,
         ) = Tooltips.plainTooltip(scope, modifier, maxWidth, shape, contentColor, containerColor, content, composer, changed)
+
+        /**
+         * A slot's content given a packed value (ReactionHandler mode 1: ContentSlot's content with its colour): a
+         * three-argument body gets the value, a two-argument one is composed as it is (guess: the stand-in draws no
+         * colour).
+         */
+        @JvmStatic
+        fun render(content: Any?, packed: Long, composer: Composer, changed: Int) {
+            when (content) {
+                is lx2 -> content.e(PackedValue(packed), composer, changed)
+                is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(PackedValue(packed), composer, changed)
+                is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            }
+        }
     }
 }
 

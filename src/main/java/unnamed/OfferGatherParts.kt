@@ -142,6 +142,10 @@ enum class TraceChannel { signaling, media }
 class ChannelTracker(private val hub: EventHub) {
     private val states = java.util.concurrent.ConcurrentHashMap<TraceChannel, String>()
 
+    /** The call the trace follows; the dialer clears it when the call channel goes from ended to idle. */
+    @JvmField
+    var current: Any? = null
+
     fun state(channel: TraceChannel): String? = states[channel]
 
     fun transition(channel: TraceChannel, state: String, reason: String) {

@@ -28,6 +28,17 @@ public abstract class RtcSession {
     public final CallOptions options;
     public final CallContext session;
     public final String localCallId;
+    /** The call's work (its coroutines' parent job); the dialer cancels it when it drops the ended call. */
+    public final CallWork job = new CallWork();
+
+    /** A call's parent job with the no-argument cancel the dialer calls. */
+    public static final class CallWork {
+        public final kotlinx.coroutines.CompletableJob parent = kotlinx.coroutines.JobKt.Job(null);
+
+        public void cancel() {
+            this.parent.cancel(null);
+        }
+    }
     public final String callId;
     public final String operationId;
     public final String sessionKey;

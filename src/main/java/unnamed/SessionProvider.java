@@ -40,6 +40,18 @@ public class SessionProvider {
     /** The current seat start (its registration and line); null while none runs. */
     public SeatRegistrationController controller;
 
+    /** The current start session (a CallSession), null while none runs. */
+    public CallSession session;
+
+    /** The start session the registration channel's changes go to; null while none runs or after it ended. */
+    public CallSession currentSession() {
+        CallSession s = this.session;
+        return s == null || s.getClosed() ? null : s;
+    }
+
+    /** The default network's watch (an ActionTask that unregisters it) while the status is not idle; null otherwise. */
+    public Object networkWatch;
+
     /** The current seat start, null while none runs. */
     public SeatRegistrationController current() {
         return this.controller;

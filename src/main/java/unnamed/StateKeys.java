@@ -21,6 +21,11 @@ public final class StateKeys {
     public static final String PHASE = start;
     public static final String SIP = current;
 
+    /** The same channels under the call engine's observer names (ReactionHandler modes 0, 2 and 4). */
+    public static final String CALL = allowed;
+    public static final String STATUS = start;
+    public static final String REGISTRATION = current;
+
     private StateKeys() {
     }
 

@@ -36,6 +36,11 @@ public class SystemBarsController {
     }
 
     /** The package whose resources hold the services' values (RewardsUi.getGoogleAppId reads google_app_id there): the app's own. */
+    /** The time in ms as ISO-8601 text in UTC (the time an analytics event is stamped with). */
+    public static String formatIsoDate(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).toString();
+    }
+
     public static String getPlayServicesPackage(Context context) {
         return context.getPackageName();
     }

@@ -10,6 +10,8 @@ package unnamed;
 public final class TypedHolder implements ValueSource2 {
     public final byte kind;
     public Object delegate;
+    /** The system service a context holder got (delegate under the name the network watch reads). */
+    public Object service;
 
     public TypedHolder(Object delegate, byte kind) {
         this.kind = kind;
@@ -72,9 +74,11 @@ public final class TypedHolder implements ValueSource2 {
         switch (kind) {
             case 12:
                 this.delegate = (android.media.AudioManager) context.getSystemService(android.media.AudioManager.class);
+                this.service = this.delegate;
                 return;
             default:
                 this.delegate = (android.net.ConnectivityManager) context.getSystemService(android.net.ConnectivityManager.class);
+                this.service = this.delegate;
                 return;
         }
     }
