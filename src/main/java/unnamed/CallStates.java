@@ -13,4 +13,7 @@ public class CallStates {
     }
 
     public static final Set<String> ACTIVE = Set.of("setup", "invited", "proceeding", "incoming", "connected");
+
+    /** The same states under the name the engine's unregister log reads ("in_call"). */
+    public static final Set<String> IN_CALL = ACTIVE;
 }

@@ -48,6 +48,14 @@ public final class MemberListViewModel extends ViewModel {
         this.state.updateState(null, new MemberListState());
     }
 
+    /**
+     * The home popup's close and its action button (SwitchAction2 kinds 4 and 5): the card is reported seen and taken
+     * off the queue, as removeMember does.
+     */
+    public final void dismissCard(HomePopupCardWire card) {
+        removeMember(card);
+    }
+
     public final void removeMember(HomePopupCardWire homePopupCardWire) {
         EncoderAndComposeUtils.launchWithStartDefaults(this.scope, null, null, new CoroutineLambda(this, homePopupCardWire, null, (byte) 18), 3);
         StateFlowImpl stateFlow;

@@ -21,6 +21,10 @@ public final class StateKeys {
     public static final String PHASE = start;
     public static final String SIP = current;
 
+    /** The call channel under the call engine's name (SwitchAction2 kind 7 moves an ended call to idle in it). */
+    public static final String CALL = allowed;
+    /** The engine's service channel (SwitchAction2 kind 10 moves it to "stopping" on unregister). guess: its own channel */
+    public static final String SERVICE = "service";
     private StateKeys() {
     }
 

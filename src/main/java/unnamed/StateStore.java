@@ -18,6 +18,11 @@ public final class StateStore {
         this.channels.put(channel, value);
     }
 
+    /** Moves a channel to a new state (SwitchAction2 kinds 7 and 10: the call to "idle", the service to "stopping"). */
+    public void transition(String channel, String value, String reason) {
+        put(channel, value, reason);
+    }
+
     /** A channel of the current call, "idle" before it was set. */
     public synchronized String get(String channel) {
         String value = this.channels.get(channel);
