@@ -1,7 +1,7 @@
 // Stands in for Compose UI's DialogProperties under the name the code uses: the dialog's flags (mask of defaults, dismiss on back, dismiss on outside click, platform width, decor fits).
 package unnamed;
 
-public final class DialogConfig {
+public final class DialogConfig extends PopupBounds {
     public final int mask;
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;

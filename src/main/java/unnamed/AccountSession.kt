@@ -114,6 +114,15 @@ class AccountSession(
         refreshJob = u06.i0(u06.f0(this), null, null, SessionCalls(block, this, onFailure, null, 9), 3)
     }
 
+    /**
+     * A password that cannot be one (SwitchAction2 kind 3: too short, no letter or no number) is not sent: the phone
+     * goes on to the code sign-in. guess: proceeding is the code login's request for that phone
+     */
+    fun proceed(phone: String) {
+        setPhone(phone)
+        requestAuth(AuthMode.Login, DisabledExecutor(3))
+    }
+
     fun setPhone(phone: String) {
         do {
             val state = _uiState
@@ -205,6 +214,11 @@ class AccountSession(
                 block,
             )
         }
+
+        /** The password submit's launch (SwitchAction2 kind 3): startSession with its default arguments by mask. */
+        @JvmStatic
+        fun launchTask(session: AccountSession, onFailure: Function0<Any?>?, block: Function1<Any?, Any?>, mask: Int) =
+            startSession(session, onFailure, block, mask)
 
         @JvmStatic
         fun deviceInfo(): DeviceInfo = DeviceInfo(

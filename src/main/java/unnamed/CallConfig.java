@@ -21,6 +21,8 @@ public final class CallConfig {
     public final GatherOptions gathering;
     /** The dial group as OfferGatherer reads its timeouts (createOfferMs). */
     public final CallDialConfig timeouts;
+    /** The dial's timing as a placed call reads it (SwitchAction2 kind 7: its budget timer). */
+    public final DialTiming timing;
 
     public CallConfig(int seen, AudioConfig audio, CallIceConfig ice, CallDialConfig dial, CallMediaConfig media, CallLimits call) {
         if ((seen & 31) != 31) {
@@ -33,6 +35,7 @@ public final class CallConfig {
         this.call = call;
         this.gathering = new GatherOptions(ice);
         this.timeouts = dial;
+        this.timing = new DialTiming(dial);
     }
 
     @Override

@@ -457,7 +457,7 @@ class TrackedCallFailure(
 )
 
 /** A tracked call: its phase, the times it rang, connected and ended, who ended it and its failure. */
-class TrackedCallInfo(
+open class TrackedCallInfo(
     @JvmField val phase: TrackedCallPhase,
     @JvmField val ringingAt: Long?,
     @JvmField val connectedAt: Long?,

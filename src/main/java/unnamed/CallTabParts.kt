@@ -147,7 +147,15 @@ object CallFlowStates {
 }
 
 /** The call's phase: idle, being placed or ringing, on the call, being hung up. */
-enum class CallPhase { IDLE, CALLING, ON_CALL, ENDING }
+enum class CallPhase {
+    IDLE, CALLING, ON_CALL, ENDING;
+
+    companion object {
+        /** A placed call's first phase under the call engine's name (SwitchAction2 kind 7). */
+        @JvmField
+        val dialing = CALLING
+    }
+}
 
 /** The line status the badge shows. */
 enum class OnlineStatus { Offline, Online, Calling, OnCall }

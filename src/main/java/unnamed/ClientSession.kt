@@ -27,10 +27,8 @@ interface HandlerRegistry {
     val handler: Any?
 }
 
-/** A registered handler that runs the call (ResumableCall3 kind 1), called with its continuation: its result, or COROUTINE_SUSPENDED. */
-interface CallEngine {
-    fun run(continuation: Continuation<Any?>): Any?
-}
+// CallEngine, the registered handler that runs the call (ResumableCall3 kind 1), is in SwitchAction2Parts.kt (the call
+// engine a line places its calls on).
 
 /**
  * The call operations SendCall sends, each for a call's cid and its owner's uuid, called with the lambda as

@@ -25,6 +25,10 @@ public final class EventReporter {
     public final SettingsProvider levelProvider;
     public final SdkInfo sdkInfo;
     public final Clock clock;
+    /** The settings as the engine's unregister log reads them (SwitchAction2 kind 10): the level provider's. */
+    public final ConfigSupplier configSource;
+    /** What the host told the SDK about itself, as the same log reads it (its client build). */
+    public final SdkInfo context;
     private final List<Function1<Object, Unit>> listeners = new ArrayList<>();
     private final ArrayDeque<CallTask> tasks = new ArrayDeque<>();
     private long seq;
@@ -33,6 +37,8 @@ public final class EventReporter {
     public EventReporter(SettingsProvider levelProvider, SdkInfo sdkInfo, Clock clock) {
         this.levelProvider = levelProvider;
         this.sdkInfo = sdkInfo;
+        this.context = sdkInfo;
+        this.configSource = levelProvider::invoke;
         this.clock = clock;
     }
 
@@ -42,6 +48,11 @@ public final class EventReporter {
 
     public synchronized void removeListener(Function1<Object, Unit> listener) {
         listeners.remove(listener);
+    }
+
+    /** Records a log event (SwitchAction2 kind 10): emit. */
+    public LogEvent record(LogEvent event) {
+        return emit(event);
     }
 
     /** Stamps and hands out a log event; returns the stamped event. */

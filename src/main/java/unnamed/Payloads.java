@@ -9,6 +9,11 @@ import kotlinx.serialization.json.JsonObject;
 /** Log entry fields for a category: redacted by the code table's rules, with the session id added. */
 public abstract class Payloads {
 
+    /** The fields in argument order (FieldMaps.of), as the engine's unregister log builds them. */
+    public static EventPayload2 of(KeyValue[] fields) {
+        return FieldMaps.of(fields);
+    }
+
     public static EventPayload2 build(JsonObject fields, String category, String sessionId) {
         LinkedHashMap<String, JsonElement> content = new LinkedHashMap<>(fields);
         if (sessionId != null) {

@@ -35,6 +35,14 @@ class CallRecord(
     @JvmField val status: String,
     @JvmField val recordings: List<RecordingRefWire>,
 ) {
+    /**
+     * A call the engine places (SwitchAction2 kind 7): its id, phase and start, then when it rang, connected and ended,
+     * who ended it and its failure (all unknown when it starts). guess: shown as its id, taken at its start (ISO),
+     * with its phase as status
+     */
+    constructor(id: String, phase: CallPhase, startedAt: Long, ringingAt: Long?, connectedAt: Long?, endedAt: Long?, endedBy: Any?, failure: Any?) :
+        this(id, id, java.time.Instant.ofEpochMilli(startedAt).toString(), null, emptyList(), phase.name, emptyList())
+
     companion object {
         @JvmStatic
         fun of(call: DayCallWire): CallRecord = CallRecord(call.callNo, call.numberMasked ?: call.callNo, call.takenAt,

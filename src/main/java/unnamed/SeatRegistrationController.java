@@ -267,6 +267,11 @@ public final class SeatRegistrationController {
      * pending job, socket, active call, labeler, then the session, whose close gets the final step
      * as its callback.
      */
+    /** The seat's unregister (SwitchAction2 kind 10): the teardown, under the stop reason's name. */
+    public final void stop(Function0 onDone, String reason, boolean immediate) {
+        teardown(onDone, reason, immediate);
+    }
+
     public final void teardown(Function0 onDone, String reason, boolean immediate) {
         if (tornDown) {
             onDone.invoke();

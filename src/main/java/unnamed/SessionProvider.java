@@ -37,6 +37,31 @@ public class SessionProvider {
     /** Extra headers the INVITE carries (a Map of String to String). */
     public Object extraHeaders;
 
+    /** The call engine that owns this session (a CallEngine: SwitchAction2 kind 10 stops its seat through it). */
+    public Object owner;
+    /** The call config the dial was placed under (a CallConfig). */
+    public Object callConfig;
+
+    public SessionProvider() {
+    }
+
+    /**
+     * An outgoing call's session as SwitchAction2 kind 7 places it: its Call-ID, the target as number and display
+     * name, the calling user and region, the INVITE's extra headers, its options, config and budget timer.
+     */
+    public SessionProvider(String callId, String number, String displayName, Object localUser, String region, java.util.Map headers,
+            CallOptions options, Object config, Object deadline) {
+        this.operationId = callId;
+        this.number = number;
+        this.displayName = displayName;
+        this.localUser = localUser;
+        this.region = region;
+        this.extraHeaders = headers;
+        this.mediaConfig = options;
+        this.callConfig = config;
+        this.deadline = deadline;
+    }
+
     /** The current seat start (its registration and line); null while none runs. */
     public SeatRegistrationController controller;
 

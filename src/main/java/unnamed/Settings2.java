@@ -5,7 +5,7 @@ package unnamed;
  * events are produced, under each field name a call file reads it by (minLevel, level, threshold,
  * value, limit, maxEvents, version). {@link LogSettings} is the settings object itself.
  */
-public abstract class Settings2 {
+public abstract class Settings2 extends ReporterConfig {
     public final String minLevel;
     public final String level;
     public final String threshold;
@@ -15,6 +15,7 @@ public abstract class Settings2 {
     public final String version;
 
     protected Settings2(String minLevel) {
+        super(minLevel);
         LogLevels.validate(minLevel);
         this.minLevel = minLevel;
         this.level = minLevel;

@@ -50,6 +50,17 @@ public final class SipConnection {
     /** The line's registration once started (SelectorThunk kind 26 starts it; kind 24 dials only with one). */
     public RegistrationScreen state;
 
+    /**
+     * What an outgoing call placed on this line (SwitchAction2 kind 7) runs over: the call engine (its states, config,
+     * reporter), the websocket transport its INVITE goes out on, the last INVITE and its reply, and the placed call's
+     * record. The host sets engine and transport; both are null before.
+     */
+    public CallEngine engine;
+    public Transport transport;
+    public Object pendingInvite;
+    public Object pendingReply;
+    public CallRecord callRecord;
+
     public SipConnection(LineConfig config, TransportContext parent, LineOptions options) {
         this.config = config;
         CctFactoryRegistry registry = new CctFactoryRegistry(parent, this);

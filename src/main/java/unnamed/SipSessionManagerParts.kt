@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.Executors
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
@@ -313,8 +314,34 @@ class LineAction(private val connection: SipConnection, private val kind: Int) :
     }
 }
 
-/** A line's queued tasks: kind 26 runs the registration once (registerJob), kind 24 dials the target. */
-class LineTask(private val connection: SipConnection, private val payload: Any?, private val kind: Int) : () -> Any? {
+/**
+ * A line's queued tasks: kind 26 runs the registration once (registerJob), kind 24 dials the target. Kind 12 (launched,
+ * SwitchAction2 kind 11) is the line picker's: the store is opened, then the picked line's country is set.
+ */
+class LineTask private constructor(
+    private val line: SipConnection?,
+    private val payload: Any?,
+    private val kind: Int,
+    private val initializer: Initializer?,
+    private val resolver: CountryResolver?,
+) : () -> Any?, (Any?, Any?) -> Any? {
+    constructor(connection: SipConnection, payload: Any?, kind: Int) : this(connection, payload, kind, null, null)
+
+    constructor(initializer: Initializer, lineInfo: LineInfo, resolver: CountryResolver, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(null, lineInfo, kind.toInt(), initializer, resolver)
+
+    private val connection: SipConnection get() = line!!
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend {
+            if (kind != 12) throw IllegalStateException("LineTask kind $kind is not launched")
+            // guess: the store is opened under no name, as no line shows one
+            initializer!!.initialize(null)
+            resolver!!.setCountry(payload as LineInfo)
+            Unit
+        }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     override fun invoke(): Any? = when (kind) {
         26 -> {
             connection.registerJob = payload

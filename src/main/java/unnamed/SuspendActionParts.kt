@@ -37,6 +37,8 @@ class SuspendTask(private val receiver: Any?, completion: Continuation<*>?, priv
             11 -> (suspend { (receiver as ScopedViewModel).run() }).startCoroutineUninterceptedOrReturn(cont)
             // 10: an outgoing call's microphone check (CallSetupAction): as TimeSource's, the microphone is ready
             10 -> MicrophoneReady
+            // 24: the bottom sheet steps down instead of hiding (SwitchAction2 kind 9): its back progress goes back to 0
+            24 -> { (receiver as SheetCallback).reset(); Unit }
             else -> throw IllegalStateException("SuspendTask kind $kind has no body here")
         }
     }
