@@ -21,10 +21,12 @@ public final class StateKeys {
     public static final String PHASE = start;
     public static final String SIP = current;
 
-    /** The same channels under the call engine's observer names (ReactionHandler modes 0, 2 and 4). */
+    /** The same channels under the call engine's observer names (ReactionHandler modes 0, 2 and 4; SwitchAction2 kind 7 moves an ended call to idle in CALL). */
     public static final String CALL = allowed;
     public static final String STATUS = start;
     public static final String REGISTRATION = current;
+    /** The engine's service channel (SwitchAction2 kind 10 moves it to "stopping" on unregister). guess: its own channel */
+    public static final String SERVICE = "service";
 
     private StateKeys() {
     }
