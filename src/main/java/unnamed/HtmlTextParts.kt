@@ -128,6 +128,10 @@ class StyledTextBuilder(capacity: Int) {
 
 /** TextRange packing: start in the high 32 bits, end in the low. */
 object TextRanges {
+    /** TextRange.Companion as the packers read it (guess: a marker no line uses; 0). */
+    @JvmField
+    val rangeMarker: Int = 0
+
     /** The start and end of a packed range, and whether two packed ranges are the same. */
     fun startOf(range: Long): Int = (range shr 32).toInt()
     fun endOf(range: Long): Int = range.toInt()

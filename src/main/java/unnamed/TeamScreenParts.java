@@ -42,6 +42,28 @@ public final class TeamScreenParts {
         composer.endReplaceGroup();
     }
 
+    /** The team bonus's lines: today's rate, the active members, the next tier or the top line, the estimate and the rules. */
+    public static void bonusLines(TeamBonus bonus, Composer inner) {
+        String line = bonus.line;
+        if (line == null) {
+            line = bonus.next != null
+                    ? ComposeHelpersKt.formattedStringResource(R.string.team_overview_bonus_next,
+                            new Object[]{Sequencer.formatNumber(bonus.next.threshold), bonus.next.label}, inner)
+                    : ComposeHelpersKt.stringRes(R.string.team_overview_bonus_top, inner);
+        }
+        lines(inner, ComposeHelpersKt.stringRes(R.string.team_overview_bonus_today, inner) + " " + bonus.rate,
+                bonus.active + " (" + bonus.percent + "%, " + bonus.remaining + ")", line);
+        lines(inner, bonus.estimate != null ? MoneyFormat.format(bonus.estimate) : null, null, null);
+        List rules = bonus.rules;
+        inner.startReplaceGroup(-1093400109);
+        if (rules != null) {
+            for (Object rule : rules) {
+                lines(inner, null, String.valueOf(rule), null);
+            }
+        }
+        inner.endReplaceGroup();
+    }
+
     /**
      * The team bonus opened as a sheet: the bonus heading and rate, the member's count toward the active tier's target
      * (percent, remaining), the next or top tier line, the estimated reward and the bonus's rules, and a button that
@@ -51,24 +73,7 @@ public final class TeamScreenParts {
         composer.startReplaceGroup(-1093400105);
         Cards.card(onDismiss, null, false, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1093400106, true,
                 (Function3<Object, Composer, Integer, Unit>) (scope, inner, innerChanged) -> {
-                    String line = bonus.line;
-                    if (line == null) {
-                        line = bonus.next != null
-                                ? ComposeHelpersKt.formattedStringResource(R.string.team_overview_bonus_next,
-                                        new Object[]{Sequencer.formatNumber(bonus.next.threshold), bonus.next.label}, inner)
-                                : ComposeHelpersKt.stringRes(R.string.team_overview_bonus_top, inner);
-                    }
-                    lines(inner, ComposeHelpersKt.stringRes(R.string.team_overview_bonus_today, inner) + " " + bonus.rate,
-                            bonus.active + " (" + bonus.percent + "%, " + bonus.remaining + ")", line);
-                    lines(inner, bonus.estimate != null ? MoneyFormat.format(bonus.estimate) : null, null, null);
-                    List rules = bonus.rules;
-                    inner.startReplaceGroup(-1093400109);
-                    if (rules != null) {
-                        for (Object rule : rules) {
-                            lines(inner, null, String.valueOf(rule), null);
-                        }
-                    }
-                    inner.endReplaceGroup();
+                    bonusLines(bonus, inner);
                     AppButtons.button(ComposeHelpersKt.stringRes(R.string.team_member_got_it, inner), onDismiss, null, null, null, null,
                             false, false, false, 0.0F, 0.0F, inner, 0, 0, 2044);
                     return Unit.INSTANCE;
