@@ -14,6 +14,8 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class BusinessLineTracker {
     public final FirebaseAnalytics analytics;
+    /** The same Firebase instance under the name the screen-view report reads it by (DispatchLambda4 kind 7). */
+    public final FirebaseAnalytics firebaseAnalytics;
     public final CountryResolver config;
     public boolean clarityEnabled;
     public final CoroutineDispatcher dispatcher;
@@ -38,6 +40,7 @@ public final class BusinessLineTracker {
         // passed in.
         this.context = context.getApplicationContext();
         this.analytics = FirebaseAnalytics.getInstance(this.context);
+        this.firebaseAnalytics = this.analytics;
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Single-threaded view of the IO dispatcher, so actions run in order
         this.dispatcher = Dispatchers.getIO().limitedParallelism(1, null);
@@ -104,6 +107,16 @@ public final class BusinessLineTracker {
             // Any failure, including a checked JSONException, reaches the caller unchanged.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** Before a screen view is reported (DispatchLambda4 kind 7): the analytics flag is synced first. */
+    public final void prepare() {
+        syncFlag();
+    }
+
+    /** Sends an action to the analytics SDK on the tracker's single-threaded dispatcher (launchAction). */
+    public final void dispatch(Function1 action) {
+        launchAction(action);
     }
 
     public final void launchAction(Function1 action) {
