@@ -1,4 +1,4 @@
-// Stands in for AppCompat's ActionMenuPresenter under its obfuscated name: c the menu, h the menu view, s the shown overflow popup, u the pending open-overflow runnable.
+// Stands in for AppCompat's ActionMenuPresenter under its obfuscated name: c the menu, e the presenter callback, h the menu view, s the shown overflow popup, u the pending open-overflow runnable.
 package androidx.appcompat.widget;
 
 public class c {
@@ -6,4 +6,6 @@ public class c {
     public Object h;
     public unnamed.OverflowPopup s;
     public Object u;
+    /** The presenter's callback (MenuPresenter.Callback). */
+    public unnamed.ActionListener e;
 }

@@ -4,6 +4,11 @@ package androidx.fragment.app;
 import android.content.res.Configuration;
 
 public class t extends FragmentManager {
+    /** The launched intent senders waiting for their result (mLaunchedFragments). */
+    public final LaunchedQueue F = new LaunchedQueue(this);
+    /** The fragment store (findFragmentByWho). */
+    public final FragmentLookup c = new FragmentLookup(this);
+
 
     /** isParentAdded: no parent, or a parent that is added under a manager whose own parent is added. */
     public final boolean K() {

@@ -1,0 +1,11 @@
+// Stands in for Compose's internal precondition helpers (throwIllegalStateException) under the name pending/TypedHolder.java uses.
+package unnamed;
+
+public final class ComposeChecks {
+    private ComposeChecks() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for AppCompat's MenuItemImpl under the name pending/TypedHolder.java uses: a menu item's id and title.
+package unnamed;
+
+public class MenuEntry {
+    public final int id;
+    public final CharSequence title;
+
+    public MenuEntry(int id, CharSequence title) {
+        this.id = id;
+        this.title = title;
+    }
+}
