@@ -26,4 +26,14 @@ public class ProgressListener extends ek5 {
     public void setCount(int value) {
         h(value);
     }
+
+    /** The state the int holds (TaskContinuation 10 reports progress unless it is 4, the ended state). */
+    public int state() {
+        return g();
+    }
+
+    /** The int it holds (MutableIntState.intValue). */
+    public int intValue() {
+        return g();
+    }
 }

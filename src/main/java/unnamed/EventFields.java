@@ -786,6 +786,11 @@ public abstract class EventFields {
         return java.util.Arrays.asList(elements);
     }
 
+    /** An int field (TaskContinuation 17's disconnect code). */
+    public static final void putInt(JsonFieldsBuilder builder, String key, int value) {
+        putNumber(builder, key, Integer.valueOf(value));
+    }
+
     /** The stages' claim summary (ClaimRewardsContent kind 1): its total to claim, as a chip that hands the summary to onClick. */
     public static void renderSummary(ClaimSummary summary, boolean loading, kotlin.jvm.functions.Function1 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
