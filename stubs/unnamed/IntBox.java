@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef under the name pending/TypedHolder.java uses: an int shared by the lambdas that capture it.
+package unnamed;
+
+public final class IntBox {
+    public int value;
+}
