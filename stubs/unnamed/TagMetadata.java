@@ -9,5 +9,4 @@ public final class TagMetadata {
     public TagMetadata(Metadata metadata) {
         this.metadata = metadata;
     }
-
 }
