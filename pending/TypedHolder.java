@@ -37,6 +37,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import okhttp3.Response;
 
 /**
  * The role of each instance is fixed by kind, and every method casts delegate to the type it
