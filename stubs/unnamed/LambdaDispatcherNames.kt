@@ -95,6 +95,10 @@ class sf0(private val channel: ReadableByteChannel) : ReadableByteChannel by cha
 
 /** ktor's timeout mapping: a socket timeout of a request; guess: it is handed on as it is. */
 object bj3 {
+    /** ktor's HttpTimeout plugin. */
+    @JvmField
+    val b: io.ktor.client.plugins.api.ClientPlugin<io.ktor.client.plugins.HttpTimeoutConfig> = io.ktor.client.plugins.HttpTimeout
+
     @JvmStatic
     fun a(request: Any?, cause: Throwable): Throwable = cause
 }

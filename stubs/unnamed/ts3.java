@@ -1,4 +1,4 @@
-// Bridges Compose UI util's lerp and an equality check under the name the code calls them by (ts3.k and ts3.V were pointed at kotlin Intrinsics in place); c stands in for Compose animation's AnimatedVisibility.
+// Bridges Compose UI util's lerp and an equality check under the name the code calls them by (ts3.k and ts3.V were pointed at kotlin Intrinsics in place); c stands in for Compose animation's AnimatedVisibility; v for ktor's createClientPlugin(name, body).
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class ts3 {
     private ts3() {
+    }
+
+    /** ktor's createClientPlugin(name, body): a plugin without config. */
+    public static io.ktor.client.plugins.api.ClientPlugin<Unit> v(String name, kotlin.jvm.functions.Function1 body) {
+        return io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(name, body);
     }
 
     /** lerp(start, stop, fraction). */

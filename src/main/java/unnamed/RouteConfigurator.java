@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 public final class RouteConfigurator implements Function1 {
     public final String cacheKey;
     public final long timeoutMillis;
-    public final ApiClient authState;
-    public final Listener session;
-    public final IdentityProvider identity;
-    public final TokenStore tokenStore;
+    public final HttpCacheClient authState;
+    public final ResumableLambda session;
+    public final mu7 identity;
+    public final DispatchCoroutine3 tokenStore;
 
-    public RouteConfigurator(String cacheKey, long timeoutMillis, ApiClient authState, Listener session, IdentityProvider identity, TokenStore tokenStore) {
+    public RouteConfigurator(String cacheKey, long timeoutMillis, HttpCacheClient authState, ResumableLambda session, mu7 identity, DispatchCoroutine3 tokenStore) {
         this.cacheKey = cacheKey;
         this.timeoutMillis = timeoutMillis;
         this.authState = authState;

@@ -1,0 +1,41 @@
+// Stands in for ktor client names under their obfuscated forms: vf3 is the client's HttpClientConfig (a installs a
+// plugin with its configure block), fu1.b the DefaultRequest plugin, gi3.c the HttpRequestRetry plugin, pf3.b the
+// response check plugin over the build's stand-in config jf3 (HttpCallValidator's validators, a).
+package unnamed
+
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpClientPlugin
+import io.ktor.client.plugins.HttpRequestRetryConfig
+import io.ktor.client.plugins.api.ClientPlugin
+import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.client.plugins.HttpRequestRetry
+
+class vf3(@JvmField val config: HttpClientConfig<*>) {
+    fun <B : Any, P : Any> a(plugin: HttpClientPlugin<B, P>, configure: Function1<B, Unit>) {
+        config.install(plugin) { configure(this) }
+    }
+}
+
+object fu1 {
+    @JvmField
+    val b: DefaultRequest.Plugin = DefaultRequest.Plugin
+}
+
+object gi3 {
+    @JvmField
+    val c: ClientPlugin<HttpRequestRetryConfig> = HttpRequestRetry
+}
+
+object pf3 {
+    /** Every answer goes through the config's response checks (a) in order. */
+    @JvmField
+    val b: ClientPlugin<jf3> = createClientPlugin("ResponseChecks", ::jf3) {
+        val checks = pluginConfig.a.toList()
+        onResponse { response ->
+            for (check in checks) {
+                (check as RetryingRequest).invoke(response)
+            }
+        }
+    }
+}
