@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutNodeKeys {
+    /** Koin's started application as the composition locals read it (ProviderThunk kinds 15-18). guess: nothing sets it here (the app's container is org.koin's GlobalContext), so those locals report it not started. */
+    public static BatchHolder application;
+
 
     public static final ComposerIndex<LayoutNode, MeasurePolicy> SetMeasurePolicy = (node, policy) -> {
         node.setMeasurePolicy(policy);

@@ -16,4 +16,6 @@ public class BatchHolder {
     /** The seat's start: its call holder (a CallHolder) and its timer (a MediaProjectionScheduler), read by SeatRegistrationController. */
     public Object callHolder;
     public Object timerTask;
+    /** The Koin application's container: its scope registry (a CallSettings whose entry is the root scope), read by ProviderThunk. */
+    public Object settings;
 }

@@ -14,6 +14,8 @@ public class CallSettings {
     public Object request;
     /** A call's callinfo context (StateUpdateFunction): its state is the call's hub (ObfuscatedHub), its holder the ActiveCall. */
     public Object state;
+    /** A Koin scope registry's root scope (a RegistryEntry, read by ProviderThunk). */
+    public Object entry;
 
     public CallSettings() {
     }

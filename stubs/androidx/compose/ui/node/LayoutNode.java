@@ -17,6 +17,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class LayoutNode implements unnamed.ComposerHolder {
+    public LayoutNode() {
+    }
+
+    /** The compiled call's default-mask form (isVirtual and the semantics id left at their defaults). */
+    public LayoutNode(int defaultsMask) {
+        this();
+    }
+
     /** Whether the node is deactivated (Compose's isDeactivated): the stand-in never deactivates a node. */
     public boolean Q;
 

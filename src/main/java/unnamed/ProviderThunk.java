@@ -60,7 +60,7 @@ public final class ProviderThunk implements Function0 {
                 // 16 to kind 18, so the field is read again when the lazy value resolves.
                 BatchHolder batchHolder = LayoutNodeKeys.application;
                 if (batchHolder != null) {
-                    return new LazyProvider(((RegistryEntry) ((CallSettings) batchHolder.settings).entry), new ProviderThunk((byte) 17));
+                    return kotlin.LazyKt.lazy(new ProviderThunk((byte) 17));
                 }
                 // Null is returned only if fail returns normally.
                 Logger3.fail("KoinApplication has not been started");
@@ -69,7 +69,7 @@ public final class ProviderThunk implements Function0 {
             case 16: {
                 BatchHolder batchHolder = LayoutNodeKeys.application;
                 if (batchHolder != null) {
-                    return new LazyProvider(batchHolder, new ProviderThunk((byte) 18));
+                    return kotlin.LazyKt.lazy(new ProviderThunk((byte) 18));
                 }
                 Logger3.fail("KoinApplication has not been started");
                 return null;
@@ -103,7 +103,7 @@ public final class ProviderThunk implements Function0 {
             case 22:
                 return SnapshotStateKt.mutableStateOf(false);
             case 23: {
-                LineStatus[] values = LineStatus.values();
+                ProviderSessionState[] values = ProviderSessionState.values();
                 // Acts as a null check on the values array before it is used.
                 values.getClass();
                 return new be2("com.okcall.sdk.LineStatus", values);
