@@ -86,6 +86,15 @@ public class ImageUtils {
         return (bw4) stack.removeAt(stack.size - 1);
     }
 
+    /** The sheet screen's pull indicator (WithdrawalContent): a box while the controller shows a refresh. */
+    public static void Indicator(PanelController controller, float size, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        composer.W(-1598127063);
+        if (controller.refreshing.getValue()) {
+            EmptyBlocks.box(composer);
+        }
+        composer.p(false);
+    }
+
     /** A body text line (the claim dialogs' notes) under the name ClaimRewardsContent calls it by. */
     public static void renderText(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUiHelpers.bodyText(text, composer, 0);

@@ -7,6 +7,11 @@ public final class f49 {
     private f49() {
     }
 
+    /** A modifier step of the sheet screen's indicators. guess: no line shows what it adds; the modifier as given. */
+    public static androidx.compose.ui.Modifier K(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
     public static boolean J(j25 destination, KClass route) {
         return destination.hasRoute(route);
     }

@@ -1,4 +1,4 @@
-// Bridges: d/e/f = the app's shared composable singletons (d the busy line under a header, e no header actions, f no brand-header actions), K = Koin's resolveViewModel (koin-core-viewmodel, not in the build), R = Compose animation-core's tween (Tweens.tween), A = infiniteRepeatable, M = snap(). Other ge9 members: add them here.
+// Bridges: d/e/f = the app's shared composable singletons (d the busy line under a header, e no header actions, f no brand-header actions), K = Koin's resolveViewModel (koin-core-viewmodel, not in the build), R = Compose animation-core's tween (Tweens.tween), A = infiniteRepeatable, M = snap(), i = the sheet screen's problem-report button. Other ge9 members: add them here.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -12,6 +12,19 @@ import org.koin.core.qualifier.Qualifier;
 
 public final class ge9 {
     private ge9() {
+    }
+
+    /**
+     * The sheet screen's problem-report button (WithdrawalContent): a box of the given size over the reporter.
+     * guess: its icon and tap are lost; the box shows while the report is not pending.
+     */
+    public static void i(ProblemReporter reporter, EventChannel hints, boolean showPending, boolean atStart, float size,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.W(1264025347);
+        if (!showPending) {
+            EmptyBlocks.box(composer);
+        }
+        composer.p(false);
     }
 
     /**

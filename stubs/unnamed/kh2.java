@@ -1,4 +1,4 @@
-// Stands in for Compose animation's ExitTransition: how AnimatedVisibility (ts3.c) takes its content out, as its TransitionData a (fade, slide, change of size, scale). Kept with the node, not run (no drawing); b is ExitTransition.None.
+// Stands in for Compose animation's ExitTransition: how AnimatedVisibility (ts3.c) takes its content out, as its TransitionData a (fade, slide, change of size, scale). Kept with the node, not run (no drawing); b is ExitTransition.None, a(other) its plus.
 package unnamed;
 
 import java.util.Objects;
@@ -12,6 +12,13 @@ public final class kh2 extends ExitTransition {
     public kh2(v28 data) {
         super(data);
         this.a = data;
+    }
+
+    /** plus(other): each part of this transition, else other's. */
+    public kh2 a(kh2 other) {
+        v28 o = other.a;
+        return new kh2(new v28(a.a != null ? a.a : o.a, a.b != null ? a.b : o.b, a.c != null ? a.c : o.c,
+                a.d != null ? a.d : o.d, null, 0));
     }
 
     @Override

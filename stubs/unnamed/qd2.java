@@ -1,4 +1,4 @@
-// Stands in for Compose animation's EnterTransition: how AnimatedVisibility (ts3.c) brings its content in, as its TransitionData a (fade, slide, change of size, scale). Kept with the node, not run (no drawing); b is EnterTransition.None.
+// Stands in for Compose animation's EnterTransition: how AnimatedVisibility (ts3.c) brings its content in, as its TransitionData a (fade, slide, change of size, scale). Kept with the node, not run (no drawing); b is EnterTransition.None, a(other) its plus.
 package unnamed;
 
 import java.util.Objects;
@@ -12,6 +12,13 @@ public final class qd2 extends EnterTransition {
     public qd2(v28 data) {
         super(data);
         this.a = data;
+    }
+
+    /** plus(other): each part of this transition, else other's. */
+    public qd2 a(qd2 other) {
+        v28 o = other.a;
+        return new qd2(new v28(a.a != null ? a.a : o.a, a.b != null ? a.b : o.b, a.c != null ? a.c : o.c,
+                a.d != null ? a.d : o.d, null, 0));
     }
 
     @Override

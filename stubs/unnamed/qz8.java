@@ -14,6 +14,11 @@ public final class qz8 {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
+    /** Modifier.windowInsetsPadding(insets) under the name WithdrawalContent calls it by. */
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, oi insets) {
+        return gg3.e0(modifier, insets);
+    }
+
     /** Modifier.windowInsetsPadding(insets) under the name the video player calls it by (gg3.e0). */
     public static androidx.compose.ui.Modifier T(androidx.compose.ui.Modifier modifier, fo8 insets) {
         return gg3.e0(modifier, insets);

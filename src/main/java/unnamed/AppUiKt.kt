@@ -5,6 +5,12 @@ package unnamed
  * and keeps no state across its one suspension).
  */
 object AppUiKt {
+    /** The sheet screen's centred line (shown in the morning within the call hours). guess: its text is lost; an empty frame. */
+    @JvmStatic
+    fun drawCenteredText(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        EmptyBlocks.box(composer)
+    }
+
     /** kotlinx's toStringImpl: the serial name, then each element's name and serial name. */
     @JvmStatic
     fun typeToString(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): String =

@@ -199,7 +199,7 @@ public final class WithdrawalContent implements Function2 {
             boolean toggleChanged = content.h(action) | content.f(onToggle) | content.g(loading);
             Object toggleCached = content.K();
             if (toggleChanged || toggleCached == empty) {
-                toggleCached = new ModuleBinder(action, onToggle, loading);
+                toggleCached = new ToggleRowCallback(action, onToggle, loading);
                 content.f0(toggleCached);
             }
             Function1 toggleAction = (Function1) toggleCached;
