@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
 
-public class ObfuscatedHub {
+public class ObfuscatedHub extends DialRegistry {
     private final File folder;
     /** The download folder (the folder constructor's), as SuspendAction 1 lists its stale APKs. */
     public final File directory;
@@ -21,10 +21,7 @@ public class ObfuscatedHub {
         this.installer = null;
     }
 
-    /** The dial gate's handles by number (LambdaDispatch 22 caches one per number). */
-    public final java.util.LinkedHashMap payload = new java.util.LinkedHashMap();
-    /** The dial gate's engine context. */
-    public Object source;
+    // The dial gate's handles by number (payload) and engine context (source) are DialRegistry's.
 
     /** The rewards screen's member action, as a progress card's sheet hands it to the member list (an ErrorHandler of the member). */
     public Object target;
@@ -41,6 +38,7 @@ public class ObfuscatedHub {
     }
 
     /** Starts the dial for the request and gives its handle. */
+    @Override
     public Object dialNumber(Object request) {
         return starter.invoke(request);
     }

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class Wrapper {
     public final Payload holder;
+    /** What the holder carries (LambdaDispatch kind 18). */
+    public final Object value;
 
     public Wrapper(Payload holder) {
         this.holder = holder;
+        this.value = holder != null ? holder.payload : null;
     }
 
     /** What the holder carries. */

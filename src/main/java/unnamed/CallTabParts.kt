@@ -95,7 +95,7 @@ class EndedCall(
 }
 
 /** The stage flags CallState3 holds beside the flow state: a busy line's holder, a blocked microphone, changed scripts, a free line. */
-class CallFlags(
+open class CallFlags(
     @JvmField val busyLine: PeerInfo? = null,
     @JvmField val micBlocked: Boolean = false,
     @JvmField val scriptsChanged: Boolean = false,
@@ -249,7 +249,15 @@ class DialButtonState(label: String, icon: IconAsset?, onClick: Function0<*>, en
  * It is the first-commit CallActionHandler's kind 2 (the fill of a state value), with no state of its own.
  */
 class CallActionHandler2(@JvmField val startedAtMs: Long?, @JvmField val limitSeconds: Int) :
-    CallActionHandler(startedAtMs ?: 0L, null as androidx.compose.runtime.State<*>?)
+    CallActionHandler(startedAtMs ?: 0L, null as androidx.compose.runtime.State<*>?) {
+    /** LambdaDispatch kind 23's names: the window, its start and the armed flag. */
+    @JvmField
+    val timeoutSeconds: Int = limitSeconds
+    @JvmField
+    val lastTime: Long? = startedAtMs
+    @JvmField
+    val flag: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false)
+}
 
 /** The ended call's outcome list's scroll state. */
 open class OutcomeListState

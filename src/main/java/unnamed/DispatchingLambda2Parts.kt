@@ -197,6 +197,12 @@ class ObserverList {
     fun register(observer: kotlin.jvm.functions.Function1<*, *>) {
         items.add(observer)
     }
+
+    fun isEmpty(): Boolean = items.isEmpty()
+
+    fun size(): Int = items.size
+
+    fun get(index: Int): kotlin.jvm.functions.Function1<*, *> = items[index]
 }
 
 class ObservedScreenModel {

@@ -12,6 +12,10 @@ open class EventLogger : Analytics() {
     @JvmField
     val context: LoggerContext = LogContext(LoggerSession(""))
 
+    /** The error context a failed dial is reported with (LambdaDispatch kind 22). guess: none set, as the dial's own ids say it. */
+    @JvmField
+    var errorContext: Any? = null
+
     /** The log settings the SIP files' level check reads (guess: every level logged, as configSource). */
     @JvmField
     val settingsSupplier: SettingsSupplier = SettingsSupplier { LogSettings(LogLevels.DEBUG) }

@@ -19,6 +19,8 @@ public class Holder {
     public String route;
     /** The entry's own value (DispatchFunction4 kind 26 reads it). */
     public Object value;
+    /** The entry's content (LambdaDispatch kind 9 shows it as the screen's status). */
+    public Object content;
 
     /** The entry's id (NavBackStackEntry.id: a random UUID), as the controller's saveState writes it. */
     public String entryId = java.util.UUID.randomUUID().toString();

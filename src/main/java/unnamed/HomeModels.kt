@@ -58,7 +58,11 @@ class CallQueue(@JvmField val waitingCount: Int)
 class FooterCard(@JvmField val title: String, @JvmField val body: String?)
 
 /** One card of the home (an announcement): [id] its article number, hidden by that id. */
-class ItemHolder(@JvmField val id: String, @JvmField val title: String, @JvmField val summary: String?)
+class ItemHolder(@JvmField val id: String, @JvmField val title: String, @JvmField val summary: String?) {
+    /** The item a tap hands on (LambdaDispatch kind 0): the entry itself. */
+    @JvmField
+    val item: Any? = this
+}
 
 /** One runtime permission the calls need. */
 class PermissionState(@JvmField val granted: Boolean)

@@ -307,4 +307,15 @@ public abstract class MathUtils {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
                 | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
     }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Applies a preference value (LambdaDispatch kind 5). guess: no line shows which setting; nothing is changed. */
+    public static void applyPreference(Context context, Object value) {
+    }
 }

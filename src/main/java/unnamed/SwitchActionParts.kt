@@ -49,6 +49,15 @@ class Poller(
     @JvmField
     val g: MutableStateFlow<CallState3> = state
 
+    /** The state under LambdaDispatch kind 27's name. */
+    @JvmField
+    val stateFlow: MutableStateFlow<CallState3> = state
+
+    /** Runs [block] in the view model's scope (LambdaDispatch kind 27's poll). */
+    fun launch(block: suspend (CoroutineScope) -> Unit) {
+        viewModelScope.launch { block(this) }
+    }
+
     /** Pull to refresh: the seat's presence is synced again. */
     fun onRefresh() {
         viewModelScope.launch { session.sync("refresh") }

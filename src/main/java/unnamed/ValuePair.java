@@ -4,8 +4,14 @@ import java.util.Objects;
 
 /** Two values held together; either half may be null. */
 public class ValuePair extends ItemPair {
+    /** The pair as a value and its tag (LambdaDispatch kind 12). */
+    public final Object value;
+    public final Object tag;
+
     public ValuePair(Object first, Object second) {
         super(first, second);
+        this.value = first;
+        this.tag = second;
     }
 
     @Override

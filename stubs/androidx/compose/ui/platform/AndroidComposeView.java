@@ -9,6 +9,11 @@ import androidx.compose.ui.node.LayoutNode;
 public class AndroidComposeView extends ViewGroup {
     /** The class Compose reads system properties through (android.os.SystemProperties), looked up once; read only. */
     public static Class X0;
+
+    /** A key event sent to the view (the compose view's key dispatch). */
+    public static boolean e(AndroidComposeView view, android.view.KeyEvent event) {
+        return view.dispatchKeyEvent(event);
+    }
     private final LayoutNode root = new LayoutNode();
     /** The view's focus owner: the focus manager with no focus system (clears nothing, moves nothing). */
     private final unnamed.DefaultFocusOwner focusOwner = new unnamed.DefaultFocusOwner();

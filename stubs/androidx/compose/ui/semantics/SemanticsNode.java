@@ -13,6 +13,8 @@ public final class SemanticsNode {
     public final Object outerSemanticsNode;
     public final boolean mergingEnabled;
     public final LayoutNode layoutNode;
+    /** The layout node under the name the accessibility code reads it by. */
+    public final LayoutNode c;
     public final SemanticsConfig unmergedConfig;
     /** The configuration as the code reads it (d.a.g(key)). */
     public final unnamed.ay6 d;
@@ -24,6 +26,7 @@ public final class SemanticsNode {
         this.outerSemanticsNode = outerSemanticsNode;
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
+        this.c = layoutNode;
         this.unmergedConfig = unmergedConfig;
         this.d = new unnamed.ay6(unmergedConfig.properties);
         this.f = layoutNode.semanticsId;
