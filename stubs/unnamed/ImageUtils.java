@@ -68,6 +68,14 @@ public class ImageUtils {
         LayoutHelpers.divider(changed, composer);
     }
 
+    /** Compose UI's MutableVector.pop of a node search: the last node queued, or null when none is left. */
+    public static ModifierNode findNextNode(HandlerList queue) {
+        if (queue == null || queue.size == 0) {
+            return null;
+        }
+        return (ModifierNode) queue.removeAt(queue.size - 1);
+    }
+
     /** DelegatableNode.requireLayoutNode() as the suspending pointer input node reads it: the layout node's density. */
     public static NodeLookup.LayoutInfo requireLayoutNode(ModifierNode node) {
         return NodeLookup.requireLayoutNode(node);
@@ -103,5 +111,14 @@ public class ImageUtils {
     /** The divider between the starter screen's free items (ScreenLambda2 kind 4): the app's divider. */
     public static void divider(int changed, Composer composer) {
         LayoutHelpers.divider(changed, composer);
+    }
+
+    /**
+     * A composition local made from its policy and default factory (VideoPlayerComponents.LocalPlayerStyle). guess: the
+     * composition-local shape of CctFactoryRegistry is not written, and its one reader (TaskContinuation 10) uses
+     * nothing of it, so it is a plain kind-8 holder.
+     */
+    public static CctFactoryRegistry createLocal(Object policy, kotlin.jvm.functions.Function0 defaultFactory) {
+        return new CctFactoryRegistry((byte) 8);
     }
 }

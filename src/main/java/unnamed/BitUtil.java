@@ -109,4 +109,33 @@ public abstract class BitUtil {
         if (event.isShiftPressed()) mask |= 8;
         return mask;
     }
+
+    /**
+     * Compose animation's Transition.animateFloat (createTransitionAnimation) over the tooltip's transition: the value
+     * goes from initial (the current state's) to target (the target state's) with spec. Nothing runs over time here, so
+     * the value is the target at once.
+     */
+    public static AnimatedValue animate(VisibilityController transition, float initial, float target, AnimatedRangeSpec spec, Pair2 converter,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        androidx.compose.runtime.MutableState value;
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(target, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
+        } else {
+            value = (androidx.compose.runtime.MutableState) remembered;
+        }
+        value.setValue(target);
+        return new AnimatedValue(value);
+    }
+
+    /** Whether a semantics node is hidden (isHidden): the stand-in hides none. */
+    public static boolean isHidden(androidx.compose.ui.semantics.SemanticsNode node) {
+        return false;
+    }
+
+    /** A PositionResult as the semantics walk\'s Bounds. */
+    public static Bounds toRect(PositionResult rect) {
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -18,6 +18,8 @@ data class DialRequest(
 ) {
     /** The same dial under the call engine's names (CallDialer's gate, DialController): the number to call. */
     @JvmField val number: String = destination
+    /** The uri dialled (SelectorThunk kind 24 matches it against the line's server). */
+    @JvmField val uri: String = destination
     /** Its ids: the call session is the operation id; no local call before the leg exists. */
     @JvmField val target: DialTarget = DialTarget(operationId, null)
     /** Its timing (the call tuning's waits). */
@@ -32,6 +34,11 @@ enum class Outcome(@JvmField val label: String) {
     ACCEPTED("accepted"),
     REJECTED("rejected"),
     UNCERTAIN("uncertain"),
+    ;
+
+    /** The outcome as the hang-up event reports it (TaskContinuation 18). */
+    @JvmField
+    val wireValue: String = label
 }
 
 /** Why a dial was rejected (ProtocolCodeTables' dialRejectionReasons). */
@@ -89,6 +96,10 @@ object ResultTable {
         999905 to ResultCode.SEAT_NOT_IDLE,
         999906 to ResultCode.CALL_NOT_STARTED,
     )
+
+    /** The codes under the name TaskContinuation 18 reads them by. */
+    @JvmField
+    val table: Map<Int, ResultCode> = codes
 
     @JvmField
     val ENTRIES: Map<Int, ResultCode> = codes
