@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class LayoutNodeKeys {
 
+    /** The Job's key in a coroutine context (kotlinx Job.Key; R8 merged it under this name). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> E = kotlinx.coroutines.Job.Key;
+
     public static final ComposerIndex<LayoutNode, MeasurePolicy> SetMeasurePolicy = (node, policy) -> {
         node.setMeasurePolicy(policy);
         return Unit.INSTANCE;

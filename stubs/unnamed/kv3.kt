@@ -1,5 +1,5 @@
 // Bridges kotlinx.coroutines.Job under the obfuscated name the code types running jobs by: b() = isActive, j(cause) = cancel(cause),
-// S() = its state (a vm3 while unfinished, else its value or a Failure), n0(state) = start.
+// S() = its state (a vm3 while unfinished, else its value or a Failure), n0(state) = start. A Job is a context too, so kv3 is a Continuation3; z(cause) = cancel with a cause.
 package unnamed
 
 import kotlinx.coroutines.CancellationException
@@ -7,7 +7,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 
-interface kv3 : Job {
+interface kv3 : Job, Continuation3 {
     fun b(): Boolean = isActive
 
     fun j(cause: CancellationException?) = cancel(cause)
@@ -26,6 +26,9 @@ interface kv3 : Job {
         }
         return if (isCancelled) Failure(CancellationException("Job was cancelled")) else Unit
     }
+
+    // cancel with a cause (a non-cancellation cause is wrapped as the cancellation's cause).
+    fun z(cause: Throwable) = cancel(cause as? CancellationException ?: CancellationException(cause.message, cause))
 
     // startInternal: 1 when this call started the job, 0 when it was already started.
     fun n0(state: Any?): Int = if (start()) 1 else 0

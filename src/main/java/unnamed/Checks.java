@@ -100,6 +100,11 @@ public abstract class Checks {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** Cancels the context's job (if any) with [cause]: kotlinx's CoroutineContext.cancel. */
+    public static void u(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }

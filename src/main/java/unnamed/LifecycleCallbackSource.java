@@ -10,8 +10,17 @@ public interface LifecycleCallbackSource {
 
     void onStart();
 
-    void onStop();
+    default void onStop() {
+    }
 
     default void onDestroy() {
+    }
+
+    /** Compose's RememberObserver.onForgotten under the remembered scope's name (JobHolder): does nothing unless overridden. */
+    default void dispose() {
+    }
+
+    /** RememberObserver.onAbandoned under the remembered scope's name (JobHolder): does nothing unless overridden. */
+    default void close() {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.boxed.CoroutineScope;
 
 public final class JobHolder implements CoroutineScope, LifecycleCallbackSource {
 

@@ -1,0 +1,28 @@
+// Stands in for the pieces of Compose's remembered coroutine scope (rememberCoroutineScope; JobHolder) under the names the code
+// uses: ex0 = the marker context of a scope forgotten before first use, cv3 = a child Job (kotlinx Job(parent)), kd1 = the
+// composition's error-context element found in a coroutine context, ye6 = that element for one remembered scope.
+package unnamed
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/** A context that is only a marker (compared by identity); it holds no element. */
+class ex0(@Suppress("UNUSED_PARAMETER") kind: Byte) : Continuation3, CoroutineContext by EmptyCoroutineContext
+
+/** A new Job, a child of [parent] (none: a root job), usable as a context to add. */
+class cv3(parent: Job?) : kv3, CompletableJob by Job(parent)
+
+/** The composition's error-context element; a coroutine context holds at most one, under [b]. */
+abstract class kd1 : AbstractCoroutineContextElement(b), Continuation3 {
+    companion object {
+        @JvmField
+        val b: CoroutineContext.Key<kd1> = object : CoroutineContext.Key<kd1> {}
+    }
+}
+
+/** The error context [errorContext] narrowed to the remembered scope [scope] it was found for (guess: nothing here reads them). */
+class ye6(val errorContext: kd1, val scope: CoroutineScope) : kd1()
