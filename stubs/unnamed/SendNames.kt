@@ -1,0 +1,19 @@
+// Stands in for the library pieces hh3.c (the send step) works on under R8's names: ak2 = a request to send, wg3 = the session
+// that sends it as a job, j01 = that job (await gives its reply).
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** A request to send. */
+interface ak2
+
+/** The session a request is sent on. */
+fun interface wg3 {
+    fun send(request: ak2): j01
+}
+
+/** A sent request's job. */
+fun interface j01 {
+    /** Waits for the reply (Java form of a suspend function: returns the reply or COROUTINE_SUSPENDED). */
+    fun await(continuation: Continuation<Any?>): Any?
+}
