@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.appcompat.widget.AppCompatSpinner;
+import unnamed.boxed.AppCompatSpinner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,7 +73,7 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
                 androidx.appcompat.widget.MenuPopupWindow popupWindow = standardPopup.mPopup;
                 // Same rule as the cascade: closed or modal popups are left alone, and a hidden
                 // anchor dismisses.
-                if (!standardPopup.isShowing() || popupWindow.mModal) {
+                if (!standardPopup.isShowing() || popupWindow.isModal()) {
                     return;
                 }
                 View shownAnchor = standardPopup.mShownAnchorView;
