@@ -6,4 +6,7 @@ public interface MessageHandler {
      */
     Object process(CallFlowCoroutine flow, y8 continuation);
 
+    /** The same call with the continuation under the name a draggable's drag passes it by (ContextualFlow: its state's drag). */
+    Object process(CallFlowCoroutine flow, Continuation2 continuation);
+
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.Serializable
@@ -57,18 +58,31 @@ class RegistrationLoop(
     }
 }
 
-/** A stored BYE's ten minutes (kind 1): from its creation time on the store's clock, then dropped. */
+/**
+ * Kind 1: a stored BYE's ten minutes: from its creation time on the store's clock, then dropped. Kind 0: a draggable's drag
+ * start (ContextualFlow.scheduleStart): its onDragStarted runs with the start position.
+ */
 class TimerJob(
-    private val store: ByeStore,
-    private val createdAt: Long,
-    private val id: String,
+    private val first: Any?,
+    private val time: Long,
+    private val id: String?,
     continuation: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(node: ContextualFlow, startedPosition: Long, continuation: Continuation<*>?) :
+        this(node, startedPosition, null, continuation, 0)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 0) {
+            val onDragStarted = (first as ContextualFlow).primaryDispatcher
+            // guess: the start position goes to onDragStarted as the packed offset (a Long).
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> onDragStarted.apply(scope, time, cont) }
+            return
+        }
+        val store = first as ByeStore
         val now = (store.clock.invoke() as Number).toLong()
-        delay(maxOf(0L, createdAt + 600_000L - now))
-        store.logDrop(id, "bye_pending_expired")
+        delay(maxOf(0L, time + 600_000L - now))
+        store.logDrop(id!!, "bye_pending_expired")
         store.remove(id)
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.boxed.FlowCollector;
 
 public final class ContextualFlow extends FlowCollector {
     public boolean started;
