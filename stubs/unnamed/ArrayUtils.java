@@ -9,6 +9,16 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** The index of key in keys (by identity), -1 when absent. */
+    public static int indexOfKey(Object[] keys, Object key) {
+        for (int i = 0; i < keys.length; i++) {
+            if (keys[i] == key) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public static int[] shiftInts(int destinationOffset, int start, int[] src, int[] dst, int end) {
         System.arraycopy(src, start, dst, destinationOffset, end - start);
         return dst;

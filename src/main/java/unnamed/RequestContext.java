@@ -13,6 +13,20 @@ public class RequestContext {
     public EntryKey key;
     public boolean attached;
 
+    /** A ruler read (DensityDelegate): the measure pass it was made in, the placeable that computes the value, the key read. */
+    public int measureId;
+    public LookupNode owner;
+    public RequestKey requestKey;
+
+    public RequestContext() {
+    }
+
+    public RequestContext(int measureId, LookupNode owner, RequestKey key) {
+        this.measureId = measureId;
+        this.owner = owner;
+        this.requestKey = key;
+    }
+
     public boolean isAttached() {
         return attached;
     }

@@ -13,6 +13,14 @@ public final class RequestKey {
         this.resolver = resolver;
     }
 
+    /**
+     * A value stored by the placeable at offset from, seen from the placeable at offset to (offsets packed x in the high
+     * 32 bits): moved by the difference of the x offsets (guess: a vertical ruler's key, positions along x).
+     */
+    public float resolve(float value, long from, long to) {
+        return value + (float) ((int) (from >> 32) - (int) (to >> 32));
+    }
+
     /** What gives a value under a key: NaN when it holds none. */
     public interface ValueSource {
         float valueOf(RequestKey key);

@@ -67,6 +67,15 @@ public class LayoutNode implements unnamed.ComposerHolder {
         return parent;
     }
 
+    /** The number of nodes under this one (children and their descendants; guess: the node itself not counted). */
+    public int countNodes() {
+        int count = 0;
+        for (LayoutNode child : children) {
+            count += 1 + child.countNodes();
+        }
+        return count;
+    }
+
     public List<LayoutNode> getChildren() {
         return Collections.unmodifiableList(children);
     }

@@ -21,6 +21,34 @@ public class AndroidComposeView extends ViewGroup {
         return focusOwner;
     }
 
+    private final unnamed.SnapshotObserver snapshotObserver = new unnamed.SnapshotObserver();
+
+    /** The view's density: pixels per dp and the font scale of its configuration. */
+    public unnamed.DensityValues getDensity() {
+        final android.content.res.Resources resources = getResources();
+        return new unnamed.DensityValues() {
+            @Override
+            public float getDensityFactor() {
+                return resources.getDisplayMetrics().density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return resources.getConfiguration().fontScale;
+            }
+        };
+    }
+
+    /** The view's layout direction as Compose's LayoutDirection. */
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection_2() {
+        return getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
+
+    public unnamed.SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
     public LayoutNode getRoot() {
         return root;
     }
