@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext;
  * One class serves several callbacks. kind picks the branch in invoke, and the four slots hold
  * that branch's captured values, which are cast back there.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements ErrorHandler {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -177,9 +177,8 @@ public final class LambdaDispatcher implements Function1 {
                 p32 scope = (p32) param;
 
                 PlaybackListener listener = new PlaybackListener(mediaId, uriFlow, isAttached);
-                ai2 internalPlayer = (ai2) player;
-                // The cast requires the player to be an ai2.
-                internalPlayer.m.a(listener);
+                // The player's listener set (media3's ExoPlayerImpl adds it there).
+                player.addListener(listener);
                 return new q60(player, listener, (byte) 3);
             }
             case 5: {
