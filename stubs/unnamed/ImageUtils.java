@@ -68,6 +68,14 @@ public class ImageUtils {
         LayoutHelpers.divider(changed, composer);
     }
 
+    /** Compose UI's MutableVector.pop of a node search: the last node queued, or null when none is left. */
+    public static ModifierNode findNextNode(HandlerList queue) {
+        if (queue == null || queue.size == 0) {
+            return null;
+        }
+        return (ModifierNode) queue.removeAt(queue.size - 1);
+    }
+
     /** DelegatableNode.requireLayoutNode() as the suspending pointer input node reads it: the layout node's density. */
     public static NodeLookup.LayoutInfo requireLayoutNode(ModifierNode node) {
         return NodeLookup.requireLayoutNode(node);

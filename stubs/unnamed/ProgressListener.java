@@ -27,4 +27,13 @@ public class ProgressListener extends ek5 {
     public int intValue() {
         return g();
     }
+
+    /** The count as SelectorThunk kind 1 reads and bumps it (getIntValue/setIntValue). */
+    public int getCount() {
+        return g();
+    }
+
+    public void setCount(int value) {
+        h(value);
+    }
 }

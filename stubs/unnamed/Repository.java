@@ -4,6 +4,9 @@ package unnamed;
 public class Repository {
     public final Buffer buffer = new Buffer();
 
+    /** Its scroll position: the nearest range the item provider keys (SelectorThunk kind 21). */
+    public final LazyScrollPosition scrollPosition = new LazyScrollPosition();
+
     /** A scroll request (DispatchCoroutine3 kind 14); guess: the position moves to the requested item and offset. */
     public void l(bn0 request) {
         buffer.index = request.a;
