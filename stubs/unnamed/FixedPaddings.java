@@ -1,9 +1,9 @@
-// Stands in for Compose foundation's PaddingValuesImpl: fixed start, top, end and bottom paddings (dp).
+// Stands in for Compose foundation's PaddingValuesImpl: fixed start, top, end and bottom paddings (dp); a PaddingSpec (PaddingValues).
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class FixedPaddings implements Paddings {
+public class FixedPaddings implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;
