@@ -17,6 +17,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class LayoutNode implements unnamed.ComposerHolder {
+    public LayoutNode() {
+    }
+
+    /** The compiled call's default-mask form (isVirtual and the semantics id left at their defaults). */
+    public LayoutNode(int defaultsMask) {
+        this();
+    }
+
     /** Whether the node is deactivated (Compose's isDeactivated): the stand-in never deactivates a node. */
     public boolean Q;
 
@@ -65,6 +73,15 @@ public class LayoutNode implements unnamed.ComposerHolder {
     /** getParent under its internal name (Compose's getParent$ui_release). */
     public LayoutNode getParent$ui_release() {
         return parent;
+    }
+
+    /** The number of nodes under this one (children and their descendants; guess: the node itself not counted). */
+    public int countNodes() {
+        int count = 0;
+        for (LayoutNode child : children) {
+            count += 1 + child.countNodes();
+        }
+        return count;
     }
 
     public List<LayoutNode> getChildren() {

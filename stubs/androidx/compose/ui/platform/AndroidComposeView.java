@@ -9,6 +9,11 @@ import androidx.compose.ui.node.LayoutNode;
 public class AndroidComposeView extends ViewGroup {
     /** The class Compose reads system properties through (android.os.SystemProperties), looked up once; read only. */
     public static Class X0;
+
+    /** A key event sent to the view (the compose view's key dispatch). */
+    public static boolean e(AndroidComposeView view, android.view.KeyEvent event) {
+        return view.dispatchKeyEvent(event);
+    }
     private final LayoutNode root = new LayoutNode();
     /** The view's focus owner: the focus manager with no focus system (clears nothing, moves nothing). */
     private final unnamed.DefaultFocusOwner focusOwner = new unnamed.DefaultFocusOwner();
@@ -19,6 +24,34 @@ public class AndroidComposeView extends ViewGroup {
 
     public unnamed.FocusManagerHandle getFocusOwner() {
         return focusOwner;
+    }
+
+    private final unnamed.SnapshotObserver snapshotObserver = new unnamed.SnapshotObserver();
+
+    /** The view's density: pixels per dp and the font scale of its configuration. */
+    public unnamed.DensityValues getDensity() {
+        final android.content.res.Resources resources = getResources();
+        return new unnamed.DensityValues() {
+            @Override
+            public float getDensityFactor() {
+                return resources.getDisplayMetrics().density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return resources.getConfiguration().fontScale;
+            }
+        };
+    }
+
+    /** The view's layout direction as Compose's LayoutDirection. */
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection_2() {
+        return getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
+
+    public unnamed.SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
     }
 
     public LayoutNode getRoot() {
