@@ -37,8 +37,45 @@ public class SessionProvider {
     /** Extra headers the INVITE carries (a Map of String to String). */
     public Object extraHeaders;
 
+    /** The call engine that owns this session (a CallEngine: SwitchAction2 kind 10 stops its seat through it). */
+    public Object owner;
+    /** The call config the dial was placed under (a CallConfig). */
+    public Object callConfig;
+
+    public SessionProvider() {
+    }
+
+    /**
+     * An outgoing call's session as SwitchAction2 kind 7 places it: its Call-ID, the target as number and display
+     * name, the calling user and region, the INVITE's extra headers, its options, config and budget timer.
+     */
+    public SessionProvider(String callId, String number, String displayName, Object localUser, String region, java.util.Map headers,
+            CallOptions options, Object config, Object deadline) {
+        this.operationId = callId;
+        this.number = number;
+        this.displayName = displayName;
+        this.localUser = localUser;
+        this.region = region;
+        this.extraHeaders = headers;
+        this.mediaConfig = options;
+        this.callConfig = config;
+        this.deadline = deadline;
+    }
+
     /** The current seat start (its registration and line); null while none runs. */
     public SeatRegistrationController controller;
+
+    /** The current start session (a CallSession), null while none runs. */
+    public CallSession session;
+
+    /** The start session the registration channel's changes go to; null while none runs or after it ended. */
+    public CallSession currentSession() {
+        CallSession s = this.session;
+        return s == null || s.getClosed() ? null : s;
+    }
+
+    /** The default network's watch (an ActionTask that unregisters it) while the status is not idle; null otherwise. */
+    public Object networkWatch;
 
     /** The current seat start, null while none runs. */
     public SeatRegistrationController current() {
