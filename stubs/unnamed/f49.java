@@ -43,4 +43,9 @@ public final class f49 {
     public static void c(int changed, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, boolean flag) {
         PendingContentUi.sheet(changed, content, composer, flag);
     }
+
+    /** The chosen language row's highlight: its background in the highlight's colour. */
+    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier modifier, ie0 highlight) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, highlight.a, y41.g);
+    }
 }

@@ -1,4 +1,4 @@
-// Bridges the obfuscated Kotlin stdlib helper fz to kotlin.collections.MapsKt (m0 = toMap), h0 to activity-compose's rememberLauncherForActivityResult, and l to the app's Cards.card.
+// Bridges the obfuscated Kotlin stdlib helper fz to kotlin.collections.MapsKt (m0 = toMap), h0 to activity-compose's rememberLauncherForActivityResult, and l to the app's Cards.card; r and B are the delete-account content (pending notice, request button).
 package unnamed;
 
 import java.util.Map;
@@ -20,5 +20,29 @@ public abstract class fz {
     public static void l(androidx.compose.ui.Modifier modifier, float radius, androidx.compose.runtime.internal.ComposableLambda content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Cards.card(modifier, radius, content, composer, changed, defaults);
+    }
+
+    /** The pending deletion request's notice (WalletSheetContent variant 0): its state, when it was sent, and the withdraw button. */
+    public static void r(sx1 request, String requestNo, boolean busy, kotlin.jvm.functions.Function0 onWithdraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        new WalletSheetContent(colors, onWithdraw, busy, request.request, null).apply(StatelessHolder.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The delete-account content without a pending request (DeleteAccountScreens' other branch): the menu's hint and
+     * the button that asks for the deletion (busy while a request runs).
+     */
+    public static void B(lx1 scope, boolean withdrawn, bx1 state, dx1 viewModel, ss navigator, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        composer.startReplaceGroup(withdrawn ? -1500263396 : -1500263397);
+        TextRenderer.Text(ComposeHelpersKt.stringRes(com.okcall.app.R.string.delete_account_menu_hint, composer), null, colors.textSecondary, null,
+                0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.INSTANCE.bodyStyle(), composer, 0, 0, 131066);
+        AppButtons.button(ComposeHelpersKt.stringRes(com.okcall.app.R.string.delete_account_title, composer), () -> {
+            viewModel.request();
+            return kotlin.Unit.INSTANCE;
+        }, null, ButtonVariant.Outline, null, null, true, state.b, false, 0.0F, 0.0F, composer, 0, 0, 1908);
+        composer.endReplaceGroup();
     }
 }

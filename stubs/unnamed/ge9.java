@@ -71,4 +71,13 @@ public final class ge9 {
     public static z87 M() {
         return new z87(0);
     }
+
+    /** The locale chooser's entries: each entry's text, tapped to hand the entry to onClick. */
+    public static void c(java.util.List entries, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1409128736);
+        for (Object entry : entries) {
+            ContentBlocks.action(String.valueOf(entry), () -> onClick.invoke(entry), true, composer);
+        }
+        composer.endReplaceGroup();
+    }
 }

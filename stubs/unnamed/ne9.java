@@ -1,4 +1,4 @@
-// Bridges kotlinx.coroutines' delay and kotlin.text's findNext (the next regex match from an index) under the names the code calls them by; n is the app's prompt sheet (PromptSheet).
+// Bridges kotlinx.coroutines' delay and kotlin.text's findNext (the next regex match from an index) under the names the code calls them by; n is the app's prompt sheet (PromptSheet), l its header and m its lines.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -23,5 +23,15 @@ public final class ne9 {
     /** kotlin.text findNext: the matcher's next match from index from over input, or null. */
     public static RegexMatchResult G(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return Checks.findNext(matcher, from, input);
+    }
+
+    /** The prompt sheet's header (PromptSheet.header): icon, tone, title, subtitle. */
+    public static void l(ml3 icon, yh7 tone, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        PromptSheet.header(icon, tone, title, subtitle, composer, changed);
+    }
+
+    /** The prompt sheet's lines (PromptSheet.lines) in the scope's column. */
+    public static void m(yg5 scope, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        PromptSheet.lines(items, composer);
     }
 }

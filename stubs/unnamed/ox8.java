@@ -1,4 +1,4 @@
-// Bridge to lifecycle-runtime-compose's LifecycleEffectKt: LifecycleResumeEffect with one key (h) or two keys (i), the effect run with its LifecycleResumePauseEffectScope on each ON_RESUME of the owner; core-ktx's bundleOf (z); and media3 compose's PlayerSurface (b). Only these members of ox8.
+// Bridge to lifecycle-runtime-compose's LifecycleEffectKt: LifecycleResumeEffect with one key (h) or two keys (i), the effect run with its LifecycleResumePauseEffectScope on each ON_RESUME of the owner; core-ktx's bundleOf (z); and media3 compose's PlayerSurface (b). p and o are the password reset's phone and new-password fields (the app's). Only these members of ox8.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -68,5 +68,18 @@ public class ox8 {
         LayoutHelpers.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.Start, composer, 0), modifier, composer);
         composer.end(true);
+    }
+
+    /** The password reset's phone field (CallScriptUi.PhoneNumberField) over its n20 state; typing hands the number to onChange. */
+    public static void p(ka4 country, n20 value, Function1 onChange, int imeAction, kotlin.jvm.functions.Function0 onSubmit, boolean enabled,
+            boolean autoFocus, Composer composer, int changed, int defaults) {
+        CallScriptUi.PhoneNumberField(country instanceof PhoneCountry ? (PhoneCountry) country : null, value,
+                (Callback1) onChange::invoke, imeAction, onSubmit, enabled, autoFocus, composer, changed, defaults);
+    }
+
+    /** The password reset's new-password field (PasswordTextField): label, value, error or supporting text, done key. */
+    public static void o(String label, String value, Function1 onChange, String error, md keyboard, int imeAction, Object visual,
+            String supporting, kotlin.jvm.functions.Function0 onDone, Composer composer, int changed, int defaults) {
+        PasswordTextField.PasswordTextField(label, value, (Callback1) onChange::invoke, error, supporting, imeAction, onDone, composer);
     }
 }

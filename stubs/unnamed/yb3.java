@@ -1,4 +1,4 @@
-// Stand-in for two library lambdas: kind 2 = koin-android androidContext's module declaration (single { context } bound to Context and Application); kind 3 = the restore lambda of Navigation Compose's NavControllerSaver (a new controller on context taking the saved state).
+// Stand-in for two library lambdas (and kind 1, the locale chooser's entry tap): kind 2 = koin-android androidContext's module declaration (single { context } bound to Context and Application); kind 3 = the restore lambda of Navigation Compose's NavControllerSaver (a new controller on context taking the saved state).
 package unnamed;
 
 import android.app.Application;
@@ -46,6 +46,10 @@ public final class yb3 implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 1:
+                // The locale chooser's entry tap with the screen's context (ge9.c hands the entry).
+                // guess: no line shows what the entry opens, so the tap changes nothing.
+                return Unit.INSTANCE;
             case 3:
                 {
                     t25 controller = new t25(context);

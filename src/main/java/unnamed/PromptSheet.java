@@ -56,4 +56,45 @@ public final class PromptSheet {
                 composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** The sheet's header alone (ne9.l): the icon in the tone's colour, the title and the subtitle, one under the other. */
+    public static void header(ml3 icon, yh7 tone, String title, String subtitle, Composer composer, int changed) {
+        composer.startReplaceGroup(-1178223462);
+        rd0 colors = (rd0) composer.j(yw7.a);
+        long tint = tone == yh7.Warning ? colors.warning : colors.primary;
+        Modifier modifier = Modifier.Companion;
+        LayoutKt.Layout((content, contentChanged) -> {
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 40.0F), tint, content, 432, 0);
+            TextRenderer.Text(title, null, colors.k, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, de0.a.e(), content, 0, 0,
+                    130042);
+            TextRenderer.Text(subtitle, null, colors.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, de0.a.f(), content, 0, 0,
+                    130042);
+            return Unit.INSTANCE;
+        }, SizeKt.fillMaxWidth(modifier, 1.0F),
+                ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterHorizontally,
+                        composer, 54),
+                composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The sheet's lines alone (ne9.m): each kq5 line with its icon when it has one. */
+    public static void lines(List items, Composer composer) {
+        composer.startReplaceGroup(-1178223463);
+        rd0 colors = (rd0) composer.j(yw7.a);
+        Modifier modifier = Modifier.Companion;
+        for (Object item : items) {
+            kq5 line = (kq5) item;
+            LayoutKt.Layout((row, rowChanged) -> {
+                if (line.b != null) {
+                    IconKt.Icon(line.b, null, SizeKt.size(modifier, 18.0F), colors.m, row, 432, 0);
+                }
+                TextRenderer.Text(line.a, null, colors.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, de0.a.p(), row, 0, 0,
+                        131066);
+                return Unit.INSTANCE;
+            }, SizeKt.fillMaxWidth(modifier, 1.0F),
+                    RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 54),
+                    composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

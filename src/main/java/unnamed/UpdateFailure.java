@@ -6,7 +6,7 @@ import java.util.Objects;
  * Why an app update failed, in the categories the update screens have a message for (the
  * reason's ordinal picks the message: download, checksum, storage, install, reinstall).
  */
-public final class UpdateFailure {
+public class UpdateFailure {
     public final Reason reason;
 
     public UpdateFailure(Reason reason) {

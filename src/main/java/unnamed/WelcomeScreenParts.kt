@@ -121,4 +121,9 @@ object dz0 {
     @JvmStatic
     fun b(text: String, linkText: String, flag: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
         UiBlocks.AuthSwitchLink(text, linkText, flag, onClick, composer, changed, defaults)
+
+    /** The auth forms' button modifier. guess: the full width of the form, as the forms' fields take it. */
+    @JvmStatic
+    fun p(composer: Composer): androidx.compose.ui.Modifier =
+        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound one-argument function references by kind: 10 h20::setPhone and 11 h20::setPassword (the password reset's
+ * fields), 20 id3::chooseLocale (the language picker's choice).
+ */
+public final class os0 extends FunctionReferenceImpl implements Function1 {
+    public final byte kind;
+
+    public os0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 10:
+                ((h20) this.receiver).setPhone((String) value);
+                return Unit.INSTANCE;
+            case 11:
+                ((h20) this.receiver).setPassword((String) value);
+                return Unit.INSTANCE;
+            case 20:
+                ((id3) this.receiver).chooseLocale((String) value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("os0 kind " + kind);
+        }
+    }
+}
