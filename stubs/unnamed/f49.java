@@ -1,4 +1,4 @@
-// Bridge to Navigation's NavDestination.hasRoute(KClass) (stand-in destination j25); b is the app's icon button, c the pending content's sheet.
+// Bridge to Navigation's NavDestination.hasRoute(KClass) (stand-in destination j25); b is the app's icon button, c the pending content's sheet, w the chosen language row's highlight.
 package unnamed;
 
 import kotlin.reflect.KClass;

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's text layout helper under the obfuscated name the text measure policy calls:
 // U(measurables, shouldMeasure) is measureWithTextRangeMeasureConstraints, each text-range child (parent data jw7)
-// measured to its range's size and paired with the source of its offset (pj5 of as5 and a Function0 giving pq3); nothing when shouldMeasure says no. H is Modifier.graphicsLayer(block).
+// measured to its range's size and paired with the source of its offset (pj5 of as5 and a Function0 giving pq3); nothing when shouldMeasure says no. H is Modifier.graphicsLayer(block); h is the notices list's picture notice (the app's).
 package unnamed;
 
 import java.util.ArrayList;
@@ -38,5 +38,16 @@ public final class ic0 {
     /** Modifier.graphicsLayer(block): the stand-in keeps no layer properties (GraphicsLayers keeps only a clip, which a block form never sets here), so the block is not called. */
     public static androidx.compose.ui.Modifier H(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
+    }
+
+    /** A picture notice of the notices list (the app's): its id as its text, a tap chooses it, its link when it has one. */
+    public static void h(ob3 item, boolean selected, kotlin.jvm.functions.Function0 onLinkClick, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(selected ? 1759166928 : 1759166929);
+        ContentBlocks.action(item.a, onClick, true, composer);
+        if (onLinkClick != null && item.m != null) {
+            ContentBlocks.action(item.m.c, onLinkClick, true, composer);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -1,4 +1,4 @@
-// Bridges kotlinx.coroutines' delay and kotlin.text's findNext (the next regex match from an index) under the names the code calls them by; n is the app's prompt sheet (PromptSheet), l its header and m its lines.
+// Bridges kotlinx.coroutines' delay and kotlin.text's findNext (the next regex match from an index) under the names the code calls them by; n is the app's prompt sheet (PromptSheet), l its header and m its lines; U, V, j the redial sheet's subtitle, its colour and heading.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -33,5 +33,21 @@ public final class ne9 {
     /** The prompt sheet's lines (PromptSheet.lines) in the scope's column. */
     public static void m(yg5 scope, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
         PromptSheet.lines(items, composer);
+    }
+
+    /** The redial sheet's subtitle for a recent call. guess: the label the sheet is given; no line shows another text. */
+    public static String U(oq0 call, String label, androidx.compose.runtime.Composer composer) {
+        return label;
+    }
+
+    /** The redial sheet's subtitle colour: the secondary text colour. */
+    public static long V(oq0 call, androidx.compose.runtime.Composer composer) {
+        return ((rd0) composer.j(yw7.a)).l;
+    }
+
+    /** The redial sheet's heading: the call's title and the subtitle. */
+    public static void j(yg5 scope, String title, String subtitle, long subtitleColor, Object icon, boolean centered,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentBlocks.texts(composer, -1142386271, title, subtitle);
     }
 }

@@ -1,4 +1,4 @@
-// Bridges kotlinx-serialization's buildSerialDescriptor under the obfuscated name the code uses: k(name, kind, type parameters).
+// Bridges kotlinx-serialization's buildSerialDescriptor under the obfuscated name the code uses: k(name, kind, type parameters); c and e are the wallet ledger list's heading and line (the app's).
 package unnamed;
 
 import kotlin.Unit;
@@ -23,5 +23,18 @@ public final class no6 {
     public static void d(PageItem page, String caption, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
             androidx.compose.runtime.Composer composer, int changed) {
         WalletSwitchUi.pager(page, caption, onPrevious, onNext, composer);
+    }
+
+    /** The ledger list's heading (the app's): its text in the title style. */
+    public static void c(String heading, androidx.compose.runtime.Composer composer, int changed) {
+        ContentBlocks.texts(composer, 2011116511, heading);
+    }
+
+    /** A ledger line (the app's, as WalletActivityContent draws it): its note or kind, its amount, when it was made. */
+    public static void e(p64 entry, String currency, boolean divider, androidx.compose.runtime.Composer composer, int changed) {
+        LedgerEntryWire line = entry.line;
+        composer.startMovableGroup(2011116512, line.entryNo);
+        UiTraceUtils.InfoRow(line.note != null ? line.note : line.kind, MoneyFormat.format(line.amount), line.createdAt, 0L, null, composer, 0, 24);
+        composer.endMovableGroup();
     }
 }

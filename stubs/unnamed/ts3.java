@@ -1,4 +1,4 @@
-// Bridges Compose UI util's lerp and an equality check under the name the code calls them by (ts3.k and ts3.V were pointed at kotlin Intrinsics in place); c stands in for Compose animation's AnimatedVisibility.
+// Bridges Compose UI util's lerp and an equality check under the name the code calls them by (ts3.k and ts3.V were pointed at kotlin Intrinsics in place); c stands in for Compose animation's AnimatedVisibility; S is foundation's selectable (a tap runs onClick when enabled).
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -64,5 +64,11 @@ public final class ts3 {
     /** Modifier.graphicsLayer(block) (SwitchLambda's default kind): nothing is drawn here, so the layer changes nothing. */
     public static Modifier L(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
+    }
+
+    /** A chip's selectable modifier (selectable(selected, enabled, role, onClick)): tapping runs onClick when enabled. */
+    public static androidx.compose.ui.Modifier S(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, vl6 role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, enabled, null, role, onClick, 0);
     }
 }

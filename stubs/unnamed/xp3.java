@@ -1,4 +1,4 @@
-// Bridges kotlin.ranges.RangesKt.until (start until end, end excluded) under the name the code calls (S; t = coerceIn(float); f = Compose foundation's FlowRow; xp3's other members are other things; a(value) is Animatable(value)).
+// Bridges kotlin.ranges.RangesKt.until (start until end, end excluded) under the name the code calls (S; t = coerceIn(float); f = Compose foundation's FlowRow; xp3's other members are other things; a(value) is Animatable(value); k the ledger list's pager, the app's ImageLayout.pageIndicator).
 package unnamed;
 
 public final class xp3 {
@@ -36,5 +36,11 @@ public final class xp3 {
     public static void j(LineInfo line, boolean selected, String summary, boolean flag4, ml3 icon, boolean flag6,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WalletSwitchUi.lineRow(summary, selected, onClick, composer);
+    }
+
+    /** The ledger list's pager (the app's ImageLayout.pageIndicator): the page, whether more exist, the load that runs. */
+    public static void k(int page, boolean hasMore, PageDirection direction, kotlin.jvm.functions.Function0 previous,
+            kotlin.jvm.functions.Function0 next, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ImageLayout.pageIndicator(page, hasMore, direction, previous, next, modifier, composer, changed);
     }
 }

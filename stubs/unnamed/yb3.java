@@ -1,4 +1,4 @@
-// Stand-in for two library lambdas (and kind 1, the locale chooser's entry tap): kind 2 = koin-android androidContext's module declaration (single { context } bound to Context and Application); kind 3 = the restore lambda of Navigation Compose's NavControllerSaver (a new controller on context taking the saved state).
+// Stand-in for two library lambdas (and kind 0, a notice's external link opened with context; kind 1, the locale chooser's entry tap): kind 2 = koin-android androidContext's module declaration (single { context } bound to Context and Application); kind 3 = the restore lambda of Navigation Compose's NavControllerSaver (a new controller on context taking the saved state).
 package unnamed;
 
 import android.app.Application;
@@ -44,6 +44,14 @@ public final class yb3 implements Function1 {
                                 Reflection.getOrCreateKotlinClass(Context.class),
                                 Reflection.getOrCreateKotlinClass(Application.class)});
                     }
+                    return Unit.INSTANCE;
+                }
+            case 0:
+                {
+                    // A notice's external link: the address opens in the app that views it.
+                    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                            android.net.Uri.parse((String) value)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent);
                     return Unit.INSTANCE;
                 }
             case 1:

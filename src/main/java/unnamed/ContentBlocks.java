@@ -29,6 +29,6 @@ public final class ContentBlocks {
 
     /** A button with its label that runs onClick when tapped and enabled. */
     public static void action(String label, Function0 onClick, boolean enabled, Composer composer) {
-        AppButtons.button(label, onClick, null, null, null, null, enabled, false, false, 0.0F, 0.0F, composer, 0, 0, 2040);
+        AppButtons.button(label, onClick, null, null, null, null, enabled, false, false, 0.0F, 0.0F, composer, 0, 0, 1848);
     }
 }

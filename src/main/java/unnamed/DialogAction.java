@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for a dialog button; equality covers every field, including onClick.
  */
-public final class DialogAction {
+public class DialogAction {
     public final String text;
     public final Function0 onClick;
     public final ShapeHolder icon;

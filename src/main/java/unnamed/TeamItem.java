@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One row of the team reward history (ComposeParcelUtils.TeamItemRow): the reward's type (its icon),
- * label (the type's label, empty for none), title, detail line (where it came from) and amount, from
- * the team/rewards wire.
+ * label (the type's label, empty for none), title, detail line (where it came from), amount and when it
+ * was claimed (an ISO instant, the history's day groups), from the team/rewards wire.
  */
 public final class TeamItem {
     public final String type;
@@ -11,6 +11,7 @@ public final class TeamItem {
     public final String title;
     public final String detail;
     public final Money amount;
+    public final String claimedAt;
 
     public TeamItem(TeamRewardWire wire) {
         this.type = wire.type;
@@ -18,5 +19,6 @@ public final class TeamItem {
         this.title = wire.title;
         this.detail = wire.source;
         this.amount = wire.amount;
+        this.claimedAt = wire.claimedAt;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * j(content, composer, changed): the container ComposeUiUtils.ProfileSection draws its content in.
  * No first-commit body says what it is, so composing it fails loudly. C(expression) is media3's
- * Assertions.checkState, as CodecTable calls it; t(expression) its checkArgument (the cue list's start time check).
+ * Assertions.checkState, as CodecTable calls it; t(expression) its checkArgument (the cue list's start time check); f and d a sheet's heading and its two actions.
  */
 public final class nl4 {
     private nl4() {
@@ -32,5 +32,20 @@ public final class nl4 {
     /** media3's Assertions.checkArgument: throws IllegalArgumentException when the expression is false. */
     public static void t(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
+    /** A sheet's heading (f): its title and its subtitle. */
+    public static void f(yg5 scope, String title, String subtitle, Object icon, Composer composer, int changed, int defaults) {
+        ContentBlocks.texts(composer, -1151245570, title, subtitle);
+    }
+
+    /** A sheet's two actions (d): the primary, then the secondary, each busy or enabled as the action says. */
+    public static void d(yg5 scope, o12 primary, o12 secondary, Object modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1151245571);
+        AppButtons.button(primary.text, primary.onClick, null, primary.variant, null, null, primary.enabled, primary.busy, false, 0.0F, 0.0F,
+                composer, 0, 0, 1848);
+        AppButtons.button(secondary.text, secondary.onClick, null, secondary.variant, null, null, secondary.enabled, secondary.busy, false,
+                0.0F, 0.0F, composer, 0, 0, 1848);
+        composer.endReplaceGroup();
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Line icons (24 x 24 viewport, stroked paths) under the letters the screens read them by: f bullet check, g back arrow, i close (a cross), t people. */
+/** Line icons (24 x 24 viewport, stroked paths) under the letters the screens read them by: b phone (the how-it-works call step, the redial button), f bullet check, g back arrow, i close (a cross), t people. */
 public final class pd0 {
+    public static final ml3 b = new ml3("phone", 1.5f, false, false, "M5 4h4l2 5-2.5 1.5a11 11 0 0 0 5 5L15 13l5 2v4a2 2 0 0 1-2 2A16 16 0 0 1 3 6a2 2 0 0 1 2-2");
     public static final ml3 f = new ml3("check", 1.5f, false, false, "m5 12 4 4 10-10");
     public static final ml3 g = new ml3("arrow_back", 1.5f, false, true, "M19 12H5", "m12 19-7-7 7-7");
     public static final ml3 i = new ml3("close", 1.5f, false, false, "M18 6 6 18", "m6 6 12 12");

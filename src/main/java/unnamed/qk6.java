@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The notice line a loaded page shows above its data (i). No first-commit body says how it is drawn, so composing it fails loudly.
- * m is a failed or empty state (WalletUiUtils.ListItem).
+ * m is a failed or empty state (WalletUiUtils.ListItem); f a list's loading state, a its message line.
  */
 public final class qk6 {
     private qk6() {
@@ -19,5 +19,15 @@ public final class qk6 {
     public static void m(ResultKind kind, String body, DialogAction action, Modifier modifier, String title, ShapeHolder icon, boolean compact,
             Composer composer, int changed, int defaults) {
         WalletUiUtils.ListItem(kind, body, action, modifier, title, icon, compact, composer, changed, defaults);
+    }
+
+    /** A list's loading state (f): the loading indicator. */
+    public static void f(int changed, int defaults, Composer composer, Modifier modifier) {
+        WalletUiUtils.LoadingIndicator(changed, defaults, composer, modifier);
+    }
+
+    /** A list's message line (a): an empty list's note or a failed load's notice. */
+    public static void a(String message, Modifier modifier, Composer composer, int changed, int defaults) {
+        ContentBlocks.texts(composer, 2011116513, message);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kotlinx-io's range check (L): start and end must lie in [0, size] with start <= end; d0 is kotlin's String.trim();
- * p0 is Compose UI's requireLayoutNode (NodeUtils.requireLayoutNode); b the welcome hero's chips.
+ * p0 is Compose UI's requireLayoutNode (NodeUtils.requireLayoutNode); b the welcome hero's chips; h, q, r the language picker's divider, row and chosen mark.
  */
 public final class yj9 {
     private yj9() {

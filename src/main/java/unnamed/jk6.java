@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+/** The guide's list pieces under the name the topics list calls them by: k the tour card, j a topic row (WireParsing's). */
+public final class jk6 {
+    private jk6() {
+    }
+
+    public static void k(Function0 onClick, Composer composer, int changed) {
+        WireParsing.Companion.TutorialTourCard(onClick::invoke, composer, changed);
+    }
+
+    public static void j(p48 topic, boolean viewed, Function0 onClick, Composer composer, int changed) {
+        WireParsing.Companion.TutorialTopicRow(topic.step(), viewed, onClick::invoke, composer, changed);
+    }
+}
