@@ -1380,7 +1380,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.p(false);
             } else {
                 boolean noItems = ((yw4) state.getValue()).a.isEmpty();
-                tg7 emptyKind = tg7.Empty;
+                ResultKind emptyKind = tg7.Empty;
                 Object empty = Composer.Companion.getEmpty();
                 // An empty list with a non-null f shows the retry state. An empty list with null f
                 // shows the plain empty state. Any non-empty list is grouped and drawn, regardless

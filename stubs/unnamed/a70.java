@@ -1,4 +1,4 @@
-// Bridges Compose foundation's clickable modifiers, Compose UI graphics' Color.luminance and Material 3's ProvideContentColorTextStyle under the name the code calls them by.
+// Bridges Compose foundation's clickable modifiers, Compose UI graphics' Color.luminance and Material 3's ProvideContentColorTextStyle under the name the code calls them by; q0 is TextStyle with its font size and line height in sp.
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
@@ -58,5 +58,10 @@ public final class a70 {
             result |= (Math.round(from + (to - from) * fraction) & 0xFF) << shift;
         }
         return ((long) result) << 32;
+    }
+
+    /** The style with its font size and line height replaced, both in sp (q0). */
+    public static TextStyle q0(TextStyle style, int fontSize, int lineHeight) {
+        return TextStyle.copy(style, 0L, bm6.n(fontSize), null, null, 0L, null, 0, 0, bm6.n(lineHeight), null, ~((1 << 1) | (1 << 17)));
     }
 }

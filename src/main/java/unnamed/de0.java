@@ -6,7 +6,7 @@ package unnamed;
  * c titleStrong, d caption, e subtitleStrong, f subtitleLoose, g headlineBold, h body,
  * i titleStrongLoose, j title, k titleMedium, l smallLoose, m labelMedium, n buttonMedium,
  * o bodyRelaxed, p subtitleMedium, q smallStrong, r headlineSmallBold, s buttonStrong; the static
- * l() is displayLarge and w(...) builds a custom preset.
+ * l() is displayLarge and w(...) builds a custom preset; t() is a guess (labelMedium).
  */
 public final class de0 {
     public static final de0 a = new de0();
@@ -66,5 +66,18 @@ public final class de0 {
 
     public TextStyle j() {
         return presets.title();
+    }
+
+    public TextStyle a() {
+        return presets.labelStrong();
+    }
+
+    public TextStyle q() {
+        return presets.smallStrong();
+    }
+
+    /** guess: t lies past the first-commit presets the letters follow; the small headings that read it take labelMedium. */
+    public TextStyle t() {
+        return presets.labelMedium();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** Bound function references by kind; kind 1: ViewModel::back (the phone-login screen's back). */
+/** Bound function references by kind; kind 1: ViewModel::back (the phone-login screen's back); kind 8: un4::load (the prompt screen's retry). */
 public final class om3 extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
@@ -18,6 +18,9 @@ public final class om3 extends FunctionReferenceImpl implements Function0 {
         switch (kind) {
             case 1:
                 ((ViewModel) this.receiver).back();
+                return Unit.INSTANCE;
+            case 8:
+                ((un4) this.receiver).load();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("om3 kind " + kind);
