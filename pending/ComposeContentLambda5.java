@@ -444,7 +444,7 @@ public final class ComposeContentLambda5 implements lx2 {
     }
 
     private final Object renderSectionList(Object receiver, Object composerArg, Object changedArg) {
-        a07 labels = (a07) this.first;
+        SectionLabels labels = (SectionLabels) this.first;
         l33 section = (l33) this.second;
         // A collapsed section skips f91.f in the header row and hides the entry list below, but
         // the labels, body text and action still render.
@@ -2142,7 +2142,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
                     Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
                     Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-                    nw4 balance = (nw4) first;
+                    Money balance = (Money) first;
                     AppPalette palette = (AppPalette) second;
                     a21 claim = (a21) third;
                     Function0 onGoToBalance = (Function0) fourth;
@@ -2229,7 +2229,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Iterator iterator = claim.a.iterator();
                         while (iterator.hasNext()) {
                             // Every reward in claim.a is drawn with a "+" prefix using qa.Result.
-                            jk6.a((nw4) iterator.next(), palette.k, null, qa.Result, 0L, "+", composer, 199680, 20);
+                            jk6.a((Money) iterator.next(), palette.k, null, qa.Result, 0L, "+", composer, 199680, 20);
                         }
                         composer.p(false);
                         String addedText = ComposeHelpersKt.stringRes(R.string.rewards_claimed_added, composer);

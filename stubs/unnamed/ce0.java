@@ -1,4 +1,4 @@
-// Stands in for Compose material3's InteractiveComponentSize locals under the obfuscated name the code uses: c is LocalMinimumInteractiveComponentEnforcement (whether controls keep a 48 dp touch target; true unless provided); g is a sheet's heading (the app's).
+// Stands in for Compose material3's InteractiveComponentSize locals under the obfuscated name the code uses: c is LocalMinimumInteractiveComponentEnforcement (whether controls keep a 48 dp touch target; true unless provided); g is a sheet's heading and h its choice list (the app's).
 package unnamed;
 
 public final class ce0 {
@@ -10,5 +10,16 @@ public final class ce0 {
     /** A sheet's heading (the app's): its title. */
     public static void g(yg5 scope, String title, Object icon, boolean centered, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ContentBlocks.texts(composer, 1194806410, title);
+    }
+
+    /** A sheet's choice list (the app's): each m06 entry as a button that hands its value to onSelect (guess: the chosen value is not marked; no line shows how). */
+    public static void h(yg5 scope, java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect, boolean dense,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1194806411);
+        for (Object item : items) {
+            m06 entry = (m06) item;
+            ContentBlocks.action(entry.b, () -> onSelect.invoke(entry.a), true, composer);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -1,4 +1,4 @@
-// Bridge to Navigation's NavDestination.hasRoute(KClass) (stand-in destination j25); b is the app's icon button, c the pending content's sheet, w the chosen language row's highlight.
+// Bridge to Navigation's NavDestination.hasRoute(KClass) (stand-in destination j25); b is the app's icon button, c the pending content's sheet, w the chosen language row's highlight, l a section header with trailing content, k a section's text action.
 package unnamed;
 
 import kotlin.reflect.KClass;
@@ -47,5 +47,16 @@ public final class f49 {
     /** The chosen language row's highlight: its background in the highlight's colour. */
     public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier modifier, ie0 highlight) {
         return androidx.compose.foundation.BackgroundKt.background(modifier, highlight.a, y41.g);
+    }
+
+    /** A section header with trailing content (the app's): its text, then the content. */
+    public static void l(String text, kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.Composer composer, int changed) {
+        ContentBlocks.texts(composer, -118571264, text);
+        trailing.invoke(composer, 0);
+    }
+
+    /** A section's text action (the app's): a button with the label that runs onClick. */
+    public static void k(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ContentBlocks.action(label, onClick, true, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Bridges Compose UI helpers under the name the code calls them by: F(node) is SemanticsNode.enabled(), S(composer) is LocalAccessibilityManager.current (o63). y is the team screen's pull-to-refresh scaffold (no first-commit body: top bar above content). x is the toolbar scaffold (ToolbarScaffold) and l the step scaffold (ToolbarScaffold with "step/total" over the content) of the withdrawal progress page.
+// Bridges Compose UI helpers under the name the code calls them by: F(node) is SemanticsNode.enabled(), S(composer) is LocalAccessibilityManager.current (o63); w is a card's header (the app's). y is the team screen's pull-to-refresh scaffold (no first-commit body: top bar above content). x is the toolbar scaffold (ToolbarScaffold) and l the step scaffold (ToolbarScaffold with "step/total" over the content) of the withdrawal progress page.
 package unnamed;
 
 import android.content.Context;
@@ -101,5 +101,10 @@ public final class gg3 {
         public int hashCode() {
             return System.identityHashCode(insets);
         }
+    }
+
+    /** A card's header (the app's): its title and its badge's text when it has one. */
+    public static void w(nz7 header, String badge, Composer composer, int changed) {
+        ContentBlocks.texts(composer, 1892707621, header.a, badge);
     }
 }
