@@ -1531,7 +1531,7 @@ public final class ComposeContentLambda5 implements lx2 {
         // pass.
         if (((i64) composer.j(sd1.u)).a() && fieldState.b() && iw7.c(textValue.b) && hasColor != 0) {
             composer.W(-707487962);
-            pk text = textValue.a;
+            AnnotatedString text = textValue.a;
             long selection = textValue.b;
             iw7 range = new iw7(selection);
             boolean changedBlink = composer.h(blinkState);

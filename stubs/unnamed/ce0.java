@@ -1,4 +1,4 @@
-// Stands in for Compose material3's InteractiveComponentSize locals under the obfuscated name the code uses: c is LocalMinimumInteractiveComponentEnforcement (whether controls keep a 48 dp touch target; true unless provided); g is a sheet's heading and h its choice list (the app's).
+// Stands in for Compose material3's InteractiveComponentSize locals under the obfuscated name the code uses: c is LocalMinimumInteractiveComponentEnforcement (whether controls keep a 48 dp touch target; true unless provided); g is a sheet's heading, h its choice list and e its action row (the app's).
 package unnamed;
 
 public final class ce0 {
@@ -21,5 +21,10 @@ public final class ce0 {
             ContentBlocks.action(entry.b, () -> onSelect.invoke(entry.a), true, composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /** A sheet's action row (the app's): its content. */
+    public static void e(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's platform CompositionLocals (androidx.compose.ui.platform.CompositionLocalsKt) under the name the code uses: h = LocalDensity, provided at the compose view's root; i = LocalFocusManager, n = LocalLayoutDirection. Other sd1 locals: add them here.
+// Stand-in for Compose ui's platform CompositionLocals (androidx.compose.ui.platform.CompositionLocalsKt) under the name the code uses: h = LocalDensity, provided at the compose view's root; i = LocalFocusManager, n = LocalLayoutDirection. y = LocalCursorBlinkEnabled, u = LocalWindowInfo (i64). Other sd1 locals: add them here.
 package unnamed;
 
 import android.content.res.Resources;
@@ -22,4 +22,10 @@ public class sd1 {
 
     /** LocalLayoutDirection (UiLocals.layoutDirection: left-to-right unless provided). */
     public static final t82<androidx.compose.ui.unit.LayoutDirection> n = UiLocals.layoutDirection;
+
+    /** LocalCursorBlinkEnabled (y): whether a text field's cursor blinks; true unless provided. */
+    public static final t82<Boolean> y = new t82<>(() -> Boolean.TRUE, (byte) 1);
+
+    /** LocalWindowInfo (u): the window's focus; the one window here is focused. */
+    public static final t82<i64> u = new t82<>(() -> new i64(true), (byte) 1);
 }

@@ -1,4 +1,4 @@
-// Bridges Compose runtime steps under the obfuscated name some code calls them by: m is currentCompositeKeyHash, x Modifier.offset(x, y).
+// Bridges Compose runtime steps under the obfuscated name some code calls them by: m is currentCompositeKeyHash, x Modifier.offset(x, y); b the divider's colour role.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,4 +15,7 @@ public final class ss3 {
     public static androidx.compose.ui.Modifier x(androidx.compose.ui.Modifier modifier, float x, float y) {
         return modifier.then(new androidx.compose.foundation.layout.OffsetElement(x, y));
     }
+
+    /** Material 3's DividerTokens.Color (b): the outline-variant role. */
+    public static final h81 b = h81.OutlineVariant;
 }

@@ -1,5 +1,6 @@
 // Stands in for Material 3's date picker file under the obfuscated name the code uses: i = Month, one month's days, each
-// a tap that selects that day (restarted by LaunchFunction). No drawing, no week rows, no today mark.
+// a tap that selects that day (restarted by LaunchFunction); b = DatePicker, the picked date and the month it lies in
+// (today's month when none is picked). No drawing, no week rows, no today mark.
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
@@ -41,6 +42,30 @@ public final class zp1 {
             }
             return Unit.INSTANCE;
         }, Modifier.Companion, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Material 3's DatePicker (b), as far as the card reads it: the picked date (ISO, UTC) or nothing, then the
+     * current month's days (i) whose tap picks a day. Colours are kept, not drawn.
+     */
+    public static void b(aq1 state, androidx.compose.ui.Modifier modifier, Object dateFormatter, oo1 colors, Object title, Object headline,
+            boolean showModeToggle, Object focusRequester, androidx.compose.runtime.Composer composer, int changed) {
+        Long selected = state.getSelectedDateMillis();
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        java.time.LocalDate shown = selected != null ? java.time.Instant.ofEpochMilli(selected).atZone(java.time.ZoneOffset.UTC).toLocalDate() : today;
+        java.time.LocalDate first = shown.withDayOfMonth(1);
+        jk0 month = new jk0(first.getYear(), first.getMonthValue(), first.lengthOfMonth(), first.getDayOfWeek().getValue() % 7,
+                first.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+        composer.startReplaceGroup(1794048);
+        if (selected != null) {
+            ContentBlocks.texts(composer, 1794049, shown.toString());
+        }
+        i(month, millis -> {
+            state.setSelectedDateMillis((Long) millis);
+            return Unit.INSTANCE;
+        }, today.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), selected, null, null, colors, Locale.getDefault(),
+                composer, 0);
         composer.endReplaceGroup();
     }
 }

@@ -8,6 +8,7 @@ public class SolidColorBrush extends se0 {
 
     public SolidColorBrush(long value) {
         this.color = value;
+        this.a = value;
     }
 
     @Override
