@@ -17,4 +17,23 @@ public class ProgressListener extends ek5 {
     public void setProgress(int value) {
         h(value);
     }
+
+    /** The state the int holds (TaskContinuation 10 reports progress unless it is 4, the ended state). */
+    public int state() {
+        return g();
+    }
+
+    /** The int it holds (MutableIntState.intValue). */
+    public int intValue() {
+        return g();
+    }
+
+    /** The count as SelectorThunk kind 1 reads and bumps it (getIntValue/setIntValue). */
+    public int getCount() {
+        return g();
+    }
+
+    public void setCount(int value) {
+        h(value);
+    }
 }

@@ -30,6 +30,8 @@ public class CallSettings {
     }
     /** Koin's scope registry: scope id -> RegistryEntry (RegistrationHandle removes from it). */
     public Object registry;
+    /** What an issue form's error/result goes to (SelectorThunk kind 7). */
+    public Object callback;
     /** Koin's scope registry: its root scope (a RegistryEntry; DispatchCoroutine3 kind 3 resolves the MaintenanceController there). */
     public Object e;
     /** Koin's scope registry: the owning BatchHolder (RegistrationHandle reads its sources). */
