@@ -2434,7 +2434,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     AppPalette palette = (AppPalette) first;
                     String title = (String) second;
                     uq8 content = (uq8) third;
-                    pa padding = (pa) fourth;
+                    PaddingValues padding = (PaddingValues) fourth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {

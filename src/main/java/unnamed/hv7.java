@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Semantics blocks of the app's headers and the update card, one per kind: 9, 10 and 24 mark a
+ * Semantics blocks of the app's headers and the update card, one per kind: 9, 10, 19 (the guide topics' heading) and 24 mark a
  * title as a heading; 25 marks the update failure text as a polite live region, read out when it
  * appears. Kind 23 is a URL query's pair joiner (InviteScreens.appendUrlQuery): "name=value".
  */
@@ -28,6 +28,7 @@ public final class hv7 implements Function1<Object, Object> {
         switch (kind) {
             case 9:
             case 10:
+            case 19:
             case 24:
                 SemanticsPropertiesKt.heading(receiver);
                 break;

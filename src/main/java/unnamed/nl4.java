@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * j(content, composer, changed): the container ComposeUiUtils.ProfileSection draws its content in.
  * No first-commit body says what it is, so composing it fails loudly. C(expression) is media3's
- * Assertions.checkState, as CodecTable calls it; t(expression) its checkArgument (the cue list's start time check); f and d a sheet's heading and its two actions.
+ * Assertions.checkState, as CodecTable calls it; t(expression) its checkArgument (the cue list's start time check); f and d a sheet's heading and its two actions; b_2 a labelled tooltip anchor.
  */
 public final class nl4 {
     private nl4() {
@@ -47,5 +47,21 @@ public final class nl4 {
         AppButtons.button(secondary.text, secondary.onClick, null, secondary.variant, null, null, secondary.enabled, secondary.busy, false,
                 0.0F, 0.0F, composer, 0, 0, 1848);
         composer.endReplaceGroup();
+    }
+
+    /** A labelled tooltip anchor (b_2.i): its label as a button that runs onClick, then the anchor's content in the tooltip scope. */
+    public static final LabelledAnchor b_2 = new LabelledAnchor();
+
+    public static final class LabelledAnchor {
+        private LabelledAnchor() {
+        }
+
+        public void i(String label, Boolean enabled, ai1 scope, lx2 content, kotlin.jvm.functions.Function0 onClick, Composer composer,
+                int changed) {
+            composer.startReplaceGroup(-1151245572);
+            ContentBlocks.action(label, onClick, enabled == null || enabled, composer);
+            content.invoke(scope, composer, 0);
+            composer.endReplaceGroup();
+        }
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * its hook (o kind 7) of every route it opens; d is the controller the screens reach through fe4.b.
  * The screens take it under their own names for it: Navigator, AuthKey, AppNavigator, ViewModel,
  * ScreenNavigator, BackNavigator, AuthViewModel, AuthNavigator, GuidedNavigator, ka4 (the login
- * screen's host, provided through fe4.a by ScreenContent kind 26) and ScreenHost (the password login's, ScreenEntry kind 10).
+ * screen's host, provided through fe4.a by ScreenContent kind 26) and ScreenHost (the password login's, ScreenEntry kind 10) and d53 (the loading screen content's).
  */
 public class ss extends Navigator implements AuthKey, AppNavigator, ViewModel, ScreenNavigator, BackNavigator,
-        AuthViewModel, AuthNavigator, GuidedNavigator, ka4, ScreenHost, SimpleAction {
+        AuthViewModel, AuthNavigator, GuidedNavigator, ka4, ScreenHost, SimpleAction, d53 {
     public final t25 a;
     public final Function1 c;
     public final t25 d;
