@@ -54,10 +54,17 @@ object WelcomeHeroParts {
     }
 }
 
-/** The pending content's dismiss (kind 25): back on the navigator. */
+/**
+ * The pending content's dismiss (kind 25): back on the navigator; kind 1, the guide topics' tour card: opens the first
+ * topic's guide page, as the guide list's tour card does (TopicOpener of GoOnline).
+ */
 class jr7(@JvmField val navigator: ss, @JvmField val kind: Byte) : Function0<Unit> {
     override fun invoke() {
-        navigator.back()
+        if (kind == 1.toByte()) {
+            navigator.navigate(GuideTopicScreen(TutorialPhase.GoOnline.id))
+        } else {
+            navigator.back()
+        }
     }
 }
 

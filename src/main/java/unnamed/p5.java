@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Side effects by kind. Kind 9: tells the banner host the current back-stack entry. */
+/** Side effects by kind. Kind 9: tells the banner host the current back-stack entry; kind 25: an outcome chip's tap (onSelect of its option's id). */
 public final class p5 implements Function0 {
     public final byte kind;
     public final Object first;
@@ -21,6 +21,10 @@ public final class p5 implements Function0 {
         switch (kind) {
             case 9:
                 ((w50) first).c(((State) second).getValue());
+                return Unit.INSTANCE;
+            case 25:
+                // An outcome chip's tap hands its option's id (the id the row's ig5 selection keeps).
+                ((kotlin.jvm.functions.Function1) first).invoke(((vp0) second).a);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("p5 kind " + kind);
