@@ -1,4 +1,4 @@
-// Bridges Compose foundation's clickable modifiers, Compose UI graphics' Color.luminance and Material 3's ProvideContentColorTextStyle under the name the code calls them by; q0 is TextStyle with its font size and line height in sp.
+// Bridges Compose foundation's clickable modifiers, Compose UI graphics' Color.luminance and Material 3's ProvideContentColorTextStyle under the name the code calls them by; q0 is TextStyle with its font size and line height in sp. q is SubcomposeLayout.
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
@@ -63,5 +63,14 @@ public final class a70 {
     /** The style with its font size and line height replaced, both in sp (q0). */
     public static TextStyle q0(TextStyle style, int fontSize, int lineHeight) {
         return TextStyle.copy(style, 0L, bm6.n(fontSize), null, null, 0L, null, 0, 0, bm6.n(lineHeight), null, ~((1 << 1) | (1 << 17)));
+    }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy) (q): a node carrying the modifier. The stand-in runtime runs no
+     * measure pass, so the measure policy (which subcomposes the visible items) is kept unrun, as the other layouts'.
+     */
+    public static void q(LazySubcomposeState state, Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Bridges Compose UI util's lerp and an equality check under the name the code calls them by (ts3.k and ts3.V were pointed at kotlin Intrinsics in place); c stands in for Compose animation's AnimatedVisibility; S is foundation's selectable (a tap runs onClick when enabled).
+// Bridges Compose UI util's lerp and an equality check under the name the code calls them by (ts3.k and ts3.V were pointed at kotlin Intrinsics in place); c stands in for Compose animation's AnimatedVisibility; S is foundation's selectable (a tap runs onClick when enabled). e is the modal content's bar.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -70,5 +70,15 @@ public final class ts3 {
     public static androidx.compose.ui.Modifier S(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, vl6 role,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, enabled, null, role, onClick, 0);
+    }
+
+    /**
+     * The modal content's bar over the navigator's bar state (e; ComposeContentLambda5 kind 1): value, the chosen
+     * entries, the call banner's data and the toggle it hands a tapped entry to. guess: no line shows the bar's
+     * pieces, so it draws only its box (with the modal transition's layers in the modifier).
+     */
+    public static void e(gc0 value, java.util.Set selected, vo0 call, kotlin.jvm.functions.Function1 onToggle, Modifier modifier,
+            Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, 0);
     }
 }

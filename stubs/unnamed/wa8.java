@@ -1,4 +1,4 @@
-// Bridge to Compose runtime's EffectsKt: LaunchedEffect with one (n), two (o) or three (p) keys, SideEffect (w), a composition coroutine scope (K); the app's call phase (F, CallScreenUtils.presenceStatus); c the empty default footer of ComposeUiUtils.HowItWorksSection; e the invite card's share-result receiver (the app's own, no first-commit body). c (method) Compose animation's Crossfade. e0 Modifier.padding(PaddingValues). Only these members; wa8.f0-j0 stay composeui's.
+// Bridge to Compose runtime's EffectsKt: LaunchedEffect with one (n), two (o) or three (p) keys, SideEffect (w), a composition coroutine scope (K); the app's call phase (F, CallScreenUtils.presenceStatus); c the empty default footer of ComposeUiUtils.HowItWorksSection; e the invite card's share-result receiver (the app's own, no first-commit body). c (method) Compose animation's Crossfade. e0 Modifier.padding(PaddingValues). Only these members; wa8.f0-j0 stay composeui's. f is DisposableEffect with a keys array.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -122,6 +122,11 @@ public class wa8 {
     /** DisposableEffect(key1) { effect }. */
     public static void d(Object key1, kotlin.jvm.functions.Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** DisposableEffect(*keys) { effect }. */
+    public static void f(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, effect, composer, 0);
     }
 
     /** Text(text): the text in the body look (SwitchLambda kind 6). */

@@ -14,4 +14,9 @@ public final class n14 {
         this.c = second;
         this.kind = kind;
     }
+
+    /** The lazy list's slot reuse policy (Compose foundation's LazyLayoutItemReusePolicy) over its item factory, held in b. */
+    public n14(Object factory) {
+        this(factory, null, (byte) 0);
+    }
 }

@@ -18,6 +18,8 @@ public class ss extends Navigator implements AuthKey, AppNavigator, ViewModel, S
     public final t25 d;
     /** A check asked for while the screen was away (DispatchCoroutine3 kind 23 runs it once, then clears it). */
     public final androidx.compose.runtime.MutableState g = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** The bar state the modal content's bar shows (ComposeContentLambda5 kind 1). */
+    public final androidx.compose.runtime.MutableState b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new gc0());
 
     public ss(t25 controller, Function1 onNavigate) {
         this.a = controller;

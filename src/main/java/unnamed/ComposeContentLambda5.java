@@ -1754,16 +1754,16 @@ public final class ComposeContentLambda5 implements lx2 {
                     // keys. A later contentState or scope does not replace them.
                     Object cachedProvider = composer.K();
                     if (cachedProvider == empty) {
-                        cachedProvider = new k44(scope, new f53(contentState, (byte) 18));
+                        cachedProvider = new LazyItemFactory(scope, new f53(contentState, (byte) 18));
                         composer.f0(cachedProvider);
                     }
-                    k44 provider = (k44) cachedProvider;
+                    LazyItemFactory provider = (LazyItemFactory) cachedProvider;
                     Object cachedSubcompose = composer.K();
                     if (cachedSubcompose == empty) {
-                        cachedSubcompose = new pk7(new n14(provider));
+                        cachedSubcompose = new LazySubcomposeState(new n14(provider));
                         composer.f0(cachedSubcompose);
                     }
-                    pk7 subcomposeState = (pk7) cachedSubcompose;
+                    LazySubcomposeState subcomposeState = (LazySubcomposeState) cachedSubcompose;
                     if (listState != null) {
                         composer.W(1743490539);
                         composer.W(887527095);
