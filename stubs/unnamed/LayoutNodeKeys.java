@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutNodeKeys {
+    /** Koin's started application as the composition locals read it (ProviderThunk kinds 15-18). guess: nothing sets it here (the app's container is org.koin's GlobalContext), so those locals report it not started. */
+    public static BatchHolder application;
+
+
+    /** The Job's key in a coroutine context (kotlinx Job.Key; R8 merged it under this name). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> E = kotlinx.coroutines.Job.Key;
 
     public static final ComposerIndex<LayoutNode, MeasurePolicy> SetMeasurePolicy = (node, policy) -> {
         node.setMeasurePolicy(policy);
