@@ -1,4 +1,4 @@
-// Bridges: d/e/f = the app's shared composable singletons (d the busy line under a header, e no header actions, f no brand-header actions), K = Koin's resolveViewModel (koin-core-viewmodel, not in the build), R = Compose animation-core's tween (Tweens.tween), A = infiniteRepeatable, M = snap(), i = the sheet screen's problem-report button. Other ge9 members: add them here.
+// Bridges: d/e/f = the app's shared composable singletons (d the busy line under a header, e no header actions, f no brand-header actions; c the locale chooser's entries), K = Koin's resolveViewModel (koin-core-viewmodel, not in the build), R = Compose animation-core's tween (Tweens.tween), A = infiniteRepeatable, M = snap(), i = the sheet screen's problem-report button. Other ge9 members: add them here.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -83,5 +83,14 @@ public final class ge9 {
     /** snap(): the value jumps to the target at once. */
     public static z87 M() {
         return new z87(0);
+    }
+
+    /** The locale chooser's entries: each entry's text, tapped to hand the entry to onClick. */
+    public static void c(java.util.List entries, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1409128736);
+        for (Object entry : entries) {
+            ContentBlocks.action(String.valueOf(entry), () -> onClick.invoke(entry), true, composer);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -1,4 +1,4 @@
-// Bridges kotlinx.coroutines' delay and kotlin.text's findNext (the next regex match from an index) under the names the code calls them by; n is the app's prompt sheet (PromptSheet).
+// Bridges kotlinx.coroutines' delay and kotlin.text's findNext (the next regex match from an index) under the names the code calls them by; n is the app's prompt sheet (PromptSheet), l its header and m its lines; U, V, j the redial sheet's subtitle, its colour and heading.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -23,5 +23,31 @@ public final class ne9 {
     /** kotlin.text findNext: the matcher's next match from index from over input, or null. */
     public static RegexMatchResult G(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return Checks.findNext(matcher, from, input);
+    }
+
+    /** The prompt sheet's header (PromptSheet.header): icon, tone, title, subtitle. */
+    public static void l(ml3 icon, yh7 tone, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        PromptSheet.header(icon, tone, title, subtitle, composer, changed);
+    }
+
+    /** The prompt sheet's lines (PromptSheet.lines) in the scope's column. */
+    public static void m(yg5 scope, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        PromptSheet.lines(items, composer);
+    }
+
+    /** The redial sheet's subtitle for a recent call. guess: the label the sheet is given; no line shows another text. */
+    public static String U(oq0 call, String label, androidx.compose.runtime.Composer composer) {
+        return label;
+    }
+
+    /** The redial sheet's subtitle colour: the secondary text colour. */
+    public static long V(oq0 call, androidx.compose.runtime.Composer composer) {
+        return ((rd0) composer.j(yw7.a)).l;
+    }
+
+    /** The redial sheet's heading: the call's title and the subtitle. */
+    public static void j(yg5 scope, String title, String subtitle, long subtitleColor, Object icon, boolean centered,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentBlocks.texts(composer, -1142386271, title, subtitle);
     }
 }

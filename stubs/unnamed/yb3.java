@@ -1,4 +1,4 @@
-// Stand-in for two library lambdas: kind 2 = koin-android androidContext's module declaration (single { context } bound to Context and Application); kind 3 = the restore lambda of Navigation Compose's NavControllerSaver (a new controller on context taking the saved state).
+// Stand-in for two library lambdas (and kind 0, a notice's external link opened with context; kind 1, the locale chooser's entry tap): kind 2 = koin-android androidContext's module declaration (single { context } bound to Context and Application); kind 3 = the restore lambda of Navigation Compose's NavControllerSaver (a new controller on context taking the saved state).
 package unnamed;
 
 import android.app.Application;
@@ -46,6 +46,18 @@ public final class yb3 implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 0:
+                {
+                    // A notice's external link: the address opens in the app that views it.
+                    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                            android.net.Uri.parse((String) value)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                // The locale chooser's entry tap with the screen's context (ge9.c hands the entry).
+                // guess: no line shows what the entry opens, so the tap changes nothing.
+                return Unit.INSTANCE;
             case 3:
                 {
                     t25 controller = new t25(context);

@@ -9,15 +9,17 @@ import kotlin.jvm.functions.Function1;
  * its hook (o kind 7) of every route it opens; d is the controller the screens reach through fe4.b.
  * The screens take it under their own names for it: Navigator, AuthKey, AppNavigator, ViewModel,
  * ScreenNavigator, BackNavigator, AuthViewModel, AuthNavigator, GuidedNavigator, ka4 (the login
- * screen's host, provided through fe4.a by ScreenContent kind 26) and ScreenHost (the password login's, ScreenEntry kind 10).
+ * screen's host, provided through fe4.a by ScreenContent kind 26) and ScreenHost (the password login's, ScreenEntry kind 10) and d53 (the loading screen content's).
  */
 public class ss extends Navigator implements AuthKey, AppNavigator, ViewModel, ScreenNavigator, BackNavigator,
-        AuthViewModel, AuthNavigator, GuidedNavigator, ka4, ScreenHost, SimpleAction {
+        AuthViewModel, AuthNavigator, GuidedNavigator, ka4, ScreenHost, SimpleAction, d53 {
     public final t25 a;
     public final Function1 c;
     public final t25 d;
     /** A check asked for while the screen was away (DispatchCoroutine3 kind 23 runs it once, then clears it). */
     public final androidx.compose.runtime.MutableState g = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** The bar state the modal content's bar shows (ComposeContentLambda5 kind 1). */
+    public final androidx.compose.runtime.MutableState b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new gc0());
 
     public ss(t25 controller, Function1 onNavigate) {
         this.a = controller;

@@ -444,7 +444,7 @@ public final class ComposeContentLambda5 implements lx2 {
     }
 
     private final Object renderSectionList(Object receiver, Object composerArg, Object changedArg) {
-        a07 labels = (a07) this.first;
+        SectionLabels labels = (SectionLabels) this.first;
         l33 section = (l33) this.second;
         // A collapsed section skips f91.f in the header row and hides the entry list below, but
         // the labels, body text and action still render.
@@ -1380,7 +1380,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.p(false);
             } else {
                 boolean noItems = ((yw4) state.getValue()).a.isEmpty();
-                tg7 emptyKind = tg7.Empty;
+                ResultKind emptyKind = tg7.Empty;
                 Object empty = Composer.Companion.getEmpty();
                 // An empty list with a non-null f shows the retry state. An empty list with null f
                 // shows the plain empty state. Any non-empty list is grouped and drawn, regardless
@@ -1531,7 +1531,7 @@ public final class ComposeContentLambda5 implements lx2 {
         // pass.
         if (((i64) composer.j(sd1.u)).a() && fieldState.b() && iw7.c(textValue.b) && hasColor != 0) {
             composer.W(-707487962);
-            pk text = textValue.a;
+            AnnotatedString text = textValue.a;
             long selection = textValue.b;
             iw7 range = new iw7(selection);
             boolean changedBlink = composer.h(blinkState);
@@ -1754,16 +1754,16 @@ public final class ComposeContentLambda5 implements lx2 {
                     // keys. A later contentState or scope does not replace them.
                     Object cachedProvider = composer.K();
                     if (cachedProvider == empty) {
-                        cachedProvider = new k44(scope, new f53(contentState, (byte) 18));
+                        cachedProvider = new LazyItemFactory(scope, new f53(contentState, (byte) 18));
                         composer.f0(cachedProvider);
                     }
-                    k44 provider = (k44) cachedProvider;
+                    LazyItemFactory provider = (LazyItemFactory) cachedProvider;
                     Object cachedSubcompose = composer.K();
                     if (cachedSubcompose == empty) {
-                        cachedSubcompose = new pk7(new n14(provider));
+                        cachedSubcompose = new LazySubcomposeState(new n14(provider));
                         composer.f0(cachedSubcompose);
                     }
-                    pk7 subcomposeState = (pk7) cachedSubcompose;
+                    LazySubcomposeState subcomposeState = (LazySubcomposeState) cachedSubcompose;
                     if (listState != null) {
                         composer.W(1743490539);
                         composer.W(887527095);
@@ -2142,7 +2142,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
                     Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
                     Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-                    nw4 balance = (nw4) first;
+                    Money balance = (Money) first;
                     AppPalette palette = (AppPalette) second;
                     a21 claim = (a21) third;
                     Function0 onGoToBalance = (Function0) fourth;
@@ -2229,7 +2229,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Iterator iterator = claim.a.iterator();
                         while (iterator.hasNext()) {
                             // Every reward in claim.a is drawn with a "+" prefix using qa.Result.
-                            jk6.a((nw4) iterator.next(), palette.k, null, qa.Result, 0L, "+", composer, 199680, 20);
+                            jk6.a((Money) iterator.next(), palette.k, null, qa.Result, 0L, "+", composer, 199680, 20);
                         }
                         composer.p(false);
                         String addedText = ComposeHelpersKt.stringRes(R.string.rewards_claimed_added, composer);
@@ -2434,7 +2434,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     AppPalette palette = (AppPalette) first;
                     String title = (String) second;
                     uq8 content = (uq8) third;
-                    pa padding = (pa) fourth;
+                    PaddingValues padding = (PaddingValues) fourth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
