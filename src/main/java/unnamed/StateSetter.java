@@ -4,10 +4,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-public final class StateSetter implements Function2 {
+public final class StateSetter implements Function2, kotlin.jvm.functions.Function1 {
     public final byte mode;
     public final AuthKey $portfolio;
     public final WalletWithdrawalRoute $placeholderIO;
+
+    /** The state a one-argument setter writes (SmsTemplateSender's template picker, kinds 8 and 11). */
+    public androidx.compose.runtime.MutableState state;
+
+    public StateSetter(androidx.compose.runtime.MutableState state, byte b) {
+        this.mode = b;
+        this.$portfolio = null;
+        this.$placeholderIO = null;
+        this.state = state;
+    }
+
+    /** The one-argument setter: the picked value goes into the state. */
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
 
     public StateSetter(AuthKey authKey, WalletWithdrawalRoute keyHolderB, int i, byte b) {
         this.mode = b;

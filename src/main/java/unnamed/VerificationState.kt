@@ -58,3 +58,7 @@ data class VerificationState(
 ) {
     companion object
 }
+
+/** An SMS template to send (SmsTemplateSender's send panel): the picked message's address and the template's text. */
+@kotlinx.serialization.Serializable
+data class SmsTemplateWire(@JvmField val address: String?, @JvmField val text: String?)

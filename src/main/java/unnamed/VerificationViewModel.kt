@@ -79,4 +79,13 @@ class VerificationViewModel(
             }
         }
     }
+
+    /** The last SMS template sent from the after-call SMS sheet. */
+    @JvmField
+    val sentTemplate = MutableStateFlow<SmsTemplateWire?>(null)
+
+    /** Sends an SMS template (SmsTemplateSender). guess: the app API has no SMS send endpoint, so it is recorded here. */
+    fun send(template: SmsTemplateWire) {
+        sentTemplate.value = template
+    }
 }
