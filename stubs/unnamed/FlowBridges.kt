@@ -24,8 +24,12 @@ object StateFlows {
 }
 
 object SharedFlows {
-    /** AbstractValueDecoder.createSharedFlow (the decompiled call with its default-arguments mask) as a TaskDispatcher. */
+    /**
+     * AbstractValueDecoder.createSharedFlow (the decompiled call with its default-arguments mask) as a TaskDispatcher;
+     * overflow is a BufferOverflow, or the policy under the name the SDK event hub gives it (OverflowPolicy), or null.
+     */
     @JvmStatic
-    fun create(extraBufferCapacity: Int, mask: Int, overflow: BufferOverflow?): TaskDispatcher =
-        TaskDispatcherFlow(AbstractValueDecoder.createSharedFlow(extraBufferCapacity, mask, overflow))
+    fun create(extraBufferCapacity: Int, mask: Int, overflow: Any?): TaskDispatcher =
+        TaskDispatcherFlow(AbstractValueDecoder.createSharedFlow(extraBufferCapacity, mask,
+            if (overflow is OverflowPolicy) overflow.toBufferOverflow() else overflow as BufferOverflow?))
 }

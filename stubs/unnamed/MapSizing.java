@@ -7,6 +7,10 @@ public final class MapSizing {
     private MapSizing() {
     }
 
+    public static int capacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's OperationErrorContext under the name ScopePopper's operation takes: the same as ErrorContext, which it extends.
 package unnamed;
 
-public interface OperationContext extends ErrorContext {
+public class OperationContext extends ErrorContext {
 }

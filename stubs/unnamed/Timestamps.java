@@ -10,6 +10,11 @@ public final class Timestamps {
         this.size = size;
     }
 
+    /** The SDK event hub's event time under this name (EventHub.publish): an epoch millisecond as UTC ISO-8601 text. */
+    public static String format(long millis) {
+        return TimeUtils.fromMillis(millis);
+    }
+
     public int get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * observed at), or an app analytics event (kind "track": its name and properties, as UpdateManager
  * hands AppUpdateAnalytics.tracker). seq and at are 0 and "" until the reporter stamps the event.
  */
-public class AnalyticsEvent implements Event {
+public class AnalyticsEvent implements Event, DispatchEvent, LoggedEvent {
     /** The companion: its serializer() gives this class's serializer. */
     public static final EventSerializerHolder Companion = new EventSerializerHolder();
 
@@ -116,6 +116,12 @@ public class AnalyticsEvent implements Event {
             return data == null ? Collections.emptyMap() : data.content;
         }
         return details == null ? Collections.emptyMap() : details;
+    }
+
+    /** The event in a line of text (as the SDK event hub's sink logs it). */
+    @Override
+    public String describe() {
+        return toString();
     }
 
     @Override

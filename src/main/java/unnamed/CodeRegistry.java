@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /** The code table's error codes with their phases (CodeBook's errorCodes), read once. */
 public final class CodeRegistry {
@@ -14,7 +15,9 @@ public final class CodeRegistry {
     private CodeRegistry() {
         List<ErrorCodeEntry> entries = new ArrayList<>();
         for (JsonObject entry : CodeBook.INSTANCE.errorCodes) {
-            entries.add(new ErrorCodeEntry(CodeBook.text(entry, "code"), CodeBook.strings(entry, "phases")));
+            Object rule = entry.get("retryable");
+            entries.add(new ErrorCodeEntry(CodeBook.text(entry, "code"), CodeBook.strings(entry, "phases"),
+                    rule instanceof JsonPrimitive ? new PrimitiveValue((JsonPrimitive) rule) : null));
         }
         this.codes = Collections.unmodifiableList(entries);
     }

@@ -100,4 +100,10 @@ class ClientConfig(
     @JvmField val flushIntervalMs: Int,
     @JvmField val maxRetries: Int,
     @JvmField val minLevel: String,
-)
+) {
+    /** The session settings its event hub redacts log data with (tag: the session token; guess: none until set). */
+    class Settings(@JvmField val tag: String?)
+
+    @JvmField
+    var settings: Settings = Settings(null)
+}

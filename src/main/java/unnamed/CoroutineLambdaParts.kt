@@ -206,6 +206,12 @@ class PollingRequest(@JvmField val argument: Any?)
 /** Takes a forwarded event. */
 fun interface EventSink {
     fun accept(event: Any?)
+
+    /** accept under the name the SDK event hub hands its logged events by (EventHub.dispatch). */
+    fun invoke(event: Any?): Any? {
+        accept(event)
+        return Unit
+    }
 }
 
 /** Forwards each event to the sink (kinds 0-2). */

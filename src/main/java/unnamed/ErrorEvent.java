@@ -1,11 +1,47 @@
 package unnamed;
 
-public final class ErrorEvent implements LoggedEvent {
+public final class ErrorEvent implements LoggedEvent, Event, FailureEvent {
     public final long seq;
     public final String at;
     public final String code;
     public final ErrorCause cause;
     public final FieldMap provider;
+
+    /** The SDK event hub's error event (EventHub.emitError): its message, whether retrying may help, its cause and action. */
+    public String message;
+    public boolean retryable;
+    public ErrorContext context;
+    public ErrorAction action;
+
+    public ErrorEvent(long seq, String at, String code, String message, boolean retryable, ErrorContext context, ErrorAction action) {
+        this(seq, at, code, (ErrorCause) null, (FieldMap) null);
+        this.message = message;
+        this.retryable = retryable;
+        this.context = context;
+        this.action = action;
+    }
+
+    @Override
+    public String getType() {
+        return "error";
+    }
+
+    @Override
+    public String getTimestamp() {
+        return at;
+    }
+
+    /** The code, and the message and retryable flag when the hub's constructor set them. */
+    @Override
+    public java.util.Map getAttributes() {
+        java.util.Map attributes = new java.util.LinkedHashMap();
+        attributes.put("code", code);
+        if (message != null) {
+            attributes.put("message", message);
+            attributes.put("retryable", retryable);
+        }
+        return attributes;
+    }
 
     /**
      * At and code must be non-null, because equals and hashCode dereference them. Cause and

@@ -58,6 +58,24 @@ public final class JsonValues {
         return JsonElementKt.getInt(primitive);
     }
 
+    /** The SDK event hub's primitives (PrimitiveValue): a string, a boolean, a number. */
+    public static PrimitiveValue ofString(String value) {
+        return new PrimitiveValue(JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static PrimitiveValue ofBoolean(Boolean value) {
+        return new PrimitiveValue(JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static PrimitiveValue ofNumber(Number value) {
+        return new PrimitiveValue(JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** asBoolean of the primitive a PrimitiveValue holds. */
+    public static boolean asBoolean(PrimitiveValue value) {
+        return asBoolean(value.primitive);
+    }
+
     /** JsonPrimitive.boolean: the content as "true"/"false" (throws otherwise). */
     public static boolean asBoolean(JsonPrimitive primitive) {
         return JsonElementKt.getBoolean(primitive);

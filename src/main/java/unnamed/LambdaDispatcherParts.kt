@@ -62,7 +62,17 @@ class ErrorInfo(
     @JvmField val c: Long?,
     @JvmField val d: kotlinx.serialization.json.JsonObject?,
     @JvmField val g: Any?,
-)
+) {
+    /** A failure's class name and message (EventHub.enqueueError); g is the message. */
+    @JvmField var name: String? = null
+
+    @JvmField var message: String? = null
+
+    constructor(name: String, message: String) : this(null, null, null, message) {
+        this.name = name
+        this.message = message
+    }
+}
 
 /** The notification permission check (kinds 11, 12): c(context) says whether notifications may be posted. */
 object PermissionHelper {

@@ -12,8 +12,14 @@ public final class LogLevel {
 
     public final String value;
 
+    /** The name under the SDK event hub's name for it. */
+    public final String label;
+
+    public static final LogLevelCompanion Companion = new LogLevelCompanion();
+
     public LogLevel(String value) {
         this.value = value;
+        this.label = value;
     }
 
     @Override

@@ -16,6 +16,22 @@ public final class ReadCallback implements Function1 {
 
     public final ac6 bounds;
 
+    /** As SnapshotStateObserver's read observer (kind 19): the hub whose current scope map records each state read. */
+    public final EventHub hub;
+
+    public final byte kind;
+
+    public ReadCallback(EventHub hub, byte kind) {
+        this.firstSource = null;
+        this.firstStart = 0;
+        this.firstEnd = 0;
+        this.secondSource = null;
+        this.secondStart = 0;
+        this.bounds = null;
+        this.hub = hub;
+        this.kind = kind;
+    }
+
     public ReadCallback(as5 firstSource, int firstStart,
                         int firstEnd, as5 secondSource, int secondStart,
                         ac6 bounds) {
@@ -31,6 +47,8 @@ public final class ReadCallback implements Function1 {
         this.secondStart = secondStart;
 
         this.bounds = bounds;
+        this.hub = null;
+        this.kind = 0;
 
     }
 
@@ -40,6 +58,15 @@ public final class ReadCallback implements Function1 {
      */
     @Override
     public final Object invoke(Object scope) {
+        if (hub != null) {
+            synchronized (hub.shared) {
+                ScopeMap current = (ScopeMap) hub.pending;
+                if (current != null) {
+                    current.recordRead(scope);
+                }
+            }
+            return UnitValue.INSTANCE;
+        }
 
         zr5 self = (zr5) scope;
 

@@ -14,10 +14,14 @@ import kotlinx.coroutines.launch
 data class ChannelKey(@JvmField val seatId: String)
 
 /** An event on a seat channel: its type, when it happened and its own fields. */
-interface ChannelEvent {
-    fun getType(): String
+interface ChannelEvent : Event {
+    override fun getType(): String
     fun timestamp(): Long
     fun fields(): Map<String, JsonElement>
+
+    override fun getTimestamp(): String = timestamp().toString()
+
+    override fun getAttributes(): Map<*, *> = fields()
 }
 
 /** A channel event that carries event data. */
@@ -40,8 +44,20 @@ object JsonHolder {
     fun <T> encode(serializer: SerializationStrategy<T>, value: T): JsonElement = json.encodeToJsonElement(serializer, value)
 }
 
-/** One queued event: the event, its JSON, when it was queued and the channel's capacity then. */
-class QueuedEvent(@JvmField val event: ChannelEvent, @JvmField val json: JsonObject, @JvmField val queuedAt: Long, @JvmField val capacity: Int)
+/**
+ * One queued event: the event, its JSON, when it was queued and the channel's capacity then; or (the SDK event hub's
+ * batch, EventHub.runBatched) the event with its priority and the holder given its stamped copy.
+ */
+class QueuedEvent(@JvmField val event: Event, @JvmField val json: JsonObject?, @JvmField val queuedAt: Long, @JvmField val capacity: Int) {
+    @JvmField var priority: Double = 0.0
+
+    @JvmField var result: ResultHolder? = null
+
+    constructor(priority: Double, event: Event, result: ResultHolder?) : this(event, null, 0L, 0) {
+        this.priority = priority
+        this.result = result
+    }
+}
 
 /** The state of the open seat channel: its key, the last queued payload, the sequence number and the queue. */
 class ChannelState(@JvmField val key: ChannelKey, @JvmField val capacity: Int) {
@@ -81,7 +97,7 @@ class SeatThrottler(@JvmField val scope: ScopeHolder, @JvmField val delayMillis:
         val channel = state ?: return
         val send = client ?: return
         val batch = ArrayList<JsonObject>()
-        while (channel.queue.isNotEmpty()) batch.add(channel.queue.removeFirst().json)
+        while (channel.queue.isNotEmpty()) batch.add(channel.queue.removeFirst().json!!)
         if (batch.isNotEmpty()) send(batch)
     }
 }
