@@ -41,6 +41,19 @@ public final class BitReader {
     }
 
     /** Up to 32 bits, most significant first. */
+    /** The bits left before the limit. */
+    public int bitsLeft() {
+        return (byteLimit - byteOffset) * 8 - bitOffset;
+    }
+
+    public boolean readBit() {
+        return readBits(1) == 1;
+    }
+
+    public void skipBit() {
+        skipBits(1);
+    }
+
     public int readBits(int numBits) {
         int value = 0;
         for (int i = 0; i < numBits; i++) {

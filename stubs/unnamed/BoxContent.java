@@ -9,6 +9,11 @@ public final class BoxContent {
     private BoxContent() {
     }
 
+    /** A card of the given corner radius holding content (Cards.card), as the language list section calls it. */
+    public static void card(Modifier modifier, float radius, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        Cards.card(modifier, radius, content, composer, changed, defaults);
+    }
+
     public static void Content(int changed, int defaults, Composer composer, Modifier modifier) {
         BoxKt.Box((defaults & 1) != 0 ? Modifier.Companion : modifier, composer, changed);
     }

@@ -5,5 +5,7 @@ public enum ColorRole {
     OnPrimary,
     OnSurface,
     OnSurfaceVariant,
-    Primary
+    Primary,
+    InverseSurface,
+    InverseOnSurface
 }

@@ -9,6 +9,11 @@ public final class IconRenderer {
     private IconRenderer() {
     }
 
+    /** render under the name the account screens call it by. */
+    public static void draw(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void render(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

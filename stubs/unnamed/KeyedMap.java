@@ -6,6 +6,16 @@ import androidx.collection.MutableScatterMap;
 public class KeyedMap extends d05 {
     public final MutableScatterMap<Object, Object> map = new MutableScatterMap<>(6);
 
+    /** As Guava's MapMaker result (EncoderAndComposeUtils.createStrongKey): the builder it was made with. */
+    public MapBuilder builder;
+
+    public KeyedMap() {
+    }
+
+    public KeyedMap(MapBuilder builder) {
+        this.builder = builder;
+    }
+
     /** containsKey, under the name RewardsUi.hasSemanticsFlag calls. */
     public boolean contains(Object key) {
         return containsKey(key);

@@ -8,8 +8,12 @@ import android.graphics.Shader;
 public final class PaintWrapper {
     public final Paint paint;
 
+    /** The android Paint under the name nativePaint reads it by. */
+    public final Object nativePaint;
+
     public PaintWrapper(Paint paint) {
         this.paint = paint;
+        this.nativePaint = paint;
     }
 
     /** Compose blend modes are numbered in the order of android BlendMode. */

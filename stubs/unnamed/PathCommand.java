@@ -1,15 +1,17 @@
-// Stands in for Compose UI's PathNode.Close (a vector path's close) under the name the date picker's arrow icons read it by.
+// Stands in for Compose UI's vector PathNode (the nodes of a vector path; isCurve/isQuad tell whether a smooth curve after
+// it reflects its control point) under the name the code uses; CLOSE is PathNode.Close (CloseCommand), as the date picker's
+// arrow icons read it. The other nodes are its subclasses (MoveCommand, CurveCommand, ...).
 package unnamed;
 
-public final class PathCommand extends jn5 {
-    public static final PathCommand CLOSE = new PathCommand();
+public class PathCommand extends jn5 {
+    public static final PathCommand CLOSE = CloseCommand.INSTANCE;
 
-    private PathCommand() {
+    public final boolean isCurve;
+    public final boolean isQuad;
+
+    protected PathCommand(boolean isCurve, boolean isQuad) {
         super(3);
-    }
-
-    @Override
-    public String toString() {
-        return "Close";
+        this.isCurve = isCurve;
+        this.isQuad = isQuad;
     }
 }

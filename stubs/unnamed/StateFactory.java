@@ -1,4 +1,5 @@
-// Bridges Compose foundation's Modifier.indication(interactionSource, indication) under the name ComposeStateLambda calls (one of the code's StateFactory names).
+// Bridges Compose foundation's Modifier.indication(interactionSource, indication) under the name ComposeStateLambda calls (one of the code's StateFactory names),
+// and kotlinx.coroutines' startUndispatchedOrReturn (withContext's undispatched start).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +9,16 @@ public final class StateFactory {
     public static final androidx.compose.runtime.ProvidableCompositionLocal INSTANCE = IndicationLocals.indication;
 
     private StateFactory() {
+    }
+
+    /**
+     * kotlinx.coroutines' startUndispatchedOrReturn: runs block (a suspend function of receiver) in the caller's frame as
+     * coroutine's body; its result, or COROUTINE_SUSPENDED when it suspends.
+     */
+    public static Object startUndispatched(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver,
+            kotlin.jvm.functions.Function2 block) {
+        return alwaysRethrow ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block)
+                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, block);
     }
 
     /** indication draws the component's pressed/hovered look; nothing is drawn here, so the chain stays as it is. */

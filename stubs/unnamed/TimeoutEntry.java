@@ -25,6 +25,19 @@ public class TimeoutEntry {
     /** The entry's slot in QUEUE (1 is the soonest), 0 when not in it. */
     public int index;
 
+    /** okio's Timeout: the timeout in nanoseconds (0 for none) and the deadline, when one is set. */
+    public long timeoutNanos;
+    public boolean hasDeadline;
+    public long deadlineNanoTime;
+
+    /** The deadline's System.nanoTime (only meaningful when hasDeadline). */
+    public long deadlineNanoTime() {
+        if (!hasDeadline) {
+            throw new IllegalStateException("No deadline");
+        }
+        return deadlineNanoTime;
+    }
+
     /** Runs the timeout of an entry that came due (the watchdog calls it outside the lock). */
     public void execute() {
         timedOut();

@@ -6,6 +6,13 @@ public final class TimeoutHeap {
     public Object items = new TimeoutEntry[8];
     public int size;
 
+    /** Puts entry at slot index (the new last slot) and moves it up to its place. */
+    public void insertAt(int index, TimeoutEntry entry) {
+        TimeoutEntry[] heap = (TimeoutEntry[]) items;
+        place(heap, index, entry);
+        siftUp(heap, index);
+    }
+
     /** Takes entry out of the heap, keeping the soonest entry at slot 1. */
     public void remove(TimeoutEntry entry) {
         TimeoutEntry[] heap = (TimeoutEntry[]) items;

@@ -23,6 +23,21 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public class UiHelpers {
+
+    /**
+     * The provided values of keys as a locals map (Compose's buildProvidedValues): each local's value holder, reusing the
+     * one in previous when it holds the same value; a value that may not override one the parent provides is left out.
+     */
+    public static EmptyIntMap buildCompositionMap(StateKey[] keys, EmptyIntMap parent, java.util.Map previous) {
+        EmptyIntMap built = EmptyIntMap.EMPTY2;
+        for (StateKey key : keys) {
+            if (key.canOverride || !parent.containsKey(key.local)) {
+                Object cached = previous.get(key.local);
+                built = built.putValue(key.local, key.local.updatedStateOf(key, cached instanceof StateValue ? (StateValue) cached : null));
+            }
+        }
+        return built;
+    }
     /** The date formatters by pattern, made once each (UiHelpers2.LedgerEntryRow). */
     public static final java.util.concurrent.ConcurrentHashMap<String, java.time.format.DateTimeFormatter> formatterCache =
             new java.util.concurrent.ConcurrentHashMap<>();

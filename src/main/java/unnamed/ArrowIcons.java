@@ -10,6 +10,9 @@ public final class ArrowIcons {
     /** The forward chevron under the name the tutorial cards use. */
     public static final IconAsset chevronRight = forward;
 
+    /** The region pill's dropdown chevron (pointing down), as an icon vector. */
+    public static final IconVector DROPDOWN = RecomposeBlock.K("dropdown", new String[] {"m6 9 6 6 6-6"}, false);
+
     private ArrowIcons() {
     }
 }

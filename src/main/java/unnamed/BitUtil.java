@@ -96,6 +96,10 @@ public abstract class BitUtil {
     }
 
     // A job's final state as its value; the states kv3.S() gives are never boxed.
+    public static Object unbox(Object state) {
+        return unboxState(state);
+    }
+
     public static Object unboxState(Object state) {
         return state;
     }

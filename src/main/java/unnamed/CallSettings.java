@@ -20,6 +20,38 @@ public class CallSettings {
     public CallSettings() {
     }
 
+    /*
+     * The call engine's settings as EncoderAndComposeUtils.buildConfigMap writes them into the SDK config: each starts at
+     * the config schema's default (SipSpecTables / SdkJsonTables).
+     */
+    public AudioSettings audio = new AudioSettings();
+    public long onlineTimeoutMs = 10000L;
+    public GatherPolicy gatherPolicy = GatherPolicy.CONTINUALLY;
+    public long gatherQuietMs = 500L;
+    public long gatherTimeoutMs = 5000L;
+    public long regatherTimeoutMs = 2000L;
+    public int maxZeroCandidateRounds = 3;
+    public long clatWaitMs = 2000L;
+    public long restartGraceMs = 3000L;
+    public int maxRestarts = 2;
+    public long keepAliveIntervalSec = 20L;
+    public long statsIntervalMs = 5000L;
+    public long sdpTimeoutMs = 10000L;
+    public long dialBudgetMs = 20000L;
+    public long maxDurationMs = 300000L;
+    public long maxDurationLeadMs = 5000L;
+    public long endWaitMs = 3000L;
+    public int offlineAfter = 0;
+    public long seatWaitMs = 5000L;
+    public long prepareTimeoutMs = 8000L;
+    public long connectTimeoutMs = 10000L;
+    public long heartbeatMs = 30000L;
+    public long silenceTimeoutMs = 60000L;
+    public long reconnectInitialMs = 2000L;
+    public long reconnectMaxMs = 30000L;
+    public long onlineElsewherePauseMs = 5000L;
+    public long webrtcStatusDebounceMs = 5000L;
+
     public CallSettings(CallContext session, SessionProvider provider, CallSettings inner) {
         this.session = session;
         this.provider = provider;

@@ -46,9 +46,23 @@ class ListRestart(
     @JvmField val defaults: Int,
     @JvmField val kind: Byte
 ) : (Composer, Int) -> Unit {
+    /** The list's second argument and handler (kind 5: the call outcome section's list state; kind 17: the language list's region). */
+    @JvmField var second: Any? = null
+
+    @JvmField var handler: Function1<*, *>? = null
+
+    /** Kinds 5 (EncoderAndComposeUtils.drawCallOutcomeSection) and 17 (drawListSection). */
+    constructor(items: List<*>, second: Any?, handler: Function1<*, *>, changed: Int, kind: Byte) :
+        this(items, null, false, emptyMap<Any, Any>(), changed, 0, kind) {
+        this.second = second
+        this.handler = handler
+    }
+
     override fun invoke(composer: Composer, ignored: Int) {
         val flags = RecomposeScopeImplKt.updateChangedFlags(changed or 1)
         when (kind.toInt()) {
+            5 -> EncoderAndComposeUtils.drawCallOutcomeSection(items, second as LazyListState, handler, composer, flags)
+            17 -> EncoderAndComposeUtils.drawListSection(items, second as String, handler, composer, flags)
             2 -> PairList(items, modifier, expanded, warnings, composer, flags, defaults)
             else -> throw IllegalStateException("unknown restart kind $kind")
         }

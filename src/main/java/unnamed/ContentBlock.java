@@ -11,6 +11,21 @@ public final class ContentBlock implements Function2 {
     public final Object state;
     public final Function2 content;
 
+    /** As the card surface's sheet content (kind 14): its scope, its view model and the picker flag. */
+    public Object scope;
+    public SheetModel model;
+    public androidx.compose.runtime.MutableState pickerState;
+
+    public ContentBlock(Object scope, SheetModel model, androidx.compose.runtime.MutableState pickerState, byte b) {
+        this.selector = b;
+        this.offset = 0L;
+        this.state = null;
+        this.content = null;
+        this.scope = scope;
+        this.model = model;
+        this.pickerState = pickerState;
+    }
+
     public ContentBlock(long j, Object obj, Function2 content, byte b) {
         this.selector = b;
         this.offset = j;
@@ -24,6 +39,17 @@ public final class ContentBlock implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (selector == 14) {
+            // The card surface's sheet (no first-commit body): the view model's title; a tap flips the picker flag.
+            Composer sheetComposer = (Composer) obj;
+            kotlin.jvm.functions.Function0 toggle = () -> {
+                pickerState.setValue(!Boolean.TRUE.equals(pickerState.getValue()));
+                return Unit.INSTANCE;
+            };
+            TextRenderer.Text(model.title, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, toggle, 0),
+                    0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, sheetComposer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
         byte b = this.selector;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;

@@ -47,6 +47,11 @@ public final class EmptyIntMap extends PersistentHashMap implements Defaults4 {
         super(root, size);
     }
 
+    /** The same map with key's value holder (a MapValue) set (the provider internals of EncoderAndComposeUtils). */
+    public final EmptyIntMap putValue(MapKey key, Object value) {
+        return put2(key, (MapValue) value);
+    }
+
     public final EmptyIntMap put2(MapKey key, MapValue value) {
         int hash = key.hashCode();
         // Hashing starts at shift 0, the root level.

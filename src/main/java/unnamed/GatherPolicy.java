@@ -6,6 +6,10 @@ import java.util.Objects;
 public final class GatherPolicy {
     public final String value;
 
+    /** The "once" policy (EncoderAndComposeUtils.addAudioConfig writes it as "once", any other as "continually"). */
+    public static final GatherPolicy ONCE = new GatherPolicy("once");
+    public static final GatherPolicy CONTINUALLY = new GatherPolicy("continually");
+
     public GatherPolicy(String value) {
         this.value = value;
     }

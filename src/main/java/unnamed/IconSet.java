@@ -10,6 +10,12 @@ public final class IconSet {
             new String[] {"M14 4h5v16h-5", "M10 8l-4 4 4 4", "M6 12h10"},
             false);
 
+    /** The wallet's locked-item padlock: the shackle and the body. */
+    public static final IconVector LOCK = RecomposeBlock.K(
+            "lock",
+            new String[] {"M7 11V8a5 5 0 0 1 10 0v3", "M5 11h14v10H5z"},
+            false);
+
     private IconSet() {
     }
 }

@@ -17,6 +17,11 @@ public final class JsonValues {
         return JsonElementKt.JsonPrimitive(value);
     }
 
+    /** A whole number as the config builder's primitive (EncoderAndComposeUtils.buildConfigMap). */
+    public static JsonPrimitiveValue number(long value) {
+        return new JsonPrimitiveValue(JsonElementKt.JsonPrimitive(value));
+    }
+
     public static JsonPrimitive of(boolean value) {
         return JsonElementKt.JsonPrimitive(value);
     }

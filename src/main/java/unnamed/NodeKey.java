@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Fold lambdas over a context chain ({@link MapNode}), by kind: 8 joins the elements' texts with
  * ", " (MapNode.toString); 28 adds an element to the chain folded so far, replacing an element of
- * the same key and keeping the continuation interceptor last (MapNode.plus).
+ * the same key and keeping the continuation interceptor last (MapNode.plus); 29 tells whether a context holds a
+ * copyable thread-context element (EncoderAndComposeUtils.withContextSuspend).
  */
 public final class NodeKey implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -40,6 +41,9 @@ public final class NodeKey implements Function2<Object, Object, Object> {
                 }
                 return new MapNode(interceptor, new MapNode(added, left));
             }
+            case 29:
+                // withContext's hasCopyableElements: whether any element so far is a copyable thread-context element.
+                return (Boolean) acc || element instanceof kotlinx.coroutines.CopyableThreadContextElement;
             default:
                 throw new IllegalStateException("NodeKey kind " + kind);
         }

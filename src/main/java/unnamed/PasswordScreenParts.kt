@@ -27,7 +27,16 @@ import kotlinx.coroutines.delay
  * host (jz7), read through [LocalAppLocale]. Guess: the caller names it a locale holder, but only hands it the
  * changed message.
  */
-interface LocaleHolder : MessageHost
+interface LocaleHolder : MessageHost {
+    companion object {
+        /**
+         * The locales a holder offers, as the region pill reads them (holder.locales): none here, since nothing provides the
+         * pill's LocalLocales, so the pill shows no picker.
+         */
+        @JvmField
+        val locales: List<Any?>? = null
+    }
+}
 
 /** The composition local the password screen reads its [LocaleHolder] from: the root's message host local. */
 object LocalAppLocale {

@@ -9,6 +9,11 @@ public final class ScreenScaffolds {
     private ScreenScaffolds() {
     }
 
+    /** kotlinx.coroutines' resumeCancellableWith: resumes an intercepted continuation (its dispatcher runs it) with value. */
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
+        continuation.resumeWith(value);
+    }
+
     /** Back action, title, the toolbar action (busy while refreshing), then the content. */
     public static void screen(String title, Function0 onBack, Object navigationIcon, ToolbarAction action, boolean option5,
             Object option6, boolean option7, Object option8, ComposableLambdaImpl content, Composer composer, int changed,

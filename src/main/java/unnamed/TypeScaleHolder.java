@@ -7,6 +7,26 @@ public final class TypeScaleHolder {
     private TypeScaleHolder() {
     }
 
+    public final TypeStyle bodyMedium() {
+        return StylePresets.INSTANCE.bodyMedium();
+    }
+
+    public final TypeStyle bodySmall() {
+        return StylePresets.INSTANCE.bodySmall();
+    }
+
+    public final TypeStyle labelLarge() {
+        return StylePresets.INSTANCE.labelLarge();
+    }
+
+    public final TypeStyle titleMedium() {
+        return StylePresets.INSTANCE.titleMedium();
+    }
+
+    public final TypeStyle titleSmall() {
+        return StylePresets.INSTANCE.titleSmall();
+    }
+
     public final TypeStyle labelSmall() {
         return StylePresets.INSTANCE.labelSmall();
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
 /** A semantics Role value (vl6) under the name the code builds it by: 0 Button, 4 Tab, ... */
-public final class ValueHolder extends vl6 {
+public final class ValueHolder extends vl6 implements ValueSpec {
+    /** The holder the icon toggle button reads as its ValueSpec (no member of it is read): the Button role. */
+    public static final ValueHolder INSTANCE = new ValueHolder(0);
+
     public ValueHolder(int role) {
         super(role);
     }

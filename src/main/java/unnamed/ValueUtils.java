@@ -9,6 +9,13 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ValueUtils {
+
+    /** remember { MutableInteractionSource() }: a new interaction source, kept in the composer's slot. */
+    public static InteractionTracker rememberInteraction(androidx.compose.runtime.Composer composer) {
+        InteractionTracker tracker = new InteractionTracker();
+        composer.updateRememberedValue(tracker);
+        return tracker;
+    }
    /**
     * This multiplies rather than mixes, so a hash of 0 always gives 0. Example: value 0.0F (hash
     * 0), tag 3 and hash 5 give 15.

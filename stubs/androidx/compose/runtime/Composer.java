@@ -101,6 +101,8 @@ public class Composer {
         RecomposeScopeImpl scope;
         CompositionLocalMap locals;
         CompositionLocalMap provided;
+        /** The locals map a provider's data group holds (startGroupWithData), read back on recomposition. */
+        Object aux;
         long keyHash;
         int nodeCount;
 
@@ -120,6 +122,8 @@ public class Composer {
         boolean down;
         CompositionLocalMap localsBefore;
         boolean providersInvalidBefore;
+        /** A provider's data group: ending it restores localsBefore. */
+        boolean restoreLocals;
 
         Frame(Group group, boolean inserting) {
             this.group = group;
@@ -483,6 +487,10 @@ public class Composer {
         if (isNode) {
             endNode();
         } else {
+            Frame frame = top();
+            if (frame.restoreLocals) {
+                currentLocals = frame.localsBefore;
+            }
             endGroupInternal();
         }
     }
@@ -828,6 +836,68 @@ public class Composer {
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return currentLocals;
+    }
+
+    // ---- the provider internals EncoderAndComposeUtils.rememberKeyedState(s) drives (Compose's CompositionLocalProvider) ----
+
+    /** The stack providersInvalid is kept on around a provider's content (Compose's providersInvalidStack). */
+    public final unnamed.SlotReader reader = new unnamed.SlotReader();
+    /** What a provider reads back of the groups it stored (the next child group's locals map or values). */
+    public final unnamed.SlotTable slots = new unnamed.SlotTable(this);
+    /** The locals a provider's content is composed with, while it is composed. */
+    public Object providerCache;
+    /** Set once a provider was inserted. */
+    public boolean providersChanged;
+    /** The index of the next node, as a provider skipping its stored group advances it. */
+    public int nodeIndex;
+
+    public void startReplaceableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, null, false);
+    }
+
+    /**
+     * A group holding data; with a locals map (an EmptyIntMap, ComposerOps.compositionLocalMapKey), the map becomes the
+     * locals the group's content reads, until the group ends.
+     */
+    public void startGroupWithData(int key, int objectKey, Object dataKey, Object data) {
+        Group group = startGroup(key, dataKey, null, false);
+        if (data instanceof unnamed.EmptyIntMap) {
+            Frame frame = top();
+            frame.localsBefore = currentLocals;
+            frame.restoreLocals = true;
+            group.aux = data;
+            currentLocals = CompositionLocalMap.fromEntries((unnamed.EmptyIntMap) data);
+        }
+    }
+
+    /** Compose records the provider's new map for the slot writer; here the map takes effect where its group starts. */
+    public void recordProviderUpdate(unnamed.EmptyIntMap map) {
+    }
+
+    /** Compose's end of a pending marker before a slot is written; nothing is pending here. */
+    public void endToMarker() {
+    }
+
+    /** Writes a locals map into the current group's next slot. */
+    public void updateCompositionMap(Object map) {
+        nextSlot();
+        updateValue(map);
+    }
+
+    /** The locals map the next child group holds, or null when there is no next group. */
+    public Object nextChildAux() {
+        Frame frame = top();
+        return frame.childCursor < frame.group.children.size() ? frame.group.children.get(frame.childCursor).aux : null;
+    }
+
+    /** Slot index of the next child group, or null. */
+    public Object nextChildSlot(int index) {
+        Frame frame = top();
+        if (frame.childCursor < frame.group.children.size()) {
+            List<Object> values = frame.group.children.get(frame.childCursor).slots;
+            return index < values.size() ? values.get(index) : null;
+        }
+        return null;
     }
 
     public void startProviders(ProvidedValue<?>[] values) {

@@ -15,6 +15,21 @@ public final class CompositionLocalMap {
         this.values = values;
     }
 
+    /** The locals of an EmptyIntMap (a provider's map: local -> value holder). */
+    public static CompositionLocalMap fromEntries(java.util.Map<?, ?> map) {
+        HashMap<CompositionLocal<?>, Object> next = new HashMap<>();
+        for (java.util.Map.Entry<?, ?> entry : map.entrySet()) {
+            Object value = entry.getValue();
+            next.put((CompositionLocal<?>) entry.getKey(), value instanceof unnamed.StateValue ? ((unnamed.StateValue) value).getValue() : value);
+        }
+        return new CompositionLocalMap(next);
+    }
+
+    /** The provided locals and their values. */
+    public java.util.Map<CompositionLocal<?>, Object> entries() {
+        return java.util.Collections.unmodifiableMap(values);
+    }
+
     /** The provided value of key, or its default when none is provided. */
     @SuppressWarnings("unchecked")
     public <T> T get(CompositionLocal<T> key) {

@@ -14,7 +14,7 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
         return new ProvidedValue<>(this, value, value == null, null, null, false);
     }
 
-    public final ProvidedValue<T> provides(T value) {
+    public ProvidedValue<T> provides(T value) {
         return createSlot(value);
     }
 

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope, unnamed.RestartScope {
+    /** The composition that owns the scope (EncoderAndComposeUtils.applyAssignments rebinds it). */
+    public unnamed.CompositionOwner composition;
+
     final Composer owner;
     Composer.Group group;
     private Function2<? super Composer, ? super Integer, Unit> block;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class RoundedCornerShape extends unnamed.CornerShape implements Shape, unnamed.RoundedShape {
+public final class RoundedCornerShape extends unnamed.CornerShape implements Shape, unnamed.RoundedShape, unnamed.ShapeSpec {
     /** The corner radius: dp when percent is false, else a percent from 0 to 100. */
     public final float size;
     public final boolean percent;
