@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import org.koin.core.qualifier.Qualifier;
 
 public class InjectHelpers {
-    /** koinInject(type, scope, qualifier, parameters): the instance, remembered by the composer. */
     /** Compose's set of the layout node's composite key hash: remembered, and applied to the node with setter. */
     public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
@@ -21,6 +20,7 @@ public class InjectHelpers {
         return text;
     }
 
+    /** koinInject(type, scope, qualifier, parameters): the instance, remembered by the composer. */
     public static Object koinInject(Class type, rq6 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
         return sx5.n(type, scope, qualifier, parameters, composer);
     }
