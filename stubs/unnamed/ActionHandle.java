@@ -25,4 +25,12 @@ public interface ActionHandle {
                 Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (origin >> 32)),
                 Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) origin)));
     }
+
+    /** resolveDuration for coordinates given as MeasureResult (TaskThunk kind 14): the packed position local to them. */
+    default long toMillis(MeasureResult coordinates) {
+        long origin = coordinates.getOffsetValue(0L);
+        return resolveDuration(position -> PositionResult.pack(
+                Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (origin >> 32)),
+                Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) origin)));
+    }
 }

@@ -29,4 +29,9 @@ public class Completer implements ScheduledTask {
         }
         return done;
     }
+
+    /** Completes the future with no value (TaskThunk kind 28, once its action ran). */
+    public boolean complete() {
+        return set(null);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ItemSource {
+    /** The key the source is remembered by (TaskThunk kind 0 keys its callback with it): the source itself. */
+    default Object getId() {
+        return this;
+    }
 }

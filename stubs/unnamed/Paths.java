@@ -8,4 +8,7 @@ public final class Paths {
     public static GraphicsPath create() {
         return new GraphicsPath(new android.graphics.Path());
     }
+
+    /** The root path of a session's payload walk (TaskThunk kind 2): the empty path. */
+    public static final String root = "";
 }

@@ -18,6 +18,9 @@ class cv3(parent: Job?) : kv3, CompletableJob by Job(parent)
 
 /** The composition's error-context element; a coroutine context holds at most one, under [b]. */
 abstract class kd1 : AbstractCoroutineContextElement(b), Continuation3 {
+    /** The composition the element reports for (TaskThunk kind 6 finds a value's place in it); none until set. */
+    @JvmField var a: androidx.compose.runtime.Composer? = null
+
     companion object {
         @JvmField
         val b: CoroutineContext.Key<kd1> = object : CoroutineContext.Key<kd1> {}

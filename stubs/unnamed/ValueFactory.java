@@ -26,4 +26,9 @@ public class ValueFactory {
     public static ResolverRequest currentScope(Composer composer) {
         return new ResolverRequest(pz3.a(composer).scope);
     }
+
+    /** The value this factory makes (TaskThunk kind 23 pins it); the base class makes none (guess). */
+    public Object create() {
+        return null;
+    }
 }

@@ -86,4 +86,19 @@ public final class ts3 {
             Composer composer, int changed) {
         BoxKt.Box(modifier, composer, 0);
     }
+
+    /** Compose's Offset.round(): a packed float offset (x high, y low) as a packed int offset. */
+    public static long P(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Compose's slot-table path to a value: the source frame of each group from the root down to group (and its slot
+     * offset), read with reader. The stand-in's table keeps no source information, so the path is empty.
+     */
+    public static java.util.ArrayList Y(j77 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

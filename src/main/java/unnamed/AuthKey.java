@@ -15,4 +15,9 @@ public interface AuthKey {
     void navigate(Object route);
 
     void open(Object route);
+
+    /** A back press the screen did not take itself (TaskThunk kinds 21 and 25): it leaves the screen. */
+    default void release() {
+        back();
+    }
 }

@@ -29,8 +29,26 @@ public final class BoundAction implements Function0<Boolean> {
         this.kind = kind;
     }
 
+    /** Kind 24: the operation a session's registry is walked for (TaskThunk kind 2), and that registry. */
+    public OperationKind operation;
+    public Registry registry;
+
+    public BoundAction(OperationKind operation, Registry registry, byte kind) {
+        this.socket = null;
+        this.attempt = null;
+        this.connect = null;
+        this.sdp = null;
+        this.operation = operation;
+        this.registry = registry;
+        this.kind = kind;
+    }
+
     @Override
     public Boolean invoke() {
+        if (kind == 24) {
+            // A new session's registry takes what its walk creates.
+            return operation == OperationKind.create;
+        }
         if (kind == 7) {
             ((ConnectCallback) connect.callback).call.ringing = true;
             return Boolean.TRUE;

@@ -8,9 +8,6 @@ import okio.sink
 
 // The names CallActionCoroutine's call controls (setMuted, hangupCall) and its file write (writePayload) use.
 
-/** The call controls' worker: the dialer, with its analytics (EventHub), call state (WaitTracker) and dial state (CallSession3). */
-typealias SyncWorker = CallDialer2
-
 /** The dial state's connection states (CallSession3.state). */
 typealias Connectivity = ProviderSessionState
 

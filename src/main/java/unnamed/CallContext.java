@@ -148,4 +148,15 @@ public class CallContext extends SessionContext implements SessionRtc {
     public final EventHub getAnalytics() {
         return this.events;
     }
+
+    /** The session's registry (TaskThunk kind 2 merges a new session's entries into it). */
+    public final Registry registry = new Registry();
+
+    /** The changes a new session applied (TaskThunk kind 2), in order. */
+    public final java.util.List<Object> applied = new java.util.ArrayList<>();
+
+    /** Keeps the changes a new session made (TaskThunk kind 2, after its registry was merged). */
+    public void apply(java.util.List changes) {
+        applied.addAll(changes);
+    }
 }

@@ -14,7 +14,7 @@ class CallDialer2(
     val registry: ThrottledUpdater,
     val callState: WaitTracker,
     val dialState: CallSession3
-) {
+) : SyncWorker(analytics, dialState, callState, registry) {
 
     suspend fun dial(request: DialRequest2): DialResult {
         analytics.log(

@@ -79,7 +79,7 @@ class ProviderCallback(val session: Any, val kind: Int) : (JsonObject, String, S
 }
 
 /** Where [CallSession3] runs what it does not wait for (releasing a provider, the teardown). */
-class CallHost(val scope: CoroutineScope) {
+class CallHost(@JvmField val scope: CoroutineScope) {
     /** The key of the call the host shows (DispatchCoroutine3 kind 12 keeps it on the call's allocation key). */
     @JvmField
     val c = StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow(ig5(null, 14)))

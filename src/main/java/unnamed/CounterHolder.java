@@ -18,4 +18,7 @@ public final class CounterHolder
     }
 
     public CounterHolder() {}
+
+    /** A stepped flow's counter (TaskThunk kind 21 steps it back): no steps, nothing pending, to start with. */
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CounterState(0, null, false, false, null));
 }

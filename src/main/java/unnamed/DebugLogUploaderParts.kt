@@ -12,7 +12,21 @@ typealias LogSerializer = KSerializer<TelemetryRecord>
 class SpoolConfig(val paused: Supplier<Boolean>, val limits: () -> CallTuning)
 
 /** Uploads a call's SDK debug events under their session key on [scope] (DebugLogUploader.uploadEvents). */
-class RequestCall(val scope: CoroutineScope, val send: suspend (SessionKey, List<DebugEvent>) -> Unit)
+class RequestCall(val scope: CoroutineScope, val send: suspend (SessionKey, List<DebugEvent>) -> Unit) {
+    /** As an SDK session's call (TaskThunk kinds 8, 10, 11): its dialer (CallDialer, none off a dial context) and its session provider. */
+    @JvmField var dialer: Any? = null
+    @JvmField var provider: Any? = null
+
+    companion object {
+        /** An SDK session's call (CallFactory): its dialer and session provider; it uploads nothing (guess). */
+        @JvmStatic
+        fun of(dialer: Any?, provider: Any?): RequestCall =
+            RequestCall(CoroutineScope(kotlin.coroutines.EmptyCoroutineContext)) { _, _ -> }.also {
+                it.dialer = dialer
+                it.provider = provider
+            }
+    }
+}
 
 /** An SDK event waiting for the debug upload: the observation it reports, if the SDK gave one. */
 class DebugEvent(@JvmField val observation: ObservationRecord?)

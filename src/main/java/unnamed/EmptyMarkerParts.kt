@@ -73,9 +73,9 @@ typealias ComposerHandle = Composer
 /** The ktor client a hook installs on. */
 typealias ClientHandle = HttpClient
 
-/** A holder of a text layout, whose positions Reader.positionOf reads. */
-interface LayoutHolder {
-    val layout: Any?
+/** A holder of a text layout, whose positions Reader.positionOf reads; owner is the node it belongs to (TaskThunk's default kind). */
+open class LayoutHolder(@JvmField val layout: Any? = null) {
+    @JvmField var owner: OwnerNode? = null
 }
 
 /** A text layout: the packed range (start high, end low) around a character offset. */

@@ -184,4 +184,49 @@ public final class EventHub {
     public void enqueue(PendingEvent pending) {
         send(pending.event);
     }
+
+    // TaskThunk's members (s13-dxb): the SDK hub's drain state and queues (kinds 2, 3, 20), its deferred runs (kinds 8, 10).
+
+    /** True while a drain (TaskThunk kind 3) runs on this hub, so a nested drain returns at once. */
+    public boolean disposed;
+
+    /** The events waiting to be dispatched (DispatchItem; a dropped EventRecord is removed from them, TaskThunk kind 20). */
+    public final Object queue = new ArrayList<>();
+
+    /** Who hears each dispatched event (Function1 of the event; a session's EventCollector.accept, TaskThunk kind 2). */
+    public final Object listeners = new ArrayList<>();
+
+    /** The last snapshot the hub published (TaskThunk kind 3); null before the first. */
+    public Object observers;
+
+    /** Makes item's event from the hub's next id and the time now, and tells each listener; one that throws is reported. */
+    public void dispatch(DispatchItem item) {
+        Object event = item.factory.invoke(++dispatched, java.time.Instant.now());
+        for (Function1 listener : new ArrayList<Function1>((ArrayList) listeners)) {
+            try {
+                listener.invoke(event);
+            } catch (RuntimeException e) {
+                reportError(e);
+            }
+        }
+    }
+
+    /** The ids dispatch gave so far. */
+    public long dispatched;
+
+    /** A change (TaskThunk kind 2) is written to the event log with its path and kind. */
+    public void post(ChangeEvent change) {
+        log(LOG_TAG, "change", new EventField[]{new EventField("path", change.path), new EventField("operation", change.operation.name())});
+    }
+
+    /** Runs task now and gives its result as a completed deferred, or its failure as a failed one. */
+    public kotlinx.coroutines.CompletableDeferred runDeferred(kotlin.jvm.functions.Function0 task) {
+        kotlinx.coroutines.CompletableDeferred result = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+        try {
+            result.complete(task.invoke());
+        } catch (RuntimeException e) {
+            result.completeExceptionally(e);
+        }
+        return result;
+    }
 }

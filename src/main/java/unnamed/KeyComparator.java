@@ -45,4 +45,9 @@ public final class KeyComparator extends BaseOrdering implements Serializable {
     public final String toString() {
         return this.comparator + ".onResultOf(" + this.keyFunction + ")";
     }
+
+    /** Kind 2: Kotlin's compareBy(selector), the selector's values in natural order (TaskThunk's sorted lists). */
+    public KeyComparator(kotlin.jvm.functions.Function1 selector, byte kind) {
+        this((Function) selector::invoke, Orderings.NATURAL);
+    }
 }

@@ -29,4 +29,13 @@ public final class ResolvedConfig implements GuideAnchor {
         this.fifth = onKeyInput;
         this.sixth = onViewAttached;
     }
+
+    /** What typed input is handed to (TaskThunk kind 27); null for a config built with the view's callbacks. */
+    public Function1 onInput;
+
+    /** A config that only hears typed input (TaskThunk kind 27). */
+    public ResolvedConfig(Function1 onInput) {
+        this(null, true, 0, null, null, null, null, null, null);
+        this.onInput = onInput;
+    }
 }

@@ -45,6 +45,21 @@ public class SessionProvider {
     public SessionProvider() {
     }
 
+    /** The engine context a session's call runs on (a CallContext; TaskThunk kind 10 reports a failed open to its hub). */
+    public Object context;
+
+    /**
+     * Opens a session for request (TaskThunk kind 10): the request joins the opened ones, and the result is the open's
+     * outcome, completed at once with the request's id.
+     */
+    public q91 open(SessionRequest request) {
+        opened.add(request);
+        return sq1.b(request.id);
+    }
+
+    /** The session requests opened so far, in order. */
+    public final java.util.List<SessionRequest> opened = new java.util.ArrayList<>();
+
     /**
      * An outgoing call's session as SwitchAction2 kind 7 places it: its Call-ID, the target as number and display
      * name, the calling user and region, the INVITE's extra headers, its options, config and budget timer.

@@ -28,4 +28,7 @@ public class SourceHandle {
         this.pair = pair;
         this.kind = kind;
     }
+
+    /** A session's listeners (Function0s, TaskThunk kind 7 adds one): a list, none until the session made it. */
+    public Object source;
 }

@@ -8,8 +8,14 @@ import java.util.concurrent.atomic.AtomicInteger
 // The types SwitchFunction2's kinds cast their arguments to. Each is written with the members those kinds read; kinds 6
 // and 10 only null-check theirs, so those carry no members.
 
-/** SwitchFunction2 kind 6's first argument (null-checked only). */
-interface Registry
+/**
+ * SwitchFunction2 kind 6's first argument (null-checked only); a session's registry (TaskThunk kind 2): its entries by
+ * key, and the changes that wait to be merged into them (null with none).
+ */
+open class Registry {
+    @JvmField var entries: Any = LinkedHashMap<String, RegistryEntry?>()
+    @JvmField var pending: Any? = null
+}
 
 /** SwitchFunction2 kind 6's second argument (null-checked only). */
 interface Handler

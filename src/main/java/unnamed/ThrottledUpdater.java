@@ -24,7 +24,7 @@ public final class ThrottledUpdater {
     public final TaskScheduler scheduler;
     public boolean inFlight;
     public final ResultSink sink;
-    public Pair currentRequest;
+    public pj5 currentRequest;
 
     public ThrottledUpdater(ScopeHolder scope, TaskScheduler scheduler, ResultSink sink, String key, SettingsProvider clock) {
         this.scope = scope;
@@ -61,7 +61,7 @@ public final class ThrottledUpdater {
 
         long timestamp = this.lastTimestamp;
         this.inFlight = true;
-        this.currentRequest = new Pair(range, turns);
+        this.currentRequest = new pj5(range, turns);
         long start = range.start;
         long end = range.end;
         ArrayList texts = new ArrayList(CollectionsKt.collectionSizeOrDefault(turns, 10));
@@ -143,4 +143,7 @@ public final class ThrottledUpdater {
         this.inFlight = false;
         this.currentRequest = null;
     }
+
+    /** How often the updater was moved to a new client (TaskThunk kind 9 counts each move). */
+    public long entry;
 }

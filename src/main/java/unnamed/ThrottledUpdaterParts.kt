@@ -9,7 +9,7 @@ class ScopeHolder(@JvmField val coroutineScope: CoroutineScope) {
 }
 
 /** The span of turns a batch covers; batches and deliveries are matched by it. */
-data class TurnRange(@JvmField val start: Long, @JvmField val end: Long)
+data class TurnRange(@JvmField val start: Long, @JvmField val end: Long) : PendingKey
 
 /** A turn status that may still change; an active batch holds such turns back. */
 open class InterimStatus
@@ -28,8 +28,8 @@ class TurnEntry(
 
 /** The turns waiting for delivery over [range]; while active, interim turns are held back. */
 class PendingBatch(@JvmField val range: TurnRange, @JvmField val items: ArrayDeque<TurnEntry>, @JvmField var active: Boolean, @JvmField val id: String?) {
-    /** The delivery key the batch belongs to (RetryDelivery). */
-    val key: TurnRange get() = range
+    /** The delivery key the batch belongs to (RetryDelivery, TaskThunk kind 9). */
+    @JvmField val key: TurnRange = range
 }
 
 /** One delivery's request: the range, the updater's key and the turns' texts. */
@@ -46,6 +46,9 @@ interface ResultSink {
     fun onFailure(e: Exception)
 
     fun log(tag: String, event: String, vararg fields: Pair<String, Any?>)
+
+    /** log with its fields as the code's pairs (TaskThunk kind 9's delivery.dropped). */
+    fun logRedacted(tag: String, event: String, fields: Array<pj5>) = log(tag, event, *fields.map { Pair(it.a as String, it.b) }.toTypedArray())
 }
 
 /** Predicates by kind; kind 4: a turn that is final (not interim), so a delivered batch drops it. */

@@ -64,4 +64,9 @@ public final class nl4 {
             composer.endReplaceGroup();
         }
     }
+
+    /** Kotlin's listOf(vararg values) (TaskThunk kind 0: an item source's id and its callback). */
+    public static java.util.List f0(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
 }

@@ -1145,4 +1145,15 @@ public class Composer {
             return EMPTY;
         }
     }
+
+    /** The slot table (SlotTable, k77) as the composition's error context reads it; the stand-in keeps no groups in it. */
+    public final unnamed.k77 c = new unnamed.k77();
+
+    /** Whether the composition was inserting new content when its error context was read (guess: the stand-in's, false). */
+    public boolean C;
+
+    /** The source frames above the composition's root (its parent compositions'): the stand-in has none. */
+    public List D() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,0 +1,35 @@
+// Stands in for Compose runtime's SlotReader under the name the code uses: b = the groups' five-int records, c = the
+// group count, e = the slot count, l(group) = whether the group is a node, n(group) = its node, h(group, slot) = the
+// group's slot, c() = close.
+package unnamed;
+
+public final class j77 {
+    public final k77 table;
+    public final int[] b;
+    public final int c;
+    public final int e;
+    public boolean closed;
+
+    public j77(k77 table) {
+        this.table = table;
+        this.b = table.groups;
+        this.c = table.b;
+        this.e = table.slots.length;
+    }
+
+    public boolean l(int group) {
+        return (b[group * 5 + 1] & 0x40000000) != 0;
+    }
+
+    public Object n(int group) {
+        return l(group) ? table.slots[m77.d(b, group)] : null;
+    }
+
+    public Object h(int group, int slot) {
+        return table.slots[m77.d(b, group) + slot];
+    }
+
+    public void c() {
+        closed = true;
+    }
+}
