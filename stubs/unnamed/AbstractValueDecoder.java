@@ -161,4 +161,18 @@ public final class AbstractValueDecoder {
     /** Float.VectorConverter: (to vector, from vector); the vector of a float is the float itself here. */
     public static final Pair2 DEFAULT = new Pair2((kotlin.jvm.functions.Function1<Object, Object>) value -> value,
             (kotlin.jvm.functions.Function1<Object, Object>) vector -> vector);
+
+    /**
+     * The platform error a negotiation step's outcome reports (DispatchFunction2 kind 10): a failure's own error, a
+     * timeout's or a truncated step's as the step's "timeout"; none for any other outcome.
+     */
+    public static PlatformError mapErrorStatus(Timeout outcome, SignalingStep step) {
+        if (outcome instanceof TimeoutFailure) {
+            return ((TimeoutFailure) outcome).error;
+        }
+        if (outcome == TimeoutElapsed.INSTANCE || outcome instanceof TruncatedTimeout) {
+            return new PlatformError(step.name(), "timeout");
+        }
+        return null;
+    }
 }

@@ -14,4 +14,7 @@ public class CallbackHost {
             refreshCount++;
         }
     }
+
+    /** The handler the host posts its tasks on (DispatchFunction2 kind 5 removes one): the main looper's. */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 }

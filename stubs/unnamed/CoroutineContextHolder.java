@@ -2,4 +2,11 @@
 package unnamed;
 
 public class CoroutineContextHolder extends kz4 {
+
+    /** The emitters values go to, and an emitter's leaving (DispatchFunction2 kind 3, on its job's completion). */
+    public final java.util.Set<ValueEmitter> emitters = new java.util.LinkedHashSet<>();
+
+    public void unregister(ValueEmitter emitter) {
+        emitters.remove(emitter);
+    }
 }

@@ -26,4 +26,13 @@ public abstract class NavigationState extends Screen {
     protected NavigationState(y35 navigator) {
         this.navigator = navigator;
     }
+
+    /** The flags read with a destination's hierarchy (DispatchFunction2 kind 24, into an unused local): none (guess). */
+    public static final int NODE_FLAGS = 0;
+
+    /** The graph this destination is in, as a navigation's pop reads it (DispatchFunction2 kind 24); null for the root. */
+    public NavigationState parent;
+
+    /** This destination's id entry under the name DispatchFunction2 kind 24 reads it by (the same entry). */
+    public final Entry info = entry;
 }

@@ -61,4 +61,19 @@ public final class ResultUtils2 {
     /** DrawScope.drawOutline(outline, color): fills the shape's outline; nothing is drawn here. */
     public static void drawOutline(Owner2 scope, ShapeOutline outline, long color) {
     }
+
+    /**
+     * A layout's children paired with their offset sources (DispatchFunction2 kind 18): each child (a PlacedItem) with
+     * none, so each is placed at offset 0 (guess: factory gives the children no offsets); null for no children.
+     */
+    public static java.util.ArrayList collect(java.util.List children, kotlin.jvm.functions.Function0 factory) {
+        if (children == null) {
+            return null;
+        }
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (Object child : children) {
+            pairs.add(new kotlin.Pair(child, null));
+        }
+        return pairs;
+    }
 }

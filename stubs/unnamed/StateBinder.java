@@ -163,4 +163,11 @@ public final class StateBinder {
         RewardsClaimUi.text(title, composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, action, 0));
         content.invoke(composer, 0);
     }
+
+    /**
+     * Binds an ICE round's end (DispatchFunction2's round callback: the gatherer's owner, registry, context, label, the
+     * local SDP, success and the time) to the gatherer's trace: the stand-in gatherer keeps no trace (guess), so nothing.
+     */
+    public static void bind(Object owner, Object registry, GatherContext context, String label, String key, boolean success, long now) {
+    }
 }

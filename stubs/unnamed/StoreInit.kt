@@ -37,6 +37,9 @@ class ResultCollector(
     private val collector: Collector,
     private val provider: ResourceProvider,
 ) {
+    /** The tagged entries collected (DispatchFunction2 kind 23). */
+    @JvmField val entries = ArrayList<Any?>()
+
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
         mutex.lock()
         try {

@@ -66,4 +66,9 @@ public class AnalyticsSink {
         deadline.deadlineNanos = System.nanoTime() + Math.min(stepMs, remainingMs()) * 1_000_000L;
         return deadline;
     }
+
+    /** As the gatherer's clock (DispatchFunction2's round callback reads it once): the time now, in milliseconds. */
+    public Object invoke() {
+        return System.currentTimeMillis();
+    }
 }

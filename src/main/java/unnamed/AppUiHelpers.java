@@ -252,4 +252,13 @@ public abstract class AppUiHelpers {
     public static void Note(String text, androidx.compose.runtime.Composer composer, int changed) {
         bodyText(text, composer, changed);
     }
+
+    /** A destination's hierarchy (DispatchFunction2 kind 24): the destination, then each graph it is in, up to the root. */
+    public static Iterable wrapAsFlow(NavigationState destination) {
+        java.util.List<NavigationState> chain = new java.util.ArrayList<>();
+        for (NavigationState node = destination; node != null; node = node.parent) {
+            chain.add(node);
+        }
+        return chain;
+    }
 }

@@ -38,6 +38,8 @@ class CallSession3(
     var hangupCounter = 0L
     @JvmField var state = CallState.offline
     @JvmField var capabilities = Capabilities.none
+    /** Where the session's call updates and failures are posted (DispatchFunction2 kinds 19, 20). */
+    @JvmField val worker = SessionWorker()
 
     init {
         waitTracker.callback = SessionCallback(this, 11)

@@ -368,4 +368,7 @@ public final class CallTuning {
                 2, 1500L, 10, 3000L, 5000L, 300000L, 5000L
         );
     }
+
+    /** The setting a dispatch worker runs under (DispatchFunction2 kind 17); guess: none, as no line sets it. */
+    public Object setting;
 }

@@ -15,5 +15,18 @@ public final class EffectResult implements DisposableEffectResult {
 
     @Override
     public void dispose() {
+        if (kind == 1 && job != null) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+    }
+
+    /** Kind 1: a launched job's effect (DispatchFunction2 kind 2): its scope, and the job cancelled when it leaves. */
+    public EffectScope scope;
+    public CallTimer job;
+
+    public EffectResult(EffectScope scope, CallTimer job, byte kind) {
+        this(kind);
+        this.scope = scope;
+        this.job = job;
     }
 }

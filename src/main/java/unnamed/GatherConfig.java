@@ -14,4 +14,11 @@ public final class GatherConfig {
         this.gatherQuietMs = gatherQuietMs;
         this.timeoutMs = timeoutMs;
     }
+
+    /**
+     * The keys a round's end is derived under (DispatchFunction2's round callback: KeyDerivation.derive), the local and the
+     * remote one; none set (guess: no line sets them, and the derivation reads the SDP alone).
+     */
+    public String localKey;
+    public String remoteKey;
 }

@@ -38,6 +38,8 @@ public final class GuidedEntryData {
         }
         this.kind = kind;
         this.url = (seen & 2) == 0 ? null : url;
+        this.route = this.kind;
+        this.argument = this.url;
         this.minutes = (seen & 4) == 0 ? null : minutes;
         this.done = (seen & 8) == 0 ? 0 : done;
         this.total = (seen & 16) == 0 ? 0 : total;
@@ -70,4 +72,8 @@ public final class GuidedEntryData {
     public String toString() {
         return "GuidedEntryData(kind=" + kind + ", url=" + url + ", minutes=" + minutes + ", done=" + done + ", total=" + total + ", parts=" + parts + ", nextStepTitle=" + nextStepTitle + ", nextStepThen=" + nextStepThen + ", workOn=" + workOn + ", retake=" + retake + ")";
     }
+
+    /** The entry as a route (DispatchFunction2 kind 4): its kind ("call_tips" opens the call tips) and its url as the argument. */
+    public final String route;
+    public final String argument;
 }

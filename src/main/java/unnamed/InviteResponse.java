@@ -14,4 +14,16 @@ public final class InviteResponse {
         this.cseq = cseq;
         this.kind = kind;
     }
+
+    /** As a lazy grid's line (DispatchFunction2 kind 13): the index of its first item, and its items (SpanItem each). */
+    public int startIndex;
+    public Object items;
+
+    public InviteResponse(int startIndex, java.util.List items) {
+        this.headers = null;
+        this.cseq = 0;
+        this.kind = 0;
+        this.startIndex = startIndex;
+        this.items = items;
+    }
 }

@@ -10,4 +10,8 @@ public interface MaintenancePoller {
     /** Stops polling before an action runs (SelectorThunk kind 16); guess: a poller that polls nothing has nothing to stop. */
     default void stop() {
     }
+
+    /** Dismisses the message it shows once the message was taken (DispatchFunction2 kind 12); guess: it shows none. */
+    default void dismissMessage() {
+    }
 }

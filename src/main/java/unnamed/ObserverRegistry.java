@@ -15,4 +15,8 @@ public final class ObserverRegistry {
         this.pending = new HashSet();
         this.listener = listener;
     }
+
+    /** The change callbacks registered by effects (DispatchFunction2 kind 11), and whether any is registered. */
+    public final HashSet observers = new HashSet();
+    public final androidx.compose.runtime.MutableState active = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);
 }

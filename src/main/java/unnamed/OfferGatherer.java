@@ -287,4 +287,17 @@ public final class OfferGatherer implements GatherCallback, MediaStateHolder, ca
     public final void acquired(Object result) {
         onMicrophoneResult((MicrophoneEvent) result);
     }
+
+    /** The round callback's context (DispatchFunction2's default kind): the gathering config its end is derived under. */
+    public final GatherContext context = new GatherContext(new GatherConfig("continually", 0L, 0L));
+
+    /** What the round's end is bound to (StateBinder.bind): the gatherer's owner, registry and label; none here. */
+    public Object owner;
+    public Object registry;
+    public String label;
+
+    /** A round's end (DispatchFunction2's default kind): handled as the gather state it is, with the local SDP. */
+    public final void emit(RoundEnded ended, String sdp) {
+        handleGatherState(ended, sdp);
+    }
 }

@@ -353,4 +353,33 @@ public final class SipCallSession2 extends SipCall {
         // Each reply overwrites pendingReply, so a retransmitted INVITE gets the latest one.
         call.sendMessage(call.pendingReply = SdpUtil.buildResponse(call.request, code, reason, call.context.endpoint, headers, ""));
     }
+
+    /** The tracker of the answer's ICE gathering once the answer was created (DispatchFunction2 kind 10); none before. */
+    public SessionTracker activeCall;
+
+    /** The time since the call's session began, in milliseconds (the answer tracker's clock). */
+    public final long sinceSession() {
+        return elapsedMillis();
+    }
+
+    /**
+     * The answer's SDP is ready (the answer tracker's report): the 200 OK carries it, is kept for a retransmitted INVITE
+     * and sent, and an ACK is waited for 32 s, as SetRemoteCallback answers.
+     */
+    public final void answerReady(String sdp) {
+        if (this.ended) {
+            return;
+        }
+        this.pendingReply = SdpUtil.buildResponse(this.request, 200, "OK", this.context.userAgent,
+                java.util.List.of(new HeaderPair("Contact", this.context.contactUri)), sdp);
+        sendMessage(this.pendingReply);
+        this.hasRinging = true;
+        this.ackTimer = this.session.schedule(32000L, () -> {
+            this.ackTimer = null;
+            if (!this.ackReceived && !this.ended) {
+                terminate(new CallStateEvent(CallEndReason.ended_remote, "ack_timeout", CallSide.remote));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

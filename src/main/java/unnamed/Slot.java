@@ -12,4 +12,21 @@ public class Slot {
     public NavigationState resolve(int id) {
         return nodes.get(id);
     }
+
+    /** As a lazy grid's slots (DispatchFunction2 kinds 13, 14): its lines (InviteResponse each) and its column count. */
+    public final java.util.List<InviteResponse> lines = new java.util.ArrayList<>();
+    public int count;
+
+    public InviteResponse lineAt(Integer index) {
+        return lines.get(index);
+    }
+
+    /** The columns the line spans: the sum of its items' spans. */
+    public int spanOf(int line) {
+        int span = 0;
+        for (Object item : (java.util.List) lines.get(line).items) {
+            span += (int) ((SpanItem) item).span;
+        }
+        return span;
+    }
 }

@@ -47,4 +47,10 @@ public class WebRtcPeerSession extends PeerSession {
             return track.setEnabled(!muted);
         }
     }
+
+    /** The local description's SDP the round's end is derived from (DispatchFunction2's round callback); null with none. */
+    public String localId() {
+        org.webrtc.SessionDescription local = peerConnection.getLocalDescription();
+        return local == null ? null : local.description;
+    }
 }

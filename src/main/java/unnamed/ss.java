@@ -89,4 +89,9 @@ public class ss extends Navigator implements AuthKey, AppNavigator, ViewModel, S
         }
         return routes;
     }
+
+    /** Opens a screen on top of the current one (DispatchFunction2 kinds 4 and 9): navigate under the tab navigator's name. */
+    public void push(Object screen) {
+        navigate(screen);
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A graphics layer's scope (DispatchFunction2 kind 22): its packed size (width high, height low, as float bits), and its
+ * translation and scale as the layer is drawn.
+ */
+public class LayerScope {
+    public long size;
+    public float translationX;
+    public float translationY;
+    public float scale = 1.0F;
+
+    public void applyX(float value) {
+        translationX = value;
+    }
+
+    public void applyY(float value) {
+        translationY = value;
+    }
+
+    public void applyFactor(float value) {
+        scale = value;
+    }
+}
