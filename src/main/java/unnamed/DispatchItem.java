@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An event waiting in a hub's queue (TaskThunk kind 3; the same shape pending EventHub's QueuedTask has): its
+ * An event waiting in a hub's queue (TaskThunk kind 3; QueuedTask, the hub's own, is one): its
  * priority (the hub dispatches lower first), the handler that hears its outcome (none here) and the factory that
  * makes the event from its id and time.
  */
