@@ -4,4 +4,4 @@ package unnamed
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 
-open class CompletableResult(parent: Job?) : CompletableDeferred<Any?> by CompletableDeferred(parent), DialHandle, CompletionHandle
+open class CompletableResult(parent: Job?) : CompletableDeferred<Any?> by CompletableDeferred(parent), DialHandle, CompletionHandle, TaskJob

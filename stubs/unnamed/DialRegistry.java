@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public abstract class DialRegistry {
+public abstract class DialRegistry extends CallbackHub {
     /** The dial gate's handles by number (LambdaDispatch 22 caches one per number). */
     public final LinkedHashMap payload = new LinkedHashMap();
     /** The dial gate's engine context. */

@@ -7,6 +7,29 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.text.StringsKt;
 
 public class ImageUtils {
+    /** What runWith ran to: value is the step's result (a DeferredResult). */
+    public static final class RunOutcome {
+        public final Object value;
+
+        public RunOutcome(Object value) {
+            this.value = value;
+        }
+    }
+
+    /**
+     * kotlinx's runBlocking on dispatcher (here: on the calling thread) of a step (DispatchingLambda kind 7): the step
+     * runs to its end, and its result is a DeferredResult of what it returned (its parameters when it returned Unit).
+     */
+    public static RunOutcome runWith(Object dispatcher, Object context, kotlin.jvm.functions.Function2 block, int mask) {
+        Object result;
+        try {
+            result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+        return new RunOutcome(new DeferredResult(result instanceof kotlin.Unit ? null : result));
+    }
     /** An image (SwitchFunction2 kind 9 restarts it; the app's body is lost): an empty box. */
     public static void Image(int changed, androidx.compose.runtime.Composer composer) {
         EmptyBlocks.box(composer);

@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.StructureKind;
 
 public final class Kind {
     public static final SerialKind CLASS = StructureKind.CLASS.INSTANCE;
+    /** PolymorphicKind.OPEN, the kind of a polymorphic serializer's descriptor. */
+    public static final SerialKind polymorphic = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
 
     private Kind() {
     }

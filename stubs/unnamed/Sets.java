@@ -5,6 +5,9 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class Sets {
+    /** The empty set (kotlin.collections.EmptySet). */
+    public static final Set empty = SetsKt.emptySet();
+
     private Sets() {
     }
 

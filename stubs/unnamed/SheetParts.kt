@@ -23,6 +23,9 @@ class SheetDragState(initialValue: SheetValue, @JvmField var anchors: AnchorMap)
  * expanded anchor (skipPartiallyExpanded) the sheet has only Hidden and Expanded.
  */
 class SheetState(skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) {
+    /** Whether the sheet may move to a value (Material 3's confirmValueChange; the default allows every value). */
+    @JvmField
+    var confirmValueChange: Function1<Any?, Boolean> = { true }
     @JvmField
     val dragState = SheetDragState(
         initialValue,

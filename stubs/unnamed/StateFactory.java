@@ -11,6 +11,11 @@ public final class StateFactory {
     }
 
     /** indication draws the component's pressed/hovered look; nothing is drawn here, so the chain stays as it is. */
+    /** A state holding value (a MutableStateFlow), under the name the engine's stop writes its session state with. */
+    public static Object of(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
     public static Modifier create(Modifier modifier, CoroutineContextHolder interactionSource, ProviderKey indication) {
         return modifier;
     }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateFlowImpl(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+open class StateFlowImpl(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     /** Sets value when expected is null or the current value; false when another value stands. */
     fun updateState(expected: Any?, value: Any?): Boolean {
         if (expected == null) {

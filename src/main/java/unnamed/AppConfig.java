@@ -18,6 +18,8 @@ public final class AppConfig {
         public final String sanitizeRules;
         public final String globals;
         public final String endpoint;
+        /** The id the seat's open event is redacted under (DispatchingLambda's seat open). */
+        public final String seatId;
 
         public Session(String id) {
             this.id = id;
@@ -31,6 +33,7 @@ public final class AppConfig {
             this.sanitizeRules = id;
             this.globals = id;
             this.endpoint = id;
+            this.seatId = id;
         }
     }
 

@@ -4,6 +4,9 @@ package unnamed;
 public class CacheEntry {
     public final Object content;
     public boolean active;
+    /** A scatter set's slots and control words (DispatchingLambda kind 19 walks them); empty: one group with no slot taken. */
+    public Object[] values = new Object[0];
+    public long[] metadata = {0x80808080808080FFL};
 
     public CacheEntry(Object content) {
         this.content = content;

@@ -6,6 +6,10 @@ data class CallStatus(@JvmField val code: Byte, val number: String, val matches:
     constructor(code: Int) : this(code.toByte(), "", emptyList())
 
     companion object {
+        /** The state a connected call publishes (DispatchingLambda kind 8's ACK). */
+        @JvmField
+        val CONNECTED: CallState = CallState.CONNECTED
+
         /** Checks a seat status value against the code table (an unknown one is only logged). */
         @JvmStatic
         fun checkCode(code: Int) {

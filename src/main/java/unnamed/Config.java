@@ -13,6 +13,8 @@ import java.util.Objects;
 @Serializable
 public final class Config {
     public static final Companion Companion = new Companion();
+    /** The cache control a region ping goes out with (DispatchingLambda kind 21): always to the network, a ping measures the round trip. */
+    public static final okhttp3.CacheControl cacheControl = okhttp3.CacheControl.FORCE_NETWORK;
     public final AudioConfig audio;
     public final IceConfig ice;
     public final DialConfig dial;

@@ -55,6 +55,11 @@ public final class FailedResult implements OperationResult {
     /**
      * Direct construction sets the fields without the seen-field check.
      */
+    /** A failure from an engine error event: its code, and its cause as the message (DispatchingLambda kind 11). */
+    public FailedResult(String reason, ErrorEvent event) {
+        this(reason, new ResultError(event.code, event.cause == null ? null : event.cause.toString()));
+    }
+
     public FailedResult(String reason, ResultError error) {
         this.reason = reason;
         this.error = error;

@@ -16,4 +16,10 @@ interface CancellableTask : kv3
 interface Task : kv3
 
 /** SipDialog's answer-timeout and retry jobs as DispatchingLambda reads them. */
-interface TaskJob : kv3
+interface TaskJob : kv3 {
+    /** Runs handler once the job completes (DispatchingLambda kind 9 hands the result on then). */
+    fun onComplete(handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle = invokeOnCompletion(handler)
+
+    /** Completes a pending result with value; a job that carries no result is not completed so (false). */
+    fun complete(value: Any?): Boolean = false
+}

@@ -7,6 +7,9 @@ import kotlin.ranges.RangesKt;
  * few number helpers.
  */
 public abstract class NumberUtils {
+    /** The detail of an event that carries none (the seat's open event): an empty object. */
+    public static final kotlinx.serialization.json.JsonObject defaultDetail = new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap());
+
 
     public static int rank(String level) {
         return LogLevels.rank(level);

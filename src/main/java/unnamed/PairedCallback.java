@@ -17,11 +17,14 @@ import okhttp3.WebSocketListener;
  */
 public final class PairedCallback extends WebSocketListener {
     public final Object target;
+    /** target under the name DispatchingLambda's seat open reads it by (the seat's registration listener). */
+    public final Object listener;
     public final Object bound;
     public final byte kind;
 
     public PairedCallback(Object target, Object bound, byte kind) {
         this.target = target;
+        this.listener = target;
         this.bound = bound;
         this.kind = kind;
     }

@@ -68,6 +68,11 @@ public final class RegistrationSession {
         }
     }
 
+    /** A REGISTER failed with status (null: no response came): it is retried after the backoff (DispatchingLambda kind 22). */
+    public final void onRegisterFailed(Long status) {
+        scheduleRetry(status);
+    }
+
     public final void scheduleRetry(Long status) {
         String cause;
         // A null status means no response arrived. It is logged with the cause "Request Timeout".

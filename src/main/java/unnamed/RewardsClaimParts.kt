@@ -104,7 +104,14 @@ object ScaffoldHost {
  * commit's sheet (RewardsScreens.showBottomSheet) takes them as its action hub (ObfuscatedHub).
  */
 class CardActions(@JvmField val onOpenContext: Function0<*>, @JvmField val onClaim: Function1<Any?, *>, @JvmField val onNavigate: Function0<*>) :
-    ObfuscatedHub()
+    ObfuscatedHub() {
+    init {
+        // The claim chip's target (DispatchingLambda kind 23 hands it the card's key as a list). It is CallbackHub's
+        // field; ObfuscatedHub's own target (the member list's action) stays as it was.
+        @Suppress("UNCHECKED_CAST")
+        (this as CallbackHub).target = ClaimCallback(onClaim as Function1<Any?, Any?>)
+    }
+}
 
 /** Context actions by kind; 5 opens the app's notification settings (a reward card's "turn on notifications"). */
 class ContextLambda(@JvmField val context: Context, @JvmField val kind: Byte) : Function0<Unit> {

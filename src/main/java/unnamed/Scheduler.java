@@ -11,6 +11,19 @@ public class Scheduler extends CallContext {
 
     /** A SIP client's source (its lock), its channel states by key, and the spec its headers follow. */
     public final ObjRef source = new ObjRef();
+    /**
+     * The engine session's state as the session provider's stop writes it (DispatchingLambda kinds 12 and 13: a state
+     * holding SessionState.stopped); null before a stop. CallContext's state (its call state fields) is read through a
+     * CallContext.
+     */
+    public Object state;
+    /** The engine's wall clock (the seat's watchdog is armed from its reading). */
+    public final EngineClock clock = new EngineClock();
+
+    /** The error ids of an engine error (CallContext.tags under the name DispatchingLambda kind 12 reports by). */
+    public static ErrorIds context(CallContext context) {
+        return CallContext.tags(context);
+    }
     public final SinkHandle registry = new SinkHandle(this.states);
     public TransportContext transport;
     public Object log;

@@ -6,7 +6,7 @@ package unnamed;
  * retry timer, the attempt count and whether a registration request is under way (active). holder reports
  * the line's reconnect status.
  */
-public final class SeatConnection {
+public final class SeatConnection extends RegistrarState {
     /** The registration's pending retry on the engine's timers. */
     public static final class RetryTimer {
         private final CallContext context;
@@ -57,6 +57,24 @@ public final class SeatConnection {
     /** transition under the registration's name. */
     public final void updateState(String state, String reason) {
         transition(state, reason);
+    }
+
+    /** The registration's pending retry is dropped (its REGISTER timed out; RegistrarState.timers). */
+    @Override
+    protected void cancelRetry() {
+        this.timer.cancel();
+    }
+
+    /** The transport is to be built again for reason (RegistrarState.reporter). */
+    @Override
+    protected void rebuild(NetworkRebuildReason reason) {
+        this.channel.requestReason(reason);
+    }
+
+    /** No registration request is under way any more. */
+    @Override
+    public void endRequest() {
+        this.active = false;
     }
 
     /** Drops what the current transport had under way (its retry and request) before it is rebuilt. */

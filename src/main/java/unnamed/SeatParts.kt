@@ -83,8 +83,11 @@ class CallManager(@JvmField val labeler: CallLabeler) {
 }
 
 /** Holds the seat's call manager, once there is one. */
-class CallHolder {
+open class CallHolder {
     @JvmField var manager: CallManager? = null
+
+    /** The SIP line's registrar a websocket session hands its messages to (SessionState is one; DispatchingLambda kind 8). */
+    @JvmField var realm: Any? = null
 }
 
 /** A timer of the engine: its scheduler and pending timer id. */

@@ -189,6 +189,19 @@ public final class SeatRegistrationController {
         }
     }
 
+    /** onInternalError under the name DispatchingLambda kind 10 reports a platform error by. */
+    public final void onPlatformError(PlatformError error) {
+        onInternalError(error);
+    }
+
+    /**
+     * The seat socket opened and sent its REGISTER (DispatchingLambda's seat open): the start goes online once the
+     * rest holds. guess: no line shows more than the call; checkOnline is what the start waits on.
+     */
+    public final void onRegistered() {
+        checkOnline();
+    }
+
     public final void onInternalError(PlatformError rtcSession) {
         ErrorIds.register("internal");
         // The platform message goes into extras so the startFailures template for "internal" can

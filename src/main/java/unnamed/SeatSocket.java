@@ -11,6 +11,8 @@ public final class SeatSocket {
     public final String token;
     public final String username;
     public final PairedCallback registrationController;
+    /** registrationController under the name DispatchingLambda's seat open reads it by. */
+    public final PairedCallback sink;
     public SocketHandle socket;
     public ConnectionState state = ConnectionState.idle;
     public Long timeoutHandle;
@@ -28,6 +30,7 @@ public final class SeatSocket {
         this.token = token;
         this.username = username;
         this.registrationController = registrationController;
+        this.sink = registrationController;
     }
 
     /**

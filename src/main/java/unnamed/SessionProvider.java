@@ -15,6 +15,8 @@ public class SessionProvider {
     private final List<Function1> listeners = new ArrayList<>();
     /** The engine context (a Scheduler) the host's sessions run on; null before one started. */
     public Object engine;
+    /** The engine context under the name DispatchingLambda kinds 12 and 13 read (a Scheduler); null before one started. */
+    public Object scheduler;
     /** The dialer's session handler (a SessionConnectionHandler); null before a dialer exists. */
     public Object connection;
     /** The reconnect component's status reporter (a TaggedHolder). */

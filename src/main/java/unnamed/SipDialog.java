@@ -18,6 +18,9 @@ import kotlin.collections.EmptyList;
  */
 public final class SipDialog {
     public final SipRegistrar sipClient;
+    /** sipClient and dialogId under the names DispatchingLambda kind 8 reads. */
+    public final SipRegistrar client;
+    public final CallUpdate peer;
     public final boolean outbound;
     public final String remoteUser;
     public final String callId;
@@ -64,6 +67,8 @@ public final class SipDialog {
         SipAccount account = sipRegistrar.account;
         this.sipConfig = account;
         this.dialogId = new CallUpdate(remoteUser, callId);
+        this.client = sipRegistrar;
+        this.peer = this.dialogId;
         // The local tag is fixed for the dialog's lifetime. It is sent as the From tag on every
         // request and as the tag of the 180 reply.
         this.localTag = sipRegistrar.randomString(8);

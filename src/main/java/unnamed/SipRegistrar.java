@@ -29,6 +29,8 @@ public final class SipRegistrar {
     public final RequestInterceptor transport;
     public final CoroutineScope scope;
     public final SeatSession2 listener;
+    /** The listener under the name DispatchingLambda kind 8 traces incoming messages and call states to. */
+    public final SeatSession2 logger;
     public final AbstractRandom random;
     public final ByeStore contactSettings;
     public final HashMap pendingHandlers;
@@ -55,6 +57,7 @@ public final class SipRegistrar {
         this.transport = transport;
         this.scope = scope;
         this.listener = listener;
+        this.logger = listener;
         this.random = random;
         this.pendingHandlers = new HashMap();
         this.pendingJobs = new HashMap();

@@ -247,7 +247,15 @@ object LineStateCodes {
 enum class ConnectionStateKind { registering, registered, rejected, stopped }
 
 /** The line's call in a snapshot. */
-enum class SeatState { active, ended }
+enum class SeatState {
+    active, ended;
+
+    companion object {
+        /** The seat socket's open state (DispatchingLambda's seat open sets it). */
+        @JvmField
+        val open: ConnectionState = ConnectionState.open
+    }
+}
 
 class LineCall(@JvmField val id: String?, @JvmField val state: SeatState)
 

@@ -8,6 +8,9 @@ public class SourceHandle {
     /** Koin's instance registry: key -> Task2 factory map (RegistrationHandle reads its values). */
     public Object tasks;
 
+    /** A countdown's handle: its counter (an AtomicCounter); DispatchingLambda kind 5 completes when it reaches zero. */
+    public Object counter;
+
     /** FieldSizer's entry metadata (protobuf-lite MapEntryLite.Metadata): the key's and the value's WireType, and the entry codec. */
     public Object firstType;
     public Object secondType;

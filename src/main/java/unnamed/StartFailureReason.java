@@ -13,6 +13,12 @@ public final class StartFailureReason {
         this.reason = str;
     }
 
+    /** A checked reason (DispatchingLambda kind 11's "internal"). */
+    public static StartFailureReason of(String reason) {
+        requireKnown(reason);
+        return new StartFailureReason(reason);
+    }
+
     public static void requireKnown(String reason) {
         reason.getClass();
         if (FailureCodes.START_FAILURE_REASONS.contains(reason)) {

@@ -17,10 +17,16 @@ class SuspendStateMachine2(
     private val kind: Byte,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
+    /** A step of one value (DispatchingLambda kind 7 runs kind 6 with its ParamHolder). */
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Byte) : this(owner, null, completion, kind)
+
     private val body = launchedBlock {
         when (kind.toInt()) {
             24 -> upload(owner as AttachmentUploader, item as AttachmentEntry)
             28 -> reinvite(owner as InviteSession, item as SipTransaction2)
+            // guess: kind 6's body is not in the first commit; the step does nothing more than hand its parameters on
+            // (ImageUtils.runWith wraps them as the result).
+            6 -> Unit
             else -> throw IllegalStateException("SuspendStateMachine2 kind $kind")
         }
     }

@@ -444,6 +444,11 @@ public abstract class UiHelpers2 {
      * Rejects blank names and the CLASS kind, logging and returning null. The element count is
      * read only after `builderAction` has filled the builder.
      */
+    /** buildSerialDescriptor with a plain builder function (DispatchingLambda kind 6's SwitchingFunction). */
+    public static final ClassDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return buildSerialDescriptor(serialName, kind, typeParameters, (ErrorHandler) builderAction::invoke);
+    }
+
     public static final ClassDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, ErrorHandler builderAction) {
         if (StringsKt.isBlank(serialName)) {
             Logger2.reject("Blank serial names are prohibited");

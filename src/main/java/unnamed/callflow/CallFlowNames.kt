@@ -121,6 +121,10 @@ object NothingErrors {
 
 object BranchErrors {
     fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** noMatch under the name DispatchingLambda kind 8 calls. */
+    @JvmStatic
+    fun unmatched(): Nothing = noMatch()
 }
 
 object ValueChecks {
