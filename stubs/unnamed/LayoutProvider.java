@@ -61,6 +61,30 @@ public class LayoutProvider {
         dragPosition.setValue(position);
     }
 
+    /** The dragged handle under the name the magnifier (DispatchTask kind 18) reads. */
+    public final MutableState dragState = draggingHandle;
+    /** The core text field's state (its layout); null until the field is laid out. */
+    public TextFieldState textFieldState;
+    /** The field's offset mapping, as the magnifier maps a transformed offset back (identity: no transformation). */
+    public OffsetTransformer mapper = offset -> offset;
+
+    /** The drag's position (packed), null when nothing is dragged. */
+    public LongValue cursorPosition() {
+        PointerOffset position = getCurrentDragPosition();
+        return position == null ? null : new LongValue(position.packedValue);
+    }
+
+    /** The field's text as an AnnotatedText. */
+    public AnnotatedText annotatedText() {
+        AnnotatedString text = currentValue().annotated;
+        return text instanceof AnnotatedText ? (AnnotatedText) text : new AnnotatedText(text.text);
+    }
+
+    /** The field's value (text and selection). */
+    public FieldValue fieldValue() {
+        return currentValue();
+    }
+
     public PointerOffset getCurrentDragPosition() {
         return (PointerOffset) dragPosition.getValue();
     }

@@ -12,4 +12,14 @@ public interface LayoutResult {
     default int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
         return 0;
     }
+
+    /** A position (packed Offset) in the field's inner coordinates; the stand-in has no decoration, so it is the same. */
+    default long packedBounds(long position) {
+        return position;
+    }
+
+    /** The laid out text's lines (TextLayoutResult): the stand-in lays out one empty line. */
+    default LayoutMetrics metrics() {
+        return new LayoutMetrics(new LineLayout());
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface OffsetTransformer {
     int transformOffset(int offset);
+
+    /** transformOffset under OffsetMapping's own name (the text field's magnifier, DispatchTask kind 18). */
+    default int transformedToOriginal(int offset) {
+        return transformOffset(offset);
+    }
 }

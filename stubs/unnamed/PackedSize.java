@@ -18,6 +18,11 @@ public final class PackedSize {
     }
 
     /** Size.equals-impl0: two packed sizes are equal when their bits are. */
+    /** Size.equals-impl0 under the name the text field's magnifier (DispatchTask kind 18) calls it by. */
+    public static boolean isSame(long size, long other) {
+        return sameSize(size, other);
+    }
+
     public static boolean sameSize(long size, long other) {
         return size == other;
     }

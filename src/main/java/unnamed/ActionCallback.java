@@ -29,6 +29,11 @@ public final class ActionCallback implements ErrorHandler {
         this.threshold = i;
     }
 
+    /** A link's listener: a tapped link (DispatchTask kind 19) is handed to invoke. */
+    public final void onAction(Object action) {
+        invoke(action);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;

@@ -23,6 +23,11 @@ data class ChallengeWire(
         countdownSeconds = resendInSeconds
         c = codeLength
     }
+
+    /** [codeLength] under the name the code entry's done action (DispatchTask kind 24) reads. */
+    @JvmField
+    @kotlinx.serialization.Transient
+    val length: Int = codeLength
 }
 
 /** The session tokens a sign-in hands out. */

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-public final class CallDialer {
+public final class CallDialer implements LegRegistry {
     public SipCall leg;
     public DialController call;
     public final Scheduler context;

@@ -9,6 +9,12 @@ public final class CallInfo extends ErrorIds {
     public final Object id;
     public final Object meta;
 
+    /** A SIP line's call as its events carry it (DispatchTask kind 23): state, SIP call id, failure and who ended it. */
+    public CallState state;
+    public String callId = this.sipCallId;
+    public FailureInfo failure;
+    public EndedBy endedBy;
+
     public CallInfo(String callSessionId, String sipCallId, String localCallId, String operationId) {
         super(callSessionId, sipCallId, localCallId, operationId);
         this.id = callSessionId;

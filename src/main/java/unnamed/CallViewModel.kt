@@ -50,9 +50,9 @@ private data class CallTrack(
         val call = state.call
         return when (state.callState) {
             null -> CallTrack(onlineSince, lastNumber = lastNumber)
-            CallState.CALLING, CallState.INCOMING -> CallTrack(onlineSince, lastNumber = call?.number)
-            CallState.CONNECTED -> CallTrack(onlineSince, connectedSince ?: now, true, null, call?.number)
-            CallState.END_CALL, CallState.REJECT -> copy(
+            CallState.CALLING, CallState.INCOMING, CallState.ringing -> CallTrack(onlineSince, lastNumber = call?.number)
+            CallState.CONNECTED, CallState.connected -> CallTrack(onlineSince, connectedSince ?: now, true, null, call?.number)
+            CallState.END_CALL, CallState.REJECT, CallState.ended -> copy(
                 onlineSince = onlineSince,
                 endedDuration = endedDuration ?: connectedSince?.takeIf { answered }?.let { ((now - it) / 1000L).toInt() },
                 lastNumber = call?.number,
@@ -71,10 +71,10 @@ private data class CallTrack(
 private fun callTabState(state: CallScreenState, track: CallTrack, dismissed: String?, line: LineInfo): CallState3 {
     val call = state.call
     val status = when (state.callState) {
-        CallState.INCOMING -> "ringing"
+        CallState.INCOMING, CallState.ringing -> "ringing"
         CallState.CALLING -> "dialing"
-        CallState.CONNECTED -> "connected"
-        CallState.END_CALL, CallState.REJECT -> "ended"
+        CallState.CONNECTED, CallState.connected -> "connected"
+        CallState.END_CALL, CallState.REJECT, CallState.ended -> "ended"
         null -> if (state.online) "online" else "offline"
     }
     val inCall = status == "ringing" || status == "dialing" || status == "connected"

@@ -33,6 +33,8 @@ public final class ConfigHolder implements CallEventLogger {
      */
     public Object active;
     public Object pending;
+    /** The marker in force now (DispatchTask kind 6 checks a marker is still the current one). */
+    public Object current;
     public Object scheduler;
     public Object timerHandle;
     /** A call timer as the dialer keeps it (CallDialer.timers): the engine context it runs on, its handle (a Long) and task. */

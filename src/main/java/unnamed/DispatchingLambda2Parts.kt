@@ -417,8 +417,15 @@ class DispatchLambda2Helper(
 
 // ---- kinds 5 and 6: the line start's webrtcinfo answer and microphone probe (over CallSession) ----
 
-/** The webrtcinfo answer as kind 5 reads it. */
-interface ConnectionEvent
+/**
+ * The webrtcinfo answer as kind 5 reads it; as a SIP line's event (DispatchTask kind 23) it carries the line's phase,
+ * the call it is about and its time (null: none).
+ */
+abstract class ConnectionEvent {
+    @JvmField var phase: ConnectionPhase? = null
+    @JvmField var info: CallInfo? = null
+    @JvmField var timestamp: Long? = null
+}
 
 enum class PlatformKind { platform, network }
 
@@ -428,7 +435,7 @@ class ConnectionFailedEvent(
     @JvmField val error: Any?,
     @JvmField val code: String?,
     @JvmField val platformMessage: String?,
-) : ConnectionEvent {
+) : ConnectionEvent() {
     /** The created error (a) and the send cause (e), as LambdaDispatcher's kinds 14 and default read them. */
     @JvmField
     var a: Any? = error
@@ -445,7 +452,7 @@ class ConnectionFailedEvent(
 }
 
 /** The line info arrived (payload: the RegistrationInfo). */
-class ConnectionReadyEvent(@JvmField val payload: Any?) : ConnectionEvent
+class ConnectionReadyEvent(@JvmField val payload: Any?) : ConnectionEvent()
 
 /** The log levels the line start's analytics use (guess: both info). */
 object PlatformConstants {

@@ -5,7 +5,7 @@ package unnamed
 // attempt. Written from its uses; not first-commit code.
 
 /** A component's connection phase as the status reporter (TaggedHolder kind 16) records it. */
-enum class Phase { idle, backoff, reconnecting, stopped }
+enum class Phase { idle, backoff, reconnecting, stopped, teardown }
 
 /** Why a component's reporting ended. */
 enum class EndReason { stop, recovered }

@@ -10,8 +10,10 @@ import kotlinx.coroutines.flow.update
  * change is being confirmed, the form's failure, the send's failure, and the in-flight withdrawal's order number
  * and amount (RequestViewModel.load).
  */
-// guess: the order of the 13 fields and the fields no shown line names (payee, method, submitting, confirming);
-// only position 7 (the password) is shown, and the first field is loading (true at the start, as a load begins)
+// guess: the order of the 13 fields and the fields no shown line names (payee, method, submitting);
+// position 7 (the password) is shown, the first field is loading (true at the start, as a load begins), and
+// DispatchTask's kinds 26 (continue: position 6 true, the password empty, the form's failure cleared, so 6 is the
+// confirmation sheet) and 27 (a method chosen: position 4, the typed values emptied) show 4, 5 and 6
 data class PayeeDetails(
     @JvmField val loading: Boolean = true,
     @JvmField val error: ApiException? = null,
@@ -19,14 +21,17 @@ data class PayeeDetails(
     @JvmField val closed: Boolean = false,
     @JvmField val method: String? = null,
     @JvmField val methods: Map<String, String> = emptyMap(),
-    @JvmField val submitting: Boolean = false,
-    @JvmField val withdrawalPassword: String = "",
     @JvmField val confirming: Boolean = false,
+    @JvmField val withdrawalPassword: String = "",
+    @JvmField val submitting: Boolean = false,
     @JvmField val formError: ApiException? = null,
     @JvmField val submitError: PayeeProblem? = null,
     @JvmField val orderNo: String? = null,
     @JvmField val usdtAmount: Money? = null,
 ) {
+    /** [requestMethod] under the name DispatchTask kind 26 reads it by (continue acts only once a method is known). */
+    fun error(): Any? = requestMethod()
+
     /** The in-flight withdrawal's amount and order number as the payee card reads them (WalletSwitchLambda kind 5). */
     @JvmField val amount: Money? = usdtAmount
 
@@ -95,7 +100,18 @@ data class PayeeDetails(
         @JvmStatic
         fun copy(
             state: PayeeDetails, loading: Boolean, error: ApiException?, payee: PayeeWire?, closed: Boolean, method: String?,
-            methods: Map<String, String>?, submitting: Boolean, withdrawalPassword: String?, confirming: Boolean,
+            methods: Any?, confirming: Boolean, withdrawalPassword: String?, submitting: Boolean,
+            formError: ApiException?, submitError: PayeeProblem?, orderNo: String?, usdtAmount: Money?, mask: Int,
+        ): PayeeDetails = copyOf(state, loading, error, payee, closed, method, methods, confirming, withdrawalPassword, submitting,
+            formError, submitError, orderNo, usdtAmount, mask)
+
+        @Suppress("UNCHECKED_CAST")
+        private fun typedValues(methods: Any?): Map<String, String> =
+            if (methods is List<*> && methods.isEmpty()) emptyMap() else methods as Map<String, String>
+
+        private fun copyOf(
+            state: PayeeDetails, loading: Boolean, error: ApiException?, payee: PayeeWire?, closed: Boolean, method: String?,
+            methods: Any?, confirming: Boolean, withdrawalPassword: String?, submitting: Boolean,
             formError: ApiException?, submitError: PayeeProblem?, orderNo: String?, usdtAmount: Money?, mask: Int,
         ): PayeeDetails = state.copy(
             loading = if (mask and 1 != 0) state.loading else loading,
@@ -103,10 +119,11 @@ data class PayeeDetails(
             payee = if (mask and (1 shl 2) != 0) state.payee else payee,
             closed = if (mask and (1 shl 3) != 0) state.closed else closed,
             method = if (mask and (1 shl 4) != 0) state.method else method,
-            methods = if (mask and (1 shl 5) != 0) state.methods else methods!!,
-            submitting = if (mask and (1 shl 6) != 0) state.submitting else submitting,
+            // The first commit hands an empty list (DispatchTask kind 27) for "none typed": the empty map.
+            methods = if (mask and (1 shl 5) != 0) state.methods else typedValues(methods),
+            confirming = if (mask and (1 shl 6) != 0) state.confirming else confirming,
             withdrawalPassword = if (mask and (1 shl 7) != 0) state.withdrawalPassword else withdrawalPassword!!,
-            confirming = if (mask and (1 shl 8) != 0) state.confirming else confirming,
+            submitting = if (mask and (1 shl 8) != 0) state.submitting else submitting,
             formError = if (mask and (1 shl 9) != 0) state.formError else formError,
             submitError = if (mask and (1 shl 10) != 0) state.submitError else submitError,
             orderNo = if (mask and (1 shl 11) != 0) state.orderNo else orderNo,

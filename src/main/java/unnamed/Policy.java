@@ -4,9 +4,7 @@ package unnamed;
  * The type CodecAdapter.isSupported takes. Other pending files construct Policy with several
  * arguments and use it as an accessibility node provider; those members come with those files.
  */
-public class Policy {
-    /** The engine's call policy (CallContext.policy, kind 12): registry is the dialer that finds the active leg. */
-    public Object registry;
+public class Policy extends CallPolicy {
     public byte kind;
 
     public Policy() {

@@ -14,4 +14,10 @@ interface ProviderHost {
     fun acceptCall()
 
     fun publishState(status: CallStatus)
+
+    companion object {
+        /** Where a host's guarded action's failure goes (DispatchTask kind 1): the log. */
+        @JvmField
+        val errorHandler: (Exception) -> Unit = { android.util.Log.w("ProviderHost", "provider action failed", it) }
+    }
 }

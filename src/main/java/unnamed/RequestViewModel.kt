@@ -18,6 +18,11 @@ class RequestViewModel(val store: WalletService) : ViewModel() {
     @JvmField val state = MutableStateFlow(
         PayeeDetails(true, null, null, false, null, emptyMap(), false, "", false, null, null, null, null)
     )
+
+    /** The state as DispatchTask's kinds 26 and 27 update it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val mutableState = StateFlowImpl(state as MutableStateFlow<Any?>)
     val mirror: StateFlow<PayeeDetails> = state
 
     val events = Channel<PayeeAction>(Channel.BUFFERED)

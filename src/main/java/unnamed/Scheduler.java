@@ -18,6 +18,26 @@ public class Scheduler extends CallContext {
     public HeaderSpec headers;
     /** What a line's tasks run on (SelectorThunk kind 24's dial); guess: the caller's thread. */
     public final java.util.concurrent.Executor executor = Runnable::run;
+    /** The queue the engine's work is handed to (DispatchTask kind 3): it runs on the runtime's thread. */
+    public final TaskQueue queue = new TaskQueue();
+
+    /** The engine's work queue: each task is posted to the runtime. */
+    public final class TaskQueue {
+        public void enqueue(kotlin.jvm.functions.Function0 task) {
+            post(task);
+        }
+    }
+
+    /**
+     * Fires a trigger with the active leg's dial metrics (DispatchTask kind 2). guess: the metrics are tracked as the
+     * context's tags before the trigger fires.
+     */
+    public void dispatch(Trigger trigger, ErrorIds metrics) {
+        if (metrics != null) {
+            track(metrics);
+        }
+        trigger.fire();
+    }
 
     /**
      * A SIP client (SipConnection's) on its transport context, logging to log, timed by ticks, with its header spec.

@@ -113,6 +113,24 @@ class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Set
     @JvmField
     internal var currentSession: SeatSession2? = null
 
+    /** The seat as its inbound messages report to it (DispatchTask kind 0): its clock and event report. */
+    @JvmField
+    val seatContext = SeatContext(this)
+
+    /** The seat settings the last WEBRTC_INFO_CHANGE gave (auto-answer and wrap-up). */
+    @JvmField
+    var sessionState: SeatSettings? = null
+
+    /** The seat was logged out (a LOGOUT or REGISTER_FAIL message): the current session handles it. */
+    fun handleLogout(code: Long) {
+        currentSession?.handleLogout(code.toInt())
+    }
+
+    /** The seat's status changed (AGENT_STATUS_CHANGE): the current session takes it. */
+    fun onSeatStatusChanged(status: Int) {
+        currentSession?.onSeatStatusChanged(status)
+    }
+
     /** The job that runs the current session's registration. */
     @JvmField
     var job: Job? = null
@@ -179,4 +197,9 @@ class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Set
 }
 
 /** A call failure as a progress event reports it: code and message. */
-class FailureInfo(@JvmField val code: String, @JvmField val message: String)
+class FailureInfo(@JvmField val code: String, @JvmField val message: String) {
+    /** A SIP line's failure (DispatchTask kind 23) also has its SIP status, Q.850 cause and end reason (null: none). */
+    @JvmField var sipStatus: Number? = null
+    @JvmField var q850: Number? = null
+    @JvmField var endReason: String? = null
+}

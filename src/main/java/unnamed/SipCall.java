@@ -17,6 +17,8 @@ public abstract class SipCall extends RtcSession {
     public kotlin.jvm.functions.Function2<String, RestartAttempt, ?> reinviteSender;
     /** When the call's session began (epoch ms). */
     public final long createdAtMs = System.currentTimeMillis();
+    /** The dial's metrics (tags) the scheduler's dispatch carries while this leg is active (DispatchTask kind 2). */
+    public ErrorIds dialMetrics;
     /** The engine context under the call kinds' name (its timers). */
     public final CallContext scheduler;
     /** The engine's call policy (whether a call may be answered now). */
@@ -75,6 +77,11 @@ public abstract class SipCall extends RtcSession {
     /** The host ends the call for reason value (guess: the call ends locally with that reason). */
     public void onStateChange(String str, CallStateValue value) {
         terminate(new StateChangeEvent(value, str, ReasonKind.local));
+    }
+
+    /** The engine tears the call down (phase teardown, DispatchTask kind 2): it ends locally for that reason. */
+    public void onStateChange(String str, Phase phase) {
+        onStateChange(str, new CallEndReason(phase.name()));
     }
 
     /** A change of the call's peer: a failed peer is the outgoing call's media error (onEvent(ErrorHandler)). */

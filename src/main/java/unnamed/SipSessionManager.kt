@@ -30,14 +30,14 @@ open class SipSessionManager(
 ) : CallPort, LineListener, CallControl, SessionPort {
 
     private var line: SipConnection? = null
-    private var lineHandle: CctFactoryRegistry? = null
-    private var ready = false
-    private var active = false
+    @JvmField var lineHandle: CctFactoryRegistry? = null
+    @JvmField var ready = false
+    @JvmField var active = false
     @JvmField var registrationState: ConnectionState? = null
     private var registerTimeoutId: Long? = null
     private var reconnectTimeoutId: Long? = null
-    private var pendingCall: PendingCall? = null
-    private var callId: String? = null
+    @JvmField var pendingCall: PendingCall? = null
+    @JvmField var callId: String? = null
     @JvmField val lock = Any()
     private val timers = (registry.runtime as SipRuntime).timers
     private val listeners = ArrayList<CallListener>()

@@ -67,6 +67,16 @@ object StringExtensionsKt {
     /** kotlin.text's substring(range). */
     @JvmStatic
     fun substring(text: String, range: kotlin.ranges.IntRange): String = text.substring(range)
+
+    /** kotlin.text's indexOf(char, startIndex, ignoreCase) with its defaults by mask (bit 2: from 0, bit 4: case kept). */
+    @JvmStatic
+    fun `indexOf$default`(text: String, char: Char, startIndex: Int, mask: Int): Int =
+        text.indexOf(char, if (mask and 2 != 0) 0 else startIndex)
+
+    /** kotlin.text's indexOfAny(chars, startIndex, ignoreCase) with its defaults by mask (bit 2: from 0, bit 4: case kept). */
+    @JvmStatic
+    fun `indexOfAny$default`(text: String, chars: CharArray, startIndex: Int, mask: Int): Int =
+        text.indexOfAny(chars, if (mask and 2 != 0) 0 else startIndex)
 }
 
 /** A reference to the payee view model's load (RequestViewModel.refresh, kind 8), as the payee page's retry. */

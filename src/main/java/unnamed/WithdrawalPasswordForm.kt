@@ -36,9 +36,10 @@ class FormHolder(private val service: WalletService) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(FormState())
 
-    /** state under the name other readers use. */
+    /** state under the name other readers use (StateFlowImpl for DispatchTask kind 25's keyboard done). */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val mutableState = state
+    val mutableState = StateFlowImpl(state as MutableStateFlow<Any?>)
 
     private val done = Channel<Any>(Channel.BUFFERED)
 

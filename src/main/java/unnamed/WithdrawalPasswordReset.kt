@@ -82,6 +82,12 @@ class SuspendLambdaRunner(
                     viewModel.passwordState.update { it.copyWith(resending = false, error = failureOf(result)) }
                 }
             }
+            // Kind 8 (DispatchTask kind 9, the team claim: target the claim model, value the claimable ids): the ids are
+            // claimed under the submit's source, "team-claim".
+            8 -> {
+                @Suppress("UNCHECKED_CAST")
+                (target as BatchProcessor).claim("team-claim", value as List<String>)
+            }
             else -> throw IllegalStateException("SuspendLambdaRunner kind $kind has no body")
         }
     }
