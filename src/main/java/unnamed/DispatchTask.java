@@ -33,7 +33,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import unnamed.links.Action;
 
 /**
  * Runs one of several small actions chosen by kind. first and second are the two captured
@@ -440,7 +439,7 @@ public final class DispatchTask implements Function0 {
             case 19: {
                 Range2 range = (Range2) firstArg;
                 ContextHolder contextHolder = (ContextHolder) secondArg;
-                Action action = (Action) range.item;
+                Object action = range.item;
                 if (action instanceof UrlAction) {
                     ActionCallback actionCallback = ((UrlAction) action).callback;
                     // A callback takes precedence. The URL is then not opened.
