@@ -84,8 +84,9 @@ object WrapUpUnknown : WrapUpValue
 class WrapUpSeconds(@JvmField val seconds: Int) : WrapUpValue
 
 /**
- * The seat's pause (kind 2): the reset timer waits seatPauseMs, then the pause is over (paused stays false, the job
- * is done). Other kinds are not in the build.
+ * The seat's pause (kind 2): the reset timer waits seatPauseMs, then the pause is over (logged as "resume"; the job is
+ * done). guess: the first commit lost the body; its name and the pause's log line are all that show it. Other kinds
+ * are not in the build.
  */
 class BackgroundWorkJob(
     private val pauseMs: Long,
@@ -239,14 +240,10 @@ class CallEventRecord(
 
 /** The line's failure codes mapped to the call's end reasons, and the registration's results. */
 object CallStateMapping {
-    // guess: the end reasons the codes map to; no line gives the table.
+    // guess: no line gives the table, so no failure code maps to an end reason (the event's reason stays the one the
+    // call held, or none).
     @JvmField
-    val stateCodes: Map<String, String> = mapOf(
-        "member_hangup" to CallEndReason.MEMBER_HANGUP,
-        "teardown" to CallEndReason.TEARDOWN,
-        "max_duration" to CallEndReason.MAX_DURATION,
-        "no_ipv4_network" to CallEndReason.NO_IPV4_NETWORK,
-    )
+    val stateCodes: Map<String, String> = emptyMap()
 
     /** A failed registration's result: code and message. */
     @JvmStatic
