@@ -940,6 +940,36 @@ public final class EventHub {
         send(pending.event);
     }
 
+    /** True while a drain (TaskThunk kind 3) runs on this hub, so a nested drain returns at once. */
+    public boolean disposed;
+
+    /** The last snapshot the hub published (TaskThunk kind 3); null before the first. */
+    public Object observers;
+
+    /**
+     * A queued item as TaskThunk kind 3 dispatches it: a QueuedTask through dispatch(QueuedTask), any other item as
+     * the task of its priority and factory, with no handler.
+     */
+    public void dispatch(DispatchItem item) {
+        dispatch(item instanceof QueuedTask ? (QueuedTask) item : new QueuedTask(item.priority, null, item.factory));
+    }
+
+    /** A change (TaskThunk kind 2) is written to the event log with its path and kind. */
+    public void post(ChangeEvent change) {
+        log(LOG_TAG, "change", new EventField[]{new EventField("path", change.path), new EventField("operation", change.operation.name())});
+    }
+
+    /** Runs task now and gives its result as a completed deferred, or its failure as a failed one (TaskThunk kinds 8, 10). */
+    public kotlinx.coroutines.CompletableDeferred runDeferred(kotlin.jvm.functions.Function0 task) {
+        kotlinx.coroutines.CompletableDeferred result = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+        try {
+            result.complete(task.invoke());
+        } catch (RuntimeException e) {
+            result.completeExceptionally(e);
+        }
+        return result;
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast is erased, so the throwable passes through without being wrapped.
         throw (T) thrown;

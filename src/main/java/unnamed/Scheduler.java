@@ -11,6 +11,19 @@ public class Scheduler extends CallContext {
 
     /** A SIP client's source (its lock), its channel states by key, and the spec its headers follow. */
     public final ObjRef source = new ObjRef();
+    /**
+     * The engine session's state as the session provider's stop writes it (DispatchingLambda kinds 12 and 13: a state
+     * holding SessionState.stopped); null before a stop. CallContext's state (its call state fields) is read through a
+     * CallContext.
+     */
+    public Object state;
+    /** The engine's wall clock (the seat's watchdog is armed from its reading). */
+    public final EngineClock clock = new EngineClock();
+
+    /** The error ids of an engine error (CallContext.tags under the name DispatchingLambda kind 12 reports by). */
+    public static ErrorIds context(CallContext context) {
+        return CallContext.tags(context);
+    }
     public final SinkHandle registry = new SinkHandle(this.states);
     public TransportContext transport;
     public Object log;
@@ -18,6 +31,26 @@ public class Scheduler extends CallContext {
     public HeaderSpec headers;
     /** What a line's tasks run on (SelectorThunk kind 24's dial); guess: the caller's thread. */
     public final java.util.concurrent.Executor executor = Runnable::run;
+    /** The queue the engine's work is handed to (DispatchTask kind 3): it runs on the runtime's thread. */
+    public final TaskQueue queue = new TaskQueue();
+
+    /** The engine's work queue: each task is posted to the runtime. */
+    public final class TaskQueue {
+        public void enqueue(kotlin.jvm.functions.Function0 task) {
+            post(task);
+        }
+    }
+
+    /**
+     * Fires a trigger with the active leg's dial metrics (DispatchTask kind 2). guess: the metrics are tracked as the
+     * context's tags before the trigger fires.
+     */
+    public void dispatch(Trigger trigger, ErrorIds metrics) {
+        if (metrics != null) {
+            track(metrics);
+        }
+        trigger.fire();
+    }
 
     /**
      * A SIP client (SipConnection's) on its transport context, logging to log, timed by ticks, with its header spec.

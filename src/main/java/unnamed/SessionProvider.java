@@ -15,6 +15,8 @@ public class SessionProvider {
     private final List<Function1> listeners = new ArrayList<>();
     /** The engine context (a Scheduler) the host's sessions run on; null before one started. */
     public Object engine;
+    /** The engine context under the name DispatchingLambda kinds 12 and 13 read (a Scheduler); null before one started. */
+    public Object scheduler;
     /** The dialer's session handler (a SessionConnectionHandler); null before a dialer exists. */
     public Object connection;
     /** The reconnect component's status reporter (a TaggedHolder). */
@@ -44,6 +46,21 @@ public class SessionProvider {
 
     public SessionProvider() {
     }
+
+    /** The engine context a session's call runs on (a CallContext; TaskThunk kind 10 reports a failed open to its hub). */
+    public Object context;
+
+    /**
+     * Opens a session for request (TaskThunk kind 10): the request joins the opened ones, and the result is the open's
+     * outcome, completed at once with the request's id.
+     */
+    public q91 open(SessionRequest request) {
+        opened.add(request);
+        return sq1.b(request.id);
+    }
+
+    /** The session requests opened so far, in order. */
+    public final java.util.List<SessionRequest> opened = new java.util.ArrayList<>();
 
     /**
      * An outgoing call's session as SwitchAction2 kind 7 places it: its Call-ID, the target as number and display
