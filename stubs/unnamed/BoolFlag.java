@@ -18,4 +18,7 @@ public final class BoolFlag {
     public void setValue(boolean value) {
         this.enabled = value;
     }
+
+    /** The boolean as DispatchLambda2 kind 0 writes it (Ref.BooleanRef.element). */
+    public boolean value;
 }

@@ -36,4 +36,25 @@ public final class FocusState {
     public long localToRoot(long position) {
         return position;
     }
+
+    /**
+     * The observer's shared change record (DispatchLambda2 kind 0): the callback fills it in before each
+     * update reads it, so every update goes through this one instance.
+     */
+    public static final FocusChange sharedChange = new FocusChange();
+
+    /** The owner, version and position of the last update kind 0 acted on, and the position it stored. */
+    public FocusChange.Owner lastOwner;
+    public boolean lastVersion;
+    public PositionResult lastPosition;
+    public PositionResult position = PositionResult.ZERO;
+    /** Set after the first update, so the first one never notifies. */
+    public boolean initialized;
+    /** Told when the content changed after the first update. */
+    public Hub hub;
+
+    /** What kind 0 notifies when an update changes the content. */
+    public interface Hub {
+        void showNotification();
+    }
 }

@@ -120,4 +120,21 @@ public final class KeyUtils {
     public static android.view.View requireView(InteropFocusNode node) {
         return node.view;
     }
+
+    /**
+     * The pooling-container listeners a view keeps (androidx.customview.poolingcontainer's listener holder, kept per
+     * view): DispatchLambda2 kind 15 removes a compose view's holder from it.
+     */
+    public static ListenerRegistry registryOf(android.view.View view) {
+        synchronized (REGISTRIES) {
+            return REGISTRIES.computeIfAbsent(view, v -> new ListenerRegistry());
+        }
+    }
+
+    private static final java.util.Map<android.view.View, ListenerRegistry> REGISTRIES = new java.util.WeakHashMap<>();
+
+    /** A view's pooling-container listeners. */
+    public static final class ListenerRegistry {
+        public final java.util.ArrayList<Object> holders = new java.util.ArrayList<>();
+    }
 }

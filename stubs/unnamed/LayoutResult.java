@@ -22,4 +22,9 @@ public interface LayoutResult {
     default LayoutMetrics metrics() {
         return new LayoutMetrics(new LineLayout());
     }
+
+    /** The laid-out content's position (a Rect); the stand-in places nothing, so none. */
+    default PositionResult position() {
+        return null;
+    }
 }

@@ -29,4 +29,14 @@ public final class Objects2 {
         float y = Float.intBitsToFloat((int) offset);
         return Offsets.pack(Math.round(x), Math.round(y));
     }
+
+    /**
+     * The entries of a windowed list from a start position on (DispatchLambda2 kind 6: the visible part from its
+     * window); key and limit null take every entry.
+     */
+    public static java.util.List collect(PagedTimeline data, Object key, int start, Object limit) {
+        java.util.List<Entry> entries = data.entries;
+        int from = Math.max(0, Math.min(start, entries.size()));
+        return new java.util.ArrayList<>(entries.subList(from, entries.size()));
+    }
 }

@@ -123,4 +123,24 @@ public abstract class AddressParser {
         }
         return out;
     }
+
+    /** splitNonEmpty under the REGISTER response handler's name (a Contact header's bindings). */
+    public static final ArrayList splitList(String header) {
+        return splitNonEmpty(header);
+    }
+
+    /** extractUri under the REGISTER response handler's name. */
+    public static final String addressOf(String address) {
+        return extractUri(address);
+    }
+
+    /** A URI as the handler compares it with our contact's: without surrounding blanks. guess: no other folding. */
+    public static final String normalize(String uri) {
+        return uri.trim();
+    }
+
+    /** extractParam under the REGISTER response handler's name. */
+    public static final String paramValue(String header, String param) {
+        return extractParam(header, param);
+    }
 }

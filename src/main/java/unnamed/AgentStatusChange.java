@@ -1,11 +1,10 @@
 package unnamed;
 
 /** The gateway set the seat's status to a known status code. */
-public final class AgentStatusChange implements ServerMessage {
-    public final int status;
+public final class AgentStatusChange extends SeatStatusPayload {
 
     public AgentStatusChange(int status) {
-        this.status = status;
+        super(status);
     }
 
     @Override

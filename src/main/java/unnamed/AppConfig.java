@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * The event hub's config: the session the SDK's log events belong to. Each log event's fields carry its id
- * (Payloads.build); the engine's files read that one group, and the id in it, under several names.
+ * (Payloads.build); the engine's files read that one group, and the id in it, under several names. It is the
+ * hub's log config too (the SIP and seat handlers read it as a LogConfig: its options' tags). guess: its level is
+ * debug, the level the hub's events must reach by default.
  */
-public final class AppConfig {
+public final class AppConfig extends LogConfig {
     /** The session of the log events; every id field holds the same session id, null before a session. */
     public static final class Session {
         public final String id;
@@ -20,6 +22,8 @@ public final class AppConfig {
         public final String endpoint;
         /** The id the seat's open event is redacted under (DispatchingLambda's seat open). */
         public final String seatId;
+        /** The tags the SIP and seat handlers' log events carry: the session id. */
+        public final String tags;
 
         public Session(String id) {
             this.id = id;
@@ -34,21 +38,35 @@ public final class AppConfig {
             this.globals = id;
             this.endpoint = id;
             this.seatId = id;
+            this.tags = id;
         }
     }
 
-    public final Session options;
     public final Session logging;
     public final Session privacy;
     public final Session settings;
     public final Session metadata;
 
     public AppConfig(String sessionId) {
-        Session session = new Session(sessionId);
-        this.options = session;
+        this(new Session(sessionId));
+    }
+
+    private AppConfig(Session session) {
+        super(LogLevels.DEBUG, session);
         this.logging = session;
         this.privacy = session;
         this.settings = session;
         this.metadata = session;
+    }
+
+    /** One hub's config is only itself (not equal by level as a log group). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 }

@@ -18,4 +18,7 @@ public class BatchHolder {
     public Object timerTask;
     /** The Koin application's container: its scope registry (a CallSettings whose entry is the root scope), read by ProviderThunk. */
     public Object settings;
+    /** The seat's start: its call connections (a SessionConnectionHandler) and its agent API executor (a RequestExecutor), read by the seat message handler (DispatchLambda2 kind 9). */
+    public Object connections;
+    public Object executor;
 }

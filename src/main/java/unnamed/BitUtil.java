@@ -142,4 +142,9 @@ public abstract class BitUtil {
     public static Bounds toRect(PositionResult rect) {
         return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** A rectangle rounded to whole pixels (Rect.roundToIntRect): each edge to its nearest integer. */
+    public static Bounds toBounds(PositionResult rect) {
+        return new Bounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

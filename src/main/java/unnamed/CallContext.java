@@ -39,6 +39,8 @@ public class CallContext extends SessionContext implements SessionRtc {
     public String lastError;
     /** The engine's config values the seat controller reads at its start. */
     public final AppConfigSource configSource = new AppConfigSource();
+    /** The config source under the name the seat message handler reads it by (DispatchLambda2 kind 9). */
+    public final AppConfigSource configStore = this.configSource;
     /** The engine's settings (the ICE restart limits, the registration's backoff). */
     public final EngineSettings settings = new EngineSettings();
     /** The call's state fields (registration, ICE connection, ICE gathering). */
@@ -158,5 +160,10 @@ public class CallContext extends SessionContext implements SessionRtc {
     /** Keeps the changes a new session made (TaskThunk kind 2, after its registry was merged). */
     public void apply(java.util.List changes) {
         applied.addAll(changes);
+    }
+
+    /** The refresh jitter the REGISTER response handler draws (DispatchLambda2 kind 12): a number in [0, 1), as random(). */
+    public double nextJitter() {
+        return random();
     }
 }

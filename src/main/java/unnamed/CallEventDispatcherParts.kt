@@ -439,6 +439,11 @@ fun CodeTables.Companion.intField(payload: SdkStatusPayload, key: String): Int? 
 /** Kind 24: a failure's sink. */
 fun interface ErrorSink {
     fun onError(error: Throwable)
+
+    /** A failure reported as its message and key (DispatchLambda2's default kind): an error of that message. */
+    fun accept(message: String?, key: Any?) {
+        onError(IllegalStateException(if (key == null) message else "$message ($key)"))
+    }
 }
 
 enum class EndedBy { local, remote, system }

@@ -16,4 +16,7 @@ public class CallStates {
 
     /** The same states under the name the engine's unregister log reads ("in_call"). */
     public static final Set<String> IN_CALL = ACTIVE;
+
+    /** ACTIVE under the name the seat message handler reads it by (DispatchLambda2 kind 9). */
+    public static final Set<String> active = ACTIVE;
 }

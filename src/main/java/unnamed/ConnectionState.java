@@ -15,7 +15,9 @@ public enum ConnectionState {
     idle,
     connecting,
     open,
-    closed;
+    closed,
+    /** Another client holds the seat: the socket waits to resume (the seat message handler's pause). */
+    paused;
 
     public final String status;
 

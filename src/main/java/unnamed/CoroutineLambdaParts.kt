@@ -243,6 +243,13 @@ interface NoticeModel {
 /** A state cell collected into an observer. */
 class StateCell(@JvmField val flow: Flow<Any?>) {
     fun collect(observer: FlowCollector<Any?>, cont: Continuation<Any?>): Any? = EventStream.collect(flow, observer, cont)
+
+    /** The state's current value (the cell over a StateFlow). */
+    fun getValue(): Any? = (flow as kotlinx.coroutines.flow.StateFlow<Any?>).value
+
+    /** Swaps the value from expect to update, as the state flow's compareAndSet (false when another write came first). */
+    @Suppress("UNCHECKED_CAST")
+    fun removeObservedValue(expect: Any?, update: Any?): Boolean = (flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(expect, update)
 }
 
 /** Hands each value to the listener (kind 2). */

@@ -217,4 +217,9 @@ public abstract class DigestAuth {
     public static final String authorize(String header, DigestCredentials credentials) {
         return buildAuthorization(header, credentials);
     }
+
+    /** realm under the REGISTER response handler's name. */
+    public static final String realmOf(LinkedHashMap params) {
+        return realm(params);
+    }
 }

@@ -176,9 +176,28 @@ object TourPrefs {
 
 enum class EventPriority { DEFAULT, HIGH }
 
+/**
+ * Where a step's events are reported (DispatchLambda2 kind 7 reports a phase to one): an event with its step,
+ * detail and priority. TourActions is one.
+ */
+abstract class ReportSink {
+    abstract fun report(event: String, step: String?, detail: String?, priority: EventPriority)
+
+    companion object {
+        /** Kotlin's report$default: bit 1 no step, bit 2 no detail, bit 3 the default priority. */
+        @JvmStatic
+        fun `report$default`(sink: ReportSink, event: String, step: String?, detail: String?, priority: EventPriority?, mask: Int) {
+            sink.report(
+                event, if (mask and 2 != 0) null else step, if (mask and 4 != 0) null else detail,
+                if (mask and 8 != 0 || priority == null) EventPriority.DEFAULT else priority,
+            )
+        }
+    }
+}
+
 /** The tour's actions: its events reported to the log. */
-class TourActions(@JvmField val logger: EventLogger) {
-    fun report(event: String, step: String?, detail: String?, priority: EventPriority) {
+class TourActions(@JvmField val logger: EventLogger) : ReportSink() {
+    override fun report(event: String, step: String?, detail: String?, priority: EventPriority) {
         logger.log("tour", event, step, detail, null)
     }
 

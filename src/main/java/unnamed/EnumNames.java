@@ -15,6 +15,10 @@ public final class EnumNames {
     public static final EnumNames INSTANCE = new EnumNames(ProtocolCodeTables.codeTable);
 
     public final List entries;
+    /** The seat statuses as codes and names (the seat message handler looks a status up by code: DispatchLambda2 kind 9). */
+    public final List seatStatuses;
+    /** The gateway's logout types: each type's code (null for the catch-all) and message (EventNames). */
+    public final List logoutTypes;
 
     private EnumNames(String table) {
         JsonObject codes = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(table));
@@ -25,6 +29,19 @@ public final class EnumNames {
                     JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) status.get("value")))));
         }
         this.entries = statuses;
+        ArrayList codes2 = new ArrayList();
+        for (Object entry : statuses) {
+            codes2.add(new StatusCode(((StatusEntry) entry).code, ((StatusEntry) entry).statusName));
+        }
+        this.seatStatuses = codes2;
+        ArrayList logouts = new ArrayList();
+        for (JsonElement item : JsonElementKt.getJsonArray((JsonElement) codes.get("logoutTypes"))) {
+            JsonObject type = JsonElementKt.getJsonObject(item);
+            JsonElement code = (JsonElement) type.get("type");
+            Integer typeCode = code instanceof kotlinx.serialization.json.JsonNull ? null : JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(code));
+            logouts.add(new EventNames(typeCode, BitUtil.getString(type, "message")));
+        }
+        this.logoutTypes = logouts;
     }
 
     /** Whether a seat in this status may dial (the code table's seatStatus "dialable": idle and wrap_up). */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * A queued internal error (EventHub.enqueueError, kind 23): made when it runs as the code table's internal_error event,
  * with the failure's class name and message as its cause.
  */
-public final class ErrorPayload implements Function2 {
+public class ErrorPayload implements Function2 {
     public final ErrorInfo info;
     public final byte kind;
 

@@ -25,4 +25,14 @@ public class EventBus extends ro3 {
         this.owner = owner;
         this.kind = kind;
     }
+
+    /**
+     * Posts an event on the bus: a bus over a start's result (SeatRegistrationController.eventBus) completes the
+     * result with it (a FailedResult when the start aborted); the first event posted wins.
+     */
+    public void post(Object event) {
+        if (this.ref instanceof CompletableResult) {
+            ((CompletableResult) this.ref).complete(event);
+        }
+    }
 }

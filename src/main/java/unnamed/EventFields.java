@@ -798,4 +798,7 @@ public abstract class EventFields {
         AppButtons.button(total, () -> onClick.invoke(summary), null, null, null, null, !loading, loading, false, 0.0F, 0.0F, composer, 0, 0,
                 4 | 8 | 16 | 32);
     }
+
+    /** A team event's share (DispatchLambda2 kind 13 sends its link through the system chooser, or opens the team screen without one). */
+    public ShareInfo share;
 }

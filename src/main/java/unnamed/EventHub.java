@@ -974,4 +974,19 @@ public final class EventHub {
         // The unchecked cast is erased, so the throwable passes through without being wrapped.
         throw (T) thrown;
     }
+
+    /** Queues an event built by factory (its number and time), as dispatch(QueuedTask) does (the seat message handler's events). */
+    public void dispatch(kotlin.jvm.functions.Function2 factory) {
+        dispatch(new QueuedTask(0, null, factory));
+    }
+
+    /** Reports an error of code in phase with its cause and ids (the seat message handler's failures), as createError. */
+    public void reportFailure(String code, String phase, SendCause cause, ErrorIds ids) {
+        createError(code, phase, cause, ids);
+    }
+
+    /** Writes an analytics event to the log (emit under the handlers' name). */
+    public void record(AnalyticsEvent event) {
+        emit(event);
+    }
 }

@@ -64,4 +64,12 @@ public final class FailedResult implements OperationResult {
         this.reason = reason;
         this.error = error;
     }
+
+    /**
+     * The start's failure as DispatchLambda2 kind 4 posts it: the reason and the published error (its code and,
+     * as the message, its info's message).
+     */
+    public FailedResult(String reason, ErrorPayload payload) {
+        this(3, reason, new ResultError(payload.info.name, payload.info.message));
+    }
 }

@@ -2,11 +2,8 @@ package unnamed;
 
 /** A SIP CSeq header's parts (AddressParser.parseCSeq): the sequence number and the method, upper case. */
 public final class HeaderParts extends CSeqHeader {
-    public final long sequence;
-
     public HeaderParts(Long sequence, String method) {
         super(sequence, method);
-        this.sequence = sequence;
     }
 
     @Override

@@ -194,4 +194,9 @@ public final class IceCandidatePattern implements Serializable {
     public final RegexMatchResult matchWhole(String input) {
         return matchEntire(input);
     }
+
+    /** Fills each match from the transform (a template's placeholders: DispatchLambda2 kind 9), as replaceAllWith. */
+    public final String format(String text, Function1 transform) {
+        return replaceAllWith(text, transform);
+    }
 }

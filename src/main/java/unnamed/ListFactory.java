@@ -12,4 +12,9 @@ public final class ListFactory {
     public static List single(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** A list of one element, under kotlin's name (listOf(x)). */
+    public static List listOf(Object element) {
+        return single(element);
+    }
 }

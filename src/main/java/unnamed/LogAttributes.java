@@ -8,4 +8,9 @@ public final class LogAttributes {
     public static EventPayload2 tagged(EventPayload2 fields, String category, String sessionId) {
         return LogPayloads.build(fields, category, sessionId);
     }
+
+    /** A handler's log fields redacted for its category under the log's tags (the session id), as the JSON fields. */
+    public static kotlinx.serialization.json.JsonObject merge(kotlinx.serialization.json.JsonObject fields, String category, String tags) {
+        return SensitiveDataRedactor.redact(fields, category, tags);
+    }
 }

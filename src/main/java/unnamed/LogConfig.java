@@ -8,17 +8,28 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * "error") are not produced. Read and written by LogConfigSerializer.
  */
 @Serializable
-public final class LogConfig {
+public class LogConfig {
     public final String minLevel;
     /** minLevel under the INVITE session's name. */
     public final String minimumLevel;
     /** minLevel under the name HttpResultHandler reads it by. */
     public final String level;
+    /**
+     * The session the log events belong to, when this is the event hub's config (an AppConfig; the SIP and seat
+     * handlers read its tags); null for the config's log group alone.
+     */
+    public final AppConfig.Session options;
 
     public LogConfig(String minLevel) {
+        this(minLevel, null);
+    }
+
+    /** The hub's config (AppConfig): its level and its log session. */
+    protected LogConfig(String minLevel, AppConfig.Session options) {
         this.minLevel = minLevel;
         this.minimumLevel = minLevel;
         this.level = minLevel;
+        this.options = options;
     }
 
     /** Serializer constructor: bit 0 of seen marks minLevel as read; it is required. */
@@ -30,20 +41,21 @@ public final class LogConfig {
         this.minLevel = minLevel;
         this.minimumLevel = minLevel;
         this.level = minLevel;
+        this.options = null;
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         return this == other || (other instanceof LogConfig && minLevel.equals(((LogConfig) other).minLevel));
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return minLevel.hashCode();
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "LogConfig(minLevel=" + minLevel + ")";
     }
 }

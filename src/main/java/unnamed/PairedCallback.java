@@ -21,10 +21,16 @@ public final class PairedCallback extends WebSocketListener {
     public final Object listener;
     public final Object bound;
     public final byte kind;
+    /** target as the seat message handler reads it (DispatchLambda2 kind 9: the seat's controller). */
+    public final Object controller;
+    /** The engine context of the seat's controller (kind 9 dispatches its acknowledgement there), when target is one. */
+    public final Object scheduler;
 
     public PairedCallback(Object target, Object bound, byte kind) {
         this.target = target;
         this.listener = target;
+        this.controller = target;
+        this.scheduler = target instanceof SeatRegistrationController ? ((SeatRegistrationController) target).scheduler : null;
         this.bound = bound;
         this.kind = kind;
     }

@@ -13,7 +13,7 @@ import unnamed.ReportInfo as Info
 class ProblemReporter(
     @JvmField val config: SystemBarsConfig,
     val activity: Activity?,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val eventBus: EventBus,
     val store: EventStore?,
     val logger: Logger3,

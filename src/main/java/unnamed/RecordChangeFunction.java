@@ -29,4 +29,12 @@ public final class RecordChangeFunction extends FunctionReferenceImpl implements
     public RecordChangeFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /**
+     * The branch tag a REGISTER resend carries (DispatchLambda2 kind 12 renders it from the registration's retry
+     * policy). guess: a fresh random tag, as RegistrationSession.register draws one; the policy holds no randomness.
+     */
+    public static String render(RetryPolicy policy) {
+        return RecomposeBlock.randomTag(() -> Math.random());
+    }
 }

@@ -5,8 +5,15 @@ package unnamed
 /** Where the registration finds its line connection (a SeatConnection once the line is up). */
 class ConnectionRef(@JvmField var connection: Any?)
 
-/** A REGISTER's authorization header: its name (Authorization or Proxy-Authorization) and value. */
-class AuthHeader(@JvmField val name: String, @JvmField val value: String)
+/**
+ * A REGISTER's authorization header: its name (Authorization or Proxy-Authorization) and value; a SIP header. A
+ * response's challenge is one too (WWW-Authenticate or Proxy-Authenticate): its scheme is the header that answers it.
+ */
+class AuthHeader(name: String, value: String) : SipHeader(name, value) {
+    /** The header that answers this challenge: Proxy-Authorization for a proxy's, else Authorization. */
+    @JvmField
+    val scheme: String = if (name.equals("Proxy-Authenticate", ignoreCase = true)) "Proxy-Authorization" else "Authorization"
+}
 
 /** Who registers: the digest credentials, the registrar's URI, the address of record and the contact. */
 class SenderInfo(
@@ -21,6 +28,9 @@ class SenderInfo(
 
     /** Our address (the Contact URI) as an incoming call's Contact carries it. */
     @JvmField val address: String = contactUri
+
+    /** Our contact binding's URI, as a REGISTER response's Contact lists it. */
+    @JvmField val uri: String = contactUri
 
     /** How long one media negotiation of this line's calls may take (guess: 10 s, as CallOptions.Timeouts). */
     @JvmField var timeoutMillis: Long = 10000L
@@ -47,10 +57,19 @@ class RegistrationSettings(@JvmField val backoff: BackoffSettings)
 enum class RejectKind(@JvmField val code: String, @JvmField val reason: String) {
     // The code table's final registration failure; guess: the state reason.
     Rejected("sip_rejected", "rejected"),
+    // The code table's refused registration (403/603); guess: its state reason is register_refused.
+    Refused("sip_register_refused", "register_refused"),
 }
 
-/** An error the engine reported: its code, domain, cause and the ids (tags) it carries. */
-class ErrorChannel(@JvmField val code: String, @JvmField val domain: String, @JvmField val cause: SendCause?, @JvmField val tags: Any?)
+/**
+ * An error the engine reported: its code, domain, cause and the ids (tags) it carries. It is the error payload
+ * published with it (EventHub.createError's holder; DispatchLambda2 kind 4 posts it as the start's failure): its info
+ * is the code and the domain, and as an event it is an error event of its code.
+ */
+class ErrorChannel(@JvmField val code: String, @JvmField val domain: String, @JvmField val cause: SendCause?, @JvmField val tags: Any?) :
+    ErrorPayload(ErrorInfo(code, domain), 1.toByte()) {
+    override fun invoke(id: Any?, at: Any?): Any? = ErrorEvent(id as Long, at as String, code, domain, false, null, null)
+}
 
 /** The event log's context as the SIP files cast it: a LoggerContext. */
 class LogContext(session: LoggerSession) : LoggerContext(session) {

@@ -22,6 +22,16 @@ public final class RegistrationSession {
     public long expires;
     public final ConnectionRef connectionRef;
     public final SessionCallback randomSource;
+    /** Who registers and the dialog's transport, under the names the REGISTER response handler reads (DispatchLambda2 kind 12). */
+    public final SenderInfo account;
+    public final TransportInfo transport;
+    /** Reports the registration's phases to the holder (kind 12: registered). */
+    public final RegisterMonitor monitor;
+    /**
+     * A REGISTER a caller waits on with a callback (kind 12 answers its challenge once and hands the callback "ok" or
+     * the code); none is outstanding until a caller sends one.
+     */
+    public OutstandingRequest pendingRequest;
 
     public RegistrationSession(CallContext context, TaggedHolder holder, SenderInfo sender,
                                TransportInfo transportInfo, long expires, ConnectionRef connectionRef) {
@@ -32,6 +42,9 @@ public final class RegistrationSession {
         this.expires = expires;
         this.connectionRef = connectionRef;
         this.randomSource = new SessionCallback(this, (byte) 0);
+        this.account = sender;
+        this.transport = transportInfo;
+        this.monitor = new RegisterMonitor(holder);
     }
 
     /**
@@ -204,5 +217,20 @@ public final class RegistrationSession {
         if (kind == RejectKind.Rejected) {
             connection.listener.onRejected(report, status, message);
         }
+    }
+
+    /** register under the name the REGISTER response handler uses (kind 12): the auth header it answers with, or none. */
+    public final void sendRegister(SipHeader auth, int authCount, long expires) {
+        register((AuthHeader) auth, authCount, expires);
+    }
+
+    /** reject under the name the REGISTER response handler uses (kind 12). */
+    public final void fail(RejectKind kind, long status, String message) {
+        reject(kind, status, message);
+    }
+
+    /** clearTimers under the name the REGISTER response handler uses (kind 12). */
+    public final void cancelTimers() {
+        clearTimers();
     }
 }

@@ -11,4 +11,10 @@ public interface ResultCallback {
     default Object invoke() {
         return null;
     }
+
+    /** onResult as a callback of one argument (DispatchLambda2 kind 12 hands a waiting REGISTER "ok" or the code). */
+    default Object invoke(Object result) {
+        onResult(result);
+        return null;
+    }
 }

@@ -75,4 +75,12 @@ public class Scheduler extends CallContext {
     public Object status() {
         return this.states.get(StateKeys.PHASE);
     }
+
+    /** The ids an error report carries, under the name the seat message handler reads them by (as context(CallContext)). */
+    public static ErrorIds sessionOf(CallContext context) {
+        return context(context);
+    }
+
+    /** The title the seat's last logout showed (DispatchLambda2 kind 9 keeps it). */
+    public String lastLogoutMessage;
 }

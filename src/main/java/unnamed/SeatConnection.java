@@ -31,6 +31,8 @@ public final class SeatConnection extends RegistrarState {
     public final SipChannel config;
     /** The SIP transport under the registration's name. */
     public final SipChannel channel;
+    /** The SIP transport under the name the REGISTER response handler sends on (DispatchLambda2 kind 12). */
+    public final SipChannel connection;
     public Listener listener;
     public final RetryTimer timer;
     public int attempt;
@@ -42,6 +44,7 @@ public final class SeatConnection extends RegistrarState {
         this.holder = holder;
         this.config = config;
         this.channel = config;
+        this.connection = config;
         this.timer = new RetryTimer(context);
     }
 
@@ -81,5 +84,10 @@ public final class SeatConnection extends RegistrarState {
     public final void reset() {
         this.timer.cancel();
         this.active = false;
+    }
+
+    /** updateState under the name the REGISTER response handler uses (kind 12: registered, register_ok). */
+    public final void updateStatus(String state, String reason) {
+        updateState(state, reason);
     }
 }

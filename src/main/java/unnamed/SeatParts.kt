@@ -6,7 +6,10 @@ import kotlinx.serialization.json.JsonPrimitive
 // The seat registration's pieces as SeatRegistrationController reads them (no first-commit bodies: written from its uses).
 
 /** The seat's status as the seat socket reports it: its state code (1: not ready for the line to go online). */
-class SeatStatus(@JvmField val state: Int)
+class SeatStatus(@JvmField val state: Int) {
+    /** The status code under the name the seat message handler reads it by (DispatchLambda2 kind 9). */
+    @JvmField val code: Int = state
+}
 
 /** The event hub's context: its state, whose globals are what its events are redacted with (the session id). */
 class HubContext(@JvmField val state: AppConfig.Session) : EventContext(state.endpoint)
@@ -125,6 +128,7 @@ class AppConfigHolder(
     @JvmField val details: ConfigDetails = ConfigDetails(0, 0),
     @JvmField val limits: ConfigLimits = ConfigLimits(0),
     @JvmField val timing: ConfigTiming = ConfigTiming(0L),
+    @JvmField val timeouts: ConfigTimeouts = ConfigTimeouts(),
 )
 
 /** The engine's config source (Scheduler.configSource). */
@@ -132,4 +136,10 @@ class AppConfigSource {
     private val config = AppConfigHolder()
 
     fun getConfig(): AppConfigHolder = config
+
+    /** The config as it is now (the seat message handler reads its timeouts). */
+    fun snapshot(): AppConfigHolder = config
 }
+
+/** The engine's timeouts: how long a seat paused by another client waits to resume (guess: the call tuning's seat pause). */
+class ConfigTimeouts(@JvmField val resumeMs: Int = CallTuning().seatPauseMs.toInt())

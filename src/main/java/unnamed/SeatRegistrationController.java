@@ -32,7 +32,21 @@ public final class SeatRegistrationController {
     public final String launchId;
     /** The id the seat's agent API requests carry (guess: the start's launch id). */
     public final String registrationId;
-    public ServerInfo sipState;
+    public SipState sipState;
+    /** The engine context and the start's holder under the names the seat message handler reads (DispatchLambda2 kind 9). */
+    public final Scheduler platform;
+    public final BatchHolder holder;
+    /** The seat's agent API id under the name the seat message handler sends requests with (the registration id). */
+    public final String token;
+    /**
+     * The free-status requests the seat message handler sent on a rest status (kind 9): how many were sent, the most
+     * it sends, and whether one is in flight. guess: 3 at most (no line gives the number).
+     */
+    public int retryCount;
+    public int maxRetries = 3;
+    public boolean retrying;
+    /** Where the start's outcome is posted (DispatchLambda2 kind 4 posts the abort's FailedResult): a bus over readyResult. */
+    public final EventBus eventBus;
     public final long startedAt;
     public final int detailFirst;
     public final int detailSecond;
@@ -42,12 +56,16 @@ public final class SeatRegistrationController {
     public SeatRegistrationController(Scheduler scheduler, BatchHolder batchHolder, LaunchRequest launchRequest) {
         this.scheduler = scheduler;
         this.batchHolder = batchHolder;
+        this.platform = scheduler;
+        this.holder = batchHolder;
         this.launchRequest = launchRequest;
         // Config values are read once at construction, so later changes to the config source do
         // not reach this attempt.
         this.readyResult = ComposeUiUtils.newEmptyStateHolder();
+        this.eventBus = new EventBus(this.readyResult, this, (byte) 4);
         this.launchId = launchRequest.id;
         this.registrationId = launchRequest.id;
+        this.token = this.registrationId;
         this.sipState = ServerMessageParser.defaultInfo;
         // Start of the attempt; register.online reports the elapsed "ms" from this.
         this.startedAt = System.currentTimeMillis();
@@ -376,5 +394,20 @@ public final class SeatRegistrationController {
             return;
         }
         session.close(step, immediate);
+    }
+
+    /** abort under the name the seat message handler ends a start by (DispatchLambda2 kind 9: logged out while starting). */
+    public final void endSession(String reason, TypedHolder error, Map extras, SendCause cause) {
+        abort(reason, error, extras, cause);
+    }
+
+    /** teardown under the name the seat message handler shuts the line by (kind 9: logged out while online). */
+    public final void shutdown(Function0 onDone, String reason, boolean immediate) {
+        teardown(onDone, reason, immediate);
+    }
+
+    /** Checks again whether the start may go online after a seat status change (kind 9): checkOnline. */
+    public final void refreshStatus() {
+        checkOnline();
     }
 }

@@ -285,4 +285,19 @@ public final class SeatSocket {
         telemetry.record(new LogEntry(0L, "", LogLevels.DEBUG, "seat", step,
                 Payloads.build(JsonMaps.of(new KeyValue("state", state.name())), "seat", ((SessionHolder) telemetry.sessionHolder).session.id)));
     }
+
+    /** onMessage under the name the seat message handler logs a received message by (DispatchLambda2 kind 9). */
+    public final void register(JsonObject data, String rawText) {
+        onMessage(data, rawText);
+    }
+
+    /** Moves the socket to the named state (the seat message handler pauses it: "paused"). */
+    public final void setState(String name) {
+        this.state = ConnectionState.valueOf(name);
+    }
+
+    /** Resumes after resumeMs (the seat message handler's pause): a reconnect after that delay. */
+    public final void scheduleResume(int resumeMs, String reason, int attempt) {
+        scheduleReconnect(resumeMs, reason, attempt);
+    }
 }

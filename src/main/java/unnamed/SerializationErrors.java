@@ -183,4 +183,9 @@ public final class SerializationErrors implements ParserFactory, io.sentry.Scope
     public final void accept(Object item) {
         ((HeldItem) item).item.getClass();
     }
+
+    /** Reports a code table problem (the seat message handler's unknown status): logged as an error. */
+    public static void report(String message) {
+        ModeAdapter.logError(message);
+    }
 }

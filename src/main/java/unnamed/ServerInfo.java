@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A seat's settings from the gateway: its wrap-up time and the seconds before an incoming call is answered (null when unread). */
-public final class ServerInfo {
+public final class ServerInfo implements SeatMode {
     public final WrapUpState wrapUp;
     public final Long callinAutoAnswerSec;
 

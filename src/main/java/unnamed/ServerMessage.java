@@ -5,5 +5,5 @@ package unnamed;
  * ({@link ServerMessages#PONG}, also for anything unrecognised), a logout, a record change, an agent
  * status change or a WebRTC info change.
  */
-public interface ServerMessage {
+public interface ServerMessage extends ServerPayload {
 }

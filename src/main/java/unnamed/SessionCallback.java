@@ -23,6 +23,21 @@ public final class SessionCallback implements Function0 {
             case 0:
                 // RegistrationSession's random source: a number in [0, 1) from its context.
                 return ((RegistrationSession) session).context.random();
+            case 1: {
+                // RegistrationSession's refresh timer (set when a REGISTER succeeds): registers again before the binding expires.
+                RegistrationSession registration = (RegistrationSession) session;
+                registration.followUpTimer = null;
+                registration.registerIfIdle();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // RegistrationSession's expiry timer: the binding lapsed without a refresh answered; guess: retried as a
+                // REGISTER that got no response (scheduleRetry with no status).
+                RegistrationSession registration = (RegistrationSession) session;
+                registration.failureTimer = null;
+                registration.scheduleRetry(null);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 // RegistrationSession's retry timer: the retry registers again when nothing is pending.
                 RegistrationSession registration = (RegistrationSession) session;

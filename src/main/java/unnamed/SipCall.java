@@ -141,4 +141,9 @@ public abstract class SipCall extends RtcSession {
     public boolean isActive() {
         return !this.ended;
     }
+
+    /** Ends the call for reason (the seat's wrap-up ends it locally: DispatchLambda2 kind 9). */
+    public final void end(String reason, Visibility how) {
+        end(() -> reason);
+    }
 }

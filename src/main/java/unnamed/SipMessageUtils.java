@@ -144,4 +144,28 @@ public abstract class SipMessageUtils {
     public static final String serialize(SipMessage message) {
         return toRawMessage(message);
     }
+
+    /** HEADER_ALIASES under the received-message parser's name (DispatchLambda2 kind 12). */
+    public static final Map headerAliases = HEADER_ALIASES;
+
+    /** Splits a message's header section into lines (CRLF or LF), as the received-message parser does. */
+    public static final LineSplitter lineSplitter = new LineSplitter(NEWLINE_PATTERN);
+
+    /** header under the received-message parser's name: the first value of the named header, or null. */
+    public static final String headerValue(String name, List headers) {
+        return header(name, headers);
+    }
+
+    /** The line splitter: its pattern's split. */
+    public static final class LineSplitter {
+        private final jc6 pattern;
+
+        LineSplitter(jc6 pattern) {
+            this.pattern = pattern;
+        }
+
+        public List split(CharSequence text) {
+            return pattern.i(text);
+        }
+    }
 }

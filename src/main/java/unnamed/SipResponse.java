@@ -21,6 +21,7 @@ public final class SipResponse implements SipMessage {
         body.getClass();
         this.statusCode = statusCode;
         this.status = statusCode;
+        this.code = statusCode;
         this.reason = reason;
         this.headers = headers;
         this.body = body;
@@ -58,5 +59,13 @@ public final class SipResponse implements SipMessage {
     public final String toString() {
         return "SipResponse(statusCode=" + this.statusCode + ", reason=" + this.reason + ", headers=" + this.headers
                 + ", body=" + this.body + ")";
+    }
+
+    /** The status code under the name the received-message parser reads (DispatchLambda2 kind 12). */
+    public final long code;
+
+    /** A parsed response (kind 12): its status code as the status line gave it. */
+    public SipResponse(long code, String reason, ArrayList headers, String body) {
+        this((int) code, reason, headers, body);
     }
 }

@@ -222,5 +222,21 @@ class Snapshot3(@JvmField val context: Any?, @JvmField val operationId: String, 
 object CollectionOps {
     fun copyOf(items: Collection<*>): List<Any?> = ArrayList(items)
 
+    /** The first item, or null when empty (kotlin's firstOrNull). */
+    @JvmStatic
+    fun firstOrNull(items: List<*>): Any? = items.firstOrNull()
+
+    /** The first item; throws when empty (kotlin's first). */
+    @JvmStatic
+    fun first(items: List<*>): Any? = items.first()
+
+    /** The items without the first n (kotlin's drop). */
+    @JvmStatic
+    fun drop(items: List<*>, n: Int): List<Any?> = items.drop(n)
+
+    /** The items of both, in order (kotlin's plus). */
+    @JvmStatic
+    fun plus(first: List<*>, second: List<*>): ArrayList<Any?> = ArrayList<Any?>(first.size + second.size).apply { addAll(first); addAll(second) }
+
     fun containsItem(items: Collection<*>, item: Any?): Boolean = items.contains(item)
 }

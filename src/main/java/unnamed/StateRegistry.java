@@ -78,4 +78,9 @@ public final class StateRegistry extends SnapshotHolder implements StateMachine 
     public void transition(String channel, String state, String reason) {
         transitionState(channel, state, reason);
     }
+
+    /** get under the name the seat message handler reads a state by (DispatchLambda2 kind 9). */
+    public String read(String channel) {
+        return get(channel);
+    }
 }

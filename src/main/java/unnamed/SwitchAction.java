@@ -93,7 +93,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
             case 11:
                 ProblemReporter problemReporter = (ProblemReporter) this.receiver;
                 problemReporter.reset();
-                u06.i0(problemReporter.getScope(), null, null, new ResumableCoroutine(problemReporter, null, (byte) 18), 3);
+                u06.i0(problemReporter.scope, null, null, new ResumableCoroutine(problemReporter, null, (byte) 18), 3);
                 return Unit.INSTANCE;
             case 12:
                 SessionController2 sessionController2 = (SessionController2) this.receiver;

@@ -1025,4 +1025,23 @@ public abstract class UiTraceUtils {
     public static void card(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         Cards.card(modifier, 0.0F, content, composer, changed, defaults | 2);
     }
+
+    /**
+     * A response's digest challenge as the REGISTER response handler reads it (DispatchLambda2 kind 12): the challenge
+     * header (its name and value) of a 401 or 407, or null (parseAuthChallenge's header and its first digest value).
+     */
+    public static final AuthHeader authChallenge(SipResponse response) {
+        String name = response.statusCode == 401 ? "WWW-Authenticate" : response.statusCode == 407 ? "Proxy-Authenticate" : null;
+        if (name == null) {
+            return null;
+        }
+        AuthChallenge challenge = parseAuthChallenge(response);
+        String value = challenge != null ? challenge.challenge : null;
+        return value != null ? new AuthHeader(name, value) : null;
+    }
+
+    /** buildRegisterRequest under the REGISTER response handler's name. */
+    public static final String buildRegister(SenderInfo sender, TransportInfo transport, long seq, String tag, long expires, SipHeader auth) {
+        return buildRegisterRequest(sender, transport, seq, tag, expires, (AuthHeader) auth);
+    }
 }
