@@ -53,4 +53,10 @@ public final class ArrayUtils {
         System.arraycopy(src, start, dst, destinationOffset, end - start);
         return dst;
     }
+
+    /** src.copyInto(dst, destinationOffset, start, end) for longs: src[start, end) into dst at destinationOffset. */
+    public static long[] copyInto(long[] src, long[] dst, int destinationOffset, int start, int end) {
+        System.arraycopy(src, start, dst, destinationOffset, end - start);
+        return dst;
+    }
 }

@@ -41,6 +41,16 @@ public class BinderProxyBase implements IInterface {
         }
     }
 
+    /** obtainParcel under the name the service calls use. */
+    public final Parcel obtainData() {
+        return obtainParcel();
+    }
+
+    /** transact under the name the service calls use. */
+    public final void callRemote(Parcel data, int code) {
+        transact(data, code);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

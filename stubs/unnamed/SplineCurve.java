@@ -46,4 +46,67 @@ public final class SplineCurve {
     private static float component(float[] values, int index) {
         return index < values.length ? values[index] : 0f;
     }
+
+    /**
+     * Compose foundation's AndroidFlingSpline (Android's Scroller spline) under the name the fling decay (FlexAdapter
+     * type 12) samples it by: sample(time) gives the share of the fling's distance covered at time (0..1 of its
+     * duration) and the spline's slope there.
+     */
+    public static final class FlingPoint {
+        public final float distanceCoefficient;
+        public final float velocityCoefficient;
+
+        public FlingPoint(float distanceCoefficient, float velocityCoefficient) {
+            this.distanceCoefficient = distanceCoefficient;
+            this.velocityCoefficient = velocityCoefficient;
+        }
+    }
+
+    private static final int FLING_SAMPLES = 100;
+    private static final float[] FLING_POSITIONS = flingPositions();
+
+    private static float[] flingPositions() {
+        float startTension = 0.5f;
+        float p1 = 0.175f;
+        float p2 = 0.35f;
+        float[] positions = new float[FLING_SAMPLES + 1];
+        float xMin = 0f;
+        for (int i = 0; i < FLING_SAMPLES; i++) {
+            float alpha = (float) i / FLING_SAMPLES;
+            float xMax = 1f;
+            float x;
+            float coef;
+            while (true) {
+                x = xMin + (xMax - xMin) / 2f;
+                coef = 3f * x * (1f - x);
+                float tx = coef * ((1f - x) * p1 + x * p2) + x * x * x;
+                if (Math.abs(tx - alpha) < 1e-5f) {
+                    break;
+                }
+                if (tx > alpha) {
+                    xMax = x;
+                } else {
+                    xMin = x;
+                }
+            }
+            positions[i] = coef * ((1f - x) * startTension + x) + x * x * x;
+        }
+        positions[FLING_SAMPLES] = 1f;
+        return positions;
+    }
+
+    public static FlingPoint sample(float time) {
+        int index = (int) (FLING_SAMPLES * time);
+        float distance = 1f;
+        float velocity = 0f;
+        if (index < FLING_SAMPLES) {
+            float tInf = (float) index / FLING_SAMPLES;
+            float tSup = (float) (index + 1) / FLING_SAMPLES;
+            float dInf = FLING_POSITIONS[index];
+            float dSup = FLING_POSITIONS[index + 1];
+            velocity = (dSup - dInf) / (tSup - tInf);
+            distance = dInf + (time - tInf) * velocity;
+        }
+        return new FlingPoint(distance, velocity);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * timers, random source and thread) and the engine's event hub. Scheduler is the same context under the
  * name the engine's dial and seat files use.
  */
-public class CallContext extends SessionContext implements SessionRtc {
+public class CallContext extends SessionContext implements SessionRtc, TimerScheduler {
     /** Timers, the random source and the thread the engine's state is touched on. */
     public final SdkRuntime runtime;
     /** The event hub, under the names the dial, media and session files read. */

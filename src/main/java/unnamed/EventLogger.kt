@@ -56,6 +56,10 @@ open class EventLogger : Analytics() {
     fun logEvent(category: String, op: String, vararg fields: Pair<String, Any?>) =
         track(category, op, null, fields.joinToString(" ") { "${it.first}=${it.second}" }.ifEmpty { null }, null)
 
+    /** An event of [origin] named [name] with its parameters (a measurement event: logEvent("auto", "_cmp", params)). */
+    fun logEvent(origin: String, name: String, params: android.os.Bundle) =
+        logEvent(origin, name, *params.keySet().sorted().map { it to params.get(it) }.toTypedArray())
+
     /** [Analytics.logEvent] under the names the seat and SIP code call it by. */
     companion object {
         @JvmStatic

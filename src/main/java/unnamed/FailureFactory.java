@@ -18,6 +18,11 @@ public final class FailureFactory {
         return create(failureCode, facts.facts(), cause, budgetStage);
     }
 
+    /** create with the stage as the dial's target (a SendStage, or null). */
+    public static FailureEnd create(String failureCode, LocalFailureFacts facts, SendCause cause, CallTarget budgetStage) {
+        return create(failureCode, facts, cause, (SendStage) budgetStage);
+    }
+
     public static FailureEnd create(String failureCode, LocalFailureFacts facts, SendCause cause, SendStage budgetStage) {
         // A connection lost before the INVITE went out, or after the host reported a network change,
         // is the network's; otherwise the transport's.

@@ -37,4 +37,19 @@ public final class LevelLogger {
     public final void log(String message, Object arg1, Object arg2, Object arg3) {
         this.logger.write(this.level, this.enabled, this.traced, message, arg1, arg2, arg3);
     }
+
+    /** log(arg1, message) under the name the measurement code calls it by. */
+    public final void logOne(Object arg1, String message) {
+        log(arg1, message);
+    }
+
+    /** log(arg1, arg2, message) under the name the measurement code calls it by. */
+    public final void logTwo(Object arg1, Object arg2, String message) {
+        log(arg1, arg2, message);
+    }
+
+    /** log(message, arg1, arg2, arg3) under the name the measurement code calls it by. */
+    public final void logThree(String message, Object arg1, Object arg2, Object arg3) {
+        log(message, arg1, arg2, arg3);
+    }
 }

@@ -846,6 +846,15 @@ public final class OutboundCall extends SipCall {
         return System.currentTimeMillis() - createdAtMs;
     }
 
+    /** The microphone was granted (FlexAdapter type 3's release); the gatherer goes on by itself (guess: nothing more). */
+    public final void release() {
+    }
+
+    /** Ends the call with failure (FlexAdapter type 3's handleError and the budget timer). */
+    public final void endCall(FailureEnd failure) {
+        fail(failure);
+    }
+
     /** The offer is ready: it is kept as the pending INVITE body and the INVITE goes out. */
     public final void offerReady(String sdp) {
         offerGatherer = media;

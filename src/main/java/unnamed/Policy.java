@@ -4,12 +4,26 @@ package unnamed;
  * The type CodecAdapter.isSupported takes. Other pending files construct Policy with several
  * arguments and use it as an accessibility node provider; those members come with those files.
  */
-public class Policy {
+public class Policy implements MessageChannel {
     /** The engine's call policy (CallContext.policy, kind 12): registry is the dialer that finds the active leg. */
     public Object registry;
     public byte kind;
 
     public Policy() {
+    }
+
+    /** A websocket that could not be opened (its URL is not valid): it sends nothing and has nothing to close. */
+    public Policy(SocketListener listener) {
+        this.registry = listener;
+    }
+
+    @Override
+    public boolean canSend(String message) {
+        return false;
+    }
+
+    @Override
+    public void send(String reason) {
     }
 
     public Policy(Object registry, byte kind) {

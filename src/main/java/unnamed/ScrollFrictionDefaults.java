@@ -9,6 +9,9 @@ public abstract class ScrollFrictionDefaults {
      */
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
+    /** The same friction, under the name FlexAdapter's spline fling reads. */
+    public static final float friction = scrollFriction;
+
     public static final FlingDecayAnimation rememberFlingDecay(Composer composer) {
         Density density = (Density) composer.consume(CompositionLocals.localDensity);
         boolean c = composer.changed(density.getDensity());

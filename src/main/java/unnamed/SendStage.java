@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The dial step at which a call was not sent: line ready, microphone, CLAT wait, SDP. */
-public enum SendStage {
+public enum SendStage implements CallTarget {
     line,
     microphone,
     clat,

@@ -91,9 +91,12 @@ class CompletionAction(@JvmField val action: Any?, @JvmField val kind: Byte) : (
 }
 
 /** The dial's timing as a placed call reads it: the whole dial budget. */
-class DialTiming(dial: CallDialConfig) {
+class DialTiming(dial: CallDialConfig) : DurationSource {
     @JvmField
     val timeoutMillis: Long = dial.budgetMs.toLong()
+
+    /** The dial's budget (ms), as the call's budget timer reads it. */
+    override fun millis(): Long = timeoutMillis
 }
 
 /**
