@@ -161,4 +161,9 @@ public final class AbstractValueDecoder {
     /** Float.VectorConverter: (to vector, from vector); the vector of a float is the float itself here. */
     public static final Pair2 DEFAULT = new Pair2((kotlin.jvm.functions.Function1<Object, Object>) value -> value,
             (kotlin.jvm.functions.Function1<Object, Object>) vector -> vector);
+
+    /** coil's Extras.getExtra(options, key): the request's value for key, or the key's default. */
+    public static Object getLocalValueFrom(ImageRequest request, Key key) {
+        return request.extras.containsKey(key) ? request.extras.get(key) : key.defaultValue;
+    }
 }

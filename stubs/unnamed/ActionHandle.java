@@ -25,4 +25,9 @@ public interface ActionHandle {
                 Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (origin >> 32)),
                 Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) origin)));
     }
+
+    /** The provider's data (getStateHolder), as AnchorPosition kind 2 hands it on. */
+    default Object perform() {
+        return getStateHolder();
+    }
 }

@@ -15,7 +15,8 @@ fun interface EncodedSource {
 }
 
 /** What a decode aims at (coil's Options): the largest width and height wanted, 0 for the image's own. */
-class DecodeOptions(@JvmField val width: Int = 0, @JvmField val height: Int = 0)
+class DecodeOptions(@JvmField val width: Int = 0, @JvmField val height: Int = 0) :
+    ImageRequest(null, Dimensions(Limit.of(width), Limit.of(height)), Scale.FIT, Precision.INEXACT)
 
 /** How EXIF orientation is applied (coil's ExifOrientationStrategy). */
 enum class OrientationPolicy { IGNORE, RESPECT_PERFORMANCE, RESPECT_ALL }
@@ -24,7 +25,7 @@ enum class OrientationPolicy { IGNORE, RESPECT_PERFORMANCE, RESPECT_ALL }
 class BitmapHolder(@JvmField val bitmap: Bitmap) : qk3
 
 /** A decode's result (coil's DecodeResult): the image and whether it was decoded at a reduced size. */
-class DecodedImage(@JvmField val image: qk3, @JvmField val isSampled: Boolean)
+open class DecodedImage(@JvmField val image: qk3, @JvmField val isSampled: Boolean)
 
 /** Sets the target size when the image is larger than the options ask for, and marks the decode sampled. */
 class HeaderDecodeListener(private val decoder: BitmapDecoder, private val sampled: Ref.BooleanRef) :

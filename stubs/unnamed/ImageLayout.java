@@ -181,4 +181,10 @@ public final class ImageLayout {
         content.invoke(ColumnScopeRef.INSTANCE, composer, 6);
         composer.end(true);
     }
+
+    /** Compose's Density(context): the context's display density and font scale. */
+    public static Density densityOf(android.content.Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return () -> density;
+    }
 }

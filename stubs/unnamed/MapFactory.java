@@ -27,4 +27,9 @@ public final class MapFactory {
     public static Object T(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** A copy of the map (kotlin's toMap). */
+    public static Map copyOf(java.util.LinkedHashMap map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

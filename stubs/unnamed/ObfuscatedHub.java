@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
 
 public class ObfuscatedHub extends DialRegistry {
+    /** The entry a call's info request is about (AnchorPosition kind 12 reads it as a HubEntry). */
+    public Object current;
+
     private final File folder;
     /** The download folder (the folder constructor's), as SuspendAction 1 lists its stale APKs. */
     public final File directory;

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class TextFieldState {
+
+    /** The field's current value (guess: what the state was last given; no line shows more). */
+    public Object value;
+
+    /** The field's current value, as AnchorPosition kind 19 reads it. */
+    public Object snapshot() {
+        return value;
+    }
 }

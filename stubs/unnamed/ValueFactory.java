@@ -26,4 +26,9 @@ public class ValueFactory {
     public static ResolverRequest currentScope(Composer composer) {
         return new ResolverRequest(pz3.a(composer).scope);
     }
+
+    /** A string as a JSON value (JsonElementKt.JsonPrimitive). */
+    public static kotlinx.serialization.json.JsonPrimitive wrap(String value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
 }

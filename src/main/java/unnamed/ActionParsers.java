@@ -126,4 +126,20 @@ public final class ActionParsers {
     public static boolean parseFlag(SessionOptions options) {
         return false;
     }
+
+    /**
+     * coil's computeDstSize: the target size (width high, height low) for a source, from the requested size (an
+     * undefined side keeps the source's) and capped at the largest allowed size.
+     */
+    public static long computeScaledSize(int srcWidth, int srcHeight, Dimensions target, Scale scale, Dimensions max) {
+        int width = target.width instanceof FixedLimit ? ((FixedLimit) target.width).value : srcWidth;
+        int height = target.height instanceof FixedLimit ? ((FixedLimit) target.height).value : srcHeight;
+        if (max.width instanceof FixedLimit) {
+            width = Math.min(width, ((FixedLimit) max.width).value);
+        }
+        if (max.height instanceof FixedLimit) {
+            height = Math.min(height, ((FixedLimit) max.height).value);
+        }
+        return ((long) Math.max(width, 1) << 32) | (Math.max(height, 1) & 0xffffffffL);
+    }
 }

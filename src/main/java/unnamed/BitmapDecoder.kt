@@ -40,9 +40,12 @@ class BitmapDecoder {
         this.job = job
     }
 
+    @JvmField
     val dispatcher: DecodeOptions
     val job: Semaphore
+    @JvmField
     val source: Any
+    @JvmField
     val closeable: Any?
 
     suspend fun decode(): DecodedImage {

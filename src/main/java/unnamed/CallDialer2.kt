@@ -9,9 +9,11 @@ import unnamed.ProviderSessionState as LineStatus
 class CallDialer2(
     val sessionStore: CallSettings,
     val scope: CoroutineHost,
+    @JvmField
     val analytics: EventHub,
     val provider: ConfigValidator,
     val registry: ThrottledUpdater,
+    @JvmField
     val callState: WaitTracker,
     val dialState: CallSession3
 ) {

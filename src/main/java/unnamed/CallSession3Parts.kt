@@ -168,6 +168,16 @@ data class StoppedUpdate(val kind: Int)
 class ActiveCall(val channel: CallChannel, val request: CallRequest, val providerName: String, val provider: CallProvider) {
     var stopping = false
 
+    /** The call's number, its SIP Call-ID and whether it only dials out, as its info request reads them (AnchorPosition kind 12). */
+    @JvmField
+    var callNumber: String? = null
+
+    @JvmField
+    var sipCallId: String? = null
+
+    @JvmField
+    var outgoingOnly = false
+
     /** The call is labelled (LambdaDispatcher's default kind sets it once the mark is ready). */
     @JvmField
     var c = false

@@ -5,6 +5,9 @@ package unnamed;
  * its files use, each typed Object since every caller casts what it reads.
  */
 public class CallSettings {
+    /** The called party's info a call's info request carries (AnchorPosition kind 12); null when none. */
+    public Object calledInfo;
+
     /** A call connection's settings: the engine context, the session host and the call's own settings. */
     public Object session;
     public Object provider;

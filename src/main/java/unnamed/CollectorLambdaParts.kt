@@ -24,6 +24,10 @@ typealias BoolState = MutableState<Boolean>
 class ObjectHolder {
     @JvmField
     var value: Any? = null
+
+    /** What AnchorPosition kind 8 requires to be set. */
+    @JvmField
+    var target: Any? = null
 }
 
 /** Cancels the transform still running for the previous value (kind 0). */

@@ -14,4 +14,12 @@ public final class InviteResponse {
         this.cseq = cseq;
         this.kind = kind;
     }
+
+    /**
+     * Kind 8: coil's weak memory cache (AnchorPosition's default kind builds one for the memory cache): the entries
+     * it holds weakly, by key, in headers.
+     */
+    public InviteResponse(byte kind) {
+        this(new java.util.WeakHashMap(), 0, kind);
+    }
 }

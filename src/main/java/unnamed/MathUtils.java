@@ -318,4 +318,28 @@ public abstract class MathUtils {
     /** Applies a preference value (LambdaDispatch kind 5). guess: no line shows which setting; nothing is changed. */
     public static void applyPreference(Context context, Object value) {
     }
+
+    /** IntSize.toSize: a packed whole-pixel size (width high, height low) as a packed float size. */
+    public static long toLongSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /**
+     * A help ticket route as its navigation address (AnchorPosition kind 27): the route name with its set arguments
+     * as query parameters (guess: the typed route's serial name and fields; no line shows the format).
+     */
+    public static String toAddress(Endpoint route) {
+        StringBuilder sb = new StringBuilder("help_ticket_create");
+        String sep = "?";
+        String[][] args = {{"screenshotPath", route.screenshotPath}, {"source", route.source}, {"page", route.page}};
+        for (String[] arg : args) {
+            if (arg[1] != null) {
+                sb.append(sep).append(arg[0]).append('=').append(android.net.Uri.encode(arg[1]));
+                sep = "&";
+            }
+        }
+        return sb.toString();
+    }
 }

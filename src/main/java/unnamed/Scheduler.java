@@ -5,6 +5,21 @@ package unnamed;
  * runtime's timers and thread, the event hub).
  */
 public class Scheduler extends CallContext {
+    /**
+     * What the engine's telemetry snapshot reads (AnchorPosition kind 17): the media capabilities' source, the channel
+     * states as last moved, the snapshot sequence and the SDK's details.
+     */
+    public final ReportHost host = new ReportHost();
+    public final ReportMetrics metrics = new ReportMetrics(this.states);
+    public final ReportClock clock = new ReportClock();
+    public final DetailsHolder details = new DetailsHolder();
+
+    /** A channel's state in a snapshot of the states (null when the channel never moved). */
+    public static String valueFor(String key, java.util.Map map) {
+        Object value = map.get(key);
+        return value != null ? value.toString() : null;
+    }
+
     public Scheduler(SdkRuntime runtime, EventHub events) {
         super(runtime, events);
     }

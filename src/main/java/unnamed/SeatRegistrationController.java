@@ -38,11 +38,14 @@ public final class SeatRegistrationController {
     public final int detailSecond;
     public final int limitCount;
     public final long timingDuration;
+    /** The launch request (launchRequest), under the name the call info request reads its language by. */
+    public final LaunchRequest config;
 
     public SeatRegistrationController(Scheduler scheduler, BatchHolder batchHolder, LaunchRequest launchRequest) {
         this.scheduler = scheduler;
         this.batchHolder = batchHolder;
         this.launchRequest = launchRequest;
+        this.config = launchRequest;
         // Config values are read once at construction, so later changes to the config source do
         // not reach this attempt.
         this.readyResult = ComposeUiUtils.newEmptyStateHolder();

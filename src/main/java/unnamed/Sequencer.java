@@ -310,4 +310,14 @@ public abstract class Sequencer {
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /**
+     * Closes a channel with cause (null: a normal close), as AnchorPosition kind 0 ends its channel (guess: the
+     * channel's close; no line shows more).
+     */
+    public static void submit(Object channel, Throwable cause) {
+        if (channel instanceof kotlinx.coroutines.channels.SendChannel) {
+            ((kotlinx.coroutines.channels.SendChannel) channel).close(cause);
+        }
+    }
 }

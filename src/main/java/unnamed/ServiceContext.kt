@@ -30,6 +30,10 @@ open class ServiceContext : ViewModel(), PlaybackModel {
 
     @JvmField
     val manager: ServiceController = controller
+
+    /** A flag the context publishes (AnchorPosition kind 6 reads it; guess: off until something sets it). */
+    @JvmField
+    val flow = kotlinx.coroutines.flow.MutableStateFlow<Boolean?>(false)
 }
 
 /** The service work a [ServiceContext] runs (guess: a stopped flag its work reads; no line shows more). */

@@ -8,6 +8,9 @@ public class SourceHandle {
     /** Koin's instance registry: key -> Task2 factory map (RegistrationHandle reads its values). */
     public Object tasks;
 
+    /** coil's opened image source (SourceHolder.openSource): the okio Source its bytes are read from. */
+    public Object source;
+
     /** FieldSizer's entry metadata (protobuf-lite MapEntryLite.Metadata): the key's and the value's WireType, and the entry codec. */
     public Object firstType;
     public Object secondType;

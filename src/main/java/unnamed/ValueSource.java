@@ -15,4 +15,9 @@ public interface ValueSource {
     default Object currentValue() {
         return getValue();
     }
+
+    /** The current value (getValue), as AnchorPosition kind 13 reads it. */
+    default Object current() {
+        return getValue();
+    }
 }

@@ -17,9 +17,11 @@ class WaitTracker(
     var route: CallRoute? = null
     var timeoutMillis: Long? = null
     var awaitedCall: CompletableDeferred<Boolean>? = null
+    @JvmField
     var retryCount: Int = 0
     var startTime: Long = 0L
     var endTime: Long = 0L
+    @JvmField
     var enabled: Boolean = true
     var primaryCallback: CallCallback = DefaultCallCallback(22)
     var secondaryCallback: CallCallback = DefaultCallCallback(23)

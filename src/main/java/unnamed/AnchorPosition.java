@@ -27,6 +27,7 @@ import androidx.core.content.ContextCompat;
 import com.google.accompanist.drawablepainter.DrawablePainter;
 
 import java.io.File;
+import okio.RealBufferedSource;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -76,7 +77,7 @@ public final class AnchorPosition implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 5:
-                    return ((CallSession4) ((RegistryEntry) this.target).resolve(Reflection2.classOf(CallCallback.class), null, null)).callStateFlow;
+                    return UpdateEnvironment.flow;
                 case 6: {
                     Boolean value = (Boolean) ((ServiceContext) this.target).flow.getValue();
                     // Throws a NullPointerException if the flow currently holds null, rather than
@@ -97,12 +98,12 @@ public final class AnchorPosition implements Function0 {
                     ImageRequest imageRequest = options.dispatcher;
                     SourceHandle openSource = ((SourceHolder) options.source).openSource();
                     CapturingSource capturingSource = new CapturingSource(openSource);
-                    SourceWrapper sourceWrapper = new SourceWrapper(capturingSource);
+                    RealBufferedSource sourceWrapper = new RealBufferedSource(capturingSource);
                     // The first pass reads only the header, filling outWidth, outHeight,
                     // outMimeType and outConfig without allocating pixels. It reads through a
                     // PeekingSource so the bytes stay available for the real decode.
                     options2.inJustDecodeBounds = true;
-                    BitmapFactory.decodeStream(new StreamAdapter(new SourceWrapper(new PeekingSource(sourceWrapper)), (byte) 1), null, options2);
+                    BitmapFactory.decodeStream(new StreamAdapter(new RealBufferedSource(new PeekingSource(sourceWrapper)), (byte) 1), null, options2);
                     // BitmapFactory reports failure by returning null, so read errors are recorded
                     // on capturingSource instead. Rethrowing here stops an I/O failure from being
                     // treated as undecodable data.
@@ -123,7 +124,7 @@ public final class AnchorPosition implements Function0 {
                     SpanFlags spanFlags;
                     if (z) {
                         boolean z2 = ExifReader.supportsExif;
-                        SourceWrapper sourceWrapper2 = new SourceWrapper(new PeekingSource(sourceWrapper));
+                        RealBufferedSource sourceWrapper2 = new RealBufferedSource(new PeekingSource(sourceWrapper));
                         ExifReader readExif = new ExifReader(new ExifStreamWrapper(new StreamAdapter(sourceWrapper2, (byte) 1)));
                         ExifTag findTag = readExif.findTag("Orientation");
                         int valueAsInt;
@@ -443,7 +444,7 @@ public final class AnchorPosition implements Function0 {
                     // give false.
                     return Boolean.valueOf(((Number) ((ValueSource) this.target).current()).floatValue() > 0.0f);
                 case 14:
-                    return EventFields.asList((Pair) this.target);
+                    return kotlin.TuplesKt.toList((Pair) this.target);
                 case 15: {
                     ViewHolder viewHolder = (ViewHolder) this.target;
                     // When the flag is off, the result is a zero pixel size with its matching dp
@@ -540,10 +541,10 @@ public final class AnchorPosition implements Function0 {
                     CallDialer2 callDialer2 = (CallDialer2) this.target;
                     EventHub eventHub = callDialer2.analytics;
                     NetworkEvents.Companion.getClass();
-                    eventHub.track(NetworkEvents.TOPIC, "network.changed");
+                    eventHub.log(NetworkEvents.TOPIC, "network.changed");
                     callDialer2.callState.retryCount = 0;
                     callDialer2.callState.enabled = true;
-                    ActiveCall activeCall = callDialer2.dialState.active;
+                    ActiveCall activeCall = callDialer2.getDialState().getActiveCall();
                     return UnitValue.INSTANCE;
                 }
                 case 19:
@@ -584,7 +585,7 @@ public final class AnchorPosition implements Function0 {
                         }
                         framedConnection.writer.sendFrame(2, 0, false);
                     } catch (IOException e2) {
-                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                        okhttp3.internal.http2.ErrorCode errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                         // A failed send closes the connection, using PROTOCOL_ERROR for both
                         // codes.
                         framedConnection.closeWithError(errorCode, errorCode, e2);
@@ -626,7 +627,7 @@ public final class AnchorPosition implements Function0 {
                     }
                     // The size is in bytes. For example, 0.2 * 256 * 1048576 = 53687091.
                     long j4 = (long) (d * (memoryClass * 1048576L));
-                    return new MemoryCache(new CacheEntry2(j4, sizeCalculator), sizeCalculator);
+                    return new MemoryCache(new StrongMemoryCache(j4, sizeCalculator), sizeCalculator);
                 }
             }
         } catch (Throwable thrown) {
