@@ -86,4 +86,17 @@ public class AppUtils {
     public static rn2 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return ComposeSupport.springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** kotlinx JsonObjectBuilder.put(key, value) for the stats event: a number as a JSON number, null as JSON null. */
+    public static void put(EventBuilder builder, String key, Object value) {
+        kotlinx.serialization.json.JsonElement element;
+        if (value == null) {
+            element = kotlinx.serialization.json.JsonNull.INSTANCE;
+        } else if (value instanceof Number) {
+            element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) value);
+        } else {
+            element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value.toString());
+        }
+        builder.put(element, key);
+    }
 }

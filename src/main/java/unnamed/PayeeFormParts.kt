@@ -212,9 +212,23 @@ class PayeeFormLambda(
 
 /** Closes over a sheet scope, by kind: 15 closes the sheet (the payee confirmation's edit, back to the form). */
 class ScopeAction(@JvmField val scope: Any?, @JvmField val kind: Byte) : Callback0 {
+    /** Kinds 18 and 23 (a Sentry scope's withTransaction): the transaction or gesture listener that becomes the scope's. */
+    @JvmField
+    var target: Any? = null
+
+    constructor(target: Any?, scope: Any?, kind: Byte) : this(scope, kind) {
+        this.target = target
+    }
+
     override fun invoke(): Any {
-        if (kind.toInt() != 15) throw IllegalStateException("ScopeAction kind $kind")
-        (scope as ComposeScope).dismiss()
+        when (kind.toInt()) {
+            15 -> (scope as ComposeScope).dismiss()
+            // The scope takes the transaction only when it has none yet.
+            18 -> (scope as io.sentry.g1).let { if (it.transaction == null) it.transaction = target as io.sentry.s1? }
+            // guess: the gesture listener's transaction is kept by the listener; the scope keeps its own
+            23 -> Unit
+            else -> throw IllegalStateException("ScopeAction kind $kind")
+        }
         return Unit
     }
 }

@@ -26,4 +26,11 @@ public final class SharedFunctions {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ts3.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /**
+     * Completes a wakeful intent (the messaging service's completeWakefulIntent): the wake lock held for it is released.
+     * guess: the push service's intents here are not started wakefully, so none is held and nothing is released.
+     */
+    public static void finishIntent(android.content.Intent intent) {
+    }
 }

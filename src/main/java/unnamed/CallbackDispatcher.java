@@ -12,9 +12,6 @@ import android.widget.Button;
 import com.google.android.gms.tasks.Task;
 
 import io.sentry.ILogger;
-import io.sentry.android.core.FeedbackShakeIntegration;
-import io.sentry.android.core.SentryPerformanceProvider;
-import io.sentry.android.core.SentryUserFeedbackForm;
 import io.sentry.android.replay.ReplayIntegration;
 
 import java.io.File;
@@ -72,7 +69,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
       Boolean dialogShowing = io.sentry.android.core.h0.e_2.d;
       if (activity != null && integration.c != null && integration.d && !integration.b(activity)
             && !Boolean.TRUE.equals(dialogShowing)) {
-         activity.runOnUiThread(new UiAction(integration, activity, (byte) 26));
+         activity.runOnUiThread(new FeedbackFormLauncher(integration, activity));
       }
    }
 
@@ -499,5 +496,13 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
          default:
             return com.adjust.sdk.sig.g2.a((com.adjust.sdk.sig.p2) target, ((Integer) value).intValue());
       }
+   }
+
+   /** As an OnBackPressedDispatcher (DispatchLambda4's back handlers): the back callbacks registered, newest last. */
+   public final java.util.concurrent.CopyOnWriteArrayList callbacks = new java.util.concurrent.CopyOnWriteArrayList();
+
+   /** Registers a back callback with the dispatcher. */
+   public static void register(CallbackDispatcher dispatcher, Object callback) {
+      dispatcher.callbacks.add(callback);
    }
 }

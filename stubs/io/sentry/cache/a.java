@@ -1,0 +1,19 @@
+// Stands in for Sentry's CacheUtils under the obfuscated name the code uses (b(options, name): the named directory under the cache dir, null without one).
+package io.sentry.cache;
+
+import java.io.File;
+
+public final class a {
+    private a() {
+    }
+
+    public static File b(io.sentry.u6 options, String name) {
+        String root = options.getCacheDirPath();
+        if (root == null || root.isEmpty()) {
+            return null;
+        }
+        File dir = new File(root, name);
+        dir.mkdirs();
+        return dir;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Sentry's a cache over the options under the obfuscated name the code uses (a_2: its options).
+package io.sentry.cache;
+
+public class c {
+    public io.sentry.u6 a_2;
+
+    public c(io.sentry.u6 options) {
+        this.a_2 = options;
+    }
+}

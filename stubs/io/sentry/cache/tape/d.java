@@ -1,0 +1,17 @@
+// Stands in for Sentry's FileObjectQueue under the obfuscated name the code uses (a queue file and the converter of its objects).
+package io.sentry.cache.tape;
+
+public class d extends f {
+    public final i queueFile;
+    public final io.sentry.r2 converter;
+
+    public d(i queueFile, io.sentry.r2 converter) {
+        this.queueFile = queueFile;
+        this.converter = converter;
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
