@@ -166,4 +166,18 @@ public final class AbstractValueDecoder {
     public static Object getLocalValueFrom(ImageRequest request, Key key) {
         return request.extras.containsKey(key) ? request.extras.get(key) : key.defaultValue;
     }
+
+    /**
+     * The platform error a negotiation step's outcome reports (DispatchFunction2 kind 10): a failure's own error, a
+     * timeout's or a truncated step's as the step's "timeout"; none for any other outcome.
+     */
+    public static PlatformError mapErrorStatus(Timeout outcome, SignalingStep step) {
+        if (outcome instanceof TimeoutFailure) {
+            return ((TimeoutFailure) outcome).error;
+        }
+        if (outcome == TimeoutElapsed.INSTANCE || outcome instanceof TruncatedTimeout) {
+            return new PlatformError(step.name(), "timeout");
+        }
+        return null;
+    }
 }

@@ -1,13 +1,23 @@
-// Stands in for Compose foundation's LegacyTextFieldState (a core text field's state) as the type TextFieldModifierNode keeps; no member is read there.
+// Stands in for Compose foundation's LegacyTextFieldState (a core text field's state) as the type TextFieldModifierNode keeps and the magnifier (DispatchTask kind 18) reads: its layout (null until laid out) and its text delegate's text.
 package unnamed;
 
 public class TextFieldState {
+    /** The field's text layout; null until the field is laid out (the stand-in lays out nothing). */
+    public LayoutResult layout;
+    /** The field's text delegate (TextDelegate): the text it lays out. */
+    public final Delegate value = new Delegate();
 
-    /** The field's current value (guess: what the state was last given; no line shows more). */
-    public Object value;
+    public LayoutResult layoutResult() {
+        return layout;
+    }
 
-    /** The field's current value, as AnchorPosition kind 19 reads it. */
+    /** TextDelegate: the text (an AnnotatedText) the field lays out. */
+    public static final class Delegate {
+        public Object text;
+    }
+
+    /** The field's current text (its delegate's), as AnchorPosition kind 19 reads it. */
     public Object snapshot() {
-        return value;
+        return value.text;
     }
 }

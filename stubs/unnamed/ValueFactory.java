@@ -31,4 +31,9 @@ public class ValueFactory {
     public static kotlinx.serialization.json.JsonPrimitive wrap(String value) {
         return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
     }
+
+    /** The value this factory makes (TaskThunk kind 23 pins it); the base class makes none (guess). */
+    public Object create() {
+        return null;
+    }
 }

@@ -541,7 +541,7 @@ public final class AnchorPosition implements Function0 {
                     CallDialer2 callDialer2 = (CallDialer2) this.target;
                     EventHub eventHub = callDialer2.analytics;
                     NetworkEvents.Companion.getClass();
-                    eventHub.log(NetworkEvents.TOPIC, "network.changed");
+                    eventHub.log(NetworkEvents.TOPIC, "network.changed", new Pair[0]);
                     callDialer2.callState.retryCount = 0;
                     callDialer2.callState.enabled = true;
                     ActiveCall activeCall = callDialer2.getDialState().getActiveCall();

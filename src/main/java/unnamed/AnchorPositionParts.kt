@@ -55,11 +55,6 @@ class ReportMetrics(registry: StateRegistry) {
     }
 }
 
-/** The snapshot sequence: timestamp counts the snapshots taken. */
-class ReportClock {
-    @JvmField var timestamp: Long = 0L
-}
-
 /** The keys of the channels a snapshot reports: session, seat, registration, media, ice, call, reconnect. */
 object ReportKeys {
     @JvmField val keyA: String = StateKeys.start

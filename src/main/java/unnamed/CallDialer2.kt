@@ -16,7 +16,7 @@ class CallDialer2(
     @JvmField
     val callState: WaitTracker,
     val dialState: CallSession3
-) {
+) : SyncWorker(analytics, dialState, callState, registry) {
 
     suspend fun dial(request: DialRequest2): DialResult {
         analytics.log(

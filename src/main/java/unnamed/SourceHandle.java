@@ -8,8 +8,9 @@ public class SourceHandle {
     /** Koin's instance registry: key -> Task2 factory map (RegistrationHandle reads its values). */
     public Object tasks;
 
-    /** coil's opened image source (SourceHolder.openSource): the okio Source its bytes are read from. */
-    public Object source;
+
+    /** A countdown's handle: its counter (an AtomicCounter); DispatchingLambda kind 5 completes when it reaches zero. */
+    public Object counter;
 
     /** FieldSizer's entry metadata (protobuf-lite MapEntryLite.Metadata): the key's and the value's WireType, and the entry codec. */
     public Object firstType;
@@ -31,4 +32,7 @@ public class SourceHandle {
         this.pair = pair;
         this.kind = kind;
     }
+
+    /** A session's listeners (Function0s, TaskThunk kind 7 adds one): a list, none until the session made it. */
+    public Object source;
 }
