@@ -5,6 +5,8 @@ package unnamed;
  * its files use, each typed Object since every caller casts what it reads.
  */
 public class CallSettings {
+    /** The seat's dial watchdog (SeatSession.Watchdog, DispatchTask kind 15): the pending dial's label. */
+    public String label;
     /** A call connection's settings: the engine context, the session host and the call's own settings. */
     public Object session;
     public Object provider;

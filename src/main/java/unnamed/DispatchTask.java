@@ -326,9 +326,9 @@ public final class DispatchTask implements Function0 {
                 return unitValue;
             }
             case 15: {
-                SeatSession seatContext = (SeatSession) firstArg;
+                SeatContext seatContext = (SeatContext) firstArg;
                 String candidate = (String) secondArg;
-                SeatSession.Watchdog callSettings = seatContext.watchdog;
+                CallSettings callSettings = seatContext.watchdog;
                 // Both getClass() calls fail fast with NullPointerException on null.
                 callSettings.getClass();
                 candidate.getClass();

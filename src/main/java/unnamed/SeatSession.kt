@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
  * current seat session with its job and authorization, whether the seat is online with its status
  * message, the call settings of its calls and the status of the current call.
  */
-class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Settings, @JvmField val media: WebRtcFactoryProvider) {
+class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Settings, @JvmField val media: WebRtcFactoryProvider) : SeatContext() {
     /**
      * noNetworkFailureLimit: IPv4 network losses in a row that post one network reset (0 never);
      * restSwitches: how often a seat that fell back to rest is made free again after going online
@@ -49,15 +49,13 @@ class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Set
      * reads it as label). reset (a sent INVITE, a rejected dial) and stop (a call's end, a logout)
      * disarm it.
      */
-    class Watchdog {
+    /** A CallSettings, the first commit's name for it in DispatchTask kind 15, which holds its [label]. */
+    class Watchdog : CallSettings() {
         @JvmField
         var timer: Any? = null
 
         @JvmField
         var operationId: String? = null
-
-        @JvmField
-        var label: String? = null
 
         @JvmField
         var scope: AppScope? = null
@@ -89,17 +87,12 @@ class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Set
     @JvmField
     var retryCount = 0
 
-    @JvmField
-    val watchdog = Watchdog()
-
-    @JvmField
-    val clock: () -> Instant = { Instant.now() }
 
     /** The seat's reported events, newest last, as its host reads them. */
     @JvmField
     val events = Signal<ObservationRecord>()
 
-    fun reportEvent(record: ObservationRecord) {
+    override fun reportEvent(record: ObservationRecord) {
         EventLogger.log(logger, "seat", record.type, null, record.rawCode, record.payload, 0)
         events.post(record)
     }
@@ -113,9 +106,9 @@ class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Set
     @JvmField
     internal var currentSession: SeatSession2? = null
 
-    /** The seat as its inbound messages report to it (DispatchTask kind 0): its clock and event report. */
+    /** The seat as its inbound messages report to it (DispatchTask kind 0): itself, a SeatContext. */
     @JvmField
-    val seatContext = SeatContext(this)
+    val seatContext: SeatContext = this
 
     /** The seat settings the last WEBRTC_INFO_CHANGE gave (auto-answer and wrap-up). */
     @JvmField
@@ -169,9 +162,8 @@ class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Set
     @JvmField
     var seatId: String? = null
 
-    /** The dial operation the member hung up before its call was placed (DialOperation's override). */
-    @JvmField
-    var sessionToken: String? = null
+    // sessionToken (the dial operation the member hung up before its call was placed, DialOperation's override),
+    // watchdog and clock are SeatContext's.
 
     /** The dial settings (budget, readiness poll, preparation limit) of the seat's tuning. */
     @JvmField
