@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.cancel
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * The variant picks the body and fixes the runtime types that receiver and p0 must have. A
