@@ -56,4 +56,17 @@ public final class Launcher {
     public static id7 launch(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return EncoderAndComposeUtils.launchWithStartDefaults(scope, context, start, block, mask);
     }
+
+    /** launch with Kotlin's default arguments by mask (ActionLambda4's launched blocks). */
+    public static id7 launchWithStartDefaults(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return EncoderAndComposeUtils.launchWithStartDefaults(scope, context, start, block, mask);
+    }
+
+    /** The scope an owner's work runs in: a view model's viewModelScope, else the owner's own scope (a CallHost's). */
+    public static CoroutineScope getViewModelScope(Object owner) {
+        if (owner instanceof androidx.lifecycle.ViewModel) {
+            return EncoderAndComposeUtils.getViewModelScope((androidx.lifecycle.ViewModel) owner);
+        }
+        return ((CallHost) owner).scope;
+    }
 }

@@ -20,6 +20,52 @@ interface ClientSession {
 
     /** Ends the session (ResumableCall3's other kinds pass false), called with its continuation. */
     fun disconnect(flag: Boolean, continuation: Continuation<Any?>): Any?
+
+    // The session's parts as ActionLambda4 variants 5 to 8 and 26 read them (ActionLambda4Parts.kt).
+
+    /** Whether the app is in the foreground for the session. */
+    val presence: ClientPresence
+
+    /** Syncs the session again. */
+    val refresher: ClientRefresher
+
+    /** The session's media (its ringing/hold player). */
+    val media: ClientMedia
+
+    /** A resume is due once the app comes back. */
+    var resumePending: Boolean
+
+    /** The session's events (its resumes). */
+    val events: ClientEvents
+
+    val scope: kotlinx.coroutines.CoroutineScope
+
+    /** The call's status as the session shows it. */
+    val callState: ClientCallState
+
+    /** The call's timer. */
+    val timerHolder: ClientTimerHolder
+
+    /** The audio routing and the ongoing-call job. */
+    val routing: ClientRouting
+
+    /** The current dial's details (its caller). */
+    val details: kotlinx.coroutines.flow.StateFlow<ClientDialDetails?>
+
+    /** The call notification's refresh job. */
+    val notifications: ClientNotifications
+
+    /** The engine the session runs on. */
+    val engineRef: ClientEngineRef
+
+    /** A session's end (its Result). */
+    fun handleResult(result: Result<Any?>)
+
+    /** A call's outcome. */
+    fun handleOutcome(outcome: CallOutcome)
+
+    /** Clears the call's state. */
+    fun reset()
 }
 
 /** Holds the handler a session registered. */
