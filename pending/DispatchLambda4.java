@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import unnamed.draft.CallUiState;
+import unnamed.scripts.CallTracker;
 
 /**
  * One function object serves many unrelated callbacks. kind picks the branch and sets the types
@@ -247,7 +249,7 @@ public final class DispatchLambda4 implements Function1 {
             case 18: {
                 ObserverHost host = (ObserverHost) first;
                 Function1 onValue = (Function1) second;
-                JsonObject detail = (JsonObject) arg;
+                DropReport detail = (DropReport) arg;
                 detail.getClass();
                 int dropped = detail.droppedCount;
                 // A dropped-count event is considered only for a positive count. onValue still

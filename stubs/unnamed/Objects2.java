@@ -11,6 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class Objects2 {
+    /** Compose UI's lerp(start, stop, fraction). */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     private Objects2() {
     }
 

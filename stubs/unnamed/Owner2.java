@@ -2,6 +2,14 @@
 package unnamed;
 
 public interface Owner2 {
+    /** drawOutline(outline, brush, alpha, style) behind a node's content with the defaults mask; nothing is drawn. */
+    static void drawShape(Object scope, Object shape, Object brush, float alpha, Object style, int mask) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, blendMode) with the defaults mask; nothing is drawn. */
+    static void drawRect(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+
     /** dp.toPx(): the dp value in pixels. */
     float toPx(float dp);
 

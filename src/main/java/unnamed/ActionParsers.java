@@ -40,6 +40,14 @@ public final class ActionParsers {
                 "sip:" + config.username + "@" + config.contactHost + ";transport=ws", config.clientName, config.iceServers);
     }
 
+    /**
+     * A call script message's request as a call screen action (DispatchLambda4 kind 23). guess: no line shows how a
+     * request reads; one that is itself an action is that action, any other asks nothing (null).
+     */
+    public static UiAction parse(ActionRequest request, java.util.List targets) {
+        return request instanceof UiAction ? (UiAction) request : null;
+    }
+
     public static SingletonHolder create() {
         return SingletonHolder.DEFAULT;
     }

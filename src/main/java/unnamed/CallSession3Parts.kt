@@ -83,6 +83,19 @@ class CallHost(val scope: CoroutineScope) {
     /** The key of the call the host shows (DispatchCoroutine3 kind 12 keeps it on the call's allocation key). */
     @JvmField
     val c = StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow(ig5(null, 14)))
+
+    /** The call screen's message state (DispatchLambda4 kind 21 puts a script's text into its draft). */
+    @JvmField
+    val state = DraftStateHolder(unnamed.draft.CallUiState(null, null, false))
+}
+
+/** A state holder over a MutableStateFlow: compareAndSet sets the value when the expected one still stands. */
+class DraftStateHolder(initial: Any?) : StateHolder {
+    private val flow = kotlinx.coroutines.flow.MutableStateFlow(initial)
+
+    override fun getValue(): Any? = flow.value
+
+    override fun compareAndSet(expected: Any?, value: Any?): Boolean = flow.compareAndSet(expected, value)
 }
 
 /** The session's state. */

@@ -36,7 +36,11 @@ class FlushJobHolder {
 }
 
 /** The view and vibrator feedback plays on (kind 10): without a vibrator, the view's haptic feedback. */
-class HapticHost(@JvmField val a: View, @JvmField val b: Vibrator?)
+class HapticHost(@JvmField val a: View, @JvmField val b: Vibrator?) {
+    /** The view (a) under the name DispatchLambda4 kind 15 plays the tab's haptic on. */
+    @JvmField
+    val view: View = a
+}
 
 /** A vibration's timings (off/on milliseconds, as VibrationEffect.createWaveform takes them). */
 class VibrationPattern(@JvmField val a: LongArray)

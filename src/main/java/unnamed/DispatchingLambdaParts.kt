@@ -29,8 +29,13 @@ fun interface Runnable2 {
     fun invoke()
 }
 
-/** A deferred task's result (kind 9): the job it completes with. */
-interface PendingResult : TaskJob
+/** A deferred task's result (kind 9): the job it completes with, and its value once completed (DispatchLambda4 kind 25). */
+interface PendingResult : TaskJob, ResultSource {
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    override fun getResult(): Any? = (this as kotlinx.coroutines.Deferred<*>).getCompleted()
+
+    override suspend fun load(): Any? = (this as kotlinx.coroutines.Deferred<*>).await()
+}
 
 /** A platform error made from an exception (kind 12's internal error). */
 object PlatformErrors {

@@ -20,6 +20,10 @@ public final class InvocationSwitch implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                // A pending queue's drain (DispatchLambda4 kind 1): its target takes the queued work.
+                ((QueueTarget) target).invoke();
+                return Unit.INSTANCE;
             case 2:
                 return ((ActionHandle) target).getStateHolder();
             case 7:

@@ -83,11 +83,6 @@ class PlaybackListener(
     }
 }
 
-/** The cached request kind 2 retries (the original request's block). */
-fun interface ResumableLambda {
-    suspend fun resume(request: Any?): Any?
-}
-
 /** A screen's view model that opens sub-screens: e(route) as a sheet, h(route) as a page. */
 open class SubScreenViewModel(private val navigator: Navigator) : androidx.lifecycle.ViewModel() {
     fun e(route: Any?) {

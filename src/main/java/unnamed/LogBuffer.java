@@ -35,6 +35,11 @@ public final class LogBuffer {
         this.entries = new EntryDeque();
     }
 
+    /** log under the name the screen tracker appends a line by (DispatchLambda4 kind 7). */
+    public final void append(String text) {
+        log(text);
+    }
+
     public final void log(String text) {
         Regex bearer = LogRedactor.bearerPattern;
         // Newlines become spaces so each entry is one line. Bearer tokens and three more patterns

@@ -95,7 +95,16 @@ data class BarItem(@JvmField val label: String, @JvmField val value: Int) {
 data class WeeklyData(@JvmField val bars: List<BarItem>, @JvmField val visible: Boolean)
 
 /** The banner over the list: a [message] and the [errors] of loads that failed over loaded days. */
-data class PendingState(@JvmField val message: String?, @JvmField val errors: List<String>)
+data class PendingState(@JvmField val message: String?, @JvmField val errors: List<String>) {
+    companion object {
+        /** A message to show once the screen is back (DispatchLambda4 kind 20 takes it), and whether it must refresh. */
+        @JvmField
+        val pendingMessage = java.util.concurrent.atomic.AtomicReference<String?>(null)
+
+        @JvmField
+        val pendingRefresh = java.util.concurrent.atomic.AtomicBoolean(false)
+    }
+}
 
 /**
  * The performance index's view model: its [pager] over performance pages (loaded when created), the

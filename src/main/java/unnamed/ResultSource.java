@@ -8,4 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public interface ResultSource {
     Object load(Continuation continuation);
+
+    /** The result once it is there (DispatchLambda4 kind 25 completes a future with it); a source that only loads has none. */
+    default Object getResult() {
+        return null;
+    }
 }

@@ -19,6 +19,8 @@ public class Scheduler extends CallContext {
     public Object state;
     /** The engine's wall clock (the seat's watchdog is armed from its reading). */
     public final EngineClock clock = new EngineClock();
+    /** The engine's event pipeline over its hub (DispatchLambda4 kind 18 reports dropped BYEs to it). */
+    public final EventPipeline pipeline = new EventPipeline(this.hub);
 
     /** The error ids of an engine error (CallContext.tags under the name DispatchingLambda kind 12 reports by). */
     public static ErrorIds context(CallContext context) {

@@ -141,7 +141,11 @@ class TopUpViewModel
 class UserNameViewModel
 
 /** Registered by ServiceModules (ServiceLambdas 9). */
-class UserSession
+/** The signed-in user's session (its analytics login id; guess: none until a login sets it). */
+class UserSession {
+    @JvmField
+    var loginId: String? = null
+}
 
 /** Registered by ServiceModules (ServiceLambdas 26). */
 class VideoCallViewModel

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewHolder extends ViewGroup {
+    /** The holders' shared layout config (its companion's value, read when a modifier is set). */
+    public static final unnamed.HolderConfig A = new unnamed.HolderConfig();
     protected AndroidViewHolder(Context context) {
         super(context);
     }

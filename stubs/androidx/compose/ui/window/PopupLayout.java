@@ -3,6 +3,16 @@ package androidx.compose.ui.window;
 
 public class PopupLayout {
     private Object parentLayoutDirection;
+    /** The popup's position provider (DispatchLambda4 kind 2 sets it, then asks for a new position). */
+    public Object positionProvider;
+
+    public void setPositionProvider(Object positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    /** updatePosition: the popup is placed only when its position can be calculated; nothing is laid out here. */
+    public void r() {
+    }
     /** The parent's bounds (PositionResult) once placed; nothing is laid out in the stand-in, so it stays null. */
     public Object parentBounds;
     /** The popup content's packed size (IntSize) once measured; null until then. */
