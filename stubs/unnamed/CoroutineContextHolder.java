@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CoroutineContextHolder extends kz4 {
-    /** Ends an interaction the component started (its end goes to the collectors), as a disposed component does. */
-    public void detach(TaskHandle start) {
-        b(new InteractionEnd(start));
+    /** Ends the work a component launched with this holder when the component is disposed: the job is cancelled. */
+    public void detach(TaskHandle job) {
+        job.cancel(null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the library internals DispatchLambda4's kinds reach, under the names it uses: Compose foundation's interactions (TaskHandle, InteractionEnd) and gesture animation (GestureState/GestureRequest/GestureEvent, CancelHandle, CompletableSignal), Compose UI's effect results, graphics layers and draw helpers (DisposableLambda, HolderConfig, LayerSpec, StateTextSpec, OutlineHolder, HighlightState, ScaleSpec), androidx.activity's back callbacks (CallbackRegistrar/CallbackSpec/CallbackDispatcher/DispatcherOwner/ScopedCallback/DisposeHandle), lifecycle effects (LifecycleEffectScope, ObserverBinding) and Material 3's date range picker state (YearRange, DateRangeState). No frame clock and no window: effects run at once and nothing is drawn.
+// Stands in for the library internals DispatchLambda4's kinds reach, under the names it uses: kotlinx launched jobs (TaskHandle), Compose foundation gesture animation (GestureState/GestureRequest/GestureEvent, CancelHandle, CompletableSignal), Compose UI's effect results, graphics layers and draw helpers (DisposableLambda, HolderConfig, LayerSpec, StateTextSpec, OutlineHolder, HighlightState, ScaleSpec), androidx.activity's back callbacks (CallbackRegistrar/CallbackSpec/CallbackDispatcher/DispatcherOwner/ScopedCallback/DisposeHandle), lifecycle effects (LifecycleEffectScope, ObserverBinding) and Material 3's date range picker state (YearRange, DateRangeState). No frame clock and no window: effects run at once and nothing is drawn.
 package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -6,11 +6,8 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import java.util.Locale
 
-/** An interaction a component started (a press, a focus) and must end when it leaves. */
-open class TaskHandle
-
-/** The end of a started interaction, sent when its component is disposed. */
-class InteractionEnd(@JvmField val start: TaskHandle)
+/** A launched job's handle (kotlinx's Job as the launch helpers return it; every launched id7 is one). */
+interface TaskHandle : kv3
 
 /** A DisposableEffect's result. Kind 0: a popup's effect, nothing to undo in the stand-in. */
 class DisposableLambda(@JvmField val kind: Byte) : DisposableEffectResult {

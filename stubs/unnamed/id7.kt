@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-interface id7 : kv3, CallTimer, Flusher, CancellableTask, TaskJob, CoroutineJob, LaunchedJob, Task, LaunchedTask
+interface id7 : kv3, TaskHandle, CallTimer, Flusher, CancellableTask, TaskJob, CoroutineJob, LaunchedJob, Task, LaunchedTask
 
 class LaunchJob(val job: Job) : id7, Job by job {
     override fun toString(): String = job.toString()
