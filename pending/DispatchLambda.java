@@ -29,6 +29,11 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.callsetup.CallSetup;
+import unnamed.pulse.AnimationConfig;
+import unnamed.compose.TextValue;
+import unnamed.scripts.CallTracker;
+import unnamed.webrtc.CallState;
 
 /**
  * Each kind reads first, second and third under its own types, so a constructor's field order must
@@ -175,7 +180,7 @@ public final class DispatchLambda implements Function1 {
                     SemanticsReceiver receiver = (SemanticsReceiver) arg;
                     LambdaDispatch delegate = new LambdaDispatch(scope, linkContext, (byte) 14);
                     PropertyRef[] properties = SemanticsUtils.delegatedProperties;
-                    receiver.set(ActionKeys.click, new Callback(link, delegate));
+                    receiver.set(ActionKeys.click, new AccessibilityActionData(link, delegate));
                     return unit;
                 }
                 case 4: {
@@ -207,7 +212,7 @@ public final class DispatchLambda implements Function1 {
                     // the end still logs the event and then throws from get.
                     businessLineTracker.track(new TrackedEvent("call_scripts_reply", payload, (byte) 6));
                     // positions are 1-based
-                    ActionWire action = ((CallScriptItemWire) callScript.items.get(position - 1)).action;
+                    ScriptActionWire action = ((CallScriptItemWire) callScript.items.get(position - 1)).action;
                     if (action != null) {
                         function.invoke(action);
                     }

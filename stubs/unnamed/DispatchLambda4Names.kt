@@ -16,7 +16,7 @@ class DisposableLambda(@JvmField val kind: Byte) : DisposableEffectResult {
 }
 
 /** AndroidViewHolder's layout config (its companion's shared value). */
-class HolderConfig
+open class HolderConfig
 
 /** A running animation that can be cancelled. */
 fun interface CancelHandle {

@@ -2,4 +2,21 @@
 package unnamed;
 
 public interface DrawCanvas {
+    /** Saves the canvas state (no pixels in the stand-in, nothing to keep). */
+    default void save() {
+    }
+
+    default void restore() {
+    }
+
+    default void drawPath(Object path, Object paint) {
+    }
+
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    /** clipRect(rect) with the default op. */
+    static void clipToRect(DrawCanvas canvas, RectValue rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+    }
 }

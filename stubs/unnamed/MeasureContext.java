@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MeasureContext {
+    /** Whether it measures for lookahead (no lookahead pass runs in the stand-in). */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class OffsetValue {
+    /** Offset.times(operand): both packed float components scaled. */
+    public static long times(float operand, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * operand;
+        float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) * operand;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public final long packed;
 
     public OffsetValue(long packed) {

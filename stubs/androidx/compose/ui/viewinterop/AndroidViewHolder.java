@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewHolder extends ViewGroup {
     /** The holders' shared layout config (its companion's value, read when a modifier is set). */
-    public static final unnamed.HolderConfig A = new unnamed.HolderConfig();
+    public static final unnamed.HolderCompanion A = new unnamed.HolderCompanion();
     protected AndroidViewHolder(Context context) {
         super(context);
     }
