@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.callsetup.CallSetup;
 import unnamed.pulse.AnimationConfig;
 import unnamed.compose.TextValue;
+import unnamed.drawing.ContentScope;
 import unnamed.scripts.CallTracker;
 import unnamed.webrtc.CallState;
 

@@ -5,6 +5,8 @@ package unnamed;
 public class AnnotatedText extends AnnotatedString {
     /** The plain text (the text of the string), under the name the selection code reads. */
     public final String plain;
+    /** The text (AnnotatedString.text) under the name the text field reads. */
+    public final String string;
 
     /** The span styles and annotations with their ranges (Range2); null: the stand-in keeps no spans. */
     public final java.util.List spans = null;
@@ -12,5 +14,6 @@ public class AnnotatedText extends AnnotatedString {
     public AnnotatedText(String text) {
         super(text);
         this.plain = text;
+        this.string = text;
     }
 }

@@ -13,6 +13,19 @@ public final class CommonUtils {
         return modifier;
     }
 
+    /** Rect(offset, size): from the packed offset to offset + size. */
+    public static RectValue rect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new RectValue(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
+    /** The preference under key, or fallback when there is none. */
+    public static Object getOrDefault(PrefsEditor prefs, EventKey key, Object fallback) {
+        Object value = prefs.get(key);
+        return value != null ? value : fallback;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 public final class Decorations {
+    /** No text decoration. */
+    public static final DecorationSpec NONE = new DecorationSpec(0);
     private Decorations() {
     }
 

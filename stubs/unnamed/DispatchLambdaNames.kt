@@ -165,13 +165,15 @@ class SpanAttributes(
 )
 
 /** Paints a laid-out text on a canvas (MultiParagraph.paint); nothing is drawn in the stand-in. */
-object TextPainter {
+class TextPainter {
+    companion object {
     @JvmStatic
     fun paintWithBrush(painter: Any?, canvas: DrawCanvas?, brush: BrushSpec?, alpha: Float, shadow: ShadowSpec?, style: StrokeStyle?, decoration: DecorationSpec?) {
     }
 
     @JvmStatic
     fun paintWithColor(painter: Any?, canvas: DrawCanvas?, color: Long, shadow: ShadowSpec?, style: StrokeStyle?, decoration: DecorationSpec?) {
+    }
     }
 }
 
@@ -271,7 +273,7 @@ open class MeasureContextImpl : MeasureContext {
 }
 
 /** An anchored draggable's node: its state and orientation. */
-class DraggableNode(@JvmField val state: SessionHost, @JvmField val orientation: Any?)
+class DraggableNode(@JvmField val state: SessionHost, @JvmField val orientation: Owner)
 
 /** A drag delta packed as an Offset. */
 class DragDelta(@JvmField val packed: Long)
@@ -300,7 +302,9 @@ object OverscrollDefaults {
 object DragHelper {
     @JvmStatic
     fun apply(target: Any?, offset: Float) {
-        (target as? androidx.compose.runtime.MutableState<Any?>)?.value = offset
+        if (target is SessionHost) {
+            target.offset = offset
+        }
     }
 }
 

@@ -6,6 +6,9 @@ import java.util.Iterator;
 
 public final class EntrySet extends AbstractSet {
     public final ArrayBackedMap<?, ?> map;
+    /** A scatter set's slots and control words as an entry walk reads them; empty: one group with no slot taken. */
+    public Object[] elements = new Object[0];
+    public long[] metadata = {0x80808080808080FFL};
 
     public EntrySet(ArrayBackedMap<?, ?> map, byte kind) {
         this.map = map;

@@ -4,6 +4,11 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface InsetsProvider {
+    /** The inset's size (a SizeValue, packed width and height). guess: no window insets in the stand-in, so zero. */
+    default Object get() {
+        return new SizeValue(0L);
+    }
+
     int getLeft(Density density);
 
     int getTop(Density density, LayoutDirection layoutDirection);

@@ -22,6 +22,13 @@ public abstract class PlacementContext {
         placeAt(scope, placeable, x, y);
     }
 
+    /** place(placeable, x, y) for a child under its Placeable interface name: placed when it is a PlaceableItem. */
+    public static void place(PlacementContext scope, PlacedItem placed, int x, int y) {
+        if (placed instanceof PlaceableItem) {
+            placeAt(scope, (PlaceableItem) placed, x, y);
+        }
+    }
+
     /** place(placeable, x, y): the same placement. */
     public static void place(PlacementContext scope, PlaceableItem placeable, int x, int y) {
         placeAt(scope, placeable, x, y);

@@ -11,6 +11,14 @@ public class SemanticsUtils {
     /** Read by index into unused locals; Compose's array has more than 12 entries. */
     public static final SemanticsPropertyKey[] KEYS = new SemanticsPropertyKey[32];
 
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String value) {
+        setStringProperty(receiver, value);
+    }
+
+    public static void setStateDescription(SemanticsPropertyReceiver receiver, String value) {
+        setStringValue(receiver, value);
+    }
+
     /** contentDescription = value. */
     public static void setStringProperty(SemanticsPropertyReceiver receiver, String value) {
         SemanticsPropertiesKt.setContentDescription(receiver, value);

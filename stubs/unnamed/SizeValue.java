@@ -3,7 +3,15 @@
 package unnamed;
 
 public final class SizeValue {
+    /** A size packed as IntSize/Size (width high, height low). */
+    public final long packed;
+
     private SizeValue() {
+        this(0L);
+    }
+
+    public SizeValue(long packed) {
+        this.packed = packed;
     }
 
     public static boolean equal(long first, long second) {

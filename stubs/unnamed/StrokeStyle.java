@@ -3,6 +3,8 @@ package unnamed;
 
 /** A stroke: width, miter limit, cap (0 butt, 1 round, 2 square) and join (0 miter, 1 round, 2 bevel). */
 public class StrokeStyle extends DrawStyle {
+    /** The draw style of a text with none given. guess: a hairline stroke stands for Fill, which is no StrokeStyle here. */
+    public static final StrokeStyle DEFAULT = new StrokeStyle(0.0f, 4.0f, 0, 0, 0);
     public final float width;
     public final float miter;
     public final int cap;

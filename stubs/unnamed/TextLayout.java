@@ -10,9 +10,30 @@ public class TextLayout {
     public final TextPaint paint;
     private ContextParams wordIterator;
 
+    /** What paints the laid-out text (the layout itself in the stand-in). */
+    public final TextPainter painter = new TextPainter();
+
+    /** The laid-out size packed as IntSize (width high, height low). */
+    public final long size;
+
     public TextLayout(Layout layout, TextPaint paint) {
         this.layout = layout;
         this.paint = paint;
+        this.size = layout == null ? 0L : ((long) layout.getWidth() << 32) | (layout.getHeight() & 0xffffffffL);
+    }
+
+    /** Whether the text overflows its bounds (lines cut off; the stand-in lays out every line, so never). */
+    public boolean hasOverflow() {
+        return false;
+    }
+
+    /** The outline of the text between start and end (getPathForRange). */
+    public android.graphics.Path pathForRange(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        if (layout != null) {
+            layout.getSelectionPath(start, end, path);
+        }
+        return path;
     }
 
     /** The word iterator over the whole text, in the paint's locale; made on first use. */

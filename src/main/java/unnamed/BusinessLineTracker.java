@@ -119,6 +119,11 @@ public final class BusinessLineTracker {
         launchAction(action);
     }
 
+    /** Tracks an analytics event: its name and properties are handed to the analytics SDK (DispatchLambda4 kind 6). */
+    public final void track(TrackedEvent event) {
+        launchAction(new DispatchLambda4(event.name, event.payload, (byte) 6));
+    }
+
     public final void launchAction(Function1 action) {
         // The action is wrapped in an Interceptor and launched in scope on the single-threaded
         // dispatcher, so launches run one at a time in order.

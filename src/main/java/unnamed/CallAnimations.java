@@ -24,6 +24,8 @@ public abstract class CallAnimations {
     public static final ql1 easeOut = new ql1(0.2f, 0.0f, 0.0f, 1.0f);
     public static final ql1 linear = new ql1(0.0f, 0.0f, 0.0f, 1.0f);
     public static final ql1 pulseEasing = new ql1(0.05f, 0.7f, 0.1f, 1.0f);
+    /** The pulse's easing as a curve (the speaking pulse's rise and fall). */
+    public static final Curve easing = pulseEasing::transform;
     public static final ql1 waveEasing = new ql1(0.3f, 0.0f, 0.8f, 0.15f);
     public static final ql1 standardEasing = new ql1(0.37f, 0.0f, 0.63f, 1.0f);
     /**

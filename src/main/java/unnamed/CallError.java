@@ -13,6 +13,11 @@ public final class CallError {
     public final String code;
     public final String message;
 
+    /** The constructor with the defaults mask (bits 0-3: outcome, reason, pending, code left out), as a WebRTC failure reports its text. */
+    public CallError(DialOutcome outcome, String reason, Boolean pending, String code, String message, int mask) {
+        this((mask & 1) != 0 ? null : outcome, (mask & 2) != 0 ? null : reason, (mask & 4) == 0 && pending != null && pending, (mask & 8) != 0 ? null : code, message);
+    }
+
     public CallError(DialOutcome outcome, String reason, boolean pending, String code, String message) {
         this.outcome = outcome;
         this.reason = reason;

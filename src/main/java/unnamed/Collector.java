@@ -8,6 +8,8 @@ package unnamed;
 public final class Collector {
     /** The captured value (ThrottledUpdater: the flush's job id, which its FlushTask reads; ScheduleStartAction: its animation scope). */
     public Object value;
+    /** The entries collected so far (a List, made on the first one). */
+    public Object items;
     /** The placeable a ruler lookup has walked up to (DensityDelegate). */
     public Object current;
     /** The flag a closure reports back (SwitchFunction kind 2: whether its flag is set). */

@@ -177,3 +177,14 @@ class EngineClock {
 
     fun now(): Reading = Reading(Time(System.currentTimeMillis()))
 }
+
+/** What a line's tasks run on (SelectorThunk kind 24's dial; guess: the caller's thread), and post(task) for a deferred step. */
+class EngineExecutor : java.util.concurrent.Executor {
+    override fun execute(command: Runnable) {
+        command.run()
+    }
+
+    fun post(task: Function0<*>) {
+        task.invoke()
+    }
+}

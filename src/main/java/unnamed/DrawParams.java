@@ -12,6 +12,12 @@ public final class DrawParams {
     public DrawCanvas canvas;
 
     public long size;
+    /** The drawing context (its canvas, size and transform). */
+    public DrawingContext context;
+
+    public long size() {
+        return size;
+    }
 
     @Override
     public final boolean equals(Object other) {

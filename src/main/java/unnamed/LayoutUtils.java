@@ -5,6 +5,13 @@ import android.view.ViewParent;
 
 /** Small layout lookups: a view's parent, a row or column child's parent data and weight. */
 public final class LayoutUtils {
+    /** A divider item of the text toolbar's list. */
+    public static final Object DIVIDER = new Object();
+
+    /** Math.round(value) as Compose rounds a pixel position. */
+    public static int round(float value) {
+        return Math.round(value);
+    }
     private LayoutUtils() {
     }
 

@@ -5,4 +5,10 @@ package unnamed;
  * reads a member of it, so it carries none.
  */
 public final class PaintSpec {
+    /** The paint's color (packed). */
+    public long color;
+
+    public void setColor(long color) {
+        this.color = color;
+    }
 }

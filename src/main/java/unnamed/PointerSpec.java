@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class PointerSpec {
     public final String id;
+    /** The step's answer options (CallScriptItemWires; the reply's position is 1-based); none unless the step has some. */
+    public java.util.List items = java.util.Collections.emptyList();
 
     protected PointerSpec(String id) {
         this.id = id;

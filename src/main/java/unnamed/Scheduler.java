@@ -32,7 +32,7 @@ public class Scheduler extends CallContext {
     public kotlin.jvm.functions.Function0 ticks;
     public HeaderSpec headers;
     /** What a line's tasks run on (SelectorThunk kind 24's dial); guess: the caller's thread. */
-    public final java.util.concurrent.Executor executor = Runnable::run;
+    public final EngineExecutor executor = new EngineExecutor();
 
     /**
      * A SIP client (SipConnection's) on its transport context, logging to log, timed by ticks, with its header spec.

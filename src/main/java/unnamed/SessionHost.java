@@ -31,6 +31,27 @@ public abstract class SessionHost {
     protected SessionHost(Object initialValue) {
         currentValue = (MutableValueState) SnapshotStateKt.mutableStateOf(initialValue);
         settledValue = (MutableValueState) SnapshotStateKt.mutableStateOf(initialValue);
+        targetValue = SnapshotStateKt.derivedStateOf(() -> {
+            Object pending = this.pendingTarget.getValue();
+            return pending != null ? pending : this.currentValue.getValue();
+        });
+    }
+
+    /** The value it heads for: an animation's target while one runs, else the current value. */
+    public final State targetValue;
+
+    /** Where a drag's new offset goes (DragHelper.apply sets this state's offset). */
+    public final Object target = this;
+
+    /** The offset (0 while none was set). */
+    public float offset() {
+        Float value = this.offset;
+        return value == null || value.isNaN() ? 0.0F : value;
+    }
+
+    /** The offset a drag by delta leads to (the anchors' bounds are the caller's to apply). */
+    public float newOffsetForDelta(float delta) {
+        return offset() + delta;
     }
 
     public abstract Object awaitSession(Object first, Object second, Object third, Continuation continuation);

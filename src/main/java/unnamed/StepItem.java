@@ -23,6 +23,7 @@ public final class StepItem extends PointerSpec {
         this.notes = notes;
         this.sayLine = sayLine;
         this.options = options;
+        this.items = options;
         this.hasCustomContent = hasCustomContent;
     }
 }

@@ -11,6 +11,16 @@ public final class TrackedEvent {
     public final long startTime;
     public final long endTime;
 
+    /** An analytics event as a call script's reply tracks it (kind 6: its name and properties go to the analytics SDK). */
+    public org.json.JSONObject payload;
+    public byte kind;
+
+    public TrackedEvent(String name, org.json.JSONObject payload, byte kind) {
+        this(name, null, null, 0L, 0L);
+        this.payload = payload;
+        this.kind = kind;
+    }
+
     public TrackedEvent(String name, EventParams params, String origin, long startTime, long endTime) {
         this.name = name;
         this.params = params;

@@ -22,6 +22,13 @@ public interface Alignment extends unnamed.ga {
     /** An alignment along the horizontal axis only. */
     interface Horizontal {
         float getBias();
+
+        /** BiasAlignment.Horizontal.align: the start of size within space, by the bias (mirrored right to left). */
+        default int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            float center = (space - size) / 2.0F;
+            float bias = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? getBias() : -getBias();
+            return Math.round(center * (1.0F + bias));
+        }
     }
 
     /** An alignment along the vertical axis only. */

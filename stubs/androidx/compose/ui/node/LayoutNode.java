@@ -17,6 +17,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class LayoutNode implements unnamed.ComposerHolder {
+    /** The node's owner (an AndroidComposeView once attached; null in the stand-in). */
+    public Object n;
     public LayoutNode() {
     }
 

@@ -7,6 +7,11 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 
 public class AndroidComposeView extends ViewGroup {
+    /** The views handler interop views are drawn through (the view itself in the stand-in). */
+    public Object getAndroidViewsHandler$ui() {
+        return this;
+    }
+
     /** The class Compose reads system properties through (android.os.SystemProperties), looked up once; read only. */
     public static Class X0;
 

@@ -8,6 +8,10 @@ import android.view.ViewGroup;
 public abstract class AndroidViewHolder extends ViewGroup {
     /** The holders' shared layout config (its companion's value, read when a modifier is set). */
     public static final unnamed.HolderCompanion A = new unnamed.HolderCompanion();
+    /** The view it holds (null until one is set). */
+    public android.view.View b;
+    /** True while the holder draws its view into the Compose canvas. */
+    public boolean y;
     protected AndroidViewHolder(Context context) {
         super(context);
     }
