@@ -21,4 +21,21 @@ public class LayerScope {
     public void applyFactor(float value) {
         scale = value;
     }
+
+    /** The layer's scale on each axis and its alpha (DispatchLambda4 kind 19, DispatchLambda kind 7). */
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public float alpha = 1.0F;
+
+    public void setScaleX(float value) {
+        scaleX = value;
+    }
+
+    public void setScaleY(float value) {
+        scaleY = value;
+    }
+
+    public void setAlpha(float value) {
+        alpha = value;
+    }
 }
