@@ -13,10 +13,29 @@ public final class DisposeAction implements DisposableEffectResult {
     public final Object second;
     public final byte kind;
 
+    public final Object third;
+
+    /** A holder queued for its owner while the effect is composed (DispatchLambda kind 12): kind 8 takes it off the queue. */
+    public DisposeAction(ObserverOwner owner, Holder holder, ObserverQueue queue) {
+        this(queue, holder, (byte) 8);
+    }
+
+    /**
+     * A lifecycle effect's observer (DispatchLambda kinds 23 and 25: kinds 3 and 2): the observer leaves the host's lifecycle,
+     * and what it collected is dropped.
+     */
+    public DisposeAction(Object host, Object observer, Collector collector, byte kind) {
+        this.first = host;
+        this.second = observer;
+        this.third = collector;
+        this.kind = kind;
+    }
+
     public DisposeAction(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
+        this.third = null;
     }
 
     @Override
@@ -32,6 +51,14 @@ public final class DisposeAction implements DisposableEffectResult {
             }
             case 5:
                 ((Collection) ((StateRegistryEntry) first).keys).remove(second);
+                break;
+            case 8:
+                ((ObserverQueue) first).remove(second);
+                break;
+            case 2:
+            case 3:
+                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
+                ((Collector) third).value = null;
                 break;
             default:
                 // Kind 7: the listener was only handed the state; nothing holds it.
