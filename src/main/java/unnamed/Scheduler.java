@@ -33,6 +33,8 @@ public class Scheduler extends CallContext {
     public Object state;
     /** The engine's wall clock (the seat's watchdog is armed from its reading). */
     public final EngineClock clock = new EngineClock();
+    /** The engine's event pipeline over its hub (DispatchLambda4 kind 18 reports dropped BYEs to it). */
+    public final EventPipeline pipeline = new EventPipeline(this.hub);
 
     /** The error ids of an engine error (CallContext.tags under the name DispatchingLambda kind 12 reports by). */
     public static ErrorIds context(CallContext context) {
@@ -44,7 +46,7 @@ public class Scheduler extends CallContext {
     public kotlin.jvm.functions.Function0 ticks;
     public HeaderSpec headers;
     /** What a line's tasks run on (SelectorThunk kind 24's dial); guess: the caller's thread. */
-    public final java.util.concurrent.Executor executor = Runnable::run;
+    public final EngineExecutor executor = new EngineExecutor();
     /** The queue the engine's work is handed to (DispatchTask kind 3): it runs on the runtime's thread. */
     public final TaskQueue queue = new TaskQueue();
 
