@@ -18,6 +18,11 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** Closes three nodes or groups, innermost first (Errors.endNodes). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        Errors.endNodes(composer, first, second, third);
+    }
+
     /** koinInject(type, scope, qualifier, parameters). */
     public static Object resolve(Class type, rq6 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
         return sx5.n(type, scope, qualifier, parameters, composer);

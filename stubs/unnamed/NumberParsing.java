@@ -17,6 +17,11 @@ public final class NumberParsing {
         return StringsKt.toDoubleOrNull(value);
     }
 
+    /** kotlin.text's String.toDoubleOrNull (the schema check's number content). */
+    public static Double toDoubleOrNull(String value) {
+        return StringsKt.toDoubleOrNull(value);
+    }
+
     public static Integer toIntOrNull(String value) {
         return StringsKt.toIntOrNull(value);
     }

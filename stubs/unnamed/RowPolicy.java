@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public interface RowPolicy extends MeasurePolicy {
+public interface RowPolicy extends MeasurePolicy, RowMeasurePolicy {
 }

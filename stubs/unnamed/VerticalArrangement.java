@@ -6,9 +6,16 @@ import androidx.compose.foundation.layout.Arrangement;
 /** A column arrangement with space dp between the children (Arrangement.spacedBy on a column). */
 public final class VerticalArrangement implements Arrangement.Vertical {
     private final float space;
+    /** A fixed arrangement's name (Arrangement.Top), null for spacedBy. */
+    private final String name;
 
     public VerticalArrangement(float space) {
+        this(space, null);
+    }
+
+    public VerticalArrangement(float space, String name) {
         this.space = space;
+        this.name = name;
     }
 
     @Override
@@ -18,6 +25,6 @@ public final class VerticalArrangement implements Arrangement.Vertical {
 
     @Override
     public String toString() {
-        return "Arrangement#spacedBy(" + space + ")";
+        return name != null ? "Arrangement#" + name : "Arrangement#spacedBy(" + space + ")";
     }
 }

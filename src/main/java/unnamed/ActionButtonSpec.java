@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class ActionButtonSpec {
     public final String text;
-    public final Function0 onClick;
+    public final Callback0 onClick;
     public final VectorIconData icon;
     public final boolean loading;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public class ActionButtonSpec {
     public ActionButtonSpec(String text, Function0 onClick, VectorIconData icon, boolean loading, boolean enabled, ButtonVariant variant,
             int defaults) {
         this.text = text;
-        this.onClick = onClick;
+        this.onClick = onClick == null || onClick instanceof Callback0 ? (Callback0) onClick : onClick::invoke;
         this.icon = (defaults & 4) != 0 ? null : icon;
         this.loading = (defaults & 8) == 0 && loading;
         this.enabled = (defaults & 16) != 0 || enabled;

@@ -32,7 +32,7 @@ public final class AppIcons {
     /** The trailing arrow of a clickable card row. */
     public static final IconAsset TRAILING_ARROW = new IconAsset("trailing_arrow", 1.75f, "m9 6 6 6-6 6");
     /** The danger badge's icon (WalletUiUtils.StatusBadge): a circle with an exclamation mark. */
-    public static final IconAsset alertCircle = new IconAsset("alert_circle", 1.5f, "M21 12a9 9 0 1 1-18 0a9 9 0 1 1 18 0", "M12 7.5v5.5", "M12 16.5h.01");
+    public static final IconImage alertCircle = new IconImage("alert_circle", 1.5f, "M21 12a9 9 0 1 1-18 0a9 9 0 1 1 18 0", "M12 7.5v5.5", "M12 16.5h.01");
     /** The other badges' icon (WalletUiUtils.StatusBadge): a circle with an i. */
     public static final IconAsset infoCircle = new IconAsset("info_circle", 1.5f, "M21 12a9 9 0 1 1-18 0a9 9 0 1 1 18 0", "M12 11v5.5", "M12 7.5h.01");
     /** The rewards checking row's icon (RewardsUi.TeamRewardsCheckingSection): a clock. guess: the clock's paths. */

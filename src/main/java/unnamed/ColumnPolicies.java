@@ -23,6 +23,11 @@ public final class ColumnPolicies {
         return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) vertical, horizontal, composer, changed);
     }
 
+    /** The column policy typed as ColumnMeasurePolicy (the wallet's pending rewards card's). */
+    public static ColumnMeasurePolicy columnPolicy(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
+        return (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, changed);
+    }
+
     /** The column policy typed as ColumnPolicy (the withdrawal progress page's). */
     public static ColumnPolicy measurePolicy(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
         return (ColumnPolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, changed);

@@ -87,7 +87,16 @@ class ValidationResult(
     @JvmField val policies: Map<String, ReconnectPolicy>,
     @JvmField val providers: Map<String, JsonObject>,
 ) {
-    val issues: List<FallbackEntry> get() = errors
+    @JvmField
+    val issues: List<FallbackEntry> = errors
+
+    /** The schema check's accepted values as sent (WalletUiUtils.validateFields fills it). */
+    @JvmField
+    val raw: HashMap<String, JsonElement> = HashMap()
+
+    /** The schema check's accepted values normalized (an integer as a long; null for a cleared one). */
+    @JvmField
+    val normalized: LinkedHashMap<String, JsonElement?> = LinkedHashMap()
 }
 
 /** The client's config in force (ConfigValidator.buildConfig). */

@@ -9,7 +9,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public enum ErrorKind {
     timeout,
-    network;
+    network,
+    // The schema check's issue kinds (WalletUiUtils.validateFields, FieldIssue).
+    invalid_type,
+    not_in_enum,
+    out_of_range,
+    unknown_field;
 
     public static final Companion Companion = new Companion();
 

@@ -15,6 +15,17 @@ import org.koin.core.qualifier.Qualifier;
  */
 public abstract class Errors {
 
+    /** A failed Result's error (the load gate's state): the exception and its message; null for a success value. */
+    public static ErrorInfo fromResult(Object result) {
+        Throwable error = ResultErrors.exceptionOrNull(result);
+        return error == null ? null : new ErrorInfo(error, null, null, error.getMessage());
+    }
+
+    /** A failure's error as the load gate keeps it (WalletUiUtils.withError): its code and message. */
+    public static ErrorInfo fromFailure(FailureInfo failure) {
+        return new ErrorInfo(failure.code, null, null, failure.message);
+    }
+
     public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -5,6 +5,11 @@ public final class Results {
     private Results() {
     }
 
+    /** Result.exceptionOrNull: the failure's exception, null for a success value (ResultErrors.exceptionOrNull). */
+    public static Throwable exceptionOrNull(Object result) {
+        return ResultErrors.exceptionOrNull(result);
+    }
+
     /** Logs the answer as the engine's "dial.answer" event (sdk); guess: no listener of the answer is named, so it is logged. */
     public static void publish(SessionHandlerScope scope, OutboundResult result) {
         scope.logger.logEvent("sdk", "dial.answer", new kotlin.Pair("operation_id", result.operationId),

@@ -5,6 +5,11 @@ public final class TextFormat {
     private TextFormat() {
     }
 
+    /** value in Unicode directional isolates (Sequencer.isolate: the rewards still checking, in the pending card's sentence). */
+    public static String isolate(String value) {
+        return Sequencer.isolate(value);
+    }
+
     /** first + second + third + value + fourth (SwitchAction kind 8: "... Android " + release + " (API " + level + "), "). */
     public static String joinWithInt(int value, String first, String second, String third, String fourth) {
         return first + second + third + value + fourth;

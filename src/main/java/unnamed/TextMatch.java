@@ -7,6 +7,11 @@ import java.util.regex.MatchResult;
 public final class TextMatch {
     public final MatchResult result;
 
+    /** kotlin.text's String.startsWith(prefix, ignoreCase) (the schema check's dotted group prefix). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     public TextMatch(MatchResult result) {
         this.result = result;
     }

@@ -12,4 +12,10 @@ public final class ThreadPoolHolder extends WalletUiUtils {
         // never shuts the pool down.
         this.executor = Executors.newFixedThreadPool(4, new NamedThreadFactory());
     }
+
+    /** WalletUiUtils' metadata decode step. guess: the pool holder decodes no metadata; a buffer gives none. */
+    @Override
+    public DecodedFrame decodeData(InputFrame frame, java.nio.ByteBuffer data) {
+        return null;
+    }
 }

@@ -30,7 +30,7 @@ public interface Arrangement {
 
     Horizontal Start = new Named("Start");
     Horizontal End = new Named("End");
-    Vertical Top = new Named("Top");
+    unnamed.VerticalArrangement Top = new unnamed.VerticalArrangement(0f, "Top");
     Vertical Bottom = new Named("Bottom");
     HorizontalOrVertical Center = new Named("Center");
     HorizontalOrVertical SpaceEvenly = new Named("SpaceEvenly");
