@@ -1,4 +1,4 @@
-// Stands in for the library internals DispatchLambda4's kinds reach, under the names it uses: kotlinx launched jobs (TaskHandle), Compose foundation gesture animation (GestureState/GestureRequest/GestureEvent, CancelHandle, CompletableSignal), Compose UI's effect results, graphics layers and draw helpers (DisposableLambda, HolderConfig, LayerSpec, StateTextSpec, OutlineHolder, HighlightState, ScaleSpec), androidx.activity's back callbacks (CallbackRegistrar/CallbackSpec/CallbackDispatcher/DispatcherOwner/ScopedCallback/DisposeHandle), lifecycle effects (LifecycleEffectScope, ObserverBinding) and Material 3's date range picker state (YearRange, DateRangeState). No frame clock and no window: effects run at once and nothing is drawn.
+// Stands in for the library internals DispatchLambda4's kinds reach, under the names it uses: kotlinx launched jobs (TaskHandle), Compose foundation gesture animation (GestureState/GestureRequest/GestureEvent, CancelHandle, CompletableSignal), Compose UI's effect results, graphics layers and draw helpers (DisposableLambda, HolderConfig, LayerSpec, StateTextSpec, OutlineHolder, HighlightState, ScaleSpec), androidx.activity's back callbacks (CallbackRegistrar/CallbackSpec/DispatcherOwner/ScopedCallback/DisposeHandle), lifecycle effects (LifecycleEffectScope, ObserverBinding) and Material 3's date range picker state (YearRange, DateRangeState). No frame clock and no window: effects run at once and nothing is drawn.
 package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -51,18 +51,6 @@ fun interface DispatcherOwner {
     fun getHost(): DispatcherHost
 }
 
-/** OnBackPressedDispatcher: the back callbacks registered, newest last. */
-class CallbackDispatcher {
-    @JvmField
-    val callbacks = java.util.concurrent.CopyOnWriteArrayList<Any?>()
-
-    companion object {
-        @JvmStatic
-        fun register(dispatcher: CallbackDispatcher, callback: Any?) {
-            dispatcher.callbacks.add(callback)
-        }
-    }
-}
 
 /** A BackHandler's registrar: its dispatcher when one is known, else the owner that gives one. */
 class CallbackRegistrar(@JvmField val dispatcher: CallbackDispatcher?, @JvmField val ownerProvider: DispatcherOwner?)
