@@ -712,10 +712,10 @@ public final class DispatchTask implements Function0 {
                 ScopeHelpers.markActive(scopeHelpers);
                 StateFlowImpl stateFlowImpl = requestViewModel.mutableState;
                 // The state is rewritten only when an error is present.
-                if (((PayeeDetails) stateFlowImpl.getValue()).error() != null) {
+                if (((RequestState) stateFlowImpl.getValue()).error() != null) {
                     Object current;
                     while (!stateFlowImpl.compareAndSet(current = stateFlowImpl.getValue(),
-                            PayeeDetails.copy((PayeeDetails) current, false, null, null, false, null, null, true, "", false, null, null,
+                            RequestState.copy((RequestState) current, false, null, null, false, null, null, true, "", false, null, null,
                                     null, null, 7487))) {
                     }
                 }
@@ -733,7 +733,7 @@ public final class DispatchTask implements Function0 {
                 do {
                     current = stateFlowImpl.getValue();
                 } while (!stateFlowImpl.compareAndSet(current,
-                        PayeeDetails.copy((PayeeDetails) current, false, null, null, false, query, EmptyList.INSTANCE, false, null, false, null, null, null, null,
+                        RequestState.copy((RequestState) current, false, null, null, false, query, EmptyList.INSTANCE, false, null, false, null, null, null, null,
                                 7631)));
                 return unitValue;
             }

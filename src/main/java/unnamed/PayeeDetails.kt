@@ -28,9 +28,9 @@ data class PayeeDetails(
     @JvmField val submitError: PayeeProblem? = null,
     @JvmField val orderNo: String? = null,
     @JvmField val usdtAmount: Money? = null,
-) {
+) : RequestState(null, null, null, null) {
     /** [requestMethod] under the name DispatchTask kind 26 reads it by (continue acts only once a method is known). */
-    fun error(): Any? = requestMethod()
+    override fun error(): Any? = requestMethod()
 
     /** The in-flight withdrawal's amount and order number as the payee card reads them (WalletSwitchLambda kind 5). */
     @JvmField val amount: Money? = usdtAmount

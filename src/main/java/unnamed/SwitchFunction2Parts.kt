@@ -48,17 +48,35 @@ fun interface MeasureStateValue {
 }
 
 /**
- * A request's state as kind 4 saves it, in this order: key, the snapshot's payload, the range's start and end, label.
+ * Two first-commit shapes under one name. A request's state as kind 4 saves it, in this order: key, the snapshot's
+ * payload, the range's start and end, label. And the payee form's state (PayeeDetails extends it, with none of those)
+ * as DispatchTask's kinds 26 and 27 read it: [error] and Kotlin's copy$default.
  */
-class RequestState(
+open class RequestState(
     /** Its snapshot (a Snapshot). */
-    @JvmField val snapshotState: State<*>,
-    @JvmField val range: Range2,
+    @JvmField val snapshotState: State<*>?,
+    @JvmField val range: Range2?,
     private val keyValue: Any?,
     private val labelValue: Any?,
 ) {
     fun key(): Any? = keyValue
     fun label(): Any? = labelValue
+
+    /** The payee form's method (PayeeDetails.requestMethod); none for a saved request. */
+    open fun error(): Any? = null
+
+    companion object {
+        /** PayeeDetails.copy (Kotlin's copy$default) for a payee form's state. */
+        @JvmStatic
+        fun copy(
+            state: RequestState, loading: Boolean, error: ApiException?, payee: PayeeWire?, closed: Boolean, method: String?,
+            methods: Any?, confirming: Boolean, withdrawalPassword: String?, submitting: Boolean,
+            formError: ApiException?, submitError: PayeeProblem?, orderNo: String?, usdtAmount: Money?, mask: Int,
+        ): RequestState = PayeeDetails.copy(
+            state as PayeeDetails, loading, error, payee, closed, method, methods, confirming, withdrawalPassword, submitting,
+            formError, submitError, orderNo, usdtAmount, mask,
+        )
+    }
 }
 
 /** A wait of the given milliseconds (kind 13 gives one of 1 ms). */
