@@ -15,12 +15,39 @@ public final class ConnectionFailureHandler implements ConnectionReportCallback 
     public Object owner;
     public Object extra;
     public boolean resolved;
+    /*
+     * Made with (request id, provider call ref), it is the SIP line's pending call (SipSessionManager.pendingCall) as
+     * DispatchTask kind 23 follows its events: the request id (callbacks), the provider's call ref (key), the SIP call id
+     * tracked (pending), the last state reported (client), whether it was ringing or connected (isResolved) and the end
+     * reason held (counter; SipSessionManager reads and sets it as reason, and the request id as callId).
+     */
+    public Object callbacks;
+    public Object key;
+    public Object pending;
+    public Object client;
+    public boolean isResolved;
+    public Object counter;
 
     public ConnectionFailureHandler(String key, String readableMessage) {
         // Fails fast on a null key.
         key.getClass();
         this.source = key;
         this.target = readableMessage;
+        this.callbacks = key;
+        this.key = readableMessage;
+    }
+
+    /** The pending call's request id (SipSessionManager's callId). */
+    public Object getCallId() {
+        return callbacks;
+    }
+
+    public Object getReason() {
+        return counter;
+    }
+
+    public void setReason(Object reason) {
+        this.counter = reason;
     }
 
     public ConnectionFailureHandler(int i, float f, ProgressSource progressSource) {

@@ -526,7 +526,7 @@ public final class DispatchTask implements Function0 {
                 SipSessionManager sipSessionManager = (SipSessionManager) firstArg;
                 ConnectionEvent connectionEvent = (ConnectionEvent) secondArg;
                 ConnectionPhase connectionPhase = connectionEvent.phase;
-                PendingCall connectionFailureHandler = sipSessionManager.pendingCall;
+                ConnectionFailureHandler connectionFailureHandler = sipSessionManager.pendingCall;
                 callUpdate:
                 {
                     if (connectionFailureHandler != null) {

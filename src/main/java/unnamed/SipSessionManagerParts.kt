@@ -102,26 +102,8 @@ class LineDialRequest(@JvmField val requestId: String, @JvmField val params: Jso
 class LineDialTarget(@JvmField val uri: String)
 
 /** The call a dial is placed for: the request's id and its provider call ref; the host's reason comes later. */
-class PendingCall(@JvmField val callId: Any?, @JvmField val providerCallRef: String?) {
-    /** The end reason held for the call (counter, as DispatchTask kind 23 reads it). */
-    var reason: Any?
-        get() = counter
-        set(value) {
-            counter = value
-        }
-
-    /*
-     * As DispatchTask kind 23 follows the call's events: the SIP call id tracked (pending), the last state reported
-     * (client), whether the call was ringing or connected (isResolved), the request id (callbacks), the provider's call
-     * ref (key) and the end reason held (counter).
-     */
-    @JvmField var pending: Any? = null
-    @JvmField var client: Any? = null
-    @JvmField var isResolved = false
-    @JvmField val callbacks: Any? = callId
-    @JvmField val key: Any? = providerCallRef
-    @JvmField var counter: Any? = null
-}
+/** The dial waiting for its call (request id, provider call ref): the first commit's ConnectionFailureHandler(String, String). */
+typealias PendingCall = ConnectionFailureHandler
 
 object SipParams {
     /** How often a registered line's state is re-announced (the partial's REFRESH_INTERVAL_MS). */
