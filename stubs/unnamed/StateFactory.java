@@ -1,4 +1,5 @@
-// Bridges Compose foundation's Modifier.indication(interactionSource, indication) under the name ComposeStateLambda calls (one of the code's StateFactory names).
+// Bridges Compose foundation's Modifier.indication(interactionSource, indication) under the name ComposeStateLambda calls (one of the code's StateFactory names),
+// and kotlinx.coroutines' startUndispatchedOrReturn (withContext's undispatched start).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,22 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /**
+     * kotlinx.coroutines' startUndispatchedOrReturn: runs block (a suspend function of receiver) in the caller's frame as
+     * coroutine's body; its result, or COROUTINE_SUSPENDED when it suspends.
+     */
+    public static Object startUndispatched(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver,
+            kotlin.jvm.functions.Function2 block) {
+        return alwaysRethrow ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block)
+                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, block);
+    }
+
     /** indication draws the component's pressed/hovered look; nothing is drawn here, so the chain stays as it is. */
+    /** A state holding value (a MutableStateFlow), under the name the engine's stop writes its session state with. */
+    public static Object of(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
     public static Modifier create(Modifier modifier, CoroutineContextHolder interactionSource, ProviderKey indication) {
         return modifier;
     }
