@@ -4,9 +4,18 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public abstract class DrawHub {
-    public Object target;
-    public Object source;
+public abstract class DrawHub extends ObfuscatedHub {
+    // target and source are ObfuscatedHub's (the context is one of its hubs: TypedHolder's draw transform casts to it).
+
+    /** The context's canvas (TypedHolder's translate, scale and rotate). */
+    @Override
+    public abstract DrawCanvas getCanvas();
+
+    /** The context's size (its request timeout). */
+    @Override
+    public long getSize() {
+        return getRequestTimeout();
+    }
 
     public abstract ScreenDensity getTransport();
 
@@ -22,5 +31,6 @@ public abstract class DrawHub {
 
     public abstract long getRequestTimeout();
 
+    @Override
     public abstract void setTimestamp(long size);
 }

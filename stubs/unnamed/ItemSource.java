@@ -1,5 +1,9 @@
-// Stands in for Compose animation's Transition<Boolean> (a tooltip's show/hide transition) under the name the tooltip box's content (ComposableLambda kind 1) holds it by; VisibilityController is the transition itself.
+// Stands in for Compose animation's Transition<Boolean> (a tooltip's show/hide transition) under the name the tooltip box's content (ComposableLambda kind 1) holds it by; VisibilityController is the transition itself. As TypedHolder's prefetch reads it, the item provider: getCombinedList gives the items to prefetch for an index.
 package unnamed;
 
 public interface ItemSource {
+    /** The items (PairValue: index and constraints) to prefetch for an index (TypedHolder.queryBindings); none unless a source gives some. */
+    default java.util.List getCombinedList(Integer index) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -143,4 +143,69 @@ public class ObfuscatedHub extends DialRegistry {
     public synchronized void transitionState(String channel, String state, String reason) {
         states.put(channel, state);
     }
+
+    // TypedHolder's draw transform (a DrawHub is one): the context's canvas and size; a hub that is not a draw
+    // context has neither.
+    public DrawCanvas getCanvas() {
+        throw new UnsupportedOperationException("not a draw context");
+    }
+
+    public long getSize() {
+        throw new UnsupportedOperationException("not a draw context");
+    }
+
+    public void setTimestamp(long size) {
+        throw new UnsupportedOperationException("not a draw context");
+    }
+
+    // TypedHolder kind 17's offset mapping (kind 25, Compose's OffsetMapping of the phone grouping): the space
+    // positions in the typed text (spaces) and in the shown text (shifted), and the typed text.
+    public java.util.List spaces;
+    public java.util.List shifted;
+    public String original;
+    public byte kind;
+
+    public ObfuscatedHub(java.util.List spaces, java.util.List shifted, String original, byte kind) {
+        this();
+        this.spaces = spaces;
+        this.shifted = shifted;
+        this.original = original;
+        this.kind = kind;
+    }
+
+    /** A typed offset in the shown text: one more for each space inserted before it. */
+    public int originalToTransformed(int offset) {
+        int moved = 0;
+        for (Object space : spaces) {
+            if (((Number) space).intValue() < offset) {
+                moved++;
+            }
+        }
+        return offset + moved;
+    }
+
+    /** A shown offset in the typed text: one less for each space shown before it, never past the typed text. */
+    public int transformedToOriginal(int offset) {
+        int moved = 0;
+        for (Object space : shifted) {
+            if (((Number) space).intValue() < offset) {
+                moved++;
+            }
+        }
+        return Math.min(offset - moved, original.length());
+    }
+
+    // TypedHolder kind 19's product (kind 19, the transport runtime's creation context factory): the application
+    // context and its wall and uptime clocks.
+    public android.content.Context context;
+    public SimpleHolder wallClock;
+    public SimpleHolder monotonicClock;
+
+    public ObfuscatedHub(android.content.Context context, SimpleHolder wallClock, SimpleHolder monotonicClock, byte kind) {
+        this();
+        this.context = context;
+        this.wallClock = wallClock;
+        this.monotonicClock = monotonicClock;
+        this.kind = kind;
+    }
 }

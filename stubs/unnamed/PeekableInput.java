@@ -1,4 +1,4 @@
-// Stands in for media3's ExtractorInput (its peek side) under the name pending/TypedHolder.java's ID3 peeker uses.
+// Stands in for media3's ExtractorInput (its peek side) under the name TypedHolder's ID3 peeker uses.
 package unnamed;
 
 import java.io.IOException;

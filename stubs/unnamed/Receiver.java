@@ -6,4 +6,10 @@ public interface Receiver {
     default TransformResult transform(TextInput text) {
         return new TransformResult(text, null);
     }
+
+    // The same filter under the names TypedHolder's phone grouping uses (TextValue in, FormattedText out): the text as
+    // typed, no mapping.
+    default FormattedText filter(TextValue text) {
+        return new FormattedText(text, null);
+    }
 }

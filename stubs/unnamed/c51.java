@@ -77,6 +77,7 @@ public final class c51 extends DrawHub {
     }
 
     /** The context's own canvas under its Kotlin getter name. */
+    @Override
     public Canvas getCanvas() {
         return ownCanvas;
     }
@@ -107,7 +108,7 @@ public final class c51 extends DrawHub {
     }
 
     /** The canvas: save (h) and restore count the saved states; nothing is drawn. */
-    public static final class Canvas implements RecordingAttributes {
+    public static final class Canvas implements RecordingAttributes, DrawCanvas {
         public int saveCount;
 
         public void h() {
@@ -129,6 +130,19 @@ public final class c51 extends DrawHub {
         @Override
         public void p() {
             restore();
+        }
+
+        // The transform's moves (TypedHolder.translate, applyOffset, applyScaledOffset): nothing is drawn, so none is kept.
+        @Override
+        public void translate(float dx, float dy) {
+        }
+
+        @Override
+        public void scale(float sx, float sy) {
+        }
+
+        @Override
+        public void rotate(float degrees) {
         }
     }
 }

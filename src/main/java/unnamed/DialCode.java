@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The code a dial was answered with (its raw code) and the reason given with it. */
-public final class DialCode {
+public class DialCode {
     public final String code;
     public final String reason;
 

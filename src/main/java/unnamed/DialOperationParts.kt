@@ -27,6 +27,8 @@ data class DialRequest(
     /** The transport its budget runs on, and the access info a dial error reports; none given here. */
     @JvmField var transport: Any? = null
     @JvmField var status: Any? = null
+    /** The media config the call is placed with (the dialer's gate hands it to the call; guess: the default options). */
+    @JvmField var options: MediaConfig = MediaConfig(CallOptions(null, null))
 }
 
 /** A dial receipt's result (ProtocolCodeTables' receiptResults). */

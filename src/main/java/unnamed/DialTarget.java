@@ -8,5 +8,11 @@ public final class DialTarget {
     public DialTarget(String callSessionId, String localCallId) {
         this.callSessionId = callSessionId;
         this.localCallId = localCallId;
+        this.callId = callSessionId;
+        this.callerId = localCallId;
     }
+
+    /** The ids under the dialer's gate's names: the call (the call session) and the caller's local call. */
+    public final String callId;
+    public final String callerId;
 }

@@ -366,4 +366,9 @@ public final class IceRestartController {
          this.scheduleRetry(cur);
       }
    }
+
+   /** The line is active again (TypedHolder kind 29's setActive): the call restarts ICE as after a re-registration. */
+   public final void resend() {
+      this.onNetworkEvent(RestartTrigger.reregistered, "reregistered");
+   }
 }

@@ -21,6 +21,10 @@ enum class StateField { registration, iceConnection, iceGathering }
  * "unregistered" for the registration). A change is traced on the signaling channel with its reason.
  */
 class CallStateFields(private val tracker: ChannelTracker) {
+    /** Whether the line is active (TypedHolder kind 29's setActive). */
+    @JvmField
+    var active: Boolean = false
+
     private val values = java.util.concurrent.ConcurrentHashMap<StateField, String>()
 
     fun get(field: StateField): String = values[field] ?: if (field == StateField.registration) "unregistered" else "new"

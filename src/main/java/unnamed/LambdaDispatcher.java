@@ -77,6 +77,18 @@ public final class LambdaDispatcher implements ErrorHandler {
         this.fourth = fourth;
     }
 
+    /**
+     * Branch 7 as TypedHolder.queryBindings' prefetch hands it on (the offsets list is null there): counter is the
+     * count shared by the scheduled items, items the items and source the item provider. The limit is not stored.
+     */
+    public LambdaDispatcher(ArrayList first, IntBox counter, List items, int limit, ItemSource source) {
+        this.kind = 7;
+        this.first = first;
+        this.second = counter;
+        this.third = items;
+        this.fourth = source;
+    }
+
     @Override
     public final Object invoke(Object param) {
         switch (this.kind) {
@@ -268,6 +280,15 @@ public final class LambdaDispatcher implements ErrorHandler {
                 return UnitValue.INSTANCE;
             }
             case 7: {
+                if (this.second instanceof IntBox) {
+                    // A prefetched item of TypedHolder.queryBindings: the shared count advances until it reaches
+                    // the number of items, as the sizes' count does below.
+                    IntBox done = (IntBox) this.second;
+                    if (done.value != ((List) this.third).size()) {
+                        done.value++;
+                    }
+                    return UnitValue.INSTANCE;
+                }
                 List offsets = (List) this.first;
                 ac6 total = (ac6) this.second;
                 List sizes = (List) this.third;

@@ -12,6 +12,11 @@ public class Logger2 extends mj0 {
         super(kind);
     }
 
+    /** TypedHolder's log sink (logSink): the helpers below are static, so no kind is read (guess: kind 0). */
+    public Logger2() {
+        super((byte) 0);
+    }
+
     public static final String TAG = "OkCall";
 
     public static void warn(String message) {

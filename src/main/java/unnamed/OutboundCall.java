@@ -910,4 +910,24 @@ public final class OutboundCall extends SipCall {
             inviteSession.fail(vw);
         }
     }
+
+    /**
+     * The dialer's gate (TypedHolder kind 10) places the call on the seat's SIP line: the line's account is the
+     * request's, under the dial's operation id (guess: no provider, token, timeout or config is shown for a line's
+     * call; the request's own are empty).
+     */
+    public OutboundCall(SessionHandler handler, SessionProvider provider, SipLine line) {
+        this(handler, provider, line.requestFor((String) provider.operationId));
+    }
+
+    /** Starts the placed call: accepts the dial (its result is published and the call's work starts) and answers it. */
+    public final DialResult startDial() {
+        OutboundResult result = accept();
+        return new DialResult(DialKind.dial, result.operationId, result.result, result.reason, false, this.callId, null);
+    }
+
+    /** The SIP line's session config: the block applied to the call's dialog (guess: what the block configures is not shown). */
+    public final void applySessionConfig(ValueObserver block) {
+        block.invoke(this.config);
+    }
 }

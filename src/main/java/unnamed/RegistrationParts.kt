@@ -70,7 +70,14 @@ class LogScope(@JvmField val tags: String)
 
 /** A log event of the SIP files (an AnalyticsEvent). */
 class LogRecord(seq: Long, at: String, level: String, source: String, type: String, data: EventPayload2?) :
-    AnalyticsEvent(seq, at, level, source, type, data)
+    AnalyticsEvent(seq, at, level, source, type, data) {
+    /** When the record was made (ns) and where it was logged from (TypedHolder.logError); none given here. */
+    @JvmField
+    var timestampNanos: Long = 0L
+
+    @JvmField
+    var logSite: LogSite? = null
+}
 
 /** The level check against an event log: the event level's rank (as ValueHelpers.resolveKey). */
 object LevelChecks {

@@ -364,4 +364,7 @@ public final class SeatRegistrationController {
         }
         session.close(step, immediate);
     }
+
+    /** The seat's session (the dialer's gate reads its domain); null while none is open. */
+    public SessionHolder sessionHolder;
 }

@@ -27,4 +27,7 @@ public final class SessionHolder {
         this.session = null;
         onClosed.invoke();
     }
+
+    /** The SIP domain the session's dials go to (the dialer's gate builds the uri with it); null until known. */
+    public volatile String domain;
 }

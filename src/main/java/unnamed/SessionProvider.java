@@ -62,6 +62,28 @@ public class SessionProvider {
         this.deadline = deadline;
     }
 
+    /**
+     * An outgoing call's session as the dialer's gate (TypedHolder kind 10) places it: its Call-ID, the number and its
+     * uri (shown as the display name), the caller's id, the registration (as the region; guess: no line shows what the
+     * descriptor's region is), the INVITE's extra headers, the accepted dial code, the media config and the dial's
+     * budget (its time left becomes the deadline).
+     */
+    public SessionProvider(String callId, String number, String uri, String callerId, String registrationId, java.util.Map headers,
+            DialCode dialCode, MediaConfig options, AnalyticsSink budget) {
+        this.operationId = callId;
+        this.number = number;
+        this.displayName = uri;
+        this.localUser = callerId;
+        this.region = registrationId;
+        this.extraHeaders = headers;
+        this.dialCode = dialCode;
+        this.mediaConfig = options;
+        // An open-ended budget (the dial controller's) is an infinite deadline.
+        Deadline deadline = budget.deadlineFor(Long.MAX_VALUE / 2_000_000L);
+        deadline.isInfinite = budget.budgetMs == Long.MAX_VALUE;
+        this.deadline = deadline;
+    }
+
     /** The current seat start (its registration and line); null while none runs. */
     public SeatRegistrationController controller;
 

@@ -39,6 +39,9 @@ public class SipAccount {
     /** transport under the outgoing INVITE's name. */
     public final String email = transport;
 
+    /** The line's server host (the dialer's contact header names it). */
+    public final String host;
+
     public SipAccount(String lineId, String server, String credential, int port, int contactPort, boolean secure,
             int expires, CallTuning tuning) {
         this.username = lineId;
@@ -46,6 +49,7 @@ public class SipAccount {
         this.displayName = lineId;
         this.domain = server;
         this.serverHost = server;
+        this.host = server;
         this.port = port;
         this.contactPort = contactPort;
         this.secure = secure;

@@ -134,4 +134,14 @@ public abstract class SipCall extends RtcSession {
     public boolean isActive() {
         return !this.ended;
     }
+
+    /**
+     * The line's state changed with cause (TypedHolder kind 29's onStateUpdate): a cause is the line's failure, the
+     * call's connection error (guess: no line shows a state change that leaves the call running).
+     */
+    public void updateState(SendCause cause) {
+        if (cause != null) {
+            onError(cause);
+        }
+    }
 }

@@ -133,4 +133,9 @@ public final class SipConnection {
     public final void publish() {
         notifyListeners();
     }
+
+    /** The active call when it is an outgoing one (the line's session config goes to it); null otherwise. */
+    public final OutboundCall getOutboundCall() {
+        return this.activeCall instanceof OutboundCall ? (OutboundCall) this.activeCall : null;
+    }
 }

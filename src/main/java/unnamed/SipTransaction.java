@@ -113,4 +113,12 @@ public final class SipTransaction {
         this.timeoutHandle = this.scheduler.schedule(32000L, new TransactionCallback(this, (byte) 1));
         callback.invoke(request);
     }
+
+    /** Runs task on the call's context (TypedHolder kind 29 posts the media transaction's restart). */
+    public final void post(Runnable task) {
+        this.scheduler.post(() -> {
+            task.run();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -77,4 +77,9 @@ public final class TaggedHolder {
             this.connectionDetail = current[1];
         }
     }
+
+    /** The snap offset for a fling's velocity (TypedHolder's snap behaviour; the whole file's snapOffset): this partial holds no list, so none. */
+    public final float transformValue(float velocity) {
+        return 0.0f;
+    }
 }

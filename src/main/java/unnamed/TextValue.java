@@ -10,6 +10,15 @@ public final class TextValue implements Qualifier {
 
     public TextValue(KClassRef kClassRef) {
         this.value = ClassNames.nameOf(kClassRef);
+        this.text = this.value;
+    }
+
+    /** The value as a text field's text (TypedHolder kind 17's phone grouping reads and makes it). */
+    public final String text;
+
+    public TextValue(String text) {
+        this.value = text;
+        this.text = text;
     }
 
     @Override

@@ -70,6 +70,11 @@ public class LayoutNode implements unnamed.ComposerHolder {
         return parent;
     }
 
+    /** isAttached under its obfuscated name (TypedHolder's depth-sorted set): the stand-in has no owner to detach from, so every node counts as attached. */
+    public boolean J() {
+        return true;
+    }
+
     /** getParent under its internal name (Compose's getParent$ui_release). */
     public LayoutNode getParent$ui_release() {
         return parent;

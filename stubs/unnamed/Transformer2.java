@@ -1,0 +1,43 @@
+// Stands in for an R8-merged interface of the libraries and the call engine under the name TypedHolder and TaggedHolder
+// implement: a snap/fling behaviour's offsets (scaleFactor, transformValue), an okhttp3 Callback over the code's call
+// (onRequest = onResponse, onFailure), an ActivityResultCallback (onResult) and the SIP line's listener (setActive,
+// setSessionConfig, onMessage, onStateUpdate, onCallback). Each implementer overrides the members of its kinds; the
+// others do nothing.
+package unnamed;
+
+import java.io.IOException;
+import okhttp3.Response;
+
+public interface Transformer2 {
+    default float scaleFactor(float x, float offset) {
+        return 0.0f;
+    }
+
+    default float transformValue(float value) {
+        return value;
+    }
+
+    default void onRequest(HttpCall call, Response response) {
+    }
+
+    default void onFailure(HttpCall call, IOException exception) {
+    }
+
+    default void onResult(Object result) {
+    }
+
+    default void setActive(boolean active) {
+    }
+
+    default void setSessionConfig(ValueObserver block) {
+    }
+
+    default void onMessage(SipMessage message, String localIp) {
+    }
+
+    default void onStateUpdate(SendCause cause) {
+    }
+
+    default void onCallback(TypedHolder holder, long sequence, String text) {
+    }
+}
