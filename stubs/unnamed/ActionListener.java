@@ -1,4 +1,4 @@
-// Stands in for AppCompat's MenuPresenter.Callback under the name pending/TypedHolder.java uses: asked before a submenu opens, told when a menu closes.
+// Stands in for AppCompat's MenuPresenter.Callback under the name TypedHolder uses: asked before a submenu opens, told when a menu closes.
 package unnamed;
 
 public interface ActionListener {

@@ -1,4 +1,4 @@
-// Stands in for media3's MpegAudioUtil under the name pending/TypedHolder.java uses: the frame size an MPEG audio header gives
+// Stands in for media3's MpegAudioUtil under the name TypedHolder uses: the frame size an MPEG audio header gives
 // (forwarded to the served media3-extractor).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's internal precondition helpers (throwIllegalStateException) under the name pending/TypedHolder.java uses.
+// Stands in for Compose's internal precondition helpers (throwIllegalStateException) under the name TypedHolder uses.
 package unnamed;
 
 public final class ComposeChecks {

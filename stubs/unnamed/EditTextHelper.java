@@ -1,5 +1,5 @@
 // Stands in for AppCompat's emoji edit-text helper (over emoji2's EmojiEditTextHelper, served by emoji2-views-helper) under the
-// name pending/TypedHolder.java's kind 19 holds: made for an EditText, it hooks emoji processing into the field's text.
+// name TypedHolder's kind 19 holds: made for an EditText, it hooks emoji processing into the field's text.
 package unnamed;
 
 import android.widget.EditText;

@@ -1,4 +1,4 @@
-// Stands in for media3's Id3Decoder under the name pending/TypedHolder.java's ID3 peeker uses: decode(size, data) over the served
+// Stands in for media3's Id3Decoder under the name TypedHolder's ID3 peeker uses: decode(size, data) over the served
 // media3-extractor decoder (the real class is final, so this holds one).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.IntRef under the name pending/TypedHolder.java uses: an int shared by the lambdas that capture it.
+// Stands in for kotlin.jvm.internal.Ref.IntRef under the name TypedHolder uses: an int shared by the lambdas that capture it.
 package unnamed;
 
 public final class IntBox {

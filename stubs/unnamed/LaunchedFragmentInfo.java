@@ -1,4 +1,4 @@
-// Stands in for FragmentManager.LaunchedFragmentInfo under the name pending/TypedHolder.java uses: the fragment's internal id and its request code.
+// Stands in for FragmentManager.LaunchedFragmentInfo under the name TypedHolder uses: the fragment's internal id and its request code.
 package unnamed;
 
 public final class LaunchedFragmentInfo {

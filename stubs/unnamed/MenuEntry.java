@@ -1,4 +1,4 @@
-// Stands in for AppCompat's MenuItemImpl under the name pending/TypedHolder.java uses: a menu item's id and title.
+// Stands in for AppCompat's MenuItemImpl under the name TypedHolder uses: a menu item's id and title.
 package unnamed;
 
 public class MenuEntry {

@@ -1,4 +1,4 @@
-// Stands in for AndroidX activity's ActivityResult under the name pending/TypedHolder.java uses: the result code and its data.
+// Stands in for AndroidX activity's ActivityResult under the name TypedHolder uses: the result code and its data.
 package unnamed;
 
 import android.content.Intent;

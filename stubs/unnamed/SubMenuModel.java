@@ -1,4 +1,4 @@
-// Stands in for AppCompat's SubMenuBuilder under the name pending/TypedHolder.java uses: the parent menu and the item it opens from.
+// Stands in for AppCompat's SubMenuBuilder under the name TypedHolder uses: the parent menu and the item it opens from.
 package unnamed;
 
 public class SubMenuModel extends MenuModel {

@@ -1,4 +1,4 @@
-// Stands in for media3's Metadata (final, served by media3-common) under the name pending/TypedHolder.java uses: the decoded ID3 frames it holds.
+// Stands in for media3's Metadata (final, served by media3-common) under the name TypedHolder uses: the decoded ID3 frames it holds.
 package unnamed;
 
 import androidx.media3.common.Metadata;
