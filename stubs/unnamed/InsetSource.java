@@ -11,4 +11,9 @@ public interface InsetSource {
     int minIntrinsicHeight(dy1 density, LayoutDirection layoutDirection);
 
     int minIntrinsicWidth(dy1 density);
+
+    /** The platform insets the source tracks now, grouped as DialAction kind 27 reads them; none unless it tracks some. */
+    default InsetGroup current() {
+        return null;
+    }
 }

@@ -5,4 +5,12 @@ public final class InsetValues extends InsetsValues {
     public InsetValues(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
     }
+
+    /** These insets and other's added side by side (none: these). */
+    public InsetValues plus(InsetValues other) {
+        if (other == null) {
+            return this;
+        }
+        return new InsetValues(a + other.a, b + other.b, c + other.c, d + other.d);
+    }
 }

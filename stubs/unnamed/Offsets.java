@@ -14,4 +14,22 @@ public final class Offsets {
     public static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    // Compose's Offset (two floats, x in the upper 32 bits) as DialAction kind 18 scales and copies a scroll delta.
+
+    /** Offset times a factor. */
+    public static long times(float factor, long offset) {
+        return packFloats(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
+    }
+
+    /** Offset.copy$default: mask 1 keeps x and sets y to value, mask 2 keeps y and sets x to value. */
+    public static long copy(float value, int mask, long offset) {
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : value;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) offset) : value;
+        return packFloats(x, y);
+    }
+
+    private static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

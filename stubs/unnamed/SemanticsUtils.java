@@ -88,4 +88,9 @@ public class SemanticsUtils {
     public static androidx.compose.ui.Modifier withSemantics(androidx.compose.ui.Modifier modifier, Callback1 block) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, block);
     }
+
+    /** contentDescription = description (DialAction kind 17, for an enabled toggle). */
+    public static void applyDescription(SemanticsReceiver receiver, String description) {
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's android TextLayout (androidx.compose.ui.text.android.TextLayout) as PlatformApi reads it: the platform Layout of the text, its paint, and the word iterator over its text. (DialAction and DispatchLambda, pending, read a TextLayoutResult's input/lineLayout/painter under this name; those members go here when they come in.)
+// Stands in for Compose UI's android TextLayout (androidx.compose.ui.text.android.TextLayout) as PlatformApi reads it: the platform Layout of the text, its paint, and the word iterator over its text. As DialAction kind 28 reads a TextLayoutResult under this name: its input (the text), its lines (lineLayout), a selection's path and a character's bounds. (DispatchLambda, pending, reads its painter.)
 package unnamed;
 
 import android.text.Layout;
@@ -23,5 +23,51 @@ public class TextLayout {
             wordIterator = new ContextParams(text, 0, text.length(), locale != null ? locale : Locale.getDefault());
         }
         return wordIterator;
+    }
+
+    /** The text laid out (the layout's own text; no spans are kept). */
+    public LayoutInput input;
+
+    /** The lines: the offset each ends at. */
+    public MultiLine lineLayout;
+
+    /** A layout of the text (as DialAction kind 28 reads it): input and lines made from the layout. */
+    public TextLayout(Layout layout, TextPaint paint, AnnotatedText text) {
+        this(layout, paint);
+        this.input = new LayoutInput(text);
+        int[] lineEnds = new int[layout.getLineCount()];
+        for (int line = 0; line < lineEnds.length; line++) {
+            lineEnds[line] = layout.getLineEnd(line);
+        }
+        this.lineLayout = new MultiLine(lineEnds);
+    }
+
+    /** The bounds of the character at offset: its horizontal extent on its line, the line's top and bottom. */
+    public PositionResult boundsOf(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float left = layout.getPrimaryHorizontal(offset);
+        float right = offset + 1 <= layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1) : left;
+        return new PositionResult(Math.min(left, right), layout.getLineTop(line), Math.max(left, right), layout.getLineBottom(line));
+    }
+
+    /** The path covering the characters from start to end: one rectangle a line. */
+    public PathShape pathFor(int start, int end) {
+        PathShape path = new PathShape();
+        if (start >= end) {
+            return path;
+        }
+        int firstLine = layout.getLineForOffset(start);
+        int lastLine = layout.getLineForOffset(end);
+        for (int line = firstLine; line <= lastLine; line++) {
+            int from = Math.max(start, layout.getLineStart(line));
+            int to = Math.min(end, layout.getLineEnd(line));
+            if (from >= to) {
+                continue;
+            }
+            float left = layout.getPrimaryHorizontal(from);
+            float right = to == layout.getLineEnd(line) ? layout.getLineRight(line) : layout.getPrimaryHorizontal(to);
+            path.addRect(new PositionResult(Math.min(left, right), layout.getLineTop(line), Math.max(left, right), layout.getLineBottom(line)));
+        }
+        return path;
     }
 }

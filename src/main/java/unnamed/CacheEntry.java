@@ -12,4 +12,11 @@ public class CacheEntry {
     public void activate() {
         active = true;
     }
+
+    /** The last value offered to the entry (DialAction kind 12 offers each result it hands on). */
+    public Object offered;
+
+    public void offer(Object value) {
+        this.offered = value;
+    }
 }

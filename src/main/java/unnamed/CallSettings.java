@@ -58,4 +58,7 @@ public class CallSettings {
     public Object invoke(kotlin.jvm.functions.Function1 onFailure, zm7 block, kotlin.coroutines.Continuation completion) {
         return CallSettingsLock.runLocked(lock, onFailure, block, completion);
     }
+
+    /** A pointer-interop filter's dispatch state (DialAction kind 10): whether the touch stream goes to the view. */
+    public DispatchState dispatchState = DispatchState.Unknown;
 }

@@ -12,4 +12,7 @@ public final class Collector {
     public Object current;
     /** The flag a closure reports back (SwitchFunction kind 2: whether its flag is set). */
     public Object result;
+
+    /** The call's child scope the audio routes are watched in (DialAction kind 21). */
+    public Object activeScope;
 }

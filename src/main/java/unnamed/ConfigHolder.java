@@ -97,5 +97,17 @@ public final class ConfigHolder implements CallEventLogger {
         this.dispatcher = dispatcher;
         this.scope = scope;
         this.runtime = new CallRuntime();
+        this.state = new StateCell(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PlaybackState(null, false, null, false)));
+    }
+
+    // The call recording player's state as DialAction kind 8 reads it: what plays (a PlaybackState cell), when its media
+    // link expires (an Instant; null: not known) and a reload of a recording.
+    public StateCell state;
+    public Object deadline;
+
+    /** Loads key's recording again: it becomes the active one, loading, with no failure (the link is fetched anew). */
+    public void reload(String key) {
+        ((kotlinx.coroutines.flow.MutableStateFlow) this.state.flow).setValue(new PlaybackState(key, true, null, false));
+        this.deadline = null;
     }
 }

@@ -237,6 +237,13 @@ interface NoticeModel {
 /** A state cell collected into an observer. */
 class StateCell(@JvmField val flow: Flow<Any?>) {
     fun collect(observer: FlowCollector<Any?>, cont: Continuation<Any?>): Any? = EventStream.collect(flow, observer, cont)
+
+    /** The current value of a state flow's cell (DialAction kinds 8 and 13). */
+    fun getValue(): Any? = (flow as kotlinx.coroutines.flow.StateFlow<Any?>).value
+
+    /** Sets update when the value is still expect (a mutable state flow's cell). */
+    fun compareAndSet(expect: Any?, update: Any?): Boolean =
+        (flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(expect, update)
 }
 
 /** Hands each value to the listener (kind 2). */

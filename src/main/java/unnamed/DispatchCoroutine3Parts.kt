@@ -27,6 +27,13 @@ class Bridge {
 
     @JvmField
     var b: Boolean = false
+
+    /** As DialAction kind 3's effect reads it: whether it ran once, and whether its first run is skipped. */
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    var skipFirst: Boolean = false
 }
 
 /** The slot of the current flush job (kind 16): b holds the flusher or the job that took it over. */

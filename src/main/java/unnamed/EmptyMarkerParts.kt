@@ -76,6 +76,9 @@ typealias ClientHandle = HttpClient
 /** A holder of a text layout, whose positions Reader.positionOf reads. */
 interface LayoutHolder {
     val layout: Any?
+
+    /** The layout as a state's value (a text selection reads its current TextLayout so). */
+    fun getValue(): Any? = layout
 }
 
 /** A text layout: the packed range (start high, end low) around a character offset. */

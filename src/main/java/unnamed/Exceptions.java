@@ -12,4 +12,11 @@ public abstract class Exceptions extends Errors {
     public static void raise(String message) throws com.google.protobuf.InvalidProtocolBufferException {
         throw new com.google.protobuf.InvalidProtocolBufferException(message);
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed: other is kept as suppressed by cause. */
+    public static void addSuppressed(Throwable cause, Throwable other) {
+        if (cause != other) {
+            cause.addSuppressed(other);
+        }
+    }
 }

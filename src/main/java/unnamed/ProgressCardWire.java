@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * com.okcall.app.net.api.ProgressCardWire, read and written by ProgressCardWireSerializer.
  */
 @Serializable
-public final class ProgressCardWire {
+public final class ProgressCardWire extends DriverRef {
     public static final Companion Companion = new Companion();
     /**
      * The list elements' serializers (13 tiers, 15 details, 17 levels, 18 members, 19 reward lines, 20 prerequisites,
@@ -111,6 +111,7 @@ public final class ProgressCardWire {
         this(2098507, taskKey, type, null, title, null, null, state, null, amount, false, caption, null, null, null, null, null, null,
                 null, null, null, null, headClaimRewardKey, null, null, null, null, null);
         this.id = id;
+        this.driverId = id;
     }
 
     public ProgressCardWire(int seen, String taskKey, String type, String kind, String title, String period, String round, String state, String actionState, Money amount, boolean estimated, String caption, Progress progress, String ratio, List tiers, String tiersCaption, List details, Tiers levelsTotal, List levels, List members, List rewardLines, List prerequisites, String headClaimRewardKey, String rule, List rules, String updatedAt, String action, CountedCallsWire countedCalls) {

@@ -11,6 +11,10 @@ public final class ReinviteSink {
     public SessionRef ref;
     public boolean busy;
     public ReinviteTask task;
+    /** As DialAction kind 14 answers an offer: whether an answer is awaited, the offer pending, and the line's config (an AccountConfig). */
+    public boolean awaiting;
+    public Object pendingOffer;
+    public Object config;
 
     /** Turns request down with code and reason (and these headers and body). */
     public final void reject(SipRequest request, int code, String reason, List headers, String body) {

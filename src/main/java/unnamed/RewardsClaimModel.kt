@@ -91,7 +91,7 @@ abstract class BatchProcessor private constructor(
     @JvmField val session: NamedState,
     private val loader: suspend () -> Result<*>,
     private val claimer: suspend (List<String>) -> Result<ClaimWire>,
-) : ViewModel() {
+) : ViewModel(), WelcomeMessage {
     constructor(session: Runner, loader: ResetAction, claimer: RewardsLookup) :
         this(session, { loader.invoke() }, { keys -> claimer.lookup(keys) })
 
@@ -174,6 +174,12 @@ abstract class BatchProcessor private constructor(
             }
         }
     }
+
+    /** A card's claim as DialAction kind 15 runs it: the claim (claimingId id) of the keys its block (kind 8) carries. */
+    override fun executeSafely(id: String, block: SuspendLambdaRunner) = claim(id, block.claimKeys())
+
+    /** The claim block's run (SuspendLambdaRunner kind 8): the claim request for keys. */
+    internal suspend fun runClaim(keys: List<String>): Result<ClaimWire> = claimer(keys)
 
     /** Runs the last claim again (the failure dialogs' retry). */
     fun retryClaim() {

@@ -11,4 +11,15 @@ public final class SelectionState {
     public SelectionState(Object rippleAlpha, int mask) {
         this.rippleAlpha = (mask & 2) != 0 ? null : rippleAlpha;
     }
+
+    /**
+     * The part of a selection (range: start and end offsets) inside a laid-out text (DialAction kind 28), ordered;
+     * null when it covers no character of the layout.
+     */
+    public static Range2 rangeFor(Range2 range, TextLayout layout) {
+        int length = layout.layout.getText().length();
+        int start = Math.max(0, Math.min(Math.min(range.start, range.end), length));
+        int end = Math.max(0, Math.min(Math.max(range.start, range.end), length));
+        return start < end ? new Range2(start, end, range.item) : null;
+    }
 }

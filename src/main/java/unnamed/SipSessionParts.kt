@@ -223,4 +223,8 @@ object CollectionOps {
     fun copyOf(items: Collection<*>): List<Any?> = ArrayList(items)
 
     fun containsItem(items: Collection<*>, item: Any?): Boolean = items.contains(item)
+
+    /** The items with item added at the end (kotlin's Collection.plus; DialAction kind 6). */
+    @JvmStatic
+    fun plus(items: Collection<*>, item: Any?): List<Any?> = ArrayList<Any?>(items).apply { add(item) }
 }

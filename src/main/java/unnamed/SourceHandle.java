@@ -28,4 +28,12 @@ public class SourceHandle {
         this.pair = pair;
         this.kind = kind;
     }
+
+    /** A linked content's load state (DialAction kind 4): the handle's current value. */
+    public Object value;
+
+    /** The handle's state (itself: value is its current value). */
+    public SourceHandle state() {
+        return this;
+    }
 }

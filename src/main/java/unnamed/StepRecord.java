@@ -20,4 +20,7 @@ public class StepRecord {
         this.metrics = metrics;
         this.constraints = constraints;
     }
+
+    /** The item the step is for, as DialAction kind 4 hands it on (none here until a step names one). */
+    public Object item;
 }

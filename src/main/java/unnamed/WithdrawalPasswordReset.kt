@@ -99,8 +99,18 @@ class SuspendLambdaRunner(
             val load = ScreenPageLoaders.withdrawal(target as WalletService, (value as WalletWithdrawalRoute).orderNo) as suspend () -> Any?
             load()
         }
+        // Kind 8 (DialAction kind 15, a reward card's claim: target the rewards claim view model, value the keys): the
+        // claim request.
+        8 -> {
+            @Suppress("UNCHECKED_CAST")
+            (target as BatchProcessor).runClaim(value as List<String>)
+        }
         else -> throw IllegalStateException("SuspendLambdaRunner kind $kind is no request")
     }
+
+    /** The keys a claim block (kind 8) claims. */
+    @Suppress("UNCHECKED_CAST")
+    fun claimKeys(): List<String> = value as List<String>
 }
 
 /**
