@@ -1,6 +1,6 @@
 // Stands in for an R8-merged interface of the libraries and the call engine under the name TypedHolder and TaggedHolder
-// implement: a snap/fling behaviour's offsets (scaleFactor, transformValue), an okhttp3 Callback over the code's call
-// (onRequest = onResponse, onFailure), an ActivityResultCallback (onResult) and the SIP line's listener (setActive,
+// implement: a snap layout's offsets (TypedHolder: scaleFactor, transformValue; TaggedHolder: adjustOffset, snapOffset),
+// an okhttp3 Callback over the code's call (onRequest or onResponse, onFailure), an ActivityResultCallback (onResult) and the SIP line's listener (setActive,
 // setSessionConfig, onMessage, onStateUpdate, onCallback). Each implementer overrides the members of its kinds; the
 // others do nothing.
 package unnamed;
@@ -17,7 +17,18 @@ public interface Transformer2 {
         return value;
     }
 
+    default float adjustOffset(float offset, float velocity) {
+        return 0.0f;
+    }
+
+    default float snapOffset(float velocity) {
+        return 0.0f;
+    }
+
     default void onRequest(HttpCall call, Response response) {
+    }
+
+    default void onResponse(HttpCall call, Response response) {
     }
 
     default void onFailure(HttpCall call, IOException exception) {

@@ -112,4 +112,46 @@ public final class CharClassifier {
                 return c <= ' ' ? (byte) 127 : 0;
         }
     }
+
+    /**
+     * The number at start in s, read no further than end (Compose's FastFloatParser.nextFloat, as TaggedHolder's path
+     * parser reads one): the index after it in the high 32 bits and the float's bits in the low 32; NaN (with start)
+     * when no number starts there. A sign, digits, a fraction and an exponent are read; "1-2" stops at the '-'.
+     */
+    public static long nextFloat(String s, int start, int end) {
+        int i = start;
+        if (i < end && (s.charAt(i) == '-' || s.charAt(i) == '+')) {
+            i++;
+        }
+        int digits = 0;
+        while (i < end && Character.isDigit(s.charAt(i))) {
+            i++;
+            digits++;
+        }
+        if (i < end && s.charAt(i) == '.') {
+            i++;
+            while (i < end && Character.isDigit(s.charAt(i))) {
+                i++;
+                digits++;
+            }
+        }
+        if (digits == 0) {
+            return ((long) start << 32) | (Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
+        }
+        if (i < end && (s.charAt(i) == 'e' || s.charAt(i) == 'E')) {
+            int exponent = i + 1;
+            if (exponent < end && (s.charAt(exponent) == '-' || s.charAt(exponent) == '+')) {
+                exponent++;
+            }
+            int exponentStart = exponent;
+            while (exponent < end && Character.isDigit(s.charAt(exponent))) {
+                exponent++;
+            }
+            if (exponent > exponentStart) {
+                i = exponent;
+            }
+        }
+        float value = Float.parseFloat(s.substring(start, i));
+        return ((long) i << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
