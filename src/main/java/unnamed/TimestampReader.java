@@ -42,6 +42,11 @@ public final class TimestampReader {
       return buffer[byteOffset + 3] & 255 | (buffer[byteOffset] & 255) << 24 | (buffer[byteOffset + 1] & 255) << 16 | (buffer[byteOffset + 2] & 255) << 8;
    }
 
+   /** readTimestamp under the name the program stream seeker reads a pack's SCR by. */
+   public static long readScr(ByteBuffer2 buffer) {
+      return readTimestamp(buffer);
+   }
+
    // Returns -9223372036854775807 when fewer than 9 bytes are left or the marker bits do not match.
    public static long readTimestamp(ByteBuffer2 buffer) {
       int position = buffer.position;

@@ -1,0 +1,9 @@
+// Stands in for media3's Util.EMPTY_BYTE_ARRAY under the name TaggedHolder uses.
+package unnamed;
+
+public final class EmptyArrays {
+    private EmptyArrays() {
+    }
+
+    public static final byte[] BYTES = new byte[0];
+}
