@@ -1,7 +1,5 @@
-// Stands in for Compose runtime's Snapshot under the name TypedHolder's prefetch uses: a snapshot and the observer of
-// the state it reads.
+// Stands in for Compose runtime's Snapshot under the name TypedHolder's prefetch uses: the build's StateSnapshot.
 package unnamed;
 
-public abstract class SnapshotHandle {
-    public abstract ValueObserver readObserver();
+public abstract class SnapshotHandle extends StateSnapshot {
 }

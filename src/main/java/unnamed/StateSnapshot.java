@@ -6,4 +6,6 @@ package unnamed;
  * TaggedHolder call makeCurrent()/restoreCurrent(previous) on it when they come in.
  */
 public abstract class StateSnapshot {
+    /** The observer of the state this snapshot reads (TypedHolder's prefetch and TaggedHolder keep it across a scope). */
+    public abstract ValueObserver readObserver();
 }
