@@ -174,8 +174,8 @@ class FeatureFlagSource {
 class CallFeatureFlags(@JvmField val ipv4WaitEnabled: Boolean)
 
 /** The level source of the event hub: the minimum level its events must reach. */
-fun interface LevelSupplier {
-    fun invoke(): Any
+fun interface LevelSupplier : Supplier0 {
+    override fun invoke(): Any
 }
 
 class LogLevelConfig(@JvmField val minLevel: String)
