@@ -1,6 +1,5 @@
 // Stands in for Compose runtime's Snapshot companion under the name TaggedHolder's input handling uses (SnapshotState is
-// the same companion under TypedHolder's name): no snapshots in the stand-in runtime, so there is no current one,
-// entering keeps the caller's and restoring leaves it.
+// the same companion under TypedHolder's name, and does the work).
 package unnamed;
 
 public final class SnapshotScope {
@@ -12,10 +11,11 @@ public final class SnapshotScope {
     }
 
     public static StateSnapshot enter(StateSnapshot parent) {
-        return parent;
+        return SnapshotState.enter(parent instanceof SnapshotHandle ? (SnapshotHandle) parent : null);
     }
 
-    /** restoreNonObservable: the caller's snapshot never left; observer is its read observer (kept by the caller). */
+    /** restoreNonObservable: observer (the parent's read observer, a ValueObserver) is put back. */
     public static void restore(StateSnapshot parent, StateSnapshot current, Object observer) {
+        SnapshotState.restore(parent instanceof SnapshotHandle ? (SnapshotHandle) parent : null, null, (ValueObserver) observer);
     }
 }

@@ -1,23 +1,32 @@
-// Stands in for Compose runtime's Snapshot companion (the thread's current snapshot) under the name TypedHolder's
-// prefetch uses. The stand-in runtime takes no snapshots: there is no current one, entering one keeps the caller's,
-// and restoring leaves it.
+// Stands in for Compose runtime's Snapshot companion (currentThreadSnapshot, makeCurrentNonObservable,
+// restoreNonObservable) under the name TypedHolder's prefetch uses, over the stand-in's snapshots (Snapshots): the
+// thread's snapshot, a scope where its reads are not observed, and the observer put back after.
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotState {
     private SnapshotState() {
     }
 
-    /** The thread's current snapshot: none here. */
+    /** The thread's current snapshot (null: none, the global one applies). */
     public static SnapshotHandle current() {
-        return null;
+        StateSnapshot snapshot = Snapshots.threadSnapshot.get();
+        return snapshot instanceof SnapshotHandle ? (SnapshotHandle) snapshot : null;
     }
 
-    /** makeCurrentNonObservable: the snapshot now current (the caller's, as none is taken). */
+    /** makeCurrentNonObservable: the parent stays current with no read observer (without one, reads go unobserved). */
     public static SnapshotHandle enter(SnapshotHandle parent) {
+        if (parent instanceof MutableStateSnapshot) {
+            ((MutableStateSnapshot) parent).readObserver = null;
+        }
         return parent;
     }
 
-    /** restoreNonObservable: puts the caller's snapshot back (it never left). */
+    /** restoreNonObservable: the parent's read observer is put back. */
     public static void restore(SnapshotHandle parent, SnapshotHandle current, ValueObserver observer) {
+        if (parent instanceof MutableStateSnapshot) {
+            ((MutableStateSnapshot) parent).readObserver = (Function1) observer;
+        }
     }
 }

@@ -5,7 +5,7 @@ package unnamed
 // attempt. Written from its uses; not first-commit code.
 
 /** A component's connection phase as the status reporter (TaggedHolder kind 16) records it. */
-enum class Phase { idle, backoff, reconnecting, stopped }
+enum class Phase { idle, backoff, reconnecting, stopped, teardown }
 
 /** Why a component's reporting ended. */
 enum class EndReason { stop, recovered }
@@ -21,10 +21,6 @@ enum class StateField { registration, iceConnection, iceGathering }
  * "unregistered" for the registration). A change is traced on the signaling channel with its reason.
  */
 class CallStateFields(private val tracker: ChannelTracker) {
-    /** Whether the line is active (TypedHolder kind 29's setActive). */
-    @JvmField
-    var active: Boolean = false
-
     private val values = java.util.concurrent.ConcurrentHashMap<StateField, String>()
 
     fun get(field: StateField): String = values[field] ?: if (field == StateField.registration) "unregistered" else "new"

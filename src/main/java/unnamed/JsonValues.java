@@ -17,6 +17,11 @@ public final class JsonValues {
         return JsonElementKt.JsonPrimitive(value);
     }
 
+    /** A whole number as the config builder's primitive (EncoderAndComposeUtils.buildConfigMap). */
+    public static JsonPrimitiveValue number(long value) {
+        return new JsonPrimitiveValue(JsonElementKt.JsonPrimitive(value));
+    }
+
     public static JsonPrimitive of(boolean value) {
         return JsonElementKt.JsonPrimitive(value);
     }
@@ -56,6 +61,24 @@ public final class JsonValues {
     /** JsonPrimitive.int: the content as an int (throws when it is not one). */
     public static int asInt(JsonPrimitive primitive) {
         return JsonElementKt.getInt(primitive);
+    }
+
+    /** The SDK event hub's primitives (PrimitiveValue): a string, a boolean, a number. */
+    public static PrimitiveValue ofString(String value) {
+        return new PrimitiveValue(JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static PrimitiveValue ofBoolean(Boolean value) {
+        return new PrimitiveValue(JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static PrimitiveValue ofNumber(Number value) {
+        return new PrimitiveValue(JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** asBoolean of the primitive a PrimitiveValue holds. */
+    public static boolean asBoolean(PrimitiveValue value) {
+        return asBoolean(value.primitive);
     }
 
     /** JsonPrimitive.boolean: the content as "true"/"false" (throws otherwise). */
