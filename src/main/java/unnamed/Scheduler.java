@@ -27,10 +27,10 @@ public class Scheduler extends CallContext {
     public final ObjRef source = new ObjRef();
     /**
      * The engine session's state as the session provider's stop writes it (DispatchingLambda kinds 12 and 13: a state
-     * holding SessionState.stopped); null before a stop. CallContext's state (its call state fields) is read through a
-     * CallContext.
+     * holding SessionState.stopped; no session state before a stop) and whether its SIP line is active (TypedHolder's
+     * line listener). CallContext's state (its call state fields) is read through a CallContext.
      */
-    public Object state;
+    public SessionEngineState state = new SessionEngineState(null);
     /** The engine's wall clock (the seat's watchdog is armed from its reading). */
     public final EngineClock clock = new EngineClock();
     /** The engine's event pipeline over its hub (DispatchLambda4 kind 18 reports dropped BYEs to it). */

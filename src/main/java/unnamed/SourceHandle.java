@@ -33,6 +33,14 @@ public class SourceHandle {
         this.kind = kind;
     }
 
+    /** A linked content's load state (DialAction kind 4): the handle's current value. */
+    public Object value;
+
+    /** The handle's state (itself: value is its current value). */
+    public SourceHandle state() {
+        return this;
+    }
+
     /** A session's listeners (Function0s, TaskThunk kind 7 adds one): a list, none until the session made it. */
     public Object source;
 }
