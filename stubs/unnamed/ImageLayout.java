@@ -133,6 +133,14 @@ public final class ImageLayout {
                 composer, changed, defaults);
     }
 
+    /** spacedLayout under the third name the code calls Compose foundation's FlowRow by (the help screenshots' grids). */
+    public static void layoutContent(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed,
+            int defaults) {
+        spacedLayout(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
+
     /**
      * Content shown for a subject (no first-commit body; its restart lambda is the first commit's ThunkInvoker, which
      * passes the subject, a mode, a state and the content): the content composed with the subject. The mode and the

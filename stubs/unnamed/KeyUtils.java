@@ -1,5 +1,5 @@
 // Bridges library steps under the name the code calls them by: the composer's composite key hash, Compose animation's AnimatedContent (Tile), Guava's Objects.equal, coroutine isActive, Compose key-event key and type,
-// ktor's development-mode creation trace of a channel task.
+// ktor's development-mode creation trace of a channel task, Compose foundation's Modifier.offset(x, y).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -119,5 +119,10 @@ public final class KeyUtils {
     /** The embedded Android view of an interop focus node (getEmbeddedView). */
     public static android.view.View requireView(InteropFocusNode node) {
         return node.view;
+    }
+
+    /** Compose foundation's Modifier.offset(x, y) (the screenshot tile's remove badge), as an OffsetElement. */
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return modifier.then(new androidx.compose.foundation.layout.OffsetElement(x, y));
     }
 }

@@ -1,4 +1,4 @@
-// Bridges to Compose's RectangleShape under the name the code uses.
+// Bridges to Compose's RectangleShape under the name the code uses; and Modifier.alpha.
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -8,5 +8,10 @@ public final class ModifierDefaults {
     public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
 
     private ModifierDefaults() {
+    }
+
+    /** Modifier.alpha (the count pill at half alpha when no more may be attached): ModifierHelpers.alpha, nothing is drawn. */
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return ModifierHelpers.alpha(modifier, alpha);
     }
 }

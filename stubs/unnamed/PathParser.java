@@ -8,6 +8,18 @@ import java.util.List;
 public final class PathParser {
     private final ArrayList<PathNode> nodes = new ArrayList<>();
 
+    public PathParser() {
+    }
+
+    /** The parser as HelpScreenshotsUi.buildVectorIcon makes it (kind 13 of the first commit's grouped class; one kind here). */
+    public PathParser(byte kind) {
+    }
+
+    /** parsePath under the name HelpScreenshotsUi.buildVectorIcon calls it by. */
+    public PathParser parsePathString(String pathData) {
+        return parsePath(pathData);
+    }
+
     /** Reads pathData and adds its nodes to those already read. */
     public PathParser parsePath(String pathData) {
         int index = 0;

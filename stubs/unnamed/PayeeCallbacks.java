@@ -1,5 +1,5 @@
 // Stands in for Compose ui's FocusManager under the name the payee form (PayeeFormContent kind 2) keeps it by: its continue action clears the focus (zr2, read through sd1.i, is the same).
 package unnamed;
 
-public interface PayeeCallbacks extends WalletState {
+public interface PayeeCallbacks extends WalletState, ProviderFactory2 {
 }

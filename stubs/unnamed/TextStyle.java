@@ -14,6 +14,8 @@ public class TextStyle {
     public final long color;
     /** The style's span part (TextStyle.spanStyle): this stand-in keeps both parts in one object. */
     public final TextStyle spanStyle = this;
+    /** The paragraph half (ParagraphStyle: textAlign, textDirection, lineHeight), the same object here. */
+    public final TextStyle paragraph = this;
     public final long fontSize;
     public final FontWeight fontWeight;
     public final Object fontFamily;

@@ -1,5 +1,9 @@
-// Stands in for Compose UI text's Paragraph (one laid-out paragraph) under the name the code uses; no member is called yet: add them here.
+// Stands in for Compose UI text's Paragraph (one laid-out paragraph) under the name the code uses: the AndroidParagraph stand-in
+// (ParagraphImpl) with its lines.
 package unnamed;
 
-public interface mf {
+public abstract class mf extends ParagraphImpl {
+    protected mf(Lines layout) {
+        super(layout);
+    }
 }

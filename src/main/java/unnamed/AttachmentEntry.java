@@ -12,18 +12,20 @@ import java.util.Objects;
  * that reason, else Failed.
  */
 public final class AttachmentEntry extends ScreenshotItem {
-    public final Uri uri;
-    public final String mimeType;
     public final String name;
     public final Throwable failure;
 
     public AttachmentEntry(String id, Uri uri, String mimeType, String name, Throwable failure) {
-        super(id, failure == null ? null : failure instanceof UploadFailure && ((UploadFailure) failure).getReason() == UploadFailureReason.TooLarge
+        super(id, uri, mimeType, failure == null ? null : failure instanceof UploadFailure && ((UploadFailure) failure).getReason() == UploadFailureReason.TooLarge
                 ? ScreenshotStatus.TooLarge : ScreenshotStatus.Failed);
-        this.uri = uri;
-        this.mimeType = mimeType;
         this.name = name;
         this.failure = failure;
+    }
+
+    /** Its upload runs until it has an upload id (name) or a failure. */
+    @Override
+    public boolean isUploading() {
+        return name == null && failure == null;
     }
 
     /**

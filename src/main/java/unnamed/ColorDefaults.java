@@ -13,4 +13,7 @@ public abstract class ColorDefaults {
 
     /** The first baseline, the line the team member rows align their reading and its label by. */
     public static final TextColorSpec spec = TextColorSpec.FirstBaseline;
+
+    /** Color.Unspecified (the packed colour the text styles leave unset), which HelpScreenshotsUi.applyBorder falls back to. */
+    public static final long unspecified = TextStyle.UNSPECIFIED_COLOR;
 }

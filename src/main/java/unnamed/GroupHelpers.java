@@ -26,6 +26,13 @@ public final class GroupHelpers {
         return ComposeGroups.stringInGroup(composer, key, id, resourcesComposer, isNode);
     }
 
+    /** Ends three groups, innermost first (the screenshot tile's badge circle, badge and tile nodes). */
+    public static void endSectionGroup(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endReplaceableGroup(first);
+        composer.endReplaceableGroup(second);
+        composer.endReplaceableGroup(third);
+    }
+
     /** The else branch of a when over every case (ComposeHelpers.unexpectedBranch): the exception for the caller to throw. */
     public static RuntimeException missingBranch(int key, Composer composer, boolean isNode) {
         return ComposeHelpers.unexpectedBranch(key, composer, isNode);

@@ -137,6 +137,9 @@ object TextRanges {
     fun endOf(range: Long): Int = range.toInt()
     @JvmStatic
     fun equalsRange(first: Long, second: Long): Boolean = first == second
+    /** Whether the packed range is empty (TextRange.collapsed: start and end the same). */
+    @JvmStatic
+    fun isCollapsed(range: Long): Boolean = startOf(range) == endOf(range)
     @JvmStatic
     fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }

@@ -10,6 +10,8 @@ public final class ParagraphInfo {
     public final int endIndex;
     public final int startLineIndex;
     public final int endLineIndex;
+    /** The first line's index under the name the selection handle reads (startLineIndex). */
+    public final int startLine;
     public final float top;
     public final float bottom;
 
@@ -18,6 +20,7 @@ public final class ParagraphInfo {
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.startLineIndex = startLineIndex;
+        this.startLine = startLineIndex;
         this.endLineIndex = endLineIndex;
         this.top = top;
         this.bottom = bottom;

@@ -31,6 +31,11 @@ public final class PayeeWire {
     /** The names the payee card (ScreenLambda2's default kind) reads by: a change is blocked while one is in flight; paused. */
     public final boolean changeBlocked;
     public final boolean changePaused;
+    /**
+     * Whether a linked payee's method is fixed, as the payee sheet reads it (HelpScreenshotsUi.showEditableField): a bound payee is
+     * changed only with the withdrawal password (the bound flag).
+     */
+    public final boolean readOnly;
 
     static {
         DefaultPlaceholder methodsPlaceholder = new DefaultPlaceholder((byte) 19);
@@ -95,6 +100,7 @@ public final class PayeeWire {
         }
         this.changeBlocked = this.inFlight;
         this.changePaused = this.changesPaused;
+        this.readOnly = this.bound;
     }
 
     /**

@@ -49,7 +49,13 @@ class UpdateAcceptance(private val manager: UpdateManager) {
 val UpdateManager.updateClient: UpdateAcceptance get() = UpdateAcceptance(this)
 
 /** Tag 3: a holder of a suspending [provider]. */
-class ProviderHolder(@JvmField val provider: SuspendValueProvider)
+class ProviderHolder(@JvmField val provider: SuspendValueProvider) {
+    companion object {
+        /** Compose UI's LocalFocusManager as the payee form's fields card reads it (UiLocals.focusManager, sd1.i). */
+        @JvmField
+        val localProviderFactory = UiLocals.focusManager
+    }
+}
 
 fun interface SuspendValueProvider {
     suspend fun obtain(count: Int): Any?

@@ -14,6 +14,8 @@ public final class UploadLimitsWire {
     public final long maxBytes;
     public final int maxFiles;
     public final List mimeTypes;
+    /** The most files a question may carry, under the name the screenshot pickers read (maxFiles). */
+    public final int maxCount;
     /**
      * Per-field serializers, indexed like the fields. Only mimeTypes at index 2 has one, created
      * lazily in publication mode.
@@ -36,6 +38,7 @@ public final class UploadLimitsWire {
     public UploadLimitsWire(int maskArg, int maxFiles, long maxBytes, List mimeTypes) {
         this.maxBytes = (maskArg & 1) == 0 ? 0L : maxBytes;
         this.maxFiles = (maskArg & 2) == 0 ? 0 : maxFiles;
+        this.maxCount = this.maxFiles;
         if ((maskArg & 4) == 0) {
             this.mimeTypes = EmptyList.INSTANCE;
         } else {
@@ -74,6 +77,7 @@ public final class UploadLimitsWire {
     public UploadLimitsWire() {
         this.maxBytes = 0L;
         this.maxFiles = 0;
+        this.maxCount = 0;
         this.mimeTypes = EmptyList.INSTANCE;
     }
 }

@@ -127,6 +127,23 @@ public abstract class ValueUtils {
       receiver.endGroup(readOnly);
    }
 
+   /**
+    * The section header's trailing content composed, then its row's node ended (invokeAndFlush for a ComposableBlock).
+    */
+   public static void invokeAndEnd(int value, ComposableBlock trailing, Composer receiver, boolean isNode) {
+      trailing.invoke(receiver, Integer.valueOf(value));
+      receiver.endGroup(isNode);
+   }
+
+   /**
+    * remember { MutableInteractionSource() } for the bordered text input: a new Interactions, remembered.
+    */
+   public static Interactions rememberInteraction(Composer composer) {
+      Interactions interactions = new Interactions();
+      composer.updateRememberedValue(interactions);
+      return interactions;
+   }
+
    public static void sendAndClose(int mask, Composer target, Function2 channelKey, Composer composer) {
       UiHelpers2.rememberUpdate(channelKey, target, mask);
       UiHelpers2.registerRemember(composer);

@@ -12,6 +12,11 @@ public final class BackgroundKt {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
+    /** The same for a shape typed by the help screenshots' name for it (GraphicsShape; the Shape stand-in is one). */
+    public static Modifier background(Modifier modifier, long color, unnamed.GraphicsShape shape) {
+        return background(modifier, color, (Shape) shape);
+    }
+
     /** The background element. */
     public static final class BackgroundElement implements Modifier.Element {
         public final long color;

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Alignment: where content sits in its box, as horizontal and vertical biases from -1 to 1 (kept, not applied: no layout).
 package androidx.compose.ui;
 
-public interface Alignment extends unnamed.ga {
+public interface Alignment extends unnamed.ga, unnamed.BoxAlign {
 
     /** The bias pair: -1 is start/top, 0 centre, 1 end/bottom. */
     float getHorizontalBias();

@@ -22,6 +22,11 @@ public final class BoxKt {
         return new RowColumnMeasurePolicy("Box", null, alignment, propagateMinConstraints);
     }
 
+    /** The same policy for an alignment typed by the help screenshots' name for it (BoxAlign; the Alignment stand-in is one). */
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(unnamed.BoxAlign alignment, boolean propagateMinConstraints) {
+        return maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
+    }
+
     /** A Box with no content: a node that only carries its modifier. */
     public static void Box(Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-211209833);

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart of HelpScreenshotsUi.screenshotCountHeader (no first-commit body). */
+public final class CountHeaderRestart implements Function2 {
+    public final List list;
+    public final UploadLimitsWire limits;
+    public final ErrorHandler onAdd;
+    public final ErrorHandler onRetry;
+    public final ErrorHandler onRemove;
+    public final Modifier modifier;
+    public final int changed;
+    public final byte kind;
+
+    public CountHeaderRestart(List list, UploadLimitsWire limits, ErrorHandler onAdd, ErrorHandler onRetry, ErrorHandler onRemove,
+            Modifier modifier, int changed, byte kind) {
+        this.list = list;
+        this.limits = limits;
+        this.onAdd = onAdd;
+        this.onRetry = onRetry;
+        this.onRemove = onRemove;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        HelpScreenshotsUi.screenshotCountHeader(list, limits, onAdd, onRetry, onRemove, modifier, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
