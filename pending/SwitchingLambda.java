@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
-import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -84,7 +84,7 @@ public final class SwitchingLambda implements Function1 {
                 // The value is closed only if it was already created, so closing never forces its
                 // creation.
                 if (lazyValue.isInitialized()) {
-                    ((KSerializer) lazyValue.getValue()).close();
+                    ((kotlinx.coroutines.CloseableCoroutineDispatcher) lazyValue.getValue()).close();
                 }
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class SwitchingLambda implements Function1 {
                 return set.contains(value);
             }
             case 13: {
-                HomeWire homeWire = (HomeWire) captured;
+                StepUpdate homeWire = (StepUpdate) captured;
                 GuidedPageWire page = (GuidedPageWire) obj;
                 Iterable steps = page.steps;
                 ArrayList list = new ArrayList<>(Sequence2.sizeOrDefault(steps, 10));
@@ -268,7 +268,7 @@ public final class SwitchingLambda implements Function1 {
                 StateUpdate update = (StateUpdate) obj;
                 // The callback is updated before its listener is told.
                 callback.update(update);
-                Function1 listener = callback.listener;
+                Function1 listener = callback instanceof ListenedCallback ? ((ListenedCallback) callback).listener : null;
                 if (listener != null) {
                     listener.invoke(update);
                 }
@@ -294,7 +294,7 @@ public final class SwitchingLambda implements Function1 {
                 BusinessDay businessDay = (BusinessDay) captured;
                 LocalHomeState local = (LocalHomeState) obj;
                 HomeSnapshot snapshot = local.snapshot;
-                DayRecord day = (DayRecord) businessDay;
+                BusinessDay day = businessDay;
                 // Time is read once, so every comparison below uses the same instant.
                 Instant now = Instant.now();
                 // In mode "off" the snapshot is kept as is and only the outer state is rebuilt.

@@ -4,6 +4,8 @@ package unnamed;
 public final class Flag {
     public final String key;
     public final Object defaultValue;
+    /** Set when reading the flag failed on I/O (the default is used then). */
+    public boolean ioFailed;
 
     public Flag(String key, Object defaultValue) {
         this.key = key;

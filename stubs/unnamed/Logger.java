@@ -31,6 +31,21 @@ public class Logger extends InitializableOperation {
         super(service);
     }
 
+    /** A logger with no measurement service (ktor's engine log, EngineLog.LOGGER). */
+    public Logger() {
+        this(null);
+    }
+
+    /** A trace line (android.util.Log.v). */
+    public final void trace(String message) {
+        Log.v(tag(), message);
+    }
+
+    /** A trace line with its failure (android.util.Log.v). */
+    public final void traceError(String message, Throwable failure) {
+        Log.v(tag(), message, failure);
+    }
+
     public final String tag() {
         return "FA";
     }

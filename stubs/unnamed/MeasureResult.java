@@ -4,6 +4,10 @@
 package unnamed;
 
 public interface MeasureResult extends MeasureOutcome {
+    /** Places the measured children (nothing is placed in the stand-in runtime). */
+    default void placeChildren() {
+    }
+
     long getOffsetValue(long offset);
 
     long getPackedSize();

@@ -61,4 +61,12 @@ public final class ResultUtils2 {
     /** DrawScope.drawOutline(outline, color): fills the shape's outline; nothing is drawn here. */
     public static void drawOutline(Owner2 scope, ShapeOutline outline, long color) {
     }
+
+    /** ktor's HttpClientClosed event (raised on the client's monitor when its job fails). */
+    public static final String CLOSED = "HttpClientClosed";
+
+    /** Whether the logger writes trace lines (slf4j's isTraceEnabled): android.util.Log's verbose level for its tag. */
+    public static boolean isTraceEnabled(Logger logger) {
+        return android.util.Log.isLoggable(logger.tag(), android.util.Log.VERBOSE);
+    }
 }

@@ -262,8 +262,46 @@ interface TransferScreenModel {
 
 // Body 12: teardown after the previous job.
 
-interface Controller {
-    fun shutdown(reason: String, cont: Continuation<Any?>): Any?
+abstract class Controller {
+    abstract fun shutdown(reason: String, cont: Continuation<Any?>): Any?
+
+    /*
+     * A pager's scroll state as its drag (SwitchingLambda's default kind) reads it: the scroll not yet consumed, the last
+     * measured page (layoutInfoState) and the lookahead one (approachResult), whether it measures ahead, the trigger of a new
+     * measure and the pager's layout node.
+     */
+    @JvmField
+    var scrollToBeConsumed: Float = 0f
+
+    @JvmField
+    val layoutInfoState: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null)
+
+    @JvmField
+    var approachResult: Page<*>? = null
+
+    @JvmField
+    var lookahead: Boolean = false
+
+    @JvmField
+    val remeasureTrigger: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit)
+
+    @JvmField
+    var layoutNode: androidx.compose.ui.node.LayoutNode? = null
+
+    open fun canScrollBackward(): Boolean = false
+
+    open fun canScrollForward(): Boolean = false
+
+    /** The page now measured. */
+    open fun currentResult(): Page<*>? = layoutInfoState.value as Page<*>?
+
+    /** Takes a new measured page (lookahead: as the approach one too). */
+    open fun applyResult(page: Page<*>, lookahead: Boolean, visibleItemsStayedTheSame: Boolean) {
+        if (lookahead) approachResult = page else layoutInfoState.value = page
+    }
+
+    /** Tells the scroll listeners of a scroll by delta that showed page (none listen here). */
+    open fun notifyScroll(delta: Float, page: Page<*>?) {}
 }
 
 /** The teardown's log. */

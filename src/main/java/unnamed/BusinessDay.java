@@ -14,9 +14,16 @@ public final class BusinessDay implements DayRecord {
     public final String closesAt;
     public final boolean lineActive;
     public final int jitterSeconds;
+    /** The same fields under the names the home snapshot's update reads (SwitchingLambda kind 20): businessDate, lineActive, state. */
+    public final String date;
+    public final boolean enabled;
+    public final String status;
 
     public BusinessDay(String businessDate, String state, String opensAt, String closesAt, boolean lineActive, int jitterSeconds) {
         this.businessDate = businessDate;
+        this.date = businessDate;
+        this.enabled = lineActive;
+        this.status = state;
         this.state = state;
         this.opensAt = opensAt;
         this.closesAt = closesAt;

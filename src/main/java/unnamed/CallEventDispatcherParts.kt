@@ -334,7 +334,15 @@ class LaunchTask(private val model: ViewModel, private val text: String, complet
 }
 
 /** Kind 22: a SIP client whose transport sends a message. */
-class SipClient(@JvmField val transport: SipTextTransport)
+class SipClient(@JvmField val transport: SipTextTransport) {
+    /** Whether the client was closed (SwitchingLambda kind 27 closes a removed slot's client once). */
+    @JvmField
+    var closed: Boolean = false
+
+    fun closeConnection() {
+        closed = true
+    }
+}
 
 fun interface SipTextTransport {
     fun send(message: String): Any?

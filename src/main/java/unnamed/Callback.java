@@ -8,4 +8,8 @@ public interface Callback extends Function0, ContentBuilder {
     default Object invoke(Object value) {
         return invoke();
     }
+
+    /** Takes a state update before its listener is told (SwitchingLambda kind 18); an action that keeps no state ignores it. */
+    default void update(Object state) {
+    }
 }

@@ -228,6 +228,10 @@ class HookPlugin {
 object PluginKeys {
     /** The client's attribute that holds its installed plugins (ktor's own key of that name). */
     val registry: AttributeKey<Attributes> = AttributeKey("ApplicationPluginRegistry")
+
+    /** The same key as a client's attributes are keyed by (ApiConfig.attributes). */
+    @JvmField
+    val REGISTRY: AttributeKey<Attributes> = registry
 }
 
 /** The installed plugins of a client, by key. */

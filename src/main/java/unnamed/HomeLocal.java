@@ -10,6 +10,8 @@ public final class HomeLocal {
     public final String claimingEntry;
     public final boolean reminderBusy;
     public final Set dismissed;
+    /** The first field under the name the home's remote feed reads it by (SwitchingLambda kind 19): claimingEntry. */
+    public final String streamUrl;
 
     /**
      * dismissed must be non-null; claimingEntry may be null.
@@ -17,6 +19,7 @@ public final class HomeLocal {
     public HomeLocal(String claimingEntry, boolean reminderBusy, Set dismissed) {
         dismissed.getClass();
         this.claimingEntry = claimingEntry;
+        this.streamUrl = claimingEntry;
         this.reminderBusy = reminderBusy;
         this.dismissed = dismissed;
     }

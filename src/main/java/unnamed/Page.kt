@@ -11,4 +11,10 @@ data class Page<T>(
     @JvmField @SerialName("page_size") val pageSize: Int = 0,
     @JvmField val total: Int = 0,
     @JvmField @SerialName("has_more") val hasMore: Boolean = false,
-)
+) {
+    /**
+     * The page moved by delta pixels without a new measure (a pager's drag): a page of a list has no laid-out positions to move,
+     * so none (a new measure is needed).
+     */
+    fun shiftedBy(delta: Int, updateAnimations: Boolean): Page<T>? = null
+}

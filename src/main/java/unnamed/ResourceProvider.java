@@ -7,11 +7,22 @@ import kotlin.coroutines.Continuation;
  * frames re-enter (load(false, frame), resume(false, null, frame)). Their bodies are not in the
  * first commit, so only the entry points are declared.
  */
-public interface ResourceProvider {
-    Object load(boolean refresh, Continuation continuation);
+public abstract class ResourceProvider {
+    /**
+     * A value made on first use and closed when the provider's job ends (SwitchingLambda kind 1), and where the provider tells
+     * what happens to it (an Idle with the cause of a failed end).
+     */
+    public final SynchronizedLazyImpl lazyValue;
+    public final ResourceEvents events = new ResourceEvents();
 
-    Object resume(boolean started, Object value, Continuation continuation);
+    protected ResourceProvider(kotlin.jvm.functions.Function0 initializer) {
+        this.lazyValue = new SynchronizedLazyImpl(initializer);
+    }
+
+    public abstract Object load(boolean refresh, Continuation continuation);
+
+    public abstract Object resume(boolean started, Object value, Continuation continuation);
 
     /** The suspend function ResultContinuation4 re-enters (provide(null, frame)); no body is shown. */
-    Object provide(Object argument, Continuation continuation);
+    public abstract Object provide(Object argument, Continuation continuation);
 }

@@ -12,4 +12,9 @@ public class Slot {
     public NavigationState resolve(int id) {
         return nodes.get(id);
     }
+
+    /** The node kept under id (SwitchingLambda kind 28), null when none. */
+    public NavigationState valueAt(Integer id) {
+        return nodes.get(id);
+    }
 }

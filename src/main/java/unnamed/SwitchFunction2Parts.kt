@@ -17,8 +17,11 @@ interface Handler
 /** SwitchFunction2 kind 10's first argument (null-checked only). */
 interface Relay
 
-/** SwitchFunction2 kind 10's second argument (null-checked only). */
-interface RequestBuilder
+/** SwitchFunction2 kind 10's second argument (null-checked only); a request being built, with its call's job (SwitchingLambda kind 25). */
+abstract class RequestBuilder {
+    @JvmField
+    var callJob: CallJob? = null
+}
 
 /** A bounded count as kind 15 saves it: its lower and upper bound. */
 interface Counter {

@@ -7,6 +7,11 @@ public final class TraversalAction implements Function1 {
     public final byte actionType;
     public final TraversalTarget target;
 
+    /** The answers of a traversal's visitor (Compose's TraverseDescendantsAction) under this name: go on, skip the node's subtree, stop. */
+    public static final TraversalAction ContinueTraversal = new TraversalAction(null, (byte) -1);
+    public static final TraversalAction SkipSubtreeAndContinueTraversal = new TraversalAction(null, (byte) -2);
+    public static final TraversalAction CancelTraversal = new TraversalAction(null, (byte) -3);
+
     public TraversalAction(TraversalTarget target, byte actionType) {
         this.actionType = actionType;
         this.target = target;
