@@ -1,4 +1,4 @@
-// Bridge to kotlinx.coroutines launch (BuildersKt.launch with default-argument mask) under the name the code uses: Launcher.i0 = u06.i0; and, built with a context, UpdateManager's context holder (kind 1) and package installer (kind 6), which installs through the app's UpdateInstaller.; and the SIP status class of a failed REGISTER (sipReasonPhrase).
+// Bridge (a ViewModel, as the home's view model holds its local state) to kotlinx.coroutines launch (BuildersKt.launch with default-argument mask) under the name the code uses: Launcher.i0 = u06.i0; and, built with a context, UpdateManager's context holder (kind 1) and package installer (kind 6), which installs through the app's UpdateInstaller.; and the SIP status class of a failed REGISTER (sipReasonPhrase).
 package unnamed;
 
 import android.content.Context;
@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class Launcher {
+public final class Launcher extends androidx.lifecycle.ViewModel {
     public final Context context;
     public final int kind;
+    /** As the home's view model (SwitchingLambda kind 19): its local state (HomeLocal: the stream url once the remote feed gives one). */
+    public final AppStateFlow state = new AppStateFlow(new HomeLocal(null, false, java.util.Collections.emptySet()));
 
     private Launcher() {
         this.context = null;

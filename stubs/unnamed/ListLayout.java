@@ -5,6 +5,9 @@ package unnamed;
 public class ListLayout {
     /** The list the layout manager lays out (its paddings, its children); none until attached. */
     public android.view.ViewGroup list;
+    /** The label and the handler the layout carries (AppUiHelpers.setLabel and applyHandler set them). */
+    public String label;
+    public Handler handler;
     public int width;
     public int height;
     public int widthMode;

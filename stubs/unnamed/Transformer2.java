@@ -40,4 +40,9 @@ public interface Transformer2 {
 
     default void onCallback(TypedHolder holder, long sequence, String text) {
     }
+
+    /** A font family resolver's resolve (SwitchingLambda kind 15): the typeface for the request; the stand-in has no fonts, so none. */
+    default ResolvedTypeface transform(Holder request) {
+        return new ResolvedTypeface(null);
+    }
 }

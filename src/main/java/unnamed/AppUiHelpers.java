@@ -252,4 +252,14 @@ public abstract class AppUiHelpers {
     public static void Note(String text, androidx.compose.runtime.Composer composer, int changed) {
         bodyText(text, composer, changed);
     }
+
+    /** The layout's label (SwitchingLambda kind 2). */
+    public static void setLabel(ListLayout layout, String label) {
+        layout.label = label;
+    }
+
+    /** The layout's handler (SwitchingLambda kind 11). */
+    public static void applyHandler(ListLayout layout, Handler handler) {
+        layout.handler = handler;
+    }
 }

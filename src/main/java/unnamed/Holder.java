@@ -29,6 +29,27 @@ public class Holder {
     /** The entry's saved-state controller: nothing registers saved state with it, so it writes nothing. */
     public EntrySaver saver = outBundle -> { };
 
+    /**
+     * As a font request (SwitchingLambda kind 15 resolves a copy of it without its family): the family, weight, style, synthesis
+     * flags and the resource loader's cache key.
+     */
+    public Object family;
+    public FontWeight weight;
+    public int style;
+    public int flags;
+    public Object key;
+
+    public Holder() {
+    }
+
+    public Holder(Object family, FontWeight weight, int style, int flags, Object key) {
+        this.family = family;
+        this.weight = weight;
+        this.style = style;
+        this.flags = flags;
+        this.key = key;
+    }
+
     public Bundle readBundle() {
         return arguments;
     }
