@@ -19,4 +19,10 @@ public final class RowPolicies {
             Composer composer, int changed) {
         return (RowPolicy) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowPolicy under the name ScreenContentFunction calls it by. */
+    public static RowPolicy row(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer,
+            int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

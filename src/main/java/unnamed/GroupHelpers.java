@@ -37,4 +37,14 @@ public final class GroupHelpers {
     public static RuntimeException missingBranch(int key, Composer composer, boolean isNode) {
         return ComposeHelpers.unexpectedBranch(key, composer, isNode);
     }
+
+    /** Ends three groups, innermost first (a column's item list, the column's node and the branch's group). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endSectionGroup(composer, first, second, third);
+    }
+
+    /** A string resource read in its own replace group keyed key (ComposeGroups.stringInGroup). */
+    public static String groupString(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        return ComposeGroups.stringInGroup(composer, key, id, resourcesComposer, isNode);
+    }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public class LayoutWeightElement implements Modifier.Element {
+public class LayoutWeightElement implements Modifier.Element, unnamed.WeightElement {
     public final float weight;
     public final boolean fill;
 

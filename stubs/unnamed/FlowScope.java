@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's FlowRowScope under the name ScreenContentFunction's thumbnails read their scope by (the row scope
+// the build's FlowRow, ImageLayout.spacedLayout, hands its content is one).
+package unnamed;
+
+public interface FlowScope {
+}
