@@ -10,4 +10,7 @@ public final class IndicationLocals {
 
     public static final ProvidableCompositionLocal<IndicationSpec> indication =
             CompositionLocalKt.staticCompositionLocalOf(() -> IndicationSpec.DEFAULT);
+
+    /** The same local under the name ScreenContentFunction's ticket rows read it by. */
+    public static final ProvidableCompositionLocal<IndicationSpec> local = indication;
 }
