@@ -471,6 +471,29 @@ object Sections {
         )
         composer.endGroup(false)
     }
+
+    /** A card of rounded corners of 14 dp around content (the region settings' cards). */
+    @JvmStatic
+    fun card(content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+        column(null, 14.0f, content, composer, changed, 1)
+    }
+
+    /** A section's title over its card, topPadding above it (bit 1 of defaults: not given, none). */
+    @JvmStatic
+    fun title(text: String, topPadding: Float, composer: Composer, changed: Int, defaults: Int) {
+        val palette = composer.readLocal(LocaleTypography.uiConfigKey) as Palette
+        val top = if ((defaults and 2) != 0) 0.0f else topPadding
+        TextRenderer.Text(text, CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, top, 0.0f, 8.0f, 5), palette.textSecondary,
+            null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064)
+    }
+
+    /** A 1 dp line across a card between its rows. */
+    @JvmStatic
+    fun divider(changed: Int, composer: Composer) {
+        val palette = composer.readLocal(LocaleTypography.uiConfigKey) as Palette
+        BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f), palette.outline,
+            RectangleShapeKt.RectangleShape), composer, 0)
+    }
 }
 
 /** Texts from resources and the plain card. */

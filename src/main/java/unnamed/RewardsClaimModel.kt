@@ -73,7 +73,18 @@ data class LoadState(
     @JvmField val error: RequestError?,
     @JvmField val refreshing: Boolean,
     @JvmField val loading: Boolean,
-)
+) {
+    /** A failed refresh over data kept (the page shows the data with the failure as a notice above it). */
+    @JvmField
+    val hasNotice: Boolean = data != null && error != null
+
+    @JvmField
+    val notice: String? = if (hasNotice) error?.message else null
+
+    /** Whether a load runs again (a failure's retry button takes no clicks meanwhile). */
+    @JvmField
+    val retrying: Boolean = refreshing || loading
+}
 
 /** The view model's state as the screen collects it (the state flow typed by the screen's name for it). */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
