@@ -27,9 +27,4 @@ public final class ColumnPolicies {
     public static ColumnPolicy measurePolicy(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
         return (ColumnPolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, changed);
     }
-
-    /** The column policy typed as ColumnPolicy, for a vertical arrangement (ScreenContentFunction's). */
-    public static ColumnPolicy column(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
-        return measurePolicy(vertical, horizontal, composer, changed);
-    }
 }
