@@ -12,6 +12,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 public final class KeyUtils {
+    /** Compose foundation's Modifier.offset(x, y) (the screenshot tile's remove badge), as an OffsetElement. */
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return modifier.then(new androidx.compose.foundation.layout.OffsetElement(x, y));
+    }
+
     private KeyUtils() {
     }
 
@@ -119,10 +124,5 @@ public final class KeyUtils {
     /** The embedded Android view of an interop focus node (getEmbeddedView). */
     public static android.view.View requireView(InteropFocusNode node) {
         return node.view;
-    }
-
-    /** Compose foundation's Modifier.offset(x, y) (the screenshot tile's remove badge), as an OffsetElement. */
-    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y) {
-        return modifier.then(new androidx.compose.foundation.layout.OffsetElement(x, y));
     }
 }

@@ -5,13 +5,13 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class ModifierDefaults {
-    public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
-
-    private ModifierDefaults() {
-    }
-
     /** Modifier.alpha (the count pill at half alpha when no more may be attached): ModifierHelpers.alpha, nothing is drawn. */
     public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return ModifierHelpers.alpha(modifier, alpha);
+    }
+
+    public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
+
+    private ModifierDefaults() {
     }
 }

@@ -4,6 +4,14 @@ package unnamed;
 import android.util.Log;
 
 public final class ResultUtils2 {
+    /** ktor's HttpClientClosed event (raised on the client's monitor when its job fails). */
+    public static final String CLOSED = "HttpClientClosed";
+
+    /** Whether the logger writes trace lines (slf4j's isTraceEnabled): android.util.Log's verbose level for its tag. */
+    public static boolean isTraceEnabled(Logger logger) {
+        return android.util.Log.isLoggable(logger.tag(), android.util.Log.VERBOSE);
+    }
+
     /** The shared empty hash array of an empty array set. */
     public static final int[] EMPTY_INTS = new int[0];
     /** The shared empty element array of an empty array set. */
@@ -60,13 +68,5 @@ public final class ResultUtils2 {
 
     /** DrawScope.drawOutline(outline, color): fills the shape's outline; nothing is drawn here. */
     public static void drawOutline(Owner2 scope, ShapeOutline outline, long color) {
-    }
-
-    /** ktor's HttpClientClosed event (raised on the client's monitor when its job fails). */
-    public static final String CLOSED = "HttpClientClosed";
-
-    /** Whether the logger writes trace lines (slf4j's isTraceEnabled): android.util.Log's verbose level for its tag. */
-    public static boolean isTraceEnabled(Logger logger) {
-        return android.util.Log.isLoggable(logger.tag(), android.util.Log.VERBOSE);
     }
 }

@@ -7,6 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public final class RowPolicies {
+    /** rowPolicy under the name ScreenContentFunction calls it by. */
+    public static RowPolicy row(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer,
+            int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     private RowPolicies() {
     }
 
@@ -18,11 +24,5 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             Composer composer, int changed) {
         return (RowPolicy) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    /** rowPolicy under the name ScreenContentFunction calls it by. */
-    public static RowPolicy row(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer,
-            int changed) {
-        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -9,6 +9,11 @@ import java.io.IOException;
 import okhttp3.Response;
 
 public interface Transformer2 {
+    /** A font family resolver's resolve (SwitchingLambda kind 15): the typeface for the request; the stand-in has no fonts, so none. */
+    default ResolvedTypeface transform(Holder request) {
+        return new ResolvedTypeface(null);
+    }
+
     default float scaleFactor(float x, float offset) {
         return 0.0f;
     }
@@ -39,10 +44,5 @@ public interface Transformer2 {
     }
 
     default void onCallback(TypedHolder holder, long sequence, String text) {
-    }
-
-    /** A font family resolver's resolve (SwitchingLambda kind 15): the typeface for the request; the stand-in has no fonts, so none. */
-    default ResolvedTypeface transform(Holder request) {
-        return new ResolvedTypeface(null);
     }
 }

@@ -23,6 +23,56 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public class UiHelpers {
+    /**
+     * The attachments' image viewer of HelpScreenshotsUi.screenshotList (app UI, no first-commit body): a full-size column with
+     * the page counter (help_support_screenshots_viewer), a close control and the image at the page; the arrows page through
+     * the images, and close or the system back run onDismiss. index is the image first shown.
+     */
+    public static void showCalledCount(java.util.List uris, int index, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1411749355);
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(index);
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState page = (androidx.compose.runtime.MutableState) remembered;
+        int shown = Math.max(0, Math.min((Integer) page.getValue(), uris.size() - 1));
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
+        LayoutHelpers.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0),
+                androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), colors.background,
+                        ModifierDefaults.rectangleShape), composer);
+        LayoutHelpers.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.Start, Alignment.CenterVertically, composer, 0), Modifier.Companion, composer);
+        String counter = ComposeHelpersKt.formattedStringResource(R.string.help_support_screenshots_viewer,
+                new Object[]{Sequencer.isolate(String.valueOf(shown + 1)), Sequencer.isolate(String.valueOf(uris.size()))}, composer);
+        viewerText("\u2039", shown > 0, () -> {
+            page.setValue(shown - 1);
+            return Unit.INSTANCE;
+        }, colors, composer);
+        TextRenderer.Text(counter, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        viewerText("\u203a", shown < uris.size() - 1, () -> {
+            page.setValue(shown + 1);
+            return Unit.INSTANCE;
+        }, colors, composer);
+        viewerText("\u00d7", true, onDismiss, colors, composer);
+        composer.end(true);
+        if (!uris.isEmpty()) {
+            AsyncImages.show(String.valueOf(uris.get(shown)), counter, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ContentScales.NONE,
+                    composer, 0, 0);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    private static void viewerText(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, AppColors colors, Composer composer) {
+        TextRenderer.Text(text, ComposableModifier.paddingXY(androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, enabled, null,
+                new ClickIndication(0), onClick, 2), 12.0F, 8.0F), enabled ? colors.textPrimary : colors.textDisabled, null, 0L, 0L, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131064);
+    }
+
     /** The date formatters by pattern, made once each (UiHelpers2.LedgerEntryRow). */
     public static final java.util.concurrent.ConcurrentHashMap<String, java.time.format.DateTimeFormatter> formatterCache =
             new java.util.concurrent.ConcurrentHashMap<>();
@@ -152,55 +202,5 @@ public class UiHelpers {
     /** A field\'s test tag made from its label and error (StringFactory.LabeledInput); no semantics are kept here. */
     public static androidx.compose.ui.Modifier tagModifier(String label, String error) {
         return androidx.compose.ui.Modifier.Companion;
-    }
-
-    /**
-     * The attachments' image viewer of HelpScreenshotsUi.screenshotList (app UI, no first-commit body): a full-size column with
-     * the page counter (help_support_screenshots_viewer), a close control and the image at the page; the arrows page through
-     * the images, and close or the system back run onDismiss. index is the image first shown.
-     */
-    public static void showCalledCount(java.util.List uris, int index, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
-            int changed) {
-        composer.startReplaceGroup(-1411749355);
-        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(index);
-            composer.updateRememberedValue(remembered);
-        }
-        androidx.compose.runtime.MutableState page = (androidx.compose.runtime.MutableState) remembered;
-        int shown = Math.max(0, Math.min((Integer) page.getValue(), uris.size() - 1));
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
-        LayoutHelpers.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0),
-                androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), colors.background,
-                        ModifierDefaults.rectangleShape), composer);
-        LayoutHelpers.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                androidx.compose.foundation.layout.Arrangement.Start, Alignment.CenterVertically, composer, 0), Modifier.Companion, composer);
-        String counter = ComposeHelpersKt.formattedStringResource(R.string.help_support_screenshots_viewer,
-                new Object[]{Sequencer.isolate(String.valueOf(shown + 1)), Sequencer.isolate(String.valueOf(uris.size()))}, composer);
-        viewerText("\u2039", shown > 0, () -> {
-            page.setValue(shown - 1);
-            return Unit.INSTANCE;
-        }, colors, composer);
-        TextRenderer.Text(counter, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        viewerText("\u203a", shown < uris.size() - 1, () -> {
-            page.setValue(shown + 1);
-            return Unit.INSTANCE;
-        }, colors, composer);
-        viewerText("\u00d7", true, onDismiss, colors, composer);
-        composer.end(true);
-        if (!uris.isEmpty()) {
-            AsyncImages.show(String.valueOf(uris.get(shown)), counter, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ContentScales.NONE,
-                    composer, 0, 0);
-        }
-        composer.end(true);
-        composer.endReplaceGroup();
-    }
-
-    private static void viewerText(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, AppColors colors, Composer composer) {
-        TextRenderer.Text(text, ComposableModifier.paddingXY(androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, enabled, null,
-                new ClickIndication(0), onClick, 2), 12.0F, 8.0F), enabled ? colors.textPrimary : colors.textDisabled, null, 0L, 0L, null, 0L,
-                0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 }

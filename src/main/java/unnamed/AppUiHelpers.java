@@ -8,6 +8,16 @@ import kotlin.io.CloseableKt;
 
 /** Resource closing and read-only collection helpers. */
 public abstract class AppUiHelpers {
+    /** The layout's label (SwitchingLambda kind 2). */
+    public static void setLabel(ListLayout layout, String label) {
+        layout.label = label;
+    }
+
+    /** The layout's handler (SwitchingLambda kind 11). */
+    public static void applyHandler(ListLayout layout, Handler handler) {
+        layout.handler = handler;
+    }
+
     /** A spacer (SwitchFunction2 kind 26 restarts it; the body is lost); guess: 16 high. */
     public static void renderSpacer(int changed, androidx.compose.runtime.Composer composer) {
         EmptyBlocks.spacer(16.0f, composer);
@@ -251,15 +261,5 @@ public abstract class AppUiHelpers {
     /** A note under a card (the home call card's prepare note, SwitchLambda kind 7): the text in the body look. */
     public static void Note(String text, androidx.compose.runtime.Composer composer, int changed) {
         bodyText(text, composer, changed);
-    }
-
-    /** The layout's label (SwitchingLambda kind 2). */
-    public static void setLabel(ListLayout layout, String label) {
-        layout.label = label;
-    }
-
-    /** The layout's handler (SwitchingLambda kind 11). */
-    public static void applyHandler(ListLayout layout, Handler handler) {
-        layout.handler = handler;
     }
 }

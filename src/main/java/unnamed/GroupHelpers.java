@@ -8,6 +8,16 @@ import kotlin.jvm.functions.Function2;
 
 /** Group helpers under the name the team level tabs and member rows call them by (ComposeGroups). */
 public final class GroupHelpers {
+    /** Ends three groups, innermost first (a column's item list, the column's node and the branch's group). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endSectionGroup(composer, first, second, third);
+    }
+
+    /** A string resource read in its own replace group keyed key (ComposeGroups.stringInGroup). */
+    public static String groupString(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        return ComposeGroups.stringInGroup(composer, key, id, resourcesComposer, isNode);
+    }
+
     private GroupHelpers() {
     }
 
@@ -36,15 +46,5 @@ public final class GroupHelpers {
     /** The else branch of a when over every case (ComposeHelpers.unexpectedBranch): the exception for the caller to throw. */
     public static RuntimeException missingBranch(int key, Composer composer, boolean isNode) {
         return ComposeHelpers.unexpectedBranch(key, composer, isNode);
-    }
-
-    /** Ends three groups, innermost first (a column's item list, the column's node and the branch's group). */
-    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
-        endSectionGroup(composer, first, second, third);
-    }
-
-    /** A string resource read in its own replace group keyed key (ComposeGroups.stringInGroup). */
-    public static String groupString(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
-        return ComposeGroups.stringInGroup(composer, key, id, resourcesComposer, isNode);
     }
 }
