@@ -5,6 +5,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class Interactions {
+public class Interactions {
     public final MutableState focused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 }

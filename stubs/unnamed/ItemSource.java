@@ -6,4 +6,9 @@ public interface ItemSource {
     default java.util.List getCombinedList(Integer index) {
         return java.util.Collections.emptyList();
     }
+
+    /** The key the source is remembered by (TaskThunk kind 0 keys its callback with it): the source itself. */
+    default Object getId() {
+        return this;
+    }
 }

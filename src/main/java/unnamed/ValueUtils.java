@@ -9,6 +9,13 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ValueUtils {
+
+    /** remember { MutableInteractionSource() }: a new interaction source, kept in the composer's slot. */
+    public static InteractionTracker rememberInteraction(androidx.compose.runtime.Composer composer) {
+        InteractionTracker tracker = new InteractionTracker();
+        composer.updateRememberedValue(tracker);
+        return tracker;
+    }
    /**
     * This multiplies rather than mixes, so a hash of 0 always gives 0. Example: value 0.0F (hash
     * 0), tag 3 and hash 5 give 15.
@@ -133,15 +140,6 @@ public abstract class ValueUtils {
    public static void invokeAndEnd(int value, ComposableBlock trailing, Composer receiver, boolean isNode) {
       trailing.invoke(receiver, Integer.valueOf(value));
       receiver.endGroup(isNode);
-   }
-
-   /**
-    * remember { MutableInteractionSource() } for the bordered text input: a new Interactions, remembered.
-    */
-   public static Interactions rememberInteraction(Composer composer) {
-      Interactions interactions = new Interactions();
-      composer.updateRememberedValue(interactions);
-      return interactions;
    }
 
    public static void sendAndClose(int mask, Composer target, Function2 channelKey, Composer composer) {
