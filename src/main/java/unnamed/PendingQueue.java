@@ -27,4 +27,8 @@ public final class PendingQueue {
         // The backing HandlerList starts with 16 weak-handle slots.
         queue = new HandlerList(new WeakHandle[16]);
     }
+
+    /** The SIP clients' slots waiting on this queue (SwitchingLambda kind 27 removes a closed one) and what runs once none is left. */
+    public final ArrayHolder slots = new ArrayHolder();
+    public kotlin.jvm.functions.Function0 onEmpty = () -> kotlin.Unit.INSTANCE;
 }

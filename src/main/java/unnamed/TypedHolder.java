@@ -629,7 +629,8 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
     @Override
     public void setActive(boolean active) {
         SipConnection connection = (SipConnection) delegate;
-        connection.client.state.active = active;
+        // The call context's state fields (Scheduler.state is the engine session's own).
+        ((CallContext) connection.client).state.active = active;
         // Going active resends the invite only for a call that is connected and not ended.
         if (active) {
             SipCall activeCall = connection.activeCall;
