@@ -629,8 +629,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
     @Override
     public void setActive(boolean active) {
         SipConnection connection = (SipConnection) delegate;
-        // The call context's state fields (Scheduler.state is the engine session's own).
-        ((CallContext) connection.client).state.active = active;
+        connection.client.state.active = active;
         // Going active resends the invite only for a call that is connected and not ended.
         if (active) {
             SipCall activeCall = connection.activeCall;
