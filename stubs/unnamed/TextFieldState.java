@@ -15,4 +15,9 @@ public class TextFieldState {
     public static final class Delegate {
         public Object text;
     }
+
+    /** The field's current text (its delegate's), as AnchorPosition kind 19 reads it. */
+    public Object snapshot() {
+        return value.text;
+    }
 }

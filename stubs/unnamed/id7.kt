@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-interface id7 : kv3, CallTimer, Flusher, CancellableTask, TaskJob, CoroutineJob, LaunchedJob, Task, LaunchedTask
+interface id7 : kv3, TaskHandle, CallTimer, Flusher, CancellableTask, TaskJob, CoroutineJob, LaunchedJob, Task, LaunchedTask
 
 open class LaunchJob(val job: Job) : id7, Job by job {
     private var context: CoroutineContext? = null

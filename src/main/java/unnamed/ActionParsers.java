@@ -40,6 +40,14 @@ public final class ActionParsers {
                 "sip:" + config.username + "@" + config.contactHost + ";transport=ws", config.clientName, config.iceServers);
     }
 
+    /**
+     * A call script message's request as a call screen action (DispatchLambda4 kind 23). guess: no line shows how a
+     * request reads; one that is itself an action is that action, any other asks nothing (null).
+     */
+    public static UiAction parse(ActionRequest request, java.util.List targets) {
+        return request instanceof UiAction ? (UiAction) request : null;
+    }
+
     public static SingletonHolder create() {
         return SingletonHolder.DEFAULT;
     }
@@ -125,5 +133,21 @@ public final class ActionParsers {
     /** A line start's flag option; guess: unset. */
     public static boolean parseFlag(SessionOptions options) {
         return false;
+    }
+
+    /**
+     * coil's computeDstSize: the target size (width high, height low) for a source, from the requested size (an
+     * undefined side keeps the source's) and capped at the largest allowed size.
+     */
+    public static long computeScaledSize(int srcWidth, int srcHeight, Dimensions target, Scale scale, Dimensions max) {
+        int width = target.width instanceof FixedLimit ? ((FixedLimit) target.width).value : srcWidth;
+        int height = target.height instanceof FixedLimit ? ((FixedLimit) target.height).value : srcHeight;
+        if (max.width instanceof FixedLimit) {
+            width = Math.min(width, ((FixedLimit) max.width).value);
+        }
+        if (max.height instanceof FixedLimit) {
+            height = Math.min(height, ((FixedLimit) max.height).value);
+        }
+        return ((long) Math.max(width, 1) << 32) | (Math.max(height, 1) & 0xffffffffL);
     }
 }

@@ -244,12 +244,15 @@ interface NoticeModel {
 class StateCell(@JvmField val flow: Flow<Any?>) {
     fun collect(observer: FlowCollector<Any?>, cont: Continuation<Any?>): Any? = EventStream.collect(flow, observer, cont)
 
-    /** The state's current value (the cell over a StateFlow). */
+    /** The current value of a state flow's cell (DialAction kinds 8 and 13). */
     fun getValue(): Any? = (flow as kotlinx.coroutines.flow.StateFlow<Any?>).value
 
-    /** Swaps the value from expect to update, as the state flow's compareAndSet (false when another write came first). */
-    @Suppress("UNCHECKED_CAST")
-    fun removeObservedValue(expect: Any?, update: Any?): Boolean = (flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(expect, update)
+    /** Sets update when the value is still expect (a mutable state flow's cell). */
+    fun compareAndSet(expect: Any?, update: Any?): Boolean =
+        (flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(expect, update)
+
+    /** compareAndSet under the name DispatchLambda2 kinds 11 and 14 swap their state by. */
+    fun removeObservedValue(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }
 
 /** Hands each value to the listener (kind 2). */

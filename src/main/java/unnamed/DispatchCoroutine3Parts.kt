@@ -27,6 +27,13 @@ class Bridge {
 
     @JvmField
     var b: Boolean = false
+
+    /** As DialAction kind 3's effect reads it: whether it ran once, and whether its first run is skipped. */
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    var skipFirst: Boolean = false
 }
 
 /** The slot of the current flush job (kind 16): b holds the flusher or the job that took it over. */
@@ -36,7 +43,11 @@ class FlushJobHolder {
 }
 
 /** The view and vibrator feedback plays on (kind 10): without a vibrator, the view's haptic feedback. */
-class HapticHost(@JvmField val a: View, @JvmField val b: Vibrator?)
+class HapticHost(@JvmField val a: View, @JvmField val b: Vibrator?) {
+    /** The view (a) under the name DispatchLambda4 kind 15 plays the tab's haptic on. */
+    @JvmField
+    val view: View = a
+}
 
 /** A vibration's timings (off/on milliseconds, as VibrationEffect.createWaveform takes them). */
 class VibrationPattern(@JvmField val a: LongArray)

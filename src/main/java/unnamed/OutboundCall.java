@@ -846,6 +846,15 @@ public final class OutboundCall extends SipCall {
         return System.currentTimeMillis() - createdAtMs;
     }
 
+    /** The microphone was granted (FlexAdapter type 3's release); the gatherer goes on by itself (guess: nothing more). */
+    public final void release() {
+    }
+
+    /** Ends the call with failure (FlexAdapter type 3's handleError and the budget timer). */
+    public final void endCall(FailureEnd failure) {
+        fail(failure);
+    }
+
     /** The offer is ready: it is kept as the pending INVITE body and the INVITE goes out. */
     public final void offerReady(String sdp) {
         offerGatherer = media;
@@ -909,5 +918,25 @@ public final class OutboundCall extends SipCall {
             }
             inviteSession.fail(vw);
         }
+    }
+
+    /**
+     * The dialer's gate (TypedHolder kind 10) places the call on the seat's SIP line: the line's account is the
+     * request's, under the dial's operation id (guess: no provider, token, timeout or config is shown for a line's
+     * call; the request's own are empty).
+     */
+    public OutboundCall(SessionHandler handler, SessionProvider provider, SipLine line) {
+        this(handler, provider, line.requestFor((String) provider.operationId));
+    }
+
+    /** Starts the placed call: accepts the dial (its result is published and the call's work starts) and answers it. */
+    public final DialResult startDial() {
+        OutboundResult result = accept();
+        return new DialResult(DialKind.dial, result.operationId, result.result, result.reason, false, this.callId, null);
+    }
+
+    /** The SIP line's session config: the block applied to the call's dialog (guess: what the block configures is not shown). */
+    public final void applySessionConfig(ValueObserver block) {
+        block.invoke(this.config);
     }
 }

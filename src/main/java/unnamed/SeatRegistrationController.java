@@ -52,6 +52,8 @@ public final class SeatRegistrationController {
     public final int detailSecond;
     public final int limitCount;
     public final long timingDuration;
+    /** The launch request (launchRequest), under the name the call info request reads its language by. */
+    public final LaunchRequest config;
 
     public SeatRegistrationController(Scheduler scheduler, BatchHolder batchHolder, LaunchRequest launchRequest) {
         this.scheduler = scheduler;
@@ -59,6 +61,7 @@ public final class SeatRegistrationController {
         this.platform = scheduler;
         this.holder = batchHolder;
         this.launchRequest = launchRequest;
+        this.config = launchRequest;
         // Config values are read once at construction, so later changes to the config source do
         // not reach this attempt.
         this.readyResult = ComposeUiUtils.newEmptyStateHolder();
@@ -410,4 +413,6 @@ public final class SeatRegistrationController {
     public final void refreshStatus() {
         checkOnline();
     }
+    /** The seat's session (the dialer's gate reads its domain); null while none is open. */
+    public SessionHolder sessionHolder;
 }

@@ -239,4 +239,8 @@ object CollectionOps {
     fun plus(first: List<*>, second: List<*>): ArrayList<Any?> = ArrayList<Any?>(first.size + second.size).apply { addAll(first); addAll(second) }
 
     fun containsItem(items: Collection<*>, item: Any?): Boolean = items.contains(item)
+
+    /** The items with item added at the end (kotlin's Collection.plus; DialAction kind 6). */
+    @JvmStatic
+    fun plus(items: Collection<*>, item: Any?): List<Any?> = ArrayList<Any?>(items).apply { add(item) }
 }
