@@ -241,8 +241,8 @@ interface NoticeModel {
 }
 
 /** A state cell collected into an observer. */
-class StateCell(@JvmField val flow: Flow<Any?>) {
-    fun collect(observer: FlowCollector<Any?>, cont: Continuation<Any?>): Any? = EventStream.collect(flow, observer, cont)
+open class StateCell(@JvmField val flow: Flow<Any?>) {
+    open fun collect(observer: FlowCollector<Any?>, cont: Continuation<Any?>): Any? = EventStream.collect(flow, observer, cont)
 
     /** The current value of a state flow's cell (DialAction kinds 8 and 13). */
     fun getValue(): Any? = (flow as kotlinx.coroutines.flow.StateFlow<Any?>).value

@@ -751,9 +751,9 @@ public abstract class EventFields {
         return createStateFlow(value);
     }
 
-    /** A view model's state holder: a MutableStateFlow starting at state (kotlinx MutableStateFlow(value)). */
-    public static kotlinx.coroutines.flow.MutableStateFlow createStateHolder(Object state) {
-        return createStateFlow(state);
+    /** A view model's state holder: a MutableStateFlow starting at state (kotlinx MutableStateFlow(value)), also a StateCell. */
+    public static StateCellFlow createStateHolder(Object state) {
+        return new StateCellFlow(createStateFlow(state));
     }
 
     /** createStateFlow under the name PhoneInputViewModel keeps its state by. */

@@ -989,4 +989,12 @@ public final class EventHub {
     public void record(AnalyticsEvent event) {
         emit(event);
     }
+
+    /** The state registry built over this hub (the engine context's states), which the hub's transitions move. */
+    public StateRegistry stateRegistry;
+
+    /** Moves a component's state through the hub (the seat message handler's logout: DispatchLambda2 kind 9), as its registry's transition. */
+    public void transition(String key, String state, String reason) {
+        this.stateRegistry.transition(key, state, reason);
+    }
 }

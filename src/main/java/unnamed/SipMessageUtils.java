@@ -145,6 +145,9 @@ public abstract class SipMessageUtils {
         return toRawMessage(message);
     }
 
+    /** STATUS_RANGE as the received-message parser reads it (DispatchLambda2 kind 12): the status codes a status line may carry. */
+    public static final ValueRange statusRange = new ValueRange(STATUS_RANGE.first, STATUS_RANGE.last);
+
     /** HEADER_ALIASES under the received-message parser's name (DispatchLambda2 kind 12). */
     public static final Map headerAliases = HEADER_ALIASES;
 

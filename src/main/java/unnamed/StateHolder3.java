@@ -12,7 +12,7 @@ import unnamed.callflow.CallEventSource;
  */
 public final class StateHolder3 extends ViewModel implements PasswordStore, CallEventSource {
     public final ApiClient2 savedState;
-    public final MutableStateFlow stateFlow;
+    public final StateCellFlow stateFlow;
     public final MutableStateFlow state;
     public final MutableSharedFlow events;
     public final MutableSharedFlow eventFlow;

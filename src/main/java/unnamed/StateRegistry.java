@@ -17,6 +17,10 @@ public final class StateRegistry extends SnapshotHolder implements StateMachine 
 
     public StateRegistry(EventHub events) {
         this.events = events;
+        if (events != null) {
+            // The hub's states are this registry's (the engine context builds one registry over its hub).
+            events.stateRegistry = this;
+        }
     }
 
     /** The channel's state; "idle" before it was ever moved. */

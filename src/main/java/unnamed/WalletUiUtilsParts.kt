@@ -96,7 +96,11 @@ class ShapeItem(@JvmField val prefix: String, @JvmField val children: LinkedHash
 enum class ShapeFormat { number, integer, text, boolean, names }
 
 /** A number range a value may not fall inside, ends open (the schema's "not": {"minimum", "maximum"}). */
-class ValueRange(@JvmField val lower: Double, @JvmField val upper: Double) : NumberRange(lower, upper)
+class ValueRange(@JvmField val lower: Double, @JvmField val upper: Double) : NumberRange(lower, upper) {
+    /** The range's ends under the names a status range is read by (the SIP parser's 100..699: DispatchLambda2 kind 12). */
+    @JvmField val first: Double = lower
+    @JvmField val last: Double = upper
+}
 
 /**
  * A leaf: its dotted [name], its [key] (the x-apply policy: immediate, next_call, reconnect), its [order] in the schema,
