@@ -2,9 +2,13 @@
 package unnamed;
 
 public interface DrawCanvas {
-    void translate(float dx, float dy);
+    /** The transform's moves (TypedHolder's translate, applyOffset, applyScaledOffset): nothing is drawn, so none is kept. */
+    default void translate(float dx, float dy) {
+    }
 
-    void scale(float sx, float sy);
+    default void scale(float sx, float sy) {
+    }
 
-    void rotate(float degrees);
+    default void rotate(float degrees) {
+    }
 }
