@@ -162,6 +162,11 @@ public final class AbstractValueDecoder {
     public static final Pair2 DEFAULT = new Pair2((kotlin.jvm.functions.Function1<Object, Object>) value -> value,
             (kotlin.jvm.functions.Function1<Object, Object>) vector -> vector);
 
+    /** coil's Extras.getExtra(options, key): the request's value for key, or the key's default. */
+    public static Object getLocalValueFrom(ImageRequest request, Key key) {
+        return request.extras.containsKey(key) ? request.extras.get(key) : key.defaultValue;
+    }
+
     /**
      * The platform error a negotiation step's outcome reports (DispatchFunction2 kind 10): a failure's own error, a
      * timeout's or a truncated step's as the step's "timeout"; none for any other outcome.

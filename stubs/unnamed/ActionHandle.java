@@ -26,6 +26,11 @@ public interface ActionHandle {
                 Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) origin)));
     }
 
+    /** The provider's data (getStateHolder), as AnchorPosition kind 2 hands it on. */
+    default Object perform() {
+        return getStateHolder();
+    }
+
     /** resolveDuration for coordinates given as MeasureResult (TaskThunk kind 14): the packed position local to them. */
     default long toMillis(MeasureResult coordinates) {
         long origin = coordinates.getOffsetValue(0L);

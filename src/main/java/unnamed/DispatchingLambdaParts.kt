@@ -29,8 +29,13 @@ fun interface Runnable2 {
     fun invoke()
 }
 
-/** A deferred task's result (kind 9): the job it completes with. */
-interface PendingResult : TaskJob
+/** A deferred task's result (kind 9): the job it completes with, and its value once completed (DispatchLambda4 kind 25). */
+interface PendingResult : TaskJob, ResultSource {
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    override fun getResult(): Any? = (this as kotlinx.coroutines.Deferred<*>).getCompleted()
+
+    override suspend fun load(): Any? = (this as kotlinx.coroutines.Deferred<*>).await()
+}
 
 /** A platform error made from an exception (kind 12's internal error). */
 object PlatformErrors {
@@ -171,4 +176,19 @@ class EngineClock {
     class Reading(@JvmField val time: Time)
 
     fun now(): Reading = Reading(Time(System.currentTimeMillis()))
+
+    /** The engine's snapshot sequence (AnchorPosition kind 17 stamps its telemetry snapshot with it). */
+    @JvmField
+    var timestamp: Long = 0L
+}
+
+/** What a line's tasks run on (SelectorThunk kind 24's dial; guess: the caller's thread), and post(task) for a deferred step. */
+class EngineExecutor : java.util.concurrent.Executor {
+    override fun execute(command: Runnable) {
+        command.run()
+    }
+
+    fun post(task: Function0<*>) {
+        task.invoke()
+    }
 }

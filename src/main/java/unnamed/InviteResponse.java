@@ -15,6 +15,14 @@ public final class InviteResponse {
         this.kind = kind;
     }
 
+    /**
+     * Kind 8: coil's weak memory cache (AnchorPosition's default kind builds one for the memory cache): the entries
+     * it holds weakly, by key, in headers.
+     */
+    public InviteResponse(byte kind) {
+        this(new java.util.WeakHashMap(), 0, kind);
+    }
+
     /** As a lazy grid's line (DispatchFunction2 kind 13): the index of its first item, and its items (SpanItem each). */
     public int startIndex;
     public Object items;

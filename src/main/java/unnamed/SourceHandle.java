@@ -8,6 +8,7 @@ public class SourceHandle {
     /** Koin's instance registry: key -> Task2 factory map (RegistrationHandle reads its values). */
     public Object tasks;
 
+
     /** A countdown's handle: its counter (an AtomicCounter); DispatchingLambda kind 5 completes when it reaches zero. */
     public Object counter;
 
