@@ -72,4 +72,9 @@ public final class BitReader {
         System.arraycopy(data, byteOffset, target, 0, length);
         byteOffset += length;
     }
+
+    /** seekBits under media3's name (ParsableBitArray.setPosition: a bit position). */
+    public void setPosition(int position) {
+        seekBits(position);
+    }
 }

@@ -13,4 +13,9 @@ public interface Callback2 extends Function2 {
     default void resumeWith(Object result) {
         invoke(result, null);
     }
+
+    /** complete under the name TaggedHolder's HTTP callback finishes the call with (its result or failure). */
+    default void complete(Object result) {
+        resumeWith(result);
+    }
 }

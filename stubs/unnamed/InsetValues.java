@@ -13,4 +13,9 @@ public final class InsetValues extends InsetsValues {
         }
         return new InsetValues(a + other.a, b + other.b, c + other.c, d + other.d);
     }
+
+    /** The platform insets' four sides (WindowInsetsAnimation.Bounds' lower and upper bounds). */
+    public static InsetValues of(android.graphics.Insets insets) {
+        return new InsetValues(insets.left, insets.top, insets.right, insets.bottom);
+    }
 }

@@ -7,6 +7,11 @@ public interface ItemSource {
         return java.util.Collections.emptyList();
     }
 
+    /** Whether the source has more items past those given (TaggedHolder's paged source asks its cached one); none here. */
+    default boolean hasMore() {
+        return false;
+    }
+
     /** The key the source is remembered by (TaskThunk kind 0 keys its callback with it): the source itself. */
     default Object getId() {
         return this;

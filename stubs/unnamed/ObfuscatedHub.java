@@ -211,4 +211,14 @@ public class ObfuscatedHub extends DialRegistry {
         this.monotonicClock = monotonicClock;
         this.kind = kind;
     }
+
+    // The engine's status channels under the names TaggedHolder reads and moves them by (lookupState, transitionState).
+
+    public String read(String channel) {
+        return lookupState(channel);
+    }
+
+    public void update(String channel, String state, String reason) {
+        transitionState(channel, state, reason);
+    }
 }

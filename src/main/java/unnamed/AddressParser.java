@@ -123,4 +123,11 @@ public abstract class AddressParser {
         }
         return out;
     }
+
+    // extractUser under the name TaggedHolder's incoming request handling calls it by (uri and param are above).
+
+    /** extractUser: the user part of a SIP uri. */
+    public static final String user(String uri) {
+        return extractUser(uri);
+    }
 }
