@@ -407,3 +407,13 @@ class CancelOnDispose(@JvmField val scope: Any?, @JvmField val job: TaskHandle, 
 
 /** An effect's entries by key: a single entry or an EntrySet of them. */
 class EntryIndex(@JvmField val map: Map<Any?, Any?>)
+
+/** A laid-out text's style as a text field draws it: its color (16: unspecified) and span style. */
+class InputStyle(private val colorValue: Long, @JvmField val spanStyle: SpanAttributes) {
+    fun color(): Long = colorValue
+
+    companion object {
+        @JvmField
+        val DEFAULT = InputStyle(16L, SpanAttributes(null, UnspecifiedForeground, null, null))
+    }
+}

@@ -7,4 +7,23 @@ import java.util.List;
 
 public class DrawingScope {
     public final List<Object[]> drawn = new ArrayList<>();
+
+    /** Its draw context (DrawScope.drawContext): a canvas whose transforms draw nothing, and a zero size. */
+    private final DrawingContext context = new DrawingContext(new DrawCanvas() {
+        @Override
+        public void translate(float dx, float dy) {
+        }
+
+        @Override
+        public void scale(float sx, float sy) {
+        }
+
+        @Override
+        public void rotate(float degrees) {
+        }
+    }, 0L);
+
+    public DrawingContext drawingContext() {
+        return context;
+    }
 }
