@@ -8,6 +8,16 @@ import kotlin.io.CloseableKt;
 
 /** Resource closing and read-only collection helpers. */
 public abstract class AppUiHelpers {
+    /** The layout's label (SwitchingLambda kind 2). */
+    public static void setLabel(ListLayout layout, String label) {
+        layout.label = label;
+    }
+
+    /** The layout's handler (SwitchingLambda kind 11). */
+    public static void applyHandler(ListLayout layout, Handler handler) {
+        layout.handler = handler;
+    }
+
     /** A spacer (SwitchFunction2 kind 26 restarts it; the body is lost); guess: 16 high. */
     public static void renderSpacer(int changed, androidx.compose.runtime.Composer composer) {
         EmptyBlocks.spacer(16.0f, composer);
