@@ -40,7 +40,7 @@ class CallMeta(callSessionId: String?, sipCallId: String?, localCallId: String?,
     ErrorIds(callSessionId, sipCallId, localCallId, operationId)
 
 /** How an agent API answer is read: DEFAULT takes the raw data (RawDataMapper). */
-class RequestOptions private constructor() : (Any?) -> Any? {
+class RequestOptions private constructor() : (Any?) -> Any?, RequestPolicy {
     override fun invoke(data: Any?): Any? = RawDataMapper.rawDataFunction.invoke(data)
 
     companion object {
