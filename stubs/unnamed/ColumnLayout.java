@@ -39,4 +39,10 @@ public final class ColumnLayout {
             androidx.compose.runtime.Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A notice line (the profile card's notice, UiSectionRenderer kind 8): the text in the info tone (SheetLayouts.notice). */
+    public static void noticeText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        SheetLayouts.notice(text, Tone.Info, modifier, composer, 0, 0);
+    }
 }

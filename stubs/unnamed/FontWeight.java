@@ -1,7 +1,7 @@
 // Stands in for Compose UI text's FontWeight: a font weight from 1 to 1000.
 package unnamed;
 
-public class FontWeight implements Comparable<FontWeight> {
+public class FontWeight implements Comparable<FontWeight>, FontWeightSpec {
     public static final FontWeight W100 = new FontWeight(100);
     public static final FontWeight W200 = new FontWeight(200);
     public static final FontWeight W300 = new FontWeight(300);

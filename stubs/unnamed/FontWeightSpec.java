@@ -1,9 +1,10 @@
-// Bridges Compose UI's FontWeight constants under the name the team's free-invite card uses. Only this member.
+// Bridges Compose UI's FontWeight under the name the sections type a weight by and read its constants through
+// (every FontWeight is one).
 package unnamed;
 
-public final class FontWeightSpec {
-    public static final FontWeight bold = FontWeight.Bold;
-
-    private FontWeightSpec() {
-    }
+public interface FontWeightSpec {
+    FontWeight bold = FontWeight.Bold;
+    FontWeight normal = FontWeight.Normal;
+    FontWeight medium = FontWeight.Medium;
+    FontWeight semiBold = FontWeight.SemiBold;
 }

@@ -23,6 +23,11 @@ public class ImageUtils {
     }
 
     /** text.trim(): without leading and trailing whitespace. */
+    /** A business line's name: its country's name (LineInfo.countryName, a string resource). */
+    public static String lineName(RowSpec line, androidx.compose.runtime.Composer composer) {
+        return ComposeHelpersKt.stringRes(line.countryName, composer);
+    }
+
     public static String trim(String text) {
         return StringsKt.trim((CharSequence) text).toString();
     }

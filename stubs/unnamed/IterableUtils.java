@@ -12,6 +12,11 @@ public final class IterableUtils {
     }
 
     /** Kotlin\'s collectionSizeOrDefault: a collection\'s size, else the default. */
+    /** collectionSizeOrDefault under the name the phone failure sheet calls it by. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }

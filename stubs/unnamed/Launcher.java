@@ -9,6 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class Launcher {
+    /** Compose foundation's Arrangement.Top and Arrangement.Start under the names the sections' columns and rows read. */
+    public static final VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
+
     public final Context context;
     public final int kind;
 
@@ -55,5 +59,26 @@ public final class Launcher {
     /** launch with Kotlin's default arguments by mask (TaskContinuation 12 starts its pointer loops undispatched). */
     public static id7 launch(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return EncoderAndComposeUtils.launchWithStartDefaults(scope, context, start, block, mask);
+    }
+
+    /**
+     * The language chooser of the settings list (UiSectionRenderer kind 9): one row per language the app has, tapping a row hands
+     * its tag to onChoose: the languages of the app's business lines (RegionConfig.REGIONS), each once.
+     */
+    public static void localeChooser(ErrorHandler onChoose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        java.util.LinkedHashSet<String> tags = new java.util.LinkedHashSet<>();
+        for (LineInfo line : RegionConfig.REGIONS) {
+            for (Object locale : line.locales) {
+                tags.add((String) locale);
+            }
+        }
+        for (String tag : tags) {
+            androidx.compose.ui.Modifier row = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, false,
+                    null, null, () -> onChoose.invoke(tag), 15);
+            LayoutHelpers.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), row, composer);
+            AppUiHelpers.bodyText(java.util.Locale.forLanguageTag(tag.replace('_', '-')).getDisplayName(java.util.Locale.forLanguageTag(tag.replace('_', '-'))), composer, 0);
+            composer.end(true);
+        }
     }
 }

@@ -87,6 +87,18 @@ public class ListLayout {
         SheetLayouts.titleBlock(sheet, title, body, spec, composer, changed, defaults);
     }
 
+    /** A sheet's title and body (SheetLayouts.titleBlock). */
+    public static void header(ScreenState sheet, String title, String body, TextSpec spec, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        SheetLayouts.titleBlock(sheet, title, body, spec, composer, changed, defaults);
+    }
+
+    /** The sheet's actions with a dialog action as the primary button (its text, click, busy and enabled state). */
+    public static void actions(ScreenState sheet, DialogAction primary, ActionButtonSpec secondary, Object third,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        actions(sheet, DialogActions.toButton(primary), secondary, third, composer, changed, defaults);
+    }
+
     public static void actions(ScreenState sheet, ActionButtonSpec primary, ActionButtonSpec secondary, Object third,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SheetLayouts.actions(sheet, primary, secondary, third, composer, changed, defaults);

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-public class ShapeHolder extends IconImage implements Shape, IconVector, VectorIconData, VectorIcon, IconSpec, IconShape {
+public class ShapeHolder extends IconImage implements Shape, IconVector, VectorIconData, VectorIcon, IconSpec, IconShape, UiShape {
     /** ImageVector.Companion. */
     public static final Companion companion = new Companion();
 

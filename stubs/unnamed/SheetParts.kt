@@ -51,6 +51,14 @@ open class ValueConverter(@JvmField val toVector: (Any?) -> Any?, @JvmField val 
 object Converters {
     @JvmField
     val FLOAT = ValueConverter({ it }, { it })
+
+    /** Offset.VectorConverter: an offset (packed in a long) is its own two-dimensional vector here. */
+    @JvmField
+    val offset = ValueConverter({ it }, { it })
+
+    /** Offset.VisibilityThreshold (0.5 px each way), packed as Offset packs x and y. */
+    @JvmField
+    val offsetThreshold: Long = (java.lang.Float.floatToRawIntBits(0.5f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(0.5f).toLong() and 0xffffffffL)
 }
 
 /** An animation from initial to target under spec (TargetBasedAnimation): at its target at once here. */

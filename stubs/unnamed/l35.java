@@ -2,7 +2,7 @@
 // the build's NavType stand-in under that name.
 package unnamed;
 
-public abstract class l35 extends NavType {
+public abstract class l35 extends NavType implements NavArgType {
     public l35(boolean isNullableAllowed) {
         super(isNullableAllowed);
     }

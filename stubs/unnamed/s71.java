@@ -2,7 +2,7 @@
 // under the obfuscated name the route builder uses.
 package unnamed;
 
-public abstract class s71 extends l35 {
+public abstract class s71 extends l35 implements ListArgType {
     public s71(boolean isNullableAllowed) {
         super(isNullableAllowed);
     }

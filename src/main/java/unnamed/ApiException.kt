@@ -38,6 +38,16 @@ class ApiException(
 
     override fun getFieldError(key: String): String? = fieldErrors[key]
 
+    /**
+     * The server's reason for a failure (the ticket reply's ticket_closed, the phone failure sheet's titles). GUESS: the
+     * error's reason is the server's error code (help/tickets/follow_up answers 409 "ticket_closed").
+     */
+    @JvmField
+    val reason: String? = code
+
+    /** The text shown when the failure has no message of its own (guess: none; the sheet falls back to its generic text). */
+    fun fallbackMessage(): String? = null
+
     /** A failure that may pass by itself: no answer at all, or one that asks to retry. */
     fun isTransient(): Boolean = action == FailureReason.NETWORK || action == FailureReason.RETRY
 

@@ -32,6 +32,9 @@ public final class AppIcons {
     /** The trailing arrow of a clickable card row. */
     public static final IconAsset TRAILING_ARROW = new IconAsset("trailing_arrow", 1.75f, "m9 6 6 6-6 6");
     /** The danger badge's icon (WalletUiUtils.StatusBadge): a circle with an exclamation mark. */
+    /** The network banner's icons (UiSectionRenderer kind 19). guess: a wifi outline, struck through when offline. */
+    public static final IconAsset online = new IconAsset("online", 1.5f, "M2 8.5a15 15 0 0 1 20 0", "M5 12a10 10 0 0 1 14 0", "M8.5 15.5a5 5 0 0 1 7 0", "M12 19h.01");
+    public static final IconAsset offline = new IconAsset("offline", 1.5f, "M2 8.5a15 15 0 0 1 20 0", "M5 12a10 10 0 0 1 14 0", "M8.5 15.5a5 5 0 0 1 7 0", "M12 19h.01", "M3 3l18 18");
     public static final IconImage alertCircle = new IconImage("alert_circle", 1.5f, "M21 12a9 9 0 1 1-18 0a9 9 0 1 1 18 0", "M12 7.5v5.5", "M12 16.5h.01");
     /** The other badges' icon (WalletUiUtils.StatusBadge): a circle with an i. */
     public static final IconAsset infoCircle = new IconAsset("info_circle", 1.5f, "M21 12a9 9 0 1 1-18 0a9 9 0 1 1 18 0", "M12 11v5.5", "M12 7.5h.01");

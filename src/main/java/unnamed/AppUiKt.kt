@@ -5,6 +5,11 @@ package unnamed
  * and keeps no state across its one suspension).
  */
 object AppUiKt {
+    /** A section's failure with its try-again (the service status section, UiSectionRenderer kind 1): CallScriptUi.ErrorState. */
+    @JvmStatic
+    fun retryPanel(variant: Int, onRetry: ClickAction2, composer: androidx.compose.runtime.Composer, busy: Boolean) =
+        CallScriptUi.ErrorState(variant, onRetry, composer, busy)
+
     /** The sheet screen's centred line (shown in the morning within the call hours). guess: its text is lost; an empty frame. */
     @JvmStatic
     fun drawCenteredText(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {

@@ -52,4 +52,13 @@ public final class AuthLinkLayout {
     public static PositionResult bounds(FocusState coordinates, boolean clip) {
         return PositionResult.ZERO;
     }
+
+    /** A performance insight figure (UiSectionRenderer kind 12): its value over its label, in a column with the modifier. */
+    public static void metricChip(InsightMetric metric, Modifier modifier, Composer composer, int changed) {
+        LayoutHelpers.startNode(ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0),
+                modifier, composer);
+        AppUiHelpers.bodyText(metric.value, composer, 0);
+        AppUiHelpers.bodyText(metric.label, composer, 0);
+        composer.end(true);
+    }
 }

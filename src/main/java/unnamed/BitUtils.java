@@ -169,4 +169,14 @@ public abstract class BitUtils {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** A profile detail row (UiSectionRenderer kind 8): the label, then its value. */
+    public static void row(LabelValue item, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutHelpers.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.CenterVertically, composer, 54),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), composer);
+        AppUiHelpers.bodyText(item.label, composer, 0);
+        AppUiHelpers.bodyText(item.value, composer, 0);
+        composer.end(true);
+    }
 }

@@ -251,4 +251,25 @@ public class CallRecordsUi {
         LabeledTextInput(value, handler, maxLength, modifier, option5, isError, option7, enabled, keyboardOptions, style, padding, onDone,
                 composer, changed, changed1, defaults);
     }
+
+    /** Runs a handler with its argument and resumes the paused call with the result (UiSectionRenderer kind 3). */
+    public static void runHandler(ErrorHandler handler, Object argument, Resumer resumer) {
+        resumer.continuation.resumeWith(handler.invoke(argument));
+    }
+
+    /**
+     * A label and its amount in one row (the rewards confirmation's rows and totals, UiSectionRenderer kind 4): the label,
+     * then the amount at the layout's size (emphasized for a total).
+     */
+    public static void amountRow(String label, Money amount, LayoutSpec spec, boolean emphasized, androidx.compose.runtime.Composer composer,
+            int changed) {
+        LayoutHelpers.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.CenterVertically, composer, 54),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), composer);
+        AppUiHelpers.bodyText(label, composer, 0);
+        if (amount != null) {
+            WireParsing.render(amount, 0L, null, spec, 0L, null, composer, 0, 0x4 | 0x10 | 0x20);
+        }
+        composer.end(true);
+    }
 }

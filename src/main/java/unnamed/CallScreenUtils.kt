@@ -1780,6 +1780,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * Returns the localized label for the four known ranks. Any other value is returned as the
          * raw rank string.
          */
+        /** rankLabel under the name the ranks sheet (UiSectionRenderer kind 11) calls it by. */
+        @JvmStatic
+        fun rankName(rank: String, composer: Composer): String = rankLabel(rank, composer)
+
+        /** rememberCoroutineScope() as the press gesture (UiSectionRenderer kind 26) keeps it. */
+        @JvmStatic
+        fun rememberScope(composer: Composer): ScopeHandle =
+            ScopeHandle(androidx.compose.runtime.EffectsKt.rememberCoroutineScope({ kotlin.coroutines.EmptyCoroutineContext }, composer, 0))
+
         @JvmStatic
         fun rankLabel(rank: String, composer: Composer): String {
             var label: String? = null

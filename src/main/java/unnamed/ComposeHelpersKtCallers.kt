@@ -13,6 +13,16 @@ import androidx.compose.ui.Modifier
  * CallScreenUtils.kt could come in first).
  */
 object ComposeHelpersKt {
+    /**
+     * A load's content as the loaded section (UiSectionRenderer kind 13) shows it. guess: no line says what it loads, so its
+     * text (a text value as it is).
+     */
+    @JvmField
+    val loadedBody = androidx.compose.runtime.internal.ComposableLambdaImpl(-1036711370, false,
+        { value: Any?, composer: Any?, _: Any? ->
+            AppUiHelpers.bodyText(value?.toString() ?: "", composer as Composer, 0)
+        } as Function3<Any?, Any?, Any?, Any?>)
+
     @JvmStatic
     fun stringRes(id: Int, composer: Composer): String = unnamed.stringRes(id, composer)
 

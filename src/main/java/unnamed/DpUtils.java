@@ -7,6 +7,11 @@ public final class DpUtils {
     private DpUtils() {
     }
 
+    /** RoundedCornerShape(radius dp), as the sheets' cards and boxes clip to it. */
+    public static RoundedShape rounded(float radius) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
+    }
+
     /** The system bars' vertical padding (guess: no insets here, so the modifier as it is). */
     public static Modifier applyVerticalPadding(Modifier modifier) {
         return modifier;

@@ -165,4 +165,22 @@ public abstract class Errors {
     public static Modifier weightModifier(Composer composer, boolean option2, float weight, boolean fill) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
+
+    /** Sets the node's modifier, then gives RowScope.weight(weight, fill) for its next child (the ranks sheet's label column). */
+    public static WeightModifier setModifierWeighted(Composer composer, Modifier modifier, kotlin.jvm.functions.Function2 setModifier,
+            float weight, boolean fill) {
+        androidx.compose.runtime.Updater.set(composer, modifier, setModifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Sets the node's modifier, opens a replace group under key and iterates items (LayoutHelpers.beginChildren). */
+    public static java.util.Iterator setModifierIterator(Composer composer, Modifier modifier, kotlin.jvm.functions.Function2 setModifier,
+            int key, java.util.List items) {
+        return LayoutHelpers.beginChildren(composer, modifier, setModifier, key, items);
+    }
+
+    /** endNodes under the name the insight card closes its metric row by. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
 }

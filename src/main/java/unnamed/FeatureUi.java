@@ -32,4 +32,12 @@ public final class FeatureUi {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /** A section's two actions (UiSectionRenderer kind 15): the primary and the secondary button, each running its click (guess: labelled OK and Close). */
+    public static void actions(ClickAction2 primary, ClickAction2 secondary, Composer composer, int changed) {
+        AppUiHelpers.renderSelectableChip(ComposeHelpersKt.stringRes(R.string.user_action_ok, composer), primary, null, null, null, null,
+                false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
+        AppUiHelpers.renderSelectableChip(ComposeHelpersKt.stringRes(R.string.partner_bonus_close, composer), secondary, null, null, null,
+                null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
+    }
 }

@@ -48,8 +48,8 @@ class OfferObserver(private val continuation: OfferContinuation, private val kin
     }
 }
 
-/** A row with its label and an on/off mark (FlagLambda kind 1). */
-class RowItem(@JvmField val label: String)
+/** A row with its label and an on/off mark (FlagLambda kind 1); a rewards confirmation row also has its [amount]. */
+class RowItem(@JvmField val label: String, @JvmField val amount: Money? = null)
 
 /** A card with its title and a selected mark (FlagLambda kind 3). */
 class CardItem(@JvmField val title: String)

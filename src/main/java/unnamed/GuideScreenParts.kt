@@ -120,6 +120,17 @@ object UiFunctions {
 }
 
 object StringResolver {
+    /** An amount's text in color (the invite reward's reward); size and the last two arguments only name the look. */
+    @JvmStatic
+    fun money(money: Money, size: Any?, color: Long, option4: Any?, option5: Any?, composer: Composer, changed: Int) =
+        TextRenderer.Text(Money.format(money), null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x2 or 0x10 or
+            0x100 or 0x800 or 0x4000 or 0x20000)
+
+    /** A progress bar at fraction (0..1): AppUiUtils.StepProgressBar over 100 steps. */
+    @JvmStatic
+    fun progress(fraction: Float, changed: Int, composer: Composer, modifier: androidx.compose.ui.Modifier?) =
+        AppUiUtils.StepProgressBar((fraction.coerceIn(0f, 1f) * 100).toInt(), 100, 0, composer, modifier ?: androidx.compose.ui.Modifier.Companion)
+
     /** A preview's frame (TeamMemberUtils.previewMembers; no first-commit body): the content in a column scope. */
     @JvmStatic
     fun Scaffold(modifier: Modifier?, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {

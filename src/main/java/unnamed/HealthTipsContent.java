@@ -533,4 +533,12 @@ public abstract class HealthTipsContent {
         tips[2] = new TipItem(callTimeIcon, R.string.health_tips_call_time, null);
         TIPS = gd.K(tips);
     }
+
+    /** The tips the tips card (UiSectionRenderer kind 6) shows when it is given none: TIPS. */
+    public static final List DEFAULT = TIPS;
+
+    /** One tip row of the tips card (kind 6): the tip's card. */
+    public static final void tipRow(ReasonEntry tip, Composer composer, int changed) {
+        TipCard((TipItem) tip, composer, changed);
+    }
 }

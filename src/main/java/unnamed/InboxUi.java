@@ -56,4 +56,13 @@ public final class InboxUi {
             RewardsClaimUi.text(String.valueOf(item), composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, open, 0));
         }
     }
+
+    /**
+     * The inbox button of a settings list's top bar (UiSectionRenderer kind 9): the inbox icon. guess: no inbox route is
+     * named in the build, so the button only shows.
+     */
+    public static void InboxButton(NavHandle navigator, Composer composer, int changed) {
+        androidx.compose.material3.IconKt.Icon(ExtraIcons.inbox, null,
+                androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24.0F), 0L, composer, 48, 8);
+    }
 }

@@ -107,12 +107,18 @@ fun RequestViewModel.edit() {
     state.update { it.copy(confirming = false, formError = null) }
 }
 
-/** Function references by kind: 1 RequestViewModel.edit (the payee sheet's dismiss), 11/12 the ledger pager's previous/next, 17 the password reset. */
+/**
+ * Function references by kind: 1 RequestViewModel.edit (the payee sheet's dismiss), 4/5 ScreenViewModel.load (the
+ * announcement's try-again and reload: reload), 9 ServiceContext.retry, 11/12 the ledger pager's previous/next, 17 the
+ * password reset.
+ */
 class MethodRefLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), FunctionRef, Callback0 {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), FunctionRef, Callback0, ClickAction2 {
     override fun invoke(): Any {
         when (kind.toInt()) {
             1 -> (boundReceiver as RequestViewModel).edit()
+            4, 5 -> (boundReceiver as ScreenViewModel).reload()
+            9 -> (boundReceiver as ServiceContext).retry()
             11 -> (boundReceiver as PagerController).previous()
             12 -> (boundReceiver as PagerController).next()
             17 -> (boundReceiver as CodeEntryViewModel).reset()

@@ -53,8 +53,6 @@ fun AttachmentUploader.clear() = cancelAll()
 /** The reply's text (TicketState.message). */
 val TicketState.text: String get() = message
 
-/** GUESS: the error's reason is the server's error code (help/tickets/follow_up answers 409 "ticket_closed"). */
-val ApiException.reason: String? get() = code
 
 /**
  * GUESS: the client-info body field of a reply: empty, as ProblemReportUploader's submitTicket sends

@@ -17,6 +17,11 @@ public class ScreenState implements ComposeScope {
     public final ConfigReader config;
     public final ApiException error;
 
+    /** The modifier a sheet's content takes (guess: the sheet adds none here; Modifier as it is). */
+    public androidx.compose.ui.Modifier contentModifier() {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
     public ScreenState(Function0 onDismiss) {
         this.onDismiss = onDismiss;
         this.errorMessage = null;

@@ -17,6 +17,14 @@ import kotlin.reflect.KClass;
  */
 public abstract class Sequencer {
 
+    /** The announcement's loaded content (UiSectionRenderer kind 0 hands it to WalletUiUtils.loadable): its body. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl announcementBody =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1617396418, false,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (value, composer, changed) -> {
+                        EventFields.announcementBody((Announcement) value, (Composer) composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+
     /**
      * The keys of the text context menu's items (Compose foundation's TextContextMenuKeys: one plain
      * object each, compared by identity), as ClipboardAction reads them.

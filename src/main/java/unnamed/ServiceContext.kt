@@ -9,6 +9,11 @@ import kotlinx.coroutines.Dispatchers
  * dispatcher its seat tasks run on. The other files' members go here when they come in.
  */
 open class ServiceContext : ViewModel(), PlaybackModel {
+    /** Runs the service work again after a failure (the status section's try-again, UiSectionRenderer kind 1). */
+    fun retry() {
+        controller.refresh()
+    }
+
     /** The player commands the video host runs (CoroutineLambda kind 14). guess: nothing sends one yet. */
     override val commands = noPlayerCommands()
 

@@ -9,6 +9,11 @@ public final class SpacerBox {
     private SpacerBox() {
     }
 
+    /** A filled line or box (a divider): Spacer(modifier), its background drawn by the modifier. */
+    public static void fill(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+
     public static void place(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
     }

@@ -10,6 +10,8 @@ public final class TicketState {
     public final boolean busy;
     /** busy under the name the question form (ComposeLambda kind 9) reads it by: a submit is being sent. */
     public final boolean sending;
+    /** busy under the name the follow-up submit bar (UiSectionRenderer kind 7) reads it by. */
+    public final boolean submitting;
     public final TicketProblem problem;
     public final ApiError failure;
 
@@ -17,6 +19,7 @@ public final class TicketState {
         this.message = message;
         this.busy = busy;
         this.sending = busy;
+        this.submitting = busy;
         this.problem = problem;
         this.failure = failure;
     }

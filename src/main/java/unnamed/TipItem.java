@@ -4,7 +4,7 @@ package unnamed;
  * One tip of the health screen: its icon, its title string and its body string (null for the short
  * tips that show a title only).
  */
-public final class TipItem {
+public final class TipItem implements ReasonEntry {
     public final ml3 icon;
     public final int titleRes;
     public final Integer bodyRes;

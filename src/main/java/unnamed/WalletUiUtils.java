@@ -2506,10 +2506,18 @@ public abstract class WalletUiUtils {
      * it): the state screen of kind with its title and body (absent ones empty), its action and the icon when it is a
      * vector; compact drops the icon.
      */
-    public static void stateView(ResultKind kind, String title, ActionButtonSpec action, ActionButtonSpec secondary, String body,
+    public static void stateView(ResultKind kind, String title, Object action, ActionButtonSpec secondary, String body,
             IconAsset icon, boolean compact, Composer composer, int changed, int defaults) {
-        ScreenLabel.stateScreen(kind == ResultKind.Error ? StateKind.Error : StateKind.Empty, body == null ? "" : body, action, secondary,
+        // The action is a button spec, or a dialog action (the announcement's try-again, UiSectionRenderer kind 0).
+        ActionButtonSpec button = action instanceof DialogAction ? DialogActions.toButton((DialogAction) action) : (ActionButtonSpec) action;
+        ScreenLabel.stateScreen(kind == ResultKind.Error ? StateKind.Error : StateKind.Empty, body == null ? "" : body, button, secondary,
                 title == null ? "" : title, icon instanceof VectorIconData ? (VectorIconData) icon : null, compact, composer, 0, 8);
+    }
+
+    /** A load's content (AsyncImage) under the name the announcement and insight sections (UiSectionRenderer kinds 0, 13) call it by. */
+    public static void loadable(LoadedState value, kotlin.jvm.functions.Function0 onRetry, Object option3, Object option4, Object option5,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        AsyncImage(value, onRetry, option3, option4, option5, content, composer, changed, defaults);
     }
 
     /** A field's error line (the question form, ComposeLambda kind 9): the text in the danger colour. */

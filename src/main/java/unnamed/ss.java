@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * ScreenNavigator, BackNavigator, AuthViewModel, AuthNavigator, GuidedNavigator, ka4 (the login
  * screen's host, provided through fe4.a by ScreenContent kind 26) and ScreenHost (the password login's, ScreenEntry kind 10) and d53 (the loading screen content's).
  */
-public class ss extends Navigator implements AuthKey, AppNavigator, ViewModel, ScreenNavigator, BackNavigator,
+public class ss extends Navigator implements AuthKey, AppNavigator, ViewModel, ScreenNavigator, NavHandle, BackNavigator,
         AuthViewModel, AuthNavigator, GuidedNavigator, ka4, ScreenHost, SimpleAction, d53 {
     public final t25 a;
     public final Function1 c;

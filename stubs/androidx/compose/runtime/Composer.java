@@ -22,12 +22,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class Composer {
     public static final CompanionType Companion = new CompanionType();
-    private static final Object EMPTY = new unnamed.SlotValue() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    private static final unnamed.EmptyToken EMPTY = new unnamed.EmptyToken();
 
     private static final int ROOT_KEY = 100;
     private static final int INVOCATION_KEY = 200;
@@ -1141,7 +1136,7 @@ public class Composer {
         }
 
         /** The value rememberedValue gives for a slot that holds nothing yet. */
-        public Object getEmpty() {
+        public unnamed.EmptyToken getEmpty() {
             return EMPTY;
         }
     }
