@@ -14,6 +14,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 
 public final class Decorations {
+    /** No text decoration. */
+    public static final DecorationSpec NONE = new DecorationSpec(0);
     private Decorations() {
     }
 

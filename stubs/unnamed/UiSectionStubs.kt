@@ -1,8 +1,8 @@
 // Stands in for the outside pieces UiSectionRenderer's kinds run over, under the names the code uses: Compose text's font
 // attribute span (SpanStyle's font parts, the font family resolver and its typeface cache, the typeface span), animation
 // core's Animatable and AnimationState for an offset, the pointer input and composition scope handles, the pager's snap
-// helpers (PagerState's layout, density and offset, SnapPosition), navigation's route builder (RouteBuilder, NavType,
-// its ParamType). No frame clock runs here: an animation is at its target at once.
+// helpers (PagerState's layout, density and offset, SnapPosition), navigation's NavType kinds and RouteBuilder's ParamType.
+// No frame clock runs here: an animation is at its target at once.
 package unnamed
 
 import android.graphics.Paint
@@ -153,12 +153,6 @@ interface ListArgType : NavArgType
 
 /** Where RouteBuilder puts an argument (UrlPart's cases under this name). */
 enum class PathType { PATH, QUERY }
-
-/** Kotlin's NoWhenBranchMatchedException for an enum's unknown constant. */
-object Exhaustive {
-    @JvmStatic
-    fun noBranch(): Nothing = throw NoWhenBranchMatchedException()
-}
 
 /** The pointer input modifier (Modifier.pointerInput(key, handler)). */
 object PointerUi {

@@ -5,7 +5,8 @@ package unnamed;
 import java.lang.reflect.Field;
 
 public final class UnsafeAccess {
-    private static final sun.misc.Unsafe UNSAFE;
+    /** The Unsafe itself (EncoderAndComposeUtils.withContextSuspend compares-and-swaps a coroutine's decision with it). */
+    public static final sun.misc.Unsafe UNSAFE;
 
     static {
         try {

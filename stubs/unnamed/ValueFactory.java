@@ -26,4 +26,14 @@ public class ValueFactory {
     public static ResolverRequest currentScope(Composer composer) {
         return new ResolverRequest(pz3.a(composer).scope);
     }
+
+    /** A string as a JSON value (JsonElementKt.JsonPrimitive). */
+    public static kotlinx.serialization.json.JsonPrimitive wrap(String value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** The value this factory makes (TaskThunk kind 23 pins it); the base class makes none (guess). */
+    public Object create() {
+        return null;
+    }
 }

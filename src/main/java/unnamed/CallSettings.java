@@ -5,6 +5,11 @@ package unnamed;
  * its files use, each typed Object since every caller casts what it reads.
  */
 public class CallSettings {
+    /** The called party's info a call's info request carries (AnchorPosition kind 12); null when none. */
+    public Object calledInfo;
+
+    /** The seat's dial watchdog (SeatSession.Watchdog, DispatchTask kind 15): the pending dial's label. */
+    public String label;
     /** A call connection's settings: the engine context, the session host and the call's own settings. */
     public Object session;
     public Object provider;
@@ -19,6 +24,38 @@ public class CallSettings {
 
     public CallSettings() {
     }
+
+    /*
+     * The call engine's settings as EncoderAndComposeUtils.buildConfigMap writes them into the SDK config: each starts at
+     * the config schema's default (SipSpecTables / SdkJsonTables).
+     */
+    public AudioSettings audio = new AudioSettings();
+    public long onlineTimeoutMs = 10000L;
+    public GatherPolicy gatherPolicy = GatherPolicy.CONTINUALLY;
+    public long gatherQuietMs = 500L;
+    public long gatherTimeoutMs = 5000L;
+    public long regatherTimeoutMs = 2000L;
+    public int maxZeroCandidateRounds = 3;
+    public long clatWaitMs = 2000L;
+    public long restartGraceMs = 3000L;
+    public int maxRestarts = 2;
+    public long keepAliveIntervalSec = 20L;
+    public long statsIntervalMs = 5000L;
+    public long sdpTimeoutMs = 10000L;
+    public long dialBudgetMs = 20000L;
+    public long maxDurationMs = 300000L;
+    public long maxDurationLeadMs = 5000L;
+    public long endWaitMs = 3000L;
+    public int offlineAfter = 0;
+    public long seatWaitMs = 5000L;
+    public long prepareTimeoutMs = 8000L;
+    public long connectTimeoutMs = 10000L;
+    public long heartbeatMs = 30000L;
+    public long silenceTimeoutMs = 60000L;
+    public long reconnectInitialMs = 2000L;
+    public long reconnectMaxMs = 30000L;
+    public long onlineElsewherePauseMs = 5000L;
+    public long webrtcStatusDebounceMs = 5000L;
 
     public CallSettings(CallContext session, SessionProvider provider, CallSettings inner) {
         this.session = session;
@@ -58,4 +95,7 @@ public class CallSettings {
     public Object invoke(kotlin.jvm.functions.Function1 onFailure, zm7 block, kotlin.coroutines.Continuation completion) {
         return CallSettingsLock.runLocked(lock, onFailure, block, completion);
     }
+
+    /** A pointer-interop filter's dispatch state (DialAction kind 10): whether the touch stream goes to the view. */
+    public DispatchState dispatchState = DispatchState.Unknown;
 }

@@ -73,9 +73,12 @@ typealias ComposerHandle = Composer
 /** The ktor client a hook installs on. */
 typealias ClientHandle = HttpClient
 
-/** A holder of a text layout, whose positions Reader.positionOf reads. */
-interface LayoutHolder {
-    val layout: Any?
+/** A holder of a text layout, whose positions Reader.positionOf reads; owner is the node it belongs to (TaskThunk's default kind). */
+open class LayoutHolder(@JvmField val layout: Any? = null) {
+    @JvmField var owner: OwnerNode? = null
+
+    /** The layout as a state's value (a text selection reads its current TextLayout so). */
+    fun getValue(): Any? = layout
 }
 
 /** A text layout: the packed range (start high, end low) around a character offset. */

@@ -21,11 +21,6 @@ public abstract class Errors {
         return error == null ? null : new ErrorInfo(error, null, null, error.getMessage());
     }
 
-    /** A failure's error as the load gate keeps it (WalletUiUtils.withError): its code and message. */
-    public static ErrorInfo fromFailure(FailureInfo failure) {
-        return new ErrorInfo(failure.code, null, null, failure.message);
-    }
-
     public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }

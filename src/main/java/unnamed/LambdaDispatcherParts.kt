@@ -62,7 +62,17 @@ class ErrorInfo(
     @JvmField val c: Long?,
     @JvmField val d: kotlinx.serialization.json.JsonObject?,
     @JvmField val g: Any?,
-)
+) {
+    /** A failure's class name and message (EventHub.enqueueError); g is the message. */
+    @JvmField var name: String? = null
+
+    @JvmField var message: String? = null
+
+    constructor(name: String, message: String) : this(null, null, null, message) {
+        this.name = name
+        this.message = message
+    }
+}
 
 /** The notification permission check (kinds 11, 12): c(context) says whether notifications may be posted. */
 object PermissionHelper {
@@ -81,11 +91,6 @@ class PlaybackListener(
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         attached.value = isPlaying
     }
-}
-
-/** The cached request kind 2 retries (the original request's block). */
-fun interface ResumableLambda {
-    suspend fun resume(request: Any?): Any?
 }
 
 /** A screen's view model that opens sub-screens: e(route) as a sheet, h(route) as a page. */

@@ -38,11 +38,14 @@ public final class SeatRegistrationController {
     public final int detailSecond;
     public final int limitCount;
     public final long timingDuration;
+    /** The launch request (launchRequest), under the name the call info request reads its language by. */
+    public final LaunchRequest config;
 
     public SeatRegistrationController(Scheduler scheduler, BatchHolder batchHolder, LaunchRequest launchRequest) {
         this.scheduler = scheduler;
         this.batchHolder = batchHolder;
         this.launchRequest = launchRequest;
+        this.config = launchRequest;
         // Config values are read once at construction, so later changes to the config source do
         // not reach this attempt.
         this.readyResult = ComposeUiUtils.newEmptyStateHolder();
@@ -187,6 +190,19 @@ public final class SeatRegistrationController {
             scheduler.lastError = userFriendlyMessage;
             scheduler.dispatcher.dispatch(new DispatchLambda2(this, reason, resolvedError, (byte) 4));
         }
+    }
+
+    /** onInternalError under the name DispatchingLambda kind 10 reports a platform error by. */
+    public final void onPlatformError(PlatformError error) {
+        onInternalError(error);
+    }
+
+    /**
+     * The seat socket opened and sent its REGISTER (DispatchingLambda's seat open): the start goes online once the
+     * rest holds. guess: no line shows more than the call; checkOnline is what the start waits on.
+     */
+    public final void onRegistered() {
+        checkOnline();
     }
 
     public final void onInternalError(PlatformError rtcSession) {
@@ -364,4 +380,7 @@ public final class SeatRegistrationController {
         }
         session.close(step, immediate);
     }
+
+    /** The seat's session (the dialer's gate reads its domain); null while none is open. */
+    public SessionHolder sessionHolder;
 }

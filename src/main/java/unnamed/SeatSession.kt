@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
  * current seat session with its job and authorization, whether the seat is online with its status
  * message, the call settings of its calls and the status of the current call.
  */
-class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Settings, @JvmField val media: WebRtcFactoryProvider) {
+class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Settings, @JvmField val media: WebRtcFactoryProvider) : SeatContext() {
     /**
      * noNetworkFailureLimit: IPv4 network losses in a row that post one network reset (0 never);
      * restSwitches: how often a seat that fell back to rest is made free again after going online
@@ -49,15 +49,13 @@ class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Set
      * reads it as label). reset (a sent INVITE, a rejected dial) and stop (a call's end, a logout)
      * disarm it.
      */
-    class Watchdog {
+    /** A CallSettings, the first commit's name for it in DispatchTask kind 15, which holds its [label]. */
+    class Watchdog : CallSettings() {
         @JvmField
         var timer: Any? = null
 
         @JvmField
         var operationId: String? = null
-
-        @JvmField
-        var label: String? = null
 
         @JvmField
         var scope: AppScope? = null
@@ -89,17 +87,12 @@ class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Set
     @JvmField
     var retryCount = 0
 
-    @JvmField
-    val watchdog = Watchdog()
-
-    @JvmField
-    val clock: () -> Instant = { Instant.now() }
 
     /** The seat's reported events, newest last, as its host reads them. */
     @JvmField
     val events = Signal<ObservationRecord>()
 
-    fun reportEvent(record: ObservationRecord) {
+    override fun reportEvent(record: ObservationRecord) {
         EventLogger.log(logger, "seat", record.type, null, record.rawCode, record.payload, 0)
         events.post(record)
     }
@@ -112,6 +105,24 @@ class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Set
 
     @JvmField
     internal var currentSession: SeatSession2? = null
+
+    /** The seat as its inbound messages report to it (DispatchTask kind 0): itself, a SeatContext. */
+    @JvmField
+    val seatContext: SeatContext = this
+
+    /** The seat settings the last WEBRTC_INFO_CHANGE gave (auto-answer and wrap-up). */
+    @JvmField
+    var sessionState: SeatSettings? = null
+
+    /** The seat was logged out (a LOGOUT or REGISTER_FAIL message): the current session handles it. */
+    fun handleLogout(code: Long) {
+        currentSession?.handleLogout(code.toInt())
+    }
+
+    /** The seat's status changed (AGENT_STATUS_CHANGE): the current session takes it. */
+    fun onSeatStatusChanged(status: Int) {
+        currentSession?.onSeatStatusChanged(status)
+    }
 
     /** The job that runs the current session's registration. */
     @JvmField
@@ -151,9 +162,8 @@ class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Set
     @JvmField
     var seatId: String? = null
 
-    /** The dial operation the member hung up before its call was placed (DialOperation's override). */
-    @JvmField
-    var sessionToken: String? = null
+    // sessionToken (the dial operation the member hung up before its call was placed, DialOperation's override),
+    // watchdog and clock are SeatContext's.
 
     /** The dial settings (budget, readiness poll, preparation limit) of the seat's tuning. */
     @JvmField
@@ -179,4 +189,12 @@ class SeatSession(@JvmField val logger: EventLogger, @JvmField val settings: Set
 }
 
 /** A call failure as a progress event reports it: code and message. */
-class FailureInfo(@JvmField val code: String, @JvmField val message: String)
+class FailureInfo(@JvmField val code: String, @JvmField val message: String) {
+    /** A SIP line's failure (DispatchTask kind 23) also has its SIP status, Q.850 cause and end reason (null: none). */
+    @JvmField var sipStatus: Number? = null
+    @JvmField var q850: Number? = null
+    @JvmField var endReason: String? = null
+
+    /** The failure as a load's error (WalletUiUtils.withError keeps it in the load state): its code and message. */
+    @JvmField val error: ErrorInfo = ErrorInfo(code, null, null, message)
+}

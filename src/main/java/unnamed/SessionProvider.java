@@ -15,6 +15,8 @@ public class SessionProvider {
     private final List<Function1> listeners = new ArrayList<>();
     /** The engine context (a Scheduler) the host's sessions run on; null before one started. */
     public Object engine;
+    /** The engine context under the name DispatchingLambda kinds 12 and 13 read (a Scheduler); null before one started. */
+    public Object scheduler;
     /** The dialer's session handler (a SessionConnectionHandler); null before a dialer exists. */
     public Object connection;
     /** The reconnect component's status reporter (a TaggedHolder). */
@@ -45,6 +47,21 @@ public class SessionProvider {
     public SessionProvider() {
     }
 
+    /** The engine context a session's call runs on (a CallContext; TaskThunk kind 10 reports a failed open to its hub). */
+    public Object context;
+
+    /**
+     * Opens a session for request (TaskThunk kind 10): the request joins the opened ones, and the result is the open's
+     * outcome, completed at once with the request's id.
+     */
+    public q91 open(SessionRequest request) {
+        opened.add(request);
+        return sq1.b(request.id);
+    }
+
+    /** The session requests opened so far, in order. */
+    public final java.util.List<SessionRequest> opened = new java.util.ArrayList<>();
+
     /**
      * An outgoing call's session as SwitchAction2 kind 7 places it: its Call-ID, the target as number and display
      * name, the calling user and region, the INVITE's extra headers, its options, config and budget timer.
@@ -59,6 +76,28 @@ public class SessionProvider {
         this.extraHeaders = headers;
         this.mediaConfig = options;
         this.callConfig = config;
+        this.deadline = deadline;
+    }
+
+    /**
+     * An outgoing call's session as the dialer's gate (TypedHolder kind 10) places it: its Call-ID, the number and its
+     * uri (shown as the display name), the caller's id, the registration (as the region; guess: no line shows what the
+     * descriptor's region is), the INVITE's extra headers, the accepted dial code, the media config and the dial's
+     * budget (its time left becomes the deadline).
+     */
+    public SessionProvider(String callId, String number, String uri, String callerId, String registrationId, java.util.Map headers,
+            DialCode dialCode, MediaConfig options, AnalyticsSink budget) {
+        this.operationId = callId;
+        this.number = number;
+        this.displayName = uri;
+        this.localUser = callerId;
+        this.region = registrationId;
+        this.extraHeaders = headers;
+        this.dialCode = dialCode;
+        this.mediaConfig = options;
+        // An open-ended budget (the dial controller's) is an infinite deadline.
+        Deadline deadline = budget.deadlineFor(Long.MAX_VALUE / 2_000_000L);
+        deadline.isInfinite = budget.budgetMs == Long.MAX_VALUE;
         this.deadline = deadline;
     }
 

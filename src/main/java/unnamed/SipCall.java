@@ -17,6 +17,8 @@ public abstract class SipCall extends RtcSession {
     public kotlin.jvm.functions.Function2<String, RestartAttempt, ?> reinviteSender;
     /** When the call's session began (epoch ms). */
     public final long createdAtMs = System.currentTimeMillis();
+    /** The dial's metrics (tags) the scheduler's dispatch carries while this leg is active (DispatchTask kind 2). */
+    public ErrorIds dialMetrics;
     /** The engine context under the call kinds' name (its timers). */
     public final CallContext scheduler;
     /** The engine's call policy (whether a call may be answered now). */
@@ -77,6 +79,11 @@ public abstract class SipCall extends RtcSession {
         terminate(new StateChangeEvent(value, str, ReasonKind.local));
     }
 
+    /** The engine tears the call down (phase teardown, DispatchTask kind 2): it ends locally for that reason. */
+    public void onStateChange(String str, Phase phase) {
+        onStateChange(str, new CallEndReason(phase.name()));
+    }
+
     /** A change of the call's peer: a failed peer is the outgoing call's media error (onEvent(ErrorHandler)). */
     @Override
     public void onEvent(PeerUpdate peerUpdate) {
@@ -133,5 +140,15 @@ public abstract class SipCall extends RtcSession {
     @Override
     public boolean isActive() {
         return !this.ended;
+    }
+
+    /**
+     * The line's state changed with cause (TypedHolder kind 29's onStateUpdate): a cause is the line's failure, the
+     * call's connection error (guess: no line shows a state change that leaves the call running).
+     */
+    public void updateState(SendCause cause) {
+        if (cause != null) {
+            onError(cause);
+        }
     }
 }

@@ -102,10 +102,8 @@ class LineDialRequest(@JvmField val requestId: String, @JvmField val params: Jso
 class LineDialTarget(@JvmField val uri: String)
 
 /** The call a dial is placed for: the request's id and its provider call ref; the host's reason comes later. */
-class PendingCall(@JvmField val callId: Any?, @JvmField val providerCallRef: String?) {
-    @JvmField
-    var reason: Any? = null
-}
+/** The dial waiting for its call (request id, provider call ref): the first commit's ConnectionFailureHandler(String, String). */
+typealias PendingCall = ConnectionFailureHandler
 
 object SipParams {
     /** How often a registered line's state is re-announced (the partial's REFRESH_INTERVAL_MS). */
@@ -247,7 +245,15 @@ object LineStateCodes {
 enum class ConnectionStateKind { registering, registered, rejected, stopped }
 
 /** The line's call in a snapshot. */
-enum class SeatState { active, ended }
+enum class SeatState {
+    active, ended;
+
+    companion object {
+        /** The seat socket's open state (DispatchingLambda's seat open sets it). */
+        @JvmField
+        val open: ConnectionState = ConnectionState.open
+    }
+}
 
 class LineCall(@JvmField val id: String?, @JvmField val state: SeatState)
 

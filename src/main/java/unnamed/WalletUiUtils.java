@@ -94,7 +94,7 @@ public abstract class WalletUiUtils {
         state.getClass();
         // The copy takes the failure's error and message text. toString is called on the message,
         // so a null message throws.
-        return ValuesGetter.copy(state, false, Errors.fromFailure(failure), false, failure.message.toString(), false, 44);
+        return ValuesGetter.copy(state, false, failure.error, false, failure.message.toString(), false, 44);
     }
 
     /**

@@ -82,6 +82,12 @@ class SuspendLambdaRunner(
                     viewModel.passwordState.update { it.copyWith(resending = false, error = failureOf(result)) }
                 }
             }
+            // Kind 8 (DispatchTask kind 9, the team claim: target the claim model, value the claimable ids): the ids are
+            // claimed under the submit's source, "team-claim".
+            8 -> {
+                @Suppress("UNCHECKED_CAST")
+                (target as BatchProcessor).claim("team-claim", value as List<String>)
+            }
             else -> throw IllegalStateException("SuspendLambdaRunner kind $kind has no body")
         }
     }
@@ -99,8 +105,18 @@ class SuspendLambdaRunner(
             val load = ScreenPageLoaders.withdrawal(target as WalletService, (value as WalletWithdrawalRoute).orderNo) as suspend () -> Any?
             load()
         }
+        // Kind 8 (DialAction kind 15, a reward card's claim: target the rewards claim view model, value the keys): the
+        // claim request.
+        8 -> {
+            @Suppress("UNCHECKED_CAST")
+            (target as BatchProcessor).runClaim(value as List<String>)
+        }
         else -> throw IllegalStateException("SuspendLambdaRunner kind $kind is no request")
     }
+
+    /** The keys a claim block (kind 8) claims. */
+    @Suppress("UNCHECKED_CAST")
+    fun claimKeys(): List<String> = value as List<String>
 }
 
 /**
