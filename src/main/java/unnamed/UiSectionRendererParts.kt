@@ -81,9 +81,12 @@ class HistoryEntry(@JvmField val title: String, @JvmField val amount: Money? = n
 
 /** The history rows. */
 object HistoryRows {
-    /** One entry: a divider when a row comes before it, then the title with the time (in zone) and the amount. */
+    /**
+     * One entry: a divider when a row comes before it, then the title, the time and the amount. query is the list's search
+     * text (guess: rows are not marked by it here).
+     */
     @JvmStatic
-    fun row(entry: HistoryEntry, zone: String?, divider: Boolean, composer: Composer, changed: Int) {
+    fun row(entry: HistoryEntry, query: String?, divider: Boolean, composer: Composer, changed: Int) {
         if (divider) {
             StringFactory.divider(0, composer)
         }
