@@ -5,6 +5,11 @@ public final class Exhaustive {
     private Exhaustive() {
     }
 
+    /** noWhenBranchMatched under the name the route builder's argument step calls it by (UiSectionRenderer kind 17). */
+    public static void noBranch() {
+        noWhenBranchMatched();
+    }
+
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
