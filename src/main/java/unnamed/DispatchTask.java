@@ -506,7 +506,7 @@ public final class DispatchTask implements Function0 {
             }
             case 22: {
                 ArrayList segments = (ArrayList) firstArg;
-                UrlParts urlHolder = (UrlParts) secondArg;
+                UrlHolder urlHolder = (UrlHolder) secondArg;
                 String url = urlHolder.url;
                 // An empty segments list returns "" whatever the URL holds.
                 if (!segments.isEmpty()) {

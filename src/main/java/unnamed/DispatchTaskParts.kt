@@ -258,11 +258,5 @@ object ClaimRuns {
     }
 }
 
-/**
- * A url's text and its protocol (Ktor's Url as its encoded path is cut from the text, DispatchTask kind 22); the first
- * commit names it UrlHolder there, a name s13-dxa's url holder takes.
- */
-class UrlParts(@JvmField val url: String, @JvmField val base: Protocol) {
-    /** The url's protocol: its name (value), e.g. "https". */
-    class Protocol(@JvmField val value: String)
-}
+/** A url's protocol (UrlHolder.base): its name (value), e.g. "https". */
+class UrlProtocol(@JvmField val value: String)

@@ -120,7 +120,11 @@ class ClaimCallback(private val action: Function1<Any?, Any?>) : Callback {
 }
 
 /** A link to open in a custom tab (kind 25). */
-class UrlHolder(@JvmField val url: String)
+class UrlHolder(@JvmField val url: String) {
+    /** The url's protocol (its scheme, e.g. "https"), after which DispatchTask kind 22 cuts the url's encoded path. */
+    @JvmField
+    val base = UrlProtocol(url.substringBefore("://", ""))
+}
 
 /** A link to open in the browser (kind 26). */
 class UrlRequest(@JvmField val url: String)
