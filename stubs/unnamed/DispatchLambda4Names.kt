@@ -51,18 +51,7 @@ fun interface DispatcherOwner {
     fun getHost(): DispatcherHost
 }
 
-/** OnBackPressedDispatcher: the back callbacks registered, newest last. */
-class CallbackDispatcher {
-    @JvmField
-    val callbacks = java.util.concurrent.CopyOnWriteArrayList<Any?>()
-
-    companion object {
-        @JvmStatic
-        fun register(dispatcher: CallbackDispatcher, callback: Any?) {
-            dispatcher.callbacks.add(callback)
-        }
-    }
-}
+/** OnBackPressedDispatcher is the first-commit CallbackDispatcher (its callbacks and register). */
 
 /** A BackHandler's registrar: its dispatcher when one is known, else the owner that gives one. */
 class CallbackRegistrar(@JvmField val dispatcher: CallbackDispatcher?, @JvmField val ownerProvider: DispatcherOwner?)

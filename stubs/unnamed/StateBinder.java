@@ -170,4 +170,14 @@ public final class StateBinder {
      */
     public static void bind(Object owner, Object registry, GatherContext context, String label, String key, boolean success, long now) {
     }
+
+    /**
+     * An ICE gathering round ended (ActionLambda4 variant 3, the session tracker's ended): the round's end, whether
+     * gathering completed, is logged for the session with the tracker's clock reading.
+     */
+    public static void report(Object context, Object target, Object kind, int version, String sessionId, boolean complete, long timeMs) {
+        EventLogger logger = ((CallContext) context).logger;
+        logger.logEvent("ice", "gathering.round_ended", new kotlin.Pair[] {
+                new kotlin.Pair("call_id", sessionId), new kotlin.Pair("complete", complete), new kotlin.Pair("at_ms", timeMs)});
+    }
 }

@@ -148,4 +148,9 @@ public final class AudioRouteController {
         }
         io.sentry.Sentry.captureException(exc, new SentryScopeTagger(str, (byte) 2));
     }
+
+    /** The audio route a route request names (an AudioRoute is its own request), null for another request. */
+    public static AudioRoute routeOf(Request request) {
+        return request instanceof AudioRoute ? (AudioRoute) request : null;
+    }
 }

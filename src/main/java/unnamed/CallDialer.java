@@ -23,6 +23,8 @@ public final class CallDialer implements LegRegistry {
     public final Scheduler state;
     /** The calls that ended, in order (the active call moves here when the call channel goes from ended to idle). */
     public List endedCalls = EmptyList.INSTANCE;
+    /** The BYE transactions the dialer adopted from lines it learned of (ActionLambda4 variant 21). */
+    public List adopted = EmptyList.INSTANCE;
 
     /**
      * Sends a SIP response built from the request, code and reason over the current registration's

@@ -466,4 +466,9 @@ public final class CallState3 {
         CallAlert callAlert = alert instanceof Placeholder ? new CallAlert("offline") : (CallAlert) alert;
         return copyWith(state, call, refreshing, apiException, line, route, set, bluetoothName, muted, timezone, loadedState, busy, takeoverOffered, microphoneNeeded, l, maxDuration, str, call3, lineStopped, dismissedLineProblem, callAlert, bl, string, n);
     }
+
+    /** computeState under the name ActionLambda4 variant 27 reads it by (its NoNumbers: the line has no number to give). */
+    public static OpenState numberMode(CallState3 state) {
+        return computeState(state);
+    }
 }

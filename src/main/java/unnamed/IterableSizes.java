@@ -8,4 +8,9 @@ public final class IterableSizes {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return u71.g0(iterable, defaultSize);
     }
+
+    /** sizeOrDefault under the name ActionLambda4 calls it by. */
+    public static int sizeOr(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
 }

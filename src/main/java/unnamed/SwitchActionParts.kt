@@ -48,7 +48,7 @@ class Poller(
     @JvmField
     val state: MutableStateCell<CallState3> = state as? MutableStateCell<CallState3> ?: MutableStateCell(state)
 
-    private val session get() = callback as CallSession4
+    val session get() = callback as CallSession4
 
     /** The state under DispatchCoroutine3's name (kind 11 reads its reminder setting). */
     @JvmField
