@@ -272,3 +272,96 @@ class NotificationRefresh(private val notifications: ClientNotifications, contin
         return Unit
     }
 }
+
+// Variant 3: the session tracker's ended(complete) (ActiveTimer's onEnded) under the file's names.
+typealias CallSessionSync = SessionTracker
+
+/** The tracker's running round timer (cleared when the round ended). */
+var SessionTracker.pending: ActiveTimer?
+    get() = activeTimer
+    set(value) {
+        activeTimer = value
+    }
+
+/** Holds a session reference (its current id). */
+class SessionHolderRef(@JvmField val session: Any?)
+
+val SessionTracker.sessionHolder: SessionHolderRef get() = SessionHolderRef(RtcSessionRef(sessionId))
+val SessionTracker.context: Scheduler get() = scope
+val SessionTracker.target: SessionConfig get() = key
+val SessionTracker.kind: ResultHolder2 get() = dispatcher
+
+@Suppress("UNCHECKED_CAST")
+val SessionTracker.onResult: Function1<Any?, Any?> get() = reporter as Function1<Any?, Any?>
+
+// Variant 21: the adopted BYEs.
+
+/** The level source under the name the adopted BYE's event reads it by. */
+typealias ApiClient2Ref = LevelSupplier
+
+/** The hub's app config. */
+val EventHub.appConfig: AppConfig get() = config
+
+/** Whether lines learned of are adopted (their BYEs sent); guess: on, no line shows the switch. */
+class AdoptOptions(@JvmField val enabled: Boolean)
+
+val CallContext.options: AdoptOptions get() = AdoptOptions(true)
+
+/** An adopted transaction starts and sends its BYE through sender (the dialer's current line). */
+fun SipTransaction.adopt(sender: Function1<Any?, Any?>) {
+    start()
+    buildRequest(sender)
+}
+
+/** A declined transaction is given up. */
+fun SipTransaction.decline() = abort()
+
+// Variants 22 to 27: the call tab's poller.
+
+/** A call's info arrived: the poller syncs again (guess: no line shows more). */
+fun Poller.handleCall(info: CallInfo) = onRefresh()
+
+/** A text push arrived: the poller syncs again (guess: no line shows more). */
+fun Poller.onText(text: String?) = onRefresh()
+
+/** A business day's own value (its date). */
+val BusinessDay.value: Any? get() = businessDate
+
+/** The line's number as assigned to the agent. */
+class AssignedNumber(@JvmField val number: String?)
+
+/** The state's line details (the state itself). */
+val CallState3.details: CallState3 get() = this
+
+/** The number assigned to the line (guess: none is known; no line shows where it comes from). */
+val CallState3.assignedNumber: AssignedNumber? get() = null
+
+/** Whether the line is restricted (stopped). */
+fun CallState3.restricted(): Boolean = lineStopped
+
+// Variant 28 and the default: the call host's connect, the verification's SMS.
+
+/** Connects the call host to target (guess: the host's connect state is cleared when done; no body is shown). */
+class ConnectBlock(
+    private val host: CallHost, private val target: String, private val value: String, continuation: Continuation<*>?, private val kind: Byte,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val holder = host.state
+        var current: Any?
+        do {
+            current = holder.getValue()
+        } while (current is LazyListState && !holder.compareAndSet(current, current.copy(busy = false)))
+        return Unit
+    }
+}
+
+/** An SMS reached the verification: it is handled as its response. */
+fun VerificationViewModel.onMessage(message: SmsMessage) = handleResponse(message)
+
+/** The config's redaction details: tag is the sensitive keys a redaction takes (the logging group's). */
+class RedactionInfo(@JvmField val tag: String?)
+
+val AppConfig.info: RedactionInfo get() = RedactionInfo(logging.sensitiveKeys)
+
+/** Records an analytics event on the hub (its emit). */
+fun EventHub.record(event: AnalyticsEvent) = emit(event)

@@ -270,7 +270,17 @@ class CallActionHandler2(@JvmField val startedAtMs: Long?, @JvmField val limitSe
 /** The ended call's outcome list's scroll state. */
 open class OutcomeListState
 
-class LazyListState : OutcomeListState()
+/**
+ * A list's state; as a call host's connect state (ActionLambda4 variant 28) also the target to connect to, the last
+ * error and whether a connect is under way.
+ */
+class LazyListState(
+    @JvmField val target: String? = null,
+    @JvmField val error: Any? = null,
+    @JvmField val busy: Boolean = false,
+) : OutcomeListState() {
+    fun copy(busy: Boolean): LazyListState = LazyListState(target, error, busy)
+}
 
 /** The icon of the current audio route shown beside a connected call's timer. */
 class StatusIcon(@JvmField val icon: IconAsset) {

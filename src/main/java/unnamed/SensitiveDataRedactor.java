@@ -168,4 +168,16 @@ public abstract class SensitiveDataRedactor {
         }
         return mapEntry instanceof JsonObject ? redactObject((JsonObject) mapEntry) : mapEntry;
     }
+
+    /** The same for an event's fields given as a map (ActionLambda4 variant 21's adopted BYE: its call id). */
+    public static JsonObject redact(java.util.Map fields, String kind, String token) {
+        java.util.LinkedHashMap<String, JsonElement> content = new java.util.LinkedHashMap<>();
+        for (Object entry : fields.entrySet()) {
+            java.util.Map.Entry field = (java.util.Map.Entry) entry;
+            Object value = field.getValue();
+            content.put(String.valueOf(field.getKey()), value == null ? kotlinx.serialization.json.JsonNull.INSTANCE
+                    : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(String.valueOf(value)));
+        }
+        return redactText(new JsonObject(content), kind, token);
+    }
 }
