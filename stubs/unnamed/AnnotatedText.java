@@ -8,6 +8,9 @@ public class AnnotatedText extends AnnotatedString {
     /** The text (AnnotatedString.text) under the name the text field reads. */
     public final String string;
 
+    /** The same text under the name the selection handle reads. */
+    public final String content;
+
     /** The span styles and annotations with their ranges (Range2); null: the stand-in keeps no spans. */
     public final java.util.List spans = null;
 
@@ -15,5 +18,6 @@ public class AnnotatedText extends AnnotatedString {
         super(text);
         this.plain = text;
         this.string = text;
+        this.content = text;
     }
 }

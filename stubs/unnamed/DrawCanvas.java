@@ -1,4 +1,4 @@
-// Stands in for Compose UI graphics' Canvas under the name the code uses (no drawing here: the code only keeps and compares it).
+// Stands in for Compose UI graphics' Canvas under the name the code uses (no drawing here: the code keeps and compares it, and its transform moves draw nothing).
 package unnamed;
 
 public interface DrawCanvas {
@@ -19,4 +19,10 @@ public interface DrawCanvas {
     static void clipToRect(DrawCanvas canvas, RectValue rect) {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
+
+    void translate(float dx, float dy);
+
+    void scale(float sx, float sy);
+
+    void rotate(float degrees);
 }

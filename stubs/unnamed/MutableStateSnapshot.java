@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableStateSnapshot extends StateSnapshot {
+public class MutableStateSnapshot extends SnapshotHandle {
     public Function1 readObserver;
     public Function1 writeObserver;
 
@@ -11,6 +11,13 @@ public class MutableStateSnapshot extends StateSnapshot {
         super(id);
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
+    }
+
+    /** Its read observer as a ValueObserver (null: none). */
+    @Override
+    public ValueObserver readObserver() {
+        Function1 observer = this.readObserver;
+        return observer == null ? null : observer::invoke;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class StateFactory {
     }
 
     /** indication draws the component's pressed/hovered look; nothing is drawn here, so the chain stays as it is. */
-    /** A state holding value (a MutableStateFlow), under the name the engine's stop writes its session state with. */
-    public static Object of(Object value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    /** An engine state holding value (in a MutableStateFlow), under the name the engine's stop writes its session state with. */
+    public static SessionEngineState of(Object value) {
+        return new SessionEngineState(value);
     }
 
     public static Modifier create(Modifier modifier, CoroutineContextHolder interactionSource, ProviderKey indication) {

@@ -73,7 +73,18 @@ data class LoadState(
     @JvmField val error: RequestError?,
     @JvmField val refreshing: Boolean,
     @JvmField val loading: Boolean,
-)
+) {
+    /** A failed refresh over data kept (the page shows the data with the failure as a notice above it). */
+    @JvmField
+    val hasNotice: Boolean = data != null && error != null
+
+    @JvmField
+    val notice: String? = if (hasNotice) error?.message else null
+
+    /** Whether a load runs again (a failure's retry button takes no clicks meanwhile). */
+    @JvmField
+    val retrying: Boolean = refreshing || loading
+}
 
 /** The view model's state as the screen collects it (the state flow typed by the screen's name for it). */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
@@ -91,7 +102,7 @@ abstract class BatchProcessor private constructor(
     @JvmField val session: NamedState,
     private val loader: suspend () -> Result<*>,
     private val claimer: suspend (List<String>) -> Result<ClaimWire>,
-) : ViewModel() {
+) : ViewModel(), WelcomeMessage {
     constructor(session: Runner, loader: ResetAction, claimer: RewardsLookup) :
         this(session, { loader.invoke() }, { keys -> claimer.lookup(keys) })
 
@@ -174,6 +185,12 @@ abstract class BatchProcessor private constructor(
             }
         }
     }
+
+    /** A card's claim as DialAction kind 15 runs it: the claim (claimingId id) of the keys its block (kind 8) carries. */
+    override fun executeSafely(id: String, block: SuspendLambdaRunner) = claim(id, block.claimKeys())
+
+    /** The claim block's run (SuspendLambdaRunner kind 8): the claim request for keys. */
+    internal suspend fun runClaim(keys: List<String>): Result<ClaimWire> = claimer(keys)
 
     /** Runs the last claim again (the failure dialogs' retry). */
     fun retryClaim() {

@@ -40,4 +40,10 @@ public abstract class StateSnapshot {
 
     public void dispose() {
     }
+
+    /** The observer of the state this snapshot reads (none here; a mutable snapshot gives its own). TypedHolder's
+     * prefetch and TaggedHolder keep it across a non-observable scope. */
+    public ValueObserver readObserver() {
+        return null;
+    }
 }
