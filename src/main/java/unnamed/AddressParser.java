@@ -143,4 +143,11 @@ public abstract class AddressParser {
     public static final String paramValue(String header, String param) {
         return extractParam(header, param);
     }
+
+    // extractUser under the name TaggedHolder's incoming request handling calls it by (uri and param are above).
+
+    /** extractUser: the user part of a SIP uri. */
+    public static final String user(String uri) {
+        return extractUser(uri);
+    }
 }
