@@ -55,7 +55,10 @@ open class ImageRequest(
     @JvmField val scale: Scale,
     @JvmField val precision: Precision,
     @JvmField val extras: Map<Key, Any?> = emptyMap(),
-)
+) {
+    /** What the image is drawn into: the request's size. */
+    @JvmField val target: ImageTarget = ImageTarget(size)
+}
 
 object ImageKeys {
     @JvmField val colorSpace = Key("colorSpace", null)

@@ -9,6 +9,13 @@ public final class Bounds {
     public final float right;
     public final float bottom;
 
+    /** These bounds moved by a packed offset (x in the high 32 bits, y in the low, as float bits). */
+    public Bounds offsetBy(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     public Bounds(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ConfigKeys {
+    /** The call engine's call-state switch (which peer states a call handles), as its settings check it. */
+    public static final String CALL_STATE = "call_state";
+
     /** The idle time (ms) after which a measurement session is over. */
     public static final Long SESSION_TIMEOUT = 1800000L;
 

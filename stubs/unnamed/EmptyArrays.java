@@ -6,4 +6,5 @@ public final class EmptyArrays {
     }
 
     public static final byte[] BYTES = new byte[0];
+    public static final long[] LONGS = new long[0];
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class HttpCall {
     public final byte kind;
     public final boolean flag;
+    /** The call engine's dialer a bound call cancels through (ActionTask kind 15); none until bound. */
+    public Object dialer;
 
     /** Kind 17, CustomTabsIntent.Builder: the view intent the built tab is started with (with the custom tabs session extra). */
     public final Object intent = newTabIntent();

@@ -20,7 +20,12 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class ImageLayout {
-    private ImageLayout() {
+    /** Lays the items out within size: the stand-in draws nothing, so the items are kept in order. */
+    public Object measure(Dimensions size, java.util.List items) {
+        return items;
+    }
+
+    public ImageLayout() {
     }
 
     /** value.coerceIn(min, max). */

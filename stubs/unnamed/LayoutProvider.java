@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class LayoutProvider {
+    /** As a lazy layout's item provider: where its item range comes from. */
+    public final LazyItemSource source = new LazyItemSource();
     public FieldLayoutState textField;
     public OffsetTransformer transformer = offset -> offset;
     public HapticHandle hapticFeedback;

@@ -5,6 +5,11 @@ package unnamed;
 public final class Lists {
     public static final RegularImmutableList EMPTY = RegularImmutableList.EMPTY;
 
+    /** The list's only element (CollectionsKt.single). */
+    public static Object single(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
     private Lists() {
     }
 

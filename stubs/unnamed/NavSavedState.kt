@@ -23,7 +23,12 @@ class NavStack(@JvmField val registry: NavigatorRegistry) {
 class StackEntry(@JvmField val state: EntryState)
 
 /** A saved entry: its id, destination id, arguments and saved state (Bundles). */
-class EntryState(@JvmField val id: Any?, @JvmField val destinationId: Int, @JvmField val args: Any?, @JvmField val savedState: Any?)
+class EntryState(@JvmField val id: Any?, @JvmField val destinationId: Int, @JvmField val args: Any?, @JvmField val savedState: Any?) {
+    /** An owner's entry (ActionTask kind 26): kept by its owner, active while its block keeps it. */
+    constructor(owner: Any?) : this(owner, 0, null, null)
+
+    @JvmField var active = false
+}
 
 /** A back-stack entry's destination as saveState reads its id. */
 class EntryDestination(@JvmField val id: Int)

@@ -6,15 +6,19 @@ import java.util.Arrays;
 
 public final class ObjectVector {
     public Object[] items;
+    /** items under MutableVector's own name (content): the same array. */
+    public Object[] content;
     public int size;
 
     public ObjectVector(Object[] items) {
         this.items = items;
+        this.content = items;
     }
 
     public boolean add(Object element) {
         if (size == items.length) {
             items = Arrays.copyOf(items, Math.max(16, size * 2));
+            content = items;
         }
         items[size++] = element;
         return true;

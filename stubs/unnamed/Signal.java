@@ -11,6 +11,13 @@ public class Signal {
         this.name = name;
     }
 
+    /** A signal that someone waits on (the SDK call tracker's end signal): complete releases them with the value. */
+    public final java.util.concurrent.CompletableFuture<Object> done = new java.util.concurrent.CompletableFuture<>();
+
+    public boolean complete(Object value) {
+        return done.complete(value);
+    }
+
     @Override
     public String toString() {
         return name;

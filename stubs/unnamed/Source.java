@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Source {
     Object get();
+
+    /** The value as a list of items (a lazy layout's source). */
+    default java.util.List items() {
+        return (java.util.List) get();
+    }
 }

@@ -15,6 +15,11 @@ public final class Timestamps {
         return TimeUtils.fromMillis(millis);
     }
 
+    /** The same under the SDK call tracker's name (its max-duration deadline). */
+    public static String formatIso(long millis) {
+        return format(millis);
+    }
+
     public int get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));

@@ -5,6 +5,8 @@ package unnamed;
  * its files use, each typed Object since every caller casts what it reads.
  */
 public class BatchHolder {
+    /** The batch's counter: the owning token in bits 27..30, the count below (ActionTask kind 1). */
+    public final TokenCounter counter = new TokenCounter();
     /** The Koin container: its scope registry (a CallSettings, read by RegistrationHandle). */
     public Object context;
     /** The Koin container under DispatchCoroutine3's name (kind 3): its scope registry, a CallSettings whose e is the root scope. */

@@ -20,6 +20,11 @@ public final class BiCallback implements Function1 {
         this.kind = kind;
     }
 
+    /** The callback handed two values (ActionTask kind 26: an entry and its key). guess: it answers the first. */
+    public Object invoke(Object first, Object second) {
+        return invoke(first);
+    }
+
     @Override
     public Object invoke(Object error) {
         IceRestartController controller = this.controller;

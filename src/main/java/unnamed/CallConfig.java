@@ -23,6 +23,14 @@ public final class CallConfig {
     public final CallDialConfig timeouts;
     /** The dial's timing as a placed call reads it (SwitchAction2 kind 7: its budget timer). */
     public final DialTiming timing;
+    /**
+     * The SDK call tracker's limits (ActionTask kind 27): the max duration and its lead (ms), how much earlier the host is
+     * warned (ms), and the missed-call streak that turns tracking off. guess: 0 (off); no line sets them.
+     */
+    public int limitMs;
+    public int leadMs;
+    public int offsetMs;
+    public int maxStreak;
 
     public CallConfig(int seen, AudioConfig audio, CallIceConfig ice, CallDialConfig dial, CallMediaConfig media, CallLimits call) {
         if ((seen & 31) != 31) {

@@ -52,6 +52,17 @@ public class CallContext extends SessionContext implements SessionRtc, TimerSche
         public TypedHolder connectivity;
     }
 
+    /** The peer is ready (its events are then not handled again: ActionTask kinds 9, 10). */
+    public boolean ready;
+    /** The scheduler its timers run on (this context), and the ids of the timers it keeps. */
+    public Object context = this;
+    public final java.util.LinkedHashSet<Long> ids = new java.util.LinkedHashSet<>();
+
+    /** cancel under the ICE restart's name. */
+    public void cancelTask(Long handle) {
+        cancel(handle);
+    }
+
     public CallContext(SdkRuntime runtime, EventHub events) {
         super(events, new StateStore());
         this.runtime = runtime;

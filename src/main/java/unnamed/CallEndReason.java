@@ -36,7 +36,14 @@ public final class CallEndReason {
      */
     public CallEndReason(String str) {
         this.value = str;
+        this.code = str;
     }
+
+    /** The reason's code (the value) as the SDK call tracker reads it. */
+    public final String code;
+
+    /** A call that rang out unanswered (the SDK call tracker's missed-call streak). guess: its code is "missed". */
+    public static final String MISSED = "missed";
 
     public static void validate(String str) {
         // A null argument throws here before the lookup.

@@ -106,8 +106,6 @@ object Channels {
     @JvmField val APP: String = StateKeys.start
 }
 
-/** An event of the SDK's stream (the build's Event: log events, observations, reports). */
-typealias SdkEvent = Event
 
 /** A metric of the stream: a log event. */
 typealias MetricEvent = LogEvent
@@ -362,7 +360,10 @@ class RecordingChangedEvent(@JvmField val context: UiEventContext) : UIEvent()
 
 class UiCallProgressEvent(@JvmField val status: String, @JvmField val endReason: String?, @JvmField val number: String?, @JvmField val context: UiEventContext) : UIEvent()
 
-class AdapterErrorEvent(@JvmField val context: UiEventContext) : UIEvent()
+class AdapterErrorEvent(@JvmField val context: UiEventContext) : UIEvent(), AvailabilityState {
+    /** What the SDK's adapter_error observation carries (ActionTask kind 27): its context. */
+    @JvmField val data: Any? = context
+}
 
 class MediaStateEvent(@JvmField val mediaState: String?, @JvmField val context: UiEventContext) : UIEvent()
 

@@ -14,6 +14,22 @@ public final class CallInfo extends ErrorIds {
     public String callId = this.sipCallId;
     public FailureInfo failure;
     public EndedBy endedBy;
+    /** The SDK call tracker's call (ActionTask kind 27): its phase, label and config, and what happened to it. */
+    public String phase;
+    public String label;
+    public CallConfig config;
+    public boolean active;
+    public boolean scheduled;
+    public boolean open = true;
+    public boolean started;
+
+    /** A tracked call: its id, the host's label (if any) and the config it runs with. */
+    public CallInfo(String id, String label, CallConfig config) {
+        this(id, null, null, null);
+        this.callId = id;
+        this.label = label;
+        this.config = config;
+    }
 
     public CallInfo(String callSessionId, String sipCallId, String localCallId, String operationId) {
         super(callSessionId, sipCallId, localCallId, operationId);

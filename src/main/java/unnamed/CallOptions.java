@@ -6,6 +6,8 @@ package unnamed;
  * line passes none).
  */
 public final class CallOptions {
+    /** The media watch's timing (ActionTask kind 9). */
+    public final MediaTiming timing = new MediaTiming(0L);
     public final AudioOptions audio;
     public final DeviceTarget output;
     public final Timeouts timeouts;

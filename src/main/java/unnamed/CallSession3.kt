@@ -24,9 +24,16 @@ class CallSession3(
     val events: EventHub,
     val configValidator: ConfigValidator,
     val throttledUpdater: ThrottledUpdater,
+    @JvmField
     val waitTracker: WaitTracker,
 ) {
-    var activeCall: ActiveCall? = null
+    /** The active call (ActionTask kind 27 reads it as currentCall). */
+    @JvmField var currentCall: ActiveCall? = null
+    var activeCall: ActiveCall?
+        get() = currentCall
+        set(value) {
+            currentCall = value
+        }
     var pendingStart: StartOutcome? = null
     /**
      * Only teardown increments this, and only when an unfinished start is pending. A mismatch
@@ -41,8 +48,13 @@ class CallSession3(
     /** Where the session's call updates and failures are posted (DispatchFunction2 kinds 19, 20). */
     @JvmField val worker = SessionWorker()
 
+    /** The hub the session logs to, and the host whose scope it launches in (ActionTask kind 27's names). */
+    @JvmField val logger: EventHub = events
+    @JvmField val service: ProviderHost = host
+
     init {
         waitTracker.callback = SessionCallback(this, 11)
+        waitTracker.hub = events
     }
 
     /**
@@ -279,5 +291,11 @@ class CallSession3(
         waitTracker.hangupSignal?.complete(true)
         waitTracker.hangupSignal = null
         events.update(call.channel, StoppedUpdate(17))
+    }
+
+    /** A provider's notice for the call screen (ActionTask kind 27): logged as the "sdk" notice event. */
+    fun showNotice(kind: Any?, title: String?, message: String?, action: String?) {
+        events.log("sdk", "notice", arrayOf(EventField("kind", kind), EventField("title", title), EventField("message", message),
+            EventField("action", action)))
     }
 }

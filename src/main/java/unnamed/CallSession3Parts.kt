@@ -119,7 +119,7 @@ data class ProviderCapabilities(
 }
 
 /** The receiver of a call's updates ([EventHub.update]). */
-fun interface CallChannel {
+fun interface CallChannel : EventTarget {
     fun send(update: Any)
 }
 
@@ -180,6 +180,16 @@ data class StoppedUpdate(val kind: Int)
 
 class ActiveCall(val channel: CallChannel, val request: CallRequest, val providerName: String, val provider: CallProvider) {
     var stopping = false
+
+    /**
+     * The SDK call tracker's view (ActionTask kind 27): the call ended, its key (the provider's name), the line dropped
+     * (terminated) and the last call's id it keeps then (name), and where its SDK events go (its channel).
+     */
+    @JvmField var ended = false
+    @JvmField val callKey: Any? = providerName
+    @JvmField var terminated = false
+    @JvmField var name: Any? = null
+    @JvmField val target: Any? = channel
 
     /** The call's number, its SIP Call-ID and whether it only dials out, as its info request reads them (AnchorPosition kind 12). */
     @JvmField

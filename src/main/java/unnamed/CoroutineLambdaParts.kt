@@ -204,11 +204,15 @@ class PollingRequest(@JvmField val argument: Any?)
 // States 9-11, 14, 16, 17, 21-23: events forwarded.
 
 /** Takes a forwarded event. */
-fun interface EventSink {
-    fun accept(event: Any?)
+abstract class EventSink {
+    abstract fun accept(event: Any?)
+
+    /** What a dispatched action is handed to (ActionTask kinds 3, 5, 16, 21): the sink itself. */
+    @JvmField
+    var dispatcher: (Any?) -> Any? = { accept(it); Unit }
 
     /** accept under the name the SDK event hub hands its logged events by (EventHub.dispatch). */
-    fun invoke(event: Any?): Any? {
+    open fun invoke(event: Any?): Any? {
         accept(event)
         return Unit
     }
@@ -287,6 +291,9 @@ interface LookupModel {
 // State 13: a hearing check.
 
 object Dispatch {
+    /** Runs a dispatched task (ActionTask kind 11). */
+    @JvmField val dispatcher: (Any?) -> Any? = { (it as Function0<*>).invoke() }
+
     @JvmField val background: CoroutineContext = kotlinx.coroutines.Dispatchers.Default
 }
 
@@ -540,5 +547,9 @@ fun interface ScrollConsumer {
 object Forwarders {
     @JvmStatic
     fun forward(source: ScrollSource, consumer: ScrollConsumer, cont: Continuation<Any?>): Any? =
-        EventStream.collect(source.deltas, EventForwarder({ consumer.consume(it) }, 3), cont)
+        EventStream.collect(source.deltas, EventForwarder(object : EventSink() {
+            override fun accept(event: Any?) {
+                consumer.consume(event)
+            }
+        }, 3), cont)
 }

@@ -36,6 +36,8 @@ enum class Outcome(@JvmField val label: String) {
     ACCEPTED("accepted"),
     REJECTED("rejected"),
     UNCERTAIN("uncertain"),
+    /** A media recovery's outcome: the call recovered (ActionTask kind 9 ends the ICE restart's reporting with it). */
+    recovered("recovered"),
     ;
 
     /** The outcome as the hang-up event reports it (TaskContinuation 18). */

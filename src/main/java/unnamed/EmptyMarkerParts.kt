@@ -247,6 +247,11 @@ val HttpClient.pipeline: HttpSendPipeline
     get() = sendPipeline
 
 object Phases {
+    /** The SDK call phases the call tracker follows (ActionTask kind 27). guess: their names, as call_progress's phase. */
+    @JvmField val INBOUND: String = "inbound"
+    @JvmField val CONNECTED: String = "connected"
+    @JvmField val ENDED: String = "ended"
+
     /** Before the request is sent. */
     val before = HttpSendPipeline.State
 

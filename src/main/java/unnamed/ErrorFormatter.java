@@ -9,6 +9,12 @@ public final class ErrorFormatter {
         throw new IllegalStateException(prefix + name + problem);
     }
 
+    /** A failure as the code its report carries: the exception's message, or its class's name when it has none. */
+    public static String format(Exception e) {
+        String message = e.getMessage();
+        return message != null ? message : e.getClass().getName();
+    }
+
     /** The same failure under the name the config schema loader calls it by. */
     public static Void format(String name, String problem, String prefix) {
         return report(name, problem, prefix);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** An event of the SDK's event stream (AnalyticsEvent and its log form, StoppedEvent, ...), as listeners receive it. */
-public interface Event {
+public interface Event extends SdkEvent {
     /** The event's type ("stopped", a log type, an observation type). */
     String getType();
 

@@ -814,6 +814,28 @@ public final class EventHub {
         logger.track(tag, name, null, null, new JsonObject(data));
     }
 
+    /** An SDK call tracker event with its fields (name, value): logged as the event's fields. */
+    public void logEvent(String category, String type, LogField[] fields) {
+        EventField[] converted = new EventField[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            converted[i] = new EventField(fields[i].name, fields[i].value);
+        }
+        log(category, type, converted);
+    }
+
+    /** Hands an SDK event to the call's channel it is for. */
+    public void post(EventTarget target, EmitAction action) {
+        ((CallChannel) target).send(action.event);
+    }
+
+    /** The providers' settings as the calls registered them, by group. */
+    public final java.util.LinkedHashMap<ProviderGroup, java.util.List> providers = new java.util.LinkedHashMap<>();
+
+    /** Registers a provider group's entries (keys already prefixed with the call's key), replacing the group's earlier ones. */
+    public void registerProviders(ProviderGroup group, java.util.List entries) {
+        providers.put(group, entries);
+    }
+
     /** Hands a call's update to its channel. */
     public void update(CallChannel channel, Object update) {
         channel.send(update);

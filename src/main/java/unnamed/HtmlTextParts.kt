@@ -71,7 +71,10 @@ class LoadedFontFamily(@JvmField val typeface: TypefaceWrapper) : FontFamilyRef(
 class TypefaceWrapper(@JvmField val typeface: Typeface, @JvmField val kind: Byte)
 
 /** An annotation span of the html (Compose's AnnotationSpan): tag and value. */
-class TextAnnotation(@JvmField val tag: String, @JvmField val value: String)
+class TextAnnotation(@JvmField val tag: String, @JvmField val value: String) {
+    /** A picked suggestion (ActionTask kind 19): the text, the annotation's target, no item. */
+    constructor(text: String, target: String, item: Any?) : this(text, target)
+}
 
 /** A string annotation's value (StringAnnotation). */
 class StringAnnotation(@JvmField val value: String)

@@ -124,6 +124,16 @@ public final class IceRestartController {
    /**
     * Reports the end at most once. After the first call reason is null and later calls do nothing.
     */
+   /** endReporting with the recovery's outcome (ActionTask kind 9: recovered). */
+   public final void endReporting(Outcome outcome) {
+      this.endReporting(EndReason.valueOf(outcome.label));
+   }
+
+   /** onNetworkEvent for a peer's ICE state (ActionTask kind 9: failed). */
+   public final void onNetworkEvent(IceState state, String fallbackReason) {
+      this.onNetworkEvent(RestartTrigger.valueOf("ice_" + state.name()), fallbackReason);
+   }
+
    public final void endReporting(EndReason other) {
       if (this.reason != null) {
          this.reason = null;

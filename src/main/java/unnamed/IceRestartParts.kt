@@ -33,6 +33,9 @@ class CallStateFields(private val tracker: ChannelTracker) {
 
 /** The engine's settings (CallContext.settings): the ICE restart limits. */
 class EngineSettings {
+    /** Whether the engine handles value under key for source (the call-state switch). guess: every value is on. */
+    fun isEnabled(key: String, value: String, source: String): Boolean = true
+
     // guess: three restarts, two seconds apart (no line shows the engine's defaults).
     // guess: the registration's backoff (RegistrationSession's comments show 1000 ms doubling and a 0.2 jitter; the 30 s cap is a guess).
     private val values = EngineConfig(IceRestartSettings(3, 2_000L), RegistrationSettings(BackoffSettings(1000L, 30000L, 0.2)))

@@ -9,6 +9,11 @@ public final class Ids {
     private Ids() {
     }
 
+    /** A numbered id: prefix then the count (the SDK call tracker's "sdk-call-3"). */
+    public static String prefixed(long count, String prefix) {
+        return prefix + count;
+    }
+
     /** length characters of [a-z0-9], each picked by scaling a number of random. */
     public static String random(int length, Function0 random) {
         StringBuilder id = new StringBuilder(length);

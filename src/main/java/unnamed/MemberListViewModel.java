@@ -106,6 +106,11 @@ public final class MemberListViewModel extends ViewModel {
         return false;
     }
 
+    /** Runs block for the card as one removal (ActionTask kind 22): markRemoved with the block. */
+    public final void runFor(HomePopupCardWire card, SuspendBlock block) {
+        markRemoved(card, block);
+    }
+
     public final void markRemoved(HomePopupCardWire homePopupCardWire, Function1 function1) {
         StateFlowImpl stateFlow = this.state;
         // Only one removal runs at a time. While removingKey is set, calls return without

@@ -7,4 +7,7 @@ public final class PendingRequest extends PendingRequest3 {
     public RequestSpec request;
     public n73 mode;
     public int retryCount;
+    /** As a bring-into-view request: the bounds to bring into view, and who waits until they are. */
+    public kotlin.jvm.functions.Function0 boundsProvider;
+    public RequestWaiter continuation;
 }

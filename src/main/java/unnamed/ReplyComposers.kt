@@ -101,5 +101,11 @@ class Gate(@JvmField val focusManager: FocusController) {
         fun enter(gate: Gate) {
             gate.focusManager.clearFocus(false)
         }
+
+        /** Leaves the gate (ActionTask kind 17, before the session resets). guess: the form's focus is cleared, as on enter. */
+        @JvmStatic
+        fun release(gate: Gate) {
+            gate.focusManager.clearFocus(false)
+        }
     }
 }

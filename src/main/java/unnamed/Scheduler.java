@@ -5,6 +5,14 @@ package unnamed;
  * runtime's timers and thread, the event hub).
  */
 public class Scheduler extends CallContext {
+    /** Runs engine work off the caller's thread (a dial's cancel: ActionTask kind 15); the future holds its result. */
+    public final TaskResolver resolver = new TaskResolver();
+
+    /** A failure the engine only reports (the microphone permission check: ActionTask kind 7). */
+    public static void logError(Scheduler context, Exception e) {
+        context.eventHub.reportError(e);
+    }
+
     /**
      * What the engine's telemetry snapshot reads (AnchorPosition kind 17): the media capabilities' source, the channel
      * states as last moved and the SDK's details (the snapshot sequence is the engine clock's timestamp).

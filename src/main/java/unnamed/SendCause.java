@@ -32,6 +32,15 @@ public class SendCause {
                 (defaults & 16) != 0 ? null : platform);
     }
 
+    /**
+     * The same with the platform failure given as its code (a String: a failure of the platform named "error" with that
+     * message) or as a PlatformError.
+     */
+    public SendCause(Long sipStatus, Long q850, String platformCode, String microphoneReason, Object platform, int defaults) {
+        this(sipStatus, q850, platformCode, microphoneReason,
+                platform instanceof String ? new PlatformError("error", (String) platform) : (PlatformError) platform, defaults);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

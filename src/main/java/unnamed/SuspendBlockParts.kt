@@ -107,8 +107,15 @@ object LinkDrafts {
 }
 
 /** Variant 5: a flag's holder and where its value comes from. */
-interface FlagHolder {
+open class FlagHolder {
+    /** The flag (ActionTask kind 8 sets it). */
+    @JvmField var value: Boolean = false
+
     var enabled: Boolean
+        get() = value
+        set(flag) {
+            value = flag
+        }
 }
 
 fun interface FlagSource {

@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledFuture;
 /**
  * Schedules a task and returns a future that can cancel it.
  */
-public interface TaskScheduler {
+public interface TaskScheduler extends TimerService {
     ScheduledFuture schedule(final ScheduledTask task);
 
     /** Runs task after delayMs; the returned handle cancels it (WaitTracker's timeouts). */

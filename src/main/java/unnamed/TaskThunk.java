@@ -463,6 +463,11 @@ public final class TaskThunk implements Function0 {
                 resolvedConfig.onInput.invoke(input);
                 return unit;
             }
+            case 30: {
+                // A dropdown's position handed to its props callback (ActionTask kind 16's dispatched task).
+                ((Callback) items).invoke(snapshot);
+                return unit;
+            }
             case 28: {
                 final Function0 action = (Function0) items;
                 final Completer completer = (Completer) snapshot;
@@ -513,6 +518,11 @@ public final class TaskThunk implements Function0 {
         this.kind = 9;
         this.first = syncWorker;
         this.second = submitter;
+    }
+
+    /** A menu's props callback with where the menu opens (kind 30). */
+    public TaskThunk(final Callback props, final MenuAnchor anchor) {
+        this(props, anchor, (byte) 30);
     }
 
     public TaskThunk(final Function1 callback, final DateSource dateSource) {

@@ -6,6 +6,7 @@ import unnamed.TrackedCall as CallInfo
 import unnamed.TrackedCallStatus as CallStatus
 
 class WaitTracker(
+    @JvmField
     val clock: TaskScheduler,
     val scope: CallScope,
     val logger: EventLogger,
@@ -71,6 +72,8 @@ class WaitTracker(
         // The stored value is the handle passed to the scheduler's cancel.
         timeoutMillis?.let { clock.cancel(it) }
         timeoutMillis = null
+        timeoutHandle?.let { clock.cancel(it) }
+        timeoutHandle = null
     }
 
     // The members CallSession3 calls, under its names: the hangup signal is the awaited call.
@@ -109,4 +112,22 @@ class WaitTracker(
         startTime = System.currentTimeMillis()
         endTime = 0L
     }
+
+    // The SDK call tracker's members (ActionTask kind 27): the hub it logs to, the call config, the call it follows and
+    // the one waiting to follow, the inbound and outbound numbering, the host's sync, the max-duration deadline and its
+    // timer, the end signal, and what runs when missed calls pile up.
+    fun getClock(): TaskScheduler = clock
+
+    @JvmField var hub: EventHub? = null
+    // guess: no call config is given until the session sets one; a config of nulls arms no deadline and counts no streak
+    @JvmField var configSupplier: ConfigSupplier = ConfigSupplier { CallConfig(31, null, null, null, null, null) }
+    @JvmField var current: unnamed.CallInfo? = null
+    @JvmField var pending: unnamed.CallInfo? = null
+    @JvmField var inboundCount: Long = 0L
+    @JvmField var callCount: Long = 0L
+    @JvmField var syncInput: SyncInput? = null
+    @JvmField var deadline: CallDeadline? = null
+    @JvmField var timeoutHandle: Long? = null
+    @JvmField var completion: Signal? = null
+    @JvmField var onEnd: () -> Unit = {}
 }

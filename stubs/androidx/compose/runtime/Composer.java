@@ -21,6 +21,18 @@ import kotlin.jvm.functions.Function2;
  * invalidated scopes, skipping the rest.
  */
 public class Composer {
+    /**
+     * The provider reset's state (ActionTask kind 18): the change tracker, the providers' slot, the group offsets and
+     * the slots' store it saves and restores around reset. The stand-in recomposes whole scopes, so reset redoes nothing.
+     */
+    public final unnamed.TrackerState tracker = new unnamed.TrackerState();
+    public unnamed.ProviderSlot slot;
+    public int[] offsets;
+    public unnamed.SlotStore store;
+
+    public void reset(Object marker, Object changes) {
+    }
+
     public static final CompanionType Companion = new CompanionType();
     private static final unnamed.EmptyToken EMPTY = new unnamed.EmptyToken();
 
