@@ -180,4 +180,10 @@ public final class AbstractValueDecoder {
         }
         return null;
     }
+
+    /** A request that failed with error, as an HTTP failure (a timeout or a network error) naming the request. */
+    public static HttpResult toFailure(Throwable error, Object request) {
+        ErrorKind kind = error instanceof java.net.SocketTimeoutException ? ErrorKind.timeout : ErrorKind.network;
+        return new HttpFailure(kind, String.valueOf(error.getMessage()) + " (" + request + ")");
+    }
 }

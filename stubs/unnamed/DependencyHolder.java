@@ -8,6 +8,13 @@ public final class DependencyHolder {
     public final Object target;
     public final Object payload;
 
+    /** From a creation context factory hub (ObfuscatedHub kind 19): its context and clocks. */
+    public DependencyHolder(ObfuscatedHub factory) {
+        this.source = factory.context;
+        this.target = factory.wallClock;
+        this.payload = factory.monotonicClock;
+    }
+
     public DependencyHolder(Context applicationContext, FlagValues wallClock, FlagValues monotonicClock) {
         this.source = applicationContext;
         this.target = wallClock;

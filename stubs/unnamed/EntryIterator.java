@@ -10,6 +10,12 @@ public class EntryIterator extends MapEntryWalker {
         this.store = store;
     }
 
+    /** An enum's entries in order (kotlin's EnumEntries iterator, as TaggedHolder kind 16 walks its channels); kind is not read. */
+    public EntryIterator(EnumEntryList entries, byte kind) {
+        super((java.util.Iterator) entries.iterator());
+        this.store = null;
+    }
+
     @Override
     public Object next() {
         return entries.next();
@@ -17,6 +23,8 @@ public class EntryIterator extends MapEntryWalker {
 
     @Override
     protected void removed() {
-        store.sync();
+        if (store != null) {
+            store.sync();
+        }
     }
 }

@@ -34,4 +34,9 @@ public final class Objects2 {
         float y = Float.intBitsToFloat((int) offset);
         return Offsets.pack(Math.round(x), Math.round(y));
     }
+
+    /** A paged source's page from index (TaggedHolder's combined list): the fetched items, at most limit of them. */
+    public static java.util.List page(PageFetcher fetcher, Integer index, int limit, java.util.List fetched) {
+        return fetched.size() > limit ? fetched.subList(0, limit) : fetched;
+    }
 }

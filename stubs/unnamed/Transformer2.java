@@ -56,4 +56,44 @@ public interface Transformer2 {
 
     default void onCallback(TypedHolder holder, long sequence, String text) {
     }
+
+    // TaggedHolder's other merged members: a SIP channel's event callbacks (dispatchEvent, dispatchIndexed,
+    // notifyCancelled), the SIP line's message and config hooks (handleSipMessage, applyConfig, onStateUpdate of a
+    // registration), a tracked set's change (onEvent), a precomposed slot's input (matchesFilter, isSettled, cancel) and
+    // the code's own HTTP response (onResponse). The others do nothing; isSettled and matchesFilter: settled, passes.
+
+    default void dispatchEvent(String type) {
+    }
+
+    default void dispatchIndexed(String eventName, int index, boolean validated) {
+    }
+
+    default void notifyCancelled() {
+    }
+
+    default void handleSipMessage(SipMessage message, String connectionId) {
+    }
+
+    default void applyConfig(Action1 block) {
+    }
+
+    default void onStateUpdate(YmCallInfo info) {
+    }
+
+    default void onEvent(TrackedSet set) {
+    }
+
+    default boolean matchesFilter(InputEvent event) {
+        return true;
+    }
+
+    default boolean isSettled() {
+        return true;
+    }
+
+    default void cancel() {
+    }
+
+    default void onResponse(HttpCall call, unnamed.Response response) {
+    }
 }

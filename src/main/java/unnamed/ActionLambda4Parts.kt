@@ -154,7 +154,6 @@ val CallDialer.environment: Scheduler get() = context
 val CallDialer.transport: ro3 get() = resolver
 val CallDialer.currentLine: SipCall? get() = leg
 fun CallDialer.lines(): List<SipCall> = (active ?: emptyList<Any?>()).filterIsInstance<SipCall>()
-fun CallDialer.transactions(): List<SipTransaction> = (pending ?: emptyList<Any?>()).filterIsInstance<SipTransaction>()
 val DialogSession.callId: String? get() = callId()
 
 /** The identity the API's requests wait for (variant 9: AnalyticsEvents2::awaitIdentity under the file's name). */

@@ -17,6 +17,11 @@ public final class BackendRegistry {
         this.backendDependencies = backendDependencies;
     }
 
+    /** With the backends' shared parts from a creation context factory (TaggedHolder kind 19's provider). */
+    public BackendRegistry(final Context context, final ObfuscatedHub creationContextFactory) {
+        this(context, new DependencyHolder(creationContextFactory));
+    }
+
     public final TransportBackend getOrCreateBackend(final String key) {
         // The whole check-then-create runs under this lock, so each key's backend is created at
         // most once.

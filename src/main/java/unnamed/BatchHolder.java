@@ -18,4 +18,12 @@ public class BatchHolder {
     public Object timerTask;
     /** The Koin application's container: its scope registry (a CallSettings whose entry is the root scope), read by ProviderThunk. */
     public Object settings;
+
+    /** An incoming call's values as TaggedHolder hands them to its session: the INVITE, the session id, the call
+     *  settings, the caller's formatted number and the agent id. */
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
 }

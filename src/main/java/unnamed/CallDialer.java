@@ -152,6 +152,7 @@ public final class CallDialer implements LegRegistry {
     public CallDialer(Scheduler context, SessionProvider sessionProvider) {
         this.context = context;
         this.sessionProvider = sessionProvider;
+        this.sessions = sessionProvider;
         this.eventLogger = new ConfigHolder(context, sessionProvider);
         this.state = context;
         this.timers = new ConfigHolder(context, sessionProvider);
@@ -162,6 +163,7 @@ public final class CallDialer implements LegRegistry {
         SessionConnectionHandler handler = new SessionConnectionHandler();
         handler.dialer = this;
         this.listener = handler;
+        this.handler = handler;
         this.gate = new TypedHolder(this, (byte) 10);
         this.scheduler = new ObfuscatedHub(context, new ActionLambda4(1, this, CallDialer.class, "startGate", "startGate(Lcom/itnio/sdk/dial/DialRequest;)Lkotlinx/coroutines/Deferred;", 0, (byte) 19));
         this.active = empty;
@@ -171,5 +173,49 @@ public final class CallDialer implements LegRegistry {
         StateRegistry hub = context.stateHub;
         DialerStateListener runnable = new DialerStateListener(this);
         ((ArrayList) hub.listeners).add(runnable);
+    }
+
+    // The dialer under the names TaggedHolder's SIP line listener reads it by: its session provider and listener, the
+    // incoming call it rings (currentCall), its early calls (the pending legs that are calls), its transactions (the
+    // pending ones, as ActionLambda4 reads them), the line's task queue, the active leg, and a send over the current
+    // registration's connection.
+
+    public SessionProvider sessions;
+    public SessionConnectionHandler handler;
+    /** The incoming call the line rings or holds (TaggedHolder sets it when an INVITE comes); none at first. */
+    public SipCall currentCall;
+    /** The line's queue (its tasks run in order on the dialer's lock). */
+    public final LineQueue lineQueue = new LineQueue(new LineExecutor());
+
+    public final ArrayList<SipCall> earlyCalls() {
+        ArrayList<SipCall> calls = new ArrayList<>();
+        for (Object item : this.pending) {
+            if (item instanceof SipCall) {
+                calls.add((SipCall) item);
+            }
+        }
+        return calls;
+    }
+
+    public final List<SipTransaction> transactions() {
+        ArrayList<SipTransaction> transactions = new ArrayList<>();
+        for (Object item : this.pending) {
+            if (item instanceof SipTransaction) {
+                transactions.add((SipTransaction) item);
+            }
+        }
+        return transactions;
+    }
+
+    public final SipCall activeCall() {
+        return findActiveLeg();
+    }
+
+    /** Sends a SIP message over the current registration's connection (nothing without one). */
+    public final void send(String message) {
+        SeatRegistrationController registration = this.sessionProvider.current();
+        if (registration != null && registration.connection != null && registration.connection.sender != null) {
+            registration.connection.sender.send(message);
+        }
     }
 }

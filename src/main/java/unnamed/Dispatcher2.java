@@ -327,4 +327,11 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The signalling line's engine (TaggedHolder's setActive posts its log there); set by the line's owner. */
+    public Object engine;
+
+    /** Flushes the signalling link: this kind queues nothing, so there is nothing to send. */
+    public final void flush() {
+    }
 }

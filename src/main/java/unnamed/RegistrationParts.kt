@@ -53,7 +53,7 @@ enum class RejectKind(@JvmField val code: String, @JvmField val reason: String) 
 class ErrorChannel(@JvmField val code: String, @JvmField val domain: String, @JvmField val cause: SendCause?, @JvmField val tags: Any?)
 
 /** The event log's context as the SIP files cast it: a LoggerContext. */
-class LogContext(session: LoggerSession) : LoggerContext(session) {
+open class LogContext(session: LoggerSession) : LoggerContext(session) {
     /** What this log's events are tagged with: the session's id. */
     @JvmField
     val scope: LogScope = LogScope(session.id)

@@ -59,6 +59,8 @@ public abstract class RtcSession {
 
     public boolean ringing;
     public boolean connected;
+    /** Whether the call was ever connected (TaggedHolder restarts media only for an established call). */
+    public boolean established;
     public boolean ended;
     public String endReason;
     public String remoteContact;
@@ -530,6 +532,7 @@ public abstract class RtcSession {
      */
     public final void onConnected(String str) {
         this.connected = true;
+        this.established = true;
         CallContext sessionRef0 = this.session;
         StateRegistry callStatus = sessionRef0.callStatus;
         SnapshotCall snapshotCall = (SnapshotCall) callStatus.snapshot;

@@ -31,6 +31,8 @@ public class Scheduler extends CallContext {
      * line listener). CallContext's state (its call state fields) is read through a CallContext.
      */
     public SessionEngineState state = new SessionEngineState(null);
+    /** The channel states as TaggedHolder reads and moves them (an ObfuscatedHub over the same states). */
+    public final ObfuscatedHub statuses = new StateStatuses(this.states);
     /** The engine's wall clock (the seat's watchdog is armed from its reading). */
     public final EngineClock clock = new EngineClock();
     /** The engine's event pipeline over its hub (DispatchLambda4 kind 18 reports dropped BYEs to it). */

@@ -383,4 +383,27 @@ public final class SeatRegistrationController {
 
     /** The seat's session (the dialer's gate reads its domain); null while none is open. */
     public SessionHolder sessionHolder;
+
+    // The seat's registration under the names TaggedHolder's incoming-call handling reads: its SIP signalling, the
+    // agent's location and account, and the start session's id (none until the registration gives them).
+
+    public SignallingLink signalling;
+    public AgentLocation location;
+    public AgentAccount account = new AgentAccount(null);
+
+    public String sessionId;
+
+    /** The agent an incoming call is for: its id (none known). */
+    public static final class AgentAccount {
+        public final Long agentId;
+
+        public AgentAccount(Long agentId) {
+            this.agentId = agentId;
+        }
+    }
+
+    /** A failed start reported as abortWithDefaults does: reason, the transaction's error and extras. */
+    public static void reportFailure(SeatRegistrationController controller, String reason, TypedHolder error, java.util.Map extras, int mask) {
+        abortWithDefaults(controller, reason, error, extras, mask);
+    }
 }

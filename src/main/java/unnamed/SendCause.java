@@ -56,4 +56,9 @@ public class SendCause {
         return "SendCause(sipStatus=" + sipStatus + ", q850=" + q850 + ", platformCode=" + platformCode
                 + ", microphoneReason=" + microphoneReason + ", platform=" + platform + ")";
     }
+
+    /** A cause's reason code, checked as its wire form is (TaggedHolder names auto_answer_failed): must be given. */
+    public static void check(String reason) {
+        reason.getClass();
+    }
 }

@@ -11,4 +11,17 @@ public final class SessionConfig {
     public SessionConfig(GatherConfig gather) {
         this.gather = gather;
     }
+
+    /** The call settings for a key (TaggedHolder's incoming call reads the default's value; no key has its own). */
+    public ResolvedSettings resolve(Object key) {
+        return new ResolvedSettings(new CallSettings());
+    }
+
+    public static final class ResolvedSettings {
+        public final CallSettings value;
+
+        public ResolvedSettings(CallSettings value) {
+            this.value = value;
+        }
+    }
 }

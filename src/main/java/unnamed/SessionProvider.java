@@ -170,4 +170,9 @@ public class SessionProvider {
     public Object e(LaunchRequest request) {
         return send(request);
     }
+
+    /** The seat's current registration (current()), under the name TaggedHolder reads it by. */
+    public SeatRegistrationController getState() {
+        return current();
+    }
 }

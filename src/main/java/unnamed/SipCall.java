@@ -151,4 +151,23 @@ public abstract class SipCall extends RtcSession {
             onError(cause);
         }
     }
+
+    // The call as TaggedHolder's SIP line listener reads it: its media transaction, its media (restarted when the line
+    // is active again), the config block the line applies, and new registration info.
+
+    /** The call's media transaction (mediaHandler under the listener's name). */
+    public final SipTransaction transaction = this.mediaHandler;
+    public final MediaRestarter media = new MediaRestarter(this);
+
+    /** Applies block to the call's config (the line's session config). */
+    public final void applyConfig(Action1 block) {
+        block.invoke(this.config);
+    }
+
+    /** The line registered again with info: a live call restarts its media as after a re-registration. */
+    public void onStateUpdate(YmCallInfo info) {
+        if (!this.ended) {
+            this.inviteManager.resend();
+        }
+    }
 }

@@ -382,4 +382,21 @@ public final class SipCallSession2 extends SipCall {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // The incoming call as TaggedHolder's SIP line listener makes and reads it: from the INVITE's values (a BatchHolder:
+    // the request, session id, settings, caller's number, agent id) on the seat's signalling; its engine, start time,
+    // local contact, caller's number, ring and error ids.
+
+    public SipCallSession2(SessionConnectionHandler handler, BatchHolder call, SignallingLink link) {
+        // guess: no call options or expiry are given with an incoming call.
+        this(handler, new IncomingCall((SipRequest) call.first, (String) call.fourth, (String) call.second, null, null), link.setup);
+        this.number = (String) call.fourth;
+    }
+
+    public final Scheduler engine = this.session instanceof Scheduler ? (Scheduler) this.session : null;
+    public long startedAt;
+    public final LocalContact local = new LocalContact(this.context.contactUri);
+    public String number;
+    public final RingTimer ringTimer = new RingTimer(this);
+    public final ErrorIds errorIds = this.dialMetrics;
 }

@@ -26,4 +26,7 @@ public final class SipChannel {
         kotlin.jvm.functions.Function1<String, Boolean> out = this.transport;
         return out != null && out.invoke(message);
     }
+
+    /** The engine the channel's socket callbacks are posted on (TaggedHolder's dispatchEvent); set by its owner. */
+    public Object engine;
 }

@@ -285,6 +285,12 @@ class LineQueue(private val executor: LineExecutor) {
     fun post(task: () -> Any?) {
         executor.run(task)
     }
+
+    /** Runs action with the queue's lines that filter keeps (TaggedHolder's line adoption). */
+    fun enqueue(filter: (Any?) -> Boolean, action: (Any?) -> Any?) {
+        // guess: the queue keeps no lines of its own, so the action gets none.
+        post { action(emptyList<Any?>().filter(filter)) }
+    }
 }
 
 /** A line's core: its executor, queue and registered user. */

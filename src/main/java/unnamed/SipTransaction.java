@@ -33,6 +33,7 @@ public final class SipTransaction {
         this.startTimeMillis = l;
         this.dialog = dialogSession;
         this.domain = str;
+        this.timer = callContext;
     }
 
     /** matchResponse under RtcSession's name: whether response is this transaction's (a final one ends it). */
@@ -120,5 +121,32 @@ public final class SipTransaction {
             task.run();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // The transaction as TaggedHolder's SIP line listener reads it: suspended while its line was down (its message
+    // waits), the registration it belongs to and that registration's retry task on the transaction's timer.
+
+    public boolean suspended;
+    /** The message the transaction could not send while suspended (resume hands it on). */
+    public String pendingMessage;
+    public Object registration;
+    public Long retryTask;
+    public CallContext timer;
+
+    /** Resumes a suspended transaction: its waiting message goes to send (the call's or the line's sender). */
+    public final void resume(Function1 send) {
+        String message = this.pendingMessage;
+        this.pendingMessage = null;
+        send.invoke(message);
+    }
+
+    /** Ends the transaction (a BYE for its dialog came): it stops. */
+    public final void terminate() {
+        stop();
+    }
+
+    /** Detaches the transaction from its registration: it stops waiting. */
+    public final void detach() {
+        stop();
     }
 }

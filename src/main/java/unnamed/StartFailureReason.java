@@ -51,4 +51,9 @@ public final class StartFailureReason {
     public final String toString() {
         return this.reason;
     }
+
+    /** A start failure's reason checked before it is reported (validateReason under TaggedHolder's name). */
+    public static void check(String reason) {
+        validateReason(reason);
+    }
 }
