@@ -1,7 +1,7 @@
 // Stands in for Compose UI's vector PathNode of a arcTo under the name the path replay (EncoderAndComposeUtils.drawPathCommands) reads.
 package unnamed;
 
-public final class ArcCommand extends PathCommand {
+public class ArcCommand extends PathCommand {
     public final float horizontalRadius;
     public final float verticalRadius;
     public final float theta;

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's vector PathNode of a horizontal lineTo under the name the path replay (EncoderAndComposeUtils.drawPathCommands) reads.
 package unnamed;
 
-public final class HorizontalCommand extends PathCommand {
+public class HorizontalCommand extends PathCommand {
     public final float x;
 
     public HorizontalCommand(float x) {

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's vector PathNode of a lineTo under the name the path replay (EncoderAndComposeUtils.drawPathCommands) reads.
 package unnamed;
 
-public final class LineCommand extends PathCommand {
+public class LineCommand extends PathCommand {
     public final float x;
     public final float y;
 

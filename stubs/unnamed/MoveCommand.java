@@ -1,7 +1,7 @@
 // Stands in for Compose UI's vector PathNode of a moveTo under the name the path replay (EncoderAndComposeUtils.drawPathCommands) reads.
 package unnamed;
 
-public final class MoveCommand extends PathCommand {
+public class MoveCommand extends PathCommand {
     public final float x;
     public final float y;
 

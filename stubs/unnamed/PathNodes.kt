@@ -1,46 +1,32 @@
-// Stand in for Compose UI graphics' vector PathNode kinds under the names TaggedHolder's path parser (parsePathInto, a
-// PathParser) makes them by: one node per command of a path string, absolute or relative, with the command's numbers.
+// Compose UI graphics' vector PathNode kinds under the names TaggedHolder's path parser (parsePathInto, a PathParser)
+// makes them by: each is the path command of the same kind (PathCommand's nodes, which the path replay reads), so one
+// set of nodes stands under both names. CloseNode (Java) gives CloseCommand's single close node.
 package unnamed
 
-/** Compose's PathNode: whether the command bends the path (a curve) and whether it is a quadratic one. */
-sealed class PathNodeBase(@JvmField val isCurve: Boolean = false, @JvmField val isQuad: Boolean = false)
+class MoveToNode(x: Float, y: Float) : MoveCommand(x, y)
+class LineToNode(x: Float, y: Float) : LineCommand(x, y)
+class HorizontalToNode(x: Float) : HorizontalCommand(x)
+class VerticalToNode(y: Float) : VerticalCommand(y)
+class CurveToNode(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) : CurveCommand(x1, y1, x2, y2, x3, y3)
+class QuadToNode(x1: Float, y1: Float, x2: Float, y2: Float) : QuadCommand(x1, y1, x2, y2)
+class ReflectiveCurveToNode(x1: Float, y1: Float, x2: Float, y2: Float) : ReflectiveCurveCommand(x1, y1, x2, y2)
+class ReflectiveQuadToNode(x: Float, y: Float) : ReflectiveQuadCommand(x, y)
+class ArcToNode(
+    horizontalEllipseRadius: Float, verticalEllipseRadius: Float, theta: Float, isMoreThanHalf: Boolean,
+    isPositiveArc: Boolean, arcStartX: Float, arcStartY: Float,
+) : ArcCommand(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartX, arcStartY)
 
-object CloseNode : PathNodeBase()
-
-data class MoveToNode(@JvmField val x: Float, @JvmField val y: Float) : PathNodeBase()
-data class LineToNode(@JvmField val x: Float, @JvmField val y: Float) : PathNodeBase()
-data class HorizontalToNode(@JvmField val x: Float) : PathNodeBase()
-data class VerticalToNode(@JvmField val y: Float) : PathNodeBase()
-data class CurveToNode(
-    @JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float,
-    @JvmField val x3: Float, @JvmField val y3: Float,
-) : PathNodeBase(isCurve = true)
-data class QuadToNode(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float) :
-    PathNodeBase(isQuad = true)
-data class ReflectiveCurveToNode(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float) :
-    PathNodeBase(isCurve = true)
-data class ReflectiveQuadToNode(@JvmField val x: Float, @JvmField val y: Float) : PathNodeBase(isQuad = true)
-data class ArcToNode(
-    @JvmField val horizontalEllipseRadius: Float, @JvmField val verticalEllipseRadius: Float, @JvmField val theta: Float,
-    @JvmField val isMoreThanHalf: Boolean, @JvmField val isPositiveArc: Boolean, @JvmField val arcStartX: Float,
-    @JvmField val arcStartY: Float,
-) : PathNodeBase()
-
-data class RelativeMoveToNode(@JvmField val dx: Float, @JvmField val dy: Float) : PathNodeBase()
-data class RelativeLineToNode(@JvmField val dx: Float, @JvmField val dy: Float) : PathNodeBase()
-data class RelativeHorizontalToNode(@JvmField val dx: Float) : PathNodeBase()
-data class RelativeVerticalToNode(@JvmField val dy: Float) : PathNodeBase()
-data class RelativeCurveToNode(
-    @JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float,
-    @JvmField val dx3: Float, @JvmField val dy3: Float,
-) : PathNodeBase(isCurve = true)
-data class RelativeQuadToNode(@JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float) :
-    PathNodeBase(isQuad = true)
-data class RelativeReflectiveCurveToNode(@JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float) :
-    PathNodeBase(isCurve = true)
-data class RelativeReflectiveQuadToNode(@JvmField val dx: Float, @JvmField val dy: Float) : PathNodeBase(isQuad = true)
-data class RelativeArcToNode(
-    @JvmField val horizontalEllipseRadius: Float, @JvmField val verticalEllipseRadius: Float, @JvmField val theta: Float,
-    @JvmField val isMoreThanHalf: Boolean, @JvmField val isPositiveArc: Boolean, @JvmField val arcStartDx: Float,
-    @JvmField val arcStartDy: Float,
-) : PathNodeBase()
+class RelativeMoveToNode(dx: Float, dy: Float) : RelativeMoveCommand(dx, dy)
+class RelativeLineToNode(dx: Float, dy: Float) : RelativeLineCommand(dx, dy)
+class RelativeHorizontalToNode(dx: Float) : RelativeHorizontalCommand(dx)
+class RelativeVerticalToNode(dy: Float) : RelativeVerticalCommand(dy)
+class RelativeCurveToNode(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) :
+    RelativeCurveCommand(dx1, dy1, dx2, dy2, dx3, dy3)
+class RelativeQuadToNode(dx1: Float, dy1: Float, dx2: Float, dy2: Float) : RelativeQuadCommand(dx1, dy1, dx2, dy2)
+class RelativeReflectiveCurveToNode(dx1: Float, dy1: Float, dx2: Float, dy2: Float) :
+    RelativeReflectiveCurveCommand(dx1, dy1, dx2, dy2)
+class RelativeReflectiveQuadToNode(dx: Float, dy: Float) : RelativeReflectiveQuadCommand(dx, dy)
+class RelativeArcToNode(
+    horizontalEllipseRadius: Float, verticalEllipseRadius: Float, theta: Float, isMoreThanHalf: Boolean,
+    isPositiveArc: Boolean, arcStartDx: Float, arcStartDy: Float,
+) : RelativeArcCommand(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy)

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's vector PathNode of a smooth cubic curveTo under the name the path replay (EncoderAndComposeUtils.drawPathCommands) reads.
 package unnamed;
 
-public final class ReflectiveCurveCommand extends PathCommand {
+public class ReflectiveCurveCommand extends PathCommand {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's vector PathNode of a smooth quadratic curveTo under the name the path replay (EncoderAndComposeUtils.drawPathCommands) reads.
 package unnamed;
 
-public final class ReflectiveQuadCommand extends PathCommand {
+public class ReflectiveQuadCommand extends PathCommand {
     public final float x;
     public final float y;
 

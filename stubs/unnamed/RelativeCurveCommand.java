@@ -1,7 +1,7 @@
 // Stands in for Compose UI's vector PathNode of a relative cubic curveTo under the name the path replay (EncoderAndComposeUtils.drawPathCommands) reads.
 package unnamed;
 
-public final class RelativeCurveCommand extends PathCommand {
+public class RelativeCurveCommand extends PathCommand {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's vector PathNode of a relative horizontal lineTo under the name the path replay (EncoderAndComposeUtils.drawPathCommands) reads.
 package unnamed;
 
-public final class RelativeHorizontalCommand extends PathCommand {
+public class RelativeHorizontalCommand extends PathCommand {
     public final float dx;
 
     public RelativeHorizontalCommand(float dx) {

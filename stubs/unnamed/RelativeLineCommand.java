@@ -1,7 +1,7 @@
 // Stands in for Compose UI's vector PathNode of a relative lineTo under the name the path replay (EncoderAndComposeUtils.drawPathCommands) reads.
 package unnamed;
 
-public final class RelativeLineCommand extends PathCommand {
+public class RelativeLineCommand extends PathCommand {
     public final float dx;
     public final float dy;
 

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's vector PathNode of a relative smooth quadratic curveTo under the name the path replay (EncoderAndComposeUtils.drawPathCommands) reads.
 package unnamed;
 
-public final class RelativeReflectiveQuadCommand extends PathCommand {
+public class RelativeReflectiveQuadCommand extends PathCommand {
     public final float dx;
     public final float dy;
 

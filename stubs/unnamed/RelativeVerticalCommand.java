@@ -1,7 +1,7 @@
 // Stands in for Compose UI's vector PathNode of a relative vertical lineTo under the name the path replay (EncoderAndComposeUtils.drawPathCommands) reads.
 package unnamed;
 
-public final class RelativeVerticalCommand extends PathCommand {
+public class RelativeVerticalCommand extends PathCommand {
     public final float dy;
 
     public RelativeVerticalCommand(float dy) {

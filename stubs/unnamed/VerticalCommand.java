@@ -1,7 +1,7 @@
 // Stands in for Compose UI's vector PathNode of a vertical lineTo under the name the path replay (EncoderAndComposeUtils.drawPathCommands) reads.
 package unnamed;
 
-public final class VerticalCommand extends PathCommand {
+public class VerticalCommand extends PathCommand {
     public final float y;
 
     public VerticalCommand(float y) {
