@@ -1,5 +1,5 @@
 // Bridges Compose foundation's Modifier.padding and PaddingValues under the names ScreenContentFunction calls them by (ModifierUtils'
-// PaddingElement, FixedPadding).
+// PaddingElement, FixedPadding); and a ticket's status badge (app UI, no first-commit body: the status in a pill).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -24,5 +24,11 @@ public final class LayoutKit {
     public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
         return new FixedPadding((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** The status in a rounded pill on the muted surface (HelpScreenshotsUi.pillLabel). */
+    public static void statusBadge(String status, androidx.compose.runtime.Composer composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+        HelpScreenshotsUi.pillLabel(status, colors.surfaceVariant, colors.textSecondary, composer, 0);
     }
 }

@@ -8,6 +8,17 @@ import kotlin.jvm.functions.Function2;
 
 /** Group helpers under the name the team level tabs and member rows call them by (ComposeGroups). */
 public final class GroupHelpers {
+    /** Sets the node's modifier and gives its weight in a row (LayoutSteps.setModifierAndWeight). */
+    public static LayoutWeight setModifierWithWeight(Composer composer, Modifier modifier, kotlin.jvm.functions.Function2 setter, float weight,
+            boolean fill) {
+        return LayoutSteps.setModifierAndWeight(composer, modifier, setter, weight, fill);
+    }
+
+    /** The else branch of a when over every case (ComposeHelpers.unexpectedBranch): the exception for the caller to throw. */
+    public static RuntimeException groupFailure(int key, Composer composer, boolean isNode) {
+        return ComposeHelpers.unexpectedBranch(key, composer, isNode);
+    }
+
     /** Ends three groups, innermost first (a column's item list, the column's node and the branch's group). */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         endSectionGroup(composer, first, second, third);

@@ -162,6 +162,23 @@ object StringResolver {
 }
 
 object CommonIcons {
+    /*
+     * The icons ScreenContentFunction's screens show under these names: a row's trailing chevron (AppIcons.chevronRight), a
+     * sheet's close (Icons2.close), a failure's warning (AppIcons.alertCircle) and undo (guess: a counter-clockwise arrow; no
+     * line shows its path).
+     */
+    @JvmField
+    val chevron: IconImage = AppIcons.chevronRight
+
+    @JvmField
+    val close: IconImage = Icons2.close
+
+    @JvmField
+    val warning: IconImage = AppIcons.alertCircle
+
+    @JvmField
+    val undo: IconImage = IconImage("undo", 1.75f, "M9 14 4 9l5-5", "M4 9h10.5a5.5 5.5 0 0 1 0 11H11")
+
     @JvmField
     val check: Any = Icons2.check
 

@@ -78,6 +78,10 @@ object SheetParts {
 
 /** Text in a style and colour (TextKit.fitText(text, style, color, modifier, maxLines, ...)). Guess: one line is not enforced. */
 object TextKit {
+    /** The text isolated from the text around it (bidi), as ScreenContentFunction's amounts are shown: Sequencer.isolate. */
+    @JvmStatic
+    fun isolate(text: String): String = Sequencer.isolate(text)
+
     @JvmStatic
     fun fitText(text: String, style: TextStyle, color: Long, modifier: Modifier, maxLines: Int, composer: Composer, changed: Int, defaults: Int) {
         TextRenderer.Text(text, modifier, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
