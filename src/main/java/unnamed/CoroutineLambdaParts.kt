@@ -445,7 +445,7 @@ interface ClaimService {
 }
 
 /** The rewards page's claim state: the claim in progress, whether the list is busy, a third field (guess: unnamed). */
-class ClaimUiState(@JvmField val claimingId: Any?, @JvmField val busy: Boolean, @JvmField val extra: Any?) {
+class ClaimUiState(@JvmField val claimingId: Any?, @JvmField val busy: Boolean, @JvmField val extra: Any?) : ClaimState(claimingId) {
     companion object {
         @JvmStatic
         fun copyOf(s: ClaimUiState, claimingId: Any?, busy: Boolean, extra: Any?, mask: Int) =
@@ -461,6 +461,9 @@ interface RewardsModel : StatefulModel {
     val uiState: MutableStateFlow<Any?>
 
     fun reload()
+
+    /** reload under the name ScreenContentFunction's rewards retry (RefreshReference "refresh") calls. */
+    fun refresh() = reload()
 }
 
 /** A host whose events the rewards model handles (CoroutineLambda's SessionHost too). */

@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class RewardIcons {
     public static final ShapeHolder phone;
+    /** The rewards page's load failure (ScreenContentFunction kind 10): the alert circle (AppIcons.alertCircle). */
+    public static final IconImage failed = AppIcons.alertCircle;
     public static final ShapeHolder clock;
     public static final ShapeHolder gift;
     public static final ShapeHolder valid;

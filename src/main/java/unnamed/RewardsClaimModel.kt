@@ -49,7 +49,7 @@ data class RewardsUiState(
     @JvmField val title: String?,
     @JvmField val subtitle: String,
     @JvmField val detail: ExpandableState,
-) {
+) : RewardsData {
     companion object {
         /** The page built from the rewards answer: its rewards grouped by source, in the order they come. */
         @JvmStatic
