@@ -19,4 +19,18 @@ public final class Comparisons {
     public final int result() {
         return this.chain.result();
     }
+
+    /** kotlin's compareValues: nulls first, else a.compareTo(b). */
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

@@ -8,6 +8,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambdas {
+    /** kotlinx.coroutines' NULL symbol: what a state flow stores for null (EventFields.createStateHolder). */
+    public static final Object NULL_VALUE = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
+
     private ComposableLambdas() {
     }
 

@@ -73,4 +73,9 @@ public final class ComposeSupport {
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** stringInReplaceGroup under the name the next-step card calls it by. */
+    public static String groupedString(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        return stringInReplaceGroup(composer, key, id, resourcesComposer, isNode);
+    }
 }

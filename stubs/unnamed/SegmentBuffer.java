@@ -5,8 +5,31 @@ package unnamed;
 import java.io.EOFException;
 
 public final class SegmentBuffer {
+    /** An empty buffer nothing may write to (EventFields.finalizeOrEmpty). */
+    public static final SegmentBuffer EMPTY = new SegmentBuffer();
+
+    static {
+        EMPTY.readOnly = true;
+    }
+
     public BufferSegment head;
     public long size;
+    /** Set when the buffer is handed on as a finished result; writes then fail. */
+    public boolean readOnly;
+
+    public SegmentBuffer() {
+    }
+
+    /** A buffer with room for capacity bytes up front (the stand-in grows by segments, so the figure is a hint). */
+    public SegmentBuffer(int capacity) {
+    }
+
+    /** Fails when the buffer is read-only. */
+    public void checkMutable() {
+        if (readOnly) {
+            throw new IllegalStateException("Buffer is read-only");
+        }
+    }
 
     public boolean exhausted() {
         return size == 0L;
@@ -31,9 +54,10 @@ public final class SegmentBuffer {
     }
 
     /** Drops byteCount bytes from the front. */
-    public void skip(long byteCount) throws EOFException {
+    public void skip(long byteCount) {
         if (byteCount > size) {
-            throw new EOFException("Buffer contains less bytes then required");
+            // kotlinx-io throws EOFException here without declaring it (Kotlin has no checked exceptions).
+            throw SegmentBuffer.<RuntimeException>sneaky(new EOFException("Buffer contains less bytes then required"));
         }
         long left = byteCount;
         while (left > 0L) {
@@ -45,5 +69,10 @@ public final class SegmentBuffer {
                 head = head.next;
             }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

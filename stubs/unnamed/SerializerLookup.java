@@ -22,4 +22,9 @@ public final class SerializerLookup {
     public Object getParametrized(KClass type, List typeArgs) {
         return SerializersCacheKt.findParametrizedCachedSerializer(type, typeArgs, nullable);
     }
+
+    /** serializer(kClass): the class's serializer (kotlinx.serialization's SerializersKt.serializer). */
+    public static KSerializer serializerFor(KotlinClass type) {
+        return kotlinx.serialization.SerializersKt.serializer(type.kClass);
+    }
 }

@@ -15,4 +15,11 @@ public final class Sizes {
     public static float height(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float size. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -30,4 +30,14 @@ public final class StateFactory {
     public static Modifier create(Modifier modifier, CoroutineContextHolder interactionSource, ProviderKey indication) {
         return modifier;
     }
+
+    /** Navigation's generateHashCode: the route id of a route serializer (its serial name and element names). */
+    public static int routeId(kotlinx.serialization.KSerializer serializer) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
+        int hash = descriptor.getSerialName().hashCode();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            hash = hash * 31 + descriptor.getElementName(i).hashCode();
+        }
+        return hash;
+    }
 }

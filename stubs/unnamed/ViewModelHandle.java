@@ -12,4 +12,14 @@ public final class ViewModelHandle {
     public static void launchEffect(ErrorHandler block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) (scope, continuation) -> block.invoke(continuation), composer, 0);
     }
+
+    /** rememberCoroutineScope() as the screens keep it (a UiScope). */
+    public static UiScope createScope(Composer composer) {
+        return new UiScope(EffectsKt.rememberCoroutineScope(null, composer, 0));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static androidx.compose.ui.Modifier paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return EffectsSupport.padding(modifier, horizontal, vertical);
+    }
 }

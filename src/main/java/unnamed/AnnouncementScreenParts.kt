@@ -85,11 +85,33 @@ class NetworkViewModel(private val loader: suspend () -> Result<Any>) : ViewMode
     }
 }
 
-/** The announcement view model's initializer (kind 4): a NetworkViewModel loading [articleNo] through [fetcher]. */
-class PairLambda(@JvmField val fetcher: RemoteFetcher, @JvmField val articleNo: String, @JvmField val kind: Byte) : ValueCallback {
+/**
+ * Kind 4: the announcement view model's initializer (a NetworkViewModel loading the article number through the fetcher).
+ * Kind 9: EventFields.backHandler's registration effect: the back callback joins the dispatchers while composed.
+ */
+class PairLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : ValueCallback {
     override fun invoke(extras: Any?): Any {
-        if (kind.toInt() != 4) throw IllegalStateException("PairLambda kind $kind")
-        return NetworkViewModel { fetcher.fetch(articleNo) }
+        when (kind.toInt()) {
+            4 -> {
+                val fetcher = first as RemoteFetcher
+                val articleNo = second as String
+                return NetworkViewModel { fetcher.fetch(articleNo) }
+            }
+            9 -> {
+                val dispatchers = first as BackDispatchers
+                val callback = second as NavBackCallback
+                val pressed = object : androidx.activity.OnBackPressedCallback(callback.isEnabled) {
+                    override fun handleOnBackPressed() = callback.onBackInvoked()
+                }
+                callback.pressedCallback = pressed
+                dispatchers.onBackPressed?.addCallback(pressed)
+                return (extras as androidx.compose.runtime.DisposableEffectScope).onDispose {
+                    pressed.remove()
+                    callback.pressedCallback = null
+                }
+            }
+            else -> throw IllegalStateException("PairLambda kind $kind")
+        }
     }
 }
 
@@ -134,10 +156,18 @@ class AnnouncementContent(
     }
 }
 
-/** Shows the tapped image block in the preview (kind 6). */
-class PairAction(@JvmField val block: AnnouncementBlock, @JvmField val preview: MutableState<Any?>, @JvmField val kind: Byte) : Callback {
+/**
+ * Kind 6: shows the tapped image block (first) in the preview (second). Kind 5: opens the attachment (second) from the
+ * context (first). Kind 10: hands the latest onBack (second) to the back callback (first).
+ */
+class PairAction(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : Callback {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
-        preview.value = block
+        when (kind.toInt()) {
+            5 -> AttachmentOpener.open(first as android.content.Context, second as Attachment)
+            10 -> (first as NavBackCallback).onBack = second as Callback
+            else -> (second as MutableState<Any?>).value = first
+        }
         return Unit
     }
 }
@@ -170,13 +200,30 @@ class FileListContent(@JvmField val announcement: Announcement, @JvmField val ki
 
 /** The image preview dialog's content (kind 0): the image and its caption; a tap closes it. */
 class ContentLambda(
-    @JvmField val palette: AppPalette,
+    @JvmField val palette: AppPalette?,
     @JvmField val onDismiss: Callback,
     @JvmField val imageUrl: String,
     @JvmField val label: String?,
     @JvmField val kind: Byte,
 ) : (Composer, Int) -> Unit {
+    /** Kind 5: the restart of EventFields.callSmsScreen (its call, node id and send callback; onDismiss is its onBack). */
+    @JvmField var aggregate: CallAggregate? = null
+    @JvmField var onSend: ValueCallback? = null
+    @JvmField var changedFlags = 0
+
+    constructor(aggregate: CallAggregate, nodeId: String, onSend: ValueCallback, onBack: Callback, changed: Int, kind: Byte) :
+        this(null, onBack, "", nodeId, kind) {
+        this.aggregate = aggregate
+        this.onSend = onSend
+        this.changedFlags = changed
+    }
+
     override fun invoke(composer: Composer, changed: Int) {
+        if (kind.toInt() == 5) {
+            EventFields.callSmsScreen(aggregate!!, label!!, onSend!!, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags or 1))
+            return
+        }
+        val palette = palette!!
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             AsyncImages.show(imageUrl, label, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onDismiss, 0),
                 ContentScales.CROP, composer, 0, 0)
@@ -218,10 +265,12 @@ class ItemRestarter(@JvmField val url: String, @JvmField val second: Any?, @JvmF
     }
 }
 
-/** Restart of EventFields.announcementList (kind 8). */
-class BlockRestarter(@JvmField val block: AnnouncementBlock, @JvmField val changed: Int, @JvmField val kind: Byte) : (Composer, Int) -> Unit {
+/** Restarts of EventFields.announcementList (kind 8) and attachmentRow (kind 7). */
+class BlockRestarter(@JvmField val block: Any?, @JvmField val changed: Int, @JvmField val kind: Byte) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
-        EventFields.announcementList(block, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+        val flags = RecomposeScopeImplKt.updateChangedFlags(changed or 1)
+        if (kind.toInt() == 7) EventFields.attachmentRow(block as Attachment, composer, flags)
+        else EventFields.announcementList(block as AnnouncementBlock, composer, flags)
     }
 }
 

@@ -40,4 +40,8 @@ public final class AppIcons {
 
     private AppIcons() {
     }
+
+    /** The attachment row's paper-clip and chevron. guess: line icons (no line shows their paths). */
+    public static final VectorIcon ATTACHMENT = EventFields.buildVectorIcon("attachment", 1.5f, "M8 12.5l6.5-6.5a3 3 0 0 1 4.2 4.2L10.5 18.4a5 5 0 0 1-7-7L11 4");
+    public static final VectorIcon CHEVRON_RIGHT = EventFields.buildVectorIcon("chevron_right", 1.5f, "M9 6l6 6-6 6");
 }

@@ -491,6 +491,13 @@ object UiText {
 
 /** The app's filled action buttons. */
 object ActionButtons {
+    /** show(text, onClick, modifier) with every other argument left to its default (the next-step card's action). */
+    @JvmStatic
+    fun show(text: String, onClick: Callback, modifier: Modifier?, composer: Composer, changed: Int) {
+        show(text, { onClick.invoke() }, modifier, null, null, null, false, false, false, 0f, 0f, composer, changed, 0,
+            (if (modifier == null) 4 else 0) or 8 or 16 or 32 or 64 or 128 or 256 or 512 or 1024)
+    }
+
     /**
      * A message with its action (ClaimRewardsContent kind 3): the title, the message, and the action's button with its icon.
      */

@@ -13,4 +13,14 @@ public final class CommonLambda extends LayoutLambda {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throw IllegalArgumentException(message) (kotlin's require failing). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throw IndexOutOfBoundsException(message). */
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -11,4 +11,7 @@ public final class ComposeHooks {
     public static void onResume(Callback onResume, Composer composer, int changed) {
         AbstractValueDecoder.CheckForUpdates(onResume, composer, changed);
     }
+
+    /** The overscroll configuration the scroll containers remember their controller with. guess: the default (none). */
+    public static final Object OVERSCROLL_CONFIG = null;
 }

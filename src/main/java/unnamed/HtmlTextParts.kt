@@ -166,6 +166,21 @@ abstract class ShapeOutline {
     companion object {
         @JvmStatic
         fun color(argb: Int): Long = (argb.toLong() and 0xffffffffL) shl 32
+
+        /** The style at [fontSp] with the line height [lineSp] (the next-step card's body). */
+        @JvmStatic
+        fun withLineHeight(style: TypeStyle, fontSp: Int, lineSp: Int): TypeStyle =
+            TypeStyle.copy(style, 0L, TextUnits.sp(fontSp), null, null, 0L, null, 0, 0, TextUnits.sp(lineSp), null, 0xffffff and (2 or (1 shl 17)).inv())
+
+        /** rememberOverscrollEffect's controller for the configuration. */
+        @JvmStatic
+        fun rememberOverscroll(config: Any?, composer: androidx.compose.runtime.Composer, changed: Int): OverscrollController {
+            val value = composer.rememberedValue()
+            if (value is OverscrollController) return value
+            val controller = OverscrollController(config)
+            composer.updateRememberedValue(controller)
+            return controller
+        }
     }
 }
 

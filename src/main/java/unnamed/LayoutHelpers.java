@@ -82,4 +82,30 @@ public final class LayoutHelpers {
     public static String groupedString(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
         return Errors.groupString(composer, key, id, resourcesComposer, isNode);
     }
+
+    /** The view hosting a modifier node (requireView): the attached node's owner view. */
+    public static Object hostView(DragState node) {
+        return ((AttachableNode) node).hostView;
+    }
+
+    /** Collects the view model's events while composed, each handed to onEvent (the call SMS sheet). */
+    public static void observeEvents(CallSmsViewModel viewModel, ValueCallback onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                viewModel.events.collect(new EventCollector(onEvent), (kotlin.coroutines.Continuation) continuation), composer, 0);
+    }
+
+    /** Hands each event to a callback. */
+    public static final class EventCollector implements kotlinx.coroutines.flow.FlowCollector {
+        private final ValueCallback onEvent;
+
+        public EventCollector(ValueCallback onEvent) {
+            this.onEvent = onEvent;
+        }
+
+        @Override
+        public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+            onEvent.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

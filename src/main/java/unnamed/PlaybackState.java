@@ -71,4 +71,27 @@ public final class PlaybackState {
                 + ", failure=" + this.failure
                 + ", broken=" + this.broken + ")";
     }
+
+    /** A player's playback as EventFields.rememberPlaybackState keeps it: the player, how often it is read, the scope. */
+    public androidx.media3.exoplayer.ExoPlayer player;
+    public long tickMs;
+    public UiScope scope;
+    /** The player's position and duration at the last tick (milliseconds). */
+    public long positionMs;
+    public long durationMs;
+
+    public PlaybackState(androidx.media3.exoplayer.ExoPlayer player, long tickMs, UiScope scope) {
+        this(null, false, null, false);
+        this.player = player;
+        this.tickMs = tickMs;
+        this.scope = scope;
+    }
+
+    /** Reads the player's position and duration. */
+    public void tick() {
+        if (player != null) {
+            positionMs = player.getCurrentPosition();
+            durationMs = player.getDuration();
+        }
+    }
 }

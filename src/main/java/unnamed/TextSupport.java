@@ -23,4 +23,13 @@ public final class TextSupport {
     public static int levelRank(EventReporter reporter, String eventLevel, String level) {
         return LogLevels.rank(level);
     }
+
+    /** The theme values provided to content (LocalTheme), none until provided. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_THEME =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** Provides the theme values to content. */
+    public static void provide(ThemeValues provider, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(LOCAL_THEME.provides(provider), content, composer, (changed >> 3) & 14);
+    }
 }

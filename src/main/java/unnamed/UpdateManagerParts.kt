@@ -27,6 +27,9 @@ object InstallSucceeded : UpdateState()
 /** What an install reports while its APK downloads: the percent done. */
 fun interface InstallCallback {
     fun onProgress(percent: Int)
+
+    /** The profile installer's outcome codes (EventFields.installProfile); the update's install reports none of them. */
+    fun report(code: Int, data: Any?) {}
 }
 
 /** Installs an APK ([apk] names it) through the package installer with the update's terms; false when the session could not be written. */

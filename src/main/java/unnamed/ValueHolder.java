@@ -8,4 +8,9 @@ public final class ValueHolder extends vl6 implements ValueSpec {
     public ValueHolder(int role) {
         super(role);
     }
+
+    /** The value itself: a holder's value, or the argument when it is no holder (EventFields.getViewFromNode). */
+    public static Object unwrap(Object value) {
+        return value instanceof kotlin.jvm.internal.Ref.ObjectRef ? ((kotlin.jvm.internal.Ref.ObjectRef) value).element : value;
+    }
 }
