@@ -1,5 +1,28 @@
-// Stands in for Compose UI graphics' Canvas under the name the code uses (no drawing here: the code only keeps and compares it).
+// Stands in for Compose UI graphics' Canvas under the name the code uses (no drawing here: the code keeps and compares it, and its transform moves draw nothing).
 package unnamed;
 
 public interface DrawCanvas {
+    /** Saves the canvas state (no pixels in the stand-in, nothing to keep). */
+    default void save() {
+    }
+
+    default void restore() {
+    }
+
+    default void drawPath(Object path, Object paint) {
+    }
+
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    /** clipRect(rect) with the default op. */
+    static void clipToRect(DrawCanvas canvas, RectValue rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+    }
+
+    void translate(float dx, float dy);
+
+    void scale(float sx, float sy);
+
+    void rotate(float degrees);
 }

@@ -1,4 +1,4 @@
-// Bridge to kotlinx.coroutines launch (BuildersKt.launch with default-argument mask) under the name the code uses: Launcher.i0 = u06.i0; and, built with a context, UpdateManager's context holder (kind 1) and package installer (kind 6), which installs through the app's UpdateInstaller.; and the SIP status class of a failed REGISTER (sipReasonPhrase).
+// Bridge (a ViewModel, as the home's view model holds its local state) to kotlinx.coroutines launch (BuildersKt.launch with default-argument mask) under the name the code uses: Launcher.i0 = u06.i0; and, built with a context, UpdateManager's context holder (kind 1) and package installer (kind 6), which installs through the app's UpdateInstaller.; and the SIP status class of a failed REGISTER (sipReasonPhrase).
 package unnamed;
 
 import android.content.Context;
@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class Launcher {
+public final class Launcher extends androidx.lifecycle.ViewModel {
     public final Context context;
     public final int kind;
+    /** As the home's view model (SwitchingLambda kind 19): its local state (HomeLocal: the stream url once the remote feed gives one). */
+    public final AppStateFlow state = new AppStateFlow(new HomeLocal(null, false, java.util.Collections.emptySet()));
 
     private Launcher() {
         this.context = null;
@@ -55,5 +57,18 @@ public final class Launcher {
     /** launch with Kotlin's default arguments by mask (TaskContinuation 12 starts its pointer loops undispatched). */
     public static id7 launch(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return EncoderAndComposeUtils.launchWithStartDefaults(scope, context, start, block, mask);
+    }
+
+    /** launch with Kotlin's default arguments by mask (ActionLambda4's launched blocks). */
+    public static id7 launchWithStartDefaults(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return EncoderAndComposeUtils.launchWithStartDefaults(scope, context, start, block, mask);
+    }
+
+    /** The scope an owner's work runs in: a view model's viewModelScope, else the owner's own scope (a CallHost's). */
+    public static CoroutineScope getViewModelScope(Object owner) {
+        if (owner instanceof androidx.lifecycle.ViewModel) {
+            return EncoderAndComposeUtils.getViewModelScope((androidx.lifecycle.ViewModel) owner);
+        }
+        return ((CallHost) owner).scope;
     }
 }

@@ -5,6 +5,11 @@ package unnamed;
  * its files use, each typed Object since every caller casts what it reads.
  */
 public class CallSettings {
+    /** The called party's info a call's info request carries (AnchorPosition kind 12); null when none. */
+    public Object calledInfo;
+
+    /** The seat's dial watchdog (SeatSession.Watchdog, DispatchTask kind 15): the pending dial's label. */
+    public String label;
     /** A call connection's settings: the engine context, the session host and the call's own settings. */
     public Object session;
     public Object provider;
@@ -90,4 +95,7 @@ public class CallSettings {
     public Object invoke(kotlin.jvm.functions.Function1 onFailure, zm7 block, kotlin.coroutines.Continuation completion) {
         return CallSettingsLock.runLocked(lock, onFailure, block, completion);
     }
+
+    /** A pointer-interop filter's dispatch state (DialAction kind 10): whether the touch stream goes to the view. */
+    public DispatchState dispatchState = DispatchState.Unknown;
 }

@@ -326,9 +326,9 @@ public final class DispatchTask implements Function0 {
                 return unitValue;
             }
             case 15: {
-                SeatSession seatContext = (SeatSession) firstArg;
+                SeatContext seatContext = (SeatContext) firstArg;
                 String candidate = (String) secondArg;
-                SeatSession.Watchdog callSettings = seatContext.watchdog;
+                CallSettings callSettings = seatContext.watchdog;
                 // Both getClass() calls fail fast with NullPointerException on null.
                 callSettings.getClass();
                 candidate.getClass();
@@ -526,7 +526,7 @@ public final class DispatchTask implements Function0 {
                 SipSessionManager sipSessionManager = (SipSessionManager) firstArg;
                 ConnectionEvent connectionEvent = (ConnectionEvent) secondArg;
                 ConnectionPhase connectionPhase = connectionEvent.phase;
-                PendingCall connectionFailureHandler = sipSessionManager.pendingCall;
+                ConnectionFailureHandler connectionFailureHandler = sipSessionManager.pendingCall;
                 callUpdate:
                 {
                     if (connectionFailureHandler != null) {
@@ -712,10 +712,10 @@ public final class DispatchTask implements Function0 {
                 ScopeHelpers.markActive(scopeHelpers);
                 StateFlowImpl stateFlowImpl = requestViewModel.mutableState;
                 // The state is rewritten only when an error is present.
-                if (((PayeeDetails) stateFlowImpl.getValue()).error() != null) {
+                if (((RequestState) stateFlowImpl.getValue()).error() != null) {
                     Object current;
                     while (!stateFlowImpl.compareAndSet(current = stateFlowImpl.getValue(),
-                            PayeeDetails.copy((PayeeDetails) current, false, null, null, false, null, null, true, "", false, null, null,
+                            RequestState.copy((RequestState) current, false, null, null, false, null, null, true, "", false, null, null,
                                     null, null, 7487))) {
                     }
                 }
@@ -733,7 +733,7 @@ public final class DispatchTask implements Function0 {
                 do {
                     current = stateFlowImpl.getValue();
                 } while (!stateFlowImpl.compareAndSet(current,
-                        PayeeDetails.copy((PayeeDetails) current, false, null, null, false, query, EmptyList.INSTANCE, false, null, false, null, null, null, null,
+                        RequestState.copy((RequestState) current, false, null, null, false, query, EmptyList.INSTANCE, false, null, false, null, null, null, null,
                                 7631)));
                 return unitValue;
             }

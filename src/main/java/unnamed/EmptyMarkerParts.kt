@@ -76,6 +76,9 @@ typealias ClientHandle = HttpClient
 /** A holder of a text layout, whose positions Reader.positionOf reads; owner is the node it belongs to (TaskThunk's default kind). */
 open class LayoutHolder(@JvmField val layout: Any? = null) {
     @JvmField var owner: OwnerNode? = null
+
+    /** The layout as a state's value (a text selection reads its current TextLayout so). */
+    fun getValue(): Any? = layout
 }
 
 /** A text layout: the packed range (start high, end low) around a character offset. */
@@ -228,6 +231,10 @@ class HookPlugin {
 object PluginKeys {
     /** The client's attribute that holds its installed plugins (ktor's own key of that name). */
     val registry: AttributeKey<Attributes> = AttributeKey("ApplicationPluginRegistry")
+
+    /** The same key as a client's attributes are keyed by (ApiConfig.attributes). */
+    @JvmField
+    val REGISTRY: AttributeKey<Attributes> = registry
 }
 
 /** The installed plugins of a client, by key. */

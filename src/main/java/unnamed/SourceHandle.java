@@ -8,6 +8,7 @@ public class SourceHandle {
     /** Koin's instance registry: key -> Task2 factory map (RegistrationHandle reads its values). */
     public Object tasks;
 
+
     /** A countdown's handle: its counter (an AtomicCounter); DispatchingLambda kind 5 completes when it reaches zero. */
     public Object counter;
 
@@ -30,6 +31,14 @@ public class SourceHandle {
         this.secondType = secondType;
         this.pair = pair;
         this.kind = kind;
+    }
+
+    /** A linked content's load state (DialAction kind 4): the handle's current value. */
+    public Object value;
+
+    /** The handle's state (itself: value is its current value). */
+    public SourceHandle state() {
+        return this;
     }
 
     /** A session's listeners (Function0s, TaskThunk kind 7 adds one): a list, none until the session made it. */

@@ -17,6 +17,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class LayoutNode implements unnamed.ComposerHolder {
+    /** The node's owner (an AndroidComposeView once attached; null in the stand-in). */
+    public Object n;
     public LayoutNode() {
     }
 
@@ -68,6 +70,11 @@ public class LayoutNode implements unnamed.ComposerHolder {
 
     public LayoutNode getParent() {
         return parent;
+    }
+
+    /** isAttached under its obfuscated name (TypedHolder's depth-sorted set): the stand-in has no owner to detach from, so every node counts as attached. */
+    public boolean J() {
+        return true;
     }
 
     /** getParent under its internal name (Compose's getParent$ui_release). */
