@@ -21,7 +21,19 @@ class Announcement(
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun of(wire: AnnouncementDetailWire): Announcement =
-            Announcement(wire.title ?: "", wire.summary ?: "", (wire.blocks ?: emptyList<Any?>()) as List<AnnouncementBlock>, wire.attachments ?: emptyList<Any?>())
+            Announcement(wire.title ?: "", wire.summary ?: "", (wire.blocks ?: emptyList<Any?>()) as List<AnnouncementBlock>,
+                (wire.attachments ?: emptyList<Any?>()).map { attachmentOf(it) })
+
+        /**
+         * An attached file as the files section shows it (EventFields.attachmentRow): its name and url. guess: the reply
+         * names them "name" and "url" (the wire keeps attachments as JSON; no line reads their fields). Anything else stays as it is.
+         */
+        private fun attachmentOf(element: Any?): Any? {
+            val obj = element as? kotlinx.serialization.json.JsonObject ?: return element
+            val name = (obj["name"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: return element
+            val url = (obj["url"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: ""
+            return Attachment(name, url)
+        }
     }
 }
 
@@ -180,12 +192,16 @@ class ClearAction(@JvmField val preview: MutableState<Any?>, @JvmField val kind:
     }
 }
 
-/** The announcement's files section content (kind 0): one line per attached file (its name, or its text). */
+/** The announcement's files section content (kind 0): the first commit's attachment row per attached file, else its text. */
 class FileListContent(@JvmField val announcement: Announcement, @JvmField val kind: Byte) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
             val palette = composer.consume(LocaleTypography.uiConfigKey) as AppPalette
             for (file in announcement.files) {
+                if (file is Attachment) {
+                    EventFields.attachmentRow(file, composer, 0)
+                    continue
+                }
                 val obj = file as? kotlinx.serialization.json.JsonObject
                 val name = (obj?.get("name") ?: obj?.get("title") ?: obj?.get("url"))
                 val label = if (name is kotlinx.serialization.json.JsonPrimitive) name.content else file.toString()

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The support route (ScreenContent kind 17) lists the member's question asked through HelpApi, and
  * tapping it opens the ticket's route; the ticket route (kind 18) shows the ticket's messages; the
- * announcement route (kind 10) shows the article's paragraph; the help contact route (kind 3) opens
+ * announcement route (kind 10) shows the article's paragraph and its file's row (tapping opens the file); the help contact route (kind 3) opens
  * the support address.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +42,17 @@ class SupportScreenTest {
     @Test
     fun theAnnouncementRouteShowsTheArticle() = withTicket { _ ->
         compose(AnnouncementScreen("A1"), 10) { it.text == "Go online, take calls and claim your rewards." }
+    }
+
+    /** The first commit's attachment row (EventFields.attachmentRow): the file's name and extension badge; a tap opens the file. */
+    @Test
+    fun theAnnouncementRouteListsItsFileAndOpensIt() = withTicket { _ ->
+        val (_, row) = compose(AnnouncementScreen("A1"), 10) { it.clickable != null && it.allText.contains("rules.pdf") }
+        assertTrue(row.allText.contains("PDF"))
+        row.performClick()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString!!.endsWith("/downloads/rules.pdf"))
     }
 
     @Test

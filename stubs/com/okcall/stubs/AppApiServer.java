@@ -149,7 +149,8 @@ public class AppApiServer {
         shared.createContext("/uploads/", this::handleUpload);
         shared.createContext("/downloads/", this::handleDownload);
         announcements.put("A1", obj("article_no", "A1", "title", "Welcome", "summary", "How paid calls work",
-                "body", "Go online, take calls and claim your rewards.", "has_details", true));
+                "body", "Go online, take calls and claim your rewards.", "has_details", true,
+                "attachments", list(obj("name", "rules.pdf", "url", origin + "/downloads/rules.pdf"))));
     }
 
     /** The base URL the app's client takes, ending in "/app-api/v1/". */
@@ -471,7 +472,7 @@ public class AppApiServer {
                 }
                 return obj("article_no", article.get("article_no"), "title", article.get("title"),
                         "summary", article.get("summary"), "blocks", list(obj("type", "paragraph", "text", article.get("body"))),
-                        "attachments", list(), "url", "");
+                        "attachments", article.get("attachments"), "url", "");
             }
             case "home/results":
                 return recentResults(account);
