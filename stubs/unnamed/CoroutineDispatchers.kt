@@ -17,4 +17,8 @@ object CoroutineDispatchers {
     /** Dispatchers.IO: blocking I/O such as reading a preference store. */
     @JvmField
     val background = PoolDispatcher(Dispatchers.IO)
+
+    /** Dispatchers.Default: the shared pool (ktor's request timeout waits on it). */
+    @JvmField
+    val shared = PoolDispatcher(Dispatchers.Default)
 }

@@ -85,6 +85,7 @@ enum class ConfigKey(
     CallMaxDurationMinutes("call_max_duration_minutes", 5, ValueType.INTEGER, allowedRange = 0..Int.MAX_VALUE, callKey = true),
     CallMaxDurationLeadSeconds("call_max_duration_lead_seconds", 5, ValueType.INTEGER, allowedRange = 0..Int.MAX_VALUE, callKey = true),
     n("n", 0), // guess: the key ConfigValueProvider's kinds above 8 read raw; no line names it
+    HomeBoundaryRefreshDelayMs("home_boundary_refresh_delay_ms", 0), // guess: no extra wait after the home boundary (ResumableCoroutine label 6)
     ;
 
     /** The key its value is stored under in a config map. */

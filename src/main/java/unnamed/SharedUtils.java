@@ -13,4 +13,19 @@ public abstract class SharedUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Whether the logger writes trace messages (ResumableCoroutine label 7). */
+    public static boolean isTraceEnabled(org.slf4j.Logger logger) {
+        return logger.isTraceEnabled();
+    }
+
+    /** The API failure a Result value holds, or null for a success (ResumableCoroutine label 25). */
+    public static ApiException failureOf(Object value) {
+        return value instanceof kotlin.Result.Failure ? ApiException.from(((kotlin.Result.Failure) value).exception) : null;
+    }
+
+    /** Collects the model's events into block until cancelled (ResumableCoroutine label 16); never returns a value. */
+    public static Object collectForever(ScreenModel model, Object events, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation cont) {
+        return ResumableCoroutinePartsKt.SharedUtilsCollect(model, block, cont);
+    }
 }

@@ -237,4 +237,12 @@ public final class SignInPasswordState {
             ", confirmation=", confirmation, ")"
         );
     }
+
+    /** copy under the name ResumableCoroutine label 25 calls it by. */
+    public static SignInPasswordState copyWith(SignInPasswordState obj, ConnectionMode connectionMode, String current, String password,
+            String code, ChallengeWire challenge, boolean codeOpen, long sentAtMillis, boolean busy, String fieldError,
+            ApiException failure, String confirmation, int mask) {
+        return copy(obj, connectionMode, current, password, code, challenge, codeOpen, sentAtMillis, busy, fieldError, failure,
+                confirmation, mask);
+    }
 }
