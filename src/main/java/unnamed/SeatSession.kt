@@ -194,4 +194,7 @@ class FailureInfo(@JvmField val code: String, @JvmField val message: String) {
     @JvmField var sipStatus: Number? = null
     @JvmField var q850: Number? = null
     @JvmField var endReason: String? = null
+
+    /** The failure as a load's error (WalletUiUtils.withError keeps it in the load state): its code and message. */
+    @JvmField val error: ErrorInfo = ErrorInfo(code, null, null, message)
 }
