@@ -25,6 +25,11 @@ import unnamed.CollectedStream as StateStream
 import unnamed.SwitchingLambda as StateUpdate
 import unnamed.AnyOutcome as Outcome
 import kotlin.Result.Failure as OutcomeFailure
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+import io.ktor.client.plugins.HttpRequestTimeoutException as RequestTimeoutError
+import androidx.datastore.preferences.core.MutablePreferences as PreferenceSnapshot
+import unnamed.AnyPreferenceKey as PreferenceKey
 
 /**
  * Suspend lambdas of several callers sharing one class; [label] selects the body.

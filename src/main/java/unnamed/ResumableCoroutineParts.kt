@@ -24,6 +24,10 @@ import kotlinx.coroutines.sync.withLock
 import unnamed.callflow.ResultChecks
 import unnamed.callflow.ResumingLambda
 import kotlin.coroutines.CoroutineContext
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 
 // The names ResumableCoroutine's 29 bodies run over (no first-commit body holds them), written from what each body
 // reads and calls. A call that takes the body's continuation runs its suspend counterpart through
@@ -201,37 +205,20 @@ fun RemoteConfig.getLong(key: ConfigKey): Long = key.defaultInt.toLong()
 
 fun Durations.toDuration(value: Long, unit: TimeScale): kotlin.time.Duration = value.toDuration(unit)
 
-/** The request's URL (its text). */
-val RequestBuilder.url: StringBuilder
-    get() = StringBuilder(callJob?.toString() ?: "") // guess: the builder keeps no URL of its own
-
-fun StringBuilder.buildString(): String = toString()
-
-/** The request's attributes: its engine capabilities. */
-val RequestBuilder.attributes: RequestAttributes
-    get() = RequestAttributes(emptyMap())
-
-class RequestAttributes(private val values: Map<Any, Any?>) {
-    fun getOrNull(key: Any): Any? = values[key]
-}
-
+/** ktor's HttpTimeout plugin, as the engine capabilities key its config (HttpTimeoutCapability). */
 object TimeoutPlugin {
     @JvmField
-    val key: Any = "HttpTimeout"
+    val key: Any = io.ktor.client.plugins.HttpTimeoutCapability
 }
 
+/** ktor's ENGINE_CAPABILITIES_KEY: the request attribute holding each capability's config. */
 object EngineCapabilityKeys {
     @JvmField
-    val capabilities: Any = "EngineCapabilities"
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    val capabilities = io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
 }
 
-val TimeoutConfig.requestTimeoutMillis: Long?
-    get() = socketTimeoutMillis // guess: the socket timeout bounds the request
-
-/** ktor's HttpRequestTimeoutException. */
-class RequestTimeoutError(url: String, timeoutMillis: Long?, cause: Throwable?) :
-    java.io.IOException("Request timeout has expired [url=$url, request_timeout=${timeoutMillis ?: "unknown"} ms]", cause)
-
+/** The HttpTimeout plugin's logger (ktor logs under the plugin's name). */
 object TimeoutLogging {
     @JvmField
     val logger: org.slf4j.Logger = org.slf4j.LoggerFactory.getLogger("io.ktor.client.plugins.HttpTimeout")
@@ -241,50 +228,40 @@ typealias RequestJob = Job
 
 // Labels 8, 9, 17: preferences.
 
-val PreferenceStore.dataStore: PreferenceData
-    get() = PreferenceData(this)
+/** The store's DataStore: the preference store is one. */
+val PreferenceStore.dataStore: DataStore<Preferences>
+    get() = this
 
-/** The store's data (its snapshots) and its edit. */
-class PreferenceData(@JvmField val store: PreferenceStore) {
-    @JvmField
-    val data: Flow<Any?> = kotlinx.coroutines.flow.flowOf(PreferenceSnapshot(emptyMap()))
-}
+/** A preference key of any value type (labels 8, 9). */
+typealias AnyPreferenceKey = Preferences.Key<Any?>
 
 object StreamOps {
     @JvmStatic
     fun first(flow: Flow<Any?>, cont: Continuation<*>): Any? = suspending(cont) { flow.first() }
 }
 
-class PreferenceKey(@JvmField val name: String)
+/** The value under key, none for no key (label 8). */
+fun Preferences.get(key: Preferences.Key<*>?): Any? = if (key == null) null else asMap()[key]
 
-fun PreferenceSnapshot.get(key: PreferenceKey?): Any? = if (key == null) null else values[key.name]
-
-fun PreferenceSnapshot.asMap(): Map<String, Any?> = values
-
-@Suppress("UNUSED_PARAMETER")
-fun PreferenceSnapshot(values: Map<String, Any?>, readOnly: Boolean): PreferenceSnapshot = PreferenceSnapshot(values)
-
-/** The edit that writes value under key (kind 11). */
-class PreferenceWriter(@JvmField val key: PreferenceKey?, @JvmField val value: Long?, completion: Continuation<*>?, @JvmField val kind: Int) :
+/** The edit that writes value under key (kind 11); a null value or key changes nothing. */
+class PreferenceWriter(@JvmField val key: Preferences.Key<Any?>?, @JvmField val value: Long?, completion: Continuation<*>?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(snapshot: Any?, cont: Any?): Any? {
-        val values = LinkedHashMap((snapshot as PreferenceSnapshot).values)
-        if (key != null) values[key.name] = value
-        return PreferenceSnapshot(values)
+    override fun invoke(preferences: Any?, cont: Any?): Any? {
+        if (key != null && value != null) (preferences as MutablePreferences)[key] = value
+        return Unit
     }
 }
 
+/** DataStore's edit with the caller's continuation: the writer runs over the mutable preferences. */
 object PreferenceEditing {
     @JvmStatic
-    fun edit(data: PreferenceData, writer: Function2<Any?, Any?, Any?>, cont: Continuation<*>): Any? =
-        writer.invoke(PreferenceSnapshot(emptyMap()), cont)
+    fun edit(dataStore: DataStore<Preferences>, writer: Function2<Any?, Any?, Any?>, cont: Continuation<*>): Any? =
+        suspending(cont) { dataStore.edit { preferences -> writer.invoke(preferences, null) } }
 }
 
 // Label 10: a resource released after its job ends.
 
-interface ResourceHandle {
-    fun close()
-}
+typealias ResourceHandle = java.io.Closeable
 
 // Label 11: the online service's three flows combined.
 

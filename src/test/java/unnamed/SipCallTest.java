@@ -157,6 +157,23 @@ public class SipCallTest {
     }
 
     /** A refused registration is kept as the seat's lastFailure and not tried again. */
+    /** A transaction the far end never answers ends in a local 408 Request Timeout once its timeout passes. */
+    @Test
+    public void anUnansweredTransactionTimesOutWith408() throws Exception {
+        register();
+        java.util.concurrent.atomic.AtomicReference<SipResponse2> answer = new java.util.concurrent.atomic.AtomicReference<>();
+        on(() -> {
+            registrar.scheduleTimeout("z9hG4bK-unanswered", "OPTIONS", 200L, response -> {
+                answer.set((SipResponse2) response);
+                return kotlin.Unit.INSTANCE;
+            });
+            return null;
+        });
+        await(() -> answer.get() != null);
+        assertEquals(408, answer.get().statusCode);
+        assertEquals("Request Timeout", answer.get().reasonPhrase);
+    }
+
     @Test
     public void aRejectedRegistrationIsKeptAndNotRetried() throws Exception {
         connect("wrong-password");
