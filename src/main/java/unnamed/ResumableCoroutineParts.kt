@@ -1,6 +1,5 @@
 package unnamed
 
-import java.time.Duration
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
@@ -14,7 +13,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
@@ -287,14 +285,17 @@ object FlowEnd {
     fun unexpected(): Nothing = throw IllegalStateException("Flow collection ended unexpectedly")
 }
 
-class ScreenModel(@JvmField val events: Flow<Any?>)
+/** The screen whose events label 16 collects (no line reads more of it). */
+class ScreenModel
 
-typealias ScreenEvents = Any
+/** The screen's event flow. */
+typealias ScreenEvents = Flow<Any?>
 
-@Suppress("UNCHECKED_CAST")
-fun SharedUtilsCollect(model: ScreenModel?, block: Function2<Any?, Any?, Any?>?, cont: Continuation<*>): Any? =
+/** Hands each of the events to block until the collection is cancelled (SharedUtils.collectForever). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun collectForeverOf(model: ScreenModel?, events: Flow<Any?>?, block: Function2<Any?, Any?, Any?>?, cont: Continuation<*>): Any? =
     suspending(cont) {
-        model?.events?.collect { value -> suspending2(block, value) }
+        events?.collect { value -> suspending2(block, value) }
         kotlinx.coroutines.awaitCancellation()
     }
 

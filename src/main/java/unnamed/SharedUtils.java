@@ -25,7 +25,7 @@ public abstract class SharedUtils {
     }
 
     /** Collects the model's events into block until cancelled (ResumableCoroutine label 16); never returns a value. */
-    public static Object collectForever(ScreenModel model, Object events, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation cont) {
-        return ResumableCoroutinePartsKt.SharedUtilsCollect(model, block, cont);
+    public static Object collectForever(ScreenModel model, kotlinx.coroutines.flow.Flow events, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation cont) {
+        return ResumableCoroutinePartsKt.collectForeverOf(model, events, block, cont);
     }
 }
