@@ -153,10 +153,9 @@ typealias EventFlow = Flow<Any?>
 val EventRelay.events: Flow<Any?>
     get() = channel.receiveAsFlow()
 
-/** The hub's events (label 2): the values its shared source emits, when it is a flow. */
-@Suppress("UNCHECKED_CAST")
+/** The hub's events (label 2, no caller in the build). */
 val EventHub.events: Flow<Any?>
-    get() = (shared as? Flow<Any?>) ?: emptyFlow() // guess: the hub shares its events as a flow
+    get() = emptyFlow() // guess: this hub publishes to its listeners (runBatched), not through a flow
 
 /** A snapshot of the session a collector keeps (label 5). */
 class SessionSnapshot
