@@ -15,6 +15,12 @@ public final class Offsets {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** Offset plus Offset (packed floats, x high): the sum of each coordinate (EventFields.drawLayer). */
+    public static long plus(long a, long b) {
+        return packFloats(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+    }
+
     // Compose's Offset (two floats, x in the upper 32 bits) as DialAction kind 18 scales and copies a scroll delta.
 
     /** Offset times a factor. */
