@@ -11,6 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class Objects2 {
+    /** A paged source's page from index (TaggedHolder's combined list): the fetched items, at most limit of them. */
+    public static java.util.List page(PageFetcher fetcher, Integer index, int limit, java.util.List fetched) {
+        return fetched.size() > limit ? fetched.subList(0, limit) : fetched;
+    }
+
     /** Compose UI's lerp(start, stop, fraction). */
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
@@ -33,10 +38,5 @@ public final class Objects2 {
         float x = Float.intBitsToFloat((int) (offset >>> 32));
         float y = Float.intBitsToFloat((int) offset);
         return Offsets.pack(Math.round(x), Math.round(y));
-    }
-
-    /** A paged source's page from index (TaggedHolder's combined list): the fetched items, at most limit of them. */
-    public static java.util.List page(PageFetcher fetcher, Integer index, int limit, java.util.List fetched) {
-        return fetched.size() > limit ? fetched.subList(0, limit) : fetched;
     }
 }

@@ -5,6 +5,14 @@ package unnamed;
  * its files use, each typed Object since every caller casts what it reads.
  */
 public class BatchHolder {
+    /** An incoming call's values as TaggedHolder hands them to its session: the INVITE, the session id, the call
+     *  settings, the caller's formatted number and the agent id. */
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+
     /** The Koin container: its scope registry (a CallSettings, read by RegistrationHandle). */
     public Object context;
     /** The Koin container under DispatchCoroutine3's name (kind 3): its scope registry, a CallSettings whose e is the root scope. */
@@ -18,12 +26,4 @@ public class BatchHolder {
     public Object timerTask;
     /** The Koin application's container: its scope registry (a CallSettings whose entry is the root scope), read by ProviderThunk. */
     public Object settings;
-
-    /** An incoming call's values as TaggedHolder hands them to its session: the INVITE, the session id, the call
-     *  settings, the caller's formatted number and the agent id. */
-    public Object first;
-    public Object second;
-    public Object third;
-    public Object fourth;
-    public Object fifth;
 }
