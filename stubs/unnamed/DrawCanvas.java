@@ -20,9 +20,13 @@ public interface DrawCanvas {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
 
-    void translate(float dx, float dy);
+    /** The transform's moves (TypedHolder's translate, applyOffset, applyScaledOffset): nothing is drawn, so none is kept. */
+    default void translate(float dx, float dy) {
+    }
 
-    void scale(float sx, float sy);
+    default void scale(float sx, float sy) {
+    }
 
-    void rotate(float degrees);
+    default void rotate(float degrees) {
+    }
 }

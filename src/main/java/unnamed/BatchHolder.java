@@ -7,6 +7,14 @@ package unnamed;
 public class BatchHolder {
     /** The batch's counter: the owning token in bits 27..30, the count below (ActionTask kind 1). */
     public final TokenCounter counter = new TokenCounter();
+    /** An incoming call's values as TaggedHolder hands them to its session: the INVITE, the session id, the call
+     *  settings, the caller's formatted number and the agent id. */
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+
     /** The Koin container: its scope registry (a CallSettings, read by RegistrationHandle). */
     public Object context;
     /** The Koin container under DispatchCoroutine3's name (kind 3): its scope registry, a CallSettings whose e is the root scope. */
