@@ -204,11 +204,15 @@ class PollingRequest(@JvmField val argument: Any?)
 // States 9-11, 14, 16, 17, 21-23: events forwarded.
 
 /** Takes a forwarded event. */
-fun interface EventSink {
-    fun accept(event: Any?)
+abstract class EventSink {
+    abstract fun accept(event: Any?)
+
+    /** What a dispatched action is handed to (ActionTask kinds 3, 5, 16, 21): the sink itself. */
+    @JvmField
+    var dispatcher: (Any?) -> Any? = { accept(it); Unit }
 
     /** accept under the name the SDK event hub hands its logged events by (EventHub.dispatch). */
-    fun invoke(event: Any?): Any? {
+    open fun invoke(event: Any?): Any? {
         accept(event)
         return Unit
     }
@@ -241,8 +245,8 @@ interface NoticeModel {
 }
 
 /** A state cell collected into an observer. */
-open class StateCell(@JvmField val flow: Flow<Any?>) {
-    open fun collect(observer: FlowCollector<Any?>, cont: Continuation<Any?>): Any? = EventStream.collect(flow, observer, cont)
+class StateCell(@JvmField val flow: Flow<Any?>) {
+    fun collect(observer: FlowCollector<Any?>, cont: Continuation<Any?>): Any? = EventStream.collect(flow, observer, cont)
 
     /** The current value of a state flow's cell (DialAction kinds 8 and 13). */
     fun getValue(): Any? = (flow as kotlinx.coroutines.flow.StateFlow<Any?>).value
@@ -290,6 +294,9 @@ interface LookupModel {
 // State 13: a hearing check.
 
 object Dispatch {
+    /** Runs a dispatched task (ActionTask kind 11). */
+    @JvmField val dispatcher: (Any?) -> Any? = { (it as Function0<*>).invoke() }
+
     @JvmField val background: CoroutineContext = kotlinx.coroutines.Dispatchers.Default
 }
 
@@ -448,7 +455,7 @@ interface ClaimService {
 }
 
 /** The rewards page's claim state: the claim in progress, whether the list is busy, a third field (guess: unnamed). */
-class ClaimUiState(@JvmField val claimingId: Any?, @JvmField val busy: Boolean, @JvmField val extra: Any?) {
+class ClaimUiState(@JvmField val claimingId: Any?, @JvmField val busy: Boolean, @JvmField val extra: Any?) : ClaimState(claimingId) {
     companion object {
         @JvmStatic
         fun copyOf(s: ClaimUiState, claimingId: Any?, busy: Boolean, extra: Any?, mask: Int) =
@@ -464,6 +471,9 @@ interface RewardsModel : StatefulModel {
     val uiState: MutableStateFlow<Any?>
 
     fun reload()
+
+    /** reload under the name ScreenContentFunction's rewards retry (RefreshReference "refresh") calls. */
+    fun refresh() = reload()
 }
 
 /** A host whose events the rewards model handles (CoroutineLambda's SessionHost too). */
@@ -543,5 +553,9 @@ fun interface ScrollConsumer {
 object Forwarders {
     @JvmStatic
     fun forward(source: ScrollSource, consumer: ScrollConsumer, cont: Continuation<Any?>): Any? =
-        EventStream.collect(source.deltas, EventForwarder({ consumer.consume(it) }, 3), cont)
+        EventStream.collect(source.deltas, EventForwarder(object : EventSink() {
+            override fun accept(event: Any?) {
+                consumer.consume(event)
+            }
+        }, 3), cont)
 }

@@ -5,6 +5,14 @@ package unnamed;
  * runtime's timers and thread, the event hub).
  */
 public class Scheduler extends CallContext {
+    /** Runs engine work off the caller's thread (a dial's cancel: ActionTask kind 15); the future holds its result. */
+    public final TaskResolver resolver = new TaskResolver();
+
+    /** A failure the engine only reports (the microphone permission check: ActionTask kind 7). */
+    public static void logError(Scheduler context, Exception e) {
+        context.eventHub.reportError(e);
+    }
+
     /**
      * What the engine's telemetry snapshot reads (AnchorPosition kind 17): the media capabilities' source, the channel
      * states as last moved and the SDK's details (the snapshot sequence is the engine clock's timestamp).
@@ -31,6 +39,8 @@ public class Scheduler extends CallContext {
      * line listener). CallContext's state (its call state fields) is read through a CallContext.
      */
     public SessionEngineState state = new SessionEngineState(null);
+    /** The channel states as TaggedHolder reads and moves them (an ObfuscatedHub over the same states). */
+    public final ObfuscatedHub statuses = new StateStatuses(this.states);
     /** The engine's wall clock (the seat's watchdog is armed from its reading). */
     public final EngineClock clock = new EngineClock();
     /** The engine's event pipeline over its hub (DispatchLambda4 kind 18 reports dropped BYEs to it). */
