@@ -19,6 +19,17 @@ public final class CodeFields {
     }
 
     /**
+     * The maintenance code entry's field (ScreenContentFunction kind 5): codeField over digits, in the given style; the
+     * keyboard options (null) are the number keyboard's.
+     */
+    public static void codeInput(String code, Action1 onChange, int length, Modifier modifier, boolean readOnly, boolean isError,
+            boolean enabled, boolean autoFocus, Object keyboardOptions, TextStyle textStyle, float spacing, Function0 onComplete,
+            Composer composer, int changed, int changed1, int defaults) {
+        codeField(code, onChange::invoke, length, modifier, readOnly, isError, autoFocus, enabled, InputTypes.number, textStyle, spacing,
+                onComplete, composer, changed, changed1, defaults);
+    }
+
+    /**
      * A one-line field for a code of length characters. What is typed goes to onChange, kept to digits when keyboardType is
      * Number (3) and cut at length; when the code is complete, onComplete runs. A read-only or disabled field takes no typing.
      */

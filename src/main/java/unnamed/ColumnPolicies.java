@@ -28,6 +28,11 @@ public final class ColumnPolicies {
         return (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, changed);
     }
 
+    /** The column policy typed as ColumnPolicy (ScreenContentFunction's widget options, withdrawals card and step pages). */
+    public static ColumnPolicy column(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
+        return (ColumnPolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, changed);
+    }
+
     /** The column policy typed as ColumnPolicy (the withdrawal progress page's). */
     public static ColumnPolicy measurePolicy(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
         return (ColumnPolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, changed);

@@ -152,8 +152,13 @@ class InviteSignalTask(
 
 // ---- kind 27: a remote step at a position ----
 
-fun interface Step {
-    fun run(position: Long)
+/**
+ * A step: a remote step run at a position (kind 27), and a checklist's step as ScreenContentFunction's kinds 1 and 2 read it
+ * (its id, the title its tab and page show, its body).
+ */
+open class Step @JvmOverloads constructor(@JvmField val id: String = "", @JvmField val title: String = id, @JvmField val body: String? = null) {
+    open fun run(position: Long) {
+    }
 }
 
 enum class RemoteStepKey { KEY }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -43,7 +44,26 @@ data class UploadSignRequest(@JvmField val size: Long, @JvmField val filename: S
 
 /** The client details sent with a ticket, as name/value pairs (a JSON object on the wire). */
 @Serializable(with = HeadersSerializer::class)
-data class Headers(@JvmField val values: Map<String, String> = emptyMap())
+data class Headers(@JvmField val values: Map<String, String> = emptyMap()) {
+    companion object {
+        /** A sheet's header (ScreenContentFunction kind 0): its icon in the accent's colour, the title, the subtitle under it. */
+        @JvmStatic
+        fun iconHeader(icon: IconImage, accent: Accent, title: String, subtitle: String, composer: Composer, changed: Int) {
+            composer.startReplaceGroup(-1586478774)
+            LayoutHelpers.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0),
+                androidx.compose.ui.Modifier.Companion, composer)
+            // Brand (the only accent): the palette's primary colour.
+            val palette = composer.consume(LocaleTypography.uiConfigKey) as AppColors
+            androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(
+                androidx.compose.ui.Modifier.Companion, 28.0f), palette.primary, composer, 432, 0)
+            RewardsClaimUi.text(title, composer)
+            RewardsClaimUi.text(subtitle, composer)
+            composer.end(true)
+            composer.endReplaceGroup()
+        }
+    }
+}
 
 object HeadersSerializer : KSerializer<Headers> {
     private val map = MapSerializer(String.serializer(), String.serializer())

@@ -106,8 +106,12 @@ class CloseCodeReference(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
 /** Kinds 3 and 4: StateHolder3.dismissFailure bound to the view model (the session-expired and error dialogs' dismiss). */
 class DismissLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Callback0 {
+    /** Kind 0: a sheet's hide (ScreenContentFunction kind 0's not-now button). */
+    constructor(sheet: SheetScope, kind: Byte) : this(0, sheet, SheetScope::class.java, "hide", "hide()V", 0, kind)
+
     override fun invoke(): Any? {
-        (boundReceiver as StateHolder3).dismissFailure()
+        val receiver = boundReceiver
+        if (receiver is SheetScope) receiver.hide() else (receiver as StateHolder3).dismissFailure()
         return Unit
     }
 }

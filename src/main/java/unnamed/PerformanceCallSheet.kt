@@ -107,10 +107,49 @@ object Widgets {
     /** The local time (HH:mm, TodayTimeFormatter) of an ISO instant, as it came when it does not parse, or null. Guess: the sheet's time text. */
     @JvmStatic
     fun timeOf(instant: String?): String? = TodayTimeFormatter.formatTime(instant, ZoneId.systemDefault().id) ?: instant
+
+    /** The step a checklist opens on when its stored one is gone (ScreenContentFunction kind 1): the last once done, else the first. */
+    @JvmStatic
+    fun pickStep(steps: List<*>, complete: Boolean, unused: Boolean): Step? = (if (complete) steps.lastOrNull() else steps.firstOrNull()) as Step?
+
+    /** A checklist's tabs (ScreenContentFunction kind 1): StepViews.tabs. */
+    @JvmStatic
+    fun stepTabs(steps: List<*>, current: Step, onSelect: Action1, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        StepViews.tabs(steps, current, onSelect, composer)
+    }
+
+    /** A step's page (ScreenContentFunction kinds 1 and 2): StepViews.content. */
+    @JvmStatic
+    fun stepContent(step: Step, next: Step?, controller: StepController, onNext: () -> Any?, decor: StepDecor?,
+        onEvent: Action1, composer: Composer, changed: Int, defaults: Int) {
+        StepViews.content(step, next, onNext, decor, composer)
+    }
+
+    /**
+     * A row's highlight under its key (a ticket's "ticket:<id>", ScreenContentFunction kind 4), remembered: not focused nor pressed.
+     * Guess: no screen asks for a key's highlight, so onShown (the model told it was shown) does not run.
+     */
+    @JvmStatic
+    fun rememberHighlight(key: String, onShown: Action1, composer: Composer): HighlightState {
+        var state = composer.rememberedValue()
+        if (state !is HighlightState) {
+            state = HighlightState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false),
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false))
+            composer.updateRememberedValue(state)
+        }
+        return state
+    }
 }
 
 /** The call's summary and notes (DetailViews.summary/notes(call, ...)). Guess: the call number and its state; one line a note. */
 object DetailViews {
+    /** A checklist's footer (ScreenContentFunction kind 1): its text, a link when it has an action. */
+    @JvmStatic
+    fun footer(footer: FooterSpec, composer: Composer, changed: Int) {
+        val onClick = footer.onClick
+        if (onClick == null) RewardsClaimUi.text(footer.text, composer) else RewardsClaimUi.link(footer.text, composer) { onClick.invoke() }
+    }
+
     @JvmStatic
     fun summary(call: CallRecord, composer: Composer, changed: Int) {
         RewardsClaimUi.text(call.callNo, composer)

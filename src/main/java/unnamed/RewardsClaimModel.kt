@@ -16,11 +16,11 @@ import kotlinx.coroutines.launch
 // screen reads (LoadedState's loadState, claimResult, claimError, claimingId, infoText, balance) and the types
 // in it have no body anywhere: they are written here, as the screen reads them.
 
-/** A load or claim that failed on the way (no answer, or one the app could not read): [message] is shown. */
-data class RequestError(@JvmField val exception: ApiException) {
-    @JvmField
-    val message: String? = exception.message
-}
+/**
+ * A load or claim that failed on the way (no answer, or one the app could not read): [message] (the exception's) is shown.
+ * It is a Throwable, as ScreenContentFunction's screens read a load's error.
+ */
+data class RequestError(@JvmField val exception: ApiException) : Exception(exception.message, exception)
 
 /**
  * How a claim ended: [isSuccess] with the [claimed] sum, or refused by the server with its [message]

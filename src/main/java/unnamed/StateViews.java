@@ -62,7 +62,7 @@ public final class StateViews {
             composer.endReplaceGroup();
         } else if (load.error != null) {
             composer.startReplaceGroup(545450879);
-            String message = load.error.message != null ? load.error.message : ComposeHelpersKt.stringRes(R.string.app_errors_network, composer);
+            String message = load.error.getMessage() != null ? load.error.getMessage() : ComposeHelpersKt.stringRes(R.string.app_errors_network, composer);
             banner(Tone.Danger, message, new ActionButtonSpec(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry,
                     null, load.loading, true, null, 100), null, null, null, false, composer, 0, 0);
             composer.endReplaceGroup();

@@ -25,6 +25,11 @@ public final class TicketWire {
     public final String ticketNo;
     public final boolean awaitingReply;
     public final boolean acceptsFollowUp;
+    /** The ticket list's names for ticketNo, state, message and createdAt (ScreenContentFunction kind 4 reads a ticket by them). */
+    public final String id;
+    public final String status;
+    public final String subject;
+    public final String updatedAt;
 
     /** TicketWire.serializer() as Kotlin callers write it for a companion's serializer. */
     public static kotlinx.serialization.KSerializer<TicketWire> serializer() {
@@ -161,5 +166,9 @@ public final class TicketWire {
         } else {
             this.acceptsFollowUp = acceptsFollowUp;
         }
+        this.id = this.ticketNo;
+        this.status = this.state;
+        this.subject = this.message;
+        this.updatedAt = this.createdAt;
     }
 }

@@ -83,7 +83,9 @@ object StringExtensionsKt {
 class LoadReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
     FunctionReference(arity, receiver, owner, name, signature, flags), ClickAction {
     override fun invoke(): Any? {
-        (boundReceiver as RequestViewModel).refresh()
+        // ScreenContentFunction's performance loader binds it to a LoadableModel's load.
+        val receiver = boundReceiver
+        if (receiver is LoadableModel) receiver.load() else (receiver as RequestViewModel).refresh()
         return UnitValue.INSTANCE
     }
 }
