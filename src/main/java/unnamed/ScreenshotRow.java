@@ -1,17 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
+import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 
 /**
- * The thumbnail grid of HelpScreenshotsUi.screenshotList (no first-commit body): each previewable attachment as an 88-unit
- * image; a tap opens the viewer at its index among them.
+ * The thumbnail grid of HelpScreenshotsUi.screenshotList (no first-commit body): the first commit's thumbnails,
+ * ScreenContentFunction kind 11 (each previewable attachment, an ImageRef, as an image; a tap sets the viewer's index to
+ * its index among them).
  */
 public final class ScreenshotRow implements lx2 {
     public final List items;
@@ -29,20 +25,7 @@ public final class ScreenshotRow implements lx2 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        for (int index = 0; index < items.size(); index++) {
-            ScreenshotItem2 item = (ScreenshotItem2) items.get(index);
-            int position = index;
-            composer.startReplaceGroup(721987687 + index);
-            Modifier thumbnail = ClickableKt.clickable(ClipKt.clip(SizeKt.size(Modifier.Companion, 88.0F), shape), true, null,
-                    new ClickIndication(0), () -> {
-                        viewerIndex.setValue(position);
-                        return Unit.INSTANCE;
-                    }, 2);
-            RetryImage.image(item.uri, label, thumbnail, ImageScales.crop, composer, 0, 0);
-            composer.endReplaceGroup();
-        }
-        return Unit.INSTANCE;
+    public Object e(Object scope, Object composer, Object changed) {
+        return new ScreenContentFunction(new ArrayList(items), shape, colors, viewerIndex, label).invoke(scope, composer, changed);
     }
 }
