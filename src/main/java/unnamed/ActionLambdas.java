@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Actions of ScreenContentFunction's screens over their navigator (no first-commit body). Kind 24: the rewards list's header action
- * opens the rewards history (the written rewards page's second action does the same). Kind 19: the choice list's count row goes
+ * Actions of ScreenContentFunction's screens over their navigator (no first-commit body). Kind 24: the rewards list's history link
+ * opens the rewards history (it holds only the navigator; claim-all's confirmation is ValueLambdas 7 over the dialog state). Kind 19: the choice list's count row goes
  * back (guess: the count is of the list's own screen).
  */
 public final class ActionLambdas implements Function0 {

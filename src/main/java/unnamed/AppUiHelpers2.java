@@ -398,7 +398,7 @@ public abstract class AppUiHelpers2 {
             }
             Function0 onRefresh = (Function0) (MethodRefBase) refreshRef;
             ScaffoldConfig scaffoldConfig = new ScaffoldConfig(onRefresh, refreshing);
-            RewardsScreenContent content = new RewardsScreenContent(load, navigator, dialogState, model, uiState);
+            ScreenContentFunction content = new ScreenContentFunction(load, navigator, dialogState, model, uiState);
             ReadableState state = uiState;
             ScaffoldHost.scaffold(title, null, scaffoldConfig, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1176972940, true, content, composer), composer, 196608, 26);

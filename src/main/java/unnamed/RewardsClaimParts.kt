@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals
 import com.okcall.app.R
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // The rewards claim screen's pieces (AppUiHelpers2.showRewardsScreen and showRewardsList, ScreenContent 7) that
 // have no body in the first commit: the scaffold, title, content, header, rows, detail sheet and claim dialogs,
@@ -205,38 +206,35 @@ class RewardsTitleActions(@JvmField val navigator: AppNavigator, @JvmField val k
 }
 
 /**
- * The rewards screen's content: while the first load runs, a loading line; a failed first load, its failure
- * with a retry; then the list (AppUiHelpers2.showRewardsList): claim-all opens the confirmation, the history
- * link the rewards history, a card its sheet (the dialog state holds "confirm" or the card's id).
+ * The rewards page's model as ScreenContentFunction kind 10 holds it (a RewardsModel): the page's own model (AppUiHelpers2's
+ * RequestWrapper); the load-failed state's retry (RefreshReference "refresh") reloads the page. Kind 10 calls nothing else;
+ * the claims run through the page's model itself (the confirmation and the card sheet in AppUiHelpers2.showRewardsScreen).
  */
-class RewardsScreenContent(
-    @JvmField val load: LoadState, @JvmField val navigator: AppNavigator, @JvmField val dialogState: State<*>,
-    @JvmField val model: RequestWrapper, @JvmField val uiState: State<*>,
-) : Function3<Any?, Composer, Int, Unit> {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val dialogState = dialogState as MutableState<Any?>
-        val state = uiState.value as LoadedState
-        val load = state.loadState
-        val rewards = load.data as RewardsUiState?
-        if (rewards == null) {
-            composer.startReplaceGroup(-1176972941)
-            if (load.error != null) {
-                RewardsClaimUi.text(stringRes(R.string.rewards_load_failed_title, composer), composer)
-                RewardsClaimUi.text(load.error.message ?: stringRes(R.string.rewards_load_failed_body, composer), composer)
-                RewardsClaimUi.button(stringRes(R.string.app_actions_try_again, composer), true, false, composer) { model.refresh() }
-            } else {
-                RewardsClaimUi.text(stringRes(R.string.app_reader_loading, composer), composer)
-            }
-            composer.endReplaceGroup()
-        } else {
-            composer.startReplaceGroup(-1176972942)
-            val onClaimAll = { dialogState.value = "confirm" }
-            val onHistory = { navigator.navigate(RewardsHistoryRoute.INSTANCE) }
-            val onCard = { card: Any? -> dialogState.value = (card as ProgressCardWire).id }
-            AppUiHelpers2.showRewardsList(rewards, load.loading || state.claimingId != null, onClaimAll, onHistory, onCard, composer, 0)
-            composer.endReplaceGroup()
-        }
+class RewardsPageModel(@JvmField val page: BatchProcessor) : RewardsModel {
+    override fun reload() = page.refresh()
+
+    override fun refresh() = page.refresh()
+
+    override val state: MutableStateFlow<Any?> get() = unsupported("state")
+    override val events: kotlinx.coroutines.flow.Flow<Any?> get() = unsupported("events")
+    override val claims: ClaimService get() = unsupported("claims")
+    override val receipts: PostTarget get() = unsupported("receipts")
+    override val errors: PostTarget get() = unsupported("errors")
+    override val uiState: MutableStateFlow<Any?> get() = unsupported("uiState")
+
+    private fun unsupported(name: String): Nothing =
+        throw UnsupportedOperationException("the rewards page's model has no $name (its state is BatchProcessor.stateFlow)")
+}
+
+/**
+ * The rewards page's state (a LoadedState) read as kind 10's claim state: the claim in progress is its claimingId ("claim_all"
+ * while every reward is claimed). Read only: the page's model sets the claim.
+ */
+class ClaimStateView(@JvmField val uiState: State<*>) : MutableState<Any?> {
+    override fun getValue(): Any? = ClaimState((uiState.value as LoadedState).claimingId)
+
+    override fun setValue(value: Any?) {
+        throw UnsupportedOperationException("the claim state is the rewards model's")
     }
 }
 

@@ -72,6 +72,17 @@ public final class ScreenContentFunction implements Action3 {
     }
 
     /**
+     * Kind 10 as AppUiHelpers2.showRewardsScreen builds it (written bridge): the app's navigator (ss, a ScreenActions), the
+     * dialog state (a MutableState), the page's model (a RewardsPageModel over it) and the page's state read as its claim
+     * state (ClaimStateView).
+     */
+    public ScreenContentFunction(LoadState rewardsState, AppNavigator navigator, androidx.compose.runtime.State dialogValue, BatchProcessor model,
+            androidx.compose.runtime.State uiState) {
+        this(rewardsState, (ScreenActions) navigator, (MutableState) dialogValue, new RewardsPageModel(model),
+                new ClaimStateView(uiState));
+    }
+
+    /**
      * Bottom-sheet content for a locked wallet. It shows a header, an optional locked amount, a
      * notice, the locked items (or their empty, error or loading state), and a start button. The
      * values come from the first through fifth slots in the order kind 6 expects.

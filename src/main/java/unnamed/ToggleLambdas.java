@@ -6,7 +6,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 21: a reward card's action puts the card in the rewards dialog's state (ScreenContentFunction kind 10). */
+/**
+ * Kind 21: a tapped reward card opens its sheet (ScreenContentFunction kind 10): the dialog state holds the card's id
+ * (AppUiHelpers2.showRewardsScreen shows the sheet of the card with that id).
+ */
 public final class ToggleLambdas implements Action1 {
     public final MutableState state;
     public final byte kind;
@@ -18,7 +21,7 @@ public final class ToggleLambdas implements Action1 {
 
     @Override
     public Object invoke(Object card) {
-        state.setValue(card);
+        state.setValue(((ProgressCardWire) card).id);
         return Unit.INSTANCE;
     }
 }

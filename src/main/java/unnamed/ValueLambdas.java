@@ -6,7 +6,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 7: the rewards list's second header action opens its dialog (ScreenContentFunction kind 10; guess: the dialog's value true). */
+/**
+ * Kind 7: the rewards list's claim-all opens the claim-all confirmation (ScreenContentFunction kind 10): the dialog state
+ * "confirm" (AppUiHelpers2.showRewardsScreen shows the confirmation for it).
+ */
 public final class ValueLambdas implements Function0 {
     public final MutableState state;
     public final byte kind;
@@ -18,7 +21,7 @@ public final class ValueLambdas implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.TRUE);
+        state.setValue("confirm");
         return Unit.INSTANCE;
     }
 }
