@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * 0 WithdrawalsScreen: WalletUiUtils.WithdrawalsScreen (the withdrawals list, the navigator as its Navigator);
  * 1 WalletWithdrawalRoute: WithdrawalProgressKt.showWithdrawalProgress (a withdrawal's progress page);
  * 2 LockedWalletScreen: none in the first commit (LockedWalletScreens.LockedWalletScreen is written; the locked
- * wallet's sheet body, ScreenContentFunction.renderWalletLockedContent, waits in pending/);
+ * wallet's sheet body, ScreenContentFunction kind 6, is in the build, but no caller opens that sheet);
  * 3 WalletActivityScreen: UiHelpers2.WalletLinksScreen (balance and ledger);
  * 4 PayeeScreen: PayeeScreens.PayeeScreen (written: the page composable is lost) composes the first commit's content,
  * WithdrawScreenLambda kinds 4/5 with HelpScreenshotsUi's payee form and sheet (PayeeFormContent kinds 2/1), over

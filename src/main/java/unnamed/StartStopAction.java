@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What ActionSuspendLambda starts and stops, where the first commit names it ActionHandler (in pending/ the
- * ActionHandler file is the records screen's flow collector, another class): it declares only the two calls.
+ * What ActionSuspendLambda starts and stops, where the first commit names it ActionHandler (the first
+ * commit's ActionHandler file is the records screen's flow collector, another class): it declares only the two calls.
  */
 public interface StartStopAction {
     void start();

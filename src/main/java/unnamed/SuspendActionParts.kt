@@ -28,7 +28,7 @@ abstract class ScopedViewModel : ViewModel() {
     abstract suspend fun run()
 }
 
-/** Suspend tasks by kind: 11 runs a ScopedViewModel's work; the other kinds' receivers wait in pending files. */
+/** Suspend tasks by kind: 11 runs a ScopedViewModel's work, 10 the microphone check, 24 the sheet's step down. */
 class SuspendTask(private val receiver: Any?, completion: Continuation<*>?, private val kind: Byte) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -111,7 +111,7 @@ class LevelItem(@JvmField val level: Int?, @JvmField val count: Int?)
 
 /**
  * The team settings section's state (TeamComposables.TeamSettingsSection); its card, UiSectionRenderer kind 23 (the
- * invite reward), waits in pending/UiSectionRenderer.java.
+ * invite reward), is built by no caller in the build.
  */
 open class SettingsState
 
