@@ -19,7 +19,7 @@ public final class RegistrationSession {
     public final TaggedHolder holder;
     public final SenderInfo sender;
     public final TransportInfo transportInfo;
-    public long expires;
+    public long expiresSeconds;
     public final ConnectionRef connectionRef;
     public final SessionCallback randomSource;
     /** Who registers and the dialog's transport, under the names the REGISTER response handler reads (DispatchLambda2 kind 12). */
@@ -39,7 +39,7 @@ public final class RegistrationSession {
         this.holder = holder;
         this.sender = sender;
         this.transportInfo = transportInfo;
-        this.expires = expires;
+        this.expiresSeconds = expires;
         this.connectionRef = connectionRef;
         this.randomSource = new SessionCallback(this, (byte) 0);
         this.account = sender;
@@ -77,7 +77,7 @@ public final class RegistrationSession {
         // Registers only when nothing is pending and the channel is open, using the stored expires
         // and no auth.
         if (this.pending == null && (ConnectionState2) ((SeatConnection) this.connectionRef.connection).channel.state == ConnectionState2.open) {
-            register(null, 0, this.expires);
+            register(null, 0, this.expiresSeconds);
         }
     }
 
