@@ -32,19 +32,7 @@ public final class PromptSheet {
                     130042);
             TextRenderer.Text(subtitle, null, colors.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, de0.a.f(), content, 0, 0,
                     130042);
-            for (Object item : items) {
-                kq5 line = (kq5) item;
-                LayoutKt.Layout((row, rowChanged) -> {
-                    if (line.b != null) {
-                        IconKt.Icon(line.b, null, SizeKt.size(modifier, 18.0F), colors.m, row, 432, 0);
-                    }
-                    TextRenderer.Text(line.a, null, colors.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, de0.a.p(), row, 0, 0,
-                            131066);
-                    return Unit.INSTANCE;
-                }, SizeKt.fillMaxWidth(modifier, 1.0F),
-                        RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Top, content, 54),
-                        content, 0);
-            }
+            lines(items, content);
             AppButtons.button(primaryLabel, onPrimary, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, true, false, false, 0.0F,
                     0.0F, content, 0, 0, 2040);
             AppButtons.button(secondaryLabel, onSecondary, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, true, false, false,
