@@ -60,7 +60,7 @@ public final class AuthLayoutContent implements Lambda3 {
             Modifier base = Modifier.Companion;
             boolean isLandscape = this.landscape;
             // Landscape without expansion gets a fixed height, otherwise the height is only capped.
-            Modifier boxModifier = isLandscape && !expanded ? SizeKt.fillMaxHeight(base, this.fixedHeight)
+            Modifier boxModifier = isLandscape && !expanded ? SizeKt.height(base, this.fixedHeight)
                     : SizeKt.heightIn(base, 0.0F, maxHeight, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGN, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
