@@ -17,7 +17,7 @@ public interface ByteTransformer {
     default Subtitle encode(byte[] data, int offset, int length) {
         ImmutableList.Builder builder = ImmutableList.builder();
         TransportAdapter adapter = new TransportAdapter(builder, (byte) 27);
-        encodeInto(data, 0, length, Deadline.NONE, adapter);
+        encodeInto(data, offset, length, Deadline.NONE, adapter);
         return new CuesWithTimingSubtitle(builder.build());
     }
 }
