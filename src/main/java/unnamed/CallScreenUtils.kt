@@ -716,7 +716,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         @JvmStatic
         fun encodeWithJdk(text: String, bytes: ByteArray, offset: Int, length: Int): Int {
             val encoded = text.toByteArray(StandardCharsets.UTF_8)
-            if (encoded.size - offset > length) {
+            if (encoded.size > length) {
                 throw ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string")
             }
             System.arraycopy(encoded, 0, bytes, offset, encoded.size)
