@@ -129,7 +129,7 @@ public abstract class CallScriptUi {
                 // Both flags are saved and restored around replace(), so an enclosing placement
                 // pass sees them unchanged. The child is placed shallowly only to refresh the
                 // position added below.
-                boolean shallowPlacing = node.shallowPlacing;
+                boolean shallowPlacing = child.shallowPlacing;
                 boolean placingForAlignment = node.placingForAlignment;
                 child.shallowPlacing = true;
                 node.placingForAlignment = true;
