@@ -49,7 +49,10 @@ interface CallRequestHandler {
     /** The push token changed (or [force]: dropped): registers it again. */
     suspend fun onTokenRefresh(force: Boolean): Any? {
         val registrar = (this as CallSession4).registrar
-        if (force) registrar.token = null
+        if (force) {
+            registrar.token = null
+            registrar.store.clear()
+        }
         registrar.register()
         return Unit
     }
