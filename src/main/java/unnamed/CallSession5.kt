@@ -190,6 +190,7 @@ class CallSession5(
             }
         }
         callState = state
+        if (state == CallState.CONNECTED) isConnected = true
         host.publishState(CallStatus(state.code, currentNumber(), pendingResults))
         // Branches follow CallState declaration order, so reordering the enum changes behavior.
         when (state.ordinal) {

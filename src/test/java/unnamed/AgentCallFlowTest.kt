@@ -54,6 +54,15 @@ class AgentCallFlowTest {
             }
 
             assertEquals("call back tomorrow", servers.centre.label("923339876543"))
+
+            // An outgoing call that connects and then fails is finished, kept for a later report.
+            runBlocking {
+                val session = CallSession5(host, this, 2L)
+                session.setState(CallState.CALLING, CallUpdate("923339876543", "call-2"))
+                session.setState(CallState.CONNECTED, CallUpdate("923339876543", "call-2"))
+                session.setState(CallState.REJECT, CallUpdate("923339876543", "call-2"))
+                assertEquals("call-2", session.pendingCall?.displayName)
+            }
         }
     }
 }
