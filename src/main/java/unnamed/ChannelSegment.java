@@ -63,7 +63,7 @@ public final class ChannelSegment extends SegmentBase {
             if(isWaiter || (state instanceof WrappedWaiter)) {
                 // The waiting party is replaced by an interrupted marker; if the exchange fails,
                 // the state is read again.
-                if(!this.casCell(cellIndex, state, (isReceiver ? ChannelConstants.INTERRUPTED_RCV : ChannelConstants.INTERRUPTED_SEND))) {
+                if(!this.casCell(cellIndex, state, (isReceiver ? ChannelConstants.INTERRUPTED_SEND : ChannelConstants.INTERRUPTED_RCV))) {
                     continue;
                 }
 
