@@ -21,7 +21,6 @@ public final class ComposeViewContinuation extends ContinuationImpl {
         // The sign bit of label marks this continuation as being resumed; result holds the value
         // it is resumed with.
         this.label |= Integer.MIN_VALUE;
-        this.view.J(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.view.J(null, this);
     }
 }
