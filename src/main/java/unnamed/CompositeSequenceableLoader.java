@@ -60,13 +60,13 @@ public final class CompositeSequenceableLoader implements MediaSource2 {
         // current minimum or at or behind the requested position. It stops early once every loader
         // has finished.
         do {
-            long bufferedPositionUs = getBufferedPositionUs();
+            long bufferedPositionUs = getNextLoadPositionUs();
             if (bufferedPositionUs == Long.MIN_VALUE) {
                 break;
             }
             madeProgressThisPass = false;
             for (int i = 0; i < this.loaders.size(); i++) {
-                long loaderPositionUs = ((FilteredSource) this.loaders.get(i)).delegate.getBufferedPositionUs();
+                long loaderPositionUs = ((FilteredSource) this.loaders.get(i)).delegate.getNextLoadPositionUs();
                 boolean isBehind = loaderPositionUs != Long.MIN_VALUE && loaderPositionUs <= sampleRequest.positionUs;
                 if (loaderPositionUs == bufferedPositionUs || isBehind) {
                     madeProgressThisPass |= ((FilteredSource) this.loaders.get(i)).delegate.continueLoading(sampleRequest);
