@@ -202,11 +202,14 @@ internal class DebugSpool(
                     Sentry.addBreadcrumb(breadcrumb)
                 }
                 synchronized(lock) {
-                    // Removes by count from the head, relying on the batch still being the leading
-                    // entries.
-                    repeat(batch.size) {
-                        val sent = entries.removeFirst()
-                        sizeBytes -= estimateSize(sent.entry)
+                    // Removes each batch entry that is still present; the cap may already have
+                    // evicted some of them.
+                    for (sent in batch) {
+                        val index = entries.indexOfFirst { it === sent }
+                        if (index >= 0) {
+                            entries.removeAt(index)
+                            sizeBytes -= estimateSize(sent.entry)
+                        }
                     }
                 }
             }
