@@ -113,7 +113,7 @@ object EventNames2 {
 /** An event level's rank against a hub (as LevelChecks.rankOf: the level's own rank). */
 object LevelUtils {
     @JvmStatic
-    fun levelOf(hub: EventHub, level: String, fallback: String): Int = NumberUtils.rank(fallback)
+    fun levelOf(hub: EventHub, level: String, fallback: String): Int = NumberUtils.rank(level)
 }
 
 /** How a call leg ended, as the seat's wrap-up ends it (the call component's reasons). */
