@@ -402,7 +402,7 @@ class DispatchLambda2Helper(
             EditorAction.NEW_LINE, EditorAction.TAB -> {
                 val insert = if (action == EditorAction.TAB) "\t" else "\n"
                 state.text = text.substring(0, start) + insert + text.substring(end)
-                cursor(start + 1)
+                state.selection = TextRanges.pack(start + 1, start + 1)
             }
             EditorAction.DELETE_PREV_CHAR -> if (start != end || start > 0) {
                 val from = if (start != end) start else start - 1
