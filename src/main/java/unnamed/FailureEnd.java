@@ -132,15 +132,14 @@ public final class FailureEnd implements CallEndState {
 
     @Override
     public final int hashCode() {
-        // Covers the same fields as equals, with null fields adding 0. originator is dereferenced
-        // here, so hashing needs it non-null.
+        // Covers the same fields as equals, with null fields adding 0.
         int result = this.failureCode.hashCode() * 31;
         result = HashUtil.mixString(this.failureMessage, result, 31);
         result = HashUtil.mixString(this.logCause, result, 31);
         result = (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
         result = (this.cause.hashCode() + result) * 31;
         result = (result + (this.endReason == null ? 0 : this.endReason.hashCode())) * 31;
-        result = (this.originator.hashCode() + result) * 31;
+        result = ((this.originator == null ? 0 : this.originator.hashCode()) + result) * 31;
         result = HashUtil.mixBoolean((result + (this.sipStatus == null ? 0 : this.sipStatus.hashCode())) * 31, 31, this.platformCause);
         return result + (this.budgetStage != null ? this.budgetStage.hashCode() : 0);
     }
