@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -37,6 +38,13 @@ public abstract class FieldMapSupport {
                 inner.put(entry.getKey(), redact(entry.getKey(), entry.getValue(), secretKeys));
             }
             return new JsonObject(inner);
+        }
+        if (value instanceof JsonArray) {
+            List<JsonElement> items = new ArrayList<>();
+            for (JsonElement item : (JsonArray) value) {
+                items.add(redact(key, item, secretKeys));
+            }
+            return new JsonArray(items);
         }
         if (!(value instanceof JsonPrimitive) || !((JsonPrimitive) value).isString()) {
             return value;
