@@ -134,7 +134,7 @@ class HttpCacheClient(
 
     suspend fun warmUp(url: String) {
         engine.request {
-            method = HttpMethod.Patch
+            method = HttpMethod.Get
             url(url)
         }
     }
