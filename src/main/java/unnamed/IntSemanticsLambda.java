@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -11,9 +11,6 @@ import kotlin.jvm.functions.Function1;
  * ComposeHelpersKt.ProgressBar: its points as the current value of the range 0 to 100.
  */
 public final class IntSemanticsLambda implements Function1 {
-    /** Compose's ProgressBarRangeInfo property: {current, start, end}. */
-    public static final SemanticsPropertyKey<float[]> ProgressBarRangeInfo = new SemanticsPropertyKey<>("ProgressBarRangeInfo");
-
     public final int value;
     public final byte mode;
 
@@ -25,8 +22,8 @@ public final class IntSemanticsLambda implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         if (mode == 11) {
-            ((SemanticsPropertyReceiver) receiver).set(ProgressBarRangeInfo,
-                    new float[] {ComposeUtils.clamp(value, 0, 100), 0.0f, 100.0f});
+            ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.ProgressBarRangeInfo,
+                    new j06(ComposeUtils.clamp(value, 0, 100), new z51(0.0f, 100.0f), 0));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("unknown semantics mode " + mode);
