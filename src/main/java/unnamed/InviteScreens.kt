@@ -431,9 +431,9 @@ abstract class InviteScreens {
             composer.X(1480254234)
             val dirty = (if (composer.h(content)) 4 else 2) or ahead
             if (composer.N(dirty and 1, (dirty and 3) != 2)) {
-                // (dirty and 0xe) == 4 means content was already reported changed, so composer.h
-                // is not asked again.
-                val changedContent = (dirty and 0xe) == 4 || composer.h(content)
+                // (dirty and 0xe) == 4 means content was already reported changed. composer.h
+                // is still asked on every pass.
+                val changedContent = composer.h(content) or ((dirty and 0xe) == 4)
                 var onDismiss = composer.K()
                 val empty = Composer.Companion.empty
                 if (changedContent || onDismiss === empty) {
