@@ -30,15 +30,15 @@ class LaunchBlock(
             // Kind 6: TelemetryEventRouter's error listener, handed the end reason of a call the phone's telecom
             // disconnected ("member_hangup", "telecom_disconnected"): the call session hangs up with it.
             6 -> (suspend { (first as CallSession4).hangUp(second as String) }).startCoroutineUninterceptedOrReturn(cont)
-            27 -> {
-                val result = (first as (Any?) -> Any?)(cont)
+            27 -> (suspend {
+                val result = (first as suspend () -> Any?)()
                 val state = (second as ContentViewModel).uiState2
                 while (true) {
                     val current = state.value
                     if (state.compareAndSet(current, ContentUiState.copy(current as ContentUiState, null, false, false, null, result, 13))) break
                 }
                 Unit
-            }
+            }).startCoroutineUninterceptedOrReturn(cont)
             else -> throw IllegalStateException("LaunchBlock kind $kind has no body")
         }
     }
