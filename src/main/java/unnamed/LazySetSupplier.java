@@ -15,7 +15,7 @@ public final class LazySetSupplier implements com.google.firebase.inject.Provide
      */
     @Override
     public final Object get() {
-        if (resolved == null) {
+        if (suppliers != null) {
             synchronized (this) {
                 if (resolved == null) {
                     resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
