@@ -67,7 +67,7 @@ public final class MediaPeriodState {
         }
         if (obj != null && MediaPeriodState.class == obj.getClass()) {
             MediaPeriodState mediaPeriodState = (MediaPeriodState) obj;
-            if (this.startPositionUs == mediaPeriodState.startPositionUs && this.durationUs == mediaPeriodState.durationUs && this.requestedPositionUs == mediaPeriodState.requestedPositionUs && this.isLastInPeriod == mediaPeriodState.isLastInPeriod && this.isLastInWindow == mediaPeriodState.isLastInWindow && this.isFinal == mediaPeriodState.isFinal && this.isFinalInWindow == mediaPeriodState.isFinalInWindow && this.periodId.equals(mediaPeriodState.periodId)) {
+            if (this.startPositionUs == mediaPeriodState.startPositionUs && this.endPositionUs == mediaPeriodState.endPositionUs && this.durationUs == mediaPeriodState.durationUs && this.requestedPositionUs == mediaPeriodState.requestedPositionUs && this.isLastInPeriod == mediaPeriodState.isLastInPeriod && this.isLastInWindow == mediaPeriodState.isLastInWindow && this.isFinal == mediaPeriodState.isFinal && this.isFinalInWindow == mediaPeriodState.isFinalInWindow && this.periodId.equals(mediaPeriodState.periodId)) {
                 return true;
             }
         }
