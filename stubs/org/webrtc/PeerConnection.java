@@ -120,6 +120,7 @@ public class PeerConnection {
     private SessionDescription remoteDescription;
     private final List<IceCandidate> localCandidates = new ArrayList<>();
     private final List<IceCandidate> remoteCandidates = new ArrayList<>();
+    private final List<MediaStreamTrack> tracks = new ArrayList<>();
     private SignalingState signalingState = SignalingState.STABLE;
     private IceConnectionState iceConnectionState = IceConnectionState.NEW;
     private IceGatheringState iceGatheringState = IceGatheringState.NEW;
@@ -149,6 +150,11 @@ public class PeerConnection {
         }
         this.configuration = configuration;
         return true;
+    }
+
+    /** Sends track on this connection: the descriptions offer to send (no media flows). */
+    public synchronized void addTrack(MediaStreamTrack track) {
+        tracks.add(track);
     }
 
     public void createOffer(SdpObserver sdpObserver, MediaConstraints constraints) {
@@ -386,7 +392,7 @@ public class PeerConnection {
                 + "a=ice-pwd:" + icePwd + "\r\n"
                 + "a=setup:" + setup + "\r\n"
                 + "a=mid:0\r\n"
-                + "a=sendrecv\r\n"
+                + (tracks.isEmpty() ? "a=recvonly\r\n" : "a=sendrecv\r\n")
                 + "a=rtcp-mux\r\n"
                 + "a=rtpmap:111 opus/48000/2\r\n"
                 + "a=rtpmap:8 PCMA/8000\r\n"

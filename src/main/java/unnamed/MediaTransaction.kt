@@ -101,6 +101,7 @@ class MediaTransaction(
             val connection = factory.createPeerConnection(PeerConnection.RTCConfiguration(emptyList()), object : PeerConnection.Observer {})
             val audioSource = factory.createAudioSource(MediaConstraints())
             val track = factory.createAudioTrack("audio0", audioSource)
+            connection.addTrack(track)
             return MediaTransaction(connection, audioSource, track) {
                 EventLogger.log(dialog.sipClient.listener.logger, "media", "closed", null, dialog.callId, null, 20)
                 factory.dispose()
