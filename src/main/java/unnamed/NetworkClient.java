@@ -50,6 +50,9 @@ public final class NetworkClient extends RequestExecutor {
                 String text;
                 try (Response answer = response) {
                     text = answer.body() != null ? answer.body().string() : "";
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
                 }
                 deliver(handler, new HttpSuccess(response.code(), text));
             }
