@@ -8,6 +8,10 @@ import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlinx.coroutines.flow.update
 
 /*
@@ -242,7 +246,11 @@ object WithdrawFormParts {
         val onChange = object : Callback1 {
             override fun invoke(value: Any?): Any? = onAmountChange.invoke(value)
         }
-        BasicTextFieldKt.BasicTextField(amount, onChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), enabled, false,
+        val fieldModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false) { receiver: SemanticsPropertyReceiver ->
+            SemanticsPropertiesKt.setContentDescription(receiver, description)
+            if (hasError) receiver.set(SemanticsProperties.Error, description)
+        }
+        BasicTextFieldKt.BasicTextField(amount, onChange, fieldModifier, enabled, false,
             DeviceDefaults.instance.bodyLarge(), WithdrawTexts.amountKeyboard, KeyboardActionsValue(62, ImeDoneAction(onContinue, 0.toByte())),
             true, 1, 1, null, null, null, null, null, composer, 0, 0, 0x8000)
     }
