@@ -39,24 +39,24 @@ public final class PeekingSource implements Source {
 
     @Override
     public final long read(Buffer buffer, long j) {
-        // A negative count and a closed source both log and return 0 instead of throwing.
+        // A negative count logs and returns 0 instead of throwing.
         if (j >= 0) {
             if (!this.closed) {
                 Segment segment = this.peekSegment;
                 Buffer buffer2 = this.buffer;
                 // A peek stays valid only while the buffer head and its read position match what
-                // was captured. Any upstream consumption makes every later read return 0.
+                // was captured. Any upstream consumption makes every later read fail.
                 if (segment != null) {
                     Segment segment2 = buffer2.head;
                     if (segment != segment2) {
                         Logger2.warn("Peek source is invalid because upstream source was used");
-                        return 0L;
+                        throw new IllegalStateException("Peek source is invalid because upstream source was used");
                     }
                     int i = this.peekPos;
                     segment2.getClass();
                     if (i != segment2.pos) {
                         Logger2.warn("Peek source is invalid because upstream source was used");
-                        return 0L;
+                        throw new IllegalStateException("Peek source is invalid because upstream source was used");
                     }
                 }
                 if (j == 0) {
@@ -83,7 +83,7 @@ public final class PeekingSource implements Source {
                 return min;
             }
             Logger2.warn("closed");
-            return 0L;
+            throw new IllegalStateException("closed");
         }
         Logger2.error(StringBuilderUtils.concatLong(j, "byteCount < 0: "));
         return 0L;
