@@ -45,16 +45,16 @@ public final class QuoteWireSerializer implements GeneratedSerializer {
                      throw new UnknownFieldException(i);
                   }
 
-                  expected = (Money)composite.decodeSerializableElement(desc, 2, MoneySerializer.INSTANCE, expected);
+                  expected = (Money)composite.decodeNullableSerializableElement(desc, 2, MoneySerializer.INSTANCE, expected);
                   // Seen-field mask: frozen sets 1, fee sets 2, expected sets 4. For example, fee
                   // plus expected gives 6.
                   index = bits | 4;
                } else {
-                  fee = (Money)composite.decodeSerializableElement(desc, 1, MoneySerializer.INSTANCE, fee);
+                  fee = (Money)composite.decodeNullableSerializableElement(desc, 1, MoneySerializer.INSTANCE, fee);
                   index = bits | 2;
                }
             } else {
-               frozen = (Money)composite.decodeSerializableElement(desc, 0, MoneySerializer.INSTANCE, frozen);
+               frozen = (Money)composite.decodeNullableSerializableElement(desc, 0, MoneySerializer.INSTANCE, frozen);
                index = bits | 1;
             }
 
