@@ -21,7 +21,7 @@ public abstract class RenderPlaceholder {
     }
 
     public static final void RenderPlaceholder(Function0 thunk, Modifier action, PlaceholderStyle ui, ComposableLambda runtime, Composer composer, int dirtyFlags) {
-        composer.startReplaceableGroup(24925658);
+        composer = composer.startRestartGroup(24925658);
         // If the caller left thunk's flag bits unset, the composer decides them: 4 when changed, 2
         // when unchanged.
         int withThunk = (dirtyFlags & 6) == 0 ? dirtyFlags | (composer.changedInstance(thunk) ? 4 : 2) : dirtyFlags;
