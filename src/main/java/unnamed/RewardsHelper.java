@@ -368,7 +368,7 @@ public abstract class RewardsHelper {
             if (!claimed) {
                 composer.startReplaceGroup(606357303);
                 Sequencer.renderStatusBadge(ComposeHelpersKt.stringRes(Retry.labelRes(status), composer),
-                        status.equals("claimable") ? Tone.Info : status.equals("revoked") ? Tone.Danger : Tone.Neutral, null, false,
+                        "claimable".equals(status) ? Tone.Info : "revoked".equals(status) ? Tone.Danger : Tone.Neutral, null, false,
                         composer, 0, 12);
             } else {
                 // The claimed branch opens an empty group so the endGroup below closes a group on
@@ -397,6 +397,10 @@ public abstract class RewardsHelper {
             // Without a ViewModelStoreOwner the screen logs and renders nothing.
             if (storeOwner == null) {
                 Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.updateScope(new ScreenUpdate(screenNavigator, i, (byte) 7));
+                }
                 return;
             }
             CreationExtras createScopeHolder = TeamMemberUtils.getCreationExtras(storeOwner);
