@@ -13,7 +13,7 @@ public final class SafeLazy implements Lazy, Serializable {
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "b");
     public volatile Function0 initializer;
     // Holds the computed value; looked up by name through VALUE_UPDATER.
-    public volatile Object b;
+    public volatile Object b = TypeTagDispatcher.TAG_9;
 
     /**
      * The initializer runs outside any lock, so several threads may run it. The first
