@@ -80,7 +80,8 @@ class SearchViewModel(
     }
 
     private suspend fun handleResult(currentFilters: HistoryFilters, isEndReached: Boolean) {
-        val result = fetchPage(currentFilters, 1)
+        val nextPage = if (mutableState.value.isEndReached) mutableState.value.page + 1 else 1
+        val result = fetchPage(currentFilters, nextPage)
         val data = result.getOrNull()
         // Read before the update below, so it reflects the types present before this load.
         val currentItems = mutableState.value.types.isEmpty()
@@ -89,10 +90,10 @@ class SearchViewModel(
             if (data != null) {
                 it.copy(
                     isLoading = data.isLoading,
-                    items = data.items,
+                    items = if (nextPage > 1) it.items + data.items else data.items,
                     timezone = repository.currentQuery.value,
                     types = data.types,
-                    page = 1,
+                    page = nextPage,
                     hasMore = data.hasMore,
                     isInitial = false,
                     isEndReached = false,
@@ -164,6 +165,7 @@ class SearchViewModel(
             it.copy(
                 isInitial = it.types.isEmpty(),
                 isRefreshing = false,
+                isEndReached = !refresh,
                 error = if (refresh) it.error else null
             )
         }

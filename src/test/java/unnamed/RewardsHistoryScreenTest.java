@@ -1,12 +1,18 @@
 package unnamed;
 
 import static unnamed.RouteScreensKt.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import com.okcall.stubs.StubServers;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
@@ -43,6 +49,45 @@ public class RewardsHistoryScreenTest {
             assertTrue(refresh.performClick());
             assertNotNull("the claimed reward", waitFor(view, node -> "Welcome".equals(node.getText())));
             view.disposeComposition();
+        }
+    }
+
+    /** Loading more (the list's load-more chip) appends the next page: a 51st claimed reward follows the first 50. */
+    @Test
+    public void loadingMoreAppendsTheNextPage() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/app-api/v1/rewards/history", exchange -> {
+            boolean second = exchange.getRequestURI().getRawQuery().contains("page=2");
+            StringBuilder items = new StringBuilder();
+            for (int i = second ? 51 : 1; i <= (second ? 51 : 50); i++) {
+                items.append(items.length() > 0 ? "," : "").append("{\"reward_key\":\"r").append(i).append("\",\"status\":\"claimed\"}");
+            }
+            byte[] body = ("{\"items\":[" + items + "],\"has_more\":" + !second + "}").getBytes();
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(HostOverride.PROPERTY, "127.0.0.1:" + server.getAddress().getPort());
+        try {
+            SearchViewModel model = new SearchViewModel(new NamedState(), new RewardsApi(((ApiClient) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport()));
+            model.refreshIfIdle();
+            settle(() -> model.uiState.getValue().getPage() == 1);
+            model.markEndReached();
+            settle(() -> model.uiState.getValue().getItems().size() > 50);
+            assertEquals(51, model.uiState.getValue().getItems().size());
+            assertEquals("r51", model.uiState.getValue().getItems().get(50).rewardKey);
+        } finally {
+            server.stop(0);
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
         }
     }
 }
