@@ -25,6 +25,7 @@ public final class SelectionDragObserver implements SelectionListener {
             layoutProvider.setDraggingHandle(DragHandle.SelectionEnd);
             layoutProvider.dragOffsetIndex = -1;
             this.dragActive = true;
+            this.lastSelection = null;
             this.offsetMapping = adjustment;
             layoutProvider.prepareDrag();
             FieldLayoutState textField = layoutProvider.textField;
