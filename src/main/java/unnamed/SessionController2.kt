@@ -158,6 +158,6 @@ internal class SessionController2(
     suspend fun fetchBootstrap(): BootstrapWire? = sessionStore.fetchBootstrap().getOrNull()
 
     suspend fun awaitConnection() {
-        (configSource as CallSession4).callStateFlow.first { it != null }
+        connectionGate.callStateFlow.first { it != null }
     }
 }
