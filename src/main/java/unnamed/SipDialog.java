@@ -476,7 +476,7 @@ public final class SipDialog {
                 CollectionsKt.addAll(parsedRoutes, HeaderParser.splitRoutes(routeVal));
             }
             List uriList =
-                    CollectionsKt.toList(parsedRoutes);
+                    CollectionsKt.reversed(parsedRoutes);
 
             this.routeSet = uriList;
 
