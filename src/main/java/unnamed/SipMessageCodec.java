@@ -100,6 +100,9 @@ public abstract class SipMessageCodec {
                     Integer contentLength = contentLengthValue == null ? null : Base64Utils.toIntOrNull(contentLengthValue);
                     if (contentLength != null) {
                         int intValue = contentLength.intValue();
+                        if (intValue < 0) {
+                            return null;
+                        }
                         byte[] bytes = body.getBytes(CharsetHolder.charset);
                         bytes.getClass();
                         // The length counts bytes in CharsetHolder.charset, not chars. It only
