@@ -167,6 +167,7 @@ open class SipSessionManager(
         // This attempt marks the current connect; completeTeardown acts only while lineHandle
         // still points at it, so a newer connect supersedes it.
         val attempt = CctFactoryRegistry(24)
+        closeLine()
         synchronized(lock) {
             line = created
             lineHandle = attempt
