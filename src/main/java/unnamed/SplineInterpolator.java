@@ -427,9 +427,12 @@ public final class SplineInterpolator implements DurationSpec {
         // Finite difference over one millisecond, scaled by 1000 to units per second. At time 0
         // both samples clamp to 0, giving zero.
         final Vec value = this.getValueAtNanos((time - 1L) * 1000000L, vec, vec2, vec3);
-        final Vec value2 = this.getValueAtNanos(time * 1000000L, vec, vec2, vec3);
         for (int size3 = value.size(), index = 0; index < size3; ++index) {
-            out.set(index, (value.get(index) - value2.get(index)) * 1000.0f);
+            out.set(index, value.get(index));
+        }
+        final Vec value2 = this.getValueAtNanos(time * 1000000L, vec, vec2, vec3);
+        for (int size3 = value2.size(), index = 0; index < size3; ++index) {
+            out.set(index, (value2.get(index) - out.get(index)) * 1000.0f);
         }
         return out;
     }
