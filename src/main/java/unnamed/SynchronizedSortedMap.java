@@ -46,7 +46,9 @@ public class SynchronizedSortedMap extends SynchronizedMap implements SortedMap 
 
    @Override
    public final Object firstKey() {
-      return this.getSortedMap().firstKey();
+      synchronized (this.mutex) {
+         return this.getSortedMap().firstKey();
+      }
    }
 
    @Override
@@ -63,7 +65,9 @@ public class SynchronizedSortedMap extends SynchronizedMap implements SortedMap 
 
    @Override
    public final Object lastKey() {
-      return this.getSortedMap().lastKey();
+      synchronized (this.mutex) {
+         return this.getSortedMap().lastKey();
+      }
    }
 
    @Override
