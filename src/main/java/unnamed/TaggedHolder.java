@@ -1319,6 +1319,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Transform
         // notifyViewVisibilityChanged with these arguments exists from API level 27, so older
         // devices skip the call.
         if (Build.VERSION.SDK_INT < 27) return;
+        if (getAutofillManager() == null) return;
         getAutofillManager().notifyViewVisibilityChanged(view, pool, zee);
     }
 
