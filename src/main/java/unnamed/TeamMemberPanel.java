@@ -362,10 +362,10 @@ public final class TeamMemberPanel implements TriFunction {
                         composer2.W(839947469);
                         composer2.p(false);
                     }
-                    String stringRes4 = ComposeHelpersKt.stringRes(R.string.team_member_valid_yesterday, composer2);
+                    String stringRes4 = ComposeHelpersKt.stringRes(R.string.team_member_valid_all_time, composer2);
                     // True only for Boolean.FALSE. A null or TRUE updateFlag leaves this false.
                     boolean zAreEqual2 = Intrinsics.areEqual(teamMember.updateFlag, Boolean.FALSE);
-                    String stringRes5 = ComposeHelpersKt.stringRes(R.string.team_member_valid_all_time, composer2);
+                    String stringRes5 = ComposeHelpersKt.stringRes(R.string.team_member_valid_yesterday, composer2);
                     Integer num = teamMember.countYesterday;
                     String string2 = num != null ? String.valueOf(num.intValue()) : null;
                     // A missing count falls back to the user_common_no_reading text. sx5.o

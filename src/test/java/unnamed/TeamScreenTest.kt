@@ -42,6 +42,9 @@ class TeamScreenTest {
         val gotIt = waitFor(view) { it.clickable != null && it.allText.contains("Member got it") }
         assertNotNull("the member sheet", gotIt)
         assertNotNull("the member's valid calls", waitFor(view) { it.text == "Member valid all time" })
+        // Today's valid call counts all time, not yesterday: each count stands under its own label.
+        val sheet = view.composeView.root.flatten().joinToString("|") { it.text ?: "" }
+        assertTrue(sheet, sheet.contains("Member valid yesterday|0|") && sheet.contains("Member valid all time|1|"))
         assertTrue(gotIt!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertNull("the sheet closes", view.composeView.root.flatten().firstOrNull { it.text == "Member got it" })
