@@ -748,7 +748,9 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
                     return metadata;
                 }
                 if (attempt == 0) {
+                    byte[] firstWindow = scratch.data;
                     scratch.reset(20);
+                    System.arraycopy(firstWindow, 0, scratch.data, 0, 10);
                 }
                 // maxAttempts bounds how many bytes are searched without finding a tag.
                 if (++attempt > maxAttempts) {
