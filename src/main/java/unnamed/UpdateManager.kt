@@ -196,8 +196,10 @@ class UpdateManager(
             // precision: 30 MB resumed of 120 MB shows 25.
             uiState.value = UpdateState.Downloading((100L * resumedBytes / payee.sizeBytes).toInt())
             val start = SystemClock.elapsedRealtime()
-            val outcome = downloadManager.download(payee) { progress ->
-                uiState.value = UpdateState.Downloading(progress)
+            val outcome = withContext(Dispatchers.IO) {
+                downloadManager.download(payee) { progress ->
+                    uiState.value = UpdateState.Downloading(progress)
+                }
             }
             when (outcome) {
                 is DownloadSucceeded -> {
