@@ -530,6 +530,7 @@ public final class WalletSheetContent implements TriFunction {
           IconVector headerIcon = IconHolder.headerIcon;
           long iconTint = appColors.iconTint;
           ChipRenderer.icon(headerIcon, null, SizeKt.size(modifierRoot, 22.0F), iconTint, composer, 432, 0);
+          composer.endGroup(true);
 
           WeightModifier textWeight = RowWeights.weight(composer, true, 1.0F, true);
 
