@@ -429,7 +429,7 @@ public abstract class WithdrawalProgressKt {
                     methodLabel = AccountLabels.labelFor(method, composer);
                     composer.p(false);
                 }
-                destination = CollectionsKt.joinToString(ArraysKt.asList(new String[]{methodLabel, fee}), " ", "", "", -1, "...", null);
+                destination = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{methodLabel, fee}), " ", "", "", -1, "...", null);
                 composer.p(false);
             }
             if (destination == null) {
@@ -446,7 +446,7 @@ public abstract class WithdrawalProgressKt {
                     methodLabel = AccountLabels.labelFor(method, composer);
                     composer.p(false);
                 }
-                destination = CollectionsKt.joinToString(ArraysKt.asList(new String[]{methodLabel, expected != null ? "***".concat(expected) : null}), " ", "", "", -1, "...", null);
+                destination = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{methodLabel, expected != null ? "***".concat(expected) : null}), " ", "", "", -1, "...", null);
             } else {
                 composer.W(-307674713);
             }
