@@ -70,6 +70,7 @@ public final class AudioModeController {
         WebRtcPeerSession peer = new WebRtcPeerSession(connection);
         AudioSource source = peerFactory.createAudioSource(new MediaConstraints());
         AudioTrack track = peerFactory.createAudioTrack("audio0", source);
+        connection.addTrack(track);
         peer.audioSource = source;
         peer.audioTrack = track;
         peer.mediaOptions = options;
