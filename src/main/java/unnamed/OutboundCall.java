@@ -469,6 +469,8 @@ public final class OutboundCall extends SipCall {
                     for (String route : (ArrayList<String>) recordRoutes) {
                         CollectionsKt.addAll(routes, AddressParser.routes(route));
                     }
+                    // The caller's route set is the Record-Route list reversed.
+                    CollectionsKt.reverse(routes);
                     dialog.routeSet = Lists.toList(routes);
                     String ackBranch = Ids.fromSupplier(new ScheduleTask(invite, (byte) 2));
                     SipAccount account = dialog.account;
