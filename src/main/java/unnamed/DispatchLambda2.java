@@ -602,6 +602,8 @@ public final class DispatchLambda2 implements Function0 {
                             Long parsedLength = AddressParser.parseLong(SipMessageUtils.headerValue("Content-Length", unfoldedHeaders));
                             if (parsedLength != null) {
                                 long declaredLen = parsedLength;
+                                // A negative length drops the message, as in SipMessageCodec.
+                                if (declaredLen < 0) return unit;
                                 byte[] bodyBytes = Base64Utils.utf8Bytes(body);
                                 if (declaredLen < bodyBytes.length) {
                                     body = Base64Utils.utf8String(bodyBytes, (int)declaredLen, 4);
