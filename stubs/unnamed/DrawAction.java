@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawAction implements Function1 {
-    public final a46 brush;
+    public final DropdownLayerValue brush;
     public final boolean expanded;
     public final float offset;
     public final float size;
     public final StateHolder2 state;
 
-    public DrawAction(a46 brush, boolean expanded, float offset, float size, StateHolder2 state) {
+    public DrawAction(DropdownLayerValue brush, boolean expanded, float offset, float size, StateHolder2 state) {
         this.brush = brush;
         this.expanded = expanded;
         this.offset = offset;

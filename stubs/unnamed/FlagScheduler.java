@@ -8,14 +8,14 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public final class FlagScheduler {
-    public final ac4 g;
+    public final FlagSetting g;
     public final Poster d;
     public final Source c;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<Long, Runnable> timers = new HashMap<>();
     private long nextHandle;
 
-    public FlagScheduler(ac4 settings, int delayMs) {
+    public FlagScheduler(FlagSetting settings, int delayMs) {
         this.g = settings;
         this.d = new Poster(handler);
         this.c = new Source(delayMs);

@@ -1,7 +1,7 @@
 // Stands in for the outside pieces LambdaDispatcher's kinds run over, under the obfuscated names the code uses:
 // Compose animation-core's AnimationScope (ck) and decay (qx4, nt6), Compose UI's DisposableEffect scope and results
 // (e84, hg, ko2, qs), navigation's NavController (d25), Compose foundation's lazy layout info (o34), the text field's
-// event channels (dj1), media3's listener set (ListenerSet), ktor's engine pieces (k44, pk7, sf0, bj3, mu7, jf3, xm)
+// event channels (dj1), media3's listener set (ListenerSet), ktor's engine pieces (k44, pk7, sf0, HttpTimeoutBridge, mu7, jf3, xm)
 // and the empty collections (EmptyCollections).
 package unnamed
 
@@ -94,7 +94,7 @@ fun interface pk7 {
 class sf0(private val channel: ReadableByteChannel) : ReadableByteChannel by channel
 
 /** ktor's timeout mapping: a socket timeout of a request; guess: it is handed on as it is. */
-object bj3 {
+object HttpTimeoutBridge {
     /** ktor's HttpTimeout plugin. */
     @JvmField
     val b: io.ktor.client.plugins.api.ClientPlugin<io.ktor.client.plugins.HttpTimeoutConfig> = io.ktor.client.plugins.HttpTimeout

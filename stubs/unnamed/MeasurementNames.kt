@@ -51,7 +51,7 @@ enum class vk2 { constraint }
 class rk2(@JvmField val a: String, @JvmField val b: gw3, @JvmField val c: gw3, @JvmField val d: vk2)
 
 /** ktor-http's UrlDecodedParametersBuilder over the encoded parameters a (kind 23). */
-class wo4(@JvmField val a: c73, @JvmField val kind: Byte)
+class wo4(@JvmField val a: ParametersBuilderBridge, @JvmField val kind: Byte)
 
 /**
  * ktor-http's URLBuilder: d = protocol, a = host, c = port (f(port) sets it), h = the encoded path segments (e(segments)
@@ -65,7 +65,7 @@ class p68 {
     @JvmField var h: List<String> = emptyList()
     @JvmField var e: String? = null
     @JvmField var f: String? = null
-    @JvmField var i: c73 = c73(1.toByte())
+    @JvmField var i: ParametersBuilderBridge = ParametersBuilderBridge(1.toByte())
     @JvmField var j: wo4 = wo4(i, 23.toByte())
     @JvmField var g: String = ""
     @JvmField var b: Boolean = false

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class NavControllerImpl {
     /** Each new current entry, the last one replayed to a new collector. */
-    public final a27<v15> z = new a27<>(1, 1, BufferOverflow.DROP_OLDEST);
+    public final SharedFlowBridge<v15> z = new SharedFlowBridge<>(1, 1, BufferOverflow.DROP_OLDEST);
     private final MutableStateFlow<v15> currentEntry = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<List<v15>> entries = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final ArrayList<v15> backStack = new ArrayList<>();

@@ -1,5 +1,5 @@
 // Stands in for the pieces of Compose's remembered coroutine scope (rememberCoroutineScope; JobHolder) under the names the code
-// uses: ex0 = the marker context of a scope forgotten before first use, cv3 = a child Job (kotlinx Job(parent)), kd1 = the
+// uses: ex0 = the marker context of a scope forgotten before first use, ChildJobImpl = a child Job (kotlinx Job(parent)), kd1 = the
 // composition's error-context element found in a coroutine context, ye6 = that element for one remembered scope.
 package unnamed
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 class ex0(@Suppress("UNUSED_PARAMETER") kind: Byte) : Continuation3, CoroutineContext by EmptyCoroutineContext
 
 /** A new Job, a child of [parent] (none: a root job), usable as a context to add. */
-class cv3(parent: Job?) : kv3, CompletableJob by Job(parent)
+class ChildJobImpl(parent: Job?) : kv3, CompletableJob by Job(parent)
 
 /** The composition's error-context element; a coroutine context holds at most one, under [b]. */
 abstract class kd1 : AbstractCoroutineContextElement(b), Continuation3 {

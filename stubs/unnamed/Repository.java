@@ -8,7 +8,7 @@ public class Repository {
     public final LazyScrollPosition scrollPosition = new LazyScrollPosition();
 
     /** A scroll request (DispatchCoroutine3 kind 14); guess: the position moves to the requested item and offset. */
-    public void l(bn0 request) {
+    public void l(ScrollRequest request) {
         buffer.index = request.a;
         buffer.scrollOffset = request.b;
     }

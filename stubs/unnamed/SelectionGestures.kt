@@ -15,7 +15,7 @@ enum class uv5 { Initial, Main, Final }
  * PointerInputChange: a = the pointer's id, b = pressed, c = position, d = previous position, e = previously pressed,
  * f = consumed, i = the pointer type (1 touch, 2 mouse); a() consumes the change.
  */
-class aw5(
+class PointerInputChange(
     @JvmField val a: Long,
     @JvmField val b: Boolean,
     @JvmField val c: Long,
@@ -34,7 +34,7 @@ class aw5(
 }
 
 /** PointerEvent: a = the changes, e = the buttons (bit 0: the primary button, or a touch). */
-class tv5(@JvmField val a: List<aw5>, @JvmField val e: Int)
+class tv5(@JvmField val a: List<PointerInputChange>, @JvmField val e: Int)
 
 /** The pointer input node's state: s = the event being handled. */
 class PointerInputNodeState(@JvmField var s: tv5)
@@ -54,10 +54,10 @@ abstract class fn7(@JvmField val e: PointerInputNodeState, private val config: P
 }
 
 /** The drag helpers: b = awaitDragOrCancellation, d = drag, f = the pointer type's slop. */
-object c62 {
+object DragGestureDetectorKt {
     /** The next move of the pointer, or null once it is up, gone or consumed by another gesture. */
     @JvmStatic
-    suspend fun b(scope: fn7, pointerId: Long): aw5? {
+    suspend fun b(scope: fn7, pointerId: Long): PointerInputChange? {
         while (true) {
             val change = scope.c(uv5.Main).a.firstOrNull { it.a == pointerId } ?: return null
             if (!change.b || change.f) return null
@@ -67,7 +67,7 @@ object c62 {
 
     /** Follows the pointer, handing each move to onDrag; true when it was released, false when cancelled. */
     @JvmStatic
-    suspend fun d(scope: fn7, pointerId: Long, onDrag: Function1<aw5, Any?>): Boolean {
+    suspend fun d(scope: fn7, pointerId: Long, onDrag: Function1<PointerInputChange, Any?>): Boolean {
         while (true) {
             val event = scope.c(uv5.Main)
             scope.e.s = event
@@ -169,7 +169,7 @@ interface nt7 {
 }
 
 /** Ref.LongRef: a. */
-class bc6 {
+class LongHolder {
     @JvmField var a: Long = 0L
 }
 
@@ -185,7 +185,7 @@ enum class v42 { Up, Cancel, Drag, Timeout }
  * The long-press wait: follows the pointer until it is up (Up), consumed or gone (Cancel) or moved past the slop
  * (Drag, the moves summed into dragOffset); withTimeoutOrNull gives Timeout when it outlasts the timeout.
  */
-class sx6(private val pointerId: Long, private val dragOffset: bc6, completion: Any?) : suspend (fn7) -> Any? {
+class sx6(private val pointerId: Long, private val dragOffset: LongHolder, completion: Any?) : suspend (fn7) -> Any? {
     override suspend fun invoke(scope: fn7): Any? {
         var total = 0L
         while (true) {
@@ -193,7 +193,7 @@ class sx6(private val pointerId: Long, private val dragOffset: bc6, completion: 
             if (!change.b) return v42.Up
             if (change.f) return v42.Cancel
             total = addOffsets(total, change.positionChange())
-            if (ka5.c(total) > c62.f(scope.j(), change.i)) {
+            if (ka5.c(total) > DragGestureDetectorKt.f(scope.j(), change.i)) {
                 dragOffset.a = total
                 return v42.Drag
             }
@@ -208,8 +208,8 @@ class sx6(private val pointerId: Long, private val dragOffset: bc6, completion: 
 }
 
 /** The touch selection's drag (kind 10): extends the selection to each move and consumes it. */
-class o56(private val observer: hj9, private val kind: Byte) : Function1<aw5, Unit> {
-    override fun invoke(change: aw5) {
+class o56(private val observer: hj9, private val kind: Byte) : Function1<PointerInputChange, Unit> {
+    override fun invoke(change: PointerInputChange) {
         val state = observer.d as ru7
         observer.f(state.l(), change.c, false, uq6.d)
         change.a()
@@ -217,8 +217,8 @@ class o56(private val observer: hj9, private val kind: Byte) : Function1<aw5, Un
 }
 
 /** A drag observer's move (kinds 1 and 2): hands the move's delta to the observer and consumes it. */
-class ch4(private val observer: nt7, private val kind: Byte) : Function1<aw5, Unit> {
-    override fun invoke(change: aw5) {
+class SelectionDragMove(private val observer: nt7, private val kind: Byte) : Function1<PointerInputChange, Unit> {
+    override fun invoke(change: PointerInputChange) {
         observer.e(change.positionChange())
         change.a()
     }

@@ -1,15 +1,15 @@
-// Stands in for the library pieces hh3.c (the send step) works on under R8's names: ak2 = a request to send, wg3 = the session
+// Stands in for the library pieces hh3.c (the send step) works on under R8's names: SendRequest = a request to send, wg3 = the session
 // that sends it as a job, j01 = that job (await gives its reply).
 package unnamed
 
 import kotlin.coroutines.Continuation
 
 /** A request to send. */
-interface ak2
+interface SendRequest
 
 /** The session a request is sent on. */
 fun interface wg3 {
-    fun send(request: ak2): j01
+    fun send(request: SendRequest): j01
 }
 
 /** A sent request's job. */

@@ -1,4 +1,4 @@
-// Bridges Kotlin's setOf(element) (kotlin.collections.SetsKt) under the name the code calls it by (s); Material 3's ProvideContentColorTextStyle (b, as a70.m). Other e17 members belong to their callers: add them here.
+// Bridges Kotlin's setOf(element) (kotlin.collections.SetsKt) under the name the code calls it by (s); Material 3's ProvideContentColorTextStyle (b, as ClickableStyleBridges.m). Other e17 members belong to their callers: add them here.
 package unnamed;
 
 import java.util.Set;
@@ -9,9 +9,9 @@ public class e17 {
         return SetsKt.setOf(element);
     }
 
-    /** ProvideContentColorTextStyle(contentColor, textStyle, content), as a70.m. */
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content), as ClickableStyleBridges.m. */
     public static void b(long contentColor, TextStyle textStyle, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        a70.m(contentColor, textStyle, content, composer, changed);
+        ClickableStyleBridges.m(contentColor, textStyle, content, composer, changed);
     }
 }

@@ -6,11 +6,11 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 public class eh1 {
-    public final b51 scope;
+    public final PluginBuilderBridge scope;
     public final ArrayList registrations;
     public final Set ignoredTypes;
 
-    public eh1(b51 scope, Continuation continuation, ArrayList registrations, Set ignoredTypes) {
+    public eh1(PluginBuilderBridge scope, Continuation continuation, ArrayList registrations, Set ignoredTypes) {
         this.scope = scope;
         this.registrations = registrations;
         this.ignoredTypes = ignoredTypes;

@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function1;
 public class el3 {
     public Function1 n = request -> null;
     public Function1 m = request -> null;
-    public cl3 t = new cl3();
+    public ImageRequestDefaults t = new ImageRequestDefaults();
 }

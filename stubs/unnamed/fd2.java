@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class fd2 implements Function1 {
     public final FloatSelector selector;
 
-    public fd2(qd2 enter, kh2 exit, c27 state, byte kind) {
+    public fd2(qd2 enter, kh2 exit, EnterExitPassState state, byte kind) {
         this.selector = new FloatSelector(enter, exit, state, kind);
     }
 

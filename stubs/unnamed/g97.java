@@ -1,6 +1,7 @@
-// Stands in for Compose runtime's Snapshot under the obfuscated name the code uses: a is its invalid id set, b its id, c whether it is disposed; e() its read observer, f() readOnly, i() its write observer, k()/l() nestedActivated/nestedDeactivated, m() notifyObjectsInitialized, n(state) recordModified, u(observer) takeNestedSnapshot, c() dispose, a() closeAndReleasePinning, o() releasePinnedSnapshotLocked. The stand-in runtime takes no snapshots of its own (pl6.n gives none) and keeps no open-snapshot set or pinning table; the first commit's ReadOnlySnapshot and its nested c45 run on this base.
+// Stands in for Compose runtime's Snapshot under the obfuscated name the code uses: a is its invalid id set, b its id, c whether it is disposed; e() its read observer, f() readOnly, i() its write observer, k()/l() nestedActivated/nestedDeactivated, m() notifyObjectsInitialized, n(state) recordModified, u(observer) takeNestedSnapshot, c() dispose, a() closeAndReleasePinning, o() releasePinnedSnapshotLocked. The stand-in runtime takes no snapshots of its own (pl6.n gives none) and keeps no open-snapshot set or pinning table; the first commit's ReadOnlySnapshot and its nested NestedReadonlySnapshot run on this base.
 package unnamed;
 
+import androidx.compose.runtime.snapshots.NestedReadonlySnapshot;
 import kotlin.jvm.functions.Function1;
 
 public abstract class g97 {

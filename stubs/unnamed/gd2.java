@@ -10,12 +10,12 @@ public class gd2 implements Function1 {
     public final h28 origin;
     public final qd2 enter;
     public final kh2 exit;
-    public final c27 state;
+    public final EnterExitPassState state;
     public final q28 alpha;
     public final q28 scale;
     public final q28 transformOrigin;
 
-    public gd2(h28 origin, qd2 enter, kh2 exit, c27 state) {
+    public gd2(h28 origin, qd2 enter, kh2 exit, EnterExitPassState state) {
         this.origin = origin;
         this.enter = enter;
         this.exit = exit;
@@ -25,7 +25,7 @@ public class gd2 implements Function1 {
         this.transformOrigin = null;
     }
 
-    public gd2(c27 state, q28 alpha, q28 scale, q28 transformOrigin) {
+    public gd2(EnterExitPassState state, q28 alpha, q28 scale, q28 transformOrigin) {
         this.origin = null;
         this.enter = null;
         this.exit = null;

@@ -1,4 +1,4 @@
-// Bridges androidx.exifinterface's ExifInterface under the name the code uses: c(tag) the attribute or null (its ExifAttribute is package-private, so the text value stands for it in ch2), f the byte order.
+// Bridges androidx.exifinterface's ExifInterface under the name the code uses: c(tag) the attribute or null (its ExifAttribute is package-private, so the text value stands for it in ExifAttributeText), f the byte order.
 package unnamed;
 
 import androidx.exifinterface.media.ExifInterface;
@@ -14,8 +14,8 @@ public final class gh2 {
         this.exif = new ExifInterface(stream);
     }
 
-    public ch2 c(String tag) {
+    public ExifAttributeText c(String tag) {
         String value = exif.getAttribute(tag);
-        return value == null ? null : new ch2(value);
+        return value == null ? null : new ExifAttributeText(value);
     }
 }

@@ -16,7 +16,7 @@ public class hk4 {
      * success code -1, or fails with what the start threw.
      */
     public static Task c(Context context, Intent intent, boolean foreground) {
-        return Tasks.call(new cs0((byte) 0), () -> {
+        return Tasks.call(new PushDirectExecutor((byte) 0), () -> {
             context.startService(new Intent(intent).setAction("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName()));
             return -1;
         });

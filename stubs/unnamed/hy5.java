@@ -16,8 +16,8 @@ public class hy5 {
         return false;
     }
 
-    public static a27 S(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        return new a27(replay, extraBufferCapacity, onBufferOverflow);
+    public static SharedFlowBridge S(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return new SharedFlowBridge(replay, extraBufferCapacity, onBufferOverflow);
     }
 
     /** The maintenance screen's hidden dialog over its view model. No first-commit body says what it shows, so composing it fails loudly. */

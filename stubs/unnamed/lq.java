@@ -1,10 +1,12 @@
-// Stands in for firebase-messaging's GmsRpc under the obfuscated name the code uses: c is the Play services Rpc (cn6) its requests go through.
+// Stands in for firebase-messaging's GmsRpc under the obfuscated name the code uses: c is the Play services Rpc (Rpc) its requests go through.
 package unnamed;
 
-public class lq {
-    public final cn6 c;
+import com.google.android.gms.cloudmessaging.Rpc;
 
-    public lq(cn6 rpc) {
+public class lq {
+    public final Rpc c;
+
+    public lq(Rpc rpc) {
         this.c = rpc;
     }
 }

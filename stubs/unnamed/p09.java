@@ -1,4 +1,4 @@
-// Stands in for Play services' bind intent of a binding key (ce9), under the name the code uses: the start action in its package. The lookup through Play services' own provider can't be made here (no Play services), so such a key fails with
+// Stands in for Play services' bind intent of a binding key (GmsBindingKey), under the name the code uses: the start action in its package. The lookup through Play services' own provider can't be made here (no Play services), so such a key fails with
 // SERVICE_MISSING.
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class p09 {
     private p09() {
     }
 
-    public static Intent a(Context context, ce9 key) throws gz8 {
+    public static Intent a(Context context, GmsBindingKey key) throws gz8 {
         if (key.useDynamicLookup) {
             throw new gz8(new ConnectionResult(ConnectionResult.SERVICE_MISSING));
         }

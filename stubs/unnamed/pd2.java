@@ -4,13 +4,13 @@ package unnamed;
 public final class pd2 {
     public qd2 t;
     public kh2 u;
-    public final c27 v;
+    public final EnterExitPassState v;
     public ga z;
 
     public pd2(qd2 enter, kh2 exit) {
         this.t = enter;
         this.u = exit;
-        this.v = new c27();
+        this.v = new EnterExitPassState();
     }
 
     /**
@@ -27,7 +27,7 @@ public final class pd2 {
     }
 
     /** The node under its descriptive name, as this view: the same transitions, state and alignment. */
-    public pd2(qd2 enter, kh2 exit, c27 state, ga alignment) {
+    public pd2(qd2 enter, kh2 exit, EnterExitPassState state, ga alignment) {
         this.t = enter;
         this.u = exit;
         this.v = state;

@@ -1,4 +1,4 @@
-// Bridges okhttp's ResponseBody under the obfuscated name a body extends (c76: the body of a response read from the
+// Bridges okhttp's ResponseBody under the obfuscated name a body extends (WireResponseBody: the body of a response read from the
 // wire): b is its content length, i its content type, o0 its source.
 package unnamed;
 

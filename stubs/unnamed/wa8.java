@@ -41,7 +41,7 @@ public class wa8 {
      * The call phase from the call status and the connection to the other side (null when none):
      * CallScreenUtils.presenceStatus under the root's own enum.
      */
-    public static fu0 F(ba4 status, nt0 connection) {
+    public static fu0 F(LineCallStatus status, nt0 connection) {
         PresenceStatus presence = CallScreenUtils.presenceStatus(status.state, connection != null ? connection.user : null);
         return fu0.valueOf(presence.name());
     }
@@ -58,7 +58,7 @@ public class wa8 {
      * context for the card's time on screen passes it to the latest onShared (guess from the card's use: no
      * first-commit body).
      */
-    public static void e(android.content.Context context, co binder, kotlin.jvm.functions.Function1 onShared, Composer composer) {
+    public static void e(android.content.Context context, ActivityBinder binder, kotlin.jvm.functions.Function1 onShared, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new InviteSharedReceiver();

@@ -22,7 +22,7 @@ public final class z7 implements DisposableEffectResult {
                 break;
             case 13: {
                 // The sheet opened in SwitchingFunction kind 20 is counted off again.
-                ek5 counter = ((ch5) target).a;
+                ek5 counter = ((RootSheetHost) target).a;
                 counter.h(counter.g() - 1);
                 break;
             }

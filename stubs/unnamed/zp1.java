@@ -3,6 +3,7 @@
 // (today's month when none is picked). No drawing, no week rows, no today mark.
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -49,7 +50,7 @@ public final class zp1 {
      * Material 3's DatePicker (b), as far as the card reads it: the picked date (ISO, UTC) or nothing, then the
      * current month's days (i) whose tap picks a day. Colours are kept, not drawn.
      */
-    public static void b(aq1 state, androidx.compose.ui.Modifier modifier, Object dateFormatter, oo1 colors, Object title, Object headline,
+    public static void b(DatePickerState state, androidx.compose.ui.Modifier modifier, Object dateFormatter, oo1 colors, Object title, Object headline,
             boolean showModeToggle, Object focusRequester, androidx.compose.runtime.Composer composer, int changed) {
         Long selected = state.getSelectedDateMillis();
         java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);

@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class d7 {
     public n q;
-    public final c7 f = new c7();
+    public final TracerFinishStatus f = new TracerFinishStatus();
     public p7 r = new p7();
     public final List c_2 = new CopyOnWriteArrayList();
     /** Set once the tracer finished, with the status it finished with. */

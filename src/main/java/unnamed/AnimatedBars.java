@@ -27,10 +27,10 @@ public abstract class AnimatedBars {
             // A slot equal to the sentinel Composer.Companion.getEmpty() gets a new holder once, and later passes reuse
             // it.
             if (holder == empty) {
-                holder = new bz5(themedContent);
+                holder = new LastValueHolder(themedContent);
                 composer.f0(holder);
             }
-            bz5 latestThemedContent = (bz5) holder;
+            LastValueHolder latestThemedContent = (LastValueHolder) holder;
             fu0 event = themedContent.a;
             Boolean bool = themedContent.b;
             // The block is rebuilt when either parameter's bits say "changed" or when the holder
@@ -80,10 +80,10 @@ public abstract class AnimatedBars {
             Object holder = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (holder == empty) {
-                holder = new bz5(null);
+                holder = new LastValueHolder(null);
                 composer.f0(holder);
             }
-            bz5 lastValue = (bz5) holder;
+            LastValueHolder lastValue = (LastValueHolder) holder;
             if (value != null) {
                 // lastValue keeps the last non-null value and is not cleared when value becomes
                 // null.
@@ -102,7 +102,7 @@ public abstract class AnimatedBars {
             // transitions.
             qd2 enter = skipAnimation ? qd2.b : ld2.d(ge9.R(150, 0, null, 6), 2);
             kh2 exit = skipAnimation ? kh2.b : ld2.e(ge9.R(150, 0, null, 6), 2);
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(982106698, true, new bo0(lastValue, rd, flag), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(982106698, true, new CallBannerContent(lastValue, rd, flag), composer);
             Modifier base = Modifier.Companion;
             ts3.c(shown, base, enter, exit, null, content, composer, 196656, 16);
             usedModifier = base;
@@ -112,7 +112,7 @@ public abstract class AnimatedBars {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new co0(animatedVisibilityScope, usedModifier, flag, i, i1, (byte) 0));
+            scope.updateScope(new AnimatedBarRestart(animatedVisibilityScope, usedModifier, flag, i, i1, (byte) 0));
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class AnimatedBars {
             if (transition == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ao0(badgeContent, bool, i, (byte) 0));
+                    scope.updateScope(new BadgeRestart(badgeContent, bool, i, (byte) 0));
                     return;
                 }
                 return;
@@ -136,10 +136,10 @@ public abstract class AnimatedBars {
             Object holder = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (holder == empty) {
-                holder = new bz5(bool);
+                holder = new LastValueHolder(bool);
                 composer.f0(holder);
             }
-            bz5 latestBadgeFlags = (bz5) holder;
+            LastValueHolder latestBadgeFlags = (LastValueHolder) holder;
             boolean h = ((i2 & 112) == 32) | composer.h(latestBadgeFlags) | composer.f(transition) | composer.h(resources);
             Object block = composer.K();
             if (h || block == empty) {
@@ -152,10 +152,10 @@ public abstract class AnimatedBars {
             if (stateHolder == empty) {
                 // Initial pair is (whether badgeContent.a is non-null, badgeContent.b). The block
                 // below sees the values from later passes.
-                stateHolder = new bz5(new Pair(Boolean.valueOf(z), Boolean.valueOf(booleanValue)));
+                stateHolder = new LastValueHolder(new Pair(Boolean.valueOf(z), Boolean.valueOf(booleanValue)));
                 composer.f0(stateHolder);
             }
-            bz5 latestProgressBarState = (bz5) stateHolder;
+            LastValueHolder latestProgressBarState = (LastValueHolder) stateHolder;
             boolean f = composer.h(latestProgressBarState) | composer.g(z) | ((i2 & 14) == 4) | composer.f(transition) | composer.h(resources);
             Object block2 = composer.K();
             if (f || block2 == empty) {
@@ -168,7 +168,7 @@ public abstract class AnimatedBars {
         }
         ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateScope(new ao0(badgeContent, bool, i, (byte) 1));
+            scope2.updateScope(new BadgeRestart(badgeContent, bool, i, (byte) 1));
         }
     }
 }

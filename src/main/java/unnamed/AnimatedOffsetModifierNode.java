@@ -6,13 +6,13 @@ public final class AnimatedOffsetModifierNode extends bw4 implements y62 {
     public r28 animatable;
     public qd2 springSpec;
     public kh2 tweenSpec;
-    public c27 offsetState;
+    public EnterExitPassState offsetState;
 
     @Override
     public final void n0(i24 scope) {
         scope.a();
         q28 q = this.animatable.a(new kd8(this, (byte) 0), this.offsetState.a() ? new z71(this.offsetState.e) : null, null, new kd8(this, (byte) 1));
-        c27 state = this.offsetState;
+        EnterExitPassState state = this.offsetState;
         long j = ((z71) q.getValue()).a;
         pa override = state.c;
         // When state.b() holds and the override flag is set, the override value wins over the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedRangeSpec implements rn2 {
@@ -22,7 +23,7 @@ public final class AnimatedRangeSpec implements rn2 {
     @Override
     public final bd8 a(z48 converter) {
         jk provider = source != null ? (jk) converter.a.invoke(source) : null;
-        int[] table = cd8.a;
+        int[] table = SpringSpecWhenMappings.a;
         float damping = dampingRatio;
         float springStiffness = stiffness;
         kk animations;
@@ -48,7 +49,7 @@ public final class AnimatedRangeSpec implements rn2 {
         }
 
         ql4 result = new ql4();
-        result.a = new a07(animations);
+        result.a = new VectorizedFloatAnimationSpec(animations);
         return result;
     }
 

@@ -167,12 +167,12 @@ public abstract class AppUiUtils {
     }
 
     public static final void logOnExecutor(Level level, Executor executor, Exception exception, String message, Object... args) {
-        ay0 record = new ay0(level, exception, message, args, (byte) 12, false);
+        LogRecordRunnable record = new LogRecordRunnable(level, exception, message, args, (byte) 12, false);
         int state = wj9.a;
         // lj9.a() runs on the calling thread, before the work is handed to the executor.
-        aj9 context = lj9.a();
+        LoggingContext context = lj9.a();
         cc6 handle = new cc6();
-        executor.execute(new a7((byte) 17, handle, context, record, false));
+        executor.execute(new LogContextRunnable((byte) 17, handle, context, record, false));
     }
 
     /**
@@ -686,7 +686,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bd6(content, onRetry, dataContent, changed, (byte) 9));
+            scope.updateScope(new ThreeArgRestart(content, onRetry, dataContent, changed, (byte) 9));
         }
     }
 
@@ -920,7 +920,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new cm5(host, changed, (byte) 13));
+            restartScope.updateScope(new ScreenArgRestart(host, changed, (byte) 13));
         }
     }
 
@@ -1107,7 +1107,7 @@ public abstract class AppUiUtils {
             WithdrawnMarker marker = withdrawn ? new WithdrawnMarker() : null;
             UpdateRequest request = new UpdateRequest(versionCode, versionName, requiredSdkLevel, downloadUrl, checksum, fileSize,
                     releaseNotes, pageUrl, priority, marker, 536);
-            UpdateController controller = co6.A(request, composer, 0);
+            UpdateController controller = UpdateCardParts.A(request, composer, 0);
             Function0 openPage = controller.onOpenPage;
             // An update can be offered either when one is available or when a page link exists.
             int canUpdate = !controller.updateAvailable && openPage == null ? 0 : 1;
@@ -1246,7 +1246,7 @@ public abstract class AppUiUtils {
                 composer.p(false);
             } else {
                 composer.W(277150047);
-                String failureText = co6.E(failure, composer);
+                String failureText = UpdateCardParts.E(failure, composer);
                 TextStyle failureStyle = typography.p();
                 long failureColor = colors.error;
                 Modifier failureModifier = SizeKt.fillMaxWidth(base, 1.0F);
@@ -1279,7 +1279,7 @@ public abstract class AppUiUtils {
             // as the last resort.
             if (controller.isDownloading()) {
                 composer.W(-189987270);
-                co6.c(controller, null, composer, 8, 2);
+                UpdateCardParts.c(controller, null, composer, 8, 2);
                 composer.p(false);
             } else if (controller.needsInstallPermission()) {
                 composer.W(-189985160);

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ByteArrayCodec extends ez5 {
-    public static final ByteArrayCodec DEFAULT = new ByteArrayCodec(b68.a);
+    public static final ByteArrayCodec DEFAULT = new ByteArrayCodec(UByteSerializerRef.a);
 
     @Override
     public final int i(Object obj) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -172,7 +173,7 @@ public abstract class CallAnimations {
             composer.W(-1148131612);
             waves = new ArrayList<>(2);
             for (int index = 0; index < 2; index++) {
-               w48 tween = ge9.R(2000, 0, b92.b, 2);
+               w48 tween = ge9.R(2000, 0, EasingKt.b, 2);
                // Each wave starts one second after the previous one.
                waves.add(hf1.g(transition, 0.0F, 1.0F, new un3(tween, qf6.Restart, index * -1000), "call_wave", composer, 29112, 0));
             }
@@ -320,7 +321,7 @@ public abstract class CallAnimations {
    }
 
    /**
-    * Colors on opposite sides of 0.5, as measured by a70.Y, use z87(125); otherwise a 250 tween
+    * Colors on opposite sides of 0.5, as measured by ClickableStyleBridges.Y, use z87(125); otherwise a 250 tween
     * with easeOut, the same as fadeSpec. A value of exactly 0.5 counts with the lower side.
     */
    public static final h82 colorSpec(long origin, long target, boolean reduce) {
@@ -328,8 +329,8 @@ public abstract class CallAnimations {
          return ge9.M();
       } else {
          boolean lightnessChanges = true;
-         boolean newLight = a70.Y(origin) > 0.5F;
-         boolean targetLight = a70.Y(target) > 0.5F;
+         boolean newLight = ClickableStyleBridges.Y(origin) > 0.5F;
+         boolean targetLight = ClickableStyleBridges.Y(target) > 0.5F;
          if (newLight == targetLight) {
             lightnessChanges = false;
          }

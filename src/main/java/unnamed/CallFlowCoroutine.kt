@@ -94,7 +94,7 @@ import unnamed.callflow.CompletableResult
 import unnamed.callflow.FlowSource
 import unnamed.callflow.PairHolder
 import unnamed.callflow.ResultChecks as ResumeFailures
-import unnamed.bz5 as ObjectHolder
+import unnamed.LastValueHolder as ObjectHolder
 import unnamed.rj5 as LineState
 import unnamed.zn0 as StatusNotifier
 import unnamed.zn0.Tone as StatusTone

@@ -114,7 +114,7 @@ public final class CloseSheetContent implements TriFunction {
                 composer.f0(cached);
             }
             ScreenState closeState = (ScreenState) cached;
-            u06.H(ce0.c.a(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(382629519, true, new nd0(this.onAction, closeState, (byte) 0), composer), composer, 56);
+            u06.H(SheetBlocks.c.a(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(382629519, true, new nd0(this.onAction, closeState, (byte) 0), composer), composer, 56);
             // Ends the column node; each node opened with Z is ended by p(true), innermost first.
             composer.p(true);
             if (this.showClose) {
@@ -126,7 +126,7 @@ public final class CloseSheetContent implements TriFunction {
                 Modifier cw2 = ClipKt.clip(aligned.d(cv4.b), RoundedCornerShapeKt.CircleShape);
                 vl6 role = new vl6(0);
                 // The close button calls onClose on click, and only while enabled is true.
-                Modifier clickable = a70.C(cw2, this.enabled, null, role, onClose, 10);
+                Modifier clickable = ClickableStyleBridges.C(cw2, this.enabled, null, role, onClose, 10);
                 MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int closeKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();

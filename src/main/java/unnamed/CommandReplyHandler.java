@@ -2,7 +2,7 @@ package unnamed;
 
 import io.github.centrifugal.centrifuge.internal.protocol.Protocol;
 
-public final class CommandReplyHandler implements bg1, kx2 {
+public final class CommandReplyHandler implements DesugaredConsumer, kx2 {
 
     public final CentrifugeClient client;
     public final Protocol.Command command;

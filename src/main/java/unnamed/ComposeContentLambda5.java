@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.material3.IconKt;
@@ -72,7 +74,7 @@ public final class ComposeContentLambda5 implements lx2 {
     private final Object renderDatePickerCard(Object receiver, Object composerArg, Object changedArg) {
         String heading = (String) this.first;
         AppPalette palette = (AppPalette) this.second;
-        aq1 pickerState = (aq1) this.third;
+        DatePickerState pickerState = (DatePickerState) this.third;
         Function1 onConfirm = (Function1) this.fourth;
         yg5 scope = (yg5) receiver;
         Composer composer = (Composer) composerArg;
@@ -89,7 +91,7 @@ public final class ComposeContentLambda5 implements lx2 {
         if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
             // intValue & 0xe passes on only bits 1 to 3, so the callee receives the 4-or-2 scope
             // flag set above and none of the other bits.
-            ce0.g(scope, heading, null, false, composer, intValue & 0xe, 6);
+            SheetBlocks.g(scope, heading, null, false, composer, intValue & 0xe, 6);
             Modifier pickerModifier = CallScreenUtils.paddingSymmetricDefault(gg3.e0(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F),
                     gg3.T(composer)), 8.0F, 0.0F, 2);
             sq3 defaults = qo1.a;
@@ -202,7 +204,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     null, composer, 1794048);
             // The confirm row is built with pickerState and onConfirm, so it reads the same picker
             // state that zp1.b draws.
-            ce0.e(ComposableLambdaKt.rememberComposableLambda(541585036, true, new mh(scope, onConfirm, pickerState, (byte) 14), composer), composer, 6);
+            SheetBlocks.e(ComposableLambdaKt.rememberComposableLambda(541585036, true, new mh(scope, onConfirm, pickerState, (byte) 14), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -229,7 +231,7 @@ public final class ComposeContentLambda5 implements lx2 {
             if (Intrinsics.areEqual(withdrawal != null ? withdrawal.b : null, "pending")) {
                 composer.W(-1734014105);
                 String requestId = scope.b;
-                boolean busy = ((bx1) state.getValue()).b;
+                boolean busy = ((DeleteAccountState) state.getValue()).b;
                 boolean changedViewModel = composer.h(viewModel);
                 // The cancel callback is rebuilt only when the view model reports a change or the
                 // slot still holds the empty marker Composer.Companion.getEmpty(). Otherwise the stored instance is
@@ -246,7 +248,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.W(-1733912611);
                 // The status string is tested a second time: "withdrawn" turns on the flag, and
                 // any other non-pending status, or none, passes false.
-                fz.B(scope, Intrinsics.areEqual(withdrawal != null ? withdrawal.b : null, "withdrawn"), (bx1) state.getValue(),
+                fz.B(scope, Intrinsics.areEqual(withdrawal != null ? withdrawal.b : null, "withdrawn"), (DeleteAccountState) state.getValue(),
                         viewModel, navigator, composer, intValue & 0xe | 0x9208);
                 composer.p(false);
             }
@@ -506,12 +508,12 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, columnModifier, setModifier);
             String title = (String) labels.c;
             de0 typography = de0.a;
-            TextStyle titleStyle = TextStyle.copy(a70.q0(typography.e(), 16, 19), 0L, 0L, cu2.g, null, 0L, null, 0, 0, 0L, null,
+            TextStyle titleStyle = TextStyle.copy(ClickableStyleBridges.q0(typography.e(), 16, 19), 0L, 0L, cu2.g, null, 0L, null, 0, 0, 0L, null,
                     16777211);
             TextRenderer.Text(title, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             String body = (String) labels.d;
-            TextStyle bodyStyle = a70.q0(typography.p(), 13, 19);
+            TextStyle bodyStyle = ClickableStyleBridges.q0(typography.p(), 13, 19);
             TextRenderer.Text(body, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
             f49.k((String) labels.e, onAction, null, composer, 0);
@@ -614,7 +616,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 cached = chooseLocale;
             }
             u06.M((Function1) cached, composer, 0, 0);
-            a85.f(navigator, composer, 8);
+            LocaleRowTrailingAction.f(navigator, composer, 8);
             composer.p(true);
         } else {
             composer.Q();
@@ -655,7 +657,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 ml3 icon = js4.o;
                 long tint = palette.F;
                 IconKt.Icon(icon, null, SizeKt.size(base, 14.0F), tint, composer, 432, 0);
-                km1.e(note, a70.q0(de0.a.d(), 12, 15), palette.F, null, 0, composer, 0, 24);
+                km1.e(note, ClickableStyleBridges.q0(de0.a.d(), 12, 15), palette.F, null, 0, composer, 0, 24);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -694,7 +696,7 @@ public final class ComposeContentLambda5 implements lx2 {
     }
 
     private final Object renderUpdateBanner(Object receiver, Object composerArg, Object changedArg) {
-        aa8 update = (aa8) this.first;
+        UpdateBannerState update = (UpdateBannerState) this.first;
         String version = (String) this.second;
         AppPalette palette = (AppPalette) this.third;
         vu release = (vu) this.fourth;
@@ -717,7 +719,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.W(1740886984);
                 ne9.l(xn7.a, tone, ComposeHelpersKt.formattedStringResource(R.string.app_system_update_downloading_version, new Object[]{version},
                         composer), ComposeHelpersKt.stringRes(R.string.app_system_update_keep_using, composer), composer, 48);
-                co6.c(update,
+                UpdateCardParts.c(update,
                         CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), palette.e,
                         y41.g), 16.0F), composer, 8, 0);
                 composer.p(false);
@@ -753,9 +755,9 @@ public final class ComposeContentLambda5 implements lx2 {
                     sizeText = null;
                 } else {
                     composer.W(1741668618);
-                    // The size passes through co6.s and km1.N before being formatted into
+                    // The size passes through UpdateCardParts.s and km1.N before being formatted into
                     // app_system_update_size.
-                    sizeText = ComposeHelpersKt.formattedStringResource(R.string.app_system_update_size, new Object[]{km1.N(co6.s(size.longValue()))},
+                    sizeText = ComposeHelpersKt.formattedStringResource(R.string.app_system_update_size, new Object[]{km1.N(UpdateCardParts.s(size.longValue()))},
                             composer);
                     composer.p(false);
                 }
@@ -784,7 +786,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.p(false);
             } else {
                 composer.W(1742059001);
-                String errorText = co6.E(failure, composer);
+                String errorText = UpdateCardParts.E(failure, composer);
                 TextStyle errorStyle = de0.a.p();
                 long errorColor = palette.X;
                 Modifier errorModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F,
@@ -893,7 +895,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     gd.c0();
                     throw null;
                 }
-                be4 language = (be4) next;
+                AppLanguage language = (AppLanguage) next;
                 // yj9.h runs only between entries, never before the first one.
                 if (index > 0) {
                     composer.W(-1985095370);
@@ -946,7 +948,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 boolean changedItem = composer.f(sheetScope) | composer.h(languages) | composer.h(language);
                 Object cached = composer.K();
                 if (changedItem || cached == Composer.Companion.getEmpty()) {
-                    cached = new ad6(sheetScope, languages, language, (byte) 0);
+                    cached = new LanguageSelectAction(sheetScope, languages, language, (byte) 0);
                     composer.f0(cached);
                 }
                 Function0 onClick = (Function0) cached;
@@ -1011,7 +1013,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     gd.c0();
                     throw null;
                 }
-                be4 language = (be4) next;
+                AppLanguage language = (AppLanguage) next;
                 if (index > 0) {
                     composer.W(-1930357016);
                     yj9.h(0, composer);
@@ -1029,9 +1031,9 @@ public final class ComposeContentLambda5 implements lx2 {
                 boolean changedItem = composer.f(sheetScope) | composer.h(languages) | composer.h(language);
                 Object cached = composer.K();
                 if (changedItem || cached == Composer.Companion.getEmpty()) {
-                    // The ad6 argument (byte) 1 differs from the list variant's (byte) 0, even
+                    // The LanguageSelectAction argument (byte) 1 differs from the list variant's (byte) 0, even
                     // though both take the same scope, languages and language.
-                    cached = new ad6(sheetScope, languages, language, (byte) 1);
+                    cached = new LanguageSelectAction(sheetScope, languages, language, (byte) 1);
                     composer.f0(cached);
                 }
                 Modifier rowModifier = CallScreenUtils.paddingSymmetric(ts3.S(rowBackground, selected, false, role, (Function0) cached, 10), 16.0F, 18.0F);
@@ -1169,7 +1171,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // bodies are fixed strings.
             String title = ComposeHelpersKt.formattedStringResource(R.string.home_how_title, new Object[]{productName}, composer);
             int scopeFlags = intValue & 0xe;
-            ce0.g(scope, title, null, false, composer, scopeFlags, 6);
+            SheetBlocks.g(scope, title, null, false, composer, scopeFlags, 6);
             Modifier base = Modifier.Companion;
             Modifier contentModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
@@ -1407,7 +1409,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 } else if (((yw4) state.getValue()).a.isEmpty()) {
                     composer.W(685576388);
                     qk6.m(emptyKind, ComposeHelpersKt.stringRes(R.string.team_history_empty_note, composer), null, null,
-                            ComposeHelpersKt.stringRes(R.string.team_history_empty_heading, composer), ak8.b, true, composer, 1572870, 12);
+                            ComposeHelpersKt.stringRes(R.string.team_history_empty_heading, composer), LineIcons.b, true, composer, 1572870, 12);
                     composer.p(false);
                 } else {
                     composer.W(-221746428);
@@ -1418,7 +1420,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     // LinkedHashMap keeps groups in the order their first entry appears, so groups
                     // follow item order and are never re-sorted by day.
                     for (Object item : items) {
-                        String createdAt = ((cr7) item).g;
+                        String createdAt = ((TeamHistoryEntry) item).g;
                         String zone = (String) timeZone.getValue();
                         String day;
                         if (createdAt != null) {
@@ -1460,7 +1462,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Updater.set(composer, groupMaterialized, setModifier);
                         // The heading comes from kw4.f with an entry's createdAt and the same
                         // zone. A null result still renders a heading, with empty text.
-                        String dayLabel = kw4.f(((cr7) t71.u0(group)).g, (String) timeZone.getValue());
+                        String dayLabel = kw4.f(((TeamHistoryEntry) t71.u0(group)).g, (String) timeZone.getValue());
                         if (dayLabel == null) {
                             dayLabel = "";
                         }
@@ -1821,7 +1823,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         composer.W(1744076749);
                         composer.p(false);
                     }
-                    int defaultKey = a54.a;
+                    int defaultKey = LazyLayoutDefaultKey.a;
                     // The m38 modifier is appended only for a non-null listState. A null result
                     // from d keeps the original modifier.
                     if (listState != null) {
@@ -1831,14 +1833,14 @@ public final class ComposeContentLambda5 implements lx2 {
                         }
                     }
                     // The measure lambda is rebuilt when the provider or content changes, and
-                    // a70.q receives the current subcomposeState and modifier together with it.
+                    // ClickableStyleBridges.q receives the current subcomposeState and modifier together with it.
                     boolean changedMeasure = composer.f(provider) | composer.f(content);
                     Object cachedMeasure = composer.K();
                     if (changedMeasure || cachedMeasure == empty) {
                         cachedMeasure = new l24(provider, content, (byte) 2);
                         composer.f0(cachedMeasure);
                     }
-                    a70.q(subcomposeState, modifier, (Function2) cachedMeasure, composer, 8);
+                    ClickableStyleBridges.q(subcomposeState, modifier, (Function2) cachedMeasure, composer, 8);
                     return unit;
                 }
             case 1:
@@ -1863,7 +1865,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Function1 onToggle = (Function1) cached;
                         t82 animationDefaults = h60.a;
                         ts3.e(value, selected, selection, onToggle,
-                                t04.A(ic0.H(base, new a60(metrics, (byte) 0)), new a60(metrics, (byte) 1)), composer,
+                                t04.A(ic0.H(base, new ModalBarLayerBlock(metrics, (byte) 0)), new ModalBarLayerBlock(metrics, (byte) 1)), composer,
                                 0);
                     } else {
                         composer.Q();
@@ -1941,10 +1943,10 @@ public final class ComposeContentLambda5 implements lx2 {
                     }
                     if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
                         int scopeFlags = intValue & 0xe;
-                        ce0.g(scope, title, null, false, composer, scopeFlags, 6);
+                        SheetBlocks.g(scope, title, null, false, composer, scopeFlags, 6);
                         // third is passed through uncast, so the callee receives whatever type the
                         // constructor stored.
-                        ce0.h(scope, items, this.third, onSelect, false, composer, scopeFlags);
+                        SheetBlocks.h(scope, items, this.third, onSelect, false, composer, scopeFlags);
                     } else {
                         composer.Q();
                     }
@@ -2102,7 +2104,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             String count = String.valueOf(dialsLeft);
                             de0 typography = de0.a;
                             km1.e(count,
-                                    TextStyle.copy(a70.q0(de0.l(), 26, 32), 0L, 0L, cu2.g, null, bm6.n(0), null, 0, 0, 0L, null,
+                                    TextStyle.copy(ClickableStyleBridges.q0(de0.l(), 26, 32), 0L, 0L, cu2.g, null, bm6.n(0), null, 0, 0, 0L, null,
                                     16777083), palette.k, null, 0, composer, 0, 24);
                             String dialsText = ComposeHelpersKt.stringRes(R.string.call_flow_redial_dials_left, composer);
                             TextStyle dialsStyle = typography.p();
@@ -2144,7 +2146,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                     Money balance = (Money) first;
                     AppPalette palette = (AppPalette) second;
-                    a21 claim = (a21) third;
+                    ClaimSheetResult claim = (ClaimSheetResult) third;
                     Function0 onGoToBalance = (Function0) fourth;
                     yg5 scope = (yg5) receiver;
                     Composer composer = (Composer) composerArg;
@@ -2338,7 +2340,7 @@ public final class ComposeContentLambda5 implements lx2 {
             case 7:
                 {
                     Function2 label = (Function2) first;
-                    bi1 tooltipState = (bi1) second;
+                    TooltipState tooltipState = (TooltipState) second;
                     lx2 content = (lx2) third;
                     Function0 onClick = (Function0) fourth;
                     ai1 scope = (ai1) receiver;
@@ -2459,7 +2461,7 @@ public final class ComposeContentLambda5 implements lx2 {
     /**
      * Fixes kind 7 and stores the four arguments in slot order, the layout case 7 reads back.
      */
-    public ComposeContentLambda5(Function2 label, bi1 tooltipState, lx2 content, Function0 onClick) {
+    public ComposeContentLambda5(Function2 label, TooltipState tooltipState, lx2 content, Function0 onClick) {
         kind = 7;
         this.first = label;
         this.second = tooltipState;

@@ -64,7 +64,7 @@ public final class ComposeMenuLambda implements Function2 {
 				// A fixed constant is spread here; the Integer parameter is read but not used in
 				// this branch.
 				int changedFlags = RecomposeScopeImplKt.updateChangedFlags(33289);
-				bg6.c(authKey, endpoint, uploader, state, callListState, list, content, composer, changedFlags);
+				KeyCodeBridges.c(authKey, endpoint, uploader, state, callListState, list, content, composer, changedFlags);
 				return Unit.INSTANCE;
 			}
 			default: {

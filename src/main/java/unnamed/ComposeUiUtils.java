@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -321,7 +323,7 @@ public abstract class ComposeUiUtils {
         if (query.length() - 1 < 0) {
             return yj5.b;
         }
-        c73 builder = new c73((byte) 1);
+        ParametersBuilderBridge builder = new ParametersBuilderBridge((byte) 1);
         int last = query.length() - 1;
         int count = 0;
         int equalsIndex = -1;
@@ -365,7 +367,7 @@ public abstract class ComposeUiUtils {
         return builder.k0();
     }
 
-    public static androidx.compose.ui.Modifier applyClickModifier(androidx.compose.ui.Modifier modifier, bg handler) {
+    public static androidx.compose.ui.Modifier applyClickModifier(androidx.compose.ui.Modifier modifier, ClickModifierHandler handler) {
         return modifier.d(new wv5(handler));
     }
 
@@ -381,12 +383,12 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * b32 values use their own toString. Others become value + "@" + identity hash, and if
+     * DispatchedContinuationBridge values use their own toString. Others become value + "@" + identity hash, and if
      * building that string throws, the class name takes the place of the value's own text.
      */
     public static final String safeToString(Continuation value) {
-        if (value instanceof b32) {
-            return ((b32) value).toString();
+        if (value instanceof DispatchedContinuationBridge) {
+            return ((DispatchedContinuationBridge) value).toString();
         }
         Object result;
         try {
@@ -472,8 +474,8 @@ public abstract class ComposeUiUtils {
             rq6 binderInjector = pz3.a(composer);
             boolean binderChanged = composer.f(null) | composer.f(binderInjector);
             Object cachedBinder = composer.K();
-            co activityBinder = (co) (binderChanged || cachedBinder == empty
-                    ? sx5.n(co.class, binderInjector, null, null, composer) : cachedBinder);
+            ActivityBinder activityBinder = (ActivityBinder) (binderChanged || cachedBinder == empty
+                    ? sx5.n(ActivityBinder.class, binderInjector, null, null, composer) : cachedBinder);
             rq6 storeInjector = pz3.a(composer);
             boolean storeChanged = composer.f(null) | composer.f(storeInjector);
             Object cachedStore = composer.K();
@@ -499,7 +501,7 @@ public abstract class ComposeUiUtils {
             MutableState signedInState = SnapshotStateKt.collectAsState(sessionSource.g, null, composer, 48, 2);
             MutableStateFlow profileFlow = profileSource.j;
             MutableState profileState = SnapshotStateKt.collectAsState(profileFlow, profileFlow.getValue(), composer, 0, 0);
-            a27 backStack = navController.b.z;
+            SharedFlowBridge backStack = navController.b.z;
             State currentEntryState = SnapshotStateKt.collectAsState(new g66(backStack), null, composer, 48, 2);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
@@ -560,8 +562,8 @@ public abstract class ComposeUiUtils {
             }
             rq0 callSource = (rq0) cachedCall;
             State callStatusState = SnapshotStateKt.collectAsState(((sp) callSource).D, composer);
-            boolean inCall = ((ba4) callStatusState.getValue()).b();
-            ba4 callStatus = (ba4) callStatusState.getValue();
+            boolean inCall = ((LineCallStatus) callStatusState.getValue()).b();
+            LineCallStatus callStatus = (LineCallStatus) callStatusState.getValue();
             boolean callEffectChanged = composer.h(stateStore) | composer.f(callStatusState);
             Object cachedCallEffect = composer.K();
             if (callEffectChanged || cachedCallEffect == empty) {
@@ -573,7 +575,7 @@ public abstract class ComposeUiUtils {
             State phaseStatusState = SnapshotStateKt.collectAsState(callProvider.D, composer);
             State connectionState = SnapshotStateKt.collectAsState(callProvider.C, composer);
             State bannerEnabledState = SnapshotStateKt.collectAsState(callProvider.H, composer);
-            fu0 phase = wa8.F((ba4) phaseStatusState.getValue(), (nt0) connectionState.getValue());
+            fu0 phase = wa8.F((LineCallStatus) phaseStatusState.getValue(), (nt0) connectionState.getValue());
             fu0 onCall = fu0.OnCall;
             boolean onCallChanged = composer.g(phase == onCall);
             Object cachedCallStart = composer.K();
@@ -742,12 +744,12 @@ public abstract class ComposeUiUtils {
                 cachedActivityEffect = activityEffect;
             }
             wa8.o(screen, activity, (Function2) cachedActivityEffect, composer);
-            boolean callFlag = ((ba4) callStatusState.getValue()).a();
+            boolean callFlag = ((LineCallStatus) callStatusState.getValue()).a();
             Boolean callFlagBoxed = callFlag;
             boolean callFlagChanged = composer.h(activityBinder) | composer.g(callFlag);
             Object cachedCallFlagEffect = composer.K();
             if (callFlagChanged || cachedCallFlagEffect == empty) {
-                cachedCallFlagEffect = new bo(activityBinder, callFlag, null);
+                cachedCallFlagEffect = new KeepScreenOnEffect(activityBinder, callFlag, null);
                 composer.f0(cachedCallFlagEffect);
             }
             wa8.n((Function2) cachedCallFlagEffect, composer, callFlagBoxed);
@@ -835,10 +837,10 @@ public abstract class ComposeUiUtils {
             jz7 messageHost = gz7.d(onMessage, (Function0) cachedDismiss, composer, 0);
             Object cachedSheetHost = composer.K();
             if (cachedSheetHost == empty) {
-                cachedSheetHost = new ch5();
+                cachedSheetHost = new RootSheetHost();
                 composer.f0(cachedSheetHost);
             }
-            ch5 sheetHost = (ch5) cachedSheetHost;
+            RootSheetHost sheetHost = (RootSheetHost) cachedSheetHost;
             Object cachedOverlayStack = composer.K();
             if (cachedOverlayStack == empty) {
                 cachedOverlayStack = new t27();
@@ -891,7 +893,7 @@ public abstract class ComposeUiUtils {
             j26[] providers = new j26[8];
             State navInsetState = ui.a(navInset, insetSpec, "nav_inset", composer, 384, 8);
             providers[0] = gz7.a.a(messageHost);
-            providers[1] = ah5.a.a(sheetHost);
+            providers[1] = LocalSheetHost.a.a(sheetHost);
             providers[2] = u27.a.a(overlayStack);
             providers[3] = u27.b.a(presence);
             providers[4] = fe4.b.a(navigator.d);
@@ -1024,7 +1026,7 @@ public abstract class ComposeUiUtils {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new b0(card, changed, (byte) 17));
+            scopeUpdate.updateScope(new CardRestart(card, changed, (byte) 17));
         }
     }
 
@@ -1106,7 +1108,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void HomeTeamSection(cd3 team, Function0 onClick, Composer composer, int changed) {
+    public static final void HomeTeamSection(TeamCardData team, Function0 onClick, Composer composer, int changed) {
         de0 typography = de0.a;
         List members = team.a;
         composer.X(1465659750);
@@ -1124,7 +1126,7 @@ public abstract class ComposeUiUtils {
                 }
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = CallScreenUtils.paddingAll(a70.C(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
+            androidx.compose.ui.Modifier cardModifier = CallScreenUtils.paddingAll(ClickableStyleBridges.C(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                     shape), colors.b, y41.g), 1.0F, colors.n, shape), false, null, new vl6(0), onClick, 11), 18.0F);
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
@@ -1362,7 +1364,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void MaintenanceScreen(bj4 info, Composer composer, int changed) {
+    public static final void MaintenanceScreen(MaintenanceInfo info, Composer composer, int changed) {
         Function2 setModifier = LayoutNodeKeys.SetModifier;
         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
@@ -1435,7 +1437,7 @@ public abstract class ComposeUiUtils {
                 composer.f0(cachedPointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedPointerHandler;
-            androidx.compose.ui.Modifier rootModifier = f49.O(f49.X(bn7.a(background, Unit.INSTANCE, handler)));
+            androidx.compose.ui.Modifier rootModifier = f49.O(f49.X(SuspendingPointerInputFilterKt.a(background, Unit.INSTANCE, handler)));
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1517,7 +1519,7 @@ public abstract class ComposeUiUtils {
                 cachedTap = new u83((byte) 28, tapCounter, dialogState, false);
                 composer.f0(cachedTap);
             }
-            ImageKt.Image(brandIcon, appName, a70.B(iconSize, interactionSource, null, false, null, null, (Function0) cachedTap, 28),
+            ImageKt.Image(brandIcon, appName, ClickableStyleBridges.B(iconSize, interactionSource, null, false, null, null, (Function0) cachedTap, 28),
                     null, null, 0.0F, composer, 8, 120);
             String title = ComposeHelpersKt.stringRes(R.string.maintenance_title, composer);
             de0 typography = de0.a;
@@ -1614,11 +1616,11 @@ public abstract class ComposeUiUtils {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new cj4(info, changed, (byte) 2));
+            scopeUpdate.updateScope(new MaintenanceContent(info, changed, (byte) 2));
         }
     }
 
-    public static final void MaintenanceHost(bj4 info, Composer composer, int changed) {
+    public static final void MaintenanceHost(MaintenanceInfo info, Composer composer, int changed) {
         composer.X(-1821248311);
         int dirty = (composer.h(info) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1633,13 +1635,13 @@ public abstract class ComposeUiUtils {
                 composer.W(2127033129);
             }
             composer.p(false);
-            u06.H(localNavigator.a(navigator), ComposableLambdaKt.rememberComposableLambda(2110454153, true, new cj4(info), composer), composer, 48);
+            u06.H(localNavigator.a(navigator), ComposableLambdaKt.rememberComposableLambda(2110454153, true, new MaintenanceContent(info), composer), composer, 48);
         } else {
             composer.Q();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new cj4(info, changed, (byte) 1));
+            scopeUpdate.updateScope(new MaintenanceContent(info, changed, (byte) 1));
         }
     }
 
@@ -1883,7 +1885,7 @@ public abstract class ComposeUiUtils {
      * name is empty adds nothing, while an empty value is still kept. Characters accepted by t04.O
      * are trimmed from both ends.
      */
-    public static final void parseQueryPair(c73 builder, String s, int start, int equalsIndex, int end) {
+    public static final void parseQueryPair(ParametersBuilderBridge builder, String s, int start, int equalsIndex, int end) {
         if (equalsIndex == -1) {
             int nameStart = trimStartIndex(s, start, end);
             int nameEnd = trimEndIndex(s, nameStart, end);
@@ -2001,7 +2003,7 @@ public abstract class ComposeUiUtils {
             exif = new gh2(stream);
         }
         // Orientation stays 1 when the tag is missing or its value fails to parse as a number.
-        ch2 attribute = exif.c("Orientation");
+        ExifAttributeText attribute = exif.c("Orientation");
         if (attribute != null) {
             try {
                 orientation = attribute.e(exif.f);
@@ -2044,16 +2046,16 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * previous is tried first, then the shared av4.h. A match needs the same direction, an equal
+     * previous is tried first, then the shared MinLinesConstrainer.h. A match needs the same direction, an equal
      * resolved style, an equal density.b() and the same fontResolver reference. A new layout
-     * replaces av4.h.
+     * replaces MinLinesConstrainer.h.
      */
-    public static av4 getOrCreateTextLayout(av4 previous, LayoutDirection direction, TextStyle style, dy1 density, et2 fontResolver) {
+    public static MinLinesConstrainer getOrCreateTextLayout(MinLinesConstrainer previous, LayoutDirection direction, TextStyle style, dy1 density, et2 fontResolver) {
         if (previous != null && direction == previous.a && pl6.r(style, direction).equals(previous.b)
                 && density.b() == previous.c.a && fontResolver == previous.d) {
             return previous;
         }
-        av4 last = av4.h;
+        MinLinesConstrainer last = MinLinesConstrainer.h;
         if (last != null && direction == last.a && pl6.r(style, direction).equals(last.b)
                 && density.b() == last.c.a && fontResolver == last.d) {
             return last;
@@ -2062,7 +2064,7 @@ public abstract class ComposeUiUtils {
         float densityValue = density.b();
         float fontScale = density.a0();
         gy1 densityInfo = new gy1(densityValue, fontScale);
-        return av4.h = new av4(direction, resolvedStyle, densityInfo, fontResolver);
+        return MinLinesConstrainer.h = new MinLinesConstrainer(direction, resolvedStyle, densityInfo, fontResolver);
     }
 
     public static DateTimeFormatter getCachedDateFormatter(String pattern, Locale locale, LinkedHashMap cache) {

@@ -30,7 +30,7 @@ public final class ConcurrentSparseArray {
         return null;
     }
 
-    public final void set(int index, ck1 value) {
+    public final void set(int index, SparseArrayValue value) {
         AtomicReferenceArray<Object> localArray = array;
         int capacity = localArray.length();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConsumeNode extends cp3 {
+import androidx.compose.foundation.layout.InsetsConsumingModifierNode;
+
+public final class ConsumeNode extends InsetsConsumingModifierNode {
     public ErrorHandler callback;
 
     @Override

@@ -34,7 +34,7 @@ public final class ContentBlock implements Function2 {
     }
 
     /**
-     * Selector 0 draws through a70.m with the theme text style. Any other selector draws through
+     * Selector 0 draws through ClickableStyleBridges.m with the theme text style. Any other selector draws through
      * e17.b with the stored style.
      */
     @Override
@@ -61,8 +61,8 @@ public final class ContentBlock implements Function2 {
                 // Otherwise Q() is called and nothing is emitted.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     TextStyle textStyle = ((s58) composer.j(u58.a)).m;
-                    ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new c90((qh5) state, (nb1) this.content, (byte) 1), composer);
-                    a70.m(this.offset, textStyle, lambda, composer, 384);
+                    ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new ButtonContentLambda((qh5) state, (nb1) this.content, (byte) 1), composer);
+                    ClickableStyleBridges.m(this.offset, textStyle, lambda, composer, 384);
                     break;
                 } else {
                     composer.Q();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedTask extends ag2 {
+public final class DelayedTask extends DelayedTaskBase {
 	private final Runnable block;
 
 	public DelayedTask(Runnable block, long nanoTime) {

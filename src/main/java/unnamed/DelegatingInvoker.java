@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind is fixed by the constructor used: 0 forwards to a70.m, 1 forwards to HelpScreenshotsUi.screenshotErrorMessage.
+ * kind is fixed by the constructor used: 0 forwards to ClickableStyleBridges.m, 1 forwards to HelpScreenshotsUi.screenshotErrorMessage.
  */
 public final class DelegatingInvoker implements Function2 {
 
@@ -41,7 +41,7 @@ public final class DelegatingInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // The Integer argument is unboxed and ignored. flags is passed with bit 0 set,
                 // then through updateChangedFlags.
-                a70.m(delay, (TextStyle) argument, (Function2) callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ClickableStyleBridges.m(delay, (TextStyle) argument, (Function2) callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

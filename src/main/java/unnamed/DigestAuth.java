@@ -27,7 +27,7 @@ public abstract class DigestAuth {
         LinkedHashMap params = parseParams(header);
         if (params != null) {
             // The header is parsed a second time here; realm defaults to "" when absent.
-            c22 parseChallenge = parseChallenge(header);
+            ParsedDigestChallenge parseChallenge = parseChallenge(header);
             if (parseChallenge != null) {
                 String nonce = parseChallenge.b;
                 String realm = parseChallenge.a;
@@ -172,7 +172,7 @@ public abstract class DigestAuth {
         return arrayList2;
     }
 
-    public static final c22 parseChallenge(String str) {
+    public static final ParsedDigestChallenge parseChallenge(String str) {
         str.getClass();
         LinkedHashMap parseParams = parseParams(str);
         if (parseParams == null) {
@@ -182,7 +182,7 @@ public abstract class DigestAuth {
         if (nonce == null) {
             return null;
         }
-        Object companion = c22.Companion;
+        Object companion = ParsedDigestChallenge.Companion;
         String realm = (String) parseParams.get("realm");
         if (realm == null) {
             realm = "";
@@ -196,7 +196,7 @@ public abstract class DigestAuth {
             stale = stale.toLowerCase(Locale.ROOT);
             stale.getClass();
         }
-        return new c22(realm, nonce, opaque, algorithm, parseQopList, Intrinsics.areEqual(stale, "true"));
+        return new ParsedDigestChallenge(realm, nonce, opaque, algorithm, parseQopList, Intrinsics.areEqual(stale, "true"));
     }
 
     /**

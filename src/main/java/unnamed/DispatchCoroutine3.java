@@ -67,7 +67,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                 ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 3:
-                ((DispatchCoroutine3) create((bn) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((GatewayErrorReply) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 4:
                 ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
@@ -189,7 +189,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
             case 13:
                 return new DispatchCoroutine3((CallTracker) current, (CallState3) this.L$0, continuation, (byte) 13);
             case 14:
-                return new DispatchCoroutine3((Repository) current, (bn0) this.L$0, continuation, (byte) 14);
+                return new DispatchCoroutine3((Repository) current, (ScrollRequest) this.L$0, continuation, (byte) 14);
             case 15: {
                 DispatchCoroutine3 coroutine = new DispatchCoroutine3((Checker) this.L$0, continuation, (byte) 15);
                 coroutine.$this = receiver;
@@ -276,7 +276,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                 // permission_denied with account_banned, and permission_denied with c null. Any
                 // other error changes nothing.
                 case 3: {
-                    bn error = (bn) this.$this;
+                    GatewayErrorReply error = (GatewayErrorReply) this.$this;
                     HelpScreenshotsUi.throwIfError(result);
                     MaintenanceController maintenanceController = (MaintenanceController) ((RegistryEntry) ((CallSettings) ((BatchHolder) this.L$0).c).e).d(Reflection.getOrCreateKotlinClass(MaintenanceController.class), null, null);
                     error.getClass();
@@ -439,7 +439,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                 }
                 case 14:
                     HelpScreenshotsUi.throwIfError(result);
-                    ((Repository) this.$this).l((bn0) this.L$0);
+                    ((Repository) this.$this).l((ScrollRequest) this.L$0);
                     return UnitValue.INSTANCE;
                 // Short-circuits, so Checker.h() runs only when the receiver is null.
                 case 15: {

@@ -154,24 +154,24 @@ public final class DispatchFunction6 implements ErrorHandler {
 
         // Codes 19, 20, 21 and 22 map to h(5), h(6), h(3) and h(4), and return what h returns.
         // Code 23 calls b() on the session if there is one, and always returns true.
-        if (bg6.C(19, keyEvent)) {
+        if (KeyCodeBridges.C(19, keyEvent)) {
             bs2 dp = (bs2) keyEvent1;
             i2 = dp.h(5, true) ? 1 : 0;
         } else {
-            if (bg6.C(20, keyEvent)) {
+            if (KeyCodeBridges.C(20, keyEvent)) {
                 bs2 dp2 = (bs2) keyEvent1;
                 i2 = dp2.h(6, true) ? 1 : 0;
             } else {
-                if (bg6.C(21, keyEvent)) {
+                if (KeyCodeBridges.C(21, keyEvent)) {
                     bs2 dp3 = (bs2) keyEvent1;
                     i2 = dp3.h(3, true) ? 1 : 0;
                 } else {
-                    boolean matchesKeyCode = bg6.C(22, keyEvent);
+                    boolean matchesKeyCode = KeyCodeBridges.C(22, keyEvent);
                     if (matchesKeyCode) {
                         bs2 dp5 = (bs2) keyEvent1;
                         i2 = dp5.h(4, true) ? 1 : 0;
                     } else {
-                        if (bg6.C(23, keyEvent)) {
+                        if (KeyCodeBridges.C(23, keyEvent)) {
                             d74 state1 = (d74) second;
                             xa7 inputSession = state1.c;
                             if (inputSession != null) {

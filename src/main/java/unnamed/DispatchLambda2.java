@@ -718,7 +718,7 @@ public final class DispatchLambda2 implements Function0 {
                                 if (parsedContact != null) {
                                     LinkedHashMap authParams = DigestAuth.parseParams(parsedContact);
                                     if (authParams != null && DigestAuth.realmOf(authParams) != null) {
-                                        c22 spec = DigestAuth.parseChallenge(parsedContact);
+                                        ParsedDigestChallenge spec = DigestAuth.parseChallenge(parsedContact);
                                         boolean useMd5Sess = spec != null && spec.stale;
                                         // A challenge is answered on the first attempt, and once
                                         // more only when it is marked stale. A later challenge is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.cloudmessaging.Rpc;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -249,15 +250,15 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
 
     /**
      * flag is 1 when settings.a is set and 0 otherwise. The same value goes to dn8.a, into
-     * settings.f and into the posted bc.
+     * settings.f and into the posted FlagPostRunnable.
      */
     public final void applyFlag() {
         FlagScheduler scheduler = (FlagScheduler) this.payload;
-        ac4 settings = scheduler.g;
+        FlagSetting settings = scheduler.g;
         int flag = settings.a ? 1 : 0;
         dn8.a(flag);
         settings.f = new dn8(flag);
-        scheduler.d.m(new bc(flag, (byte) 12));
+        scheduler.d.m(new FlagPostRunnable(flag, (byte) 12));
     }
 
     public final void restartTimer() {
@@ -304,12 +305,12 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
 
     @Override
     public final Object await(Task task) {
-        cn6 rpc = (cn6) this.payload;
+        Rpc rpc = (Rpc) this.payload;
         Bundle bundle = (Bundle) this.state;
         if (task.isSuccessful()) {
             Bundle result = (Bundle) task.getResult();
             if (result != null && result.containsKey("google.messenger")) {
-                return rpc.b(bundle).continueWithTask(aq.b, o48.d);
+                return rpc.b(bundle).continueWithTask(TaskExecutorsBridge.b, o48.d);
             }
             return task;
         }

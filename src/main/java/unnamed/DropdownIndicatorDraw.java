@@ -39,7 +39,7 @@ public final class DropdownIndicatorDraw implements Function1 {
             case 0:
                 zr5 observerScope = (zr5) p;
                 as5 painter = (as5) obj3;
-                a46 brush = (a46) obj2;
+                DropdownLayerValue brush = (DropdownLayerValue) obj2;
                 StateHolder2 stateHolder2 = (StateHolder2) obj;
                 boolean z = this.expanded;
                 zr5.placeWithLayer(observerScope, painter, 0, 0, new DrawAction(brush, z, this.offset, this.size, stateHolder2), 4);
@@ -109,7 +109,7 @@ public final class DropdownIndicatorDraw implements Function1 {
         }
     }
 
-    public DropdownIndicatorDraw(as5 painter, a46 brush, boolean z, float f, float f2, StateHolder2 originalOwner) {
+    public DropdownIndicatorDraw(as5 painter, DropdownLayerValue brush, boolean z, float f, float f2, StateHolder2 originalOwner) {
         this.kind = (byte) 0;
         this.style = painter;
         this.brush = brush;

@@ -4,9 +4,9 @@ public final class EventChannel {
     /**
      * On overflow the oldest event is discarded instead of making the sender wait.
      */
-    public final a27 events = hy5.S(1, 1, hf0.DROP_OLDEST);
+    public final SharedFlowBridge events = hy5.S(1, 1, hf0.DROP_OLDEST);
     /**
      * The same instance as events is exposed, not a separate copy.
      */
-    public final a27 publicEvents = events;
+    public final SharedFlowBridge publicEvents = events;
 }

@@ -18,9 +18,9 @@ public final class FixedLengthSource extends me3 {
         super(connection, delegate);
         this.connection = connection;
         this.remaining = j;
-        // A zero-length body is completed at once with b(a73.b).
+        // A zero-length body is completed at once with b(OkHttpHeadersCompanion.b).
         if (j == 0) {
-            b(a73.b);
+            b(OkHttpHeadersCompanion.b);
         }
     }
 
@@ -81,9 +81,9 @@ public final class FixedLengthSource extends me3 {
             }
             long j = this.remaining - jRead2;
             this.remaining = j;
-            // The read that brings remaining to 0 calls b(a73.b), exactly once.
+            // The read that brings remaining to 0 calls b(OkHttpHeadersCompanion.b), exactly once.
             if (j == 0) {
-                b(a73.b);
+                b(OkHttpHeadersCompanion.b);
             }
             return jRead2;
         } catch (Throwable thrown) {

@@ -49,7 +49,7 @@ public final class FloatSelector extends u04 implements Function1 {
                         if (exitAlpha != null) {
                             value = exitAlpha.a;
                         } else {
-                            value = ((c27) third).f;
+                            value = ((EnterExitPassState) third).f;
                         }
                         result = Float.valueOf(value);
                         return result;
@@ -76,7 +76,7 @@ public final class FloatSelector extends u04 implements Function1 {
                         if (exitScale != null) {
                             value = exitScale.a;
                         } else {
-                            value = ((c27) third).g;
+                            value = ((EnterExitPassState) third).g;
                         }
                         result = Float.valueOf(value);
                         return result;
@@ -89,7 +89,7 @@ public final class FloatSelector extends u04 implements Function1 {
                 p32 argument = (p32) input;
                 na7 target = (na7) first;
                 pj spec = (pj) third;
-                return new bj(target, second, spec, (byte) 0);
+                return new FloatSelectorEffectResult(target, second, spec, (byte) 0);
             }
         }
     }

@@ -9,7 +9,7 @@ import java.util.TreeSet;
 /**
  * Parameters view over a StringValuesMap whose names compare case-insensitively.
  */
-public final class HeadersParameters implements b73 {
+public final class HeadersParameters implements KtorHeadersBridge {
     public final StringValuesMap headers;
 
     public HeadersParameters(StringValuesMap stringValuesMap) {

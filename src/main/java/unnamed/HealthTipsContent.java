@@ -355,7 +355,7 @@ public abstract class HealthTipsContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b0(tip, changed, (byte) 26));
+            scope.updateScope(new CardRestart(tip, changed, (byte) 26));
         }
     }
 

@@ -248,13 +248,13 @@ abstract class InviteScreens {
                 val cachedViewModel = composer.K()
                 val empty = Composer.Companion.empty
                 val viewModel = (if (changedOwner || cachedViewModel === empty) {
-                    sx5.n(co::class.java, viewModelOwner, null, null, composer)
+                    sx5.n(ActivityBinder::class.java, viewModelOwner, null, null, composer)
                 } else {
                     cachedViewModel
-                }) as co
+                }) as ActivityBinder
                 val inviteCode = res.a
                 val sharedText = ComposeHelpersKt.stringRes(R.string.team_invite_shared, composer)
-                // A null or b0-rejected inbound text is passed as null, so blank messages are
+                // A null or CardRestart-rejected inbound text is passed as null, so blank messages are
                 // never shown.
                 val messageState = SnapshotStateKt.rememberUpdatedState(if (inbound != null && !lj7.b0(inbound)) inbound else null, composer, 0)
                 var stateFactory = composer.K()
@@ -467,14 +467,14 @@ abstract class InviteScreens {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.updateScope(cm5(content, ahead, 24.toByte()))
+                scope.updateScope(ScreenArgRestart(content, ahead, 24.toByte()))
             }
         }
 
         // Appends the path (with a leading slash) and the "&"-joined query pairs, one pair per value.
         @JvmStatic
         @Throws(IOException::class)
-        fun appendUrlQuery(builder: StringBuilder, append: String, parameters: c73, alwaysQuery: Boolean) {
+        fun appendUrlQuery(builder: StringBuilder, append: String, parameters: ParametersBuilderBridge, alwaysQuery: Boolean) {
             if (!lj7.b0(append) && !sj7.M(append, "/", false)) {
                 builder.append('/')
             }
@@ -658,7 +658,7 @@ abstract class InviteScreens {
                 }
                 try {
                     change.a()
-                    val dragged = c62.d(this, change.a, o56(observer, 10.toByte()))
+                    val dragged = DragGestureDetectorKt.d(this, change.a, o56(observer, 10.toByte()))
                     if (dragged) {
                         val changes = this.e.s.a
                         for (index in 0 until changes.size) {
@@ -710,7 +710,7 @@ abstract class InviteScreens {
                     // Pending changes are consumed after the drag only when the adjustment is not
                     // uq6.d. A plain single-click drag leaves them unconsumed.
                     tracker.a = adjustment != uq6.d
-                    val dragged = c62.d(this, change.a, gv5(observer, adjustment, tracker, 2.toByte()))
+                    val dragged = DragGestureDetectorKt.d(this, change.a, gv5(observer, adjustment, tracker, 2.toByte()))
                     if (dragged && tracker.a) {
                         val changes = this.e.s.a
                         for (index in 0 until changes.size) {
@@ -794,13 +794,13 @@ abstract class InviteScreens {
         fun copyState(target: p68, source: p68) {
             target.d = source.d
             target.a = source.a
-            // target.j is built from the same c73 that is assigned to target.i.
+            // target.j is built from the same ParametersBuilderBridge that is assigned to target.i.
             target.f(source.c)
             target.e(source.h)
             target.e = source.e
             target.f = source.f
-            val parameters = c73(1.toByte())
-            co6.d(parameters, source.i)
+            val parameters = ParametersBuilderBridge(1.toByte())
+            UpdateCardParts.d(parameters, source.i)
             target.i = parameters
             target.j = wo4(parameters, 23.toByte())
             target.g = source.g
@@ -811,17 +811,17 @@ abstract class InviteScreens {
         @JvmStatic
         suspend fun fn7.awaitSwipeRelease(observer: nt7, event: tv5) {
             try {
-                val down = t71.u0(event.a) as aw5
-                val moved = c62.b(this, down.a) as aw5? ?: return
+                val down = t71.u0(event.a) as PointerInputChange
+                val moved = DragGestureDetectorKt.b(this, down.a) as PointerInputChange? ?: return
                 val position = moved.c
-                val slop = c62.f(j(), down.i)
+                val slop = DragGestureDetectorKt.f(j(), down.i)
                 // At or beyond the slop, this returns without calling observer, so neither b() nor
-                // onCancel() runs. The same applies when c62.b yields no move above.
+                // onCancel() runs. The same applies when DragGestureDetectorKt.b yields no move above.
                 if (!(ka5.c(ka5.d(down.c, position)) < slop)) {
                     return
                 }
                 observer.a(position, tx6.a)
-                val dragged = c62.d(this, moved.a, ch4(observer, 1.toByte()))
+                val dragged = DragGestureDetectorKt.d(this, moved.a, SelectionDragMove(observer, 1.toByte()))
                 if (dragged) {
                     val changes = this.e.s.a
                     for (index in 0 until changes.size) {
@@ -844,11 +844,11 @@ abstract class InviteScreens {
         @JvmStatic
         suspend fun fn7.awaitLongPressTimeout(observer: nt7, event: tv5, value: Int) {
             try {
-                val down = t71.u0(event.a) as aw5
+                val down = t71.u0(event.a) as PointerInputChange
                 val pointerId = down.a
                 // A value above 2 selects uq6.f, and anything else selects uq6.e.
                 observer.a(down.c, if (value > 2) uq6.f else uq6.e)
-                val dragOffset = bc6()
+                val dragOffset = LongHolder()
                 dragOffset.a = 9205357640488583168L
                 val timeout = j().b()
                 var result = l(timeout, sx6(pointerId, dragOffset, null)) as v42?
@@ -868,7 +868,7 @@ abstract class InviteScreens {
                 if (result == v42.Drag) {
                     observer.e(dragOffset.a)
                 }
-                val dragged = c62.d(this, pointerId, ch4(observer, 2.toByte()))
+                val dragged = DragGestureDetectorKt.d(this, pointerId, SelectionDragMove(observer, 2.toByte()))
                 if (dragged) {
                     val changes = this.e.s.a
                     for (index in 0 until changes.size) {

@@ -68,14 +68,14 @@ public final class JobHolder implements CoroutineScope, LifecycleCallbackSource 
                 if ((continuation3 = this.cachedJob) == null) {
                     Continuation3 continuation = context;
                     Flusher h0 = (Flusher) (continuation.g0(LayoutNodeKeys.E));
-                    Continuation3 jobElement = new cv3(h0);
+                    Continuation3 jobElement = new ChildJobImpl(h0);
                     Continuation3 emptyElement = CoroutineSingletons2.INSTANCE;
                     continuation3 = continuation.b0(jobElement).b0(emptyElement).b0(continuation_);
                 } else if ((continuation3) == (CANCELLED)) {
                     // Scope was cancelled before first use: hand out an already-cancelled job.
                     Continuation3 continuation = this.context;
                     Flusher h0 = (Flusher) continuation.g0(LayoutNodeKeys.E);
-                    kv3 job = new cv3(h0);
+                    kv3 job = new ChildJobImpl(h0);
                     job.z(new ScopeLeftException());
                     Continuation3 jobElement = job;
                     Continuation3 emptyElement = CoroutineSingletons2.INSTANCE;

@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 BoolFlag hasChanged = (BoolFlag) this.fourth;
                 ck scope = (ck) param;
 
-                bg6.G(scope, animation.c);
+                KeyCodeBridges.G(scope, animation.c);
                 MutableState current = scope.e;
                 Object next = animation.b(current.getValue());
 
@@ -226,14 +226,14 @@ public final class LambdaDispatcher implements ErrorHandler {
                 // Either way the base becomes this frame and every subscriber is flagged to
                 // re-anchor.
                 if (baseTime == Long.MIN_VALUE
-                        || reset.a != bg6.x(scope2.getCoroutineContext())) {
+                        || reset.a != KeyCodeBridges.x(scope2.getCoroutineContext())) {
                     splitter.c = launchedTime;
                     Object[] items = subscribers.a;
                     int size = subscribers.c;
                     for (int i = 0; i < size; i++) {
                         ((vn3) items[i]).f = true;
                     }
-                    reset.a = bg6.x(scope2.getCoroutineContext());
+                    reset.a = KeyCodeBridges.x(scope2.getCoroutineContext());
                 }
 
                 // A scale of zero makes each subscriber take its target value at once, instead of
@@ -450,10 +450,10 @@ public final class LambdaDispatcher implements ErrorHandler {
                     // A result from H() that is not a Result.Failure replaces the original
                     // throwable. If H() itself throws, the original failure is kept.
                     Throwable resolved = !(rawResult instanceof Result.Failure) ? (Throwable) rawResult : failure;
-                    // Socket timeouts pass through bj3.a with the lock before being rethrown.
+                    // Socket timeouts pass through HttpTimeoutBridge.a with the lock before being rethrown.
                     // Anything else is rethrown as is.
                     if (resolved instanceof SocketTimeoutException) {
-                        failure = bj3.a(lock, resolved);
+                        failure = HttpTimeoutBridge.a(lock, resolved);
                     } else {
                         failure = resolved;
                     }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Shared instance; get reads the Holder wrapped in bm7 at construction.
+ * Shared instance; get reads the Holder wrapped in SupplierInstance at construction.
  */
 public final class LazyHolderSupplier implements yl7 {
     public static final LazyHolderSupplier INSTANCE = new LazyHolderSupplier();
-    public final bm7 value;
+    public final SupplierInstance value;
 
     public LazyHolderSupplier() {
         Holder q = new Holder();
-        this.value = new bm7(q);
+        this.value = new SupplierInstance(q);
     }
 
     @Override

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class LazyStateHolder implements yl7 {
 
-    public final bm7 lazyInstance;
+    public final SupplierInstance lazyInstance;
 
     public static final LazyStateHolder INSTANCE = new LazyStateHolder();
 
     public LazyStateHolder() {
         // One ClientState is created per holder, when the holder itself is constructed.
         ClientState state = new ClientState();
-        lazyInstance = new bm7(state);
+        lazyInstance = new SupplierInstance(state);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
     public final kotlin.jvm.internal.Ref.ObjectRef jobRef;
     public final CoroutineScope scope;
     public final Lifecycle.Event stopEvent;
-    public final bx0 onDestroy;
+    public final CancellableContinuationBridge onDestroy;
 
-    public LifecycleCoroutineObserver(Lifecycle.Event startEvent, kotlin.jvm.internal.Ref.ObjectRef resultHolder, CoroutineScope scope, Lifecycle.Event stopEvent, bx0 continuation, LockGate lockGate, Function2 suspendFunction2) {
+    public LifecycleCoroutineObserver(Lifecycle.Event startEvent, kotlin.jvm.internal.Ref.ObjectRef resultHolder, CoroutineScope scope, Lifecycle.Event stopEvent, CancellableContinuationBridge continuation, LockGate lockGate, Function2 suspendFunction2) {
         this.startEvent = startEvent;
         this.jobRef = resultHolder;
         this.scope = scope;

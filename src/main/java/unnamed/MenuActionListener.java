@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.view.MenuItem;
@@ -25,7 +26,7 @@ public final class MenuActionListener implements MenuItem.OnMenuItemClickListene
         switch (b) {
             // Both branches consume the click by returning true.
             case 0:
-                ((at7) obj2).d.invoke(((hh) obj).a);
+                ((TextContextMenuItem) obj2).d.invoke(((hh) obj).a);
                 return true;
             default:
                 Context context = (Context) obj2;

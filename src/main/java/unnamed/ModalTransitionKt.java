@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -115,7 +116,7 @@ public abstract class ModalTransitionKt {
             boolean targetChanged = composer.f(transition);
             Object targetStateHolder = composer.K();
             if (targetChanged || targetStateHolder == emptySentinel) {
-                targetStateHolder = ja7.b(new b60(transition, (byte) 0));
+                targetStateHolder = ja7.b(new EntryTransitionValues(transition, (byte) 0));
                 composer.f0(targetStateHolder);
             }
             ad2 targetState = (ad2) ((State) targetStateHolder).getValue();
@@ -128,15 +129,15 @@ public abstract class ModalTransitionKt {
             boolean segmentChanged = composer.f(transition);
             Object segmentHolder = composer.K();
             if (segmentChanged || segmentHolder == emptySentinel) {
-                segmentHolder = ja7.b(new b60(transition, (byte) 1));
+                segmentHolder = ja7.b(new EntryTransitionValues(transition, (byte) 1));
                 composer.f0(segmentHolder);
             }
             ((s28) ((State) segmentHolder).getValue()).getClass();
             composer.W(915896337);
             rn2 animationSpec;
-            // An active modal animates with ge9.R(600, 0, b92.b, 2). An inactive one gets ge9.M().
+            // An active modal animates with ge9.R(600, 0, EasingKt.b, 2). An inactive one gets ge9.M().
             if (active != 0) {
-                animationSpec = ge9.R(600, 0, b92.b, 2);
+                animationSpec = ge9.R(600, 0, EasingKt.b, 2);
             } else {
                 animationSpec = ge9.M();
             }
@@ -240,7 +241,7 @@ public abstract class ModalTransitionKt {
             boolean settleChanged = composer.g(frozen) | composer.h(settle);
             Object settleEffect = composer.K();
             if (settleChanged || settleEffect == emptySentinel) {
-                settleEffect = new c60((byte) 0, null, settle, frozen);
+                settleEffect = new ModalSettleEffect((byte) 0, null, settle, frozen);
                 composer.f0(settleEffect);
             }
             wa8.n((Function2) settleEffect, composer, frozenKey);

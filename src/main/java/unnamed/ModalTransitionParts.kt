@@ -88,7 +88,7 @@ object t60 {
 }
 
 /** The entry transition's derived values, by kind: 0 its target state (ad2), 1 its current segment. */
-class b60(@JvmField val transition: w28, @JvmField val kind: Byte) : Function0<Any?> {
+class EntryTransitionValues(@JvmField val transition: w28, @JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = when (kind.toInt()) {
         0 -> transition.d.value
         1 -> s28(transition.a.w(), transition.d.value)
@@ -100,7 +100,7 @@ class b60(@JvmField val transition: w28, @JvmField val kind: Byte) : Function0<A
  * The settle effect, by kind: 0 moves settle to 1 once a gesture's progress is frozen and back to 0 when live again
  * (no frames run here, so it snaps).
  */
-class c60(@JvmField val kind: Byte, completion: Any?, @JvmField val settle: si, @JvmField val frozen: Boolean) : Function2<Any?, Any?, Any?> {
+class ModalSettleEffect(@JvmField val kind: Byte, completion: Any?, @JvmField val settle: si, @JvmField val frozen: Boolean) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (kind.toInt() != 0) throw IllegalStateException("c60 kind $kind")
         settle.snapTo(if (frozen) 1.0f else 0.0f)

@@ -18,7 +18,7 @@ public class MultiSegmentSeekMap implements ew6 {
     }
 
     /**
-     * kind selects how seekable is read. 0 expects a j50, 1 expects a cp2, and anything else
+     * kind selects how seekable is read. 0 expects a j50, 1 expects a SegmentTimeIndex, and anything else
      * expects a ready-made dw6.
      */
     public MultiSegmentSeekMap(Object source, long j, byte kind) {
@@ -64,7 +64,7 @@ public class MultiSegmentSeekMap implements ew6 {
                 }
             case 1:
                 {
-                    cp2 segmentIndex = (cp2) this.seekable;
+                    SegmentTimeIndex segmentIndex = (SegmentTimeIndex) this.seekable;
                     segmentIndex.k.getClass();
                     hk4 index = segmentIndex.k;
                     long[] times = (long[]) index.b;
@@ -100,7 +100,7 @@ public class MultiSegmentSeekMap implements ew6 {
             case 0:
                 return this.durationUs;
             case 1:
-                return ((cp2) this.seekable).b();
+                return ((SegmentTimeIndex) this.seekable).b();
             default:
                 return this.durationUs;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.DefaultPagerState;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.text.StringsKt;
 
@@ -70,11 +71,11 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 // false for null.
                 return Boolean.valueOf(matched == null);
             case 7:
-                b51 scope = (b51) obj;
+                PluginBuilderBridge scope = (PluginBuilderBridge) obj;
                 scope.getClass();
-                // scope.b must be a bh1. Both handlers get the same items list and keys set, so
+                // scope.b must be a ContentNegotiationSettings. Both handlers get the same items list and keys set, so
                 // they share one state.
-                bh1 state = (bh1) scope.b;
+                ContentNegotiationSettings state = (ContentNegotiationSettings) scope.b;
                 ArrayList items = state.b;
                 Set keys = state.a;
                 dh1 firstHandler = new dh1(scope, null, items, keys);
@@ -186,7 +187,7 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 // list needs at least two elements, an Integer at 0 and a Float at 1; fewer throw
                 // IndexOutOfBoundsException. The whole list is also passed to zt1.
                 List list = (List) obj;
-                Object defaults = au1.G;
+                Object defaults = DefaultPagerState.G;
                 Object first = list.get(0);
                 first.getClass();
                 int intValue = ((Integer) first).intValue();
@@ -194,7 +195,7 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 second.getClass();
                 float floatValue = ((Float) second).floatValue();
                 zt1 values = new zt1(list, (byte) 0);
-                au1 result = new au1(intValue, floatValue, values);
+                DefaultPagerState result = new DefaultPagerState(intValue, floatValue, values);
                 return result;
         }
     }

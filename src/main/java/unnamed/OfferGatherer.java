@@ -6,7 +6,7 @@ import kotlin.Pair;
  * WebRTC offer generation and ICE gathering coordinator
  * Handles: createOffer, ICE candidate gathering, timer management, state transitions
  */
-public final class OfferGatherer implements GatherCallback, MediaStateHolder, ca5 {
+public final class OfferGatherer implements GatherCallback, MediaStateHolder, MicFailureHandler {
     public final CallContext session;
     public final ResultHolder2 peer;
     public final AnalyticsSink clock;
@@ -277,7 +277,7 @@ public final class OfferGatherer implements GatherCallback, MediaStateHolder, ca
         FatalReporter.unreachable();
     }
 
-    /** The microphone track became unreadable (ca5, SwitchingFunction kind 16): a failed microphone result. */
+    /** The microphone track became unreadable (MicFailureHandler, SwitchingFunction kind 16): a failed microphone result. */
     @Override
     public final void c(uu4 failure) {
         onMicrophoneResult(new MicrophoneProbeResult(failure.reason, null));

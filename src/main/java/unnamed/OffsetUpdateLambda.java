@@ -36,7 +36,7 @@ public final class OffsetUpdateLambda extends u04 implements Function1 {
     public final Object invoke(Object obj) {
         zr5 animateToDismiss = (zr5) obj;
         pd2 transitionAnimation = this.state;
-        c27 animationState = transitionAnimation.v;
+        EnterExitPassState animationState = transitionAnimation.v;
         State offsetState = this.offsetState;
         long alignmentOffset = 0L;
         // A missing offset state counts as a zero offset.

@@ -3,12 +3,12 @@ package unnamed;
 import android.view.ViewTreeObserver;
 
 public final class OncePreDrawListener implements ViewTreeObserver.OnPreDrawListener {
-    public final bx0 callback;
+    public final CancellableContinuationBridge callback;
     public boolean dispatched;
     public final ViewSizeSource viewHolder;
     public final ViewTreeObserver observer;
 
-    public OncePreDrawListener(ViewSizeSource viewSizeSource, ViewTreeObserver viewTreeObserver, bx0 continuation) {
+    public OncePreDrawListener(ViewSizeSource viewSizeSource, ViewTreeObserver viewTreeObserver, CancellableContinuationBridge continuation) {
         this.viewHolder = viewSizeSource;
         this.observer = viewTreeObserver;
         this.callback = continuation;

@@ -20,7 +20,7 @@ class PerformanceStatus(@JvmField val validCount: Int, @JvmField val connectedCo
  * The weekly card's remembered semantics blocks (TeamMemberPanel kinds 10 to 12: its title, its figures' row and its
  * legend). Guess: no line shows what they set, so they set nothing.
  */
-class ai5(@JvmField val kind: Byte) : (Any?) -> Unit {
+class WeeklyCardSemantics(@JvmField val kind: Byte) : (Any?) -> Unit {
     override fun invoke(receiver: Any?) {
         receiver as SemanticsPropertyReceiver
     }

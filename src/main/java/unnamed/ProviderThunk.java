@@ -106,7 +106,7 @@ public final class ProviderThunk implements Function0 {
                 ProviderSessionState[] values = ProviderSessionState.values();
                 // Acts as a null check on the values array before it is used.
                 values.getClass();
-                return new be2("com.okcall.sdk.LineStatus", values);
+                return new EnumSerializerBridge("com.okcall.sdk.LineStatus", values);
             }
             case 24:
                 return new ProviderWrapper(IntSerializer.INSTANCE, (byte) 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.cloudmessaging.Rpc;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -46,7 +47,7 @@ public final class ProxyRetentionTask implements Runnable {
                 if (Build.VERSION.SDK_INT >= 29) {
                     SharedPreferences preferences = y41.z(context);
                     if (!preferences.contains("proxy_retention") || preferences.getBoolean("proxy_retention", false) != bool) {
-                        cn6 rpc = (cn6) behaviors2.c;
+                        Rpc rpc = (Rpc) behaviors2.c;
                         com.google.android.gms.tasks.Task task;
                         // Below this service version the task fails at once with IOException
                         // "SERVICE_NOT_AVAILABLE".
@@ -65,7 +66,7 @@ public final class ProxyRetentionTask implements Runnable {
                         } else {
                             task = Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
                         }
-                        task.addOnSuccessListener(new cs0((byte) 0), new rh2(context, bool));
+                        task.addOnSuccessListener(new PushDirectExecutor((byte) 0), new rh2(context, bool));
                     }
                 }
                 if (client.g()) {

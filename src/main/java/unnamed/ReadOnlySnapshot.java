@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.NestedReadonlySnapshot;
 import kotlin.jvm.functions.Function1;
 
 public final class ReadOnlySnapshot extends g97
@@ -73,6 +74,6 @@ public final class ReadOnlySnapshot extends g97
         // The nested snapshot shares this id and invalid set, and its observer combines the given
         // one with this readObserver.
         y97.v(this);
-        return new c45(this.b, this.a, y97.i(observer, this.readObserver, true), this);
+        return new NestedReadonlySnapshot(this.b, this.a, y97.i(observer, this.readObserver, true), this);
     }
 }

@@ -23,6 +23,6 @@ public final class ResolutionResultHandler implements gi1 {
         if (((Integer) task.getResult()).intValue() != 402) {
             return task;
         }
-        return hk4.c(context, intent, flag).continueWith(new cs0((byte) 0), new yg2((byte) 4));
+        return hk4.c(context, intent, flag).continueWith(new PushDirectExecutor((byte) 0), new yg2((byte) 4));
     }
 }

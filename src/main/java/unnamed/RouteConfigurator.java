@@ -26,7 +26,7 @@ public final class RouteConfigurator implements Function1 {
         configBuilder.getClass();
         configBuilder.a(fu1.b, new TrackingAction(this.cacheKey, (byte) 2));
         configBuilder.a(hh1.e, new ConfigLambda((byte) 26));
-        configBuilder.a(bj3.b, new LongConfigLambda(this.timeoutMillis, (byte) 1));
+        configBuilder.a(HttpTimeoutBridge.b, new LongConfigLambda(this.timeoutMillis, (byte) 1));
         configBuilder.a(gi3.c, new ConfigLambda((byte) 27));
         configBuilder.a(ts3.v("CachedReadOnly", new ConfigLambda((byte) 28)), new PluginLambda((byte) 25));
         configBuilder.a(ts3.v("OfflineFastFail", new EffectLauncher(this.authState, (byte) 1)), new PluginLambda((byte) 25));

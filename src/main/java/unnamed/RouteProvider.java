@@ -27,7 +27,7 @@ public final class RouteProvider implements Function0, ClickAction2 {
             case 2:
                 RegisterAction[] values = RegisterAction.values();
                 values.getClass();
-                return new be2("com.vateway.sip.sip.RegisterAction", values);
+                return new EnumSerializerBridge("com.vateway.sip.sip.RegisterAction", values);
             case 3:
                 return RegisterAction.Companion.serializer();
             case 4:
@@ -77,11 +77,11 @@ public final class RouteProvider implements Function0, ClickAction2 {
             case 26:
                 return new CountState(0);
             case 27:
-                return new ArrayListSerializer(bx3.a);
+                return new ArrayListSerializer(RouteElementSerializer.a);
             case 28:
                 SdpType[] sdpTypes = SdpType.values();
                 sdpTypes.getClass();
-                return new be2("", sdpTypes);
+                return new EnumSerializerBridge("", sdpTypes);
             default:
                 return null;
         }

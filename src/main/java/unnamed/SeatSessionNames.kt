@@ -20,7 +20,7 @@ typealias SipCallHandler = SipRegistrar
 typealias RtcPeerProvider = FlexAdapter
 
 /** The millisecond clock handed to SipRegistrar's BYE store. */
-interface CallRetryLimitProvider : as7
+interface CallRetryLimitProvider : ByeStoreClock
 
 
 /** The seat's event payloads (JSON objects), their values and lists, as SeatSession2 names them. */

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SendContinuation extends ContinuationImpl {
     public Checker client;
     public j01 job;
-    public ak2 request;
+    public SendRequest request;
     public wg3 session;
     public Object result;
     public int label;

@@ -21,11 +21,11 @@ public final class ServiceBinder implements ServiceConnection {
     public IBinder binder;
     public ComponentName componentName;
     public final xg9 manager;
-    public final ce9 key;
+    public final GmsBindingKey key;
     public final HashMap connections = new HashMap();
     public byte state;
 
-    public ServiceBinder(xg9 xg9, ce9 ce9) {
+    public ServiceBinder(xg9 xg9, GmsBindingKey ce9) {
         this.manager = xg9;
         this.key = ce9;
         // State is 2 when unbound, 3 while a bind is in flight and 1 once connected. A failed bind
@@ -52,7 +52,7 @@ public final class ServiceBinder implements ServiceConnection {
             xg9 manager = this.manager;
             ConnectionTracker tracker = manager.d;
             Context context = manager.b;
-            ce9 key = this.key;
+            GmsBindingKey key = this.key;
             this.bound = tracker.zza(context, str, intent, this, 4225, executor);
             ConnectionResult connectionResult = ConnectionResult.RESULT_SUCCESS;
             if (this.bound) {

@@ -50,7 +50,7 @@ public final class SipRegistrar {
     public CallTimer retryTimer;
 
     public SipRegistrar(SipAccount account, SocketConnection connection, RequestInterceptor transport,
-                        CoroutineScope scope, SeatSession2 listener, FlexAdapter adapter, as7 user) {
+                        CoroutineScope scope, SeatSession2 listener, FlexAdapter adapter, ByeStoreClock user) {
         AbstractRandom random = AbstractRandom.Default;
         this.account = account;
         this.connection = connection;

@@ -21,7 +21,7 @@ public class SnapshotCall {
     public final String sipCallId;
 
     static {
-        cz6 serializerFactory = new cz6((byte) 12);
+        CallDirectionSerializerFactory serializerFactory = new CallDirectionSerializerFactory((byte) 12);
         // The slots follow constructor parameter order. Only slot 3, direction, gets its own
         // serializer and the other six stay null.
         childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null, null};

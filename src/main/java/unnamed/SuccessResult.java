@@ -9,12 +9,12 @@ public final class SuccessResult implements il3 {
     public final qk3 image;
     public final el3 request;
     public final sm1 dataSource;
-    public final as4 memoryCacheKey;
+    public final MemoryCacheKey memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public SuccessResult(qk3 image, el3 request, sm1 dataSource, as4 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public SuccessResult(qk3 image, el3 request, sm1 dataSource, MemoryCacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.image = image;
         this.request = request;
         this.dataSource = dataSource;
@@ -54,7 +54,7 @@ public final class SuccessResult implements il3 {
         // Fields fold in declaration order with multiplier 31, as ((image*31 + request)*31 +
         // dataSource)*31, followed by the two cache keys.
         int hash = (this.dataSource.hashCode() + ((this.request.hashCode() + (this.image.hashCode() * 31)) * 31)) * 31;
-        as4 cacheKey = this.memoryCacheKey;
+        MemoryCacheKey cacheKey = this.memoryCacheKey;
         // A null memoryCacheKey or diskCacheKey adds 0.
         int withCacheKey = (hash + (cacheKey == null ? 0 : cacheKey.hashCode())) * 31;
         String diskKey = this.diskCacheKey;

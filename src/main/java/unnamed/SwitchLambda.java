@@ -33,7 +33,7 @@ public final class SwitchLambda implements lx2 {
     /**
      * This constructor always selects case 8 and captures the d15.
      */
-    public SwitchLambda(d15 lockGate, c15 other) {
+    public SwitchLambda(d15 lockGate, MutexOwnerWaiter other) {
         this.kind = 8;
         this.captured = lockGate;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.ui.compose.state.MuteButtonState;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.module.Module;
@@ -193,7 +194,7 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 11:
                 {
-                    a15 state = (a15) target;
+                    MuteButtonState state = (MuteButtonState) target;
                     ai2 player = (ai2) state.a;
                     // Enabled only when the player reports both 22 and 24. Muted can be true only
                     // when 22 is available and the volume field Z is exactly 0.
@@ -245,7 +246,7 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 16:
                 {
-                    ca5 handler = (ca5) target;
+                    MicFailureHandler handler = (MicFailureHandler) target;
                     rs5 event = (rs5) p1;
                     qu4.a("unreadable");
                     handler.c(new uu4("unreadable", event));
@@ -305,7 +306,7 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 20:
                 {
-                    ch5 owner = (ch5) target;
+                    RootSheetHost owner = (RootSheetHost) target;
                     ek5 counter = owner.a;
                     // The counter is incremented before the wrapper is created, on every call.
                     counter.h(counter.g() + 1);
@@ -384,7 +385,7 @@ public final class SwitchingFunction implements Function1 {
             case 27:
                 {
                     gy5 session = (gy5) target;
-                    au6 outcome = (au6) p1;
+                    SessionOutcome outcome = (SessionOutcome) p1;
                     // Once h is set, outcomes are ignored.
                     if (!session.h) {
                         if (outcome instanceof yt6) {

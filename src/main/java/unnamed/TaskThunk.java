@@ -378,7 +378,7 @@ public final class TaskThunk implements Function0 {
                 ((Emitter) items).emit((Holder) snapshot, false);
                 return unit;
             case 19: {
-                final be2 serializer = (be2) items;
+                final EnumSerializerBridge serializer = (EnumSerializerBridge) items;
                 final String serialName = (String) snapshot;
                 final Enum[] values = serializer.a;
                 final int length = values.length;

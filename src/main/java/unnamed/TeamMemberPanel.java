@@ -98,19 +98,19 @@ public final class TeamMemberPanel implements TriFunction {
                     StylePresets stylePresets = StylePresets.INSTANCE;
                     TextStyle textStyleCopy$default = TextStyle.copy(stylePresets.regular(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                     long j = appColors.textPrimary;
-                    // The ai5 instance is built only when K returns Composer.Companion.getEmpty() and is
+                    // The WeeklyCardSemantics instance is built only when K returns Composer.Companion.getEmpty() and is
                     // then stored with f0, so later calls reuse it. Every remembered value below
                     // follows this pattern.
                     Object objRememberedValue = composer.K();
                     if (objRememberedValue == byteStringFactory) {
-                        objRememberedValue = new ai5((byte) 10);
+                        objRememberedValue = new WeeklyCardSemantics((byte) 10);
                         composer.f0(objRememberedValue);
                     }
                     TextRenderer.Text(stringRes, ClickModifiers.clickable(Modifier.Companion, false, (Function1) objRememberedValue), j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer, 0, 0, 131064);
                     Modifier modifierPaddingDefaultLTRB = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     Object objRememberedValue2 = composer.K();
                     if (objRememberedValue2 == byteStringFactory) {
-                        objRememberedValue2 = new ai5((byte) 11);
+                        objRememberedValue2 = new WeeklyCardSemantics((byte) 11);
                         composer.f0(objRememberedValue2);
                     }
                     Modifier modifierClickable = ClickModifiers.clickable(modifierPaddingDefaultLTRB, true, (Function1) objRememberedValue2);
@@ -211,7 +211,7 @@ public final class TeamMemberPanel implements TriFunction {
                     Modifier modifierPaddingDefaultLTRB3 = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     Object objRememberedValue4 = composer.K();
                     if (objRememberedValue4 == byteStringFactory) {
-                        objRememberedValue4 = new ai5((byte) 12);
+                        objRememberedValue4 = new WeeklyCardSemantics((byte) 12);
                         composer.f0(objRememberedValue4);
                     }
                     Modifier modifierClickable3 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB3, (Function1) objRememberedValue4);

@@ -23,7 +23,7 @@ import java.util.List;
  * support screen's new-question row opens, over the first commit's view model
  * (ProblemReportUploader, from Koin with the route, NodeInitializer kind 10). The first commit's
  * screen composable (UiHelpers.TicketCreateScreen) has no body; this shows, in the toolbar scaffold,
- * the first commit's ComposeMenuLambda kind 0, whose lost bg6.c is TicketForm: the form's limits
+ * the first commit's ComposeMenuLambda kind 0, whose lost KeyCodeBridges.c is TicketForm: the form's limits
  * loading or failed, then the first commit's form (ComposeLambda kind 9). The effect
  * (TicketCreateLoadKt) loads the limits and opens the created ticket; the form's own effect hands the
  * limits to the uploader, which queues the route's screenshot.
@@ -52,7 +52,7 @@ public final class TicketCreateScreens {
         };
         Function3<Object, Composer, Integer, Unit> content = (scope, inner, innerChanged) -> {
             TicketState value = (TicketState) form.getValue();
-            // The form itself is the first commit's ComposeMenuLambda kind 0 (bg6.c, TicketForm below).
+            // The form itself is the first commit's ComposeMenuLambda kind 0 (KeyCodeBridges.c, TicketForm below).
             new ComposeMenuLambda(navigator, route, viewModel, (LoadedState) load.getValue(), value,
                     (List) uploads.getValue(), onBack, 0).invoke(inner, 0);
             return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class TicketCreateScreens {
     }
 
     /**
-     * The question form (bg6.c, which the first commit's ComposeMenuLambda kind 0 composes): the loading or failed
+     * The question form (KeyCodeBridges.c, which the first commit's ComposeMenuLambda kind 0 composes): the loading or failed
      * state of the form's limits and, once they are in, the first commit's form (ComposeLambda kind 9: the attached
      * screenshots with their error line and retry, the question field with the problem a submit found, the
      * diagnostics row and the submit button, the view model's submit), then a submit failure the form does not show

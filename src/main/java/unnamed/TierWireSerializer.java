@@ -88,7 +88,7 @@ public final class TierWireSerializer implements GeneratedSerializer
                     continue;
                 }
                 case 0: {
-                    threshold = (String)composite.decodeSerializableElement(descriptor, 0, ai4.a, threshold);
+                    threshold = (String)composite.decodeSerializableElement(descriptor, 0, TierThresholdSerializer.a, threshold);
                     seen |= 0x1;
                     continue;
                 }
@@ -104,7 +104,7 @@ public final class TierWireSerializer implements GeneratedSerializer
         final KSerializer nullable = BuiltinSerializersKt.getNullable(instance);
         // Entry order must follow the field indices: 0 threshold, 1 label, 2 value, 3 reached, 4
         // current, 5 remaining.
-        return new KSerializer[] { ai4.a, instance, instance, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable };
+        return new KSerializer[] { TierThresholdSerializer.a, instance, instance, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable };
     }
     
     @Override
@@ -122,7 +122,7 @@ public final class TierWireSerializer implements GeneratedSerializer
         // threshold, label and value are tested against "" with Intrinsics.areEqual, reached and current are
         // written only when true, and remaining only when non-null.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(threshold, "")) {
-            composite.encodeSerializableElement(descriptor, 0, ai4.a, threshold);
+            composite.encodeSerializableElement(descriptor, 0, TierThresholdSerializer.a, threshold);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(label, "")) {
             composite.encodeStringElement(descriptor, 1, label);

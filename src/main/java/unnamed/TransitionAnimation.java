@@ -14,16 +14,16 @@ public final class TransitionAnimation extends os3 implements o14 {
     public r28 exitTransition;
     public qd2 enterData;
     public kh2 exitData;
-    public c27 sizeData;
+    public EnterExitPassState sizeData;
     public Function0 visibilityProvider;
-    public cd2 changeData;
+    public EnterExitLayerInputs changeData;
     // -9223372034707292160L marks a size that has not been measured yet
     public long lastSize;
     public final od2 enterMeasure;
     public final od2 exitMeasure;
     public ga resolvedAlignment;
 
-    public TransitionAnimation(w28 transitionState, r28 enterTransition, r28 changeTransition, r28 exitTransition, qd2 enterData, kh2 exitData, c27 sizeData, Function0 visibilityProvider, cd2 changeData) {
+    public TransitionAnimation(w28 transitionState, r28 enterTransition, r28 changeTransition, r28 exitTransition, qd2 enterData, kh2 exitData, EnterExitPassState sizeData, Function0 visibilityProvider, EnterExitLayerInputs changeData) {
         super((byte) 1);
         this.transitionState = transitionState;
         this.enterTransition = enterTransition;
@@ -110,9 +110,9 @@ public final class TransitionAnimation extends os3 implements o14 {
         // When the provider returns false, content is measured and placed with no animation, as at
         // the end of this method.
         if ((Boolean) this.visibilityProvider.invoke()) {
-            cd2 layer = this.changeData;
+            EnterExitLayerInputs layer = this.changeData;
             r28 firstAnimation = layer.a;
-            c27 layerSpec = layer.b;
+            EnterExitPassState layerSpec = layer.b;
             r28 secondAnimation = layer.c;
             w28 layerTransition = layer.d;
             qd2 enter = layer.e;
@@ -234,7 +234,7 @@ public final class TransitionAnimation extends os3 implements o14 {
             r28 slideTransition = this.exitTransition;
             q28 slideValue;
             if (slideTransition != null) {
-                c27 size = this.sizeData;
+                EnterExitPassState size = this.sizeData;
                 pq3 initialOffset;
                 if (size.a()) {
                     initialOffset = new pq3(size.i);

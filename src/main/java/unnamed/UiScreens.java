@@ -176,7 +176,7 @@ public abstract class UiScreens {
         qk3 result;
         if (th instanceof j85) {
             Function1 handler = request.n;
-            cl3 config = request.t;
+            ImageRequestDefaults config = request.t;
             result = (qk3) handler.invoke(request);
             if (result == null) {
                 result = (qk3) config.j.invoke(request);
@@ -637,7 +637,7 @@ public abstract class UiScreens {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new cm5(authKey, i, (byte) 19));
+            r.updateScope(new ScreenArgRestart(authKey, i, (byte) 19));
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class UiScreens {
      */
     public static final k17 lerpValues(k17 start, k17 stop, float f) {
         Object companion = k17.d;
-        long color = a70.V(f, start.a, stop.a);
+        long color = ClickableStyleBridges.V(f, start.a, stop.a);
         long j = start.b;
         long j2 = stop.b;
         float x = ts3.J(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j2 >> 32)), f);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The update card's state (AppUpdateCard through co6.A), which the first commit's
+ * The update card's state (AppUpdateCard through UpdateCardParts.A), which the first commit's
  * ComposeParcelUtils.rememberUpdateUiState builds over UpdateManager (as UpdateUiState): the
  * manager's update state for the card's request, the APK's size, whether the request names an APK to
  * fetch (updateAvailable), whether this app may install packages, whether the user accepted the
@@ -44,7 +44,7 @@ public class UpdateController {
         return status instanceof UpdateState.Downloading ? ((UpdateState.Downloading) status).progress : 0;
     }
 
-    /** The last failure as the card words it (co6.E / ComposeParcelUtils.failureMessage), null without one. */
+    /** The last failure as the card words it (UpdateCardParts.E / ComposeParcelUtils.failureMessage), null without one. */
     public UpdateFailure failure() {
         return status instanceof UpdateState.Failed ? UpdateFailure.of(((UpdateState.Failed) status).reason) : null;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.media3.ui.compose.state.MuteButtonState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,12 +43,12 @@ public final class VideoPlayerContent implements Function2 {
     public final gu5 error;
     public final fu5 videoState;
     public final VideoPlayerViewModel readerController;
-    public final a15 readerState;
+    public final MuteButtonState readerState;
     public final boolean playing;
     public final boolean showLoading;
     public final boolean showReader;
 
-    public VideoPlayerContent(boolean isVisible, ExoPlayer player, boolean playing, Function0 onPlay, MutableState state, gu5 error, Function0 onRetry, boolean showLoading, Function0 onClose, boolean showReader, fu5 videoState, a15 readerState, VideoPlayerViewModel readerController) {
+    public VideoPlayerContent(boolean isVisible, ExoPlayer player, boolean playing, Function0 onPlay, MutableState state, gu5 error, Function0 onRetry, boolean showLoading, Function0 onClose, boolean showReader, fu5 videoState, MuteButtonState readerState, VideoPlayerViewModel readerController) {
         this.isVisible = isVisible;
         this.player = player;
         this.playing = playing;
@@ -101,7 +104,7 @@ public final class VideoPlayerContent implements Function2 {
                 pointerHandler = new y83(player, onPlay, playing, state);
                 composer.f0(pointerHandler);
             }
-            Modifier pointerModifier = bn7.a(backgroundModifier, player, (PointerInputEventHandler) pointerHandler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.a(backgroundModifier, player, (PointerInputEventHandler) pointerHandler);
             Alignment center = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int rootHash = Long.hashCode(composer.T);
@@ -212,7 +215,7 @@ public final class VideoPlayerContent implements Function2 {
                     composer.f0(retryAction);
                 }
                 Function0 onRetryClick = (Function0) retryAction;
-                ml3 retryIcon = b93.e;
+                ml3 retryIcon = RefreshKt.e;
                 DialogAction action = new DialogAction(retryLabel, onRetryClick, retryIcon, false, false, jg0.Primary, 56);
                 Modifier errorModifier = SizeKt.widthIn(CallScreenUtils.paddingAll(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
                 String title = ComposeHelpersKt.stringRes(R.string.help_state_failed_title, composer);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.ui.compose.state.MuteButtonState
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
@@ -333,7 +334,7 @@ class PlayerState(@JvmField val player: ExoPlayer) : fu5(player as? vu5) {
 }
 
 /** The mute state: muted while the volume is 0; report() follows the player's volume until cancelled. */
-class PositionTracker(@JvmField val player: ExoPlayer) : a15(player), ProfileReport {
+class PositionTracker(@JvmField val player: ExoPlayer) : MuteButtonState(player), ProfileReport {
     override suspend fun report() {
         b.value = true
         c.value = player.volume == 0f

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.ui.compose.state.MuteButtonState
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.material3.IconKt
 import androidx.compose.runtime.Composer
@@ -73,7 +74,7 @@ class o83(@JvmField val player: ExoPlayer, @JvmField val kind: Byte) : Function0
  */
 class j43(
     @JvmField val playing: Boolean,
-    @JvmField val readerState: a15,
+    @JvmField val readerState: MuteButtonState,
     @JvmField val readerController: VideoPlayerViewModel,
     @JvmField val videoState: fu5,
     @JvmField val player: ExoPlayer,

@@ -720,7 +720,7 @@ public abstract class WalletUiUtils {
             // The transition spec is rebuilt whenever the duration changes, for example when
             // reduced motion is toggled.
             if (durationChanged || transitionValue == empty) {
-                transitionValue = new bc(duration, (byte) 10);
+                transitionValue = new FlagPostRunnable(duration, (byte) 10);
                 composer.updateRememberedValue(transitionValue);
             }
             Callback1 transition = (Callback1) transitionValue;
@@ -876,7 +876,7 @@ public abstract class WalletUiUtils {
             AppColors palette;
             ComposeLambdas.flowRow(CallScreenUtils.paddingEachDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(14.0F, true, new mj0((byte) 7)), null, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1303490368, true, new ab3(items, palette = colors, (byte) 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1303490368, true, new FlowRowItems(items, palette = colors, (byte) 1), composer),
                     composer, 1572918, 60);
             composer.end(true);
             // The note and the claim button both follow claimable, and claiming is forwarded to
@@ -1797,7 +1797,7 @@ public abstract class WalletUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new cm5(navigator, changed, (byte) 23));
+            scope.updateScope(new ScreenArgRestart(navigator, changed, (byte) 23));
         }
     }
 
@@ -1883,7 +1883,7 @@ public abstract class WalletUiUtils {
                 boolean amountChanged = composer.changedInstance(amount);
                 Object amountSemantics = composer.rememberedValue();
                 if (amountChanged || amountSemantics == empty) {
-                    amountSemantics = new cj8(amount, (byte) 2);
+                    amountSemantics = new AmountSemantics(amount, (byte) 2);
                     composer.updateRememberedValue(amountSemantics);
                 }
                 BasicTexts.text(formatted, SemanticsModifierKt.semantics(none, false, (Callback1) amountSemantics), amountColor, null,
@@ -1916,7 +1916,7 @@ public abstract class WalletUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bd6(withdrawal, stateLabel, onClick, changed, (byte) 13));
+            scope.updateScope(new ThreeArgRestart(withdrawal, stateLabel, onClick, changed, (byte) 13));
         }
     }
 

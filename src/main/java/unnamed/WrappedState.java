@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedState extends bh4 {
+public final class WrappedState extends WrappedStateBase {
 
     public final ResultWrapper source;
 

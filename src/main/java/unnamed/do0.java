@@ -36,7 +36,7 @@ public final class do0 implements Function2, Callback2 {
         this.kind = kind;
     }
 
-    public do0(Boolean flag, bz5 latestFlags, zn0 controller, Resources resources, Continuation continuation) {
+    public do0(Boolean flag, LastValueHolder latestFlags, zn0 controller, Resources resources, Continuation continuation) {
         this(flag, latestFlags, controller, resources, continuation, BADGE);
     }
 
@@ -44,7 +44,7 @@ public final class do0 implements Function2, Callback2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 0:
-                showPhaseChange((bz5) first, (vo0) second, (zn0) third, (Resources) fourth);
+                showPhaseChange((LastValueHolder) first, (vo0) second, (zn0) third, (Resources) fourth);
                 return Unit.INSTANCE;
             case 6: {
                 // A guide topic's page effect (WalletUiUtils.GuidePageScreen, keyed on the page shown): the media
@@ -58,7 +58,7 @@ public final class do0 implements Function2, Callback2 {
         }
     }
 
-    private static void showPhaseChange(bz5 latest, vo0 banner, zn0 controller, Resources resources) {
+    private static void showPhaseChange(LastValueHolder latest, vo0 banner, zn0 controller, Resources resources) {
         vo0 previous = (vo0) latest.a;
         latest.a = banner;
         if (previous == null || previous == banner) {

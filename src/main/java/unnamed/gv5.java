@@ -31,7 +31,7 @@ public final class gv5 implements Function1 {
             case 2: {
                 // A mouse selection's drag: extends the selection to the move with the click count's adjustment.
                 hj9 observer = (hj9) context;
-                aw5 change = (aw5) result;
+                PointerInputChange change = (PointerInputChange) result;
                 observer.f(((ru7) observer.d).l(), change.c, false, (uq6) binder);
                 change.a();
                 return Unit.INSTANCE;

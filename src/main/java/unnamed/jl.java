@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content lambdas of cards, one per kind (argument: the card's column scope): 6 the health
  * screen's reason cards, one TipCard per reason in order, with a divider between two; 25 one day's team reward
- * history rows (TeamItemRow a cr7 entry); 29 the welcome hero's title after
+ * history rows (TeamItemRow a TeamHistoryEntry entry); 29 the welcome hero's title after
  * its first line (its second line and accent, WelcomeHeroParts.titleRest).
  * (It comes into the build with HealthTipsContent.)
  */
@@ -40,7 +40,7 @@ public final class jl implements Function3<Object, Composer, Integer, Unit> {
                 // One day's entries of the team reward history, a row each with a divider between two.
                 List group = (List) a;
                 for (int i = 0; i < group.size(); i++) {
-                    ComposeParcelUtils.TeamItemRow(((cr7) group.get(i)).item, null, i > 0, composer, 0);
+                    ComposeParcelUtils.TeamItemRow(((TeamHistoryEntry) group.get(i)).item, null, i > 0, composer, 0);
                 }
                 break;
             case 29:

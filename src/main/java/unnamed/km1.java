@@ -61,12 +61,12 @@ public final class km1 {
     }
 
     /** Compose UI's PointerInputChange.changedToDown(): not consumed, pressed now and not before. */
-    public static boolean m(aw5 change) {
+    public static boolean m(PointerInputChange change) {
         return !change.f && change.b && !change.e;
     }
 
     /** Compose UI's PointerInputChange.changedToUp(): not consumed, pressed before and not now. */
-    public static boolean o(aw5 change) {
+    public static boolean o(PointerInputChange change) {
         return !change.f && !change.b && change.e;
     }
 }

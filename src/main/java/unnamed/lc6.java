@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** The language picker's languages: a the be4 entries, b the code of the chosen one, c what choosing a code does. */
+/** The language picker's languages: a the AppLanguage entries, b the code of the chosen one, c what choosing a code does. */
 public final class lc6 {
     public final List a;
     public final String b;

@@ -5,7 +5,7 @@ public final class lj9 {
     private lj9() {
     }
 
-    public static aj9 a() {
-        return new aj9(Thread.currentThread().getContextClassLoader());
+    public static LoggingContext a() {
+        return new LoggingContext(Thread.currentThread().getContextClassLoader());
     }
 }

@@ -30,7 +30,7 @@ public final class ls implements Function2<Composer, Integer, Unit> {
     public final int thresholdPx;
     public final Function0 onAction;
     public final boolean enabled;
-    public final ch5 sheetHost;
+    public final RootSheetHost sheetHost;
     public final jz7 messageHost;
     public final xz5 launcher;
     public final gg6 overlayService;
@@ -45,7 +45,7 @@ public final class ls implements Function2<Composer, Integer, Unit> {
 
     public ls(boolean showStatusPrompt, boolean inCall, ss navigator, rn7 syncService, boolean showNavBar,
             boolean reducedMotion, State navInsetState, t25 navController, w50 bannerHost, int thresholdPx,
-            Function0 onAction, boolean enabled, ch5 sheetHost, jz7 messageHost, xz5 launcher, gg6 overlayService,
+            Function0 onAction, boolean enabled, RootSheetHost sheetHost, jz7 messageHost, xz5 launcher, gg6 overlayService,
             zn0 bannerController, MutableState statusActiveState, MutableState signedInState, vo0 callBanner,
             MutableState mainUiState, jf1 statusService, MutableState statusDetailState, MutableState syncState) {
         this.showStatusPrompt = showStatusPrompt;

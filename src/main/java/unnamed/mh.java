@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class mh implements Function2 {
     private final yg5 scope;
     private final Function1 onConfirm;
-    private final aq1 state;
+    private final DatePickerState state;
     public final byte kind;
 
-    public mh(yg5 scope, Function1 onConfirm, aq1 state, byte kind) {
+    public mh(yg5 scope, Function1 onConfirm, DatePickerState state, byte kind) {
         this.scope = scope;
         this.onConfirm = onConfirm;
         this.state = state;

@@ -33,7 +33,7 @@ public final class r8 implements Function2<Composer, Integer, Unit> {
                 AnimatedBars.renderThemedContent((vo0) a, (zn0) b, composer, flags);
                 break;
             case 27:
-                ComposeUiUtils.HomeTeamSection((cd3) a, (Function0) b, composer, flags);
+                ComposeUiUtils.HomeTeamSection((TeamCardData) a, (Function0) b, composer, flags);
                 break;
             case 19:
                 HealthTipsContent.SpeedScoreCard((Integer) a, (HealthLevel) b, composer, flags);

@@ -5,9 +5,9 @@ import java.util.Objects;
 
 /** The modifier element of ComposeUiUtils.applyClickModifier, kept on the node with its handler. */
 public final class wv5 implements Modifier.Element {
-    public final bg a;
+    public final ClickModifierHandler a;
 
-    public wv5(bg handler) {
+    public wv5(ClickModifierHandler handler) {
         this.a = handler;
     }
 

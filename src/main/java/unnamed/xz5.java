@@ -11,12 +11,12 @@ public class xz5 {
     public final ss a;
     public final Activity b;
     public final CoroutineScope c;
-    public final co d;
+    public final ActivityBinder d;
     public final qu e;
     public final sr f;
     public final df6 g;
 
-    public xz5(ss navigator, Activity activity, CoroutineScope scope, co binder, qu session, sr store, df6 feedback) {
+    public xz5(ss navigator, Activity activity, CoroutineScope scope, ActivityBinder binder, qu session, sr store, df6 feedback) {
         this.a = navigator;
         this.b = activity;
         this.c = scope;

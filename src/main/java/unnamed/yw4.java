@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The team reward history's state (TeamMembersState) as the history content reads it: a the entries (cr7), b whether
+ * The team reward history's state (TeamMembersState) as the history content reads it: a the entries (TeamHistoryEntry), b whether
  * more pages exist, c the first load running, d a next page loading, e a refresh running, f the last load's error.
  */
 public final class yw4 {
@@ -18,7 +18,7 @@ public final class yw4 {
     public yw4(TeamMembersState state) {
         List entries = new ArrayList();
         for (Object item : state.items) {
-            entries.add(item instanceof TeamItem ? new cr7((TeamItem) item) : item);
+            entries.add(item instanceof TeamItem ? new TeamHistoryEntry((TeamItem) item) : item);
         }
         this.a = entries;
         this.b = state.hasMore;

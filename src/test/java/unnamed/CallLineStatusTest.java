@@ -19,7 +19,7 @@ public class CallLineStatusTest {
     public void risingEdgeShowsOneLineAndRepeatShowsNone() {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         zn0 banner = new zn0(GlobalScope.INSTANCE);
-        bz5 last = new bz5(new Pair<>(false, false));
+        LastValueHolder last = new LastValueHolder(new Pair<>(false, false));
 
         new CallFlowCoroutine(last, true, new rj5("queue", true), banner, resources, null).invoke(null, null);
         vn0 shown = (vn0) banner.b.getValue();

@@ -3,7 +3,7 @@ package com.google.protobuf;
 
 import java.io.IOException;
 
-public class b extends unnamed.c71 {
+public class b extends unnamed.ProtoCodedInput {
     protected final CodedInputStream in;
 
     public b(byte[] buffer, int offset, int length, boolean bufferIsImmutable) {

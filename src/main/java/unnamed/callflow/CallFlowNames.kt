@@ -223,7 +223,7 @@ fun ReceiveChannel<Any?>.receive(cont: Continuation<Any?>): Any? = suspended(con
 
 fun LifecycleOwner.getLifecycle(): Lifecycle = lifecycle
 
-var unnamed.bz5.element: Any?
+var unnamed.LastValueHolder.element: Any?
     get() = a
     set(value) {
         a = value

@@ -1,0 +1,65 @@
+package unnamed;
+
+import okhttp3.MediaType;
+import okio.BufferedSource;
+
+/**
+ * b is parsed again on every call to i. A null or unparseable b yields null.
+ */
+public final class WireResponseBody extends rh6 {
+
+    public final String b;
+
+    public final long c;
+
+    public final BufferedSource d;
+
+    public WireResponseBody(String b, long c, BufferedSource d) {
+
+        this.b = b;
+
+        this.c = c;
+
+        this.d = d;
+
+    }
+
+    @Override
+    public final long b() {
+
+        return this.c;
+
+    }
+
+    @Override
+    public final MediaType i() {
+
+        String b = this.b;
+
+        if (b != null) {
+
+            try {
+
+                return MediaType.get(b);
+
+            } catch (IllegalArgumentException ignored) {
+
+                // An unparseable type is reported as absent
+                return null;
+
+            }
+
+        }
+
+        return null;
+
+    }
+
+    @Override
+    public final BufferedSource o0() {
+
+        return this.d;
+
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base WrappedState extends (no members called). */
+public abstract class WrappedStateBase {
+}

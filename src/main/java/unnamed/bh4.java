@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The base WrappedState extends (no members called). */
-public abstract class bh4 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The root's sheet host: a counts the sheets open now. */
-public class ch5 {
-    public final ek5 a = new ek5(0);
-}

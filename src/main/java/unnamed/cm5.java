@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The code's name for SingleArgRestart where it restarts AppUiUtils.UpdateScreen, UiScreens.showWithdrawalPasswordScreen, WalletUiUtils.WithdrawalsScreen (kinds 13, 19, 23). */
-public final class cm5 extends SingleArgRestart {
-    public cm5(Object first, int changed, byte kind) {
-        super(first, changed, kind);
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Base class of ConsumeNode: T0 takes the insets from above (fo8) and returns the insets to pass on.
- */
-public abstract class cp3 {
-    public abstract fo8 T0(fo8 insets);
-}

@@ -1,0 +1,10 @@
+// Stands in for Compose animation-core's EasingKt: b is LinearEasing (the fraction unchanged).
+package androidx.compose.animation.core;
+
+import unnamed.*;
+public final class EasingKt {
+    private EasingKt() {
+    }
+
+    public static final ql1 b = new ql1(0.0F, 0.0F, 1.0F, 1.0F);
+}

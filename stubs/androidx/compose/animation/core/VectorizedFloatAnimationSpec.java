@@ -1,0 +1,11 @@
+// Stands in for Compose animation-core's VectorizedFloatAnimationSpec: a vectorized spec that animates each dimension with the float spec a gives for it. No frames run here.
+package androidx.compose.animation.core;
+
+import unnamed.*;
+public class VectorizedFloatAnimationSpec implements bd8 {
+    public final kk a;
+
+    public VectorizedFloatAnimationSpec(kk anims) {
+        this.a = anims;
+    }
+}

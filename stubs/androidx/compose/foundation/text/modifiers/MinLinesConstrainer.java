@@ -1,0 +1,21 @@
+// Stands in for Compose foundation text's cached min-lines layout helper: the inputs (a direction, b resolved style, c density, d font resolver) one measurement was made for; h the last one made.
+package androidx.compose.foundation.text.modifiers;
+
+import unnamed.*;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class MinLinesConstrainer {
+    public static MinLinesConstrainer h;
+
+    public final LayoutDirection a;
+    public final TextStyle b;
+    public final gy1 c;
+    public final et2 d;
+
+    public MinLinesConstrainer(LayoutDirection direction, TextStyle style, gy1 density, et2 fontResolver) {
+        this.a = direction;
+        this.b = style;
+        this.c = density;
+        this.d = fontResolver;
+    }
+}

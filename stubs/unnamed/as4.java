@@ -1,6 +1,0 @@
-// Stands in for coil3's MemoryCache.Key under the obfuscated name the code uses (the key a loaded image is kept
-// under); no member of it is read by the files in the build.
-package unnamed;
-
-public final class as4 {
-}
