@@ -1,6 +1,7 @@
-// Bridges Compose foundation's BoxScopeInstance (Modifier.align inside a Box) to ed0 under the name the auth layout's logo calls it by.
+// Bridges Compose foundation's BoxScopeInstance (Modifier.align inside a Box) to BoxScopeInstance under the name the auth layout's logo calls it by.
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -11,6 +12,6 @@ public final class BoxScopeAdapter {
     }
 
     public Modifier align(Modifier modifier, Alignment alignment) {
-        return ed0.a.a(modifier, alignment);
+        return BoxScopeInstance.a.a(modifier, alignment);
     }
 }

@@ -16,7 +16,7 @@ public class FieldReader {
 
     /** Reads the next tag: its field number, or Integer.MAX_VALUE at the end of the input (tag 0). */
     public int nextFieldNumber() throws IOException {
-        tag = ((d71) source).readTag();
+        tag = ((CodedInputStreamBridge) source).readTag();
         return tag == 0 ? Integer.MAX_VALUE : tag >>> 3;
     }
 
@@ -28,7 +28,7 @@ public class FieldReader {
 
     public ByteSequence readBytes() throws IOException {
         requireWireType(2);
-        return new Bytes(((d71) source).readBytes());
+        return new Bytes(((CodedInputStreamBridge) source).readBytes());
     }
 
     /** A length-delimited field's bytes. */

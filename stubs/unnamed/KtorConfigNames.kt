@@ -1,5 +1,5 @@
 // Stands in for ktor client names under their obfuscated forms: vf3 is the client's HttpClientConfig (a installs a
-// plugin with its configure block), fu1.b the DefaultRequest plugin, gi3.c the HttpRequestRetry plugin, pf3.b the
+// plugin with its configure block), DefaultRequestPluginRef.b the DefaultRequest plugin, gi3.c the HttpRequestRetry plugin, pf3.b the
 // response check plugin over the build's stand-in config jf3 (HttpCallValidator's validators, a).
 package unnamed
 
@@ -17,7 +17,7 @@ class vf3(@JvmField val config: HttpClientConfig<*>) {
     }
 }
 
-object fu1 {
+object DefaultRequestPluginRef {
     @JvmField
     val b: DefaultRequest.Plugin = DefaultRequest.Plugin
 }

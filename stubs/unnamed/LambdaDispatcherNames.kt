@@ -1,7 +1,7 @@
 // Stands in for the outside pieces LambdaDispatcher's kinds run over, under the obfuscated names the code uses:
 // Compose animation-core's AnimationScope (ck) and decay (qx4, nt6), Compose UI's DisposableEffect scope and results
-// (e84, hg, ko2, qs), navigation's NavController (d25), Compose foundation's lazy layout info (o34), the text field's
-// event channels (dj1), media3's listener set (ListenerSet), ktor's engine pieces (k44, pk7, sf0, HttpTimeoutBridge, mu7, jf3, xm)
+// (e84, hg, ko2, qs), navigation's NavController (NavController), Compose foundation's lazy layout info (o34), the text field's
+// event channels (TextFieldEventChannel), media3's listener set (ListenerSet), ktor's engine pieces (k44, pk7, sf0, HttpTimeoutBridge, mu7, jf3, xm)
 // and the empty collections (EmptyCollections).
 package unnamed
 
@@ -56,7 +56,7 @@ class ko2(@JvmField val scope: e84, @JvmField val job: Any?, @JvmField val kind:
 }
 
 /** NavController: a(route, arguments, entry, extras) navigates to the route. */
-class d25(@JvmField val controller: t25) {
+class NavController(@JvmField val controller: t25) {
     fun a(route: NavigationState, arguments: Bundle?, entry: Holder?, extras: Any?) {
         controller.navigate(route)
     }
@@ -66,7 +66,7 @@ class d25(@JvmField val controller: t25) {
 class o34(@JvmField val r: Owner)
 
 /** One of the text field's event channels (the channel the input session's events and commands go through). */
-class dj1 {
+class TextFieldEventChannel {
     @JvmField
     val events = ArrayList<Any?>()
 

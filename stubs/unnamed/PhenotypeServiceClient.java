@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 
-public final class PhenotypeServiceClient extends e80 {
+public final class PhenotypeServiceClient extends GmsClientBridge {
     public PhenotypeServiceClient(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks connectionCallbacks,
             OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 51, settings, connectionCallbacks, connectionFailedListener);

@@ -1,12 +1,12 @@
 // Stands in for kotlinx-serialization's internal PrimitiveArraySerializer under the readable names the code uses;
-// the work is ez5's (descriptor = ez5.b).
+// the work is PrimitiveArraySerializerStandIn's (descriptor = PrimitiveArraySerializerStandIn.b).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public abstract class PrimitiveArrayCodec extends ez5 {
+public abstract class PrimitiveArrayCodec extends PrimitiveArraySerializerStandIn {
     public final SerialDescriptor descriptor;
 
     public PrimitiveArrayCodec(SerializerArray serializers) {

@@ -1,7 +1,9 @@
-// Bridges to Compose runtime's MutableIntState (the ek5 stand-in) under the name the code uses: getProgress and current = getIntValue, setProgress = setIntValue.
+// Bridges to Compose runtime's MutableIntState (the MutableIntState stand-in) under the name the code uses: getProgress and current = getIntValue, setProgress = setIntValue.
 package unnamed;
 
-public class ProgressListener extends ek5 {
+import androidx.compose.runtime.MutableIntState;
+
+public class ProgressListener extends MutableIntState {
     public ProgressListener(int value) {
         super(value);
     }

@@ -1,5 +1,5 @@
 // Stands in for the pieces of Compose's remembered coroutine scope (rememberCoroutineScope; JobHolder) under the names the code
-// uses: ex0 = the marker context of a scope forgotten before first use, ChildJobImpl = a child Job (kotlinx Job(parent)), kd1 = the
+// uses: CancelledScopeContext = the marker context of a scope forgotten before first use, ChildJobImpl = a child Job (kotlinx Job(parent)), kd1 = the
 // composition's error-context element found in a coroutine context, ye6 = that element for one remembered scope.
 package unnamed
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /** A context that is only a marker (compared by identity); it holds no element. */
-class ex0(@Suppress("UNUSED_PARAMETER") kind: Byte) : Continuation3, CoroutineContext by EmptyCoroutineContext
+class CancelledScopeContext(@Suppress("UNUSED_PARAMETER") kind: Byte) : Continuation3, CoroutineContext by EmptyCoroutineContext
 
 /** A new Job, a child of [parent] (none: a root job), usable as a context to add. */
 class ChildJobImpl(parent: Job?) : kv3, CompletableJob by Job(parent)

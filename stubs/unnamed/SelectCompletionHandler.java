@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SelectCompletionHandler implements Function1<Throwable, Unit> {
     private final kv3 job;
-    private final ex6 select;
+    private final SelectImplementationStandIn select;
 
-    public SelectCompletionHandler(kv3 job, ex6 select) {
+    public SelectCompletionHandler(kv3 job, SelectImplementationStandIn select) {
         this.job = job;
         this.select = select;
     }

@@ -45,19 +45,19 @@ class PointerViewConfig(@JvmField val longPressTimeoutMillis: Long, @JvmField va
 }
 
 /** AwaitPointerEventScope: c = awaitPointerEvent(pass), e = the node (e.s its current event), j() = viewConfiguration, l = withTimeoutOrNull. */
-abstract class fn7(@JvmField val e: PointerInputNodeState, private val config: PointerViewConfig) {
+abstract class AwaitPointerEventScope(@JvmField val e: PointerInputNodeState, private val config: PointerViewConfig) {
     abstract suspend fun c(pass: uv5): tv5
 
     fun j(): PointerViewConfig = config
 
-    suspend fun l(timeMillis: Long, block: suspend fn7.() -> Any?): Any? = withTimeoutOrNull(timeMillis) { block(this@fn7) }
+    suspend fun l(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> Any?): Any? = withTimeoutOrNull(timeMillis) { block(this@AwaitPointerEventScope) }
 }
 
 /** The drag helpers: b = awaitDragOrCancellation, d = drag, f = the pointer type's slop. */
 object DragGestureDetectorKt {
     /** The next move of the pointer, or null once it is up, gone or consumed by another gesture. */
     @JvmStatic
-    suspend fun b(scope: fn7, pointerId: Long): PointerInputChange? {
+    suspend fun b(scope: AwaitPointerEventScope, pointerId: Long): PointerInputChange? {
         while (true) {
             val change = scope.c(uv5.Main).a.firstOrNull { it.a == pointerId } ?: return null
             if (!change.b || change.f) return null
@@ -67,7 +67,7 @@ object DragGestureDetectorKt {
 
     /** Follows the pointer, handing each move to onDrag; true when it was released, false when cancelled. */
     @JvmStatic
-    suspend fun d(scope: fn7, pointerId: Long, onDrag: Function1<PointerInputChange, Any?>): Boolean {
+    suspend fun d(scope: AwaitPointerEventScope, pointerId: Long, onDrag: Function1<PointerInputChange, Any?>): Boolean {
         while (true) {
             val event = scope.c(uv5.Main)
             scope.e.s = event
@@ -185,8 +185,8 @@ enum class v42 { Up, Cancel, Drag, Timeout }
  * The long-press wait: follows the pointer until it is up (Up), consumed or gone (Cancel) or moved past the slop
  * (Drag, the moves summed into dragOffset); withTimeoutOrNull gives Timeout when it outlasts the timeout.
  */
-class sx6(private val pointerId: Long, private val dragOffset: LongHolder, completion: Any?) : suspend (fn7) -> Any? {
-    override suspend fun invoke(scope: fn7): Any? {
+class sx6(private val pointerId: Long, private val dragOffset: LongHolder, completion: Any?) : suspend (AwaitPointerEventScope) -> Any? {
+    override suspend fun invoke(scope: AwaitPointerEventScope): Any? {
         var total = 0L
         while (true) {
             val change = scope.c(uv5.Main).a.firstOrNull { it.a == pointerId } ?: return v42.Cancel

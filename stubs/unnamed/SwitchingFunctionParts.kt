@@ -1,4 +1,4 @@
-// Stands in for the player progress ticker of media3-ui-compose under the obfuscated names the code uses: tz1 the ticker's state, w06 its "keep ticking" test (a kind-dispatched Function0), fa4 kind 12 the ticking job.
+// Stands in for the player progress ticker of media3-ui-compose under the obfuscated names the code uses: tz1 the ticker's state, w06 its "keep ticking" test (a kind-dispatched Function0), ProgressTickerLoop kind 12 the ticking job.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +33,7 @@ class w06(@JvmField val target: Any?, @JvmField val kind: Byte) : Function0<Any?
 }
 
 /** Kind 12: while the ticker's test holds, run its update, then wait a tick. */
-class fa4(private val state: tz1, completion: Continuation<*>?, private val kind: Byte) :
+class ProgressTickerLoop(private val state: tz1, completion: Continuation<*>?, private val kind: Byte) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         check(kind.toInt() == 12) { "fa4 kind $kind" }

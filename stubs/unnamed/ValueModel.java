@@ -1,10 +1,12 @@
 // Stands in for a Compose value control's state (a slider's): its current value as a float state.
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
 public final class ValueModel {
-    public final dk5 current;
+    public final SnapshotMutableFloatStateImpl current;
 
     public ValueModel(float value) {
-        this.current = new dk5(value);
+        this.current = new SnapshotMutableFloatStateImpl(value);
     }
 }

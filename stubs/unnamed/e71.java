@@ -6,14 +6,14 @@ import com.google.protobuf.ByteString;
 import java.io.IOException;
 
 public class e71 {
-    public d71 a;
+    public CodedInputStreamBridge a;
     public int b;
     public int endGroupTag;
 
     public e71() {
     }
 
-    public e71(d71 input) {
+    public e71(CodedInputStreamBridge input) {
         this.a = input;
     }
 
@@ -29,7 +29,7 @@ public class e71 {
     // requireWireType
     public void w(int wireType) throws IOException {
         if ((b & 7) != wireType) {
-            throw dt3.b();
+            throw InvalidProtocolBufferBridge.b();
         }
     }
 

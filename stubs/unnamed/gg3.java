@@ -1,6 +1,7 @@
 // Bridges Compose UI helpers under the name the code calls them by: F(node) is SemanticsNode.enabled(), S(composer) is LocalAccessibilityManager.current (o63); w is a card's header (the app's). y is the team screen's pull-to-refresh scaffold (no first-commit body: top bar above content). x is the toolbar scaffold (ToolbarScaffold) and l the step scaffold (ToolbarScaffold with "step/total" over the content) of the withdrawal progress page.
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -34,7 +35,7 @@ public final class gg3 {
      * the refresh state is only kept; third and fourth (not given by the caller) are not used, nor are content paddings
      * (the content gets none).
      */
-    public static void y(eo7 topBar, androidx.compose.ui.Modifier modifier, zh5 refresh, Object third, Object fourth, nb1 content,
+    public static void y(TopBarSlot topBar, androidx.compose.ui.Modifier modifier, zh5 refresh, Object third, Object fourth, nb1 content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1093261553);
         androidx.compose.ui.Modifier base = modifier == null || (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
@@ -75,20 +76,20 @@ public final class gg3 {
         ToolbarScaffoldKt.ToolbarScaffold(title, onBack, null, null, false, null, false, null, stepped, composer, changed, 0);
     }
     /** WindowInsets.navigationBars of the composition's view (guess: the sheets and pickers pad for the navigation bar; no line names the kind). */
-    public static fo8 T(Composer composer) {
+    public static WindowInsets T(Composer composer) {
         return tm6.h(composer).e;
     }
 
     /** Modifier.windowInsetsPadding(insets): the padding the insets give, kept on the node (not laid out). */
-    public static androidx.compose.ui.Modifier e0(androidx.compose.ui.Modifier modifier, fo8 insets) {
+    public static androidx.compose.ui.Modifier e0(androidx.compose.ui.Modifier modifier, WindowInsets insets) {
         return modifier.then(new InsetsPaddingElement(insets));
     }
 
     /** Compose foundation's InsetsPaddingModifierElement: the insets a node is padded by. */
     public static final class InsetsPaddingElement implements androidx.compose.ui.Modifier.Element {
-        public final fo8 insets;
+        public final WindowInsets insets;
 
-        InsetsPaddingElement(fo8 insets) {
+        InsetsPaddingElement(WindowInsets insets) {
             this.insets = insets;
         }
 

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 
 public class gs7 {
     public final Function0 e;
-    public final List<g8> recorded = new ArrayList<>();
+    public final List<CallSdkObservation> recorded = new ArrayList<>();
 
     public gs7(Function0 clock) {
         this.e = clock;
     }
 
-    public void a(g8 observation) {
+    public void a(CallSdkObservation observation) {
         recorded.add(observation);
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class hw5 {
-    private final di onTouchEvent;
+    private final MotionEventCallback onTouchEvent;
 
-    public hw5(di onTouchEvent) {
+    public hw5(MotionEventCallback onTouchEvent) {
         this.onTouchEvent = onTouchEvent;
     }
 
-    public di e() {
+    public MotionEventCallback e() {
         return onTouchEvent;
     }
 }

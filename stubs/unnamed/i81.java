@@ -1,6 +1,7 @@
 // Stands in for Material 3's LocalColorScheme (a, the baseline scheme unless provided) and ColorScheme.fromToken (b) under the name the code uses.
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -8,9 +9,9 @@ public final class i81 {
     private i81() {
     }
 
-    public static final ProvidableCompositionLocal<g81> a = CompositionLocalKt.staticCompositionLocalOf(g81::new);
+    public static final ProvidableCompositionLocal<ColorScheme> a = CompositionLocalKt.staticCompositionLocalOf(ColorScheme::new);
 
-    public static long b(g81 scheme, h81 role) {
+    public static long b(ColorScheme scheme, h81 role) {
         return scheme.color(role);
     }
 }

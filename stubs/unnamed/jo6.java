@@ -1,4 +1,4 @@
-// Bridges kotlinx.coroutines constants under the name the code uses: w = CoroutineExceptionHandler.Key (fe's element key); Q = ktor's RequestHook. Other jo6 members are other things (see claims) and are not here.
+// Bridges kotlinx.coroutines constants under the name the code uses: w = CoroutineExceptionHandler.Key (AndroidExceptionPreHandler's element key); Q = ktor's RequestHook. Other jo6 members are other things (see claims) and are not here.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,6 +1,7 @@
 // Stands in for Play services' cloud messaging call metadata (a Parcelable: the app-data options, a flag, and c) under the obfuscated name the code uses.
 package unnamed;
 
+import com.google.android.gms.common.api.ComplianceOptions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ public final class ln implements Parcelable {
     public static final Parcelable.Creator<ln> CREATOR = new Parcelable.Creator<ln>() {
         @Override
         public ln createFromParcel(Parcel parcel) {
-            ea1 options = parcel.readInt() != 0 ? ea1.CREATOR.createFromParcel(parcel) : null;
+            ComplianceOptions options = parcel.readInt() != 0 ? ComplianceOptions.CREATOR.createFromParcel(parcel) : null;
             ln metadata = new ln(options, parcel.readInt() != 0);
             metadata.c = parcel.readInt() != 0;
             return metadata;
@@ -20,11 +21,11 @@ public final class ln implements Parcelable {
         }
     };
 
-    public final ea1 a;
+    public final ComplianceOptions a;
     public final boolean b;
     public boolean c;
 
-    public ln(ea1 options, boolean flag) {
+    public ln(ComplianceOptions options, boolean flag) {
         this.a = options;
         this.b = flag;
     }

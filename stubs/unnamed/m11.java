@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface m11 {
-    dw6 b(long timeUs);
+    SeekPointsCopy b(long timeUs);
 }

@@ -1,14 +1,16 @@
 // Stands in for Compose foundation's LimitInsets (WindowInsets.only(sides)): the insets kept on the given WindowInsetsSides only.
 package unnamed;
 
-public class n84 implements fo8 {
+import androidx.compose.foundation.layout.WindowInsets;
+
+public class n84 implements WindowInsets {
     /** WindowInsetsSides.Bottom. */
     public static final int BOTTOM = 0x20;
 
-    public final fo8 insets;
+    public final WindowInsets insets;
     public final int sides;
 
-    public n84(fo8 insets, int sides) {
+    public n84(WindowInsets insets, int sides) {
         this.insets = insets;
         this.sides = sides;
     }

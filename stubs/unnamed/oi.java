@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation's AndroidWindowInsets: one window-insets type (ime, navigation bars, ...) with its sizes and visibility.
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import android.graphics.Insets;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class oi implements fo8 {
+public class oi implements WindowInsets {
     /** The WindowInsetsCompat.Type mask of this kind of insets. */
     public final int a;
     public final String b;

@@ -5,7 +5,7 @@ package unnamed;
 public interface ol8 {
     void a(long timeUs);
 
-    boolean b(fj2 input, long bytesLeft);
+    boolean b(ExtractorInputBridge input, long bytesLeft);
 
     void c(int dataStartPosition, long dataEndPosition);
 }

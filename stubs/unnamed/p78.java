@@ -1,11 +1,13 @@
 // Stands in for Compose foundation's UnionInsets (WindowInsets.union): the larger of two insets on each side.
 package unnamed;
 
-public class p78 implements fo8 {
-    public final fo8 first;
-    public final fo8 second;
+import androidx.compose.foundation.layout.WindowInsets;
 
-    public p78(fo8 first, fo8 second) {
+public class p78 implements WindowInsets {
+    public final WindowInsets first;
+    public final WindowInsets second;
+
+    public p78(WindowInsets first, WindowInsets second) {
         this.first = first;
         this.second = second;
     }

@@ -1,6 +1,8 @@
 // Stands in for Compose animation's EnterExitTransitionModifierNode (TransitionAnimation under its descriptive name; of() gives its view as this class): its enter (t) and exit (u) transitions, the state kept between passes (v), the alignment last used (z) and the one the transitions ask for (V0).
 package unnamed;
 
+import androidx.compose.animation.ChangeSize;
+
 public final class pd2 {
     public qd2 t;
     public kh2 u;
@@ -18,11 +20,11 @@ public final class pd2 {
      * the content leaves; guess: the stand-in runs no transition, so the entering order is taken).
      */
     public ga V0() {
-        ez0 enter = t.a.c;
+        ChangeSize enter = t.a.c;
         if (enter != null && enter.a != null) {
             return enter.a;
         }
-        ez0 exit = u.a.c;
+        ChangeSize exit = u.a.c;
         return exit == null ? null : exit.a;
     }
 

@@ -38,7 +38,7 @@ public interface qq4 extends MediaPeriod {
     long g(long positionUs);
 
     /** getAdjustedSeekPositionUs. */
-    long e(long positionUs, fw6 seekParameters);
+    long e(long positionUs, SeekParametersCopy seekParameters);
 
     /** continueLoading. */
     boolean p(SampleRequest request);
@@ -102,7 +102,7 @@ public interface qq4 extends MediaPeriod {
 
     @Override
     default long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters) {
-        return e(positionUs, new fw6(seekParameters.toleranceBeforeUs, seekParameters.toleranceAfterUs));
+        return e(positionUs, new SeekParametersCopy(seekParameters.toleranceBeforeUs, seekParameters.toleranceAfterUs));
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stands in for Compose UI's LayoutModifierNodeKt under its obfuscated name: y(node) is invalidateMeasurement (nothing to do: the stand-in runtime does not lay out). u(list) is Kotlin's CollectionsKt.last (R8 merged it into the same class). T(modifier, insets) is windowInsetsPadding.
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+
 public final class qz8 {
     private qz8() {
     }
@@ -20,7 +22,7 @@ public final class qz8 {
     }
 
     /** Modifier.windowInsetsPadding(insets) under the name the video player calls it by (gg3.e0). */
-    public static androidx.compose.ui.Modifier T(androidx.compose.ui.Modifier modifier, fo8 insets) {
+    public static androidx.compose.ui.Modifier T(androidx.compose.ui.Modifier modifier, WindowInsets insets) {
         return gg3.e0(modifier, insets);
     }
 }

@@ -22,7 +22,7 @@ public final class sl8 implements SeekMap {
     }
 
     private long timeUs(long blockIndex) {
-        return gb8.K(blockIndex * b, 1000000L, a.b, RoundingMode.DOWN);
+        return MediaUtilBridge.K(blockIndex * b, 1000000L, a.b, RoundingMode.DOWN);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class sl8 implements SeekMap {
 
     @Override
     public SeekPoints getSeekPoints(long timeUs) {
-        long blockIndex = gb8.i(timeUs * a.b / (1000000L * b), 0, Math.max(0, d - 1));
+        long blockIndex = MediaUtilBridge.i(timeUs * a.b / (1000000L * b), 0, Math.max(0, d - 1));
         long position = c + blockIndex * a.c;
         SeekPoint point = new SeekPoint(timeUs(blockIndex), position);
         if (point.timeUs >= timeUs || blockIndex == d - 1) {

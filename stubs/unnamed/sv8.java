@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Parcelable.Creator of the libraries (kind picks the type); kind 5 reads Compose's DefaultLazyKey (the lazy-list default key: one int, its index); kind 2 (b_2) reads Play services' ApiMetadata (its marker int, then a SafeParcel of the compliance options and a flag; no marker: the default instance).
 package unnamed;
 
+import com.google.android.gms.common.api.ComplianceOptions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -44,12 +45,12 @@ public final class sv8 implements Parcelable.Creator {
             return ApiMetadata.d;
         }
         int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
-        ea1 options = null;
+        ComplianceOptions options = null;
         boolean flag = false;
         while (parcel.dataPosition() < end) {
             int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
             switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
-                case 1 -> options = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, ea1.CREATOR);
+                case 1 -> options = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, ComplianceOptions.CREATOR);
                 case 2 -> flag = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                 default -> com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
             }

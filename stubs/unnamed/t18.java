@@ -18,7 +18,7 @@ public interface t18 {
     }
 
     /** sampleData from an input: up to length bytes of input into the current sample; -1 at the end of input (allowEndOfInput). */
-    default int c(fj2 input, int length, boolean allowEndOfInput) {
+    default int c(ExtractorInputBridge input, int length, boolean allowEndOfInput) {
         throw new UnsupportedOperationException();
     }
 

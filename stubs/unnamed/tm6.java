@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's WindowInsetsHolder: the window insets of a composition's view (b display cutout, c ime, e navigation bars, f status bars, o status bars ignoring visibility); no window gives them here, so they stay none.
 package unnamed;
 
+import androidx.compose.foundation.layout.ValueInsets;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -31,7 +32,7 @@ public class tm6 {
     /** WindowInsetsCompat.Type.displayCutout(). */
     public final oi b = new oi(128, "displayCutout");
     /** The status bars' insets ignoring visibility (a ValueInsets). */
-    public final dc8 o = new dc8("statusBarsIgnoringVisibility");
+    public final ValueInsets o = new ValueInsets("statusBarsIgnoringVisibility");
 
     /** WindowInsetsCompat.Type.statusBars(). */
     public final oi f = new oi(1, "statusBars");

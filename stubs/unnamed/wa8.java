@@ -41,9 +41,9 @@ public class wa8 {
      * The call phase from the call status and the connection to the other side (null when none):
      * CallScreenUtils.presenceStatus under the root's own enum.
      */
-    public static fu0 F(LineCallStatus status, nt0 connection) {
+    public static RootCallPhase F(LineCallStatus status, nt0 connection) {
         PresenceStatus presence = CallScreenUtils.presenceStatus(status.state, connection != null ? connection.user : null);
-        return fu0.valueOf(presence.name());
+        return RootCallPhase.valueOf(presence.name());
     }
 
     /** A text button (CallScreenUtils.textButton): text, onClick, modifier, enabled, loading, colors, icon, with its defaults bits. */

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class y97 {
-    public static final er6 a = new er6();
+    public static final NoOpSemanticsBlock a = new NoOpSemanticsBlock();
     public static final Object c = Snapshots.lock;
     public static long e = 1;
 

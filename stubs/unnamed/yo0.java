@@ -1,4 +1,4 @@
-// Stands in for the call SDK's log helpers under the obfuscated name the code uses: q is ey.q with its default arguments (mask bit 2: no message).
+// Stands in for the call SDK's log helpers under the obfuscated name the code uses: q is CallSdkLogger.q with its default arguments (mask bit 2: no message).
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
@@ -7,7 +7,7 @@ public final class yo0 {
     private yo0() {
     }
 
-    public static void q(ey logger, String type, String message, JsonObject payload, int mask) {
+    public static void q(CallSdkLogger logger, String type, String message, JsonObject payload, int mask) {
         logger.q(type, (mask & 2) != 0 ? null : message, payload);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the DisposableEffectResult lambdas under the obfuscated name the code uses: what an effect undoes when it leaves, chosen by kind (8/10 an owner with nothing to undo here, 11 a dialog, 13 a sheet count, 14 a player).
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import android.app.Dialog;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -22,7 +23,7 @@ public final class z7 implements DisposableEffectResult {
                 break;
             case 13: {
                 // The sheet opened in SwitchingFunction kind 20 is counted off again.
-                ek5 counter = ((RootSheetHost) target).a;
+                MutableIntState counter = ((RootSheetHost) target).a;
                 counter.h(counter.g() - 1);
                 break;
             }

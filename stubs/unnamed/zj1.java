@@ -1,4 +1,4 @@
-// Bridges to kotlinx.coroutines.CoroutineExceptionHandler under the name the code uses: E(context, exception) is its handleException (fe's E reflects, so it may throw the reflection exceptions, which handleException rethrows unchecked).
+// Bridges to kotlinx.coroutines.CoroutineExceptionHandler under the name the code uses: E(context, exception) is its handleException (AndroidExceptionPreHandler's E reflects, so it may throw the reflection exceptions, which handleException rethrows unchecked).
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;

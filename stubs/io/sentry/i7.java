@@ -2,5 +2,5 @@
 package io.sentry;
 
 public interface i7 {
-    void b(g7 finishedSpan);
+    void b(SpanStandIn finishedSpan);
 }

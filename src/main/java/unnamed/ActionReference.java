@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 // The class is also a ClickAction2 (the type the wallet screen hands its scaffold), a ReflectFunction and a dy3 (KFunction,
 // the type the team screen casts its retry reference to).
-public final class ActionReference extends FunctionReference implements Function0, ClickAction2, ReflectFunction, dy3 {
+public final class ActionReference extends FunctionReference implements Function0, ClickAction2, ReflectFunction, KFunctionBridge {
     public final byte kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

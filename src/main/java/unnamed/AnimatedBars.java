@@ -31,14 +31,14 @@ public abstract class AnimatedBars {
                 composer.f0(holder);
             }
             LastValueHolder latestThemedContent = (LastValueHolder) holder;
-            fu0 event = themedContent.a;
+            RootCallPhase event = themedContent.a;
             Boolean bool = themedContent.b;
             // The block is rebuilt when either parameter's bits say "changed" or when the holder
             // or resources differ.
             boolean h = ((i2 & 14) == 4) | composer.h(latestThemedContent) | ((i2 & 112) == 32) | composer.h(resources);
             Object block = composer.K();
             if (h || block == empty) {
-                block = new do0(latestThemedContent, themedContent, animatedVisibilityScope, resources, null, (byte) 0);
+                block = new CallBannerEffects(latestThemedContent, themedContent, animatedVisibilityScope, resources, null, (byte) 0);
                 composer.f0(block);
             }
             CallScreenUtils.rememberWithLambdaPair(event, bool, (Function2) block, composer);
@@ -143,7 +143,7 @@ public abstract class AnimatedBars {
             boolean h = ((i2 & 112) == 32) | composer.h(latestBadgeFlags) | composer.f(transition) | composer.h(resources);
             Object block = composer.K();
             if (h || block == empty) {
-                block = new do0(bool, latestBadgeFlags, transition, resources, null);
+                block = new CallBannerEffects(bool, latestBadgeFlags, transition, resources, null);
                 composer.f0(block);
             }
             CallScreenUtils.rememberWithLambda((Function2) block, composer, bool);

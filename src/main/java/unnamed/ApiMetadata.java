@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ComplianceOptions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
 public final class ApiMetadata extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
-   public final ea1 complianceOptions;
+   public final ComplianceOptions complianceOptions;
    public final boolean b;
    public boolean c;
    public static final Parcelable.Creator<ApiMetadata> CREATOR = sv8.b_2;
    public static final ApiMetadata d;
 
-   public ApiMetadata(ea1 complianceOptions, boolean b) {
+   public ApiMetadata(ComplianceOptions complianceOptions, boolean b) {
       this.complianceOptions = complianceOptions;
       this.b = b;
    }

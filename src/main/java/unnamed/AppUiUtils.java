@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
@@ -568,8 +569,8 @@ public abstract class AppUiUtils {
             Updater.set(composer, rowLocalMap, setLocalMap);
             Updater.set(composer, rowKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, rowMaterialized, setModifier);
-            de0 typography = de0.a;
-            TextStyle titleStyle = de0.w(24, 28, cu2.g, -0.02);
+            TypographyPresets typography = TypographyPresets.a;
+            TextStyle titleStyle = TypographyPresets.w(24, 28, cu2.g, -0.02);
             long titleColor = colors.textPrimary;
             Modifier titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.K();
@@ -744,7 +745,7 @@ public abstract class AppUiUtils {
             IconKt.Icon(icon, null, SizeKt.size(base, 26.0F), iconColor, composer, 432, 0);
             composer.p(true);
             String title = ComposeHelpersKt.stringRes(R.string.team_load_team_title, composer);
-            de0 typography = de0.a;
+            TypographyPresets typography = TypographyPresets.a;
             TextStyle baseTitleStyle = typography.i();
             long titleFontSize = bm6.n(19);
             long titleLineHeight = bm6.n(25);
@@ -788,7 +789,7 @@ public abstract class AppUiUtils {
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 scope = pz3.a(composer);
-            TeamViewModel teamViewModel = (TeamViewModel) ge9.K(fc6.a(TeamViewModel.class), storeOwner.getViewModelStore(),
+            TeamViewModel teamViewModel = (TeamViewModel) ge9.K(KotlinClassBridge.a(TeamViewModel.class), storeOwner.getViewModelStore(),
                     null, extras, null, scope, null);
             // The second view model is looked up separately, through the same null check and early
             // return.
@@ -799,7 +800,7 @@ public abstract class AppUiUtils {
             }
             CreationExtras actionsExtras = TeamMemberUtils.getCreationExtras(actionsStoreOwner);
             rq6 actionsScope = pz3.a(composer);
-            ViewModelHost actionsViewModel = (ViewModelHost) ge9.K(fc6.a(ViewModelHost.class),
+            ViewModelHost actionsViewModel = (ViewModelHost) ge9.K(KotlinClassBridge.a(ViewModelHost.class),
                     actionsStoreOwner.getViewModelStore(), null, actionsExtras, null, actionsScope, null);
             MutableStateFlow uiStateFlow = teamViewModel.uiState;
             MutableState uiState = SnapshotStateKt.collectAsState(uiStateFlow, uiStateFlow.getValue(), composer, 0, 0);
@@ -878,7 +879,7 @@ public abstract class AppUiUtils {
                 composer.f0(membersEffect);
             }
             wa8.n((Function2) membersEffect, composer, members);
-            eo7 topBar = new eo7(ComposableLambdaKt.rememberComposableLambda(2049979418, true, new zq0(host, (byte) 5), composer));
+            TopBarSlot topBar = new TopBarSlot(ComposableLambdaKt.rememberComposableLambda(2049979418, true, new zq0(host, (byte) 5), composer));
             boolean isRefreshing = content.isRefreshing;
             boolean viewModelChanged = composer.h(teamViewModel);
             Object refreshReference = composer.K();
@@ -887,7 +888,7 @@ public abstract class AppUiUtils {
                 refreshReference = new nr7(0, teamViewModel, TeamViewModel.class, "refresh", "refresh()V", 0, (byte) 0);
                 composer.f0(refreshReference);
             }
-            Function0 refresh = (Function0) (dy3) refreshReference;
+            Function0 refresh = (Function0) (KFunctionBridge) refreshReference;
             gg3.y(topBar, null, new zh5(refresh, isRefreshing), null, null,
                     ComposableLambdaKt.rememberComposableLambda(376597787, true, new lr7(content, teamViewModel, firstSaved, secondSaved, host, members, actionsViewModel,
                             uiState, selectedIndex, actionsState, selectedName, dialogMember), composer), composer, 196608, 26);
@@ -1051,14 +1052,14 @@ public abstract class AppUiUtils {
                 composer.W(1949849792);
                 // Shifting by 3 moves the onBack slot from bits 4-6 to bits 7-9, matching onBack's
                 // place as the third argument.
-                f49.b(pd0.g, ComposeHelpersKt.stringRes(R.string.user_action_back, composer), onBack, null, colors.textPrimary, composer,
+                NavDestinationHelpers.b(pd0.g, ComposeHelpersKt.stringRes(R.string.user_action_back, composer), onBack, null, colors.textPrimary, composer,
                         fullDirty << 3 & 0x380, 8);
             } else {
                 composer.W(315897510);
             }
             composer.p(false);
-            de0 typography = de0.a;
-            TextStyle titleStyle = de0.w(20, 26, cu2.g, -0.01);
+            TypographyPresets typography = TypographyPresets.a;
+            TextStyle titleStyle = TypographyPresets.w(20, 26, cu2.g, -0.01);
             long titleColor = colors.textPrimary;
             Modifier titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.K();
@@ -1164,7 +1165,7 @@ public abstract class AppUiUtils {
             Painter icon = PainterResources_androidKt.painterResource(R.drawable.brand_icon, composer, 0);
             String appName = ComposeHelpersKt.stringRes(R.string.app_name, composer);
             Alignment center = Alignment.Center;
-            ed0 boxScope = ed0.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             Modifier base = Modifier.Companion;
             ImageKt.Image(icon, appName, SizeKt.size(boxScope.a(base, center), 96.0F), null, null, 0.0F,
                     composer, 8, 120);
@@ -1225,7 +1226,7 @@ public abstract class AppUiUtils {
             }
             String titleText = (String) texts.a;
             String bodyText = (String) texts.b;
-            de0 typography = de0.a;
+            TypographyPresets typography = TypographyPresets.a;
             TextStyle titleStyle = typography.g();
             long titleColor = colors.textPrimary;
             Modifier titleModifier = SizeKt.fillMaxWidth(base, 1.0F);
@@ -1474,7 +1475,7 @@ public abstract class AppUiUtils {
             prefix = "startIndex (0) is not within the range [0..endIndex(";
             suffix = "))";
         }
-        mj0.e(e31.k(prefix, suffix, endIndex));
+        mj0.e(GeneratedToStringSteps.k(prefix, suffix, endIndex));
         return 0L;
     }
 
@@ -1486,8 +1487,8 @@ public abstract class AppUiUtils {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static fz6 newCoroutineIterator(Function2 block) {
-        fz6 iterator = new fz6();
+    public static SequenceBuilderIterator newCoroutineIterator(Function2 block) {
+        SequenceBuilderIterator iterator = new SequenceBuilderIterator();
         iterator.d = hb8.N(iterator, iterator, block);
         return iterator;
     }
@@ -1554,7 +1555,7 @@ public abstract class AppUiUtils {
         if (count >= 0L) {
             return readByteArrayUnchecked(source, byteCount);
         }
-        mj0.e(e31.k("byteCount (", ") < 0", count));
+        mj0.e(GeneratedToStringSteps.k("byteCount (", ") < 0", count));
         return null;
     }
 
@@ -1602,7 +1603,7 @@ public abstract class AppUiUtils {
      * Follows the Vorbis comment header layout: vendor string, comment count, then each
      * length-prefixed UTF-8 comment, then an optional framing bit.
      */
-    public static fy4 readVorbisComments(pk5 data, boolean hasHeader, boolean hasFramingBit) throws xk5 {
+    public static ParsedHeaderValue readVorbisComments(pk5 data, boolean hasHeader, boolean hasFramingBit) throws xk5 {
         int index = 0;
         if (hasHeader) {
             // When hasHeader is false, data must already be positioned just past the 7-byte
@@ -1620,7 +1621,7 @@ public abstract class AppUiUtils {
         if (hasFramingBit && (data.z() & 1) == 0) {
             throw xk5.a(null, "framing bit expected to be set");
         }
-        return new fy4(comments, (byte) 20);
+        return new ParsedHeaderValue(comments, (byte) 20);
     }
 
     public static boolean verifyVorbisHeader(int headerType, pk5 data, boolean quiet) throws xk5 {

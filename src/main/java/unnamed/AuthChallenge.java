@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 public class AuthChallenge extends DigestChallenge {
     /**
      * One parameter of a digest challenge: group 1 the name, group 2 a quoted value, group 3 an
-     * unquoted one (the same rule as d22.g).
+     * unquoted one (the same rule as DigestAuthChallenge.g).
      */
     public static final IceCandidatePattern PARAM_PATTERN = new IceCandidatePattern("([A-Za-z0-9_-]+)\\s*=\\s*(?:\"([^\"]*)\"|([^\\s,\"]*))");
 

@@ -84,7 +84,7 @@ public final class ButtonBarContent implements Function2 {
 
          Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
          // Content is emitted inside the box after its modifier is in place.
-         e31.r(0, this.content, composer, true);
+         GeneratedToStringSteps.r(0, this.content, composer, true);
       } else {
          composer.Q();
       }

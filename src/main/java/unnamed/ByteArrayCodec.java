@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ByteArrayCodec extends ez5 {
+public final class ByteArrayCodec extends PrimitiveArraySerializerStandIn {
     public static final ByteArrayCodec DEFAULT = new ByteArrayCodec(UByteSerializerRef.a);
 
     @Override

@@ -133,9 +133,9 @@ class CacheStore(
     }
 }
 
-/** Milliseconds of a Duration as ConfigValueProvider hands it (g82 over Duration's raw value: its low bit set for millis, else nanos). */
+/** Milliseconds of a Duration as ConfigValueProvider hands it (DurationBridge over Duration's raw value: its low bit set for millis, else nanos). */
 internal fun durationMillis(value: Any?): Long {
-    val raw = (value as g82).a
+    val raw = (value as DurationBridge).a
     return if (raw and 1L == 1L) raw shr 1 else (raw shr 1) / 1_000_000L
 }
 

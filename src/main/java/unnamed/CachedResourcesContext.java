@@ -7,13 +7,13 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedResourcesContext extends ContextWrapper {
-    public dh5 resourcesCache;
+    public WrappedResources resourcesCache;
 
     @Override
     public final Resources getResources() {
         // Read on every call so replaced resources are noticed.
         Resources resourcesLocal = super.getResources();
-        dh5 cached = this.resourcesCache;
+        WrappedResources cached = this.resourcesCache;
         if (cached != null) {
             // Reuse the wrapper only while it still wraps the same resources and configuration.
             if (cached.a != resourcesLocal || !Intrinsics.areEqual(cached.getConfiguration(), resourcesLocal.getConfiguration())) {
@@ -22,7 +22,7 @@ public final class CachedResourcesContext extends ContextWrapper {
             if (cached != null) return cached;
         }
         // A new wrapper is built when none exists or the cached one is stale.
-        cached = new dh5(Objects.requireNonNull(resourcesLocal));
+        cached = new WrappedResources(Objects.requireNonNull(resourcesLocal));
         this.resourcesCache = cached;
         return cached;
     }

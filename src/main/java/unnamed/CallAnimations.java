@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -264,7 +265,7 @@ public abstract class CallAnimations {
          Updater.set(composer, innerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Updater.set(composer, innerMaterialized, setModifier);
          Integer contentChanged = 54;
-         ed0 boxScope = ed0.a;
+         BoxScopeInstance boxScope = BoxScopeInstance.a;
          content.e(boxScope, composer, contentChanged);
          composer.p(true);
          // The primary badge shows only in OnCall; the secondary one follows

@@ -157,9 +157,9 @@ public final class CallFlowAdapter implements ActionRequest, FunctionBridge {
             case 0:
                 // Identity used by equals and hashCode: Poller.onSnapshot for kind 0, onSignal
                 // otherwise.
-                return new e8(2, this.viewModel, Poller.class, "onSnapshot", "onSnapshot(Lcom/okcall/app/net/api/CallSnapshot;)V", 4);
+                return new AdaptedFunctionReferenceBridge(2, this.viewModel, Poller.class, "onSnapshot", "onSnapshot(Lcom/okcall/app/net/api/CallSnapshot;)V", 4);
             default:
-                return new e8(2, this.viewModel, Poller.class, "onSignal", "onSignal(Lcom/okcall/app/call/CallSignal;)V", 4);
+                return new AdaptedFunctionReferenceBridge(2, this.viewModel, Poller.class, "onSignal", "onSignal(Lcom/okcall/app/call/CallSignal;)V", 4);
         }
     }
 

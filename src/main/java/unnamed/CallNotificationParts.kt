@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -128,9 +129,9 @@ class InteractionList {
 }
 
 /** The interaction flags of a component (focus 1, hover 2, press 4), in an int state. */
-class InteractionFlags(@JvmField val state: ek5)
+class InteractionFlags(@JvmField val state: MutableIntState)
 
-fun ek5.setIntValue(value: Int) = h(value)
+fun MutableIntState.setIntValue(value: Int) = h(value)
 
 object SetMath {
     /** Whether the two sets share an element. */

@@ -41,8 +41,8 @@ import kotlin.jvm.internal.Intrinsics;
  * match, the cast throws ClassCastException.
  */
 public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCStatsCollectorCallback, GuardedWork,
-      com.adjust.sdk.sig.s0, io.sentry.i7, io.sentry.k4, io.sentry.android.core.e2, TaskListener, io.sentry.util.e,
-      io.sentry.f4 {
+      com.adjust.sdk.sig.s0, io.sentry.i7, io.sentry.k4, io.sentry.android.core.ShakeDetectorListener, TaskListener, io.sentry.util.e,
+      io.sentry.ScopeCallbackStandIn {
 
    // Selects which callback body runs for the shared target
    public final byte kind;
@@ -74,9 +74,9 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
    }
 
    @Override
-   public void b(io.sentry.g7 finishedSpan) {
+   public void b(io.sentry.SpanStandIn finishedSpan) {
       // The finished span is forwarded first, and then the tracer decides whether it can finish.
-      io.sentry.d7 tracer = (io.sentry.d7) this.target;
+      io.sentry.SentryTracerStandIn tracer = (io.sentry.SentryTracerStandIn) this.target;
       io.sentry.n spanCallback = tracer.q;
       if (spanCallback != null) {
          spanCallback.b(finishedSpan);
@@ -89,7 +89,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
          if (options.f) {
             ListIterator iterator = tracer.c_2.listIterator();
             while (iterator.hasNext()) {
-               io.sentry.g7 child = (io.sentry.g7) iterator.next();
+               io.sentry.SpanStandIn child = (io.sentry.SpanStandIn) iterator.next();
                if (!child.g && child.b_2 == null) {
                   return;
                }
@@ -180,7 +180,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
 
    @Override
    public void j(SharedCallback callback) {
-      ((io.sentry.g1) this.target).x(new SharedCallback((byte) 18));
+      ((io.sentry.ScopeStandIn) this.target).x(new SharedCallback((byte) 18));
    }
 
    /**
@@ -254,7 +254,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
    }
 
    @Override
-   public void m(io.sentry.g1 scope) {
+   public void m(io.sentry.ScopeStandIn scope) {
       byte kind = this.kind;
       Object target = this.target;
       switch (kind) {
@@ -264,11 +264,11 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             return;
          }
          case 12: {
-            AtomicLong startTime = ((io.sentry.android.core.e1) target).a;
+            AtomicLong startTime = ((io.sentry.android.core.LifecycleWatcherStandIn) target).a;
             // The start time is recorded only once: a nonzero value is never overwritten, and
             // without a session it stays 0.
             if (startTime.get() == 0L) {
-               io.sentry.f7 session = scope.getSession();
+               io.sentry.SessionStandIn session = scope.getSession();
                if (session != null) {
                   startTime.set(session.a.getTime());
                }

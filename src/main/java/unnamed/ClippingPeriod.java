@@ -199,14 +199,14 @@ public final class ClippingPeriod implements qq4, MediaPeriodCallback {
     }
 
     @Override
-    public long e(long positionUs, fw6 seekParameters) {
+    public long e(long positionUs, SeekParametersCopy seekParameters) {
         // A seek exactly to startUs returns at once, without asking the child.
         if (positionUs == startUs) {
             return startUs;
         }
         // Tolerances are clamped so the result can't fall before startUs or after endUs. For
         // example, positionUs 3_000, startUs 1_000 and a before-tolerance of 5_000 give 2_000. A
-        // new fw6 is built only when a value changed.
+        // new SeekParametersCopy is built only when a value changed.
         long maxAllowedBefore = positionUs - startUs;
         long toleranceBeforeUs =
                 ItemTag.clamp(seekParameters.a, /* min= */ 0, maxAllowedBefore);
@@ -215,7 +215,7 @@ public final class ClippingPeriod implements qq4, MediaPeriodCallback {
                 ItemTag.clamp(seekParameters.b, /* min= */ 0, maxAllowedAfter);
         if (toleranceBeforeUs != seekParameters.a
                 || toleranceAfterUs != seekParameters.b) {
-            seekParameters = new fw6(toleranceBeforeUs, toleranceAfterUs);
+            seekParameters = new SeekParametersCopy(toleranceBeforeUs, toleranceAfterUs);
         }
         return mediaPeriod.e(positionUs, seekParameters);
     }

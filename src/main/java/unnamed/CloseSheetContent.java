@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -121,7 +122,7 @@ public final class CloseSheetContent implements TriFunction {
                 // Each branch opens its own keyed group, ended by p(false), so slot positions stay
                 // apart when showClose flips.
                 composer.W(-1002061879);
-                Modifier aligned = CallScreenUtils.paddingEachDefault(ed0.a.a(modifier, Alignment.TopEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9);
+                Modifier aligned = CallScreenUtils.paddingEachDefault(BoxScopeInstance.a.a(modifier, Alignment.TopEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9);
                 sd3 indication = er3.a;
                 Modifier cw2 = ClipKt.clip(aligned.d(cv4.b), RoundedCornerShapeKt.CircleShape);
                 vl6 role = new vl6(0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.State;
@@ -101,7 +104,7 @@ public final class ComposeContentLambda5 implements lx2 {
             long accent = palette.q;
             long onAccent = palette.t;
             long unspecified = z71.g;
-            g81 colorScheme = (g81) composer.j(i81.a);
+            ColorScheme colorScheme = (ColorScheme) composer.j(i81.a);
             oo1 defaultColors = colorScheme.Y;
             // The default colors are built once per colorScheme and stored in colorScheme.Y. Later
             // passes with the same scheme take the else branch and reuse that instance.
@@ -110,41 +113,41 @@ public final class ComposeContentLambda5 implements lx2 {
                 // composer.p(false). The branch that builds nothing still makes both calls, so the
                 // calls stay paired whichever branch runs.
                 composer.W(642416503);
-                long containerColor = i81.b(colorScheme, f91.h);
-                long titleColor = i81.b(colorScheme, f91.w);
-                long headlineColor = i81.b(colorScheme, f91.u);
-                long weekdayColor = i81.b(colorScheme, f91.B);
-                long subheadColor = i81.b(colorScheme, f91.A);
+                long containerColor = i81.b(colorScheme, DatePickerColorTokens.h);
+                long titleColor = i81.b(colorScheme, DatePickerColorTokens.w);
+                long headlineColor = i81.b(colorScheme, DatePickerColorTokens.u);
+                long weekdayColor = i81.b(colorScheme, DatePickerColorTokens.B);
+                long subheadColor = i81.b(colorScheme, DatePickerColorTokens.A);
                 long navigationColor = colorScheme.s;
-                h81 yearToken = f91.J;
+                h81 yearToken = DatePickerColorTokens.J;
                 long yearColor = i81.b(colorScheme, yearToken);
                 // Disabled variants are the matching enabled token at 0.38 alpha: disabled year,
                 // selected year, selected-year container, day, selected day and selected-day
                 // container.
                 long disabledYearColor = z71.b(0.38F, i81.b(colorScheme, yearToken));
-                h81 currentYearToken = f91.r;
+                h81 currentYearToken = DatePickerColorTokens.r;
                 long currentYearColor = i81.b(colorScheme, currentYearToken);
-                h81 selectedYearToken = f91.H;
+                h81 selectedYearToken = DatePickerColorTokens.H;
                 long selectedYearColor = i81.b(colorScheme, selectedYearToken);
                 long disabledSelectedYearColor = z71.b(0.38F, i81.b(colorScheme, selectedYearToken));
-                h81 selectedYearContainerToken = f91.G;
+                h81 selectedYearContainerToken = DatePickerColorTokens.G;
                 long selectedYearContainerColor = i81.b(colorScheme, selectedYearContainerToken);
                 long disabledSelectedYearContainerColor = z71.b(0.38F, i81.b(colorScheme, selectedYearContainerToken));
-                h81 dayToken = f91.s;
+                h81 dayToken = DatePickerColorTokens.s;
                 long dayColor = i81.b(colorScheme, dayToken);
                 long disabledDayColor = z71.b(0.38F, i81.b(colorScheme, dayToken));
-                h81 selectedDayToken = f91.o;
+                h81 selectedDayToken = DatePickerColorTokens.o;
                 long selectedDayColor = i81.b(colorScheme, selectedDayToken);
                 long disabledSelectedDayColor = z71.b(0.38F, i81.b(colorScheme, selectedDayToken));
-                h81 selectedDayContainerToken = f91.n;
+                h81 selectedDayContainerToken = DatePickerColorTokens.n;
                 long selectedDayContainerColor = i81.b(colorScheme, selectedDayContainerToken);
                 long disabledSelectedDayContainerColor = z71.b(0.38F, i81.b(colorScheme, selectedDayContainerToken));
-                // todayColor reads the same token as currentYearColor (f91.r), not a token of its
+                // todayColor reads the same token as currentYearColor (DatePickerColorTokens.r), not a token of its
                 // own.
                 long todayColor = i81.b(colorScheme, currentYearToken);
-                long todayBorderColor = i81.b(colorScheme, f91.p);
-                long rangeContainerColor = i81.b(colorScheme, f91.z);
-                long rangeContentColor = i81.b(colorScheme, f91.y);
+                long todayBorderColor = i81.b(colorScheme, DatePickerColorTokens.p);
+                long rangeContainerColor = i81.b(colorScheme, DatePickerColorTokens.z);
+                long rangeContentColor = i81.b(colorScheme, DatePickerColorTokens.y);
                 long dividerColor = i81.b(colorScheme, ss3.b);
                 qt7 fieldColors = n73.p(colorScheme, composer);
                 // The oo1 constructor is positional and every slot is a long. The range colors go
@@ -213,7 +216,7 @@ public final class ComposeContentLambda5 implements lx2 {
 
     private final Object renderWithdrawalStatus(Object receiver, Object composerArg, Object changedArg) {
         sx1 withdrawal = (sx1) this.first;
-        dx1 viewModel = (dx1) this.second;
+        DeleteAccountActions viewModel = (DeleteAccountActions) this.second;
         ss navigator = (ss) this.third;
         State state = (MutableState) this.fourth;
         lx1 scope = (lx1) receiver;
@@ -235,20 +238,20 @@ public final class ComposeContentLambda5 implements lx2 {
                 boolean changedViewModel = composer.h(viewModel);
                 // The cancel callback is rebuilt only when the view model reports a change or the
                 // slot still holds the empty marker Composer.Companion.getEmpty(). Otherwise the stored instance is
-                // reused, so fz.r sees the same callback object across passes.
+                // reused, so StdlibAndUiHelpers.r sees the same callback object across passes.
                 Object cached = composer.K();
                 if (changedViewModel || cached == Composer.Companion.getEmpty()) {
-                    qr0 cancel = new qr0(0, viewModel, dx1.class, "cancel", "cancel()V", 0, (byte) 10);
+                    qr0 cancel = new qr0(0, viewModel, DeleteAccountActions.class, "cancel", "cancel()V", 0, (byte) 10);
                     composer.f0(cancel);
                     cached = cancel;
                 }
-                fz.r(withdrawal, requestId, busy, (Function0) cached, composer, 0);
+                StdlibAndUiHelpers.r(withdrawal, requestId, busy, (Function0) cached, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1733912611);
                 // The status string is tested a second time: "withdrawn" turns on the flag, and
                 // any other non-pending status, or none, passes false.
-                fz.B(scope, Intrinsics.areEqual(withdrawal != null ? withdrawal.b : null, "withdrawn"), (DeleteAccountState) state.getValue(),
+                StdlibAndUiHelpers.B(scope, Intrinsics.areEqual(withdrawal != null ? withdrawal.b : null, "withdrawn"), (DeleteAccountState) state.getValue(),
                         viewModel, navigator, composer, intValue & 0xe | 0x9208);
                 composer.p(false);
             }
@@ -283,7 +286,7 @@ public final class ComposeContentLambda5 implements lx2 {
             ox8.p(phoneInput, value, (Function1) cached, 7, onSubmit, false, false, composer, 199744, 64);
             // Both this button and the password form's submit button read n20.j from the state for
             // the same argument, so they follow the same flag.
-            AppButtons.button(ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_send, composer), onSubmit, dz0.p(composer), null, null, null,
+            AppButtons.button(ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_send, composer), onSubmit, WelcomeAuthLinks.p(composer), null, null, null,
                     false, ((n20) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
         } else {
             composer.Q();
@@ -315,7 +318,7 @@ public final class ComposeContentLambda5 implements lx2 {
             String passwordError = p10.c((n20) state.getValue(), "password");
             ox8.o(label, password, onPasswordChange, passwordError, oh1.d, 7, null, supportingText, onSubmit,
                     composer, 196608, 64);
-            AppButtons.button(ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_submit, composer), onSubmit, dz0.p(composer), null, null, null,
+            AppButtons.button(ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_submit, composer), onSubmit, WelcomeAuthLinks.p(composer), null, null, null,
                     false, ((n20) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
         } else {
             composer.Q();
@@ -448,7 +451,7 @@ public final class ComposeContentLambda5 implements lx2 {
     private final Object renderSectionList(Object receiver, Object composerArg, Object changedArg) {
         SectionLabels labels = (SectionLabels) this.first;
         l33 section = (l33) this.second;
-        // A collapsed section skips f91.f in the header row and hides the entry list below, but
+        // A collapsed section skips DatePickerColorTokens.f in the header row and hides the entry list below, but
         // the labels, body text and action still render.
         boolean collapsed = section.j;
         AppPalette palette = (AppPalette) this.third;
@@ -456,7 +459,7 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            f49.l((String) labels.b, ComposableLambdaKt.rememberComposableLambda(-118571263, true, new ll(section, (byte) 7), composer), composer, 48);
+            NavDestinationHelpers.l((String) labels.b, ComposableLambdaKt.rememberComposableLambda(-118571263, true, new ll(section, (byte) 7), composer), composer, 48);
             Modifier base = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
@@ -486,7 +489,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // under different keys.
             if (!collapsed) {
                 composer.W(-1786483256);
-                f91.f(section.d, section.e, composer, 0);
+                DatePickerColorTokens.f(section.d, section.e, composer, 0);
             } else {
                 composer.W(453631393);
             }
@@ -507,7 +510,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, columnKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, columnModifier, setModifier);
             String title = (String) labels.c;
-            de0 typography = de0.a;
+            TypographyPresets typography = TypographyPresets.a;
             TextStyle titleStyle = TextStyle.copy(ClickableStyleBridges.q0(typography.e(), 16, 19), 0L, 0L, cu2.g, null, 0L, null, 0, 0, 0L, null,
                     16777211);
             TextRenderer.Text(title, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
@@ -516,7 +519,7 @@ public final class ComposeContentLambda5 implements lx2 {
             TextStyle bodyStyle = ClickableStyleBridges.q0(typography.p(), 13, 19);
             TextRenderer.Text(body, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
-            f49.k((String) labels.e, onAction, null, composer, 0);
+            NavDestinationHelpers.k((String) labels.e, onAction, null, composer, 0);
             // The first composer.p(true) closes the inner column and the second closes the outer
             // row, in reverse order of opening.
             composer.p(true);
@@ -543,7 +546,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 // equally.
                 Iterator iterator = sx5.u(composer, listMaterialized, setModifier, 1448841587, entries);
                 while (iterator.hasNext()) {
-                    f91.c((d43) iterator.next(), an6.a(base, 1.0F), composer, 0);
+                    DatePickerColorTokens.c((CollapsibleSectionEntry) iterator.next(), an6.a(base, 1.0F), composer, 0);
                 }
                 sx5.A(composer, false, true, false);
             } else {
@@ -657,7 +660,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 ml3 icon = js4.o;
                 long tint = palette.F;
                 IconKt.Icon(icon, null, SizeKt.size(base, 14.0F), tint, composer, 432, 0);
-                km1.e(note, ClickableStyleBridges.q0(de0.a.d(), 12, 15), palette.F, null, 0, composer, 0, 24);
+                km1.e(note, ClickableStyleBridges.q0(TypographyPresets.a.d(), 12, 15), palette.F, null, 0, composer, 0, 24);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -787,7 +790,7 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.W(1742059001);
                 String errorText = UpdateCardParts.E(failure, composer);
-                TextStyle errorStyle = de0.a.p();
+                TextStyle errorStyle = TypographyPresets.a.p();
                 long errorColor = palette.X;
                 Modifier errorModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F,
                         0.0F, 13);
@@ -956,7 +959,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 // Only the selected row receives the highlight modifier. Every other row keeps the
                 // bare Modifier.Companion.
                 if (selected) {
-                    modifier = f49.w(modifier, highlight);
+                    modifier = NavDestinationHelpers.w(modifier, highlight);
                 }
                 yj9.q(label, displayName, selected, onClick, null, modifier, composer, 0, 16);
                 index = nextIndex;
@@ -1025,7 +1028,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 // A selected row gets both the highlight modifier and palette.i as background.
                 // Others get palette.b. Every row is built on f(..., 60.0F, 0.0F, 2).
                 Modifier rowBackground = BackgroundKt.background(SizeKt.heightIn(SizeKt.fillMaxWidth(
-                        selected ? f49.w(base, highlight) : base, 1.0F), 60.0F, 0.0F, 2),
+                        selected ? NavDestinationHelpers.w(base, highlight) : base, 1.0F), 60.0F, 0.0F, 2),
                         selected ? palette.i : palette.b, y41.g);
                 vl6 role = new vl6(3);
                 boolean changedItem = composer.f(sheetScope) | composer.h(languages) | composer.h(language);
@@ -1053,7 +1056,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, rowMaterialized, setModifier);
                 String label = language.b;
-                TextStyle baseStyle = de0.a.q();
+                TextStyle baseStyle = TypographyPresets.a.q();
                 long fontSize = bm6.n(16);
                 long lineHeight = bm6.n(20);
                 // Selected rows switch the label weight to cu2.f and all others use cu2.e, with
@@ -1113,14 +1116,14 @@ public final class ComposeContentLambda5 implements lx2 {
                     bottomRadius = 18.0F;
                 }
                 lm6 shape = mm6.b(topRadius, topRadius, bottomRadius, bottomRadius);
-                // Items that are neither m06 nor dk6 draw nothing, but they still advance index.
+                // Items that are neither m06 nor LinkItem draw nothing, but they still advance index.
                 // Rounding therefore follows list position, not what is visible.
                 boolean isEntry = item instanceof m06;
                 Object empty = Composer.Companion.getEmpty();
                 if (isEntry) {
                     composer.W(-1966889438);
                     m06 entry = (m06) item;
-                    // The m06 callback is rebuilt when onSelect or the item changes. The dk6
+                    // The m06 callback is rebuilt when onSelect or the item changes. The LinkItem
                     // callback depends on context and the item instead.
                     boolean changedCallback = composer.f(onSelect);
                     boolean changedEntry = composer.h(item) | changedCallback;
@@ -1131,9 +1134,9 @@ public final class ComposeContentLambda5 implements lx2 {
                     }
                     xj6.d(entry, shape, label, (Function0) cached, composer, 0);
                     composer.p(false);
-                } else if (item instanceof dk6) {
+                } else if (item instanceof LinkItem) {
                     composer.W(-1966886203);
-                    dk6 linkItem = (dk6) item;
+                    LinkItem linkItem = (LinkItem) item;
                     boolean changedContext = composer.h(context);
                     boolean changedEntry = composer.h(item) | changedContext;
                     Object cached = composer.K();
@@ -1199,7 +1202,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
             String lede = ComposeHelpersKt.stringRes(R.string.home_how_lede, composer);
-            de0 typography = de0.a;
+            TypographyPresets typography = TypographyPresets.a;
             TextStyle ledeStyle = TextStyle.copy(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
             TextRenderer.Text(lede, null, palette.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ledeStyle, composer, 0, 0,
                     131066);
@@ -1370,7 +1373,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
             String note = ComposeHelpersKt.stringRes(R.string.team_history_note, composer);
-            TextStyle noteStyle = de0.a.p();
+            TextStyle noteStyle = TypographyPresets.a.p();
             long noteColor = palette.m;
             TextRenderer.Text(note, CallScreenUtils.paddingSymmetricDefault(base, 4.0F, 0.0F, 2), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 48, 0, 131064);
@@ -1466,7 +1469,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         if (dayLabel == null) {
                             dayLabel = "";
                         }
-                        TextStyle dayStyle = TextStyle.copy(de0.a.a(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null,
+                        TextStyle dayStyle = TextStyle.copy(TypographyPresets.a.a(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null,
                                 16646143);
                         long dayColor = palette.m;
                         TextRenderer.Text(dayLabel, CallScreenUtils.paddingSymmetricDefault(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1507,7 +1510,7 @@ public final class ComposeContentLambda5 implements lx2 {
 
     private final Object conditionalModifier(Object receiver, Object composerArg, Object changedArg) {
         ab7 selectionColors = (ab7) this.first;
-        d74 fieldState = (d74) this.second;
+        LegacyTextFieldState fieldState = (LegacyTextFieldState) this.second;
         av7 textValue = (av7) this.third;
         na5 layoutHolder = (na5) this.fourth;
         Modifier modifier = (Modifier) receiver;
@@ -1568,7 +1571,7 @@ public final class ComposeContentLambda5 implements lx2 {
     private final Object renderTutorialTopics(Object receiver, Object composerArg, Object changedArg) {
         ss navigator = (ss) this.first;
         AppPalette palette = (AppPalette) this.second;
-        ek5 progress = (ek5) this.third;
+        MutableIntState progress = (MutableIntState) this.third;
         v48 tutorialPrefs = (v48) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -1622,7 +1625,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, topicsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, topicsMaterialized, setModifier);
             String heading = ComposeHelpersKt.stringRes(R.string.tutorial_topics_heading, composer);
-            TextStyle headingStyle = TextStyle.copy(de0.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
+            TextStyle headingStyle = TextStyle.copy(TypographyPresets.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
             long headingColor = palette.l;
             Modifier headingModifier = CallScreenUtils.paddingEachDefault(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
             Object cachedSemantics = composer.K();
@@ -1674,7 +1677,7 @@ public final class ComposeContentLambda5 implements lx2 {
     }
 
     private final Object renderWalletLedger(Object receiver, Object composerArg, Object changedArg) {
-        fi5 ledger = (fi5) this.first;
+        LedgerPageState ledger = (LedgerPageState) this.first;
         Function0 onPrevious = (Function0) this.second;
         Function0 onNext = (Function0) this.third;
         String currency = (String) this.fourth;
@@ -1756,7 +1759,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     // keys. A later contentState or scope does not replace them.
                     Object cachedProvider = composer.K();
                     if (cachedProvider == empty) {
-                        cachedProvider = new LazyItemFactory(scope, new f53(contentState, (byte) 18));
+                        cachedProvider = new LazyItemFactory(scope, new DismissDialogAction(contentState, (byte) 18));
                         composer.f0(cachedProvider);
                     }
                     LazyItemFactory provider = (LazyItemFactory) cachedProvider;
@@ -1885,7 +1888,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         float topPadding = 0.0F;
                         if (caption != null) {
                             composer.W(-1856883662);
-                            TextStyle captionStyle = TextStyle.copy(de0.a.b(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(21),
+                            TextStyle captionStyle = TextStyle.copy(TypographyPresets.a.b(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(21),
                                     null, 16646141);
                             long captionColor = ((AppPalette) composer.j(yw7.a)).l;
                             // The caption gets 4 top padding only when a header is present, and
@@ -2030,7 +2033,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                             String label = option.b;
-                            de0 typography = de0.a;
+                            TypographyPresets typography = TypographyPresets.a;
                             TextRenderer.Text(label, null, selected ? toneColor : neutral, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, TextStyle.copy(typography.a(), 0L, 0L, cu2.f, null, 0L, null, 0, 3, 0L, null,
                                     16711675), composer, 0, 0, 131066);
@@ -2102,9 +2105,9 @@ public final class ComposeContentLambda5 implements lx2 {
                         if (dialsLeft > 0) {
                             composer.W(22079814);
                             String count = String.valueOf(dialsLeft);
-                            de0 typography = de0.a;
+                            TypographyPresets typography = TypographyPresets.a;
                             km1.e(count,
-                                    TextStyle.copy(ClickableStyleBridges.q0(de0.l(), 26, 32), 0L, 0L, cu2.g, null, bm6.n(0), null, 0, 0, 0L, null,
+                                    TextStyle.copy(ClickableStyleBridges.q0(TypographyPresets.l(), 26, 32), 0L, 0L, cu2.g, null, bm6.n(0), null, 0, 0, 0L, null,
                                     16777083), palette.k, null, 0, composer, 0, 24);
                             String dialsText = ComposeHelpersKt.stringRes(R.string.call_flow_redial_dials_left, composer);
                             TextStyle dialsStyle = typography.p();
@@ -2114,7 +2117,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.W(22397936);
                             String noneText = ComposeHelpersKt.stringRes(R.string.call_flow_redial_none_left, composer);
-                            TextStyle noneStyle = de0.a.p();
+                            TextStyle noneStyle = TypographyPresets.a.p();
                             TextRenderer.Text(noneText, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noneStyle,
                                     composer, 0, 0, 131066);
                             composer.p(false);
@@ -2235,7 +2238,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         }
                         composer.p(false);
                         String addedText = ComposeHelpersKt.stringRes(R.string.rewards_claimed_added, composer);
-                        de0 typography = de0.a;
+                        TypographyPresets typography = TypographyPresets.a;
                         TextStyle addedStyle = typography.p();
                         TextRenderer.Text(addedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
                                 addedStyle, composer, 0, 0, 130042);
@@ -2372,7 +2375,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 {
                     po2 viewModel = (po2) first;
                     State loadState = (MutableState) fourth;
-                    d53 navigator = (d53) second;
+                    LoadingScreenNavigator navigator = (LoadingScreenNavigator) second;
                     x43 actions = (x43) third;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -2440,7 +2443,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        TextStyle titleStyle = de0.a.e();
+                        TextStyle titleStyle = TypographyPresets.a.e();
                         long titleColor = palette.k;
                         Object cached = composer.K();
                         if (cached == empty) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.State;
@@ -148,7 +151,7 @@ public abstract class ComposeUiUtils {
         return -1;
     }
 
-    public static final int getNearestOffset(d74 field, long position, tf8 touchPadding) {
+    public static final int getNearestOffset(LegacyTextFieldState field, long position, tf8 touchPadding) {
         sv7 layoutResult = field.d();
         if (layoutResult != null) {
             ly4 layout = layoutResult.a.b;
@@ -169,7 +172,7 @@ public abstract class ComposeUiUtils {
     /**
      * Returns iw7.b when there is no layout or no coordinates.
      */
-    public static final long computeLineBounds(d74 field, ka6 bounds, int granularity) {
+    public static final long computeLineBounds(LegacyTextFieldState field, ka6 bounds, int granularity) {
         lx6 strategy = xq6.i;
         sv7 layoutResult = field.d();
         ly4 layout;
@@ -185,7 +188,7 @@ public abstract class ComposeUiUtils {
         return iw7.b;
     }
 
-    public static final long computeRangeBounds(d74 field, ka6 startBounds, ka6 endBounds, int granularity) {
+    public static final long computeRangeBounds(LegacyTextFieldState field, ka6 startBounds, ka6 endBounds, int granularity) {
         long startRange = computeLineBounds(field, startBounds, granularity);
         if (iw7.c(startRange)) {
             return iw7.b;
@@ -256,7 +259,7 @@ public abstract class ComposeUiUtils {
         holder.layout(left, top, holder.getMeasuredWidth() + left, holder.getMeasuredHeight() + top);
     }
 
-    public static final androidx.compose.ui.Modifier applyDragModifier(androidx.compose.ui.Modifier modifier, d45 side, g45 placement) {
+    public static final androidx.compose.ui.Modifier applyDragModifier(androidx.compose.ui.Modifier modifier, DragModifierSide side, DragModifierPlacement placement) {
         return modifier.d(new h45(side, placement));
     }
 
@@ -270,11 +273,11 @@ public abstract class ComposeUiUtils {
         return parseDigestChallenge(header);
     }
 
-    public static d22 parseDigestChallenge(String header) {
+    public static DigestAuthChallenge parseDigestChallenge(String header) {
         boolean isDigest = sj7.M(lj7.C0(header).toString(), "Digest", true);
         List qopList = null;
         if (isDigest) {
-            y32 matches = jc6.c(d22.g, header);
+            y32 matches = jc6.c(DigestAuthChallenge.g, header);
             LinkedHashMap params = new LinkedHashMap<>();
             tz2 iterator = new tz2(matches);
             while (iterator.hasNext()) {
@@ -282,7 +285,7 @@ public abstract class ComposeUiUtils {
                 String key = ((String) ((jl4) match.a()).get(1)).toLowerCase(Locale.ROOT);
                 CharSequence value = (CharSequence) ((jl4) match.a()).get(2);
                 // An empty group 2 falls back to group 3, so a value can come from either
-                // alternative of d22.g.
+                // alternative of DigestAuthChallenge.g.
                 if (value.length() == 0) {
                     value = (String) ((jl4) match.a()).get(3);
                 }
@@ -309,7 +312,7 @@ public abstract class ComposeUiUtils {
                 }
                 List qopOptions = qopList == null ? EmptyList.INSTANCE : qopList;
                 boolean stale = sj7.F((String) params.get("stale"), "true", true);
-                return new d22(realm, nonce, opaque, algorithm, qopOptions, stale);
+                return new DigestAuthChallenge(realm, nonce, opaque, algorithm, qopOptions, stale);
             }
         }
         return null;
@@ -462,7 +465,7 @@ public abstract class ComposeUiUtils {
             u24 saver = new u24(save, restore, (byte) 21);
             boolean contextChanged = composer.h(context);
             // Every cachedX value is reused on later passes unless its keys changed or it still
-            // equals empty, in which case it is rebuilt and stored with f0. The reads happen in a
+            // equals empty, in which case it is rebuilt and stored with ContextElementBridge. The reads happen in a
             // fixed order, so adding, removing or reordering one shifts every read after it.
             Object cachedSaverInit = composer.K();
             Object empty = Composer.Companion.getEmpty();
@@ -496,13 +499,13 @@ public abstract class ComposeUiUtils {
             rq6 profileInjector = pz3.a(composer);
             boolean profileChanged = composer.f(null) | composer.f(profileInjector);
             Object cachedProfile = composer.K();
-            dt profileSource = (dt) (profileChanged || cachedProfile == empty
-                    ? sx5.n(dt.class, profileInjector, null, null, composer) : cachedProfile);
+            ProfileSource profileSource = (ProfileSource) (profileChanged || cachedProfile == empty
+                    ? sx5.n(ProfileSource.class, profileInjector, null, null, composer) : cachedProfile);
             MutableState signedInState = SnapshotStateKt.collectAsState(sessionSource.g, null, composer, 48, 2);
             MutableStateFlow profileFlow = profileSource.j;
             MutableState profileState = SnapshotStateKt.collectAsState(profileFlow, profileFlow.getValue(), composer, 0, 0);
             SharedFlowBridge backStack = navController.b.z;
-            State currentEntryState = SnapshotStateKt.collectAsState(new g66(backStack), null, composer, 48, 2);
+            State currentEntryState = SnapshotStateKt.collectAsState(new ReadonlySharedFlowBridge(backStack), null, composer, 48, 2);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -510,7 +513,7 @@ public abstract class ComposeUiUtils {
             }
             CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 viewModelInjector = pz3.a(composer);
-            w27 mainViewModel = (w27) ge9.K(fc6.a(w27.class), storeOwner.getViewModelStore(), null, creationExtras,
+            w27 mainViewModel = (w27) ge9.K(KotlinClassBridge.a(w27.class), storeOwner.getViewModelStore(), null, creationExtras,
                     null, viewModelInjector, null);
             MutableState mainUiState = SnapshotStateKt.collectAsState(mainViewModel.e, composer);
             v15 currentEntry = (v15) currentEntryState.getValue();
@@ -524,10 +527,10 @@ public abstract class ComposeUiUtils {
             Boolean trueValue = Boolean.TRUE;
             boolean showNavigation;
             // Navigation shows only when signedIn is exactly TRUE (null counts as signed out) and
-            // there is a destination that neither dc0.a nor dc0.b accepts.
+            // there is a destination that neither HiddenNavDestinations.a nor HiddenNavDestinations.b accepts.
             if (Intrinsics.areEqual(signedIn, trueValue)) {
                 if (destination != null) {
-                    if (!dc0.a(destination) && !dc0.b(destination)) {
+                    if (!HiddenNavDestinations.a(destination) && !HiddenNavDestinations.b(destination)) {
                         showNavigation = true;
                     } else {
                         showNavigation = false;
@@ -575,8 +578,8 @@ public abstract class ComposeUiUtils {
             State phaseStatusState = SnapshotStateKt.collectAsState(callProvider.D, composer);
             State connectionState = SnapshotStateKt.collectAsState(callProvider.C, composer);
             State bannerEnabledState = SnapshotStateKt.collectAsState(callProvider.H, composer);
-            fu0 phase = wa8.F((LineCallStatus) phaseStatusState.getValue(), (nt0) connectionState.getValue());
-            fu0 onCall = fu0.OnCall;
+            RootCallPhase phase = wa8.F((LineCallStatus) phaseStatusState.getValue(), (nt0) connectionState.getValue());
+            RootCallPhase onCall = RootCallPhase.OnCall;
             boolean onCallChanged = composer.g(phase == onCall);
             Object cachedCallStart = composer.K();
             // Recomputed only when "phase == OnCall" flips, so the start time stays fixed for the
@@ -593,7 +596,7 @@ public abstract class ComposeUiUtils {
             Long callStartedAt = (Long) cachedCallStart;
             // Calling and OnCall both count as active. The banner is enabled only when
             // bannerEnabledState is also true.
-            int active = phase != fu0.Calling && phase != onCall ? 0 : 1;
+            int active = phase != RootCallPhase.Calling && phase != onCall ? 0 : 1;
             vo0 callBanner = new vo0(phase, (Boolean) bannerEnabledState.getValue() && active != 0, callStartedAt);
             Object cachedBannerScope = composer.K();
             if (cachedBannerScope == empty) {
@@ -610,17 +613,17 @@ public abstract class ComposeUiUtils {
             zn0 bannerController = (zn0) cachedBannerController;
             if (Intrinsics.areEqual((Boolean) signedInState.getValue(), trueValue)) {
                 composer.W(2089444495);
-                eo0.a(callBanner, bannerController, composer, 0);
+                CallBanner.a(callBanner, bannerController, composer, 0);
             } else {
                 composer.W(348308347);
             }
             composer.p(false);
             boolean showStatusPrompt;
-            // The status prompt needs an active status and screen equal to f14.a. It is hidden on
+            // The status prompt needs an active status and screen equal to LauncherEntry.a. It is hidden on
             // the s98 destination but shown while no destination is known yet.
-            if ((Boolean) statusActiveState.getValue() && screen.equals(f14.a)) {
+            if ((Boolean) statusActiveState.getValue() && screen.equals(LauncherEntry.a)) {
                 if (destination != null) {
-                    if (f49.J(destination, fc6.a(s98.class))) {
+                    if (NavDestinationHelpers.J(destination, KotlinClassBridge.a(s98.class))) {
                         showStatusPrompt = false;
                     } else {
                         showStatusPrompt = true;
@@ -762,8 +765,8 @@ public abstract class ComposeUiUtils {
             rq6 feedbackInjector = pz3.a(composer);
             boolean feedbackChanged = composer.f(null) | composer.f(feedbackInjector);
             Object cachedFeedback = composer.K();
-            df6 feedbackService = (df6) (feedbackChanged || cachedFeedback == empty
-                    ? sx5.n(df6.class, feedbackInjector, null, null, composer) : cachedFeedback);
+            FeedbackService feedbackService = (FeedbackService) (feedbackChanged || cachedFeedback == empty
+                    ? sx5.n(FeedbackService.class, feedbackInjector, null, null, composer) : cachedFeedback);
             boolean launcherChanged = composer.f(navigator) | composer.f(activity);
             Object cachedLauncher = composer.K();
             if (launcherChanged || cachedLauncher == empty) {
@@ -793,7 +796,7 @@ public abstract class ComposeUiUtils {
             // openNowAction is null when signed out or when there is no launcher.
             if (Intrinsics.areEqual((Boolean) signedInState.getValue(), trueValue)) {
                 composer.W(350897064);
-                dy3 openNow;
+                KFunctionBridge openNow;
                 if (launcher == null) {
                     composer.W(350897063);
                     composer.p(false);
@@ -806,7 +809,7 @@ public abstract class ComposeUiUtils {
                         cachedOpenNow = new lc(0, launcher, xz5.class, "openNow", "openNow()V", 0, (byte) 11);
                         composer.f0(cachedOpenNow);
                     }
-                    openNow = (dy3) cachedOpenNow;
+                    openNow = (KFunctionBridge) cachedOpenNow;
                     composer.p(false);
                 }
                 composer.p(false);
@@ -883,7 +886,7 @@ public abstract class ComposeUiUtils {
             } else {
                 showNavBar = false;
             }
-            fo8 insets = tm6.h(composer).e;
+            WindowInsets insets = tm6.h(composer).e;
             dy1 insetDensity = (dy1) composer.j(densityLocal);
             float bottomInset = insetDensity.R(insets.c(insetDensity));
             // The bar height is 82 plus the bottom inset, so an inset of 24 gives 106. The change
@@ -896,9 +899,9 @@ public abstract class ComposeUiUtils {
             providers[1] = LocalSheetHost.a.a(sheetHost);
             providers[2] = u27.a.a(overlayStack);
             providers[3] = u27.b.a(presence);
-            providers[4] = fe4.b.a(navigator.d);
-            providers[5] = dz6.a.a(openNowAction);
-            providers[6] = eo0.a.a(bannerController);
+            providers[4] = NavigatorLocals.b.a(navigator.d);
+            providers[5] = OpenNowLocal.a.a(openNowAction);
+            providers[6] = CallBanner.a.a(bannerController);
             providers[7] = h60.a.a(bannerHost);
             u06.I(providers,
                     ComposableLambdaKt.rememberComposableLambda(1136531783, true,
@@ -1015,7 +1018,7 @@ public abstract class ComposeUiUtils {
                 composer.p(false);
             } else {
                 composer.W(287390945);
-                TextStyle noteStyle = TextStyle.copy(de0.a.m(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
+                TextStyle noteStyle = TextStyle.copy(TypographyPresets.a.m(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
                 TextRenderer.Text(note, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         131066);
                 composer.p(false);
@@ -1091,7 +1094,7 @@ public abstract class ComposeUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             String label = row.a;
-            de0 typography = de0.a;
+            TypographyPresets typography = TypographyPresets.a;
             TextStyle labelStyle = TextStyle.copy(typography.p(), 0L, 0L, labelWeightValue, null, 0L, null, 0, 0, 0L, null,
                     16777211);
             TextRenderer.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -1109,7 +1112,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void HomeTeamSection(TeamCardData team, Function0 onClick, Composer composer, int changed) {
-        de0 typography = de0.a;
+        TypographyPresets typography = TypographyPresets.a;
         List members = team.a;
         composer.X(1465659750);
         int dirty = changed | (composer.h(team) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -1221,7 +1224,7 @@ public abstract class ComposeUiUtils {
                 composer.p(false);
                 composer.p(true);
                 String caption = ComposeHelpersKt.stringRes(!usingFallback ? R.string.home_team_ready : R.string.home_team_today, composer);
-                TextStyle captionStyle = TextStyle.copy(de0.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null, 16646143);
+                TextStyle captionStyle = TextStyle.copy(TypographyPresets.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null, 16646143);
                 long captionColor = colors.m;
                 TextRenderer.Text(caption, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
@@ -1297,7 +1300,7 @@ public abstract class ComposeUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
             String title = ComposeHelpersKt.stringRes(R.string.rewards_detail_how_it_works, composer);
-            TextStyle titleStyle = TextStyle.copy(de0.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(TypographyPresets.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = colors.k;
             Object cachedSemantics = composer.K();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
@@ -1325,7 +1328,7 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, rowMaterialized, setModifier);
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(CallScreenUtils.paddingEachDefault(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
                         6.0F), RoundedCornerShapeKt.CircleShape), colors.l, y41.g), composer, 0);
-                TextStyle stepStyle = de0.a.p();
+                TextStyle stepStyle = TypographyPresets.a.p();
                 long stepColor = colors.l;
                 TextRenderer.Text(step, new LayoutWeightElement(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
                         composer, 0, 0, 131064);
@@ -1380,7 +1383,7 @@ public abstract class ComposeUiUtils {
             }
             CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 viewModelInjector = pz3.a(composer);
-            ij4 viewModel = (ij4) ge9.K(fc6.a(ij4.class), storeOwner.getViewModelStore(), null, creationExtras, null,
+            ij4 viewModel = (ij4) ge9.K(KotlinClassBridge.a(ij4.class), storeOwner.getViewModelStore(), null, creationExtras, null,
                     viewModelInjector, null);
             Activity activity = (Activity) composer.j(yc4.a);
             rd0 colors = (rd0) composer.j(yw7.a);
@@ -1433,11 +1436,11 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.a, rectangle);
             Object cachedPointerHandler = composer.K();
             if (cachedPointerHandler == empty) {
-                cachedPointerHandler = fj4.b;
+                cachedPointerHandler = AppPointerInputHandler.b;
                 composer.f0(cachedPointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedPointerHandler;
-            androidx.compose.ui.Modifier rootModifier = f49.O(f49.X(SuspendingPointerInputFilterKt.a(background, Unit.INSTANCE, handler)));
+            androidx.compose.ui.Modifier rootModifier = NavDestinationHelpers.O(NavDestinationHelpers.X(SuspendingPointerInputFilterKt.a(background, Unit.INSTANCE, handler)));
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1456,7 +1459,7 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
             Alignment topEnd = Alignment.TopEnd;
-            ed0 boxScope = ed0.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cornerModifier = CallScreenUtils.paddingEachDefault(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
             MeasurePolicy cornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1478,7 +1481,7 @@ public abstract class ComposeUiUtils {
                 boolean supportActionChanged = composer.h(appScope) | composer.h(supportService);
                 Object cachedSupportAction = composer.K();
                 if (supportActionChanged || cachedSupportAction == empty) {
-                    cachedSupportAction = new dj4(appScope, supportService, (byte) 0);
+                    cachedSupportAction = new SupportCornerAction(appScope, supportService, (byte) 0);
                     composer.f0(cachedSupportAction);
                 }
                 u06.M((Function1) cachedSupportAction, composer, 0, 0);
@@ -1510,9 +1513,9 @@ public abstract class ComposeUiUtils {
             String appName = ComposeHelpersKt.stringRes(R.string.app_name, composer);
             androidx.compose.ui.Modifier iconSize = SizeKt.size(modifier, 80.0F);
             Object cachedInteraction = composer.K();
-            kz4 interactionSource = (kz4) (cachedInteraction == empty ? e31.d(composer) : cachedInteraction);
+            kz4 interactionSource = (kz4) (cachedInteraction == empty ? GeneratedToStringSteps.d(composer) : cachedInteraction);
             // Taps on the brand icon go through tapCounter together with dialogState. The dialog
-            // below shows while dialogState is true, until f53 dismisses it.
+            // below shows while dialogState is true, until DismissDialogAction dismisses it.
             boolean tapChanged = composer.h(tapCounter) | composer.f(dialogState);
             Object cachedTap = composer.K();
             if (tapChanged || cachedTap == empty) {
@@ -1522,8 +1525,8 @@ public abstract class ComposeUiUtils {
             ImageKt.Image(brandIcon, appName, ClickableStyleBridges.B(iconSize, interactionSource, null, false, null, null, (Function0) cachedTap, 28),
                     null, null, 0.0F, composer, 8, 120);
             String title = ComposeHelpersKt.stringRes(R.string.maintenance_title, composer);
-            de0 typography = de0.a;
-            TextStyle baseStyle = de0.l();
+            TypographyPresets typography = TypographyPresets.a;
+            TextStyle baseStyle = TypographyPresets.l();
             long titleSize = bm6.n(26);
             long titleLineHeight = bm6.n(32);
             TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, titleSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
@@ -1590,7 +1593,7 @@ public abstract class ComposeUiUtils {
                 IconKt.Icon(pillIcon, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432,
                         0);
                 String backText = ComposeHelpersKt.formattedStringResource(R.string.maintenance_back_around, new Object[]{km1.N(backAround)}, composer);
-                TextStyle backStyle = de0.a.n();
+                TextStyle backStyle = TypographyPresets.a.n();
                 TextRenderer.Text(backText, null, colors.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, backStyle, composer, 0,
                         0, 131066);
                 composer.p(true);
@@ -1603,7 +1606,7 @@ public abstract class ComposeUiUtils {
                 boolean dialogChanged = composer.f(dialogState);
                 Object cachedDismiss = composer.K();
                 if (dialogChanged || cachedDismiss == empty) {
-                    cachedDismiss = new f53(dialogState, (byte) 22);
+                    cachedDismiss = new DismissDialogAction(dialogState, (byte) 22);
                     composer.f0(cachedDismiss);
                 }
                 hy5.N(viewModel, (Function0) cachedDismiss, composer, 8);
@@ -1624,7 +1627,7 @@ public abstract class ComposeUiUtils {
         composer.X(-1821248311);
         int dirty = (composer.h(info) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            t82 localNavigator = fe4.a;
+            t82 localNavigator = NavigatorLocals.a;
             ka4 navigator = info.b;
             // A null info.b keeps the navigator already in localNavigator. Either way it is
             // provided again to the content.
@@ -1677,7 +1680,7 @@ public abstract class ComposeUiUtils {
             // the o75 resume handler and deniedState, not through this value.
             Object cachedEnabled = composer.K();
             if (cachedEnabled == empty) {
-                cachedEnabled = e75.c(context);
+                cachedEnabled = NotificationChecks.c(context);
                 composer.f0(cachedEnabled);
             }
             Boolean enabledAtStart = (Boolean) cachedEnabled;
@@ -1705,7 +1708,7 @@ public abstract class ComposeUiUtils {
                 onResult = new go1(context, notificationSettings, messageHost, title, body, onEnabled, deniedState);
                 composer.f0(onResult);
             }
-            nj4 permissionLauncher = fz.h0(contract, (Function1) onResult, composer);
+            nj4 permissionLauncher = StdlibAndUiHelpers.h0(contract, (Function1) onResult, composer);
             Boolean denied = (Boolean) deniedState.getValue();
             boolean resumeChanged = enabledBits == 4 | (composer.h(notificationSettings) | composer.f(messageHost)
                     | composer.f(title) | composer.f(body)) | composer.h(context);
@@ -1731,7 +1734,7 @@ public abstract class ComposeUiUtils {
             boolean requestChanged = composer.h(context) | composer.h(permissionLauncher);
             Object cachedRequest = composer.K();
             if (requestChanged || cachedRequest == empty) {
-                cachedRequest = new e65(context, permissionLauncher, deniedState, (byte) 1);
+                cachedRequest = new NotificationPermissionRequest(context, permissionLauncher, deniedState, (byte) 1);
                 composer.f0(cachedRequest);
             }
             Function0 requestPermission = (Function0) cachedRequest;

@@ -39,15 +39,15 @@ public final class ConfigValueProvider implements Function0 {
             case 3:
                 DefaultConfig cfg = config;
                 ConfigKey k = ConfigKey.ReadCacheMaxAgeDays;
-                jd1 companion = g82.b;
+                jd1 companion = DurationBridge.b;
                 long b4 = CallScriptUi.durationFromInt(cfg.b(k), k82.DAYS);
-                return new g82(b4);
+                return new DurationBridge(b4);
             case 4:
                 DefaultConfig cfg2 = config;
                 ConfigKey k2 = ConfigKey.ReadCacheFreshSeconds;
-                jd1 companion2 = g82.b;
+                jd1 companion2 = DurationBridge.b;
                 long b5 = CallScriptUi.durationFromInt(cfg2.b(k2), k82.SECONDS);
-                return new g82(b5);
+                return new DurationBridge(b5);
             case 5:
                 DefaultConfig c4 = config;
                 ConfigKey b6 = ConfigKey.OfflineFailuresToOffline;

@@ -35,7 +35,7 @@ public final class ContentBlock implements Function2 {
 
     /**
      * Selector 0 draws through ClickableStyleBridges.m with the theme text style. Any other selector draws through
-     * e17.b with the stored style.
+     * SetsBridge.b with the stored style.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -72,7 +72,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    e17.b(this.offset, (TextStyle) state, this.content, composer2, 0);
+                    SetsBridge.b(this.offset, (TextStyle) state, this.content, composer2, 0);
                     break;
                 } else {
                     composer2.Q();

@@ -17,7 +17,7 @@ public abstract class DimensDefaults {
 
     public static final DimensValues rememberDimens(Composer composer) {
         composer.W(282942128);
-        ee eeVar = (ee) composer.j(LocalDimens);
+        ProvidedDimens eeVar = (ProvidedDimens) composer.j(LocalDimens);
         // With no provided value, the group is closed and null is returned. Every path must call
         // p(false) to match W.
         if (eeVar == null) {

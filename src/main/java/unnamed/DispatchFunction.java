@@ -23,7 +23,7 @@ public final class DispatchFunction implements Function {
             case 0:
                 return (Set) ((InvokableFunction) operation).invoke(input);
             default:
-                return com.microsoft.clarity.g.g0.a(operation, input);
+                return unnamed.FunctionApplier.a(operation, input);
         }
     }
 }

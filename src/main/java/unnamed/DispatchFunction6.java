@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.MutableState;
 import android.view.Choreographer;
 import android.view.InputDevice;
@@ -99,7 +100,7 @@ public final class DispatchFunction6 implements ErrorHandler {
                 return Boolean.FALSE;
             case 4:
                 Object obj = ((KeyEventWrapper) cause).a;
-                d74 keyStateHolder = (d74) first;
+                LegacyTextFieldState keyStateHolder = (LegacyTextFieldState) first;
                 LayoutProvider monitorNode = (LayoutProvider) second;
                 boolean bool2 = false;
                 if (keyStateHolder.a() == w53.Selection) {
@@ -172,7 +173,7 @@ public final class DispatchFunction6 implements ErrorHandler {
                         i2 = dp5.h(4, true) ? 1 : 0;
                     } else {
                         if (KeyCodeBridges.C(23, keyEvent)) {
-                            d74 state1 = (d74) second;
+                            LegacyTextFieldState state1 = (LegacyTextFieldState) second;
                             xa7 inputSession = state1.c;
                             if (inputSession != null) {
                                 sw1 connection = (sw1) inputSession;

@@ -135,8 +135,8 @@ data class ArgPair(@JvmField val first: Any?, @JvmField val second: Any?)
 /** The team's claimable reward ids. */
 class ClaimHolder(@JvmField val claims: List<String>)
 
-/** A share request (the invite card's share): the same values as an [eq7]. */
-open class ShareRequest(a: String?, b: String?, c: String?) : eq7(a, b, c)
+/** A share request (the invite card's share): the same values as an [InviteCardData]. */
+open class ShareRequest(a: String?, b: String?, c: String?) : InviteCardData(a, b, c)
 
 /** Sends a pending intent (a text classification's action). */
 object RemoteWorkIds {

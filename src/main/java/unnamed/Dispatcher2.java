@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ComplianceOptions;
 import com.google.android.gms.cloudmessaging.Rpc;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -180,7 +181,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
                 case 4:
                     MessagingRpc rpcClient = (MessagingRpc) this.payload;
                     TaskSource taskSource = (TaskSource) obj2;
-                    e80 client = (CloudMessagingClient) obj;
+                    GmsClientBridge client = (CloudMessagingClient) obj;
                     RegisterCallbackStub registerCallbackStub = new RegisterCallbackStub(rpcClient, taskSource);
                     Context context = rpcClient.a;
                     int i = 0;
@@ -194,7 +195,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
                     // keeps this version code.
                     request.f = i;
                     o69 service = (o69) client.l();
-                    ea1 options = new ea1(-1, -1, 0, true);
+                    ComplianceOptions options = new ComplianceOptions(-1, -1, 0, true);
                     Parcelable.Creator<ln> creator = ln.CREATOR;
                     ln metadata = new ln(options, false);
                     metadata.c = false;
@@ -228,7 +229,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
                     // Here payload is a String and state is a String[]. The write order is
                     // callback, string, int 0, array, then a null byte array.
                     TaskSource taskSource2 = (TaskSource) obj2;
-                    e80 client2 = (PhenotypeServiceClient) obj;
+                    GmsClientBridge client2 = (PhenotypeServiceClient) obj;
                     int i3 = vd9.k;
                     td9 callback = new td9(taskSource2);
                     yd9 service2 = (yd9) client2.l();
@@ -249,15 +250,15 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
     }
 
     /**
-     * flag is 1 when settings.a is set and 0 otherwise. The same value goes to dn8.a, into
+     * flag is 1 when settings.a is set and 0 otherwise. The same value goes to AppliedFlag.a, into
      * settings.f and into the posted FlagPostRunnable.
      */
     public final void applyFlag() {
         FlagScheduler scheduler = (FlagScheduler) this.payload;
         FlagSetting settings = scheduler.g;
         int flag = settings.a ? 1 : 0;
-        dn8.a(flag);
-        settings.f = new dn8(flag);
+        AppliedFlag.a(flag);
+        settings.f = new AppliedFlag(flag);
         scheduler.d.m(new FlagPostRunnable(flag, (byte) 12));
     }
 

@@ -47,7 +47,7 @@ public final class EventDispatcher2 {
     public final void dispatchWithPriority(PriorityEvent priorityEvent, int i) {
         // Only priorities 0 and 1 are accepted; anything else is logged and dropped.
         if (i != 1 && i != 0) {
-            Logger3.error(dc7.j(i, "Unsupported priority value: "));
+            Logger3.error(GeneratedHashSteps.j(i, "Unsupported priority value: "));
             return;
         }
         if (this.dispatchFilter.accept(priorityEvent)) {

@@ -15,7 +15,7 @@ public final class Extras {
 
     static {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        EMPTY = new Extras(fz.m0(linkedHashMap));
+        EMPTY = new Extras(StdlibAndUiHelpers.m0(linkedHashMap));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-public final class FilterReapplier extends ea2 implements Runnable {
+public final class FilterReapplier extends EmojiInitCallbackBridge implements Runnable {
 
     /**
      * Weak references keep a pending post from holding the view or the filter alive.

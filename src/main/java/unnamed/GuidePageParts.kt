@@ -10,7 +10,7 @@ import com.okcall.app.R
 
 // A guide topic's pages (WalletUiUtils.GuidePageScreen, ScreenContent 14, route GuideTopicScreen). The first commit
 // keeps the screen; the names it reads the topic and its pages by (GuideRoute, GuidePage over the guide's topics
-// TutorialStep), the pager, its page content (q8 13), the page effect (do0 6) and media helper, the paged scaffold
+// TutorialStep), the pager, its page content (q8 13), the page effect (CallBannerEffects 6) and media helper, the paged scaffold
 // and the page error have no body there: they are written here, over the guide art (TutorialArtKt.tutorialPage).
 
 /** The guide page route as the page screen reads it: the topic's id. */

@@ -57,8 +57,8 @@ public final class HangupReceiptEntry {
         final String rawCode = this.rawCode;
         // Uses 31-based mixing in the same field order as equals. A null field contributes 0.
         final int i = (rawCode == null ? 0 : rawCode.hashCode()) * 31;
-        final int withResult = dc7.g(this.result, i, 31);
-        final int withMessage = dc7.g(this.message, withResult, 31);
+        final int withResult = GeneratedHashSteps.g(this.result, i, 31);
+        final int withMessage = GeneratedHashSteps.g(this.message, withResult, 31);
         final String errorCode = this.errorCode;
         final int withErrorCode = (withMessage + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
         final String observation = this.observation;
@@ -67,8 +67,8 @@ public final class HangupReceiptEntry {
 
     @Override
     public final String toString() {
-        final StringBuilder q = e31.q("HangupReceiptEntry(rawCode=", this.rawCode, ", result=", this.result, ", message=");
-        e31.x(q, this.message, ", errorCode=", this.errorCode, ", observation=");
-        return e31.m(q, this.observation, ")");
+        final StringBuilder q = GeneratedToStringSteps.q("HangupReceiptEntry(rawCode=", this.rawCode, ", result=", this.result, ", message=");
+        GeneratedToStringSteps.x(q, this.message, ", errorCode=", this.errorCode, ", observation=");
+        return GeneratedToStringSteps.m(q, this.observation, ")");
     }
 }

@@ -155,7 +155,7 @@ public abstract class HealthTipsContent {
             }
             TextRenderer.Text(heading, SemanticsModifierKt.semantics(headingModifier, false, (Function1) headingSemantics), headingColor, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
-            fz.l(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-1521998679, true, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
+            StdlibAndUiHelpers.l(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-1521998679, true, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
             // Closing the inner column here puts the help link in the outer column, below the
             // reasons block.
             composer.p(true);
@@ -181,7 +181,7 @@ public abstract class HealthTipsContent {
         int dirty = (composer.h(navigator) ? 4 : 2) | changed;
         int changedFlag = 1;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            f58 qualifier = new f58(fc6.a(HealthWire.class));
+            TypeQualifierBridge qualifier = new TypeQualifierBridge(KotlinClassBridge.a(HealthWire.class));
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner no view model can be obtained. The method returns before any
             // restart is registered.
@@ -191,7 +191,7 @@ public abstract class HealthTipsContent {
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 scope = pz3.a(composer);
-            ScreenViewModel viewModel = (ScreenViewModel) ge9.K(fc6.a(ScreenViewModel.class),
+            ScreenViewModel viewModel = (ScreenViewModel) ge9.K(KotlinClassBridge.a(ScreenViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, qualifier, scope, null);
             MutableStateFlow uiState = viewModel.uiState;
             State state = SnapshotStateKt.collectAsState(uiState, uiState.getValue(), composer, 0, 0);

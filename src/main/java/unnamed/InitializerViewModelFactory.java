@@ -16,7 +16,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
 
     @Override
     public final ViewModel create(Class modelClass, CreationExtras extras) {
-        KClass kClass = fc6.a(modelClass);
+        KClass kClass = KotlinClassBridge.a(modelClass);
         zf8[] initializers = this.initializers;
         // Only the first initializer registered for the class is used
         zf8 match = null;
@@ -40,7 +40,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
         }
         // Reached when there is no match or the factory returned null. The message includes the
         // class name, and null is returned after mj0.e.
-        mj0.e(dc7.l("No initializer set for given class ", kClass.getQualifiedName()));
+        mj0.e(GeneratedHashSteps.l("No initializer set for given class ", kClass.getQualifiedName()));
         return null;
     }
 }

@@ -45,7 +45,7 @@ abstract class InviteScreens {
 
     companion object {
         @JvmStatic
-        fun restrictDatabaseFilePermissions(helper: d99, database: SQLiteDatabase) {
+        fun restrictDatabaseFilePermissions(helper: MeasurementDbHelper, database: SQLiteDatabase) {
             val logger = helper.i
             val file = File(database.path)
             // Access is cleared for everyone first and then granted back to the owner only. The
@@ -94,7 +94,7 @@ abstract class InviteScreens {
             val dirty = (if (composer.d(rawMessage)) 4 else 2) or rawSender
             if (composer.N(dirty and 1, (dirty and 3) != 2)) {
                 val text = ComposeHelpersKt.stringRes(rawMessage, composer)
-                val headline = de0.a.m()
+                val headline = TypographyPresets.a.m()
                 TextRenderer.Text(
                     text,
                     null,
@@ -129,8 +129,8 @@ abstract class InviteScreens {
             composer.X(-209387492)
             if (composer.N(value and 1, value != 0)) {
                 val colors = composer.j(yw7.a) as rd0
-                val typography = de0.a
-                val titleStyle = de0.w(38, 46, cu2.g, -0.02)
+                val typography = TypographyPresets.a
+                val titleStyle = TypographyPresets.w(38, 46, cu2.g, -0.02)
                 val modifier = Modifier.Companion
                 val cardModifier = CallScreenUtils.paddingEach(
                     BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
@@ -231,7 +231,7 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun drawTeamInviteCard(res: eq7, inbound: String?, composer: Composer, changed: Int) {
+        fun drawTeamInviteCard(res: InviteCardData, inbound: String?, composer: Composer, changed: Int) {
             composer.X(-884540845)
             // Bit 2 (4) or bit 1 (2) marks res as changed or unchanged, and bit 5 (32) or bit 4
             // (16) does the same for inbound. The second argument to N is false only when the bits
@@ -309,8 +309,8 @@ abstract class InviteScreens {
                 val setModifier = LayoutNodeKeys.SetModifier
                 Updater.set(composer, materialized, setModifier)
                 val heading = ComposeHelpersKt.stringRes(R.string.team_invite_heading, composer)
-                val typography = de0.a
-                val headingBase = de0.l()
+                val typography = TypographyPresets.a
+                val headingBase = TypographyPresets.l()
                 val headingSize = packEmInt(24)
                 val headingLineHeight = packEmInt(30)
                 val headingStyle = TextStyle.copy(headingBase, 0L, headingSize, cu2.g, null, 0L, null, 0, 0, headingLineHeight, null, 16646137)
@@ -447,7 +447,7 @@ abstract class InviteScreens {
                     composer.f0(stateFactory)
                 }
                 val selectedState = xe6.t(arrayOfNulls<Any>(0), stateFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
-                f49.c(54, ComposableLambdaKt.rememberComposableLambda(1745532037, true, s08(dismiss, content, selectedState), composer), composer, false)
+                NavDestinationHelpers.c(54, ComposableLambdaKt.rememberComposableLambda(1745532037, true, s08(dismiss, content, selectedState), composer), composer, false)
                 val selected = selectedState.value as qn8?
                 if (selected == null) {
                     composer.W(1825518398)
@@ -508,7 +508,7 @@ abstract class InviteScreens {
 
         // Waits until an event arrives in which every change passes km1.m.
         @JvmStatic
-        suspend fun fn7.awaitValidEvent(): tv5 {
+        suspend fun AwaitPointerEventScope.awaitValidEvent(): tv5 {
             outer@ while (true) {
                 val event = c(uv5.Main)
                 val changes = event.a
@@ -595,7 +595,7 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun createShareIntent(context: Context, res: eq7): Intent? {
+        fun createShareIntent(context: Context, res: InviteCardData): Intent? {
             // Without an invite code there is nothing to share, so no intent is built.
             val inviteCode = res.a ?: return null
             val shareText = context.getString(R.string.team_invite_share_text, inviteCode)
@@ -611,7 +611,7 @@ abstract class InviteScreens {
             // The lines are joined as shareText, then extra, then the app line, each optional part
             // preceded by a newline. For example, shareText "Join" with extra "Hi" and no app
             // gives "Join\nHi".
-            val message = e31.l(shareText, extraLine, appSuffix)
+            val message = GeneratedToStringSteps.l(shareText, extraLine, appSuffix)
             // The broadcast is limited to this app's package. It is handed to the chooser as an
             // IntentSender, which is notified when a target is picked. From API 31 the platform
             // requires a PendingIntent to declare its mutability, so the flag value depends on the
@@ -636,7 +636,7 @@ abstract class InviteScreens {
 
         // Starts a selection drag (mouse or touch by click count) and tracks it until the pointer is released.
         @JvmStatic
-        suspend fun fn7.handleDragGesture(observer: hj9, params: oe, event: tv5) {
+        suspend fun AwaitPointerEventScope.handleDragGesture(observer: hj9, params: oe, event: tv5) {
             val change = event.a[0]
             if ((event.e and 1) != 0) {
                 val position = change.c
@@ -809,7 +809,7 @@ abstract class InviteScreens {
 
         // Starts a drag once the pointer has moved less than the touch slop, then follows it until release.
         @JvmStatic
-        suspend fun fn7.awaitSwipeRelease(observer: nt7, event: tv5) {
+        suspend fun AwaitPointerEventScope.awaitSwipeRelease(observer: nt7, event: tv5) {
             try {
                 val down = t71.u0(event.a) as PointerInputChange
                 val moved = DragGestureDetectorKt.b(this, down.a) as PointerInputChange? ?: return
@@ -842,7 +842,7 @@ abstract class InviteScreens {
 
         // Waits for the long-press timeout, then follows the drag of the pressed pointer until release.
         @JvmStatic
-        suspend fun fn7.awaitLongPressTimeout(observer: nt7, event: tv5, value: Int) {
+        suspend fun AwaitPointerEventScope.awaitLongPressTimeout(observer: nt7, event: tv5, value: Int) {
             try {
                 val down = t71.u0(event.a) as PointerInputChange
                 val pointerId = down.a
@@ -912,7 +912,7 @@ abstract class InviteScreens {
         // Creates the table if missing, then checks its columns and runs the upgrade statements for absent ones.
         @JvmStatic
         fun verifyTableColumns(
-            helper: d99,
+            helper: MeasurementDbHelper,
             db: SQLiteDatabase,
             tableName: String,
             createSql: String,

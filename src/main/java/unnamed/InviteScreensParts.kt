@@ -85,7 +85,7 @@ class qn8(@JvmField val title: String)
 
 /** The pending content's sheet and detail. */
 object PendingContentUi {
-    /** The sheet (f49.c): its content in a column. */
+    /** The sheet (NavDestinationHelpers.c): its content in a column. */
     @JvmStatic
     fun sheet(changed: Int, content: Function3<Any?, Composer, Int, Unit>, composer: Composer, flag: Boolean) {
         RewardsClaimUi.column(composer) {

@@ -7,7 +7,7 @@ public final class JobHolder implements CoroutineScope, LifecycleCallbackSource 
     /**
      * Marker stored in cachedJob when the scope is cancelled before any job was built.
      */
-    public static final ex0 CANCELLED = new ex0((byte) 0);
+    public static final CancelledScopeContext CANCELLED = new CancelledScopeContext((byte) 0);
     public final Continuation3 context;
     public final JobHolder lock;
     public volatile Continuation3 cachedJob;

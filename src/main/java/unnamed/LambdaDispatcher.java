@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import kotlin.Result;
 import kotlinx.serialization.json.JsonObject;
 
@@ -34,7 +35,7 @@ public final class LambdaDispatcher implements ErrorHandler {
     /**
      * Selects branch 10. The flag goes into the fourth slot, not the first.
      */
-    public LambdaDispatcher(BoolFlag fourth, d25 first, NavigationState second, Bundle third) {
+    public LambdaDispatcher(BoolFlag fourth, NavController first, NavigationState second, Bundle third) {
         this.kind = 10;
         this.fourth = fourth;
         this.first = first;
@@ -156,7 +157,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                d74 state = (d74) this.first;
+                LegacyTextFieldState state = (LegacyTextFieldState) this.first;
                 gv7 value = (gv7) this.second;
                 av7 requestState = (av7) this.third;
                 rl3 imeOptions = (rl3) this.fourth;
@@ -166,8 +167,8 @@ public final class LambdaDispatcher implements ErrorHandler {
                 // way.
                 if (state.b()) {
                     ro3 eventBus = state.d;
-                    dj1 events = state.v;
-                    dj1 commands = state.w;
+                    TextFieldEventChannel events = state.v;
+                    TextFieldEventChannel commands = state.w;
                     cc6 lambdaSite = new cc6();
                     gv5 eventListener = new gv5(eventBus, events, lambdaSite, (byte) 6);
                     wt5 inputDeviceRequest = value.a;
@@ -384,7 +385,7 @@ public final class LambdaDispatcher implements ErrorHandler {
             }
             case 10: {
                 BoolFlag dropped = (BoolFlag) this.fourth;
-                d25 navController = (d25) this.first;
+                NavController navController = (NavController) this.first;
                 NavigationState route = (NavigationState) this.second;
                 Bundle extras = (Bundle) this.third;
                 Holder item = (Holder) param;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongRange extends eh4 implements b61 {
+public final class LongRange extends LongProgression implements b61 {
     /**
      * 1..0 has its first value above its last, so it contains nothing.
      */
@@ -37,7 +37,7 @@ public final class LongRange extends eh4 implements b61 {
             if (isEmpty() && ((LongRange) obj).isEmpty()) {
                 return true;
             }
-            eh4 other = (LongRange) obj;
+            LongProgression other = (LongRange) obj;
             if (this.a == other.a && this.b == other.b) {
                 return true;
             }

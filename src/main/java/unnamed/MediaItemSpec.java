@@ -39,10 +39,10 @@ public final class MediaItemSpec {
         this.drmInfo = drmInfo;
         ImmutableList.Builder builder = ImmutableList.builder();
         for (int i = 0; i < drmInfo.size(); i++) {
-            dq4 drm = (dq4) drmInfo.get(i);
+            SubtitleConfiguration drm = (SubtitleConfiguration) drmInfo.get(i);
             // A null element in drmInfo throws here.
             Objects.requireNonNull(drm);
-            builder.add(new dq4());
+            builder.add(new SubtitleConfiguration());
         }
         builder.build();
         this.durationMillis = durationMillis;

@@ -326,7 +326,7 @@ public abstract class ModalTransitionKt {
             Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-            e31.r(dirtyAll >> 6 & 0xe, content, composer, true);
+            GeneratedToStringSteps.r(dirtyAll >> 6 & 0xe, content, composer, true);
         } else {
             composer.Q();
         }

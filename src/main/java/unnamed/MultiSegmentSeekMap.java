@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MultiSegmentSeekMap implements ew6 {
+public class MultiSegmentSeekMap implements SeekMapCopy {
     public byte kind;
     public final long durationUs;
     public final Object seekable;
@@ -10,7 +10,7 @@ public class MultiSegmentSeekMap implements ew6 {
         this.durationUs = j;
         // A zero position reuses the shared gw6.c point instead of allocating a new one.
         gw6 start = j2 == 0L ? gw6.c : new gw6(0L, j2);
-        this.seekable = new dw6(start, start);
+        this.seekable = new SeekPointsCopy(start, start);
     }
 
     public MultiSegmentSeekMap(long durationUs) {
@@ -19,7 +19,7 @@ public class MultiSegmentSeekMap implements ew6 {
 
     /**
      * kind selects how seekable is read. 0 expects a j50, 1 expects a SegmentTimeIndex, and anything else
-     * expects a ready-made dw6.
+     * expects a ready-made SeekPointsCopy.
      */
     public MultiSegmentSeekMap(Object source, long j, byte kind) {
         this.kind = kind;
@@ -40,7 +40,7 @@ public class MultiSegmentSeekMap implements ew6 {
     }
 
     @Override
-    public final dw6 e(long timeUs) {
+    public final SeekPointsCopy e(long timeUs) {
         int i = 1;
         switch (this.kind) {
             case 0:
@@ -49,13 +49,13 @@ public class MultiSegmentSeekMap implements ew6 {
                     // Requires at least one segment. The scan starts at index 1 because index 0
                     // has already been taken as the first candidate, and it keeps the result whose
                     // first point has the smallest b.
-                    dw6 seekPoints = segmentSet.i[0].b(timeUs);
+                    SeekPointsCopy seekPoints = segmentSet.i[0].b(timeUs);
                     while (true) {
                         m11[] segmentArr = segmentSet.i;
                         if (i >= segmentArr.length) {
                             return seekPoints;
                         }
-                        dw6 seekPoints2 = segmentArr[i].b(timeUs);
+                        SeekPointsCopy seekPoints2 = segmentArr[i].b(timeUs);
                         if (seekPoints2.a.b < seekPoints.a.b) {
                             seekPoints = seekPoints2;
                         }
@@ -71,7 +71,7 @@ public class MultiSegmentSeekMap implements ew6 {
                     long[] offsets = (long[]) index.c;
                     // Converts to timescale units and clamps the result to the range 0 to j - 1.
                     // Example: timescale 90000 and timeUs 2,000,000 give 180000.
-                    int iSearchFloor = gb8.d(times, gb8.i(segmentIndex.e * timeUs / 1000000L, 0L, segmentIndex.j - 1L), false);
+                    int iSearchFloor = MediaUtilBridge.d(times, MediaUtilBridge.i(segmentIndex.e * timeUs / 1000000L, 0L, segmentIndex.j - 1L), false);
                     // When no entry lies at or below the target, time 0 and offset 0 are used.
                     long j = iSearchFloor == -1 ? 0L : times[iSearchFloor];
                     long j2 = iSearchFloor == -1 ? 0L : offsets[iSearchFloor];
@@ -83,14 +83,14 @@ public class MultiSegmentSeekMap implements ew6 {
                     // A single point is returned on an exact hit or at the last entry. Otherwise
                     // the result brackets the target with the next entry.
                     if (pointTimeUs == timeUs || iSearchFloor == times.length - 1) {
-                        return new dw6(seekPoint, seekPoint);
+                        return new SeekPointsCopy(seekPoint, seekPoint);
                     }
                     long j4 = times[iSearchFloor + 1];
                     long j5 = offsets[iSearchFloor + 1];
-                    return new dw6(seekPoint, new gw6(j4 * 1000000L / timescale, j3 + j5));
+                    return new SeekPointsCopy(seekPoint, new gw6(j4 * 1000000L / timescale, j3 + j5));
                 }
             default:
-                return (dw6) this.seekable;
+                return (SeekPointsCopy) this.seekable;
         }
     }
 

@@ -55,7 +55,7 @@ public final class NamedItemList extends tz8 {
     public final void ensureItemsIsMutable() {
         d09 list = items;
         if (!((wy8) list).a) {
-            items = dc7.m(list);
+            items = GeneratedHashSteps.m(list);
         }
     }
 

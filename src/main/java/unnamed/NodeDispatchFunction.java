@@ -78,10 +78,10 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 ContentNegotiationSettings state = (ContentNegotiationSettings) scope.b;
                 ArrayList items = state.b;
                 Set keys = state.a;
-                dh1 firstHandler = new dh1(scope, null, items, keys);
+                ContentNegotiationRequestTransform firstHandler = new ContentNegotiationRequestTransform(scope, null, items, keys);
                 // The handler for EmptyMarker.j is registered before the one for TAG_8.
                 scope.a(EmptyMarker.j, firstHandler);
-                eh1 secondHandler = new eh1(scope, null, items, keys);
+                ContentNegotiationResponseTransform secondHandler = new ContentNegotiationResponseTransform(scope, null, items, keys);
                 scope.a(TypeTagDispatcher.TAG_8, secondHandler);
                 return Unit.INSTANCE;
             case 8:

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The digest challenge DigestAuth.parseChallenge returns: an AuthChallenge under its other name (like d22), read
+ * The digest challenge DigestAuth.parseChallenge returns: an AuthChallenge under its other name (like DigestAuthChallenge), read
  * there as a (realm, "" when absent), b (nonce) and c (opaque).
  */
 public final class ParsedDigestChallenge extends AuthChallenge {

@@ -256,7 +256,7 @@ public final class PathSegmentList implements ul1 {
             Map.Entry entry = (Map.Entry) obj;
             String key = (String) entry.getKey();
             // A top-level key stands alone. Otherwise it is dot-joined, so "a" and "b" give "a.b".
-            String path = schemaPath.length() == 0 ? key : e31.l(schemaPath, ".", key);
+            String path = schemaPath.length() == 0 ? key : GeneratedToStringSteps.l(schemaPath, ".", key);
             // Each leaf is appended as it is parsed, so segments follows depth-first property
             // order.
             SchemaNode child = parseSchema((JsonElement) entry.getValue(), path);

@@ -294,7 +294,7 @@ public final class PayeeFormContent implements lx2 {
                                 "submit()V", 0, (byte) 2);
                         composer2.f0(rememberedSubmit);
                     }
-                    AppButton.Render(saveLabel, (Function0) (dy3) rememberedSubmit,
+                    AppButton.Render(saveLabel, (Function0) (KFunctionBridge) rememberedSubmit,
                             CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, canSave, details.saving,
                             false, 0.0F, 0.0F, composer2, 384, 0, 1848);
                     String editLabel = ComposeHelpersKt.stringRes(R.string.payee_confirm_edit, composer2);

@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PhoneLoginScreenKt {
-    public static final Set allowedInputs = e17.s("phone");
+    public static final Set allowedInputs = SetsBridge.s("phone");
 
     public static final void PhoneLoginScreen(ViewModel viewModel, Composer composer, int changed) {
         composer.X(1521035602);
@@ -19,7 +19,7 @@ public abstract class PhoneLoginScreenKt {
         ScopeUpdateScope scope;
         vq0 updateScope;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ka4 host = (ka4) composer.j(fe4.a);
+            ka4 host = (ka4) composer.j(NavigatorLocals.a);
             // Without a host nothing is drawn, but a restart is still registered so composition
             // can run this again.
             if (host == null) {
@@ -52,7 +52,7 @@ public abstract class PhoneLoginScreenKt {
             boolean invalidArgs = viewModelChanged == 4 || (viewModelChanged ^ 6) > 4 && composer.h(viewModel);
             Object ok2 = composer.K();
             if (invalidArgs || ok2 == empty) {
-                ok2 = new fs(viewModel, (byte) 21);
+                ok2 = new RegisterLinkAction(viewModel, (byte) 21);
                 composer.f0(ok2);
             }
             Function0 ownerArgs = (Function0) ok2;
@@ -66,7 +66,7 @@ public abstract class PhoneLoginScreenKt {
                 composer.f0(back);
             }
             CharClassifier.scaffold(title, insets, session, (Function0) back, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-660239568, true, new eg4(host, accountSession, primaryAction, uiState, ownerArgs, viewModel), composer), composer, 1573376, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-660239568, true, new PhoneLoginContent(host, accountSession, primaryAction, uiState, ownerArgs, viewModel), composer), composer, 1573376, 48);
             Session currentSession = (Session) uiState.getValue();
             boolean h = composer.h(accountSession);
             Object f = composer.K();

@@ -30,6 +30,6 @@ public final class PingTask extends mx {
             connection.p = System.nanoTime() + 1000000000L;
         }
         // Scheduled after leaving the lock, so the connection monitor isn't held while enqueuing.
-        fp7.c(connection.h, connection.c + " ping", 0L, new InvocationSwitch(connection, (byte) 28), 6);
+        TaskQueueBridge.c(connection.h, connection.c + " ping", 0L, new InvocationSwitch(connection, (byte) 28), 6);
     }
 }

@@ -93,7 +93,7 @@ public final class ProviderThunk implements Function0 {
             case 19:
                 return SnapshotStateKt.mutableStateOf(false);
             case 20: {
-                e14 routeInstance = e14.INSTANCE;
+                LaunchRoute routeInstance = LaunchRoute.INSTANCE;
                 // The serializer carries no annotations.
                 Annotation[] annotationArr = new Annotation[0];
                 return new ClassSerializer("com.okcall.app.ui.nav.LaunchRoute", routeInstance, annotationArr);

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 
 /** The launch route object (serial name com.okcall.app.ui.nav.LaunchRoute, ProviderThunk kind 20). */
-object e14
+object LaunchRoute
 
 /*
  * The element serializers of ProviderThunk's list serializers (kinds 0-7). guess: no line names the wires they

@@ -64,7 +64,7 @@ public final class ReadOnlySnapshot extends g97
 
     @Override
     public final void n(final xg7 state) {
-        final er6 holder = y97.a;
+        final NoOpSemanticsBlock holder = y97.a;
         // Every write into this snapshot throws.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }

@@ -7,11 +7,11 @@ import kotlin.reflect.KClass
 
 /**
  * The root link effect's wait (ns): a link waits in pendingLink until the signed-in user's profile
- * is known (the profile source dt.j, filled by the root's resume effect x7 kind 3), then opens and
+ * is known (the profile source ProfileSource.j, filled by the root's resume effect x7 kind 3), then opens and
  * is cleared. A sign-in change restarts the effect, which ends this wait.
  */
 suspend fun openLinkWhenProfileKnown(navigator: ss, signedIn: MutableState<*>, pendingLink: MutableState<Any?>) {
-    GlobalContext.get().get<dt>(dt::class).j.first { it != null }
+    GlobalContext.get().get<ProfileSource>(ProfileSource::class).j.first { it != null }
     val link = pendingLink.value ?: return
     if (signedIn.value != true) return
     pendingLink.value = null

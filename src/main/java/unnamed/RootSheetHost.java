@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /** The root's sheet host: a counts the sheets open now. */
 public class RootSheetHost {
-    public final ek5 a = new ek5(0);
+    public final MutableIntState a = new MutableIntState(0);
 }

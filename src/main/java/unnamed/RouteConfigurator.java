@@ -24,7 +24,7 @@ public final class RouteConfigurator implements Function1 {
     public final Object invoke(Object p0) {
         vf3 configBuilder = (vf3) p0;
         configBuilder.getClass();
-        configBuilder.a(fu1.b, new TrackingAction(this.cacheKey, (byte) 2));
+        configBuilder.a(DefaultRequestPluginRef.b, new TrackingAction(this.cacheKey, (byte) 2));
         configBuilder.a(hh1.e, new ConfigLambda((byte) 26));
         configBuilder.a(HttpTimeoutBridge.b, new LongConfigLambda(this.timeoutMillis, (byte) 1));
         configBuilder.a(gi3.c, new ConfigLambda((byte) 27));

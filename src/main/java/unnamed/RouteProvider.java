@@ -69,7 +69,7 @@ public final class RouteProvider implements Function0, ClickAction2 {
             case 22:
                 return SnapshotStateKt.mutableStateOf(null);
             case 23:
-                return new ArrayListSerializer(ds6.a);
+                return new ArrayListSerializer(RouteListElementSerializer.a);
             case 24:
                 return new ArrayListSerializer(kr0.a);
             case 25:

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function4;
  * (WireParsing.StarterScreen); kind 15 the welcome (WelcomeScreens.WelcomeScreen around the first commit's
  * WalletSwitchLambda welcome content);
  * Kind 1 composes the health screen; kind 26 the login screen, with the navigator provided as its host
- * (fe4.a); kind 20 the rewards history (RewardsHelper.RewardsHistoryScreen with the navigator as its
+ * (NavigatorLocals.a); kind 20 the rewards history (RewardsHelper.RewardsHistoryScreen with the navigator as its
  * ScreenNavigator); kind 21 the team reward history (ComposeParcelUtils.TeamHistoryScreen with the navigator as
  * its AuthKey); kind 8 the team screen (the first commit's AppUiUtils.UpdateScreen over a TeamScreenHost holding the
  * navigator; its lost content lambda lr7 shows the team's members section); kind 22 the team members (TeamMembersScreens.TeamMembersScreen: no first-commit composable; its
@@ -91,7 +91,7 @@ public final class ScreenContent implements Function4 {
                 break;
             case 26: {
                 ss navigator = this.navigator;
-                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1521035602, true,
+                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1521035602, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 PhoneLoginScreenKt.PhoneLoginScreen(navigator, content, 0);

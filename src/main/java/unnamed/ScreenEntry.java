@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function4;
  * 14 ForgotResetScreen: ForgotPhoneAuth.ForgotPhoneScreen (the password reset's code and new-password steps);
  * 15 HomeScreen: ScreenContentLambda2 kind 1 (the first commit's home body), composed by HomeScreens.HomeScreen
  * over the home loaded from the home reply (the ScriptsViewModel it reads) and the holders it reads.
- * Kinds 2, 4 to 7 and 10 to 14 have the navigator provided as their host (fe4.a).
+ * Kinds 2, 4 to 7 and 10 to 14 have the navigator provided as their host (NavigatorLocals.a).
  */
 public final class ScreenEntry implements Function4 {
     public final ss navigator;
@@ -64,7 +64,7 @@ public final class ScreenEntry implements Function4 {
                 break;
             case 2: {
                 ss navigator = this.navigator;
-                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486183, true,
+                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486183, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 LockedWalletScreens.LockedWalletScreen(navigator, content, 0);
@@ -80,7 +80,7 @@ public final class ScreenEntry implements Function4 {
                 break;
             case 4: {
                 ss navigator = this.navigator;
-                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486184, true,
+                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486184, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 PayeeScreens.PayeeScreen(navigator, content, 0);
@@ -93,7 +93,7 @@ public final class ScreenEntry implements Function4 {
             }
             case 5: {
                 ss navigator = this.navigator;
-                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486185, true,
+                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486185, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 UiScreens.showWithdrawalPasswordScreen(navigator, content, 0);
@@ -106,7 +106,7 @@ public final class ScreenEntry implements Function4 {
             }
             case 6: {
                 ss navigator = this.navigator;
-                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486186, true,
+                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486186, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 WithdrawalPasswordForgotScreens.ForgotScreen(navigator, content, 0);
@@ -119,7 +119,7 @@ public final class ScreenEntry implements Function4 {
             }
             case 7: {
                 ss navigator = this.navigator;
-                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486187, true,
+                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486187, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 PhoneLoginScreen.PhoneLoginContent(navigator, content, 0);
@@ -132,7 +132,7 @@ public final class ScreenEntry implements Function4 {
             }
             case 10: {
                 ss navigator = this.navigator;
-                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486190, true,
+                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486190, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 AuthScreens.phoneLoginScreen(navigator, content, 0);
@@ -145,7 +145,7 @@ public final class ScreenEntry implements Function4 {
             }
             case 11: {
                 ss navigator = this.navigator;
-                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486189, true,
+                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486189, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 RegisterFormScreen.RegisterScreen(navigator, content, 0);
@@ -158,7 +158,7 @@ public final class ScreenEntry implements Function4 {
             }
             case 12: {
                 ss navigator = this.navigator;
-                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486188, true,
+                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486188, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 PhoneRegisterScreen.PhoneRegisterContent(navigator, content, 0);
@@ -171,7 +171,7 @@ public final class ScreenEntry implements Function4 {
             }
             case 14: {
                 ss navigator = this.navigator;
-                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486192, true,
+                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486192, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 ForgotPhoneAuth.ForgotPhoneScreen(navigator, content, 0);
@@ -193,7 +193,7 @@ public final class ScreenEntry implements Function4 {
                 break;
             case 13: {
                 ss navigator = this.navigator;
-                u06.H(fe4.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486191, true,
+                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486191, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 ForgotPhoneStepOne.ForgotPasswordScreen(navigator, content, 0);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Composition locals under the names the password login reads them by: screenHost = the screen's host navigator (fe4.a). */
+/** Composition locals under the names the password login reads them by: screenHost = the screen's host navigator (NavigatorLocals.a). */
 public final class ScreenLocals {
-    public static final t82 screenHost = fe4.a;
+    public static final t82 screenHost = NavigatorLocals.a;
 
     private ScreenLocals() {
     }

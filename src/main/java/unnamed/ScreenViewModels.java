@@ -17,7 +17,7 @@ public final class ScreenViewModels {
     }
 
     public static ScreenViewModel loaded(Class<?> wire, Composer composer) {
-        ScreenViewModel viewModel = (ScreenViewModel) obtain(ScreenViewModel.class, new f58(fc6.a(wire)), composer);
+        ScreenViewModel viewModel = (ScreenViewModel) obtain(ScreenViewModel.class, new TypeQualifierBridge(KotlinClassBridge.a(wire)), composer);
         boolean viewModelChanged = composer.changed(viewModel);
         Object launchBlock = composer.rememberedValue();
         if (viewModelChanged || launchBlock == Composer.Companion.getEmpty()) {
@@ -39,6 +39,6 @@ public final class ScreenViewModels {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return ge9.K(fc6.a(type), owner.getViewModelStore(), null, TeamMemberUtils.getCreationExtras(owner), qualifier, pz3.a(composer), parameters);
+        return ge9.K(KotlinClassBridge.a(type), owner.getViewModelStore(), null, TeamMemberUtils.getCreationExtras(owner), qualifier, pz3.a(composer), parameters);
     }
 }

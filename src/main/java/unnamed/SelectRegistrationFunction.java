@@ -12,7 +12,7 @@ public final class SelectRegistrationFunction extends FunctionReferenceImpl impl
     @Override
     public final Object apply(Object target, Object select, Object param) {
         kv3 job = (kv3) target;
-        ex6 selectInstance = (ex6) select;
+        SelectImplementationStandIn selectInstance = (SelectImplementationStandIn) select;
         int jobFlag = kv3.c;
         // Repeats only while the state is a vm3 and n0 returns a negative value.
         while (true) {

@@ -47,7 +47,7 @@ public final class ShadowKey {
         int result = this.shape.hashCode() * 31;
         result = jq3.d(this.size, result, 31);
         result = (this.layoutDirection.hashCode() + result) * 31;
-        result = e31.a(this.density, result, 31);
+        result = GeneratedToStringSteps.a(this.density, result, 31);
         return result + (this.shadow == null ? 0 : this.shadow.hashCode());
     }
 

@@ -7,9 +7,9 @@ public final class SizeScale {
     public static final SizeScale ZERO = new SizeScale(0, 0);
 
     static {
-        gb8.A(0);
-        gb8.A(1);
-        gb8.A(3);
+        MediaUtilBridge.A(0);
+        MediaUtilBridge.A(1);
+        MediaUtilBridge.A(3);
     }
 
     public final float scale;

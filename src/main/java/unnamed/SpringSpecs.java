@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.ChangeSize;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -84,7 +85,7 @@ public abstract class SpringSpecs {
         if (r != null) {
             // Registers a restart with the same arguments so recomposition can run this function
             // again.
-            r.updateScope(new dd2(transition, thunk, i));
+            r.updateScope(new OnStateChangeRestart(transition, thunk, i));
         }
     }
 
@@ -99,7 +100,7 @@ public abstract class SpringSpecs {
         // and Alignment.BottomCenter otherwise.
         Alignment s = edge.equals(Alignment.Top) ? Alignment.TopCenter : edge.equals(edge) ? Alignment.BottomCenter : Alignment.Center;
         vi initialSize = new vi(1, (byte) 14);
-        return new qd2(new v28(null, null, new ez0(s, initialSize, animationSpec, true), null, null, 123));
+        return new qd2(new v28(null, null, new ChangeSize(s, initialSize, animationSpec, true), null, null, 123));
     }
 
     public static final qd2 floatAnimation(float f, rn2 animationSpec) {
@@ -132,7 +133,7 @@ public abstract class SpringSpecs {
         Alignment.Vertical edge = Alignment.Bottom;
         Alignment s = edge.equals(Alignment.Top) ? Alignment.TopCenter : edge.equals(edge) ? Alignment.BottomCenter : Alignment.Center;
         vi targetSize = new vi(1, (byte) 15);
-        return new kh2(new v28(null, null, new ez0(s, targetSize, animationSpec, true), null, null, 123));
+        return new kh2(new v28(null, null, new ChangeSize(s, targetSize, animationSpec, true), null, null, 123));
     }
 
     public static final qd2 sizeAnimation(rn2 animationSpec, Function1 offset) {

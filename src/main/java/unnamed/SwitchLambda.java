@@ -31,9 +31,9 @@ public final class SwitchLambda implements lx2 {
     public final Object captured;
 
     /**
-     * This constructor always selects case 8 and captures the d15.
+     * This constructor always selects case 8 and captures the MutexLockGate.
      */
-    public SwitchLambda(d15 lockGate, MutexOwnerWaiter other) {
+    public SwitchLambda(MutexLockGate lockGate, MutexOwnerWaiter other) {
         this.kind = 8;
         this.captured = lockGate;
     }
@@ -266,11 +266,11 @@ public final class SwitchLambda implements lx2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                d15 gate = (d15) this.captured;
+                MutexLockGate gate = (MutexLockGate) this.captured;
                 Throwable throwable = (Throwable) p1;
-                // The gate's i field is cleared through d15.i before g(null) is called; the
+                // The gate's i field is cleared through MutexLockGate.i before g(null) is called; the
                 // throwable is not inspected.
-                d15.i.set(gate, null);
+                MutexLockGate.i.set(gate, null);
                 gate.g(null);
                 return Unit.INSTANCE;
             }
@@ -328,8 +328,8 @@ public final class SwitchLambda implements lx2 {
                     }
                     builder.K(serialName, "{" + serialName + "}");
                 } else {
-                    String placeholder = e31.l("{", serialName, "}");
-                    builder.d = e31.l((String) builder.d, "/", placeholder);
+                    String placeholder = GeneratedToStringSteps.l("{", serialName, "}");
+                    builder.d = GeneratedToStringSteps.l((String) builder.d, "/", placeholder);
                 }
                 return Unit.INSTANCE;
             }
@@ -341,7 +341,7 @@ public final class SwitchLambda implements lx2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                g77 grid = (g77) this.captured;
+                OrientedLayoutNode grid = (OrientedLayoutNode) this.captured;
                 jo4 density = (jo4) p1;
                 as5 placeable = ((do4) p2).x(((uf1) p3).a);
                 // a52.b(NaN, NaN) chooses between half the placeable's size (a when grid.l is
@@ -352,8 +352,8 @@ public final class SwitchLambda implements lx2 {
                         : density.t0(Float.NaN);
                 int width = placeable.a;
                 int height = placeable.b;
-                // The single alignment line f77.f carries that offset into the layout result.
-                Map alignmentLines = Collections.singletonMap(f77.f, action);
+                // The single alignment line OffsetAlignmentLine.f carries that offset into the layout result.
+                Map alignmentLines = Collections.singletonMap(OffsetAlignmentLine.f, action);
                 alignmentLines.getClass();
                 return density.L(width, height, alignmentLines, new ComposeHandler(placeable, (byte) 13));
             }
@@ -398,7 +398,7 @@ public final class SwitchLambda implements lx2 {
                 composer.W(1980580247);
                 dy1 density = (dy1) composer.j(sd1.h);
                 Object it = composer.K();
-                // When K yields Composer.Companion.getEmpty(), a holder starting at xq3(0L) is built and stored with f0;
+                // When K yields Composer.Companion.getEmpty(), a holder starting at xq3(0L) is built and stored with ContextElementBridge;
                 // otherwise the stored one is used.
                 if (it == Composer.Companion.getEmpty()) {
                     it = SnapshotStateKt.mutableStateOf(new xq3(0L));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.media3.ui.compose.state.PlayPauseButtonState;
 import androidx.media3.ui.compose.state.MuteButtonState;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
@@ -137,7 +139,7 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 5:
                 {
-                    ey koin = (ey) target;
+                    CallSdkLogger koin = (CallSdkLogger) target;
                     JsonObject json = (JsonObject) p1;
                     yo0.q(koin, "call.max_duration", null, json, 4);
                     return Unit.INSTANCE;
@@ -158,7 +160,7 @@ public final class SwitchingFunction implements Function1 {
                         gd.X(builder, "message", message);
                         gd.X(builder, "event_name", "onHttp");
                         JsonObject details = builder.b();
-                        recorder.a(new g8("adapter_error", "100200", details, instant));
+                        recorder.a(new CallSdkObservation("adapter_error", "100200", details, instant));
                     }
                     return Unit.INSTANCE;
                 }
@@ -211,7 +213,7 @@ public final class SwitchingFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 12:
-                ((d15) target).g(null);
+                ((MutexLockGate) target).g(null);
                 return Unit.INSTANCE;
             case 13:
                 {
@@ -265,7 +267,7 @@ public final class SwitchingFunction implements Function1 {
                     // The module built from the application is loaded before the shared modules
                     // es.a and uz0.a.
                     koin.loadModules(CollectionsKt.listOf(module), true, false);
-                    List modules = CollectionsKt.listOf(new Module[]{es.a, uz0.a});
+                    List modules = CollectionsKt.listOf(new Module[]{AppSharedModule.a, uz0.a});
                     // Loading is timed only when level orders at or before INFO. Either way, the
                     // same modules are loaded.
                     if (level.compareTo(info) <= 0) {
@@ -273,7 +275,7 @@ public final class SwitchingFunction implements Function1 {
                         koin.loadModules(modules, true, false);
                         long elapsed = ly7.a(start);
                         koin.getInstanceRegistry().size();
-                        g82.g(elapsed, k82.MICROSECONDS);
+                        DurationBridge.g(elapsed, k82.MICROSECONDS);
                     } else {
                         koin.loadModules(modules, true, false);
                     }
@@ -282,7 +284,7 @@ public final class SwitchingFunction implements Function1 {
             case 18:
                 {
                     pt1 holder = (pt1) target;
-                    ef4 event = (ef4) p1;
+                    CallSdkWireEvent event = (CallSdkWireEvent) p1;
                     go callback = (go) holder.c;
                     // Instant.parse throws DateTimeParseException if b is not ISO-8601 text, and
                     // then the callback is never invoked.
@@ -295,7 +297,7 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 19:
                 {
-                    g40 source = (g40) target;
+                    TrackEventSource source = (TrackEventSource) target;
                     rs5 event = (rs5) p1;
                     hd5 handler = source.b();
                     if (handler != null) {
@@ -307,14 +309,14 @@ public final class SwitchingFunction implements Function1 {
             case 20:
                 {
                     RootSheetHost owner = (RootSheetHost) target;
-                    ek5 counter = owner.a;
+                    MutableIntState counter = owner.a;
                     // The counter is incremented before the wrapper is created, on every call.
                     counter.h(counter.g() + 1);
                     return new z7(owner, (byte) 13);
                 }
             case 21:
                 {
-                    fj5 owner = (fj5) target;
+                    PagerDragHandler owner = (PagerDragHandler) target;
                     float offset = (Float) p1;
                     aj5 state = owner.b;
                     // A zero p() would divide by zero, so in that case the step count is 0 and the
@@ -328,7 +330,7 @@ public final class SwitchingFunction implements Function1 {
                 return new z7((ExoPlayer) target, (byte) 14);
             case 23:
                 {
-                    fu5 state = (fu5) target;
+                    PlayPauseButtonState state = (PlayPauseButtonState) target;
                     vu5 player = state.a;
                     boolean enabled = false;
                     if (player != null) {
@@ -354,7 +356,7 @@ public final class SwitchingFunction implements Function1 {
                         }
                     }
                     state.b.setValue(enabled);
-                    boolean showPlay = gb8.M(player);
+                    boolean showPlay = MediaUtilBridge.M(player);
                     state.c.setValue(showPlay);
                     return Unit.INSTANCE;
                 }
@@ -369,7 +371,7 @@ public final class SwitchingFunction implements Function1 {
                 {
                     hw5 filter = (hw5) target;
                     MotionEvent event = (MotionEvent) p1;
-                    ((di) filter.e()).invoke(event);
+                    ((MotionEventCallback) filter.e()).invoke(event);
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -418,7 +420,7 @@ public final class SwitchingFunction implements Function1 {
                             job.j(null);
                         }
                         if (((ai2) (vu5) state.b).t(16) && (Boolean) ((w06) state.e).invoke()) {
-                            state.g = u06.i0((CoroutineScope) state.c, null, null, new fa4(state, null, (byte) 12), 3);
+                            state.g = u06.i0((CoroutineScope) state.c, null, null, new ProgressTickerLoop(state, null, (byte) 12), 3);
                         }
                     }
                     return Unit.INSTANCE;

@@ -10,13 +10,13 @@ package unnamed
  * The invite as the invite card reads it (InviteScreens.drawTeamInviteCard, createShareIntent): a the invite code (null:
  * none yet), b an extra line of the share text, c the app's name for the share text's app line.
  */
-open class eq7(@JvmField val a: String?, @JvmField val b: String?, @JvmField val c: String?)
+open class InviteCardData(@JvmField val a: String?, @JvmField val b: String?, @JvmField val c: String?)
 
 /**
- * The member's invite as the team screen reads it: its code; the invite card reads the same values as an [eq7].
+ * The member's invite as the team screen reads it: its code; the invite card reads the same values as an [InviteCardData].
  * Guess: the share text's extra line (b) is the invite link.
  */
-class InviteInfo(@JvmField val code: String?, @JvmField val link: String?, appName: String?) : eq7(code, link, appName) {
+class InviteInfo(@JvmField val code: String?, @JvmField val link: String?, appName: String?) : InviteCardData(code, link, appName) {
     /** How many joined through the invite, what they earned the inviter and what one more invite earns (the starter
      * screen's invite item, ScreenLambda2 kind 4); guess: none of the invite's sources gives them, so 0 and none. */
     @JvmField val invitedCount: Int = 0
@@ -137,13 +137,13 @@ class TeamDailyStats(
 )
 
 /** The overview's invite as the team screen's share action (DispatchTask kind 14) reads it: target, the invite to share. */
-open class ShareWrapper(@JvmField val target: eq7)
+open class ShareWrapper(@JvmField val target: InviteCardData)
 
 /** The overview's levels as the level badges (SwitchLambda kind 13) read them: [LevelItem]s; and its invite. */
-open class LevelList(target: eq7, @JvmField val levels: List<LevelItem>) : ShareWrapper(target)
+open class LevelList(target: InviteCardData, @JvmField val levels: List<LevelItem>) : ShareWrapper(target)
 
 /** The overview's state as ComposeLambda's team overview (kind 10) reads it: the team's member count (null: not known). */
-open class TeamStatsState(target: eq7, @JvmField val memberCount: Int?, levels: List<LevelItem>) : LevelList(target, levels)
+open class TeamStatsState(target: InviteCardData, @JvmField val memberCount: Int?, levels: List<LevelItem>) : LevelList(target, levels)
 
 object WireLookup {
     /** The overview's card with this key (a ProgressCardWire's taskKey), or null when the overview has none. */
@@ -154,5 +154,5 @@ object WireLookup {
 /** The invite's share chooser under the name the team screen's share action (DispatchTask kind 14) calls it by. */
 object ShareIntentFactory {
     @JvmStatic
-    fun createShareIntent(context: android.content.Context, invite: eq7): android.content.Intent? = InviteScreens.createShareIntent(context, invite)
+    fun createShareIntent(context: android.content.Context, invite: InviteCardData): android.content.Intent? = InviteScreens.createShareIntent(context, invite)
 }

@@ -354,7 +354,7 @@ public final class TeamScreenContent implements lx2 {
             retryAction = new ActionReference(0, presenter, ViewModelHost.class, "refresh", "refresh()V", 0, (byte) 2);
             composer.f0(retryAction);
         }
-        Function0 onRetry = (Function0) (dy3) retryAction;
+        Function0 onRetry = (Function0) (KFunctionBridge) retryAction;
 
         boolean viewModelChanged2 = composer.h(viewModel);
         Object selectAction = composer.K();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.ChangeSize;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 /**
@@ -53,7 +54,7 @@ public final class TransitionAnimation extends os3 implements o14 {
      */
     public final ga resolveAlignment() {
         if (this.transitionState.f().d(ad2.PreEnter, ad2.Visible)) {
-            ez0 enterAlign = this.enterData.a.c;
+            ChangeSize enterAlign = this.enterData.a.c;
             if (enterAlign != null) {
                 ga alignment = enterAlign.a;
                 if (alignment != null) {
@@ -61,12 +62,12 @@ public final class TransitionAnimation extends os3 implements o14 {
                 }
             }
 
-            ez0 exitAlign = this.exitData.a.c;
+            ChangeSize exitAlign = this.exitData.a.c;
             if (exitAlign != null) {
                 return exitAlign.a;
             }
         } else {
-            ez0 exitAlign = this.exitData.a.c;
+            ChangeSize exitAlign = this.exitData.a.c;
             if (exitAlign != null) {
                 ga alignment = exitAlign.a;
                 if (alignment != null) {
@@ -74,7 +75,7 @@ public final class TransitionAnimation extends os3 implements o14 {
                 }
             }
 
-            ez0 enterAlign = this.enterData.a.c;
+            ChangeSize enterAlign = this.enterData.a.c;
             if (enterAlign != null) {
                 return enterAlign.a;
             }
@@ -122,12 +123,12 @@ public final class TransitionAnimation extends os3 implements o14 {
             // Initial values come from layerSpec only when layerSpec.a() holds. Otherwise the
             // animation gets null.
             q28 firstValue = firstAnimation != null
-                    ? firstAnimation.a(new ed2(enter, exit, (byte) 0), layerSpec.a() ? Float.valueOf(layerSpec.f) : null, null, new fd2(enter, exit, layerSpec, (byte) 0))
+                    ? firstAnimation.a(new EnterExitLayerSpec(enter, exit, (byte) 0), layerSpec.a() ? Float.valueOf(layerSpec.f) : null, null, new EnterExitLayerTarget(enter, exit, layerSpec, (byte) 0))
                     : null;
 
             q28 secondValue;
             if (secondAnimation != null) {
-                ed2 targetSelector = new ed2(enter, exit, (byte) 1);
+                EnterExitLayerSpec targetSelector = new EnterExitLayerSpec(enter, exit, (byte) 1);
                 Float initialValue = layerSpec.a() ? Float.valueOf(layerSpec.g) : null;
                 fk initialVelocity;
                 if (layerSpec.a()) {
@@ -152,7 +153,7 @@ public final class TransitionAnimation extends os3 implements o14 {
                 } else {
                     initialVelocity = null;
                 }
-                secondValue = secondAnimation.a(targetSelector, initialValue, initialVelocity, new fd2(enter, exit, layerSpec, (byte) 1));
+                secondValue = secondAnimation.a(targetSelector, initialValue, initialVelocity, new EnterExitLayerTarget(enter, exit, layerSpec, (byte) 1));
             } else {
                 secondValue = null;
             }

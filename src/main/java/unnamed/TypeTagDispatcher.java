@@ -118,7 +118,7 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
         // Copies one field, whose tag is already in reader.tag, into target under the same tag; i
         // is the group nesting depth, and false is returned only at an end-group tag inside a
         // group.
-        d71 input = (d71) reader.source;
+        CodedInputStreamBridge input = (CodedInputStreamBridge) reader.source;
         int tagValue = reader.tag;
         // The low three bits are the wire type and the rest the field number: tag 26 is field 3,
         // wire type 2.

@@ -58,7 +58,7 @@ public abstract class UiScreens {
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
             rq6 scope = pz3.a(composer);
-            ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ge9.K(fc6.a(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
+            ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ge9.K(KotlinClassBridge.a(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             MutableStateFlow state = violationAppealViewModel.state;
             MutableState uiState = SnapshotStateKt.collectAsState(state, state.getValue(), composer, 0, 0);
             String submittedMessage = ComposeHelpersKt.stringRes(R.string.app_violation_appeal_submitted, composer);
@@ -111,7 +111,7 @@ public abstract class UiScreens {
         if (r != null) {
             // The restart lambda captures the original str, not supportUrl, so the https check
             // runs again on every re-entry.
-            r.updateScope(new e21(str, onQuestions, onDismiss, i, (byte) 2));
+            r.updateScope(new ViolationAppealRestart(str, onQuestions, onDismiss, i, (byte) 2));
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class UiScreens {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new eg6(onDismiss, onOpenSettings, i, (byte) 2));
+            r.updateScope(new NoPermissionDialogRestart(onDismiss, onOpenSettings, i, (byte) 2));
         }
     }
 
@@ -362,7 +362,7 @@ public abstract class UiScreens {
             Object remembered = composer.K();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (remembered == emptyMarker) {
-                remembered = new er6((byte) 24);
+                remembered = new NoOpSemanticsBlock((byte) 24);
                 composer.f0(remembered);
             }
             Modifier clickable = SemanticsModifierKt.semantics(root, true, (Function1) remembered);
@@ -561,7 +561,7 @@ public abstract class UiScreens {
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
             rq6 scope = pz3.a(composer);
-            FormHolder formHolder = (FormHolder) ge9.K(fc6.a(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
+            FormHolder formHolder = (FormHolder) ge9.K(KotlinClassBridge.a(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
             MutableStateFlow state = formHolder.state;
             MutableState uiState = SnapshotStateKt.collectAsState(state, state.getValue(), composer, 0, 0);
             boolean changed = composer.h(formHolder);
@@ -579,7 +579,7 @@ public abstract class UiScreens {
             String title = ComposeHelpersKt.stringRes(Intrinsics.areEqual(((FormState) uiState.getValue()).hasPassword, Boolean.TRUE) ? R.string.withdrawal_password_change_title
                     : R.string.withdrawal_password_title, composer);
             int step = ((FormState) uiState.getValue()).step;
-            dy3 backReference;
+            KFunctionBridge backReference;
             // On step 2, back returns to the previous form step. On any other step, back leaves
             // through authKey.
             if (((FormState) uiState.getValue()).step == 2) {
@@ -590,7 +590,7 @@ public abstract class UiScreens {
                     remembered1 = new nr7(0, formHolder, FormHolder.class, "previous", "previous()V", 0, (byte) 25);
                     composer.f0(remembered1);
                 }
-                backReference = (dy3) remembered1;
+                backReference = (KFunctionBridge) remembered1;
                 composer.p(false);
             } else {
                 composer.W(-847195600);
@@ -602,7 +602,7 @@ public abstract class UiScreens {
                     remembered1 = new nr7(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 26);
                     composer.f0(remembered1);
                 }
-                backReference = (dy3) remembered1;
+                backReference = (KFunctionBridge) remembered1;
                 composer.p(false);
             }
             Function0 onBack = (Function0) backReference;
@@ -610,7 +610,7 @@ public abstract class UiScreens {
             // The boolean argument is true as soon as any of the three password inputs is
             // non-empty.
             StepScaffold.show(title, step, 2, onBack, null, formState.passwordInput.length() > 0 || formState.newPasswordInput.length() > 0 || formState.confirmInput.length() > 0, false, null,
-                    null, ComposableLambdaKt.rememberComposableLambda(-372191840, true, new fk8(formHolder, uiState, authKey), composer), composer, 805306752, 464);
+                    null, ComposableLambdaKt.rememberComposableLambda(-372191840, true, new WithdrawalPasswordFormContent(formHolder, uiState, authKey), composer), composer, 805306752, 464);
             if (((FormState) uiState.getValue()).offline) {
                 composer.W(388341659);
                 boolean changed2 = composer.h(formHolder);
@@ -643,7 +643,7 @@ public abstract class UiScreens {
 
     /**
      * Stores a value under a key. A first value is stored as-is, and a second distinct value turns
-     * the entry into an e05 holding both. The comparison is by identity, so putting the same
+     * the entry into an MutableScatterSetStandIn holding both. The comparison is by identity, so putting the same
      * instance twice keeps a single entry.
      */
     public static final void putValue(d05 map, Object key, Object value) {
@@ -652,11 +652,11 @@ public abstract class UiScreens {
         Object obj = absent ? null : map.c[f];
         Object entry = value;
         if (obj != null) {
-            if (obj instanceof e05) {
-                ((e05) obj).a(value);
+            if (obj instanceof MutableScatterSetStandIn) {
+                ((MutableScatterSetStandIn) obj).a(value);
                 entry = obj;
             } else if (obj != value) {
-                e05 set = new e05();
+                MutableScatterSetStandIn set = new MutableScatterSetStandIn();
                 set.a(obj);
                 set.a(value);
                 entry = set;
@@ -731,15 +731,15 @@ public abstract class UiScreens {
 
     /**
      * A single stored value is compared with equals here, while putValue and removeValue compare
-     * by identity. Removing the last member of an e05 also removes the key.
+     * by identity. Removing the last member of an MutableScatterSetStandIn also removes the key.
      */
     public static final boolean removeIfMatch(d05 map, Object key, Object value) {
         Object g = map.g(key);
         if (g == null) {
             return false;
         }
-        if (g instanceof e05) {
-            e05 set = (e05) g;
+        if (g instanceof MutableScatterSetStandIn) {
+            MutableScatterSetStandIn set = (MutableScatterSetStandIn) g;
             boolean l = set.l(value);
             if (l && set.g()) {
                 map.l(key);
@@ -755,7 +755,7 @@ public abstract class UiScreens {
 
     public static nm5 relativePath(nm5 entry, nm5 other) {
         entry.getClass();
-        return eh6.f.e(lj7.i0(other.a.s(), entry.a.s()).replace('\\', '/'));
+        return PathCompanion.f.e(lj7.i0(other.a.s(), entry.a.s()).replace('\\', '/'));
     }
 
     public static final Object[] removePair(int i, Object[] objArr) {
@@ -775,7 +775,7 @@ public abstract class UiScreens {
     }
 
     /**
-     * Drops value from every key. A key whose e05 becomes empty, or whose single value is this
+     * Drops value from every key. A key whose MutableScatterSetStandIn becomes empty, or whose single value is this
      * same instance, is removed.
      */
     public static final void removeValue(d05 map, Object value) {
@@ -798,8 +798,8 @@ public abstract class UiScreens {
                             Object key = map.b[i4];
                             Object obj2 = map.c[i4];
                             boolean z;
-                            if (obj2 instanceof e05) {
-                                e05 set = (e05) obj2;
+                            if (obj2 instanceof MutableScatterSetStandIn) {
+                                MutableScatterSetStandIn set = (MutableScatterSetStandIn) obj2;
                                 set.l(value);
                                 z = set.g();
                             } else {

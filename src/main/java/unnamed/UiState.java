@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 /**
@@ -11,5 +12,5 @@ public final class UiState {
     public String secondaryText;
     public boolean enabled;
     public final MutableState status = SnapshotStateKt.mutableStateOf(null);
-    public final dk5 progress = new dk5(0.0F);
+    public final SnapshotMutableFloatStateImpl progress = new SnapshotMutableFloatStateImpl(0.0F);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnknownDurationSeekMap implements ew6 {
+public final class UnknownDurationSeekMap implements SeekMapCopy {
     @Override
     public final boolean b() {
         return true;
@@ -10,9 +10,9 @@ public final class UnknownDurationSeekMap implements ew6 {
      * Every requested time maps to the same point, with position 0.
      */
     @Override
-    public final dw6 e(long timeUs) {
+    public final SeekPointsCopy e(long timeUs) {
         gw6 seekPoint = new gw6(timeUs, 0L);
-        return new dw6(seekPoint, seekPoint);
+        return new SeekPointsCopy(seekPoint, seekPoint);
     }
 
     @Override

@@ -24,7 +24,7 @@ public abstract class UnknownFieldHandler {
      * depth 0 and for wire types 6 and 7.
      */
     public final boolean parseField(int depth, e71 reader, Object target) throws IOException {
-        d71 input = reader.a;
+        CodedInputStreamBridge input = reader.a;
         int tag = reader.b;
         // Field number sits above the low three bits. Example: tag 26 (0x1A) gives field 3, wire
         // type 2.
@@ -41,11 +41,11 @@ public abstract class UnknownFieldHandler {
                                 ((w78) target).c((fieldNumber << 3) | 5, Integer.valueOf(input.j()));
                                 return true;
                             }
-                            throw dt3.b();
+                            throw InvalidProtocolBufferBridge.b();
                         } else if (depth != 0) {
                             return false;
                         } else {
-                            throw new dt3("Protocol message end-group tag did not match expected tag.");
+                            throw new InvalidProtocolBufferBridge("Protocol message end-group tag did not match expected tag.");
                         }
                     }
                     // Start group: nested fields go into a new set until the end tag. For field 3
@@ -66,7 +66,7 @@ public abstract class UnknownFieldHandler {
                         // The tag that stopped the loop must be this group's end tag; any other
                         // tag throws.
                         if (endTag != reader.b) {
-                            throw new dt3("Protocol message end-group tag did not match expected tag.");
+                            throw new InvalidProtocolBufferBridge("Protocol message end-group tag did not match expected tag.");
                         }
                         if (group.e) {
                             group.e = false;
@@ -74,7 +74,7 @@ public abstract class UnknownFieldHandler {
                         ((w78) target).c((fieldNumber << 3) | 3, group);
                         return true;
                     }
-                    throw new dt3("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                    throw new InvalidProtocolBufferBridge("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                 }
                 ((w78) target).c((fieldNumber << 3) | 2, reader.e());
                 return true;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Leads the app to the update screen for the update AppConfigSync offers: each offer becomes the
- * AppUpdateScreen route, asked of the root through its route request (dt.k), which the root's
+ * AppUpdateScreen route, asked of the root through its route request (ProfileSource.k), which the root's
  * navigator opens once no call runs and no deep link waits.
  */
 object UpdateRoutes {
@@ -26,7 +26,7 @@ object UpdateRoutes {
 
     /** From now on, every update the sync publishes asks the root to open its route. */
     @JvmStatic
-    fun follow(sync: AppConfigSync, routes: dt) {
+    fun follow(sync: AppConfigSync, routes: ProfileSource) {
         sync.scope.launch {
             sync.state.collect { update -> if (update != null) routes.k.value = route(update) }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ValueInsets;
+import androidx.media3.ui.compose.state.PlayPauseButtonState;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.media3.ui.compose.state.MuteButtonState;
@@ -41,14 +44,14 @@ public final class VideoPlayerContent implements Function2 {
     public final Function0 onRetry;
     public final boolean isVisible;
     public final gu5 error;
-    public final fu5 videoState;
+    public final PlayPauseButtonState videoState;
     public final VideoPlayerViewModel readerController;
     public final MuteButtonState readerState;
     public final boolean playing;
     public final boolean showLoading;
     public final boolean showReader;
 
-    public VideoPlayerContent(boolean isVisible, ExoPlayer player, boolean playing, Function0 onPlay, MutableState state, gu5 error, Function0 onRetry, boolean showLoading, Function0 onClose, boolean showReader, fu5 videoState, MuteButtonState readerState, VideoPlayerViewModel readerController) {
+    public VideoPlayerContent(boolean isVisible, ExoPlayer player, boolean playing, Function0 onPlay, MutableState state, gu5 error, Function0 onRetry, boolean showLoading, Function0 onClose, boolean showReader, PlayPauseButtonState videoState, MuteButtonState readerState, VideoPlayerViewModel readerController) {
         this.isVisible = isVisible;
         this.player = player;
         this.playing = playing;
@@ -83,7 +86,7 @@ public final class VideoPlayerContent implements Function2 {
             Object viewEffect = composer.K();
             Object emptySlot = Composer.Companion.getEmpty();
             // The value from composer.K() is reused unless view or visible changed or it equals
-            // Composer.Companion.getEmpty(). Only then is a new x50 built and stored with f0.
+            // Composer.Companion.getEmpty(). Only then is a new x50 built and stored with ContextElementBridge.
             if (viewEffectChanged || viewEffect == emptySlot) {
                 viewEffect = new x50(view, visible, (byte) 3);
                 composer.f0(viewEffect);
@@ -152,7 +155,7 @@ public final class VideoPlayerContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             WeakHashMap insetsViewMap = lp8.w;
-            dc8 insets = tm6.h(composer).o;
+            ValueInsets insets = tm6.h(composer).o;
             oi otherInsets = tm6.h(composer).b;
             p78 combinedInsets = new p78(insets, otherInsets);
             Modifier topBarModifier = SizeKt.height(CallScreenUtils.paddingAll(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
@@ -174,7 +177,7 @@ public final class VideoPlayerContent implements Function2 {
             // requires that error is null.
             boolean stateVisible = (Boolean) stateValue.getValue();
             Alignment topBarAlignment = Alignment.CenterStart;
-            ed0 boxScope = ed0.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             VideoPlayerComponents.ToggleRow(stateVisible, visible, boxScope.a(modifier, topBarAlignment), ComposableLambdaKt.rememberComposableLambda(-716947041, true, new n83(this.onRetry, (byte) 0), composer), composer, 3072);
             // Closes the top bar box.
             composer.p(true);
@@ -196,7 +199,7 @@ public final class VideoPlayerContent implements Function2 {
             nb1 defaultCache = UiHelpers.defaultCache;
             ox8.b(player, fillElement, 2, kh1.b, defaultCache, composer, 200112);
             gu5 error = this.error;
-            fu5 videoState = this.videoState;
+            PlayPauseButtonState videoState = this.videoState;
             // controlsFallback is false on every path, so the bottom row's first argument reduces
             // to state value && error == null.
             boolean controlsFallback;

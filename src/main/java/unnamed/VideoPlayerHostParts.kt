@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.ui.compose.state.PlayPauseButtonState
 import androidx.media3.ui.compose.state.MuteButtonState
 import android.app.Activity
 import android.content.Context
@@ -297,7 +298,7 @@ class PlayerStateSource(@JvmField val player: ExoPlayer) : ExecutableStep {
 }
 
 /** The play button's state: paused (= show play) while the player is not set to play or is idle or ended. */
-class PlayerState(@JvmField val player: ExoPlayer) : fu5(player as? vu5) {
+class PlayerState(@JvmField val player: ExoPlayer) : PlayPauseButtonState(player as? vu5) {
     @JvmField
     val paused: MutableState<Any?> = c as MutableState<Any?>
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.ui.compose.state.PlayPauseButtonState
 import androidx.media3.ui.compose.state.MuteButtonState
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.material3.IconKt
@@ -76,7 +77,7 @@ class j43(
     @JvmField val playing: Boolean,
     @JvmField val readerState: MuteButtonState,
     @JvmField val readerController: VideoPlayerViewModel,
-    @JvmField val videoState: fu5,
+    @JvmField val videoState: PlayPauseButtonState,
     @JvmField val player: ExoPlayer,
     @JvmField val onPlay: Function0<*>,
 ) : lx2 {

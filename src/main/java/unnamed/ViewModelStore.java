@@ -21,7 +21,7 @@ public final class ViewModelStore {
 
     @Override
     public final String toString() {
-        String name = fc6.a(ViewModelStore.class).getSimpleName();
+        String name = KotlinClassBridge.a(ViewModelStore.class).getSimpleName();
         // Falls back to the literal name when the class name comes back null.
         String f = name == null ? "ViewModelStore" : name;
         int hashCode = hashCode();

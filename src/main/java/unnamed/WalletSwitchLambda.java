@@ -753,7 +753,7 @@ public final class WalletSwitchLambda implements lx2 {
               signInAction = new NavigationLambda(authKey, (byte)26);
               composer12.f0(signInAction);
             }
-            dz0.b(alternateText, signInText, true, (Function0)signInAction, composer12, 384, 0);
+            WelcomeAuthLinks.b(alternateText, signInText, true, (Function0)signInAction, composer12, 384, 0);
             WelcomeUi.Footer(null, composer12, 0);
           }
           else {

@@ -482,7 +482,7 @@ public abstract class WalletUiUtils {
             // group.
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
-                semantics = new dh7((byte) 1);
+                semantics = new WalletTextSemantics((byte) 1);
                 composer.updateRememberedValue(semantics);
             }
             BasicTexts.text(text, SemanticsModifierKt.semantics(current, false, (Callback1) semantics), color, null, 0L, 0L, null, 0L,
@@ -492,7 +492,7 @@ public abstract class WalletUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new fv5((byte) 1, changed, defaults, text, current));
+            scope.updateScope(new ClickableTextRestart((byte) 1, changed, defaults, text, current));
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class WalletUiUtils {
                     RectangleShapeKt.RectangleShape), 14.0F, 12.0F);
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
-                semantics = new dh7((byte) 0);
+                semantics = new WalletTextSemantics((byte) 0);
                 composer.updateRememberedValue(semantics);
             }
             Modifier merged = SemanticsModifierKt.semantics(container, true, (Callback1) semantics);
@@ -606,7 +606,7 @@ public abstract class WalletUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new fd0(text, tone, current, changed, defaults));
+            scope.updateScope(new StatusBadgeRestart(text, tone, current, changed, defaults));
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class WalletUiUtils {
                 // group.
                 Object defaultCheck = composer.rememberedValue();
                 if (defaultCheck == empty) {
-                    defaultCheck = new dh7((byte) 4);
+                    defaultCheck = new WalletTextSemantics((byte) 4);
                     composer.updateRememberedValue(defaultCheck);
                 }
                 emptyCheck = (Callback1) defaultCheck;
@@ -796,7 +796,7 @@ public abstract class WalletUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new eh7(current, changed, defaults));
+            scope.updateScope(new LoadingIndicatorRestart(current, changed, defaults));
         }
     }
 
@@ -1021,7 +1021,7 @@ public abstract class WalletUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new f21(rewards, claiming, onHistory, onClaim, changed, (byte) 3));
+            scope.updateScope(new WalletCardRestart(rewards, claiming, onHistory, onClaim, changed, (byte) 3));
         }
     }
 
@@ -1191,7 +1191,7 @@ public abstract class WalletUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new fk6(text, shown, changed, (byte) 1));
+            scope.updateScope(new TextModifierRestart(text, shown, changed, (byte) 1));
         }
     }
 
@@ -1519,7 +1519,7 @@ public abstract class WalletUiUtils {
                 Modifier titleModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                 Object titleSemantics = composer.rememberedValue();
                 if (titleSemantics == emptySlot) {
-                    titleSemantics = new dh7((byte) 2);
+                    titleSemantics = new WalletTextSemantics((byte) 2);
                     composer.updateRememberedValue(titleSemantics);
                 }
                 // The title's slot bits shift down twelve places into the text's first slot, so a
@@ -1567,7 +1567,7 @@ public abstract class WalletUiUtils {
                     composer.startReplaceGroup(1994006601);
                     Object errorSemantics = composer.rememberedValue();
                     if (errorSemantics == emptySlot) {
-                        errorSemantics = new dh7((byte) 3);
+                        errorSemantics = new WalletTextSemantics((byte) 3);
                         composer.updateRememberedValue(errorSemantics);
                     }
                     extra = SemanticsModifierKt.semantics(empty, false, (Callback1) errorSemantics);
@@ -1611,7 +1611,7 @@ public abstract class WalletUiUtils {
         if (scope != null) {
             // The restart block gets the resolved action and title. The defaults mask still marks
             // them, so a re-run resolves them the same way.
-            scope.updateScope(new fh7(kind, message, shownAction, current, shownTitle, shownIcon, compact, changed, defaults));
+            scope.updateScope(new MessagePanelRestart(kind, message, shownAction, current, shownTitle, shownIcon, compact, changed, defaults));
         }
     }
 
@@ -1696,7 +1696,7 @@ public abstract class WalletUiUtils {
                 pagerState = pager;
                 pageSlides = slides;
             } else {
-                effect = new do0(pagerState = pager, pageSlides = slides, media, page, null, (byte) 6);
+                effect = new CallBannerEffects(pagerState = pager, pageSlides = slides, media, page, null, (byte) 6);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(currentPage, (Callback2) effect, composer, 0);
@@ -1820,7 +1820,7 @@ public abstract class WalletUiUtils {
             boolean loaderChanged = composer.changedInstance(service) | composer.changedInstance(withdrawal);
             Object loader = composer.rememberedValue();
             if (loaderChanged || loader == empty) {
-                loader = new eb(service, withdrawal, null, (byte) 26);
+                loader = new WithdrawalDetailLoad(service, withdrawal, null, (byte) 26);
                 composer.updateRememberedValue(loader);
             }
             InteractionState interaction = ModifierKit.rememberKeyedSource(key, (Callback1) loader, composer);

@@ -117,7 +117,7 @@ class NavigationLambda(@JvmField val key: AuthKey, @JvmField val kind: Byte) : F
 }
 
 /** The auth screens' "text + link" line (UiBlocks.AuthSwitchLink) under the name the welcome content calls. */
-object dz0 {
+object WelcomeAuthLinks {
     @JvmStatic
     fun b(text: String, linkText: String, flag: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
         UiBlocks.AuthSwitchLink(text, linkText, flag, onClick, composer, changed, defaults)

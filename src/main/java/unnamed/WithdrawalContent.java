@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,7 +80,7 @@ public final class WithdrawalContent implements Function2 {
         // below runs. The low two bits of num feed that decision.
         if (content.N(num & 1, (num & 3) != 2)) {
             FillElement fillElement = SizeKt.FillWholeMaxSize;
-            Modifier componentModifier = f49.X(fillElement);
+            Modifier componentModifier = NavDestinationHelpers.X(fillElement);
             Alignment alignment2 = Alignment.TopStart;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int num2 = Long.hashCode(content.T);
@@ -121,7 +122,7 @@ public final class WithdrawalContent implements Function2 {
             } else {
                 content.W(-1266218864);
                 content.p(false);
-                insetsPadding = f49.O(companion);
+                insetsPadding = NavDestinationHelpers.O(companion);
             }
             Modifier sheetModifier = paddedModifier.d(insetsPadding);
             MeasurePolicy sheetMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
@@ -138,7 +139,7 @@ public final class WithdrawalContent implements Function2 {
             Updater.set(content, sheetLocalMap, setCompositionLocalMap);
             Updater.set(content, sheetKeyHash, setCompositeKeyHash); Updater.reconcile(content, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(content, sheetMaterialized, setModifier);
-            e14 boxScope = e14.INSTANCE;
+            LaunchRoute boxScope = LaunchRoute.INSTANCE;
             AuthKey action = this.onDefaultAction;
             UiState rows = this.rows;
             int index = this.safeIndex;
@@ -205,7 +206,7 @@ public final class WithdrawalContent implements Function2 {
             Function1 toggleAction = (Function1) toggleCached;
             CallScreenComposables.CallSheet(this.sheetState, boxScope, null, null, null, indexedAction, indexedAltAction, rowAction, rowAltAction, pairAction, pairAltAction, toggleAction, content, 48);
             Alignment columnAlignment = Alignment.TopCenter;
-            ed0 scope = ed0.a;
+            BoxScopeInstance scope = BoxScopeInstance.a;
             Modifier columnModifier = scope.a(companion, columnAlignment);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             q81 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, content, 48);
@@ -241,7 +242,7 @@ public final class WithdrawalContent implements Function2 {
             if (((Number) refresh.count.getValue()).intValue() == 0) {
                 content.W(302514786);
                 float size = this.expanded ? 64.0f : 24.0f;
-                Modifier indicatorModifier = f49.K(scope.a(companion, alignment));
+                Modifier indicatorModifier = NavDestinationHelpers.K(scope.a(companion, alignment));
                 ImageUtils.Indicator(this.controller, size, indicatorModifier, content, 0);
                 content.p(false);
             } else {
@@ -256,7 +257,7 @@ public final class WithdrawalContent implements Function2 {
                 boolean showPending = Intrinsics.areEqual((Boolean) this.pendingOrder.getValue(), Boolean.TRUE) && !within;
                 boolean atStart = ((Number) refresh.count.getValue()).intValue() == 0;
                 float size = this.expanded ? 64.0f : 24.0f;
-                Modifier receiverModifier = f49.K(scope.a(companion, alignment));
+                Modifier receiverModifier = NavDestinationHelpers.K(scope.a(companion, alignment));
                 ge9.i(receiver, this.receiverHint, showPending, atStart, size, receiverModifier, content, 0);
                 content.p(false);
             } else {

@@ -253,12 +253,12 @@ object StepScaffold {
 }
 
 /**
- * The withdrawal password form's content (the first commit's fk8 has no body): step 1 the current
+ * The withdrawal password form's content (the first commit's WithdrawalPasswordFormContent has no body): step 1 the current
  * password (a change) or the new one, step 2 the new one (a change) and its confirmation with the
  * mismatch note, then the continue button (submit); nothing until it is known whether a password is
  * set.
  */
-class fk8(
+class WithdrawalPasswordFormContent(
     @JvmField val formHolder: FormHolder,
     @JvmField val uiState: MutableState<*>,
     @JvmField val authKey: AuthKey,

@@ -153,8 +153,8 @@ public abstract class WithdrawalProgressKt {
                 return;
             }
             InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-            builder.addInitializer(fc6.a(ScreenViewModel.class), factory);
-            ScreenViewModel viewModel = (ScreenViewModel) InviteScreens.obtainViewModel(fc6.a(ScreenViewModel.class), current, str, builder.build(), TeamMemberUtils.getCreationExtras(current), composer);
+            builder.addInitializer(KotlinClassBridge.a(ScreenViewModel.class), factory);
+            ScreenViewModel viewModel = (ScreenViewModel) InviteScreens.obtainViewModel(KotlinClassBridge.a(ScreenViewModel.class), current, str, builder.build(), TeamMemberUtils.getCreationExtras(current), composer);
             MutableStateFlow stateFlow = viewModel.uiState;
             State uiStateHolder = SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             RegistryEntry registry2 = LocalRegistry.current(composer);

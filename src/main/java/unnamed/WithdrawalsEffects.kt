@@ -55,7 +55,7 @@ class la7(@JvmField val controller: Any?, @JvmField val hostState: Any?, complet
  * (WalletService.getWithdrawalDetail, read through the cache by order number), which the withdrawal's
  * progress page reads again when its row is opened.
  */
-class eb(@JvmField val service: Any?, @JvmField val wire: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) : Callback1 {
+class WithdrawalDetailLoad(@JvmField val service: Any?, @JvmField val wire: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) : Callback1 {
     override fun invoke(continuation: Any?): Any? = when (kind.toInt()) {
         26 -> runSuspending(continuation) {
             (service as WalletService).getWithdrawalDetail((wire as WithdrawalWire).orderNo)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * A scrollable's state as ComposeUiUtils reads it: r reversed, m the layout info, q the viewport size; as a pager
  * (SwitchingFunction kind 21): p the page size with spacing, k the current page, j a page kept in range, and the
@@ -7,7 +9,7 @@ package unnamed;
  */
 public abstract class aj5 {
     /** The page the pager settles on (a MutableIntState). */
-    public final ek5 q = new ek5(0);
+    public final MutableIntState q = new MutableIntState(0);
 
     public abstract boolean r();
 

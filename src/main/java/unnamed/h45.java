@@ -5,10 +5,10 @@ import java.util.Objects;
 
 /** The modifier element of ComposeUiUtils.applyDragModifier, kept on the node with its two settings. */
 public final class h45 implements Modifier.Element {
-    public final d45 a;
-    public final g45 b;
+    public final DragModifierSide a;
+    public final DragModifierPlacement b;
 
-    public h45(d45 first, g45 second) {
+    public h45(DragModifierSide first, DragModifierPlacement second) {
         this.a = first;
         this.b = second;
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Serializes int arrays element by element. Decoding collects into a builder that starts with 10
  * slots.
  */
-public final class h68 extends ez5
+public final class h68 extends PrimitiveArraySerializerStandIn
 {
 
     public static final h68 c;
@@ -23,12 +23,12 @@ public final class h68 extends ez5
 
     @Override
     public final int i(final Object o) {
-        return ((f68) o).a.length;
+        return ((UIntArrayStandIn) o).a.length;
     }
 
     @Override
     public final void k(final CompositeDecoder decoder, final int index, final Object o) {
-        final g68 builder = (g68) o;
+        final UIntArrayBuilderStandIn builder = (UIntArrayBuilderStandIn) o;
         builder.getClass();
         final int value = decoder.decodeInlineElement(this.b, index).decodeInt();
         // cz5.c runs before each append. b is the next free index.
@@ -39,7 +39,7 @@ public final class h68 extends ez5
     @Override
     public final cz5 n() {
         final int[] storage = new int[10];
-        final g68 builder = new g68();
+        final UIntArrayBuilderStandIn builder = new UIntArrayBuilderStandIn();
         builder.a = storage;
         builder.b = 0;
         return builder;
@@ -47,7 +47,7 @@ public final class h68 extends ez5
 
     @Override
     public final void o(final CompositeEncoder encoder, final Object o, final int size) {
-        final int[] values = ((f68) o).a;
+        final int[] values = ((UIntArrayStandIn) o).a;
         encoder.getClass();
         // Writes only the first size elements of the array.
         for (int index = 0; index < size; index++) {

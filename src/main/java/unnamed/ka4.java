@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app navigator as the maintenance host provides it through fe4.a (its members are the navigator's). */
+/** The app navigator as the maintenance host provides it through NavigatorLocals.a (its members are the navigator's). */
 public interface ka4 {
 }

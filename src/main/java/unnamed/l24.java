@@ -44,7 +44,7 @@ public final class l24 implements Function3<Object, Composer, Integer, Unit>, Fu
         if (kind != 20) {
             throw new IllegalStateException("l24 kind " + kind);
         }
-        InviteScreens.drawTeamInviteCard((eq7) shape, (String) colors, composer,
+        InviteScreens.drawTeamInviteCard((InviteCardData) shape, (String) colors, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

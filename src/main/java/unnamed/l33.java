@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A collapsible section: d and e its summary's two lines, f its entries (d43), j whether it is collapsed. */
+/** A collapsible section: d and e its summary's two lines, f its entries (CollapsibleSectionEntry), j whether it is collapsed. */
 public final class l33 {
     public final String d;
     public final String e;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound function references by kind; kind 11: xz5::openNow. */
-public final class lc extends FunctionReferenceImpl implements Function0, dy3 {
+public final class lc extends FunctionReferenceImpl implements Function0, KFunctionBridge {
     public final byte kind;
 
     public lc(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

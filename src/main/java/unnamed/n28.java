@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Pairs a source sequence with a transform; iteration is handed to FilteringIterator.
  */
-public final class n28 implements ez6 {
+public final class n28 implements SequenceBridge {
     public final Function1 transform;
-    public final ez6 sequence;
+    public final SequenceBridge sequence;
 
-    public n28(ez6 sequence, Function1 function1) {
+    public n28(SequenceBridge sequence, Function1 function1) {
         this.sequence = sequence;
         this.transform = function1;
     }

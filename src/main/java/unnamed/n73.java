@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 /**
  * The mode a PendingRequest is sent in; no first-commit line shows its values. Other files call static
  * members under this name (n73.p text-field colors, written for the date picker card; n73.u density; j/k/l/m are LayoutNodeKeys): add
@@ -10,7 +12,7 @@ public class n73 {
     public static final vf0 u = () -> new DensityImpl(1.0f, 1.0f);
 
     /** The date input field's default colours for a scheme (p): on-surface text over the high surface container. */
-    public static qt7 p(g81 scheme, androidx.compose.runtime.Composer composer) {
+    public static qt7 p(ColorScheme scheme, androidx.compose.runtime.Composer composer) {
         return new qt7(scheme.color(h81.OnSurface), scheme.color(h81.SurfaceContainerHigh));
     }
 }

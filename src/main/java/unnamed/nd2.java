@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.ChangeSize;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class nd2 extends u04 implements Function1 {
                             yg2.a();
                             return result;
                         }
-                        ez0 exitChange = node.u.a.c;
+                        ChangeSize exitChange = node.u.a.c;
                         if (exitChange != null) {
                             Function1 sizeFunction = exitChange.b;
                             if (sizeFunction != null) {
@@ -52,7 +53,7 @@ public final class nd2 extends u04 implements Function1 {
                         }
                     }
                 } else {
-                    ez0 enterChange = node.t.a.c;
+                    ChangeSize enterChange = node.t.a.c;
                     if (enterChange != null) {
                         Function1 sizeFunction = enterChange.b;
                         if (sizeFunction != null) {
@@ -117,7 +118,7 @@ public final class nd2 extends u04 implements Function1 {
                             yg2.a();
                             return result;
                         }
-                        ez0 exitChange = node.u.a.c;
+                        ChangeSize exitChange = node.u.a.c;
                         if (exitChange != null) {
                             long fullSize;
                             long targetSize = ((xq3) exitChange.b.invoke(new xq3(fullSize = this.i))).a;

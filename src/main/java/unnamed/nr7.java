@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * WalletUiUtils.GuidePageScreen); 25 FormHolder.previous and 29 FormHolder.dismissOffline (the withdrawal
  * password form), 26 AuthKey.back; other kinds are not written yet.
  */
-public final class nr7 extends FunctionReferenceImpl implements Function0, dy3, Callback0, FunctionRef {
+public final class nr7 extends FunctionReferenceImpl implements Function0, KFunctionBridge, Callback0, FunctionRef {
     public final byte kind;
 
     public nr7(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

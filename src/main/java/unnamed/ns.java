@@ -35,7 +35,7 @@ public final class ns implements Function2 {
         Boolean known = (Boolean) signedIn.getValue();
         v15 current = navigator.a.getCurrentBackStackEntry();
         if (known != null && current != null
-                && f49.J(current.b, Reflection.getOrCreateKotlinClass(StartRoute.class))) {
+                && NavDestinationHelpers.J(current.b, Reflection.getOrCreateKotlinClass(StartRoute.class))) {
             navigator.a.popBackStack(StartRoute.INSTANCE, true);
             navigator.a(known ? HomeScreen.INSTANCE : LoginRoute.INSTANCE);
         } else if (Boolean.TRUE.equals(known) && current != null && isSignInStep(current.b)) {
@@ -43,7 +43,7 @@ public final class ns implements Function2 {
             navigator.a.b.clear();
             navigator.a(HomeScreen.INSTANCE);
         } else if (Boolean.FALSE.equals(known) && current != null && !isSignInStep(current.b)
-                && !dc0.a(current.b)) {
+                && !HiddenNavDestinations.a(current.b)) {
             // The session ended (the API answered that it has): the signed-in screens give way to
             // the sign-in.
             navigator.a.b.clear();
@@ -63,13 +63,13 @@ public final class ns implements Function2 {
 
     /** The signed-out steps: welcome, phone login and its code, password login, registration, password reset. */
     private static boolean isSignInStep(j25 destination) {
-        return f49.J(destination, Reflection.getOrCreateKotlinClass(WelcomeRoute.class))
-                || f49.J(destination, Reflection.getOrCreateKotlinClass(LoginRoute.class))
-                || f49.J(destination, Reflection.getOrCreateKotlinClass(VerifyScreen.class))
-                || f49.J(destination, Reflection.getOrCreateKotlinClass(PasswordScreen.class))
-                || f49.J(destination, Reflection.getOrCreateKotlinClass(RegisterScreen.class))
-                || f49.J(destination, Reflection.getOrCreateKotlinClass(RegisterStepTwoRoute.class))
-                || f49.J(destination, Reflection.getOrCreateKotlinClass(ForgotPasswordStepOneRoute.class))
-                || f49.J(destination, Reflection.getOrCreateKotlinClass(ForgotResetScreen.class));
+        return NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(WelcomeRoute.class))
+                || NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(LoginRoute.class))
+                || NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(VerifyScreen.class))
+                || NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(PasswordScreen.class))
+                || NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(RegisterScreen.class))
+                || NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(RegisterStepTwoRoute.class))
+                || NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(ForgotPasswordStepOneRoute.class))
+                || NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(ForgotResetScreen.class));
     }
 }

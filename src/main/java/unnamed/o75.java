@@ -35,7 +35,7 @@ public final class o75 implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object resumeScope) {
-        if (!a && e75.c(b)) {
+        if (!a && NotificationChecks.c(b)) {
             h.setValue(Boolean.FALSE);
             ComposeUiUtils.showNotification(c, d, e, f, g, true);
         }

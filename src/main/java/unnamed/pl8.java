@@ -53,7 +53,7 @@ public final class pl8 implements ol8 {
     }
 
     @Override
-    public final boolean b(fj2 in, long trackDataEndOffset) {
+    public final boolean b(ExtractorInputBridge in, long trackDataEndOffset) {
         while (trackDataEndOffset > 0) {
             if (g >= e) {
                 break;
@@ -74,10 +74,10 @@ public final class pl8 implements ol8 {
         // in g.
         int bufferedSamples = g / blockSize;
         if (bufferedSamples > 0) {
-            String ignored = gb8.a;
+            String ignored = MediaUtilBridge.a;
             // Rounded down from samples already written, so h = 44100 at 44100 Hz adds 1000000 us
             // to f.
-            long timeUs = f + gb8.K(h, 1000000L, c.b, RoundingMode.DOWN);
+            long timeUs = f + MediaUtilBridge.K(h, 1000000L, c.b, RoundingMode.DOWN);
             int bytesToWrite = bufferedSamples * blockSize;
             int size = g - bytesToWrite;
             b.a(timeUs, 1, bytesToWrite, size, null);

@@ -26,7 +26,7 @@ public final class qn4 implements Function0 {
                 ((Function1) first).invoke(((m06) second).a);
                 return Unit.INSTANCE;
             case 25:
-                ((Context) first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((dk6) second).b)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                ((Context) first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((LinkItem) second).b)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("qn4 kind " + kind);

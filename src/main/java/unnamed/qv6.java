@@ -26,7 +26,7 @@ public final class qv6 implements Function0 {
         switch (kind) {
             case 10: {
                 Context context = (Context) this.context;
-                Intent shareIntent = InviteScreens.createShareIntent(context, (eq7) value);
+                Intent shareIntent = InviteScreens.createShareIntent(context, (InviteCardData) value);
                 if (shareIntent != null) {
                     context.startActivity(shareIntent);
                 }

@@ -13,7 +13,7 @@ open class us(private val api: ApiClient2) {
     }
 
     /** Reads the signed-in user's profile (me) into profile.j; a failed read keeps what it holds. */
-    suspend fun b(profile: dt) {
+    suspend fun b(profile: ProfileSource) {
         val me = api.getMe().getOrNull() ?: return
         profile.j.value = me
     }

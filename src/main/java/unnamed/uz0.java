@@ -83,14 +83,14 @@ public abstract class uz0 {
         // known (signed in or not) by the time the root first collects it.
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Runner.class), null, (scope, parameters) -> new Runner(new qu(), (AnalyticsEvents2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AnalyticsEvents2.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(qu.class), null, (scope, parameters) -> ((Runner) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Runner.class), null, null)).session, Kind.Singleton, CollectionsKt.emptyList()), module);
-        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(dt.class), null, (scope, parameters) -> new dt(), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileSource.class), null, (scope, parameters) -> new ProfileSource(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(jf1.class), null, (scope, parameters) -> new jf1(), Kind.Singleton, CollectionsKt.emptyList()), module);
         // The call source: the call provider, idle (line not registered) until the line comes up.
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(rq0.class), null, (scope, parameters) -> new sp(new LineCallStatus(RegistrationState.OFFLINE)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(rn7.class), null, (scope, parameters) -> new rn7(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(m46.class), null, (scope, parameters) -> new m46((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(us.class), null, (scope, parameters) -> new us((ApiClient2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient2.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
-        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(df6.class), null, (scope, parameters) -> new df6(), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FeedbackService.class), null, (scope, parameters) -> new FeedbackService(), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(gg6.class), null, (scope, parameters) -> new gg6(), Kind.Singleton, CollectionsKt.emptyList()), module);
         // A view model: a new one for each store that asks (koin's viewModel { } is a factory).
         // The health page's view model (NodeInitializer kind 16 under ServiceModules' HealthWire
@@ -164,7 +164,7 @@ public abstract class uz0 {
         SingleInstanceFactory configSync = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppConfigSync.class), null, (scope, parameters) -> {
             AppConfigSync sync = (AppConfigSync) new NodeInitializer((byte) 21).invoke(scope, parameters);
             // An offered update opens the update screen through the root's route request.
-            UpdateRoutes.follow(sync, (dt) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(dt.class), null, null));
+            UpdateRoutes.follow(sync, (ProfileSource) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null));
             return sync;
         }, Kind.Singleton, CollectionsKt.emptyList()));
         module.indexPrimaryType(configSync);

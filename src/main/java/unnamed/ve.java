@@ -21,7 +21,7 @@ public final class ve implements Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ve(boolean inCall, dt profile, ss navigator, MutableState profileRoute, MutableState pendingLink,
+    public ve(boolean inCall, ProfileSource profile, ss navigator, MutableState profileRoute, MutableState pendingLink,
             Continuation continuation) {
         this.kind = 0;
         this.flag = inCall;
@@ -48,7 +48,7 @@ public final class ve implements Function2 {
             case 0: {
                 Object route = ((State) third).getValue();
                 if (!flag && route != null && ((State) fourth).getValue() == null) {
-                    ((dt) first).k.setValue(null);
+                    ((ProfileSource) first).k.setValue(null);
                     ((ss) second).a(route);
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class ve implements Function2 {
                 ((jf1) first).a(signedIn);
                 if (Boolean.FALSE.equals(signedIn)) {
                     ((w27) third).a(signedIn, false);
-                    ((dt) fourth).a();
+                    ((ProfileSource) fourth).a();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The call banner's data: a the call phase, b whether the banner shows, c when the call started. */
 public final class vo0 {
-    public final fu0 a;
+    public final RootCallPhase a;
     public final Boolean b;
     public final Long c;
 
-    public vo0(fu0 phase, Boolean shown, Long startedAt) {
+    public vo0(RootCallPhase phase, Boolean shown, Long startedAt) {
         this.a = phase;
         this.b = shown;
         this.c = startedAt;

@@ -38,7 +38,7 @@ public final class x7 implements Function1 {
                 if (Boolean.TRUE.equals(((State) second).getValue())) {
                     us userService = (us) fifth;
                     userService.a(((m46) third).a());
-                    dt profile = (dt) fourth;
+                    ProfileSource profile = (ProfileSource) fourth;
                     BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (scope, continuation) -> userService.b(profile, (Continuation) continuation));
                 }

@@ -19,7 +19,7 @@ public final class xj6 {
         composer.endReplaceGroup();
     }
 
-    public static void e(dk6 link, lm6 shape, Function0 onClick, Composer composer, int changed) {
+    public static void e(LinkItem link, lm6 shape, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1966886202);
         ContentBlocks.action(link.a, onClick, true, composer);
         composer.endReplaceGroup();

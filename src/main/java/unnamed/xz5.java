@@ -14,9 +14,9 @@ public class xz5 {
     public final ActivityBinder d;
     public final qu e;
     public final sr f;
-    public final df6 g;
+    public final FeedbackService g;
 
-    public xz5(ss navigator, Activity activity, CoroutineScope scope, ActivityBinder binder, qu session, sr store, df6 feedback) {
+    public xz5(ss navigator, Activity activity, CoroutineScope scope, ActivityBinder binder, qu session, sr store, FeedbackService feedback) {
         this.a = navigator;
         this.b = activity;
         this.c = scope;

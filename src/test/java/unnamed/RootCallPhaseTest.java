@@ -13,12 +13,12 @@ public class RootCallPhaseTest {
 
     @Test
     public void callPhaseFollowsRegistrationAndRemoteUser() {
-        assertEquals(fu0.OnCall, wa8.F(new LineCallStatus(RegistrationState.IN_CALL), null));
+        assertEquals(RootCallPhase.OnCall, wa8.F(new LineCallStatus(RegistrationState.IN_CALL), null));
         // An active remote call that has not joined yet is still Calling, even when registered.
         nt0 ringing = new nt0(new RemoteUser(false, true, false, false, true));
-        assertEquals(fu0.Calling, wa8.F(new LineCallStatus(RegistrationState.REGISTERED), ringing));
-        assertEquals(fu0.Online, wa8.F(new LineCallStatus(RegistrationState.REGISTERED), null));
-        assertEquals(fu0.Offline, wa8.F(new LineCallStatus(RegistrationState.OFFLINE), null));
+        assertEquals(RootCallPhase.Calling, wa8.F(new LineCallStatus(RegistrationState.REGISTERED), ringing));
+        assertEquals(RootCallPhase.Online, wa8.F(new LineCallStatus(RegistrationState.REGISTERED), null));
+        assertEquals(RootCallPhase.Offline, wa8.F(new LineCallStatus(RegistrationState.OFFLINE), null));
 
         LineCallStatus calling = new LineCallStatus(RegistrationState.CALLING);
         assertTrue(calling.b());

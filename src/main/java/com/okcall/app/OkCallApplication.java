@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.module.Module;
-import unnamed.es;
+import unnamed.AppSharedModule;
 import unnamed.uz0;
 import unnamed.yb3;
 
@@ -27,7 +27,7 @@ public class OkCallApplication extends Application {
             Module module = new Module();
             new yb3(this, (byte) 2).invoke(module);
             koinApplication.getKoin().loadModules(CollectionsKt.listOf(module), true, false);
-            koinApplication.getKoin().loadModules(CollectionsKt.listOf(es.a), true, false);
+            koinApplication.getKoin().loadModules(CollectionsKt.listOf(AppSharedModule.a), true, false);
             koinApplication.getKoin().loadModules(CollectionsKt.listOf(uz0.a), true, false);
             return Unit.INSTANCE;
         });

@@ -18,7 +18,7 @@ import unnamed.AppConfigSync;
 import unnamed.RealtimeSession;
 import unnamed.ComposeUiUtils;
 import unnamed.LocaleTypography;
-import unnamed.f14;
+import unnamed.LauncherEntry;
 import unnamed.i14;
 
 /**
@@ -31,8 +31,8 @@ public class MainActivity extends AppCompatActivity {
 
     private final MutableState<String> route = SnapshotStateKt.mutableStateOf(null);
 
-    /** The screen the root is opened for: one per intent, carrying its route as the link (f14.a for none). */
-    private final MutableState<i14> screen = SnapshotStateKt.mutableStateOf(f14.a);
+    /** The screen the root is opened for: one per intent, carrying its route as the link (LauncherEntry.a for none). */
+    private final MutableState<i14> screen = SnapshotStateKt.mutableStateOf(LauncherEntry.a);
 
     /** The update screen's retry: the config sync fetches the bootstrap again, which checks for the update. */
     private final kotlin.jvm.functions.Function0<Unit> retry = () -> {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The root opened normally (launcher): no deep link. */
+public final class LauncherEntry extends i14 {
+    public static final LauncherEntry a = new LauncherEntry();
+
+    private LauncherEntry() {
+        super(null);
+    }
+
+    @Override
+    public String toString() {
+        return "Main";
+    }
+}

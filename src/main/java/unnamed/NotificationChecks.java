@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Notification checks: c(context) is whether the system lets the app post notifications. */
+public final class NotificationChecks {
+    private NotificationChecks() {
+    }
+
+    public static Boolean c(Context context) {
+        return new m46(context).a();
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The second setting ComposeUiUtils.applyDragModifier puts on a modifier (kept by its h45 element). */
-public interface g45 {
-}

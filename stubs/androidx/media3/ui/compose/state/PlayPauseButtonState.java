@@ -1,0 +1,16 @@
+// Stands in for media3-ui-compose's play/pause button state: a the player, b enabled, c show play.
+package androidx.media3.ui.compose.state;
+
+import unnamed.*;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class PlayPauseButtonState {
+    public final vu5 a;
+    public final MutableState b = SnapshotStateKt.mutableStateOf(false);
+    public final MutableState c = SnapshotStateKt.mutableStateOf(true);
+
+    public PlayPauseButtonState(vu5 player) {
+        this.a = player;
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for Compose animation's transition specs of an enter/exit layer: for a segment of the transition, the fade's (kind 0) or the
+// scale's (kind 1) animation spec of the enter while entering, of the exit while exiting, else the default spring.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EnterExitLayerSpec implements Function1 {
+    public final qd2 enter;
+    public final kh2 exit;
+    public final byte kind;
+
+    public EnterExitLayerSpec(qd2 enter, kh2 exit, byte kind) {
+        this.enter = enter;
+        this.exit = exit;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object segment) {
+        w28.Segment s = (w28.Segment) segment;
+        v28 data = s.d(ad2.PreEnter, ad2.Visible) ? enter.a : s.d(ad2.Visible, ad2.PostExit) ? exit.a : null;
+        if (kind == 0) {
+            return data != null && data.a != null ? data.a.b : SpringSpecs.alphaSpec;
+        }
+        return data != null && data.d != null ? data.d.c : SpringSpecs.scaleSpec;
+    }
+}

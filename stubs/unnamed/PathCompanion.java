@@ -1,0 +1,13 @@
+// Stands in for okio's Path.Companion: f.e(text) is text.toPath().
+package unnamed;
+
+public final class PathCompanion {
+    public static final PathCompanion f = new PathCompanion();
+
+    private PathCompanion() {
+    }
+
+    public nm5 e(String path) {
+        return new nm5(path);
+    }
+}

@@ -1,0 +1,7 @@
+// Bridges to kotlin.sequences.Sequence (n28, the transforming sequence, implements it).
+package unnamed;
+
+import kotlin.sequences.Sequence;
+
+public interface SequenceBridge extends Sequence {
+}

@@ -1,6 +1,0 @@
-// Stands in for media3's MediaItem.SubtitleConfiguration (as the legacy Subtitle copy MediaItemSpec makes of each one)
-// under the obfuscated name the code uses; media3's own constructors are private, and no member of it is read.
-package unnamed;
-
-public class dq4 {
-}
