@@ -15,9 +15,9 @@ import androidx.core.util.Consumer;
 public class AppCompatActivity {
     /** The saved-state registry controller as the code reads it (b: its registry). */
     public static final class SavedState {
-        public final gp6 b;
+        public final SavedStateRegistryBridge b;
 
-        public SavedState(gp6 registry) {
+        public SavedState(SavedStateRegistryBridge registry) {
             this.b = registry;
         }
     }
@@ -26,14 +26,14 @@ public class AppCompatActivity {
     public final w7 h;
     public final p74 u;
     public final SavedState d;
-    private final gg8 viewModelStore = new gg8();
-    private ic5 backDispatcher;
+    private final ViewModelStoreBridge viewModelStore = new ViewModelStoreBridge();
+    private OnBackPressedDispatcherBridge backDispatcher;
 
     public AppCompatActivity(androidx.appcompat.app.AppCompatActivity activity) {
         this.activity = activity;
         this.h = new w7(activity.getActivityResultRegistry());
         this.u = new p74(activity.getLifecycle());
-        this.d = new SavedState(new gp6(activity.getSavedStateRegistry()));
+        this.d = new SavedState(new SavedStateRegistryBridge(activity.getSavedStateRegistry()));
     }
 
     public void a(ActivityListener listener) {
@@ -76,15 +76,15 @@ public class AppCompatActivity {
         activity.removeOnNewIntentListener((Consumer<Intent>) (Consumer) listener);
     }
 
-    public ic5 getOnBackPressedDispatcher() {
+    public OnBackPressedDispatcherBridge getOnBackPressedDispatcher() {
         if (backDispatcher == null) {
-            backDispatcher = new ic5(activity.getOnBackPressedDispatcher());
+            backDispatcher = new OnBackPressedDispatcherBridge(activity.getOnBackPressedDispatcher());
         }
         return backDispatcher;
     }
 
-    /** The store the code's own view-model holders keep their objects in (the code's gg8, beside the activity's ViewModelStore). */
-    public gg8 getViewModelStore() {
+    /** The store the code's own view-model holders keep their objects in (the code's ViewModelStoreBridge, beside the activity's ViewModelStore). */
+    public ViewModelStoreBridge getViewModelStore() {
         return viewModelStore;
     }
 

@@ -1,4 +1,4 @@
-// Bridge to koin-compose's koinInject / resolveViewModel under the name the code uses, over navroot's sx5.n and ge9.K; the node-group steps of CallScriptUi (ComposeGroups); animation-core's spring() and snap() (no frames run here: a stiff spring stands for snap).
+// Bridge to koin-compose's koinInject / resolveViewModel under the name the code uses, over navroot's sx5.n and ViewModelAnimationHelpers.K; the node-group steps of CallScriptUi (ComposeGroups); animation-core's spring() and snap() (no frames run here: a stiff spring stands for snap).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +40,7 @@ public final class ComposeSupport {
     /** resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters). */
     public static ViewModel resolveViewModel(KClass vmClass, ViewModelStore store, String key, CreationExtras extras,
             Qualifier qualifier, rq6 scope, Function0 parameters) {
-        return ge9.K(vmClass, store, key, extras, qualifier, scope, parameters);
+        return ViewModelAnimationHelpers.K(vmClass, store, key, extras, qualifier, scope, parameters);
     }
 
     /** Closes three groups in turn; each flag says whether that group is a node (ComposeHelpers.endGroups). */

@@ -6,7 +6,7 @@ package unnamed;
 public class ConfigStorage {
     public final Owner owner;
     public final Object runtime;
-    public i77 cache;
+    public LruCacheBridge cache;
 
     public ConfigStorage(Owner owner, Object runtime) {
         this.owner = owner;

@@ -9,7 +9,7 @@ public final class CoroutineExtKt {
     private CoroutineExtKt() {
     }
 
-    public static id7 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+    public static JobBridge launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return EncoderAndComposeUtils.launchWithStartDefaults(scope, context, start, block, defaults);
     }
 }

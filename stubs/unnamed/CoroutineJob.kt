@@ -1,4 +1,4 @@
-// Bridges kotlinx.coroutines.Job under the name CodeEntryViewModel types its countdown job by (launched jobs, id7, are ones).
+// Bridges kotlinx.coroutines.Job under the name CodeEntryViewModel types its countdown job by (launched jobs, JobBridge, are ones).
 package unnamed
 
 import kotlinx.coroutines.Job

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import java.util.Locale
 
-/** A launched job's handle (kotlinx's Job as the launch helpers return it; every launched id7 is one). */
+/** A launched job's handle (kotlinx's Job as the launch helpers return it; every launched JobBridge is one). */
 interface TaskHandle : kv3
 
 /** A DisposableEffect's result. Kind 0: a popup's effect, nothing to undo in the stand-in. */

@@ -1,6 +1,8 @@
 // Stands in for the state Compose animation keeps beside an enter/exit node between passes: i is the offset (packed, pq3) the last pass used; b() whether a pass stores what it used.
 package unnamed;
 
+import androidx.compose.ui.graphics.TransformOrigin;
+
 public final class EnterExitPassState {
     public long i;
 
@@ -24,7 +26,7 @@ public final class EnterExitPassState {
         return false;
     }
 
-    /** The transform origin (packed, h28) and the velocity (j) the last pass used; the centre and none until a pass stores them. */
-    public long h = h28.b;
+    /** The transform origin (packed, TransformOrigin) and the velocity (j) the last pass used; the centre and none until a pass stores them. */
+    public long h = TransformOrigin.b;
     public od8 j;
 }

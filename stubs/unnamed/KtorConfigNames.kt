@@ -1,5 +1,5 @@
 // Stands in for ktor client names under their obfuscated forms: vf3 is the client's HttpClientConfig (a installs a
-// plugin with its configure block), DefaultRequestPluginRef.b the DefaultRequest plugin, gi3.c the HttpRequestRetry plugin, pf3.b the
+// plugin with its configure block), DefaultRequestPluginRef.b the DefaultRequest plugin, HttpRequestRetryBridge.c the HttpRequestRetry plugin, pf3.b the
 // response check plugin over the build's stand-in config jf3 (HttpCallValidator's validators, a).
 package unnamed
 
@@ -22,7 +22,7 @@ object DefaultRequestPluginRef {
     val b: DefaultRequest.Plugin = DefaultRequest.Plugin
 }
 
-object gi3 {
+object HttpRequestRetryBridge {
     @JvmField
     val c: ClientPlugin<HttpRequestRetryConfig> = HttpRequestRetry
 }

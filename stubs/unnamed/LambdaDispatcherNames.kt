@@ -1,6 +1,6 @@
 // Stands in for the outside pieces LambdaDispatcher's kinds run over, under the obfuscated names the code uses:
 // Compose animation-core's AnimationScope (ck) and decay (qx4, nt6), Compose UI's DisposableEffect scope and results
-// (e84, hg, ko2, qs), navigation's NavController (NavController), Compose foundation's lazy layout info (o34), the text field's
+// (e84, NoOpEffectResult, ko2, qs), navigation's NavController (NavController), Compose foundation's lazy layout info (o34), the text field's
 // event channels (TextFieldEventChannel), media3's listener set (ListenerSet), ktor's engine pieces (k44, pk7, sf0, HttpTimeoutBridge, mu7, jf3, xm)
 // and the empty collections (EmptyCollections).
 package unnamed
@@ -37,7 +37,7 @@ fun interface nt6 {
 interface e84
 
 /** A DisposableEffect result that does nothing on dispose (kind 1 of the text input's effect). */
-class hg(@JvmField val kind: Byte) : DisposableEffectResult {
+class NoOpEffectResult(@JvmField val kind: Byte) : DisposableEffectResult {
     override fun dispose() {
     }
 }

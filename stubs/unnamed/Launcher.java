@@ -41,7 +41,7 @@ public final class Launcher extends androidx.lifecycle.ViewModel {
         }
     }
 
-    public static id7 i0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static JobBridge i0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return u06.i0(scope, context, start, block, mask);
     }
 
@@ -59,7 +59,7 @@ public final class Launcher extends androidx.lifecycle.ViewModel {
     }
 
     /** launch with Kotlin's default arguments by mask (TaskContinuation 12 starts its pointer loops undispatched). */
-    public static id7 launch(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+    public static JobBridge launch(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return EncoderAndComposeUtils.launchWithStartDefaults(scope, context, start, block, mask);
     }
 
@@ -85,7 +85,7 @@ public final class Launcher extends androidx.lifecycle.ViewModel {
     }
 
     /** launch with Kotlin's default arguments by mask (ActionLambda4's launched blocks). */
-    public static id7 launchWithStartDefaults(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+    public static JobBridge launchWithStartDefaults(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return EncoderAndComposeUtils.launchWithStartDefaults(scope, context, start, block, mask);
     }
 

@@ -1,4 +1,4 @@
-// Stands in for the LruCache's entry map (i77.f): map holds the entries, least recently used first.
+// Stands in for the LruCache's entry map (LruCacheBridge.f): map holds the entries, least recently used first.
 package unnamed;
 
 import java.util.LinkedHashMap;

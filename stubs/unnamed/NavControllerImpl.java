@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation's NavControllerImpl (Navigation Compose is not served): the back stack of a NavHostController.
 package unnamed;
 
+import androidx.navigation.NavDestination;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -15,13 +16,13 @@ public final class NavControllerImpl {
     private final MutableStateFlow<v15> currentEntry = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<List<v15>> entries = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final ArrayList<v15> backStack = new ArrayList<>();
-    private final ArrayList<j25> graph = new ArrayList<>();
+    private final ArrayList<NavDestination> graph = new ArrayList<>();
 
-    public List<j25> getGraph() {
+    public List<NavDestination> getGraph() {
         return Collections.unmodifiableList(graph);
     }
 
-    public void setGraph(List<j25> destinations) {
+    public void setGraph(List<NavDestination> destinations) {
         graph.clear();
         graph.addAll(destinations);
     }
@@ -55,7 +56,7 @@ public final class NavControllerImpl {
      * Removes the entries above the topmost one on destination, and that one too when inclusive;
      * false (and nothing removed) when destination is not on the back stack.
      */
-    public boolean popUpTo(j25 destination, boolean inclusive) {
+    public boolean popUpTo(NavDestination destination, boolean inclusive) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
             if (backStack.get(i).b == destination) {
                 int keep = inclusive ? i : i + 1;

@@ -1,6 +1,7 @@
-// Bridge to Navigation's NavDestination.hasRoute(KClass) (stand-in destination j25); b is the app's icon button, c the pending content's sheet, w the chosen language row's highlight, l a section header with trailing content, k a section's text action.
+// Bridge to Navigation's NavDestination.hasRoute(KClass) (stand-in destination NavDestination); b is the app's icon button, c the pending content's sheet, w the chosen language row's highlight, l a section header with trailing content, k a section's text action.
 package unnamed;
 
+import androidx.navigation.NavDestination;
 import kotlin.reflect.KClass;
 
 public final class NavDestinationHelpers {
@@ -12,7 +13,7 @@ public final class NavDestinationHelpers {
         return modifier;
     }
 
-    public static boolean J(j25 destination, KClass route) {
+    public static boolean J(NavDestination destination, KClass route) {
         return destination.hasRoute(route);
     }
 
@@ -50,7 +51,7 @@ public final class NavDestinationHelpers {
     }
 
     /** The chosen language row's highlight: its background in the highlight's colour. */
-    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier modifier, ie0 highlight) {
+    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier modifier, LanguageRowHighlight highlight) {
         return androidx.compose.foundation.BackgroundKt.background(modifier, highlight.a, y41.g);
     }
 

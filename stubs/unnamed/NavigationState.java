@@ -1,5 +1,7 @@
-// Stand-in for androidx.navigation.NavDestination as the app's code types it (NavigationState): the destination stand-in j25 extends it; only the members the code reads.
+// Stand-in for androidx.navigation.NavDestination as the app's code types it (NavigationState): the destination stand-in NavDestination extends it; only the members the code reads.
 package unnamed;
+
+import androidx.navigation.NavDestination;
 
 public abstract class NavigationState extends Screen {
     /** The Compose compiler's stability marker of the class; read and not used. */

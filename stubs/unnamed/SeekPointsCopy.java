@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class SeekPointsCopy {
-    public final gw6 a;
-    public final gw6 b;
+    public final MediaSeekPoint a;
+    public final MediaSeekPoint b;
 
-    public SeekPointsCopy(gw6 a, gw6 b) {
+    public SeekPointsCopy(MediaSeekPoint a, MediaSeekPoint b) {
         this.a = a;
         this.b = b;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class SegmentTimeIndex {
     public int e;
     public long j;
-    public hk4 k;
+    public SegmentIndexArrays k;
 
     public abstract long b();
 }

@@ -136,7 +136,7 @@ class ru7(@JvmField var value: SelectionValue, @JvmField var editable: Boolean) 
  * adjustment) selects up to the offset under position and returns the new selection, e() ends the drag (b and c reset),
  * b = a click-and-drag selection is active, c = its first selection (iw7).
  */
-class hj9(@JvmField val d: Any?, private val offsetAt: (Long) -> Int) {
+class TextFieldSelectionObserver(@JvmField val d: Any?, private val offsetAt: (Long) -> Int) {
     @JvmField var b: Boolean = false
     @JvmField var c: Any? = null
     @JvmField var dragging: Boolean = false
@@ -208,7 +208,7 @@ class sx6(private val pointerId: Long, private val dragOffset: LongHolder, compl
 }
 
 /** The touch selection's drag (kind 10): extends the selection to each move and consumes it. */
-class o56(private val observer: hj9, private val kind: Byte) : Function1<PointerInputChange, Unit> {
+class o56(private val observer: TextFieldSelectionObserver, private val kind: Byte) : Function1<PointerInputChange, Unit> {
     override fun invoke(change: PointerInputChange) {
         val state = observer.d as ru7
         observer.f(state.l(), change.c, false, uq6.d)

@@ -1,5 +1,5 @@
-// Stands in for the library pieces hh3.c (the send step) works on under R8's names: SendRequest = a request to send, wg3 = the session
-// that sends it as a job, j01 = that job (await gives its reply).
+// Stands in for the library pieces SendStep.c (the send step) works on under R8's names: SendRequest = a request to send, wg3 = the session
+// that sends it as a job, SentRequestJob = that job (await gives its reply).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -9,11 +9,11 @@ interface SendRequest
 
 /** The session a request is sent on. */
 fun interface wg3 {
-    fun send(request: SendRequest): j01
+    fun send(request: SendRequest): SentRequestJob
 }
 
 /** A sent request's job. */
-fun interface j01 {
+fun interface SentRequestJob {
     /** Waits for the reply (Java form of a suspend function: returns the reply or COROUTINE_SUSPENDED). */
     fun await(continuation: Continuation<Any?>): Any?
 }

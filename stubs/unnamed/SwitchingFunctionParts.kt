@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * A player's progress ticker: [a] whether it ticks, [b] the player, [c] the scope its job runs in, [e] the test that
- * keeps it ticking (a w06), [f] the update it runs each tick (a v06), [g] the job now (an id7).
+ * keeps it ticking (a w06), [f] the update it runs each tick (a v06), [g] the job now (an JobBridge).
  */
 class tz1(
     @JvmField var a: Boolean,

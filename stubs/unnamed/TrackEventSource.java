@@ -2,13 +2,13 @@
 package unnamed;
 
 public class TrackEventSource {
-    private hd5 handler;
+    private TrackEventHandler handler;
 
-    public hd5 b() {
+    public TrackEventHandler b() {
         return handler;
     }
 
-    public void setHandler(hd5 handler) {
+    public void setHandler(TrackEventHandler handler) {
         this.handler = handler;
     }
 }

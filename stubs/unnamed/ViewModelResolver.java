@@ -1,4 +1,4 @@
-// Bridge to koin-compose's resolveViewModel / koinInject under the name the code uses, over navroot's ge9.K and sx5.n; the scope comes as the Koin Scope or one of the code's wrappers of it.
+// Bridge to koin-compose's resolveViewModel / koinInject under the name the code uses, over navroot's ViewModelAnimationHelpers.K and sx5.n; the scope comes as the Koin Scope or one of the code's wrappers of it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ public final class ViewModelResolver {
     /** resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters). */
     public static ViewModel resolve(KClass vmClass, ViewModelStore store, String key, CreationExtras extras,
             Qualifier qualifier, Object scope, Function0 parameters) {
-        return ge9.K(vmClass, store, key, extras, qualifier, scopeOf(scope), parameters);
+        return ViewModelAnimationHelpers.K(vmClass, store, key, extras, qualifier, scopeOf(scope), parameters);
     }
 
     public static ViewModel resolveViewModel(KClass vmClass, ViewModelStore store, String key, CreationExtras extras,

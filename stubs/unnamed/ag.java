@@ -1,10 +1,12 @@
 // Stands in for a text field's input session handle under the obfuscated name the code uses: b is the TextInputService it was started on.
 package unnamed;
 
-public final class ag {
-    public final gv7 b;
+import androidx.compose.ui.text.input.TextInputService;
 
-    public ag(gv7 service) {
+public final class ag {
+    public final TextInputService b;
+
+    public ag(TextInputService service) {
         this.b = service;
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for Compose UI graphics' DrawContext under the obfuscated name the code uses: C() its size, q() its canvas (h() save), b its transform; sx5.z restores the canvas and the size (withTransform's end). Nothing is drawn here.
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+
 public final class c51 extends DrawHub {
-    public final h03 b = new h03();
+    public final DrawTransform b = new DrawTransform();
     /** The transform under the name the painter code reads: the draw context's inset (TypedHolder.setSize). */
     public final Object transform = new TypedHolder(this, (byte) 0); // guess: the kind of the whole file's DrawTransform holder is not shown
     private final Canvas ownCanvas = new Canvas();

@@ -1,6 +1,7 @@
-// Stands in for Compose animation's Scale: the scale an enter starts from or an exit ends on (a), the transform origin (b, packed as h28) and the animation spec (c).
+// Stands in for Compose animation's Scale: the scale an enter starts from or an exit ends on (a), the transform origin (b, packed as TransformOrigin) and the animation spec (c).
 package unnamed;
 
+import androidx.compose.ui.graphics.TransformOrigin;
 import java.util.Objects;
 
 public final class dq6 {

@@ -4,5 +4,5 @@ package unnamed;
 public interface jp6 {
     p74 getLifecycle();
 
-    gp6 getSavedStateRegistry();
+    SavedStateRegistryBridge getSavedStateRegistry();
 }

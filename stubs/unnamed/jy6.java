@@ -1,6 +1,7 @@
 // Bridges Compose UI's semantics property setters (SemanticsPropertiesKt) under the letters the code calls them by: b heading(), d contentDescription, g role, h stateDescription, i progressBarRangeInfo (guess: h is stateDescription, not testTag; it follows a Checkbox role and a heading), j liveRegion; a is the file's delegated-property array.
 package unnamed;
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
@@ -28,7 +29,7 @@ public final class jy6 {
     }
 
     /** progressBarRangeInfo = info. */
-    public static void i(ly6 receiver, j06 info) {
+    public static void i(ly6 receiver, ProgressBarRangeInfo info) {
         receiver.a(SemanticsProperties.ProgressBarRangeInfo, info);
     }
 

@@ -1,4 +1,4 @@
-// Bridges kotlin.text's MatcherMatchResult.groups (a regex match's groups with their ranges, null for a group that did not take part) under the name the code uses; b(i) gives a group as il4.
+// Bridges kotlin.text's MatcherMatchResult.groups (a regex match's groups with their ranges, null for a group that did not take part) under the name the code uses; b(i) gives a group as MatchGroupBridge.
 package unnamed;
 
 import java.util.AbstractCollection;
@@ -26,9 +26,9 @@ public final class kl4 extends AbstractCollection<MatchGroup> {
     }
 
     /** The group at index as il4 (value and range), or null when it did not take part in the match. */
-    public il4 b(int index) {
+    public MatchGroupBridge b(int index) {
         MatchGroup group = get(index);
-        return group == null ? null : new il4(group.getValue(), group.getRange());
+        return group == null ? null : new MatchGroupBridge(group.getValue(), group.getRange());
     }
 
     @Override

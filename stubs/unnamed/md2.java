@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class md2 implements Function1 {
     public final OffsetUpdateLambda placement;
 
-    public md2(TransitionAnimation node, q28 slide, long measuredSize, long targetSize, long constrainedSize, as5 placeable, long offset, gd2 layerBlock) {
+    public md2(TransitionAnimation node, q28 slide, long measuredSize, long targetSize, long constrainedSize, as5 placeable, long offset, EnterExitLayerLambda layerBlock) {
         this.placement = new OffsetUpdateLambda(pd2.of(node), slide, measuredSize, targetSize, constrainedSize, placeable, offset, layerBlock);
     }
 

@@ -6,12 +6,12 @@ import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.exoplayer.FormatHolder;
 import java.io.IOException;
 
-public final class o51 implements io6 {
+public final class o51 implements SampleStreamBridge {
     public final ClippingPeriod parent;
-    public final io6 a;
+    public final SampleStreamBridge a;
     public boolean c;
 
-    public o51(ClippingPeriod parent, io6 childStream, boolean formatCompatibilityProblem) {
+    public o51(ClippingPeriod parent, SampleStreamBridge childStream, boolean formatCompatibilityProblem) {
         this.parent = parent;
         this.a = childStream;
     }

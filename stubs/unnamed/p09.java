@@ -10,9 +10,9 @@ public final class p09 {
     private p09() {
     }
 
-    public static Intent a(Context context, GmsBindingKey key) throws gz8 {
+    public static Intent a(Context context, GmsBindingKey key) throws BindIntentException {
         if (key.useDynamicLookup) {
-            throw new gz8(new ConnectionResult(ConnectionResult.SERVICE_MISSING));
+            throw new BindIntentException(new ConnectionResult(ConnectionResult.SERVICE_MISSING));
         }
         return new Intent(key.action).setPackage(key.packageName);
     }

@@ -17,7 +17,7 @@ public interface qq4 extends MediaPeriod {
     r18 n();
 
     /** selectTracks. */
-    long b(mi2[] selections, boolean[] mayRetainStreamFlags, io6[] streams, boolean[] streamResetFlags, long positionUs);
+    long b(mi2[] selections, boolean[] mayRetainStreamFlags, SampleStreamBridge[] streams, boolean[] streamResetFlags, long positionUs);
 
     /** Prepare has started (the child is told too). */
     void c();
@@ -68,7 +68,7 @@ public interface qq4 extends MediaPeriod {
         return n().groups;
     }
 
-    /** The selections and streams must be the copy's own (mi2, io6); the streams chosen are copied back. */
+    /** The selections and streams must be the copy's own (mi2, SampleStreamBridge); the streams chosen are copied back. */
     @Override
     default long selectTracks(TrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams,
             boolean[] streamResetFlags, long positionUs) {
@@ -76,9 +76,9 @@ public interface qq4 extends MediaPeriod {
         for (int i = 0; i < selections.length; i++) {
             ownSelections[i] = (mi2) selections[i];
         }
-        io6[] ownStreams = new io6[streams.length];
+        SampleStreamBridge[] ownStreams = new SampleStreamBridge[streams.length];
         for (int i = 0; i < streams.length; i++) {
-            ownStreams[i] = (io6) streams[i];
+            ownStreams[i] = (SampleStreamBridge) streams[i];
         }
         long result = b(ownSelections, mayRetainStreamFlags, ownStreams, streamResetFlags, positionUs);
         System.arraycopy(ownStreams, 0, streams, 0, streams.length);

@@ -18,11 +18,11 @@ public final class qz8 {
 
     /** Modifier.windowInsetsPadding(insets) under the name WithdrawalContent calls it by. */
     public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, oi insets) {
-        return gg3.e0(modifier, insets);
+        return SemanticsScaffoldHelpers.e0(modifier, insets);
     }
 
-    /** Modifier.windowInsetsPadding(insets) under the name the video player calls it by (gg3.e0). */
+    /** Modifier.windowInsetsPadding(insets) under the name the video player calls it by (SemanticsScaffoldHelpers.e0). */
     public static androidx.compose.ui.Modifier T(androidx.compose.ui.Modifier modifier, WindowInsets insets) {
-        return gg3.e0(modifier, insets);
+        return SemanticsScaffoldHelpers.e0(modifier, insets);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose ui's platform CompositionLocals (androidx.compose.ui.platform.CompositionLocalsKt) under the name the code uses: h = LocalDensity, provided at the compose view's root; i = LocalFocusManager, n = LocalLayoutDirection. y = LocalCursorBlinkEnabled, u = LocalWindowInfo (i64). Other sd1 locals: add them here.
+// Stand-in for Compose ui's platform CompositionLocals (androidx.compose.ui.platform.CompositionLocalsKt) under the name the code uses: h = LocalDensity, provided at the compose view's root; i = LocalFocusManager, n = LocalLayoutDirection. y = LocalCursorBlinkEnabled, u = LocalWindowInfo (WindowInfo). Other sd1 locals: add them here.
 package unnamed;
 
+import androidx.compose.ui.platform.WindowInfo;
 import android.content.res.Resources;
 
 public class sd1 {
@@ -27,5 +28,5 @@ public class sd1 {
     public static final t82<Boolean> y = new t82<>(() -> Boolean.TRUE, (byte) 1);
 
     /** LocalWindowInfo (u): the window's focus; the one window here is focused. */
-    public static final t82<i64> u = new t82<>(() -> new i64(true), (byte) 1);
+    public static final t82<WindowInfo> u = new t82<>(() -> new WindowInfo(true), (byte) 1);
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.navigation.NavHostController (Navigation Compose is not served): navigates a graph of j25 destinations by route.
+// Stand-in for androidx.navigation.NavHostController (Navigation Compose is not served): navigates a graph of NavDestination destinations by route.
 package unnamed;
 
+import androidx.navigation.NavDestination;
 import android.content.Context;
 import android.os.Bundle;
 import java.util.ArrayList;
@@ -21,12 +22,12 @@ public class t25 {
      * Sets the graph and opens its start route, or the back stack a restoreState gave (entries
      * whose path no destination takes are dropped).
      */
-    public void setGraph(List<j25> destinations, Object startRoute) {
+    public void setGraph(List<NavDestination> destinations, Object startRoute) {
         b.setGraph(destinations);
         b.clear();
         if (restoredPaths != null) {
             for (String path : restoredPaths) {
-                j25 destination = j25.find(destinations, path);
+                NavDestination destination = NavDestination.find(destinations, path);
                 if (destination != null) {
                     b.push(new v15(destination, destination.matchPath(path), path));
                 }
@@ -40,7 +41,7 @@ public class t25 {
 
     /** Pushes an entry for route: a route object of a class in the graph, or a path one template fits. */
     public void navigate(Object route) {
-        j25 destination = j25.find(b.getGraph(), route);
+        NavDestination destination = NavDestination.find(b.getGraph(), route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in the navigation graph");
         }
@@ -55,7 +56,7 @@ public class t25 {
 
     /** Goes back to the topmost entry of route's destination, dropping it too when inclusive. */
     public boolean popBackStack(Object route, boolean inclusive) {
-        j25 destination = j25.find(b.getGraph(), route);
+        NavDestination destination = NavDestination.find(b.getGraph(), route);
         return destination != null && b.popUpTo(destination, inclusive);
     }
 

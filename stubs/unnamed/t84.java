@@ -2,9 +2,9 @@
 package unnamed;
 
 public class t84 {
-    public final gs7 d;
+    public final ObservationRecorder d;
 
-    public t84(gs7 recorder) {
+    public t84(ObservationRecorder recorder) {
         this.d = recorder;
     }
 }

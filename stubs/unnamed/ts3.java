@@ -82,7 +82,7 @@ public final class ts3 {
      * entries, the call banner's data and the toggle it hands a tapped entry to. guess: no line shows the bar's
      * pieces, so it draws only its box (with the modal transition's layers in the modifier).
      */
-    public static void e(gc0 value, java.util.Set selected, vo0 call, kotlin.jvm.functions.Function1 onToggle, Modifier modifier,
+    public static void e(NavigatorBarState value, java.util.Set selected, vo0 call, kotlin.jvm.functions.Function1 onToggle, Modifier modifier,
             Composer composer, int changed) {
         BoxKt.Box(modifier, composer, 0);
     }

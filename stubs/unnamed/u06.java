@@ -25,7 +25,7 @@ public class u06 {
     }
 
     /** launch(scope, context, start, block), the job typed as the code types it. */
-    public static id7 h0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+    public static JobBridge h0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return new LaunchJob(BuildersKt.launch(scope, context, start, block));
     }
 
@@ -38,7 +38,7 @@ public class u06 {
      * launch(scope, context, start, block) with Kotlin's default arguments by mask: bit 0 set leaves
      * the context empty, bit 1 set starts at once (CoroutineStart.DEFAULT).
      */
-    public static id7 i0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static JobBridge i0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         CoroutineContext usedContext = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart usedStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
         return h0(scope, usedContext, usedStart, block);

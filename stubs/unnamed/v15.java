@@ -1,22 +1,23 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (Navigation Compose is not served): one entry of the back stack.
 package unnamed;
 
+import androidx.navigation.NavDestination;
 import android.os.Bundle;
 import java.util.UUID;
 
 public class v15 {
-    public final j25 b;
+    public final NavDestination b;
     /** The entry's id, unique in the back stack. */
     public final String f;
     /** The route navigated to: a route object of a type-safe destination, or the path. */
     public final Object route;
     private final Bundle arguments;
 
-    public v15(j25 destination, Bundle arguments, Object route) {
+    public v15(NavDestination destination, Bundle arguments, Object route) {
         this(destination, arguments, route, UUID.randomUUID().toString());
     }
 
-    public v15(j25 destination, Bundle arguments, Object route, String id) {
+    public v15(NavDestination destination, Bundle arguments, Object route, String id) {
         this.b = destination;
         this.arguments = arguments;
         this.route = route;

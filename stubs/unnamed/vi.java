@@ -1,5 +1,7 @@
-// Stands in for lambdas of Compose animation's EnterExitTransition.kt under the obfuscated class the code uses, by kind: n and o (kinds 0, 1) turn a TransformOrigin (h28) into its two-component animation vector and back; 2 and 3 the transform origin's and the offset's spec (none kept); 14 and 15 give the size an expand starts from and a shrink ends at for the full size (xq3): the full width, no height (expandVertically/shrinkVertically's default).
+// Stands in for lambdas of Compose animation's EnterExitTransition.kt under the obfuscated class the code uses, by kind: n and o (kinds 0, 1) turn a TransformOrigin (TransformOrigin) into its two-component animation vector and back; 2 and 3 the transform origin's and the offset's spec (none kept); 14 and 15 give the size an expand starts from and a shrink ends at for the full size (xq3): the full width, no height (expandVertically/shrinkVertically's default).
 package unnamed;
+
+import androidx.compose.ui.graphics.TransformOrigin;
 
 public final class vi extends u04 implements kotlin.jvm.functions.Function1 {
     public static final vi n = new vi(1, (byte) 0);
@@ -19,12 +21,12 @@ public final class vi extends u04 implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                h28 origin = (h28) value;
+                TransformOrigin origin = (TransformOrigin) value;
                 return new Vector2(origin.pivotX(), origin.pivotY());
             }
             case 1: {
                 jk vector = (jk) value;
-                return new h28(h28.pack(vector.a(0), vector.a(1)));
+                return new TransformOrigin(TransformOrigin.pack(vector.a(0), vector.a(1)));
             }
             case 2:
             case 3:

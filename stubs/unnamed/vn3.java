@@ -1,4 +1,4 @@
-// Stands in for Compose animation-core's InfiniteTransition.TransitionAnimationState under the obfuscated name the code uses (hf1.g makes one): a State holding the animated value, here its initial value (no frame clock runs).
+// Stands in for Compose animation-core's InfiniteTransition.TransitionAnimationState under the obfuscated name the code uses (CanvasTransitionHelpers.g makes one): a State holding the animated value, here its initial value (no frame clock runs).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,5 @@
 // Stands in for an outside library's merged lambda class, by kind: 17 is DimensDefaults.LocalDimens's default factory;
-// 15 the update banner's failure text semantics (a polite live region, as hv7 kind 25 marks the update card's).
+// 15 the update banner's failure text semantics (a polite live region, as HeadingSemanticsLambda kind 25 marks the update card's).
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class w69 {
-    public j59 e;
+    public MeasurementUploadService e;
 }

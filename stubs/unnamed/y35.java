@@ -1,13 +1,14 @@
 // Stand-in for androidx.navigation.Navigator (Navigation Compose is not served): the navigators rememberNavController adds to a controller; c navigates to a destination (the destination navigated to), b its state, whose b creates a back stack entry.
 package unnamed;
 
+import androidx.navigation.NavDestination;
 import android.os.Bundle;
 
 public abstract class y35 {
     private final State state = new State();
 
     /** navigate(destination): this navigator shows the destination itself. */
-    public j25 c(j25 destination) {
+    public NavDestination c(NavDestination destination) {
         return destination;
     }
 
@@ -17,7 +18,7 @@ public abstract class y35 {
 
     /** NavigatorState: b = createBackStackEntry(destination, arguments). */
     public static final class State {
-        public v15 b(j25 destination, Bundle arguments) {
+        public v15 b(NavDestination destination, Bundle arguments) {
             return new v15(destination, arguments, destination.route);
         }
     }

@@ -19,7 +19,7 @@ class y8(
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private suspend fun share() {
-        if (started == j27.a) {
+        if (started == SharingStartedEagerlyBridge.a) {
             upstream.collect(shared)
         } else if (started == SharingStarted.Lazily) {
             shared.subscriptionCount.first { it > 0 }

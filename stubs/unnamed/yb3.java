@@ -55,7 +55,7 @@ public final class yb3 implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                // The locale chooser's entry tap with the screen's context (ge9.c hands the entry).
+                // The locale chooser's entry tap with the screen's context (ViewModelAnimationHelpers.c hands the entry).
                 // guess: no line shows what the entry opens, so the tap changes nothing.
                 return Unit.INSTANCE;
             case 3:

@@ -18,7 +18,7 @@ class AccountSession(
     val scope: fk1,
 ) : ViewModel() {
 
-    val _uiState = gd.l(Session())
+    val _uiState = FlowListJsonHelpers.l(Session())
     @JvmField
     val uiState = _uiState
 
@@ -26,7 +26,7 @@ class AccountSession(
     @JvmField
     val state = _uiState
 
-    var refreshJob: id7? = null
+    var refreshJob: JobBridge? = null
 
     init {
         u06.i0(u06.f0(this), null, null, SessionTasks(this, null, 12), 3)
@@ -176,8 +176,8 @@ class AccountSession(
     }
 
     suspend fun performRegistration(result: Any?, screen: StarterTasksScreen?): Any? {
-        // A hi6 result is returned with no state change and no token handling.
-        if (result is hi6) return result
+        // A ResultFailureBridge result is returned with no state change and no token handling.
+        if (result is ResultFailureBridge) return result
 
         val login = result as LoginWire
         if (screen != null) repository.starterTasksScreen.k(null, screen)

@@ -51,7 +51,7 @@ class SessionCalls(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(): Any? {
         val result = (block as suspend () -> Any?).invoke()
-        val failure = (result as? hi6)?.a
+        val failure = (result as? ResultFailureBridge)?.a
         val state = session._uiState
         do {
             val value = state.value
@@ -71,7 +71,7 @@ class SessionCalls(
 /**
  * The code request of [mode] for the phone in the state (or, with [resend], a new code for the
  * current challenge): on success the challenge goes into the state (AccountSession.applyResult);
- * the answer is the challenge, or a failure (hi6).
+ * the answer is the challenge, or a failure (ResultFailureBridge).
  */
 class AuthRequestCall(
     @JvmField val session: AccountSession,
@@ -106,14 +106,14 @@ class AuthRequestCall(
         return result.fold({
             session.applyResult(mode, it, false)
             it
-        }, { hi6(it) })
+        }, { ResultFailureBridge(it) })
     }
 }
 
 /**
  * The login code check: the code typed is checked against the current login challenge
  * (auth/login/verify); a sign-in is then taken in by AccountSession.performRegistration. The
- * answer is the sign-in, or a failure (hi6).
+ * answer is the sign-in, or a failure (ResultFailureBridge).
  */
 class LoginVerifyCall(
     @JvmField val session: AccountSession,
@@ -126,9 +126,9 @@ class LoginVerifyCall(
     private suspend fun run(): Any? {
         val state = session._uiState.value as Session
         val challenge = state.challengeFor(AuthMode.Login)
-            ?: return hi6(IllegalStateException("No login code was sent"))
+            ?: return ResultFailureBridge(IllegalStateException("No login code was sent"))
         val result = session.api.verifyLogin(LoginVerifyBody(challenge.phone, challenge.challengeId, state.code))
-        return result.fold({ session.performRegistration(it, null) }, { hi6(it) })
+        return result.fold({ session.performRegistration(it, null) }, { ResultFailureBridge(it) })
     }
 }
 
@@ -136,7 +136,7 @@ class LoginVerifyCall(
  * The registration's code check (LaunchAction kind 1): the phone, code, password, invite code and
  * name of the state are sent with the current registration challenge (auth/register); the new
  * account's sign-in is then taken in by AccountSession.performRegistration, which opens the starter
- * tasks. The answer is the sign-in, or a failure (hi6).
+ * tasks. The answer is the sign-in, or a failure (ResultFailureBridge).
  */
 class SessionRefreshTask(
     @JvmField val session: AccountSession,
@@ -149,13 +149,13 @@ class SessionRefreshTask(
     private suspend fun run(): Any? {
         val state = session._uiState.value as Session
         val challenge = state.challengeFor(AuthMode.Register)
-            ?: return hi6(IllegalStateException("No registration code was sent"))
+            ?: return ResultFailureBridge(IllegalStateException("No registration code was sent"))
         val body = RegisterBody(
             challenge.phone, challenge.challengeId, state.code, state.password,
             state.inviteCode.ifEmpty { null }, state.username.ifEmpty { null },
         )
         val result = session.api.register(body)
-        return result.fold({ session.performRegistration(it, StarterTasksScreen) }, { hi6(it) })
+        return result.fold({ session.performRegistration(it, StarterTasksScreen) }, { ResultFailureBridge(it) })
     }
 }
 
@@ -191,7 +191,7 @@ class SessionTasks(
  * The password reset (PasswordSubmitAction): the code typed on the code step and the new password
  * are sent with the current reset challenge (auth/password/reset); once the password is changed the
  * member is signed in with it (auth/password_login), which AccountSession.performRegistration takes
- * in. The answer is the sign-in, or a failure (hi6).
+ * in. The answer is the sign-in, or a failure (ResultFailureBridge).
  */
 class PasswordResetCall(
     @JvmField val session: AccountSession,
@@ -204,10 +204,10 @@ class PasswordResetCall(
     private suspend fun run(): Any? {
         val state = session._uiState.value as Session
         val challenge = state.challengeFor(AuthMode.Reset)
-            ?: return hi6(IllegalStateException("No reset code was sent"))
+            ?: return ResultFailureBridge(IllegalStateException("No reset code was sent"))
         val reset = session.api.resetPassword(PasswordResetBody(15, challenge.phone, challenge.challengeId, state.code, state.password))
-        reset.exceptionOrNull()?.let { return hi6(it) }
+        reset.exceptionOrNull()?.let { return ResultFailureBridge(it) }
         val result = session.api.passwordLogin(PasswordLoginBody(challenge.phone, state.password))
-        return result.fold({ session.performRegistration(it, null) }, { hi6(it) })
+        return result.fold({ session.performRegistration(it, null) }, { ResultFailureBridge(it) })
     }
 }

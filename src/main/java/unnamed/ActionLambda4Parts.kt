@@ -221,7 +221,7 @@ class ClientAudio(@JvmField val service: Any?) {
 
 /** The session's audio routing and its ongoing-call job. */
 class ClientRouting(@JvmField val scope: CoroutineScope, @JvmField val audio: ClientAudio) {
-    @JvmField var callJob: id7? = null
+    @JvmField var callJob: JobBridge? = null
     @JvmField var localMode = false
     @JvmField var timer: Any? = null
     @JvmField var coordinator: Any? = null
@@ -232,7 +232,7 @@ class ClientRouting(@JvmField val scope: CoroutineScope, @JvmField val audio: Cl
 }
 
 class ClientNotifications(@JvmField val scope: CoroutineScope) {
-    @JvmField var job: id7? = null
+    @JvmField var job: JobBridge? = null
     @JvmField var refreshed = 0
 }
 

@@ -77,7 +77,7 @@ public final class ActionRunner implements Function0 {
             case 6: {
                 // Reuses the holder stored under the key, creating and storing one if absent.
                 StoreKey storeKey = (StoreKey) target;
-                gg8 store = (gg8) storeKey.store;
+                ViewModelStoreBridge store = (ViewModelStoreBridge) storeKey.store;
                 ViewModelHolder holder;
                 // Without a store, every call creates a new holder and nothing is kept.
                 if (store != null) {

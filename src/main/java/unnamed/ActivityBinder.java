@@ -11,11 +11,11 @@ import java.lang.ref.WeakReference;
  */
 public class ActivityBinder {
     private WeakReference<Activity> activity = new WeakReference<>(null);
-    public i14 screen;
+    public RootLaunchScreen screen;
     public boolean keepScreenOn;
 
     /** Binds the Activity the root now runs in, with the screen it was opened for. */
-    public void a(Activity activity, i14 screen) {
+    public void a(Activity activity, RootLaunchScreen screen) {
         this.activity = new WeakReference<>(activity);
         this.screen = screen;
         b(keepScreenOn);

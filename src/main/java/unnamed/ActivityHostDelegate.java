@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
  * Exposes the wrapped activity through the host interfaces. Each method forwards to the activity
  * and keeps no state of its own.
  */
-public final class ActivityHostDelegate extends ActivityHostBase implements ContextAvailableProvider, ConfigurationChangeOwner, MultiWindowOwner, PictureInPictureOwner, hg8, ActivityResultOwner, BackPressedDispatcherOwner, jp6, wv2, TrimMemoryOwner {
+public final class ActivityHostDelegate extends ActivityHostBase implements ContextAvailableProvider, ConfigurationChangeOwner, MultiWindowOwner, PictureInPictureOwner, ViewModelStoreOwnerBridge, ActivityResultOwner, BackPressedDispatcherOwner, jp6, wv2, TrimMemoryOwner {
     public final AppCompatActivity activity;
 
     public ActivityHostDelegate(AppCompatActivity appCompatActivity) {
@@ -61,17 +61,17 @@ public final class ActivityHostDelegate extends ActivityHostBase implements Cont
     }
 
     @Override
-    public final ic5 getOnBackPressedDispatcher() {
+    public final OnBackPressedDispatcherBridge getOnBackPressedDispatcher() {
         return this.activity.getOnBackPressedDispatcher();
     }
 
     @Override
-    public final gp6 getSavedStateRegistry() {
+    public final SavedStateRegistryBridge getSavedStateRegistry() {
         return this.activity.d.b;
     }
 
     @Override
-    public final gg8 getViewModelStore() {
+    public final ViewModelStoreBridge getViewModelStore() {
         return this.activity.getViewModelStore();
     }
 

@@ -25,8 +25,8 @@ public abstract class AnalyticsEvents {
         int statusCode = event.callStatus;
 
         l11 builder = new l11((byte) 1);
-        gd.X(builder, "calledNumber", event.calledNumber);
-        gd.W(builder, "callStatus", statusCode);
+        FlowListJsonHelpers.X(builder, "calledNumber", event.calledNumber);
+        FlowListJsonHelpers.W(builder, "callStatus", statusCode);
 
         List calledInfo = new ArrayList();
 
@@ -49,8 +49,8 @@ public abstract class AnalyticsEvents {
         // present.
         if (statusCode == 5) {
             if (failure != null) {
-                gd.X(builder, "failure_code", failure.code);
-                gd.X(builder, "failure_message", failure.message);
+                FlowListJsonHelpers.X(builder, "failure_code", failure.code);
+                FlowListJsonHelpers.X(builder, "failure_message", failure.message);
             }
         }
 
@@ -58,11 +58,11 @@ public abstract class AnalyticsEvents {
         if (statusCode == 4 || statusCode == 5) {
             String endReason = event.endReason;
             if (endReason != null) {
-                gd.X(builder, "endReason", endReason);
+                FlowListJsonHelpers.X(builder, "endReason", endReason);
             }
         }
 
-        gd.X(builder, "event_name", "onCall");
+        FlowListJsonHelpers.X(builder, "event_name", "onCall");
 
         JsonObject payload = builder.b();
         // The event's reason label is the status code in decimal, for example "5".
@@ -85,9 +85,9 @@ public abstract class AnalyticsEvents {
 
     public static final AnalyticsEvent buildLogoutError(String text, String context, String scope, long logoutType) {
         l11 builder = new l11((byte) 1);
-        gd.X(builder, "reason", context);
-        gd.W(builder, "logout_type", logoutType);
-        gd.X(builder, "message", scope);
+        FlowListJsonHelpers.X(builder, "reason", context);
+        FlowListJsonHelpers.W(builder, "logout_type", logoutType);
+        FlowListJsonHelpers.X(builder, "message", scope);
 
         JsonObject payload = builder.b();
         return new AnalyticsEvent(payload, "adapter_error", "logout", text);

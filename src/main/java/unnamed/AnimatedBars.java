@@ -71,7 +71,7 @@ public abstract class AnimatedBars {
             }
             rd0 rd = (rd0) composer.j(yw7.a);
             boolean skipAnimation = (Boolean) composer.j(xz7.a);
-            o63 o = gg3.S(composer);
+            o63 o = SemanticsScaffoldHelpers.S(composer);
             vn0 value = (vn0) animatedVisibilityScope.b.getValue();
             // A value whose f does not match flag is treated as absent.
             if (value == null || value.f != flag) {
@@ -100,8 +100,8 @@ public abstract class AnimatedBars {
             boolean shown = value != null;
             // When skipAnimation holds, enter and exit use qd2.b and kh2.b instead of the timed
             // transitions.
-            qd2 enter = skipAnimation ? qd2.b : ld2.d(ge9.R(150, 0, null, 6), 2);
-            kh2 exit = skipAnimation ? kh2.b : ld2.e(ge9.R(150, 0, null, 6), 2);
+            qd2 enter = skipAnimation ? qd2.b : ld2.d(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
+            kh2 exit = skipAnimation ? kh2.b : ld2.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(982106698, true, new CallBannerContent(lastValue, rd, flag), composer);
             Modifier base = Modifier.Companion;
             ts3.c(shown, base, enter, exit, null, content, composer, 196656, 16);

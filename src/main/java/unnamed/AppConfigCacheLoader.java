@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class AppConfigCacheLoader extends i77 {
+public final class AppConfigCacheLoader extends LruCacheBridge {
 
     public final ConfigStorage storage;
 
@@ -33,7 +33,7 @@ public final class AppConfigCacheLoader extends i77 {
         // The record is parsed and stored first, so the lookup below sees it. The result is
         // whatever the cache holds for the key afterwards, which may be null.
         storage.storeConfig(s, storage.parseConfig(s, bArr));
-        i77 cache = storage.cache;
+        LruCacheBridge cache = storage.cache;
         LinkedHashMap map;
         // snapshot the cache entries under its lock
         synchronized ((CacheLock) cache.g) {

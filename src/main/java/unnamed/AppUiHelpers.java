@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -92,7 +93,7 @@ public abstract class AppUiHelpers {
     }
     /** Whether the destination is the one registered for the route class (Navigation's NavDestination.hasRoute). */
     public static boolean matchesSerialType(Screen destination, kotlin.reflect.KClass routeClass) {
-        return destination instanceof j25 && ((j25) destination).hasRoute(routeClass);
+        return destination instanceof NavDestination && ((NavDestination) destination).hasRoute(routeClass);
     }
 
     /** A panel's headline (the call scripts panel, ScreenContentLambda2 kind 0): the text in the title look. */

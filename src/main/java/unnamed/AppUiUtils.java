@@ -211,7 +211,7 @@ public abstract class AppUiUtils {
             // Defaulted parameters are resolved only here, so the restart scope below still
             // receives the caller's raw values.
             showProgress = showProgressDefault != 0 ? false : showProgress;
-            actionsContent = actionsDefault != 0 ? ge9.f : actionsContent;
+            actionsContent = actionsDefault != 0 ? ViewModelAnimationHelpers.f : actionsContent;
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F), colors.background, y41.g);
@@ -345,8 +345,8 @@ public abstract class AppUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // The title and onBack slots pass through unchanged. 0x180 fills the third slot, so
-            // HeaderBar never compares ge9.e.
-            HeaderBar(title, onBack, ge9.e, composer, dirty & 0xe | 0x180 | dirty & 0x70);
+            // HeaderBar never compares ViewModelAnimationHelpers.e.
+            HeaderBar(title, onBack, ViewModelAnimationHelpers.e, composer, dirty & 0xe | 0x180 | dirty & 0x70);
             // Shifting by 6 and masking with 0x7e makes the step and stepCount slots (bits 7-12)
             // slots 0 and 1 of StepProgressBar. Example: 0x900 becomes 0x24.
             StepProgressBar(step, stepCount, dirty >> 6 & 0x7e, composer, null);
@@ -435,8 +435,8 @@ public abstract class AppUiUtils {
             } else {
                 durationMillis = 150;
             }
-            ts3.c(visible, null, ld2.d(ge9.R(durationMillis, 0, null, 6), 2), ld2.e(ge9.R(durationMillis, 0, null, 6), 2), null,
-                    ge9.d, composer, dirty & 0xe | 0x30000, 18);
+            ts3.c(visible, null, ld2.d(ViewModelAnimationHelpers.R(durationMillis, 0, null, 6), 2), ld2.e(ViewModelAnimationHelpers.R(durationMillis, 0, null, 6), 2), null,
+                    ViewModelAnimationHelpers.d, composer, dirty & 0xe | 0x30000, 18);
         } else {
             composer.Q();
         }
@@ -575,7 +575,7 @@ public abstract class AppUiUtils {
             Modifier titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.K();
             if (titleSemantics == Composer.Companion.getEmpty()) {
-                titleSemantics = new hv7((byte) 9);
+                titleSemantics = new HeadingSemanticsLambda((byte) 9);
                 composer.f0(titleSemantics);
             }
             TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 1, 0,
@@ -789,7 +789,7 @@ public abstract class AppUiUtils {
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 scope = pz3.a(composer);
-            TeamViewModel teamViewModel = (TeamViewModel) ge9.K(KotlinClassBridge.a(TeamViewModel.class), storeOwner.getViewModelStore(),
+            TeamViewModel teamViewModel = (TeamViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(TeamViewModel.class), storeOwner.getViewModelStore(),
                     null, extras, null, scope, null);
             // The second view model is looked up separately, through the same null check and early
             // return.
@@ -800,7 +800,7 @@ public abstract class AppUiUtils {
             }
             CreationExtras actionsExtras = TeamMemberUtils.getCreationExtras(actionsStoreOwner);
             rq6 actionsScope = pz3.a(composer);
-            ViewModelHost actionsViewModel = (ViewModelHost) ge9.K(KotlinClassBridge.a(ViewModelHost.class),
+            ViewModelHost actionsViewModel = (ViewModelHost) ViewModelAnimationHelpers.K(KotlinClassBridge.a(ViewModelHost.class),
                     actionsStoreOwner.getViewModelStore(), null, actionsExtras, null, actionsScope, null);
             MutableStateFlow uiStateFlow = teamViewModel.uiState;
             MutableState uiState = SnapshotStateKt.collectAsState(uiStateFlow, uiStateFlow.getValue(), composer, 0, 0);
@@ -848,7 +848,7 @@ public abstract class AppUiUtils {
                 onStart = new kr7(teamViewModel, actionsViewModel, selectedIndex, (byte) 0);
                 composer.f0(onStart);
             }
-            hy5.U((Function0) onStart, composer, 0);
+            SharedFlowEffectHelpers.U((Function0) onStart, composer, 0);
             Set eventKeys = wr4.k;
             boolean eventChanged = composer.h(teamViewModel) | composer.f(selectedIndex) | composer.h(actionsViewModel);
             Object onEvent = composer.K();
@@ -856,10 +856,10 @@ public abstract class AppUiUtils {
                 onEvent = new kr7(teamViewModel, actionsViewModel, selectedIndex, (byte) 1);
                 composer.f0(onEvent);
             }
-            hy5.R(eventKeys, (Function0) onEvent, composer, 0);
+            SharedFlowEffectHelpers.R(eventKeys, (Function0) onEvent, composer, 0);
             ApiException error = content.error;
             Object data = content.data;
-            hy5.H(error, data != null, composer, 0);
+            SharedFlowEffectHelpers.H(error, data != null, composer, 0);
             TeamData team = (TeamData) data;
             List members;
             if (team != null) {
@@ -889,7 +889,7 @@ public abstract class AppUiUtils {
                 composer.f0(refreshReference);
             }
             Function0 refresh = (Function0) (KFunctionBridge) refreshReference;
-            gg3.y(topBar, null, new zh5(refresh, isRefreshing), null, null,
+            SemanticsScaffoldHelpers.y(topBar, null, new zh5(refresh, isRefreshing), null, null,
                     ComposableLambdaKt.rememberComposableLambda(376597787, true, new lr7(content, teamViewModel, firstSaved, secondSaved, host, members, actionsViewModel,
                             uiState, selectedIndex, actionsState, selectedName, dialogMember), composer), composer, 196608, 26);
             Integer index = (Integer) selectedIndex.getValue();
@@ -909,7 +909,7 @@ public abstract class AppUiUtils {
                         onDismiss = new np5(dialogMember, (byte) 26);
                         composer.f0(onDismiss);
                     }
-                    gm6.c(member, indexValue, name, (Function0) onDismiss, composer, 3072);
+                    TeamMemberSheet.c(member, indexValue, name, (Function0) onDismiss, composer, 3072);
                 } else {
                     composer.W(734031696);
                 }
@@ -1064,7 +1064,7 @@ public abstract class AppUiUtils {
             Modifier titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.K();
             if (titleSemantics == Composer.Companion.getEmpty()) {
-                titleSemantics = new hv7((byte) 10);
+                titleSemantics = new HeadingSemanticsLambda((byte) 10);
                 composer.f0(titleSemantics);
             }
             TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 2, 0,
@@ -1133,7 +1133,7 @@ public abstract class AppUiUtils {
                 onBack = new q83(activity, (byte) 3);
                 composer.f0(onBack);
             }
-            gd.e(false, (Function0) onBack, composer, 0, 1);
+            FlowListJsonHelpers.e(false, (Function0) onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = colors.background;
             o11 rectangle = y41.g;
@@ -1232,7 +1232,7 @@ public abstract class AppUiUtils {
             Modifier titleModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Object titleSemantics = composer.K();
             if (titleSemantics == empty) {
-                titleSemantics = new hv7((byte) 24);
+                titleSemantics = new HeadingSemanticsLambda((byte) 24);
                 composer.f0(titleSemantics);
             }
             TextRenderer.Text(titleText, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
@@ -1253,7 +1253,7 @@ public abstract class AppUiUtils {
                 Modifier failureModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 Object failureSemantics = composer.K();
                 if (failureSemantics == empty) {
-                    failureSemantics = new hv7((byte) 25);
+                    failureSemantics = new HeadingSemanticsLambda((byte) 25);
                     composer.f0(failureSemantics);
                 }
                 TextRenderer.Text(failureText, SemanticsModifierKt.semantics(failureModifier, false, (Function1) failureSemantics), failureColor, null, 0L, 0L,
@@ -1489,7 +1489,7 @@ public abstract class AppUiUtils {
 
     public static SequenceBuilderIterator newCoroutineIterator(Function2 block) {
         SequenceBuilderIterator iterator = new SequenceBuilderIterator();
-        iterator.d = hb8.N(iterator, iterator, block);
+        iterator.d = CoroutineIntrinsicsBridge.N(iterator, iterator, block);
         return iterator;
     }
 

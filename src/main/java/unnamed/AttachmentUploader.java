@@ -55,7 +55,7 @@ public final class AttachmentUploader extends AttachmentManager {
                 }
             }
             SuspendStateMachine2 task = new SuspendStateMachine2(this, attachmentEntry, null, (byte) 24);
-            id7 job = Launcher.i0(this.scope, null, null, task, 3);
+            JobBridge job = Launcher.i0(this.scope, null, null, task, 3);
             // Registered under the entry id so removeById and retryById can find and cancel the
             // job.
             this.jobsById.put(attachmentEntry.id, job);
@@ -158,7 +158,7 @@ public final class AttachmentUploader extends AttachmentManager {
             }
         }
         SuspendStateMachine2 task = new SuspendStateMachine2(this, retried, null, (byte) 24);
-        id7 job = Launcher.i0(this.scope, null, null, task, 3);
+        JobBridge job = Launcher.i0(this.scope, null, null, task, 3);
         // This replaces any job already stored for the id, and that earlier job is not cancelled
         // here.
         this.jobsById.put(retried.id, job);

@@ -24,14 +24,14 @@ public final class BufferedRenderState {
     }
 
     public BufferedRenderState() {
-        iz4 defaults = oq3.a;
-        this.owner = new iz4();
+        RenderStateOwner defaults = oq3.a;
+        this.owner = new RenderStateOwner();
         this.key = -1L;
         this.offset = 0L;
         this.position = 0L;
     }
 
-    public void renderIfNewer(hx7 layer, long j, long j2, float[] fArr, long j3) {
+    public void renderIfNewer(RenderLayer layer, long j, long j2, float[] fArr, long j3) {
         long j4 = layer.g;
         // Renders only when j3 is later than the layer's last stamp, and Long.MIN_VALUE marks a
         // layer never rendered. Comparing the difference stays correct if stamps wrap.

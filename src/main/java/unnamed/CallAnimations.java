@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.State;
@@ -159,7 +160,7 @@ public abstract class CallAnimations {
          // is null. Both branches open and close a group so slot positions stay aligned.
          if (!reduceMotion && (Boolean) breathing.getValue()) {
             composer.W(-605741960);
-            breath = hf1.g(hf1.O("call_breath", composer, 0), 0.0F, 1.0F, ge9.A(ge9.R(1500, 0, easing, 2), 4), "call_breath_phase",
+            breath = CanvasTransitionHelpers.g(CanvasTransitionHelpers.O("call_breath", composer, 0), 0.0F, 1.0F, ViewModelAnimationHelpers.A(ViewModelAnimationHelpers.R(1500, 0, easing, 2), 4), "call_breath_phase",
                   composer, 29112, 0);
             composer.p(false);
          } else {
@@ -170,13 +171,13 @@ public abstract class CallAnimations {
          ArrayList waves;
          if (!reduceMotion && (Boolean) waving.getValue()) {
             composer.W(-605739749);
-            yn3 transition = hf1.O("call_waves", composer, 0);
+            yn3 transition = CanvasTransitionHelpers.O("call_waves", composer, 0);
             composer.W(-1148131612);
             waves = new ArrayList<>(2);
             for (int index = 0; index < 2; index++) {
-               w48 tween = ge9.R(2000, 0, EasingKt.b, 2);
+               w48 tween = ViewModelAnimationHelpers.R(2000, 0, EasingKt.b, 2);
                // Each wave starts one second after the previous one.
-               waves.add(hf1.g(transition, 0.0F, 1.0F, new un3(tween, qf6.Restart, index * -1000), "call_wave", composer, 29112, 0));
+               waves.add(CanvasTransitionHelpers.g(transition, 0.0F, 1.0F, new un3(tween, qf6.Restart, index * -1000), "call_wave", composer, 29112, 0));
             }
             composer.p(false);
             composer.p(false);
@@ -188,7 +189,7 @@ public abstract class CallAnimations {
          vn3 aura;
          if (!reduceMotion && (Boolean) glowing.getValue()) {
             composer.W(-605737514);
-            aura = hf1.g(hf1.O("call_aura", composer, 0), 0.0F, 1.0F, ge9.A(ge9.R(1600, 0, easing, 2), 4), "call_aura_phase",
+            aura = CanvasTransitionHelpers.g(CanvasTransitionHelpers.O("call_aura", composer, 0), 0.0F, 1.0F, ViewModelAnimationHelpers.A(ViewModelAnimationHelpers.R(1600, 0, easing, 2), 4), "call_aura_phase",
                   composer, 29112, 0);
             composer.p(false);
          } else {
@@ -249,7 +250,7 @@ public abstract class CallAnimations {
             layerBlock = new MergedLambda(waves, size, stateHolder, (byte) 7);
             composer.f0(layerBlock);
          }
-         Modifier layeredModifier = ic0.H(innerModifier, (Function1) layerBlock);
+         Modifier layeredModifier = TextLayoutLayerHelpers.H(innerModifier, (Function1) layerBlock);
          MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int innerKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -313,7 +314,7 @@ public abstract class CallAnimations {
          context.q().h();
 
          try {
-            ((h03)context.b).C(scale, scale, center);
+            ((DrawTransform)context.b).C(scale, scale, center);
             drawScope.i0(brush, radius, drawScope.w0(), alpha, ln2.a);
          } finally {
             sx5.z(context, previousSize);
@@ -327,7 +328,7 @@ public abstract class CallAnimations {
     */
    public static final h82 colorSpec(long origin, long target, boolean reduce) {
       if (reduce) {
-         return ge9.M();
+         return ViewModelAnimationHelpers.M();
       } else {
          boolean lightnessChanges = true;
          boolean newLight = ClickableStyleBridges.Y(origin) > 0.5F;
@@ -335,12 +336,12 @@ public abstract class CallAnimations {
          if (newLight == targetLight) {
             lightnessChanges = false;
          }
-         return lightnessChanges ? new z87(125) : ge9.R(250, 0, easeOut, 2);
+         return lightnessChanges ? new z87(125) : ViewModelAnimationHelpers.R(250, 0, easeOut, 2);
       }
    }
 
    public static final h82 fadeSpec(boolean reduce) {
-      return reduce ? ge9.M() : ge9.R(250, 0, easeOut, 2);
+      return reduce ? ViewModelAnimationHelpers.M() : ViewModelAnimationHelpers.R(250, 0, easeOut, 2);
    }
 
    public static final float callingWeight(CallState state) {

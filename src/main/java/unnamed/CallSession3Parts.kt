@@ -82,7 +82,7 @@ class ProviderCallback(val session: Any, val kind: Int) : (JsonObject, String, S
 class CallHost(@JvmField val scope: CoroutineScope) {
     /** The key of the call the host shows (DispatchCoroutine3 kind 12 keeps it on the call's allocation key). */
     @JvmField
-    val c = StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow(ig5(null, 14)))
+    val c = StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow(CallOutcomeChoice(null, 14)))
 
     /** The call screen's message state (DispatchLambda4 kind 21 puts a script's text into its draft). */
     @JvmField

@@ -91,7 +91,7 @@ public class CallSettings {
     /** The lock invoke holds while its block runs (ResultWrappingContinuation keeps it as its third saved value). */
     public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
-    /** Suspends: runs block under the lock; its raw result (a failure reported to onFailure, then held as hi6). */
+    /** Suspends: runs block under the lock; its raw result (a failure reported to onFailure, then held as ResultFailureBridge). */
     public Object invoke(kotlin.jvm.functions.Function1 onFailure, zm7 block, kotlin.coroutines.Continuation completion) {
         return CallSettingsLock.runLocked(lock, onFailure, block, completion);
     }

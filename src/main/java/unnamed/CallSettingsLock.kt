@@ -8,7 +8,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * CallSettings.invoke: runs [block] while [lock] is held and returns its raw result: the block's value, or
- * (after [onFailure] has seen the exception) a failed result as hi6. Cancellation is not caught.
+ * (after [onFailure] has seen the exception) a failed result as ResultFailureBridge. Cancellation is not caught.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun runLocked(lock: Mutex, onFailure: Function1<Any?, Any?>?, block: zm7?): Any? = lock.withLock {
@@ -18,6 +18,6 @@ suspend fun runLocked(lock: Mutex, onFailure: Function1<Any?, Any?>?, block: zm7
         throw e
     } catch (e: Throwable) {
         onFailure?.invoke(e)
-        hi6(e)
+        ResultFailureBridge(e)
     }
 }

@@ -66,7 +66,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
          activity = null;
       }
       // A null flag counts as not showing; only TRUE blocks the form.
-      Boolean dialogShowing = io.sentry.android.core.h0.e_2.d;
+      Boolean dialogShowing = io.sentry.android.core.AppStateBridge.e_2.d;
       if (activity != null && integration.c != null && integration.d && !integration.b(activity)
             && !Boolean.TRUE.equals(dialogShowing)) {
          activity.runOnUiThread(new FeedbackFormLauncher(integration, activity));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.CacheDrawModifierNodeImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +17,7 @@ final class CallbackFactory extends iw4 {
 
     @Override
     public final bw4 e() {
-        return new hj0(
+        return new CacheDrawModifierNodeImpl(
                 new DensityWrapper(),
                 this.callback);
     }
@@ -41,7 +42,7 @@ final class CallbackFactory extends iw4 {
 
     @Override
     public final void h(bw4 modifierNode) {
-        hj0 selectableNode = (hj0) modifierNode;
+        CacheDrawModifierNodeImpl selectableNode = (CacheDrawModifierNodeImpl) modifierNode;
         selectableNode.q = this.callback;
         selectableNode.T0();
     }

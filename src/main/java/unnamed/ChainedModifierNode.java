@@ -63,9 +63,9 @@ public final class ChainedModifierNode extends bw4 implements l38, o14 {
     public final void updateDelegate(DragAndDropEvent node) {
         ChainedModifierNode chainedModifierNode = this.prev;
         ChainedModifierNode delegatingNode;
-        // The current prev is kept if hy5.e0 accepts it for the node. Otherwise a new delegate is
+        // The current prev is kept if SharedFlowEffectHelpers.e0 accepts it for the node. Otherwise a new delegate is
         // searched for, and only when a.n is set.
-        if (chainedModifierNode != null && hy5.e0(chainedModifierNode, u06.e0(node))) {
+        if (chainedModifierNode != null && SharedFlowEffectHelpers.e0(chainedModifierNode, u06.e0(node))) {
             delegatingNode = chainedModifierNode;
         } else {
             l38 found;
@@ -74,7 +74,7 @@ public final class ChainedModifierNode extends bw4 implements l38, o14 {
             } else {
                 // Search the descendants for a node that should receive the event.
                 cc6 collector = new cc6();
-                sf6.s(this, new h52(collector, this, node, (byte) 0));
+                sf6.s(this, new DragAndDropTargetFinder(collector, this, node, (byte) 0));
                 found = (l38) collector.a;
             }
             delegatingNode = (ChainedModifierNode) found;

@@ -63,13 +63,13 @@ public final class ClippingPeriod implements qq4, MediaPeriodCallback {
     public long b(
             mi2[] selections,
             boolean[] mayRetainStreamFlags,
-            io6[] streams,
+            SampleStreamBridge[] streams,
             boolean[] streamResetFlags,
             long positionUs) {
         // Each o51 is unwrapped to its field a before the child sees the streams. A null slot
         // stays null.
         sampleStreams = new o51[streams.length];
-        io6[] childStreams = new io6[streams.length];
+        SampleStreamBridge[] childStreams = new SampleStreamBridge[streams.length];
         for (int i = 0; i < streams.length; i++) {
             sampleStreams[i] = (o51) streams[i];
             childStreams[i] = sampleStreams[i] != null ? sampleStreams[i].a : null;
@@ -86,7 +86,7 @@ public final class ClippingPeriod implements qq4, MediaPeriodCallback {
 
         boolean enableNewStreams = false;
         for (int i = 0; i < streams.length; i++) {
-            io6 childStream = childStreams[i];
+            SampleStreamBridge childStream = childStreams[i];
             if (childStream == null) {
                 sampleStreams[i] = null;
             } else if (sampleStreams[i] == null || sampleStreams[i].a != childStream) {

@@ -90,7 +90,7 @@ public final class CloseSheetContent implements TriFunction {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier padded = wa8.e0(gg3.e0(modifier, gg3.T(composer)), this.content);
+            Modifier padded = wa8.e0(SemanticsScaffoldHelpers.e0(modifier, SemanticsScaffoldHelpers.T(composer)), this.content);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

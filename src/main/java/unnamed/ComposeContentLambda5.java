@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableIntState;
@@ -66,7 +68,7 @@ public final class ComposeContentLambda5 implements lx2 {
      * crossed layout: fourth yields the yw4 list state and third yields the zone string. Swapping
      * the two assignments makes those casts fail when the value is read.
      */
-    public ComposeContentLambda5(AppPalette palette, hr7 history, MutableState historyState, MutableState timeZone) {
+    public ComposeContentLambda5(AppPalette palette, TeamHistoryBinding history, MutableState historyState, MutableState timeZone) {
         kind = 25;
         this.first = palette;
         this.second = history;
@@ -95,8 +97,8 @@ public final class ComposeContentLambda5 implements lx2 {
             // intValue & 0xe passes on only bits 1 to 3, so the callee receives the 4-or-2 scope
             // flag set above and none of the other bits.
             SheetBlocks.g(scope, heading, null, false, composer, intValue & 0xe, 6);
-            Modifier pickerModifier = CallScreenUtils.paddingSymmetricDefault(gg3.e0(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F),
-                    gg3.T(composer)), 8.0F, 0.0F, 2);
+            Modifier pickerModifier = CallScreenUtils.paddingSymmetricDefault(SemanticsScaffoldHelpers.e0(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F),
+                    SemanticsScaffoldHelpers.T(composer)), 8.0F, 0.0F, 2);
             sq3 defaults = qo1.a;
             long background = palette.a;
             long mutedText = palette.m;
@@ -104,7 +106,7 @@ public final class ComposeContentLambda5 implements lx2 {
             long accent = palette.q;
             long onAccent = palette.t;
             long unspecified = z71.g;
-            ColorScheme colorScheme = (ColorScheme) composer.j(i81.a);
+            ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeKt.a);
             oo1 defaultColors = colorScheme.Y;
             // The default colors are built once per colorScheme and stored in colorScheme.Y. Later
             // passes with the same scheme take the else branch and reuse that instance.
@@ -113,42 +115,42 @@ public final class ComposeContentLambda5 implements lx2 {
                 // composer.p(false). The branch that builds nothing still makes both calls, so the
                 // calls stay paired whichever branch runs.
                 composer.W(642416503);
-                long containerColor = i81.b(colorScheme, DatePickerColorTokens.h);
-                long titleColor = i81.b(colorScheme, DatePickerColorTokens.w);
-                long headlineColor = i81.b(colorScheme, DatePickerColorTokens.u);
-                long weekdayColor = i81.b(colorScheme, DatePickerColorTokens.B);
-                long subheadColor = i81.b(colorScheme, DatePickerColorTokens.A);
+                long containerColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.h);
+                long titleColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.w);
+                long headlineColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.u);
+                long weekdayColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.B);
+                long subheadColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.A);
                 long navigationColor = colorScheme.s;
                 h81 yearToken = DatePickerColorTokens.J;
-                long yearColor = i81.b(colorScheme, yearToken);
+                long yearColor = ColorSchemeKt.b(colorScheme, yearToken);
                 // Disabled variants are the matching enabled token at 0.38 alpha: disabled year,
                 // selected year, selected-year container, day, selected day and selected-day
                 // container.
-                long disabledYearColor = z71.b(0.38F, i81.b(colorScheme, yearToken));
+                long disabledYearColor = z71.b(0.38F, ColorSchemeKt.b(colorScheme, yearToken));
                 h81 currentYearToken = DatePickerColorTokens.r;
-                long currentYearColor = i81.b(colorScheme, currentYearToken);
+                long currentYearColor = ColorSchemeKt.b(colorScheme, currentYearToken);
                 h81 selectedYearToken = DatePickerColorTokens.H;
-                long selectedYearColor = i81.b(colorScheme, selectedYearToken);
-                long disabledSelectedYearColor = z71.b(0.38F, i81.b(colorScheme, selectedYearToken));
+                long selectedYearColor = ColorSchemeKt.b(colorScheme, selectedYearToken);
+                long disabledSelectedYearColor = z71.b(0.38F, ColorSchemeKt.b(colorScheme, selectedYearToken));
                 h81 selectedYearContainerToken = DatePickerColorTokens.G;
-                long selectedYearContainerColor = i81.b(colorScheme, selectedYearContainerToken);
-                long disabledSelectedYearContainerColor = z71.b(0.38F, i81.b(colorScheme, selectedYearContainerToken));
+                long selectedYearContainerColor = ColorSchemeKt.b(colorScheme, selectedYearContainerToken);
+                long disabledSelectedYearContainerColor = z71.b(0.38F, ColorSchemeKt.b(colorScheme, selectedYearContainerToken));
                 h81 dayToken = DatePickerColorTokens.s;
-                long dayColor = i81.b(colorScheme, dayToken);
-                long disabledDayColor = z71.b(0.38F, i81.b(colorScheme, dayToken));
+                long dayColor = ColorSchemeKt.b(colorScheme, dayToken);
+                long disabledDayColor = z71.b(0.38F, ColorSchemeKt.b(colorScheme, dayToken));
                 h81 selectedDayToken = DatePickerColorTokens.o;
-                long selectedDayColor = i81.b(colorScheme, selectedDayToken);
-                long disabledSelectedDayColor = z71.b(0.38F, i81.b(colorScheme, selectedDayToken));
+                long selectedDayColor = ColorSchemeKt.b(colorScheme, selectedDayToken);
+                long disabledSelectedDayColor = z71.b(0.38F, ColorSchemeKt.b(colorScheme, selectedDayToken));
                 h81 selectedDayContainerToken = DatePickerColorTokens.n;
-                long selectedDayContainerColor = i81.b(colorScheme, selectedDayContainerToken);
-                long disabledSelectedDayContainerColor = z71.b(0.38F, i81.b(colorScheme, selectedDayContainerToken));
+                long selectedDayContainerColor = ColorSchemeKt.b(colorScheme, selectedDayContainerToken);
+                long disabledSelectedDayContainerColor = z71.b(0.38F, ColorSchemeKt.b(colorScheme, selectedDayContainerToken));
                 // todayColor reads the same token as currentYearColor (DatePickerColorTokens.r), not a token of its
                 // own.
-                long todayColor = i81.b(colorScheme, currentYearToken);
-                long todayBorderColor = i81.b(colorScheme, DatePickerColorTokens.p);
-                long rangeContainerColor = i81.b(colorScheme, DatePickerColorTokens.z);
-                long rangeContentColor = i81.b(colorScheme, DatePickerColorTokens.y);
-                long dividerColor = i81.b(colorScheme, ss3.b);
+                long todayColor = ColorSchemeKt.b(colorScheme, currentYearToken);
+                long todayBorderColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.p);
+                long rangeContainerColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.z);
+                long rangeContentColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.y);
+                long dividerColor = ColorSchemeKt.b(colorScheme, ss3.b);
                 qt7 fieldColors = n73.p(colorScheme, composer);
                 // The oo1 constructor is positional and every slot is a long. The range colors go
                 // in content-first (rangeContentColor, then rangeContainerColor), the opposite of
@@ -263,7 +265,7 @@ public final class ComposeContentLambda5 implements lx2 {
 
     private final Object renderSendPhoneButton(Object receiver, Object composerArg, Object changedArg) {
         ka4 phoneInput = (ka4) this.first;
-        h20 viewModel = (h20) this.second;
+        PasswordResetBinding viewModel = (PasswordResetBinding) this.second;
         Function0 onSubmit = (Function0) this.third;
         State state = (MutableState) this.fourth;
         Composer composer = (Composer) composerArg;
@@ -278,7 +280,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 // setPhone is bound to the current viewModel. Because the rebuild is keyed to
                 // composer.h(viewModel), a new view model instance gets a fresh binding and does
                 // not keep calling the old one.
-                os0 setPhone = new os0(1, viewModel, h20.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0,
+                os0 setPhone = new os0(1, viewModel, PasswordResetBinding.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0,
                         (byte) 10);
                 composer.f0(setPhone);
                 cached = setPhone;
@@ -295,7 +297,7 @@ public final class ComposeContentLambda5 implements lx2 {
     }
 
     private final Object renderPasswordForm(Object receiver, Object composerArg, Object changedArg) {
-        h20 viewModel = (h20) this.first;
+        PasswordResetBinding viewModel = (PasswordResetBinding) this.first;
         String supportingText = (String) this.second;
         Function0 onSubmit = (Function0) this.third;
         State state = (MutableState) this.fourth;
@@ -307,7 +309,7 @@ public final class ComposeContentLambda5 implements lx2 {
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Composer.Companion.getEmpty()) {
-                os0 setPassword = new os0(1, viewModel, h20.class, "setPassword", "setPassword(Ljava/lang/String;)V",
+                os0 setPassword = new os0(1, viewModel, PasswordResetBinding.class, "setPassword", "setPassword(Ljava/lang/String;)V",
                         0, (byte) 11);
                 composer.f0(setPassword);
                 cached = setPassword;
@@ -360,14 +362,14 @@ public final class ComposeContentLambda5 implements lx2 {
         ob3 item = (ob3) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        // Selection compares item.a with the id held in the hc3 state, in both branches, so only
+        // Selection compares item.a with the id held in the NoticesListState state, in both branches, so only
         // one branch's result is ever used for an item.
         String itemId = item.a;
         boolean isImage = Intrinsics.areEqual(item.b, "image");
         Object empty = Composer.Companion.getEmpty();
         if (isImage) {
             composer.W(-1759166927);
-            boolean selected = Intrinsics.areEqual(((hc3) state.getValue()).b, itemId);
+            boolean selected = Intrinsics.areEqual(((NoticesListState) state.getValue()).b, itemId);
             boolean changedContext = composer.h(context);
             Object cached = composer.K();
             if (changedContext || cached == empty) {
@@ -375,7 +377,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.f0(cached);
             }
             Function1 openExternal = (Function1) cached;
-            hb3 link = item.m;
+            NoticeLink link = item.m;
             Function0 onLinkClick = null;
             // A link click handler exists only when item.m, its target c and its type b are all
             // non-null. A missing part, or a type other than the three below, leaves onLinkClick
@@ -395,7 +397,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                     onLinkClick = new t8(viewModel, item, target, navigator, (byte) 4);
                                 }
                             } else if (linkType.equals("web_page")) {
-                                onLinkClick = new gf(viewModel, item, target, (byte) 22);
+                                onLinkClick = new NoticeTapLambda(viewModel, item, target, (byte) 22);
                             }
                         } else if (linkType.equals("external")) {
                             // Only the "external" handler receives openExternal, which is built
@@ -414,11 +416,11 @@ public final class ComposeContentLambda5 implements lx2 {
                 cachedClick = new vb3(viewModel, item, (byte) 1);
                 composer.f0(cachedClick);
             }
-            ic0.h(item, selected, onLinkClick, (Function0) cachedClick, composer, intValue & 0xe);
+            TextLayoutLayerHelpers.h(item, selected, onLinkClick, (Function0) cachedClick, composer, intValue & 0xe);
             composer.p(false);
         } else {
             composer.W(-1758972061);
-            boolean selected = Intrinsics.areEqual(((hc3) state.getValue()).b, itemId);
+            boolean selected = Intrinsics.areEqual(((NoticesListState) state.getValue()).b, itemId);
             boolean changedItem = composer.h(viewModel) | composer.h(item);
             Object cached = composer.K();
             if (changedItem || cached == empty) {
@@ -561,7 +563,7 @@ public final class ComposeContentLambda5 implements lx2 {
 
     private final Object renderLocaleChooser(Object receiver, Object composerArg, Object changedArg) {
         ya3 settings = (ya3) this.first;
-        id3 viewModel = (id3) this.second;
+        LocaleChooserViewModel viewModel = (LocaleChooserViewModel) this.second;
         ss navigator = (ss) this.third;
         Context context = (Context) this.fourth;
         Composer composer = (Composer) composerArg;
@@ -585,8 +587,8 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             od3 locales;
             List entries;
-            // entries stays null when settings or settings.a is null, and then ge9.c is skipped.
-            // An empty, non-null list still reaches ge9.c.
+            // entries stays null when settings or settings.a is null, and then ViewModelAnimationHelpers.c is skipped.
+            // An empty, non-null list still reaches ViewModelAnimationHelpers.c.
             if (settings != null && (locales = settings.a) != null) {
                 entries = locales.e;
             } else {
@@ -605,15 +607,15 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new yb3(context, (byte) 1);
                     composer.f0(cached);
                 }
-                ge9.c(entries, (Function1) cached, composer, 0);
+                ViewModelAnimationHelpers.c(entries, (Function1) cached, composer, 0);
             }
             composer.p(false);
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
-            // chooseLocale is rebound whenever the view model changes and, unlike the ge9.c
+            // chooseLocale is rebound whenever the view model changes and, unlike the ViewModelAnimationHelpers.c
             // callback above, does not depend on context.
             if (changedViewModel || cached == empty) {
-                os0 chooseLocale = new os0(1, viewModel, id3.class, "chooseLocale", "chooseLocale(Ljava/lang/String;)V",
+                os0 chooseLocale = new os0(1, viewModel, LocaleChooserViewModel.class, "chooseLocale", "chooseLocale(Ljava/lang/String;)V",
                         0, (byte) 20);
                 composer.f0(chooseLocale);
                 cached = chooseLocale;
@@ -635,8 +637,8 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            // A null badge passes null through to gg3.w instead of skipping the header.
-            gg3.w(header, badge != null ? badge.a : null, composer, 0);
+            // A null badge passes null through to SemanticsScaffoldHelpers.w instead of skipping the header.
+            SemanticsScaffoldHelpers.w(header, badge != null ? badge.a : null, composer, 0);
             // The icon-and-text row is built only for a non-null note, and both use palette.F.
             if (note != null) {
                 composer.W(1892707620);
@@ -881,7 +883,7 @@ public final class ComposeContentLambda5 implements lx2 {
         lc6 languages = (lc6) this.first;
         Locale locale = (Locale) this.second;
         yg5 sheetScope = (yg5) this.third;
-        ie0 highlight = (ie0) this.fourth;
+        LanguageRowHighlight highlight = (LanguageRowHighlight) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -893,9 +895,9 @@ public final class ComposeContentLambda5 implements lx2 {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index goes negative only after an int overflow past Integer.MAX_VALUE entries.
-                // gd.c0() is then called and the loop ends by throwing a NullPointerException.
+                // FlowListJsonHelpers.c0() is then called and the loop ends by throwing a NullPointerException.
                 if (index < 0) {
-                    gd.c0();
+                    FlowListJsonHelpers.c0();
                     throw null;
                 }
                 AppLanguage language = (AppLanguage) next;
@@ -977,7 +979,7 @@ public final class ComposeContentLambda5 implements lx2 {
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         AppPalette palette = (AppPalette) this.first;
         lc6 languages = (lc6) this.second;
-        ie0 highlight = (ie0) this.third;
+        LanguageRowHighlight highlight = (LanguageRowHighlight) this.third;
         yg5 sheetScope = (yg5) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -1013,7 +1015,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    gd.c0();
+                    FlowListJsonHelpers.c0();
                     throw null;
                 }
                 AppLanguage language = (AppLanguage) next;
@@ -1092,7 +1094,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    gd.c0();
+                    FlowListJsonHelpers.c0();
                     throw null;
                 }
                 if (index > 0) {
@@ -1346,7 +1348,7 @@ public final class ComposeContentLambda5 implements lx2 {
         Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         AppPalette palette = (AppPalette) this.first;
-        hr7 history = (hr7) this.second;
+        TeamHistoryBinding history = (TeamHistoryBinding) this.second;
         State state = (MutableState) this.fourth;
         State timeZone = (State) this.third;
         Composer composer = (Composer) composerArg;
@@ -1381,7 +1383,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // set neither the error, the empty state nor the groups render.
             if (((yw4) state.getValue()).c) {
                 composer.W(685558048);
-                gm6.d(6, composer);
+                TeamMemberSheet.d(6, composer);
                 composer.p(false);
             } else {
                 boolean noItems = ((yw4) state.getValue()).a.isEmpty();
@@ -1400,7 +1402,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         // refresh and showMore are bound to the current history. Each is rebuilt
                         // when history reports a change, and they differ only in the method named
                         // and the final byte.
-                        i37 refresh = new i37(0, history, hr7.class, "refresh", "refresh()V", 0, (byte) 28);
+                        TeamHistoryFunctionRef refresh = new TeamHistoryFunctionRef(0, history, TeamHistoryBinding.class, "refresh", "refresh()V", 0, (byte) 28);
                         composer.f0(refresh);
                         cached = refresh;
                     }
@@ -1486,7 +1488,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         boolean changedHistory = composer.h(history);
                         Object cached = composer.K();
                         if (changedHistory || cached == empty) {
-                            i37 showMore = new i37(0, history, hr7.class, "showMore", "showMore()V", 0, (byte) 29);
+                            TeamHistoryFunctionRef showMore = new TeamHistoryFunctionRef(0, history, TeamHistoryBinding.class, "showMore", "showMore()V", 0, (byte) 29);
                             composer.f0(showMore);
                             cached = showMore;
                         }
@@ -1534,7 +1536,7 @@ public final class ComposeContentLambda5 implements lx2 {
         // Drawing is added only when the sd1.u value's a(), fieldState.b(), iw7.c on the selection
         // and a set color all hold. If any fails, no effect or draw lambda is created on that
         // pass.
-        if (((i64) composer.j(sd1.u)).a() && fieldState.b() && iw7.c(textValue.b) && hasColor != 0) {
+        if (((WindowInfo) composer.j(sd1.u)).a() && fieldState.b() && iw7.c(textValue.b) && hasColor != 0) {
             composer.W(-707487962);
             AnnotatedString text = textValue.a;
             long selection = textValue.b;
@@ -1630,7 +1632,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier headingModifier = CallScreenUtils.paddingEachDefault(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
             Object cachedSemantics = composer.K();
             if (cachedSemantics == empty) {
-                cachedSemantics = new hv7((byte) 19);
+                cachedSemantics = new HeadingSemanticsLambda((byte) 19);
                 composer.f0(cachedSemantics);
             }
             TextRenderer.Text(heading, SemanticsModifierKt.semantics(headingModifier, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L,
@@ -1710,7 +1712,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     Object entry = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        gd.c0();
+                        FlowListJsonHelpers.c0();
                         throw null;
                     }
                     // The third argument is true for every entry except the last one. With 3
@@ -1855,7 +1857,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        gc0 value = (gc0) navigator.b.getValue();
+                        NavigatorBarState value = (NavigatorBarState) navigator.b.getValue();
                         // selectedState and navigator.b are both read on this pass, so a change to
                         // either one is seen here.
                         Set selected = (Set) selectedState.getValue();
@@ -1866,9 +1868,9 @@ public final class ComposeContentLambda5 implements lx2 {
                             composer.f0(cached);
                         }
                         Function1 onToggle = (Function1) cached;
-                        t82 animationDefaults = h60.a;
+                        t82 animationDefaults = BannerHostLocal.a;
                         ts3.e(value, selected, selection, onToggle,
-                                t04.A(ic0.H(base, new ModalBarLayerBlock(metrics, (byte) 0)), new ModalBarLayerBlock(metrics, (byte) 1)), composer,
+                                t04.A(TextLayoutLayerHelpers.H(base, new ModalBarLayerBlock(metrics, (byte) 0)), new ModalBarLayerBlock(metrics, (byte) 1)), composer,
                                 0);
                     } else {
                         composer.Q();
@@ -1958,7 +1960,7 @@ public final class ComposeContentLambda5 implements lx2 {
             case 4:
                 {
                     Iterable options = (List) first;
-                    ig5 selection = (ig5) second;
+                    CallOutcomeChoice selection = (CallOutcomeChoice) second;
                     AppPalette palette = (AppPalette) third;
                     long neutral = palette.E;
                     Function1 onSelect = (Function1) fourth;
@@ -2212,7 +2214,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Modifier rewardsPadding = CallScreenUtils.paddingEachDefault(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         Object cachedSemantics = composer.K();
                         if (cachedSemantics == empty) {
-                            cachedSemantics = new i21((byte) 0);
+                            cachedSemantics = new HubSemanticsLambda((byte) 0);
                             composer.f0(cachedSemantics);
                         }
                         Modifier rewardsModifier = SemanticsModifierKt.semantics(rewardsPadding, true, (Function1) cachedSemantics);
@@ -2253,7 +2255,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                     shape), 1.0F, palette.n, shape);
                             Object cachedBalanceSemantics = composer.K();
                             if (cachedBalanceSemantics == empty) {
-                                cachedBalanceSemantics = new i21((byte) 1);
+                                cachedBalanceSemantics = new HubSemanticsLambda((byte) 1);
                                 composer.f0(cachedBalanceSemantics);
                             }
                             Modifier balanceModifier = CallScreenUtils.paddingSymmetric(SemanticsModifierKt.semantics(balanceBorder, true, (Function1) cachedBalanceSemantics),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavDestination;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -260,7 +261,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final androidx.compose.ui.Modifier applyDragModifier(androidx.compose.ui.Modifier modifier, DragModifierSide side, DragModifierPlacement placement) {
-        return modifier.d(new h45(side, placement));
+        return modifier.d(new DragModifierElement(side, placement));
     }
 
     /**
@@ -374,15 +375,15 @@ public abstract class ComposeUiUtils {
         return modifier.d(new wv5(handler));
     }
 
-    public static final i66 rememberAsyncState(iu source, zi0 scope, ve7 started, Float initialValue) {
+    public static final ReadonlyStateFlowBridge rememberAsyncState(FlowSourceBridge source, zi0 scope, ve7 started, Float initialValue) {
         n14 config = new n14(source, jb2.a, (byte) 20);
-        MutableStateFlow state = gd.l(initialValue);
+        MutableStateFlow state = FlowListJsonHelpers.l(initialValue);
         CoroutineContext coroutineContext = (CoroutineContext) config.c;
         zp2 flow = (zp2) config.b;
-        // The coroutine starts DEFAULT only when started equals j27.a, otherwise UNDISPATCHED.
-        id7 job = u06.h0(scope, coroutineContext, started.equals(j27.a) ? ik1.DEFAULT : ik1.UNDISPATCHED,
+        // The coroutine starts DEFAULT only when started equals SharingStartedEagerlyBridge.a, otherwise UNDISPATCHED.
+        JobBridge job = u06.h0(scope, coroutineContext, started.equals(SharingStartedEagerlyBridge.a) ? ik1.DEFAULT : ik1.UNDISPATCHED,
                 new y8(started, flow, state, initialValue, null));
-        return new i66(state, job);
+        return new ReadonlyStateFlowBridge(state, job);
     }
 
     /**
@@ -397,9 +398,9 @@ public abstract class ComposeUiUtils {
         try {
             result = value + "@" + identityHexString(value);
         } catch (Throwable e) {
-            result = new hi6(e);
+            result = new ResultFailureBridge(e);
         }
-        return (String) (ii6.a(result) != null
+        return (String) (ResultBridge.a(result) != null
                 ? new StringBuilder(value.getClass().getName()).append('@').append(identityHexString(value)).toString()
                 : result);
     }
@@ -447,7 +448,7 @@ public abstract class ComposeUiUtils {
         return start;
     }
 
-    public static final void ScreenContent(i14 screen, boolean enabled, Function0 onAction, Composer composer, int changed) {
+    public static final void ScreenContent(RootLaunchScreen screen, boolean enabled, Function0 onAction, Composer composer, int changed) {
         composer.X(502732295);
         // Each parameter owns a 3-bit slot in dirty: screen bits 1-3, enabled bits 4-6, onAction
         // bits 7-9. Within a slot, the high bit (4, 32, 256) marks a change and the middle bit (2,
@@ -470,7 +471,7 @@ public abstract class ComposeUiUtils {
             Object cachedSaverInit = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (contextChanged || cachedSaverInit == empty) {
-                cachedSaverInit = new hn(context, (byte) 1);
+                cachedSaverInit = new ContextActionLambda(context, (byte) 1);
                 composer.f0(cachedSaverInit);
             }
             t25 navController = (t25) xe6.v(inputs, saver, (Function0) cachedSaverInit, composer, 0);
@@ -513,11 +514,11 @@ public abstract class ComposeUiUtils {
             }
             CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 viewModelInjector = pz3.a(composer);
-            w27 mainViewModel = (w27) ge9.K(KotlinClassBridge.a(w27.class), storeOwner.getViewModelStore(), null, creationExtras,
+            w27 mainViewModel = (w27) ViewModelAnimationHelpers.K(KotlinClassBridge.a(w27.class), storeOwner.getViewModelStore(), null, creationExtras,
                     null, viewModelInjector, null);
             MutableState mainUiState = SnapshotStateKt.collectAsState(mainViewModel.e, composer);
             v15 currentEntry = (v15) currentEntryState.getValue();
-            j25 destination;
+            NavDestination destination;
             if (currentEntry != null) {
                 destination = currentEntry.b;
             } else {
@@ -544,7 +545,7 @@ public abstract class ComposeUiUtils {
             Object[] noInputs = new Object[0];
             Object cachedPendingInit = composer.K();
             if (cachedPendingInit == empty) {
-                cachedPendingInit = new j5((byte) 21);
+                cachedPendingInit = new PendingLinkStateInitializer((byte) 21);
                 composer.f0(cachedPendingInit);
             }
             MutableState pendingLinkState = (MutableState) xe6.t(noInputs, (Function0) cachedPendingInit, composer, 48);
@@ -639,7 +640,7 @@ public abstract class ComposeUiUtils {
             if (cachedPresence == empty) {
                 // Presence starts as Online and is created once. The yc3 effect below reruns each
                 // time available flips.
-                cachedPresence = SnapshotStateKt.mutableStateOf(h55.Online);
+                cachedPresence = SnapshotStateKt.mutableStateOf(UserPresence.Online);
                 composer.f0(cachedPresence);
             }
             MutableState presenceState = (MutableState) cachedPresence;
@@ -658,7 +659,7 @@ public abstract class ComposeUiUtils {
                 composer.f0(cachedPresenceEffect);
             }
             wa8.n((Function2) cachedPresenceEffect, composer, availableBoxed);
-            h55 presence = (h55) presenceState.getValue();
+            UserPresence presence = (UserPresence) presenceState.getValue();
             rq6 syncInjector = pz3.a(composer);
             boolean syncChanged = composer.f(null) | composer.f(syncInjector);
             Object cachedSync = composer.K();
@@ -822,8 +823,8 @@ public abstract class ComposeUiUtils {
             rq6 overlayInjector = pz3.a(composer);
             boolean overlayChanged = composer.f(null) | composer.f(overlayInjector);
             Object cachedOverlay = composer.K();
-            gg6 overlayService = (gg6) (overlayChanged || cachedOverlay == empty
-                    ? sx5.n(gg6.class, overlayInjector, null, null, composer) : cachedOverlay);
+            OverlayService overlayService = (OverlayService) (overlayChanged || cachedOverlay == empty
+                    ? sx5.n(OverlayService.class, overlayInjector, null, null, composer) : cachedOverlay);
             boolean messageHandlerChanged = composer.h(stateStore);
             Object cachedMessageHandler = composer.K();
             if (messageHandlerChanged || cachedMessageHandler == empty) {
@@ -837,7 +838,7 @@ public abstract class ComposeUiUtils {
                 cachedDismiss = new xf(statusService, (byte) 6);
                 composer.f0(cachedDismiss);
             }
-            jz7 messageHost = gz7.d(onMessage, (Function0) cachedDismiss, composer, 0);
+            jz7 messageHost = MessageHostCompose.d(onMessage, (Function0) cachedDismiss, composer, 0);
             Object cachedSheetHost = composer.K();
             if (cachedSheetHost == empty) {
                 cachedSheetHost = new RootSheetHost();
@@ -892,17 +893,17 @@ public abstract class ComposeUiUtils {
             // The bar height is 82 plus the bottom inset, so an inset of 24 gives 106. The change
             // animates over 200 ms, or with duration 0 when reducedMotion is set.
             float navInset = showNavBar ? 82.0F + bottomInset : 0.0F;
-            w48 insetSpec = ge9.R(reducedMotion ? 0 : 200, 0, null, 6);
+            w48 insetSpec = ViewModelAnimationHelpers.R(reducedMotion ? 0 : 200, 0, null, 6);
             j26[] providers = new j26[8];
             State navInsetState = ui.a(navInset, insetSpec, "nav_inset", composer, 384, 8);
-            providers[0] = gz7.a.a(messageHost);
+            providers[0] = MessageHostCompose.a.a(messageHost);
             providers[1] = LocalSheetHost.a.a(sheetHost);
             providers[2] = u27.a.a(overlayStack);
             providers[3] = u27.b.a(presence);
             providers[4] = NavigatorLocals.b.a(navigator.d);
             providers[5] = OpenNowLocal.a.a(openNowAction);
             providers[6] = CallBanner.a.a(bannerController);
-            providers[7] = h60.a.a(bannerHost);
+            providers[7] = BannerHostLocal.a.a(bannerHost);
             u06.I(providers,
                     ComposableLambdaKt.rememberComposableLambda(1136531783, true,
                     new ls(showStatusPrompt, inCall, navigator, syncService, showNavBar, reducedMotion, navInsetState,
@@ -1073,7 +1074,7 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             Object cachedSemantics = composer.K();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
-                cachedSemantics = new i21((byte) 13);
+                cachedSemantics = new HubSemanticsLambda((byte) 13);
                 composer.f0(cachedSemantics);
             }
             androidx.compose.ui.Modifier rowModifier = SemanticsModifierKt.semantics(fillWidth, true, (Function1) cachedSemantics);
@@ -1304,7 +1305,7 @@ public abstract class ComposeUiUtils {
             long titleColor = colors.k;
             Object cachedSemantics = composer.K();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
-                cachedSemantics = new i21((byte) 12);
+                cachedSemantics = new HubSemanticsLambda((byte) 12);
                 composer.f0(cachedSemantics);
             }
             TextRenderer.Text(title, SemanticsModifierKt.semantics(modifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false,
@@ -1383,7 +1384,7 @@ public abstract class ComposeUiUtils {
             }
             CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 viewModelInjector = pz3.a(composer);
-            ij4 viewModel = (ij4) ge9.K(KotlinClassBridge.a(ij4.class), storeOwner.getViewModelStore(), null, creationExtras, null,
+            MaintenanceViewModel viewModel = (MaintenanceViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(MaintenanceViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null,
                     viewModelInjector, null);
             Activity activity = (Activity) composer.j(yc4.a);
             rd0 colors = (rd0) composer.j(yw7.a);
@@ -1409,7 +1410,7 @@ public abstract class ComposeUiUtils {
             Object[] noInputs = new Object[0];
             Object cachedDialogInit = composer.K();
             if (cachedDialogInit == empty) {
-                cachedDialogInit = new id4((byte) 9);
+                cachedDialogInit = new DialogStateInitializer((byte) 9);
                 composer.f0(cachedDialogInit);
             }
             MutableState dialogState = (MutableState) xe6.t(noInputs, (Function0) cachedDialogInit, composer, 48);
@@ -1432,7 +1433,7 @@ public abstract class ComposeUiUtils {
                 cachedBack = new q83(activity, (byte) 1);
                 composer.f0(cachedBack);
             }
-            gd.e(false, (Function0) cachedBack, composer, 0, 1);
+            FlowListJsonHelpers.e(false, (Function0) cachedBack, composer, 0, 1);
             androidx.compose.ui.Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.a, rectangle);
             Object cachedPointerHandler = composer.K();
             if (cachedPointerHandler == empty) {
@@ -1487,7 +1488,7 @@ public abstract class ComposeUiUtils {
                 u06.M((Function1) cachedSupportAction, composer, 0, 0);
             } else {
                 composer.W(-1929825210);
-                gd6.g(0, composer);
+                MaintenanceCornerContent.g(0, composer);
             }
             composer.p(false);
             composer.p(true);
@@ -1609,7 +1610,7 @@ public abstract class ComposeUiUtils {
                     cachedDismiss = new DismissDialogAction(dialogState, (byte) 22);
                     composer.f0(cachedDismiss);
                 }
-                hy5.N(viewModel, (Function0) cachedDismiss, composer, 8);
+                SharedFlowEffectHelpers.N(viewModel, (Function0) cachedDismiss, composer, 8);
             } else {
                 composer.W(-2108592490);
             }
@@ -1675,7 +1676,7 @@ public abstract class ComposeUiUtils {
             Object empty = Composer.Companion.getEmpty();
             m46 notificationSettings = (m46) (settingsChanged || cachedSettings == empty
                     ? sx5.n(m46.class, settingsInjector, null, null, composer) : cachedSettings);
-            jz7 messageHost = (jz7) composer.j(gz7.a);
+            jz7 messageHost = (jz7) composer.j(MessageHostCompose.a);
             // Notification state is read once, on first composition. Later changes arrive through
             // the o75 resume handler and deniedState, not through this value.
             Object cachedEnabled = composer.K();
@@ -1705,7 +1706,7 @@ public abstract class ComposeUiUtils {
             if (!resultChangedAll && cachedResult != empty) {
                 onResult = cachedResult;
             } else {
-                onResult = new go1(context, notificationSettings, messageHost, title, body, onEnabled, deniedState);
+                onResult = new NotificationPermissionResult(context, notificationSettings, messageHost, title, body, onEnabled, deniedState);
                 composer.f0(onResult);
             }
             nj4 permissionLauncher = StdlibAndUiHelpers.h0(contract, (Function1) onResult, composer);
@@ -1781,14 +1782,14 @@ public abstract class ComposeUiUtils {
                 ml3 warningIcon = xn7.d;
                 String offTitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_title, composer);
                 String offSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_subtitle, composer);
-                List steps = gd.K(new kq5[]{new kq5(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_step_tap,
+                List steps = FlowListJsonHelpers.K(new kq5[]{new kq5(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_step_tap,
                         composer), null), new kq5(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_step_allow,
                         composer), null)});
                 String openSettings = ComposeHelpersKt.stringRes(R.string.app_actions_open_settings, composer);
                 boolean contextChanged = composer.h(context);
                 Object cachedOpenSettings = composer.K();
                 if (contextChanged || cachedOpenSettings == empty) {
-                    cachedOpenSettings = new hn(context, (byte) 2);
+                    cachedOpenSettings = new ContextActionLambda(context, (byte) 2);
                     composer.f0(cachedOpenSettings);
                 }
                 Function0 onOpenSettings = (Function0) cachedOpenSettings;
@@ -1803,7 +1804,7 @@ public abstract class ComposeUiUtils {
                 ml3 promptIcon = js4.r;
                 String askTitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_title, composer);
                 String askSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_subtitle, composer);
-                List reasons = gd.K(new kq5[]{new kq5(ComposeHelpersKt.stringRes(
+                List reasons = FlowListJsonHelpers.K(new kq5[]{new kq5(ComposeHelpersKt.stringRes(
                         R.string.app_system_notifications_permission_reason_calling, composer), js4.o),
                         new kq5(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_reason_money, composer), js4.e)});
                 String continueLabel = ComposeHelpersKt.stringRes(R.string.app_actions_continue, composer);
@@ -1855,9 +1856,9 @@ public abstract class ComposeUiUtils {
         ky6 roleKey = iy6.z;
         Object roleValue = config.a.g(roleKey);
         vl6 role = (vl6) (roleValue == null ? null : roleValue);
-        // Actions are added only when gg3.F(node) holds and the role is absent or its a is not 8.
+        // Actions are added only when SemanticsScaffoldHelpers.F(node) holds and the role is absent or its a is not 8.
         // Each page direction is added only when its property exists, passing that property's a.
-        if (gg3.F(node) && (role == null || role.a != 8)) {
+        if (SemanticsScaffoldHelpers.F(node) && (role == null || role.a != 8)) {
             Object pageUpValue = properties.g(zx6.y);
             a3 pageUp = (a3) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
@@ -1908,8 +1909,8 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final i66 wrapState(MutableStateFlow state) {
-        return new i66(state, null);
+    public static final ReadonlyStateFlowBridge wrapState(MutableStateFlow state) {
+        return new ReadonlyStateFlowBridge(state, null);
     }
 
     /**
@@ -2001,9 +2002,9 @@ public abstract class ComposeUiUtils {
         if (bitmap == null) {
             throw xk5.a(new IllegalStateException(), "Could not decode image data");
         }
-        gh2 exif;
+        ExifInterfaceBridge exif;
         try (InputStream stream = new ByteArrayInputStream(data)) {
-            exif = new gh2(stream);
+            exif = new ExifInterfaceBridge(stream);
         }
         // Orientation stays 1 when the tag is missing or its value fails to parse as a number.
         ExifAttributeText attribute = exif.c("Orientation");

@@ -26,7 +26,7 @@ public abstract class ConfigSchemaValues {
     public static final Set ACTIONS;
     public static final Set STATUS_CODES;
     public static final Set EXTRA_CODES;
-    public static final gh4 Q850_RANGE;
+    public static final LongRangeBridge Q850_RANGE;
     public static final Set APPLY_VALUES;
 
     static {
@@ -76,7 +76,7 @@ public abstract class ConfigSchemaValues {
         } while (!Intrinsics.areEqual(((ReasonHeader) found).protocol, "Q.850"));
         ReasonHeader q850 = (ReasonHeader) found;
         // Stay null when the error reporter returns instead of throwing.
-        gh4 range = null;
+        LongRangeBridge range = null;
         Set applyValues = null;
         if (q850 != null) {
             List bounds = q850.range;
@@ -85,7 +85,7 @@ public abstract class ConfigSchemaValues {
                 // two entries throws during class initialisation.
                 long first = ((Number) bounds.get(0)).longValue();
                 long last = ((Number) bounds.get(1)).longValue();
-                range = new gh4(first, last);
+                range = new LongRangeBridge(first, last);
                 // APPLY_VALUES is computed only when the Q.850 range exists. Without the range it
                 // stays null whatever the schema holds.
                 ArrayList values = stringValues((JsonArray) SipConfigSchema.schema.get("x-apply-values"));

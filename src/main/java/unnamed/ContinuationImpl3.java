@@ -15,8 +15,8 @@ public final class ContinuationImpl3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this call as a resumption before re-entering hh1.b.
+        // Setting the sign bit of label marks this call as a resumption before re-entering ContentNegotiationBridge.b.
         this.label |= Integer.MIN_VALUE;
-        return hh1.b(null, null, null, null, null, null, null, this);
+        return ContentNegotiationBridge.b(null, null, null, null, null, null, null, this);
     }
 }

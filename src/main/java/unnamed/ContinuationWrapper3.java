@@ -8,9 +8,9 @@ public final class ContinuationWrapper3 extends ContinuationImpl
     public t52 spilledValue;
     public Object result;
     public int label;
-    public final i62 owner;
+    public final ContinuationWrapper3Owner owner;
 
-    public ContinuationWrapper3(final i62 owner, final Continuation completion) {
+    public ContinuationWrapper3(final ContinuationWrapper3Owner owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

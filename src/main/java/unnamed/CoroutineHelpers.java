@@ -9,7 +9,7 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
-    public static id7 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart startMode, Object block, int defaultMode) {
+    public static JobBridge launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart startMode, Object block, int defaultMode) {
         return EncoderAndComposeUtils.launchWithStartDefaults(scope, context, startMode, block, defaultMode);
     }
 

@@ -9,7 +9,7 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    public static id7 launchWithStartDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart startMode, Object block, int defaultMode) {
+    public static JobBridge launchWithStartDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart startMode, Object block, int defaultMode) {
         return EncoderAndComposeUtils.launchWithStartDefaults(scope, context, startMode, block, defaultMode);
     }
 

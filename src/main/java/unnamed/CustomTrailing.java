@@ -2,7 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.internal.ComposableLambda;
-public final class CustomTrailing implements go7 {
+public final class CustomTrailing implements RowTrailing {
     public final ComposableLambda trailing;
 
     public CustomTrailing(ComposableLambda trailing) {

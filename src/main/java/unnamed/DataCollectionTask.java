@@ -41,20 +41,20 @@ public final class DataCollectionTask extends s69
     public final void a() {
         switch (this.kind) {
             case 0: {
-                final j59 e = this.service.e;
+                final MeasurementUploadService e = this.service.e;
                 t04.o(e);
                 e.setMeasurementEnabled((Boolean) this.payload, this.a);
                 return;
             }
             case 1: {
-                final j59 e2 = this.service.e;
+                final MeasurementUploadService e2 = this.service.e;
                 t04.o(e2);
                 e2.retrieveAndUploadBatches(new k69(this, (ti6) this.payload));
                 return;
             }
             // Casts payload to Throwable, so only the Throwable constructor may set kind 2.
             default: {
-                final j59 e3 = this.service.e;
+                final MeasurementUploadService e3 = this.service.e;
                 t04.o(e3);
                 final Throwable error = (Throwable) this.payload;
                 e3.logHealthData(5, "Error with data collection. Data lost.", new y85(error), new y85(null), new y85(null));

@@ -20,7 +20,7 @@ public final class DeletionReasonContinuation extends ContinuationImpl {
         // rather than creating a new one.
         this.label |= Integer.MIN_VALUE;
         Object objRequestAccountDeletionWithReason = this.this$0.requestAccountDeletionWithReason(null, this);
-        // The suspension marker passes through unchanged. Any completed result is wrapped in ii6.
-        return objRequestAccountDeletionWithReason == gk1.COROUTINE_SUSPENDED ? objRequestAccountDeletionWithReason : new ii6(objRequestAccountDeletionWithReason);
+        // The suspension marker passes through unchanged. Any completed result is wrapped in ResultBridge.
+        return objRequestAccountDeletionWithReason == CoroutineSingletonsBridge.COROUTINE_SUSPENDED ? objRequestAccountDeletionWithReason : new ResultBridge(objRequestAccountDeletionWithReason);
     }
 }

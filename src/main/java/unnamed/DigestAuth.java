@@ -125,17 +125,17 @@ public abstract class DigestAuth {
             tz2 matches = new tz2(IceCandidatePattern.findCandidates(PARAM_PATTERN, substring));
             while (matches.hasNext()) {
                 kl4 groups = ((RegexMatchResult) matches.next()).groups;
-                il4 nameGroup = groups.b(1);
+                MatchGroupBridge nameGroup = groups.b(1);
                 if (nameGroup != null) {
                     String name = nameGroup.a.toLowerCase(Locale.ROOT);
                     name.getClass();
                     if (!linkedHashMap.containsKey(name)) {
                         String value;
-                        il4 quotedGroup = groups.b(2);
+                        MatchGroupBridge quotedGroup = groups.b(2);
                         if (quotedGroup != null) {
                             value = quotedGroup.a;
                         } else {
-                            il4 plainGroup = groups.b(3);
+                            MatchGroupBridge plainGroup = groups.b(3);
                             value = plainGroup != null ? plainGroup.a : "";
                         }
                         linkedHashMap.put(name, value);

@@ -7,7 +7,7 @@ public abstract class DimensDefaults {
     public static final ProvidableCompositionLocal LocalDimens;
 
     public static final Modifier withPadding(Modifier modifier) {
-        return modifier.d(new hh5());
+        return modifier.d(new PaddingMarkerElement());
     }
 
     static {

@@ -416,8 +416,8 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                         }
                     }
                     StateFlowImpl keyState = callHost.c;
-                    if (key != null && !key.equals(((ig5) keyState.getValue()).a)) {
-                        keyState.k(null, new ig5(key, 14));
+                    if (key != null && !key.equals(((CallOutcomeChoice) keyState.getValue()).a)) {
+                        keyState.k(null, new CallOutcomeChoice(key, 14));
                     }
                     return UnitValue.INSTANCE;
                 }

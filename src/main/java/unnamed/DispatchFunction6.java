@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.MutableState;
 import android.view.Choreographer;
@@ -64,7 +66,7 @@ public final class DispatchFunction6 implements ErrorHandler {
                     pendingQueue.queue.g();
                 }
 
-                gv7 holder = ((ag) second).b;
+                TextInputService holder = ((ag) second).b;
                 holder.b.set(null);
                 holder.a.d();
                 
@@ -116,7 +118,7 @@ public final class DispatchFunction6 implements ErrorHandler {
             case 5:
                 x97 collector2 = (x97) cause;
                 long bool;
-                // Post-increment under y97.c: each i05 gets the counter value from before the
+                // Post-increment under y97.c: each ReadonlySnapshot gets the counter value from before the
                 // increment, so no two get the same id.
                 synchronized (y97.c) {
                     long j = y97.e++;
@@ -124,7 +126,7 @@ public final class DispatchFunction6 implements ErrorHandler {
                 }
                 ErrorHandler firstCallback = (ErrorHandler) first;
                 ErrorHandler secondCallback = (ErrorHandler) second;
-                i05 snapshot = new i05(bool, collector2, firstCallback, secondCallback);
+                ReadonlySnapshot snapshot = new ReadonlySnapshot(bool, collector2, firstCallback, secondCallback);
                 return snapshot;
             case 6:
                 cause = (Throwable) cause;

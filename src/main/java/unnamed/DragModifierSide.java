@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The first setting ComposeUiUtils.applyDragModifier puts on a modifier (kept by its h45 element). */
+/** The first setting ComposeUiUtils.applyDragModifier puts on a modifier (kept by its DragModifierElement element). */
 public interface DragModifierSide {
 }

@@ -2732,17 +2732,17 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * suspend block (a Function2 of scope and continuation), taken as Object so that Kotlin callers can pass their suspend
      * function types.
      */
-    public static id7 launchWithStartDefaults(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart startMode, Object block, int defaultMode) {
+    public static JobBridge launchWithStartDefaults(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart startMode, Object block, int defaultMode) {
         return u06.i0(scope, context, startMode, (Function2) block, defaultMode);
     }
 
     /** launchWithStartDefaults under the name LifecycleCallbacks2 calls (the same defaults mask). */
-    public static id7 launch(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart startMode, Object block, int defaultMode) {
+    public static JobBridge launch(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart startMode, Object block, int defaultMode) {
         return launchWithStartDefaults(scope, context, startMode, block, defaultMode);
     }
 
     /** launchWithStartDefaults under the name CodeEntryViewModel calls (the same defaults mask). */
-    public static id7 launchWithStartDefaults$default(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart startMode, Object block, int defaultMode) {
+    public static JobBridge launchWithStartDefaults$default(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart startMode, Object block, int defaultMode) {
         return launchWithStartDefaults(scope, context, startMode, block, defaultMode);
     }
 

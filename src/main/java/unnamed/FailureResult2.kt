@@ -1,6 +1,8 @@
 package unnamed
 
+
+import coil3.request.ImageResult
 /** A load that failed (coil's ErrorResult): the error image, if the request has one, the request and the cause. */
-class FailureResult2(@JvmField val image: qk3?, @JvmField val request: el3, @JvmField val throwable: Throwable) : il3 {
+class FailureResult2(@JvmField val image: qk3?, @JvmField val request: el3, @JvmField val throwable: Throwable) : ImageResult {
     override fun a(): el3 = request
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FixedCapacityBuffer extends i77 {
+public final class FixedCapacityBuffer extends LruCacheBridge {
     /**
-     * The capacity goes unchanged to i77. Nothing else is added.
+     * The capacity goes unchanged to LruCacheBridge. Nothing else is added.
      */
     public FixedCapacityBuffer(int i) {
         super(i);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * requester, so it must not be null.
  */
 final class FocusRequesterElement extends iw4 {
-    public final is2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequesterElement(is2 focusRequester) {
+    public FocusRequesterElement(FocusRequester focusRequester) {
         this.focusRequester = focusRequester;
     }
 
@@ -41,7 +42,7 @@ final class FocusRequesterElement extends iw4 {
         // Swapping these steps would call k on the new requester instead.
         ls2 node = (ls2) modifierNode;
         node.o.a.k(node);
-        is2 requester = this.focusRequester;
+        FocusRequester requester = this.focusRequester;
         node.o = requester;
         requester.a.b(node);
     }

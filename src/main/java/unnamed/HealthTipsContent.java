@@ -150,7 +150,7 @@ public abstract class HealthTipsContent {
             // The semantics object is built on the first pass, stored, and reused by every later
             // pass.
             if (headingSemantics == Composer.Companion.getEmpty()) {
-                headingSemantics = new hu1((byte) 27);
+                headingSemantics = new HealthHeadingSemantics((byte) 27);
                 composer.f0(headingSemantics);
             }
             TextRenderer.Text(heading, SemanticsModifierKt.semantics(headingModifier, false, (Function1) headingSemantics), headingColor, null, 0L, 0L, null,
@@ -191,7 +191,7 @@ public abstract class HealthTipsContent {
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
             rq6 scope = pz3.a(composer);
-            ScreenViewModel viewModel = (ScreenViewModel) ge9.K(KotlinClassBridge.a(ScreenViewModel.class),
+            ScreenViewModel viewModel = (ScreenViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(ScreenViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, qualifier, scope, null);
             MutableStateFlow uiState = viewModel.uiState;
             State state = SnapshotStateKt.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
@@ -468,10 +468,10 @@ public abstract class HealthTipsContent {
             boolean drawChanged = composer.e(primaryColor) | (dirty & 0xe) == 4 | composer.e(secondaryColor);
             Object onDraw = composer.K();
             if (drawChanged || onDraw == empty) {
-                onDraw = new h73(primaryColor, score, secondaryColor);
+                onDraw = new HealthScoreRingDraw(primaryColor, score, secondaryColor);
                 composer.f0(onDraw);
             }
-            hf1.a(fillMaxSize, (Function1) onDraw, composer, 6);
+            CanvasTransitionHelpers.a(fillMaxSize, (Function1) onDraw, composer, 6);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -531,7 +531,7 @@ public abstract class HealthTipsContent {
         tips[1] = new TipItem(hangUpIcon, R.string.health_tips_hang_up, null);
         ml3 callTimeIcon = ReasonIcons.callTime;
         tips[2] = new TipItem(callTimeIcon, R.string.health_tips_call_time, null);
-        TIPS = gd.K(tips);
+        TIPS = FlowListJsonHelpers.K(tips);
     }
 
     /** The tips the tips card (UiSectionRenderer kind 6) shows when it is given none: TIPS. */

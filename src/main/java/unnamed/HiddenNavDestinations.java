@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
 import kotlin.jvm.internal.Reflection;
 
 /** Which destinations hide the signed-in navigation. */
@@ -8,7 +9,7 @@ public final class HiddenNavDestinations {
     }
 
     /** Entry and gate destinations: welcome, sign-in, registration, forced update. */
-    public static boolean a(j25 destination) {
+    public static boolean a(NavDestination destination) {
         return NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(WelcomeRoute.class))
                 || NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(LoginRoute.class))
                 || NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(RegisterStepTwoRoute.class))
@@ -16,7 +17,7 @@ public final class HiddenNavDestinations {
     }
 
     /** Full-screen call destinations. */
-    public static boolean b(j25 destination) {
+    public static boolean b(NavDestination destination) {
         return NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(CallScreen.class))
                 || NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(FirstCallPrepScreen.class));
     }

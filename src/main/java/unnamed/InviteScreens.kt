@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.State
 import androidx.compose.material3.IconKt
 import androidx.compose.ui.platform.AndroidCompositionLocals
@@ -72,7 +73,7 @@ abstract class InviteScreens {
         fun drawHeroIcon(rawIcon: Int, composer: Composer) {
             composer.X(1367999895)
             if (composer.N(rawIcon and 1, rawIcon != 0)) {
-                val icon = i20.c
+                val icon = WelcomeHeroIcon.c
                 val tint = (composer.j(yw7.a) as rd0).F
                 IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 14.0f), tint, composer, 432, 0)
             } else {
@@ -240,7 +241,7 @@ abstract class InviteScreens {
             if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.j(yw7.a) as rd0
                 val context = composer.j(AndroidCompositionLocals.LocalContext) as Context
-                val clipboard = composer.j(gz7.a) as jz7
+                val clipboard = composer.j(MessageHostCompose.a) as jz7
                 val viewModelOwner = pz3.a(composer)
                 // The view model is fetched again whenever the owner changes. Otherwise the stored
                 // one is reused.
@@ -276,7 +277,7 @@ abstract class InviteScreens {
                 val changedShare = composer.h(viewModel) or composer.f(shownState) or composer.h(context)
                 var shareCallback = composer.K()
                 if (changedShare || shareCallback === empty) {
-                    shareCallback = gv5(context, viewModel, shownState, 4.toByte())
+                    shareCallback = InviteResultLambda(context, viewModel, shownState, 4.toByte())
                     composer.f0(shareCallback)
                 }
                 wa8.e(context, viewModel, shareCallback as Function1<Any?, Any?>, composer)
@@ -493,7 +494,7 @@ abstract class InviteScreens {
                 // in the query. For example, {a:[1,2], b:[]} gives pairs (a,1), (a,2), (b,null),
                 // joined by "&".
                 if (value.isEmpty()) {
-                    pairs = gd.J(pj5(key, null))
+                    pairs = FlowListJsonHelpers.J(pj5(key, null))
                 } else {
                     val keyPairs = ArrayList<pj5>(u71.g0(value, 10))
                     for (item in value) {
@@ -503,7 +504,7 @@ abstract class InviteScreens {
                 }
                 y71.j0(pairs, entries)
             }
-            t71.A0(entries, builder, "&", hv7(23.toByte()), 60)
+            t71.A0(entries, builder, "&", HeadingSemanticsLambda(23.toByte()), 60)
         }
 
         // Waits until an event arrives in which every change passes km1.m.
@@ -636,7 +637,7 @@ abstract class InviteScreens {
 
         // Starts a selection drag (mouse or touch by click count) and tracks it until the pointer is released.
         @JvmStatic
-        suspend fun AwaitPointerEventScope.handleDragGesture(observer: hj9, params: oe, event: tv5) {
+        suspend fun AwaitPointerEventScope.handleDragGesture(observer: TextFieldSelectionObserver, params: oe, event: tv5) {
             val change = event.a[0]
             if ((event.e and 1) != 0) {
                 val position = change.c
@@ -646,7 +647,7 @@ abstract class InviteScreens {
                     state.t = -1
                     val job = state.l
                     if (job != null) {
-                        is2.a(job)
+                        FocusRequester.a(job)
                     }
                     observer.f(state.l(), position, false, uq6.d)
                     started = true
@@ -686,7 +687,7 @@ abstract class InviteScreens {
                 if (state.i() && state.l().a.b.length != 0 && state.d?.d() != null) {
                     val job = state.l
                     if (job != null) {
-                        is2.a(job)
+                        FocusRequester.a(job)
                     }
                     state.o = position
                     state.t = -1
@@ -710,7 +711,7 @@ abstract class InviteScreens {
                     // Pending changes are consumed after the drag only when the adjustment is not
                     // uq6.d. A plain single-click drag leaves them unconsumed.
                     tracker.a = adjustment != uq6.d
-                    val dragged = DragGestureDetectorKt.d(this, change.a, gv5(observer, adjustment, tracker, 2.toByte()))
+                    val dragged = DragGestureDetectorKt.d(this, change.a, InviteResultLambda(observer, adjustment, tracker, 2.toByte()))
                     if (dragged && tracker.a) {
                         val changes = this.e.s.a
                         for (index in 0 until changes.size) {
@@ -769,11 +770,11 @@ abstract class InviteScreens {
         @JvmStatic
         fun applyAlphaModifier(modifier: Modifier, value: Float): Modifier {
             // A zero value returns the modifier unchanged. Every other value, negative ones
-            // included, goes through ic0.I.
+            // included, goes through TextLayoutLayerHelpers.I.
             if (value == 0.0f) {
                 return modifier
             }
-            return ic0.I(modifier, 0.0f, 0.0f, 0.0f, 0.0f, value, 0L, null, false, 0L, 0L, 1048319)
+            return TextLayoutLayerHelpers.I(modifier, 0.0f, 0.0f, 0.0f, 0.0f, value, 0L, null, false, 0L, 0L, 1048319)
         }
 
         @JvmStatic

@@ -31,7 +31,7 @@ class tj8(@JvmField val kind: Byte) : Function1<SemanticsPropertyReceiver, Unit>
 }
 
 /** The welcome hero's icon (drawHeroIcon). */
-object i20 {
+object WelcomeHeroIcon {
     // guess: a check mark beside each chip; no line names the icon.
     @JvmField val c: ShapeHolder = RewardIcons.valid
 }

@@ -45,7 +45,7 @@ public abstract class JsonValueUtils {
     }
 
     /**
-     * A single non-empty primitive goes through gd.J. A non-empty array becomes its items' texts
+     * A single non-empty primitive goes through FlowListJsonHelpers.J. A non-empty array becomes its items' texts
      * in order. Anything else, including an empty array, yields null.
      */
     public static final List extractStringList(JsonElement element) {
@@ -62,7 +62,7 @@ public abstract class JsonValueUtils {
             }
 
             if (primitive != null) {
-                return gd.J(primitive.getContent());
+                return FlowListJsonHelpers.J(primitive.getContent());
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.KeyboardType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardOptions
@@ -83,8 +84,8 @@ public final class KeyboardOptions
             booleanValue = true;
         }
         final int keyboardType = this.keyboardType;
-        final hz3 keyboardTypeValue = new hz3(keyboardType);
-        hz3 keyboardType2;
+        final KeyboardType keyboardTypeValue = new KeyboardType(keyboardType);
+        KeyboardType keyboardType2;
         // A keyboardType of 0 is unset and becomes 1.
         if (keyboardType == 0) {
             keyboardType2 = null;
@@ -147,7 +148,7 @@ public final class KeyboardOptions
     @Override
     public final String toString() {
         final String describe = Capitalization.describe(this.capitalization);
-        final String describe2 = hz3.a(this.keyboardType);
+        final String describe2 = KeyboardType.a(this.keyboardType);
         final String describe3 = ql3.a(this.imeAction);
         final StringBuilder sb = new StringBuilder("KeyboardOptions(capitalization=");
         sb.append(describe);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import kotlin.Result;
 import kotlinx.serialization.json.JsonObject;
@@ -158,19 +159,19 @@ public final class LambdaDispatcher implements ErrorHandler {
             }
             case 3: {
                 LegacyTextFieldState state = (LegacyTextFieldState) this.first;
-                gv7 value = (gv7) this.second;
+                TextInputService value = (TextInputService) this.second;
                 av7 requestState = (av7) this.third;
                 rl3 imeOptions = (rl3) this.fourth;
                 p32 coroutineScope = (p32) param;
 
-                // Nothing is wired when state.b() is false, but the hg result is returned either
+                // Nothing is wired when state.b() is false, but the NoOpEffectResult result is returned either
                 // way.
                 if (state.b()) {
                     ro3 eventBus = state.d;
                     TextFieldEventChannel events = state.v;
                     TextFieldEventChannel commands = state.w;
                     cc6 lambdaSite = new cc6();
-                    gv5 eventListener = new gv5(eventBus, events, lambdaSite, (byte) 6);
+                    InviteResultLambda eventListener = new InviteResultLambda(eventBus, events, lambdaSite, (byte) 6);
                     wt5 inputDeviceRequest = value.a;
                     inputDeviceRequest.h(requestState, imeOptions, eventListener, commands);
                     SocketRelay connection = new SocketRelay(value, inputDeviceRequest);
@@ -180,7 +181,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                     lambdaSite.a = connection;
                     state.e = connection;
                 }
-                return new hg((byte) 1);
+                return new NoOpEffectResult((byte) 1);
             }
             case 4: {
                 ExoPlayer player = (ExoPlayer) this.first;

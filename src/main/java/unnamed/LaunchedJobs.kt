@@ -1,7 +1,7 @@
 package unnamed
 
 // The types the SIP set (SipRegistrar, SipDialog, ByeStore, DispatchingLambda) gives its launched
-// jobs; each is a running coroutine Job (kv3), and every launched id7 is all of them.
+// jobs; each is a running coroutine Job (kv3), and every launched JobBridge is all of them.
 
 /** SipRegistrar's register and retry timers, SipDialog's session and media jobs. */
 interface CallTimer : kv3, CancellableTask, TaskJob

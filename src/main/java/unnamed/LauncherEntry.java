@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The root opened normally (launcher): no deep link. */
-public final class LauncherEntry extends i14 {
+public final class LauncherEntry extends RootLaunchScreen {
     public static final LauncherEntry a = new LauncherEntry();
 
     private LauncherEntry() {

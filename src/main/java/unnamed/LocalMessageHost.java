@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The message host's composition local under the name the guided call screen reads it by (gz7.a, as MessageHostLocal). */
+/** The message host's composition local under the name the guided call screen reads it by (MessageHostCompose.a, as MessageHostLocal). */
 public final class LocalMessageHost {
     public static final t82 key = MessageHostLocal.LOCAL;
 

@@ -26,7 +26,7 @@ public final class MaintenanceController {
     public MaintenanceController(SessionFlows session, AnalyticsEvents2 repository) {
         this.session = session;
         this.repository = repository;
-        this.interruptionState = gd.l(null);
+        this.interruptionState = FlowListJsonHelpers.l(null);
         this.stateFlow = this.interruptionState;
     }
 

@@ -81,9 +81,9 @@ public final class MeasurePolicyDispatcher implements ho4 {
                         arrayList4.add(obj4);
                     }
                 }
-                // The jw7 children are handled by ic0.U together with first, separately from the
+                // The jw7 children are handled by TextLayoutLayerHelpers.U together with first, separately from the
                 // rect-based ones.
-                ArrayList measured = ic0.U(arrayList4, (Function0) obj2);
+                ArrayList measured = TextLayoutLayerHelpers.U(arrayList4, (Function0) obj2);
                 // The reported size comes from the incoming constraints j, not from the children.
                 return scope.L(uf1.h(j), uf1.g(j), emptyMap, new DialAction(arrayList2, measured, (byte) 29));
         }

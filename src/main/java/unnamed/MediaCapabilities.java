@@ -17,8 +17,8 @@ public final class MediaCapabilities {
     public final boolean audioSource;
 
     public MediaCapabilities(int seen, boolean audioRoute, boolean iceRestart, boolean clat, boolean audioSource) {
-        // All four low bits, 15 in total, must be set. Otherwise hf1.S gets the mask and the
-        // descriptor. If hf1.S returns, throw null raises NullPointerException, so no partial
+        // All four low bits, 15 in total, must be set. Otherwise CanvasTransitionHelpers.S gets the mask and the
+        // descriptor. If CanvasTransitionHelpers.S returns, throw null raises NullPointerException, so no partial
         // object is ever built.
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, MediaCapabilitiesSerializer.INSTANCE.getDescriptor());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -26,7 +27,7 @@ public final class MenuActionListener implements MenuItem.OnMenuItemClickListene
         switch (b) {
             // Both branches consume the click by returning true.
             case 0:
-                ((TextContextMenuItem) obj2).d.invoke(((hh) obj).a);
+                ((TextContextMenuItem) obj2).d.invoke(((TextContextMenuSession) obj).a);
                 return true;
             default:
                 Context context = (Context) obj2;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The message host's composition local under the name the support screen reads it by (gz7.a). */
+/** The message host's composition local under the name the support screen reads it by (MessageHostCompose.a). */
 public final class MessageHostLocal {
-    public static final t82 LOCAL = gz7.a;
+    public static final t82 LOCAL = MessageHostCompose.a;
 
     private MessageHostLocal() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -40,7 +42,7 @@ public abstract class ModalTransitionKt {
      * (a) or previous (b) key and modalState.c is set. Each parameter has a bit group in i: 0x6,
      * 0x30 and 0x180. A zero group means the caller didn't know, so the value is compared here.
      */
-    public static final void ModalContent(hj stackEntry, v15 screen, nb1 content, Composer composer, int i) {
+    public static final void ModalContent(AnimatedContentScope stackEntry, v15 screen, nb1 content, Composer composer, int i) {
         o11 backgroundShape = y41.g;
         String screenKey = screen.f;
         composer.X(-1874798310);
@@ -69,7 +71,7 @@ public abstract class ModalTransitionKt {
                 active = 1;
             }
             w28 transition = stackEntry.a.a();
-            z48 converter = hy5.j;
+            z48 converter = SharedFlowEffectHelpers.j;
             boolean seeking = transition.g();
             lz8 transitionState = transition.a;
             Object emptySentinel = Composer.Companion.getEmpty();
@@ -135,15 +137,15 @@ public abstract class ModalTransitionKt {
             ((s28) ((State) segmentHolder).getValue()).getClass();
             composer.W(915896337);
             rn2 animationSpec;
-            // An active modal animates with ge9.R(600, 0, EasingKt.b, 2). An inactive one gets ge9.M().
+            // An active modal animates with ViewModelAnimationHelpers.R(600, 0, EasingKt.b, 2). An inactive one gets ViewModelAnimationHelpers.M().
             if (active != 0) {
-                animationSpec = ge9.R(600, 0, EasingKt.b, 2);
+                animationSpec = ViewModelAnimationHelpers.R(600, 0, EasingKt.b, 2);
             } else {
-                animationSpec = ge9.M();
+                animationSpec = ViewModelAnimationHelpers.M();
             }
             composer.p(false);
             u28 progress = t04.w(transition, initialTarget, target, animationSpec, converter, composer, 196608);
-            o35 dispatcherOwner = (o35) composer.j(hd4.a);
+            o35 dispatcherOwner = (o35) composer.j(LocalNavigationEventDispatcherOwner.a);
             n35 navigationEventDispatcher;
             if (dispatcherOwner != null) {
                 navigationEventDispatcher = dispatcherOwner.getNavigationEventDispatcher();
@@ -291,7 +293,7 @@ public abstract class ModalTransitionKt {
                     drawBlock = new z50(view, navigationEventDispatcher, gestureState, direction, dimAlpha, matchesCurrent, progress, settle);
                     composer.f0(drawBlock);
                 }
-                Modifier decorated = ic0.H(layered, (Function1) drawBlock);
+                Modifier decorated = TextLayoutLayerHelpers.H(layered, (Function1) drawBlock);
                 // Only the current screen gets the background. Chaining it after the layer and
                 // draw modifiers keeps it inside them.
                 if (matchesCurrent) {
@@ -370,7 +372,7 @@ public abstract class ModalTransitionKt {
             // With no back event in progress, c and d keep their last values.
             gestureState.d = backEvent.a == 1;
         }
-        j60 params = new j60(width, height, topInset, direction, gestureState.d, gestureState.c, dimAlpha);
+        ModalStyleInput params = new ModalStyleInput(width, height, topInset, direction, gestureState.d, gestureState.c, dimAlpha);
         if (isCurrent) {
             ql1 curve = t60.a;
             float progressValue = ((Number) progress.getValue()).floatValue();

@@ -45,7 +45,7 @@ class s60(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float, mask: Int)
 }
 
 /** The size and gesture a style is computed for: width, height, top inset (px), direction (-1 in RTL), from the right edge, drag, dim alpha. */
-class j60(
+class ModalStyleInput(
     @JvmField val width: Float,
     @JvmField val height: Float,
     @JvmField val topInset: Float,
@@ -67,7 +67,7 @@ object t60 {
 
     /** The current screen at progress (1: fully in). */
     @JvmStatic
-    fun e(progress: Float, params: j60): s60 {
+    fun e(progress: Float, params: ModalStyleInput): s60 {
         val drag = if (params.fromRightEdge) -params.drag else params.drag
         val shift = params.direction * (1.0f - progress) * params.width + params.direction * maxOf(0.0f, drag)
         return s60(1.0f - 0.1f * (1.0f - progress), shift, 0.0f, 1.0f, 0.0f, 1.0f - progress, 16)
@@ -75,7 +75,7 @@ object t60 {
 
     /** The previous screen at progress (1: fully shown again). */
     @JvmStatic
-    fun a(progress: Float, params: j60): s60 =
+    fun a(progress: Float, params: ModalStyleInput): s60 =
         s60(1.0f, -params.direction * 0.3f * params.width * (1.0f - progress), 0.0f, 1.0f, params.dimAlpha * (1.0f - progress), progress, 8)
 
     /** The settle's eased blend (settle 0 to 1). */
@@ -170,7 +170,7 @@ class y50(
     override fun invoke(layerScope: Any?): Any? = Unit
 }
 
-/** A screen's draw block (its dim and edge shadow); the stand-in draws nothing, so it is kept unrun (ic0.H). */
+/** A screen's draw block (its dim and edge shadow); the stand-in draws nothing, so it is kept unrun (TextLayoutLayerHelpers.H). */
 class z50(
     @JvmField val view: android.view.View,
     @JvmField val dispatcher: n35?,

@@ -8,8 +8,8 @@ public class MultiSegmentSeekMap implements SeekMapCopy {
     public MultiSegmentSeekMap(long j, long j2) {
         this.kind = (byte) 2;
         this.durationUs = j;
-        // A zero position reuses the shared gw6.c point instead of allocating a new one.
-        gw6 start = j2 == 0L ? gw6.c : new gw6(0L, j2);
+        // A zero position reuses the shared MediaSeekPoint.c point instead of allocating a new one.
+        MediaSeekPoint start = j2 == 0L ? MediaSeekPoint.c : new MediaSeekPoint(0L, j2);
         this.seekable = new SeekPointsCopy(start, start);
     }
 
@@ -18,7 +18,7 @@ public class MultiSegmentSeekMap implements SeekMapCopy {
     }
 
     /**
-     * kind selects how seekable is read. 0 expects a j50, 1 expects a SegmentTimeIndex, and anything else
+     * kind selects how seekable is read. 0 expects a MultiTrackSeekTables, 1 expects a SegmentTimeIndex, and anything else
      * expects a ready-made SeekPointsCopy.
      */
     public MultiSegmentSeekMap(Object source, long j, byte kind) {
@@ -45,7 +45,7 @@ public class MultiSegmentSeekMap implements SeekMapCopy {
         switch (this.kind) {
             case 0:
                 {
-                    j50 segmentSet = (j50) this.seekable;
+                    MultiTrackSeekTables segmentSet = (MultiTrackSeekTables) this.seekable;
                     // Requires at least one segment. The scan starts at index 1 because index 0
                     // has already been taken as the first candidate, and it keeps the result whose
                     // first point has the smallest b.
@@ -66,7 +66,7 @@ public class MultiSegmentSeekMap implements SeekMapCopy {
                 {
                     SegmentTimeIndex segmentIndex = (SegmentTimeIndex) this.seekable;
                     segmentIndex.k.getClass();
-                    hk4 index = segmentIndex.k;
+                    SegmentIndexArrays index = segmentIndex.k;
                     long[] times = (long[]) index.b;
                     long[] offsets = (long[]) index.c;
                     // Converts to timescale units and clamps the result to the range 0 to j - 1.
@@ -79,7 +79,7 @@ public class MultiSegmentSeekMap implements SeekMapCopy {
                     long pointTimeUs = j * 1000000L / timescale;
                     long j3 = this.durationUs;
                     // durationUs is added to every offset taken from the index.
-                    gw6 seekPoint = new gw6(pointTimeUs, j2 + j3);
+                    MediaSeekPoint seekPoint = new MediaSeekPoint(pointTimeUs, j2 + j3);
                     // A single point is returned on an exact hit or at the last entry. Otherwise
                     // the result brackets the target with the next entry.
                     if (pointTimeUs == timeUs || iSearchFloor == times.length - 1) {
@@ -87,7 +87,7 @@ public class MultiSegmentSeekMap implements SeekMapCopy {
                     }
                     long j4 = times[iSearchFloor + 1];
                     long j5 = offsets[iSearchFloor + 1];
-                    return new SeekPointsCopy(seekPoint, new gw6(j4 * 1000000L / timescale, j3 + j5));
+                    return new SeekPointsCopy(seekPoint, new MediaSeekPoint(j4 * 1000000L / timescale, j3 + j5));
                 }
             default:
                 return (SeekPointsCopy) this.seekable;

@@ -52,8 +52,8 @@ class NetworkReadinessCheck(
                     }
                     if (hasAddress) return true
                     loopState = true
-                } while (ne9.D(100L, this) != gk1.COROUTINE_SUSPENDED)
-                return gk1.COROUTINE_SUSPENDED
+                } while (ne9.D(100L, this) != CoroutineSingletonsBridge.COROUTINE_SUSPENDED)
+                return CoroutineSingletonsBridge.COROUTINE_SUSPENDED
             }
             1 -> {
                 mi6.v(result)
@@ -65,15 +65,15 @@ class NetworkReadinessCheck(
                     }
                     if (hasAddress) return true
                     loopState = true
-                } while (ne9.D(100L, this) != gk1.COROUTINE_SUSPENDED)
-                return gk1.COROUTINE_SUSPENDED
+                } while (ne9.D(100L, this) != CoroutineSingletonsBridge.COROUTINE_SUSPENDED)
+                return CoroutineSingletonsBridge.COROUTINE_SUSPENDED
             }
             2 -> {
                 mi6.v(result)
                 if (!loopState) {
                     loopState = true
                     // Waits 1000 ms once, then returns Unit.
-                    if (ne9.D(1000L, this) == gk1.COROUTINE_SUSPENDED) return gk1.COROUTINE_SUSPENDED
+                    if (ne9.D(1000L, this) == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) return CoroutineSingletonsBridge.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -83,8 +83,8 @@ class NetworkReadinessCheck(
         // In the default case, one 6000 ms wait runs before DelayedToggle is cleared.
         if (!loopState) {
             loopState = true
-            if (ne9.D(6000L, this) == gk1.COROUTINE_SUSPENDED) {
-                return gk1.COROUTINE_SUSPENDED
+            if (ne9.D(6000L, this) == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
+                return CoroutineSingletonsBridge.COROUTINE_SUSPENDED
             }
         }
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * body (ScreenLambda2 kind 1: the record's load state, its content ComposeLambda kind 3 with the permission card,
  * the work-reminder switch and the always-sent note) but not the composable around it, so this gives that body what
  * it takes: the view model, its record and state, the notification permission (asked for as the root's prompt
- * does, NotificationPermissionRequest, from Android 13; else the app's notification settings open, hn kind 2), and whether the app may post
+ * does, NotificationPermissionRequest, from Android 13; else the app's notification settings open, ContextActionLambda kind 2), and whether the app may post
  * notifications, read again on each resume together with the record (as LambdaDispatcher kind 12 does), all in the
  * toolbar scaffold.
  */
@@ -47,7 +47,7 @@ public final class NotificationSettingsScreens {
         nj4 launcher = StdlibAndUiHelpers.h0(new k7((byte) 4), (Function1) onResult, composer);
         NotificationPermissionState permission = (NotificationPermissionState) remember(composer, empty,
                 () -> new NotificationPermissionState(context, (ActivityResultLauncher) launcher));
-        Object onOpenSettings = remember(composer, empty, () -> new hn(context, (byte) 2));
+        Object onOpenSettings = remember(composer, empty, () -> new ContextActionLambda(context, (byte) 2));
         Object onResume = remember(composer, empty, () -> (Function1<Object, Unit>) scope -> {
             allowed.setValue(NotificationSupport.areEnabled(context));
             viewModel.refresh();

@@ -16,12 +16,12 @@ public final class OffsetUpdateLambda extends u04 implements Function1 {
     public final long endOffset;
     public final as5 animatable;
     public final long velocity;
-    public final gd2 onUpdate;
+    public final EnterExitLayerLambda onUpdate;
 
     /**
      * unusedOffset is accepted but never stored.
      */
-    public OffsetUpdateLambda(pd2 state, q28 offsetState, long unusedOffset, long startOffset, long endOffset, as5 animatable, long velocity, gd2 onUpdate) {
+    public OffsetUpdateLambda(pd2 state, q28 offsetState, long unusedOffset, long startOffset, long endOffset, as5 animatable, long velocity, EnterExitLayerLambda onUpdate) {
         super(1);
         this.state = state;
         this.offsetState = offsetState;

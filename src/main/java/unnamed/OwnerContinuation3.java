@@ -16,7 +16,7 @@ public final class OwnerContinuation3 extends ContinuationImpl {
     /**
      * Resume entry: stores the result and sets the top bit of label before re-entering readUri
      * with this continuation. A suspension marker passes through unchanged, and any other value is
-     * wrapped in ii6.
+     * wrapped in ResultBridge.
      */
     @Override
     public final Object invokeSuspend(Object result) {
@@ -24,9 +24,9 @@ public final class OwnerContinuation3 extends ContinuationImpl {
         this.label |= 0x80000000;
         ImageLoader imageLoader = this.owner;
         Object value = imageLoader.readUri(null, null, this);
-        if (value == gk1.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new ii6(value);
+        return new ResultBridge(value);
     }
 }

@@ -105,7 +105,7 @@ public final class PerformanceScreens {
         }
         CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
         rq6 scope = pz3.a(composer);
-        return ge9.K(KotlinClassBridge.a(type), storeOwner.getViewModelStore(), key, extras, null, scope, parameters);
+        return ViewModelAnimationHelpers.K(KotlinClassBridge.a(type), storeOwner.getViewModelStore(), key, extras, null, scope, parameters);
     }
 
     /** The route's title above its content, in one column. */

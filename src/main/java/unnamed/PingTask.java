@@ -3,9 +3,9 @@ package unnamed;
 import java.net.SocketTimeoutException;
 
 public final class PingTask extends mx {
-    public final hf3 owner;
+    public final Http2StreamBridge owner;
 
-    public PingTask(hf3 hf3) {
+    public PingTask(Http2StreamBridge hf3) {
         this.owner = hf3;
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.google.android.gms.tasks.Task;
 
-public final class ResolutionResultHandler implements gi1 {
+public final class ResolutionResultHandler implements TaskContinuationBridge {
     public final Context context;
     public final Intent intent;
     public final boolean flag;
@@ -18,11 +18,11 @@ public final class ResolutionResultHandler implements gi1 {
 
     @Override
     public final Object h(Task task) {
-        // A task whose result is anything but 402 passes through unchanged; only 402 starts hk4.c
+        // A task whose result is anything but 402 passes through unchanged; only 402 starts SegmentIndexArrays.c
         // with the stored context, intent and flag.
         if (((Integer) task.getResult()).intValue() != 402) {
             return task;
         }
-        return hk4.c(context, intent, flag).continueWith(new PushDirectExecutor((byte) 0), new yg2((byte) 4));
+        return SegmentIndexArrays.c(context, intent, flag).continueWith(new PushDirectExecutor((byte) 0), new yg2((byte) 4));
     }
 }

@@ -3,26 +3,26 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-public interface ResultContinuation3 extends ih0 {
+public interface ResultContinuation3 extends ByteChannelSlotBridge {
     Continuation getCompletion();
 
     Throwable getFailure();
 
     default void resumeUnit() {
         Continuation completion = getCompletion();
-        ih0.a.getClass();
+        ByteChannelSlotBridge.a.getClass();
         completion.resumeWith(Unit.INSTANCE);
     }
 
     default void resumeWith(Throwable th) {
         Continuation completion = getCompletion();
         Object obj;
-        // A non-null failure resumes with hi6 wrapping it. Null resumes with the unit value, the
+        // A non-null failure resumes with ResultFailureBridge wrapping it. Null resumes with the unit value, the
         // same as resumeUnit.
         if (th != null) {
-            obj = new hi6(th);
+            obj = new ResultFailureBridge(th);
         } else {
-            ih0.a.getClass();
+            ByteChannelSlotBridge.a.getClass();
             obj = Unit.INSTANCE;
         }
         completion.resumeWith(obj);

@@ -17,12 +17,12 @@ public final class ResultContinuation6 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumption, so setLocale continues from its saved state. A
-        // non-suspended value is wrapped in ii6.
+        // non-suspended value is wrapped in ResultBridge.
         this.label |= 0x80000000;
         Object value = this.owner.setLocale(null, this);
-        if (value == gk1.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new ii6(value);
+        return new ResultBridge(value);
     }
 }

@@ -22,11 +22,11 @@ public final class ResultWrappingContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= 0x80000000;
         // The suspended marker is passed through unchanged. Only a completed result is wrapped in
-        // ii6.
+        // ResultBridge.
         Object objInvoke = this.this$0.invoke(null, null, this);
-        if (objInvoke == gk1.COROUTINE_SUSPENDED) {
+        if (objInvoke == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
             return objInvoke;
         }
-        return new ii6(objInvoke);
+        return new ResultBridge(objInvoke);
     }
 }

@@ -18,7 +18,7 @@ public final class ResumableCall2 extends ContinuationImpl {
         // Sets the top bit of label before re-entering sendDebugLogs with this continuation.
         this.label |= 0x80000000;
         Object outcome = this.api.sendDebugLogs(null, this);
-        // The suspended marker passes through; any other outcome is wrapped in ii6.
-        return outcome == gk1.COROUTINE_SUSPENDED ? outcome : new ii6(outcome);
+        // The suspended marker passes through; any other outcome is wrapped in ResultBridge.
+        return outcome == CoroutineSingletonsBridge.COROUTINE_SUSPENDED ? outcome : new ResultBridge(outcome);
     }
 }

@@ -14,16 +14,16 @@ public final class ResumeContinuation5 extends ContinuationImpl {
 
     /**
      * Records the value, sets the sign bit of stateBits and re-enters load; only a non-suspended
-     * result is wrapped in ii6.
+     * result is wrapped in ResultBridge.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.stateBits |= 0x80000000;
         Object b = this.delegate.load(this);
-        if (b == gk1.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
             return b;
         }
-        return new ii6(b);
+        return new ResultBridge(b);
     }
 }

@@ -9,7 +9,7 @@ public final class RetryPolicy2 {
     /**
      * Delays of 10 seconds, 1 minute and 5 minutes.
      */
-    public static final List<Long> retryDelaysMs = gd.K(new Long[]{10000L, 60000L, 300000L});
+    public static final List<Long> retryDelaysMs = FlowListJsonHelpers.K(new Long[]{10000L, 60000L, 300000L});
 
     public static boolean isBlocked(RequestInfo requestInfo) {
         // Any version above 38 is always blocked. At 38 or below, a request is blocked only when

@@ -79,6 +79,6 @@ public class ReversedList extends AbstractList {
     public final List subList(int fromIndex, int toIndex) {
         List list = this.backing;
         ListLayout.checkRangeIndexes(fromIndex, toIndex, list.size());
-        return gd.a0(list.subList(reversedIndex(toIndex), reversedIndex(fromIndex)));
+        return FlowListJsonHelpers.a0(list.subList(reversedIndex(toIndex), reversedIndex(fromIndex)));
     }
 }

@@ -25,9 +25,9 @@ public final class RouteConfigurator implements Function1 {
         vf3 configBuilder = (vf3) p0;
         configBuilder.getClass();
         configBuilder.a(DefaultRequestPluginRef.b, new TrackingAction(this.cacheKey, (byte) 2));
-        configBuilder.a(hh1.e, new ConfigLambda((byte) 26));
+        configBuilder.a(ContentNegotiationBridge.e, new ConfigLambda((byte) 26));
         configBuilder.a(HttpTimeoutBridge.b, new LongConfigLambda(this.timeoutMillis, (byte) 1));
-        configBuilder.a(gi3.c, new ConfigLambda((byte) 27));
+        configBuilder.a(HttpRequestRetryBridge.c, new ConfigLambda((byte) 27));
         configBuilder.a(ts3.v("CachedReadOnly", new ConfigLambda((byte) 28)), new PluginLambda((byte) 25));
         configBuilder.a(ts3.v("OfflineFastFail", new EffectLauncher(this.authState, (byte) 1)), new PluginLambda((byte) 25));
         configBuilder.a(ts3.v("AwaitIdentity", new EffectLauncher(this.authState, (byte) 2)), new PluginLambda((byte) 25));

@@ -26,7 +26,7 @@ class Runner(@JvmField val session: qu, private val identity: AnalyticsEvents2) 
 
     /** The signed-in session's background work; cancelled when a new sign-in replaces the session. */
     @JvmField
-    var syncJob: id7 = LaunchJob(Job())
+    var syncJob: JobBridge = LaunchJob(Job())
 
     init {
         session.g.value = !identity.identityState.value?.authToken.isNullOrEmpty()

@@ -142,7 +142,7 @@ public abstract class SchemaConstraints {
      */
     public static final List collectLeaves(SchemaNode node) {
         if (node instanceof SchemaOption leaf) {
-            return gd.J(leaf);
+            return FlowListJsonHelpers.J(leaf);
         } else if (node instanceof SchemaGroup object) {
             Iterable iterableChildren = object.properties.values();
             ArrayList leavesByChild = new ArrayList();

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class ScreenViewModel extends ViewModel {
-    public id7 job;
+    public JobBridge job;
     public final Function1 loader;
     public final MutableStateFlow mutableState;
     public final MutableStateFlow uiState;
@@ -14,7 +14,7 @@ public class ScreenViewModel extends ViewModel {
         this.loader = loader;
         // uiState and mutableState are the same object, so every write to mutableState is what
         // observers of uiState see.
-        MutableStateFlow state = gd.l(new LoadedState(false, null, null, null, false, 63));
+        MutableStateFlow state = FlowListJsonHelpers.l(new LoadedState(false, null, null, null, false, 63));
         this.mutableState = state;
         this.uiState = state;
     }

@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * The view models of the screens written where the first commit lost them, obtained from the
  * composition's view-model store as the first commit's screens obtain theirs (koin-compose's
- * resolveViewModel, ge9.K), and a page's ScreenViewModel under the qualifier of its wire, loaded once per
+ * resolveViewModel, ViewModelAnimationHelpers.K), and a page's ScreenViewModel under the qualifier of its wire, loaded once per
  * view model as HealthTipsContent.HealthScreen loads its own (the privacy and locked-wallet pages).
  */
 public final class ScreenViewModels {
@@ -39,6 +39,6 @@ public final class ScreenViewModels {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return ge9.K(KotlinClassBridge.a(type), owner.getViewModelStore(), null, TeamMemberUtils.getCreationExtras(owner), qualifier, pz3.a(composer), parameters);
+        return ViewModelAnimationHelpers.K(KotlinClassBridge.a(type), owner.getViewModelStore(), null, TeamMemberUtils.getCreationExtras(owner), qualifier, pz3.a(composer), parameters);
     }
 }

@@ -43,9 +43,9 @@ internal class SeatSession2(
     @JvmField var mediaSession: CallSession5? = null
 
     // Loop jobs
-    private var registerJob: id7? = null
+    private var registerJob: JobBridge? = null
     @JvmField
-    var resetJob: id7? = null
+    var resetJob: JobBridge? = null
 
     @JvmField
     var restartCount = 0

@@ -108,9 +108,9 @@ internal class RetryManager(
     @JvmField
     var stopped = true
     @JvmField
-    var watchJob: id7? = null
+    var watchJob: JobBridge? = null
     @JvmField
-    var retryJob: id7? = null
+    var retryJob: JobBridge? = null
     @JvmField
     var seatOnline = false
     @JvmField

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SendContinuation extends ContinuationImpl {
     public Checker client;
-    public j01 job;
+    public SentRequestJob job;
     public SendRequest request;
     public wg3 session;
     public Object result;
@@ -17,9 +17,9 @@ public final class SendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this call as a resumption before re-entering hh3.c
+        // Setting the sign bit of label marks this call as a resumption before re-entering SendStep.c
         // with itself.
         this.label |= Integer.MIN_VALUE;
-        return hh3.c(null, null, null, this);
+        return SendStep.c(null, null, null, this);
     }
 }

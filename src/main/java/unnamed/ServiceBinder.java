@@ -37,7 +37,7 @@ public final class ServiceBinder implements ServiceConnection {
         Intent intent;
         try {
             intent = p09.a(this.manager.b, this.key);
-        } catch (gz8 e) {
+        } catch (BindIntentException e) {
             // If no intent can be built, the carried result is returned and state stays unchanged.
             return e.a;
         }

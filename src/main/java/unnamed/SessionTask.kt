@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Session tasks by kind. Kind 0 is AccountSession's password login (LaunchAction kind 0): the
  * phone and password of the state are sent (auth/password_login) and the sign-in is taken in by
- * AccountSession.performRegistration; the answer is the sign-in, or a failure (hi6). Kind 1
+ * AccountSession.performRegistration; the answer is the sign-in, or a failure (ResultFailureBridge). Kind 1
  * (LaunchAction's other kinds, which no screen builds) and kind 27 (the call session's worker task,
  * run as a Runnable) are not written here.
  */
@@ -32,7 +32,7 @@ class SessionTask(
                 val session = first as AccountSession
                 val state = session._uiState.value as Session
                 val result = session.api.passwordLogin(PasswordLoginBody(state.phone, state.password))
-                return result.fold({ session.performRegistration(it, null) }, { hi6(it) })
+                return result.fold({ session.performRegistration(it, null) }, { ResultFailureBridge(it) })
             }
             5 -> {
                 // guess: no line shows what kind 5 does on the peer session, so it only runs as a step of it

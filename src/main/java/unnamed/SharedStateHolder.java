@@ -7,5 +7,5 @@ public class SharedStateHolder implements do8 {
     /**
      * Created once when the class initializes. Every user shares this holder.
      */
-    public static final MutableState sharedState = SnapshotStateKt.mutableStateOf(new iw5(0));
+    public static final MutableState sharedState = SnapshotStateKt.mutableStateOf(new SharedStateSeed(0));
 }

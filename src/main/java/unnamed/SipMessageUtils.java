@@ -15,7 +15,7 @@ public abstract class SipMessageUtils {
     /**
      * The SIP status code range: 1xx through 6xx.
      */
-    public static final gh4 STATUS_RANGE = new gh4(100L, 699L);
+    public static final LongRangeBridge STATUS_RANGE = new LongRangeBridge(100L, 699L);
 
     /**
      * Builds the wire text: the start line, the headers, one recomputed Content-Length, a blank

@@ -181,7 +181,7 @@ public final class SipRegisterResponseHandler implements Function1 {
                 int iIntValue = cSeq != null ? ((Number) cSeq.a).intValue() : 0;
                 // To, From and Call-ID are always present, empty when missing from the stored
                 // message, followed by its Route headers in order and CSeq last.
-                Iterable iterableListOf = gd.K(new String[]{"To", "From", "Call-ID"});
+                Iterable iterableListOf = FlowListJsonHelpers.K(new String[]{"To", "From", "Call-ID"});
                 ArrayList arrayList3 = new ArrayList<>(u71.g0(iterableListOf, 10));
                 Iterator it4 = iterableListOf.iterator();
                 while (it4.hasNext()) {

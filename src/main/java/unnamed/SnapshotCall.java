@@ -28,7 +28,7 @@ public class SnapshotCall {
     }
 
     public SnapshotCall(int presentMask, String localCallId, String sipCallId, String operationId, CallDirection direction, CallStatusValue callStatus, boolean inviteSent, boolean provisionalReceived) {
-        // All seven fields are required: 127 is 0b1111111, one bit per field. If hf1.S returns,
+        // All seven fields are required: 127 is 0b1111111, one bit per field. If CanvasTransitionHelpers.S returns,
         // throw null still aborts with a NullPointerException.
         if (127 != (presentMask & 127)) {
             PluginExceptionsKt.throwMissingFieldException(presentMask, 127, SnapshotCallSerializer.INSTANCE.getDescriptor());

@@ -14,7 +14,7 @@ public final class SpooledEntry {
 
     /**
      * All three fields are required, and mask 7 covers bits 0 to 2. A mask of 5 (generation
-     * missing) goes to hf1.S. If hf1.S returns, throw null raises a NullPointerException.
+     * missing) goes to CanvasTransitionHelpers.S. If CanvasTransitionHelpers.S returns, throw null raises a NullPointerException.
      */
     public SpooledEntry(int seenMask, long callSessionId, long generation, TelemetryRecord telemetryRecord) {
         if (7 == (seenMask & 7)) {

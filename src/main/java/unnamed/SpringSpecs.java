@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.animation.ChangeSize;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -22,13 +23,13 @@ public abstract class SpringSpecs {
         vi backward = vi.o;
         vectorConverter = new z48(forward, backward);
         // Alpha and scale use identical settings but are separate instances.
-        alphaSpec = ge9.N(0.0f, 400.0f, null, 5);
-        scaleSpec = ge9.N(0.0f, 400.0f, null, 5);
+        alphaSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
+        scaleSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         Map thresholds = mh8.a;
         // 4294967297L is (1L << 32) | 1, one in each 32-bit half. Color and border specs share it
         // through different wrapper types.
-        colorSpec = ge9.N(0.0f, 400.0f, new pq3(4294967297L), 1);
-        borderColorSpec = ge9.N(0.0f, 400.0f, new xq3(4294967297L), 1);
+        colorSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new pq3(4294967297L), 1);
+        borderColorSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new xq3(4294967297L), 1);
     }
 
     public static final void onStateChange(w28 transition, Function0 thunk, Composer composer, int i) {
@@ -93,7 +94,7 @@ public abstract class SpringSpecs {
         // Bit 0 of i means animationSpec was omitted, so the default replaces it.
         if ((i & 1) != 0) {
             Map thresholds = mh8.a;
-            animationSpec = ge9.N(0.0f, 400.0f, new xq3(4294967297L), 1);
+            animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new xq3(4294967297L), 1);
         }
         Alignment.Vertical edge = Alignment.Bottom;
         // The middle test compares edge with itself. The result is Alignment.TopCenter when edge equals Alignment.Top
@@ -109,26 +110,26 @@ public abstract class SpringSpecs {
 
     public static qd2 floatAnimationDefault(rn2 animationSpec, int i) {
         if ((i & 1) != 0) {
-            animationSpec = ge9.N(0.0f, 400.0f, null, 5);
+            animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         }
         return floatAnimation(0.0f, animationSpec);
     }
 
     public static kh2 floatAnimationRaw(rn2 animationSpec, int i) {
         if ((i & 1) != 0) {
-            animationSpec = ge9.N(0.0f, 400.0f, null, 5);
+            animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         }
         return new kh2(new v28(new fk2(0.0f, animationSpec), null, null, null, null, 126));
     }
 
     public static qd2 dpAnimation(w48 w, float f) {
-        return new qd2(new v28(null, null, null, new dq6(f, h28.b, w), null, 119));
+        return new qd2(new v28(null, null, null, new dq6(f, TransformOrigin.b, w), null, 119));
     }
 
     public static kh2 springDefaultRaw(rn2 animationSpec, int i) {
         if ((i & 1) != 0) {
             Map thresholds = mh8.a;
-            animationSpec = ge9.N(0.0f, 400.0f, new xq3(4294967297L), 1);
+            animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new xq3(4294967297L), 1);
         }
         Alignment.Vertical edge = Alignment.Bottom;
         Alignment s = edge.equals(Alignment.Top) ? Alignment.TopCenter : edge.equals(edge) ? Alignment.BottomCenter : Alignment.Center;

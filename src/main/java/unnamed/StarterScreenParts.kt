@@ -134,10 +134,10 @@ object ClassRefs {
     fun kotlinClass(type: Class<*>): KClass<*> = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)
 }
 
-/** The message host read as the starter screen's snackbar (gz7.a, which the root provides). */
+/** The message host read as the starter screen's snackbar (MessageHostCompose.a, which the root provides). */
 object SnackbarLocals {
     @JvmField
-    val host: ProvidableCompositionLocal<*> = gz7.a
+    val host: ProvidableCompositionLocal<*> = MessageHostCompose.a
 }
 
 /** The screen's message host: shows one short message. */

@@ -22,11 +22,11 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
 
         Object r = this.owner.fetchCallId(null, this);
-        // The suspension marker passes through as is. Any other result is wrapped in ii6.
-        if (r == gk1.COROUTINE_SUSPENDED) {
+        // The suspension marker passes through as is. Any other result is wrapped in ResultBridge.
+        if (r == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
             return r;
         } else {
-            return new ii6(r);
+            return new ResultBridge(r);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A key into a store of kept holders (ActionRunner kind 6): store is the gg8 they are kept in (null: none kept), key the entry's name. */
+/** A key into a store of kept holders (ActionRunner kind 6): store is the ViewModelStoreBridge they are kept in (null: none kept), key the entry's name. */
 public final class StoreKey {
     public final Object store;
     public final Object key;

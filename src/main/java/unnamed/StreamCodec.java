@@ -16,7 +16,7 @@ public interface StreamCodec {
 
     boolean isOpen();
 
-    ib7 openResponseBody(okhttp3.Response response);
+    ResponseSourceBridge openResponseBody(okhttp3.Response response);
 
     ResponseHeadBuilder readResponseHeaders(boolean expectContinue) throws IOException;
 

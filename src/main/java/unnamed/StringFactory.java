@@ -819,7 +819,7 @@ public abstract class StringFactory {
                 onBack = new Predicate(viewModel, (byte) 18);
                 composer.updateRememberedValue(onBack);
             }
-            gd.e(isNew, (Function0) onBack, composer, 0, 0);
+            FlowListJsonHelpers.e(isNew, (Function0) onBack, composer, 0, 0);
             String screenTitle = ComposeHelpersKt.stringRes(isNew ? R.string.account_password_new_title : R.string.account_password_title, composer);
             int navigationIcon = isNew ? 2 : 1;
             boolean navigateChanged = composer.changedBoolean(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));

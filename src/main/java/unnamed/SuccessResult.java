@@ -1,11 +1,12 @@
 package unnamed;
 
+import coil3.request.ImageResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the outcome of one successful load. a() returns the request it came from.
  */
-public final class SuccessResult implements il3 {
+public final class SuccessResult implements ImageResult {
     public final qk3 image;
     public final el3 request;
     public final sm1 dataSource;

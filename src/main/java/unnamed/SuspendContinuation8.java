@@ -23,11 +23,11 @@ public final class SuspendContinuation8 extends ContinuationImpl {
         this.label |= suspended;
         Object resultOf = outer.waitForAccept(null, null, this);
 
-        // The suspension marker is passed up unchanged; any other result is wrapped in ii6.
-        if (resultOf == gk1.COROUTINE_SUSPENDED) {
+        // The suspension marker is passed up unchanged; any other result is wrapped in ResultBridge.
+        if (resultOf == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
             return resultOf;
         } else {
-            return new ii6(resultOf);
+            return new ResultBridge(resultOf);
         }
     }
 }

@@ -24,10 +24,10 @@ public final class SuspendStateMachine3 extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object unread = this.stateMachine.getUnread(this);
-        // The suspension marker passes through unchanged; any other result is wrapped in ii6.
-        if (unread == gk1.COROUTINE_SUSPENDED) {
+        // The suspension marker passes through unchanged; any other result is wrapped in ResultBridge.
+        if (unread == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
             return unread;
         }
-        return new ii6(unread);
+        return new ResultBridge(unread);
     }
 }

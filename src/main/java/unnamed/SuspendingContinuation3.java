@@ -20,7 +20,7 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
         Object configSnapshot = this.owner.getStarterTasks(this);
-        // The suspension marker is passed through unchanged; any other result is wrapped in ii6.
-        return configSnapshot == gk1.COROUTINE_SUSPENDED ? configSnapshot : new ii6(configSnapshot);
+        // The suspension marker is passed through unchanged; any other result is wrapped in ResultBridge.
+        return configSnapshot == CoroutineSingletonsBridge.COROUTINE_SUSPENDED ? configSnapshot : new ResultBridge(configSnapshot);
     }
 }

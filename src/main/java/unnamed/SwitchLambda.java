@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableState;
@@ -71,9 +72,9 @@ public final class SwitchLambda implements lx2 {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         // The index can only go negative after wrapping past Integer.MAX_VALUE;
-                        // this path calls gd.c0() and then throws, so it never continues.
+                        // this path calls FlowListJsonHelpers.c0() and then throws, so it never continues.
                         if (index < 0) {
-                            gd.c0();
+                            FlowListJsonHelpers.c0();
                             throw null;
                         }
                         Element element = (Element) item;
@@ -87,7 +88,7 @@ public final class SwitchLambda implements lx2 {
                             composer.W(2039485173);
                         }
                         composer.p(false);
-                        gd.h(element, composer, 0);
+                        FlowListJsonHelpers.h(element, composer, 0);
                         index = nextIndex;
                     }
                 } else {
@@ -422,7 +423,7 @@ public final class SwitchLambda implements lx2 {
                     composer.f0(it5);
                 }
                 Function1 delegate = (Function1) it5;
-                gk tail2 = xx6.a;
+                AnimationVector2D tail2 = xx6.a;
                 Modifier duration = wa8.J(m, new ComposeHandler4(onStart, delegate, (byte) 18));
                 composer.p(false);
                 return duration;

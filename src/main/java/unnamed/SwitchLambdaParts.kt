@@ -30,11 +30,11 @@ class DispatchHolder(@JvmField val dispatcher: Dispatcher) {
 /** The home call card's guided entry kind 7 reads: the count shown in the prepare note, its type, dismissed. */
 class PrepNoteEntry(@JvmField val count: Int?, @JvmField val type: String?, @JvmField val dismissed: Boolean)
 
-/** A row's trailing part (kind 9): DefaultTrailing or CustomTrailing (through go7). */
+/** A row's trailing part (kind 9): DefaultTrailing or CustomTrailing (through RowTrailing). */
 interface Destination
 
 /** The default trailing part: its data, drawn by ParcelWriter.renderDefault, in modifier. */
-class DefaultTrailing(@JvmField val data: Any?, @JvmField val modifier: Modifier?) : go7
+class DefaultTrailing(@JvmField val data: Any?, @JvmField val modifier: Modifier?) : RowTrailing
 
 /** The trailing parts' drawing (kind 9). */
 object ParcelWriter {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.navigation.NavDestination;
 import androidx.compose.runtime.MutableIntState;
 import androidx.media3.ui.compose.state.PlayPauseButtonState;
 import androidx.media3.ui.compose.state.MuteButtonState;
@@ -58,7 +60,7 @@ public final class SwitchingFunction implements Function1 {
         // site changes which casts run.
         switch (kind) {
             case 0:
-                return new z7((j44) target, (byte) 8);
+                return new z7((EffectOwner) target, (byte) 8);
             case 1:
                 return new z7((u44) target, (byte) 10);
             case 2:
@@ -148,7 +150,7 @@ public final class SwitchingFunction implements Function1 {
                 {
                     t84 listener = (t84) target;
                     nu3 error = (nu3) p1;
-                    gs7 recorder = listener.d;
+                    ObservationRecorder recorder = listener.d;
                     long code = error.c;
                     String message = error.b;
                     // Only this one error code is recorded. Every other code is dropped, and the
@@ -156,9 +158,9 @@ public final class SwitchingFunction implements Function1 {
                     if (code == 100200L) {
                         Instant instant = (Instant) recorder.e.invoke();
                         l11 builder = new l11((byte) 1);
-                        gd.W(builder, "code", 100200L);
-                        gd.X(builder, "message", message);
-                        gd.X(builder, "event_name", "onHttp");
+                        FlowListJsonHelpers.W(builder, "code", 100200L);
+                        FlowListJsonHelpers.X(builder, "message", message);
+                        FlowListJsonHelpers.X(builder, "event_name", "onHttp");
                         JsonObject details = builder.b();
                         recorder.a(new CallSdkObservation("adapter_error", "100200", details, instant));
                     }
@@ -220,12 +222,12 @@ public final class SwitchingFunction implements Function1 {
                     y35 resolver = (y35) target;
                     v15 entry = (v15) p1;
                     Object resolved = null;
-                    j25 original = entry.b;
+                    NavDestination original = entry.b;
                     // Null is returned when the entry has no b or the resolver maps it to null. If
                     // the mapping is equal to the original, the same entry is reused.
                     if (original != null) {
                         entry.a();
-                        j25 mapped = resolver.c(original);
+                        NavDestination mapped = resolver.c(original);
                         if (mapped != null) {
                             if (mapped.equals(original)) {
                                 resolved = entry;
@@ -292,14 +294,14 @@ public final class SwitchingFunction implements Function1 {
                     String first = event.d;
                     String second = event.e;
                     JsonObject details = event.f;
-                    callback.invoke(new gq1(instant, first, second, null, null, details));
+                    callback.invoke(new CallHostEvent(instant, first, second, null, null, details));
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     TrackEventSource source = (TrackEventSource) target;
                     rs5 event = (rs5) p1;
-                    hd5 handler = source.b();
+                    TrackEventHandler handler = source.b();
                     if (handler != null) {
                         handler.c(event);
                     }
@@ -386,13 +388,13 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 27:
                 {
-                    gy5 session = (gy5) target;
+                    OutcomeSession session = (OutcomeSession) target;
                     SessionOutcome outcome = (SessionOutcome) p1;
                     // Once h is set, outcomes are ignored.
                     if (!session.h) {
                         if (outcome instanceof yt6) {
                             boolean present = ((yt6) outcome).a != null;
-                            session.b(new iy5(present, false));
+                            session.b(new SessionSuccessState(present, false));
                         } else {
                             // An outcome of any other subclass calls yg2.a() and returns null, not
                             // Unit.INSTANCE.
@@ -413,7 +415,7 @@ public final class SwitchingFunction implements Function1 {
                     tz1 state = (tz1) target;
                     ((v06) state.f).invoke();
                     if (state.a) {
-                        kv3 job = (id7) state.g;
+                        kv3 job = (JobBridge) state.g;
                         // The previous job is cancelled before a new one may start, so no more
                         // than one job from this state runs at a time.
                         if (job != null) {
@@ -432,7 +434,7 @@ public final class SwitchingFunction implements Function1 {
                     // Nothing is added when progress is zero or negative. Note that invoke is
                     // called a second time for the value that gets stored.
                     if (progress.invoke() > 0.0F) {
-                        jy6.i(receiver, new j06(progress.invoke(), new z51(0.0F, 1.0F), 0));
+                        jy6.i(receiver, new ProgressBarRangeInfo(progress.invoke(), new z51(0.0F, 1.0F), 0));
                     }
                     return Unit.INSTANCE;
                 }

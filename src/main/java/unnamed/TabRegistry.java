@@ -29,9 +29,9 @@ public abstract class TabRegistry {
         Tab meTab = Tab.Me;
         pairs[4] = new EventField(meClass, meTab);
         tabByClass = bl4.X(pairs);
-        barClasses = gd.K(new zx3[]{Reflection2.classOf(WelcomeRoute.class), Reflection2.classOf(LoginRoute.class), Reflection2.classOf(VerifyScreen.class), Reflection2.classOf(PasswordScreen.class), Reflection2.classOf(RegisterScreen.class),
+        barClasses = FlowListJsonHelpers.K(new zx3[]{Reflection2.classOf(WelcomeRoute.class), Reflection2.classOf(LoginRoute.class), Reflection2.classOf(VerifyScreen.class), Reflection2.classOf(PasswordScreen.class), Reflection2.classOf(RegisterScreen.class),
                 Reflection2.classOf(RegisterStepTwoRoute.class), Reflection2.classOf(ForgotPasswordStepOneRoute.class), Reflection2.classOf(ForgotResetScreen.class)});
-        railClasses = gd.K(new zx3[]{Reflection2.classOf(UpdateRequiredScreen.class), Reflection2.classOf(AppUpdateScreen.class)});
+        railClasses = FlowListJsonHelpers.K(new zx3[]{Reflection2.classOf(UpdateRequiredScreen.class), Reflection2.classOf(AppUpdateScreen.class)});
         Map extraTabs = ExtraTabsHolder.extraTabs;
         s21 announcementClass = Reflection2.classOf(AnnouncementScreen.class);
         EventField announcementPair = new EventField(announcementClass, homeTab);

@@ -178,7 +178,7 @@ public final class TaskThunk implements Function0 {
             case 5: {
                 final WaterfallDecoder decoder = (WaterfallDecoder) items;
                 final DecoderSettings settings = (DecoderSettings) snapshot;
-                return gd.J(new pj5(decoder, settings));
+                return FlowListJsonHelpers.J(new pj5(decoder, settings));
             }
             case 6: {
                 // Finds the group node or slot that holds `second` by identity, directly or inside

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * selected level's hint and called count, its member rows, show more, and the empty, error and loading items), in the
  * toolbar scaffold (team_members_heading, back), over the team (TeamViewModel: its levels) and the members of the
  * selected level (ViewModelHost, also the zone the join days are counted in). The team loads when the screen first
- * shows; once its levels arrive the first level is selected. A tapped member shows in the member sheet (gm6.c, the
+ * shows; once its levels arrive the first level is selected. A tapped member shows in the member sheet (TeamMemberSheet.c, the
  * first commit's TeamMemberUtils.showMemberSheet), as on the team screen.
  */
 public final class TeamMembersScreens {
@@ -72,7 +72,7 @@ public final class TeamMembersScreens {
                 onDismiss = new np5(expanded, (byte) 26);
                 composer.updateRememberedValue(onDismiss);
             }
-            gm6.c(member, level, (String) zoneState.getValue(), (Function0) onDismiss, composer, 0);
+            TeamMemberSheet.c(member, level, (String) zoneState.getValue(), (Function0) onDismiss, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1031442258);

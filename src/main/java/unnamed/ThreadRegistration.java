@@ -11,10 +11,10 @@ public final class ThreadRegistration {
     public final static ThreadRegistration INSTANCE = new ThreadRegistration(0);
 
     /**
-     * The no-argument form hands this instance and the constructing thread to j2.f.T.
+     * The no-argument form hands this instance and the constructing thread to ResolvableFutureBridge.f.T.
      */
     public ThreadRegistration() {
-        j2.f.T(this, Thread.currentThread());
+        ResolvableFutureBridge.f.T(this, Thread.currentThread());
     }
 
     // Marker instance: no thread is recorded.

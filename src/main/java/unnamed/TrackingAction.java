@@ -142,7 +142,7 @@ public final class TrackingAction implements Function1 {
                     ly6 receiver = (ly6) value;
                     pk textVal = new pk(this.argument);
                     my3[] keys = jy6.a;
-                    receiver.a(iy6.C, gd.J(textVal));
+                    receiver.a(iy6.C, FlowListJsonHelpers.J(textVal));
                     jy6.j(receiver, 0);
                     result = Unit.INSTANCE;
                     break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.animation.ChangeSize;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
@@ -158,17 +160,17 @@ public final class TransitionAnimation extends os3 implements o14 {
                 secondValue = null;
             }
 
-            h28 origin;
+            TransformOrigin origin;
             // In PreEnter, the enter origin is preferred and the exit origin is the fallback.
             // Otherwise exit comes first. origin is null when neither exists.
             if (layerTransition.a.w() == ad2.PreEnter) {
                 dq6 enterOrigin = enterState.d;
                 if (enterOrigin != null) {
-                    origin = new h28(enterOrigin.b);
+                    origin = new TransformOrigin(enterOrigin.b);
                 } else {
                     dq6 exitOrigin = exit.a.d;
                     if (exitOrigin != null) {
-                        origin = new h28(exitOrigin.b);
+                        origin = new TransformOrigin(exitOrigin.b);
                     } else {
                         origin = null;
                     }
@@ -176,11 +178,11 @@ public final class TransitionAnimation extends os3 implements o14 {
             } else {
                 dq6 exitOrigin = exit.a.d;
                 if (exitOrigin != null) {
-                    origin = new h28(exitOrigin.b);
+                    origin = new TransformOrigin(exitOrigin.b);
                 } else {
                     dq6 enterOrigin = enterState.d;
                     if (enterOrigin != null) {
-                        origin = new h28(enterOrigin.b);
+                        origin = new TransformOrigin(enterOrigin.b);
                     } else {
                         origin = null;
                     }
@@ -189,18 +191,18 @@ public final class TransitionAnimation extends os3 implements o14 {
 
             q28 originValue;
             if (originAnimation != null) {
-                h28 initialOrigin;
+                TransformOrigin initialOrigin;
                 if (layerSpec.a()) {
-                    initialOrigin = new h28(layerSpec.h);
+                    initialOrigin = new TransformOrigin(layerSpec.h);
                 } else {
                     initialOrigin = null;
                 }
-                originValue = originAnimation.a(vi.p, initialOrigin, null, new gd2(origin, enter, exit, layerSpec));
+                originValue = originAnimation.a(vi.p, initialOrigin, null, new EnterExitLayerLambda(origin, enter, exit, layerSpec));
             } else {
                 originValue = null;
             }
 
-            gd2 layerBlock = new gd2(layerSpec, firstValue, secondValue, originValue);
+            EnterExitLayerLambda layerBlock = new EnterExitLayerLambda(layerSpec, firstValue, secondValue, originValue);
             as5 placeable = measurable.x(constraints);
             long measuredSize = (long) placeable.a << 32 | placeable.b & 0xffffffffL;
             long targetSize;
@@ -243,7 +245,7 @@ public final class TransitionAnimation extends os3 implements o14 {
                     initialOffset = null;
                 }
 
-                gk slideVelocity;
+                AnimationVector2D slideVelocity;
                 if (this.sizeData.a()) {
                     // NaN components become 0 so the slide never starts with an undefined
                     // velocity.
@@ -259,7 +261,7 @@ public final class TransitionAnimation extends os3 implements o14 {
                         boxedY = null;
                     }
                     float velocityY = boxedY != null ? boxedY.floatValue() : 0.0F;
-                    slideVelocity = new gk(velocityX, velocityY);
+                    slideVelocity = new AnimationVector2D(velocityX, velocityY);
                 } else {
                     slideVelocity = null;
                 }

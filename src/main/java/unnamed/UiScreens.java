@@ -58,7 +58,7 @@ public abstract class UiScreens {
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
             rq6 scope = pz3.a(composer);
-            ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ge9.K(KotlinClassBridge.a(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
+            ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             MutableStateFlow state = violationAppealViewModel.state;
             MutableState uiState = SnapshotStateKt.collectAsState(state, state.getValue(), composer, 0, 0);
             String submittedMessage = ComposeHelpersKt.stringRes(R.string.app_violation_appeal_submitted, composer);
@@ -561,7 +561,7 @@ public abstract class UiScreens {
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
             rq6 scope = pz3.a(composer);
-            FormHolder formHolder = (FormHolder) ge9.K(KotlinClassBridge.a(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
+            FormHolder formHolder = (FormHolder) ViewModelAnimationHelpers.K(KotlinClassBridge.a(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
             MutableStateFlow state = formHolder.state;
             MutableState uiState = SnapshotStateKt.collectAsState(state, state.getValue(), composer, 0, 0);
             boolean changed = composer.h(formHolder);
@@ -624,7 +624,7 @@ public abstract class UiScreens {
                 Object remembered3 = composer.K();
                 if (changed3 || remembered3 == emptyMarker) {
                     // The offline dialog's second action calls submit again.
-                    remembered3 = new hk8(0, formHolder, FormHolder.class, "submit", "submit()V", 0, (byte) 0);
+                    remembered3 = new WalletFunctionRef(0, formHolder, FormHolder.class, "submit", "submit()V", 0, (byte) 0);
                     composer.f0(remembered3);
                 }
                 AppUiHelpers2.offlineDialog(onDismiss, (Function0) remembered3, composer, 0, 0);

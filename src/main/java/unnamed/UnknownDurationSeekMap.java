@@ -11,7 +11,7 @@ public final class UnknownDurationSeekMap implements SeekMapCopy {
      */
     @Override
     public final SeekPointsCopy e(long timeUs) {
-        gw6 seekPoint = new gw6(timeUs, 0L);
+        MediaSeekPoint seekPoint = new MediaSeekPoint(timeUs, 0L);
         return new SeekPointsCopy(seekPoint, seekPoint);
     }
 

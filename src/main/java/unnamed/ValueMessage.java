@@ -16,8 +16,8 @@ public final class ValueMessage extends tz8 {
         tz8.o(ValueMessage.class, valueMessage);
     }
 
-    public static ii9 newBuilder() {
-        return (ii9) DEFAULT_INSTANCE.j();
+    public static ValueMessageBuilder newBuilder() {
+        return (ValueMessageBuilder) DEFAULT_INSTANCE.j();
     }
 
     public final void setText(String text) {
@@ -87,7 +87,7 @@ public final class ValueMessage extends tz8 {
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new ii9(DEFAULT_INSTANCE);
+                return new ValueMessageBuilder(DEFAULT_INSTANCE);
             }
             return new ValueMessage();
         }

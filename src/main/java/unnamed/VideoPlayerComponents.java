@@ -343,7 +343,7 @@ public abstract class VideoPlayerComponents {
                 composer.updateRememberedValue(sourceEffect);
             }
             Modifier.launchedEffect((Function2) sourceEffect, composer, exoPlayer);
-            gu5 playbackInfo = (gu5) playerState.state.getValue();
+            VideoPlaybackFailure playbackInfo = (VideoPlaybackFailure) playerState.state.getValue();
             PlayerState uiState = ModifierUtils.rememberPlayerState(exoPlayer, composer);
             boolean trackerChanged = composer.changed(exoPlayer);
             Object rememberedTracker = composer.rememberedValue();

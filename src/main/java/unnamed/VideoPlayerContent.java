@@ -43,7 +43,7 @@ public final class VideoPlayerContent implements Function2 {
     public final Function0 onClose;
     public final Function0 onRetry;
     public final boolean isVisible;
-    public final gu5 error;
+    public final VideoPlaybackFailure error;
     public final PlayPauseButtonState videoState;
     public final VideoPlayerViewModel readerController;
     public final MuteButtonState readerState;
@@ -51,7 +51,7 @@ public final class VideoPlayerContent implements Function2 {
     public final boolean showLoading;
     public final boolean showReader;
 
-    public VideoPlayerContent(boolean isVisible, ExoPlayer player, boolean playing, Function0 onPlay, MutableState state, gu5 error, Function0 onRetry, boolean showLoading, Function0 onClose, boolean showReader, PlayPauseButtonState videoState, MuteButtonState readerState, VideoPlayerViewModel readerController) {
+    public VideoPlayerContent(boolean isVisible, ExoPlayer player, boolean playing, Function0 onPlay, MutableState state, VideoPlaybackFailure error, Function0 onRetry, boolean showLoading, Function0 onClose, boolean showReader, PlayPauseButtonState videoState, MuteButtonState readerState, VideoPlayerViewModel readerController) {
         this.isVisible = isVisible;
         this.player = player;
         this.playing = playing;
@@ -198,7 +198,7 @@ public final class VideoPlayerContent implements Function2 {
             Updater.set(composer, playerModifier, modifierSetter);
             nb1 defaultCache = UiHelpers.defaultCache;
             ox8.b(player, fillElement, 2, kh1.b, defaultCache, composer, 200112);
-            gu5 error = this.error;
+            VideoPlaybackFailure error = this.error;
             PlayPauseButtonState videoState = this.videoState;
             // controlsFallback is false on every path, so the bottom row's first argument reduces
             // to state value && error == null.
@@ -283,7 +283,7 @@ public final class VideoPlayerContent implements Function2 {
             composer.p(true);
             VideoPlayerComponents.ToggleRow(((Boolean) stateValue.getValue()).booleanValue() && error == null ? true : controlsFallback, visible,
                     SizeKt.fillMaxWidth(boxScope.a(modifier, Alignment.BottomCenter), 1.0F),
-                    ComposableLambdaKt.rememberComposableLambda(1584882211, true, new j43(playing, this.readerState, this.readerController, videoState, player, onPlay), composer), composer, 3072);
+                    ComposableLambdaKt.rememberComposableLambda(1584882211, true, new VideoPlayerBottomRow(playing, this.readerState, this.readerController, videoState, player, onPlay), composer), composer, 3072);
             composer.p(true);
         } else {
             composer.Q();

@@ -133,7 +133,7 @@ class SeekBarContent(
  * button's state, the mute state, the position ticker).
  */
 class PlayerDialogContent(
-    isVisible: Boolean, player: ExoPlayer, playing: Boolean, onTap: ClickAction2, controlsVisible: MutableState<*>, error: gu5?,
+    isVisible: Boolean, player: ExoPlayer, playing: Boolean, onTap: ClickAction2, controlsVisible: MutableState<*>, error: VideoPlaybackFailure?,
     onClose: ClickAction2, ended: Boolean, onRetry: ClickAction2, buffering: Boolean, playState: PlayerState, muteState: PositionTracker,
     ticker: TimerState,
 ) : Function2<Any?, Any?, Any?> {
@@ -285,7 +285,7 @@ class PlayerStateSource(@JvmField val player: ExoPlayer) : ExecutableStep {
     override suspend fun execute(): Any? = suspendCancellableCoroutine<Any?> { cont ->
         val listener = object : Player.Listener {
             override fun onPlayerError(error: PlaybackException) {
-                state.value = gu5(error)
+                state.value = VideoPlaybackFailure(error)
             }
 
             override fun onPlaybackStateChanged(playbackState: Int) {

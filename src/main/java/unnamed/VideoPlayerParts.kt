@@ -16,7 +16,7 @@ import com.okcall.app.R
 // calls that the build did not have; their bodies are lost, so each does the plain thing its callers and names show.
 
 /** The video's playback failure: while one is set the player shows its failed state with a retry. */
-class gu5(@JvmField val cause: Throwable?)
+class VideoPlaybackFailure(@JvmField val cause: Throwable?)
 
 /** The player's position ticker (VideoPlayerContent hands it to the bottom row; TimerState is the one the host makes): progress is the position. */
 open class VideoPlayerViewModel(progress: ProgressListener) : ProgressSource(progress)
@@ -73,7 +73,7 @@ class o83(@JvmField val player: ExoPlayer, @JvmField val kind: Byte) : Function0
  * The player's bottom row: the position and duration ("m:ss / m:ss"), and the play chip while the video is not playing.
  * guess: the reader's state and controller and the video state change nothing shown here.
  */
-class j43(
+class VideoPlayerBottomRow(
     @JvmField val playing: Boolean,
     @JvmField val readerState: MuteButtonState,
     @JvmField val readerController: VideoPlayerViewModel,

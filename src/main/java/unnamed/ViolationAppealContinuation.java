@@ -18,10 +18,10 @@ public final class ViolationAppealContinuation extends ContinuationBase {
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
         Object submitViolationAppeal = this.client.submitViolationAppeal(null, this);
-        if (submitViolationAppeal == gk1.COROUTINE_SUSPENDED) {
+        if (submitViolationAppeal == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
             return submitViolationAppeal;
         }
-        // A completed call's value is wrapped in ii6. The suspended marker is returned as it is.
-        return new ii6(submitViolationAppeal);
+        // A completed call's value is wrapped in ResultBridge. The suspended marker is returned as it is.
+        return new ResultBridge(submitViolationAppeal);
     }
 }

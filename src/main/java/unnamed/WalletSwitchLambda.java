@@ -598,7 +598,7 @@ public final class WalletSwitchLambda implements lx2 {
               // index only becomes negative after more steps than an int can count. gd.c0() is
               // then called, and throw null raises a NullPointerException if it returns.
               if (index < 0) {
-                gd.c0();
+                FlowListJsonHelpers.c0();
                 throw null;
               }
               // Each element of steps must be a Number holding a string resource id; anything else

@@ -724,7 +724,7 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(transitionValue);
             }
             Callback1 transition = (Callback1) transitionValue;
-            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-379572772, true, new gh7(state, onRetry, message, content),
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-379572772, true, new LoadGateContent(state, onRetry, message, content),
                     composer);
             Modifier none = Modifier.Companion;
             Decorations.crossfade(gate, none, transition, null, "load_gate", null, body, composer, 1597488, 40);
@@ -735,7 +735,7 @@ public abstract class WalletUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new hv5(state, onRetry, shown, emptyCheck, message, content, changed, defaults));
+            scope.updateScope(new ShowErrorRestart(state, onRetry, shown, emptyCheck, message, content, changed, defaults));
         }
     }
 
@@ -1749,7 +1749,7 @@ public abstract class WalletUiUtils {
             // Resume and wallet refresh events both refresh silently. They use separate remembered
             // references because each sits in its own slot.
             if (controllerChanged || resumeRefresh == empty) {
-                resumeRefresh = new hk8(0, controller, WalletController.class, "refreshSilently", "refreshSilently()V", 0,
+                resumeRefresh = new WalletFunctionRef(0, controller, WalletController.class, "refreshSilently", "refreshSilently()V", 0,
                         (byte) 27);
                 composer.updateRememberedValue(resumeRefresh);
             }
@@ -1758,7 +1758,7 @@ public abstract class WalletUiUtils {
             boolean controllerChangedForEvents = composer.changedInstance(controller);
             Object eventRefresh = composer.rememberedValue();
             if (controllerChangedForEvents || eventRefresh == empty) {
-                eventRefresh = new hk8(0, controller, WalletController.class, "refreshSilently", "refreshSilently()V", 0,
+                eventRefresh = new WalletFunctionRef(0, controller, WalletController.class, "refreshSilently", "refreshSilently()V", 0,
                         (byte) 28);
                 composer.updateRememberedValue(eventRefresh);
             }
@@ -1777,7 +1777,7 @@ public abstract class WalletUiUtils {
             int navigatorChanged = (dirty & 0xe) != 4 && !composer.changedInstance(navigator) ? 0 : one;
             Object back = composer.rememberedValue();
             if (navigatorChanged != 0 || back == empty) {
-                back = new hk8(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 29);
+                back = new WalletFunctionRef(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 29);
                 composer.updateRememberedValue(back);
             }
             Callback0 onBack = (Callback0) (FunctionRef) back;
@@ -1790,7 +1790,7 @@ public abstract class WalletUiUtils {
             }
             Callback0 onRefresh = (Callback0) (FunctionRef) refresh;
             Scaffolds.screenScaffold(title, onBack, null, new RefreshAction(onRefresh, refreshing), false, hostState, false,
-                    null, ComposableLambdaKt.rememberComposableLambda(-708912903, true, new gi8(controller, navigator, uiState, detail,
+                    null, ComposableLambdaKt.rememberComposableLambda(-708912903, true, new WalletContentLambda(controller, navigator, uiState, detail,
                             (byte) 6), composer), composer, 100663296, 212);
         } else {
             composer.skipToGroupEnd();

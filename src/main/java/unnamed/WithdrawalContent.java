@@ -258,7 +258,7 @@ public final class WithdrawalContent implements Function2 {
                 boolean atStart = ((Number) refresh.count.getValue()).intValue() == 0;
                 float size = this.expanded ? 64.0f : 24.0f;
                 Modifier receiverModifier = NavDestinationHelpers.K(scope.a(companion, alignment));
-                ge9.i(receiver, this.receiverHint, showPending, atStart, size, receiverModifier, content, 0);
+                ViewModelAnimationHelpers.i(receiver, this.receiverHint, showPending, atStart, size, receiverModifier, content, 0);
                 content.p(false);
             } else {
                 content.W(303020303);
@@ -267,17 +267,17 @@ public final class WithdrawalContent implements Function2 {
             content.p(true);
             Modifier visibilityModifier = scope.a(companion, alignment);
             qd2 enter;
-            // While showing, enter and exit each use a single ge9.R(150, …) spec. Otherwise enter
+            // While showing, enter and exit each use a single ViewModelAnimationHelpers.R(150, …) spec. Otherwise enter
             // combines two 200 specs with EmptyHandler(6), and exit combines two 150 specs with
             // EmptyHandler(7).
             if (showing) {
                 content.W(-1266156106);
                 content.p(false);
-                enter = ld2.d(ge9.R(150, 0, null, 6), 2);
+                enter = ld2.d(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
             } else {
                 content.W(-1266154928);
-                qd2 fade = ld2.d(ge9.R(200, 0, null, 6), 2);
-                w48 expandSpec = ge9.R(200, 0, null, 6);
+                qd2 fade = ld2.d(ViewModelAnimationHelpers.R(200, 0, null, 6), 2);
+                w48 expandSpec = ViewModelAnimationHelpers.R(200, 0, null, 6);
                 Object heightLambda = content.K();
                 // These handlers take no inputs, so each is created once, on the first pass that
                 // finds its slot empty.
@@ -292,11 +292,11 @@ public final class WithdrawalContent implements Function2 {
             if (showing) {
                 content.W(-1266150729);
                 content.p(false);
-                exit = ld2.e(ge9.R(150, 0, null, 6), 2);
+                exit = ld2.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
             } else {
                 content.W(-1266149522);
-                kh2 fadeOut = ld2.e(ge9.R(150, 0, null, 6), 2);
-                w48 shrinkSpec = ge9.R(150, 0, null, 6);
+                kh2 fadeOut = ld2.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
+                w48 shrinkSpec = ViewModelAnimationHelpers.R(150, 0, null, 6);
                 Object shrinkLambda = content.K();
                 if (shrinkLambda == empty) {
                     shrinkLambda = new EmptyHandler((byte) 7);

@@ -174,7 +174,7 @@ public abstract class WithdrawalProgressKt {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object rememberedValue3 = composer.K();
             if (viewModelChanged2 || rememberedValue3 == empty) {
-                rememberedValue3 = new hk8(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 20);
+                rememberedValue3 = new WalletFunctionRef(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 20);
                 composer.f0(rememberedValue3);
             }
             AbstractValueDecoder.CheckForUpdates((Function0) rememberedValue3, composer, 0);
@@ -182,7 +182,7 @@ public abstract class WithdrawalProgressKt {
             boolean viewModelChanged3 = composer.h(viewModel);
             Object rememberedValue4 = composer.K();
             if (viewModelChanged3 || rememberedValue4 == empty) {
-                rememberedValue4 = new hk8(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 21);
+                rememberedValue4 = new WalletFunctionRef(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 21);
                 composer.f0(rememberedValue4);
             }
             AbstractValueDecoder.collectEvents(withdrawalEvents, (Function0) rememberedValue4, composer, 0);
@@ -225,11 +225,11 @@ public abstract class WithdrawalProgressKt {
                 int changed5 = (dirty & 0xe) != 4 && !composer.h(authKey) ? 0 : 1;
                 Object rememberedValue5 = composer.K();
                 if (changed5 != 0 || rememberedValue5 == empty) {
-                    hk8 backReference = new hk8(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 22);
+                    WalletFunctionRef backReference = new WalletFunctionRef(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 22);
                     composer.f0(backReference);
                     rememberedValue5 = backReference;
                 }
-                gg3.l(stringRes, 3, 3, (Function0) rememberedValue5, null, false, false, null, null, content, composer, 806879664, 432);
+                SemanticsScaffoldHelpers.l(stringRes, 3, 3, (Function0) rememberedValue5, null, false, false, null, null, content, composer, 806879664, 432);
                 composer.p(false);
             } else {
                 composer.W(724081901);
@@ -237,7 +237,7 @@ public abstract class WithdrawalProgressKt {
                 int changed6 = (dirty & 0xe) != 4 && !composer.h(authKey) ? 0 : 1;
                 Object rememberedValue6 = composer.K();
                 if (changed6 != 0 || rememberedValue6 == empty) {
-                    hk8 backReference = new hk8(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 23);
+                    WalletFunctionRef backReference = new WalletFunctionRef(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 23);
                     composer.f0(backReference);
                     rememberedValue6 = backReference;
                 }
@@ -246,11 +246,11 @@ public abstract class WithdrawalProgressKt {
                 boolean viewModelChanged4 = composer.h(viewModel);
                 Object rememberedValue7 = composer.K();
                 if (viewModelChanged4 || rememberedValue7 == empty) {
-                    rememberedValue7 = new hk8(0, viewModel, ScreenViewModel.class, "refresh", "refresh()V", 0, (byte) 24);
+                    rememberedValue7 = new WalletFunctionRef(0, viewModel, ScreenViewModel.class, "refresh", "refresh()V", 0, (byte) 24);
                     composer.f0(rememberedValue7);
                 }
                 Function0 onRefresh = (Function0) rememberedValue7;
-                gg3.x(stringRes2, onBack, null, new RefreshAction(onRefresh, refreshing), false, null, false, null, content, composer, 100663296, 244);
+                SemanticsScaffoldHelpers.x(stringRes2, onBack, null, new RefreshAction(onRefresh, refreshing), false, null, false, null, content, composer, 100663296, 244);
                 composer.p(false);
             }
         } else {
@@ -526,7 +526,7 @@ public abstract class WithdrawalProgressKt {
                 int changed5 = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(authKey)) ? 0 : 1;
                 Object rememberedValue = composer.K();
                 if (changed5 != 0 || rememberedValue == empty) {
-                    hk8 backReference = new hk8(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 26);
+                    WalletFunctionRef backReference = new WalletFunctionRef(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 26);
                     composer.f0(backReference);
                     rememberedValue = backReference;
                 }

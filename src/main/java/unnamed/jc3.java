@@ -3,24 +3,24 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** The notices list's view model: which notice is chosen and which web page a notice opened (its hc3 state). */
+/** The notices list's view model: which notice is chosen and which web page a notice opened (its NoticesListState state). */
 public final class jc3 {
-    public final MutableState state = SnapshotStateKt.mutableStateOf(new hc3(null, null));
+    public final MutableState state = SnapshotStateKt.mutableStateOf(new NoticesListState(null, null));
 
     /** Chooses the notice (a second tap on the chosen one lets it go). */
     public void select(ob3 item) {
-        hc3 current = (hc3) state.getValue();
-        state.setValue(new hc3(item.a.equals(current.b) ? null : item.a, current.c));
+        NoticesListState current = (NoticesListState) state.getValue();
+        state.setValue(new NoticesListState(item.a.equals(current.b) ? null : item.a, current.c));
     }
 
     /** Chooses the notice its link was followed from. */
     public void open(ob3 item) {
-        hc3 current = (hc3) state.getValue();
-        state.setValue(new hc3(item.a, current.c));
+        NoticesListState current = (NoticesListState) state.getValue();
+        state.setValue(new NoticesListState(item.a, current.c));
     }
 
     /** The notice's web page, shown by the list's page view. */
     public void openWebPage(ob3 item, String address) {
-        state.setValue(new hc3(item.a, address));
+        state.setValue(new NoticesListState(item.a, address));
     }
 }

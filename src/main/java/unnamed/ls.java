@@ -33,7 +33,7 @@ public final class ls implements Function2<Composer, Integer, Unit> {
     public final RootSheetHost sheetHost;
     public final jz7 messageHost;
     public final xz5 launcher;
-    public final gg6 overlayService;
+    public final OverlayService overlayService;
     public final zn0 bannerController;
     public final MutableState statusActiveState;
     public final MutableState signedInState;
@@ -45,7 +45,7 @@ public final class ls implements Function2<Composer, Integer, Unit> {
 
     public ls(boolean showStatusPrompt, boolean inCall, ss navigator, rn7 syncService, boolean showNavBar,
             boolean reducedMotion, State navInsetState, t25 navController, w50 bannerHost, int thresholdPx,
-            Function0 onAction, boolean enabled, RootSheetHost sheetHost, jz7 messageHost, xz5 launcher, gg6 overlayService,
+            Function0 onAction, boolean enabled, RootSheetHost sheetHost, jz7 messageHost, xz5 launcher, OverlayService overlayService,
             zn0 bannerController, MutableState statusActiveState, MutableState signedInState, vo0 callBanner,
             MutableState mainUiState, jf1 statusService, MutableState statusDetailState, MutableState syncState) {
         this.showStatusPrompt = showStatusPrompt;

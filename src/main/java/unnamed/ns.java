@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,13 +16,13 @@ import kotlin.jvm.internal.Reflection;
  * profile is known, then opens as its route (RootLinks) and is cleared.
  */
 public final class ns implements Function2 {
-    public final i14 screen;
+    public final RootLaunchScreen screen;
     public final ss navigator;
     public final MutableState signedIn;
     public final MutableState pendingLink;
     public final MutableState profile;
 
-    public ns(i14 screen, ss navigator, MutableState signedIn, MutableState pendingLink, MutableState profile,
+    public ns(RootLaunchScreen screen, ss navigator, MutableState signedIn, MutableState pendingLink, MutableState profile,
             Continuation continuation) {
         this.screen = screen;
         this.navigator = navigator;
@@ -62,7 +63,7 @@ public final class ns implements Function2 {
     }
 
     /** The signed-out steps: welcome, phone login and its code, password login, registration, password reset. */
-    private static boolean isSignInStep(j25 destination) {
+    private static boolean isSignInStep(NavDestination destination) {
         return NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(WelcomeRoute.class))
                 || NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(LoginRoute.class))
                 || NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(VerifyScreen.class))

@@ -4,9 +4,9 @@ package unnamed;
 public final class ob3 {
     public final String a;
     public final String b;
-    public final hb3 m;
+    public final NoticeLink m;
 
-    public ob3(String id, String kind, hb3 link) {
+    public ob3(String id, String kind, NoticeLink link) {
         this.a = id;
         this.b = kind;
         this.m = link;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound one-argument function references by kind: 10 h20::setPhone and 11 h20::setPassword (the password reset's
- * fields), 20 id3::chooseLocale (the language picker's choice).
+ * Bound one-argument function references by kind: 10 PasswordResetBinding::setPhone and 11 PasswordResetBinding::setPassword (the password reset's
+ * fields), 20 LocaleChooserViewModel::chooseLocale (the language picker's choice).
  */
 public final class os0 extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
@@ -20,13 +20,13 @@ public final class os0 extends FunctionReferenceImpl implements Function1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 10:
-                ((h20) this.receiver).setPhone((String) value);
+                ((PasswordResetBinding) this.receiver).setPhone((String) value);
                 return Unit.INSTANCE;
             case 11:
-                ((h20) this.receiver).setPassword((String) value);
+                ((PasswordResetBinding) this.receiver).setPassword((String) value);
                 return Unit.INSTANCE;
             case 20:
-                ((id3) this.receiver).chooseLocale((String) value);
+                ((LocaleChooserViewModel) this.receiver).chooseLocale((String) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("os0 kind " + kind);

@@ -23,7 +23,7 @@ public final class p5 implements Function0 {
                 ((w50) first).c(((State) second).getValue());
                 return Unit.INSTANCE;
             case 25:
-                // An outcome chip's tap hands its option's id (the id the row's ig5 selection keeps).
+                // An outcome chip's tap hands its option's id (the id the row's CallOutcomeChoice selection keeps).
                 ((kotlin.jvm.functions.Function1) first).invoke(((vp0) second).a);
                 return Unit.INSTANCE;
             default:

@@ -31,7 +31,7 @@ public final class p8 implements Function2<Composer, Integer, Unit> {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 1:
-                ComposeUiUtils.ScreenContent((i14) first, (Boolean) second, (Function0) third, composer, flags);
+                ComposeUiUtils.ScreenContent((RootLaunchScreen) first, (Boolean) second, (Function0) third, composer, flags);
                 break;
             case 8:
                 AppUiUtils.AppUpdateCard((AppUpdateScreen) first, (Function0) second, (Boolean) third, composer, flags);

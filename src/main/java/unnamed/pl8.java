@@ -5,7 +5,7 @@ import java.math.RoundingMode;
 public final class pl8 implements ol8 {
     public final rl8 c;
     public final t18 b;
-    public final gj2 a;
+    public final ExtractorOutputBridge a;
     public final vu2 d;
     public final int e;
 
@@ -13,7 +13,7 @@ public final class pl8 implements ol8 {
     public int g;
     public long h;
 
-    public pl8(gj2 output, t18 trackOutput, rl8 header, String trackId, int pcmEncoding) throws xk5 {
+    public pl8(ExtractorOutputBridge output, t18 trackOutput, rl8 header, String trackId, int pcmEncoding) throws xk5 {
         this.a = output;
         this.b = trackOutput;
         this.c = header;

@@ -23,7 +23,7 @@ public final class ps implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 0:
-                ((ActivityBinder) third).a((Activity) second, (i14) first);
+                ((ActivityBinder) third).a((Activity) second, (RootLaunchScreen) first);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ps kind " + kind);

@@ -19,7 +19,7 @@ public class ss extends Navigator implements AuthKey, AppNavigator, ViewModel, S
     /** A check asked for while the screen was away (DispatchCoroutine3 kind 23 runs it once, then clears it). */
     public final androidx.compose.runtime.MutableState g = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** The bar state the modal content's bar shows (ComposeContentLambda5 kind 1). */
-    public final androidx.compose.runtime.MutableState b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new gc0());
+    public final androidx.compose.runtime.MutableState b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new NavigatorBarState());
 
     public ss(t25 controller, Function1 onNavigate) {
         this.a = controller;

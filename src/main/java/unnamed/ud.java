@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ud implements Function2<Composer, Integer, Unit> {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 3:
-                ModalTransitionKt.ModalContent((hj) first, (v15) second, (nb1) third, composer, flags);
+                ModalTransitionKt.ModalContent((AnimatedContentScope) first, (v15) second, (nb1) third, composer, flags);
                 break;
             case 21:
                 AppUiUtils.HeaderBar((String) first, (Function0) second, (nb1) third, composer, flags);

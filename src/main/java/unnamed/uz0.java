@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * The app's second module, loaded after ServiceModules' (es.a) by the app declaration: the services
- * the root composable injects (sx5.n) and its view model (ge9.K), which ServiceModules does not
+ * the root composable injects (sx5.n) and its view model (ViewModelAnimationHelpers.K), which ServiceModules does not
  * name. Each is built from its own constructor; all live in the root scope. Until NodeInitializer
  * and ServiceModules build, it also holds the app scope, HTTP client and API services they would
  * register.
@@ -91,7 +91,7 @@ public abstract class uz0 {
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(m46.class), null, (scope, parameters) -> new m46((Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(us.class), null, (scope, parameters) -> new us((ApiClient2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient2.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
         ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FeedbackService.class), null, (scope, parameters) -> new FeedbackService(), Kind.Singleton, CollectionsKt.emptyList()), module);
-        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(gg6.class), null, (scope, parameters) -> new gg6(), Kind.Singleton, CollectionsKt.emptyList()), module);
+        ModuleDefinitions.single(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OverlayService.class), null, (scope, parameters) -> new OverlayService(), Kind.Singleton, CollectionsKt.emptyList()), module);
         // A view model: a new one for each store that asks (koin's viewModel { } is a factory).
         // The health page's view model (NodeInitializer kind 16 under ServiceModules' HealthWire
         // qualifier, the one HealthTipsContent.HealthScreen asks for): a new one for each store.

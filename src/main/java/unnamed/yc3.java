@@ -17,7 +17,7 @@ public final class yc3 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        presence.setValue(available ? h55.Online : h55.Busy);
+        presence.setValue(available ? UserPresence.Online : UserPresence.Busy);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ internal fun openRoute(route: Any, screen: (ss) -> Any, vararg routes: Class<*>,
     val content = screen(navigator) as (Any?, Any?, Any?, Any?) -> Any?
 
     val view = ComposeView(RuntimeEnvironment.getApplication())
-    // The message host the root provides (gz7.a), which some screens tell their messages.
+    // The message host the root provides (MessageHostCompose.a), which some screens tell their messages.
     val messages = jz7({ }, { })
     val store = ViewModelStore()
     val owner = object : ViewModelStoreOwner, LifecycleOwner, OnBackPressedDispatcherOwner {
@@ -65,7 +65,7 @@ internal fun openRoute(route: Any, screen: (ss) -> Any, vararg routes: Class<*>,
     owner.lifecycle.currentState = Lifecycle.State.RESUMED
     view.setViewTreeLifecycleOwner(owner)
     view.setContent { composer: Composer, _: Int ->
-        CompositionLocalKt.CompositionLocalProvider(arrayOf(LocalViewModelStoreOwner.INSTANCE.provides(owner), gz7.a.provides(messages),
+        CompositionLocalKt.CompositionLocalProvider(arrayOf(LocalViewModelStoreOwner.INSTANCE.provides(owner), MessageHostCompose.a.provides(messages),
             LocalOnBackPressedDispatcherOwner.INSTANCE.provides(owner)),
             { inner: Composer, _: Int ->
                 content(null, entry, inner, 0)

@@ -21,5 +21,5 @@ public final class SemanticsProperties {
 
     private SemanticsProperties() {
     }
-    public static final SemanticsPropertyKey<unnamed.j06> ProgressBarRangeInfo = new SemanticsPropertyKey<>("ProgressBarRangeInfo");
+    public static final SemanticsPropertyKey<androidx.compose.ui.semantics.ProgressBarRangeInfo> ProgressBarRangeInfo = new SemanticsPropertyKey<>("ProgressBarRangeInfo");
 }

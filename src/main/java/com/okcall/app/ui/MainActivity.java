@@ -19,7 +19,7 @@ import unnamed.RealtimeSession;
 import unnamed.ComposeUiUtils;
 import unnamed.LocaleTypography;
 import unnamed.LauncherEntry;
-import unnamed.i14;
+import unnamed.RootLaunchScreen;
 
 /**
  * The app's one activity: hosts the composed screens; a widget opens it with the "app_route" extra.
@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
     private final MutableState<String> route = SnapshotStateKt.mutableStateOf(null);
 
     /** The screen the root is opened for: one per intent, carrying its route as the link (LauncherEntry.a for none). */
-    private final MutableState<i14> screen = SnapshotStateKt.mutableStateOf(LauncherEntry.a);
+    private final MutableState<RootLaunchScreen> screen = SnapshotStateKt.mutableStateOf(LauncherEntry.a);
 
     /** The update screen's retry: the config sync fetches the bootstrap again, which checks for the update. */
     private final kotlin.jvm.functions.Function0<Unit> retry = () -> {
@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
     private void openRoute(String newRoute) {
         route.setValue(newRoute);
         if (newRoute != null) {
-            screen.setValue(new i14(newRoute) {});
+            screen.setValue(new RootLaunchScreen(newRoute) {});
         }
     }
 

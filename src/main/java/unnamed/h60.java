@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The banner host's composition local. */
-public final class h60 {
-    public static final t82 a = new t82(() -> {
-        throw new IllegalStateException("No banner host provided");
-    }, (byte) 1);
-}

@@ -1,0 +1,17 @@
+// Stands in for Compose runtime's ReadonlySnapshot: its id, invalid set and read/write observers.
+package androidx.compose.runtime.snapshots;
+
+import unnamed.*;
+public final class ReadonlySnapshot {
+    public final long id;
+    public final x97 invalid;
+    public final ErrorHandler readObserver;
+    public final ErrorHandler writeObserver;
+
+    public ReadonlySnapshot(long id, x97 invalid, ErrorHandler readObserver, ErrorHandler writeObserver) {
+        this.id = id;
+        this.invalid = invalid;
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
+    }
+}

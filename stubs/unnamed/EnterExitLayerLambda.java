@@ -1,0 +1,66 @@
+// Stands in for two functions of Compose animation's enter/exit layer. Made with an origin and the transitions: the transform origin by
+// state (entering: the enter's scale origin, else the exit's; exiting: the exit's, else the enter's; visible or none: the origin given, else the centre). Made with the state and the
+// animated values: the graphics layer block (GraphicsLayerScope.() -> Unit) a placement passes with a placeable; no layer is drawn here, so it only reads the values.
+package unnamed;
+
+import androidx.compose.ui.graphics.TransformOrigin;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class EnterExitLayerLambda implements Function1 {
+    public final TransformOrigin origin;
+    public final qd2 enter;
+    public final kh2 exit;
+    public final EnterExitPassState state;
+    public final q28 alpha;
+    public final q28 scale;
+    public final q28 transformOrigin;
+
+    public EnterExitLayerLambda(TransformOrigin origin, qd2 enter, kh2 exit, EnterExitPassState state) {
+        this.origin = origin;
+        this.enter = enter;
+        this.exit = exit;
+        this.state = state;
+        this.alpha = null;
+        this.scale = null;
+        this.transformOrigin = null;
+    }
+
+    public EnterExitLayerLambda(EnterExitPassState state, q28 alpha, q28 scale, q28 transformOrigin) {
+        this.origin = null;
+        this.enter = null;
+        this.exit = null;
+        this.state = state;
+        this.alpha = alpha;
+        this.scale = scale;
+        this.transformOrigin = transformOrigin;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (enter == null) {
+            // The layer block: the values are read (so their changes reach the next pass); nothing is drawn.
+            if (alpha != null) {
+                alpha.getValue();
+            }
+            if (scale != null) {
+                scale.getValue();
+            }
+            if (transformOrigin != null) {
+                transformOrigin.getValue();
+            }
+            return Unit.INSTANCE;
+        }
+        dq6 enterScale = enter.a.d;
+        dq6 exitScale = exit.a.d;
+        TransformOrigin given = origin != null ? origin : new TransformOrigin(TransformOrigin.b);
+        switch (((ad2) value).ordinal()) {
+            case 0:
+                return enterScale != null ? new TransformOrigin(enterScale.b) : exitScale != null ? new TransformOrigin(exitScale.b) : given;
+            case 2:
+                return exitScale != null ? new TransformOrigin(exitScale.b) : enterScale != null ? new TransformOrigin(enterScale.b) : given;
+            default:
+                return given;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the measurement SDK's service interface (the calls
+// DataCollectionTask makes).
+package unnamed;
+
+public interface MeasurementUploadService {
+    void setMeasurementEnabled(Boolean enabled, long timestampMillis);
+
+    void retrieveAndUploadBatches(k69 callback);
+
+    void logHealthData(int level, String message, y85 first, y85 second, y85 third);
+}

@@ -1,0 +1,6 @@
+// Stands in for a media track event handler: c takes an event.
+package unnamed;
+
+public interface TrackEventHandler {
+    void c(rs5 event);
+}

@@ -1,8 +1,0 @@
-// Stands in for an outside library's modifier element that DimensDefaults.withPadding adds to a modifier (its
-// padding is drawn nowhere here: the element only marks the node).
-package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-public final class hh5 implements Modifier.Element {
-}

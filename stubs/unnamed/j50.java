@@ -1,6 +1,0 @@
-// The code's own copy of a media3 seek map over several tracks, under its obfuscated name: the per-track seek tables (i) MultiSegmentSeekMap kind 0 asks for seek points.
-package unnamed;
-
-public class j50 {
-    public m11[] i;
-}
