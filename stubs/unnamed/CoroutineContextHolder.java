@@ -1,7 +1,9 @@
-// Stands in for Compose foundation's MutableInteractionSource under the name most files use (the same stand-in as kz4: the interactions of a component, as a flow).
+// Stands in for Compose foundation's MutableInteractionSource under the name most files use (the same stand-in as MutableInteractionSource: the interactions of a component, as a flow).
 package unnamed;
 
-public class CoroutineContextHolder extends kz4 {
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+public class CoroutineContextHolder extends MutableInteractionSource {
     /** Ends the work a component launched with this holder when the component is disposed: the job is cancelled. */
     public void detach(TaskHandle job) {
         job.cancel(null);

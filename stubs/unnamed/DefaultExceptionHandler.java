@@ -1,4 +1,4 @@
-// Stands in for a kotlinx.coroutines CoroutineExceptionHandler element keyed by jo6.w (CoroutineExceptionHandler.Key), as AndroidExceptionPreHandler is; ConstantsHolder builds kind 2.
+// Stands in for a kotlinx.coroutines CoroutineExceptionHandler element keyed by HandlerKeyWindowHookConstants.w (CoroutineExceptionHandler.Key), as AndroidExceptionPreHandler is; ConstantsHolder builds kind 2.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import java.util.Locale
 
 /** A launched job's handle (kotlinx's Job as the launch helpers return it; every launched JobBridge is one). */
-interface TaskHandle : kv3
+interface TaskHandle : JobSupportBridge
 
 /** A DisposableEffect's result. Kind 0: a popup's effect, nothing to undo in the stand-in. */
 class DisposableLambda(@JvmField val kind: Byte) : DisposableEffectResult {

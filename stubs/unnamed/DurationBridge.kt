@@ -1,5 +1,5 @@
 // Bridge to kotlin.time.Duration: g(duration, unit) = Duration.toLong(unit) (a Duration is a long to Java);
-// DurationBridge(raw) is a Duration boxed (a its raw value, as CallScriptUi.durationFromInt makes it), b its companion (jd1).
+// DurationBridge(raw) is a Duration boxed (a its raw value, as CallScriptUi.durationFromInt makes it), b its companion (DurationCompanionBridge).
 package unnamed
 
 import kotlin.time.Duration
@@ -8,7 +8,7 @@ class DurationBridge(@JvmField val a: Long) {
     companion object {
         /** Duration's companion; nothing is read from it. */
         @JvmField
-        val b = jd1()
+        val b = DurationCompanionBridge()
 
         @JvmStatic
         @JvmName("g")
@@ -17,4 +17,4 @@ class DurationBridge(@JvmField val a: Long) {
 }
 
 /** kotlin.time.Duration's companion under the name the code uses (DurationBridge.b). */
-class jd1
+class DurationCompanionBridge

@@ -36,12 +36,12 @@ public class FlowListJsonHelpers {
     }
 
     /** JsonObjectBuilder.put(key, String): the text as a JSON string (null as JSON null). */
-    public static void X(l11 builder, String key, String value) {
+    public static void X(JsonObjectBuilderBridge builder, String key, String value) {
         builder.d(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
     }
 
     /** JsonObjectBuilder.put(key, Number): the number as a JSON number. */
-    public static void W(l11 builder, String key, Number value) {
+    public static void W(JsonObjectBuilderBridge builder, String key, Number value) {
         builder.d(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
     }
 

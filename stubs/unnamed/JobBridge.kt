@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-interface JobBridge : kv3, TaskHandle, CallTimer, Flusher, CancellableTask, TaskJob, CoroutineJob, LaunchedJob, Task, LaunchedTask
+interface JobBridge : JobSupportBridge, TaskHandle, CallTimer, Flusher, CancellableTask, TaskJob, CoroutineJob, LaunchedJob, Task, LaunchedTask
 
 open class LaunchJob(val job: Job) : JobBridge, Job by job {
     private var context: CoroutineContext? = null

@@ -1,6 +1,6 @@
 // Stands in for ktor client names under their obfuscated forms: vf3 is the client's HttpClientConfig (a installs a
 // plugin with its configure block), DefaultRequestPluginRef.b the DefaultRequest plugin, HttpRequestRetryBridge.c the HttpRequestRetry plugin, pf3.b the
-// response check plugin over the build's stand-in config jf3 (HttpCallValidator's validators, a).
+// response check plugin over the build's stand-in config CallValidatorConfigBridge (HttpCallValidator's validators, a).
 package unnamed
 
 import io.ktor.client.HttpClientConfig
@@ -30,7 +30,7 @@ object HttpRequestRetryBridge {
 object pf3 {
     /** Every answer goes through the config's response checks (a) in order. */
     @JvmField
-    val b: ClientPlugin<jf3> = createClientPlugin("ResponseChecks", ::jf3) {
+    val b: ClientPlugin<CallValidatorConfigBridge> = createClientPlugin("ResponseChecks", ::CallValidatorConfigBridge) {
         val checks = pluginConfig.a.toList()
         onResponse { response ->
             for (check in checks) {

@@ -1,7 +1,7 @@
 // Stands in for the outside pieces LambdaDispatcher's kinds run over, under the obfuscated names the code uses:
 // Compose animation-core's AnimationScope (ck) and decay (qx4, nt6), Compose UI's DisposableEffect scope and results
-// (e84, NoOpEffectResult, ko2, qs), navigation's NavController (NavController), Compose foundation's lazy layout info (o34), the text field's
-// event channels (TextFieldEventChannel), media3's listener set (ListenerSet), ktor's engine pieces (k44, pk7, sf0, HttpTimeoutBridge, mu7, jf3, xm)
+// (e84, NoOpEffectResult, JobCancellingEffectResult, qs), navigation's NavController (NavController), Compose foundation's lazy layout info (o34), the text field's
+// event channels (TextFieldEventChannel), media3's listener set (ListenerSet), ktor's engine pieces (EngineCallJob, pk7, sf0, HttpTimeoutBridge, mu7, CallValidatorConfigBridge, xm)
 // and the empty collections (EmptyCollections).
 package unnamed
 
@@ -49,7 +49,7 @@ class qs(@JvmField val kind: Byte) : DisposableEffectResult {
 }
 
 /** A DisposableEffect result that cancels its job when the effect leaves (kind 2). */
-class ko2(@JvmField val scope: e84, @JvmField val job: Any?, @JvmField val kind: Byte) : DisposableEffectResult {
+class JobCancellingEffectResult(@JvmField val scope: e84, @JvmField val job: Any?, @JvmField val kind: Byte) : DisposableEffectResult {
     override fun dispose() {
         (job as? Job)?.cancel(null)
     }
@@ -83,7 +83,7 @@ class ListenerSet(private val player: androidx.media3.common.Player) {
 }
 
 /** ktor's request job (the engine's call job). */
-class k44(@JvmField val job: Job?)
+class EngineCallJob(@JvmField val job: Job?)
 
 /** ktor's request listener (the engine's response callback). */
 fun interface pk7 {
@@ -107,7 +107,7 @@ object HttpTimeoutBridge {
 class mu7
 
 /** ktor's client module: a the request interceptors, b the response holders. */
-class jf3 {
+class CallValidatorConfigBridge {
     @JvmField
     val a = ArrayList<Any?>()
 

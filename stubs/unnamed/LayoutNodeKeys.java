@@ -41,7 +41,7 @@ public final class LayoutNodeKeys {
     /** Run on the node at each composition; a stand-in node is never deactivated, so there is nothing to assert. */
     public static final Function1<LayoutNode, Unit> ApplyOnDeactivatedNodeAssertion = node -> Unit.INSTANCE;
 
-    /** androidx.window's bounds calculator on API 28 (a different thing under this name: see jo6.s). */
+    /** androidx.window's bounds calculator on API 28 (a different thing under this name: see HandlerKeyWindowHookConstants.s). */
     public static final BoundsMarker API_28_BOUNDS = new LegacyWindowBounds();
 
     private LayoutNodeKeys() {

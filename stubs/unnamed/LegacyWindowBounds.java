@@ -1,5 +1,5 @@
-// Stands in for androidx.window's bounds calculators before API 30 (jo6.s on 29, LayoutNodeKeys.API_28_BOUNDS on 28,
-// jo6.r older): an activity's window bounds as its display reports the area it gives the app.
+// Stands in for androidx.window's bounds calculators before API 30 (HandlerKeyWindowHookConstants.s on 29, LayoutNodeKeys.API_28_BOUNDS on 28,
+// HandlerKeyWindowHookConstants.r older): an activity's window bounds as its display reports the area it gives the app.
 package unnamed;
 
 import android.app.Activity;

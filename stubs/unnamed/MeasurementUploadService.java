@@ -5,7 +5,7 @@ package unnamed;
 public interface MeasurementUploadService {
     void setMeasurementEnabled(Boolean enabled, long timestampMillis);
 
-    void retrieveAndUploadBatches(k69 callback);
+    void retrieveAndUploadBatches(UploadBatchesCallbackBinder callback);
 
     void logHealthData(int level, String message, y85 first, y85 second, y85 third);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MultiTrackSeekTables {
-    public m11[] i;
+    public TrackSeekTable[] i;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.ComposedModifier;
 
 public final class ReactionWrapper extends ComposedModifier {
-    public ReactionWrapper(lx2 factory) {
+    public ReactionWrapper(Function3Bridge factory) {
         super(null, factory);
     }
 }

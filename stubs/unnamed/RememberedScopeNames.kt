@@ -14,18 +14,18 @@ import kotlinx.coroutines.Job
 class CancelledScopeContext(@Suppress("UNUSED_PARAMETER") kind: Byte) : Continuation3, CoroutineContext by EmptyCoroutineContext
 
 /** A new Job, a child of [parent] (none: a root job), usable as a context to add. */
-class ChildJobImpl(parent: Job?) : kv3, CompletableJob by Job(parent)
+class ChildJobImpl(parent: Job?) : JobSupportBridge, CompletableJob by Job(parent)
 
 /** The composition's error-context element; a coroutine context holds at most one, under [b]. */
-abstract class kd1 : AbstractCoroutineContextElement(b), Continuation3 {
+abstract class CompositionErrorContextImpl : AbstractCoroutineContextElement(b), Continuation3 {
     /** The composition the element reports for (TaskThunk kind 6 finds a value's place in it); none until set. */
     @JvmField var a: androidx.compose.runtime.Composer? = null
 
     companion object {
         @JvmField
-        val b: CoroutineContext.Key<kd1> = object : CoroutineContext.Key<kd1> {}
+        val b: CoroutineContext.Key<CompositionErrorContextImpl> = object : CoroutineContext.Key<CompositionErrorContextImpl> {}
     }
 }
 
 /** The error context [errorContext] narrowed to the remembered scope [scope] it was found for (guess: nothing here reads them). */
-class ye6(val errorContext: kd1, val scope: CoroutineScope) : kd1()
+class ye6(val errorContext: CompositionErrorContextImpl, val scope: CoroutineScope) : CompositionErrorContextImpl()

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectCompletionHandler implements Function1<Throwable, Unit> {
-    private final kv3 job;
+    private final JobSupportBridge job;
     private final SelectImplementationStandIn select;
 
-    public SelectCompletionHandler(kv3 job, SelectImplementationStandIn select) {
+    public SelectCompletionHandler(JobSupportBridge job, SelectImplementationStandIn select) {
         this.job = job;
         this.select = select;
     }

@@ -1,6 +1,7 @@
 // Bridges to Compose UI's RectangleShape under the name and the ShapeHolder type the code declares it by (and the play icon StarterCards reads here, Rounded).
 package unnamed;
 
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ShapeDefaults {
@@ -19,8 +20,8 @@ public final class ShapeDefaults {
     /** RectangleShape under the name the password field fills its background in. */
     public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = RectangleShapeKt.RectangleShape;
 
-    /** The play icon StarterCards' video chip reads under this name (Icons.Filled.PlayArrow, l96.b). */
-    public static final IconImage Rounded = l96.b;
+    /** The play icon StarterCards' video chip reads under this name (Icons.Filled.PlayArrow, PlayArrowKt.b). */
+    public static final IconImage Rounded = PlayArrowKt.b;
     /** The small shape of the full-screen sheets (guess: the plain rectangle; nothing is drawn here). */
     public static final ShapeSpec small = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

@@ -12,12 +12,12 @@ public final class SheetBlocks {
         ContentBlocks.texts(composer, 1194806410, title);
     }
 
-    /** A sheet's choice list (the app's): each m06 entry as a button that hands its value to onSelect (guess: the chosen value is not marked; no line shows how). */
+    /** A sheet's choice list (the app's): each ChoiceEntry entry as a button that hands its value to onSelect (guess: the chosen value is not marked; no line shows how). */
     public static void h(yg5 scope, java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect, boolean dense,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1194806411);
         for (Object item : items) {
-            m06 entry = (m06) item;
+            ChoiceEntry entry = (ChoiceEntry) item;
             ContentBlocks.action(entry.b, () -> onSelect.invoke(entry.a), true, composer);
         }
         composer.endReplaceGroup();

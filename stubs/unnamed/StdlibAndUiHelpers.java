@@ -33,7 +33,7 @@ public abstract class StdlibAndUiHelpers {
      * The delete-account content without a pending request (DeleteAccountScreens' other branch): the menu's hint and
      * the button that asks for the deletion (busy while a request runs).
      */
-    public static void B(lx1 scope, boolean withdrawn, DeleteAccountState state, DeleteAccountActions viewModel, ss navigator, androidx.compose.runtime.Composer composer,
+    public static void B(DeleteAccountScope scope, boolean withdrawn, DeleteAccountState state, DeleteAccountActions viewModel, ss navigator, androidx.compose.runtime.Composer composer,
             int changed) {
         AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
         composer.startReplaceGroup(withdrawn ? -1500263396 : -1500263397);

@@ -1,8 +1,9 @@
 // Stands in for Compose foundation's text layout helper:
-// U(measurables, shouldMeasure) is measureWithTextRangeMeasureConstraints, each text-range child (parent data jw7)
+// U(measurables, shouldMeasure) is measureWithTextRangeMeasureConstraints, each text-range child (parent data TextRangeLayoutModifier)
 // measured to its range's size and paired with the source of its offset (pj5 of as5 and a Function0 giving pq3); nothing when shouldMeasure says no. H is Modifier.graphicsLayer(block); h is the notices list's picture notice (the app's).
 package unnamed;
 
+import androidx.compose.foundation.text.TextRangeLayoutModifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class TextLayoutLayerHelpers {
         }
         for (Object item : measurables) {
             do4 measurable = (do4) item;
-            ka6 bounds = (ka6) ((jw7) measurable.E()).a.invoke();
+            ka6 bounds = (ka6) ((TextRangeLayoutModifier) measurable.E()).a.invoke();
             int width = (int) Math.floor(bounds.c - bounds.a);
             int height = (int) Math.floor(bounds.d - bounds.b);
             as5 placeable = measurable.x(vf1.b(width, width, height, height, 0));

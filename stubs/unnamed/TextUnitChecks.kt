@@ -3,7 +3,7 @@
 package unnamed
 
 /** throwIllegalArgumentException. */
-object ko3 {
+object TextUnitPreconditions {
     @JvmStatic
     fun a(message: String): Nothing = throw IllegalArgumentException(message)
 }

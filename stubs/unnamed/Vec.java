@@ -1,7 +1,9 @@
-// Stands in for Compose animation-core's AnimationVector under the name the keyframes spec copy (SplineInterpolator) uses: get/set/size/newVector are the vector's a/e/b/c (jk).
+// Stands in for Compose animation-core's AnimationVector under the name the keyframes spec copy (SplineInterpolator) uses: get/set/size/newVector are the vector's a/e/b/c (AnimationVector).
 package unnamed;
 
-public abstract class Vec extends jk {
+import androidx.compose.animation.core.AnimationVector;
+
+public abstract class Vec extends AnimationVector {
     public final float get(int index) {
         return a(index);
     }

@@ -61,7 +61,7 @@ public final class ViewModelAnimationHelpers {
     }
 
     /** The busy line AppUiUtils.ProgressIndicator shows while visible: a 2 dp bar across the width in the brand colour. */
-    public static final nb1 d = new nb1(-1203187547, false, (lx2) (scope, composer, changed) -> {
+    public static final nb1 d = new nb1(-1203187547, false, (Function3Bridge) (scope, composer, changed) -> {
         AppColors colors = (AppColors) ((androidx.compose.runtime.Composer) composer).j(LocaleTypography.uiConfigKey);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 2.0F), colors.brand, y41.g),
@@ -70,10 +70,10 @@ public final class ViewModelAnimationHelpers {
     });
 
     /** No actions at the end of a header bar. */
-    public static final nb1 e = new nb1(1470217254, false, (lx2) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final nb1 e = new nb1(1470217254, false, (Function3Bridge) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** No actions in the brand header. */
-    public static final lx2 f = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Function3Bridge f = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** infiniteRepeatable(animation): repeated with Restart, no start offset (the code gives neither). */
     public static un3 A(w48 animation, int defaults) {

@@ -1,7 +1,9 @@
 // Stands in for Compose animation-core's AnimationVector1D under the obfuscated name the code uses.
 package unnamed;
 
-public final class fk extends jk {
+import androidx.compose.animation.core.AnimationVector;
+
+public final class fk extends AnimationVector {
     public float value;
 
     public fk(float value) {
@@ -19,7 +21,7 @@ public final class fk extends jk {
     }
 
     @Override
-    public jk c() {
+    public AnimationVector c() {
         return new fk(0.0F);
     }
 

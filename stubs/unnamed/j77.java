@@ -3,6 +3,8 @@
 // group's slot, c() = close.
 package unnamed;
 
+import androidx.compose.runtime.SlotTableKt;
+
 public final class j77 {
     public final k77 table;
     public final int[] b;
@@ -22,11 +24,11 @@ public final class j77 {
     }
 
     public Object n(int group) {
-        return l(group) ? table.slots[m77.d(b, group)] : null;
+        return l(group) ? table.slots[SlotTableKt.d(b, group)] : null;
     }
 
     public Object h(int group, int slot) {
-        return table.slots[m77.d(b, group) + slot];
+        return table.slots[SlotTableKt.d(b, group) + slot];
     }
 
     public void c() {

@@ -1,6 +1,7 @@
 // Stands in for the navigationevent library's NavigationEventDispatcher under the obfuscated name the code uses: state is the back gesture's state (idle, or u35 while one runs). No system gestures reach the stand-in, so it stays idle unless a caller dispatches.
 package unnamed;
 
+import androidx.navigationevent.NavigationEvent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -8,7 +9,7 @@ public final class n35 {
     public final MutableState<v35> state = SnapshotStateKt.mutableStateOf(v35.IDLE);
 
     /** A back gesture's step: the state becomes in progress with that event. */
-    public void dispatchProgressed(m35 event) {
+    public void dispatchProgressed(NavigationEvent event) {
         state.setValue(new u35(event));
     }
 

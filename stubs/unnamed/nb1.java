@@ -3,12 +3,12 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class nb1 extends ComposableLambdaImpl implements lx2 {
+public class nb1 extends ComposableLambdaImpl implements Function3Bridge {
     public nb1(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
 
-    /** The three-argument content call (scope or value, composer, changed) under lx2's name. */
+    /** The three-argument content call (scope or value, composer, changed) under Function3Bridge's name. */
     @Override
     public Object e(Object first, Object second, Object third) {
         return invoke(first, second, third);

@@ -71,7 +71,7 @@ public class ox8 {
     }
 
     /** The password reset's phone field (CallScriptUi.PhoneNumberField) over its n20 state; typing hands the number to onChange. */
-    public static void p(ka4 country, n20 value, Function1 onChange, int imeAction, kotlin.jvm.functions.Function0 onSubmit, boolean enabled,
+    public static void p(LoginScreenHost country, n20 value, Function1 onChange, int imeAction, kotlin.jvm.functions.Function0 onSubmit, boolean enabled,
             boolean autoFocus, Composer composer, int changed, int defaults) {
         CallScriptUi.PhoneNumberField(country instanceof PhoneCountry ? (PhoneCountry) country : null, value,
                 (Callback1) onChange::invoke, imeAction, onSubmit, enabled, autoFocus, composer, changed, defaults);

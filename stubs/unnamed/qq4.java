@@ -17,7 +17,7 @@ public interface qq4 extends MediaPeriod {
     r18 n();
 
     /** selectTracks. */
-    long b(mi2[] selections, boolean[] mayRetainStreamFlags, SampleStreamBridge[] streams, boolean[] streamResetFlags, long positionUs);
+    long b(ExoTrackSelectionBridge[] selections, boolean[] mayRetainStreamFlags, SampleStreamBridge[] streams, boolean[] streamResetFlags, long positionUs);
 
     /** Prepare has started (the child is told too). */
     void c();
@@ -68,13 +68,13 @@ public interface qq4 extends MediaPeriod {
         return n().groups;
     }
 
-    /** The selections and streams must be the copy's own (mi2, SampleStreamBridge); the streams chosen are copied back. */
+    /** The selections and streams must be the copy's own (ExoTrackSelectionBridge, SampleStreamBridge); the streams chosen are copied back. */
     @Override
     default long selectTracks(TrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams,
             boolean[] streamResetFlags, long positionUs) {
-        mi2[] ownSelections = new mi2[selections.length];
+        ExoTrackSelectionBridge[] ownSelections = new ExoTrackSelectionBridge[selections.length];
         for (int i = 0; i < selections.length; i++) {
-            ownSelections[i] = (mi2) selections[i];
+            ownSelections[i] = (ExoTrackSelectionBridge) selections[i];
         }
         SampleStreamBridge[] ownStreams = new SampleStreamBridge[streams.length];
         for (int i = 0; i < streams.length; i++) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 import java.util.WeakHashMap;
 
 public class tm6 {
-    /** The holders by view (lp8.w is this map). */
+    /** The holders by view (WindowInsetsHolderCompanion.w is this map). */
     public static final WeakHashMap<View, tm6> byView = new WeakHashMap<>();
 
     /** WindowInsetsCompat.Type.ime(). */

@@ -1,6 +1,7 @@
 // Bridges Compose UI util's lerp and an equality check under the name the code calls them by (ts3.k and ts3.V were pointed at kotlin Intrinsics in place); c stands in for Compose animation's AnimatedVisibility; S is foundation's selectable (a tap runs onClick when enabled); v for ktor's createClientPlugin(name, body). e is the modal content's bar.
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -39,8 +40,8 @@ public final class ts3 {
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1132958400);
         Modifier base = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier;
-        VisibilityScope scope = new VisibilityScope((defaults & 4) != 0 ? ld2.d(null, 1) : enter,
-                (defaults & 8) != 0 ? ld2.e(null, 1) : exit);
+        VisibilityScope scope = new VisibilityScope((defaults & 4) != 0 ? EnterExitTransitionKt.d(null, 1) : enter,
+                (defaults & 8) != 0 ? EnterExitTransitionKt.e(null, 1) : exit);
         if (visible) {
             LayoutKt.Layout((nested, nestedChanged) -> {
                 content.invoke(scope, nested, 0);

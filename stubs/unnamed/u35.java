@@ -1,10 +1,12 @@
 // Stands in for the navigationevent library's NavigationEventState.InProgress under the obfuscated name the code uses: a is the latest event of the running back gesture.
 package unnamed;
 
-public final class u35 extends v35 {
-    public final m35 a;
+import androidx.navigationevent.NavigationEvent;
 
-    public u35(m35 event) {
+public final class u35 extends v35 {
+    public final NavigationEvent a;
+
+    public u35(NavigationEvent event) {
         this.a = event;
     }
 }

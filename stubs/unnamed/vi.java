@@ -1,6 +1,7 @@
 // Stands in for lambdas of Compose animation's EnterExitTransition.kt under the obfuscated class the code uses, by kind: n and o (kinds 0, 1) turn a TransformOrigin (TransformOrigin) into its two-component animation vector and back; 2 and 3 the transform origin's and the offset's spec (none kept); 14 and 15 give the size an expand starts from and a shrink ends at for the full size (xq3): the full width, no height (expandVertically/shrinkVertically's default).
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.ui.graphics.TransformOrigin;
 
 public final class vi extends u04 implements kotlin.jvm.functions.Function1 {
@@ -25,7 +26,7 @@ public final class vi extends u04 implements kotlin.jvm.functions.Function1 {
                 return new Vector2(origin.pivotX(), origin.pivotY());
             }
             case 1: {
-                jk vector = (jk) value;
+                AnimationVector vector = (AnimationVector) value;
                 return new TransformOrigin(TransformOrigin.pack(vector.a(0), vector.a(1)));
             }
             case 2:
@@ -43,7 +44,7 @@ public final class vi extends u04 implements kotlin.jvm.functions.Function1 {
     }
 
     /** A two-component animation vector (AnimationVector2D). */
-    static final class Vector2 extends jk {
+    static final class Vector2 extends AnimationVector {
         private final float[] values;
 
         Vector2(float v1, float v2) {
@@ -61,7 +62,7 @@ public final class vi extends u04 implements kotlin.jvm.functions.Function1 {
         }
 
         @Override
-        public jk c() {
+        public AnimationVector c() {
             return new Vector2(0.0F, 0.0F);
         }
 

@@ -1,4 +1,4 @@
-// Stands in for the kotlin.sequences.Sequence of matches Regex.findAll returns: each match an ll4, found lazily.
+// Stands in for the kotlin.sequences.Sequence of matches Regex.findAll returns: each match an MatchResultBridge, found lazily.
 package unnamed;
 
 import java.util.Iterator;
@@ -7,7 +7,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.sequences.Sequence;
 
-public final class y32 implements Sequence<ll4> {
+public final class y32 implements Sequence<MatchResultBridge> {
     private final Pattern pattern;
     private final CharSequence input;
 
@@ -17,9 +17,9 @@ public final class y32 implements Sequence<ll4> {
     }
 
     @Override
-    public Iterator<ll4> iterator() {
+    public Iterator<MatchResultBridge> iterator() {
         Matcher matcher = pattern.matcher(input);
-        return new Iterator<ll4>() {
+        return new Iterator<MatchResultBridge>() {
             private Boolean found;
 
             @Override
@@ -31,12 +31,12 @@ public final class y32 implements Sequence<ll4> {
             }
 
             @Override
-            public ll4 next() {
+            public MatchResultBridge next() {
                 if (!hasNext()) {
                     throw new NoSuchElementException();
                 }
                 found = null;
-                jl4 groups = new jl4(matcher.toMatchResult());
+                MatchGroupValues groups = new MatchGroupValues(matcher.toMatchResult());
                 return () -> groups;
             }
         };

@@ -1,6 +1,8 @@
 // Bridges to Owner2 (Compose UI's DrawScope stand-in) under the obfuscated name some code uses: g0 is toPx, e() size(), I drawArc$default, w0() center, k0() drawContext, i0 drawCircle (nothing is drawn).
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
+
 public interface z62 extends Owner2 {
     default float g0(float dp) {
         return toPx(dp);
@@ -44,7 +46,7 @@ public interface z62 extends Owner2 {
     }
 
     /** drawCircle(brush, radius, center, alpha, style); nothing is drawn. */
-    default void i0(se0 brush, float radius, long center, float alpha, ln2 style) {
+    default void i0(se0 brush, float radius, long center, float alpha, Fill style) {
     }
 
     // DrawScope's Density members under the obfuscated names the draw code overrides: b density, a0 font scale (1: no

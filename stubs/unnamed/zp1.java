@@ -3,6 +3,7 @@
 // (today's month when none is picked). No drawing, no week rows, no today mark.
 package unnamed;
 
+import androidx.compose.material3.internal.CalendarMonth;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -25,7 +26,7 @@ public final class zp1 {
      * Month(month, onDateSelectionChange, todayMillis, selectedDateMillis, dateFormatter, selectableDates, colors, locale):
      * the month's day numbers (the selected one in brackets); a tap on a selectable day gives its UTC midnight.
      */
-    public static void i(jk0 month, Function1 onDateSelectionChange, long todayMillis, Long selectedDateMillis,
+    public static void i(CalendarMonth month, Function1 onDateSelectionChange, long todayMillis, Long selectedDateMillis,
             ro1 dateFormatter, po1 selectableDates, oo1 colors, Locale locale, Composer composer, int changed) {
         composer.startReplaceGroup(-1012845117);
         LayoutKt.Layout((inner, innerChanged) -> {
@@ -56,7 +57,7 @@ public final class zp1 {
         java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
         java.time.LocalDate shown = selected != null ? java.time.Instant.ofEpochMilli(selected).atZone(java.time.ZoneOffset.UTC).toLocalDate() : today;
         java.time.LocalDate first = shown.withDayOfMonth(1);
-        jk0 month = new jk0(first.getYear(), first.getMonthValue(), first.lengthOfMonth(), first.getDayOfWeek().getValue() % 7,
+        CalendarMonth month = new CalendarMonth(first.getYear(), first.getMonthValue(), first.lengthOfMonth(), first.getDayOfWeek().getValue() % 7,
                 first.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
         composer.startReplaceGroup(1794048);
         if (selected != null) {

@@ -136,7 +136,7 @@ class AccountSession(
             val value = state.value
         } while (!state.i(
                 value,
-                (value as Session).clearFieldError("password").copy(password = lj7.y0(80, password)),
+                (value as Session).clearFieldError("password").copy(password = StringsBridge.y0(80, password)),
             )
         )
     }
@@ -148,7 +148,7 @@ class AccountSession(
             val value = state.value
             val session = value as Session
             val length = session.challenge?.codeLength ?: code.length
-        } while (!state.i(value, session.clearFieldError("code").copy(code = lj7.y0(length, code))))
+        } while (!state.i(value, session.clearFieldError("code").copy(code = StringsBridge.y0(length, code))))
     }
 
     /** Requests a new code for the current challenge; without one there is nothing to resend. */
@@ -222,10 +222,10 @@ class AccountSession(
 
         @JvmStatic
         fun deviceInfo(): DeviceInfo = DeviceInfo(
-            lj7.y0(64, Build.MODEL),
-            lj7.y0(32, Build.VERSION.RELEASE),
-            lj7.y0(32, "1.0.37"),
-            lj7.y0(64, Build.MANUFACTURER),
+            StringsBridge.y0(64, Build.MODEL),
+            StringsBridge.y0(32, Build.VERSION.RELEASE),
+            StringsBridge.y0(32, "1.0.37"),
+            StringsBridge.y0(64, Build.MANUFACTURER),
         )
     }
 }

@@ -11,10 +11,10 @@ import java.util.regex.Pattern;
 
 public abstract class AddressParser {
 
-    public static final jc6 digitsPattern = new jc6("");
-    public static final jc6 caseInsensitivePattern = new jc6("", kc6.IGNORE_CASE);
-    public static final jc6 separatorPattern = new jc6("");
-    public static final jc6 headerPattern = new jc6("");
+    public static final RegexBridge digitsPattern = new RegexBridge("");
+    public static final RegexBridge caseInsensitivePattern = new RegexBridge("", RegexOptionBridge.IGNORE_CASE);
+    public static final RegexBridge separatorPattern = new RegexBridge("");
+    public static final RegexBridge headerPattern = new RegexBridge("");
 
     public static final HeaderParts parseCSeq(String header) {
         String normalized = yj9.d0(header);
@@ -39,29 +39,29 @@ public abstract class AddressParser {
         compile.getClass();
         Matcher m = compile.matcher(header);
         m.getClass();
-        ll4 result = ne9.G(m, 0, header);
+        MatchResultBridge result = ne9.G(m, 0, header);
         return result != null ? (String) t71.x0(1, result.a()) : null;
     }
 
     public static final String extractUri(String address) {
         address.getClass();
-        int opener = lj7.X(address, '<', 0, 6);
+        int opener = StringsBridge.X(address, '<', 0, 6);
         if (opener >= 0) {
             int afterOpen = opener + 1;
-            int end = lj7.X(address, '>', afterOpen, 4);
+            int end = StringsBridge.X(address, '>', afterOpen, 4);
             String uri = end < 0 ? address.substring(afterOpen) : address.substring(afterOpen, end);
             return yj9.d0(uri);
         }
-        int paramStart = lj7.a0(address, new char[]{';', ','}, 0, 6);
+        int paramStart = StringsBridge.a0(address, new char[]{';', ','}, 0, 6);
         String bare = paramStart >= 0 ? address.substring(0, paramStart) : address;
         return yj9.d0(bare);
     }
 
     public static final String extractUser(String uri) {
         uri.getClass();
-        int colon = lj7.X(uri, ':', 0, 6);
+        int colon = StringsBridge.X(uri, ':', 0, 6);
         int start = colon + 1;
-        int at = lj7.X(uri, '@', start, 4);
+        int at = StringsBridge.X(uri, '@', start, 4);
         if (at < 0) {
             return "";
         }

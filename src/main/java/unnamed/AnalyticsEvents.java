@@ -24,7 +24,7 @@ public abstract class AnalyticsEvents {
         CallFailure failure = event.failure;
         int statusCode = event.callStatus;
 
-        l11 builder = new l11((byte) 1);
+        JsonObjectBuilderBridge builder = new JsonObjectBuilderBridge((byte) 1);
         FlowListJsonHelpers.X(builder, "calledNumber", event.calledNumber);
         FlowListJsonHelpers.W(builder, "callStatus", statusCode);
 
@@ -84,7 +84,7 @@ public abstract class AnalyticsEvents {
     }
 
     public static final AnalyticsEvent buildLogoutError(String text, String context, String scope, long logoutType) {
-        l11 builder = new l11((byte) 1);
+        JsonObjectBuilderBridge builder = new JsonObjectBuilderBridge((byte) 1);
         FlowListJsonHelpers.X(builder, "reason", context);
         FlowListJsonHelpers.W(builder, "logout_type", logoutType);
         FlowListJsonHelpers.X(builder, "message", scope);

@@ -11,7 +11,7 @@ public final class AndroidExceptionPreHandler extends ContextElementBridge imple
     private volatile Object _preHandler = this;
 
     public AndroidExceptionPreHandler() {
-        super(jo6.w);
+        super(HandlerKeyWindowHookConstants.w);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -100,8 +101,8 @@ public abstract class AnimatedBars {
             boolean shown = value != null;
             // When skipAnimation holds, enter and exit use qd2.b and kh2.b instead of the timed
             // transitions.
-            qd2 enter = skipAnimation ? qd2.b : ld2.d(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
-            kh2 exit = skipAnimation ? kh2.b : ld2.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
+            qd2 enter = skipAnimation ? qd2.b : EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
+            kh2 exit = skipAnimation ? kh2.b : EnterExitTransitionKt.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(982106698, true, new CallBannerContent(lastValue, rd, flag), composer);
             Modifier base = Modifier.Companion;
             ts3.c(shown, base, enter, exit, null, content, composer, 196656, 16);

@@ -11,7 +11,7 @@ public final class AnimatedOffsetModifierNode extends bw4 implements y62 {
     @Override
     public final void n0(i24 scope) {
         scope.a();
-        q28 q = this.animatable.a(new kd8(this, (byte) 0), this.offsetState.a() ? new z71(this.offsetState.e) : null, null, new kd8(this, (byte) 1));
+        q28 q = this.animatable.a(new AnimatedOffsetNodeLambda(this, (byte) 0), this.offsetState.a() ? new z71(this.offsetState.e) : null, null, new AnimatedOffsetNodeLambda(this, (byte) 1));
         EnterExitPassState state = this.offsetState;
         long j = ((z71) q.getValue()).a;
         pa override = state.c;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class AnimatedRangeSpec implements rn2 {
 
     @Override
     public final bd8 a(z48 converter) {
-        jk provider = source != null ? (jk) converter.a.invoke(source) : null;
+        AnimationVector provider = source != null ? (AnimationVector) converter.a.invoke(source) : null;
         int[] table = SpringSpecWhenMappings.a;
         float damping = dampingRatio;
         float springStiffness = stiffness;

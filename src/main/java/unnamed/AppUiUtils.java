@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -170,8 +171,8 @@ public abstract class AppUiUtils {
     public static final void logOnExecutor(Level level, Executor executor, Exception exception, String message, Object... args) {
         LogRecordRunnable record = new LogRecordRunnable(level, exception, message, args, (byte) 12, false);
         int state = wj9.a;
-        // lj9.a() runs on the calling thread, before the work is handed to the executor.
-        LoggingContext context = lj9.a();
+        // LogContextCapture.a() runs on the calling thread, before the work is handed to the executor.
+        LoggingContext context = LogContextCapture.a();
         cc6 handle = new cc6();
         executor.execute(new LogContextRunnable((byte) 17, handle, context, record, false));
     }
@@ -182,7 +183,7 @@ public abstract class AppUiUtils {
      * select slots 0 to 4. Each defaults bit stands for one parameter: 2 for showProgress, 4 for
      * actions.
      */
-    public static final void BrandHeader(Modifier modifier, boolean showProgress, lx2 actions, Composer composer, int changed, int defaults) {
+    public static final void BrandHeader(Modifier modifier, boolean showProgress, Function3Bridge actions, Composer composer, int changed, int defaults) {
         composer.X(3783844);
         // The modifier slot is forced to 6 so that argument is never compared.
         int dirty = changed | 6;
@@ -193,7 +194,7 @@ public abstract class AppUiUtils {
             dirty |= composer.g(showProgress) ? 32 : 16;
         }
         int actionsDefault = defaults & 4;
-        lx2 actionsContent;
+        Function3Bridge actionsContent;
         if (actionsDefault != 0) {
             dirty |= 0x180;
             actionsContent = actions;
@@ -362,7 +363,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ActionPanel(String title, Function0 onBack, boolean showProgress, lx2 actions, Composer composer, int changed) {
+    public static final void ActionPanel(String title, Function0 onBack, boolean showProgress, Function3Bridge actions, Composer composer, int changed) {
         title.getClass();
         composer.X(275963561);
         int dirty;
@@ -435,7 +436,7 @@ public abstract class AppUiUtils {
             } else {
                 durationMillis = 150;
             }
-            ts3.c(visible, null, ld2.d(ViewModelAnimationHelpers.R(durationMillis, 0, null, 6), 2), ld2.e(ViewModelAnimationHelpers.R(durationMillis, 0, null, 6), 2), null,
+            ts3.c(visible, null, EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(durationMillis, 0, null, 6), 2), EnterExitTransitionKt.e(ViewModelAnimationHelpers.R(durationMillis, 0, null, 6), 2), null,
                     ViewModelAnimationHelpers.d, composer, dirty & 0xe | 0x30000, 18);
         } else {
             composer.Q();
@@ -469,7 +470,7 @@ public abstract class AppUiUtils {
             boolean semanticsChanged = (fullDirty & 0x70) == 32 | ((fullDirty & 0xe) == 4 | composer.f(description));
             Object semantics = composer.K();
             if (semanticsChanged || semantics == Composer.Companion.getEmpty()) {
-                semantics = new ky4((byte) 1, step, stepCount, description);
+                semantics = new StepProgressSemantics((byte) 1, step, stepCount, description);
                 composer.f0(semantics);
             }
             Modifier rowModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semantics);
@@ -508,7 +509,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void MessageWithAction(String title, boolean showProgress, lx2 actions, Composer composer, int changed) {
+    public static final void MessageWithAction(String title, boolean showProgress, Function3Bridge actions, Composer composer, int changed) {
         title.getClass();
         composer.X(-1364339274);
         int dirty;
@@ -772,7 +773,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new l10(message, onRetry, changed, (byte) 5));
+            scope.updateScope(new TeamLoadErrorRestart(message, onRetry, changed, (byte) 5));
         }
     }
 
@@ -815,14 +816,14 @@ public abstract class AppUiUtils {
             Object firstInit = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (firstInit == empty) {
-                firstInit = new jm7((byte) 17);
+                firstInit = new TeamFlagStateInitializer((byte) 17);
                 composer.f0(firstInit);
             }
             MutableState firstSaved = (MutableState) xe6.t(firstInputs, (Function0) firstInit, composer, 48);
             Object[] secondInputs = new Object[0];
             Object secondInit = composer.K();
             if (secondInit == empty) {
-                secondInit = new jm7((byte) 18);
+                secondInit = new TeamFlagStateInitializer((byte) 18);
                 composer.f0(secondInit);
             }
             MutableState secondSaved = (MutableState) xe6.t(secondInputs, (Function0) secondInit, composer, 48);
@@ -845,7 +846,7 @@ public abstract class AppUiUtils {
             boolean startChanged = composer.h(teamViewModel) | composer.f(selectedIndex) | composer.h(actionsViewModel);
             Object onStart = composer.K();
             if (startChanged || onStart == empty) {
-                onStart = new kr7(teamViewModel, actionsViewModel, selectedIndex, (byte) 0);
+                onStart = new TeamReloadAction(teamViewModel, actionsViewModel, selectedIndex, (byte) 0);
                 composer.f0(onStart);
             }
             SharedFlowEffectHelpers.U((Function0) onStart, composer, 0);
@@ -853,7 +854,7 @@ public abstract class AppUiUtils {
             boolean eventChanged = composer.h(teamViewModel) | composer.f(selectedIndex) | composer.h(actionsViewModel);
             Object onEvent = composer.K();
             if (eventChanged || onEvent == empty) {
-                onEvent = new kr7(teamViewModel, actionsViewModel, selectedIndex, (byte) 1);
+                onEvent = new TeamReloadAction(teamViewModel, actionsViewModel, selectedIndex, (byte) 1);
                 composer.f0(onEvent);
             }
             SharedFlowEffectHelpers.R(eventKeys, (Function0) onEvent, composer, 0);
@@ -890,7 +891,7 @@ public abstract class AppUiUtils {
             }
             Function0 refresh = (Function0) (KFunctionBridge) refreshReference;
             SemanticsScaffoldHelpers.y(topBar, null, new zh5(refresh, isRefreshing), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(376597787, true, new lr7(content, teamViewModel, firstSaved, secondSaved, host, members, actionsViewModel,
+                    ComposableLambdaKt.rememberComposableLambda(376597787, true, new TeamScreenBody(content, teamViewModel, firstSaved, secondSaved, host, members, actionsViewModel,
                             uiState, selectedIndex, actionsState, selectedName, dialogMember), composer), composer, 196608, 26);
             Integer index = (Integer) selectedIndex.getValue();
             TeamMember member = (TeamMember) dialogMember.getValue();
@@ -1364,7 +1365,7 @@ public abstract class AppUiUtils {
      * Defaults bit 4 replaces endIndex with Long.MAX_VALUE. An endIndex of 0 returns -1 without
      * reading; a negative one goes to the error below.
      */
-    public static long indexOf(jb7 source, byte value, long endIndex, int defaults) {
+    public static long indexOf(IoSourceBridge source, byte value, long endIndex, int defaults) {
         if ((defaults & 4) != 0) {
             endIndex = Long.MAX_VALUE;
         }
@@ -1548,7 +1549,7 @@ public abstract class AppUiUtils {
         return builder.toString();
     }
 
-    public static final byte[] readByteArray(jb7 source, int byteCount) {
+    public static final byte[] readByteArray(IoSourceBridge source, int byteCount) {
         long count = byteCount;
         // Only non-negative counts reach the reader, so the -1 read-everything path is never taken
         // through this method.
@@ -1559,7 +1560,7 @@ public abstract class AppUiUtils {
         return null;
     }
 
-    public static final byte[] readByteArrayUnchecked(jb7 source, int byteCount) {
+    public static final byte[] readByteArrayUnchecked(IoSourceBridge source, int byteCount) {
         try {
             if (byteCount == -1) {
                 // Read everything that is available, up to the array size limit.
@@ -1585,7 +1586,7 @@ public abstract class AppUiUtils {
                 read = buffer.i(bytes, offset, byteCount);
                 // -1 ends the read with EOFException, so a partly filled array is never returned.
                 if (read == -1) {
-                    throw new EOFException(jq3.i("Source exhausted before reading ", byteCount, " bytes. Only ", read,
+                    throw new EOFException(InlinedStringHelpers.i("Source exhausted before reading ", byteCount, " bytes. Only ", read,
                             " bytes were read."));
                 }
             }

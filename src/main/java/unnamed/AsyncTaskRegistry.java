@@ -33,7 +33,7 @@ public final class AsyncTaskRegistry {
         // Ids start at 1 and increase by one per launch.
         long id = this.nextId.incrementAndGet();
         AsyncTaskBody body = new AsyncTaskBody(delayMs, this, id, action, null);
-        kv3 job = EncoderAndComposeUtils.launchWithStartDefaults(this.scope, null, StartMode.LAZY, body, 1);
+        JobSupportBridge job = EncoderAndComposeUtils.launchWithStartDefaults(this.scope, null, StartMode.LAZY, body, 1);
         // The job is registered before start(), so cancel() can find its id as soon as it can run.
         this.pendingJobs.put(id, job);
         job.start();

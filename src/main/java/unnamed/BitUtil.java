@@ -95,7 +95,7 @@ public abstract class BitUtil {
         }
     }
 
-    // A job's final state as its value; the states kv3.S() gives are never boxed.
+    // A job's final state as its value; the states JobSupportBridge.S() gives are never boxed.
     public static Object unbox(Object state) {
         return unboxState(state);
     }

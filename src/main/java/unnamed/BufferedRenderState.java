@@ -20,7 +20,7 @@ public final class BufferedRenderState {
         this.key = j;
         this.data = source.a;
         this.offset = j2;
-        this.matrix = je6.g;
+        this.matrix = IdentityMatrix.g;
     }
 
     public BufferedRenderState() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -21,14 +22,14 @@ public final class ButtonBarContent implements Function2 {
    public final Modifier modifier;
    public final yb0 outline;
    public final long containerColor;
-   public final kz4 border;
+   public final MutableInteractionSource border;
    public final boolean enabled;
    public final Function0 onClick;
    public final float shadowElevation;
    public final nb1 content;
 
 
-   public ButtonBarContent(Modifier modifier, q17 shape, long containerColor, float elevation, yb0 outline, kz4 border, boolean enabled, Function0 onClick, float shadowElevation, nb1 content) {
+   public ButtonBarContent(Modifier modifier, q17 shape, long containerColor, float elevation, yb0 outline, MutableInteractionSource border, boolean enabled, Function0 onClick, float shadowElevation, nb1 content) {
       this.modifier = modifier;
       this.shape = shape;
       this.containerColor = containerColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.core.EasingKt;
@@ -315,7 +316,7 @@ public abstract class CallAnimations {
 
          try {
             ((DrawTransform)context.b).C(scale, scale, center);
-            drawScope.i0(brush, radius, drawScope.w0(), alpha, ln2.a);
+            drawScope.i0(brush, radius, drawScope.w0(), alpha, Fill.a);
          } finally {
             sx5.z(context, previousSize);
          }

@@ -109,7 +109,7 @@ class CallIndicatorDraw(
 }
 
 /** The on-call badge's face: a round badge in the container colour (its mark in the content colour is drawn, not kept here). */
-class OnCallBadgeContent(@JvmField val containerColor: Long, @JvmField val contentColor: Long) : lx2 {
+class OnCallBadgeContent(@JvmField val containerColor: Long, @JvmField val contentColor: Long) : Function3Bridge {
     override fun e(first: Any?, second: Any?, third: Any?): Any {
         val composer = second as Composer
         BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 16.0f), containerColor, RoundedCornerShapeKt.RoundedCornerShape(50)),
@@ -119,7 +119,7 @@ class OnCallBadgeContent(@JvmField val containerColor: Long, @JvmField val conte
 }
 
 /** The status badge's face: a round dot in the content colour. */
-class StatusBadgeContent(@JvmField val contentColor: Long) : lx2 {
+class StatusBadgeContent(@JvmField val contentColor: Long) : Function3Bridge {
     override fun e(first: Any?, second: Any?, third: Any?): Any {
         val composer = second as Composer
         BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 10.0f), contentColor, RoundedCornerShapeKt.RoundedCornerShape(50)),

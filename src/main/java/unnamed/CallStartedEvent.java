@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A call whose INVITE transaction started (SipTransaction.start): the active-call list's new entry. */
-public final class CallStartedEvent extends li7 {
+public final class CallStartedEvent extends ActiveCallEntry {
     public final long startMillis;
     public final CallDetails details;
 

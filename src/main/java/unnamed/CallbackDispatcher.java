@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * match, the cast throws ClassCastException.
  */
 public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCStatsCollectorCallback, GuardedWork,
-      com.adjust.sdk.sig.s0, io.sentry.i7, io.sentry.k4, io.sentry.android.core.ShakeDetectorListener, TaskListener, io.sentry.util.e,
+      com.adjust.sdk.sig.s0, io.sentry.i7, io.sentry.PropagationContextCallbackBridge, io.sentry.android.core.ShakeDetectorListener, TaskListener, io.sentry.util.e,
       io.sentry.ScopeCallbackStandIn {
 
    // Selects which callback body runs for the shared target
@@ -110,7 +110,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
       Object target = this.target;
       switch (kind) {
          case 15: {
-            io.sentry.m5 value = (io.sentry.m5) target;
+            io.sentry.LazyEvaluatedValue value = (io.sentry.LazyEvaluatedValue) target;
             int providerState = SentryPerformanceProvider.f_2;
             return value;
          }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutAwareModifierNode;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChainedModifierNode extends bw4 implements l38, o14 {
+public final class ChainedModifierNode extends bw4 implements LayoutAwareModifierNode, o14 {
     public ChainedModifierNode prev;
     public ChainedModifierNode next;
     public long timestamp;
@@ -68,14 +69,14 @@ public final class ChainedModifierNode extends bw4 implements l38, o14 {
         if (chainedModifierNode != null && SharedFlowEffectHelpers.e0(chainedModifierNode, u06.e0(node))) {
             delegatingNode = chainedModifierNode;
         } else {
-            l38 found;
+            LayoutAwareModifierNode found;
             if (!this.node.attached) {
                 found = null;
             } else {
                 // Search the descendants for a node that should receive the event.
                 cc6 collector = new cc6();
                 sf6.s(this, new DragAndDropTargetFinder(collector, this, node, (byte) 0));
-                found = (l38) collector.a;
+                found = (LayoutAwareModifierNode) collector.a;
             }
             delegatingNode = (ChainedModifierNode) found;
         }
@@ -134,6 +135,6 @@ public final class ChainedModifierNode extends bw4 implements l38, o14 {
 
     @Override
     public final Object n() {
-        return jo6.y;
+        return HandlerKeyWindowHookConstants.y;
     }
 }

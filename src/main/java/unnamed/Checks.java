@@ -138,7 +138,7 @@ public abstract class Checks {
     }
 
     // Registers handler to run when job completes; with invokeImmediately it runs at once on a finished job.
-    public static kotlinx.coroutines.DisposableHandle registerHandler(kv3 job, boolean invokeImmediately, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+    public static kotlinx.coroutines.DisposableHandle registerHandler(JobSupportBridge job, boolean invokeImmediately, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return job.invokeOnCompletion(false, invokeImmediately, handler);
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * One class hosts five separate composable bodies. The constructor fixes kind, and e switches on
  * it, so each shared field means something different per kind.
  */
-public final class ClaimRewardsContent implements lx2 {
+public final class ClaimRewardsContent implements Function3Bridge {
     // Selects which of the merged composable bodies runs.
     public final byte kind;
     public final Object primary;

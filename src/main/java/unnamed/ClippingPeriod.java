@@ -61,7 +61,7 @@ public final class ClippingPeriod implements qq4, MediaPeriodCallback {
 
     @Override
     public long b(
-            mi2[] selections,
+            ExoTrackSelectionBridge[] selections,
             boolean[] mayRetainStreamFlags,
             SampleStreamBridge[] streams,
             boolean[] streamResetFlags,
@@ -96,7 +96,7 @@ public final class ClippingPeriod implements qq4, MediaPeriodCallback {
                     if (enablePositionUs < positionUs) {
                         isFormatCompatibilityProblem = true;
                     } else if (enablePositionUs != 0) {
-                        mi2 selection = selections[i];
+                        ExoTrackSelectionBridge selection = selections[i];
                         if (selection != null) {
                             vu2 newFormat = selection.h();
                             if (!MediaUtil.areCompatible(newFormat.p, newFormat.l)) {

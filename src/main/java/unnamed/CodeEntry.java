@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CodeEntry {
 
     public final boolean busy;
-    public final l61 error;
+    public final CodeEntryError error;
 
     // Bits of mask mark the parameters left at their defaults
-    public CodeEntry(final l61 error, final int mask) {
+    public CodeEntry(final CodeEntryError error, final int mask) {
         this((mask & 1) == 0, (mask & 2) != 0 ? null : error);
     }
 
@@ -22,7 +22,7 @@ public final class CodeEntry {
     @Override
     public final int hashCode() {
         final int hashCode = Boolean.hashCode(this.busy);
-        final l61 error = this.error;
+        final CodeEntryError error = this.error;
         return hashCode * 31 + ((error == null) ? 0 : error.hashCode());
     }
 
@@ -31,7 +31,7 @@ public final class CodeEntry {
         return "CodeEntry(busy=" + this.busy + ", error=" + this.error + ")";
     }
 
-    public CodeEntry(final boolean busy, final l61 error) {
+    public CodeEntry(final boolean busy, final CodeEntryError error) {
         this.busy = busy;
         this.error = error;
     }

@@ -51,8 +51,8 @@ public final class ColorQuad {
     public final int hashCode() {
         // Hash folds first, second, third and fourth in that order.
         int h = Long.hashCode(this.first) * 31;
-        h = jq3.d(this.second, h, 31);
-        h = jq3.d(this.third, h, 31);
+        h = InlinedStringHelpers.d(this.second, h, 31);
+        h = InlinedStringHelpers.d(this.third, h, 31);
         return Long.hashCode(this.fourth) + h;
     }
 }

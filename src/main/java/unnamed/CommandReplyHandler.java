@@ -2,13 +2,13 @@ package unnamed;
 
 import io.github.centrifugal.centrifuge.internal.protocol.Protocol;
 
-public final class CommandReplyHandler implements DesugaredConsumer, kx2 {
+public final class CommandReplyHandler implements DesugaredConsumer, ReplyFailureCallback {
 
     public final CentrifugeClient client;
     public final Protocol.Command command;
-    public final l76 callback;
+    public final ClientTransportConnection callback;
 
-    public CommandReplyHandler(CentrifugeClient centrifugeClient, Protocol.Command command, l76 callback) {
+    public CommandReplyHandler(CentrifugeClient centrifugeClient, Protocol.Command command, ClientTransportConnection callback) {
         this.client = centrifugeClient;
         this.command = command;
         this.callback = callback;
@@ -21,14 +21,14 @@ public final class CommandReplyHandler implements DesugaredConsumer, kx2 {
     @Override
     public void a(Throwable th) {
         CentrifugeClient centrifugeClient = this.client;
-        centrifugeClient.q.submit(new jh(centrifugeClient, this.command, this.callback, th, (byte) 2));
+        centrifugeClient.q.submit(new CommandFailureTask(centrifugeClient, this.command, this.callback, th, (byte) 2));
     }
 
     @Override
     public void accept(Object obj) {
         CentrifugeClient centrifugeClient = this.client;
         Protocol.Command command = this.command;
-        l76 callback = this.callback;
+        ClientTransportConnection callback = this.callback;
         Protocol.Reply reply = (Protocol.Reply) obj;
         // The pending entry for this command id is removed first, whether or not the reply carries
         // an error.

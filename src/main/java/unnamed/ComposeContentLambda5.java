@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -55,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs.
  */
-public final class ComposeContentLambda5 implements lx2 {
+public final class ComposeContentLambda5 implements Function3Bridge {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -209,7 +212,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     null, composer, 1794048);
             // The confirm row is built with pickerState and onConfirm, so it reads the same picker
             // state that zp1.b draws.
-            SheetBlocks.e(ComposableLambdaKt.rememberComposableLambda(541585036, true, new mh(scope, onConfirm, pickerState, (byte) 14), composer), composer, 6);
+            SheetBlocks.e(ComposableLambdaKt.rememberComposableLambda(541585036, true, new DatePickerSheetContent(scope, onConfirm, pickerState, (byte) 14), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -221,7 +224,7 @@ public final class ComposeContentLambda5 implements lx2 {
         DeleteAccountActions viewModel = (DeleteAccountActions) this.second;
         ss navigator = (ss) this.third;
         State state = (MutableState) this.fourth;
-        lx1 scope = (lx1) receiver;
+        DeleteAccountScope scope = (DeleteAccountScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if ((intValue & 6) == 0) {
@@ -264,7 +267,7 @@ public final class ComposeContentLambda5 implements lx2 {
     }
 
     private final Object renderSendPhoneButton(Object receiver, Object composerArg, Object changedArg) {
-        ka4 phoneInput = (ka4) this.first;
+        LoginScreenHost phoneInput = (LoginScreenHost) this.first;
         PasswordResetBinding viewModel = (PasswordResetBinding) this.second;
         Function0 onSubmit = (Function0) this.third;
         State state = (MutableState) this.fourth;
@@ -339,7 +342,7 @@ public final class ComposeContentLambda5 implements lx2 {
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Composer.Companion.getEmpty()) {
-                l83 load = new l83(0, viewModel, q93.class, "load", "load()V", 0, (byte) 13);
+                ListRetryFunctionRef load = new ListRetryFunctionRef(0, viewModel, q93.class, "load", "load()V", 0, (byte) 13);
                 composer.f0(load);
                 cached = load;
             }
@@ -355,7 +358,7 @@ public final class ComposeContentLambda5 implements lx2 {
     }
 
     private final Object renderLinkItem(Object receiver, Object composerArg, Object changedArg) {
-        jc3 viewModel = (jc3) this.first;
+        NoticesListViewModel viewModel = (NoticesListViewModel) this.first;
         ss navigator = (ss) this.second;
         Context context = (Context) this.third;
         State state = (MutableState) this.fourth;
@@ -452,7 +455,7 @@ public final class ComposeContentLambda5 implements lx2 {
 
     private final Object renderSectionList(Object receiver, Object composerArg, Object changedArg) {
         SectionLabels labels = (SectionLabels) this.first;
-        l33 section = (l33) this.second;
+        CollapsibleSection section = (CollapsibleSection) this.second;
         // A collapsed section skips DatePickerColorTokens.f in the header row and hides the entry list below, but
         // the labels, body text and action still render.
         boolean collapsed = section.j;
@@ -461,7 +464,7 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            NavDestinationHelpers.l((String) labels.b, ComposableLambdaKt.rememberComposableLambda(-118571263, true, new ll(section, (byte) 7), composer), composer, 48);
+            NavDestinationHelpers.l((String) labels.b, ComposableLambdaKt.rememberComposableLambda(-118571263, true, new SectionHeaderLambda(section, (byte) 7), composer), composer, 48);
             Modifier base = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
@@ -659,10 +662,10 @@ public final class ComposeContentLambda5 implements lx2 {
                 Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-                ml3 icon = js4.o;
+                ml3 icon = ScreenLineIcons.o;
                 long tint = palette.F;
                 IconKt.Icon(icon, null, SizeKt.size(base, 14.0F), tint, composer, 432, 0);
-                km1.e(note, ClickableStyleBridges.q0(TypographyPresets.a.d(), 12, 15), palette.F, null, 0, composer, 0, 24);
+                HubTextHelpers.e(note, ClickableStyleBridges.q0(TypographyPresets.a.d(), 12, 15), palette.F, null, 0, composer, 0, 24);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -734,13 +737,13 @@ public final class ComposeContentLambda5 implements lx2 {
                         ComposeHelpersKt.formattedStringResource(R.string.app_system_update_downloaded_body, new Object[]{version}, composer), composer,
                         48);
                 // Release notes are shown only when release.e is non-empty. Each note becomes a
-                // kq5 paired with the same pd0.f icon.
+                // PromptSheetLine paired with the same pd0.f icon.
                 if (!release.e.isEmpty()) {
                     composer.W(1580199474);
                     Iterable notes = release.e;
                     ArrayList list = new ArrayList<>(u71.g0(notes, 10));
                     for (String note : (Iterable<String>) notes) {
-                        list.add(new kq5(note, pd0.f));
+                        list.add(new PromptSheetLine(note, pd0.f));
                     }
                     ne9.m(scope, list, composer, flags & 0xe);
                 } else {
@@ -760,9 +763,9 @@ public final class ComposeContentLambda5 implements lx2 {
                     sizeText = null;
                 } else {
                     composer.W(1741668618);
-                    // The size passes through UpdateCardParts.s and km1.N before being formatted into
+                    // The size passes through UpdateCardParts.s and HubTextHelpers.N before being formatted into
                     // app_system_update_size.
-                    sizeText = ComposeHelpersKt.formattedStringResource(R.string.app_system_update_size, new Object[]{km1.N(UpdateCardParts.s(size.longValue()))},
+                    sizeText = ComposeHelpersKt.formattedStringResource(R.string.app_system_update_size, new Object[]{HubTextHelpers.N(UpdateCardParts.s(size.longValue()))},
                             composer);
                     composer.p(false);
                 }
@@ -773,7 +776,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     Iterable notes = release.e;
                     ArrayList list = new ArrayList<>(u71.g0(notes, 10));
                     for (String note : (Iterable<String>) notes) {
-                        list.add(new kq5(note, pd0.f));
+                        list.add(new PromptSheetLine(note, pd0.f));
                     }
                     ne9.m(scope, list, composer, flags & 0xe);
                 } else {
@@ -784,7 +787,7 @@ public final class ComposeContentLambda5 implements lx2 {
             }
             // The failure text appears under every state, including downloading, whenever
             // update.b() is non-null.
-            m98 failure = update.b();
+            UpdateBannerFailure failure = update.b();
             Object empty = Composer.Companion.getEmpty();
             if (failure == null) {
                 composer.W(1742059000);
@@ -852,7 +855,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 } else {
                     composer.W(1742993806);
                     AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_system_update_download_page, composer), openDownloadPage,
-                            CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), jg0.Outline, null, null, false, false, false,
+                            CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), ButtonVariants.Outline, null, null, false, false, false,
                             0.0F, 0.0F, composer, 3456, 0, 2032);
                 }
                 composer.p(false);
@@ -872,7 +875,7 @@ public final class ComposeContentLambda5 implements lx2 {
             }
             AppButtons.button(dismissLabel, (Function0) cached,
                     SizeKt.height(CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 54.0F),
-                    jg0.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
+                    ButtonVariants.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
         } else {
             composer.Q();
         }
@@ -880,7 +883,7 @@ public final class ComposeContentLambda5 implements lx2 {
     }
 
     private final Object renderLanguageList(Object receiver, Object composerArg, Object changedArg) {
-        lc6 languages = (lc6) this.first;
+        LanguagePickerState languages = (LanguagePickerState) this.first;
         Locale locale = (Locale) this.second;
         yg5 sheetScope = (yg5) this.third;
         LanguageRowHighlight highlight = (LanguageRowHighlight) this.fourth;
@@ -978,7 +981,7 @@ public final class ComposeContentLambda5 implements lx2 {
         Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         AppPalette palette = (AppPalette) this.first;
-        lc6 languages = (lc6) this.second;
+        LanguagePickerState languages = (LanguagePickerState) this.second;
         LanguageRowHighlight highlight = (LanguageRowHighlight) this.third;
         yg5 sheetScope = (yg5) this.fourth;
         Composer composer = (Composer) composerArg;
@@ -1118,14 +1121,14 @@ public final class ComposeContentLambda5 implements lx2 {
                     bottomRadius = 18.0F;
                 }
                 lm6 shape = mm6.b(topRadius, topRadius, bottomRadius, bottomRadius);
-                // Items that are neither m06 nor LinkItem draw nothing, but they still advance index.
+                // Items that are neither ChoiceEntry nor LinkItem draw nothing, but they still advance index.
                 // Rounding therefore follows list position, not what is visible.
-                boolean isEntry = item instanceof m06;
+                boolean isEntry = item instanceof ChoiceEntry;
                 Object empty = Composer.Companion.getEmpty();
                 if (isEntry) {
                     composer.W(-1966889438);
-                    m06 entry = (m06) item;
-                    // The m06 callback is rebuilt when onSelect or the item changes. The LinkItem
+                    ChoiceEntry entry = (ChoiceEntry) item;
+                    // The ChoiceEntry callback is rebuilt when onSelect or the item changes. The LinkItem
                     // callback depends on context and the item instead.
                     boolean changedCallback = composer.f(onSelect);
                     boolean changedEntry = composer.h(item) | changedCallback;
@@ -1230,7 +1233,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // false.
             tj6.d(pd0.b, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_call_title, composer),
                     ComposeHelpersKt.stringRes(R.string.home_how_call_body, composer), true, composer, 196608);
-            tj6.d(js4.c, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_rewards_title, composer),
+            tj6.d(ScreenLineIcons.c, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_rewards_title, composer),
                     ComposeHelpersKt.stringRes(R.string.home_how_rewards_body, composer), true, composer, 196608);
             ml3 validIcon = za3.l;
             long validTint = palette.x;
@@ -1277,7 +1280,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, boxLocals, setLocalMap);
             Updater.set(composer, boxKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, boxMaterialized, setModifier);
-            ml3 privacyIcon = js4.g;
+            ml3 privacyIcon = ScreenLineIcons.g;
             long privacyTint = palette.q;
             IconKt.Icon(privacyIcon, null, SizeKt.size(base, 20.0F), privacyTint, composer, 432,
                     0);
@@ -1305,7 +1308,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new ys0(scope, onWatch, (byte) 6);
                     composer.f0(cached);
                 }
-                AppButtons.button(watchLabel, (Function0) cached, CallScreenUtils.paddingEachDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, js4.t, false,
+                AppButtons.button(watchLabel, (Function0) cached, CallScreenUtils.paddingEachDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, ScreenLineIcons.t, false,
                         false, false, 0.0F, 0.0F, composer, 384, 0, 2008);
             } else {
                 composer.W(-553675129);
@@ -1408,7 +1411,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     }
                     Function0 onRetry = (Function0) cached;
                     boolean retrying = ((yw4) state.getValue()).e;
-                    qk6.m(emptyKind, body, new o12(retryLabel, onRetry, null, retrying, false, jg0.Primary, 52), null,
+                    qk6.m(emptyKind, body, new o12(retryLabel, onRetry, null, retrying, false, ButtonVariants.Primary, 52), null,
                             ComposeHelpersKt.stringRes(R.string.team_load_history_title, composer), pd0.t, true, composer, 1572870, 8);
                     composer.p(false);
                 } else if (((yw4) state.getValue()).a.isEmpty()) {
@@ -1465,9 +1468,9 @@ public final class ComposeContentLambda5 implements lx2 {
                         Updater.set(composer, groupKey, setCompositeKey);
                         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, groupMaterialized, setModifier);
-                        // The heading comes from kw4.f with an entry's createdAt and the same
+                        // The heading comes from InstantFormats.f with an entry's createdAt and the same
                         // zone. A null result still renders a heading, with empty text.
-                        String dayLabel = kw4.f(((TeamHistoryEntry) t71.u0(group)).g, (String) timeZone.getValue());
+                        String dayLabel = InstantFormats.f(((TeamHistoryEntry) t71.u0(group)).g, (String) timeZone.getValue());
                         if (dayLabel == null) {
                             dayLabel = "";
                         }
@@ -1476,7 +1479,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         long dayColor = palette.m;
                         TextRenderer.Text(dayLabel, CallScreenUtils.paddingSymmetricDefault(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, dayStyle, composer, 48, 0, 131064);
-                        vm6.g(null, ComposableLambdaKt.rememberComposableLambda(544214572, true, new jl(group, timeZone, (byte) 25), composer), composer, 48);
+                        vm6.g(null, ComposableLambdaKt.rememberComposableLambda(544214572, true, new CardContentLambda(group, timeZone, (byte) 25), composer), composer, 48);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -1494,7 +1497,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         }
                         Function0 onShowMore = (Function0) cached;
                         boolean loadingMore = ((yw4) state.getValue()).d;
-                        AppButtons.button(moreLabel, onShowMore, null, jg0.Outline, null, null, false, loadingMore, false, 0.0F,
+                        AppButtons.button(moreLabel, onShowMore, null, ButtonVariants.Outline, null, null, false, loadingMore, false, 0.0F,
                                 0.0F, composer, 3072, 0, 1908);
                     } else {
                         composer.W(-221042573);
@@ -1608,10 +1611,10 @@ public final class ComposeContentLambda5 implements lx2 {
             Object cached = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (changedNavigator || cached == empty) {
-                cached = new jr7(navigator, (byte) 1);
+                cached = new NavigatorBackAction(navigator, (byte) 1);
                 composer.f0(cached);
             }
-            jk6.k((Function0) cached, composer, 0);
+            GuideListParts.k((Function0) cached, composer, 0);
             MeasurePolicy topicsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int topicsKey = Long.hashCode(composer.T);
             CompositionLocalMap topicsLocals = composer.getCurrentCompositionLocalMap();
@@ -1669,7 +1672,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cachedClick = new n48(navigator, topic);
                     composer.f0(cachedClick);
                 }
-                jk6.j(topic, seen, (Function0) cachedClick, composer, 0);
+                GuideListParts.j(topic, seen, (Function0) cachedClick, composer, 0);
             }
             sx5.A(composer, false, true, true);
         } else {
@@ -1755,7 +1758,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     Modifier modifier = (Modifier) second;
                     n44 content = (n44) third;
                     MutableState contentState = (MutableState) fourth;
-                    lo6 scope = (lo6) receiver;
+                    SaveableStateHolder scope = (SaveableStateHolder) receiver;
                     Composer composer = (Composer) composerArg;
                     // The provider and the subcompose state are created once per slot, without
                     // keys. A later contentState or scope does not replace them.
@@ -1801,7 +1804,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                     cachedScheduler = null;
                                 }
                                 if (cachedScheduler == null) {
-                                    cachedScheduler = new mg(view);
+                                    cachedScheduler = new AndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, cachedScheduler);
                                 }
                                 composer.f0(cachedScheduler);
@@ -1829,10 +1832,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         composer.p(false);
                     }
                     int defaultKey = LazyLayoutDefaultKey.a;
-                    // The m38 modifier is appended only for a non-null listState. A null result
+                    // The LazyListStateElement modifier is appended only for a non-null listState. A null result
                     // from d keeps the original modifier.
                     if (listState != null) {
-                        Modifier combined = modifier.d(new m38(listState));
+                        Modifier combined = modifier.d(new LazyListStateElement(listState));
                         if (combined != null) {
                             modifier = combined;
                         }
@@ -1842,7 +1845,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     boolean changedMeasure = composer.f(provider) | composer.f(content);
                     Object cachedMeasure = composer.K();
                     if (changedMeasure || cachedMeasure == empty) {
-                        cachedMeasure = new l24(provider, content, (byte) 2);
+                        cachedMeasure = new SkeletonCardContent(provider, content, (byte) 2);
                         composer.f0(cachedMeasure);
                     }
                     ClickableStyleBridges.q(subcomposeState, modifier, (Function2) cachedMeasure, composer, 8);
@@ -1864,7 +1867,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         boolean changedNavigator = composer.h(navigator);
                         Object cached = composer.K();
                         if (changedNavigator || cached == empty) {
-                            cached = new ks(navigator, (byte) 0);
+                            cached = new NavigatorEntryAction(navigator, (byte) 0);
                             composer.f0(cached);
                         }
                         Function1 onToggle = (Function1) cached;
@@ -1928,7 +1931,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else if (caption == null) {
                             topPadding = 4.0F;
                         }
-                        km1.a(CallScreenUtils.paddingEachDefault(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, null, 0.0F, null, content,
+                        HubTextHelpers.a(CallScreenUtils.paddingEachDefault(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, null, 0.0F, null, content,
                                 composer, 0, 30);
                     } else {
                         composer.Q();
@@ -2042,7 +2045,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             String hint = option.c;
                             // A blank hint counts as absent, so whitespace-only text draws no
                             // second line.
-                            if (hint == null || lj7.b0(hint)) {
+                            if (hint == null || StringsBridge.b0(hint)) {
                                 hint = null;
                             }
                             if (hint == null) {
@@ -2108,7 +2111,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             composer.W(22079814);
                             String count = String.valueOf(dialsLeft);
                             TypographyPresets typography = TypographyPresets.a;
-                            km1.e(count,
+                            HubTextHelpers.e(count,
                                     TextStyle.copy(ClickableStyleBridges.q0(TypographyPresets.l(), 26, 32), 0L, 0L, cu2.g, null, bm6.n(0), null, 0, 0, 0L, null,
                                     16777083), palette.k, null, 0, composer, 0, 24);
                             String dialsText = ComposeHelpersKt.stringRes(R.string.call_flow_redial_dials_left, composer);
@@ -2236,7 +2239,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Iterator iterator = claim.a.iterator();
                         while (iterator.hasNext()) {
                             // Every reward in claim.a is drawn with a "+" prefix using qa.Result.
-                            jk6.a((Money) iterator.next(), palette.k, null, qa.Result, 0L, "+", composer, 199680, 20);
+                            GuideListParts.a((Money) iterator.next(), palette.k, null, qa.Result, 0L, "+", composer, 199680, 20);
                         }
                         composer.p(false);
                         String addedText = ComposeHelpersKt.stringRes(R.string.rewards_claimed_added, composer);
@@ -2281,7 +2284,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             long balanceColor = palette.k;
                             TextRenderer.Text(balanceLabel, new LayoutWeightElement(1.0F, true), balanceColor, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, balanceStyle, composer, 0, 0, 131064);
-                            jk6.a(balance, palette.k, null, null, 0L, null, composer, 0, 60);
+                            GuideListParts.a(balance, palette.k, null, null, 0L, null, composer, 0, 60);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -2333,7 +2336,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cachedBalanceAction = new ys0(scope, onGoToBalance, (byte) 2);
                             composer.f0(cachedBalanceAction);
                         }
-                        AppButtons.button(balanceButtonLabel, (Function0) cachedBalanceAction, null, jg0.Outline, null, null, false,
+                        AppButtons.button(balanceButtonLabel, (Function0) cachedBalanceAction, null, ButtonVariants.Outline, null, null, false,
                                 false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
                         composer.p(true);
                         composer.p(true);
@@ -2346,7 +2349,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 {
                     Function2 label = (Function2) first;
                     TooltipState tooltipState = (TooltipState) second;
-                    lx2 content = (lx2) third;
+                    Function3Bridge content = (Function3Bridge) third;
                     Function0 onClick = (Function0) fourth;
                     ai1 scope = (ai1) receiver;
                     Composer composer = (Composer) composerArg;
@@ -2356,10 +2359,10 @@ public final class ComposeContentLambda5 implements lx2 {
                     }
                     if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
                         String text = (String) label.invoke(composer, 0);
-                        // A blank label is reported through lo3.c with this message before
+                        // A blank label is reported through InlineClassHelperKt.c with this message before
                         // nl4.b_2.i is called.
-                        if (lj7.b0(text)) {
-                            lo3.c("Label must not be blank");
+                        if (StringsBridge.b0(text)) {
+                            InlineClassHelperKt.c("Label must not be blank");
                         }
                         // Shifting left by 9 moves the scope bits 1 to 3 up to bits 10 to 12.
                         // Example: 4 << 9 = 0x800, which lies within mask 0x1c00.
@@ -2454,7 +2457,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         }
                         TextRenderer.Text(title, SemanticsModifierKt.semantics(base, false, (Function1) cached), titleColor, null, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131064);
-                        lj8.a(content, padding, composer, 0);
+                        TitledContentBody.a(content, padding, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -2466,7 +2469,7 @@ public final class ComposeContentLambda5 implements lx2 {
     /**
      * Fixes kind 7 and stores the four arguments in slot order, the layout case 7 reads back.
      */
-    public ComposeContentLambda5(Function2 label, TooltipState tooltipState, lx2 content, Function0 onClick) {
+    public ComposeContentLambda5(Function2 label, TooltipState tooltipState, Function3Bridge content, Function0 onClick) {
         kind = 7;
         this.first = label;
         this.second = tooltipState;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.MultiParagraph;
 import androidx.navigation.NavDestination;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -79,7 +81,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeUiUtils {
-    public static final ji sentinel = new ji();
+    public static final NoValueSentinel sentinel = new NoValueSentinel();
     public static final nb1 defaultSpringSpec;
     public static final ts2 defaultTweenSpec;
     public static final i7 enabledState;
@@ -131,7 +133,7 @@ public abstract class ComposeUiUtils {
      * -1 unless y lies within [f(line) - padding, b(line) + padding] and x within [-padding, d +
      * padding]. A null touchPadding means zero padding.
      */
-    public static final int getOffsetForPosition(ly4 layout, long position, tf8 touchPadding) {
+    public static final int getOffsetForPosition(MultiParagraph layout, long position, tf8 touchPadding) {
         float padding;
         if (touchPadding != null) {
             padding = touchPadding.g();
@@ -155,7 +157,7 @@ public abstract class ComposeUiUtils {
     public static final int getNearestOffset(LegacyTextFieldState field, long position, tf8 touchPadding) {
         sv7 layoutResult = field.d();
         if (layoutResult != null) {
-            ly4 layout = layoutResult.a.b;
+            MultiParagraph layout = layoutResult.a.b;
             q14 coordinates = field.c();
             if (coordinates != null) {
                 long localPosition = coordinates.N(position);
@@ -174,9 +176,9 @@ public abstract class ComposeUiUtils {
      * Returns iw7.b when there is no layout or no coordinates.
      */
     public static final long computeLineBounds(LegacyTextFieldState field, ka6 bounds, int granularity) {
-        lx6 strategy = xq6.i;
+        TextInclusionStrategy strategy = xq6.i;
         sv7 layoutResult = field.d();
-        ly4 layout;
+        MultiParagraph layout;
         if (layoutResult != null) {
             layout = layoutResult.a.b;
         } else {
@@ -207,7 +209,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final boolean isCursorAtBoundary(rv7 layoutResult, int offset) {
-        ly4 layout = layoutResult.b;
+        MultiParagraph layout = layoutResult.b;
         int line = layout.d(offset);
         // When offset equals layoutResult.g(line) or layout.c(line, false), it compares h and a at
         // offset. Otherwise it compares a at offset and offset - 1, so offset - 1 is read only in
@@ -275,20 +277,20 @@ public abstract class ComposeUiUtils {
     }
 
     public static DigestAuthChallenge parseDigestChallenge(String header) {
-        boolean isDigest = sj7.M(lj7.C0(header).toString(), "Digest", true);
+        boolean isDigest = sj7.M(StringsBridge.C0(header).toString(), "Digest", true);
         List qopList = null;
         if (isDigest) {
-            y32 matches = jc6.c(DigestAuthChallenge.g, header);
+            y32 matches = RegexBridge.c(DigestAuthChallenge.g, header);
             LinkedHashMap params = new LinkedHashMap<>();
             tz2 iterator = new tz2(matches);
             while (iterator.hasNext()) {
-                ll4 match = (ll4) iterator.next();
-                String key = ((String) ((jl4) match.a()).get(1)).toLowerCase(Locale.ROOT);
-                CharSequence value = (CharSequence) ((jl4) match.a()).get(2);
+                MatchResultBridge match = (MatchResultBridge) iterator.next();
+                String key = ((String) ((MatchGroupValues) match.a()).get(1)).toLowerCase(Locale.ROOT);
+                CharSequence value = (CharSequence) ((MatchGroupValues) match.a()).get(2);
                 // An empty group 2 falls back to group 3, so a value can come from either
                 // alternative of DigestAuthChallenge.g.
                 if (value.length() == 0) {
-                    value = (String) ((jl4) match.a()).get(3);
+                    value = (String) ((MatchGroupValues) match.a()).get(3);
                 }
                 params.put(key, value);
             }
@@ -301,13 +303,13 @@ public abstract class ComposeUiUtils {
                 String algorithm = (String) params.get("algorithm");
                 String qop = (String) params.get("qop");
                 if (qop != null) {
-                    // qop is split at ',' and each part passes lj7.A0 and is lower-cased. Without
+                    // qop is split at ',' and each part passes StringsBridge.A0 and is lower-cased. Without
                     // qop the options are EmptyList.INSTANCE.
-                    Iterable parts = lj7.n0(qop, new char[]{','});
+                    Iterable parts = StringsBridge.n0(qop, new char[]{','});
                     ArrayList normalized = new ArrayList<>(u71.g0(parts, 10));
                     qopList = normalized;
                     for (String part : (Iterable<String>) parts) {
-                        String option = lj7.A0(part).toString().toLowerCase(Locale.ROOT);
+                        String option = StringsBridge.A0(part).toString().toLowerCase(Locale.ROOT);
                         normalized.add(option);
                     }
                 }
@@ -376,7 +378,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final ReadonlyStateFlowBridge rememberAsyncState(FlowSourceBridge source, zi0 scope, ve7 started, Float initialValue) {
-        n14 config = new n14(source, jb2.a, (byte) 20);
+        n14 config = new n14(source, EmptyCoroutineContextBridge.a, (byte) 20);
         MutableStateFlow state = FlowListJsonHelpers.l(initialValue);
         CoroutineContext coroutineContext = (CoroutineContext) config.c;
         zp2 flow = (zp2) config.b;
@@ -417,9 +419,9 @@ public abstract class ComposeUiUtils {
         long selection = value.b;
         extractedText.selectionStart = iw7.f(selection);
         extractedText.selectionEnd = iw7.e(selection);
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when lj7.Q returns false for
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when StringsBridge.Q returns false for
         // '\n'.
-        extractedText.flags = !lj7.Q(value.a.b, '\n') ? 1 : 0;
+        extractedText.flags = !StringsBridge.Q(value.a.b, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -553,9 +555,9 @@ public abstract class ComposeUiUtils {
             boolean statusChanged = composer.f(null) | composer.f(statusInjector);
             Object cachedStatus = composer.K();
             if (statusChanged || cachedStatus == empty) {
-                cachedStatus = sx5.n(jf1.class, statusInjector, null, null, composer);
+                cachedStatus = sx5.n(WorkStatusService.class, statusInjector, null, null, composer);
             }
-            jf1 statusService = (jf1) cachedStatus;
+            WorkStatusService statusService = (WorkStatusService) cachedStatus;
             MutableState statusActiveState = SnapshotStateKt.collectAsState(statusService.i, composer);
             MutableState statusDetailState = SnapshotStateKt.collectAsState(statusService.j, composer);
             rq6 callInjector = pz3.a(composer);
@@ -700,7 +702,7 @@ public abstract class ComposeUiUtils {
                     | composer.h(mainViewModel);
             Object cachedNavigationEffect = composer.K();
             if (navigationEffectChanged || cachedNavigationEffect == empty) {
-                cachedNavigationEffect = new js((byte) 1, mainViewModel, signedInState, showNavigation);
+                cachedNavigationEffect = new RootLifecycleHandler((byte) 1, mainViewModel, signedInState, showNavigation);
                 composer.f0(cachedNavigationEffect);
             }
             ox8.i(showNavigationBoxed, signedInForNavigation, null, (Function1) cachedNavigationEffect, composer, 0);
@@ -722,8 +724,8 @@ public abstract class ComposeUiUtils {
             rq6 settingsInjector = pz3.a(composer);
             boolean settingsChanged = composer.f(null) | composer.f(settingsInjector);
             Object cachedSettings = composer.K();
-            m46 notificationSettings = (m46) (settingsChanged || cachedSettings == empty
-                    ? sx5.n(m46.class, settingsInjector, null, null, composer) : cachedSettings);
+            SystemNotificationSettings notificationSettings = (SystemNotificationSettings) (settingsChanged || cachedSettings == empty
+                    ? sx5.n(SystemNotificationSettings.class, settingsInjector, null, null, composer) : cachedSettings);
             rq6 userInjector = pz3.a(composer);
             boolean userChanged = composer.f(null) | composer.f(userInjector);
             Object cachedUser = composer.K();
@@ -807,7 +809,7 @@ public abstract class ComposeUiUtils {
                     boolean openNowChanged = composer.f(launcher);
                     Object cachedOpenNow = composer.K();
                     if (openNowChanged || cachedOpenNow == empty) {
-                        cachedOpenNow = new lc(0, launcher, xz5.class, "openNow", "openNow()V", 0, (byte) 11);
+                        cachedOpenNow = new LauncherFunctionRef(0, launcher, xz5.class, "openNow", "openNow()V", 0, (byte) 11);
                         composer.f0(cachedOpenNow);
                     }
                     openNow = (KFunctionBridge) cachedOpenNow;
@@ -838,7 +840,7 @@ public abstract class ComposeUiUtils {
                 cachedDismiss = new xf(statusService, (byte) 6);
                 composer.f0(cachedDismiss);
             }
-            jz7 messageHost = MessageHostCompose.d(onMessage, (Function0) cachedDismiss, composer, 0);
+            RootMessageHost messageHost = MessageHostCompose.d(onMessage, (Function0) cachedDismiss, composer, 0);
             Object cachedSheetHost = composer.K();
             if (cachedSheetHost == empty) {
                 cachedSheetHost = new RootSheetHost();
@@ -906,7 +908,7 @@ public abstract class ComposeUiUtils {
             providers[7] = BannerHostLocal.a.a(bannerHost);
             u06.I(providers,
                     ComposableLambdaKt.rememberComposableLambda(1136531783, true,
-                    new ls(showStatusPrompt, inCall, navigator, syncService, showNavBar, reducedMotion, navInsetState,
+                    new RootNavHostContent(showStatusPrompt, inCall, navigator, syncService, showNavBar, reducedMotion, navInsetState,
                     navController, bannerHost, thresholdPx, onAction, enabled, sheetHost, messageHost, launcher,
                     overlayService, bannerController, statusActiveState, signedInState, callBanner, mainUiState,
                     statusService, statusDetailState, syncState), composer), composer, 48);
@@ -1100,7 +1102,7 @@ public abstract class ComposeUiUtils {
                     16777211);
             TextRenderer.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty << 3 & 0x380, 0, 131064);
-            km1.e(row.b, TextStyle.copy(typography.p(), 0L, 0L, valueWeight, null, 0L, null, 0, 0, 0L, null, 16777147),
+            HubTextHelpers.e(row.b, TextStyle.copy(typography.p(), 0L, 0L, valueWeight, null, 0L, null, 0, 0, 0L, null, 16777147),
                     valueColor, null, 0, composer, dirty & 0x380, 24);
             composer.p(true);
         } else {
@@ -1178,12 +1180,12 @@ public abstract class ComposeUiUtils {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object cachedSemantics = composer.K();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
-                cachedSemantics = new j83((byte) 18);
+                cachedSemantics = new HubTeamHeadingSemantics((byte) 18);
                 composer.f0(cachedSemantics);
             }
             TextRenderer.Text(heading, SemanticsModifierKt.semantics(weight, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
-            ml3 chevron = js4.a;
+            ml3 chevron = ScreenLineIcons.a;
             long iconColor = colors.m;
             IconKt.Icon(chevron, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432, 0);
             composer.p(true);
@@ -1357,7 +1359,7 @@ public abstract class ComposeUiUtils {
         // 0x492 = 2 | 16 | 128 | 1024 means all four slots were reported unchanged.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableState currentOnClick = SnapshotStateKt.rememberUpdatedState(onClick, composer, 0);
-            nl4.j(ComposableLambdaKt.rememberComposableLambda(-933153643, true, new m44(state, modifier, options, currentOnClick, (byte) 0), composer), composer,
+            nl4.j(ComposableLambdaKt.rememberComposableLambda(-933153643, true, new ProfileSectionContent(state, modifier, options, currentOnClick, (byte) 0), composer), composer,
                     6);
         } else {
             composer.Q();
@@ -1416,10 +1418,10 @@ public abstract class ComposeUiUtils {
             MutableState dialogState = (MutableState) xe6.t(noInputs, (Function0) cachedDialogInit, composer, 48);
             Object cachedTapCounter = composer.K();
             if (cachedTapCounter == empty) {
-                cachedTapCounter = new kg4();
+                cachedTapCounter = new BrandTapCounter();
                 composer.f0(cachedTapCounter);
             }
-            kg4 tapCounter = (kg4) cachedTapCounter;
+            BrandTapCounter tapCounter = (BrandTapCounter) cachedTapCounter;
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedRefresh = composer.K();
             if (viewModelChanged || cachedRefresh == empty) {
@@ -1514,7 +1516,7 @@ public abstract class ComposeUiUtils {
             String appName = ComposeHelpersKt.stringRes(R.string.app_name, composer);
             androidx.compose.ui.Modifier iconSize = SizeKt.size(modifier, 80.0F);
             Object cachedInteraction = composer.K();
-            kz4 interactionSource = (kz4) (cachedInteraction == empty ? GeneratedToStringSteps.d(composer) : cachedInteraction);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedInteraction == empty ? GeneratedToStringSteps.d(composer) : cachedInteraction);
             // Taps on the brand icon go through tapCounter together with dialogState. The dialog
             // below shows while dialogState is true, until DismissDialogAction dismisses it.
             boolean tapChanged = composer.h(tapCounter) | composer.f(dialogState);
@@ -1550,16 +1552,16 @@ public abstract class ComposeUiUtils {
             if (endsAt != null) {
                 ZoneId zone = ZoneId.systemDefault();
                 try {
-                    // Instant.parse expects an ISO-8601 instant. A same-day end uses kw4.d and
-                    // another day uses kw4.e, both in the device zone. A parse failure is a
+                    // Instant.parse expects an ISO-8601 instant. A same-day end uses InstantFormats.d and
+                    // another day uses InstantFormats.e, both in the device zone. A parse failure is a
                     // DateTimeException, so an unreadable value only hides the pill.
                     if (Intrinsics.areEqual(Instant.parse(endsAt).atZone(zone).toLocalDate(),
                             Instant.now().atZone(zone).toLocalDate())) {
                         String zoneId = zone.getId();
-                        backAround = kw4.d(endsAt, zoneId);
+                        backAround = InstantFormats.d(endsAt, zoneId);
                     } else {
                         String zoneId = zone.getId();
-                        backAround = kw4.e(endsAt, zoneId);
+                        backAround = InstantFormats.e(endsAt, zoneId);
                     }
                 } catch (DateTimeException e) {
                     backAround = null;
@@ -1589,11 +1591,11 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, pillLocals, setLocals);
                 Updater.set(composer, pillKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, pillMaterialized, setModifier);
-                ml3 pillIcon = js4.o;
+                ml3 pillIcon = ScreenLineIcons.o;
                 long iconColor = colors.q;
                 IconKt.Icon(pillIcon, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432,
                         0);
-                String backText = ComposeHelpersKt.formattedStringResource(R.string.maintenance_back_around, new Object[]{km1.N(backAround)}, composer);
+                String backText = ComposeHelpersKt.formattedStringResource(R.string.maintenance_back_around, new Object[]{HubTextHelpers.N(backAround)}, composer);
                 TextStyle backStyle = TypographyPresets.a.n();
                 TextRenderer.Text(backText, null, colors.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, backStyle, composer, 0,
                         0, 131066);
@@ -1629,12 +1631,12 @@ public abstract class ComposeUiUtils {
         int dirty = (composer.h(info) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             t82 localNavigator = NavigatorLocals.a;
-            ka4 navigator = info.b;
+            LoginScreenHost navigator = info.b;
             // A null info.b keeps the navigator already in localNavigator. Either way it is
             // provided again to the content.
             if (navigator == null) {
                 composer.W(2127033904);
-                navigator = (ka4) composer.j(localNavigator);
+                navigator = (LoginScreenHost) composer.j(localNavigator);
             } else {
                 composer.W(2127033129);
             }
@@ -1674,9 +1676,9 @@ public abstract class ComposeUiUtils {
             boolean settingsChanged = composer.f(null) | composer.f(settingsInjector);
             Object cachedSettings = composer.K();
             Object empty = Composer.Companion.getEmpty();
-            m46 notificationSettings = (m46) (settingsChanged || cachedSettings == empty
-                    ? sx5.n(m46.class, settingsInjector, null, null, composer) : cachedSettings);
-            jz7 messageHost = (jz7) composer.j(MessageHostCompose.a);
+            SystemNotificationSettings notificationSettings = (SystemNotificationSettings) (settingsChanged || cachedSettings == empty
+                    ? sx5.n(SystemNotificationSettings.class, settingsInjector, null, null, composer) : cachedSettings);
+            RootMessageHost messageHost = (RootMessageHost) composer.j(MessageHostCompose.a);
             // Notification state is read once, on first composition. Later changes arrive through
             // the o75 resume handler and deniedState, not through this value.
             Object cachedEnabled = composer.K();
@@ -1694,7 +1696,7 @@ public abstract class ComposeUiUtils {
             MutableState deniedState = (MutableState) cachedDenied;
             String title = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_on_title, composer);
             String body = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_on_body, composer);
-            k7 contract = new k7((byte) 4);
+            ActivityResultContractsBridge contract = new ActivityResultContractsBridge((byte) 4);
             boolean resultChanged = composer.h(context) | composer.h(notificationSettings) | composer.f(messageHost)
                     | composer.f(title) | composer.f(body);
             int enabledBits = dirty & 0xe;
@@ -1782,8 +1784,8 @@ public abstract class ComposeUiUtils {
                 ml3 warningIcon = xn7.d;
                 String offTitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_title, composer);
                 String offSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_subtitle, composer);
-                List steps = FlowListJsonHelpers.K(new kq5[]{new kq5(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_step_tap,
-                        composer), null), new kq5(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_step_allow,
+                List steps = FlowListJsonHelpers.K(new PromptSheetLine[]{new PromptSheetLine(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_step_tap,
+                        composer), null), new PromptSheetLine(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_step_allow,
                         composer), null)});
                 String openSettings = ComposeHelpersKt.stringRes(R.string.app_actions_open_settings, composer);
                 boolean contextChanged = composer.h(context);
@@ -1801,12 +1803,12 @@ public abstract class ComposeUiUtils {
                 composer.p(false);
             } else {
                 composer.W(-1556625043);
-                ml3 promptIcon = js4.r;
+                ml3 promptIcon = ScreenLineIcons.r;
                 String askTitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_title, composer);
                 String askSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_subtitle, composer);
-                List reasons = FlowListJsonHelpers.K(new kq5[]{new kq5(ComposeHelpersKt.stringRes(
-                        R.string.app_system_notifications_permission_reason_calling, composer), js4.o),
-                        new kq5(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_reason_money, composer), js4.e)});
+                List reasons = FlowListJsonHelpers.K(new PromptSheetLine[]{new PromptSheetLine(ComposeHelpersKt.stringRes(
+                        R.string.app_system_notifications_permission_reason_calling, composer), ScreenLineIcons.o),
+                        new PromptSheetLine(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_reason_money, composer), ScreenLineIcons.e)});
                 String continueLabel = ComposeHelpersKt.stringRes(R.string.app_actions_continue, composer);
                 String notNow = ComposeHelpersKt.stringRes(R.string.app_actions_not_now, composer);
                 ne9.n(promptIcon, yh7.Brand, askTitle, askSubtitle, reasons, continueLabel, requestPermission, notNow,
@@ -1840,11 +1842,11 @@ public abstract class ComposeUiUtils {
 
     public abstract boolean safeEquals(Object first, Object second);
 
-    public static final void showNotification(m46 settings, jz7 messageHost, String title, String body, Function0 onDone,
+    public static final void showNotification(SystemNotificationSettings settings, RootMessageHost messageHost, String title, String body, Function0 onDone,
             boolean showMessage) {
-        m46.b();
+        SystemNotificationSettings.b();
         if (showMessage) {
-            jz7.c(messageHost, title, null, body, null, 10);
+            RootMessageHost.c(messageHost, title, null, body, null, 10);
         }
         // onDone runs whether or not the message was shown.
         onDone.invoke();
@@ -1929,7 +1931,7 @@ public abstract class ComposeUiUtils {
 
     /**
      * Needs a declared no-argument constructor that is public. A missing or non-public one is
-     * passed to zx4.r or lx6.s with "Cannot create an instance of ", and the method returns null
+     * passed to zx4.r or TextInclusionStrategy.s with "Cannot create an instance of ", and the method returns null
      * if those return.
      */
     public static ViewModel createInstance(Class type) {
@@ -1955,12 +1957,12 @@ public abstract class ComposeUiUtils {
                     return null;
                 }
             }
-            lx6.s(type, "Cannot create an instance of ");
+            TextInclusionStrategy.s(type, "Cannot create an instance of ");
             return null;
         } catch (Throwable thrown) {
             // Any Throwable from the block leaves here unchanged and undeclared. That includes the
             // InvocationTargetException raised when the constructor itself throws, which none of
-            // the inner catches handle. It also includes anything thrown by zx4.r or lx6.s.
+            // the inner catches handle. It also includes anything thrown by zx4.r or TextInclusionStrategy.s.
             throw sneakyRethrow(thrown);
         }
     }

@@ -145,7 +145,7 @@ public abstract class ConfigSchemaValues {
      */
     public static final Set schemaEnum(String path) {
         JsonObject node = SipConfigSchema.schema;
-        for (String part : (List<String>) lj7.n0(path, new char[]{'.'})) {
+        for (String part : (List<String>) StringsBridge.n0(path, new char[]{'.'})) {
             Object properties = node.get("properties");
             JsonObject propertyMap;
             if (properties instanceof JsonObject) {

@@ -71,7 +71,7 @@ public final class ConfigValidator {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             ConfigEntry configEntry = (ConfigEntry) it.next();
-            String fullKey = str.length() == 0 ? configEntry.key : lj7.i0(str.concat("."), configEntry.key);
+            String fullKey = str.length() == 0 ? configEntry.key : StringsBridge.i0(str.concat("."), configEntry.key);
             linkedHashMap.put(fullKey, resolveValue(configOrigin, configEntry.key));
         }
         return new JsonObject(linkedHashMap);

@@ -39,14 +39,14 @@ public final class ConfigValueProvider implements Function0 {
             case 3:
                 DefaultConfig cfg = config;
                 ConfigKey k = ConfigKey.ReadCacheMaxAgeDays;
-                jd1 companion = DurationBridge.b;
-                long b4 = CallScriptUi.durationFromInt(cfg.b(k), k82.DAYS);
+                DurationCompanionBridge companion = DurationBridge.b;
+                long b4 = CallScriptUi.durationFromInt(cfg.b(k), DurationUnitBridge.DAYS);
                 return new DurationBridge(b4);
             case 4:
                 DefaultConfig cfg2 = config;
                 ConfigKey k2 = ConfigKey.ReadCacheFreshSeconds;
-                jd1 companion2 = DurationBridge.b;
-                long b5 = CallScriptUi.durationFromInt(cfg2.b(k2), k82.SECONDS);
+                DurationCompanionBridge companion2 = DurationBridge.b;
+                long b5 = CallScriptUi.durationFromInt(cfg2.b(k2), DurationUnitBridge.SECONDS);
                 return new DurationBridge(b5);
             case 5:
                 DefaultConfig c4 = config;

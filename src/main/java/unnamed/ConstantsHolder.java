@@ -4,5 +4,5 @@ public final class ConstantsHolder {
     /**
      * One shared instance, built when the class is first initialized and never replaced.
      */
-    public static final DefaultExceptionHandler defaults = new DefaultExceptionHandler(jo6.w, (byte) 2);
+    public static final DefaultExceptionHandler defaults = new DefaultExceptionHandler(HandlerKeyWindowHookConstants.w, (byte) 2);
 }

@@ -49,7 +49,7 @@ public final class DataCollectionTask extends s69
             case 1: {
                 final MeasurementUploadService e2 = this.service.e;
                 t04.o(e2);
-                e2.retrieveAndUploadBatches(new k69(this, (ti6) this.payload));
+                e2.retrieveAndUploadBatches(new UploadBatchesCallbackBinder(this, (ti6) this.payload));
                 return;
             }
             // Casts payload to Throwable, so only the Throwable constructor may set kind 2.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The payee form's content under the name HelpScreenshotsUi builds it by: the first commit's PayeeFormContent does the work,
  * mode 1 the confirmation sheet (showEditableField), mode 2 the fields card (showFieldDetails).
  */
-public final class DetailsContent implements lx2 {
+public final class DetailsContent implements Function3Bridge {
     public final PayeeFormContent content;
 
     public DetailsContent(boolean readOnly, PayeeWire payee, String passwordError, PayeeDetails details, RequestViewModel viewModel,

@@ -124,7 +124,7 @@ public abstract class DigestAuth {
             String substring = trimmed.substring(6);
             tz2 matches = new tz2(IceCandidatePattern.findCandidates(PARAM_PATTERN, substring));
             while (matches.hasNext()) {
-                kl4 groups = ((RegexMatchResult) matches.next()).groups;
+                MatcherMatchGroups groups = ((RegexMatchResult) matches.next()).groups;
                 MatchGroupBridge nameGroup = groups.b(1);
                 if (nameGroup != null) {
                     String name = nameGroup.a.toLowerCase(Locale.ROOT);

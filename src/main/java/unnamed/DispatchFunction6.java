@@ -48,7 +48,7 @@ public final class DispatchFunction6 implements ErrorHandler {
                     while (i2 < queueSize) {
                         WeakHandle handle = (WeakHandle) offers[i2];
                         // A cleared weak reference is skipped.
-                        l85 target = (l85) handle.get();
+                        InputConnectionRef target = (InputConnectionRef) handle.get();
                         
                         if (target != null) {
                             x96 connection = target.b; 

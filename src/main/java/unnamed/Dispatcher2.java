@@ -196,12 +196,12 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
                     request.f = i;
                     o69 service = (o69) client.l();
                     ComplianceOptions options = new ComplianceOptions(-1, -1, 0, true);
-                    Parcelable.Creator<ln> creator = ln.CREATOR;
-                    ln metadata = new ln(options, false);
+                    Parcelable.Creator<CloudMessagingCallMetadata> creator = CloudMessagingCallMetadata.CREATOR;
+                    CloudMessagingCallMetadata metadata = new CloudMessagingCallMetadata(options, false);
                     metadata.c = false;
                     boolean g = metadata.c;
                     // The copy takes the first instance's a and c, so it carries c = false.
-                    ln metadataCopy = new ln(metadata.a, true);
+                    CloudMessagingCallMetadata metadataCopy = new CloudMessagingCallMetadata(metadata.a, true);
                     metadataCopy.c = g;
                     Parcel obtain = Parcel.obtain();
                     // The remote side reads fields in write order: token, callback binder, a 1
@@ -236,7 +236,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
                     String[] strArr = (String[]) this.state;
                     String str = (String) this.payload;
                     Parcel e = service2.e();
-                    m49.c(e, callback);
+                    ParcelBinderWriter.c(e, callback);
                     e.writeString(str);
                     e.writeInt(0);
                     e.writeStringArray(strArr);

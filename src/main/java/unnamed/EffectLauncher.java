@@ -23,13 +23,13 @@ public final class EffectLauncher implements Function1 {
         PluginBuilderScope launchScope = new PluginBuilderScope((io.ktor.client.plugins.api.ClientPluginBuilder) obj);
         switch (b) {
             case 0:
-                launchScope.launch(jo6.Q, new DeviceTokenSuspendLambda(httpCacheClient, null));
+                launchScope.launch(HandlerKeyWindowHookConstants.Q, new DeviceTokenSuspendLambda(httpCacheClient, null));
                 return unitValue;
             case 1:
-                launchScope.launch(jo6.Q, new SuspendCollector(httpCacheClient, null));
+                launchScope.launch(HandlerKeyWindowHookConstants.Q, new SuspendCollector(httpCacheClient, null));
                 return unitValue;
             default:
-                launchScope.launch(jo6.Q, new ProbeCoroutine(httpCacheClient, null));
+                launchScope.launch(HandlerKeyWindowHookConstants.Q, new ProbeCoroutine(httpCacheClient, null));
                 return unitValue;
         }
     }

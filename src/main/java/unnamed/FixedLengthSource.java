@@ -10,7 +10,7 @@ import okio.Buffer;
 /**
  * Reads a body of exactly remaining bytes from the connection.
  */
-public final class FixedLengthSource extends me3 {
+public final class FixedLengthSource extends Http1BodySource {
     public final re3 connection;
     public long remaining;
 

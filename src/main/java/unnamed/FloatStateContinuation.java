@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,6 +18,6 @@ public final class FloatStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label = Integer.MIN_VALUE | this.label;
-        return ll6.c(null, 0.0f, null, null, null, this);
+        return SnapFlingBehaviorKt.c(null, 0.0f, null, null, null, this);
     }
 }

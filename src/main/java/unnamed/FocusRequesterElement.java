@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequesterNode;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ final class FocusRequesterElement extends iw4 {
 
     @Override
     public final bw4 e() {
-        ls2 node = new ls2();
+        FocusRequesterNode node = new FocusRequesterNode();
         node.o = this.focusRequester;
         return node;
     }
@@ -40,7 +41,7 @@ final class FocusRequesterElement extends iw4 {
     public final void h(bw4 modifierNode) {
         // The old requester is read from node.o and given the node before o is overwritten.
         // Swapping these steps would call k on the new requester instead.
-        ls2 node = (ls2) modifierNode;
+        FocusRequesterNode node = (FocusRequesterNode) modifierNode;
         node.o.a.k(node);
         FocusRequester requester = this.focusRequester;
         node.o = requester;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * Steps of the generated toString of value classes: each appends field values and the labels
  * between them.
@@ -32,8 +34,8 @@ public abstract class GeneratedToStringSteps {
     }
 
     /** remember { MutableInteractionSource() }: a new interaction source, remembered in the composition. */
-    public static kz4 d(androidx.compose.runtime.Composer composer) {
-        kz4 source = new kz4();
+    public static MutableInteractionSource d(androidx.compose.runtime.Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
         composer.f0(source);
         return source;
     }

@@ -120,7 +120,7 @@ public abstract class HealthTipsContent {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
-            km1.a(null, null, null, 0.0F, Alignment.CenterHorizontally, ComposableLambdaKt.rememberComposableLambda(1542519036, true, new s10(wire, tier, colors, (byte) 9), composer),
+            HubTextHelpers.a(null, null, null, 0.0F, Alignment.CenterHorizontally, ComposableLambdaKt.rememberComposableLambda(1542519036, true, new s10(wire, tier, colors, (byte) 9), composer),
                     composer, 221184, 15);
             // A nested column with 10 spacing holds the heading and the reason cards. The outer
             // column uses 16.
@@ -155,7 +155,7 @@ public abstract class HealthTipsContent {
             }
             TextRenderer.Text(heading, SemanticsModifierKt.semantics(headingModifier, false, (Function1) headingSemantics), headingColor, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
-            StdlibAndUiHelpers.l(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-1521998679, true, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
+            StdlibAndUiHelpers.l(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-1521998679, true, new CardContentLambda(reasons, colors, (byte) 6), composer), composer, 384, 1);
             // Closing the inner column here puts the help link in the outer column, below the
             // reasons block.
             composer.p(true);
@@ -419,7 +419,7 @@ public abstract class HealthTipsContent {
                 label = null;
             } else {
                 composer.W(-1801149113);
-                label = ComposeHelpersKt.formattedStringResource(R.string.health_score_label, new Object[]{km1.N(String.valueOf(score.intValue()))},
+                label = ComposeHelpersKt.formattedStringResource(R.string.health_score_label, new Object[]{HubTextHelpers.N(String.valueOf(score.intValue()))},
                         composer);
                 composer.p(false);
             }
@@ -502,7 +502,7 @@ public abstract class HealthTipsContent {
             }
             StylePresets styles = StylePresets.INSTANCE;
             // A missing reading is drawn in onSurface instead of textPrimary.
-            km1.e(scoreText, StylePresets.build(40, 46, cu2.g, -0.02), score == null ? colors.onSurface : colors.textPrimary,
+            HubTextHelpers.e(scoreText, StylePresets.build(40, 46, cu2.g, -0.02), score == null ? colors.onSurface : colors.textPrimary,
                     null, 0, composer, 0, 24);
             String outOf = ComposeHelpersKt.stringRes(R.string.health_out_of, composer);
             TextStyle outOfStyle = styles.labelStyle();

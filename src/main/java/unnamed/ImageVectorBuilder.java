@@ -15,7 +15,7 @@ public final class ImageVectorBuilder {
     public final boolean autoMirror;
 
     public final ArrayList groupStack;
-    public final kl3 rootGroup;
+    public final VectorGroupParams rootGroup;
 
     /**
      * mask selects defaults: bit 0 gives an empty name, bit 5 tintColor z71.g, bit 6 blend mode 5,
@@ -37,7 +37,7 @@ public final class ImageVectorBuilder {
         // The stack starts with rootGroup, so it is never empty while building, and build folds
         // everything down to it.
         this.groupStack = new ArrayList();
-        kl3 group = new kl3(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023);
+        VectorGroupParams group = new VectorGroupParams(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023);
         this.rootGroup = group;
         this.groupStack.add(group);
     }
@@ -67,7 +67,7 @@ public final class ImageVectorBuilder {
         if (vector.built) {
             io3.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        ((kl3) Errors.fromEnd(1, vector.groupStack)).j.add(new ad8("", path, 0, brush3, 1.0f, brush4, 1.0f, width, first, second, factor, 0.0f, 1.0f, 0.0f));
+        ((VectorGroupParams) Errors.fromEnd(1, vector.groupStack)).j.add(new ad8("", path, 0, brush3, 1.0f, brush4, 1.0f, width, first, second, factor, 0.0f, 1.0f, 0.0f));
     }
 
     public final ml3 build() {
@@ -82,8 +82,8 @@ public final class ImageVectorBuilder {
             }
             // Popping from the end wraps the innermost group first, so deeper groups are already
             // inside their parent by the time that parent is wrapped.
-            kl3 lastNode = (kl3) groupStack.remove(groupStack.size() - 1);
-            kl3 parentNode = (kl3) Errors.fromEnd(1, groupStack);
+            VectorGroupParams lastNode = (VectorGroupParams) groupStack.remove(groupStack.size() - 1);
+            VectorGroupParams parentNode = (VectorGroupParams) Errors.fromEnd(1, groupStack);
             ArrayList children = parentNode.j;
             String a = lastNode.a;
             float b = lastNode.b;
@@ -98,7 +98,7 @@ public final class ImageVectorBuilder {
             children.add(new xc8(a, b, c, d, e, f, g, h, i, j));
         }
         int vectorKey = ml3.k;
-        kl3 root = this.rootGroup;
+        VectorGroupParams root = this.rootGroup;
         // rootGroup is never popped, so its children include every folded group.
         xc8 rootNode = new xc8(root.a, root.b, root.c, root.d, root.e, root.f, root.g, root.h, root.i, root.j);
         int tintBlendMode = this.tintBlendMode;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * with the prefix (the calling code) before the field itself. focused and isError are kept as the caller passed them; the
  * border colour already tells both.
  */
-public final class InputDecoration implements lx2 {
+public final class InputDecoration implements Function3Bridge {
     public final CornerShape shape;
     public final boolean enabled;
     public final AppColors colors;

@@ -195,12 +195,12 @@ abstract class InviteScreens {
                 )
                 xp3.f(
                     null, SpacedArrangement(10.0f, true, mj0(7.toByte())), null, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1628854317, true, jl(colors, titleStyle, 29.toByte()), composer), composer, 1572912, 61
+                    ComposableLambdaKt.rememberComposableLambda(1628854317, true, CardContentLambda(colors, titleStyle, 29.toByte()), composer), composer, 1572912, 61
                 )
                 // Closes the title column, so the body text and chips below belong to the outer
                 // card.
                 composer.p(true)
-                val body = jq3.j(
+                val body = InlinedStringHelpers.j(
                     ComposeHelpersKt.stringRes(R.string.welcome_hero_body_line_1, composer), "\n",
                     ComposeHelpersKt.stringRes(R.string.welcome_hero_body_line_2, composer)
                 )
@@ -241,7 +241,7 @@ abstract class InviteScreens {
             if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.j(yw7.a) as rd0
                 val context = composer.j(AndroidCompositionLocals.LocalContext) as Context
-                val clipboard = composer.j(MessageHostCompose.a) as jz7
+                val clipboard = composer.j(MessageHostCompose.a) as RootMessageHost
                 val viewModelOwner = pz3.a(composer)
                 // The view model is fetched again whenever the owner changes. Otherwise the stored
                 // one is reused.
@@ -257,10 +257,10 @@ abstract class InviteScreens {
                 val sharedText = ComposeHelpersKt.stringRes(R.string.team_invite_shared, composer)
                 // A null or CardRestart-rejected inbound text is passed as null, so blank messages are
                 // never shown.
-                val messageState = SnapshotStateKt.rememberUpdatedState(if (inbound != null && !lj7.b0(inbound)) inbound else null, composer, 0)
+                val messageState = SnapshotStateKt.rememberUpdatedState(if (inbound != null && !StringsBridge.b0(inbound)) inbound else null, composer, 0)
                 var stateFactory = composer.K()
                 if (stateFactory === empty) {
-                    stateFactory = jm7(12.toByte())
+                    stateFactory = TeamFlagStateInitializer(12.toByte())
                     composer.f0(stateFactory)
                 }
                 val shownState: State<Any?> = xe6.t(arrayOfNulls<Any>(0), stateFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
@@ -389,8 +389,8 @@ abstract class InviteScreens {
                         onInvite = qv6(context, res, 10.toByte())
                         composer.f0(onInvite)
                     }
-                    AppButtons.button(inviteLabel, onInvite as Function0<Any?>, null, jg0.Highlight, null, js4.v, false, false, false, 0.0f, 0.0f, composer, 3072, 0, 2004)
-                    val codeText = ComposeHelpersKt.formattedStringResource(R.string.team_invite_your_code, arrayOf<Any>(km1.N(inviteCode)), composer)
+                    AppButtons.button(inviteLabel, onInvite as Function0<Any?>, null, ButtonVariants.Highlight, null, ScreenLineIcons.v, false, false, false, 0.0f, 0.0f, composer, 3072, 0, 2004)
+                    val codeText = ComposeHelpersKt.formattedStringResource(R.string.team_invite_your_code, arrayOf<Any>(HubTextHelpers.N(inviteCode)), composer)
                     val codeStyle = TextStyle.copy(typography.m(), 0L, 0L, null, null, 0L, null, 0, 0, packEmInt(18), null, 16646143)
                     TextRenderer.Text(
                         codeText,
@@ -423,7 +423,7 @@ abstract class InviteScreens {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.updateScope(l24(res, inbound, changed, 20.toByte()))
+                scope.updateScope(SkeletonCardContent(res, inbound, changed, 20.toByte()))
             }
         }
 
@@ -438,7 +438,7 @@ abstract class InviteScreens {
                 var onDismiss = composer.K()
                 val empty = Composer.Companion.empty
                 if (changedContent || onDismiss === empty) {
-                    onDismiss = jr7(content, 25.toByte())
+                    onDismiss = NavigatorBackAction(content, 25.toByte())
                     composer.f0(onDismiss)
                 }
                 val dismiss = onDismiss as Function0<Any?>
@@ -476,7 +476,7 @@ abstract class InviteScreens {
         @JvmStatic
         @Throws(IOException::class)
         fun appendUrlQuery(builder: StringBuilder, append: String, parameters: ParametersBuilderBridge, alwaysQuery: Boolean) {
-            if (!lj7.b0(append) && !sj7.M(append, "/", false)) {
+            if (!StringsBridge.b0(append) && !sj7.M(append, "/", false)) {
                 builder.append('/')
             }
             builder.append(append)
@@ -507,7 +507,7 @@ abstract class InviteScreens {
             t71.A0(entries, builder, "&", HeadingSemanticsLambda(23.toByte()), 60)
         }
 
-        // Waits until an event arrives in which every change passes km1.m.
+        // Waits until an event arrives in which every change passes HubTextHelpers.m.
         @JvmStatic
         suspend fun AwaitPointerEventScope.awaitValidEvent(): tv5 {
             outer@ while (true) {
@@ -516,7 +516,7 @@ abstract class InviteScreens {
                 // An event with no changes passes at once. A single failing change discards the
                 // whole event and waits for the next one.
                 for (index in 0 until changes.size) {
-                    if (!km1.m(changes[index])) {
+                    if (!HubTextHelpers.m(changes[index])) {
                         continue@outer
                     }
                 }
@@ -529,7 +529,7 @@ abstract class InviteScreens {
             // A zero byte in bits 32..39 means no type tag was packed. Every value built by
             // packFloatWithType with the tags used here has a non-zero byte there.
             if (textUnit and 0xff00000000L == 0L) {
-                ko3.a("Cannot perform operation for Unspecified type.")
+                TextUnitPreconditions.a("Cannot perform operation for Unspecified type.")
             }
         }
 
@@ -538,10 +538,10 @@ abstract class InviteScreens {
             // Both values must be tagged before their tags are compared. An untagged value is
             // reported before the mismatch check runs.
             if (first and 0xff00000000L == 0L || second and 0xff00000000L == 0L) {
-                ko3.a("Cannot perform operation for Unspecified type.")
+                TextUnitPreconditions.a("Cannot perform operation for Unspecified type.")
             }
             if (!uw7.a(tw7.b(first), tw7.b(second))) {
-                ko3.a("Cannot perform operation for " + uw7.b(tw7.b(first)) + " and " + uw7.b(tw7.b(second)))
+                TextUnitPreconditions.a("Cannot perform operation for " + uw7.b(tw7.b(first)) + " and " + uw7.b(tw7.b(second)))
             }
         }
 
@@ -664,7 +664,7 @@ abstract class InviteScreens {
                         val changes = this.e.s.a
                         for (index in 0 until changes.size) {
                             val pending = changes[index]
-                            if (km1.o(pending)) {
+                            if (HubTextHelpers.o(pending)) {
                                 pending.a()
                             }
                         }
@@ -716,7 +716,7 @@ abstract class InviteScreens {
                         val changes = this.e.s.a
                         for (index in 0 until changes.size) {
                             val pending = changes[index]
-                            if (km1.o(pending)) {
+                            if (HubTextHelpers.o(pending)) {
                                 pending.a()
                             }
                         }
@@ -827,7 +827,7 @@ abstract class InviteScreens {
                     val changes = this.e.s.a
                     for (index in 0 until changes.size) {
                         val pending = changes[index]
-                        if (km1.o(pending)) {
+                        if (HubTextHelpers.o(pending)) {
                             pending.a()
                         }
                     }
@@ -874,7 +874,7 @@ abstract class InviteScreens {
                     val changes = this.e.s.a
                     for (index in 0 until changes.size) {
                         val pending = changes[index]
-                        if (km1.o(pending)) {
+                        if (HubTextHelpers.o(pending)) {
                             pending.a()
                         }
                     }

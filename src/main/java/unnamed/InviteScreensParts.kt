@@ -36,7 +36,7 @@ object WelcomeHeroIcon {
     @JvmField val c: ShapeHolder = RewardIcons.valid
 }
 
-/** The welcome hero's pieces that jl kind 29 and yj9.b draw. */
+/** The welcome hero's pieces that CardContentLambda kind 29 and yj9.b draw. */
 object WelcomeHeroParts {
     /** The title's second line in the hero's text colour, then its accent in the accent colour, in the title style. */
     @JvmStatic
@@ -58,7 +58,7 @@ object WelcomeHeroParts {
  * The pending content's dismiss (kind 25): back on the navigator; kind 1, the guide topics' tour card: opens the first
  * topic's guide page, as the guide list's tour card does (TopicOpener of GoOnline).
  */
-class jr7(@JvmField val navigator: ss, @JvmField val kind: Byte) : Function0<Unit> {
+class NavigatorBackAction(@JvmField val navigator: ss, @JvmField val kind: Byte) : Function0<Unit> {
     override fun invoke() {
         if (kind == 1.toByte()) {
             navigator.navigate(GuideTopicScreen(TutorialPhase.GoOnline.id))

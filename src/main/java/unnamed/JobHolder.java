@@ -52,10 +52,10 @@ public final class JobHolder implements CoroutineScope, LifecycleCallbackSource 
         Continuation3 current = this.cachedJob;
         if ((current == null) || (current == CANCELLED)) {
             Continuation3 continuation_;
-            kd1 continuationInterceptor;
+            CompositionErrorContextImpl continuationInterceptor;
             // The interceptor element is built outside the lock and may be discarded if another
             // thread wins.
-            if ((continuationInterceptor = ((kd1) (this.context.g0(kd1.b)))) != null) {
+            if ((continuationInterceptor = ((CompositionErrorContextImpl) (this.context.g0(CompositionErrorContextImpl.b)))) != null) {
                 continuation_ = new ye6(continuationInterceptor, this);
             } else {
                 continuation_ = CoroutineSingletons2.INSTANCE;
@@ -75,7 +75,7 @@ public final class JobHolder implements CoroutineScope, LifecycleCallbackSource 
                     // Scope was cancelled before first use: hand out an already-cancelled job.
                     Continuation3 continuation = this.context;
                     Flusher h0 = (Flusher) continuation.g0(LayoutNodeKeys.E);
-                    kv3 job = new ChildJobImpl(h0);
+                    JobSupportBridge job = new ChildJobImpl(h0);
                     job.z(new ScopeLeftException());
                     Continuation3 jobElement = job;
                     Continuation3 emptyElement = CoroutineSingletons2.INSTANCE;

@@ -147,7 +147,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 ResumableLambda original = (ResumableLambda) this.second;
                 mu7 dispatcher = (mu7) this.third;
                 DispatchCoroutine3 store = (DispatchCoroutine3) this.fourth;
-                jf3 module = (jf3) param;
+                CallValidatorConfigBridge module = (CallValidatorConfigBridge) param;
 
                 RetryingRequest variableFromCache = new RetryingRequest(cache, original, dispatcher, store, null);
                 // One retrying request and one freshness holder are added per call.
@@ -202,13 +202,13 @@ public final class LambdaDispatcher implements ErrorHandler {
                 MutableState userState = (MutableState) this.fourth;
                 e84 scope = (e84) param;
 
-                // The fetch job starts in the captured scope, and ko2 pairs it with the effect
+                // The fetch job starts in the captured scope, and JobCancellingEffectResult pairs it with the effect
                 // scope.
                 CallTimer fetchJob = EncoderAndComposeUtils.launchWithStartDefaults(
                         coroutineScope, null, null,
                         new Continuation2(userRepository, context, userState, null), 3
                 );
-                return new ko2(scope, fetchJob, (byte) 2);
+                return new JobCancellingEffectResult(scope, fetchJob, (byte) 2);
             }
             case 6: {
                 State kg = (MutableState) this.first;
@@ -338,7 +338,7 @@ public final class LambdaDispatcher implements ErrorHandler {
             }
             case 8: {
                 ConfigSource query = (ConfigSource) this.first;
-                k44 job = (k44) this.second;
+                EngineCallJob job = (EngineCallJob) this.second;
                 pk7 listener = (pk7) this.third;
                 ResultListener fetchType = (ResultListener) this.fourth;
                 p32 scope = (p32) param;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.internal.CalendarMonth;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.Locale;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class LaunchFunction implements Function2
 {
-    public final jk0 scope;
+    public final CalendarMonth scope;
     public final Function1 block;
     public final long timeoutMillis;
     public final Long delay;
@@ -18,7 +19,7 @@ public final class LaunchFunction implements Function2
     public final oo1 callback;
     public final Locale locale;
 
-    public LaunchFunction(jk0 scope, Function1 block, long timeoutMillis, Long delay, ro1 source, po1 target, oo1 callback, Locale locale, int i) {
+    public LaunchFunction(CalendarMonth scope, Function1 block, long timeoutMillis, Long delay, ro1 source, po1 target, oo1 callback, Locale locale, int i) {
         this.scope = scope;
         this.block = block;
         this.timeoutMillis = timeoutMillis;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.SizeAnimationModifierNode;
 import androidx.compose.ui.Alignment;
 final class LayoutNodeElement extends iw4
 {
@@ -12,7 +13,7 @@ final class LayoutNodeElement extends iw4
 
     @Override
     public final bw4 e() {
-        return new k67(this.sizeKey);
+        return new SizeAnimationModifierNode(this.sizeKey);
     }
 
     @Override
@@ -32,7 +33,7 @@ final class LayoutNodeElement extends iw4
 
     @Override
     public final void h(final bw4 node) {
-        ((k67)node).p = this.sizeKey;
+        ((SizeAnimationModifierNode)node).p = this.sizeKey;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The grid of HelpScreenshotsUi.screenshotLimitHeader (no first-commit body): the attachments' tiles, then the add tile while
  * more may be attached.
  */
-public final class LimitGridContent implements lx2 {
+public final class LimitGridContent implements Function3Bridge {
     public final List items;
     public final int remaining;
     public final Function0 onAdd;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class MaintenanceInfo {
     public final String a;
-    public final ka4 b;
+    public final LoginScreenHost b;
 
-    public MaintenanceInfo(String endsAt, ka4 navigator) {
+    public MaintenanceInfo(String endsAt, LoginScreenHost navigator) {
         this.a = endsAt;
         this.b = navigator;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextRangeLayoutModifier;
 import androidx.compose.ui.window.PopupLayout;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
                 popupLayout.setParentLayoutDirection((r14) obj);
                 return scope.L(0, 0, emptyMap, new n2((byte) 17));
             default:
-                // Splits the children by whether E() is a jw7. The others are measured against the
+                // Splits the children by whether E() is a TextRangeLayoutModifier. The others are measured against the
                 // rects below.
                 int size = list.size();
                 ArrayList arrayList = new ArrayList(size);
@@ -38,12 +39,12 @@ public final class MeasurePolicyDispatcher implements ho4 {
                 int i = 0;
                 while (i < size2) {
                     Object obj3 = list.get(i);
-                    if (!(((do4) obj3).E() instanceof jw7)) {
+                    if (!(((do4) obj3).E() instanceof TextRangeLayoutModifier)) {
                         arrayList.add(obj3);
                     }
                     i++;
                 }
-                // The rect at index i measures the i-th non-jw7 child, so the rect list must not
+                // The rect at index i measures the i-th non-TextRangeLayoutModifier child, so the rect list must not
                 // be longer than those children. A null rect skips its child.
                 List list2 = (List) ((Function0) obj).invoke();
                 ArrayList arrayList2 = null;
@@ -77,11 +78,11 @@ public final class MeasurePolicyDispatcher implements ho4 {
                 int size6 = list.size();
                 for (int i3 = 0; i3 < size6; i3++) {
                     Object obj4 = list.get(i3);
-                    if (((do4) obj4).E() instanceof jw7) {
+                    if (((do4) obj4).E() instanceof TextRangeLayoutModifier) {
                         arrayList4.add(obj4);
                     }
                 }
-                // The jw7 children are handled by TextLayoutLayerHelpers.U together with first, separately from the
+                // The TextRangeLayoutModifier children are handled by TextLayoutLayerHelpers.U together with first, separately from the
                 // rect-based ones.
                 ArrayList measured = TextLayoutLayerHelpers.U(arrayList4, (Function0) obj2);
                 // The reported size comes from the incoming constraints j, not from the children.

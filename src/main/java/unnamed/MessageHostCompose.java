@@ -11,13 +11,13 @@ public final class MessageHostCompose {
     }, (byte) 1);
 
     /** remember { jz7(onMessage, onDismiss) }, rebuilt when either handler changes. */
-    public static jz7 d(Function1 onMessage, Function0 onDismiss, Composer composer, int changed) {
+    public static RootMessageHost d(Function1 onMessage, Function0 onDismiss, Composer composer, int changed) {
         boolean handlersChanged = composer.h(onMessage) | composer.h(onDismiss);
         Object cached = composer.K();
         if (handlersChanged || cached == Composer.Companion.getEmpty()) {
-            cached = new jz7(onMessage, onDismiss);
+            cached = new RootMessageHost(onMessage, onDismiss);
             composer.f0(cached);
         }
-        return (jz7) cached;
+        return (RootMessageHost) cached;
     }
 }

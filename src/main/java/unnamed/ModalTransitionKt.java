@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEvent;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner;
 import androidx.compose.animation.core.EasingKt;
@@ -170,7 +171,7 @@ public abstract class ModalTransitionKt {
             boolean gestureBlockChanged = composer.h(gestureBlock);
             Object gestureEffect = composer.K();
             if (gestureBlockChanged || gestureEffect == emptySentinel) {
-                gestureEffect = new ka7(gestureBlock, inGesture, null, (byte) 1);
+                gestureEffect = new ProduceStateEffect(gestureBlock, inGesture, null, (byte) 1);
                 composer.f0(gestureEffect);
             }
             // Relaunched whenever the dispatcher changes.
@@ -266,7 +267,7 @@ public abstract class ModalTransitionKt {
             }
             // -1 in RTL so horizontal offsets mirror.
             float direction = composer.j(sd1.n) == LayoutDirection.Rtl ? -1.0F : one;
-            WeakHashMap insetsCache = lp8.w;
+            WeakHashMap insetsCache = WindowInsetsHolderCompanion.w;
             oi statusBarInsets = tm6.h(composer).f;
             dy1 density = (dy1) composer.j(sd1.h);
             float statusBarTop = statusBarInsets.e().b;
@@ -345,7 +346,7 @@ public abstract class ModalTransitionKt {
      */
     public static final s60 calculateStyle(n35 dispatcher, zz2 gestureState, float direction, float dimAlpha, boolean isCurrent,
             State progress, si settle, float width, float height, float topInset) {
-        m35 backEvent = null;
+        NavigationEvent backEvent = null;
         v35 value;
         if (dispatcher != null) {
             value = dispatcher.state.getValue();

@@ -51,7 +51,7 @@ public class MultiSegmentSeekMap implements SeekMapCopy {
                     // first point has the smallest b.
                     SeekPointsCopy seekPoints = segmentSet.i[0].b(timeUs);
                     while (true) {
-                        m11[] segmentArr = segmentSet.i;
+                        TrackSeekTable[] segmentArr = segmentSet.i;
                         if (i >= segmentArr.length) {
                             return seekPoints;
                         }

@@ -8,6 +8,6 @@ public final class NotificationChecks {
     }
 
     public static Boolean c(Context context) {
-        return new m46(context).a();
+        return new SystemNotificationSettings(context).a();
     }
 }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NotificationPermissionResult implements Function1<Boolean, Unit> {
     public final Context a;
-    public final m46 b;
-    public final jz7 c;
+    public final SystemNotificationSettings b;
+    public final RootMessageHost c;
     public final String d;
     public final String e;
     public final Function0 f;
     public final MutableState g;
 
-    public NotificationPermissionResult(Context context, m46 settings, jz7 messageHost, String title, String body, Function0 onEnabled,
+    public NotificationPermissionResult(Context context, SystemNotificationSettings settings, RootMessageHost messageHost, String title, String body, Function0 onEnabled,
             MutableState deniedState) {
         this.a = context;
         this.b = settings;

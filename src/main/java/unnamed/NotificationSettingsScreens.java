@@ -44,7 +44,7 @@ public final class NotificationSettingsScreens {
             allowed.setValue((Boolean) granted && NotificationSupport.areEnabled(context));
             return Unit.INSTANCE;
         });
-        nj4 launcher = StdlibAndUiHelpers.h0(new k7((byte) 4), (Function1) onResult, composer);
+        nj4 launcher = StdlibAndUiHelpers.h0(new ActivityResultContractsBridge((byte) 4), (Function1) onResult, composer);
         NotificationPermissionState permission = (NotificationPermissionState) remember(composer, empty,
                 () -> new NotificationPermissionState(context, (ActivityResultLauncher) launcher));
         Object onOpenSettings = remember(composer, empty, () -> new ContextActionLambda(context, (byte) 2));

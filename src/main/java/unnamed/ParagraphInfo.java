@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.Paragraph;
+
 /**
  * One paragraph's slice of a larger text: its character range startIndex..endIndex, its line
  * range, and its vertical span from top to bottom.
  */
 public final class ParagraphInfo {
-    public final mf paragraph;
+    public final Paragraph paragraph;
     public final int startIndex;
     public final int endIndex;
     public final int startLineIndex;
@@ -15,7 +17,7 @@ public final class ParagraphInfo {
     public final float top;
     public final float bottom;
 
-    public ParagraphInfo(mf paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+    public ParagraphInfo(Paragraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
         this.paragraph = paragraph;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

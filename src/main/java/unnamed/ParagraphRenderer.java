@@ -41,7 +41,7 @@ public abstract class ParagraphRenderer {
             int index = 0;
             while (index < size) {
                 Range2 range = (Range2) list.get(index);
-                lx2 content = (lx2) range.item;
+                Function3Bridge content = (Function3Bridge) range.item;
                 int start = range.start;
                 int end = range.end;
                 Object rememberedValue = composer.K();

@@ -24,7 +24,7 @@ import kotlinx.coroutines.delay
 
 /**
  * The host the password screen tells of a changed password (CallFlowCoroutine 19's collector): the root's message
- * host (jz7), read through [LocalAppLocale]. Guess: the caller names it a locale holder, but only hands it the
+ * host (RootMessageHost), read through [LocalAppLocale]. Guess: the caller names it a locale holder, but only hands it the
  * changed message.
  */
 interface LocaleHolder : MessageHost {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PayeeFormContent implements lx2 {
+public final class PayeeFormContent implements Function3Bridge {
     public final byte mode;
     public final boolean isWallet;
     public final Object state;

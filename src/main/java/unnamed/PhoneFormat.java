@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A phone number as the sign-in texts show it: kept left-to-right inside text of either direction (km1.N). */
+/** A phone number as the sign-in texts show it: kept left-to-right inside text of either direction (HubTextHelpers.N). */
 public final class PhoneFormat {
     private PhoneFormat() {
     }
 
     public static String formatPhone(String phone) {
-        return km1.N(phone);
+        return HubTextHelpers.N(phone);
     }
 }

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function3;
  * AccountSession and CallScriptUi.)
  */
 public final class PhoneLoginContent implements Function3 {
-    public final ka4 host;
+    public final LoginScreenHost host;
     public final AccountSession session;
     public final Function0 onSubmit;
     public final MutableState state;
     public final Function0 onRegister;
     public final ViewModel navigator;
 
-    public PhoneLoginContent(ka4 host, AccountSession session, Function0 onSubmit, MutableState state, Function0 onRegister, ViewModel navigator) {
+    public PhoneLoginContent(LoginScreenHost host, AccountSession session, Function0 onSubmit, MutableState state, Function0 onRegister, ViewModel navigator) {
         this.host = host;
         this.session = session;
         this.onSubmit = onSubmit;

@@ -19,7 +19,7 @@ public abstract class PhoneLoginScreenKt {
         ScopeUpdateScope scope;
         vq0 updateScope;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ka4 host = (ka4) composer.j(NavigatorLocals.a);
+            LoginScreenHost host = (LoginScreenHost) composer.j(NavigatorLocals.a);
             // Without a host nothing is drawn, but a restart is still registered so composition
             // can run this again.
             if (host == null) {
@@ -45,7 +45,7 @@ public abstract class PhoneLoginScreenKt {
             // Each remembered object is recreated when a captured input changed or its slot is
             // still empty.
             if (invalidAction || ok == empty) {
-                ok = new ju2(focusManager, accountSession, viewModel, (byte) 1);
+                ok = new PhoneLoginAction(focusManager, accountSession, viewModel, (byte) 1);
                 composer.f0(ok);
             }
             Function0 primaryAction = (Function0) ok;
@@ -71,7 +71,7 @@ public abstract class PhoneLoginScreenKt {
             boolean h = composer.h(accountSession);
             Object f = composer.K();
             if (h || f == empty) {
-                f = new ku2(accountSession, (byte) 3);
+                f = new SessionResetAction(accountSession, (byte) 3);
                 composer.f0(f);
             }
             PhoneLoginFormKt.PhoneLoginForm(currentSession, allowedInputs, (Function0) f, primaryAction, ownerArgs, composer, 8);

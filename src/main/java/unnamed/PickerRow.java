@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * images: one row picks images (the image picker's action), the other files of the accepted types (several while more than
  * one may still be attached, else one). Either choice closes the sheet through the scope's dismiss.
  */
-public final class PickerRow implements lx2 {
+public final class PickerRow implements Function3Bridge {
     public final Function0 pickImages;
     public final int remaining;
     public final ManagedActivityResultLauncher documents;

@@ -65,13 +65,13 @@ public final class PromptSheet {
         composer.endReplaceGroup();
     }
 
-    /** The sheet's lines alone (ne9.m): each kq5 line with its icon when it has one. */
+    /** The sheet's lines alone (ne9.m): each PromptSheetLine line with its icon when it has one. */
     public static void lines(List items, Composer composer) {
         composer.startReplaceGroup(-1178223463);
         rd0 colors = (rd0) composer.j(yw7.a);
         Modifier modifier = Modifier.Companion;
         for (Object item : items) {
-            kq5 line = (kq5) item;
+            PromptSheetLine line = (PromptSheetLine) item;
             LayoutKt.Layout((row, rowChanged) -> {
                 if (line.b != null) {
                     IconKt.Icon(line.b, null, SizeKt.size(modifier, 18.0F), colors.m, row, 432, 0);

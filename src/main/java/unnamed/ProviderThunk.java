@@ -29,7 +29,7 @@ public final class ProviderThunk implements Function0 {
             case 1:
                 return new ProviderWrapper(ObjectSerializerHolder.INSTANCE, (byte) 0);
             case 2:
-                return new ProviderWrapper(m61.a, (byte) 0);
+                return new ProviderWrapper(ProviderElementSerializer2.a, (byte) 0);
             case 3:
                 return new ProviderWrapper(og4.a, (byte) 0);
             case 4:
@@ -39,7 +39,7 @@ public final class ProviderThunk implements Function0 {
             case 6:
                 return new ProviderWrapper(StringSerializer.INSTANCE, (byte) 0);
             case 7:
-                return new ProviderWrapper(m61.a, (byte) 0);
+                return new ProviderWrapper(ProviderElementSerializer2.a, (byte) 0);
             case 8:
                 return ObjectProvider.INSTANCE;
             case 9:

@@ -15,7 +15,7 @@ object u02 {
     val a: KSerializer<JsonElement> = JsonElement.serializer()
 }
 
-object m61 {
+object ProviderElementSerializer2 {
     @JvmField
     val a: KSerializer<JsonElement> = JsonElement.serializer()
 }

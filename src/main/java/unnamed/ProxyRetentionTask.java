@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.messaging.GmsRpc;
 import com.google.android.gms.cloudmessaging.Rpc;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -40,7 +41,7 @@ public final class ProxyRetentionTask implements Runnable {
                 FirebaseMessaging client = messaging;
                 Context context = client.b;
                 ResultUtils2.L(context);
-                lq behaviors2 = client.c;
+                GmsRpc behaviors2 = client.c;
                 boolean bool = client.g();
                 // On API 29 and above, a request is sent only when "proxy_retention" is missing or
                 // differs from the current value.

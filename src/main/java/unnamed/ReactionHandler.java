@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReactionHandler implements lx2 {
+public final class ReactionHandler implements Function3Bridge {
     public final byte mode;
     public final Object owner;
 

@@ -3,26 +3,26 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class RegexMatchResult implements ll4 {
-    public jl4 groupList;
+public final class RegexMatchResult implements MatchResultBridge {
+    public MatchGroupValues groupList;
     public final Matcher matcher;
     public final CharSequence input;
-    public final kl4 groups;
+    public final MatcherMatchGroups groups;
 
     public RegexMatchResult(Matcher matchResult, CharSequence input) {
         input.getClass();
         this.matcher = matchResult;
         this.input = input;
-        this.groups = new kl4(this, (byte) 0);
+        this.groups = new MatcherMatchGroups(this, (byte) 0);
     }
 
     /**
      * Built on the first call and cached in groupList, so later calls return the same instance.
      */
     public final List getGroupValues() {
-        jl4 groupList = this.groupList;
+        MatchGroupValues groupList = this.groupList;
         if (groupList == null) {
-            jl4 result = new jl4(this);
+            MatchGroupValues result = new MatchGroupValues(this);
             this.groupList = result;
             return result;
         }
@@ -67,7 +67,7 @@ public final class RegexMatchResult implements ll4 {
         return ne9.G(it, end, charSequence);
     }
 
-    /** The group values, as kotlin.text.MatchResult's callers read them (ll4.a). */
+    /** The group values, as kotlin.text.MatchResult's callers read them (MatchResultBridge.a). */
     @Override
     public final List a() {
         return getGroupValues();

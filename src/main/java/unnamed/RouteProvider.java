@@ -57,7 +57,7 @@ public final class RouteProvider implements Function0, ClickAction2 {
             case 16:
                 return new ArrayListSerializer(MoneySerializer.INSTANCE);
             case 17:
-                return new ArrayListSerializer(k5.a);
+                return new ArrayListSerializer(RouteElementSerializer17.a);
             case 18:
                 return new SelectionState(null, 3);
             case 19:
@@ -71,9 +71,9 @@ public final class RouteProvider implements Function0, ClickAction2 {
             case 23:
                 return new ArrayListSerializer(RouteListElementSerializer.a);
             case 24:
-                return new ArrayListSerializer(kr0.a);
+                return new ArrayListSerializer(RouteElementSerializer24.a);
             case 25:
-                return new ArrayListSerializer(kr0.a);
+                return new ArrayListSerializer(RouteElementSerializer24.a);
             case 26:
                 return new CountState(0);
             case 27:

@@ -89,13 +89,13 @@ public abstract class SchemaConstraints {
                     throw null;
                 }
 
-                ll4 match = RULE_PATTERN.matchEntire(rule);
+                MatchResultBridge match = RULE_PATTERN.matchEntire(rule);
                 if (match == null) {
                     fail("x-constraints", "has an unsupported rule " + rule);
                     throw null;
                 }
-                String from = (String) ((jl4) match.a()).get(1);
-                String to = (String) ((jl4) match.a()).get(2);
+                String from = (String) ((MatchGroupValues) match.a()).get(1);
+                String to = (String) ((MatchGroupValues) match.a()).get(2);
                 // fields is required. A missing value returns null and fails below, while bad
                 // items fail inside parseEnumValues.
                 ArrayList<String> fields = parseEnumValues((JsonElement) constraint.get("fields"), "x-constraints");

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function4;
  * (NavigatorLocals.a); kind 20 the rewards history (RewardsHelper.RewardsHistoryScreen with the navigator as its
  * ScreenNavigator); kind 21 the team reward history (ComposeParcelUtils.TeamHistoryScreen with the navigator as
  * its AuthKey); kind 8 the team screen (the first commit's AppUiUtils.UpdateScreen over a TeamScreenHost holding the
- * navigator; its lost content lambda lr7 shows the team's members section); kind 22 the team members (TeamMembersScreens.TeamMembersScreen: no first-commit composable; its
+ * navigator; its lost content lambda TeamScreenBody shows the team's members section); kind 22 the team members (TeamMembersScreens.TeamMembersScreen: no first-commit composable; its
  * content is ScreenContentLambda2 kind 4); kind 17 the support screen (EncoderAndComposeUtils.drawSupportScreen); kinds 18 and 4 a
  * support ticket (TicketScreens.TicketScreen: the first commit has no composable for them); kind 10 an
  * announcement (EventFields.announcementScreen, the navigator as its AuthKey); kind 3 the help contact

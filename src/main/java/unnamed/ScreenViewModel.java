@@ -25,7 +25,7 @@ public class ScreenViewModel extends ViewModel {
      */
     public final void loadIfEmpty() {
         if (((LoadedState) this.mutableState.getValue()).value == null) {
-            kv3 current = this.job;
+            JobSupportBridge current = this.job;
             if (current == null || !current.b()) {
                 this.job = u06.i0(u06.f0(this), null, null, new BackgroundTaskLambda(this, null, (byte) 11), 3);
             }
@@ -41,9 +41,9 @@ public class ScreenViewModel extends ViewModel {
             loadIfEmpty();
             return;
         }
-        kv3 running = this.job;
+        JobSupportBridge running = this.job;
         if (running == null || !running.b()) {
-            kv3 previous = this.job;
+            JobSupportBridge previous = this.job;
             if (previous != null) {
                 previous.j(null);
             }
@@ -60,7 +60,7 @@ public class ScreenViewModel extends ViewModel {
             loadIfEmpty();
             return;
         }
-        kv3 running = this.job;
+        JobSupportBridge running = this.job;
         if (running == null || !running.b()) {
             this.job = u06.i0(u06.f0(this), null, null, new StateUpdateCoroutine((byte) 4, null, this, false), 3);
         }
@@ -76,7 +76,7 @@ public class ScreenViewModel extends ViewModel {
             value = state.getValue();
             loadedState = (LoadedState) value;
         } while (!state.compareAndSet(value, LoadedState.copy$default(loadedState, loadedState.value == null, null, false, null, false, 62)));
-        kv3 previous = this.job;
+        JobSupportBridge previous = this.job;
         if (previous != null) {
             previous.j(null);
         }
@@ -89,7 +89,7 @@ public class ScreenViewModel extends ViewModel {
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, LoadedState.copy$default((LoadedState) value, false, null, true, null, false, 55)));
-        kv3 previous = this.job;
+        JobSupportBridge previous = this.job;
         if (previous != null) {
             previous.j(null);
         }

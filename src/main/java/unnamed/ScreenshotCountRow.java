@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Kind 1: the attachments' tiles of HelpScreenshotsUi.screenshotCountHeader, each with its remove badge (no first-commit body). */
-public final class ScreenshotCountRow implements lx2 {
+public final class ScreenshotCountRow implements Function3Bridge {
     public final List items;
     public final ErrorHandler onRemove;
     public final byte kind;

@@ -9,7 +9,7 @@ import java.util.List;
  * ScreenContentFunction kind 11 (each previewable attachment, an ImageRef, as an image; a tap sets the viewer's index to
  * its index among them).
  */
-public final class ScreenshotRow implements lx2 {
+public final class ScreenshotRow implements Function3Bridge {
     public final List items;
     public final CornerShape shape;
     public final AppColors colors;

@@ -100,7 +100,7 @@ class MediaProjectionScheduler(@JvmField val scheduler: Any?) {
 
 /**
  * Renders a code table message: each <name> placeholder is replaced by what transform gives for its match (handed over
- * as a RegexMatchResult, the ll4 SwitchingFunction kind 8 reads).
+ * as a RegexMatchResult, the MatchResultBridge SwitchingFunction kind 8 reads).
  */
 object Templates {
     private val placeholder = Regex("<(\\w+)>")

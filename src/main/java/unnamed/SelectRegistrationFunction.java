@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SelectRegistrationFunction extends FunctionReferenceImpl implements TriFunction {
-    public static final SelectRegistrationFunction ON_AWAIT_INTERNAL_REG = new SelectRegistrationFunction(3, kv3.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+    public static final SelectRegistrationFunction ON_AWAIT_INTERNAL_REG = new SelectRegistrationFunction(3, JobSupportBridge.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     public SelectRegistrationFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -11,9 +11,9 @@ public final class SelectRegistrationFunction extends FunctionReferenceImpl impl
 
     @Override
     public final Object apply(Object target, Object select, Object param) {
-        kv3 job = (kv3) target;
+        JobSupportBridge job = (JobSupportBridge) target;
         SelectImplementationStandIn selectInstance = (SelectImplementationStandIn) select;
-        int jobFlag = kv3.c;
+        int jobFlag = JobSupportBridge.c;
         // Repeats only while the state is a vm3 and n0 returns a negative value.
         while (true) {
             Object state = job.S();

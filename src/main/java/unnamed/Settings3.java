@@ -26,7 +26,7 @@ public final class Settings3 {
         return new Settings3(new LinkedHashMap(this.values), new HashMap(this.savedKeys));
     }
 
-    public void put(String key, m39 value) {
+    public void put(String key, SettingsValue value) {
         this.values.put(key, value);
     }
 }

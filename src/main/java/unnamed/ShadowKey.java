@@ -45,7 +45,7 @@ public final class ShadowKey {
     public int hashCode() {
         // Shape must be non-null here, while a null shadow hashes as 0.
         int result = this.shape.hashCode() * 31;
-        result = jq3.d(this.size, result, 31);
+        result = InlinedStringHelpers.d(this.size, result, 31);
         result = (this.layoutDirection.hashCode() + result) * 31;
         result = GeneratedToStringSteps.a(this.density, result, 31);
         return result + (this.shadow == null ? 0 : this.shadow.hashCode());

@@ -11,7 +11,7 @@ public abstract class SipMessageUtils {
      * Maps the single-letter compact SIP header names to their full names.
      */
     public static final Map HEADER_ALIASES = bl4.X(new pj5("v", "Via"), new pj5("f", "From"), new pj5("t", "To"), new pj5("i", "Call-ID"), new pj5("m", "Contact"), new pj5("l", "Content-Length"), new pj5("c", "Content-Type"), new pj5("k", "Supported"));
-    public static final jc6 NEWLINE_PATTERN = new jc6("\r?\n");
+    public static final RegexBridge NEWLINE_PATTERN = new RegexBridge("\r?\n");
     /**
      * The SIP status code range: 1xx through 6xx.
      */
@@ -161,9 +161,9 @@ public abstract class SipMessageUtils {
 
     /** The line splitter: its pattern's split. */
     public static final class LineSplitter {
-        private final jc6 pattern;
+        private final RegexBridge pattern;
 
-        LineSplitter(jc6 pattern) {
+        LineSplitter(RegexBridge pattern) {
             this.pattern = pattern;
         }
 

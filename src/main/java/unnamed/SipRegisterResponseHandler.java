@@ -48,7 +48,7 @@ public final class SipRegisterResponseHandler implements Function1 {
                     // 423 Interval Too Brief: retry with the server's Min-Expires if it is larger
                     String header2 = response.getHeader("Min-Expires");
                     if (header2 != null) {
-                        intOrNull = sj7.N(lj7.A0(header2).toString());
+                        intOrNull = sj7.N(StringsBridge.A0(header2).toString());
                     } else {
                         intOrNull = null;
                     }
@@ -100,7 +100,7 @@ public final class SipRegisterResponseHandler implements Function1 {
         // Find the Contact binding that belongs to our account
         String str = null;
         for (Object candidate : arrayList) {
-            if (lj7.P((String) candidate, registrar.account.domain, false)) {
+            if (StringsBridge.P((String) candidate, registrar.account.domain, false)) {
                 str = (String) candidate;
                 break;
             }
@@ -110,8 +110,8 @@ public final class SipRegisterResponseHandler implements Function1 {
             // whitespace, so "<sip:u@d>;expires=300" yields "300".
             Pattern patternCompile = Pattern.compile(";\\s*" + Pattern.quote("expires") + "=([^;>\\s,]+)", 66);
             Matcher matcher = patternCompile.matcher(str);
-            ll4 matchResult = ne9.G(matcher, 0, str);
-            String str2 = matchResult != null ? (String) ((jl4) matchResult.a()).get(1) : null;
+            MatchResultBridge matchResult = ne9.G(matcher, 0, str);
+            String str2 = matchResult != null ? (String) ((MatchGroupValues) matchResult.a()).get(1) : null;
             if (str2 != null) {
                 expiresParam = sj7.N(str2);
             }
@@ -119,14 +119,14 @@ public final class SipRegisterResponseHandler implements Function1 {
                 expires = expiresParam.intValue();
             } else {
                 String header4 = response.getHeader("Expires");
-                Integer intOrNull2 = header4 != null ? sj7.N(lj7.A0(header4).toString()) : null;
+                Integer intOrNull2 = header4 != null ? sj7.N(StringsBridge.A0(header4).toString()) : null;
                 if (intOrNull2 != null) {
                     expires = intOrNull2.intValue();
                 }
             }
         } else {
             String header5 = response.getHeader("Expires");
-            Integer intOrNull3 = header5 != null ? sj7.N(lj7.A0(header5).toString()) : null;
+            Integer intOrNull3 = header5 != null ? sj7.N(StringsBridge.A0(header5).toString()) : null;
             if (intOrNull3 != null) {
                 expires = intOrNull3.intValue();
             }
@@ -211,7 +211,7 @@ public final class SipRegisterResponseHandler implements Function1 {
                 byeStore.bye(str5);
             }
         }
-        kv3 job2 = registrar.registerTimer;
+        JobSupportBridge job2 = registrar.registerTimer;
         if (job2 != null) {
             job2.j(null);
         }

@@ -33,9 +33,9 @@ public final class SortedSetBuilder extends SetBuilderBase {
         t15 ordering = t15.b;
         int size = this.size;
         ImmutableSortedSetImpl result;
-        // An empty builder returns the km3.s result without touching contents.
+        // An empty builder returns the ImmutableSortedSetStatics.s result without touching contents.
         if (size == 0) {
-            result = km3.s(ordering);
+            result = ImmutableSortedSetStatics.s(ordering);
         } else {
             // Elements must be non-null, and this check runs before sorting.
             ImageLayout.requireElementsNotNull(size, contents);

@@ -7,7 +7,7 @@ public abstract class SpringDefaults {
     public static final t82 DEFAULT_SPEC;
 
     static {
-        m21 factory = new m21((byte) 28);
+        LocalDefaultFactory factory = new LocalDefaultFactory((byte) 28);
         DEFAULT_SPEC = new t82(factory, (byte) 1);
     }
 }

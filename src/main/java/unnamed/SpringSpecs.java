@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.animation.ChangeSize;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +27,7 @@ public abstract class SpringSpecs {
         // Alpha and scale use identical settings but are separate instances.
         alphaSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         scaleSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
-        Map thresholds = mh8.a;
+        Map thresholds = VisibilityThresholdsKt.a;
         // 4294967297L is (1L << 32) | 1, one in each 32-bit half. Color and border specs share it
         // through different wrapper types.
         colorSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new pq3(4294967297L), 1);
@@ -93,7 +95,7 @@ public abstract class SpringSpecs {
     public static qd2 springDefault(rn2 animationSpec, int i) {
         // Bit 0 of i means animationSpec was omitted, so the default replaces it.
         if ((i & 1) != 0) {
-            Map thresholds = mh8.a;
+            Map thresholds = VisibilityThresholdsKt.a;
             animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new xq3(4294967297L), 1);
         }
         Alignment.Vertical edge = Alignment.Bottom;
@@ -128,7 +130,7 @@ public abstract class SpringSpecs {
 
     public static kh2 springDefaultRaw(rn2 animationSpec, int i) {
         if ((i & 1) != 0) {
-            Map thresholds = mh8.a;
+            Map thresholds = VisibilityThresholdsKt.a;
             animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new xq3(4294967297L), 1);
         }
         Alignment.Vertical edge = Alignment.Bottom;
@@ -138,22 +140,22 @@ public abstract class SpringSpecs {
     }
 
     public static final qd2 sizeAnimation(rn2 animationSpec, Function1 offset) {
-        kd2 offsetProvider = new kd2(offset, (byte) 1);
+        SlideOffsetLambda offsetProvider = new SlideOffsetLambda(offset, (byte) 1);
         return new qd2(new v28(null, new o67(animationSpec, offsetProvider), null, null, null, 125));
     }
 
     public static final kh2 sizeAnimationRaw(rn2 animationSpec, Function1 offset) {
-        kd2 offsetProvider = new kd2(offset, (byte) 3);
+        SlideOffsetLambda offsetProvider = new SlideOffsetLambda(offset, (byte) 3);
         return new kh2(new v28(null, new o67(animationSpec, offsetProvider), null, null, null, 125));
     }
 
     /** fadeIn() with its defaults (the bits of defaults say which arguments were left out). */
     public static qd2 defaultEnter(w48 animationSpec, int defaults) {
-        return ld2.d(animationSpec, defaults);
+        return EnterExitTransitionKt.d(animationSpec, defaults);
     }
 
     /** fadeOut() with its defaults. */
     public static kh2 defaultExit(w48 animationSpec, int defaults) {
-        return ld2.e(animationSpec, defaults);
+        return EnterExitTransitionKt.e(animationSpec, defaults);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The route the app's navigation graph starts at (ls builds the graph with this class path as its
+ * The route the app's navigation graph starts at (RootNavHostContent builds the graph with this class path as its
  * start). Field-less singleton route: every instance is equal and all share one hash.
  */
 public final class StartRoute {

@@ -4,7 +4,7 @@ package unnamed;
  * The team overview's flow-row content under the name TeamComposables.TeamStats builds it by: the first commit's
  * SwitchLambda of the same kind (13: the level badges over the overview's levels).
  */
-public final class StatsContent implements lx2 {
+public final class StatsContent implements Function3Bridge {
     public final SwitchLambda content;
 
     public StatsContent(Object state, byte kind) {

@@ -14,7 +14,7 @@ public final class StringKeyedPutAction implements SettingAction {
     }
 
     @Override
-    public final Settings3 apply(m39 value) {
+    public final Settings3 apply(SettingsValue value) {
         switch (kind) {
             // kind 0 leaves target untouched. It writes into a copy and marks the key in
             // savedKeys.

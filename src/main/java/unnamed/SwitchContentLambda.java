@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-public final class SwitchContentLambda implements lx2 {
+public final class SwitchContentLambda implements Function3Bridge {
     public final int changedFlags;
     public final String text;
     public final Function0 style;

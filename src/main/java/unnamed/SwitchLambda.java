@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * arguments to the types that case expects, so pairing a kind with the wrong captured object fails
  * with ClassCastException.
  */
-public final class SwitchLambda implements lx2 {
+public final class SwitchLambda implements Function3Bridge {
     public final byte kind;
     public final Object captured;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.navigation.NavDestination;
 import androidx.compose.runtime.MutableIntState;
@@ -83,7 +84,7 @@ public final class SwitchingFunction implements Function1 {
                         // On entry the pending remainder h should be within 0.5 of zero; anything
                         // larger is only logged, and it is still added to below.
                         if (!(Math.abs(state.h) <= 0.5F)) {
-                            lo3.c("entered drag with non-zero pending scroll");
+                            InlineClassHelperKt.c("entered drag with non-zero pending scroll");
                         }
                         state.d = true;
                         // Small deltas only build up in h. A scroll is applied only once the total
@@ -157,7 +158,7 @@ public final class SwitchingFunction implements Function1 {
                     // callback still returns normally.
                     if (code == 100200L) {
                         Instant instant = (Instant) recorder.e.invoke();
-                        l11 builder = new l11((byte) 1);
+                        JsonObjectBuilderBridge builder = new JsonObjectBuilderBridge((byte) 1);
                         FlowListJsonHelpers.W(builder, "code", 100200L);
                         FlowListJsonHelpers.X(builder, "message", message);
                         FlowListJsonHelpers.X(builder, "event_name", "onHttp");
@@ -167,14 +168,14 @@ public final class SwitchingFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 7:
-                return ((kl4) target).b((Integer) p1);
+                return ((MatcherMatchGroups) target).b((Integer) p1);
             case 8:
                 {
                     Map map = (Map) target;
-                    ll4 match = (ll4) p1;
+                    MatchResultBridge match = (MatchResultBridge) p1;
                     // The lookup key is group 1 of the match. When the map has no entry for it,
                     // match.c() is returned instead.
-                    String replacement = (String) map.get(((jl4) match.a()).get(1));
+                    String replacement = (String) map.get(((MatchGroupValues) match.a()).get(1));
                     return replacement == null ? match.c() : replacement;
                 }
             case 9:
@@ -275,9 +276,9 @@ public final class SwitchingFunction implements Function1 {
                     if (level.compareTo(info) <= 0) {
                         long start = qw4.a();
                         koin.loadModules(modules, true, false);
-                        long elapsed = ly7.a(start);
+                        long elapsed = TimeMarkBridge.a(start);
                         koin.getInstanceRegistry().size();
-                        DurationBridge.g(elapsed, k82.MICROSECONDS);
+                        DurationBridge.g(elapsed, DurationUnitBridge.MICROSECONDS);
                     } else {
                         koin.loadModules(modules, true, false);
                     }
@@ -405,7 +406,7 @@ public final class SwitchingFunction implements Function1 {
                             // j is set before the value is passed on.
                             session.j = true;
                             zu0 value = (zu0) ((zt6) outcome).a;
-                            session.b(new jy5(value));
+                            session.b(new SessionFailureState(value));
                         }
                     }
                     return Unit.INSTANCE;
@@ -415,7 +416,7 @@ public final class SwitchingFunction implements Function1 {
                     tz1 state = (tz1) target;
                     ((v06) state.f).invoke();
                     if (state.a) {
-                        kv3 job = (JobBridge) state.g;
+                        JobSupportBridge job = (JobBridge) state.g;
                         // The previous job is cancelled before a new one may start, so no more
                         // than one job from this state runs at a time.
                         if (job != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotTableKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -183,7 +184,7 @@ public final class TaskThunk implements Function0 {
             case 6: {
                 // Finds the group node or slot that holds `second` by identity, directly or inside
                 // an ny2. It returns an empty list when no match is found.
-                final Composer composition = ((kd1) items).a;
+                final Composer composition = ((CompositionErrorContextImpl) items).a;
                 final k77 table = composition.c;
                 final j77 reader = table.c();
                 u85 location = null;
@@ -200,7 +201,7 @@ public final class TaskThunk implements Function0 {
                             }
                         }
                         final int[] groups = reader.b;
-                        final int start = m77.d(groups, group);
+                        final int start = SlotTableKt.d(groups, group);
                         final int next = group + 1;
                         // A group's slots run from its start to the next group's start (field 4 of
                         // that group's five-int record), or to reader.e for the last group. For
@@ -238,7 +239,7 @@ public final class TaskThunk implements Function0 {
                     list = EmptyList.INSTANCE;
                 }
                 final boolean flag = composition.C;
-                return new lc1(list, flag);
+                return new ComposeStackTrace(list, flag);
             }
             case 7: {
                 final CallSessionState callSessionState = (CallSessionState) items;

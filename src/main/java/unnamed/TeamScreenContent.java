@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (Named ScreenContent in the first commit, where that name also stands for the route screen
  * content ModuleBinder builds by kind with 30 callers; this one has none, so it took the new name.)
  */
-public final class TeamScreenContent implements lx2 {
+public final class TeamScreenContent implements Function3Bridge {
     public final State selected;
     public final MutableState refreshing;
     public final State progressValue;

@@ -127,7 +127,7 @@ public final class TrackingAction implements Function1 {
                     items.getClass();
                     List<Object> filtered = new ArrayList<Object>();
                     for (Object obj : items) {
-                        li7 item = (li7) obj;
+                        ActiveCallEntry item = (ActiveCallEntry) obj;
                         String id = item.b.b;
                         if (!Intrinsics.areEqual(id, this.argument)) {
                             filtered.add(obj);

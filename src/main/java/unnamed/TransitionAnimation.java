@@ -275,7 +275,7 @@ public final class TransitionAnimation extends os3 implements o14 {
             // Unpacks in the same layout as above: width from the high 32 bits, height from the
             // low 32.
             int height = (int) (constrainedSize & 0xffffffffL);
-            return receiver.L((int) (constrainedSize >> 32), height, noLines, new md2(this, slideValue, measuredSize, targetSize, constrainedSize, placeable, offset, layerBlock));
+            return receiver.L((int) (constrainedSize >> 32), height, noLines, new EnterExitPlacementLambda(this, slideValue, measuredSize, targetSize, constrainedSize, placeable, offset, layerBlock));
         }
 
         as5 placeable = measurable.x(constraints);

@@ -285,7 +285,7 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
             MetricsCalculator.Companion.getClass();
             int i = Build.VERSION.SDK_INT;
             // The bounds calculation is chosen by SDK level: 30 and up, 29, 28, then older.
-            return new ContextMetrics((i >= 30 ? WindowBoundsProvider.INSTANCE : i >= 29 ? jo6.s : i >= 28 ? LayoutNodeKeys.API_28_BOUNDS : jo6.r).activityBounds(activity), requestBodyBuilder.densityOf(activity));
+            return new ContextMetrics((i >= 30 ? WindowBoundsProvider.INSTANCE : i >= 29 ? HandlerKeyWindowHookConstants.s : i >= 28 ? LayoutNodeKeys.API_28_BOUNDS : HandlerKeyWindowHookConstants.r).activityBounds(activity), requestBodyBuilder.densityOf(activity));
         }
         // Any other context type is rejected and yields null.
         if (!(context2 instanceof InputMethodService) && !(context2 instanceof Application)) {

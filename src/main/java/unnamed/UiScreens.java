@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import coil3.request.ErrorResult;
+import coil3.request.NullRequestDataException;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.IconKt;
@@ -168,13 +171,13 @@ public abstract class UiScreens {
     }
 
     /**
-     * For a j85 throwable the fallback order is request.n, then config.j, then request.m, then
+     * For a NullRequestDataException throwable the fallback order is request.n, then config.j, then request.m, then
      * config.i. Any other throwable starts at request.m. The first non-null result wins, and if
-     * all return null, kf2 receives null.
+     * all return null, ErrorResult receives null.
      */
-    public static final kf2 resolveExceptionHandler(el3 request, Throwable th) {
+    public static final ErrorResult resolveExceptionHandler(el3 request, Throwable th) {
         qk3 result;
-        if (th instanceof j85) {
+        if (th instanceof NullRequestDataException) {
             Function1 handler = request.n;
             ImageRequestDefaults config = request.t;
             result = (qk3) handler.invoke(request);
@@ -193,7 +196,7 @@ public abstract class UiScreens {
                 result = (qk3) request.t.i.invoke(request);
             }
         }
-        return new kf2(result, request, th);
+        return new ErrorResult(result, request, th);
     }
 
     public static final void showNoPermissionDialog(Function0 onDismiss, Function0 onOpenSettings, Composer composer, int i) {
@@ -300,7 +303,7 @@ public abstract class UiScreens {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new l10(str, onSignIn, i, (byte) 3));
+            r.updateScope(new TeamLoadErrorRestart(str, onSignIn, i, (byte) 3));
         }
     }
 
@@ -404,7 +407,7 @@ public abstract class UiScreens {
                 remembered1 = new oc3(earnedText, (byte) 22);
                 composer.f0(remembered1);
             }
-            xp3.f(cy6.a(root, (Function1) remembered1), u06.v0(8.0F), null, Alignment.Bottom, 0, 0, ComposableLambdaKt.rememberComposableLambda(503329113, true, new jl(display, palette, (byte) 21), composer),
+            xp3.f(cy6.a(root, (Function1) remembered1), u06.v0(8.0F), null, Alignment.Bottom, 0, 0, ComposableLambdaKt.rememberComposableLambda(503329113, true, new CardContentLambda(display, palette, (byte) 21), composer),
                     composer, 1575984, 52);
             if (giftAmount != null) {
                 composer.W(-599228240);
@@ -459,7 +462,7 @@ public abstract class UiScreens {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(root, 1.0F);
             xq6 rowArrangement = Arrangement.SpaceBetween;
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            xp3.f(fillMaxWidth, rowArrangement, null, rowAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(-607003838, true, new jl(timedPayload, palette, (byte) 22), composer), composer, 1575990, 52);
+            xp3.f(fillMaxWidth, rowArrangement, null, rowAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(-607003838, true, new CardContentLambda(timedPayload, palette, (byte) 22), composer), composer, 1575990, 52);
             Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(root,
                     1.0F), 8.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F)), z71.b(0.24F, secondaryText), rectangle);
             MeasurePolicy maybeCachedBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -546,7 +549,7 @@ public abstract class UiScreens {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new l24(timedPayload, fallbackTz, i, (byte) 18));
+            r.updateScope(new SkeletonCardContent(timedPayload, fallbackTz, i, (byte) 18));
         }
     }
 
@@ -678,7 +681,7 @@ public abstract class UiScreens {
         return new d05();
     }
 
-    public static final ka6 computeAnchorBounds(zr5 zr5, int i, l28 l28, rv7 rv7, boolean z, int i2) {
+    public static final ka6 computeAnchorBounds(zr5 zr5, int i, TextLayoutResult l28, rv7 rv7, boolean z, int i2) {
         ka6 c = rv7 != null ? rv7.c(l28.b.v(i)) : ka6.e;
         int t0 = zr5.t0(2.0f);
         float f = c.a;
@@ -755,7 +758,7 @@ public abstract class UiScreens {
 
     public static nm5 relativePath(nm5 entry, nm5 other) {
         entry.getClass();
-        return PathCompanion.f.e(lj7.i0(other.a.s(), entry.a.s()).replace('\\', '/'));
+        return PathCompanion.f.e(StringsBridge.i0(other.a.s(), entry.a.s()).replace('\\', '/'));
     }
 
     public static final Object[] removePair(int i, Object[] objArr) {

@@ -31,9 +31,9 @@ public final class UpdateBannerState extends UpdateController {
         return isDownloading();
     }
 
-    public m98 b() {
+    public UpdateBannerFailure b() {
         UpdateFailure failure = failure();
-        return failure == null ? null : new m98(failure.reason);
+        return failure == null ? null : new UpdateBannerFailure(failure.reason);
     }
 
     public boolean c() {

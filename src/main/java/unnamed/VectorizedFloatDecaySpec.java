@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorizedFloatDecaySpec {
@@ -8,11 +9,11 @@ public final class VectorizedFloatDecaySpec {
 
     public final float e;
 
-    public jk b;
+    public AnimationVector b;
 
-    public jk c;
+    public AnimationVector c;
 
-    public jk d;
+    public AnimationVector d;
 
 
     public VectorizedFloatDecaySpec(qp2 a) {
@@ -20,8 +21,8 @@ public final class VectorizedFloatDecaySpec {
         this.e = a.c();
     }
 
-    public final jk a(long time, jk input, jk value)  {
-        jk vector = this.c;
+    public final AnimationVector a(long time, AnimationVector input, AnimationVector value)  {
+        AnimationVector vector = this.c;
         if (vector == null) {
             vector = input.c();
             this.c = vector;
@@ -30,7 +31,7 @@ public final class VectorizedFloatDecaySpec {
         int count = vector.b();
         int index;
         for(index = 0; index < count; ++index) {
-            jk target = this.c;
+            AnimationVector target = this.c;
             if (target == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
@@ -41,7 +42,7 @@ public final class VectorizedFloatDecaySpec {
             target.e(index, this.a.d(velocity, time));
         }
 
-        jk target = this.c;
+        AnimationVector target = this.c;
         if (target != null) {
             return target;
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ValueInsets;
 import androidx.media3.ui.compose.state.PlayPauseButtonState;
@@ -154,7 +155,7 @@ public final class VideoPlayerContent implements Function2 {
             Updater.set(composer, columnModifier, modifierSetter);
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            WeakHashMap insetsViewMap = lp8.w;
+            WeakHashMap insetsViewMap = WindowInsetsHolderCompanion.w;
             ValueInsets insets = tm6.h(composer).o;
             oi otherInsets = tm6.h(composer).b;
             p78 combinedInsets = new p78(insets, otherInsets);
@@ -197,7 +198,7 @@ public final class VideoPlayerContent implements Function2 {
             ValueUtils.sendAndClose(playerHash, composer, hashSetter, composer);
             Updater.set(composer, playerModifier, modifierSetter);
             nb1 defaultCache = UiHelpers.defaultCache;
-            ox8.b(player, fillElement, 2, kh1.b, defaultCache, composer, 200112);
+            ox8.b(player, fillElement, 2, ContentScaleValues.b, defaultCache, composer, 200112);
             VideoPlaybackFailure error = this.error;
             PlayPauseButtonState videoState = this.videoState;
             // controlsFallback is false on every path, so the bottom row's first argument reduces
@@ -219,7 +220,7 @@ public final class VideoPlayerContent implements Function2 {
                 }
                 Function0 onRetryClick = (Function0) retryAction;
                 ml3 retryIcon = RefreshKt.e;
-                DialogAction action = new DialogAction(retryLabel, onRetryClick, retryIcon, false, false, jg0.Primary, 56);
+                DialogAction action = new DialogAction(retryLabel, onRetryClick, retryIcon, false, false, ButtonVariants.Primary, 56);
                 Modifier errorModifier = SizeKt.widthIn(CallScreenUtils.paddingAll(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
                 String title = ComposeHelpersKt.stringRes(R.string.help_state_failed_title, composer);
                 qk6.m(tg7.Error, body, action, errorModifier, title, null, false, composer, 6, 96);
@@ -258,7 +259,7 @@ public final class VideoPlayerContent implements Function2 {
                 controlsFallback = false;
             } else if ((Boolean) stateValue.getValue() && !playing) {
                 composer.W(-431021510);
-                ml3 playIcon = l96.b;
+                ml3 playIcon = PlayArrowKt.b;
                 String playLabel = ComposeHelpersKt.stringRes(R.string.home_video_play, composer);
                 Modifier playModifier = boxScope.a(modifier, routeContext);
                 boolean videoStateChanged = composer.h(videoState);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.PlayArrowKt
 import androidx.media3.ui.compose.state.PlayPauseButtonState
 import androidx.media3.ui.compose.state.MuteButtonState
 import androidx.compose.foundation.ClickableKt
@@ -43,7 +44,7 @@ class y83(
 }
 
 /** The top bar's content, by kind: 0 the back icon, which runs the action it holds. */
-class n83(@JvmField val action: Function0<*>, @JvmField val kind: Byte) : lx2 {
+class n83(@JvmField val action: Function0<*>, @JvmField val kind: Byte) : Function3Bridge {
     override fun e(first: Any?, second: Any?, third: Any?): Any? {
         if (kind.toInt() != 0) throw IllegalStateException("n83 kind $kind")
         val composer = second as Composer
@@ -80,14 +81,14 @@ class VideoPlayerBottomRow(
     @JvmField val videoState: PlayPauseButtonState,
     @JvmField val player: ExoPlayer,
     @JvmField val onPlay: Function0<*>,
-) : lx2 {
+) : Function3Bridge {
     override fun e(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as Composer
         TextRenderer.Text(VideoPlayerComponents.formatTime(player.currentPosition) + " / " + VideoPlayerComponents.formatTime(player.duration),
             null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
             0x2 or 0x4 or 0x10 or 0x100 or 0x800 or 0x4000 or 0x20000)
         if (!playing) {
-            AppButtons.button(ComposeHelpersKt.stringRes(R.string.home_video_play, composer), onPlay, null, null, null, l96.b, true, false,
+            AppButtons.button(ComposeHelpersKt.stringRes(R.string.home_video_play, composer), onPlay, null, null, null, PlayArrowKt.b, true, false,
                 false, 0.0f, 0.0f, composer, 0, 0, 2044)
         }
         return Unit

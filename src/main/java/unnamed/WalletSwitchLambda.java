@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable lambda bodies shared by several screens, selected by {@code kind}.
  */
-public final class WalletSwitchLambda implements lx2 {
+public final class WalletSwitchLambda implements Function3Bridge {
   /**
    * Values 0 to 9 select their own branch; every other value runs the default branch.
    */
@@ -82,7 +82,7 @@ public final class WalletSwitchLambda implements lx2 {
     Object captured1 = this.captured1;
     switch (kind) {
       case 0 -> {
-          lx2 content = (lx2)captured0;
+          Function3Bridge content = (Function3Bridge)captured0;
           Function0 onFeedback = (Function0)captured1;
           AppColors colors = (AppColors)captured2;
           an6 contentScope = (an6)p1;

@@ -1130,7 +1130,7 @@ public abstract class WalletUiUtils {
                     | composer.changedInstance(context) | composer.changedInstance(state);
             Object producer = composer.rememberedValue();
             if (flowChanged || producer == empty) {
-                j98 collector = new j98(lifecycle, minState, context, state, null, (byte) 6);
+                LifecycleCollectProducer collector = new LifecycleCollectProducer(lifecycle, minState, context, state, null, (byte) 6);
                 composer.updateRememberedValue(collector);
                 producer = collector;
             }
@@ -1147,7 +1147,7 @@ public abstract class WalletUiUtils {
             boolean collectChanged = composer.changedInstance(collect);
             Object block = composer.rememberedValue();
             if (collectChanged || block == empty) {
-                block = new ka7(collect, current, null, (byte) 3);
+                block = new ProduceStateEffect(collect, current, null, (byte) 3);
                 composer.updateRememberedValue(block);
             }
             Callback2 effect = (Callback2) block;
@@ -1246,7 +1246,7 @@ public abstract class WalletUiUtils {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
-            Card(ComposableLambdaKt.rememberComposableLambda(-331720396, true, new l24(shape, colors, (byte) 25), composer), composer, 6);
+            Card(ComposableLambdaKt.rememberComposableLambda(-331720396, true, new SkeletonCardContent(shape, colors, (byte) 25), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1766,7 +1766,7 @@ public abstract class WalletUiUtils {
             boolean effectChanged = composer.changedInstance(controller) | composer.changed(hostState);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new la7(controller, hostState, null, (byte) 19);
+                effect = new WithdrawalsErrorEffect(controller, hostState, null, (byte) 19);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(controller, hostState, (Callback2) effect, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -116,7 +117,7 @@ public final class WithdrawalContent implements Function2 {
             // path leaves the nesting balanced.
             if (this.expanded) {
                 content.W(-1266220855);
-                WeakHashMap cache = lp8.w;
+                WeakHashMap cache = WindowInsetsHolderCompanion.w;
                 insetsPadding = qz8.r(companion, tm6.h(content).e);
                 content.p(false);
             } else {
@@ -273,10 +274,10 @@ public final class WithdrawalContent implements Function2 {
             if (showing) {
                 content.W(-1266156106);
                 content.p(false);
-                enter = ld2.d(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
+                enter = EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
             } else {
                 content.W(-1266154928);
-                qd2 fade = ld2.d(ViewModelAnimationHelpers.R(200, 0, null, 6), 2);
+                qd2 fade = EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(200, 0, null, 6), 2);
                 w48 expandSpec = ViewModelAnimationHelpers.R(200, 0, null, 6);
                 Object heightLambda = content.K();
                 // These handlers take no inputs, so each is created once, on the first pass that
@@ -285,24 +286,24 @@ public final class WithdrawalContent implements Function2 {
                     heightLambda = new EmptyHandler((byte) 6);
                     content.f0(heightLambda);
                 }
-                enter = fade.a(ld2.h(expandSpec, (Function1) heightLambda));
+                enter = fade.a(EnterExitTransitionKt.h(expandSpec, (Function1) heightLambda));
                 content.p(false);
             }
             kh2 exit;
             if (showing) {
                 content.W(-1266150729);
                 content.p(false);
-                exit = ld2.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
+                exit = EnterExitTransitionKt.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
             } else {
                 content.W(-1266149522);
-                kh2 fadeOut = ld2.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
+                kh2 fadeOut = EnterExitTransitionKt.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
                 w48 shrinkSpec = ViewModelAnimationHelpers.R(150, 0, null, 6);
                 Object shrinkLambda = content.K();
                 if (shrinkLambda == empty) {
                     shrinkLambda = new EmptyHandler((byte) 7);
                     content.f0(shrinkLambda);
                 }
-                exit = fadeOut.a(ld2.i(shrinkSpec, (Function1) shrinkLambda));
+                exit = fadeOut.a(EnterExitTransitionKt.i(shrinkSpec, (Function1) shrinkLambda));
                 content.p(false);
             }
             // Visibility follows expanded, not showing; showing only picks the enter and exit

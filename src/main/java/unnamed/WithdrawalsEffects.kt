@@ -34,7 +34,7 @@ class MutableObservableState<T>(private val flow: MutableStateFlow<T>) : Observa
  * failed load in the host while the list still shows its items (without items the list shows the
  * failed state itself, WithdrawScreenLambda's list), once per failure.
  */
-class la7(@JvmField val controller: Any?, @JvmField val hostState: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) : Callback2 {
+class WithdrawalsErrorEffect(@JvmField val controller: Any?, @JvmField val hostState: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) : Callback2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind.toInt()) {
         19 -> runSuspending(continuation) {
             var told: ApiException? = null
@@ -72,7 +72,7 @@ class ProducedState<T>(private val state: MutableState<T>, override val coroutin
  * Producer blocks by kind: 6 writes the flow's values into the produced state while the lifecycle is at
  * least minState (collectAsStateWithLifecycle), in context unless that is NoContext.
  */
-class j98(
+class LifecycleCollectProducer(
     @JvmField val lifecycle: Lifecycle,
     @JvmField val minState: Lifecycle.State,
     @JvmField val context: CoroutineContext,
@@ -97,7 +97,7 @@ class j98(
 }
 
 /** LaunchedEffect blocks by kind: 1 and 3 run a producer block over the remembered state (Compose's produceState; 1 is the modal transition's back-gesture flag). */
-class ka7(@JvmField val producer: Any?, @JvmField val state: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) : Callback2 {
+class ProduceStateEffect(@JvmField val producer: Any?, @JvmField val state: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) : Callback2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind.toInt()) {
         1, 3 -> (producer as Function2<Any?, Any?, Any?>).invoke(

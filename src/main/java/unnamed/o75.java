@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
 public final class o75 implements Function1<Object, Unit> {
     public final boolean a;
     public final Context b;
-    public final m46 c;
-    public final jz7 d;
+    public final SystemNotificationSettings c;
+    public final RootMessageHost d;
     public final String e;
     public final String f;
     public final Function0 g;
     public final MutableState h;
 
-    public o75(boolean enabledAtStart, Context context, m46 settings, jz7 messageHost, String title, String body,
+    public o75(boolean enabledAtStart, Context context, SystemNotificationSettings settings, RootMessageHost messageHost, String title, String body,
             Function0 onEnabled, MutableState deniedState) {
         this.a = enabledAtStart;
         this.b = context;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class q08 implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final boolean showProgress;
-    public final lx2 actions;
+    public final Function3Bridge actions;
     public final int changed;
     public final int defaults;
 
-    public q08(Modifier modifier, boolean showProgress, lx2 actions, int changed, int defaults) {
+    public q08(Modifier modifier, boolean showProgress, Function3Bridge actions, int changed, int defaults) {
         this.modifier = modifier;
         this.showProgress = showProgress;
         this.actions = actions;

@@ -31,7 +31,7 @@ public final class q5 implements Function2<Composer, Integer, Unit> {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 4:
-                AppUiUtils.MessageWithAction((String) first, (Boolean) second, (lx2) third, composer, flags);
+                AppUiUtils.MessageWithAction((String) first, (Boolean) second, (Function3Bridge) third, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("q5 kind " + kind);

@@ -23,7 +23,7 @@ public final class qn4 implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 24:
-                ((Function1) first).invoke(((m06) second).a);
+                ((Function1) first).invoke(((ChoiceEntry) second).a);
                 return Unit.INSTANCE;
             case 25:
                 ((Context) first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((LinkItem) second).b)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

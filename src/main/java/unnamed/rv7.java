@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.MultiParagraph;
+
 /** The result of laying out a text (Compose's TextLayoutResult): b is its multi-paragraph layout. */
 public abstract class rv7 {
-    public ly4 b;
+    public MultiParagraph b;
 
     /** The bidi run direction at offset. */
     public abstract Object a(int offset);

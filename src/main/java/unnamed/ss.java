@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * screen's host, provided through NavigatorLocals.a by ScreenContent kind 26) and ScreenHost (the password login's, ScreenEntry kind 10) and d53 (the loading screen content's).
  */
 public class ss extends Navigator implements AuthKey, AppNavigator, ViewModel, ScreenNavigator, NavHandle, BackNavigator,
-        AuthViewModel, AuthNavigator, GuidedNavigator, ka4, ScreenHost, SimpleAction, LoadingScreenNavigator, ScreenActions {
+        AuthViewModel, AuthNavigator, GuidedNavigator, LoginScreenHost, ScreenHost, SimpleAction, LoadingScreenNavigator, ScreenActions {
     public final t25 a;
     public final Function1 c;
     public final t25 d;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  * the opener); each first chooses the notice.
  */
 public final class t8 implements Function0 {
-    private final jc3 viewModel;
+    private final NoticesListViewModel viewModel;
     private final ob3 item;
     private final Object third;
     private final Object fourth;
     public final byte kind;
 
-    public t8(jc3 viewModel, ob3 item, Object third, Object fourth, byte kind) {
+    public t8(NoticesListViewModel viewModel, ob3 item, Object third, Object fourth, byte kind) {
         this.viewModel = viewModel;
         this.item = item;
         this.third = third;

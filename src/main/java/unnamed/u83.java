@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions with three captures, one per kind: 28 is a tap on the maintenance screen's brand
- * icon, counted by a kg4; a full row of taps shows the hidden dialog (sets its state to true).
+ * icon, counted by a BrandTapCounter; a full row of taps shows the hidden dialog (sets its state to true).
  */
 public final class u83 implements Function0<Unit> {
     public final byte kind;
@@ -25,7 +25,7 @@ public final class u83 implements Function0<Unit> {
     public Unit invoke() {
         switch (kind) {
             case 28:
-                if (((kg4) a).c()) {
+                if (((BrandTapCounter) a).c()) {
                     ((MutableState) b).setValue(Boolean.TRUE);
                 }
                 break;

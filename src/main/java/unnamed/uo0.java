@@ -11,10 +11,10 @@ public final class uo0 implements Function2<Composer, Integer, Unit> {
     public final String title;
     public final Function0 onBack;
     public final boolean showProgress;
-    public final lx2 actions;
+    public final Function3Bridge actions;
     public final int changed;
 
-    public uo0(String title, Function0 onBack, boolean showProgress, lx2 actions, int changed) {
+    public uo0(String title, Function0 onBack, boolean showProgress, Function3Bridge actions, int changed) {
         this.title = title;
         this.onBack = onBack;
         this.showProgress = showProgress;

@@ -55,7 +55,7 @@ public final class ve implements Function2 {
             }
             case 3: {
                 Boolean signedIn = (Boolean) ((State) second).getValue();
-                ((jf1) first).a(signedIn);
+                ((WorkStatusService) first).a(signedIn);
                 if (Boolean.FALSE.equals(signedIn)) {
                     ((w27) third).a(signedIn, false);
                     ((ProfileSource) fourth).a();

@@ -37,7 +37,7 @@ public final class x7 implements Function1 {
             case 3:
                 if (Boolean.TRUE.equals(((State) second).getValue())) {
                     us userService = (us) fifth;
-                    userService.a(((m46) third).a());
+                    userService.a(((SystemNotificationSettings) third).a());
                     ProfileSource profile = (ProfileSource) fourth;
                     BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (scope, continuation) -> userService.b(profile, (Continuation) continuation));

@@ -17,7 +17,7 @@ public final class xf implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 6:
-                ((jf1) first).c();
+                ((WorkStatusService) first).c();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("xf kind " + kind);

@@ -12,7 +12,7 @@ public final class xj6 {
         DividerComposables.Divider(androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
-    public static void d(m06 entry, lm6 shape, String label, Function0 onClick, Composer composer, int changed) {
+    public static void d(ChoiceEntry entry, lm6 shape, String label, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1966889437);
         ContentBlocks.action(entry.b, onClick, true, composer);
         ContentBlocks.texts(composer, -1966889436, label);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface xq6 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     /** Compose's TextInclusionStrategy.ContainsCenter: the element's centre lies inside rect. */
-    lx6 i = (textBounds, rect) -> {
+    TextInclusionStrategy i = (textBounds, rect) -> {
         float x = (textBounds.a + textBounds.c) / 2.0F;
         float y = (textBounds.b + textBounds.d) / 2.0F;
         return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Effect blocks; kind 6 reacts to the team host's refresh request (keyed on it): a request closes the downline dialog
- * (the second saved flag) and is then cleared; the reload itself is the screen's start/event effects' (kr7).
+ * (the second saved flag) and is then cleared; the reload itself is the screen's start/event effects' (TeamReloadAction).
  */
 public final class yk6 implements Function2 {
     public final Object first;

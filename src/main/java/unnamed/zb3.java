@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function0;
  * when it has an app page, else chooses the notice.
  */
 public final class zb3 implements Function0 {
-    private final jc3 viewModel;
+    private final NoticesListViewModel viewModel;
     private final ob3 item;
     private final ss navigator;
 
-    public zb3(ob3 item, jc3 viewModel, ss navigator) {
+    public zb3(ob3 item, NoticesListViewModel viewModel, ss navigator) {
         this.viewModel = viewModel;
         this.item = item;
         this.navigator = navigator;
     }
 
-    public zb3(jc3 viewModel, ob3 item, ss navigator) {
+    public zb3(NoticesListViewModel viewModel, ob3 item, ss navigator) {
         this(item, viewModel, navigator);
     }
 

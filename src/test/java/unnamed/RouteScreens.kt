@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
  * route opened on the app navigator (ss over t25, the graph holding StartRoute and the given routes) with
  * its ScreenContent/ScreenEntry composed in a resumed owner that holds the screen's view models, under a message host (messages) and a back dispatcher, as the root gives.
  */
-internal class OpenedRoute(val navigator: ss, val controller: t25, val view: ComposeView, val messages: jz7 = jz7({ }, { }))
+internal class OpenedRoute(val navigator: ss, val controller: t25, val view: ComposeView, val messages: RootMessageHost = RootMessageHost({ }, { }))
 
 internal fun signIn(phone: String, password: String): Koin {
     val koin = GlobalContext.get()
@@ -55,7 +55,7 @@ internal fun openRoute(route: Any, screen: (ss) -> Any, vararg routes: Class<*>,
 
     val view = ComposeView(RuntimeEnvironment.getApplication())
     // The message host the root provides (MessageHostCompose.a), which some screens tell their messages.
-    val messages = jz7({ }, { })
+    val messages = RootMessageHost({ }, { })
     val store = ViewModelStore()
     val owner = object : ViewModelStoreOwner, LifecycleOwner, OnBackPressedDispatcherOwner {
         override val viewModelStore = store

@@ -1,17 +1,17 @@
-// Stands in for firebase-messaging's FirebaseMessaging (not served) as its copied init tasks (ProxyRetentionTask) read it, by the obfuscated member names: b the app context, c its GmsRpc (lq), f its auto-init switch, k whether a token sync is scheduled or running; d() the stored token entry, i(entry) whether a token must be fetched, h(delay) schedules the token sync, g() whether proxied notifications are kept, e() handles the proxied notification data. No Play services run here: nothing stores a token or proxies a notification, so a sync only stays scheduled.
+// Stands in for firebase-messaging's FirebaseMessaging (not served) as its copied init tasks (ProxyRetentionTask) read it, by the obfuscated member names: b the app context, c its GmsRpc (GmsRpc), f its auto-init switch, k whether a token sync is scheduled or running; d() the stored token entry, i(entry) whether a token must be fetched, h(delay) schedules the token sync, g() whether proxied notifications are kept, e() handles the proxied notification data. No Play services run here: nothing stores a token or proxies a notification, so a sync only stays scheduled.
 package com.google.firebase.messaging;
 
 import android.content.Context;
-import unnamed.lq;
+import com.google.firebase.messaging.GmsRpc;
 
 public class FirebaseMessaging {
     public final Context b;
-    public final lq c;
+    public final GmsRpc c;
     public final AutoInit f;
     /** A token sync is scheduled or running. */
     public boolean k;
 
-    public FirebaseMessaging(Context context, lq gmsRpc, boolean autoInitEnabled) {
+    public FirebaseMessaging(Context context, GmsRpc gmsRpc, boolean autoInitEnabled) {
         this.b = context;
         this.c = gmsRpc;
         this.f = new AutoInit(autoInitEnabled);

@@ -1,0 +1,11 @@
+// Stands in for the node of Compose animation's animateContentSize element (SizeAnimationModifierNode): it holds the element's animation spec p (no frames run here).
+package androidx.compose.animation;
+
+import unnamed.*;
+public final class SizeAnimationModifierNode extends bw4 {
+    public w48 p;
+
+    public SizeAnimationModifierNode(w48 animationSpec) {
+        this.p = animationSpec;
+    }
+}

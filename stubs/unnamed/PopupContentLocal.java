@@ -1,0 +1,9 @@
+// Stands in for a Boolean composition local of Compose UI that a popup's content is composed with (provided true there; false elsewhere). No reader is in the build.
+package unnamed;
+
+public final class PopupContentLocal {
+    public static final t82<Boolean> b = new t82<>(() -> Boolean.FALSE, (byte) 1);
+
+    private PopupContentLocal() {
+    }
+}

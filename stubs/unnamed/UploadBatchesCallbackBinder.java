@@ -1,0 +1,20 @@
+// Stands in for the measurement SDK's upload-batches callback binder: passes the
+// service's completion on to the caller's callback.
+package unnamed;
+
+public final class UploadBatchesCallbackBinder {
+    public final s69 task;
+    public final ti6 callback;
+
+    public UploadBatchesCallbackBinder(s69 task, ti6 callback) {
+        this.task = task;
+        this.callback = callback;
+    }
+
+    /** The service finished uploading. */
+    public void onUploaded() {
+        if (callback != null) {
+            callback.onUploaded();
+        }
+    }
+}
