@@ -1,7 +1,7 @@
-// Bridge (mj0 under another name) to the alignment lambdas of a spaced arrangement (kind 7 start) as the info rows build them.
+// Bridge (PreconditionBridges under another name) to the alignment lambdas of a spaced arrangement (kind 7 start) as the info rows build them.
 package unnamed;
 
-public final class AlignFunction extends mj0 {
+public final class AlignFunction extends PreconditionBridges {
     public AlignFunction(byte kind) {
         super(kind);
     }

@@ -24,7 +24,7 @@ public class AppCompatActivity {
 
     public final androidx.appcompat.app.AppCompatActivity activity;
     public final w7 h;
-    public final p74 u;
+    public final ForwardingLifecycle u;
     public final SavedState d;
     private final ViewModelStoreBridge viewModelStore = new ViewModelStoreBridge();
     private OnBackPressedDispatcherBridge backDispatcher;
@@ -32,7 +32,7 @@ public class AppCompatActivity {
     public AppCompatActivity(androidx.appcompat.app.AppCompatActivity activity) {
         this.activity = activity;
         this.h = new w7(activity.getActivityResultRegistry());
-        this.u = new p74(activity.getLifecycle());
+        this.u = new ForwardingLifecycle(activity.getLifecycle());
         this.d = new SavedState(new SavedStateRegistryBridge(activity.getSavedStateRegistry()));
     }
 
@@ -52,7 +52,7 @@ public class AppCompatActivity {
         activity.addOnMultiWindowModeChangedListener((Consumer<MultiWindowModeChangedInfo>) (Consumer) listener);
     }
 
-    public void f(nv2 provider) {
+    public void f(MenuProviderBridge provider) {
         activity.addMenuProvider(provider);
     }
 
@@ -64,7 +64,7 @@ public class AppCompatActivity {
         activity.addOnTrimMemoryListener((Consumer<Integer>) (Consumer) listener);
     }
 
-    public void j(nv2 provider) {
+    public void j(MenuProviderBridge provider) {
         activity.removeMenuProvider(provider);
     }
 

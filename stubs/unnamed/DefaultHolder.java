@@ -10,7 +10,7 @@ public final class DefaultHolder {
             for (Object measurable : measurables) {
                 placeables.add(((do4) measurable).x(constraints));
             }
-            return scope.L(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), nb2.a, placementScope -> {
+            return scope.L(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), SharedEmptyMap.a, placementScope -> {
                 for (Object placeable : placeables) {
                     zr5.k((zr5) placementScope, (as5) placeable, 0, 0);
                 }

@@ -15,7 +15,7 @@ public final class DialogHost {
      * content: what the dialog shows.
      */
     public static void show(Function0 onDismiss, boolean dismissOnBack, boolean dismissible, float width, Object modifier,
-            nb1 content, Composer composer, int changed, int defaults) {
+            ComposableLambdaInstance content, Composer composer, int changed, int defaults) {
         ((Function2) content).invoke(composer, 0);
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for the state Compose animation keeps beside an enter/exit node between passes: i is the offset (packed, pq3) the last pass used; b() whether a pass stores what it used.
+// Stands in for the state Compose animation keeps beside an enter/exit node between passes: i is the offset (packed, IntOffset) the last pass used; b() whether a pass stores what it used.
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.graphics.TransformOrigin;
 
 public final class EnterExitPassState {
@@ -19,7 +20,7 @@ public final class EnterExitPassState {
 
     /** The value (a packed colour) the last pass used, and the override beside it (AnimatedOffsetModifierNode). */
     public long e;
-    public final pa c = new pa();
+    public final EnterExitColorOverride c = new EnterExitColorOverride();
 
     /** Whether e holds a value to start from. guess: no line sets one; the stand-in runs no lookahead pass, so none. */
     public boolean a() {
@@ -28,5 +29,5 @@ public final class EnterExitPassState {
 
     /** The transform origin (packed, TransformOrigin) and the velocity (j) the last pass used; the centre and none until a pass stores them. */
     public long h = TransformOrigin.b;
-    public od8 j;
+    public LayerVelocity j;
 }

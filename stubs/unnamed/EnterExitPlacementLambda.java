@@ -1,4 +1,4 @@
-// Stands in for the placement block of Compose animation's enter/exit node: the code's OffsetUpdateLambda over the node's view as pd2.
+// Stands in for the placement block of Compose animation's enter/exit node: the code's OffsetUpdateLambda over the node's view as EnterExitNodeView.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +7,7 @@ public final class EnterExitPlacementLambda implements Function1 {
     public final OffsetUpdateLambda placement;
 
     public EnterExitPlacementLambda(TransitionAnimation node, q28 slide, long measuredSize, long targetSize, long constrainedSize, as5 placeable, long offset, EnterExitLayerLambda layerBlock) {
-        this.placement = new OffsetUpdateLambda(pd2.of(node), slide, measuredSize, targetSize, constrainedSize, placeable, offset, layerBlock);
+        this.placement = new OffsetUpdateLambda(EnterExitNodeView.of(node), slide, measuredSize, targetSize, constrainedSize, placeable, offset, layerBlock);
     }
 
     @Override

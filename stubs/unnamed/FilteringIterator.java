@@ -1,13 +1,13 @@
-// Stands in for the iterator of kotlin's TransformingSequence (n28): each element of the source sequence is passed through the transform as it is read.
+// Stands in for the iterator of kotlin's TransformingSequence (TransformingSequence): each element of the source sequence is passed through the transform as it is read.
 package unnamed;
 
 import java.util.Iterator;
 
 public final class FilteringIterator implements Iterator {
-    public final n28 owner;
+    public final TransformingSequence owner;
     public final Iterator source;
 
-    public FilteringIterator(n28 owner) {
+    public FilteringIterator(TransformingSequence owner) {
         this.owner = owner;
         this.source = owner.sequence.iterator();
     }

@@ -5,12 +5,12 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class FloatSelectorEffectResult implements DisposableEffectResult {
-    public final na7 target;
+    public final EffectAnimationTarget target;
     public final Object value;
-    public final pj spec;
+    public final EffectAnimationSpec spec;
     public final byte kind;
 
-    public FloatSelectorEffectResult(na7 target, Object value, pj spec, byte kind) {
+    public FloatSelectorEffectResult(EffectAnimationTarget target, Object value, EffectAnimationSpec spec, byte kind) {
         this.target = target;
         this.value = value;
         this.spec = spec;

@@ -126,7 +126,7 @@ public final class ImageLayout {
             TextRenderer.Text("\u203a", ClickableKt.clickable(Modifier.Companion, hasMore && idle, null, null, next, 0), 0L, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0x4 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
             return Unit.INSTANCE;
-        }, modifier, RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.CenterVertically,
+        }, modifier, RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new PreconditionBridges((byte) 7)), Alignment.CenterVertically,
                 composer, 0), composer, 0);
     }
 
@@ -187,7 +187,7 @@ public final class ImageLayout {
 
     /** Compose foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItems, maxLines, content). */
     public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
-            Object verticalArrangement, androidx.compose.ui.Alignment.Vertical itemAlignment, int maxItemsInEachRow, int maxLines, nb1 content,
+            Object verticalArrangement, androidx.compose.ui.Alignment.Vertical itemAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaInstance content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutHelpers.startNode(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, itemAlignment, composer, 0),
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer);

@@ -1,4 +1,4 @@
-// Bridges kotlin.Pair (final) under the name DialAction reads pairs by: first and second. ValuePair, and so pj5,
+// Bridges kotlin.Pair (final) under the name DialAction reads pairs by: first and second. ValuePair, and so PairBridge,
 // extends it.
 package unnamed;
 

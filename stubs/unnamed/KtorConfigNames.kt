@@ -1,5 +1,5 @@
 // Stands in for ktor client names under their obfuscated forms: vf3 is the client's HttpClientConfig (a installs a
-// plugin with its configure block), DefaultRequestPluginRef.b the DefaultRequest plugin, HttpRequestRetryBridge.c the HttpRequestRetry plugin, pf3.b the
+// plugin with its configure block), DefaultRequestPluginRef.b the DefaultRequest plugin, HttpRequestRetryBridge.c the HttpRequestRetry plugin, ResponseChecksPlugin.b the
 // response check plugin over the build's stand-in config CallValidatorConfigBridge (HttpCallValidator's validators, a).
 package unnamed
 
@@ -27,7 +27,7 @@ object HttpRequestRetryBridge {
     val c: ClientPlugin<HttpRequestRetryConfig> = HttpRequestRetry
 }
 
-object pf3 {
+object ResponseChecksPlugin {
     /** Every answer goes through the config's response checks (a) in order. */
     @JvmField
     val b: ClientPlugin<CallValidatorConfigBridge> = createClientPlugin("ResponseChecks", ::CallValidatorConfigBridge) {

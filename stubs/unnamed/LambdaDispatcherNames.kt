@@ -1,7 +1,7 @@
 // Stands in for the outside pieces LambdaDispatcher's kinds run over, under the obfuscated names the code uses:
-// Compose animation-core's AnimationScope (ck) and decay (qx4, nt6), Compose UI's DisposableEffect scope and results
-// (e84, NoOpEffectResult, JobCancellingEffectResult, qs), navigation's NavController (NavController), Compose foundation's lazy layout info (o34), the text field's
-// event channels (TextFieldEventChannel), media3's listener set (ListenerSet), ktor's engine pieces (EngineCallJob, pk7, sf0, HttpTimeoutBridge, mu7, CallValidatorConfigBridge, xm)
+// Compose animation-core's AnimationScope (ck) and decay (qx4, FlingScrollTarget), Compose UI's DisposableEffect scope and results
+// (e84, NoOpEffectResult, JobCancellingEffectResult, qs), navigation's NavController (NavController), Compose foundation's lazy layout info (LazyLayoutInfoHolder), the text field's
+// event channels (TextFieldEventChannel), media3's listener set (ListenerSet), ktor's engine pieces (EngineCallJob, RequestResponseListener, sf0, HttpTimeoutBridge, RetryStageDispatcher, CallValidatorConfigBridge, xm)
 // and the empty collections (EmptyCollections).
 package unnamed
 
@@ -25,11 +25,11 @@ class ck(@JvmField val e: MutableState<Any?>) {
 
 /** DecayAnimationSpec over a scrollable (the fling's consumer): c(scrollable, delta) is the delta it consumed. */
 fun interface qx4 {
-    fun c(state: nt6, delta: Float): Float
+    fun c(state: FlingScrollTarget, delta: Float): Float
 }
 
 /** The scrollable the fling scrolls: dispatch(delta) gives the part it consumed. */
-fun interface nt6 {
+fun interface FlingScrollTarget {
     fun dispatch(delta: Float): Float
 }
 
@@ -63,7 +63,7 @@ class NavController(@JvmField val controller: t25) {
 }
 
 /** The lazy layout's info: r its orientation. */
-class o34(@JvmField val r: Owner)
+class LazyLayoutInfoHolder(@JvmField val r: Owner)
 
 /** One of the text field's event channels (the channel the input session's events and commands go through). */
 class TextFieldEventChannel {
@@ -86,7 +86,7 @@ class ListenerSet(private val player: androidx.media3.common.Player) {
 class EngineCallJob(@JvmField val job: Job?)
 
 /** ktor's request listener (the engine's response callback). */
-fun interface pk7 {
+fun interface RequestResponseListener {
     fun onResponse(response: Any?)
 }
 
@@ -104,7 +104,7 @@ object HttpTimeoutBridge {
 }
 
 /** ktor's plugin dispatcher (the request pipeline's retry stage). */
-class mu7
+class RetryStageDispatcher
 
 /** ktor's client module: a the request interceptors, b the response holders. */
 class CallValidatorConfigBridge {
@@ -133,7 +133,7 @@ object EmptyCollections {
 }
 
 /** The player's settings as kind 4 hands them to the player's listener (PlayerSettings is one); the listener reads none of them. */
-interface oo4
+interface PlayerListenerSettings
 
 /** A context's job as the code reads it (Checks.L): the job itself, with H() its cancellation exception. */
 class ContextJob(private val job: Job) : Job by job {

@@ -39,7 +39,7 @@ class y48(
 class tf1(@JvmField val a: String?, @JvmField val b: String?, @JvmField val c: ArrayList<String>)
 
 /** The rule set: f = the constraint rules. */
-object nq6 {
+object ConstraintRuleSet {
     // guess: no constraint rule is shipped with the app (none is named anywhere), so nothing is dropped.
     @JvmField val f: List<tf1> = emptyList()
 }
@@ -58,7 +58,7 @@ class wo4(@JvmField val a: ParametersBuilderBridge, @JvmField val kind: Byte)
  * sets them), e = the encoded user, f = the encoded password, i = the encoded parameters, j = their decoded view,
  * g = the encoded fragment, b = trailingQuery.
  */
-class p68 {
+class UrlBuilderFields {
     @JvmField var d: Any? = null
     @JvmField var a: String = ""
     @JvmField var c: Int = 0

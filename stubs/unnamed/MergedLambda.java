@@ -1,7 +1,7 @@
-// Bridges to the alignment lambdas of a spaced arrangement (as mj0 of the same kind: kind 7 start) under the name the code uses (and kind 7, the call indicator's inner layer block, as a Function1); reportError is error(message) for a bundled table that lacks an entry (ConfigSchemaValues).
+// Bridges to the alignment lambdas of a spaced arrangement (as PreconditionBridges of the same kind: kind 7 start) under the name the code uses (and kind 7, the call indicator's inner layer block, as a Function1); reportError is error(message) for a bundled table that lacks an entry (ConfigSchemaValues).
 package unnamed;
 
-public class MergedLambda extends mj0 implements kotlin.jvm.functions.Function1 {
+public class MergedLambda extends PreconditionBridges implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -24,7 +24,7 @@ public final class MessengerClient {
         return instance;
     }
 
-    public Task q(oh9 request) {
+    public Task q(CloudOneWayRequest request) {
         return Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
     }
 }

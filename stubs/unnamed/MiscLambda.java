@@ -1,7 +1,7 @@
-// Bridges to Kotlin's error(message) (reportError: throws IllegalStateException) and the alignment lambdas of a spaced arrangement (as mj0 of the same kind) under the name the code uses.
+// Bridges to Kotlin's error(message) (reportError: throws IllegalStateException) and the alignment lambdas of a spaced arrangement (as PreconditionBridges of the same kind) under the name the code uses.
 package unnamed;
 
-public class MiscLambda extends mj0 {
+public class MiscLambda extends PreconditionBridges {
     public MiscLambda(byte kind) {
         super(kind);
     }

@@ -9,7 +9,7 @@ public final class ModalSurface {
     }
 
     public static void show(Function0 onDismiss, Object modifier, boolean skipPartiallyExpanded, boolean expanded, float elevation,
-            nb1 content, Composer composer, int changed, int defaults) {
+            ComposableLambdaInstance content, Composer composer, int changed, int defaults) {
         SurfaceFactory.create(onDismiss, modifier, skipPartiallyExpanded, expanded, elevation, content, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ public final class PathCompanion {
     private PathCompanion() {
     }
 
-    public nm5 e(String path) {
-        return new nm5(path);
+    public OkioPathBridge e(String path) {
+        return new OkioPathBridge(path);
     }
 }

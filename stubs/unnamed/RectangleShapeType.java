@@ -1,5 +1,5 @@
 // Bridges Compose UI graphics' Shape under the type the code declares RectangleShape by (RectangleShapeType r = RectangleShapeKt.RectangleShape): the declared type of the stub's RectangleShape.
 package unnamed;
 
-public interface RectangleShapeType extends o11, UiShape, RectShape, ShapeSpec {
+public interface RectangleShapeType extends RectShapeType, UiShape, RectShape, ShapeSpec {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SavedStateRegistryOwnerBridge {
-    p74 getLifecycle();
+    ForwardingLifecycle getLifecycle();
 
     SavedStateRegistryBridge getSavedStateRegistry();
 }

@@ -158,10 +158,10 @@ class TextFieldSelectionObserver(@JvmField val d: Any?, private val offsetAt: (L
 }
 
 /** The pointer's click count: b. */
-class oe(@JvmField val b: Int)
+class ClickCount(@JvmField val b: Int)
 
 /** The drag observer: a = start (position, adjustment), e = drag by a delta, b = stop, onCancel. */
-interface nt7 {
+interface SelectionGestureObserver {
     fun a(position: Long, adjustment: uq6)
     fun e(delta: Long)
     fun b()
@@ -208,7 +208,7 @@ class sx6(private val pointerId: Long, private val dragOffset: LongHolder, compl
 }
 
 /** The touch selection's drag (kind 10): extends the selection to each move and consumes it. */
-class o56(private val observer: TextFieldSelectionObserver, private val kind: Byte) : Function1<PointerInputChange, Unit> {
+class TouchSelectionDrag(private val observer: TextFieldSelectionObserver, private val kind: Byte) : Function1<PointerInputChange, Unit> {
     override fun invoke(change: PointerInputChange) {
         val state = observer.d as ru7
         observer.f(state.l(), change.c, false, uq6.d)
@@ -217,7 +217,7 @@ class o56(private val observer: TextFieldSelectionObserver, private val kind: By
 }
 
 /** A drag observer's move (kinds 1 and 2): hands the move's delta to the observer and consumes it. */
-class SelectionDragMove(private val observer: nt7, private val kind: Byte) : Function1<PointerInputChange, Unit> {
+class SelectionDragMove(private val observer: SelectionGestureObserver, private val kind: Byte) : Function1<PointerInputChange, Unit> {
     override fun invoke(change: PointerInputChange) {
         observer.e(change.positionChange())
         change.a()

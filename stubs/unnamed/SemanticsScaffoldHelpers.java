@@ -1,6 +1,7 @@
-// Bridges Compose UI helpers: F(node) is SemanticsNode.enabled(), S(composer) is LocalAccessibilityManager.current (o63); w is a card's header (the app's). y is the team screen's pull-to-refresh scaffold (no first-commit body: top bar above content). x is the toolbar scaffold (ToolbarScaffold) and l the step scaffold (ToolbarScaffold with "step/total" over the content) of the withdrawal progress page.
+// Bridges Compose UI helpers: F(node) is SemanticsNode.enabled(), S(composer) is LocalAccessibilityManager.current (AndroidAccessibilityManager); w is a card's header (the app's). y is the team screen's pull-to-refresh scaffold (no first-commit body: top bar above content). x is the toolbar scaffold (ToolbarScaffold) and l the step scaffold (ToolbarScaffold with "step/total" over the content) of the withdrawal progress page.
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidAccessibilityManager;
 import androidx.compose.foundation.layout.WindowInsets;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -18,15 +19,15 @@ public final class SemanticsScaffoldHelpers {
     }
 
     /** The accessibility manager of the composition's context, remembered while the context stays. */
-    public static o63 S(Composer composer) {
+    public static AndroidAccessibilityManager S(Composer composer) {
         Context context = composer.j(AndroidCompositionLocals.LocalContext);
         boolean changed = composer.f(context);
         Object remembered = composer.K();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new o63(context);
+            remembered = new AndroidAccessibilityManager(context);
             composer.f0(remembered);
         }
-        return (o63) remembered;
+        return (AndroidAccessibilityManager) remembered;
     }
 
     /**
@@ -35,7 +36,7 @@ public final class SemanticsScaffoldHelpers {
      * the refresh state is only kept; third and fourth (not given by the caller) are not used, nor are content paddings
      * (the content gets none).
      */
-    public static void y(TopBarSlot topBar, androidx.compose.ui.Modifier modifier, zh5 refresh, Object third, Object fourth, nb1 content,
+    public static void y(TopBarSlot topBar, androidx.compose.ui.Modifier modifier, zh5 refresh, Object third, Object fourth, ComposableLambdaInstance content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1093261553);
         androidx.compose.ui.Modifier base = modifier == null || (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
@@ -105,7 +106,7 @@ public final class SemanticsScaffoldHelpers {
     }
 
     /** A card's header (the app's): its title and its badge's text when it has one. */
-    public static void w(nz7 header, String badge, Composer composer, int changed) {
+    public static void w(CardHeader header, String badge, Composer composer, int changed) {
         ContentBlocks.texts(composer, 1892707621, header.a, badge);
     }
 }

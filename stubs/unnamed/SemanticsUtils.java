@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public class SemanticsUtils {
-    public static final my3[] properties = new my3[0];
+    public static final KPropertyBridge[] properties = new KPropertyBridge[0];
     /** Read by index into unused locals; Compose's array has more than 12 entries. */
     public static final SemanticsPropertyKey[] KEYS = new SemanticsPropertyKey[32];
 

@@ -1,4 +1,4 @@
-// Bridges to kotlin.sequences.Sequence (n28, the transforming sequence, implements it).
+// Bridges to kotlin.sequences.Sequence (TransformingSequence, the transforming sequence, implements it).
 package unnamed;
 
 import kotlin.sequences.Sequence;

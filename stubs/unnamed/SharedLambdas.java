@@ -1,7 +1,7 @@
-// The code's lambdas of this name, by kind, as mj0 of the same kind (kind 7: the start alignment of a spaced arrangement), and Kotlin's require(...) failure, which throws IllegalArgumentException.
+// The code's lambdas of this name, by kind, as PreconditionBridges of the same kind (kind 7: the start alignment of a spaced arrangement), and Kotlin's require(...) failure, which throws IllegalArgumentException.
 package unnamed;
 
-public final class SharedLambdas extends mj0 {
+public final class SharedLambdas extends PreconditionBridges {
     public SharedLambdas(byte kind) {
         super(kind);
     }

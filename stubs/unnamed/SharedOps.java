@@ -1,7 +1,7 @@
-// Bridges to Compose's arrangement alignment lambdas (as mj0 of the same kind) and kotlin's error(message) under the name the code uses.
+// Bridges to Compose's arrangement alignment lambdas (as PreconditionBridges of the same kind) and kotlin's error(message) under the name the code uses.
 package unnamed;
 
-public class SharedOps extends mj0 {
+public class SharedOps extends PreconditionBridges {
     public SharedOps(byte kind) {
         super(kind);
     }

@@ -22,7 +22,7 @@ public final class SheetHelpers {
      * sheet's scope (a yg5 whose dismiss runs onDismiss); the system back dismisses it.
      */
     public static void showSheet(ClickAction2 onDismiss, Object modifier, boolean skipPartiallyExpanded, boolean expanded, float elevation,
-            nb1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            ComposableLambdaInstance content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
         LayoutHelpers.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.Start, composer, 0), androidx.compose.ui.Modifier.Companion, composer);

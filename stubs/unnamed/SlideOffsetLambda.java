@@ -1,11 +1,12 @@
 // Stands in for the slide-offset lambdas of Compose animation's slideInHorizontally/slideOutHorizontally.
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The slide offset SpringSpecs.sizeAnimation (kind 1, entering) and sizeAnimationRaw (kind 3,
- * leaving) give their slide: for the content's full size (xq3), the offset (pq3) whose x is what
+ * leaving) give their slide: for the content's full size (xq3), the offset (IntOffset) whose x is what
  * offset gives for the full width. guess: a horizontal slide (slideInHorizontally/
  * slideOutHorizontally), as the screens' transitions move sideways.
  */
@@ -26,6 +27,6 @@ public final class SlideOffsetLambda extends u04 implements Function1 {
         }
         int width = (int) (((xq3) size).a >> 32);
         int x = ((Number) offset.invoke(width)).intValue();
-        return new pq3((long) x << 32);
+        return new IntOffset((long) x << 32);
     }
 }

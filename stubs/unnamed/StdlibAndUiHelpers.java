@@ -11,7 +11,7 @@ public abstract class StdlibAndUiHelpers {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */
-    public static nj4 h0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+    public static ActivityResultLauncherType h0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             androidx.compose.runtime.Composer composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }

@@ -1,8 +1,9 @@
 // Stands in for Compose foundation's text layout helper:
 // U(measurables, shouldMeasure) is measureWithTextRangeMeasureConstraints, each text-range child (parent data TextRangeLayoutModifier)
-// measured to its range's size and paired with the source of its offset (pj5 of as5 and a Function0 giving pq3); nothing when shouldMeasure says no. H is Modifier.graphicsLayer(block); h is the notices list's picture notice (the app's).
+// measured to its range's size and paired with the source of its offset (PairBridge of as5 and a Function0 giving IntOffset); nothing when shouldMeasure says no. H is Modifier.graphicsLayer(block); h is the notices list's picture notice (the app's).
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.foundation.text.TextRangeLayoutModifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class TextLayoutLayerHelpers {
             int height = (int) Math.floor(bounds.d - bounds.b);
             as5 placeable = measurable.x(vf1.b(width, width, height, height, 0));
             long offset = Math.round(bounds.b) & 0xffffffffL | (long) Math.round(bounds.a) << 32;
-            result.add(new pj5(placeable, (Function0) () -> new pq3(offset)));
+            result.add(new PairBridge(placeable, (Function0) () -> new IntOffset(offset)));
         }
         return result;
     }
@@ -42,7 +43,7 @@ public final class TextLayoutLayerHelpers {
     }
 
     /** A picture notice of the notices list (the app's): its id as its text, a tap chooses it, its link when it has one. */
-    public static void h(ob3 item, boolean selected, kotlin.jvm.functions.Function0 onLinkClick, kotlin.jvm.functions.Function0 onClick,
+    public static void h(NoticeMessage item, boolean selected, kotlin.jvm.functions.Function0 onLinkClick, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(selected ? 1759166928 : 1759166929);
         ContentBlocks.action(item.a, onClick, true, composer);

@@ -211,7 +211,7 @@ public class UiHelpers {
     }
 
     /** The player surface's default shutter (ComposableSingletons): guess: nothing is shown behind the video. */
-    public static final nb1 defaultCache = new nb1(-1067843221, false,
+    public static final ComposableLambdaInstance defaultCache = new ComposableLambdaInstance(-1067843221, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** A field\'s test tag made from its label and error (StringFactory.LabeledInput); no semantics are kept here. */

@@ -1,4 +1,4 @@
-// Bridges to Compose UI's Modifier.clip(shape) (ClipKt) and lifecycle-runtime-compose's LifecycleResumeEffect (ox8.i) under the names the code calls.
+// Bridges to Compose UI's Modifier.clip(shape) (ClipKt) and lifecycle-runtime-compose's LifecycleResumeEffect (LifecycleResumeEffectBridges.i) under the names the code calls.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -13,9 +13,9 @@ public final class UiSupport {
         return ClipKt.clip(modifier, shape);
     }
 
-    /** lifecycle-runtime-compose's LifecycleResumeEffect(key1, key2, lifecycleOwner) { effects } (ox8.i): effects runs on each ON_RESUME. */
+    /** lifecycle-runtime-compose's LifecycleResumeEffect(key1, key2, lifecycleOwner) { effects } (LifecycleResumeEffectBridges.i): effects runs on each ON_RESUME. */
     public static void installResultEffect(Object key1, Object key2, androidx.lifecycle.LifecycleOwner lifecycleOwner,
             kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
-        ox8.i(key1, key2, lifecycleOwner, effects, composer, changed);
+        LifecycleResumeEffectBridges.i(key1, key2, lifecycleOwner, effects, composer, changed);
     }
 }

@@ -50,8 +50,8 @@ public final class ViewModelAnimationHelpers {
      * spring(dampingRatio, stiffness, visibilityThreshold): defaults bit 1 leaves the damping ratio at 1 (no bounce), bit 2 the
      * stiffness at 1500 (medium), bit 4 the threshold at null.
      */
-    public static pc7 N(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new pc7((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+    public static SpringSpecValue N(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpecValue((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
@@ -61,7 +61,7 @@ public final class ViewModelAnimationHelpers {
     }
 
     /** The busy line AppUiUtils.ProgressIndicator shows while visible: a 2 dp bar across the width in the brand colour. */
-    public static final nb1 d = new nb1(-1203187547, false, (Function3Bridge) (scope, composer, changed) -> {
+    public static final ComposableLambdaInstance d = new ComposableLambdaInstance(-1203187547, false, (Function3Bridge) (scope, composer, changed) -> {
         AppColors colors = (AppColors) ((androidx.compose.runtime.Composer) composer).j(LocaleTypography.uiConfigKey);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 2.0F), colors.brand, y41.g),
@@ -70,7 +70,7 @@ public final class ViewModelAnimationHelpers {
     });
 
     /** No actions at the end of a header bar. */
-    public static final nb1 e = new nb1(1470217254, false, (Function3Bridge) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambdaInstance e = new ComposableLambdaInstance(1470217254, false, (Function3Bridge) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** No actions in the brand header. */
     public static final Function3Bridge f = (scope, composer, changed) -> kotlin.Unit.INSTANCE;

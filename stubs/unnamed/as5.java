@@ -2,12 +2,14 @@
 // no layout is measured here, so it carries nothing.
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
+
 public class as5 extends PlaceableItem {
     /** The measured width (a) and height (b); nothing is measured here, so 0. */
     public int a;
     public int b;
 
-    /** apparentToRealOffset: the packed offset (pq3) between where the placeable is asked to go and where it is put; 0, nothing is laid out. */
+    /** apparentToRealOffset: the packed offset (IntOffset) between where the placeable is asked to go and where it is put; 0, nothing is laid out. */
     public long e;
 
     /** placeAt(position, zIndex, layerBlock): nothing is laid out in this stand-in, so the position has no effect. */

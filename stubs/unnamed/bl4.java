@@ -20,9 +20,9 @@ public final class bl4 {
     }
 
     /** mapOf(vararg pairs): a LinkedHashMap of the pairs in order; a later pair with the same key wins. */
-    public static Map X(pj5... pairs) {
+    public static Map X(PairBridge... pairs) {
         Map map = new java.util.LinkedHashMap(MapsKt.mapCapacity(pairs.length));
-        for (pj5 pair : pairs) {
+        for (PairBridge pair : pairs) {
             map.put(pair.a, pair.b);
         }
         return map;
@@ -38,7 +38,7 @@ public final class bl4 {
         return MapsKt.toMap(map);
     }
 
-    /** mapOf(vararg pairs) of EventField pairs (first to second), as X of pj5 pairs. */
+    /** mapOf(vararg pairs) of EventField pairs (first to second), as X of PairBridge pairs. */
     public static Map X(EventField... pairs) {
         Map map = new java.util.LinkedHashMap(MapsKt.mapCapacity(pairs.length));
         for (EventField pair : pairs) {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.Node under its obfuscated name: the base of the modifier nodes the code writes (mr2, ...), with its attach and detach hooks.
+// Stands in for Compose UI's Modifier.Node under its obfuscated name: the base of the modifier nodes the code writes (FocusChangedNode, ...), with its attach and detach hooks.
 package unnamed;
 
 public abstract class bw4 extends ModifierNode {

@@ -1,4 +1,4 @@
-// Stands in for Compose animation-core's KeyframesSpec under the obfuscated name the code uses: the keyframes (pj5 of fraction and colour, z71), the colour after the last one (end) and the alpha the spec was built for. No frames run here, so it is only kept.
+// Stands in for Compose animation-core's KeyframesSpec under the obfuscated name the code uses: the keyframes (PairBridge of fraction and colour, z71), the colour after the last one (end) and the alpha the spec was built for. No frames run here, so it is only kept.
 package unnamed;
 
 import java.util.Arrays;
@@ -9,7 +9,7 @@ public final class c56 implements h82 {
     public final long end;
     public final float alpha;
 
-    public c56(pj5[] keyframes, long end, float alpha) {
+    public c56(PairBridge[] keyframes, long end, float alpha) {
         this.keyframes = Arrays.asList(keyframes);
         this.end = end;
         this.alpha = alpha;

@@ -2,6 +2,8 @@
 // obfuscated name the code uses: a reads the value, given the composition's locals.
 package unnamed;
 
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+
 public interface cc8 {
-    Object a(nq5 locals);
+    Object a(PersistentCompositionLocalHashMap locals);
 }

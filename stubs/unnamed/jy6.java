@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class jy6 {
-    public static final my3[] a = new my3[0];
+    public static final KPropertyBridge[] a = new KPropertyBridge[0];
 
     private jy6() {
     }

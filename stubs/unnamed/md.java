@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's KeyboardOptions under the obfuscated name the code types a preset by (oh1): the
+// Stands in for Compose foundation's KeyboardOptions under the obfuscated name the code types a preset by (AuthKeyboardPresets): the
 // stand-in KeyboardOptionsValue (keyboard type, ime action).
 package unnamed;
 

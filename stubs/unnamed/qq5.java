@@ -10,22 +10,22 @@ import java.util.Set;
 
 public abstract class qq5 extends AbstractMap<Object, Object> {
     public qj4 b = new qj4((byte) 2);
-    public p38 c;
+    public LocalsTrieNode c;
     public int f;
 
-    public qq5(oq5 map) {
+    public qq5(LocalsHashMap map) {
         this.c = map.a;
         this.f = map.size;
     }
 
     // build
-    public abstract oq5 a();
+    public abstract LocalsHashMap a();
 
-    public abstract oq5 b();
+    public abstract LocalsHashMap b();
 
     private LinkedHashMap<Object, Object> editable() {
         if (c.owner != b) {
-            c = new p38(new LinkedHashMap<>(c.entries), b);
+            c = new LocalsTrieNode(new LinkedHashMap<>(c.entries), b);
         }
         return c.entries;
     }
@@ -61,7 +61,7 @@ public abstract class qq5 extends AbstractMap<Object, Object> {
 
     @Override
     public void clear() {
-        c = new p38(new LinkedHashMap<>(), b);
+        c = new LocalsTrieNode(new LinkedHashMap<>(), b);
         f = 0;
     }
 

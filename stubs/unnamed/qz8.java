@@ -1,6 +1,7 @@
 // Stands in for Compose UI's LayoutModifierNodeKt under its obfuscated name: y(node) is invalidateMeasurement (nothing to do: the stand-in runtime does not lay out). u(list) is Kotlin's CollectionsKt.last (R8 merged it into the same class). T(modifier, insets) is windowInsetsPadding.
 package unnamed;
 
+import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 
 public final class qz8 {
@@ -17,7 +18,7 @@ public final class qz8 {
     }
 
     /** Modifier.windowInsetsPadding(insets) under the name WithdrawalContent calls it by. */
-    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, oi insets) {
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, AndroidWindowInsets insets) {
         return SemanticsScaffoldHelpers.e0(modifier, insets);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's WindowInsetsHolder: the window insets of a composition's view (b display cutout, c ime, e navigation bars, f status bars, o status bars ignoring visibility); no window gives them here, so they stay none.
 package unnamed;
 
+import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.ValueInsets;
 import android.view.View;
 import androidx.compose.runtime.Composer;
@@ -12,9 +13,9 @@ public class tm6 {
     public static final WeakHashMap<View, tm6> byView = new WeakHashMap<>();
 
     /** WindowInsetsCompat.Type.ime(). */
-    public final oi c = new oi(8, "ime");
+    public final AndroidWindowInsets c = new AndroidWindowInsets(8, "ime");
     /** WindowInsetsCompat.Type.navigationBars(). */
-    public final oi e = new oi(2, "navigationBars");
+    public final AndroidWindowInsets e = new AndroidWindowInsets(2, "navigationBars");
 
     /** WindowInsetsHolder.current(): one holder per view. */
     public static tm6 h(Composer composer) {
@@ -30,10 +31,10 @@ public class tm6 {
     }
 
     /** WindowInsetsCompat.Type.displayCutout(). */
-    public final oi b = new oi(128, "displayCutout");
+    public final AndroidWindowInsets b = new AndroidWindowInsets(128, "displayCutout");
     /** The status bars' insets ignoring visibility (a ValueInsets). */
     public final ValueInsets o = new ValueInsets("statusBarsIgnoringVisibility");
 
     /** WindowInsetsCompat.Type.statusBars(). */
-    public final oi f = new oi(1, "statusBars");
+    public final AndroidWindowInsets f = new AndroidWindowInsets(1, "statusBars");
 }

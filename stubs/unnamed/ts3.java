@@ -63,7 +63,7 @@ public final class ts3 {
     }
 
     /** Modifier.height(intrinsicSize): the intrinsic height is a measuring rule; with no layout here the modifier stays as it is. */
-    public static Modifier F(Modifier modifier, ns3 intrinsicSize) {
+    public static Modifier F(Modifier modifier, IntrinsicSizeValue intrinsicSize) {
         return modifier;
     }
 

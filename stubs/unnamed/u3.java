@@ -8,7 +8,7 @@ public final class u3 extends AccessibilityNodeInfoCompat {
         super(info);
     }
 
-    public void b(p3 action) {
+    public void b(AccessibilityActionCompatBridge action) {
         addAction(action);
     }
 }

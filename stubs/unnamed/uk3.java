@@ -2,12 +2,14 @@
 // sampled down, and where it came from.
 package unnamed;
 
+import coil3.BitmapImage;
+
 public final class uk3 {
-    public final pa0 image;
+    public final BitmapImage image;
     public final boolean isSampled;
     public final sm1 dataSource;
 
-    public uk3(pa0 image, boolean isSampled, sm1 dataSource) {
+    public uk3(BitmapImage image, boolean isSampled, sm1 dataSource) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;

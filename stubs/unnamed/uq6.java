@@ -18,7 +18,7 @@ public final class uq6 {
         return name;
     }
 
-    public static c56 q(pj5[] keyframes, long end, float alpha) {
+    public static c56 q(PairBridge[] keyframes, long end, float alpha) {
         return new c56(keyframes, end, alpha);
     }
 }

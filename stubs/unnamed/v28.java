@@ -1,12 +1,13 @@
 // Stands in for Compose animation's TransitionData: an enter or exit transition's fade (a), slide (b), change of size (c) and scale (d); each may be null.
 package unnamed;
 
+import androidx.compose.animation.Slide;
 import androidx.compose.animation.ChangeSize;
 import java.util.Objects;
 
 public final class v28 {
     public final fk2 a;
-    public final o67 b;
+    public final Slide b;
     public final ChangeSize c;
     public final dq6 d;
     /** a and d under the names TransitionStateMapper reads. */
@@ -14,7 +15,7 @@ public final class v28 {
     public final dq6 scale;
 
     /** TransitionData(fade, slide, changeSize, scale, ...): a set bit of mask leaves that part at its default (null); the rest (hold, effects) is not kept. */
-    public v28(fk2 fade, o67 slide, ChangeSize changeSize, dq6 scale, Object rest, int mask) {
+    public v28(fk2 fade, Slide slide, ChangeSize changeSize, dq6 scale, Object rest, int mask) {
         this.a = (mask & 1) != 0 ? null : fade;
         this.b = (mask & 2) != 0 ? null : slide;
         this.c = (mask & 4) != 0 ? null : changeSize;

@@ -41,7 +41,7 @@ public class wa8 {
      * The call phase from the call status and the connection to the other side (null when none):
      * CallScreenUtils.presenceStatus under the root's own enum.
      */
-    public static RootCallPhase F(LineCallStatus status, nt0 connection) {
+    public static RootCallPhase F(LineCallStatus status, CallPeerConnection connection) {
         PresenceStatus presence = CallScreenUtils.presenceStatus(status.state, connection != null ? connection.user : null);
         return RootCallPhase.valueOf(presence.name());
     }
@@ -98,7 +98,7 @@ public class wa8 {
      * No frames run here, so the new state shows at once and the old one is gone (animationSpec and label
      * only name the animation). Default bits: 2 modifier.
      */
-    public static void c(Object targetState, androidx.compose.ui.Modifier modifier, rn2 animationSpec, String label, nb1 content,
+    public static void c(Object targetState, androidx.compose.ui.Modifier modifier, rn2 animationSpec, String label, ComposableLambdaInstance content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-310290901);
         androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;

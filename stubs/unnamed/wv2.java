@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface wv2 {
-    void addMenuProvider(nv2 provider);
+    void addMenuProvider(MenuProviderBridge provider);
 
-    void removeMenuProvider(nv2 provider);
+    void removeMenuProvider(MenuProviderBridge provider);
 }

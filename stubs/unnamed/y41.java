@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape;
 
 public class y41 {
     /** RectangleShape: the shape a background takes when none is given. */
-    public static final o11 g = (o11) RectangleShapeKt.RectangleShape;
+    public static final RectShapeType g = (RectShapeType) RectangleShapeKt.RectangleShape;
 
     /** Logs an error with its throwable under tag. */
     public static int v(String tag, String message, Throwable error) {
@@ -28,7 +28,7 @@ public class y41 {
     }
 
     /** A text notice of the notices list (the app's): its id as its text, a tap chooses it, and its two actions once chosen. */
-    public static void l(ob3 item, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 firstAction,
+    public static void l(NoticeMessage item, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function0 secondAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(selected ? 1758972062 : 1758972063);
         ContentBlocks.action(item.a, onClick, true, composer);

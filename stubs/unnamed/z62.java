@@ -1,6 +1,7 @@
 // Bridges to Owner2 (Compose UI's DrawScope stand-in) under the obfuscated name some code uses: g0 is toPx, e() size(), I drawArc$default, w0() center, k0() drawContext, i0 drawCircle (nothing is drawn).
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.Fill;
 
 public interface z62 extends Owner2 {
@@ -137,11 +138,11 @@ public interface z62 extends Owner2 {
     }
 
     /** drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality). */
-    default void s0(ne image, long srcOffset, long srcSize, long dstSize, float alpha, sa0 colorFilter, int filterQuality) {
+    default void s0(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, sa0 colorFilter, int filterQuality) {
     }
 
     /** drawImage(image, topLeft, alpha, colorFilter, blendMode). */
-    default void t(ne image, long topLeft, float alpha, sa0 colorFilter, int blendMode) {
+    default void t(ImageBitmap image, long topLeft, float alpha, sa0 colorFilter, int blendMode) {
     }
 
     /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style). */

@@ -3,6 +3,8 @@
 // (today's month when none is picked). No drawing, no week rows, no today mark.
 package unnamed;
 
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.SelectableDates;
 import androidx.compose.material3.internal.CalendarMonth;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.foundation.ClickableKt;
@@ -27,7 +29,7 @@ public final class zp1 {
      * the month's day numbers (the selected one in brackets); a tap on a selectable day gives its UTC midnight.
      */
     public static void i(CalendarMonth month, Function1 onDateSelectionChange, long todayMillis, Long selectedDateMillis,
-            ro1 dateFormatter, po1 selectableDates, oo1 colors, Locale locale, Composer composer, int changed) {
+            ro1 dateFormatter, SelectableDates selectableDates, DatePickerColors colors, Locale locale, Composer composer, int changed) {
         composer.startReplaceGroup(-1012845117);
         LayoutKt.Layout((inner, innerChanged) -> {
             for (int day = 0; day < month.numberOfDays; day++) {
@@ -51,7 +53,7 @@ public final class zp1 {
      * Material 3's DatePicker (b), as far as the card reads it: the picked date (ISO, UTC) or nothing, then the
      * current month's days (i) whose tap picks a day. Colours are kept, not drawn.
      */
-    public static void b(DatePickerState state, androidx.compose.ui.Modifier modifier, Object dateFormatter, oo1 colors, Object title, Object headline,
+    public static void b(DatePickerState state, androidx.compose.ui.Modifier modifier, Object dateFormatter, DatePickerColors colors, Object title, Object headline,
             boolean showModeToggle, Object focusRequester, androidx.compose.runtime.Composer composer, int changed) {
         Long selected = state.getSelectedDateMillis();
         java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);

@@ -2,6 +2,8 @@
 // position. No layout is measured or drawn here, so placing records nothing.
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
+
 public abstract class zr5 extends PlacementContext {
     public static void k(zr5 scope, as5 placeable, int x, int y) {
         // nothing is laid out in this stand-in: the position has no effect
@@ -14,7 +16,7 @@ public abstract class zr5 extends PlacementContext {
     /** placeWithLayer(placeable, x, y, zIndex = 0, layerBlock) with the defaults mask: at (x, y) through placeAt. */
     public static void placeWithLayer(zr5 scope, as5 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
         scope.f(placeable);
-        placeable.h0(pq3.c(((long) x << 32) | (y & 0xffffffffL), placeable.e), 0.0F, layerBlock);
+        placeable.h0(IntOffset.c(((long) x << 32) | (y & 0xffffffffL), placeable.e), 0.0F, layerBlock);
     }
 
     /** The density the scope places at (PlacementScope is a Density): pixels per dp. */

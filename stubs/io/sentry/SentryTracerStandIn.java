@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class SentryTracerStandIn {
     public n q;
     public final TracerFinishStatus f = new TracerFinishStatus();
-    public p7 r = new p7();
+    public TransactionOptionsBridge r = new TransactionOptionsBridge();
     public final List c_2 = new CopyOnWriteArrayList();
     /** Set once the tracer finished, with the status it finished with. */
     public volatile boolean finished;

@@ -108,44 +108,44 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
 
         switch (kind) {
             case 0: {
-                // In every branch, result goes to mi6.v before the action is touched. Keep that
+                // In every branch, result goes to ResultKtBridge.v before the action is touched. Keep that
                 // order when adding a kind.
-                mi6.v(result);
+                ResultKtBridge.v(result);
                 action.start();
                 return unit;
             }
             case 1: {
-                mi6.v(result);
+                ResultKtBridge.v(result);
                 action.stop();
                 return unit;
             }
             case 2: {
-                mi6.v(result);
+                ResultKtBridge.v(result);
                 action.stop();
                 return unit;
             }
             case 3: {
-                mi6.v(result);
+                ResultKtBridge.v(result);
                 action.start();
                 return unit;
             }
             case 4: {
-                mi6.v(result);
+                ResultKtBridge.v(result);
                 action.stop();
                 return unit;
             }
             case 5: {
-                mi6.v(result);
+                ResultKtBridge.v(result);
                 action.stop();
                 return unit;
             }
             case 6: {
-                mi6.v(result);
+                ResultKtBridge.v(result);
                 action.start();
                 return unit;
             }
             default: {
-                mi6.v(result);
+                ResultKtBridge.v(result);
                 action.stop();
                 return unit;
             }

@@ -45,7 +45,7 @@ public final class ActivityHostDelegate extends ActivityHostBase implements Cont
     }
 
     @Override
-    public final void addMenuProvider(nv2 menuProvider) {
+    public final void addMenuProvider(MenuProviderBridge menuProvider) {
         this.activity.f(menuProvider);
     }
 
@@ -54,7 +54,7 @@ public final class ActivityHostDelegate extends ActivityHostBase implements Cont
     }
 
     @Override
-    public final p74 getLifecycle() {
+    public final ForwardingLifecycle getLifecycle() {
         // The lifecycle, saved-state registry and view-model store are the activity's own, so they
         // share its lifetime.
         return this.activity.u;
@@ -86,7 +86,7 @@ public final class ActivityHostDelegate extends ActivityHostBase implements Cont
     }
 
     @Override
-    public final void removeMenuProvider(nv2 menuProvider) {
+    public final void removeMenuProvider(MenuProviderBridge menuProvider) {
         this.activity.j(menuProvider);
     }
 

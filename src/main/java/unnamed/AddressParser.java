@@ -39,7 +39,7 @@ public abstract class AddressParser {
         compile.getClass();
         Matcher m = compile.matcher(header);
         m.getClass();
-        MatchResultBridge result = ne9.G(m, 0, header);
+        MatchResultBridge result = PromptSheetBridges.G(m, 0, header);
         return result != null ? (String) t71.x0(1, result.a()) : null;
     }
 

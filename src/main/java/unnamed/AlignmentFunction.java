@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The alignment lambdas of a spaced arrangement under the name the code builds them by, as mj0 of the same kind (7: start). */
-public final class AlignmentFunction extends mj0 {
+/** The alignment lambdas of a spaced arrangement under the name the code builds them by, as PreconditionBridges of the same kind (7: start). */
+public final class AlignmentFunction extends PreconditionBridges {
     public AlignmentFunction(byte kind) {
         super(kind);
     }

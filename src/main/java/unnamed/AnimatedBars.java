@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidAccessibilityManager;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -72,7 +73,7 @@ public abstract class AnimatedBars {
             }
             rd0 rd = (rd0) composer.j(yw7.a);
             boolean skipAnimation = (Boolean) composer.j(xz7.a);
-            o63 o = SemanticsScaffoldHelpers.S(composer);
+            AndroidAccessibilityManager o = SemanticsScaffoldHelpers.S(composer);
             vn0 value = (vn0) animatedVisibilityScope.b.getValue();
             // A value whose f does not match flag is treated as absent.
             if (value == null || value.f != flag) {

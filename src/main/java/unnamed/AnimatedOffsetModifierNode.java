@@ -14,7 +14,7 @@ public final class AnimatedOffsetModifierNode extends bw4 implements y62 {
         q28 q = this.animatable.a(new AnimatedOffsetNodeLambda(this, (byte) 0), this.offsetState.a() ? new z71(this.offsetState.e) : null, null, new AnimatedOffsetNodeLambda(this, (byte) 1));
         EnterExitPassState state = this.offsetState;
         long j = ((z71) q.getValue()).a;
-        pa override = state.c;
+        EnterExitColorOverride override = state.c;
         // When state.b() holds and the override flag is set, the override value wins over the
         // animated one.
         long j2 = state.b() && ((Boolean) ((MutableState) override.g).getValue()).booleanValue() ? ((z71) ((MutableState) override.h).getValue()).a : j;

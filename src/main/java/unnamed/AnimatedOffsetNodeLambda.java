@@ -20,7 +20,7 @@ public final class AnimatedOffsetNodeLambda implements Function1 {
         switch (kind) {
             case 0:
                 // guess: no line shows the spec; a default spring (damping 1, stiffness 1500) that the stand-in never runs.
-                return new pc7(1.0F, 1500.0F, null);
+                return new SpringSpecValue(1.0F, 1500.0F, null);
             case 1:
                 // guess: no line shows the colour per state; transparent in every state, so nothing is drawn over the content.
                 return new z71(z71.f);

@@ -182,7 +182,7 @@ public abstract class AppUiHelpers {
                     0x2 | 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
             return kotlin.Unit.INSTANCE;
         }, Modifier.Companion, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true,
-                new mj0((byte) 7)), androidx.compose.ui.Alignment.CenterVertically, composer, 0), composer, 0);
+                new PreconditionBridges((byte) 7)), androidx.compose.ui.Alignment.CenterVertically, composer, 0), composer, 0);
         composer.endReplaceGroup();
     }
 

@@ -260,7 +260,7 @@ public abstract class AppUiUtils {
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.brand_wordmark, composer, 0), ComposeHelpersKt.stringRes(R.string.app_name, composer),
                     SizeKt.size(base, 120.0F, 30.0F), null, null, 0.0F, composer, 392, 120);
             SpacerKt.Spacer(SizeKt.width(base, 12.0F), composer, 0);
-            SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
+            SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7));
             // This shift pair only moves the actions slot. Bits 7-9 go to 10-12, then the shift by
             // 6 below brings them to 4-6, and the 0x1b0 part is masked away. Example: 0x100
             // becomes 0x800, then 0x20.
@@ -474,7 +474,7 @@ public abstract class AppUiUtils {
                 composer.f0(semantics);
             }
             Modifier rowModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semantics);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PreconditionBridges((byte) 7)), Alignment.Top, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
@@ -554,7 +554,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, materialized, setModifier);
             Modifier rowModifier = CallScreenUtils.paddingEach(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
-            SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
+            SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
@@ -586,7 +586,7 @@ public abstract class AppUiUtils {
             // keep that pairing.
             if (actions != null) {
                 composer.W(1276372055);
-                SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
+                SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7));
                 int actionsFlags = dirty << 3 & 0x1c00 | 0x1b0;
                 MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, verticalAlignment, composer, 54);
                 int actionsKey = Long.hashCode(composer.T);
@@ -621,7 +621,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void LoadStateContent(PageContent content, Function0 onRetry, nb1 dataContent, Composer composer, int changed) {
+    public static final void LoadStateContent(PageContent content, Function0 onRetry, ComposableLambdaInstance dataContent, Composer composer, int changed) {
         composer.X(1464162874);
         // Both slots are always evaluated here, and the caller's own bits are ORed on top.
         int dirty = (composer.f(content) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
@@ -702,7 +702,7 @@ public abstract class AppUiUtils {
             Modifier base = Modifier.Companion;
             Modifier columnModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 161.0F, 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new PreconditionBridges((byte) 7)), centerHorizontally, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, columnModifier);
@@ -741,7 +741,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, boxLocalMap, setLocalMap);
             Updater.set(composer, boxKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, boxMaterialized, setModifier);
-            ml3 icon = pd0.t;
+            ImageVectorIcon icon = LineIconSet.t;
             long iconColor = colors.textSecondary;
             IconKt.Icon(icon, null, SizeKt.size(base, 26.0F), iconColor, composer, 432, 0);
             composer.p(true);
@@ -782,10 +782,10 @@ public abstract class AppUiUtils {
         int dirty = (composer.h(host) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-            // Without an owner, the method returns right after mj0.n, before the restart scope at
+            // Without an owner, the method returns right after PreconditionBridges.n, before the restart scope at
             // the end is set.
             if (storeOwner == null) {
-                mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                PreconditionBridges.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
@@ -796,7 +796,7 @@ public abstract class AppUiUtils {
             // return.
             ViewModelStoreOwner actionsStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (actionsStoreOwner == null) {
-                mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                PreconditionBridges.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras actionsExtras = TeamMemberUtils.getCreationExtras(actionsStoreOwner);
@@ -886,7 +886,7 @@ public abstract class AppUiUtils {
             Object refreshReference = composer.K();
             if (viewModelChanged || refreshReference == empty) {
                 // The refresh reference is rebuilt only when teamViewModel changes.
-                refreshReference = new nr7(0, teamViewModel, TeamViewModel.class, "refresh", "refresh()V", 0, (byte) 0);
+                refreshReference = new NoArgMethodReference(0, teamViewModel, TeamViewModel.class, "refresh", "refresh()V", 0, (byte) 0);
                 composer.f0(refreshReference);
             }
             Function0 refresh = (Function0) (KFunctionBridge) refreshReference;
@@ -907,7 +907,7 @@ public abstract class AppUiUtils {
                     String name = (String) selectedName.getValue();
                     Object onDismiss = composer.K();
                     if (onDismiss == empty) {
-                        onDismiss = new np5(dialogMember, (byte) 26);
+                        onDismiss = new ClearStateAction(dialogMember, (byte) 26);
                         composer.f0(onDismiss);
                     }
                     TeamMemberSheet.c(member, indexValue, name, (Function0) onDismiss, composer, 3072);
@@ -933,7 +933,7 @@ public abstract class AppUiUtils {
         if (composer.N(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             RoundedCornerShape smallShape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
-            SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
+            SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal startAlignment = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
@@ -962,9 +962,9 @@ public abstract class AppUiUtils {
             Modifier cardShapeModifier = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardColor = colors.surfaceVariant;
             long placeholderColor = colors.placeholder;
-            o11 rectangle = y41.g;
+            RectShapeType rectangle = y41.g;
             Modifier cardModifier = CallScreenUtils.paddingAll(BackgroundKt.background(cardShapeModifier, cardColor, rectangle), 18.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new PreconditionBridges((byte) 7)), startAlignment, composer, 6);
             int cardKey = Long.hashCode(composer.T);
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
@@ -978,7 +978,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, cardLocalMap, setLocalMap);
             Updater.set(composer, cardKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cardMaterialized, setModifier);
-            MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
+            MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new PreconditionBridges((byte) 7)), startAlignment, composer, 6);
             int linesKey = Long.hashCode(composer.T);
             CompositionLocalMap linesLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier linesMaterialized = CallScreenUtils.materializeModifier(composer, base);
@@ -1008,11 +1008,11 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new my6(changed, (byte) 8));
+            scope.updateScope(new NoArgRestart(changed, (byte) 8));
         }
     }
 
-    public static final void HeaderBar(String title, Function0 onBack, nb1 actions, Composer composer, int changed) {
+    public static final void HeaderBar(String title, Function0 onBack, ComposableLambdaInstance actions, Composer composer, int changed) {
         composer.X(22757944);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1032,7 +1032,7 @@ public abstract class AppUiUtils {
             // Less start padding when a back button takes the leading slot.
             Modifier rowModifier = CallScreenUtils.paddingEach(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
                     60.0F, 0.0F, 2), onBack == null ? 20.0F : 8.0F, 8.0F, 20.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PreconditionBridges((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
@@ -1053,7 +1053,7 @@ public abstract class AppUiUtils {
                 composer.W(1949849792);
                 // Shifting by 3 moves the onBack slot from bits 4-6 to bits 7-9, matching onBack's
                 // place as the third argument.
-                NavDestinationHelpers.b(pd0.g, ComposeHelpersKt.stringRes(R.string.user_action_back, composer), onBack, null, colors.textPrimary, composer,
+                NavDestinationHelpers.b(LineIconSet.g, ComposeHelpersKt.stringRes(R.string.user_action_back, composer), onBack, null, colors.textPrimary, composer,
                         fullDirty << 3 & 0x380, 8);
             } else {
                 composer.W(315897510);
@@ -1137,7 +1137,7 @@ public abstract class AppUiUtils {
             FlowListJsonHelpers.e(false, (Function0) onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = colors.background;
-            o11 rectangle = y41.g;
+            RectShapeType rectangle = y41.g;
             Modifier boxModifier = BackgroundKt.background(fillMaxSize, background, rectangle);
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1175,7 +1175,7 @@ public abstract class AppUiUtils {
                     CallScreenUtils.paddingSymmetricDefault(boxScope.a(base, center), 28.0F, 0.0F, 2), 0.0F, 334.0F, 1), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), colors.surface,
                     rectangle), 22.0F, 28.0F, 22.0F, 22.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PreconditionBridges((byte) 7)), centerHorizontally, composer, 54);
             int cardKey = Long.hashCode(composer.T);
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
@@ -1190,9 +1190,9 @@ public abstract class AppUiUtils {
             Updater.set(composer, cardKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cardMaterialized, setModifier);
             Modifier logoModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            ml3 logoIcon = xn7.a;
+            ImageVectorIcon logoIcon = xn7.a;
             zk6.h(LogoStyle.Brand, logoModifier, logoIcon, composer, 54, 0);
-            pj5 texts;
+            PairBridge texts;
             // The title and body are chosen in this order: downloading, then install permission,
             // then withdrawn, otherwise update required. The button block below uses the same
             // precedence.
@@ -1200,14 +1200,14 @@ public abstract class AppUiUtils {
                 composer.W(-1099473446);
                 String title = ComposeHelpersKt.stringRes(R.string.app_system_update_downloading_title, composer);
                 String body = ComposeHelpersKt.stringRes(R.string.app_system_update_downloading_body, composer);
-                texts = new pj5(title, body);
+                texts = new PairBridge(title, body);
                 composer.p(false);
             } else if (controller.needsInstallPermission()) {
                 composer.W(-1099468239);
                 String title = ComposeHelpersKt.stringRes(R.string.app_system_update_allow_title, composer);
                 String body = ComposeHelpersKt.formattedStringResource(R.string.app_system_update_allow_body, new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)},
                         composer);
-                texts = new pj5(title, body);
+                texts = new PairBridge(title, body);
                 composer.p(false);
             } else if (withdrawn) {
                 composer.W(-1099462409);
@@ -1215,14 +1215,14 @@ public abstract class AppUiUtils {
                 String body = ComposeHelpersKt.formattedStringResource(reinstall != 0 ? R.string.app_system_update_reinstall_body
                         : R.string.app_system_update_withdrawn_body, new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)},
                         composer);
-                texts = new pj5(title, body);
+                texts = new PairBridge(title, body);
                 composer.p(false);
             } else {
                 composer.W(-1099454761);
                 String title = ComposeHelpersKt.stringRes(R.string.app_system_update_required_title, composer);
                 String body = ComposeHelpersKt.formattedStringResource(R.string.app_system_update_required_body, new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)},
                         composer);
-                texts = new pj5(title, body);
+                texts = new PairBridge(title, body);
                 composer.p(false);
             }
             String titleText = (String) texts.a;
@@ -1344,7 +1344,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new p8(screen, onRetry, retrying, changed, (byte) 8));
+            scope.updateScope(new ScreenContentRestart(screen, onRetry, retrying, changed, (byte) 8));
         }
     }
 
@@ -1421,7 +1421,7 @@ public abstract class AppUiUtils {
                                                 break notFound;
                                             }
                                         }
-                                        mj0.n("Check failed.");
+                                        PreconditionBridges.n("Check failed.");
                                         return 0L;
                                     }
                                 } else {
@@ -1450,7 +1450,7 @@ public abstract class AppUiUtils {
                                                 break notFound;
                                             }
                                         }
-                                        mj0.n("Check failed.");
+                                        PreconditionBridges.n("Check failed.");
                                         return 0L;
                                     }
                                 }
@@ -1476,7 +1476,7 @@ public abstract class AppUiUtils {
             prefix = "startIndex (0) is not within the range [0..endIndex(";
             suffix = "))";
         }
-        mj0.e(GeneratedToStringSteps.k(prefix, suffix, endIndex));
+        PreconditionBridges.e(GeneratedToStringSteps.k(prefix, suffix, endIndex));
         return 0L;
     }
 
@@ -1556,7 +1556,7 @@ public abstract class AppUiUtils {
         if (count >= 0L) {
             return readByteArrayUnchecked(source, byteCount);
         }
-        mj0.e(GeneratedToStringSteps.k("byteCount (", ") < 0", count));
+        PreconditionBridges.e(GeneratedToStringSteps.k("byteCount (", ") < 0", count));
         return null;
     }
 
@@ -1604,7 +1604,7 @@ public abstract class AppUiUtils {
      * Follows the Vorbis comment header layout: vendor string, comment count, then each
      * length-prefixed UTF-8 comment, then an optional framing bit.
      */
-    public static ParsedHeaderValue readVorbisComments(pk5 data, boolean hasHeader, boolean hasFramingBit) throws xk5 {
+    public static ParsedHeaderValue readVorbisComments(ParsableBytesView data, boolean hasHeader, boolean hasFramingBit) throws xk5 {
         int index = 0;
         if (hasHeader) {
             // When hasHeader is false, data must already be positioned just past the 7-byte
@@ -1625,7 +1625,7 @@ public abstract class AppUiUtils {
         return new ParsedHeaderValue(comments, (byte) 20);
     }
 
-    public static boolean verifyVorbisHeader(int headerType, pk5 data, boolean quiet) throws xk5 {
+    public static boolean verifyVorbisHeader(int headerType, ParsableBytesView data, boolean quiet) throws xk5 {
         // 7 bytes is one type byte plus the six characters of "vorbis".
         if (data.a() < 7) {
             if (!quiet) {

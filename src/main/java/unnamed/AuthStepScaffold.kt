@@ -15,7 +15,7 @@ import androidx.compose.ui.node.LayoutNode
 open class StepIndicator(@JvmField val step: Int, @JvmField val total: Int)
 
 /** The step of the phone-login entry screen (StepIndicator under the name that screen uses). */
-class o20(step: Int, total: Int) : StepIndicator(step, total)
+class PhoneLoginStep(step: Int, total: Int) : StepIndicator(step, total)
 
 /** The step of the password-reset screens (StepIndicator under the name they use). */
 class ScaffoldSpec(step: Int, total: Int) : StepIndicator(step, total)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.AndroidAccessibilityManager
 import kotlinx.coroutines.delay
 
 /** The call banner's message timeout (w5 kind 10), as Material's snackbar host runs it. */
@@ -9,7 +10,7 @@ object BannerTimeouts {
      * an icon and text and no controls, then takes the message down.
      */
     @JvmStatic
-    suspend fun dismissAfterTimeout(message: vn0, accessibilityManager: o63): Any {
+    suspend fun dismissAfterTimeout(message: vn0, accessibilityManager: AndroidAccessibilityManager): Any {
         delay(accessibilityManager.calculateRecommendedTimeoutMillis(message.e, true, true, false))
         message.dismiss()
         return Unit

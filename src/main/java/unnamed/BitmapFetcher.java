@@ -1,8 +1,10 @@
 package unnamed;
 
+import coil3.BitmapImage;
+import coil3.fetch.Fetcher;
 import android.graphics.Bitmap;
 
-public final class BitmapFetcher implements pl2 {
+public final class BitmapFetcher implements Fetcher {
 
     public final Bitmap bitmap;
 
@@ -13,6 +15,6 @@ public final class BitmapFetcher implements pl2 {
     @Override
     public final Object a(kotlin.coroutines.Continuation loadContext) {
         // Hands back the held bitmap directly with source sm1.MEMORY; loadContext is not used.
-        return new uk3(new pa0(this.bitmap), false, sm1.MEMORY);
+        return new uk3(new BitmapImage(this.bitmap), false, sm1.MEMORY);
     }
 }

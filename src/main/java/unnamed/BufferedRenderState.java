@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
+
 public final class BufferedRenderState {
     public long packedSize;
 
@@ -24,7 +26,7 @@ public final class BufferedRenderState {
     }
 
     public BufferedRenderState() {
-        RenderStateOwner defaults = oq3.a;
+        RenderStateOwner defaults = RenderStateOwnerDefault.a;
         this.owner = new RenderStateOwner();
         this.key = -1L;
         this.offset = 0L;
@@ -47,11 +49,11 @@ public final class BufferedRenderState {
      */
     public boolean update(long position, long offset, float[] fArr, int i, int i2) {
         boolean z = false;
-        if (!pq3.a(offset, this.offset)) {
+        if (!IntOffset.a(offset, this.offset)) {
             this.offset = offset;
             z = true;
         }
-        if (!pq3.a(position, this.position)) {
+        if (!IntOffset.a(position, this.position)) {
             this.position = position;
             z = true;
         }

@@ -51,7 +51,7 @@ public final class BusinessLineTracker {
     public final Bundle createBundle(boolean internal) {
         // Every bundle carries the business line code. Internal sessions also get
         // traffic_type=internal.
-        Bundle bundle = ox8.z(new pj5[]{new pj5("business_line", getBusinessLine().code)});
+        Bundle bundle = LifecycleResumeEffectBridges.z(new PairBridge[]{new PairBridge("business_line", getBusinessLine().code)});
         if (internal) {
             bundle.putString("traffic_type", "internal");
         }

@@ -26,10 +26,10 @@ public final class ButtonBarContent implements Function2 {
    public final boolean enabled;
    public final Function0 onClick;
    public final float shadowElevation;
-   public final nb1 content;
+   public final ComposableLambdaInstance content;
 
 
-   public ButtonBarContent(Modifier modifier, q17 shape, long containerColor, float elevation, yb0 outline, MutableInteractionSource border, boolean enabled, Function0 onClick, float shadowElevation, nb1 content) {
+   public ButtonBarContent(Modifier modifier, q17 shape, long containerColor, float elevation, yb0 outline, MutableInteractionSource border, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambdaInstance content) {
       this.modifier = modifier;
       this.shape = shape;
       this.containerColor = containerColor;

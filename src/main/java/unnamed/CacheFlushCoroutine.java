@@ -36,7 +36,7 @@ public final class CacheFlushCoroutine extends zm7 implements Function2 {
 
 	@Override
 	public final Object m(final Object result) {
-		mi6.v(result);
+		ResultKtBridge.v(result);
 		final CacheStore store = ((FlushReceiver)receiver).store;
 		// Flushes the receiver store's cache for `key`, passing 1.
 		store.flush(store.cache, key, 1);

@@ -37,7 +37,7 @@ public abstract class CallAnimations {
      * showBadges. badgeContainerColor is always read from a composition local when defaults are
      * evaluated, whatever the caller passed.
      */
-    public static final void drawCallContent(final CallDrawState drawState, final CallSize size, long primaryColor, long secondaryColor, long tertiaryColor, long badgeContentColor, Modifier modifier, long tintColor, long badgeContainerColor, boolean showBadges, nb1 content, Composer composer, int changed, int defaults) {
+    public static final void drawCallContent(final CallDrawState drawState, final CallSize size, long primaryColor, long secondaryColor, long tertiaryColor, long badgeContentColor, Modifier modifier, long tintColor, long badgeContainerColor, boolean showBadges, ComposableLambdaInstance content, Composer composer, int changed, int defaults) {
       float innerSize = size.innerSize;
       composer.X(-505657720);
       // Change and default bits follow the Compose compiler's parameter flag layout.
@@ -376,7 +376,7 @@ public abstract class CallAnimations {
    public static final c56 colorKeyframes(float[] values, long start, long end, final float alpha) {
       // An odd trailing value is ignored.
       int count = values.length / 2;
-      pj5[] array = new pj5[count];
+      PairBridge[] array = new PairBridge[count];
 
       // Every keyframe is built from start; end and alpha go only to uq6.q.
       for(int i = 0; i < count; ++i) {
@@ -388,7 +388,7 @@ public abstract class CallAnimations {
          scaledAlpha *= z71.c(colorValue);
          colorValue = z71.b(scaledAlpha, colorValue);
          z71 color = new z71(colorValue);
-         array[i] = new pj5(fraction, color);
+         array[i] = new PairBridge(fraction, color);
       }
 
       return uq6.q(array, end, alpha);

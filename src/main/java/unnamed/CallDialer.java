@@ -67,9 +67,9 @@ public final class CallDialer implements LegRegistry {
             }
             EventHub hub = cc.scheduler.eventHub;
             String name = EventNames.CATEGORY;
-            pj5[] pairs = new pj5[1];
+            PairBridge[] pairs = new PairBridge[1];
             String operationId = cc.operationId();
-            pairs[0] = new pj5("operation_id", operationId);
+            pairs[0] = new PairBridge("operation_id", operationId);
             JsonObject detail = MapFactory2.of(pairs);
             // The cancel event is queued only when this category's level reaches the configured
             // minimum level.

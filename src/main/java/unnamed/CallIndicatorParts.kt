@@ -138,7 +138,7 @@ object CallBadge {
     val secondaryStyle = dl4(0.0f)
 
     @JvmStatic
-    fun badge(visible: Boolean, reduceMotion: Boolean, style: dl4, modifier: Modifier, content: nb1, composer: Composer, changed: Int) {
+    fun badge(visible: Boolean, reduceMotion: Boolean, style: dl4, modifier: Modifier, content: ComposableLambdaInstance, composer: Composer, changed: Int) {
         composer.W(1763381310)
         if (visible) {
             LayoutKt.Layout({ inner: Composer, _: Int ->
@@ -165,7 +165,7 @@ class CallContentRestart(
     @JvmField val tintColor: Long,
     @JvmField val badgeContainerColor: Long,
     @JvmField val showBadges: Boolean,
-    @JvmField val content: nb1,
+    @JvmField val content: ComposableLambdaInstance,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
 ) : Function2<Composer, Int, Unit> {

@@ -82,7 +82,7 @@ public final class CallStateAction implements Function0 {
             case 2:
                 {
                     session.retryHandle = null;
-                    nb2 emptyMap = nb2.a;
+                    SharedEmptyMap emptyMap = SharedEmptyMap.a;
                     EventPayload2 payload = new EventPayload2(emptyMap);
                     String registrationId = session.registrationId;
                     Metrics.count("transfer_off_failed");

@@ -82,7 +82,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
          spanCallback.b(finishedSpan);
       }
       io.sentry.TracerFinishStatus finishStatus = tracer.f;
-      io.sentry.p7 options = tracer.r;
+      io.sentry.TransactionOptionsBridge options = tracer.r;
       // When g is set and f is true, any child whose g is false and whose b_2 is null returns
       // early. So q() runs only after no such child remains.
       if (options.g != null) {

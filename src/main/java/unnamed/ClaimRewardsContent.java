@@ -214,7 +214,7 @@ public final class ClaimRewardsContent implements Function3Bridge {
                     AppUiHelpers.renderUppercaseLabel(ComposeHelpersKt.stringRes(R.string.home_stages_label, composer), ComposableLambdaKt.rememberComposableLambda(-376065626, true, new StagesLabelAction(primaryCta, (byte) 2), composer), composer, 48);
                     // This is a column with 12f spacing. A node is created when composer.S is set
                     // and reused through i0 otherwise.
-                    final MeasurePolicy createComposition = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
+                    final MeasurePolicy createComposition = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap intMap = composer.getCurrentCompositionLocalMap();
                     Modifier call = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
@@ -288,7 +288,7 @@ public final class ClaimRewardsContent implements Function3Bridge {
                     // The column's content gets 20f of top padding; the column itself uses 18f
                     // spacing.
                     final Modifier padded = CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                    final MeasurePolicy createComposition2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
+                    final MeasurePolicy createComposition2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0f, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
                     int hashCode5 = Long.hashCode(composer.T);
                     CompositionLocalMap intMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier call2 = CallScreenUtils.materializeModifier(composer, padded);

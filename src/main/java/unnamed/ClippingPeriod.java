@@ -9,7 +9,7 @@ public final class ClippingPeriod implements qq4, MediaPeriodCallback {
     public final qq4 mediaPeriod;
 
     public MediaPeriodCallback callback;
-    public o51[] sampleStreams;
+    public ClippingSampleStream[] sampleStreams;
     public long startUs;
     public long endUs;
     public long pendingResetPositionUs;
@@ -21,7 +21,7 @@ public final class ClippingPeriod implements qq4, MediaPeriodCallback {
     public ClippingPeriod(qq4 mediaPeriod, boolean enableInitialPositionDiscontinuity,
                           long startUs, long endUs, int unused) {
         this.mediaPeriod = mediaPeriod;
-        sampleStreams = new o51[0];
+        sampleStreams = new ClippingSampleStream[0];
         // -9223372036854775807L (Long.MIN_VALUE + 1) means "no value" throughout this class.
         // Long.MIN_VALUE is separate: as endUs it means no end, and as a returned position it
         // means the end is reached.
@@ -66,12 +66,12 @@ public final class ClippingPeriod implements qq4, MediaPeriodCallback {
             SampleStreamBridge[] streams,
             boolean[] streamResetFlags,
             long positionUs) {
-        // Each o51 is unwrapped to its field a before the child sees the streams. A null slot
+        // Each ClippingSampleStream is unwrapped to its field a before the child sees the streams. A null slot
         // stays null.
-        sampleStreams = new o51[streams.length];
+        sampleStreams = new ClippingSampleStream[streams.length];
         SampleStreamBridge[] childStreams = new SampleStreamBridge[streams.length];
         for (int i = 0; i < streams.length; i++) {
-            sampleStreams[i] = (o51) streams[i];
+            sampleStreams[i] = (ClippingSampleStream) streams[i];
             childStreams[i] = sampleStreams[i] != null ? sampleStreams[i].a : null;
         }
         long enablePositionUs =
@@ -106,7 +106,7 @@ public final class ClippingPeriod implements qq4, MediaPeriodCallback {
                     }
                 }
                 sampleStreams[i] =
-                        new o51(
+                        new ClippingSampleStream(
                                 this, childStream, isFormatCompatibilityProblem);
                 enableNewStreams |= isFormatCompatibilityProblem;
             }
@@ -187,7 +187,7 @@ public final class ClippingPeriod implements qq4, MediaPeriodCallback {
         // A seek cancels any pending reset and clears c on every wrapped stream before the child
         // seeks.
         pendingResetPositionUs = -9223372036854775807L;
-        for (o51 sampleStream : sampleStreams) {
+        for (ClippingSampleStream sampleStream : sampleStreams) {
             if (sampleStream != null) {
                 sampleStream.c = false;
             }

@@ -115,7 +115,7 @@ public final class CloseSheetContent implements TriFunction {
                 composer.f0(cached);
             }
             ScreenState closeState = (ScreenState) cached;
-            u06.H(SheetBlocks.c.a(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(382629519, true, new nd0(this.onAction, closeState, (byte) 0), composer), composer, 56);
+            u06.H(SheetBlocks.c.a(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(382629519, true, new SheetCloseContent(this.onAction, closeState, (byte) 0), composer), composer, 56);
             // Ends the column node; each node opened with Z is ended by p(true), innermost first.
             composer.p(true);
             if (this.showClose) {
@@ -142,7 +142,7 @@ public final class CloseSheetContent implements TriFunction {
                 Updater.set(composer, closeLocalMap, setLocalMap);
                 Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, closeModifier, setModifier);
-                ml3 icon = pd0.i;
+                ImageVectorIcon icon = LineIconSet.i;
                 String description = ComposeHelpersKt.stringRes(R.string.user_action_close, composer);
                 long tint = this.colors.m;
                 IconKt.Icon(icon, description, SizeKt.size(modifier, 22.0f), tint, composer, 384, 0);

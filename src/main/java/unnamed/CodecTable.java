@@ -9,16 +9,16 @@ public final class CodecTable {
     static {
         SparseBooleanArray builtinLibraries = new SparseBooleanArray();
         for (int command : new int[]{16, 17, 18, 21, 22, 23, 28, 30}) {
-            nl4.C(!false);
+            SheetAndCheckBridges.C(!false);
             builtinLibraries.append(command, true);
         }
-        nl4.C(!false);
+        SheetAndCheckBridges.C(!false);
         SparseBooleanArray range = new SparseBooleanArray();
         for (int command : new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 19, 31, 20, 24, 25, 33, 26, 34, 35, 27, 29, 32}) {
-            nl4.C(!false);
+            SheetAndCheckBridges.C(!false);
             range.append(command, true);
         }
-        nl4.C(!false);
+        SheetAndCheckBridges.C(!false);
     }
 
     /**

@@ -10,7 +10,7 @@ public final class ComposableWrapper extends u04 implements Function2 {
     public final Modifier modifier;
     public final rn2 colors;
     public final String label;
-    public final nb1 shape;
+    public final ComposableLambdaInstance shape;
     public final short sizeDp;
     public final byte flags;
 
@@ -18,7 +18,7 @@ public final class ComposableWrapper extends u04 implements Function2 {
      * sizeDp and flags are narrowed to short and byte, so out-of-range values wrap; e.g. 40000
      * becomes -25536 as a short.
      */
-    public ComposableWrapper(Object value, Modifier modifier, rn2 colors, String label, nb1 shape, int sizeDp, int flags) {
+    public ComposableWrapper(Object value, Modifier modifier, rn2 colors, String label, ComposableLambdaInstance shape, int sizeDp, int flags) {
         super(2);
         this.value = value;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerColors;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -110,7 +111,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             long onAccent = palette.t;
             long unspecified = z71.g;
             ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeKt.a);
-            oo1 defaultColors = colorScheme.Y;
+            DatePickerColors defaultColors = colorScheme.Y;
             // The default colors are built once per colorScheme and stored in colorScheme.Y. Later
             // passes with the same scheme take the else branch and reuse that instance.
             if (defaultColors == null) {
@@ -154,12 +155,12 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 long rangeContainerColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.z);
                 long rangeContentColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.y);
                 long dividerColor = ColorSchemeKt.b(colorScheme, ss3.b);
-                qt7 fieldColors = n73.p(colorScheme, composer);
-                // The oo1 constructor is positional and every slot is a long. The range colors go
+                qt7 fieldColors = PendingRequestMode.p(colorScheme, composer);
+                // The DatePickerColors constructor is positional and every slot is a long. The range colors go
                 // in content-first (rangeContentColor, then rangeContainerColor), the opposite of
                 // the order they are computed in. A reordering compiles fine and silently swaps
                 // colors.
-                defaultColors = new oo1(containerColor, titleColor, headlineColor, weekdayColor, subheadColor,
+                defaultColors = new DatePickerColors(containerColor, titleColor, headlineColor, weekdayColor, subheadColor,
                         navigationColor, yearColor, disabledYearColor, currentYearColor, selectedYearColor,
                         disabledSelectedYearColor, selectedYearContainerColor, disabledSelectedYearContainerColor,
                         dayColor, disabledDayColor, selectedDayColor, disabledSelectedDayColor,
@@ -205,7 +206,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             // goes content before container, and textFieldColors is passed through unchanged from
             // the defaults.
             zp1.b(pickerState, pickerModifier, null,
-                    new oo1(container, title, headline, weekday, subhead, navigation, year, disabledYear, currentYear,
+                    new DatePickerColors(container, title, headline, weekday, subhead, navigation, year, disabledYear, currentYear,
                     selectedYear, disabledSelectedYear, selectedYearContainer, disabledSelectedYearContainer, day,
                     disabledDay, selectedDay, disabledSelectedDay, selectedDayContainer, disabledSelectedDayContainer,
                     today, todayBorder, rangeContent, rangeContainer, divider, textFieldColors), null, null, false,
@@ -276,23 +277,23 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         // Without a receiver, only bits 0 and 4 matter. The body is skipped only when they read
         // exactly 16, e.g. flags 0x10. Flags 0x11 still run it.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            n20 value = (n20) state.getValue();
+            PasswordResetSession value = (PasswordResetSession) state.getValue();
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Composer.Companion.getEmpty()) {
                 // setPhone is bound to the current viewModel. Because the rebuild is keyed to
                 // composer.h(viewModel), a new view model instance gets a fresh binding and does
                 // not keep calling the old one.
-                os0 setPhone = new os0(1, viewModel, PasswordResetBinding.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0,
+                SetterMethodReference setPhone = new SetterMethodReference(1, viewModel, PasswordResetBinding.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0,
                         (byte) 10);
                 composer.f0(setPhone);
                 cached = setPhone;
             }
-            ox8.p(phoneInput, value, (Function1) cached, 7, onSubmit, false, false, composer, 199744, 64);
-            // Both this button and the password form's submit button read n20.j from the state for
+            LifecycleResumeEffectBridges.p(phoneInput, value, (Function1) cached, 7, onSubmit, false, false, composer, 199744, 64);
+            // Both this button and the password form's submit button read PasswordResetSession.j from the state for
             // the same argument, so they follow the same flag.
             AppButtons.button(ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_send, composer), onSubmit, WelcomeAuthLinks.p(composer), null, null, null,
-                    false, ((n20) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
+                    false, ((PasswordResetSession) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
         } else {
             composer.Q();
         }
@@ -308,23 +309,23 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             String label = ComposeHelpersKt.stringRes(R.string.auth_phone_field_new_password, composer);
-            String password = ((n20) state.getValue()).c;
+            String password = ((PasswordResetSession) state.getValue()).c;
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Composer.Companion.getEmpty()) {
-                os0 setPassword = new os0(1, viewModel, PasswordResetBinding.class, "setPassword", "setPassword(Ljava/lang/String;)V",
+                SetterMethodReference setPassword = new SetterMethodReference(1, viewModel, PasswordResetBinding.class, "setPassword", "setPassword(Ljava/lang/String;)V",
                         0, (byte) 11);
                 composer.f0(setPassword);
                 cached = setPassword;
             }
             Function1 onPasswordChange = (Function1) cached;
-            // The field error is looked up under the key "password" in the current n20 state, so a
-            // null result from p10.c leaves the field without an error.
-            String passwordError = p10.c((n20) state.getValue(), "password");
-            ox8.o(label, password, onPasswordChange, passwordError, oh1.d, 7, null, supportingText, onSubmit,
+            // The field error is looked up under the key "password" in the current PasswordResetSession state, so a
+            // null result from ResetFieldErrors.c leaves the field without an error.
+            String passwordError = ResetFieldErrors.c((PasswordResetSession) state.getValue(), "password");
+            LifecycleResumeEffectBridges.o(label, password, onPasswordChange, passwordError, AuthKeyboardPresets.d, 7, null, supportingText, onSubmit,
                     composer, 196608, 64);
             AppButtons.button(ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_submit, composer), onSubmit, WelcomeAuthLinks.p(composer), null, null, null,
-                    false, ((n20) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
+                    false, ((PasswordResetSession) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
         } else {
             composer.Q();
         }
@@ -332,7 +333,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
     }
 
     private final Object renderLoader(Object receiver, Object composerArg, Object changedArg) {
-        pc4 loadState = (pc4) this.first;
+        LoadSwitchState loadState = (LoadSwitchState) this.first;
         q93 viewModel = (q93) this.second;
         List items = (List) this.third;
         zx7 itemState = (zx7) this.fourth;
@@ -362,7 +363,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         ss navigator = (ss) this.second;
         Context context = (Context) this.third;
         State state = (MutableState) this.fourth;
-        ob3 item = (ob3) receiver;
+        NoticeMessage item = (NoticeMessage) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Selection compares item.a with the id held in the NoticesListState state, in both branches, so only
@@ -467,7 +468,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             NavDestinationHelpers.l((String) labels.b, ComposableLambdaKt.rememberComposableLambda(-118571263, true, new SectionHeaderLambda(section, (byte) 7), composer), composer, 48);
             Modifier base = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new PreconditionBridges((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, fillWidth);
@@ -500,7 +501,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             }
             composer.p(false);
             Modifier weighted = an6.a(base, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CallScreenUtils.materializeModifier(composer, weighted);
@@ -534,7 +535,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             if (!entries.isEmpty() && !collapsed) {
                 composer.W(-1123366790);
                 Modifier listModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
+                MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new PreconditionBridges((byte) 7)), Alignment.Top, composer, 6);
                 int listKey = Long.hashCode(composer.T);
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = CallScreenUtils.materializeModifier(composer, listModifier);
@@ -572,7 +573,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PreconditionBridges((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
@@ -588,7 +589,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-            od3 locales;
+            LocaleChoices locales;
             List entries;
             // entries stays null when settings or settings.a is null, and then ViewModelAnimationHelpers.c is skipped.
             // An empty, non-null list still reaches ViewModelAnimationHelpers.c.
@@ -618,7 +619,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             // chooseLocale is rebound whenever the view model changes and, unlike the ViewModelAnimationHelpers.c
             // callback above, does not depend on context.
             if (changedViewModel || cached == empty) {
-                os0 chooseLocale = new os0(1, viewModel, LocaleChooserViewModel.class, "chooseLocale", "chooseLocale(Ljava/lang/String;)V",
+                SetterMethodReference chooseLocale = new SetterMethodReference(1, viewModel, LocaleChooserViewModel.class, "chooseLocale", "chooseLocale(Ljava/lang/String;)V",
                         0, (byte) 20);
                 composer.f0(chooseLocale);
                 cached = chooseLocale;
@@ -633,8 +634,8 @@ public final class ComposeContentLambda5 implements Function3Bridge {
     }
 
     private final Object renderOptionalNote(Object receiver, Object composerArg, Object changedArg) {
-        nz7 header = (nz7) this.first;
-        o55 badge = (o55) this.second;
+        CardHeader header = (CardHeader) this.first;
+        CardHeaderBadge badge = (CardHeaderBadge) this.second;
         String note = (String) this.third;
         AppPalette palette = (AppPalette) this.fourth;
         Composer composer = (Composer) composerArg;
@@ -645,7 +646,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             // The icon-and-text row is built only for a non-null note, and both use palette.F.
             if (note != null) {
                 composer.W(1892707620);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new PreconditionBridges((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier base = Modifier.Companion;
@@ -662,7 +663,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-                ml3 icon = ScreenLineIcons.o;
+                ImageVectorIcon icon = ScreenLineIcons.o;
                 long tint = palette.F;
                 IconKt.Icon(icon, null, SizeKt.size(base, 14.0F), tint, composer, 432, 0);
                 HubTextHelpers.e(note, ClickableStyleBridges.q0(TypographyPresets.a.d(), 12, 15), palette.F, null, 0, composer, 0, 24);
@@ -686,11 +687,11 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            pc4 value = (pc4) loadState.getValue();
+            LoadSwitchState value = (LoadSwitchState) loadState.getValue();
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Composer.Companion.getEmpty()) {
-                om3 load = new om3(0, viewModel, un4.class, "load", "load()V", 0, (byte) 8);
+                BackOrReloadReference load = new BackOrReloadReference(0, viewModel, un4.class, "load", "load()V", 0, (byte) 8);
                 composer.f0(load);
                 cached = load;
             }
@@ -725,7 +726,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             t98 downloaded = t98.a;
             if (downloading) {
                 composer.W(1740886984);
-                ne9.l(xn7.a, tone, ComposeHelpersKt.formattedStringResource(R.string.app_system_update_downloading_version, new Object[]{version},
+                PromptSheetBridges.l(xn7.a, tone, ComposeHelpersKt.formattedStringResource(R.string.app_system_update_downloading_version, new Object[]{version},
                         composer), ComposeHelpersKt.stringRes(R.string.app_system_update_keep_using, composer), composer, 48);
                 UpdateCardParts.c(update,
                         CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), palette.e,
@@ -733,19 +734,19 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 composer.p(false);
             } else if (Intrinsics.areEqual(status, downloaded)) {
                 composer.W(1741300617);
-                ne9.l(xn7.a, tone, ComposeHelpersKt.stringRes(R.string.app_system_update_downloaded_title, composer),
+                PromptSheetBridges.l(xn7.a, tone, ComposeHelpersKt.stringRes(R.string.app_system_update_downloaded_title, composer),
                         ComposeHelpersKt.formattedStringResource(R.string.app_system_update_downloaded_body, new Object[]{version}, composer), composer,
                         48);
                 // Release notes are shown only when release.e is non-empty. Each note becomes a
-                // PromptSheetLine paired with the same pd0.f icon.
+                // PromptSheetLine paired with the same LineIconSet.f icon.
                 if (!release.e.isEmpty()) {
                     composer.W(1580199474);
                     Iterable notes = release.e;
                     ArrayList list = new ArrayList<>(u71.g0(notes, 10));
                     for (String note : (Iterable<String>) notes) {
-                        list.add(new PromptSheetLine(note, pd0.f));
+                        list.add(new PromptSheetLine(note, LineIconSet.f));
                     }
-                    ne9.m(scope, list, composer, flags & 0xe);
+                    PromptSheetBridges.m(scope, list, composer, flags & 0xe);
                 } else {
                     composer.W(1741616476);
                 }
@@ -769,16 +770,16 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             composer);
                     composer.p(false);
                 }
-                ne9.l(xn7.a, tone, ComposeHelpersKt.formattedStringResource(R.string.app_system_update_new_title, new Object[]{version}, composer),
+                PromptSheetBridges.l(xn7.a, tone, ComposeHelpersKt.formattedStringResource(R.string.app_system_update_new_title, new Object[]{version}, composer),
                         sizeText == null ? "" : sizeText, composer, 48);
                 if (!release.e.isEmpty()) {
                     composer.W(1580212562);
                     Iterable notes = release.e;
                     ArrayList list = new ArrayList<>(u71.g0(notes, 10));
                     for (String note : (Iterable<String>) notes) {
-                        list.add(new PromptSheetLine(note, pd0.f));
+                        list.add(new PromptSheetLine(note, LineIconSet.f));
                     }
-                    ne9.m(scope, list, composer, flags & 0xe);
+                    PromptSheetBridges.m(scope, list, composer, flags & 0xe);
                 } else {
                     composer.W(1742022204);
                 }
@@ -1045,7 +1046,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     composer.f0(cached);
                 }
                 Modifier rowModifier = CallScreenUtils.paddingSymmetric(ts3.S(rowBackground, selected, false, role, (Function0) cached, 10), 16.0F, 18.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
@@ -1120,7 +1121,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 if (index == items.size() - 1) {
                     bottomRadius = 18.0F;
                 }
-                lm6 shape = mm6.b(topRadius, topRadius, bottomRadius, bottomRadius);
+                lm6 shape = SheetCornerShapes.b(topRadius, topRadius, bottomRadius, bottomRadius);
                 // Items that are neither ChoiceEntry nor LinkItem draw nothing, but they still advance index.
                 // Rounding therefore follows list position, not what is visible.
                 boolean isEntry = item instanceof ChoiceEntry;
@@ -1182,7 +1183,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             SheetBlocks.g(scope, title, null, false, composer, scopeFlags, 6);
             Modifier base = Modifier.Companion;
             Modifier contentModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
+            SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -1213,7 +1214,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     131066);
             Modifier stepsClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             long stepsBackground = palette.e;
-            o11 rectangle = y41.g;
+            RectShapeType rectangle = y41.g;
             Modifier stepsModifier = CallScreenUtils.paddingAll(BackgroundKt.background(stepsClip, stepsBackground, rectangle), 16.0F);
             MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int stepsKey = Long.hashCode(composer.T);
@@ -1231,11 +1232,11 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             Updater.set(composer, stepsMaterialized, setModifier);
             // The first two steps pass true in the sixth argument. The validity step below passes
             // false.
-            tj6.d(pd0.b, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_call_title, composer),
+            tj6.d(LineIconSet.b, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_call_title, composer),
                     ComposeHelpersKt.stringRes(R.string.home_how_call_body, composer), true, composer, 196608);
             tj6.d(ScreenLineIcons.c, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_rewards_title, composer),
                     ComposeHelpersKt.stringRes(R.string.home_how_rewards_body, composer), true, composer, 196608);
-            ml3 validIcon = za3.l;
+            ImageVectorIcon validIcon = za3.l;
             long validTint = palette.x;
             long validBackground = palette.C;
             String validTitle = ComposeHelpersKt.stringRes(R.string.home_how_valid_title, composer);
@@ -1250,7 +1251,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             tj6.d(validIcon, validTint, validBackground, validTitle, validityBody, false, composer, 196608);
             composer.p(true);
             Modifier privacyModifier = CallScreenUtils.paddingSymmetricDefault(base, 4.0F, 0.0F, 2);
-            MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7)), Alignment.CenterVertically, composer, 54);
             int privacyKey = Long.hashCode(composer.T);
             CompositionLocalMap privacyLocals = composer.getCurrentCompositionLocalMap();
             Modifier privacyMaterialized = CallScreenUtils.materializeModifier(composer, privacyModifier);
@@ -1280,7 +1281,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             Updater.set(composer, boxLocals, setLocalMap);
             Updater.set(composer, boxKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, boxMaterialized, setModifier);
-            ml3 privacyIcon = ScreenLineIcons.g;
+            ImageVectorIcon privacyIcon = ScreenLineIcons.g;
             long privacyTint = palette.q;
             IconKt.Icon(privacyIcon, null, SizeKt.size(base, 20.0F), privacyTint, composer, 432,
                     0);
@@ -1324,8 +1325,8 @@ public final class ComposeContentLambda5 implements Function3Bridge {
     private final Object renderDescriptionPair(Object receiver, Object composerArg, Object changedArg) {
         String title = (String) this.first;
         String subtitle = (String) this.second;
-        o12 primaryAction = (o12) this.third;
-        o12 secondaryAction = (o12) this.fourth;
+        StatusDialogAction primaryAction = (StatusDialogAction) this.third;
+        StatusDialogAction secondaryAction = (StatusDialogAction) this.fourth;
         yg5 scope = (yg5) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -1334,11 +1335,11 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         }
         if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
             int scopeFlags = intValue & 0xe;
-            nl4.f(scope, title, subtitle, null, composer, scopeFlags, 12);
-            // Each action is copied through o12.a. The primary keeps its own d and the secondary
+            SheetAndCheckBridges.f(scope, title, subtitle, null, composer, scopeFlags, 12);
+            // Each action is copied through StatusDialogAction.a. The primary keeps its own d and the secondary
             // its own e, with different final arguments (119 and 111).
-            nl4.d(scope, o12.a(primaryAction, primaryAction.d, false, 119),
-                    o12.a(secondaryAction, false, secondaryAction.e, 111), null, composer, scopeFlags, 4);
+            SheetAndCheckBridges.d(scope, StatusDialogAction.a(primaryAction, primaryAction.d, false, 119),
+                    StatusDialogAction.a(secondaryAction, false, secondaryAction.e, 111), null, composer, scopeFlags, 4);
         } else {
             composer.Q();
         }
@@ -1360,7 +1361,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
             Modifier contentModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7)), start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
@@ -1411,8 +1412,8 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     }
                     Function0 onRetry = (Function0) cached;
                     boolean retrying = ((yw4) state.getValue()).e;
-                    qk6.m(emptyKind, body, new o12(retryLabel, onRetry, null, retrying, false, ButtonVariants.Primary, 52), null,
-                            ComposeHelpersKt.stringRes(R.string.team_load_history_title, composer), pd0.t, true, composer, 1572870, 8);
+                    qk6.m(emptyKind, body, new StatusDialogAction(retryLabel, onRetry, null, retrying, false, ButtonVariants.Primary, 52), null,
+                            ComposeHelpersKt.stringRes(R.string.team_load_history_title, composer), LineIconSet.t, true, composer, 1572870, 8);
                     composer.p(false);
                 } else if (((yw4) state.getValue()).a.isEmpty()) {
                     composer.W(685576388);
@@ -1453,7 +1454,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         ((List) group).add(item);
                     }
                     for (List group : (Collection<List>) groups.values()) {
-                        MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), start, composer, 6);
+                        MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7)), start, composer, 6);
                         int groupKey = Long.hashCode(composer.T);
                         CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
                         Modifier groupMaterialized = CallScreenUtils.materializeModifier(composer, base);
@@ -1517,7 +1518,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         ab7 selectionColors = (ab7) this.first;
         LegacyTextFieldState fieldState = (LegacyTextFieldState) this.second;
         av7 textValue = (av7) this.third;
-        na5 layoutHolder = (na5) this.fourth;
+        CursorOffsetMapping layoutHolder = (CursorOffsetMapping) this.fourth;
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         composer.W(-84507373);
@@ -1583,7 +1584,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
             Modifier contentModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
+            SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -1615,7 +1616,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 composer.f0(cached);
             }
             GuideListParts.k((Function0) cached, composer, 0);
-            MeasurePolicy topicsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
+            MeasurePolicy topicsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new PreconditionBridges((byte) 7)), start, composer, 6);
             int topicsKey = Long.hashCode(composer.T);
             CompositionLocalMap topicsLocals = composer.getCurrentCompositionLocalMap();
             Modifier topicsMaterialized = CallScreenUtils.materializeModifier(composer, base);
@@ -1645,10 +1646,10 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             boolean changedProgress = composer.d(progress.g());
             Object cachedViewed = composer.K();
             if (changedProgress || cachedViewed == empty) {
-                a1 topics = p48.l;
+                a1 topics = GuideTopic.l;
                 ArrayList viewed = new ArrayList<>();
                 for (Object entry : topics) {
-                    p48 topic = (p48) entry;
+                    GuideTopic topic = (GuideTopic) entry;
                     // A topic counts as viewed when the key "viewed_" plus topic.a holds true. A
                     // missing key counts as not viewed.
                     if (tutorialPrefs.a.getBoolean("viewed_".concat(topic.a), false)) {
@@ -1662,14 +1663,14 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             }
             Set viewedTopics = (Set) cachedViewed;
             composer.W(-1359227752);
-            for (p48 topic : (Iterable<p48>) p48.l) {
+            for (GuideTopic topic : (Iterable<GuideTopic>) GuideTopic.l) {
                 boolean seen = viewedTopics.contains(topic);
                 // The click callback is keyed to the navigator and the topic's ordinal, so each
-                // topic keeps its own stored n48 instance.
+                // topic keeps its own stored TopicRowTap instance.
                 boolean changedTopic = composer.h(navigator) | composer.d(topic.ordinal());
                 Object cachedClick = composer.K();
                 if (changedTopic || cachedClick == empty) {
-                    cachedClick = new n48(navigator, topic);
+                    cachedClick = new TopicRowTap(navigator, topic);
                     composer.f0(cachedClick);
                 }
                 GuideListParts.j(topic, seen, (Function0) cachedClick, composer, 0);
@@ -1689,7 +1690,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            no6.c(ComposeHelpersKt.stringRes(R.string.wallet_ledger_heading, composer), composer, 0);
+            LedgerListBridges.c(ComposeHelpersKt.stringRes(R.string.wallet_ledger_heading, composer), composer, 0);
             boolean loading = ledger.d;
             List entries = ledger.a;
             // Loading wins over everything else. After it, an empty list with a non-null g shows
@@ -1720,7 +1721,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     }
                     // The third argument is true for every entry except the last one. With 3
                     // entries it is true, true, false.
-                    no6.e((p64) entry, currency, index < entries.size() - 1, composer, 0);
+                    LedgerListBridges.e((LedgerLine) entry, currency, index < entries.size() - 1, composer, 0);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -1756,7 +1757,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 {
                     z44 listState = (z44) first;
                     Modifier modifier = (Modifier) second;
-                    n44 content = (n44) third;
+                    LazyLayoutMeasurePolicy content = (LazyLayoutMeasurePolicy) third;
                     MutableState contentState = (MutableState) fourth;
                     SaveableStateHolder scope = (SaveableStateHolder) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1770,7 +1771,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     LazyItemFactory provider = (LazyItemFactory) cachedProvider;
                     Object cachedSubcompose = composer.K();
                     if (cachedSubcompose == empty) {
-                        cachedSubcompose = new LazySubcomposeState(new n14(provider));
+                        cachedSubcompose = new LazySubcomposeState(new TwoValueHolder(provider));
                         composer.f0(cachedSubcompose);
                     }
                     LazySubcomposeState subcomposeState = (LazySubcomposeState) cachedSubcompose;
@@ -1821,7 +1822,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                                 | composer.h(scheduler);
                         Object cachedEffect = composer.K();
                         if (changedKeys || cachedEffect == empty) {
-                            pi effect = new pi(listState, provider, subcomposeState, scheduler, (byte) 8);
+                            InviteResumeEffect effect = new InviteResumeEffect(listState, provider, subcomposeState, scheduler, (byte) 8);
                             composer.f0(effect);
                             cachedEffect = effect;
                         }
@@ -1883,9 +1884,9 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             case 2:
                 {
                     String caption = (String) first;
-                    o20 header = (o20) second;
+                    PhoneLoginStep header = (PhoneLoginStep) second;
                     String semanticsLabel = (String) third;
-                    nb1 content = (nb1) fourth;
+                    ComposableLambdaInstance content = (ComposableLambdaInstance) fourth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -2016,7 +2017,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             boolean changedOption = composer.f(onSelect) | composer.h(option);
                             Object cached = composer.K();
                             if (changedOption || cached == empty) {
-                                cached = new p5(onSelect, option, (byte) 25);
+                                cached = new SideEffectActions(onSelect, option, (byte) 25);
                                 composer.f0(cached);
                             }
                             Modifier chipModifier = CallScreenUtils.paddingSymmetric(ts3.S(bordered, selected, clickable, role, (Function0) cached, 8),
@@ -2067,7 +2068,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 }
             case 5:
                 {
-                    oq0 call = (oq0) first;
+                    RedialCall call = (RedialCall) first;
                     String label = (String) second;
                     AppPalette palette = (AppPalette) third;
                     Function0 onRedial = (Function0) fourth;
@@ -2082,14 +2083,14 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         // dialsLeft decides both the count block and whether the redial button is
                         // enabled.
                         int dialsLeft = call.i;
-                        String subtitle = ne9.U(call, label, composer);
-                        long subtitleColor = ne9.V(call, composer);
+                        String subtitle = PromptSheetBridges.U(call, label, composer);
+                        long subtitleColor = PromptSheetBridges.V(call, composer);
                         int scopeFlags = intValue & 0xe;
-                        ne9.j(scope, title, subtitle, subtitleColor, null, false, composer, scopeFlags, 24);
+                        PromptSheetBridges.j(scope, title, subtitle, subtitleColor, null, false, composer, scopeFlags, 24);
                         Modifier companion = Modifier.Companion;
                         Modifier boxModifier = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(companion,
                                 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), palette.e, y41.g), 16.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CallScreenUtils.materializeModifier(composer, boxModifier);
@@ -2139,7 +2140,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         }
                         AppButtons.button(redialLabel, (Function0) cached,
                                 SizeKt.height(CallScreenUtils.paddingEachDefault(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
-                                54.0F), null, null, pd0.b, dialsLeft > 0 && call.h, false, false, 0.0F, 0.0F,
+                                54.0F), null, null, LineIconSet.b, dialsLeft > 0 && call.h, false, false, 0.0F, 0.0F,
                                 composer, 384, 0, 1944);
                     } else {
                         composer.Q();
@@ -2165,7 +2166,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         Modifier contentModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                                 8.0F, 0.0F, 0.0F, 13);
                         Alignment.Horizontal centered = Alignment.CenterHorizontally;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new PreconditionBridges((byte) 7)), centered, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
@@ -2179,7 +2180,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         Updater.set(composer, localMap, setLocalMap);
                         Updater.set(composer, compositeKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, materialized, setModifier);
-                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PreconditionBridges((byte) 7)), centered, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, companion);
@@ -2209,7 +2210,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         Updater.set(composer, boxLocals, setLocalMap);
                         Updater.set(composer, boxKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, boxMaterialized, setModifier);
-                        ml3 checkIcon = pd0.f;
+                        ImageVectorIcon checkIcon = LineIconSet.f;
                         long checkTint = palette.M;
                         IconKt.Icon(checkIcon, null, SizeKt.size(companion, 32.0F), checkTint,
                                 composer, 432, 0);
@@ -2221,7 +2222,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             composer.f0(cachedSemantics);
                         }
                         Modifier rewardsModifier = SemanticsModifierKt.semantics(rewardsPadding, true, (Function1) cachedSemantics);
-                        MeasurePolicy rewardsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
+                        MeasurePolicy rewardsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PreconditionBridges((byte) 7)), centered, composer, 54);
                         int rewardsKey = Long.hashCode(composer.T);
                         CompositionLocalMap rewardsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rewardsMaterialized = CallScreenUtils.materializeModifier(composer, rewardsModifier);
@@ -2303,7 +2304,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             composer.W(597569161);
                         }
                         composer.p(false);
-                        MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
+                        MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
                         int actionsKey = Long.hashCode(composer.T);
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = CallScreenUtils.materializeModifier(composer, companion);
@@ -2360,13 +2361,13 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
                         String text = (String) label.invoke(composer, 0);
                         // A blank label is reported through InlineClassHelperKt.c with this message before
-                        // nl4.b_2.i is called.
+                        // SheetAndCheckBridges.b_2.i is called.
                         if (StringsBridge.b0(text)) {
                             InlineClassHelperKt.c("Label must not be blank");
                         }
                         // Shifting left by 9 moves the scope bits 1 to 3 up to bits 10 to 12.
                         // Example: 4 << 9 = 0x800, which lies within mask 0x1c00.
-                        nl4.b_2.i(text, Boolean.TRUE, scope, content, onClick, composer, intValue << 9 & 0x1c00);
+                        SheetAndCheckBridges.b_2.i(text, Boolean.TRUE, scope, content, onClick, composer, intValue << 9 & 0x1c00);
                     } else {
                         composer.Q();
                     }
@@ -2378,18 +2379,18 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 return renderWithdrawalStatus(receiver, composerArg, changedArg);
             case 10:
                 {
-                    po2 viewModel = (po2) first;
+                    LoadScreenViewModel viewModel = (LoadScreenViewModel) first;
                     State loadState = (MutableState) fourth;
                     LoadingScreenNavigator navigator = (LoadingScreenNavigator) second;
                     x43 actions = (x43) third;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        pc4 value = (pc4) loadState.getValue();
+                        LoadSwitchState value = (LoadSwitchState) loadState.getValue();
                         boolean changedViewModel = composer.h(viewModel);
                         Object cached = composer.K();
                         if (changedViewModel || cached == empty) {
-                            qr0 load = new qr0(0, viewModel, po2.class, "load", "load()V", 0, (byte) 15);
+                            qr0 load = new qr0(0, viewModel, LoadScreenViewModel.class, "load", "load()V", 0, (byte) 15);
                             composer.f0(load);
                             cached = load;
                         }
@@ -2482,7 +2483,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
      * renderPromptLoad that read fourth as their state holder. second and third pass through as
      * given.
      */
-    public ComposeContentLambda5(nc4 viewModel, MutableState state, Object second, Object third, byte kind) {
+    public ComposeContentLambda5(LoadableViewModel viewModel, MutableState state, Object second, Object third, byte kind) {
         this.kind = kind;
         first = viewModel;
         fourth = state;

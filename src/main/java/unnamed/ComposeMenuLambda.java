@@ -94,7 +94,7 @@ public final class ComposeMenuLambda implements Function2 {
 					// A null error message means the field is shown without an error.
 					boolean isError = errorMessage != null;
 					sh1.a.getClass();
-					md alignment = oh1.f;
+					md alignment = AuthKeyboardPresets.f;
 					TextStyle baseStyle = StylePresets.INSTANCE.k();
 					long textFlowCounter = bm6.n(20);
 					long lineHeight = bm6.n(24);

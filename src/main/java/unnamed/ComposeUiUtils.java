@@ -82,7 +82,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeUiUtils {
     public static final NoValueSentinel sentinel = new NoValueSentinel();
-    public static final nb1 defaultSpringSpec;
+    public static final ComposableLambdaInstance defaultSpringSpec;
     public static final ts2 defaultTweenSpec;
     public static final i7 enabledState;
     public static final u24 slideInTransition;
@@ -95,23 +95,23 @@ public abstract class ComposeUiUtils {
 
     static {
         w3 springContent = new w3((byte) 6);
-        defaultSpringSpec = new nb1(-349127943, false, springContent);
+        defaultSpringSpec = new ComposableLambdaInstance(-349127943, false, springContent);
         defaultTweenSpec = new ts2((byte) 8);
         enabledState = new i7(Boolean.TRUE);
-        pp6 slideInFrom = new pp6((byte) 7);
-        op6 slideInTo = new op6((byte) 25);
+        SaverSaveLambda slideInFrom = new SaverSaveLambda((byte) 7);
+        SaverRestoreLambda slideInTo = new SaverRestoreLambda((byte) 25);
         slideInTransition = new u24(slideInFrom, slideInTo, (byte) 21);
-        pp6 fadeInFrom = new pp6((byte) 8);
-        op6 fadeInTo = new op6((byte) 26);
+        SaverSaveLambda fadeInFrom = new SaverSaveLambda((byte) 8);
+        SaverRestoreLambda fadeInTo = new SaverRestoreLambda((byte) 26);
         fadeInTransition = new u24(fadeInFrom, fadeInTo, (byte) 21);
-        pp6 scaleFrom = new pp6((byte) 9);
-        op6 scaleTo = new op6((byte) 27);
+        SaverSaveLambda scaleFrom = new SaverSaveLambda((byte) 9);
+        SaverRestoreLambda scaleTo = new SaverRestoreLambda((byte) 27);
         scaleTransition = new u24(scaleFrom, scaleTo, (byte) 21);
-        pp6 expandFrom = new pp6((byte) 10);
-        op6 expandTo = new op6((byte) 28);
+        SaverSaveLambda expandFrom = new SaverSaveLambda((byte) 10);
+        SaverRestoreLambda expandTo = new SaverRestoreLambda((byte) 28);
         expandTransition = new u24(expandFrom, expandTo, (byte) 21);
-        pp6 collapseFrom = new pp6((byte) 11);
-        op6 collapseTo = new op6((byte) 29);
+        SaverSaveLambda collapseFrom = new SaverSaveLambda((byte) 11);
+        SaverRestoreLambda collapseTo = new SaverRestoreLambda((byte) 29);
         collapseTransition = new u24(collapseFrom, collapseTo, (byte) 21);
         // Parallel to firebaseReservedAliases: entry i here pairs with entry i there, so both
         // arrays must keep 15 entries in the same order. "_sno" and "_sid" each appear for two
@@ -254,7 +254,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void positionViewHolder(ViewFactoryHolder holder, LayoutNode node) {
-        long position = ((oo3) node.F.d).Q(0L);
+        long position = ((NodeCoordinatorView) node.F.d).Q(0L);
         // x comes from the high half and y from the low half. Both round to the nearest pixel, and
         // the measured size is kept.
         int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
@@ -378,7 +378,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final ReadonlyStateFlowBridge rememberAsyncState(FlowSourceBridge source, zi0 scope, ve7 started, Float initialValue) {
-        n14 config = new n14(source, EmptyCoroutineContextBridge.a, (byte) 20);
+        TwoValueHolder config = new TwoValueHolder(source, EmptyCoroutineContextBridge.a, (byte) 20);
         MutableStateFlow state = FlowListJsonHelpers.l(initialValue);
         CoroutineContext coroutineContext = (CoroutineContext) config.c;
         zp2 flow = (zp2) config.b;
@@ -511,7 +511,7 @@ public abstract class ComposeUiUtils {
             State currentEntryState = SnapshotStateKt.collectAsState(new ReadonlySharedFlowBridge(backStack), null, composer, 48, 2);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
-                mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                PreconditionBridges.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
@@ -581,7 +581,7 @@ public abstract class ComposeUiUtils {
             State phaseStatusState = SnapshotStateKt.collectAsState(callProvider.D, composer);
             State connectionState = SnapshotStateKt.collectAsState(callProvider.C, composer);
             State bannerEnabledState = SnapshotStateKt.collectAsState(callProvider.H, composer);
-            RootCallPhase phase = wa8.F((LineCallStatus) phaseStatusState.getValue(), (nt0) connectionState.getValue());
+            RootCallPhase phase = wa8.F((LineCallStatus) phaseStatusState.getValue(), (CallPeerConnection) connectionState.getValue());
             RootCallPhase onCall = RootCallPhase.OnCall;
             boolean onCallChanged = composer.g(phase == onCall);
             Object cachedCallStart = composer.K();
@@ -678,7 +678,7 @@ public abstract class ComposeUiUtils {
                     | composer.f(profileState) | composer.h(navigator);
             Object cachedLinkEffect = composer.K();
             if (linkEffectChanged || cachedLinkEffect == empty) {
-                cachedLinkEffect = new ns(screen, navigator, signedInState, pendingLinkState, profileState, null);
+                cachedLinkEffect = new RootNavigationEffect(screen, navigator, signedInState, pendingLinkState, profileState, null);
                 composer.f0(cachedLinkEffect);
             }
             wa8.o(screen, signedInValue, (Function2) cachedLinkEffect, composer);
@@ -705,7 +705,7 @@ public abstract class ComposeUiUtils {
                 cachedNavigationEffect = new RootLifecycleHandler((byte) 1, mainViewModel, signedInState, showNavigation);
                 composer.f0(cachedNavigationEffect);
             }
-            ox8.i(showNavigationBoxed, signedInForNavigation, null, (Function1) cachedNavigationEffect, composer, 0);
+            LifecycleResumeEffectBridges.i(showNavigationBoxed, signedInForNavigation, null, (Function1) cachedNavigationEffect, composer, 0);
             Boolean signedInForStatus = (Boolean) signedInState.getValue();
             boolean statusEffectChanged = composer.f(signedInState) | composer.h(statusService)
                     | composer.h(mainViewModel) | composer.h(profileSource);
@@ -740,7 +740,7 @@ public abstract class ComposeUiUtils {
                         (byte) 3);
                 composer.f0(cachedUserEffect);
             }
-            ox8.h(signedInForUser, null, (Function1) cachedUserEffect, composer, 0);
+            LifecycleResumeEffectBridges.h(signedInForUser, null, (Function1) cachedUserEffect, composer, 0);
             Activity activity = (Activity) composer.j(yc4.a);
             boolean activityEffectChanged = screenBits == 4 | composer.h(activity) | composer.h(activityBinder);
             Object cachedActivityEffect = composer.K();
@@ -791,7 +791,7 @@ public abstract class ComposeUiUtils {
             boolean routeEffectChanged = composer.f(launcher);
             Object cachedRouteEffect = composer.K();
             if (routeEffectChanged || cachedRouteEffect == empty) {
-                cachedRouteEffect = new on(launcher, null, (byte) 2);
+                cachedRouteEffect = new LauncherRebindEffect(launcher, null, (byte) 2);
                 composer.f0(cachedRouteEffect);
             }
             wa8.o(launcher, route, (Function2) cachedRouteEffect, composer);
@@ -862,7 +862,7 @@ public abstract class ComposeUiUtils {
             boolean bannerEffectChanged = composer.h(bannerHost) | composer.f(currentEntryState);
             Object cachedBannerEffect = composer.K();
             if (bannerEffectChanged || cachedBannerEffect == empty) {
-                cachedBannerEffect = new p5(bannerHost, currentEntryState, (byte) 9);
+                cachedBannerEffect = new SideEffectActions(bannerHost, currentEntryState, (byte) 9);
                 composer.f0(cachedBannerEffect);
             }
             wa8.w((Function0) cachedBannerEffect, composer);
@@ -919,7 +919,7 @@ public abstract class ComposeUiUtils {
         // changed bits when its scope is invalidated.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new p8(screen, enabled, onAction, changed, (byte) 1));
+            scopeUpdate.updateScope(new ScreenContentRestart(screen, enabled, onAction, changed, (byte) 1));
         }
     }
 
@@ -940,7 +940,7 @@ public abstract class ComposeUiUtils {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             rd0 colors = (rd0) composer.j(yw7.a);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -967,7 +967,7 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, materialized, setModifier);
             androidx.compose.ui.Modifier cardModifier = CallScreenUtils.paddingSymmetric(BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), shape),
                     1.0F, colors.n, shape), 16.0F, 12.0F);
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), start, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PreconditionBridges((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
@@ -1080,7 +1080,7 @@ public abstract class ComposeUiUtils {
                 composer.f0(cachedSemantics);
             }
             androidx.compose.ui.Modifier rowModifier = SemanticsModifierKt.semantics(fillWidth, true, (Function1) cachedSemantics);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7)), Alignment.Top, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = CallScreenUtils.materializeModifier(composer, rowModifier);
@@ -1110,7 +1110,7 @@ public abstract class ComposeUiUtils {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new pk1(row, labelColor, valueColor, valueWeight, labelWeightValue, changed, defaults));
+            scopeUpdate.updateScope(new TeamRowRestart(row, labelColor, valueColor, valueWeight, labelWeightValue, changed, defaults));
         }
     }
 
@@ -1134,7 +1134,7 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cardModifier = CallScreenUtils.paddingAll(ClickableStyleBridges.C(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                     shape), colors.b, y41.g), 1.0F, colors.n, shape), false, null, new vl6(0), onClick, 11), 18.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
+            SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -1185,14 +1185,14 @@ public abstract class ComposeUiUtils {
             }
             TextRenderer.Text(heading, SemanticsModifierKt.semantics(weight, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
-            ml3 chevron = ScreenLineIcons.a;
+            ImageVectorIcon chevron = ScreenLineIcons.a;
             long iconColor = colors.m;
             IconKt.Icon(chevron, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432, 0);
             composer.p(true);
             // With no members, the avatar row and caption are left out.
             if (!members.isEmpty()) {
                 composer.W(1788953022);
-                MeasurePolicy avatarsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Bottom, composer, 54);
+                MeasurePolicy avatarsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7)), Alignment.Bottom, composer, 54);
                 int avatarsKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap avatarsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier avatarsMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
@@ -1206,7 +1206,7 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, avatarsLocals, setLocals);
                 Updater.set(composer, avatarsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, avatarsMaterialized, setModifier);
-                MeasurePolicy stackPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
+                MeasurePolicy stackPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new PreconditionBridges((byte) 7)), start, composer, 6);
                 int stackKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap stackLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier stackMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
@@ -1221,7 +1221,7 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, stackKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Iterator iterator = sx5.u(composer, stackMaterialized, setModifier, -497669070, members);
                 while (iterator.hasNext()) {
-                    vm6.a((nw4) iterator.next(), nm2.Small, !usingFallback ? colors.h0 : colors.k, null, null,
+                    vm6.a((TeamMemberPreview) iterator.next(), AvatarSize.Small, !usingFallback ? colors.h0 : colors.k, null, null,
                             composer, 48);
                 }
                 composer.p(false);
@@ -1284,7 +1284,7 @@ public abstract class ComposeUiUtils {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             footerContent = footerDefault != 0 ? wa8.c : footerContent;
             rd0 colors = (rd0) composer.j(yw7.a);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -1314,7 +1314,7 @@ public abstract class ComposeUiUtils {
                     0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.W(1711820888);
             for (String step : (List<String>) steps) {
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new PreconditionBridges((byte) 7)), Alignment.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, modifier);
@@ -1347,11 +1347,11 @@ public abstract class ComposeUiUtils {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ok1((byte) 0, changed, defaults, steps, footerContent));
+            scopeUpdate.updateScope(new TwoArgDefaultsRestart((byte) 0, changed, defaults, steps, footerContent));
         }
     }
 
-    public static final void ProfileSection(Function0 onClick, androidx.compose.ui.Modifier modifier, z44 state, n44 options, Composer composer,
+    public static final void ProfileSection(Function0 onClick, androidx.compose.ui.Modifier modifier, z44 state, LazyLayoutMeasurePolicy options, Composer composer,
             int changed) {
         composer.X(1055276397);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
@@ -1359,14 +1359,14 @@ public abstract class ComposeUiUtils {
         // 0x492 = 2 | 16 | 128 | 1024 means all four slots were reported unchanged.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableState currentOnClick = SnapshotStateKt.rememberUpdatedState(onClick, composer, 0);
-            nl4.j(ComposableLambdaKt.rememberComposableLambda(-933153643, true, new ProfileSectionContent(state, modifier, options, currentOnClick, (byte) 0), composer), composer,
+            SheetAndCheckBridges.j(ComposableLambdaKt.rememberComposableLambda(-933153643, true, new ProfileSectionContent(state, modifier, options, currentOnClick, (byte) 0), composer), composer,
                     6);
         } else {
             composer.Q();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new nl(onClick, modifier, state, options, changed));
+            scopeUpdate.updateScope(new ProfileSectionRestart(onClick, modifier, state, options, changed));
         }
     }
 
@@ -1375,13 +1375,13 @@ public abstract class ComposeUiUtils {
         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-        o11 rectangle = y41.g;
+        RectShapeType rectangle = y41.g;
         composer.X(-772533524);
         int dirty = changed | (composer.h(info) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
-                mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                PreconditionBridges.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
@@ -1498,7 +1498,7 @@ public abstract class ComposeUiUtils {
                     boxScope.a(modifier, Alignment.Center), 1.0F), 20.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), colors.b, rectangle), 1.0F,
                     colors.n, RoundedCornerShapeKt.RoundedCornerShape(20.0F)), 22.0F, 32.0F, 22.0F, 26.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7)), centerHorizontally, composer, 54);
             int cardKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, cardModifier);
@@ -1577,7 +1577,7 @@ public abstract class ComposeUiUtils {
                 // A radius of 999 exceeds the pill's height, so both ends come out fully round.
                 androidx.compose.ui.Modifier pillModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(CallScreenUtils.paddingEachDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(999.0F)),
                         colors.d, rectangle), 14.0F, 8.0F);
-                MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
+                MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int pillKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier pillMaterialized = CallScreenUtils.materializeModifier(composer, pillModifier);
@@ -1591,7 +1591,7 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, pillLocals, setLocals);
                 Updater.set(composer, pillKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, pillMaterialized, setModifier);
-                ml3 pillIcon = ScreenLineIcons.o;
+                ImageVectorIcon pillIcon = ScreenLineIcons.o;
                 long iconColor = colors.q;
                 IconKt.Icon(pillIcon, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432,
                         0);
@@ -1666,7 +1666,7 @@ public abstract class ComposeUiUtils {
             dirty |= composer.g(showSheet) ? 256 : 128;
         }
         ScopeUpdateScope scopeUpdate;
-        p75 restart;
+        NotificationPermissionDialogRestart restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             if (showSheetDefault != 0) {
                 showSheet = true;
@@ -1680,7 +1680,7 @@ public abstract class ComposeUiUtils {
                     ? sx5.n(SystemNotificationSettings.class, settingsInjector, null, null, composer) : cachedSettings);
             RootMessageHost messageHost = (RootMessageHost) composer.j(MessageHostCompose.a);
             // Notification state is read once, on first composition. Later changes arrive through
-            // the o75 resume handler and deniedState, not through this value.
+            // the NotificationResumeEffect resume handler and deniedState, not through this value.
             Object cachedEnabled = composer.K();
             if (cachedEnabled == empty) {
                 cachedEnabled = NotificationChecks.c(context);
@@ -1711,24 +1711,24 @@ public abstract class ComposeUiUtils {
                 onResult = new NotificationPermissionResult(context, notificationSettings, messageHost, title, body, onEnabled, deniedState);
                 composer.f0(onResult);
             }
-            nj4 permissionLauncher = StdlibAndUiHelpers.h0(contract, (Function1) onResult, composer);
+            ActivityResultLauncherType permissionLauncher = StdlibAndUiHelpers.h0(contract, (Function1) onResult, composer);
             Boolean denied = (Boolean) deniedState.getValue();
             boolean resumeChanged = enabledBits == 4 | (composer.h(notificationSettings) | composer.f(messageHost)
                     | composer.f(title) | composer.f(body)) | composer.h(context);
             Object cachedResume = composer.K();
             if (resumeChanged || cachedResume == empty) {
-                o75 onResume = new o75(alreadyEnabled, context, notificationSettings, messageHost, title, body,
+                NotificationResumeEffect onResume = new NotificationResumeEffect(alreadyEnabled, context, notificationSettings, messageHost, title, body,
                         onEnabled, deniedState);
                 composer.f0(onResume);
                 cachedResume = onResume;
             }
-            ox8.i(enabledAtStart, denied, null, (Function1) cachedResume, composer, 6);
+            LifecycleResumeEffectBridges.i(enabledAtStart, denied, null, (Function1) cachedResume, composer, 6);
             // When notifications are already on, nothing is drawn and only the restart lambda is
             // registered.
             if (alreadyEnabled) {
                 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    restart = new p75(onEnabled, onDismiss, showSheet, changed, defaults, (byte) 0);
+                    restart = new NotificationPermissionDialogRestart(onEnabled, onDismiss, showSheet, changed, defaults, (byte) 0);
                     scopeUpdate.updateScope(restart);
                     return;
                 }
@@ -1771,7 +1771,7 @@ public abstract class ComposeUiUtils {
                 composer.p(false);
                 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    restart = new p75(onEnabled, onDismiss, showSheet, changed, defaults, (byte) 1);
+                    restart = new NotificationPermissionDialogRestart(onEnabled, onDismiss, showSheet, changed, defaults, (byte) 1);
                     scopeUpdate.updateScope(restart);
                     return;
                 }
@@ -1781,7 +1781,7 @@ public abstract class ComposeUiUtils {
             composer.p(false);
             if ((Boolean) deniedState.getValue()) {
                 composer.W(-1557480953);
-                ml3 warningIcon = xn7.d;
+                ImageVectorIcon warningIcon = xn7.d;
                 String offTitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_title, composer);
                 String offSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_subtitle, composer);
                 List steps = FlowListJsonHelpers.K(new PromptSheetLine[]{new PromptSheetLine(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_step_tap,
@@ -1798,12 +1798,12 @@ public abstract class ComposeUiUtils {
                 String notNow = ComposeHelpersKt.stringRes(R.string.app_actions_not_now, composer);
                 // dirty << 21 moves the onDismiss slot (0x70) to 0xE000000, the slot of the ninth
                 // argument. For example, 0x20 becomes 0x4000000.
-                ne9.n(warningIcon, yh7.Warning, offTitle, offSubtitle, steps, openSettings, onOpenSettings, notNow,
+                PromptSheetBridges.n(warningIcon, yh7.Warning, offTitle, offSubtitle, steps, openSettings, onOpenSettings, notNow,
                         onDismiss, composer, 0x30 | 0xe000000 & dirty << 21);
                 composer.p(false);
             } else {
                 composer.W(-1556625043);
-                ml3 promptIcon = ScreenLineIcons.r;
+                ImageVectorIcon promptIcon = ScreenLineIcons.r;
                 String askTitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_title, composer);
                 String askSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_subtitle, composer);
                 List reasons = FlowListJsonHelpers.K(new PromptSheetLine[]{new PromptSheetLine(ComposeHelpersKt.stringRes(
@@ -1811,7 +1811,7 @@ public abstract class ComposeUiUtils {
                         new PromptSheetLine(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_reason_money, composer), ScreenLineIcons.e)});
                 String continueLabel = ComposeHelpersKt.stringRes(R.string.app_actions_continue, composer);
                 String notNow = ComposeHelpersKt.stringRes(R.string.app_actions_not_now, composer);
-                ne9.n(promptIcon, yh7.Brand, askTitle, askSubtitle, reasons, continueLabel, requestPermission, notNow,
+                PromptSheetBridges.n(promptIcon, yh7.Brand, askTitle, askSubtitle, reasons, continueLabel, requestPermission, notNow,
                         onDismiss, composer, 0x30 | 0xe000000 & dirty << 21);
                 composer.p(false);
             }
@@ -1822,7 +1822,7 @@ public abstract class ComposeUiUtils {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new p75(onEnabled, onDismiss, showSheet, changed, defaults, (byte) 2);
+        restart = new NotificationPermissionDialogRestart(onEnabled, onDismiss, showSheet, changed, defaults, (byte) 2);
         scopeUpdate.updateScope(restart);
     }
 
@@ -1864,22 +1864,22 @@ public abstract class ComposeUiUtils {
             Object pageUpValue = properties.g(zx6.y);
             a3 pageUp = (a3) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
-                info.b(new p3(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
             }
             Object pageDownValue = properties.g(zx6.A);
             a3 pageDown = (a3) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
-                info.b(new p3(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
             }
             Object pageLeftValue = properties.g(zx6.z);
             a3 pageLeft = (a3) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
-                info.b(new p3(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
             }
             Object pageRightValue = properties.g(zx6.B);
             a3 pageRight = (a3) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
-                info.b(new p3(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
             }
         }
     }
@@ -2057,16 +2057,16 @@ public abstract class ComposeUiUtils {
      * replaces MinLinesConstrainer.h.
      */
     public static MinLinesConstrainer getOrCreateTextLayout(MinLinesConstrainer previous, LayoutDirection direction, TextStyle style, dy1 density, et2 fontResolver) {
-        if (previous != null && direction == previous.a && pl6.r(style, direction).equals(previous.b)
+        if (previous != null && direction == previous.a && TextStyleDefaultsBridges.r(style, direction).equals(previous.b)
                 && density.b() == previous.c.a && fontResolver == previous.d) {
             return previous;
         }
         MinLinesConstrainer last = MinLinesConstrainer.h;
-        if (last != null && direction == last.a && pl6.r(style, direction).equals(last.b)
+        if (last != null && direction == last.a && TextStyleDefaultsBridges.r(style, direction).equals(last.b)
                 && density.b() == last.c.a && fontResolver == last.d) {
             return last;
         }
-        TextStyle resolvedStyle = pl6.r(style, direction);
+        TextStyle resolvedStyle = TextStyleDefaultsBridges.r(style, direction);
         float densityValue = density.b();
         float fontScale = density.a0();
         gy1 densityInfo = new gy1(densityValue, fontScale);

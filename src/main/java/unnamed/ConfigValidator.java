@@ -16,11 +16,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigValidator {
-    public Map remoteDefaults = nb2.a;
+    public Map remoteDefaults = SharedEmptyMap.a;
     public final LinkedHashMap localOverrides = new LinkedHashMap();
     public final LinkedHashMap pendingValues = new LinkedHashMap();
     /** The config a call was launched with (CallSession3.startCall): the accepted values of its validation. */
-    public Map<String, JsonElement> validatedConfig = nb2.a;
+    public Map<String, JsonElement> validatedConfig = SharedEmptyMap.a;
     /** Provider options by prefixed provider name ("okcall_" + provider). */
     public final LinkedHashMap<String, JsonObject> providerOptions = new LinkedHashMap<>();
 
@@ -203,13 +203,13 @@ public final class ConfigValidator {
 
     /**
      * Only the top-level keys "okcall" and "providers" are accepted, and others are reported as
-     * unknown_field. A null payload is treated as nb2.a.
+     * unknown_field. A null payload is treated as SharedEmptyMap.a.
      */
     public final Pair<Map<String, JsonElement>, ValidationResult> validate(ConfigOrigin origin, JsonObject payload) {
         LinkedHashMap values = new LinkedHashMap();
         ArrayList errors = new ArrayList();
         LinkedHashMap pendingIds = new LinkedHashMap();
-        Map emptyMap = nb2.a;
+        Map emptyMap = SharedEmptyMap.a;
         Iterator it = (payload == null ? emptyMap : payload).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();

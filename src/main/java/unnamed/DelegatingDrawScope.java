@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -8,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public final class DelegatingDrawScope implements i24 {
 
-    public final mx0 drawScope;
+    public final CanvasDrawScope drawScope;
     /**
      * Set only while drawNodeInLayer runs the node, so drawContent outside that call finds it null
      * and throws.
@@ -16,7 +18,7 @@ public final class DelegatingDrawScope implements i24 {
     public y62 drawContentNode;
 
     public DelegatingDrawScope() {
-        mx0 scope = new mx0();
+        CanvasDrawScope scope = new CanvasDrawScope();
         this.drawScope = scope;
     }
 
@@ -120,12 +122,12 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void s0(ne image, long j, long j2, long j3, float f, sa0 colorFilter, int i) {
+    public final void s0(ImageBitmap image, long j, long j2, long j3, float f, sa0 colorFilter, int i) {
         this.drawScope.s0(image, j, j2, j3, f, colorFilter, i);
     }
 
     @Override
-    public final void t(ne image, long j, float f, sa0 colorFilter, int i) {
+    public final void t(ImageBitmap image, long j, float f, sa0 colorFilter, int i) {
         this.drawScope.t(image, j, f, colorFilter, i);
     }
 
@@ -164,7 +166,7 @@ public final class DelegatingDrawScope implements i24 {
      * remaining content.
      */
     public final void drawContent() {
-        mx0 scope = this.drawScope;
+        CanvasDrawScope scope = this.drawScope;
         c51 drawContext = scope.b;
         kx0 canvas = scope.b.q();
         y62 node = this.drawContentNode;

@@ -7,7 +7,7 @@ public final class DensityWrapper implements dy1 {
     public q49 style;
 
     public DensityWrapper() {
-        this.density = n73.u;
+        this.density = PendingRequestMode.u;
     }
 
     public final q49 withStyle(Function1 block) {

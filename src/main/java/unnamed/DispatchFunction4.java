@@ -130,7 +130,7 @@ public final class DispatchFunction4 implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 ly6 receiver2 = (ly6) obj;
-                my3[] properties = SemanticsUtils.properties;
+                KPropertyBridge[] properties = SemanticsUtils.properties;
                 receiver2.a(SemanticsKeys.markerKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:

@@ -101,7 +101,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
         this.state = Collections.synchronizedMap(new WeakHashMap());
     }
 
-    public Dispatcher2(AppMeasurementDynamiteService appMeasurementDynamiteService, p59 measurementProxy) {
+    public Dispatcher2(AppMeasurementDynamiteService appMeasurementDynamiteService, MeasurementEventProxy measurementProxy) {
         this.kind = 6;
         this.state = appMeasurementDynamiteService;
         this.payload = measurementProxy;
@@ -194,7 +194,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
                     // Mutates the shared request object before marshalling, so the stored request
                     // keeps this version code.
                     request.f = i;
-                    o69 service = (o69) client.l();
+                    CloudMessagingProxyBase service = (CloudMessagingProxyBase) client.l();
                     ComplianceOptions options = new ComplianceOptions(-1, -1, 0, true);
                     Parcelable.Creator<CloudMessagingCallMetadata> creator = CloudMessagingCallMetadata.CREATOR;
                     CloudMessagingCallMetadata metadata = new CloudMessagingCallMetadata(options, false);
@@ -311,7 +311,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
         if (task.isSuccessful()) {
             Bundle result = (Bundle) task.getResult();
             if (result != null && result.containsKey("google.messenger")) {
-                return rpc.b(bundle).continueWithTask(TaskExecutorsBridge.b, o48.d);
+                return rpc.b(bundle).continueWithTask(TaskExecutorsBridge.b, RpcReplyContinuations.d);
             }
             return task;
         }

@@ -22,7 +22,7 @@ public final class ErrorStateUi {
         composer.startReplaceGroup(-1227145300);
         boolean actionEnabled = (defaults & 64) != 0 || enabled;
         AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-        LayoutHelpers.startNode(ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
+        LayoutHelpers.startNode(ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7)),
                 Alignment.CenterHorizontally, composer, 54), CallScreenUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                 24.0F, 32.0F), composer);
         IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 40.0F), tint, composer, 432, 0);

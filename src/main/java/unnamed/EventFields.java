@@ -2017,7 +2017,7 @@ public abstract class EventFields {
     public static ArrayList buildOpusHeaders(byte[] headerBytes) {
         // The count is converted to nanoseconds using long arithmetic, so even 65535 samples does
         // not overflow. Example: bytes 0x38, 0x01 give 312 samples, and 312 × 1e9 / 48000 =
-        // 6,500,000 ns.
+        // 6,500,000 RootNavigationEffect.
         long preSkipNanos = (((headerBytes[11] & 255) << 8) | (headerBytes[10] & 255)) * 1000000000L / 48000L;
         ArrayList headersList = new ArrayList(3);
         headersList.add(headerBytes);
@@ -2025,7 +2025,7 @@ public abstract class EventFields {
         // big-endian ByteBuffer default, so readers must decode them in native order.
         byte[] preSkipBuffer = ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putLong(preSkipNanos).array();
         headersList.add(preSkipBuffer);
-        // The seek pre-roll is a fixed 80,000,000 ns, which is 80 ms.
+        // The seek pre-roll is a fixed 80,000,000 RootNavigationEffect, which is 80 ms.
         byte[] seekPreRollBuffer = ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putLong(80000000L).array();
         headersList.add(seekPreRollBuffer);
         return headersList;

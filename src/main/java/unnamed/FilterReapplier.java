@@ -16,7 +16,7 @@ public final class FilterReapplier extends EmojiInitCallbackBridge implements Ru
     public final WeakReference viewRef;
     public final WeakReference filterRef;
 
-    public FilterReapplier(TextView textView, pa2 textFilter) {
+    public FilterReapplier(TextView textView, EmojiInputFilterBridge textFilter) {
         viewRef = new WeakReference(textView);
         filterRef = new WeakReference(textFilter);
     }

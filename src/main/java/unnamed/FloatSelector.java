@@ -86,9 +86,9 @@ public final class FloatSelector extends u04 implements Function1 {
                         return result;
                 }
             default: {
-                p32 argument = (p32) input;
-                na7 target = (na7) first;
-                pj spec = (pj) third;
+                EffectDisposableScope argument = (EffectDisposableScope) input;
+                EffectAnimationTarget target = (EffectAnimationTarget) first;
+                EffectAnimationSpec spec = (EffectAnimationSpec) third;
                 return new FloatSelectorEffectResult(target, second, spec, (byte) 0);
             }
         }

@@ -59,7 +59,7 @@ public abstract class GeneratedToStringSteps {
      * The end of a layout node whose content is a composable without receiver (a surface's Box): content composed with
      * the caller's change bits, then the node closed (isNode).
      */
-    public static void r(int changed, nb1 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+    public static void r(int changed, ComposableLambdaInstance content, androidx.compose.runtime.Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.p(isNode);
     }

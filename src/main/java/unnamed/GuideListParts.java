@@ -12,7 +12,7 @@ public final class GuideListParts {
         WireParsing.Companion.TutorialTourCard(onClick::invoke, composer, changed);
     }
 
-    public static void j(p48 topic, boolean viewed, Function0 onClick, Composer composer, int changed) {
+    public static void j(GuideTopic topic, boolean viewed, Function0 onClick, Composer composer, int changed) {
         WireParsing.Companion.TutorialTopicRow(topic.step(), viewed, onClick::invoke, composer, changed);
     }
 

@@ -79,8 +79,8 @@ class NavFunctionRef(
     }
 }
 
-/** Kind 7: start alignment of a spaced arrangement (the mj0 lambda). */
-class MiscLambdas(kind: Byte) : mj0(kind) {
+/** Kind 7: start alignment of a spaced arrangement (the PreconditionBridges lambda). */
+class MiscLambdas(kind: Byte) : PreconditionBridges(kind) {
     companion object {
         /** Kotlin's error(message) under the name the starter screen calls. */
         @JvmStatic

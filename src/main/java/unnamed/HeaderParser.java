@@ -93,9 +93,9 @@ public final class HeaderParser {
     }
 
     /** A CSeq value "5 INVITE" as (5, "INVITE"), or null when it is not a number and a method. */
-    public static pj5 parseCSeq(String header) {
+    public static PairBridge parseCSeq(String header) {
         Pair<Integer, String> pair = parseHeaderPair(header);
-        return pair == null ? null : new pj5(pair.getFirst(), pair.getSecond());
+        return pair == null ? null : new PairBridge(pair.getFirst(), pair.getSecond());
     }
 
     /** A CSeq value "5 INVITE" as the pair (5, "INVITE"), or null when it is not a number and a method. */

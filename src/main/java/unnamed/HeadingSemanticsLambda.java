@@ -21,7 +21,7 @@ public final class HeadingSemanticsLambda implements Function1<Object, Object> {
     public Object invoke(Object argument) {
         if (kind == 23) {
             // ktor's query pair (name, value): "name=value", or the bare name when there is no value.
-            pj5 pair = (pj5) argument;
+            PairBridge pair = (PairBridge) argument;
             return pair.b == null ? String.valueOf(pair.a) : pair.a + "=" + pair.b;
         }
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;

@@ -95,7 +95,7 @@ public abstract class HealthTipsContent {
                     reasons.add(item);
                 }
             }
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new mj0((byte) 7));
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -124,7 +124,7 @@ public abstract class HealthTipsContent {
                     composer, 221184, 15);
             // A nested column with 10 spacing holds the heading and the reason cards. The outer
             // column uses 16.
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new PreconditionBridges((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = CallScreenUtils.materializeModifier(composer, modifier);
@@ -186,7 +186,7 @@ public abstract class HealthTipsContent {
             // Without a store owner no view model can be obtained. The method returns before any
             // restart is registered.
             if (storeOwner == null) {
-                mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                PreconditionBridges.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
@@ -201,7 +201,7 @@ public abstract class HealthTipsContent {
             // The launch block is rebuilt only when the view model instance changes. Otherwise the
             // stored one is reused.
             if (viewModelChanged || launchBlock == empty) {
-                launchBlock = new ol(viewModel, null, (byte) 1);
+                launchBlock = new ViewModelLoadEffect(viewModel, null, (byte) 1);
                 composer.f0(launchBlock);
             }
             wa8.n((Function2) launchBlock, composer, viewModel);
@@ -268,7 +268,7 @@ public abstract class HealthTipsContent {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = CallScreenUtils.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 14.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7));
             Number body = tip.bodyRes;
             // Tips without a body are centred vertically, others align to the top.
             zm6 rowPolicy = RowKt.rowMeasurePolicy(spacing, body == null ? Alignment.CenterVertically : Alignment.Top, composer, 6);
@@ -309,13 +309,13 @@ public abstract class HealthTipsContent {
             Updater.set(composer, boxLocals, setLocals);
             Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materializedBox, setModifier);
-            ml3 icon = tip.icon;
+            ImageVectorIcon icon = tip.icon;
             long tint = colors.accent;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.p(true);
             // Only the text column gets this modifier. The icon box keeps its fixed size.
             y24 weightModifier = sx5.h(composer, true, 1.0F, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedText = CallScreenUtils.materializeModifier(composer, weightModifier);
@@ -373,7 +373,7 @@ public abstract class HealthTipsContent {
             AppColors tierColors = (AppColors) composer.j(colorsLocal);
             int ordinal = tier.ordinal();
             // Ring colours for the tier.
-            pj5 colorPair;
+            PairBridge colorPair;
             // Ordinals 0 to 3 map to the low, mid and high tier colours, then the plain surface
             // pair. Any other ordinal calls yg2.a() and returns without registering a restart.
             if (ordinal != 0) {
@@ -387,27 +387,27 @@ public abstract class HealthTipsContent {
                         z71 first = new z71(surface);
                         long onSurface = tierColors.onSurface;
                         z71 second = new z71(onSurface);
-                        colorPair = new pj5(first, second);
+                        colorPair = new PairBridge(first, second);
                     } else {
                         long surface = tierColors.tierHighSurface;
                         z71 first = new z71(surface);
                         long onSurface = tierColors.tierHighOn;
                         z71 second = new z71(onSurface);
-                        colorPair = new pj5(first, second);
+                        colorPair = new PairBridge(first, second);
                     }
                 } else {
                     long surface = tierColors.tierMidSurface;
                     z71 first = new z71(surface);
                     long onSurface = tierColors.tierMidOn;
                     z71 second = new z71(onSurface);
-                    colorPair = new pj5(first, second);
+                    colorPair = new PairBridge(first, second);
                 }
             } else {
                 long surface = tierColors.tierLowSurface;
                 z71 first = new z71(surface);
                 long onSurface = tierColors.tierLowOn;
                 z71 second = new z71(onSurface);
-                colorPair = new pj5(first, second);
+                colorPair = new PairBridge(first, second);
             }
             long primaryColor = ((z71) colorPair.a).a;
             long secondaryColor = ((z71) colorPair.b).a;
@@ -523,13 +523,13 @@ public abstract class HealthTipsContent {
         // The static tips have no body, so TipCard centres them and uses the small title style.
         // They appear in the order talk, hang-up, call time.
         TipItem[] tips = new TipItem[3];
-        ml3 baseIcon = ReasonIcons.base;
-        ml3 talkIcon = ReasonIcons.talk;
+        ImageVectorIcon baseIcon = ReasonIcons.base;
+        ImageVectorIcon talkIcon = ReasonIcons.talk;
         tips[0] = new TipItem(talkIcon, R.string.health_tips_talk, null);
-        ml3 hangUpBase = HangUpIcons.hangUp;
-        ml3 hangUpIcon = HangUpIcons.hangUp;
+        ImageVectorIcon hangUpBase = HangUpIcons.hangUp;
+        ImageVectorIcon hangUpIcon = HangUpIcons.hangUp;
         tips[1] = new TipItem(hangUpIcon, R.string.health_tips_hang_up, null);
-        ml3 callTimeIcon = ReasonIcons.callTime;
+        ImageVectorIcon callTimeIcon = ReasonIcons.callTime;
         tips[2] = new TipItem(callTimeIcon, R.string.health_tips_call_time, null);
         TIPS = FlowListJsonHelpers.K(tips);
     }

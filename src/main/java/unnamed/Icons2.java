@@ -4,26 +4,26 @@ package unnamed;
  * Line icons built from SVG path data.
  */
 public abstract class Icons2 {
-    public static final ml3 home;
-    public static final ml3 call;
-    public static final ml3 rewards;
-    public static final ml3 team;
-    public static final ml3 me;
-    public static final ml3 check;
-    public static final ml3 back;
-    public static final ml3 forward;
-    public static final ml3 close;
-    public static final ml3 checkCircle;
-    public static final ml3 alertCircle;
-    public static final ml3 alertTriangle;
-    public static final ml3 chevronDown;
-    public static final ml3 eye;
-    public static final ml3 eyeOff;
-    public static final ml3 person;
-    public static final ml3 search;
-    public static final ml3 info;
-    public static final ml3 wifi;
-    public static final ml3 wifiOff;
+    public static final ImageVectorIcon home;
+    public static final ImageVectorIcon call;
+    public static final ImageVectorIcon rewards;
+    public static final ImageVectorIcon team;
+    public static final ImageVectorIcon me;
+    public static final ImageVectorIcon check;
+    public static final ImageVectorIcon back;
+    public static final ImageVectorIcon forward;
+    public static final ImageVectorIcon close;
+    public static final ImageVectorIcon checkCircle;
+    public static final ImageVectorIcon alertCircle;
+    public static final ImageVectorIcon alertTriangle;
+    public static final ImageVectorIcon chevronDown;
+    public static final ImageVectorIcon eye;
+    public static final ImageVectorIcon eyeOff;
+    public static final ImageVectorIcon person;
+    public static final ImageVectorIcon search;
+    public static final ImageVectorIcon info;
+    public static final ImageVectorIcon wifi;
+    public static final ImageVectorIcon wifiOff;
 
     static {
         // Arguments are: name, stroke width, a flag, path strings drawn in order, and a final
@@ -62,5 +62,5 @@ public abstract class Icons2 {
     }
 
     /** The forward arrow under the name a reward card shows it by. */
-    public static final ml3 arrowForward = forward;
+    public static final ImageVectorIcon arrowForward = forward;
 }

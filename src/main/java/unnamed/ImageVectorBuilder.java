@@ -70,7 +70,7 @@ public final class ImageVectorBuilder {
         ((VectorGroupParams) Errors.fromEnd(1, vector.groupStack)).j.add(new ad8("", path, 0, brush3, 1.0f, brush4, 1.0f, width, first, second, factor, 0.0f, 1.0f, 0.0f));
     }
 
-    public final ml3 build() {
+    public final ImageVectorIcon build() {
         if (built) {
             io3.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
@@ -97,7 +97,7 @@ public final class ImageVectorBuilder {
             ArrayList j = lastNode.j;
             children.add(new xc8(a, b, c, d, e, f, g, h, i, j));
         }
-        int vectorKey = ml3.k;
+        int vectorKey = ImageVectorIcon.k;
         VectorGroupParams root = this.rootGroup;
         // rootGroup is never popped, so its children include every folded group.
         xc8 rootNode = new xc8(root.a, root.b, root.c, root.d, root.e, root.f, root.g, root.h, root.i, root.j);
@@ -109,7 +109,7 @@ public final class ImageVectorBuilder {
         float viewportWidth = this.viewportWidth;
         float viewportHeight = this.viewportHeight;
         long tintColor = this.tintColor;
-        ml3 instance = new ml3(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, rootNode, tintColor, tintBlendMode, autoMirror);
+        ImageVectorIcon instance = new ImageVectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, rootNode, tintColor, tintBlendMode, autoMirror);
         // built is set last; after this, every later addPath or build call reaches the single-use
         // check.
         built = true;

@@ -38,7 +38,7 @@ public final class InfiniteRepeatAnimation implements RepeatableSpec {
         infiniteSpec.repeatMode = this.repeatMode;
         int delay = durationSpec.delayMillis();
         // One iteration spans duration plus delay in nanoseconds: 300 ms with a 100 ms delay gives
-        // 400,000,000 ns.
+        // 400,000,000 RootNavigationEffect.
         infiniteSpec.durationNanos = (durationSpec.durationMillis() + delay) * 1000000L;
         // startOffset is in milliseconds and is converted to nanoseconds here.
         infiniteSpec.startOffsetNanos = this.startOffset * 1000000L;

@@ -39,8 +39,8 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
             return viewModel;
         }
         // Reached when there is no match or the factory returned null. The message includes the
-        // class name, and null is returned after mj0.e.
-        mj0.e(GeneratedHashSteps.l("No initializer set for given class ", kClass.getQualifiedName()));
+        // class name, and null is returned after PreconditionBridges.e.
+        PreconditionBridges.e(GeneratedHashSteps.l("No initializer set for given class ", kClass.getQualifiedName()));
         return null;
     }
 }

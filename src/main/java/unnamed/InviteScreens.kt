@@ -83,7 +83,7 @@ abstract class InviteScreens {
             // scope.d on every pass.
             val scope = composer.r()
             if (scope != null) {
-                scope.updateScope(my6(rawIcon, 21.toByte()))
+                scope.updateScope(NoArgRestart(rawIcon, 21.toByte()))
             }
         }
 
@@ -194,7 +194,7 @@ abstract class InviteScreens {
                     null, titleStyle, composer, 0, 0, 131066
                 )
                 xp3.f(
-                    null, SpacedArrangement(10.0f, true, mj0(7.toByte())), null, null, 0, 0,
+                    null, SpacedArrangement(10.0f, true, PreconditionBridges(7.toByte())), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1628854317, true, CardContentLambda(colors, titleStyle, 29.toByte()), composer), composer, 1572912, 61
                 )
                 // Closes the title column, so the body text and chips below belong to the outer
@@ -218,8 +218,8 @@ abstract class InviteScreens {
                     composer.f0(chipsSemantics)
                 }
                 xp3.f(
-                    SemanticsModifierKt.semantics(chipsModifier, true, chipsSemantics as Function1<Any?, Any?>), SpacedArrangement(8.0f, true, mj0(7.toByte())),
-                    SpacedArrangement(6.0f, true, mj0(7.toByte())), Alignment.CenterVertically, 0, 0, yj9.b, composer, 1576368, 48
+                    SemanticsModifierKt.semantics(chipsModifier, true, chipsSemantics as Function1<Any?, Any?>), SpacedArrangement(8.0f, true, PreconditionBridges(7.toByte())),
+                    SpacedArrangement(6.0f, true, PreconditionBridges(7.toByte())), Alignment.CenterVertically, 0, 0, yj9.b, composer, 1576368, 48
                 )
                 composer.p(true)
             } else {
@@ -227,7 +227,7 @@ abstract class InviteScreens {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.updateScope(my6(value, 20.toByte()))
+                scope.updateScope(NoArgRestart(value, 20.toByte()))
             }
         }
 
@@ -270,10 +270,10 @@ abstract class InviteScreens {
                 // The effect is rebuilt when any of the four inputs changed, and otherwise reused.
                 // Dropping an input from this check would leave the effect holding stale values.
                 if (changedEffect || effect === empty) {
-                    effect = pi(clipboard, sharedText, shownState, messageState, 16.toByte())
+                    effect = InviteResumeEffect(clipboard, sharedText, shownState, messageState, 16.toByte())
                     composer.f0(effect)
                 }
-                ox8.h(shown, null, effect as Function1<Any?, Any?>, composer, 0)
+                LifecycleResumeEffectBridges.h(shown, null, effect as Function1<Any?, Any?>, composer, 0)
                 val changedShare = composer.h(viewModel) or composer.f(shownState) or composer.h(context)
                 var shareCallback = composer.K()
                 if (changedShare || shareCallback === empty) {
@@ -368,7 +368,7 @@ abstract class InviteScreens {
                 } else {
                     composer.W(-2011060884)
                     val rowModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
-                    val rowPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(10.0f, true, mj0(7.toByte())), alignment, composer, 6)
+                    val rowPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(10.0f, true, PreconditionBridges(7.toByte())), alignment, composer, 6)
                     val rowKeyHash = composer.T.hashCode()
                     val rowLocalMap = composer.l()
                     val rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier)
@@ -460,7 +460,7 @@ abstract class InviteScreens {
                         onClear = rn8(selectedState, 1.toByte())
                         composer.f0(onClear)
                     }
-                    pl6.c(selected, onClear as Function0<Any?>, dismiss, composer, 0)
+                    TextStyleDefaultsBridges.c(selected, onClear as Function0<Any?>, dismiss, composer, 0)
                 }
                 composer.p(false)
             } else {
@@ -494,11 +494,11 @@ abstract class InviteScreens {
                 // in the query. For example, {a:[1,2], b:[]} gives pairs (a,1), (a,2), (b,null),
                 // joined by "&".
                 if (value.isEmpty()) {
-                    pairs = FlowListJsonHelpers.J(pj5(key, null))
+                    pairs = FlowListJsonHelpers.J(PairBridge(key, null))
                 } else {
-                    val keyPairs = ArrayList<pj5>(u71.g0(value, 10))
+                    val keyPairs = ArrayList<PairBridge>(u71.g0(value, 10))
                     for (item in value) {
-                        keyPairs.add(pj5(key, item))
+                        keyPairs.add(PairBridge(key, item))
                     }
                     pairs = keyPairs
                 }
@@ -547,12 +547,12 @@ abstract class InviteScreens {
 
         // Drops inputs named by rules whose lower metric is below the upper one and records them as constraint changes.
         @JvmStatic
-        fun applyConstraintRules(value: n14, graphType: y48, selector: Function1<Any?, Any?>) {
+        fun applyConstraintRules(value: TwoValueHolder, graphType: y48, selector: Function1<Any?, Any?>) {
             val inputs = graphType.b as LinkedHashMap<String, Any?>
             // Metrics are computed once from the inputs as they are before any removal. Inputs
             // dropped by earlier rules therefore do not change how later rules are evaluated.
             val metrics = selector.invoke(inputs) as Map<String, Any?>
-            for (rule in nq6.f as List<tf1>) {
+            for (rule in ConstraintRuleSet.f as List<tf1>) {
                 val lower = readDoubleMetric(rule.a, metrics)
                 if (lower != null) {
                     val lowerValue: Double = lower
@@ -631,13 +631,13 @@ abstract class InviteScreens {
                     broadcast.intentSender
                 )
             }
-            mj0.n("Required value was null.")
+            PreconditionBridges.n("Required value was null.")
             return null
         }
 
         // Starts a selection drag (mouse or touch by click count) and tracks it until the pointer is released.
         @JvmStatic
-        suspend fun AwaitPointerEventScope.handleDragGesture(observer: TextFieldSelectionObserver, params: oe, event: tv5) {
+        suspend fun AwaitPointerEventScope.handleDragGesture(observer: TextFieldSelectionObserver, params: ClickCount, event: tv5) {
             val change = event.a[0]
             if ((event.e and 1) != 0) {
                 val position = change.c
@@ -659,7 +659,7 @@ abstract class InviteScreens {
                 }
                 try {
                     change.a()
-                    val dragged = DragGestureDetectorKt.d(this, change.a, o56(observer, 10.toByte()))
+                    val dragged = DragGestureDetectorKt.d(this, change.a, TouchSelectionDrag(observer, 10.toByte()))
                     if (dragged) {
                         val changes = this.e.s.a
                         for (index in 0 until changes.size) {
@@ -778,12 +778,12 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun collectNonNullEntries(aggregate: y48): ArrayList<pj5> {
+        fun collectNonNullEntries(aggregate: y48): ArrayList<PairBridge> {
             val inputs = aggregate.b as LinkedHashMap<String, gw3?>
-            val arrayList = ArrayList<pj5>()
+            val arrayList = ArrayList<PairBridge>()
             for ((key, value) in inputs) {
                 // Entries with null values are left out. The rest keep the map's iteration order.
-                val pair = if (value != null) pj5(key, value) else null
+                val pair = if (value != null) PairBridge(key, value) else null
                 if (pair != null) {
                     arrayList.add(pair)
                 }
@@ -792,7 +792,7 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun copyState(target: p68, source: p68) {
+        fun copyState(target: UrlBuilderFields, source: UrlBuilderFields) {
             target.d = source.d
             target.a = source.a
             // target.j is built from the same ParametersBuilderBridge that is assigned to target.i.
@@ -810,7 +810,7 @@ abstract class InviteScreens {
 
         // Starts a drag once the pointer has moved less than the touch slop, then follows it until release.
         @JvmStatic
-        suspend fun AwaitPointerEventScope.awaitSwipeRelease(observer: nt7, event: tv5) {
+        suspend fun AwaitPointerEventScope.awaitSwipeRelease(observer: SelectionGestureObserver, event: tv5) {
             try {
                 val down = t71.u0(event.a) as PointerInputChange
                 val moved = DragGestureDetectorKt.b(this, down.a) as PointerInputChange? ?: return
@@ -843,7 +843,7 @@ abstract class InviteScreens {
 
         // Waits for the long-press timeout, then follows the drag of the pressed pointer until release.
         @JvmStatic
-        suspend fun AwaitPointerEventScope.awaitLongPressTimeout(observer: nt7, event: tv5, value: Int) {
+        suspend fun AwaitPointerEventScope.awaitLongPressTimeout(observer: SelectionGestureObserver, event: tv5, value: Int) {
             try {
                 val down = t71.u0(event.a) as PointerInputChange
                 val pointerId = down.a
@@ -904,9 +904,9 @@ abstract class InviteScreens {
             if (qualifiedName != null) {
                 return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, viewModelClass)
             }
-            // Classes without a qualified name are reported through mj0.k, and null is returned if
+            // Classes without a qualified name are reported through PreconditionBridges.k, and null is returned if
             // that call comes back.
-            mj0.k("Local and anonymous classes can not be ViewModels")
+            PreconditionBridges.k("Local and anonymous classes can not be ViewModels")
             return null
         }
 

@@ -100,7 +100,7 @@ object PendingContentUi {
         RewardsClaimUi.link(stringRes(R.string.user_action_close, composer), composer) { dismiss.invoke() }
     }
 
-    /** The selected item's detail (pl6.c): its title, back to the sheet (onClear) and close (dismiss). */
+    /** The selected item's detail (TextStyleDefaultsBridges.c): its title, back to the sheet (onClear) and close (dismiss). */
     @JvmStatic
     fun detail(selected: qn8, onClear: Function0<*>, dismiss: Function0<*>, composer: Composer, changed: Int) {
         RewardsClaimUi.column(composer) {

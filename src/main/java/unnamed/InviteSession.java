@@ -57,7 +57,7 @@ public final class InviteSession {
     public void sendInvite(
             SipTransaction2 transaction,
             String sdp,
-            pj5 auth,
+            PairBridge auth,
             AuthChallenge challenge) {
         final String branch = context.createBranch();
         final List<SipHeader> headers = ArraysKt.toList(new SipHeader[]{
@@ -110,7 +110,7 @@ public final class InviteSession {
         } else if ((code == 401 || code == 407) && challenge == null) {
             // Ошибка аутентификации — сразу отвечаем ACK и повторяем с авторизацией
             requestSender.invoke("ACK", EmptyList.INSTANCE, "", cseq, branch);
-            final pj5 authorization = context.createAuthorization(response, (NamedFilterList) invite.headers, null);
+            final PairBridge authorization = context.createAuthorization(response, (NamedFilterList) invite.headers, null);
             // If no authorization can be built from the challenge, the session ends instead of
             // resending.
             if (authorization == null) {

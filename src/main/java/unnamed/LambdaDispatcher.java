@@ -71,7 +71,7 @@ public final class LambdaDispatcher implements ErrorHandler {
     /**
      * Selects branch 7. The index argument is not stored.
      */
-    public LambdaDispatcher(ArrayList first, ac6 second, List third, int index, o34 fourth) {
+    public LambdaDispatcher(ArrayList first, ac6 second, List third, int index, LazyLayoutInfoHolder fourth) {
         this.kind = 7;
         this.first = first;
         this.second = second;
@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements ErrorHandler {
             case 2: {
                 HttpCacheClient cache = (HttpCacheClient) this.first;
                 ResumableLambda original = (ResumableLambda) this.second;
-                mu7 dispatcher = (mu7) this.third;
+                RetryStageDispatcher dispatcher = (RetryStageDispatcher) this.third;
                 DispatchCoroutine3 store = (DispatchCoroutine3) this.fourth;
                 CallValidatorConfigBridge module = (CallValidatorConfigBridge) param;
 
@@ -162,7 +162,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 TextInputService value = (TextInputService) this.second;
                 av7 requestState = (av7) this.third;
                 rl3 imeOptions = (rl3) this.fourth;
-                p32 coroutineScope = (p32) param;
+                EffectDisposableScope coroutineScope = (EffectDisposableScope) param;
 
                 // Nothing is wired when state.b() is false, but the NoOpEffectResult result is returned either
                 // way.
@@ -186,9 +186,9 @@ public final class LambdaDispatcher implements ErrorHandler {
             case 4: {
                 ExoPlayer player = (ExoPlayer) this.first;
                 ProgressListener mediaId = (ProgressListener) this.second;
-                oo4 uriFlow = (oo4) this.third;
+                PlayerListenerSettings uriFlow = (PlayerListenerSettings) this.third;
                 MutableState isAttached = (MutableState) this.fourth;
-                p32 scope = (p32) param;
+                EffectDisposableScope scope = (EffectDisposableScope) param;
 
                 PlaybackListener listener = new PlaybackListener(mediaId, uriFlow, isAttached);
                 // The player's listener set (media3's ExoPlayerImpl adds it there).
@@ -294,7 +294,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 List offsets = (List) this.first;
                 ac6 total = (ac6) this.second;
                 List sizes = (List) this.third;
-                o34 layer = (o34) this.fourth;
+                LazyLayoutInfoHolder layer = (LazyLayoutInfoHolder) this.fourth;
                 StepRecord bucket = (StepRecord) param;
 
                 StateHolder4 indices = bucket.e;
@@ -339,9 +339,9 @@ public final class LambdaDispatcher implements ErrorHandler {
             case 8: {
                 ConfigSource query = (ConfigSource) this.first;
                 EngineCallJob job = (EngineCallJob) this.second;
-                pk7 listener = (pk7) this.third;
+                RequestResponseListener listener = (RequestResponseListener) this.third;
                 ResultListener fetchType = (ResultListener) this.fourth;
-                p32 scope = (p32) param;
+                EffectDisposableScope scope = (EffectDisposableScope) param;
 
                 ChannelSink fetchRequest = new ChannelSink();
                 fetchRequest.b = job;
@@ -356,7 +356,7 @@ public final class LambdaDispatcher implements ErrorHandler {
             case 9: {
                 zb6 totalDragged = (zb6) this.first;
                 qx4 decay = (qx4) this.second;
-                nt6 state = (nt6) this.third;
+                FlingScrollTarget state = (FlingScrollTarget) this.third;
                 x7 onRemaining = (x7) this.fourth;
                 ck scope = (ck) param;
 

@@ -85,7 +85,7 @@ object PermissionHelper {
 /** The player's listener (kind 4): reports the item's progress and keeps attached true while the item plays. */
 class PlaybackListener(
     @JvmField val progress: ProgressListener,
-    @JvmField val uris: oo4,
+    @JvmField val uris: PlayerListenerSettings,
     @JvmField val attached: MutableState<Any?>,
 ) : Player.Listener {
     override fun onIsPlayingChanged(isPlaying: Boolean) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.SelectableDates;
 import androidx.compose.material3.internal.CalendarMonth;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -15,11 +17,11 @@ public final class LaunchFunction implements Function2
     public final long timeoutMillis;
     public final Long delay;
     public final ro1 source;
-    public final po1 target;
-    public final oo1 callback;
+    public final SelectableDates target;
+    public final DatePickerColors callback;
     public final Locale locale;
 
-    public LaunchFunction(CalendarMonth scope, Function1 block, long timeoutMillis, Long delay, ro1 source, po1 target, oo1 callback, Locale locale, int i) {
+    public LaunchFunction(CalendarMonth scope, Function1 block, long timeoutMillis, Long delay, ro1 source, SelectableDates target, DatePickerColors callback, Locale locale, int i) {
         this.scope = scope;
         this.block = block;
         this.timeoutMillis = timeoutMillis;

@@ -21,7 +21,7 @@ public final class LayoutHelpers {
         StringFactory.divider(changed, composer);
     }
 
-    public static void section(nb1 content, Composer composer, int changed) {
+    public static void section(ComposableLambdaInstance content, Composer composer, int changed) {
         StringFactory.Surface(Modifier.Companion, content, composer, changed);
     }
 

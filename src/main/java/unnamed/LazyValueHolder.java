@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class LazyValueHolder implements cc8 {
      * locals is ignored. Every call returns the single lazily held value.
      */
     @Override
-    public final Object a(final nq5 locals) {
+    public final Object a(final PersistentCompositionLocalHashMap locals) {
         return this.state.getValue();
     }
 }

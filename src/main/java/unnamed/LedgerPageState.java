@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The wallet ledger's paged state (PageInfo) as the shared ledger list reads it: a the lines (p64), b the page shown,
+ * The wallet ledger's paged state (PageInfo) as the shared ledger list reads it: a the lines (LedgerLine), b the page shown,
  * c whether more pages exist, d a load running, e the direction of the page load that runs, g the last load's error.
  */
 public final class LedgerPageState {
@@ -18,7 +18,7 @@ public final class LedgerPageState {
     public LedgerPageState(PageInfo info) {
         List lines = new ArrayList();
         for (Object item : info.items) {
-            lines.add(item instanceof LedgerEntryWire ? new p64((LedgerEntryWire) item) : item);
+            lines.add(item instanceof LedgerEntryWire ? new LedgerLine((LedgerEntryWire) item) : item);
         }
         this.a = lines;
         this.b = info.page;

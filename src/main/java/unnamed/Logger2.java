@@ -6,8 +6,8 @@ import android.util.Log;
  * Reporting helpers. warn, error and fail write to the Android log and return, so the caller goes
  * on with its own fallback; validate marks a step in the log; failWith and reject throw.
  */
-public class Logger2 extends mj0 {
-    /** The code's lambdas of this name: the alignment of a spaced arrangement, as mj0 of the same kind. */
+public class Logger2 extends PreconditionBridges {
+    /** The code's lambdas of this name: the alignment of a spaced arrangement, as PreconditionBridges of the same kind. */
     public Logger2(byte kind) {
         super(kind);
     }

@@ -7,8 +7,8 @@ import android.util.Log;
  * so the caller goes on with its own fallback; the members named after an exception, and fail,
  * throw it.
  */
-public class Logger3 extends mj0 {
-    /** The code's lambdas of this name: the alignment of a spaced arrangement, as mj0 of the same kind. */
+public class Logger3 extends PreconditionBridges {
+    /** The code's lambdas of this name: the alignment of a spaced arrangement, as PreconditionBridges of the same kind. */
     public Logger3(byte kind) {
         super(kind);
     }

@@ -26,9 +26,9 @@ public abstract class MapFactory2 {
         return new JsonObject(content);
     }
 
-    public static JsonObject of(pj5... pairs) {
+    public static JsonObject of(PairBridge... pairs) {
         LinkedHashMap<String, JsonElement> content = new LinkedHashMap<>();
-        for (pj5 pair : pairs) {
+        for (PairBridge pair : pairs) {
             content.put((String) pair.a, FieldMaps.toJson(pair.b));
         }
         return new JsonObject(content);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.foundation.text.TextRangeLayoutModifier;
 import androidx.compose.ui.window.PopupLayout;
 
@@ -21,7 +22,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
     @Override
     public final io4 e(jo4 scope, List list, long j) {
         byte b = this.selector;
-        nb2 emptyMap = nb2.a;
+        SharedEmptyMap emptyMap = SharedEmptyMap.a;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (b) {
@@ -29,7 +30,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
             case 0:
                 PopupLayout popupLayout = (PopupLayout) obj2;
                 popupLayout.setParentLayoutDirection((r14) obj);
-                return scope.L(0, 0, emptyMap, new n2((byte) 17));
+                return scope.L(0, 0, emptyMap, new EmptyPlacementBlock((byte) 17));
             default:
                 // Splits the children by whether E() is a TextRangeLayoutModifier. The others are measured against the
                 // rects below.
@@ -54,7 +55,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
                     int size4 = list2.size();
                     for (int i2 = 0; i2 < size4; i2++) {
                         ka6 rect = (ka6) list2.get(i2);
-                        pj5 pair = null;
+                        PairBridge pair = null;
                         if (rect != null) {
                             do4 measurable = (do4) arrayList.get(i2);
                             float top = rect.b;
@@ -65,7 +66,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
                             as5 placeable = measurable.x(childConstraints);
                             // x in the high 32 bits, y in the low 32 bits
                             long packedOffset = Math.round(top) & 0xffffffffL | (long) Math.round(left) << 32;
-                            pair = new pj5(placeable, new pq3(packedOffset));
+                            pair = new PairBridge(placeable, new IntOffset(packedOffset));
                         }
                         if (pair != null) {
                             arrayList3.add(pair);

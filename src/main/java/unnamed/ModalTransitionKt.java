@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
 import androidx.navigationevent.NavigationEvent;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner;
@@ -43,8 +46,8 @@ public abstract class ModalTransitionKt {
      * (a) or previous (b) key and modalState.c is set. Each parameter has a bit group in i: 0x6,
      * 0x30 and 0x180. A zero group means the caller didn't know, so the value is compared here.
      */
-    public static final void ModalContent(AnimatedContentScope stackEntry, v15 screen, nb1 content, Composer composer, int i) {
-        o11 backgroundShape = y41.g;
+    public static final void ModalContent(AnimatedContentScope stackEntry, v15 screen, ComposableLambdaInstance content, Composer composer, int i) {
+        RectShapeType backgroundShape = y41.g;
         String screenKey = screen.f;
         composer.X(-1874798310);
         int dirty;
@@ -85,18 +88,18 @@ public abstract class ModalTransitionKt {
                 currentState = composer.K();
                 if (transitionChanged || currentState == emptySentinel) {
                     // Read the current state without registering a snapshot read
-                    g97 snapshot = pl6.n();
+                    g97 snapshot = TextStyleDefaultsBridges.n();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    g97 previous = pl6.p(snapshot);
+                    g97 previous = TextStyleDefaultsBridges.p(snapshot);
                     try {
                         currentState = transitionState.w();
                     } finally {
-                        pl6.s(snapshot, previous, readObserver);
+                        TextStyleDefaultsBridges.s(snapshot, previous, readObserver);
                     }
                     composer.f0(currentState);
                 }
@@ -146,8 +149,8 @@ public abstract class ModalTransitionKt {
             }
             composer.p(false);
             u28 progress = t04.w(transition, initialTarget, target, animationSpec, converter, composer, 196608);
-            o35 dispatcherOwner = (o35) composer.j(LocalNavigationEventDispatcherOwner.a);
-            n35 navigationEventDispatcher;
+            NavigationEventDispatcherOwner dispatcherOwner = (NavigationEventDispatcherOwner) composer.j(LocalNavigationEventDispatcherOwner.a);
+            NavigationEventDispatcher navigationEventDispatcher;
             if (dispatcherOwner != null) {
                 navigationEventDispatcher = dispatcherOwner.getNavigationEventDispatcher();
             } else {
@@ -204,19 +207,19 @@ public abstract class ModalTransitionKt {
                     // Captured only once per gesture end. The read bypasses the observer, so
                     // freezing doesn't subscribe to progress.
                     if (gestureState.e == null) {
-                        g97 snapshot = pl6.n();
+                        g97 snapshot = TextStyleDefaultsBridges.n();
                         Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.e();
                         } else {
                             readObserver = null;
                         }
-                        g97 previous = pl6.p(snapshot);
+                        g97 previous = TextStyleDefaultsBridges.p(snapshot);
                         Float frozenProgress;
                         try {
                             frozenProgress = ((Number) progress.j.getValue()).floatValue();
                         } finally {
-                            pl6.s(snapshot, previous, readObserver);
+                            TextStyleDefaultsBridges.s(snapshot, previous, readObserver);
                         }
                         gestureState.e = frozenProgress;
                     }
@@ -268,7 +271,7 @@ public abstract class ModalTransitionKt {
             // -1 in RTL so horizontal offsets mirror.
             float direction = composer.j(sd1.n) == LayoutDirection.Rtl ? -1.0F : one;
             WeakHashMap insetsCache = WindowInsetsHolderCompanion.w;
-            oi statusBarInsets = tm6.h(composer).f;
+            AndroidWindowInsets statusBarInsets = tm6.h(composer).f;
             dy1 density = (dy1) composer.j(sd1.h);
             float statusBarTop = statusBarInsets.e().b;
             Modifier modifier = Modifier.Companion;
@@ -344,7 +347,7 @@ public abstract class ModalTransitionKt {
      * Style for the current screen comes from t60.e and for the previous one from t60.a. It
      * follows live progress, or the frozen progress eased toward rest by settle.
      */
-    public static final s60 calculateStyle(n35 dispatcher, zz2 gestureState, float direction, float dimAlpha, boolean isCurrent,
+    public static final s60 calculateStyle(NavigationEventDispatcher dispatcher, zz2 gestureState, float direction, float dimAlpha, boolean isCurrent,
             State progress, si settle, float width, float height, float topInset) {
         NavigationEvent backEvent = null;
         v35 value;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigationevent.NavigationEventDispatcher
 import android.view.View
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -159,7 +160,7 @@ class y50(
     @JvmField val isPrevious: Boolean,
     @JvmField val modalState: w50,
     @JvmField val topInset: Float,
-    @JvmField val dispatcher: n35?,
+    @JvmField val dispatcher: NavigationEventDispatcher?,
     @JvmField val gestureState: zz2,
     @JvmField val direction: Float,
     @JvmField val dimAlpha: Float,
@@ -173,7 +174,7 @@ class y50(
 /** A screen's draw block (its dim and edge shadow); the stand-in draws nothing, so it is kept unrun (TextLayoutLayerHelpers.H). */
 class z50(
     @JvmField val view: android.view.View,
-    @JvmField val dispatcher: n35?,
+    @JvmField val dispatcher: NavigationEventDispatcher?,
     @JvmField val gestureState: zz2,
     @JvmField val direction: Float,
     @JvmField val dimAlpha: Float,
@@ -193,7 +194,7 @@ class p(@JvmField val first: Any?, completion: Any?, @JvmField val kind: Byte) :
         if (kind.toInt() != 13) throw IllegalStateException("p kind $kind")
         @Suppress("UNCHECKED_CAST")
         val produced = scope as MutableState<Any?>
-        produced.value = (first as n35?)?.state?.value is u35
+        produced.value = (first as NavigationEventDispatcher?)?.state?.value is u35
         return Unit
     }
 }

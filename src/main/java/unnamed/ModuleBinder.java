@@ -364,13 +364,13 @@ public final class ModuleBinder implements Function1 {
 				// written per call.
 				if (z) {
 					TargetAction lambda = new TargetAction(target, coroutineScope, (byte) 0);
-					my3[] keys = SemanticsUtils.properties;
+					KPropertyBridge[] keys = SemanticsUtils.properties;
 					receiver.a(zx6.y, new a3(null, lambda));
 					TargetAction lambda2 = new TargetAction(target, coroutineScope, (byte) 1);
 					receiver.a(zx6.A, new a3(null, lambda2));
 				} else {
 					TargetAction lambda = new TargetAction(target, coroutineScope, (byte) 2);
-					my3[] keys = SemanticsUtils.properties;
+					KPropertyBridge[] keys = SemanticsUtils.properties;
 					receiver.a(zx6.z, new a3(null, lambda));
 					TargetAction lambda2 = new TargetAction(target, coroutineScope, (byte) 3);
 					receiver.a(zx6.B, new a3(null, lambda2));

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The code's lambdas of this name: the alignment of a spaced arrangement (kind 7), as mj0 of the same kind. */
-public class MultiFunction extends mj0 {
+/** The code's lambdas of this name: the alignment of a spaced arrangement (kind 7), as PreconditionBridges of the same kind. */
+public class MultiFunction extends PreconditionBridges {
     public MultiFunction(byte kind) {
         super(kind);
     }

@@ -26,7 +26,7 @@ public final class NetworkChangeHandler implements Function0 {
                     Scheduler scheduler = (Scheduler) sessionProvider.engine;
                     EventHub eventHub = scheduler.events;
                     String str = EventNames.CATEGORY;
-                    JsonObject detail = MapFactory2.of(new pj5[]{new pj5("in_call", Boolean.valueOf(CallStatuses.ACTIVE.contains(scheduler.callStatus.get(CallKeys.STATUS))))});
+                    JsonObject detail = MapFactory2.of(new PairBridge[]{new PairBridge("in_call", Boolean.valueOf(CallStatuses.ACTIVE.contains(scheduler.callStatus.get(CallKeys.STATUS))))});
                     // The event is emitted only when its level reaches the configured log level.
                     // The detail is redacted with the configured keys first.
                     if (ValueHelpers.levelFor(eventHub, str, str) >= NumberUtils.toLevel(((LogSettings) ((SettingsProvider) eventHub.settings).invoke()).level)) {

@@ -44,7 +44,7 @@ class NetworkReadinessCheck(
     override fun m(result: Any?): Any? {
         when (caseIndex.toInt()) {
             0 -> {
-                mi6.v(result)
+                ResultKtBridge.v(result)
                 // Poll every 100 ms until an interface has an IPv4 address
                 do {
                     val hasAddress = AbstractValueDecoder.getLocalIpAddresses().any { ni ->
@@ -52,11 +52,11 @@ class NetworkReadinessCheck(
                     }
                     if (hasAddress) return true
                     loopState = true
-                } while (ne9.D(100L, this) != CoroutineSingletonsBridge.COROUTINE_SUSPENDED)
+                } while (PromptSheetBridges.D(100L, this) != CoroutineSingletonsBridge.COROUTINE_SUSPENDED)
                 return CoroutineSingletonsBridge.COROUTINE_SUSPENDED
             }
             1 -> {
-                mi6.v(result)
+                ResultKtBridge.v(result)
                 do {
                     // This is the same poll as case 0, but it lists interfaces through
                     // NetworkInterfaces.
@@ -65,25 +65,25 @@ class NetworkReadinessCheck(
                     }
                     if (hasAddress) return true
                     loopState = true
-                } while (ne9.D(100L, this) != CoroutineSingletonsBridge.COROUTINE_SUSPENDED)
+                } while (PromptSheetBridges.D(100L, this) != CoroutineSingletonsBridge.COROUTINE_SUSPENDED)
                 return CoroutineSingletonsBridge.COROUTINE_SUSPENDED
             }
             2 -> {
-                mi6.v(result)
+                ResultKtBridge.v(result)
                 if (!loopState) {
                     loopState = true
                     // Waits 1000 ms once, then returns Unit.
-                    if (ne9.D(1000L, this) == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) return CoroutineSingletonsBridge.COROUTINE_SUSPENDED
+                    if (PromptSheetBridges.D(1000L, this) == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) return CoroutineSingletonsBridge.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
         }
 
-        mi6.v(result)
+        ResultKtBridge.v(result)
         // In the default case, one 6000 ms wait runs before DelayedToggle is cleared.
         if (!loopState) {
             loopState = true
-            if (ne9.D(6000L, this) == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
+            if (PromptSheetBridges.D(6000L, this) == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
                 return CoroutineSingletonsBridge.COROUTINE_SUSPENDED
             }
         }

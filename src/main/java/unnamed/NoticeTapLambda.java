@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 /** A tap by kind; kind 22: a notice's web-page link (the view model opens the page). */
 public final class NoticeTapLambda implements Function0 {
     private final NoticesListViewModel viewModel;
-    private final ob3 item;
+    private final NoticeMessage item;
     private final String target;
     public final byte kind;
 
-    public NoticeTapLambda(NoticesListViewModel viewModel, ob3 item, String target, byte kind) {
+    public NoticeTapLambda(NoticesListViewModel viewModel, NoticeMessage item, String target, byte kind) {
         this.viewModel = viewModel;
         this.item = item;
         this.target = target;

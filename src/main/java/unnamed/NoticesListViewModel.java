@@ -8,19 +8,19 @@ public final class NoticesListViewModel {
     public final MutableState state = SnapshotStateKt.mutableStateOf(new NoticesListState(null, null));
 
     /** Chooses the notice (a second tap on the chosen one lets it go). */
-    public void select(ob3 item) {
+    public void select(NoticeMessage item) {
         NoticesListState current = (NoticesListState) state.getValue();
         state.setValue(new NoticesListState(item.a.equals(current.b) ? null : item.a, current.c));
     }
 
     /** Chooses the notice its link was followed from. */
-    public void open(ob3 item) {
+    public void open(NoticeMessage item) {
         NoticesListState current = (NoticesListState) state.getValue();
         state.setValue(new NoticesListState(item.a, current.c));
     }
 
     /** The notice's web page, shown by the list's page view. */
-    public void openWebPage(ob3 item, String address) {
+    public void openWebPage(NoticeMessage item, String address) {
         state.setValue(new NoticesListState(item.a, address));
     }
 }

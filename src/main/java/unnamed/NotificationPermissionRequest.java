@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NotificationPermissionRequest implements Function0<Unit> {
     public final Context a;
-    public final nj4 b;
+    public final ActivityResultLauncherType b;
     public final MutableState c;
     public final byte kind;
 
-    public NotificationPermissionRequest(Context context, nj4 launcher, MutableState deniedState, byte kind) {
+    public NotificationPermissionRequest(Context context, ActivityResultLauncherType launcher, MutableState deniedState, byte kind) {
         this.a = context;
         this.b = launcher;
         this.c = deniedState;

@@ -44,7 +44,7 @@ public final class NotificationSettingsScreens {
             allowed.setValue((Boolean) granted && NotificationSupport.areEnabled(context));
             return Unit.INSTANCE;
         });
-        nj4 launcher = StdlibAndUiHelpers.h0(new ActivityResultContractsBridge((byte) 4), (Function1) onResult, composer);
+        ActivityResultLauncherType launcher = StdlibAndUiHelpers.h0(new ActivityResultContractsBridge((byte) 4), (Function1) onResult, composer);
         NotificationPermissionState permission = (NotificationPermissionState) remember(composer, empty,
                 () -> new NotificationPermissionState(context, (ActivityResultLauncher) launcher));
         Object onOpenSettings = remember(composer, empty, () -> new ContextActionLambda(context, (byte) 2));
@@ -53,7 +53,7 @@ public final class NotificationSettingsScreens {
             viewModel.refresh();
             return Unit.INSTANCE;
         });
-        ox8.h(Unit.INSTANCE, null, (Function1) onResume, composer, 6);
+        LifecycleResumeEffectBridges.h(Unit.INSTANCE, null, (Function1) onResume, composer, 6);
         Function0 onBack = () -> {
             navigator.back();
             return Unit.INSTANCE;

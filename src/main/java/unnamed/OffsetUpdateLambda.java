@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * the extra offset.
  */
 public final class OffsetUpdateLambda extends u04 implements Function1 {
-    public final pd2 state;
+    public final EnterExitNodeView state;
     public final State offsetState;
     public final long startOffset;
     public final long endOffset;
@@ -21,7 +22,7 @@ public final class OffsetUpdateLambda extends u04 implements Function1 {
     /**
      * unusedOffset is accepted but never stored.
      */
-    public OffsetUpdateLambda(pd2 state, q28 offsetState, long unusedOffset, long startOffset, long endOffset, as5 animatable, long velocity, EnterExitLayerLambda onUpdate) {
+    public OffsetUpdateLambda(EnterExitNodeView state, q28 offsetState, long unusedOffset, long startOffset, long endOffset, as5 animatable, long velocity, EnterExitLayerLambda onUpdate) {
         super(1);
         this.state = state;
         this.offsetState = offsetState;
@@ -35,16 +36,16 @@ public final class OffsetUpdateLambda extends u04 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         zr5 animateToDismiss = (zr5) obj;
-        pd2 transitionAnimation = this.state;
+        EnterExitNodeView transitionAnimation = this.state;
         EnterExitPassState animationState = transitionAnimation.v;
         State offsetState = this.offsetState;
         long alignmentOffset = 0L;
         // A missing offset state counts as a zero offset.
-        long stateOffset = offsetState != null ? ((pq3) offsetState.getValue()).a : 0L;
+        long stateOffset = offsetState != null ? ((IntOffset) offsetState.getValue()).a : 0L;
         animationState.b();
         animationState.b();
 
-        long baseOffset = pq3.c(stateOffset, 0L);
+        long baseOffset = IntOffset.c(stateOffset, 0L);
 
         if (animationState.b()) {
             animationState.i = baseOffset;
@@ -54,14 +55,14 @@ public final class OffsetUpdateLambda extends u04 implements Function1 {
             alignmentOffset = alignment.a(this.startOffset, this.endOffset, LayoutDirection.Ltr);
         }
 
-        long offset = pq3.c(alignmentOffset, baseOffset);
+        long offset = IntOffset.c(alignmentOffset, baseOffset);
 
         // extra is added lane by lane below: offset (10, 20) plus extra (1, -2) gives (11, 18); an
         // overflowing lane wraps within its own 32 bits and never carries into the other.
         long extra = this.velocity;
         animateToDismiss.f(this.animatable);
         // Component-wise sum of the two packed (x, y) int pairs
-        this.animatable.h0(pq3.c((long) ((int) (offset >> 32) + (int) (extra >> 32)) << 32
+        this.animatable.h0(IntOffset.c((long) ((int) (offset >> 32) + (int) (extra >> 32)) << 32
                 | (int) (offset & 4294967295L) + (int) (extra & 4294967295L) & 4294967295L, this.animatable.e), 0.0f, this.onUpdate);
         return Unit.INSTANCE;
     }

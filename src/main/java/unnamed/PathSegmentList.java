@@ -69,7 +69,7 @@ public final class PathSegmentList implements ul1 {
    public boolean b(vl1 entry, long positionUs) {
       ArrayList list = this.segments;
       long startPointUs = entry.b;
-      nl4.t(startPointUs != -9223372036854775807L);
+      SheetAndCheckBridges.t(startPointUs != -9223372036854775807L);
       boolean inEffect;
       if (startPointUs <= positionUs) {
          long endPointUs = entry.d;

@@ -102,7 +102,7 @@ public final class PayeeFormContent implements Function3Bridge {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    SpacedArrangement outerArrangement = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
+                    SpacedArrangement outerArrangement = new SpacedArrangement(10.0F, true, new PreconditionBridges((byte) 7));
                     Alignment.Horizontal start = Alignment.Start;
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, start, composer, 6);
                     int outerHash = Long.hashCode(composer.T);
@@ -126,7 +126,7 @@ public final class PayeeFormContent implements Function3Bridge {
                     Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                     Function2 setModifier = LayoutNodeKeys.SetModifier;
                     Updater.set(composer, outerModifier, setModifier);
-                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new PreconditionBridges((byte) 7)), start, composer, 6);
                     int innerHash = Long.hashCode(composer.T);
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = CallScreenUtils.materializeModifier(composer, modifier);
@@ -168,7 +168,7 @@ public final class PayeeFormContent implements Function3Bridge {
                     Function0 onContinue = (Function0) style.onContinue;
                     String methodName = this.methodName;
                     WithdrawFormParts.AmountInput(amount, onAmountChange, methodName, isWallet, hasError, onContinue,
-                            AccessibilityText.combine(t71.B0(ow.r0(new String[]{title,
+                            AccessibilityText.combine(t71.B0(ArraysKtBridge.r0(new String[]{title,
                                     methodName.length() == 0 ? null : methodName, subtitle}), ", ", null, null, null, 62),
                                     errorText), composer, 0);
                     if (errorText == null) {
@@ -253,7 +253,7 @@ public final class PayeeFormContent implements Function3Bridge {
                         } else {
                             composer2.W(-689938662);
                             Modifier noteModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
-                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Start, composer2, 6);
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer2, 6);
                             int hash = Long.hashCode(composer2.T);
                             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized = CallScreenUtils.materializeModifier(composer2, noteModifier);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PendingRequest extends PendingRequest3 {
     public RequestSpec request;
-    public n73 mode;
+    public PendingRequestMode mode;
     public int retryCount;
     /** As a bring-into-view request: the bounds to bring into view, and who waits until they are. */
     public kotlin.jvm.functions.Function0 boundsProvider;

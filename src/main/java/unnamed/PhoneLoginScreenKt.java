@@ -57,12 +57,12 @@ public abstract class PhoneLoginScreenKt {
             }
             Function0 ownerArgs = (Function0) ok2;
             String title = ComposeHelpersKt.stringRes(R.string.auth_phone_login_title, composer);
-            o20 insets = new o20(1, 2);
+            PhoneLoginStep insets = new PhoneLoginStep(1, 2);
             Session session = (Session) uiState.getValue();
             boolean invalidBack = viewModelChanged == 4 || (viewModelChanged ^ 6) > 4 && composer.h(viewModel);
             Object back = composer.K();
             if (invalidBack || back == empty) {
-                back = new om3(0, viewModel, ViewModel.class, "back", "back()V", 0, (byte) 1);
+                back = new BackOrReloadReference(0, viewModel, ViewModel.class, "back", "back()V", 0, (byte) 1);
                 composer.f0(back);
             }
             CharClassifier.scaffold(title, insets, session, (Function0) back, null, null,

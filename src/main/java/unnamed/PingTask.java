@@ -2,7 +2,7 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 
-public final class PingTask extends mx {
+public final class PingTask extends AsyncTimeoutBridge {
     public final Http2StreamBridge owner;
 
     public PingTask(Http2StreamBridge hf3) {
@@ -25,7 +25,7 @@ public final class PingTask extends mx {
                 return;
             }
             connection.n++;
-            // The deadline is one second (1e9 ns) from now. It is set under the same lock as the
+            // The deadline is one second (1e9 RootNavigationEffect) from now. It is set under the same lock as the
             // sent count.
             connection.p = System.nanoTime() + 1000000000L;
         }

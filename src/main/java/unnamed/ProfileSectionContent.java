@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ProfileSectionContent implements Function2<Object, Object, Object> {
     public final z44 a;
     public final Modifier b;
-    public final n44 c;
+    public final LazyLayoutMeasurePolicy c;
     public final MutableState d;
     public final byte kind;
 
-    public ProfileSectionContent(z44 state, Modifier modifier, n44 options, MutableState onClick, byte kind) {
+    public ProfileSectionContent(z44 state, Modifier modifier, LazyLayoutMeasurePolicy options, MutableState onClick, byte kind) {
         this.a = state;
         this.b = modifier;
         this.c = options;

@@ -13,14 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The prompt sheet (ne9.n): an icon in the tone's colour, a title, a subtitle, a list of lines
+ * The prompt sheet (PromptSheetBridges.n): an icon in the tone's colour, a title, a subtitle, a list of lines
  * (each with its icon when it has one), then a primary and a secondary action, one under the other.
  */
 public final class PromptSheet {
     private PromptSheet() {
     }
 
-    public static void show(ml3 icon, yh7 tone, String title, String subtitle, List items, String primaryLabel,
+    public static void show(ImageVectorIcon icon, yh7 tone, String title, String subtitle, List items, String primaryLabel,
             Function0 onPrimary, String secondaryLabel, Function0 onSecondary, Composer composer, int changed) {
         composer.startReplaceGroup(-1178223461);
         rd0 colors = (rd0) composer.j(yw7.a);
@@ -39,14 +39,14 @@ public final class PromptSheet {
                     0.0F, 0.0F, content, 0, 0, 2040);
             return Unit.INSTANCE;
         }, CallScreenUtils.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F),
-                ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterHorizontally,
+                ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7)), Alignment.CenterHorizontally,
                         composer, 54),
                 composer, 0);
         composer.endReplaceGroup();
     }
 
-    /** The sheet's header alone (ne9.l): the icon in the tone's colour, the title and the subtitle, one under the other. */
-    public static void header(ml3 icon, yh7 tone, String title, String subtitle, Composer composer, int changed) {
+    /** The sheet's header alone (PromptSheetBridges.l): the icon in the tone's colour, the title and the subtitle, one under the other. */
+    public static void header(ImageVectorIcon icon, yh7 tone, String title, String subtitle, Composer composer, int changed) {
         composer.startReplaceGroup(-1178223462);
         rd0 colors = (rd0) composer.j(yw7.a);
         long tint = tone == yh7.Warning ? colors.warning : colors.primary;
@@ -59,13 +59,13 @@ public final class PromptSheet {
                     130042);
             return Unit.INSTANCE;
         }, SizeKt.fillMaxWidth(modifier, 1.0F),
-                ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterHorizontally,
+                ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7)), Alignment.CenterHorizontally,
                         composer, 54),
                 composer, 0);
         composer.endReplaceGroup();
     }
 
-    /** The sheet's lines alone (ne9.m): each PromptSheetLine line with its icon when it has one. */
+    /** The sheet's lines alone (PromptSheetBridges.m): each PromptSheetLine line with its icon when it has one. */
     public static void lines(List items, Composer composer) {
         composer.startReplaceGroup(-1178223463);
         rd0 colors = (rd0) composer.j(yw7.a);
@@ -80,7 +80,7 @@ public final class PromptSheet {
                         131066);
                 return Unit.INSTANCE;
             }, SizeKt.fillMaxWidth(modifier, 1.0F),
-                    RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 54),
+                    RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new PreconditionBridges((byte) 7)), Alignment.Top, composer, 54),
                     composer, 0);
         }
         composer.endReplaceGroup();

@@ -3,9 +3,9 @@ package unnamed;
 /** One line of a prompt sheet's list: a the text, b its leading icon or null. */
 public final class PromptSheetLine {
     public final String a;
-    public final ml3 b;
+    public final ImageVectorIcon b;
 
-    public PromptSheetLine(String text, ml3 icon) {
+    public PromptSheetLine(String text, ImageVectorIcon icon) {
         this.a = text;
         this.b = icon;
     }

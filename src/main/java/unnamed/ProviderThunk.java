@@ -31,7 +31,7 @@ public final class ProviderThunk implements Function0 {
             case 2:
                 return new ProviderWrapper(ProviderElementSerializer2.a, (byte) 0);
             case 3:
-                return new ProviderWrapper(og4.a, (byte) 0);
+                return new ProviderWrapper(ProviderElementSerializer3.a, (byte) 0);
             case 4:
                 return new ProviderWrapper(td7.a, (byte) 0);
             case 5:

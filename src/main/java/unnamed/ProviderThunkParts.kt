@@ -20,7 +20,7 @@ object ProviderElementSerializer2 {
     val a: KSerializer<JsonElement> = JsonElement.serializer()
 }
 
-object og4 {
+object ProviderElementSerializer3 {
     @JvmField
     val a: KSerializer<JsonElement> = JsonElement.serializer()
 }

@@ -63,7 +63,7 @@ public final class ProxyRetentionTask implements Runnable {
                                 i = messenger.a;
                                 messenger.a = i + 1;
                             }
-                            task = messenger.q(new oh9(i, 4, bundle, (byte) 0));
+                            task = messenger.q(new CloudOneWayRequest(i, 4, bundle, (byte) 0));
                         } else {
                             task = Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
                         }

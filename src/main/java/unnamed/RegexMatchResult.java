@@ -64,7 +64,7 @@ public final class RegexMatchResult implements MatchResultBridge {
 
         Matcher it = matchResult.pattern().matcher(charSequence);
         it.getClass();
-        return ne9.G(it, end, charSequence);
+        return PromptSheetBridges.G(it, end, charSequence);
     }
 
     /** The group values, as kotlin.text.MatchResult's callers read them (MatchResultBridge.a). */

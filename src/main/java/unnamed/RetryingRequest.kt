@@ -54,7 +54,7 @@ internal class RetryingRequest private constructor(
     /** Kind 5 (LambdaDispatcher kind 2): a cached client's request, run again through the original block. */
     private var cached: Array<Any?>? = null
 
-    constructor(cache: HttpCacheClient, original: ResumableLambda, dispatcher: mu7, store: DispatchCoroutine3, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(cache: HttpCacheClient, original: ResumableLambda, dispatcher: RetryStageDispatcher, store: DispatchCoroutine3, completion: kotlin.coroutines.Continuation<*>?) :
         this(5) {
         cached = arrayOf(cache, original, dispatcher, store)
     }

@@ -8,10 +8,10 @@ public final class RouteConfigurator implements Function1 {
     public final long timeoutMillis;
     public final HttpCacheClient authState;
     public final ResumableLambda session;
-    public final mu7 identity;
+    public final RetryStageDispatcher identity;
     public final DispatchCoroutine3 tokenStore;
 
-    public RouteConfigurator(String cacheKey, long timeoutMillis, HttpCacheClient authState, ResumableLambda session, mu7 identity, DispatchCoroutine3 tokenStore) {
+    public RouteConfigurator(String cacheKey, long timeoutMillis, HttpCacheClient authState, ResumableLambda session, RetryStageDispatcher identity, DispatchCoroutine3 tokenStore) {
         this.cacheKey = cacheKey;
         this.timeoutMillis = timeoutMillis;
         this.authState = authState;
@@ -32,7 +32,7 @@ public final class RouteConfigurator implements Function1 {
         configBuilder.a(ts3.v("OfflineFastFail", new EffectLauncher(this.authState, (byte) 1)), new PluginLambda((byte) 25));
         configBuilder.a(ts3.v("AwaitIdentity", new EffectLauncher(this.authState, (byte) 2)), new PluginLambda((byte) 25));
         configBuilder.a(ts3.v("DeviceToken", new EffectLauncher(this.authState, (byte) 0)), new PluginLambda((byte) 25));
-        configBuilder.a(pf3.b, new LambdaDispatcher(this.authState, this.session, this.identity, this.tokenStore, (byte) 2));
+        configBuilder.a(ResponseChecksPlugin.b, new LambdaDispatcher(this.authState, this.session, this.identity, this.tokenStore, (byte) 2));
         return Unit.INSTANCE;
     }
 }

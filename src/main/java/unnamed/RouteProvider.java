@@ -39,7 +39,7 @@ public final class RouteProvider implements Function0, ClickAction2 {
             case 7:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
-                return new ArrayListSerializer(mj6.a);
+                return new ArrayListSerializer(RouteElementSerializer8.a);
             case 9:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:

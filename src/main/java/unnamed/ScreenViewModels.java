@@ -21,7 +21,7 @@ public final class ScreenViewModels {
         boolean viewModelChanged = composer.changed(viewModel);
         Object launchBlock = composer.rememberedValue();
         if (viewModelChanged || launchBlock == Composer.Companion.getEmpty()) {
-            launchBlock = new ol(viewModel, null, (byte) 1);
+            launchBlock = new ViewModelLoadEffect(viewModel, null, (byte) 1);
             composer.updateRememberedValue(launchBlock);
         }
         wa8.n((Function2) launchBlock, composer, viewModel);

@@ -232,7 +232,7 @@ public abstract class Sequencer {
         Modifier given = modifier == null ? Modifier.Companion : modifier;
         androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14.0F);
         LayoutHelpers.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
-                new mj0((byte) 7)), androidx.compose.ui.Alignment.Start, composer, 6), CallScreenUtils.paddingSymmetric(
+                new PreconditionBridges((byte) 7)), androidx.compose.ui.Alignment.Start, composer, 6), CallScreenUtils.paddingSymmetric(
                 androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.BackgroundKt.background(
                 androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(given, 1.0F), shape),
                 colors.surface, shape), 1.0F, colors.border, shape), padding, padding), composer);
@@ -309,7 +309,7 @@ public abstract class Sequencer {
     }
 
     /** A card around content (the withdrawal progress steps): Cards.card with its default corner; the other arguments are not drawn. */
-    public static void Card(Object option1, Object option2, Object option3, float padding, Object option5, nb1 content,
+    public static void Card(Object option1, Object option2, Object option3, float padding, Object option5, ComposableLambdaInstance content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Cards.card(null, 0.0F, content, composer, 0, 1 | 2);
     }

@@ -36,7 +36,7 @@ public final class ServiceBinder implements ServiceConnection {
     public final ConnectionResult connect(String str, Executor executor) {
         Intent intent;
         try {
-            intent = p09.a(this.manager.b, this.key);
+            intent = BindIntentLookup.a(this.manager.b, this.key);
         } catch (BindIntentException e) {
             // If no intent can be built, the carried result is returned and state stays unchanged.
             return e.a;

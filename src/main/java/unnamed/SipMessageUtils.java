@@ -10,7 +10,7 @@ public abstract class SipMessageUtils {
     /**
      * Maps the single-letter compact SIP header names to their full names.
      */
-    public static final Map HEADER_ALIASES = bl4.X(new pj5("v", "Via"), new pj5("f", "From"), new pj5("t", "To"), new pj5("i", "Call-ID"), new pj5("m", "Contact"), new pj5("l", "Content-Length"), new pj5("c", "Content-Type"), new pj5("k", "Supported"));
+    public static final Map HEADER_ALIASES = bl4.X(new PairBridge("v", "Via"), new PairBridge("f", "From"), new PairBridge("t", "To"), new PairBridge("i", "Call-ID"), new PairBridge("m", "Contact"), new PairBridge("l", "Content-Length"), new PairBridge("c", "Content-Type"), new PairBridge("k", "Supported"));
     public static final RegexBridge NEWLINE_PATTERN = new RegexBridge("\r?\n");
     /**
      * The SIP status code range: 1xx through 6xx.

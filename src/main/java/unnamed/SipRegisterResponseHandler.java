@@ -64,7 +64,7 @@ public final class SipRegisterResponseHandler implements Function1 {
                     }
                 }
             } else {
-                pj5 pairCreateAuthorization;
+                PairBridge pairCreateAuthorization;
                 // If this request already carried credentials and no earlier challenge is kept, no
                 // new authorization is built, and the response ends as an authentication error.
                 if (this.hasCredentials && this.challenge == null) {
@@ -110,7 +110,7 @@ public final class SipRegisterResponseHandler implements Function1 {
             // whitespace, so "<sip:u@d>;expires=300" yields "300".
             Pattern patternCompile = Pattern.compile(";\\s*" + Pattern.quote("expires") + "=([^;>\\s,]+)", 66);
             Matcher matcher = patternCompile.matcher(str);
-            MatchResultBridge matchResult = ne9.G(matcher, 0, str);
+            MatchResultBridge matchResult = PromptSheetBridges.G(matcher, 0, str);
             String str2 = matchResult != null ? (String) ((MatchGroupValues) matchResult.a()).get(1) : null;
             if (str2 != null) {
                 expiresParam = sj7.N(str2);
@@ -175,7 +175,7 @@ public final class SipRegisterResponseHandler implements Function1 {
             } else {
                 sipRegistrar.listener.info("adopt", "bye_adopted call_id=" + str5);
                 IceCandidatePattern iceCandidatePattern2 = HeaderParser.pattern;
-                pj5 cSeq = HeaderParser.parseCSeq(namedFilterList.getHeader("CSeq"));
+                PairBridge cSeq = HeaderParser.parseCSeq(namedFilterList.getHeader("CSeq"));
                 // A missing CSeq counts as 0, and the rebuilt request uses the next number: stored
                 // 5 becomes "6 BYE", and none becomes "1 BYE".
                 int iIntValue = cSeq != null ? ((Number) cSeq.a).intValue() : 0;

@@ -97,7 +97,7 @@ public final class SipRegistrar {
      * Sends a REGISTER with no credentials. authenticate is true unless bit 2 of the mask is set.
      */
     public static void register$default(SipRegistrar sipRegistrar, int expires, int i) {
-        sipRegistrar.sendRegister(expires, (i & 2) == 0, (pj5) null, (AuthChallenge) null);
+        sipRegistrar.sendRegister(expires, (i & 2) == 0, (PairBridge) null, (AuthChallenge) null);
     }
 
     /**
@@ -137,7 +137,7 @@ public final class SipRegistrar {
     }
 
     /** Answers a digest challenge (RFC 2617) with an Authorization or Proxy-Authorization header. */
-    public final pj5 createAuthorization(SipResponse2 response, NamedFilterList request, AuthChallenge challenge) {
+    public final PairBridge createAuthorization(SipResponse2 response, NamedFilterList request, AuthChallenge challenge) {
         int statusCode = response.statusCode;
         boolean isProxy = statusCode == 407;
         String value = response.getHeader(isProxy ? "Proxy-Authenticate" : "WWW-Authenticate");
@@ -204,7 +204,7 @@ public final class SipRegistrar {
 
             if (header != null) {
                 String headerName = isProxy ? "Proxy-Authorization" : "Authorization";
-                return new pj5(headerName, header);
+                return new PairBridge(headerName, header);
             }
         }
         return null;
@@ -440,7 +440,7 @@ public final class SipRegistrar {
      * Does nothing while disconnected. With expires 0 no handler or timeout is set, so the
      * response to an unregister is not processed.
      */
-    public final void sendRegister(int expires, boolean authenticate, pj5 authHeader, AuthChallenge authChallenge) {
+    public final void sendRegister(int expires, boolean authenticate, PairBridge authHeader, AuthChallenge authChallenge) {
         if (!this.connected) {
             return;
         }

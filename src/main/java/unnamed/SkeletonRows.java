@@ -12,7 +12,7 @@ public final class SkeletonRows {
     }
 
     public static void rows(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        LayoutHelpers.startNode(ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.Start, composer,
+        LayoutHelpers.startNode(ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer,
                 6), modifier == null ? Modifier.Companion : modifier, composer);
         content.invoke(composer, changed >> 3 & 0xe);
         composer.end(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.Slide;
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.ui.graphics.TransformOrigin;
@@ -14,10 +16,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpringSpecs {
-    public static final pc7 alphaSpec;
-    public static final pc7 borderColorSpec;
-    public static final pc7 colorSpec;
-    public static final pc7 scaleSpec;
+    public static final SpringSpecValue alphaSpec;
+    public static final SpringSpecValue borderColorSpec;
+    public static final SpringSpecValue colorSpec;
+    public static final SpringSpecValue scaleSpec;
     public static final z48 vectorConverter;
 
     static {
@@ -30,7 +32,7 @@ public abstract class SpringSpecs {
         Map thresholds = VisibilityThresholdsKt.a;
         // 4294967297L is (1L << 32) | 1, one in each 32-bit half. Color and border specs share it
         // through different wrapper types.
-        colorSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new pq3(4294967297L), 1);
+        colorSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new IntOffset(4294967297L), 1);
         borderColorSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new xq3(4294967297L), 1);
     }
 
@@ -141,12 +143,12 @@ public abstract class SpringSpecs {
 
     public static final qd2 sizeAnimation(rn2 animationSpec, Function1 offset) {
         SlideOffsetLambda offsetProvider = new SlideOffsetLambda(offset, (byte) 1);
-        return new qd2(new v28(null, new o67(animationSpec, offsetProvider), null, null, null, 125));
+        return new qd2(new v28(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
     }
 
     public static final kh2 sizeAnimationRaw(rn2 animationSpec, Function1 offset) {
         SlideOffsetLambda offsetProvider = new SlideOffsetLambda(offset, (byte) 3);
-        return new kh2(new v28(null, new o67(animationSpec, offsetProvider), null, null, null, 125));
+        return new kh2(new v28(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
     }
 
     /** fadeIn() with its defaults (the bits of defaults say which arguments were left out). */

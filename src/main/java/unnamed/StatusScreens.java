@@ -21,7 +21,7 @@ public final class StatusScreens {
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1227145320);
         AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-        LayoutHelpers.startNode(ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
+        LayoutHelpers.startNode(ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7)),
                 Alignment.CenterHorizontally, composer, 54), CallScreenUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                 24.0F, 32.0F), composer);
         TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1578,7 +1578,7 @@ public abstract class StringFactory {
      * A section card: a column on the surface colour with a 1 dp outline and rounded corners,
      * holding content (invoked with the column scope); a null modifier is the empty Modifier.
      */
-    public static final void Surface(Modifier modifier, nb1 content, Composer composer, int changed) {
+    public static final void Surface(Modifier modifier, ComposableLambdaInstance content, Composer composer, int changed) {
         Sections.column(modifier, 12.0f, content, composer, changed, modifier == null ? 1 : 0);
     }
 
@@ -1666,7 +1666,7 @@ public abstract class StringFactory {
     }
 
     /** A flow row of content (RewardsScreens' tag section): the content in order (the stand-in does not lay out). */
-    public static void flowRow(Modifier modifier, nb1 content, Composer composer, int changed) {
+    public static void flowRow(Modifier modifier, ComposableLambdaInstance content, Composer composer, int changed) {
         composer.startReplaceGroup(-1849882598);
         content.invoke(ColumnScopeRef.INSTANCE, composer, 6);
         composer.endReplaceGroup();

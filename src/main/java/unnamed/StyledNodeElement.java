@@ -59,7 +59,7 @@ final class StyledNodeElement extends iw4 {
         node.o = newStyle;
         node.p = this.enabled;
         node.q = this.mode;
-        node.u = pl6.r(newStyle, yj9.p0(node).z);
+        node.u = TextStyleDefaultsBridges.r(newStyle, yj9.p0(node).z);
         node.r = true;
         qz8.y(node);
     }

@@ -46,7 +46,7 @@ public final class StyledTextCall implements Function2 {
         // Setting bit 0 before spreading means even values, including 0, are passed with their
         // lowest bit set. For example, 4 becomes 5.
         int spread = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
-        CallAnimations.drawCallContent(state, this.style, this.startOffset, this.endOffset, this.baseline, this.lineHeight, this.textDirection, this.letterSpacing, this.wordSpacing, this.enabled, (nb1) this.fontFamily, currentComposer, spread, this.flags);
+        CallAnimations.drawCallContent(state, this.style, this.startOffset, this.endOffset, this.baseline, this.lineHeight, this.textDirection, this.letterSpacing, this.wordSpacing, this.enabled, (ComposableLambdaInstance) this.fontFamily, currentComposer, spread, this.flags);
         return UnitValue.INSTANCE;
     }
 }

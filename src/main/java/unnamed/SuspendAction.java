@@ -220,7 +220,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             // Each branch reads only its own target type, which create paired with the same kind.
             switch (this.kind) {
                 case 0: {
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     byte[] signatureMagic = ApkSigningBlockFinder.APK_SIG_BLOCK_MAGIC;
                     // Opens the installed package file named by sourceDir for reading only.
                     File file = new File(((AppContextHolder) this.target).context.getApplicationInfo().sourceDir);
@@ -266,7 +266,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return channel;
                 }
                 case 1: {
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     File[] listFiles = ((File) ((UpdateManager) this.target).downloadManager.directory).listFiles();
                     // listFiles returns null when the directory is missing or unreadable, and then
                     // nothing is deleted.
@@ -292,7 +292,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ProblemReporter problemReporter = (ProblemReporter) this.target;
                     // A null reporter is tolerated and does nothing.
                     if (problemReporter != null) {
@@ -306,27 +306,27 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ((FlushTarget) this.target).flush();
                     return Unit.INSTANCE;
                 case 4:
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ((VerificationViewModel) this.target).beginPrimaryLoading();
                     return Unit.INSTANCE;
                 case 5:
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ((ReceiverCallback) this.target).onClaimOutcome(true);
                     return Unit.INSTANCE;
                 case 6:
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ((ServiceContext) this.target).owner.manager.refresh();
                     return Unit.INSTANCE;
                 case 7:
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ((ContentViewModel) this.target).start();
                     return Unit.INSTANCE;
                 case 8: {
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     DiskJournal diskJournal = (DiskJournal) this.target;
                     // Everything below holds the journal lock, so reading and compaction cannot
                     // interleave with other users of that lock.
@@ -367,15 +367,15 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 9:
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ((PeriodicRunner) this.target).run();
                     return Unit.INSTANCE;
                 case 10:
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ((ProblemReportUploader) this.target).start();
                     return Unit.INSTANCE;
                 case 11: {
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     MemberListViewModel memberListViewModel = (MemberListViewModel) this.target;
                     // Cleared before reload so the reload starts from the unloaded state.
                     memberListViewModel.loaded = false;
@@ -383,7 +383,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     Iterable rewardItems = (List) this.target;
                     ArrayList names = new ArrayList(u71.g0(rewardItems, 10));
                     Iterator it = rewardItems.iterator();
@@ -400,7 +400,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     LocaleListCompat localeListCompat = LocaleListCompat.forLanguageTags(sj7.J((String) this.target, '_', '-'));
                     // AppCompatDelegate hands the tags to the platform on API 33 and above and
                     // applies them to its activities on older releases.
@@ -408,33 +408,33 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     List widgetProviders = TodayWidget.widgetProviders;
                     Context applicationContext = ((MainActivity) this.target).getApplicationContext();
                     RewardsUi.updateTodayWidgets(applicationContext);
                     return Unit.INSTANCE;
                 }
                 case 15:
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ((ClearableHolder) this.target).clear();
                     return Unit.INSTANCE;
                 case 16: {
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     TextSelectionHelper textSelectionHelper = (TextSelectionHelper) this.target;
                     // Unlike most branches, this one stores the new classifier on the helper and
                     // also returns it.
                     return textSelectionHelper.classifier = CompatApi.createTextClassifier(textSelectionHelper.context, textSelectionHelper.settings);
                 }
                 case 17:
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ((Syncer) this.target).sync(true);
                     return Unit.INSTANCE;
                 case 18:
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ((SyncMarker) this.target).getClass();
                     return Unit.INSTANCE;
                 case 19: {
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     EntryDelegate delegate = (EntryDelegate) this.target;
                     EntryStore store = delegate.store;
                     CacheEntry entry = delegate.entry;
@@ -447,29 +447,29 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 20:
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ((Client) this.target).disconnect();
                     return Unit.INSTANCE;
                 case 21:
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ((BoolFlag) this.target).enabled = false;
                     return Unit.INSTANCE;
                 case 22:
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ((SearchViewModel) this.target).refreshIfIdle();
                     return Unit.INSTANCE;
                 case 23:
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ((RequestWrapper) this.target).cancel();
                     return Unit.INSTANCE;
                 case 24: {
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ScopedViewModel scopedViewModel = (ScopedViewModel) this.target;
                     CoroutineHelpers.launch$default(CoroutineHelpers.getViewModelScope(scopedViewModel), null, null, new SuspendTask(scopedViewModel, null, (byte) 11), 3);
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) this.target;
                     MutableStateFlow state = violationAppealViewModel.state;
                     Object value;
@@ -482,11 +482,11 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 26:
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     ((ProducerFlow) this.target).cancel();
                     return Unit.INSTANCE;
                 case 27: {
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     StartableBase startable = (StartableStateHolder) this.target;
                     // Starts only if not already started. The check and the start are not done
                     // under a lock.
@@ -496,7 +496,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 default: {
-                    mi6.v(result);
+                    ResultKtBridge.v(result);
                     RequestManager requestHolder = (RequestManager) this.target;
                     RequestDisposable requestDisposable = requestHolder.currentRequest;
                     if (requestDisposable != null) {

@@ -66,7 +66,7 @@ public final class SwitchingFunction implements Function1 {
                 return new z7((u44) target, (byte) 10);
             case 2:
                 {
-                    p54 owner = (p54) target;
+                    LazyItemContentProvider owner = (LazyItemContentProvider) target;
                     // The owner's own field d is passed along with the index, so the caller
                     // supplies only the index.
                     return owner.j0((Integer) p1, owner.d);
@@ -136,7 +136,7 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 4:
                 {
-                    po6 predicate = (po6) target;
+                    ValuePredicate predicate = (ValuePredicate) target;
                     // A null predicate accepts every value.
                     return predicate != null ? predicate.b(p1) : true;
                 }
@@ -150,7 +150,7 @@ public final class SwitchingFunction implements Function1 {
             case 6:
                 {
                     t84 listener = (t84) target;
-                    nu3 error = (nu3) p1;
+                    AgentApiError error = (AgentApiError) p1;
                     ObservationRecorder recorder = listener.d;
                     long code = error.c;
                     String message = error.b;
@@ -324,7 +324,7 @@ public final class SwitchingFunction implements Function1 {
                     aj5 state = owner.b;
                     // A zero p() would divide by zero, so in that case the step count is 0 and the
                     // current index k() is kept.
-                    int steps = nl4.l0(state.p() != 0 ? offset / state.p() : 0.0F);
+                    int steps = SheetAndCheckBridges.l0(state.p() != 0 ? offset / state.p() : 0.0F);
                     int index = state.j(state.k() + steps);
                     state.q.h(index);
                     return Unit.INSTANCE;
@@ -379,11 +379,11 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 26:
                 {
-                    nw5 serializer = (nw5) target;
+                    PolymorphicSerializerBridge serializer = (PolymorphicSerializerBridge) target;
                     t21 builder = (t21) p1;
                     t21.a(builder, "type", StringSerializer.INSTANCE.getDescriptor());
                     t21.a(builder, "value",
-                            no6.k("kotlinx.serialization.Polymorphic<" + ((s21) serializer.a).f() + ">", oz6.b, new SerialDescriptor[0]));
+                            LedgerListBridges.k("kotlinx.serialization.Polymorphic<" + ((s21) serializer.a).f() + ">", SerialKindBridge.b, new SerialDescriptor[0]));
                     builder.b = EmptyList.INSTANCE;
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.SlotTableKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +55,7 @@ public final class TaskThunk implements Function0 {
                 final Function1 callback = (Function1) snapshot;
                 values[0] = source.getId();
                 values[1] = callback;
-                return nl4.f0(values);
+                return SheetAndCheckBridges.f0(values);
             }
             case 1: {
                 final WaitTracker tracker = (WaitTracker) items;
@@ -179,11 +180,11 @@ public final class TaskThunk implements Function0 {
             case 5: {
                 final WaterfallDecoder decoder = (WaterfallDecoder) items;
                 final DecoderSettings settings = (DecoderSettings) snapshot;
-                return FlowListJsonHelpers.J(new pj5(decoder, settings));
+                return FlowListJsonHelpers.J(new PairBridge(decoder, settings));
             }
             case 6: {
                 // Finds the group node or slot that holds `second` by identity, directly or inside
-                // an ny2. It returns an empty list when no match is found.
+                // an RememberObserverHolder. It returns an empty list when no match is found.
                 final Composer composition = ((CompositionErrorContextImpl) items).a;
                 final k77 table = composition.c;
                 final j77 reader = table.c();
@@ -194,7 +195,7 @@ public final class TaskThunk implements Function0 {
                     for (int group = 0; group < table.b; group++) {
                         if (reader.l(group)) {
                             final Object node = reader.n(group);
-                            final Object wrappedNode = node instanceof ny2 ? ((ny2) node).a : null;
+                            final Object wrappedNode = node instanceof RememberObserverHolder ? ((RememberObserverHolder) node).a : null;
                             if (node == snapshot || wrappedNode == snapshot) {
                                 location = new u85(group, null);
                                 break;
@@ -209,7 +210,7 @@ public final class TaskThunk implements Function0 {
                         final int slotCount = (next < reader.c ? groups[next * 5 + 4] : reader.e) - start;
                         for (int slot = 0; slot < slotCount; slot++) {
                             final Object value = reader.h(group, slot);
-                            final Object wrappedValue = value instanceof ny2 ? ((ny2) value).a : null;
+                            final Object wrappedValue = value instanceof RememberObserverHolder ? ((RememberObserverHolder) value).a : null;
                             if (value == snapshot || wrappedValue == snapshot) {
                                 location = new u85(group, slot);
                                 break search;
@@ -268,7 +269,7 @@ public final class TaskThunk implements Function0 {
                 registry.client = submitter;
                 registry.threshold = 50;
                 registry.entry += 1L;
-                final pj5 currentRequest = registry.currentRequest;
+                final PairBridge currentRequest = registry.currentRequest;
                 if (currentRequest != null) {
                     final PendingKey pendingKey = (PendingKey) currentRequest.a;
                     final List list = (List) currentRequest.b;
@@ -285,10 +286,10 @@ public final class TaskThunk implements Function0 {
                         final ResultSink sink = registry.sink;
                         DeliveryTags.Companion.getClass();
                         final String tag = DeliveryTags.tag;
-                        final pj5[] fields = new pj5[2];
+                        final PairBridge[] fields = new PairBridge[2];
                         final Integer count = list.size();
-                        fields[0] = new pj5("count", count);
-                        fields[1] = new pj5("reason", "superseded");
+                        fields[0] = new PairBridge("count", count);
+                        fields[1] = new PairBridge("reason", "superseded");
                         sink.logRedacted(tag, "delivery.dropped", fields);
                     }
                 }

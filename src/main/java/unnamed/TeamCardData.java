@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The home screen's team card: a the members ready today (nw4), b the members to show instead when
+ * The home screen's team card: a the members ready today (TeamMemberPreview), b the members to show instead when
  * a is empty (or null), c how many the team called, or null.
  */
 public final class TeamCardData {

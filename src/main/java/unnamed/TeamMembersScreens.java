@@ -69,7 +69,7 @@ public final class TeamMembersScreens {
             composer.startReplaceGroup(-1031442259);
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
-                onDismiss = new np5(expanded, (byte) 26);
+                onDismiss = new ClearStateAction(expanded, (byte) 26);
                 composer.updateRememberedValue(onDismiss);
             }
             TeamMemberSheet.c(member, level, (String) zoneState.getValue(), (Function0) onDismiss, composer, 0);

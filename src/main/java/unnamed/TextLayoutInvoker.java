@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextAutoSize;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,7 +15,7 @@ public final class TextLayoutInvoker implements Function2 {
     public final String text;
     public final Modifier style;
     public final long colorValue;
-    public final o30 shadow;
+    public final TextAutoSize shadow;
     public final long letterSpacing;
     public final long lineHeight;
     public final FontFamilyRef fontFamily;
@@ -29,7 +30,7 @@ public final class TextLayoutInvoker implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextLayoutInvoker(String str, Modifier textStyle, long j, o30 shadow, long j2, long j3, FontFamilyRef fontFamily, long j4, int i, boolean z, int i2, int overflow, Function1 function1, TextStyle values, int i3, int i4, int i5) {
+    public TextLayoutInvoker(String str, Modifier textStyle, long j, TextAutoSize shadow, long j2, long j3, FontFamilyRef fontFamily, long j4, int i, boolean z, int i2, int overflow, Function1 function1, TextStyle values, int i3, int i4, int i5) {
         this.text = str;
         this.style = textStyle;
         this.colorValue = j;

@@ -31,7 +31,7 @@ public final class ThreeArgRestart implements Function2<Composer, Integer, Unit>
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 9:
-                AppUiUtils.LoadStateContent((PageContent) first, (Function0) second, (nb1) third, composer, flags);
+                AppUiUtils.LoadStateContent((PageContent) first, (Function0) second, (ComposableLambdaInstance) third, composer, flags);
                 break;
             case 13:
                 WalletUiUtils.WithdrawalItem((WithdrawalWire) first, (String) second, (Callback0) third, composer, flags);

@@ -24,7 +24,7 @@ public final class ThrottledUpdater {
     public final TaskScheduler scheduler;
     public boolean inFlight;
     public final ResultSink sink;
-    public pj5 currentRequest;
+    public PairBridge currentRequest;
 
     public ThrottledUpdater(ScopeHolder scope, TaskScheduler scheduler, ResultSink sink, String key, SettingsProvider clock) {
         this.scope = scope;
@@ -61,7 +61,7 @@ public final class ThrottledUpdater {
 
         long timestamp = this.lastTimestamp;
         this.inFlight = true;
-        this.currentRequest = new pj5(range, turns);
+        this.currentRequest = new PairBridge(range, turns);
         long start = range.start;
         long end = range.end;
         ArrayList texts = new ArrayList(CollectionsKt.collectionSizeOrDefault(turns, 10));

@@ -48,7 +48,7 @@ interface ResultSink {
     fun log(tag: String, event: String, vararg fields: Pair<String, Any?>)
 
     /** log with its fields as the code's pairs (TaskThunk kind 9's delivery.dropped). */
-    fun logRedacted(tag: String, event: String, fields: Array<pj5>) = log(tag, event, *fields.map { Pair(it.a as String, it.b) }.toTypedArray())
+    fun logRedacted(tag: String, event: String, fields: Array<PairBridge>) = log(tag, event, *fields.map { Pair(it.a as String, it.b) }.toTypedArray())
 }
 
 /** Predicates by kind; kind 4: a turn that is final (not interim), so a delivered batch drops it. */

@@ -49,7 +49,7 @@ public final class TicketScreens {
                 (Function0) () -> ParametersHolderKt.parametersOf(ticketNo), composer);
         Object launchBlock = composer.rememberedValue();
         if (composer.changed(viewModel) || launchBlock == empty) {
-            launchBlock = new ol(viewModel, null, (byte) 1);
+            launchBlock = new ViewModelLoadEffect(viewModel, null, (byte) 1);
             composer.updateRememberedValue(launchBlock);
         }
         wa8.n((Function2) launchBlock, composer, viewModel);

@@ -153,9 +153,9 @@ public abstract class TodayWidgetBuilder {
 
             // Open states use the closed-action fill with an accent foreground. All other states
             // use the closed-tile colors.
-            pj5 pillColors = isOpen ?
-                new pj5(new ColorValue(closedActionBg), new ColorValue(primary)) :
-                new pj5(new ColorValue(statusBg), new ColorValue(statusIcon));
+            PairBridge pillColors = isOpen ?
+                new PairBridge(new ColorValue(closedActionBg), new ColorValue(primary)) :
+                new PairBridge(new ColorValue(statusBg), new ColorValue(statusIcon));
 
             long pillBg = ((ColorValue) pillColors.a).value;
             long pillFg = ((ColorValue) pillColors.b).value;

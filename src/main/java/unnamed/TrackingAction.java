@@ -140,8 +140,8 @@ public final class TrackingAction implements Function1 {
                 case 20:
                 case 21: {
                     ly6 receiver = (ly6) value;
-                    pk textVal = new pk(this.argument);
-                    my3[] keys = jy6.a;
+                    PlainAnnotatedString textVal = new PlainAnnotatedString(this.argument);
+                    KPropertyBridge[] keys = jy6.a;
                     receiver.a(iy6.C, FlowListJsonHelpers.J(textVal));
                     jy6.j(receiver, 0);
                     result = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.animation.ChangeSize;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Alignment;
  * drives offset and exitTransition drives slide, each only when non-null. changeData drives the
  * layer block.
  */
-public final class TransitionAnimation extends os3 implements o14 {
+public final class TransitionAnimation extends LayoutModifierNodeBase implements TraverseKeyNode {
     public w28 transitionState;
     public r28 enterTransition;
     public r28 changeTransition;
@@ -22,8 +23,8 @@ public final class TransitionAnimation extends os3 implements o14 {
     public EnterExitLayerInputs changeData;
     // -9223372034707292160L marks a size that has not been measured yet
     public long lastSize;
-    public final od2 enterMeasure;
-    public final od2 exitMeasure;
+    public final EnterExitTransitionSpecs enterMeasure;
+    public final EnterExitTransitionSpecs exitMeasure;
     public ga resolvedAlignment;
 
     public TransitionAnimation(w28 transitionState, r28 enterTransition, r28 changeTransition, r28 exitTransition, qd2 enterData, kh2 exitData, EnterExitPassState sizeData, Function0 visibilityProvider, EnterExitLayerInputs changeData) {
@@ -39,8 +40,8 @@ public final class TransitionAnimation extends os3 implements o14 {
         this.changeData = changeData;
         this.lastSize = -9223372034707292160L;
         vf1.b(0, 0, 0, 0, 15);
-        this.enterMeasure = new od2(this, (byte) 0);
-        this.exitMeasure = new od2(this, (byte) 1);
+        this.enterMeasure = new EnterExitTransitionSpecs(this, (byte) 0);
+        this.exitMeasure = new EnterExitTransitionSpecs(this, (byte) 1);
     }
 
     @Override
@@ -98,7 +99,7 @@ public final class TransitionAnimation extends os3 implements o14 {
         }
 
         boolean lookahead = receiver.c0();
-        nb2 noLines = nb2.a;
+        SharedEmptyMap noLines = SharedEmptyMap.a;
         if (lookahead) {
             as5 placeable = measurable.x(constraints);
             // Width goes in the high 32 bits and height in the low 32. For example, 100 by 40
@@ -134,7 +135,7 @@ public final class TransitionAnimation extends os3 implements o14 {
                 Float initialValue = layerSpec.a() ? Float.valueOf(layerSpec.g) : null;
                 fk initialVelocity;
                 if (layerSpec.a()) {
-                    od8 velocitySource = layerSpec.j;
+                    LayerVelocity velocitySource = layerSpec.j;
                     float floatValue;
                     if (velocitySource != null) {
                         float raw = velocitySource.b();
@@ -216,7 +217,7 @@ public final class TransitionAnimation extends os3 implements o14 {
             r28 sizeTransition = this.enterTransition;
             q28 sizeValue;
             if (sizeTransition != null) {
-                nd2 sizeTarget = new nd2(this, targetSize, (byte) 0);
+                EnterExitNodeFunction sizeTarget = new EnterExitNodeFunction(this, targetSize, (byte) 0);
                 sizeValue = sizeTransition.a(this.enterMeasure, null, null, sizeTarget);
             } else {
                 sizeValue = null;
@@ -228,8 +229,8 @@ public final class TransitionAnimation extends os3 implements o14 {
             r28 offsetTransition = this.changeTransition;
             long offset;
             if (offsetTransition != null) {
-                nd2 offsetTarget = new nd2(this, targetSize, (byte) 2);
-                offset = ((pq3) offsetTransition.a(vi.s, null, null, offsetTarget).getValue()).a;
+                EnterExitNodeFunction offsetTarget = new EnterExitNodeFunction(this, targetSize, (byte) 2);
+                offset = ((IntOffset) offsetTransition.a(vi.s, null, null, offsetTarget).getValue()).a;
             } else {
                 offset = 0L;
             }
@@ -238,9 +239,9 @@ public final class TransitionAnimation extends os3 implements o14 {
             q28 slideValue;
             if (slideTransition != null) {
                 EnterExitPassState size = this.sizeData;
-                pq3 initialOffset;
+                IntOffset initialOffset;
                 if (size.a()) {
-                    initialOffset = new pq3(size.i);
+                    initialOffset = new IntOffset(size.i);
                 } else {
                     initialOffset = null;
                 }
@@ -266,7 +267,7 @@ public final class TransitionAnimation extends os3 implements o14 {
                     slideVelocity = null;
                 }
 
-                nd2 slideTarget = new nd2(this, targetSize, (byte) 1);
+                EnterExitNodeFunction slideTarget = new EnterExitNodeFunction(this, targetSize, (byte) 1);
                 slideValue = slideTransition.a(this.exitMeasure, initialOffset, slideVelocity, slideTarget);
             } else {
                 slideValue = null;

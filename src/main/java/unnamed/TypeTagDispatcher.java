@@ -88,7 +88,7 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
         if ((i & 2) != 0) {
             throwable = null;
         }
-        nb2 emptyList = nb2.a;
+        SharedEmptyMap emptyList = SharedEmptyMap.a;
         FailureReason failureReason = FailureReason.NETWORK;
         return new ApiException(failureReason, null, null, null, emptyList, null, code, throwable);
     }

@@ -56,7 +56,7 @@ public abstract class UiScreens {
             AppSettings settings = (AppSettings) composer.j(AppSettingsLocal.key);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (current == null) {
-                mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                PreconditionBridges.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
@@ -69,7 +69,7 @@ public abstract class UiScreens {
             Object remembered = composer.K();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (changed || remembered == emptyMarker) {
-                remembered = new on(violationAppealViewModel, null, (byte) 25);
+                remembered = new LauncherRebindEffect(violationAppealViewModel, null, (byte) 25);
                 composer.f0(remembered);
             }
             wa8.n((Function2) remembered, composer, violationAppealViewModel);
@@ -208,7 +208,7 @@ public abstract class UiScreens {
             String title = ComposeHelpersKt.stringRes(R.string.errors_no_permission_title, composer);
             String body = ComposeHelpersKt.stringRes(R.string.errors_no_permission_body, composer);
             String backHome = ComposeHelpersKt.stringRes(R.string.app_system_dialogs_back_home, composer);
-            ml3 icon = DialogIcons.permission;
+            ImageVectorIcon icon = DialogIcons.permission;
             // i2 << 3 & 0x380 moves onOpenSettings from 32/16 to 256/128, the third-argument slot.
             // i2 << 15 & 0x70000 moves onDismiss from 4/2 to 131072/65536, the sixth-argument
             // slot.
@@ -254,7 +254,7 @@ public abstract class UiScreens {
         // fields.
         if (composer.N(i2 & 1, (0x12493 & i2) != 74898)) {
             AppPalette palette = (AppPalette) composer.j(LocaleTypography.uiConfigKey);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materializeModifier(composer, Modifier.Companion);
@@ -294,7 +294,7 @@ public abstract class UiScreens {
             composer.W(789761655);
             composer.p(false);
             String signInLabel = ComposeHelpersKt.stringRes(R.string.app_system_dialogs_sign_in, composer);
-            ml3 icon = DialogIcons.clock;
+            ImageVectorIcon icon = DialogIcons.clock;
             // str goes straight in as the body, so the dialog receives whatever the caller passed,
             // including null.
             AppUiHelpers2.alertDialog(title, str, onSignIn, DialogTone.Brand, signInLabel, null, null, icon, false, composer, i2 << 3 & 0x380 | 0xc00, 352);
@@ -335,7 +335,7 @@ public abstract class UiScreens {
             Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardBackground = palette.cardBackground;
             long secondaryText = palette.secondaryText;
-            o11 rectangle = y41.g;
+            RectShapeType rectangle = y41.g;
             Modifier paddingLTRB = CallScreenUtils.paddingEach(BackgroundKt.background(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
             SpacedArrangement spaceBy = u06.v0(16.0F);
             Alignment.Horizontal alignment = Alignment.Start;
@@ -404,7 +404,7 @@ public abstract class UiScreens {
             boolean changed = composer.f(earnedText);
             Object remembered1 = composer.K();
             if (changed || remembered1 == emptyMarker) {
-                remembered1 = new oc3(earnedText, (byte) 22);
+                remembered1 = new StarterHeroSemantics(earnedText, (byte) 22);
                 composer.f0(remembered1);
             }
             xp3.f(cy6.a(root, (Function1) remembered1), u06.v0(8.0F), null, Alignment.Bottom, 0, 0, ComposableLambdaKt.rememberComposableLambda(503329113, true, new CardContentLambda(display, palette, (byte) 21), composer),
@@ -507,7 +507,7 @@ public abstract class UiScreens {
                 Updater.set(composer, locals4, setLocals);
                 Updater.set(composer, hashCode4, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, modifier4, setModifier);
-                ml3 icon = DialogIcons.clock;
+                ImageVectorIcon icon = DialogIcons.clock;
                 long tint = palette.secondaryText;
                 IconKt.Icon(icon, null, SizeKt.size(root, 20.0F), tint, composer, 432, 0);
                 q81 measurePolicy3 = ColumnKt.columnMeasurePolicy(u06.v0(2.0F), alignment, composer, 6);
@@ -559,7 +559,7 @@ public abstract class UiScreens {
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (current == null) {
-                mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                PreconditionBridges.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
@@ -590,7 +590,7 @@ public abstract class UiScreens {
                 boolean changed1 = composer.h(formHolder);
                 Object remembered1 = composer.K();
                 if (changed1 || remembered1 == emptyMarker) {
-                    remembered1 = new nr7(0, formHolder, FormHolder.class, "previous", "previous()V", 0, (byte) 25);
+                    remembered1 = new NoArgMethodReference(0, formHolder, FormHolder.class, "previous", "previous()V", 0, (byte) 25);
                     composer.f0(remembered1);
                 }
                 backReference = (KFunctionBridge) remembered1;
@@ -602,7 +602,7 @@ public abstract class UiScreens {
                 boolean changed1 = (i2 & 0xe) == 4 || composer.h(authKey);
                 Object remembered1 = composer.K();
                 if (changed1 || remembered1 == emptyMarker) {
-                    remembered1 = new nr7(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 26);
+                    remembered1 = new NoArgMethodReference(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 26);
                     composer.f0(remembered1);
                 }
                 backReference = (KFunctionBridge) remembered1;
@@ -619,7 +619,7 @@ public abstract class UiScreens {
                 boolean changed2 = composer.h(formHolder);
                 Object remembered2 = composer.K();
                 if (changed2 || remembered2 == emptyMarker) {
-                    remembered2 = new nr7(0, formHolder, FormHolder.class, "dismissOffline", "dismissOffline()V", 0, (byte) 29);
+                    remembered2 = new NoArgMethodReference(0, formHolder, FormHolder.class, "dismissOffline", "dismissOffline()V", 0, (byte) 29);
                     composer.f0(remembered2);
                 }
                 Function0 onDismiss = (Function0) remembered2;
@@ -702,14 +702,14 @@ public abstract class UiScreens {
     public static final Object[] insertPair(Object[] objArr, int i, Object obj, Object obj2) {
         // The result is two longer than objArr, with obj at index i and obj2 at index i + 1.
         Object[] result = new Object[objArr.length + 2];
-        ow.k0(0, i, 6, objArr, result);
-        ow.h0(i + 2, i, objArr.length, objArr, result);
+        ArraysKtBridge.k0(0, i, 6, objArr, result);
+        ArraysKtBridge.h0(i + 2, i, objArr.length, objArr, result);
         result[i] = obj;
         result[i + 1] = obj2;
         return result;
     }
 
-    public static boolean isNotClassFile(nm5 entry) {
+    public static boolean isNotClassFile(OkioPathBridge entry) {
         return !sj7.E(entry.b(), ".class", true);
     }
 
@@ -756,7 +756,7 @@ public abstract class UiScreens {
         return true;
     }
 
-    public static nm5 relativePath(nm5 entry, nm5 other) {
+    public static OkioPathBridge relativePath(OkioPathBridge entry, OkioPathBridge other) {
         entry.getClass();
         return PathCompanion.f.e(StringsBridge.i0(other.a.s(), entry.a.s()).replace('\\', '/'));
     }
@@ -765,15 +765,15 @@ public abstract class UiScreens {
         // The result is two shorter than objArr. Arrays shorter than 2 throw
         // NegativeArraySizeException, and removeAt does the same for an empty array.
         Object[] result = new Object[objArr.length - 2];
-        ow.k0(0, i, 6, objArr, result);
-        ow.h0(i, i + 2, objArr.length, objArr, result);
+        ArraysKtBridge.k0(0, i, 6, objArr, result);
+        ArraysKtBridge.h0(i, i + 2, objArr.length, objArr, result);
         return result;
     }
 
     public static final Object[] removeAt(int i, Object[] objArr) {
         Object[] result = new Object[objArr.length - 1];
-        ow.k0(0, i, 6, objArr, result);
-        ow.h0(i, i + 1, objArr.length, objArr, result);
+        ArraysKtBridge.k0(0, i, 6, objArr, result);
+        ArraysKtBridge.h0(i, i + 1, objArr.length, objArr, result);
         return result;
     }
 

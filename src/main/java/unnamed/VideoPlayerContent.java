@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.UnionInsets;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ValueInsets;
@@ -157,9 +160,9 @@ public final class VideoPlayerContent implements Function2 {
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             WeakHashMap insetsViewMap = WindowInsetsHolderCompanion.w;
             ValueInsets insets = tm6.h(composer).o;
-            oi otherInsets = tm6.h(composer).b;
-            p78 combinedInsets = new p78(insets, otherInsets);
-            Modifier topBarModifier = SizeKt.height(CallScreenUtils.paddingAll(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
+            AndroidWindowInsets otherInsets = tm6.h(composer).b;
+            UnionInsets combinedInsets = new UnionInsets(insets, otherInsets);
+            Modifier topBarModifier = SizeKt.height(CallScreenUtils.paddingAll(qz8.T(fillWidth, new LimitInsets(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
             MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int topBarHash = Long.hashCode(composer.T);
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
@@ -179,7 +182,7 @@ public final class VideoPlayerContent implements Function2 {
             boolean stateVisible = (Boolean) stateValue.getValue();
             Alignment topBarAlignment = Alignment.CenterStart;
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            VideoPlayerComponents.ToggleRow(stateVisible, visible, boxScope.a(modifier, topBarAlignment), ComposableLambdaKt.rememberComposableLambda(-716947041, true, new n83(this.onRetry, (byte) 0), composer), composer, 3072);
+            VideoPlayerComponents.ToggleRow(stateVisible, visible, boxScope.a(modifier, topBarAlignment), ComposableLambdaKt.rememberComposableLambda(-716947041, true, new VideoTopBarContent(this.onRetry, (byte) 0), composer), composer, 3072);
             // Closes the top bar box.
             composer.p(true);
             Modifier weightedModifier = SizeKt.fillMaxWidth(modifier, 1.0F).d(new LayoutWeightElement(1.0F, true));
@@ -197,8 +200,8 @@ public final class VideoPlayerContent implements Function2 {
             Updater.set(composer, playerLocals, localsSetter);
             ValueUtils.sendAndClose(playerHash, composer, hashSetter, composer);
             Updater.set(composer, playerModifier, modifierSetter);
-            nb1 defaultCache = UiHelpers.defaultCache;
-            ox8.b(player, fillElement, 2, ContentScaleValues.b, defaultCache, composer, 200112);
+            ComposableLambdaInstance defaultCache = UiHelpers.defaultCache;
+            LifecycleResumeEffectBridges.b(player, fillElement, 2, ContentScaleValues.b, defaultCache, composer, 200112);
             VideoPlaybackFailure error = this.error;
             PlayPauseButtonState videoState = this.videoState;
             // controlsFallback is false on every path, so the bottom row's first argument reduces
@@ -215,11 +218,11 @@ public final class VideoPlayerContent implements Function2 {
                 boolean retryChanged = composer.h(player);
                 Object retryAction = composer.K();
                 if (retryChanged || retryAction == emptySlot) {
-                    retryAction = new o83(player, (byte) 0);
+                    retryAction = new VideoPlayerActions(player, (byte) 0);
                     composer.f0(retryAction);
                 }
                 Function0 onRetryClick = (Function0) retryAction;
-                ml3 retryIcon = RefreshKt.e;
+                ImageVectorIcon retryIcon = RefreshKt.e;
                 DialogAction action = new DialogAction(retryLabel, onRetryClick, retryIcon, false, false, ButtonVariants.Primary, 56);
                 Modifier errorModifier = SizeKt.widthIn(CallScreenUtils.paddingAll(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
                 String title = ComposeHelpersKt.stringRes(R.string.help_state_failed_title, composer);
@@ -233,7 +236,7 @@ public final class VideoPlayerContent implements Function2 {
                 boolean replayChanged = composer.h(player);
                 Object replayAction = composer.K();
                 if (replayChanged || replayAction == emptySlot) {
-                    replayAction = new o83(player, (byte) 1);
+                    replayAction = new VideoPlayerActions(player, (byte) 1);
                     composer.f0(replayAction);
                 }
                 Function0 onReplay = (Function0) replayAction;
@@ -259,7 +262,7 @@ public final class VideoPlayerContent implements Function2 {
                 controlsFallback = false;
             } else if ((Boolean) stateValue.getValue() && !playing) {
                 composer.W(-431021510);
-                ml3 playIcon = PlayArrowKt.b;
+                ImageVectorIcon playIcon = PlayArrowKt.b;
                 String playLabel = ComposeHelpersKt.stringRes(R.string.home_video_play, composer);
                 Modifier playModifier = boxScope.a(modifier, routeContext);
                 boolean videoStateChanged = composer.h(videoState);

@@ -183,7 +183,7 @@ object ChipRenderOptions {
 object PlayerIcons {
     /** The replay arrow. */
     @JvmField
-    val replay: ShapeHolder = ml3("Filled.Replay", 1.5f, false, false,
+    val replay: ShapeHolder = ImageVectorIcon("Filled.Replay", 1.5f, false, false,
         "M12 5V1L7 6l5 5V7c3.31 0 6 2.69 6 6s-2.69 6-6 6-6-2.69-6-6H4c0 4.42 3.58 8 8 8s8-3.58 8-8-3.58-8-8-8z")
 }
 
@@ -191,9 +191,9 @@ object PlayerIcons {
 
 /**
  * The player's settings: makes the player and keeps the "muted" preference (read when a video starts). LambdaDispatcher
- * kind 4 hands it to the player's listener (an oo4).
+ * kind 4 hands it to the player's listener (an PlayerListenerSettings).
  */
-open class PlayerSettings : ViewModel(), oo4 {
+open class PlayerSettings : ViewModel(), PlayerListenerSettings {
     @JvmField
     var prefs: SharedPreferences? = null
 

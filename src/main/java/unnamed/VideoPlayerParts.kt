@@ -44,7 +44,7 @@ class y83(
 }
 
 /** The top bar's content, by kind: 0 the back icon, which runs the action it holds. */
-class n83(@JvmField val action: Function0<*>, @JvmField val kind: Byte) : Function3Bridge {
+class VideoTopBarContent(@JvmField val action: Function0<*>, @JvmField val kind: Byte) : Function3Bridge {
     override fun e(first: Any?, second: Any?, third: Any?): Any? {
         if (kind.toInt() != 0) throw IllegalStateException("n83 kind $kind")
         val composer = second as Composer
@@ -54,7 +54,7 @@ class n83(@JvmField val action: Function0<*>, @JvmField val kind: Byte) : Functi
 }
 
 /** The player's actions, by kind: 0 retry after a failure (prepare and play again), 1 replay from the start. */
-class o83(@JvmField val player: ExoPlayer, @JvmField val kind: Byte) : Function0<Unit> {
+class VideoPlayerActions(@JvmField val player: ExoPlayer, @JvmField val kind: Byte) : Function0<Unit> {
     override fun invoke() {
         when (kind.toInt()) {
             0 -> {

@@ -24,7 +24,7 @@ public final class WalletScreens {
         Modifier given = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
         float inner = (defaults & 2) != 0 ? 16.0F : padding;
         AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-        LayoutHelpers.startNode(ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Start,
+        LayoutHelpers.startNode(ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start,
                 composer, 6), CallScreenUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(given, 1.0F),
                 RoundedCornerShapeKt.RoundedCornerShape(14.0F)), colors.noticeBackground, BasicShapes.rectangle), inner, inner), composer);
         content.invoke(ColumnScopeRef.INSTANCE, composer, 6);

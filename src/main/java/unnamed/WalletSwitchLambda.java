@@ -133,7 +133,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
           // Column setup follows a fixed order: start the node, create it from the factory when S
           // is true or reuse it otherwise, then apply policy, locals, hash and modifier. The node
           // is closed by p(true) at the end of this branch.
-          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Start, composer3, 6);
+          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new PreconditionBridges((byte)7)), Alignment.Start, composer3, 6);
           int columnHash = Long.hashCode(composer3.T);
           CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
           Modifier columnModifier = CallScreenUtils.materializeModifier(composer3, Modifier.Companion);
@@ -151,7 +151,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
           Updater.reconcile(composer3, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
           Updater.set(composer3, columnModifier, LayoutNodeKeys.SetModifier);
           // Buckets are always drawn; the pager row appears only when the ledger is readable.
-          no6.a(walletWire.buckets, composer3, 0);
+          LedgerListBridges.a(walletWire.buckets, composer3, 0);
           if (walletWire.ledgerReadable) {
             composer3.W(947876148);
             PageItem page = (PageItem)pageState.getValue();
@@ -174,7 +174,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
               nextAction = new MethodRefLambda(0, pager, PagerController.class, "next", "next()V", 0, (byte)12);
               composer3.f0(nextAction);
             }
-            no6.d(page, caption, onPrevious, (Function0)nextAction, composer3, 0);
+            LedgerListBridges.d(page, caption, onPrevious, (Function0)nextAction, composer3, 0);
           }
           else {
             composer3.W(-680548017);
@@ -285,7 +285,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
             }
             Function0 onSupportClick = (Function0)supportAction;
             Modifier buttonModifier = CallScreenUtils.paddingEachDefault(base, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-            ml3 supportIcon = AppIcons.support;
+            ImageVectorIcon supportIcon = AppIcons.support;
             AppUiHelpers.renderSelectableChip(supportLabel, onSupportClick, buttonModifier, ButtonStyle.Outline, null, supportIcon, false, false, false, 0.0f, 0.0f, composer4, 3456, 0, 2000);
           }
           else {
@@ -351,7 +351,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
               }
               parts[1] = account;
               parts[2] = map.get("ifsc");
-              List present = ow.r0(parts);
+              List present = ArraysKtBridge.r0(parts);
               // Keeps the order name, account, ifsc and drops empty strings. With account_name
               // "A", vpa "v" and ifsc "", the row reads "A, v".
               ArrayList nonEmpty = new ArrayList<>();
@@ -443,7 +443,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
           }
           else {
             composer7.W(1380139779);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new mj0((byte)7)), Alignment.Start, composer7, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new PreconditionBridges((byte)7)), Alignment.Start, composer7, 6);
             int columnHash = Long.hashCode(composer7.T);
             CompositionLocalMap columnLocals = composer7.getCurrentCompositionLocalMap();
             Modifier columnModifier = CallScreenUtils.materializeModifier(composer7, Modifier.Companion);
@@ -573,7 +573,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
             SheetUi.Header(screenState2, title, null, false, composer10, scopeBits, 6);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = CallScreenUtils.paddingEachDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Start, composer10, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new PreconditionBridges((byte)7)), Alignment.Start, composer10, 6);
             int columnHash = Long.hashCode(composer10.T);
             CompositionLocalMap columnLocals = composer10.getCurrentCompositionLocalMap();
             Modifier columnWrapped = CallScreenUtils.materializeModifier(composer10, columnModifier);
@@ -604,7 +604,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
               // Each element of steps must be a Number holding a string resource id; anything else
               // throws ClassCastException.
               int stepRes = ((Number)next).intValue();
-              MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new mj0((byte)7)), Alignment.Top, composer10, 6);
+              MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new PreconditionBridges((byte)7)), Alignment.Top, composer10, 6);
               int rowHash = Long.hashCode(composer10.T);
               CompositionLocalMap rowLocals = composer10.getCurrentCompositionLocalMap();
               Modifier rowWrapped = CallScreenUtils.materializeModifier(composer10, base);
@@ -684,7 +684,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
             // The calling code gets a "+" prefix, so "44" shows as "+44" next to the currency.
             String summary = ComposeHelpersKt.formattedStringResource(R.string.user_region_line_summary, new Object[] { Sequencer.wrapLtr("+".concat(lineInfo.callingCode)), lineInfo.currency }, composer11);
             boolean selected = lineInfo.equals((LineInfo)selectedLine.getValue());
-            ml3 forwardIcon = Icons2.forward;
+            ImageVectorIcon forwardIcon = Icons2.forward;
             int lineBits = i122 & 0xe;
             // changed is always false here. So lineChanged is true only when the caller reported
             // lineInfo as changed, or when bit 8 is set and h(lineInfo) reports a change.
@@ -711,8 +711,8 @@ public final class WalletSwitchLambda implements Function3Bridge {
           if (composer12.N(i132 & 1, (i132 & 0x11) != 16)) {
             bm6.c(0, composer12);
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = ts3.F(CallScreenUtils.paddingEachDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ns3.Max);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Top, composer12, 6);
+            Modifier rowModifier = ts3.F(CallScreenUtils.paddingEachDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), IntrinsicSizeValue.Max);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new PreconditionBridges((byte)7)), Alignment.Top, composer12, 6);
             int rowHash = Long.hashCode(composer12.T);
             CompositionLocalMap rowLocals = composer12.getCurrentCompositionLocalMap();
             Modifier rowWrapped = CallScreenUtils.materializeModifier(composer12, rowModifier);

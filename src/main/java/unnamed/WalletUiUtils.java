@@ -447,7 +447,7 @@ public abstract class WalletUiUtils {
         if (scope != null) {
             // The restart block calls this function again with the same arguments when its scope
             // is invalidated.
-            scope.updateScope(new ok1((byte) 2, changed, defaults, text, current));
+            scope.updateScope(new TwoArgDefaultsRestart((byte) 2, changed, defaults, text, current));
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(semantics);
             }
             Modifier merged = SemanticsModifierKt.semantics(container, true, (Callback1) semantics);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new PreconditionBridges((byte) 7)),
                     Alignment.Top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -643,7 +643,7 @@ public abstract class WalletUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n10(content, changed, (byte) 12));
+            scope.updateScope(new ContentArgRestart(content, changed, (byte) 12));
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class WalletUiUtils {
             Object semantics = composer.rememberedValue();
             // The semantics are rebuilt when the localized label changes.
             if (labelChanged || semantics == Composer.Companion.getEmpty()) {
-                semantics = new oc3(label, (byte) 24);
+                semantics = new StarterHeroSemantics(label, (byte) 24);
                 composer.updateRememberedValue(semantics);
             }
             CircularProgress.indicator(SemanticsModifierKt.semantics(size, false, (Callback1) semantics), color, 2.5F, 0L, 0, 0.0F,
@@ -849,7 +849,7 @@ public abstract class WalletUiUtils {
             Object headerSemantics = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (headerSemantics == emptySlot) {
-                headerSemantics = new nb6((byte) 15);
+                headerSemantics = new PendingRewardsBlocks((byte) 15);
                 composer.updateRememberedValue(headerSemantics);
             }
             Modifier header = SemanticsModifierKt.semantics(empty, true, (Callback1) headerSemantics);
@@ -875,7 +875,7 @@ public abstract class WalletUiUtils {
                     0, 0, 131066);
             AppColors palette;
             ComposeLambdas.flowRow(CallScreenUtils.paddingEachDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                    new SpacedArrangement(14.0F, true, new mj0((byte) 7)), null, null, 0, 0,
+                    new SpacedArrangement(14.0F, true, new PreconditionBridges((byte) 7)), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1303490368, true, new FlowRowItems(items, palette = colors, (byte) 1), composer),
                     composer, 1572918, 60);
             composer.end(true);
@@ -891,7 +891,7 @@ public abstract class WalletUiUtils {
             Modifier historyModifier = ClickableKt.clickable(SizeKt.heightIn(
                     SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                             1.0F), 44.0F, 0.0F, 2), false, null, new ClickRole(0), onHistory, 11);
-            SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
+            SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy historyPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int historyHash = Long.hashCode(composer.compoundKeyHash);
@@ -934,13 +934,13 @@ public abstract class WalletUiUtils {
                         faint, rectangle);
                 Object checkingSemantics = composer.rememberedValue();
                 if (checkingSemantics == emptySlot) {
-                    checkingSemantics = new nb6((byte) 16);
+                    checkingSemantics = new PendingRewardsBlocks((byte) 16);
                     composer.updateRememberedValue(checkingSemantics);
                 }
                 Modifier checkingRow = CallScreenUtils.paddingSymmetric(SemanticsModifierKt.semantics(checkingBox, true,
                         (Callback1) checkingSemantics), 14.0F, 12.0F);
                 MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true,
-                        new mj0((byte) 7)), centerVertically, composer, 54);
+                        new PreconditionBridges((byte) 7)), centerVertically, composer, 54);
                 int checkingHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap checkingLocals = composer.currentLocals();
                 Modifier checkingMaterialized = CallScreenUtils.materializeModifier(composer, checkingRow);
@@ -976,7 +976,7 @@ public abstract class WalletUiUtils {
                 List checking = rewards.checking;
                 Object formatter = composer.rememberedValue();
                 if (formatter == emptySlot) {
-                    formatter = new nb6((byte) 17);
+                    formatter = new PendingRewardsBlocks((byte) 17);
                     composer.updateRememberedValue(formatter);
                 }
                 // The checking entries are joined with spaces through the remembered formatter and
@@ -1032,7 +1032,7 @@ public abstract class WalletUiUtils {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             long shimmer = ColorValue.withAlpha(0.12F, colors.textStrong);
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1064,7 +1064,7 @@ public abstract class WalletUiUtils {
             Modifier card = CallScreenUtils.paddingEach(BackgroundKt.background(cardClip, cardColor, rectangle), 18.0F, 20.0F,
                     18.0F, 18.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
-                    new mj0((byte) 7)), start, composer, 6);
+                    new PreconditionBridges((byte) 7)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = CallScreenUtils.materializeModifier(composer, card);
@@ -1206,7 +1206,7 @@ public abstract class WalletUiUtils {
                 modifier = empty;
             }
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7)),
                     Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1237,7 +1237,7 @@ public abstract class WalletUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pk6(flags, changed, defaults, modifier));
+            scope.updateScope(new EmptyStateRestart(flags, changed, defaults, modifier));
         }
     }
 
@@ -1252,7 +1252,7 @@ public abstract class WalletUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new my6(changed, (byte) 19));
+            scope.updateScope(new NoArgRestart(changed, (byte) 19));
         }
     }
 
@@ -1282,7 +1282,7 @@ public abstract class WalletUiUtils {
             RectShape rectangle = RectangleShapeKt.RectangleShape;
             Modifier rowModifier = CallScreenUtils.paddingSymmetric(BackgroundKt.background(filled, surface, rectangle), 14.0F,
                     12.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7)),
                     Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1310,7 +1310,7 @@ public abstract class WalletUiUtils {
                     RoundedCornerShapeKt.CircleShape), muted, rectangle), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
-                    new mj0((byte) 7)), Alignment.Start, composer, 6);
+                    new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentLocals();
             Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
@@ -1339,7 +1339,7 @@ public abstract class WalletUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pd(current, changed, defaults, (byte) 2));
+            scope.updateScope(new SkeletonRowRestart(current, changed, defaults, (byte) 2));
         }
     }
 
@@ -1435,7 +1435,7 @@ public abstract class WalletUiUtils {
             }
             Modifier panel = bordered.then(padding);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new PreconditionBridges((byte) 7)),
                     centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1649,7 +1649,7 @@ public abstract class WalletUiUtils {
                 int navigatorChanged = (dirty & 0x70) != 32 && !(((dirty & 0x70) ^ 48) > 32 && composer.changedInstance(navigator)) ? 0 : one;
                 Object back = composer.rememberedValue();
                 if (navigatorChanged != 0 || back == empty) {
-                    back = new nr7(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 4);
+                    back = new NoArgMethodReference(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 4);
                     composer.updateRememberedValue(back);
                 }
                 ErrorScreens.pageError((Callback0) (FunctionRef) back,
@@ -1707,7 +1707,7 @@ public abstract class WalletUiUtils {
             int backChanged = (dirty & 0x70) == 32 || ((dirty & 0x70) ^ 48) > 32 && composer.changedInstance(navigator) ? 1 : zero;
             Object back = composer.rememberedValue();
             if (backChanged != 0 || back == empty) {
-                back = new nr7(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 5);
+                back = new NoArgMethodReference(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 5);
                 composer.updateRememberedValue(back);
             }
             Scaffolds.pagedScaffold(title, position, count, (Callback0) (FunctionRef) back, null, false, false, null, null,
@@ -1732,7 +1732,7 @@ public abstract class WalletUiUtils {
             TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(WithdrawalWire.class));
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
-                mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                PreconditionBridges.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(owner);
@@ -1785,7 +1785,7 @@ public abstract class WalletUiUtils {
             boolean controllerChangedForRefresh = composer.changedInstance(controller);
             Object refresh = composer.rememberedValue();
             if (controllerChangedForRefresh || refresh == empty) {
-                refresh = new ml8(0, controller, WalletController.class, "refresh", "refresh()V", 0, (byte) 0);
+                refresh = new WalletRefreshReference(0, controller, WalletController.class, "refresh", "refresh()V", 0, (byte) 0);
                 composer.updateRememberedValue(refresh);
             }
             Callback0 onRefresh = (Callback0) (FunctionRef) refresh;
@@ -1829,7 +1829,7 @@ public abstract class WalletUiUtils {
                     SizeKt.fillMaxWidth(none, 1.0F), interaction,
                     (IndicationSpec) composer.consume(IndicationLocals.indication), false, null, new ClickRole(0), onClick,
                     12), 18.0F, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1855,7 +1855,7 @@ public abstract class WalletUiUtils {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             WeightModifier weight = ComposeSupport.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
-                    new mj0((byte) 7)), Alignment.Start, composer, 6);
+                    new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = CallScreenUtils.materializeModifier(composer, weight);
@@ -1891,7 +1891,7 @@ public abstract class WalletUiUtils {
                 composer.end(false);
             }
             AppColors palette;
-            ComposeLambdas.flowRow(null, new SpacedArrangement(8.0F, true, new mj0((byte) 7)), null, centerVertically, 0, 0,
+            ComposeLambdas.flowRow(null, new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7)), null, centerVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1348255879, true, new s08(withdrawal, stateLabel, palette = colors, (byte) 7),
                             composer), composer, 1575984, 53);
             String note = withdrawal.note;

@@ -35,8 +35,8 @@ public final class qk6 {
      * A screen's load switch (e): the content with the loaded data once there is some, else the loading state while a
      * load runs, else the load's error and a try-again button that runs onRetry.
      */
-    public static void e(pc4 state, kotlin.jvm.functions.Function0 onRetry, Object loading, Object error, Object empty,
-            nb1 content, Composer composer, int changed, int defaults) {
+    public static void e(LoadSwitchState state, kotlin.jvm.functions.Function0 onRetry, Object loading, Object error, Object empty,
+            ComposableLambdaInstance content, Composer composer, int changed, int defaults) {
         if (state.data != null) {
             composer.startReplaceGroup(-645972293);
             content.invoke(state.data, composer, 0);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound references to a no-argument method (receiver::name), one per kind: 24 and 25 the health
  * view model's refreshSilently (resume and event hooks), 26 the navigator's back, 27 the health
- * view model's refresh. 10 the delete-account view model's cancel (DeleteAccountActions), 15 the loading screen's load (po2). (It comes into the build with HealthTipsContent and ScreenViewModel.)
+ * view model's refresh. 10 the delete-account view model's cancel (DeleteAccountActions), 15 the loading screen's load (LoadScreenViewModel). (It comes into the build with HealthTipsContent and ScreenViewModel.)
  */
 public final class qr0 implements Function0<Unit> {
     public final int arity;
@@ -44,7 +44,7 @@ public final class qr0 implements Function0<Unit> {
                 ((DeleteAccountActions) receiver).cancel();
                 break;
             case 15:
-                ((po2) receiver).load();
+                ((LoadScreenViewModel) receiver).load();
                 break;
             default:
                 throw new IllegalStateException("qr0 kind " + kind);

@@ -71,7 +71,7 @@ public final class s10 implements Function3<Object, Composer, Integer, Unit> {
                 HealthTipsContent.TipCard((TipItem) tip, inner, 0);
             }
             return Unit.INSTANCE;
-        }, Modifier.Companion, ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 0),
+        }, Modifier.Companion, ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 0),
                 composer, 0);
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class t8 implements Function0 {
     private final NoticesListViewModel viewModel;
-    private final ob3 item;
+    private final NoticeMessage item;
     private final Object third;
     private final Object fourth;
     public final byte kind;
 
-    public t8(NoticesListViewModel viewModel, ob3 item, Object third, Object fourth, byte kind) {
+    public t8(NoticesListViewModel viewModel, NoticeMessage item, Object third, Object fourth, byte kind) {
         this.viewModel = viewModel;
         this.item = item;
         this.third = third;

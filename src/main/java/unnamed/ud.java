@@ -32,10 +32,10 @@ public final class ud implements Function2<Composer, Integer, Unit> {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 3:
-                ModalTransitionKt.ModalContent((AnimatedContentScope) first, (v15) second, (nb1) third, composer, flags);
+                ModalTransitionKt.ModalContent((AnimatedContentScope) first, (v15) second, (ComposableLambdaInstance) third, composer, flags);
                 break;
             case 21:
-                AppUiUtils.HeaderBar((String) first, (Function0) second, (nb1) third, composer, flags);
+                AppUiUtils.HeaderBar((String) first, (Function0) second, (ComposableLambdaInstance) third, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ud kind " + kind);

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /** A notice's tap by kind: 1 a picture notice, 2 a text notice; either chooses the notice. */
 public final class vb3 implements Function0 {
     private final NoticesListViewModel viewModel;
-    private final ob3 item;
+    private final NoticeMessage item;
     public final byte kind;
 
-    public vb3(NoticesListViewModel viewModel, ob3 item, byte kind) {
+    public vb3(NoticesListViewModel viewModel, NoticeMessage item, byte kind) {
         this.viewModel = viewModel;
         this.item = item;
         this.kind = kind;

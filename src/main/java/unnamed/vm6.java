@@ -16,7 +16,7 @@ public final class vm6 {
     }
 
     /** The badge; the fourth and fifth arguments (a modifier and an image, both null at every call) are not drawn here. */
-    public static void a(nw4 member, nm2 size, long color, Modifier modifier, Object image, Composer composer, int changed) {
+    public static void a(TeamMemberPreview member, AvatarSize size, long color, Modifier modifier, Object image, Composer composer, int changed) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         Modifier badge = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, size.a), RoundedCornerShapeKt.CircleShape), color,
                 RoundedCornerShapeKt.CircleShape);
@@ -27,7 +27,7 @@ public final class vm6 {
     }
 
     /** A loading-skeleton card around content. No first-commit body says how the card is drawn, so composing it fails loudly. */
-    public static void g(Modifier modifier, nb1 content, Composer composer, int changed) {
+    public static void g(Modifier modifier, ComposableLambdaInstance content, Composer composer, int changed) {
         throw new IllegalStateException("vm6.g has no first-commit body");
     }
 }

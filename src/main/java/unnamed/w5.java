@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidAccessibilityManager;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +32,7 @@ public final class w5 implements Function2 {
                 if (first == null) {
                     return Unit.INSTANCE;
                 }
-                return BannerTimeouts.dismissAfterTimeout((vn0) first, (o63) second, (Continuation) continuation);
+                return BannerTimeouts.dismissAfterTimeout((vn0) first, (AndroidAccessibilityManager) second, (Continuation) continuation);
             default:
                 throw new IllegalStateException("w5 kind " + kind);
         }

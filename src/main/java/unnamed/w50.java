@@ -8,7 +8,7 @@ import java.util.Objects;
  * The root's modal transition state, provided to each entry's content (ModalTransitionKt.ModalContent reads it): a the
  * key (id) of the current back-stack entry, b the key of the one before it (the entry a transition or back gesture
  * leaves), c whether entry changes animate, d the key a finished back gesture landed on (none here: no system back
- * gestures reach the stand-in). The root's side effect (p5 kind 9) gives it the current entry on every composition.
+ * gestures reach the stand-in). The root's side effect (SideEffectActions kind 9) gives it the current entry on every composition.
  */
 public class w50 {
     public String a;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The maintenance screen's settings as its locale chooser reads them: a the locales on offer, null before they load. */
 public final class ya3 {
-    public final od3 a;
+    public final LocaleChoices a;
 
-    public ya3(od3 locales) {
+    public ya3(LocaleChoices locales) {
         this.a = locales;
     }
 }

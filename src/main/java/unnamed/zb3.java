@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class zb3 implements Function0 {
     private final NoticesListViewModel viewModel;
-    private final ob3 item;
+    private final NoticeMessage item;
     private final ss navigator;
 
-    public zb3(ob3 item, NoticesListViewModel viewModel, ss navigator) {
+    public zb3(NoticeMessage item, NoticesListViewModel viewModel, ss navigator) {
         this.viewModel = viewModel;
         this.item = item;
         this.navigator = navigator;
     }
 
-    public zb3(NoticesListViewModel viewModel, ob3 item, ss navigator) {
+    public zb3(NoticesListViewModel viewModel, NoticeMessage item, ss navigator) {
         this(item, viewModel, navigator);
     }
 

@@ -15,7 +15,7 @@ public class RootCallPhaseTest {
     public void callPhaseFollowsRegistrationAndRemoteUser() {
         assertEquals(RootCallPhase.OnCall, wa8.F(new LineCallStatus(RegistrationState.IN_CALL), null));
         // An active remote call that has not joined yet is still Calling, even when registered.
-        nt0 ringing = new nt0(new RemoteUser(false, true, false, false, true));
+        CallPeerConnection ringing = new CallPeerConnection(new RemoteUser(false, true, false, false, true));
         assertEquals(RootCallPhase.Calling, wa8.F(new LineCallStatus(RegistrationState.REGISTERED), ringing));
         assertEquals(RootCallPhase.Online, wa8.F(new LineCallStatus(RegistrationState.REGISTERED), null));
         assertEquals(RootCallPhase.Offline, wa8.F(new LineCallStatus(RegistrationState.OFFLINE), null));

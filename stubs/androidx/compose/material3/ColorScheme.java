@@ -10,7 +10,7 @@ import java.util.Map;
 public final class ColorScheme {
     private final Map<h81, Long> colors = new EnumMap<>(h81.class);
     public final long s;
-    public oo1 Y;
+    public DatePickerColors Y;
 
     public ColorScheme() {
         put(h81.Primary, 0xFF6750A4L);

@@ -65,7 +65,7 @@ public class LayoutNode implements unnamed.ComposerHolder {
     public final Coordinators F = new Coordinators();
 
     public static final class Coordinators {
-        public final unnamed.oo3 d = offset -> offset;
+        public final unnamed.NodeCoordinatorView d = offset -> offset;
     }
 
     public LayoutNode getParent() {

@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+
+/**
+ * Map view keyed by g26 with cc8 values. A key or value of another type never reaches super:
+ * containsKey and containsValue return false, get and remove return null, and getOrDefault returns
+ * the given default.
+ */
+public final class CompositionLocalMapBuilder extends qq5 {
+    public PersistentCompositionLocalHashMap g;
+
+    public CompositionLocalMapBuilder(LocalsHashMap map) {
+        super(map);
+    }
+
+    @Override
+    public final LocalsHashMap b() {
+        return a();
+    }
+
+    @Override
+    public final boolean containsKey(Object key) {
+        if (!(key instanceof g26)) {
+            return false;
+        }
+        return super.containsKey((g26) key);
+    }
+
+    @Override
+    public final boolean containsValue(Object value) {
+        if (!(value instanceof cc8)) {
+            return false;
+        }
+        return super.containsValue((cc8) value);
+    }
+
+    /**
+     * Reuses the cached PersistentCompositionLocalHashMap while its root still equals c. After c changes, b is replaced and a
+     * new PersistentCompositionLocalHashMap is built from c and f, then cached in g. g must be set before the first call,
+     * because cached.a is read unconditionally.
+     */
+    @Override
+    public final PersistentCompositionLocalHashMap a() {
+        LocalsTrieNode root = this.c;
+        PersistentCompositionLocalHashMap cached = this.g;
+        if (root != cached.a) {
+            b = new qj4((byte) 2);
+            cached = new PersistentCompositionLocalHashMap(this.c, f);
+        }
+        this.g = cached;
+        return cached;
+    }
+
+    @Override
+    public final Object get(Object key) {
+        if (!(key instanceof g26)) {
+            return null;
+        }
+        return (cc8) super.get((g26) key);
+    }
+
+    @Override
+    public final Object getOrDefault(Object key, Object defaultValue) {
+        if (!(key instanceof g26)) {
+            return defaultValue;
+        }
+        return (cc8) super.getOrDefault((g26) key, (cc8) defaultValue);
+    }
+
+    @Override
+    public final Object remove(Object key) {
+        if (!(key instanceof g26)) {
+            return null;
+        }
+        return (cc8) super.remove((g26) key);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+
+public interface LazyLayoutMeasurePolicy {
+
+    /**
+     * constraints arrives as a single packed long, not an object.
+     */
+    public io4 a(LazyLayoutMeasureScope measureScope, long constraints);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+
+/**
+ * The mode a PendingRequest is sent in; no first-commit line shows its values. Other files call static
+ * members under this name (PendingRequestMode.p text-field colors, written for the date picker card; PendingRequestMode.u density; j/k/l/m are LayoutNodeKeys): add
+ * them here when those files come in. u is Compose UI's EmptyBuildDrawCacheParams (a CacheDrawScope's
+ * params before it is first drawn): density 1, font scale 1.
+ */
+public class PendingRequestMode {
+    public static final vf0 u = () -> new DensityImpl(1.0f, 1.0f);
+
+    /** The date input field's default colours for a scheme (p): on-surface text over the high surface container. */
+    public static qt7 p(ColorScheme scheme, androidx.compose.runtime.Composer composer) {
+        return new qt7(scheme.color(h81.OnSurface), scheme.color(h81.SurfaceContainerHigh));
+    }
+}

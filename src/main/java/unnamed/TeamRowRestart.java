@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of {@link ComposeUiUtils#TeamRow}: calls it again with its arguments and change flags. */
+public final class TeamRowRestart implements Function2<Composer, Integer, Unit> {
+    public final ty1 a;
+    public final long b;
+    public final long c;
+    public final cu2 d;
+    public final cu2 e;
+    public final int f;
+    public final int g;
+
+    public TeamRowRestart(ty1 row, long labelColor, long valueColor, cu2 valueWeight, cu2 labelWeight, int changed, int defaults) {
+        this.a = row;
+        this.b = labelColor;
+        this.c = valueColor;
+        this.d = valueWeight;
+        this.e = labelWeight;
+        this.f = changed;
+        this.g = defaults;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        ComposeUiUtils.TeamRow(a, b, c, d, e, composer, RecomposeScopeImplKt.updateChangedFlags(f | 1), g);
+        return Unit.INSTANCE;
+    }
+}

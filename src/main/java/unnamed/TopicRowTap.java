@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A topic row's tap in the topics list: opens the topic's guide page (GuideTopicScreen). */
+public final class TopicRowTap implements Function0 {
+    private final ss navigator;
+    private final GuideTopic topic;
+
+    public TopicRowTap(ss navigator, GuideTopic topic) {
+        this.navigator = navigator;
+        this.topic = topic;
+    }
+
+    @Override
+    public Object invoke() {
+        navigator.navigate(new GuideTopicScreen(topic.a));
+        return Unit.INSTANCE;
+    }
+}

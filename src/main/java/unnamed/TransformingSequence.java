@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Pairs a source sequence with a transform; iteration is handed to FilteringIterator.
+ */
+public final class TransformingSequence implements SequenceBridge {
+    public final Function1 transform;
+    public final SequenceBridge sequence;
+
+    public TransformingSequence(SequenceBridge sequence, Function1 function1) {
+        this.sequence = sequence;
+        this.transform = function1;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new FilteringIterator(this);
+    }
+}

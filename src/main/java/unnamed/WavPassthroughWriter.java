@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.math.RoundingMode;
+
+public final class WavPassthroughWriter implements WavOutputWriter {
+    public final rl8 c;
+    public final t18 b;
+    public final ExtractorOutputBridge a;
+    public final vu2 d;
+    public final int e;
+
+    public long f;
+    public int g;
+    public long h;
+
+    public WavPassthroughWriter(ExtractorOutputBridge output, t18 trackOutput, rl8 header, String trackId, int pcmEncoding) throws xk5 {
+        this.a = output;
+        this.b = trackOutput;
+        this.c = header;
+
+        int numChannels = header.a;
+        int sampleRate = header.b;
+        // Bytes per frame. With 2 channels and header.d of 16, this is 2 * 16 / 8 = 4.
+        int blockAlignment = numChannels * header.d / 8;
+        // A header whose block size differs from this value is rejected with xk5.
+        if (header.c != blockAlignment) {
+            throw xk5.a(null, "Expected block size: " + blockAlignment + "; got: " + header.c);
+        }
+        int pcmByteRate = sampleRate * blockAlignment;
+        int bitrate = 8 * pcmByteRate;
+        // Buffer target is a tenth of a second, but never less than one block. At 44100 Hz with
+        // 4-byte blocks, 176400 / 10 = 17640.
+        e = Math.max(blockAlignment, pcmByteRate / 10);
+        uu2 formatBuilder = new uu2();
+        formatBuilder.n = yu4.k("audio/wav");
+        formatBuilder.o = yu4.k(trackId);
+        formatBuilder.i = bitrate;
+        formatBuilder.j = bitrate;
+        formatBuilder.p = e;
+        formatBuilder.I = numChannels;
+        int channelMask = header.f;
+        formatBuilder.J = channelMask == 0 ? -1 : (channelMask << 2);
+        formatBuilder.K = sampleRate;
+        formatBuilder.L = pcmEncoding;
+        d = new vu2(formatBuilder);
+    }
+
+    @Override
+    public final void a(long position) {
+        this.f = position;
+        g = 0;
+        h = 0L;
+    }
+
+    @Override
+    public final boolean b(ExtractorInputBridge in, long trackDataEndOffset) {
+        while (trackDataEndOffset > 0) {
+            if (g >= e) {
+                break;
+            }
+            int bytesToRead = (int) Math.min(e - g, trackDataEndOffset);
+            int bytesRead = b.c(in, bytesToRead, true);
+            // End of input zeroes the remaining count, so the loop stops and b returns true.
+            if (bytesRead == -1) { // reached end-of-input stream
+                trackDataEndOffset = 0;
+                continue;
+            }
+            g += bytesRead;
+            trackDataEndOffset -= bytesRead;
+        }
+
+        int blockSize = c.c;
+        // Only whole blocks go out. With g = 10 and 4-byte blocks, 8 bytes are written and 2 stay
+        // in g.
+        int bufferedSamples = g / blockSize;
+        if (bufferedSamples > 0) {
+            String ignored = MediaUtilBridge.a;
+            // Rounded down from samples already written, so h = 44100 at 44100 Hz adds 1000000 us
+            // to f.
+            long timeUs = f + MediaUtilBridge.K(h, 1000000L, c.b, RoundingMode.DOWN);
+            int bytesToWrite = bufferedSamples * blockSize;
+            int size = g - bytesToWrite;
+            b.a(timeUs, 1, bytesToWrite, size, null);
+            h += bufferedSamples;
+            g = size;
+        }
+        return trackDataEndOffset <= 0;
+    }
+
+    @Override
+    public final void c(int length, long initialPosition) {
+        sl8 seekMap = new sl8(c, 1, length, initialPosition);
+        a.r(seekMap);
+        b.g(d);
+        b.d(seekMap.e);
+    }
+}

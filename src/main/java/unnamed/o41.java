@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The value ValueAndSpec pairs with its spec (no members read). */
-public interface o41 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A node's coordinator as ComposeUiUtils.positionViewHolder reads it: Q the position in the root of a local offset. */
-public interface oo3 {
-    long Q(long offset);
-}

@@ -1,0 +1,14 @@
+// Stands in for Compose animation-core's StartDelayVectorizedAnimationSpec: a
+// vectorized spec that starts after a delay (the spec and the delay kept as given).
+package androidx.compose.animation.core;
+
+import unnamed.*;
+public final class StartDelayVectorizedAnimationSpec implements bd8 {
+    public final bd8 a;
+    public final long b;
+
+    public StartDelayVectorizedAnimationSpec(bd8 a, long b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's FocusEventModifierNode: H(state) is onFocusEvent.
+package androidx.compose.ui.focus;
+
+import unnamed.*;
+public interface FocusEventModifierNode {
+    void H(ms2 focusState);
+}

@@ -1,0 +1,12 @@
+// Stands in for the KeyboardOptions presets (KeyboardOptionPresets):
+// d the password keyboard (KeyboardType 7), f the number keyboard a sent code is typed on (KeyboardType 3); the ime
+// action is left at its default (1).
+package unnamed;
+
+public final class AuthKeyboardPresets {
+    public static final md d = new md(7, 1, 0);
+    public static final md f = new md(3, 1, 0);
+
+    private AuthKeyboardPresets() {
+    }
+}

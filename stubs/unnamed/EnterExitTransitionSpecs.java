@@ -1,0 +1,29 @@
+// Stands in for Compose animation's size (kind 0) and slide (kind 1) transition specs of an enter/exit node: for a segment, the entering
+// transition's spec while entering, the exiting one's while exiting.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EnterExitTransitionSpecs implements Function1 {
+    public final TransitionAnimation node;
+    public final byte kind;
+
+    public EnterExitTransitionSpecs(TransitionAnimation node, byte kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object segment) {
+        w28.Segment s = (w28.Segment) segment;
+        v28 data = s.d(ad2.PreEnter, ad2.Visible) ? node.enterData.a : s.d(ad2.Visible, ad2.PostExit) ? node.exitData.a : null;
+        if (data == null) {
+            // guess: the default spring is not kept; the stand-in runs no frames, so no spec is read.
+            return null;
+        }
+        if (kind == 0) {
+            return data.c != null ? data.c.c : null;
+        }
+        return data.b != null ? data.b.b : null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlinx.collections.immutable's internal TrieNode: the entries
+// of a persistent map (kept here as one insertion-ordered table), with the builder token (owner) allowed to edit it.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class LocalsTrieNode {
+    public final LinkedHashMap<Object, Object> entries;
+    public final qj4 owner;
+
+    public LocalsTrieNode(LinkedHashMap<Object, Object> entries, qj4 owner) {
+        this.entries = entries;
+        this.owner = owner;
+    }
+}

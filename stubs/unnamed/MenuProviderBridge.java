@@ -1,0 +1,7 @@
+// Stands in for AndroidX core's MenuProvider.
+package unnamed;
+
+import androidx.core.view.MenuProvider;
+
+public interface MenuProviderBridge extends MenuProvider {
+}

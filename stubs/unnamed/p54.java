@@ -1,8 +1,0 @@
-// Stands in for Compose foundation's lazy item provider under the obfuscated name the code uses: j0(index, d) the content of item index, d the scope it is built in.
-package unnamed;
-
-public abstract class p54 {
-    public Object d;
-
-    public abstract Object j0(int index, Object scope);
-}

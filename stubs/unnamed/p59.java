@@ -1,5 +1,0 @@
-// Stands in for Play services' measurement event proxy (the app's listener a measurement call is bound to) under the obfuscated name the code uses; only the type Dispatcher2 kind 6 holds.
-package unnamed;
-
-public interface p59 {
-}

@@ -1,5 +1,0 @@
-// Stands in for the Compose animation spec (obfuscated pj) that FloatSelector's effect kind keeps; no member is called.
-package unnamed;
-
-public class pj {
-}
