@@ -11,9 +11,9 @@ public interface ActionHandle {
 
     PopupPosition getStateHolder();
 
-    long resolveDuration(q14 destination);
+    long resolveDuration(TextNodeCoordinates destination);
 
-    PositionResult resolveSize(q14 destination);
+    PositionResult resolveSize(TextNodeCoordinates destination);
 
     /**
      * resolveSize for coordinates given under the other name (AnchorLambda's MeasureResult): their windowToLocal is the

@@ -8,7 +8,7 @@ public final class AndroidScopes {
     private AndroidScopes() {
     }
 
-    public static Context contextOf(rq6 scope) {
+    public static Context contextOf(ComposeKoinScope scope) {
         try {
             return (Context) scope.scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         } catch (Exception e) {

@@ -37,13 +37,13 @@ public class AppUtils {
 
     /** resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters) (ComposeSupport's). */
     public static ViewModel obtainViewModel(KClass vmClass, ViewModelStore store, String key, CreationExtras extras,
-            Qualifier qualifier, rq6 scope, Function0 parameters) {
+            Qualifier qualifier, ComposeKoinScope scope, Function0 parameters) {
         return ComposeSupport.resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters);
     }
 
     /** resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters) as the password screen calls it. */
     public static ViewModel resolveViewModel(KClass vmClass, ViewModelStore store, String key, CreationExtras extras,
-            Qualifier qualifier, rq6 scope, Function0 parameters) {
+            Qualifier qualifier, ComposeKoinScope scope, Function0 parameters) {
         return ComposeSupport.resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters);
     }
 
@@ -83,7 +83,7 @@ public class AppUtils {
     }
 
     /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (ComposeSupport.springSpec). */
-    public static rn2 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static SizeAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return ComposeSupport.springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 

@@ -3,6 +3,7 @@
 // decode result, the bitmap image, the ImageDecoder header listener, and the BitmapFactory decode.
 package unnamed
 
+import coil3.Image
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.ImageDecoder
@@ -22,10 +23,10 @@ class DecodeOptions(@JvmField val width: Int = 0, @JvmField val height: Int = 0)
 enum class OrientationPolicy { IGNORE, RESPECT_PERFORMANCE, RESPECT_ALL }
 
 /** A decoded bitmap (coil's BitmapImage). */
-class BitmapHolder(@JvmField val bitmap: Bitmap) : qk3
+class BitmapHolder(@JvmField val bitmap: Bitmap) : Image
 
 /** A decode's result (coil's DecodeResult): the image and whether it was decoded at a reduced size. */
-open class DecodedImage(@JvmField val image: qk3, @JvmField val isSampled: Boolean)
+open class DecodedImage(@JvmField val image: Image, @JvmField val isSampled: Boolean)
 
 /** Sets the target size when the image is larger than the options ask for, and marks the decode sampled. */
 class HeaderDecodeListener(private val decoder: BitmapDecoder, private val sampled: Ref.BooleanRef) :

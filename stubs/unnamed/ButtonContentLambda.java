@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ButtonContentLambda implements Function2<Composer, Integer, Unit> {
     public final byte kind;
-    public final qh5 padding;
+    public final ButtonContentPadding padding;
     public final ComposableLambdaInstance content;
 
-    public ButtonContentLambda(qh5 padding, ComposableLambdaInstance content, byte kind) {
+    public ButtonContentLambda(ButtonContentPadding padding, ComposableLambdaInstance content, byte kind) {
         this.kind = kind;
         this.padding = padding;
         this.content = content;

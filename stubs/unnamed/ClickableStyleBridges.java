@@ -1,4 +1,4 @@
-// Bridges Compose foundation's clickable modifiers, Compose UI graphics' Color.luminance and Material 3's ProvideContentColorTextStyle; q0 is TextStyle with its font size and line height in sp. q is SubcomposeLayout.
+// Bridges Compose foundation's clickable modifiers, Compose UI graphics' Color.luminance and Material 3's ProvideContentColorTextStyle; q0 is TextStyle with its font size and line height in CallStatusProvider. q is SubcomposeLayout.
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;

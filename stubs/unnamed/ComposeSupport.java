@@ -1,4 +1,4 @@
-// Bridge to koin-compose's koinInject / resolveViewModel under the name the code uses, over navroot's sx5.n and ViewModelAnimationHelpers.K; the node-group steps of CallScriptUi (ComposeGroups); animation-core's spring() and snap() (no frames run here: a stiff spring stands for snap).
+// Bridge to koin-compose's koinInject / resolveViewModel under the name the code uses, over navroot's SharedStepBridges.n and ViewModelAnimationHelpers.K; the node-group steps of CallScriptUi (ComposeGroups); animation-core's spring() and snap() (no frames run here: a stiff spring stands for snap).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -24,22 +24,22 @@ public final class ComposeSupport {
     }
 
     /** koinInject(type, scope, qualifier, parameters). */
-    public static Object resolve(Class type, rq6 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
-        return sx5.n(type, scope, qualifier, parameters, composer);
+    public static Object resolve(Class type, ComposeKoinScope scope, Qualifier qualifier, Function0 parameters, Composer composer) {
+        return SharedStepBridges.n(type, scope, qualifier, parameters, composer);
     }
 
-    public static Object inject(Class type, rq6 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
+    public static Object inject(Class type, ComposeKoinScope scope, Qualifier qualifier, Function0 parameters, Composer composer) {
         return resolve(type, scope, qualifier, parameters, composer);
     }
 
-    public static Object resolveViewModel(Class type, rq6 scope, Qualifier qualifier, Function0 parameters,
+    public static Object resolveViewModel(Class type, ComposeKoinScope scope, Qualifier qualifier, Function0 parameters,
             Composer composer) {
         return resolve(type, scope, qualifier, parameters, composer);
     }
 
     /** resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters). */
     public static ViewModel resolveViewModel(KClass vmClass, ViewModelStore store, String key, CreationExtras extras,
-            Qualifier qualifier, rq6 scope, Function0 parameters) {
+            Qualifier qualifier, ComposeKoinScope scope, Function0 parameters) {
         return ViewModelAnimationHelpers.K(vmClass, store, key, extras, qualifier, scope, parameters);
     }
 
@@ -70,7 +70,7 @@ public final class ComposeSupport {
     }
 
     /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 mark each as not given (1, 1500, none). */
-    public static rn2 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static SizeAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpecValue((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 

@@ -1,6 +1,7 @@
-// Kind 1: Navigation Compose's createNavController(context) lambda of rememberNavController (a t25 stand-in); kind 2: opens the system's notification settings of this app.
+// Kind 1: Navigation Compose's createNavController(context) lambda of rememberNavController (a NavHostController stand-in); kind 2: opens the system's notification settings of this app.
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
@@ -19,7 +20,7 @@ public final class ContextActionLambda implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 1:
-                return new t25(context);
+                return new NavHostController(context);
             case 2:
                 {
                     Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)

@@ -1,8 +1,10 @@
-// Bridges to Compose UI's LocalDensity composition local under the name the code uses (sd1.h).
+// Bridges to Compose UI's LocalDensity composition local under the name the code uses (CompositionLocalsKt.h).
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 public final class DensityLocals {
-    public static final t82<dy1> current = sd1.h;
+    public static final t82<dy1> current = CompositionLocalsKt.h;
 
     private DensityLocals() {
     }

@@ -1,9 +1,9 @@
-// Bridge to Koin's org.koin.core.scope.Scope under the name the code uses: the composition's Koin scope (a kind of rq6).
+// Bridge to Koin's org.koin.core.scope.Scope under the name the code uses: the composition's Koin scope (a kind of ComposeKoinScope).
 package unnamed;
 
 import org.koin.core.scope.Scope;
 
-public final class DependencyScope extends rq6 {
+public final class DependencyScope extends ComposeKoinScope {
     public DependencyScope(Scope scope) {
         super(scope);
     }

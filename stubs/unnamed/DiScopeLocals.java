@@ -1,6 +1,7 @@
 // Bridge to koin-compose's currentKoinScope() under the name the code uses (the scope as DiScope).
 package unnamed;
 
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.Composer;
 
 public final class DiScopeLocals {
@@ -8,6 +9,6 @@ public final class DiScopeLocals {
     }
 
     public static DiScope currentScope(Composer composer) {
-        return new DiScope(pz3.a(composer).scope);
+        return new DiScope(KoinApplicationKt.a(composer).scope);
     }
 }

@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class EnterExitLayerInputs {
-    public final r28 a;
+    public final TransitionDeferredAnimation a;
     public final EnterExitPassState b;
-    public final r28 c;
+    public final TransitionDeferredAnimation c;
     public final w28 d;
-    public final qd2 e;
+    public final VisibilityEnterTransition e;
     public final kh2 f;
-    public final r28 g;
+    public final TransitionDeferredAnimation g;
 
-    public EnterExitLayerInputs(r28 alpha, EnterExitPassState state, r28 scale, w28 transition, qd2 enter, kh2 exit, r28 transformOrigin) {
+    public EnterExitLayerInputs(TransitionDeferredAnimation alpha, EnterExitPassState state, TransitionDeferredAnimation scale, w28 transition, VisibilityEnterTransition enter, kh2 exit, TransitionDeferredAnimation transformOrigin) {
         this.a = alpha;
         this.b = state;
         this.c = scale;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 
 public class EnterExitLayerLambda implements Function1 {
     public final TransformOrigin origin;
-    public final qd2 enter;
+    public final VisibilityEnterTransition enter;
     public final kh2 exit;
     public final EnterExitPassState state;
-    public final q28 alpha;
-    public final q28 scale;
-    public final q28 transformOrigin;
+    public final DeferredAnimationValue alpha;
+    public final DeferredAnimationValue scale;
+    public final DeferredAnimationValue transformOrigin;
 
-    public EnterExitLayerLambda(TransformOrigin origin, qd2 enter, kh2 exit, EnterExitPassState state) {
+    public EnterExitLayerLambda(TransformOrigin origin, VisibilityEnterTransition enter, kh2 exit, EnterExitPassState state) {
         this.origin = origin;
         this.enter = enter;
         this.exit = exit;
@@ -26,7 +26,7 @@ public class EnterExitLayerLambda implements Function1 {
         this.transformOrigin = null;
     }
 
-    public EnterExitLayerLambda(EnterExitPassState state, q28 alpha, q28 scale, q28 transformOrigin) {
+    public EnterExitLayerLambda(EnterExitPassState state, DeferredAnimationValue alpha, DeferredAnimationValue scale, DeferredAnimationValue transformOrigin) {
         this.origin = null;
         this.enter = null;
         this.exit = null;

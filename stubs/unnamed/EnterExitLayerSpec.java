@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class EnterExitLayerSpec implements Function1 {
-    public final qd2 enter;
+    public final VisibilityEnterTransition enter;
     public final kh2 exit;
     public final byte kind;
 
-    public EnterExitLayerSpec(qd2 enter, kh2 exit, byte kind) {
+    public EnterExitLayerSpec(VisibilityEnterTransition enter, kh2 exit, byte kind) {
         this.enter = enter;
         this.exit = exit;
         this.kind = kind;

@@ -4,12 +4,12 @@ package unnamed;
 import androidx.compose.animation.ChangeSize;
 
 public final class EnterExitNodeView {
-    public qd2 t;
+    public VisibilityEnterTransition t;
     public kh2 u;
     public final EnterExitPassState v;
     public ga z;
 
-    public EnterExitNodeView(qd2 enter, kh2 exit) {
+    public EnterExitNodeView(VisibilityEnterTransition enter, kh2 exit) {
         this.t = enter;
         this.u = exit;
         this.v = new EnterExitPassState();
@@ -29,7 +29,7 @@ public final class EnterExitNodeView {
     }
 
     /** The node under its descriptive name, as this view: the same transitions, state and alignment. */
-    public EnterExitNodeView(qd2 enter, kh2 exit, EnterExitPassState state, ga alignment) {
+    public EnterExitNodeView(VisibilityEnterTransition enter, kh2 exit, EnterExitPassState state, ga alignment) {
         this.t = enter;
         this.u = exit;
         this.v = state;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class EnterExitPlacementLambda implements Function1 {
     public final OffsetUpdateLambda placement;
 
-    public EnterExitPlacementLambda(TransitionAnimation node, q28 slide, long measuredSize, long targetSize, long constrainedSize, as5 placeable, long offset, EnterExitLayerLambda layerBlock) {
+    public EnterExitPlacementLambda(TransitionAnimation node, DeferredAnimationValue slide, long measuredSize, long targetSize, long constrainedSize, as5 placeable, long offset, EnterExitLayerLambda layerBlock) {
         this.placement = new OffsetUpdateLambda(EnterExitNodeView.of(node), slide, measuredSize, targetSize, constrainedSize, placeable, offset, layerBlock);
     }
 

@@ -1,10 +1,10 @@
 // Stands in for Compose animation's EnterTransition under the name TransitionSpecs types it by (EnterTransition, and so
-// qd2, extends it): combine is EnterTransition.plus (each part taken from this one, else from other); NONE is
+// VisibilityEnterTransition, extends it): combine is EnterTransition.plus (each part taken from this one, else from other); NONE is
 // EnterTransition.None.
 package unnamed;
 
 public abstract class EnterSpec {
-    public static final EnterSpec NONE = new qd2(new v28(null, null, null, null, null, 0x7f));
+    public static final EnterSpec NONE = new VisibilityEnterTransition(new v28(null, null, null, null, null, 0x7f));
 
     /** The transition's data (fade, slide, change of size, scale). */
     public abstract v28 specData();
@@ -12,7 +12,7 @@ public abstract class EnterSpec {
     public final EnterSpec combine(EnterSpec other) {
         v28 mine = specData();
         v28 theirs = other.specData();
-        return new qd2(new v28(mine.a != null ? mine.a : theirs.a, mine.b != null ? mine.b : theirs.b,
+        return new VisibilityEnterTransition(new v28(mine.a != null ? mine.a : theirs.a, mine.b != null ? mine.b : theirs.b,
                 mine.c != null ? mine.c : theirs.c, mine.d != null ? mine.d : theirs.d, null, 0));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's EnterTransition under its own name (qd2, EnterTransitionImpl, extends it): data is its TransitionData. It is a EnterSpec (the name TransitionSpecs uses).
+// Stands in for Compose animation's EnterTransition under its own name (VisibilityEnterTransition, EnterTransitionImpl, extends it): data is its TransitionData. It is a EnterSpec (the name TransitionSpecs uses).
 package unnamed;
 
 public abstract class EnterTransition extends EnterSpec {

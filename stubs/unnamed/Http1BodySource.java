@@ -10,11 +10,11 @@ import okio.Source;
 import okio.Timeout;
 
 public abstract class Http1BodySource implements Source {
-    private final re3 codec;
+    private final Http1CodecStandIn codec;
     public final HttpUrl url;
     public boolean c;
 
-    public Http1BodySource(re3 codec, HttpUrl url) {
+    public Http1BodySource(Http1CodecStandIn codec, HttpUrl url) {
         this.codec = codec;
         this.url = url;
     }
@@ -24,7 +24,7 @@ public abstract class Http1BodySource implements Source {
             return codec.source.read(sink, byteCount);
         } catch (IOException e) {
             codec.b.e();
-            b(re3.f);
+            b(Http1CodecStandIn.f);
             throw sneakyThrow(e);
         }
     }
@@ -41,14 +41,14 @@ public abstract class Http1BodySource implements Source {
 
     /** The body has been read to its end (or given up): the codec takes the trailers and is closed. */
     public final void b(Headers trailers) {
-        if (codec.state == re3.STATE_CLOSED) {
+        if (codec.state == Http1CodecStandIn.STATE_CLOSED) {
             return;
         }
-        if (codec.state != re3.STATE_READING_RESPONSE_BODY) {
+        if (codec.state != Http1CodecStandIn.STATE_READING_RESPONSE_BODY) {
             throw new IllegalStateException("state: " + codec.state);
         }
         codec.trailers = trailers;
-        codec.state = re3.STATE_CLOSED;
+        codec.state = Http1CodecStandIn.STATE_CLOSED;
     }
 
     @SuppressWarnings("unchecked")

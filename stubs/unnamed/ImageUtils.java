@@ -2,6 +2,7 @@
 // the app's composables it holds (LineRows); and the home body's pieces under the names it calls them by, forwarded to the app's HomeScreens (launchEffect, shortcutLinks, card).
 package unnamed;
 
+import coil3.Image;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.text.StringsKt;
@@ -41,7 +42,7 @@ public class ImageUtils {
     }
 
     /** coil3's Image.asPainter(context, filterQuality): a painter showing the loaded image. */
-    public static androidx.compose.ui.graphics.painter.Painter toPainter(qk3 image, android.content.Context context, int filterQuality) {
+    public static androidx.compose.ui.graphics.painter.Painter toPainter(Image image, android.content.Context context, int filterQuality) {
         return new ImagePainter(image, filterQuality);
     }
 

@@ -15,7 +15,7 @@ public abstract class ImmutableSortedSet extends ImmutableSetResult {
 
     /** The empty set ordered by comparator (the shared one for the natural order). */
     public static ImmutableSortedSetImpl emptyWithComparator(Comparator comparator) {
-        return t15.b.equals(comparator) ? ImmutableSortedSetImpl.EMPTY : new ImmutableSortedSetImpl(Lists.EMPTY, comparator);
+        return NaturalOrderingStandIn.b.equals(comparator) ? ImmutableSortedSetImpl.EMPTY : new ImmutableSortedSetImpl(Lists.EMPTY, comparator);
     }
 
     public Comparator comparator() {

@@ -1,4 +1,4 @@
-// Bridges library steps under the name the code uses: koinInject = koin-compose's koinInject (navroot's sx5.n).
+// Bridges library steps under the name the code uses: koinInject = koin-compose's koinInject (navroot's SharedStepBridges.n).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ public class InjectHelpers {
     }
 
     /** koinInject(type, scope, qualifier, parameters): the instance, remembered by the composer. */
-    public static Object koinInject(Class type, rq6 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
-        return sx5.n(type, scope, qualifier, parameters, composer);
+    public static Object koinInject(Class type, ComposeKoinScope scope, Qualifier qualifier, Function0 parameters, Composer composer) {
+        return SharedStepBridges.n(type, scope, qualifier, parameters, composer);
     }
 }

@@ -1,6 +1,7 @@
 // Bridge to koin-compose's currentKoinScope() under the name the code uses (the scope as InjectionScope).
 package unnamed;
 
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.Composer;
 
 public final class InjectionScopes {
@@ -8,6 +9,6 @@ public final class InjectionScopes {
     }
 
     public static InjectionScope current(Composer composer) {
-        return new InjectionScope(pz3.a(composer).scope);
+        return new InjectionScope(KoinApplicationKt.a(composer).scope);
     }
 }

@@ -1,10 +1,11 @@
 // Stands in for the outside pieces LambdaDispatcher's kinds run over, under the obfuscated names the code uses:
-// Compose animation-core's AnimationScope (ck) and decay (qx4, FlingScrollTarget), Compose UI's DisposableEffect scope and results
-// (e84, NoOpEffectResult, JobCancellingEffectResult, qs), navigation's NavController (NavController), Compose foundation's lazy layout info (LazyLayoutInfoHolder), the text field's
-// event channels (TextFieldEventChannel), media3's listener set (ListenerSet), ktor's engine pieces (EngineCallJob, RequestResponseListener, sf0, HttpTimeoutBridge, RetryStageDispatcher, CallValidatorConfigBridge, xm)
+// Compose animation-core's AnimationScope (ck) and decay (FlingDeltaConsumer, FlingScrollTarget), Compose UI's DisposableEffect scope and results
+// (e84, NoOpEffectResult, JobCancellingEffectResult, EmptyEffectResult), navigation's NavController (NavController), Compose foundation's lazy layout info (LazyLayoutInfoHolder), the text field's
+// event channels (TextFieldEventChannel), media3's listener set (ListenerSet), ktor's engine pieces (EngineCallJob, RequestResponseListener, DelegatingByteChannel, HttpTimeoutBridge, RetryStageDispatcher, CallValidatorConfigBridge, xm)
 // and the empty collections (EmptyCollections).
 package unnamed
 
+import androidx.navigation.NavHostController
 import android.os.Bundle
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
@@ -24,7 +25,7 @@ class ck(@JvmField val e: MutableState<Any?>) {
 }
 
 /** DecayAnimationSpec over a scrollable (the fling's consumer): c(scrollable, delta) is the delta it consumed. */
-fun interface qx4 {
+fun interface FlingDeltaConsumer {
     fun c(state: FlingScrollTarget, delta: Float): Float
 }
 
@@ -43,7 +44,7 @@ class NoOpEffectResult(@JvmField val kind: Byte) : DisposableEffectResult {
 }
 
 /** A DisposableEffect result that leaves nothing to undo (kinds 5 and 7). */
-class qs(@JvmField val kind: Byte) : DisposableEffectResult {
+class EmptyEffectResult(@JvmField val kind: Byte) : DisposableEffectResult {
     override fun dispose() {
     }
 }
@@ -56,7 +57,7 @@ class JobCancellingEffectResult(@JvmField val scope: e84, @JvmField val job: Any
 }
 
 /** NavController: a(route, arguments, entry, extras) navigates to the route. */
-class NavController(@JvmField val controller: t25) {
+class NavController(@JvmField val controller: NavHostController) {
     fun a(route: NavigationState, arguments: Bundle?, entry: Holder?, extras: Any?) {
         controller.navigate(route)
     }
@@ -91,7 +92,7 @@ fun interface RequestResponseListener {
 }
 
 /** A readable byte channel over another (ktor's blocking body source). */
-class sf0(private val channel: ReadableByteChannel) : ReadableByteChannel by channel
+class DelegatingByteChannel(private val channel: ReadableByteChannel) : ReadableByteChannel by channel
 
 /** ktor's timeout mapping: a socket timeout of a request; guess: it is handed on as it is. */
 object HttpTimeoutBridge {

@@ -10,6 +10,6 @@ public abstract class LayoutModifierNodeBase extends bw4 {
     public abstract io4 c(jo4 scope, do4 measurable, long constraints);
 
     /** onPlaced(coordinates): the node's layout was placed. */
-    public void m(q14 coordinates) {
+    public void m(TextNodeCoordinates coordinates) {
     }
 }

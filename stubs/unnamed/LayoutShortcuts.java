@@ -1,4 +1,4 @@
-// Stands in for two inlined Compose foundation pieces under the name the call script composables use: RowScope/ColumnScope.weight(Modifier, weight, fill) and a layout node's children looped in a group (sx5.u).
+// Stands in for two inlined Compose foundation pieces under the name the call script composables use: RowScope/ColumnScope.weight(Modifier, weight, fill) and a layout node's children looped in a group (SharedStepBridges.u).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -17,8 +17,8 @@ public final class LayoutShortcuts {
         return new WeightModifier(weight, fill);
     }
 
-    /** Applies modifier to the node just opened and opens the group of its items (sx5.u): an iterator over items. */
+    /** Applies modifier to the node just opened and opens the group of its items (SharedStepBridges.u): an iterator over items. */
     public static Iterator beginItems(Composer composer, Modifier modifier, Function2<LayoutNode, Modifier, Unit> setModifier, int key, Iterable items) {
-        return sx5.u(composer, modifier, setModifier, key, items);
+        return SharedStepBridges.u(composer, modifier, setModifier, key, items);
     }
 }

@@ -2,13 +2,14 @@
 // of a persistent map (kept here as one insertion-ordered table), with the builder token (owner) allowed to edit it.
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership;
 import java.util.LinkedHashMap;
 
 public final class LocalsTrieNode {
     public final LinkedHashMap<Object, Object> entries;
-    public final qj4 owner;
+    public final MutabilityOwnership owner;
 
-    public LocalsTrieNode(LinkedHashMap<Object, Object> entries, qj4 owner) {
+    public LocalsTrieNode(LinkedHashMap<Object, Object> entries, MutabilityOwnership owner) {
         this.entries = entries;
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ fun JsonPrimitive.b(): Boolean = isString
 fun JsonPrimitive.a(): String = content
 
 /** kotlin's String.toDoubleOrNull (A) and String.toBigDecimalOrNull (z, WalletSwitchLambda's fee). */
-object rj7 {
+object NumberParsingBridge {
     @JvmStatic
     fun A(text: String): Double? = text.toDoubleOrNull()
 
@@ -28,7 +28,7 @@ object rj7 {
     fun z(text: String): java.math.BigDecimal? = text.toBigDecimalOrNull()
 }
 
-/** The inputs aggregate: b = the current inputs, c = the prior values, d = the changes recorded (rk2). */
+/** The inputs aggregate: b = the current inputs, c = the prior values, d = the changes recorded (InputChangeRecord). */
 class y48(
     @JvmField val b: LinkedHashMap<String, gw3?> = LinkedHashMap(),
     @JvmField val c: HashMap<String, gw3?> = HashMap(),
@@ -48,7 +48,7 @@ object ConstraintRuleSet {
 enum class vk2 { constraint }
 
 /** A recorded change of an input: its name, the value before, the value after and the reason. */
-class rk2(@JvmField val a: String, @JvmField val b: gw3, @JvmField val c: gw3, @JvmField val d: vk2)
+class InputChangeRecord(@JvmField val a: String, @JvmField val b: gw3, @JvmField val c: gw3, @JvmField val d: vk2)
 
 /** ktor-http's UrlDecodedParametersBuilder over the encoded parameters a (kind 23). */
 class wo4(@JvmField val a: ParametersBuilderBridge, @JvmField val kind: Byte)

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface MediaPeriodCallback {
     default void onPrepared(MediaPeriod mediaPeriod) {
-        a((qq4) mediaPeriod);
+        a((MediaPeriodBridge) mediaPeriod);
     }
 
     default void onContinueLoadingRequested(MediaSource2 source) {
@@ -11,7 +11,7 @@ public interface MediaPeriodCallback {
     }
 
     /** onPrepared. */
-    default void a(qq4 period) {
+    default void a(MediaPeriodBridge period) {
         onPrepared(period);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Ordering {
-    public static final t15 NATURAL = t15.b;
+    public static final NaturalOrderingStandIn NATURAL = NaturalOrderingStandIn.b;
 
     private Ordering() {
     }

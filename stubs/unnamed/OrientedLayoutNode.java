@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class OrientedLayoutNode {
-    public final qf5 l;
+    public final LazyOrientation l;
 
-    public OrientedLayoutNode(qf5 orientation) {
+    public OrientedLayoutNode(LazyOrientation orientation) {
         this.l = orientation;
     }
 }

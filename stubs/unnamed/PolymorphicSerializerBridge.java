@@ -1,10 +1,10 @@
-// Stands in for kotlinx-serialization's PolymorphicSerializer: a its base class (an s21).
+// Stands in for kotlinx-serialization's PolymorphicSerializer: a its base class (an KClassBridge).
 package unnamed;
 
 public class PolymorphicSerializerBridge {
     public final Object a;
 
-    public PolymorphicSerializerBridge(s21 baseClass) {
+    public PolymorphicSerializerBridge(KClassBridge baseClass) {
         this.a = baseClass;
     }
 }

@@ -42,7 +42,7 @@ public final class PromptSheetBridges {
 
     /** The redial sheet's subtitle colour: the secondary text colour. */
     public static long V(RedialCall call, androidx.compose.runtime.Composer composer) {
-        return ((rd0) composer.j(yw7.a)).l;
+        return ((HubColorScheme) composer.j(yw7.a)).l;
     }
 
     /** The redial sheet's heading: the call's title and the subtitle. */

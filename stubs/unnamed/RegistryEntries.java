@@ -1,6 +1,7 @@
-// Bridges to koin-compose's currentKoinScope() under the name the code uses: the scope of pz3.LocalKoinScope as a RegistryEntry.
+// Bridges to koin-compose's currentKoinScope() under the name the code uses: the scope of KoinApplicationKt.LocalKoinScope as a RegistryEntry.
 package unnamed;
 
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.Composer;
 
 public final class RegistryEntries {
@@ -8,7 +9,7 @@ public final class RegistryEntries {
     }
 
     public static RegistryEntry current(Composer composer) {
-        rq6 scope = pz3.a(composer);
+        ComposeKoinScope scope = KoinApplicationKt.a(composer);
         return scope instanceof RegistryEntry ? (RegistryEntry) scope : new RegistryEntry(scope.scope);
     }
 }

@@ -1,4 +1,4 @@
-// Bridges Koin's Scope (org.koin.core.scope.Scope, a final class) under the name the code uses: wraps one scope and resolves definitions through it (one of the code's names of the Koin scope, so it extends rq6).
+// Bridges Koin's Scope (org.koin.core.scope.Scope, a final class) under the name the code uses: wraps one scope and resolves definitions through it (one of the code's names of the Koin scope, so it extends ComposeKoinScope).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class RegistryEntry extends rq6 {
+public final class RegistryEntry extends ComposeKoinScope {
     /** The scope's id (Scope.getId()), the key it is registered under. */
     public final String id;
 

@@ -1,6 +1,7 @@
-// Bridges koin-compose's currentKoinScope() under the name the rewards history screen calls: the scope of pz3.LocalKoinScope as a ScopeRegistry.
+// Bridges koin-compose's currentKoinScope() under the name the rewards history screen calls: the scope of KoinApplicationKt.LocalKoinScope as a ScopeRegistry.
 package unnamed;
 
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.Composer;
 
 public final class RegistryLocals {
@@ -8,7 +9,7 @@ public final class RegistryLocals {
     }
 
     public static ScopeRegistry getRegistry(Composer composer) {
-        rq6 scope = pz3.a(composer);
+        ComposeKoinScope scope = KoinApplicationKt.a(composer);
         return scope instanceof ScopeRegistry ? (ScopeRegistry) scope : new ScopeRegistry(scope.scope);
     }
 }

@@ -1,6 +1,7 @@
 // Bridge to koin-compose's currentKoinScope() under the name the code uses (the scope as DependencyScope).
 package unnamed;
 
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.Composer;
 
 public final class ScopeLocals {
@@ -8,7 +9,7 @@ public final class ScopeLocals {
     }
 
     public static DependencyScope currentScope(Composer composer) {
-        return new DependencyScope(pz3.a(composer).scope);
+        return new DependencyScope(KoinApplicationKt.a(composer).scope);
     }
 
     public static DependencyScope current(Composer composer) {

@@ -105,7 +105,7 @@ class SelectionLayoutHolder(@JvmField var layout: Any?) {
  * shows or hides the selection toolbar (u(show) likewise, as the semantics' exit from selection calls it), r(state) sets
  * which handles show (w53).
  */
-class ru7(@JvmField var value: SelectionValue, @JvmField var editable: Boolean) {
+class FieldSelectionState(@JvmField var value: SelectionValue, @JvmField var editable: Boolean) {
     @JvmField var d: SelectionLayoutHolder? = null
     @JvmField var t: Int = -1
     @JvmField var l: Job? = null
@@ -132,7 +132,7 @@ class ru7(@JvmField var value: SelectionValue, @JvmField var editable: Boolean) 
 }
 
 /**
- * The mouse/touch selection observer: d = the selection state (ru7), f(value, position, isStartOfSelection,
+ * The mouse/touch selection observer: d = the selection state (FieldSelectionState), f(value, position, isStartOfSelection,
  * adjustment) selects up to the offset under position and returns the new selection, e() ends the drag (b and c reset),
  * b = a click-and-drag selection is active, c = its first selection (iw7).
  */
@@ -146,7 +146,7 @@ class TextFieldSelectionObserver(@JvmField val d: Any?, private val offsetAt: (L
         val offset = offsetAt(position).coerceIn(0, value.a.b.length)
         val start = if (isStartOfSelection) offset else (value.selection ushr 32).toInt()
         val range = start.toLong() shl 32 or (offset.toLong() and 0xffffffffL)
-        (d as ru7).value = SelectionValue(value.a, range)
+        (d as FieldSelectionState).value = SelectionValue(value.a, range)
         return range
     }
 
@@ -185,7 +185,7 @@ enum class v42 { Up, Cancel, Drag, Timeout }
  * The long-press wait: follows the pointer until it is up (Up), consumed or gone (Cancel) or moved past the slop
  * (Drag, the moves summed into dragOffset); withTimeoutOrNull gives Timeout when it outlasts the timeout.
  */
-class sx6(private val pointerId: Long, private val dragOffset: LongHolder, completion: Any?) : suspend (AwaitPointerEventScope) -> Any? {
+class DragSlopWatcher(private val pointerId: Long, private val dragOffset: LongHolder, completion: Any?) : suspend (AwaitPointerEventScope) -> Any? {
     override suspend fun invoke(scope: AwaitPointerEventScope): Any? {
         var total = 0L
         while (true) {
@@ -210,7 +210,7 @@ class sx6(private val pointerId: Long, private val dragOffset: LongHolder, compl
 /** The touch selection's drag (kind 10): extends the selection to each move and consumes it. */
 class TouchSelectionDrag(private val observer: TextFieldSelectionObserver, private val kind: Byte) : Function1<PointerInputChange, Unit> {
     override fun invoke(change: PointerInputChange) {
-        val state = observer.d as ru7
+        val state = observer.d as FieldSelectionState
         observer.f(state.l(), change.c, false, uq6.d)
         change.a()
     }

@@ -15,7 +15,7 @@ public final class SortedComparators {
         if (elements instanceof SortedSet) {
             other = ((SortedSet) elements).comparator();
             if (other == null) {
-                other = t15.b;
+                other = NaturalOrderingStandIn.b;
             }
         } else if (elements instanceof ImmutableSortedSet) {
             other = ((ImmutableSortedSet) elements).comparator;

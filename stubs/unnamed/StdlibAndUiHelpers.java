@@ -23,7 +23,7 @@ public abstract class StdlibAndUiHelpers {
     }
 
     /** The pending deletion request's notice (WalletSheetContent variant 0): its state, when it was sent, and the withdraw button. */
-    public static void r(sx1 request, String requestNo, boolean busy, kotlin.jvm.functions.Function0 onWithdraw,
+    public static void r(DeletionRequestView request, String requestNo, boolean busy, kotlin.jvm.functions.Function0 onWithdraw,
             androidx.compose.runtime.Composer composer, int changed) {
         AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
         new WalletSheetContent(colors, onWithdraw, busy, request.request, null).apply(StatelessHolder.INSTANCE, composer, 0);
@@ -33,7 +33,7 @@ public abstract class StdlibAndUiHelpers {
      * The delete-account content without a pending request (DeleteAccountScreens' other branch): the menu's hint and
      * the button that asks for the deletion (busy while a request runs).
      */
-    public static void B(DeleteAccountScope scope, boolean withdrawn, DeleteAccountState state, DeleteAccountActions viewModel, ss navigator, androidx.compose.runtime.Composer composer,
+    public static void B(DeleteAccountScope scope, boolean withdrawn, DeleteAccountState state, DeleteAccountActions viewModel, RootNavigator navigator, androidx.compose.runtime.Composer composer,
             int changed) {
         AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
         composer.startReplaceGroup(withdrawn ? -1500263396 : -1500263397);

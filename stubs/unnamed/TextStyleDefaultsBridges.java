@@ -11,7 +11,7 @@ public final class TextStyleDefaultsBridges {
     }
 
     /**
-     * style with every unspecified attribute set to its default: black, 14 sp, normal weight, no
+     * style with every unspecified attribute set to its default: black, 14 CallStatusProvider, normal weight, no
      * letter spacing, alignment Start (5), and the text direction resolved against direction
      * (ContentOrLtr 4 or ContentOrRtl 5 when unspecified or Content).
      */
@@ -34,7 +34,7 @@ public final class TextStyleDefaultsBridges {
     }
 
     /** The app's selected item's detail (InviteScreens.drawPendingContent): PendingContentUi.detail. */
-    public static void c(qn8 selected, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 dismiss,
+    public static void c(PendingContentItem selected, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 dismiss,
             androidx.compose.runtime.Composer composer, int changed) {
         PendingContentUi.detail(selected, onClear, dismiss, composer, changed);
     }

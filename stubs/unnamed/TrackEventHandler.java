@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TrackEventHandler {
-    void c(rs5 event);
+    void c(TrackUnreadableEvent event);
 }

@@ -1,18 +1,18 @@
-// Stands in for the obfuscated bridge between media3's real TrackOutput and the t18 name the readers call it by.
+// Stands in for the obfuscated bridge between media3's real TrackOutput and the TrackOutputStandIn name the readers call it by.
 package unnamed;
 
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.TrackOutput;
 
-public final class TrackSink implements t18 {
+public final class TrackSink implements TrackOutputStandIn {
     public final TrackOutput track;
 
     public TrackSink(TrackOutput track) {
         this.track = track;
     }
 
-    public static t18 of(TrackOutput track) {
+    public static TrackOutputStandIn of(TrackOutput track) {
         return new TrackSink(track);
     }
 

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class TransformResult implements VisualText {
     public final TextInput text;
-    public final q49 offsetMapping;
+    public final DrawResultOrOffsetMapping offsetMapping;
 
-    public TransformResult(TextInput text, q49 offsetMapping) {
+    public TransformResult(TextInput text, DrawResultOrOffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose Material 3's TypeScaleTokens: the font, weight, size, line height and letter spacing of
-// each role of the type scale, and of its emphasized form ("secondary"); sizes are packed TextUnits in sp.
+// each role of the type scale, and of its emphasized form ("secondary"); sizes are packed TextUnits in CallStatusProvider.
 package unnamed;
 
 public final class TypographyTokens {

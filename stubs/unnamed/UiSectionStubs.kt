@@ -5,6 +5,7 @@
 // No frame clock runs here: an animation is at its target at once.
 package unnamed
 
+import androidx.navigation.CollectionNavType
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.text.TextPaint
@@ -148,7 +149,7 @@ object PagerMath {
 /** Navigation's NavType under the name the route builder's argument step reads it by (l35 is one). */
 interface NavArgType
 
-/** A collection NavType (CollectionNavType; s71 is one): its values go to the query string. */
+/** A collection NavType (CollectionNavType; CollectionNavType is one): its values go to the query string. */
 interface ListArgType : NavArgType
 
 /** Where RouteBuilder puts an argument (UrlPart's cases under this name). */

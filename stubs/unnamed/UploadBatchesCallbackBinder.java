@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class UploadBatchesCallbackBinder {
-    public final s69 task;
+    public final MeasurementServiceTask task;
     public final ti6 callback;
 
-    public UploadBatchesCallbackBinder(s69 task, ti6 callback) {
+    public UploadBatchesCallbackBinder(MeasurementServiceTask task, ti6 callback) {
         this.task = task;
         this.callback = callback;
     }

@@ -1,6 +1,7 @@
 // Bridges library steps under the name the code uses: currentScope = koin-compose's currentKoinScope() (the scope as ResolverRequest); number/ofInt = kotlinx-serialization's JsonPrimitive(Number), ofString = JsonPrimitive(String).
 package unnamed;
 
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.Composer;
 
 public class ValueFactory {
@@ -24,7 +25,7 @@ public class ValueFactory {
     }
 
     public static ResolverRequest currentScope(Composer composer) {
-        return new ResolverRequest(pz3.a(composer).scope);
+        return new ResolverRequest(KoinApplicationKt.a(composer).scope);
     }
 
     /** A string as a JSON value (JsonElementKt.JsonPrimitive). */

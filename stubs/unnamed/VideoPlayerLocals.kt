@@ -5,6 +5,7 @@
 // default transitions (ContentColorsHolder = EnterTransition.None, BorderColorsHolder = ExitTransition.None).
 package unnamed
 
+import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.RememberSaveableKt
@@ -13,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 object LayoutDirectionHolder {
     @JvmField
-    val LOCAL: t82<androidx.compose.ui.unit.LayoutDirection> = sd1.n
+    val LOCAL: t82<androidx.compose.ui.unit.LayoutDirection> = CompositionLocalsKt.n
 }
 
 object LocalActivityHolder {
@@ -56,7 +57,7 @@ object BackgroundShapes {
 
 object ContentColorsHolder {
     @JvmField
-    val Default: qd2 = qd2.b
+    val Default: VisibilityEnterTransition = VisibilityEnterTransition.b
 }
 
 object BorderColorsHolder {

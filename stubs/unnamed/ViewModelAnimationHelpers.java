@@ -32,7 +32,7 @@ public final class ViewModelAnimationHelpers {
      * when the store has none, the scope creates it (a Koin viewModel definition).
      */
     public static ViewModel K(KClass vmClass, ViewModelStore store, String key, CreationExtras extras,
-            Qualifier qualifier, rq6 scope, Function0 parameters) {
+            Qualifier qualifier, ComposeKoinScope scope, Function0 parameters) {
         Class<ViewModel> type = JvmClassMappingKt.getJavaClass(vmClass);
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
@@ -77,7 +77,7 @@ public final class ViewModelAnimationHelpers {
 
     /** infiniteRepeatable(animation): repeated with Restart, no start offset (the code gives neither). */
     public static un3 A(w48 animation, int defaults) {
-        return new un3(animation, qf6.Restart, 0);
+        return new un3(animation, AnimationRepeatMode.Restart, 0);
     }
 
     /** snap(): the value jumps to the target at once. */

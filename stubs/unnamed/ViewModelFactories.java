@@ -13,7 +13,7 @@ public final class ViewModelFactories {
     }
 
     public static ViewModel resolve(KClass vmClass, ViewModelStore store, String key, CreationExtras extras, Qualifier qualifier,
-            rq6 scope, Function0 parameters) {
+            ComposeKoinScope scope, Function0 parameters) {
         return ComposeSupport.resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters);
     }
 

@@ -1,4 +1,4 @@
-// Bridge to koin-compose's resolveViewModel / koinInject under the name the code uses, over navroot's ViewModelAnimationHelpers.K and sx5.n; the scope comes as the Koin Scope or one of the code's wrappers of it.
+// Bridge to koin-compose's resolveViewModel / koinInject under the name the code uses, over navroot's ViewModelAnimationHelpers.K and SharedStepBridges.n; the scope comes as the Koin Scope or one of the code's wrappers of it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -28,15 +28,15 @@ public final class ViewModelResolver {
     /** koinInject(type, scope, qualifier, parameters): the instance, remembered by the composer. */
     public static Object rememberViewModel(Class type, Object scope, Qualifier qualifier, Function0 parameters,
             Composer composer) {
-        return sx5.n(type, scopeOf(scope), qualifier, parameters, composer);
+        return SharedStepBridges.n(type, scopeOf(scope), qualifier, parameters, composer);
     }
 
-    private static rq6 scopeOf(Object scope) {
-        if (scope instanceof rq6) {
-            return (rq6) scope;
+    private static ComposeKoinScope scopeOf(Object scope) {
+        if (scope instanceof ComposeKoinScope) {
+            return (ComposeKoinScope) scope;
         }
         if (scope instanceof Scope) {
-            return new rq6((Scope) scope);
+            return new ComposeKoinScope((Scope) scope);
         }
         throw new IllegalArgumentException("not a Koin scope: " + scope);
     }

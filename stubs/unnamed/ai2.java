@@ -18,8 +18,8 @@ public abstract class ai2 extends BasePlayer implements vu5 {
         return getPlaybackState();
     }
 
-    public ry7 l() {
-        return new ry7(getCurrentTimeline());
+    public TimelineBridge l() {
+        return new TimelineBridge(getCurrentTimeline());
     }
 
     public int h() {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI graphics' DrawContext under the obfuscated name the code uses: C() its size, q() its canvas (h() save), b its transform; sx5.z restores the canvas and the size (withTransform's end). Nothing is drawn here.
+// Stands in for Compose UI graphics' DrawContext under the obfuscated name the code uses: C() its size, q() its canvas (h() save), b its transform; SharedStepBridges.z restores the canvas and the size (withTransform's end). Nothing is drawn here.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;

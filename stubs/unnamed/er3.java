@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class er3 {
-    public static final sd3 a = new sd3() {
+    public static final PressIndication a = new PressIndication() {
         @Override
         public String toString() {
             return "Ripple(bounded)";

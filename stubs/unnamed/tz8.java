@@ -1,11 +1,11 @@
 // Bridges the protobuf messages' base class under the obfuscated name some messages extend (a library's copy of
 // protobuf-lite's GeneratedMessageLite) to ProtoMessageBase: s is their dynamicMethod hook, o registers the default
-// instance, m gives the parser, j makes a builder (an rz8).
+// instance, m gives the parser, j makes a builder (an MessageBuilderBase).
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public abstract class tz8 extends rz2 {
+public abstract class tz8 extends SchemaMessageBase {
     public abstract Object s(int method);
 
     @Override
@@ -22,7 +22,7 @@ public abstract class tz8 extends rz2 {
     }
 
     /** A new builder of this message (NEW_BUILDER, method 5). */
-    public final rz8 j() {
-        return (rz8) s(5);
+    public final MessageBuilderBase j() {
+        return (MessageBuilderBase) s(5);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class un3 implements AnimationSpec {
     public final w48 animation;
-    public final qf6 repeatMode;
+    public final AnimationRepeatMode repeatMode;
     public final int initialStartOffset;
 
-    public un3(w48 animation, qf6 repeatMode, int initialStartOffset) {
+    public un3(w48 animation, AnimationRepeatMode repeatMode, int initialStartOffset) {
         this.animation = animation;
         this.repeatMode = repeatMode;
         this.initialStartOffset = initialStartOffset;

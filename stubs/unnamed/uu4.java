@@ -3,9 +3,9 @@ package unnamed;
 
 public class uu4 {
     public final String reason;
-    public final rs5 event;
+    public final TrackUnreadableEvent event;
 
-    public uu4(String reason, rs5 event) {
+    public uu4(String reason, TrackUnreadableEvent event) {
         this.reason = reason;
         this.event = event;
     }

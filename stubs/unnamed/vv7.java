@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's text layout holder under the name the code uses: a holds the latest
-// TextLayoutResult (rv7) as a state, c the callbacks that want each new layout.
+// TextLayoutResult (FieldTextLayoutResult) as a state, c the callbacks that want each new layout.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -9,6 +9,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class vv7 {
-    public final MutableState<rv7> a = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState<FieldTextLayoutResult> a = SnapshotStateKt.mutableStateOf(null);
     public final List<Function1> c = new ArrayList<>();
 }

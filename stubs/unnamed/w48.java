@@ -1,7 +1,7 @@
-// Stand-in for Compose animation-core's FiniteAnimationSpec under the name the code uses (extends the AnimationSpec stand-ins, rn2 among them; a tween is one).
+// Stand-in for Compose animation-core's FiniteAnimationSpec under the name the code uses (extends the AnimationSpec stand-ins, SizeAnimationSpec among them; a tween is one).
 package unnamed;
 
-public interface w48 extends FiniteAnimationSpec, h82, rn2 {
+public interface w48 extends FiniteAnimationSpec, h82, SizeAnimationSpec {
     /** vectorize(converter): no frames run here, so the vectorized form carries nothing (a spring or snap overrides it alike). */
     @Override
     default bd8 a(z48 converter) {

@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's LazyListState under the obfuscated name the code uses (its scroll step, SwitchingFunction kind 3): h the pending scroll, d the scroll is in progress, f the last measure result, c the secondary (approach) result, b has looked ahead, w the remeasure trigger, l the layout node; d()/b() can scroll backward/forward, g applies a result, k notifies the consumed amount, j the current result.
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.LayoutNode;
@@ -9,7 +10,7 @@ public abstract class w54 {
     public float h;
     public boolean d;
     public State f;
-    public q54 c;
+    public LazyListMeasureResult c;
     public boolean b;
     public MutableState w;
     public LayoutNode l;
@@ -18,9 +19,9 @@ public abstract class w54 {
 
     public abstract boolean b();
 
-    public abstract void g(q54 result, boolean lookingAhead, boolean visibleItemsStayedTheSame);
+    public abstract void g(LazyListMeasureResult result, boolean lookingAhead, boolean visibleItemsStayedTheSame);
 
-    public abstract void k(float consumed, q54 result);
+    public abstract void k(float consumed, LazyListMeasureResult result);
 
-    public abstract q54 j();
+    public abstract LazyListMeasureResult j();
 }

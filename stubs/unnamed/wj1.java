@@ -1,6 +1,7 @@
 // Stand-in for the save lambda of Navigation Compose's NavControllerSaver (kind 19): { controller -> controller.saveState() }; kind 2 restarts ComposeUiUtils.SectionSpacer.
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 
 public final class wj1 implements Function2 {
@@ -21,7 +22,7 @@ public final class wj1 implements Function2 {
     public Object invoke(Object scope, Object value) {
         switch (kind) {
             case 19:
-                return ((t25) value).saveState();
+                return ((NavHostController) value).saveState();
             case 2:
                 // The restart lambda of ComposeUiUtils.SectionSpacer (composer, ignored).
                 ComposeUiUtils.SectionSpacer(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a | 1), (androidx.compose.runtime.Composer) scope);

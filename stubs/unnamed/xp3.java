@@ -6,8 +6,8 @@ public final class xp3 {
     }
 
     /** start until end: the range start..end-1 (empty when end <= start). */
-    public static sq3 S(int start, int end) {
-        return new sq3(start, end - 1);
+    public static IntRangeBridge S(int start, int end) {
+        return new IntRangeBridge(start, end - 1);
     }
 
     /** value.coerceIn(min, max): value held inside [min, max]. */
@@ -25,8 +25,8 @@ public final class xp3 {
     }
 
     /** Animatable(initialValue) for a Float. */
-    public static si a(float initialValue) {
-        return new si(initialValue);
+    public static FloatAnimatable a(float initialValue) {
+        return new FloatAnimatable(initialValue);
     }
 
     /**

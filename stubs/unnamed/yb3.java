@@ -1,6 +1,7 @@
 // Stand-in for two library lambdas (and kind 0, a notice's external link opened with context; kind 1, the locale chooser's entry tap): kind 2 = koin-android androidContext's module declaration (single { context } bound to Context and Application); kind 3 = the restore lambda of Navigation Compose's NavControllerSaver (a new controller on context taking the saved state).
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -60,7 +61,7 @@ public final class yb3 implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 {
-                    t25 controller = new t25(context);
+                    NavHostController controller = new NavHostController(context);
                     controller.restoreState((Bundle) value);
                     return controller;
                 }

@@ -47,7 +47,7 @@ public interface z62 extends Owner2 {
     }
 
     /** drawCircle(brush, radius, center, alpha, style); nothing is drawn. */
-    default void i0(se0 brush, float radius, long center, float alpha, Fill style) {
+    default void i0(PaintBrush brush, float radius, long center, float alpha, Fill style) {
     }
 
     // DrawScope's Density members under the obfuscated names the draw code overrides: b density, a0 font scale (1: no
@@ -60,7 +60,7 @@ public interface z62 extends Owner2 {
         return 1.0F;
     }
 
-    /** TextUnit.toPx: the sp value (low 32 bits, float) in pixels. */
+    /** TextUnit.toPx: the CallStatusProvider value (low 32 bits, float) in pixels. */
     default float B0(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * a0() * b();
     }
@@ -80,7 +80,7 @@ public interface z62 extends Owner2 {
         return px / b();
     }
 
-    /** Float.toSp: pixels as a TextUnit of sp. */
+    /** Float.toSp: pixels as a TextUnit of CallStatusProvider. */
     default long q(float px) {
         return M(V(px));
     }
@@ -97,7 +97,7 @@ public interface z62 extends Owner2 {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
-    /** TextUnit.toDp: the sp value in dp. */
+    /** TextUnit.toDp: the CallStatusProvider value in dp. */
     default float y(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * a0();
     }
@@ -118,7 +118,7 @@ public interface z62 extends Owner2 {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, blendMode). */
-    default void X(se0 brush, long topLeft, long size, float alpha, a72 style, int blendMode) {
+    default void X(PaintBrush brush, long topLeft, long size, float alpha, a72 style, int blendMode) {
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
@@ -126,23 +126,23 @@ public interface z62 extends Owner2 {
     }
 
     /** drawPath(path, brush, alpha, style, blendMode). */
-    default void g(sf path, se0 brush, float alpha, a72 style, int blendMode) {
+    default void g(DrawPath path, PaintBrush brush, float alpha, a72 style, int blendMode) {
     }
 
     /** drawPath(path, color, alpha, style). */
-    default void h(sf path, long color, float alpha, a72 style) {
+    default void h(DrawPath path, long color, float alpha, a72 style) {
     }
 
     /** drawCircle(brush, radius, center, alpha, style). */
-    default void i0(se0 brush, float radius, long center, float alpha, a72 style) {
+    default void i0(PaintBrush brush, float radius, long center, float alpha, a72 style) {
     }
 
     /** drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality). */
-    default void s0(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, sa0 colorFilter, int filterQuality) {
+    default void s0(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, DrawColorFilter colorFilter, int filterQuality) {
     }
 
     /** drawImage(image, topLeft, alpha, colorFilter, blendMode). */
-    default void t(ImageBitmap image, long topLeft, float alpha, sa0 colorFilter, int blendMode) {
+    default void t(ImageBitmap image, long topLeft, float alpha, DrawColorFilter colorFilter, int blendMode) {
     }
 
     /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style). */

@@ -1,7 +1,7 @@
 // Stands in for Compose animation-core's SnapSpec (snap(delayMillis)) under the obfuscated name the code uses: the value jumps to the target after delayMillis. No frames run here, so its vectorized form carries nothing.
 package unnamed;
 
-public final class z87 implements h82, rn2 {
+public final class z87 implements h82, SizeAnimationSpec {
     public final int delayMillis;
 
     public z87(int delayMillis) {

@@ -3,6 +3,7 @@
 // (today's month when none is picked). No drawing, no week rows, no today mark.
 package unnamed;
 
+import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.material3.SelectableDates;
 import androidx.compose.material3.internal.CalendarMonth;
@@ -29,7 +30,7 @@ public final class zp1 {
      * the month's day numbers (the selected one in brackets); a tap on a selectable day gives its UTC midnight.
      */
     public static void i(CalendarMonth month, Function1 onDateSelectionChange, long todayMillis, Long selectedDateMillis,
-            ro1 dateFormatter, SelectableDates selectableDates, DatePickerColors colors, Locale locale, Composer composer, int changed) {
+            DatePickerFormatter dateFormatter, SelectableDates selectableDates, DatePickerColors colors, Locale locale, Composer composer, int changed) {
         composer.startReplaceGroup(-1012845117);
         LayoutKt.Layout((inner, innerChanged) -> {
             for (int day = 0; day < month.numberOfDays; day++) {

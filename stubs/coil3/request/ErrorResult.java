@@ -1,14 +1,15 @@
-// Stands in for coil3's ErrorResult: the image shown for a failed load (a qk3,
+// Stands in for coil3's ErrorResult: the image shown for a failed load (a Image,
 // or none), the request, and the failure.
 package coil3.request;
 
+import coil3.Image;
 import unnamed.*;
 public final class ErrorResult {
-    public final qk3 image;
+    public final Image image;
     public final el3 request;
     public final Throwable throwable;
 
-    public ErrorResult(qk3 image, el3 request, Throwable throwable) {
+    public ErrorResult(Image image, el3 request, Throwable throwable) {
         this.image = image;
         this.request = request;
         this.throwable = throwable;

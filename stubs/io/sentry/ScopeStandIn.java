@@ -3,7 +3,7 @@ package io.sentry;
 
 public class ScopeStandIn {
     public SessionStandIn session;
-    public s1 transaction;
+    public TransactionStandIn transaction;
     public Object replayId = io.sentry.protocol.w.b;
     public String screen;
     public Object propagation;
@@ -26,7 +26,7 @@ public class ScopeStandIn {
         return session;
     }
 
-    public s1 o() {
+    public TransactionStandIn o() {
         return transaction;
     }
 

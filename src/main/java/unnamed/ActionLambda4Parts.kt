@@ -151,7 +151,7 @@ var CallDialer.activeDial: DialController?
 val DialController.result: CompletableResult get() = resultSink
 fun CallDialer.sendOnCurrentLine(text: String) = logMessage(text)
 val CallDialer.environment: Scheduler get() = context
-val CallDialer.transport: ro3 get() = resolver
+val CallDialer.transport: ActiveCallBus get() = resolver
 val CallDialer.currentLine: SipCall? get() = leg
 fun CallDialer.lines(): List<SipCall> = (active ?: emptyList<Any?>()).filterIsInstance<SipCall>()
 val DialogSession.callId: String? get() = callId()

@@ -28,7 +28,7 @@ public abstract class AddressParser {
 
     public static final Long parseSeqNumber(String raw) {
         if (raw == null || !digitsPattern.f(raw)) return null;
-        Long cseq = sj7.O(10, raw);
+        Long cseq = StringOpsBridge.O(10, raw);
         return (cseq != null && cseq <= 2147483647L) ? cseq : null;
     }
 

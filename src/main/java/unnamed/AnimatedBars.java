@@ -50,7 +50,7 @@ public abstract class AnimatedBars {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda reruns this function with the same arguments and flags.
-            scope.updateScope(new r8(themedContent, animatedVisibilityScope, i, (byte) 6));
+            scope.updateScope(new ArgPairRestart(themedContent, animatedVisibilityScope, i, (byte) 6));
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class AnimatedBars {
             if (i4 != 0) {
                 flag = false;
             }
-            rd0 rd = (rd0) composer.j(yw7.a);
+            HubColorScheme rd = (HubColorScheme) composer.j(yw7.a);
             boolean skipAnimation = (Boolean) composer.j(xz7.a);
             AndroidAccessibilityManager o = SemanticsScaffoldHelpers.S(composer);
             vn0 value = (vn0) animatedVisibilityScope.b.getValue();
@@ -100,9 +100,9 @@ public abstract class AnimatedBars {
             }
             CallScreenUtils.rememberWithLambda((Function2) block, composer, key);
             boolean shown = value != null;
-            // When skipAnimation holds, enter and exit use qd2.b and kh2.b instead of the timed
+            // When skipAnimation holds, enter and exit use VisibilityEnterTransition.b and kh2.b instead of the timed
             // transitions.
-            qd2 enter = skipAnimation ? qd2.b : EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
+            VisibilityEnterTransition enter = skipAnimation ? VisibilityEnterTransition.b : EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
             kh2 exit = skipAnimation ? kh2.b : EnterExitTransitionKt.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(982106698, true, new CallBannerContent(lastValue, rd, flag), composer);
             Modifier base = Modifier.Companion;
@@ -118,7 +118,7 @@ public abstract class AnimatedBars {
         }
     }
 
-    public static final void renderBadge(rj5 badgeContent, Boolean bool, Composer composer, int i) {
+    public static final void renderBadge(CallLineState badgeContent, Boolean bool, Composer composer, int i) {
         boolean booleanValue = badgeContent.b;
         composer.X(-35044590);
         int i2 = (composer.f(bool) ? 32 : 16) | (composer.f(badgeContent) ? 4 : 2) | i;

@@ -3,15 +3,15 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 public final class AnimatedOffsetModifierNode extends bw4 implements y62 {
-    public r28 animatable;
-    public qd2 springSpec;
+    public TransitionDeferredAnimation animatable;
+    public VisibilityEnterTransition springSpec;
     public kh2 tweenSpec;
     public EnterExitPassState offsetState;
 
     @Override
     public final void n0(i24 scope) {
         scope.a();
-        q28 q = this.animatable.a(new AnimatedOffsetNodeLambda(this, (byte) 0), this.offsetState.a() ? new z71(this.offsetState.e) : null, null, new AnimatedOffsetNodeLambda(this, (byte) 1));
+        DeferredAnimationValue q = this.animatable.a(new AnimatedOffsetNodeLambda(this, (byte) 0), this.offsetState.a() ? new z71(this.offsetState.e) : null, null, new AnimatedOffsetNodeLambda(this, (byte) 1));
         EnterExitPassState state = this.offsetState;
         long j = ((z71) q.getValue()).a;
         EnterExitColorOverride override = state.c;

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedRangeSpec implements rn2 {
+public final class AnimatedRangeSpec implements SizeAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object source;
@@ -33,7 +33,7 @@ public final class AnimatedRangeSpec implements rn2 {
         if (provider == null && damping == 1.0F && springStiffness == 1500.0F) {
             animations = zu1.a;
         } else if (provider != null) {
-            ql4 holder = new ql4();
+            SpringVectorization holder = new SpringVectorization();
             int size = provider.b();
             up2[] perDimension = new up2[size];
 
@@ -49,7 +49,7 @@ public final class AnimatedRangeSpec implements rn2 {
             animations = new SpringAnimations(damping, springStiffness);
         }
 
-        ql4 result = new ql4();
+        SpringVectorization result = new SpringVectorization();
         result.a = new VectorizedFloatAnimationSpec(animations);
         return result;
     }

@@ -10,7 +10,7 @@ public final class ApiMetadata extends com.google.android.gms.common.internal.sa
    public final ComplianceOptions complianceOptions;
    public final boolean b;
    public boolean c;
-   public static final Parcelable.Creator<ApiMetadata> CREATOR = sv8.b_2;
+   public static final Parcelable.Creator<ApiMetadata> CREATOR = MergedParcelableCreator.b_2;
    public static final ApiMetadata d;
 
    public ApiMetadata(ComplianceOptions complianceOptions, boolean b) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app navigator as the rewards screen and the link and report handlers name it (implemented
- * by ss): navigate(route) and open(route) open a route object or path, currentScreen() is the
+ * by RootNavigator): navigate(route) and open(route) open a route object or path, currentScreen() is the
  * route on top.
  */
 public interface AppNavigator {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -295,7 +296,7 @@ public abstract class AppUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This receives the caller's original changed and defaults, not dirty.
-            scope.updateScope(new q08(usedModifier, showProgress, actionsContent, changed, defaults));
+            scope.updateScope(new BrandHeaderRestart(usedModifier, showProgress, actionsContent, changed, defaults));
         }
     }
 
@@ -359,7 +360,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new t08(title, onBack, step, stepCount, showProgress, changed));
+            scope.updateScope(new StepSectionRestart(title, onBack, step, stepCount, showProgress, changed));
         }
     }
 
@@ -404,7 +405,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // onBack is not null-checked here. HeaderBar accepts null and then drops the back
             // button and widens the start padding.
-            HeaderBar(title, onBack, ComposableLambdaKt.rememberComposableLambda(-1081908872, true, new s08(actions, onBack, colors, (byte) 0), composer), composer,
+            HeaderBar(title, onBack, ComposableLambdaKt.rememberComposableLambda(-1081908872, true, new HeaderRowContent(actions, onBack, colors, (byte) 0), composer), composer,
                     dirty & 0xe | 0x180 | dirty & 0x70);
             // Shifting by 6 moves showProgress, the third parameter, into bits 1-3.
             ProgressIndicator(dirty >> 6 & 0xe, composer, showProgress);
@@ -505,7 +506,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new r08(step, stepCount, changed, usedModifier));
+            scope.updateScope(new StepProgressBarRestart(step, stepCount, changed, usedModifier));
         }
     }
 
@@ -617,7 +618,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new q5(title, showProgress, actions, changed, (byte) 4));
+            scope.updateScope(new MessageWithActionRestart(title, showProgress, actions, changed, (byte) 4));
         }
     }
 
@@ -635,7 +636,7 @@ public abstract class AppUiUtils {
             Object effect = composer.K();
             String noMessage = null;
             if (onRetryChanged != 0 || effect == Composer.Companion.getEmpty()) {
-                effect = new q75(onRetry, null, (byte) 2);
+                effect = new RunOnceEffect(onRetry, null, (byte) 2);
                 composer.f0(effect);
             }
             wa8.n((Function2) effect, composer, Unit.INSTANCE);
@@ -665,7 +666,7 @@ public abstract class AppUiUtils {
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 if (content.showNotice) {
                     composer.W(-1792778550);
-                    qk6.i(content.notice, null, composer, 0);
+                    LoadStateViews.i(content.notice, null, composer, 0);
                 } else {
                     composer.W(258468630);
                 }
@@ -757,7 +758,7 @@ public abstract class AppUiUtils {
             // A null message is replaced by the localized default body. Any other message is shown
             // as given.
             if (message == null) {
-                body = sx5.o(composer, -126458368, R.string.team_load_body, composer, false);
+                body = SharedStepBridges.o(composer, -126458368, R.string.team_load_body, composer, false);
             } else {
                 composer.W(-126458709);
                 composer.p(false);
@@ -789,7 +790,7 @@ public abstract class AppUiUtils {
                 return;
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
-            rq6 scope = pz3.a(composer);
+            ComposeKoinScope scope = KoinApplicationKt.a(composer);
             TeamViewModel teamViewModel = (TeamViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(TeamViewModel.class), storeOwner.getViewModelStore(),
                     null, extras, null, scope, null);
             // The second view model is looked up separately, through the same null check and early
@@ -800,7 +801,7 @@ public abstract class AppUiUtils {
                 return;
             }
             CreationExtras actionsExtras = TeamMemberUtils.getCreationExtras(actionsStoreOwner);
-            rq6 actionsScope = pz3.a(composer);
+            ComposeKoinScope actionsScope = KoinApplicationKt.a(composer);
             ViewModelHost actionsViewModel = (ViewModelHost) ViewModelAnimationHelpers.K(KotlinClassBridge.a(ViewModelHost.class),
                     actionsStoreOwner.getViewModelStore(), null, actionsExtras, null, actionsScope, null);
             MutableStateFlow uiStateFlow = teamViewModel.uiState;
@@ -876,7 +877,7 @@ public abstract class AppUiUtils {
             boolean membersChanged = composer.h(members) | composer.f(selectedIndex) | composer.h(actionsViewModel);
             Object membersEffect = composer.K();
             if (membersChanged || membersEffect == empty) {
-                membersEffect = new rq7(members, actionsViewModel, selectedIndex, null, (byte) 1);
+                membersEffect = new SelectFirstLevelEffect(members, actionsViewModel, selectedIndex, null, (byte) 1);
                 composer.f0(membersEffect);
             }
             wa8.n((Function2) membersEffect, composer, members);
@@ -1131,7 +1132,7 @@ public abstract class AppUiUtils {
             Object onBack = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (activityChanged || onBack == empty) {
-                onBack = new q83(activity, (byte) 3);
+                onBack = new ActivityBackAction(activity, (byte) 3);
                 composer.f0(onBack);
             }
             FlowListJsonHelpers.e(false, (Function0) onBack, composer, 0, 1);
@@ -1514,7 +1515,7 @@ public abstract class AppUiUtils {
                             .append(Integer.toHexString(System.identityHashCode(arg))).toString();
                     Logger.getLogger("com.google.common.base.Strings")
                             .log(Level.WARNING, "Exception during lenientFormat for ".concat(identity), exception);
-                    arg = sx5.s("<", identity, " threw ").append(exception.getClass().getName()).append(">").toString();
+                    arg = SharedStepBridges.s("<", identity, " threw ").append(exception.getClass().getName()).append(">").toString();
                 }
             }
             args[index] = arg;

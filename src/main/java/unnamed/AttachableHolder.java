@@ -46,14 +46,14 @@ public final class AttachableHolder extends PointerStateBase implements ComposeL
     }
 
     @Override
-    public final long resolveDuration(q14 measureResult) {
+    public final long resolveDuration(TextNodeCoordinates measureResult) {
         // Packs the size into a long, with the same fallback rules as resolveSize.
         return resolveSize(measureResult).packedValue();
     }
 
     // Falls back to the last known size while detached or when the provider has none.
     @Override
-    public final PositionResult resolveSize(q14 measureResult) {
+    public final PositionResult resolveSize(TextNodeCoordinates measureResult) {
         if (!attached) {
             return this.cachedSize;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app navigator as most screens and their lambdas name it (implemented by ss): back() leaves
+ * The app navigator as most screens and their lambdas name it (implemented by RootNavigator): back() leaves
  * the current screen, navigate(route) and open(route) open a route object or path.
  */
 public interface AuthKey {

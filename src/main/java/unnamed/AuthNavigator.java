@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app navigator as the forgot-password screen names it (implemented by ss); the screen hands
+ * The app navigator as the forgot-password screen names it (implemented by RootNavigator); the screen hands
  * it to its effect and action lambdas, which leave the screen with back().
  */
 public interface AuthNavigator {

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 
 public final class AuthSwitchLinks implements TriFunction {
     public final byte kind;
-    public final ss key;
+    public final RootNavigator key;
     public final Function0 onSwitch;
 
-    public AuthSwitchLinks(Function0 onSwitch, ss key) {
+    public AuthSwitchLinks(Function0 onSwitch, RootNavigator key) {
         this.kind = 0;
         this.onSwitch = onSwitch;
         this.key = key;
     }
 
-    public AuthSwitchLinks(ss key, Function0 onSwitch) {
+    public AuthSwitchLinks(RootNavigator key, Function0 onSwitch) {
         this.kind = 1;
         this.key = key;
         this.onSwitch = onSwitch;
@@ -26,7 +26,7 @@ public final class AuthSwitchLinks implements TriFunction {
         byte kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        ss key = this.key;
+        RootNavigator key = this.key;
         switch (kind) {
             case 0: {
                 ContentScope2 scope = (ContentScope2) rawScope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app navigator as the phone register screen names it (implemented by ss). */
+/** The app navigator as the phone register screen names it (implemented by RootNavigator). */
 public interface AuthViewModel {
     boolean back();
 }

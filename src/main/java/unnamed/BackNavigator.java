@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app navigator as the password login screen names it (implemented by ss). */
+/** The app navigator as the password login screen names it (implemented by RootNavigator). */
 public interface BackNavigator {
     boolean back();
 }

@@ -29,7 +29,7 @@ public final class BadgeRestart implements Function2<Composer, Integer, Unit> {
         switch (kind) {
             case 0:
             case 1:
-                AnimatedBars.renderBadge((rj5) first, second, composer, flags);
+                AnimatedBars.renderBadge((CallLineState) first, second, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown restart kind " + kind);

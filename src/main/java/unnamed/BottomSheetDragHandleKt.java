@@ -51,7 +51,7 @@ public abstract class BottomSheetDragHandleKt {
             // The key hash is only written on insert or when it differs, to avoid redundant
             // updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                sx5.x(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                SharedStepBridges.x(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
             TooltipHost.show(TooltipPositions.rememberProvider(composer),

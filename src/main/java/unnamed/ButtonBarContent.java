@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -18,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ButtonBarContent implements Function2 {
 
    public final float elevation;
-   public final q17 shape;
+   public final SurfaceShape shape;
    public final Modifier modifier;
    public final yb0 outline;
    public final long containerColor;
@@ -29,7 +31,7 @@ public final class ButtonBarContent implements Function2 {
    public final ComposableLambdaInstance content;
 
 
-   public ButtonBarContent(Modifier modifier, q17 shape, long containerColor, float elevation, yb0 outline, MutableInteractionSource border, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambdaInstance content) {
+   public ButtonBarContent(Modifier modifier, SurfaceShape shape, long containerColor, float elevation, yb0 outline, MutableInteractionSource border, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambdaInstance content) {
       this.modifier = modifier;
       this.shape = shape;
       this.containerColor = containerColor;
@@ -49,21 +51,21 @@ public final class ButtonBarContent implements Function2 {
       // The low bits of changed decide whether this pass may be skipped. When N refuses, Q skips
       // the group and nothing is emitted.
       if (composer.N(changed & 1, (changed & 3) != 2)) {
-         sd3 ignored = er3.a;
+         PressIndication ignored = er3.a;
          Modifier sizeModifier = cv4.b;
          Modifier sizedModifier = this.modifier.d(sizeModifier);
-         long backgroundColor = qm7.d(this.containerColor, this.elevation, composer);
-         Object density = composer.j(sd1.h);
+         long backgroundColor = SurfaceKt.d(this.containerColor, this.elevation, composer);
+         Object density = composer.j(CompositionLocalsKt.h);
          float shadowElevation = this.shadowElevation;
          // Shadow elevation is converted to pixels with the current density before building the
          // surface.
          float shadowPx = ((dy1) density).g0(shadowElevation);
-         Modifier surfaceModifier = qm7.c(sizedModifier, this.shape, backgroundColor, this.outline, shadowPx);
-         androidx.compose.material3.f indication = sl6.a(0.0F, 7, 0L);
+         Modifier surfaceModifier = SurfaceKt.c(sizedModifier, this.shape, backgroundColor, this.outline, shadowPx);
+         androidx.compose.material3.f indication = RippleFactory.a(0.0F, 7, 0L);
          Function0 onClick = this.onClick;
          Modifier clickableModifier = u06.X(ClickableStyleBridges.B(surfaceModifier, this.border, indication, this.enabled, null, null, onClick, 24));
          MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
-         int localChangeIndex = ss3.m(composer);
+         int localChangeIndex = KeyHashOffsetBridges.m(composer);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = CallScreenUtils.materializeModifier(composer, clickableModifier);
          LayoutNode.Companion.getClass();
@@ -80,7 +82,7 @@ public final class ButtonBarContent implements Function2 {
          Function2 keySetter = LayoutNodeKeys.SetCompositeKeyHash;
          // The composite key is written only on insert or when the stored value differs.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localChangeIndex)) {
-            sx5.x(localChangeIndex, composer, localChangeIndex, keySetter);
+            SharedStepBridges.x(localChangeIndex, composer, localChangeIndex, keySetter);
          }
 
          Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);

@@ -24,14 +24,14 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class CallAnimations {
 
-    public static final ql1 easeIn = new ql1(0.0f, 0.0f, 0.2f, 1.0f);
-    public static final ql1 easeOut = new ql1(0.2f, 0.0f, 0.0f, 1.0f);
-    public static final ql1 linear = new ql1(0.0f, 0.0f, 0.0f, 1.0f);
-    public static final ql1 pulseEasing = new ql1(0.05f, 0.7f, 0.1f, 1.0f);
+    public static final CubicEasingCurve easeIn = new CubicEasingCurve(0.0f, 0.0f, 0.2f, 1.0f);
+    public static final CubicEasingCurve easeOut = new CubicEasingCurve(0.2f, 0.0f, 0.0f, 1.0f);
+    public static final CubicEasingCurve linear = new CubicEasingCurve(0.0f, 0.0f, 0.0f, 1.0f);
+    public static final CubicEasingCurve pulseEasing = new CubicEasingCurve(0.05f, 0.7f, 0.1f, 1.0f);
     /** The pulse's easing as a curve (the speaking pulse's rise and fall). */
     public static final Curve easing = pulseEasing::transform;
-    public static final ql1 waveEasing = new ql1(0.3f, 0.0f, 0.8f, 0.15f);
-    public static final ql1 standardEasing = new ql1(0.37f, 0.0f, 0.63f, 1.0f);
+    public static final CubicEasingCurve waveEasing = new CubicEasingCurve(0.3f, 0.0f, 0.8f, 0.15f);
+    public static final CubicEasingCurve standardEasing = new CubicEasingCurve(0.37f, 0.0f, 0.63f, 1.0f);
     /**
      * Composable body. Defaults bits are 0x40 for modifier, 0x80 for tintColor and 0x200 for
      * showBadges. badgeContainerColor is always read from a composition local when defaults are
@@ -108,7 +108,7 @@ public abstract class CallAnimations {
             if (tintDefault != 0) {
                tintColor = z71.f;
             }
-            badgeContainerColor = ((rd0) composer.j(yw7.a)).M;
+            badgeContainerColor = ((HubColorScheme) composer.j(yw7.a)).M;
             dirtyFlags = dirty & 0xf1ffffff;
             if (showBadgesDefault != 0) {
                showBadges = true;
@@ -155,7 +155,7 @@ public abstract class CallAnimations {
             composer.f0(glowingCache);
          }
          State glowing = (State) glowingCache;
-         ql1 easing = standardEasing;
+         CubicEasingCurve easing = standardEasing;
          vn3 breath;
          // Each animation exists only when motion is allowed and its phase is active; otherwise it
          // is null. Both branches open and close a group so slot positions stay aligned.
@@ -178,7 +178,7 @@ public abstract class CallAnimations {
             for (int index = 0; index < 2; index++) {
                w48 tween = ViewModelAnimationHelpers.R(2000, 0, EasingKt.b, 2);
                // Each wave starts one second after the previous one.
-               waves.add(CanvasTransitionHelpers.g(transition, 0.0F, 1.0F, new un3(tween, qf6.Restart, index * -1000), "call_wave", composer, 29112, 0));
+               waves.add(CanvasTransitionHelpers.g(transition, 0.0F, 1.0F, new un3(tween, AnimationRepeatMode.Restart, index * -1000), "call_wave", composer, 29112, 0));
             }
             composer.p(false);
             composer.p(false);
@@ -217,7 +217,7 @@ public abstract class CallAnimations {
             drawBlock = new CallIndicatorDraw(size, primaryColor, tertiaryColor, secondaryColor, tintColor, reduceMotion, state, stateHolder, aura, breath, waves);
             composer.f0(drawBlock);
          }
-         Modifier drawModifier = t04.z(sizedModifier, (Function1) drawBlock);
+         Modifier drawModifier = CharsModifierBridges.z(sizedModifier, (Function1) drawBlock);
          Alignment center = Alignment.Center;
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int keyHash = Long.hashCode(composer.T);
@@ -274,13 +274,13 @@ public abstract class CallAnimations {
          // drawState.secondaryBadgeVisible.
          if (showBadges) {
             composer.W(1763381303);
-            CallBadge.badge(state == CallState.CONNECTED, reduceMotion, CallBadge.primaryStyle, ss3.x(boxScope.a(emptyModifier, center), diagonalOffset, -diagonalOffset),
+            CallBadge.badge(state == CallState.CONNECTED, reduceMotion, CallBadge.primaryStyle, KeyHashOffsetBridges.x(boxScope.a(emptyModifier, center), diagonalOffset, -diagonalOffset),
                   ComposableLambdaKt.rememberComposableLambda(1921863657, true, new OnCallBadgeContent(badgeContainerColor, badgeContentColor), composer), composer, 24576);
             boolean secondaryVisible = drawState.secondaryBadgeVisible;
             dl4 secondaryStyle = CallBadge.secondaryStyle;
             Modifier cornerModifier = boxScope.a(emptyModifier, Alignment.BottomEnd);
             float cornerOffset = -offset;
-            CallBadge.badge(secondaryVisible, reduceMotion, secondaryStyle, ss3.x(cornerModifier, cornerOffset, cornerOffset),
+            CallBadge.badge(secondaryVisible, reduceMotion, secondaryStyle, KeyHashOffsetBridges.x(cornerModifier, cornerOffset, cornerOffset),
                   ComposableLambdaKt.rememberComposableLambda(1747229842, true, new StatusBadgeContent(badgeContentColor), composer), composer, 24576);
             composer.p(false);
          } else {
@@ -306,7 +306,7 @@ public abstract class CallAnimations {
     * radius 20 and scaledRadius 10 give scale 0.5. Nothing is drawn when alpha or scaledRadius is
     * zero or negative.
     */
-   public static final void drawCallIcon(z62 drawScope, se0 brush, float radius, float scaledRadius, float alpha) {
+   public static final void drawCallIcon(z62 drawScope, PaintBrush brush, float radius, float scaledRadius, float alpha) {
       if (!(alpha <= 0.0F) && !(scaledRadius <= 0.0F)) {
          float scale = scaledRadius / radius;
          long center = drawScope.w0();
@@ -318,7 +318,7 @@ public abstract class CallAnimations {
             ((DrawTransform)context.b).C(scale, scale, center);
             drawScope.i0(brush, radius, drawScope.w0(), alpha, Fill.a);
          } finally {
-            sx5.z(context, previousSize);
+            SharedStepBridges.z(context, previousSize);
          }
       }
    }

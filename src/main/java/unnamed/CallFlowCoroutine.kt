@@ -95,7 +95,7 @@ import unnamed.callflow.FlowSource
 import unnamed.callflow.PairHolder
 import unnamed.callflow.ResultChecks as ResumeFailures
 import unnamed.LastValueHolder as ObjectHolder
-import unnamed.rj5 as LineState
+import unnamed.CallLineState as LineState
 import unnamed.zn0 as StatusNotifier
 import unnamed.zn0.Tone as StatusTone
 import unnamed.zn0.Icon as StatusIcon

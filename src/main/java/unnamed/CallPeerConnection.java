@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The call provider's connection to the other side (sp.C): the remote user it reports. */
+/** The call provider's connection to the other side (CallStatusProvider.C): the remote user it reports. */
 public final class CallPeerConnection {
     public final RemoteUser user;
 

@@ -158,7 +158,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                      return new io.sentry.cache.tape.b();
                   }
                }
-               io.sentry.r2 converter = new io.sentry.r2(cache, (byte) 6);
+               io.sentry.ScopeCacheConverter converter = new io.sentry.ScopeCacheConverter(cache, (byte) 6);
                queue = new io.sentry.cache.tape.d(queueFile, converter);
             }
             return queue;
@@ -259,7 +259,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
       Object target = this.target;
       switch (kind) {
          case 10: {
-            io.sentry.s1 transaction = (io.sentry.s1) target;
+            io.sentry.TransactionStandIn transaction = (io.sentry.TransactionStandIn) target;
             scope.L(new ScopeAction(transaction, scope, (byte) 18));
             return;
          }
@@ -288,7 +288,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             return;
          }
          case 17:
-            ((io.sentry.s1[]) target)[0] = scope.o();
+            ((io.sentry.TransactionStandIn[]) target)[0] = scope.o();
             return;
          case 18: {
             io.sentry.android.replay.q replay = (io.sentry.android.replay.q) target;
@@ -330,7 +330,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                // When c() reports true, the change goes to the executor. Otherwise it runs inline,
                // and any error is logged rather than thrown.
                if (options.getThreadChecker().c()) {
-                  owner.e.submit(new io.sentry.android.replay.util.g(new io.sentry.t2(change, (byte) 8),
+                  owner.e.submit(new io.sentry.android.replay.util.g(new io.sentry.FunctionRunnable(change, (byte) 8),
                         "CaptureStrategy.runInBackground"));
                } else {
                   try {

@@ -26,7 +26,7 @@ public final class CardRestart implements Function2<Composer, Integer, Unit> {
         int flags = RecomposeScopeImplKt.updateChangedFlags(b | 1);
         switch (kind) {
             case 17:
-                ComposeUiUtils.ScoreCard((sk1) a, composer, flags);
+                ComposeUiUtils.ScoreCard((ScoreCardData) a, composer, flags);
                 break;
             case 26:
                 HealthTipsContent.TipCard((TipItem) a, composer, flags);

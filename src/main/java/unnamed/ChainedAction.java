@@ -22,7 +22,7 @@ public final class ChainedAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                rv7 state = (rv7) obj;
+                FieldTextLayoutResult state = (FieldTextLayoutResult) obj;
                 vv7 target = holder;
                 if (target != null) {
                     target.a.setValue(state);
@@ -35,7 +35,7 @@ public final class ChainedAction implements Function1 {
             default:
                 DisposeScope scope = (DisposeScope) obj;
                 holder.c.add(next);
-                return new q60(holder, next, (byte) 11);
+                return new RemoveListenerEffectResult(holder, next, (byte) 11);
         }
     }
 }

@@ -204,7 +204,7 @@ public final class ClaimRewardsContent implements Function3Bridge {
                 ClaimSummary summary = (ClaimSummary) callbackB;
                 Function0 primaryCta = (Function0) callbackA;
                 Function1 tierClicked = (Function1) callbackC;
-                r81 scope = (r81) p1;
+                ColumnReceiverScope scope = (ColumnReceiverScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -229,7 +229,7 @@ public final class ClaimRewardsContent implements Function3Bridge {
                     Updater.set(composer, intMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                     Updater.set(composer, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
                     Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                    Iterator iterator = sx5.u(composer, call, LayoutNodeKeys.SetModifier, -1864488752, rungs);
+                    Iterator iterator = SharedStepBridges.u(composer, call, LayoutNodeKeys.SetModifier, -1864488752, rungs);
 
                     while (iterator.hasNext()) {
                         StageWire card = (StageWire) iterator.next();
@@ -378,7 +378,7 @@ public final class ClaimRewardsContent implements Function3Bridge {
                 String buttonText = (String) callbackB;
                 Function0 onClick = (Function0) callbackA;
                 IconSpec icon = (IconSpec) callbackC;
-                r81 scope = (r81) p1;
+                ColumnReceiverScope scope = (ColumnReceiverScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -396,7 +396,7 @@ public final class ClaimRewardsContent implements Function3Bridge {
                 Function0 onSubmit = (Function0) callbackA;
                 String password = (String) callbackB;
                 Function1 onPasswordChange = (Function1) callbackC;
-                r81 scope = (r81) p1;
+                ColumnReceiverScope scope = (ColumnReceiverScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();

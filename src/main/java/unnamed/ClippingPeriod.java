@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 /** Wraps a media period and clips the positions it reports to the range from startUs to endUs. */
-public final class ClippingPeriod implements qq4, MediaPeriodCallback {
+public final class ClippingPeriod implements MediaPeriodBridge, MediaPeriodCallback {
 
     /** The wrapped media period. */
-    public final qq4 mediaPeriod;
+    public final MediaPeriodBridge mediaPeriod;
 
     public MediaPeriodCallback callback;
     public ClippingSampleStream[] sampleStreams;
@@ -18,7 +18,7 @@ public final class ClippingPeriod implements qq4, MediaPeriodCallback {
     public long lastSeekUs;
     public LoadException loadError;
 
-    public ClippingPeriod(qq4 mediaPeriod, boolean enableInitialPositionDiscontinuity,
+    public ClippingPeriod(MediaPeriodBridge mediaPeriod, boolean enableInitialPositionDiscontinuity,
                           long startUs, long endUs, int unused) {
         this.mediaPeriod = mediaPeriod;
         sampleStreams = new ClippingSampleStream[0];
@@ -55,7 +55,7 @@ public final class ClippingPeriod implements qq4, MediaPeriodCallback {
     }
 
     @Override
-    public r18 n() {
+    public TrackGroupArrayHolder n() {
         return mediaPeriod.n();
     }
 
@@ -236,7 +236,7 @@ public final class ClippingPeriod implements qq4, MediaPeriodCallback {
     }
 
     @Override
-    public void a(qq4 period) {
+    public void a(MediaPeriodBridge period) {
         // Once a load error is stored, preparation is not reported upward.
         if (loadError != null) {
             return;

@@ -30,13 +30,13 @@ import kotlin.jvm.functions.Function0;
 public final class CloseSheetContent implements TriFunction {
     public final lm6 shape;
     public final AppColors colors;
-    public final qh5 content;
+    public final ButtonContentPadding content;
     public final boolean showClose;
     public final boolean enabled;
     public final Function0 onClose;
     public final ComposableLambda onAction;
 
-    public CloseSheetContent(lm6 shape, AppColors colors, qh5 content, boolean showClose, boolean enabled, Function0 onClose, ComposableLambda onAction) {
+    public CloseSheetContent(lm6 shape, AppColors colors, ButtonContentPadding content, boolean showClose, boolean enabled, Function0 onClose, ComposableLambda onAction) {
         this.shape = shape;
         this.colors = colors;
         this.content = content;
@@ -111,7 +111,7 @@ public final class CloseSheetContent implements TriFunction {
             boolean changed = composer.f(onClose);
             Object cached = composer.K();
             if (changed || cached == Composer.Companion.getEmpty()) {
-                cached = new ScreenState(new t10(onClose, (byte) 1));
+                cached = new ScreenState(new SheetDismissAction(onClose, (byte) 1));
                 composer.f0(cached);
             }
             ScreenState closeState = (ScreenState) cached;
@@ -123,7 +123,7 @@ public final class CloseSheetContent implements TriFunction {
                 // apart when showClose flips.
                 composer.W(-1002061879);
                 Modifier aligned = CallScreenUtils.paddingEachDefault(BoxScopeInstance.a.a(modifier, Alignment.TopEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9);
-                sd3 indication = er3.a;
+                PressIndication indication = er3.a;
                 Modifier cw2 = ClipKt.clip(aligned.d(cv4.b), RoundedCornerShapeKt.CircleShape);
                 vl6 role = new vl6(0);
                 // The close button calls onClose on click, and only while enabled is true.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
@@ -103,7 +104,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             SheetBlocks.g(scope, heading, null, false, composer, intValue & 0xe, 6);
             Modifier pickerModifier = CallScreenUtils.paddingSymmetricDefault(SemanticsScaffoldHelpers.e0(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F),
                     SemanticsScaffoldHelpers.T(composer)), 8.0F, 0.0F, 2);
-            sq3 defaults = qo1.a;
+            IntRangeBridge defaults = DatePickerYearRange.a;
             long background = palette.a;
             long mutedText = palette.m;
             long primaryText = palette.k;
@@ -154,8 +155,8 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 long todayBorderColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.p);
                 long rangeContainerColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.z);
                 long rangeContentColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.y);
-                long dividerColor = ColorSchemeKt.b(colorScheme, ss3.b);
-                qt7 fieldColors = PendingRequestMode.p(colorScheme, composer);
+                long dividerColor = ColorSchemeKt.b(colorScheme, KeyHashOffsetBridges.b);
+                DateFieldColors fieldColors = PendingRequestMode.p(colorScheme, composer);
                 // The DatePickerColors constructor is positional and every slot is a long. The range colors go
                 // in content-first (rangeContentColor, then rangeContainerColor), the opposite of
                 // the order they are computed in. A reordering compiles fine and silently swaps
@@ -201,7 +202,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             long rangeContent = unspecified != 16L ? unspecified : defaultColors.v;
             long rangeContainer = unspecified != 16L ? unspecified : defaultColors.w;
             long divider = unspecified != 16L ? unspecified : defaultColors.x;
-            qt7 textFieldColors = defaultColors.y;
+            DateFieldColors textFieldColors = defaultColors.y;
             // Slot order here must match defaultColors.a through .y above. The range pair again
             // goes content before container, and textFieldColors is passed through unchanged from
             // the defaults.
@@ -221,9 +222,9 @@ public final class ComposeContentLambda5 implements Function3Bridge {
     }
 
     private final Object renderWithdrawalStatus(Object receiver, Object composerArg, Object changedArg) {
-        sx1 withdrawal = (sx1) this.first;
+        DeletionRequestView withdrawal = (DeletionRequestView) this.first;
         DeleteAccountActions viewModel = (DeleteAccountActions) this.second;
-        ss navigator = (ss) this.third;
+        RootNavigator navigator = (RootNavigator) this.third;
         State state = (MutableState) this.fourth;
         DeleteAccountScope scope = (DeleteAccountScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -247,7 +248,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 // reused, so StdlibAndUiHelpers.r sees the same callback object across passes.
                 Object cached = composer.K();
                 if (changedViewModel || cached == Composer.Companion.getEmpty()) {
-                    qr0 cancel = new qr0(0, viewModel, DeleteAccountActions.class, "cancel", "cancel()V", 0, (byte) 10);
+                    ScreenActionFunctionRef cancel = new ScreenActionFunctionRef(0, viewModel, DeleteAccountActions.class, "cancel", "cancel()V", 0, (byte) 10);
                     composer.f0(cancel);
                     cached = cancel;
                 }
@@ -334,7 +335,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
 
     private final Object renderLoader(Object receiver, Object composerArg, Object changedArg) {
         LoadSwitchState loadState = (LoadSwitchState) this.first;
-        q93 viewModel = (q93) this.second;
+        ListScreenLoader viewModel = (ListScreenLoader) this.second;
         List items = (List) this.third;
         zx7 itemState = (zx7) this.fourth;
         Composer composer = (Composer) composerArg;
@@ -343,14 +344,14 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Composer.Companion.getEmpty()) {
-                ListRetryFunctionRef load = new ListRetryFunctionRef(0, viewModel, q93.class, "load", "load()V", 0, (byte) 13);
+                ListRetryFunctionRef load = new ListRetryFunctionRef(0, viewModel, ListScreenLoader.class, "load", "load()V", 0, (byte) 13);
                 composer.f0(load);
                 cached = load;
             }
             // Retry and content share one viewModel. The load callback is rebound when it changes,
             // and the content lambda receives the same instance together with items and itemState.
-            qk6.e(loadState, (Function0) cached, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2094748634, true, new s10(viewModel, items, itemState, (byte) 11), composer), composer,
+            LoadStateViews.e(loadState, (Function0) cached, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-2094748634, true, new ScreenBodyContent(viewModel, items, itemState, (byte) 11), composer), composer,
                     1572864, 60);
         } else {
             composer.Q();
@@ -360,7 +361,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
 
     private final Object renderLinkItem(Object receiver, Object composerArg, Object changedArg) {
         NoticesListViewModel viewModel = (NoticesListViewModel) this.first;
-        ss navigator = (ss) this.second;
+        RootNavigator navigator = (RootNavigator) this.second;
         Context context = (Context) this.third;
         State state = (MutableState) this.fourth;
         NoticeMessage item = (NoticeMessage) receiver;
@@ -550,11 +551,11 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 Updater.set(composer, listKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 // Each entry is drawn at weight 1 inside the row, so entries share the row width
                 // equally.
-                Iterator iterator = sx5.u(composer, listMaterialized, setModifier, 1448841587, entries);
+                Iterator iterator = SharedStepBridges.u(composer, listMaterialized, setModifier, 1448841587, entries);
                 while (iterator.hasNext()) {
                     DatePickerColorTokens.c((CollapsibleSectionEntry) iterator.next(), an6.a(base, 1.0F), composer, 0);
                 }
-                sx5.A(composer, false, true, false);
+                SharedStepBridges.A(composer, false, true, false);
             } else {
                 composer.W(-1123179395);
                 composer.p(false);
@@ -568,7 +569,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
     private final Object renderLocaleChooser(Object receiver, Object composerArg, Object changedArg) {
         ya3 settings = (ya3) this.first;
         LocaleChooserViewModel viewModel = (LocaleChooserViewModel) this.second;
-        ss navigator = (ss) this.third;
+        RootNavigator navigator = (RootNavigator) this.third;
         Context context = (Context) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -682,7 +683,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
     private final Object renderPromptLoad(Object receiver, Object composerArg, Object changedArg) {
         un4 viewModel = (un4) this.first;
         State loadState = (MutableState) this.fourth;
-        ss navigator = (ss) this.second;
+        RootNavigator navigator = (RootNavigator) this.second;
         MutableState extraState = (MutableState) this.third;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -695,8 +696,8 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 composer.f0(load);
                 cached = load;
             }
-            qk6.e(value, (Function0) cached, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-645972292, true, new s10(navigator, viewModel, extraState, (byte) 13), composer), composer,
+            LoadStateViews.e(value, (Function0) cached, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-645972292, true, new ScreenBodyContent(navigator, viewModel, extraState, (byte) 13), composer), composer,
                     1572872, 60);
         } else {
             composer.Q();
@@ -917,9 +918,9 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 String label = language.b;
                 String code = language.a;
                 // Locale.forLanguageTag parses BCP 47 tags, which are separated by '-'. The code
-                // first goes through sj7.J with '_' and '-'. A tag it cannot parse yields an empty
+                // first goes through StringOpsBridge.J with '_' and '-'. A tag it cannot parse yields an empty
                 // display name, which skips the capitalization below.
-                String displayName = Locale.forLanguageTag(sj7.J(code, '_', '-')).getDisplayName(locale);
+                String displayName = Locale.forLanguageTag(StringOpsBridge.J(code, '_', '-')).getDisplayName(locale);
                 // Capitalize the first letter of the localized name
                 if (displayName.length() > 0) {
                     StringBuilder builder = new StringBuilder();
@@ -1135,7 +1136,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     boolean changedEntry = composer.h(item) | changedCallback;
                     Object cached = composer.K();
                     if (changedEntry || cached == empty) {
-                        cached = new qn4(onSelect, entry, (byte) 24);
+                        cached = new ItemRowTapAction(onSelect, entry, (byte) 24);
                         composer.f0(cached);
                     }
                     xj6.d(entry, shape, label, (Function0) cached, composer, 0);
@@ -1147,7 +1148,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     boolean changedEntry = composer.h(item) | changedContext;
                     Object cached = composer.K();
                     if (changedEntry || cached == empty) {
-                        cached = new qn4(context, linkItem, (byte) 25);
+                        cached = new ItemRowTapAction(context, linkItem, (byte) 25);
                         composer.f0(cached);
                     }
                     xj6.e(linkItem, shape, (Function0) cached, composer, 0);
@@ -1185,7 +1186,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             Modifier contentModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
-            q81 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
@@ -1243,7 +1244,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             // A null validityBody falls back to the home_how_valid_body string. A caller-supplied
             // body, even an empty one, is used as given.
             if (validityBody == null) {
-                validityBody = sx5.o(composer, 1407168785, R.string.home_how_valid_body, composer, false);
+                validityBody = SharedStepBridges.o(composer, 1407168785, R.string.home_how_valid_body, composer, false);
             } else {
                 composer.W(1407168382);
                 composer.p(false);
@@ -1412,12 +1413,12 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     }
                     Function0 onRetry = (Function0) cached;
                     boolean retrying = ((yw4) state.getValue()).e;
-                    qk6.m(emptyKind, body, new StatusDialogAction(retryLabel, onRetry, null, retrying, false, ButtonVariants.Primary, 52), null,
+                    LoadStateViews.m(emptyKind, body, new StatusDialogAction(retryLabel, onRetry, null, retrying, false, ButtonVariants.Primary, 52), null,
                             ComposeHelpersKt.stringRes(R.string.team_load_history_title, composer), LineIconSet.t, true, composer, 1572870, 8);
                     composer.p(false);
                 } else if (((yw4) state.getValue()).a.isEmpty()) {
                     composer.W(685576388);
-                    qk6.m(emptyKind, ComposeHelpersKt.stringRes(R.string.team_history_empty_note, composer), null, null,
+                    LoadStateViews.m(emptyKind, ComposeHelpersKt.stringRes(R.string.team_history_empty_note, composer), null, null,
                             ComposeHelpersKt.stringRes(R.string.team_history_empty_heading, composer), LineIcons.b, true, composer, 1572870, 12);
                     composer.p(false);
                 } else {
@@ -1522,9 +1523,9 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         composer.W(-84507373);
-        // blinkState is recreated whenever the sd1.y value flips, so a state from the earlier
+        // blinkState is recreated whenever the CompositionLocalsKt.y value flips, so a state from the earlier
         // value is never reused.
-        boolean enabled = (Boolean) composer.j(sd1.y);
+        boolean enabled = (Boolean) composer.j(CompositionLocalsKt.y);
         boolean changedEnabled = composer.g(enabled);
         Object cached = composer.K();
         Object empty = Composer.Companion.getEmpty();
@@ -1537,10 +1538,10 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         // from any of the other three checks.
         int hasColor = selectionColors.a == 16L ? 0 : 1;
         Modifier result;
-        // Drawing is added only when the sd1.u value's a(), fieldState.b(), iw7.c on the selection
+        // Drawing is added only when the CompositionLocalsKt.u value's a(), fieldState.b(), iw7.c on the selection
         // and a set color all hold. If any fails, no effect or draw lambda is created on that
         // pass.
-        if (((WindowInfo) composer.j(sd1.u)).a() && fieldState.b() && iw7.c(textValue.b) && hasColor != 0) {
+        if (((WindowInfo) composer.j(CompositionLocalsKt.u)).a() && fieldState.b() && iw7.c(textValue.b) && hasColor != 0) {
             composer.W(-707487962);
             AnnotatedString text = textValue.a;
             long selection = textValue.b;
@@ -1562,7 +1563,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 composer.f0(draw);
                 cachedDraw = draw;
             }
-            result = t04.A(modifier, (Function1) cachedDraw);
+            result = CharsModifierBridges.A(modifier, (Function1) cachedDraw);
             composer.p(false);
         } else {
             composer.W(-705473241);
@@ -1575,7 +1576,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
     }
 
     private final Object renderTutorialTopics(Object receiver, Object composerArg, Object changedArg) {
-        ss navigator = (ss) this.first;
+        RootNavigator navigator = (RootNavigator) this.first;
         AppPalette palette = (AppPalette) this.second;
         MutableIntState progress = (MutableIntState) this.third;
         v48 tutorialPrefs = (v48) this.fourth;
@@ -1586,7 +1587,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             Modifier contentModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
-            q81 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
@@ -1675,7 +1676,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 }
                 GuideListParts.j(topic, seen, (Function0) cachedClick, composer, 0);
             }
-            sx5.A(composer, false, true, true);
+            SharedStepBridges.A(composer, false, true, true);
         } else {
             composer.Q();
         }
@@ -1697,15 +1698,15 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             // the unavailable message, and an empty list without one shows the empty message.
             if (loading) {
                 composer.W(1251773958);
-                qk6.f(0, 1, composer, null);
+                LoadStateViews.f(0, 1, composer, null);
                 composer.p(false);
             } else if (entries.isEmpty() && ledger.g != null) {
                 composer.W(1251776468);
-                qk6.a(ComposeHelpersKt.stringRes(R.string.wallet_ledger_unavailable, composer), null, composer, 0, 2);
+                LoadStateViews.a(ComposeHelpersKt.stringRes(R.string.wallet_ledger_unavailable, composer), null, composer, 0, 2);
                 composer.p(false);
             } else if (entries.isEmpty()) {
                 composer.W(1251779598);
-                qk6.a(ComposeHelpersKt.stringRes(R.string.wallet_ledger_empty, composer), null, composer, 0, 2);
+                LoadStateViews.a(ComposeHelpersKt.stringRes(R.string.wallet_ledger_empty, composer), null, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.W(150542352);
@@ -1854,7 +1855,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 }
             case 1:
                 {
-                    ss navigator = (ss) first;
+                    RootNavigator navigator = (RootNavigator) first;
                     vo0 selection = (vo0) second;
                     w50 metrics = (w50) third;
                     State selectedState = (State) fourth;
@@ -1874,7 +1875,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         Function1 onToggle = (Function1) cached;
                         t82 animationDefaults = BannerHostLocal.a;
                         ts3.e(value, selected, selection, onToggle,
-                                t04.A(TextLayoutLayerHelpers.H(base, new ModalBarLayerBlock(metrics, (byte) 0)), new ModalBarLayerBlock(metrics, (byte) 1)), composer,
+                                CharsModifierBridges.A(TextLayoutLayerHelpers.H(base, new ModalBarLayerBlock(metrics, (byte) 0)), new ModalBarLayerBlock(metrics, (byte) 1)), composer,
                                 0);
                     } else {
                         composer.Q();
@@ -2239,8 +2240,8 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         composer.W(247064699);
                         Iterator iterator = claim.a.iterator();
                         while (iterator.hasNext()) {
-                            // Every reward in claim.a is drawn with a "+" prefix using qa.Result.
-                            GuideListParts.a((Money) iterator.next(), palette.k, null, qa.Result, 0L, "+", composer, 199680, 20);
+                            // Every reward in claim.a is drawn with a "+" prefix using AmountLineStyle.Result.
+                            GuideListParts.a((Money) iterator.next(), palette.k, null, AmountLineStyle.Result, 0L, "+", composer, 199680, 20);
                         }
                         composer.p(false);
                         String addedText = ComposeHelpersKt.stringRes(R.string.rewards_claimed_added, composer);
@@ -2390,12 +2391,12 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         boolean changedViewModel = composer.h(viewModel);
                         Object cached = composer.K();
                         if (changedViewModel || cached == empty) {
-                            qr0 load = new qr0(0, viewModel, LoadScreenViewModel.class, "load", "load()V", 0, (byte) 15);
+                            ScreenActionFunctionRef load = new ScreenActionFunctionRef(0, viewModel, LoadScreenViewModel.class, "load", "load()V", 0, (byte) 15);
                             composer.f0(load);
                             cached = load;
                         }
-                        qk6.e(value, (Function0) cached, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1732461693, true, new s10(navigator, viewModel, actions, (byte) 7), composer), composer,
+                        LoadStateViews.e(value, (Function0) cached, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1732461693, true, new ScreenBodyContent(navigator, viewModel, actions, (byte) 7), composer), composer,
                                 1572864, 60);
                     } else {
                         composer.Q();

@@ -115,14 +115,14 @@ public final class ComposeHelpers {
         }
     }
 
-    /** The text unit of value in unitType (sp or em bits), packed (Units.pack). */
+    /** The text unit of value in unitType (CallStatusProvider or em bits), packed (Units.pack). */
     public static long pack(float value, long unitType) {
         return Units.pack(value, unitType);
     }
 
-    /** koin-compose's koinInject(type, scope, qualifier, parameters) (sx5.n). */
-    public static Object getViewModel(Class type, rq6 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
-        return sx5.n(type, scope, qualifier, parameters, composer);
+    /** koin-compose's koinInject(type, scope, qualifier, parameters) (SharedStepBridges.n). */
+    public static Object getViewModel(Class type, ComposeKoinScope scope, Qualifier qualifier, Function0 parameters, Composer composer) {
+        return SharedStepBridges.n(type, scope, qualifier, parameters, composer);
     }
 
     /** The auth layout's column arrangement: its children from the top (guess: a Column's default). */

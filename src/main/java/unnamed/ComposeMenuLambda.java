@@ -93,7 +93,7 @@ public final class ComposeMenuLambda implements Function2 {
 					Modifier flow = BitUtils.createStringFlow(cardTitle, description, errorMessage);
 					// A null error message means the field is shown without an error.
 					boolean isError = errorMessage != null;
-					sh1.a.getClass();
+					KeyboardOptionsCompanionHolder.a.getClass();
 					md alignment = AuthKeyboardPresets.f;
 					TextStyle baseStyle = StylePresets.INSTANCE.k();
 					long textFlowCounter = bm6.n(20);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.navigation.NavHostController;
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.navigation.NavDestination;
@@ -155,10 +158,10 @@ public abstract class ComposeUiUtils {
     }
 
     public static final int getNearestOffset(LegacyTextFieldState field, long position, tf8 touchPadding) {
-        sv7 layoutResult = field.d();
+        FieldLayoutProxy layoutResult = field.d();
         if (layoutResult != null) {
             MultiParagraph layout = layoutResult.a.b;
-            q14 coordinates = field.c();
+            TextNodeCoordinates coordinates = field.c();
             if (coordinates != null) {
                 long localPosition = coordinates.N(position);
                 int line = getOffsetForPosition(layout, localPosition, touchPadding);
@@ -177,14 +180,14 @@ public abstract class ComposeUiUtils {
      */
     public static final long computeLineBounds(LegacyTextFieldState field, ka6 bounds, int granularity) {
         TextInclusionStrategy strategy = xq6.i;
-        sv7 layoutResult = field.d();
+        FieldLayoutProxy layoutResult = field.d();
         MultiParagraph layout;
         if (layoutResult != null) {
             layout = layoutResult.a.b;
         } else {
             layout = null;
         }
-        q14 coordinates = field.c();
+        TextNodeCoordinates coordinates = field.c();
         if (layout != null && coordinates != null) {
             return layout.h(bounds.i(coordinates.N(0L)), granularity, strategy);
         }
@@ -208,7 +211,7 @@ public abstract class ComposeUiUtils {
         return zk6.j(min, Math.max(end, end));
     }
 
-    public static final boolean isCursorAtBoundary(rv7 layoutResult, int offset) {
+    public static final boolean isCursorAtBoundary(FieldTextLayoutResult layoutResult, int offset) {
         MultiParagraph layout = layoutResult.b;
         int line = layout.d(offset);
         // When offset equals layoutResult.g(line) or layout.c(line, false), it compares h and a at
@@ -277,7 +280,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static DigestAuthChallenge parseDigestChallenge(String header) {
-        boolean isDigest = sj7.M(StringsBridge.C0(header).toString(), "Digest", true);
+        boolean isDigest = StringOpsBridge.M(StringsBridge.C0(header).toString(), "Digest", true);
         List qopList = null;
         if (isDigest) {
             y32 matches = RegexBridge.c(DigestAuthChallenge.g, header);
@@ -314,7 +317,7 @@ public abstract class ComposeUiUtils {
                     }
                 }
                 List qopOptions = qopList == null ? EmptyList.INSTANCE : qopList;
-                boolean stale = sj7.F((String) params.get("stale"), "true", true);
+                boolean stale = StringOpsBridge.F((String) params.get("stale"), "true", true);
                 return new DigestAuthChallenge(realm, nonce, opaque, algorithm, qopOptions, stale);
             }
         }
@@ -438,7 +441,7 @@ public abstract class ComposeUiUtils {
      * Never moves below start. A range that is fully trimmed returns start.
      */
     public static final int trimEndIndex(String s, int start, int end) {
-        for (; end > start && t04.O(s.charAt(end - 1)); end--) {}
+        for (; end > start && CharsModifierBridges.O(s.charAt(end - 1)); end--) {}
         return end;
     }
 
@@ -446,7 +449,7 @@ public abstract class ComposeUiUtils {
      * Never moves past end. A range that is fully trimmed returns end.
      */
     public static final int trimStartIndex(String s, int start, int end) {
-        for (; start < end && t04.O(s.charAt(start)); start++) {}
+        for (; start < end && CharsModifierBridges.O(s.charAt(start)); start++) {}
         return start;
     }
 
@@ -476,34 +479,34 @@ public abstract class ComposeUiUtils {
                 cachedSaverInit = new ContextActionLambda(context, (byte) 1);
                 composer.f0(cachedSaverInit);
             }
-            t25 navController = (t25) xe6.v(inputs, saver, (Function0) cachedSaverInit, composer, 0);
-            rq6 binderInjector = pz3.a(composer);
+            NavHostController navController = (NavHostController) xe6.v(inputs, saver, (Function0) cachedSaverInit, composer, 0);
+            ComposeKoinScope binderInjector = KoinApplicationKt.a(composer);
             boolean binderChanged = composer.f(null) | composer.f(binderInjector);
             Object cachedBinder = composer.K();
             ActivityBinder activityBinder = (ActivityBinder) (binderChanged || cachedBinder == empty
-                    ? sx5.n(ActivityBinder.class, binderInjector, null, null, composer) : cachedBinder);
-            rq6 storeInjector = pz3.a(composer);
+                    ? SharedStepBridges.n(ActivityBinder.class, binderInjector, null, null, composer) : cachedBinder);
+            ComposeKoinScope storeInjector = KoinApplicationKt.a(composer);
             boolean storeChanged = composer.f(null) | composer.f(storeInjector);
             Object cachedStore = composer.K();
-            sr stateStore = (sr) (storeChanged || cachedStore == empty
-                    ? sx5.n(sr.class, storeInjector, null, null, composer) : cachedStore);
+            RootStateStore stateStore = (RootStateStore) (storeChanged || cachedStore == empty
+                    ? SharedStepBridges.n(RootStateStore.class, storeInjector, null, null, composer) : cachedStore);
             boolean navControllerChanged = composer.f(navController);
             Object cachedNavigator = composer.K();
             if (navControllerChanged || cachedNavigator == empty) {
-                cachedNavigator = new ss(navController, new o(activityBinder, stateStore, (byte) 7));
+                cachedNavigator = new RootNavigator(navController, new o(activityBinder, stateStore, (byte) 7));
                 composer.f0(cachedNavigator);
             }
-            ss navigator = (ss) cachedNavigator;
-            rq6 sessionInjector = pz3.a(composer);
+            RootNavigator navigator = (RootNavigator) cachedNavigator;
+            ComposeKoinScope sessionInjector = KoinApplicationKt.a(composer);
             boolean sessionChanged = composer.f(null) | composer.f(sessionInjector);
             Object cachedSession = composer.K();
-            qu sessionSource = (qu) (sessionChanged || cachedSession == empty
-                    ? sx5.n(qu.class, sessionInjector, null, null, composer) : cachedSession);
-            rq6 profileInjector = pz3.a(composer);
+            SessionSource sessionSource = (SessionSource) (sessionChanged || cachedSession == empty
+                    ? SharedStepBridges.n(SessionSource.class, sessionInjector, null, null, composer) : cachedSession);
+            ComposeKoinScope profileInjector = KoinApplicationKt.a(composer);
             boolean profileChanged = composer.f(null) | composer.f(profileInjector);
             Object cachedProfile = composer.K();
             ProfileSource profileSource = (ProfileSource) (profileChanged || cachedProfile == empty
-                    ? sx5.n(ProfileSource.class, profileInjector, null, null, composer) : cachedProfile);
+                    ? SharedStepBridges.n(ProfileSource.class, profileInjector, null, null, composer) : cachedProfile);
             MutableState signedInState = SnapshotStateKt.collectAsState(sessionSource.g, null, composer, 48, 2);
             MutableStateFlow profileFlow = profileSource.j;
             MutableState profileState = SnapshotStateKt.collectAsState(profileFlow, profileFlow.getValue(), composer, 0, 0);
@@ -515,7 +518,7 @@ public abstract class ComposeUiUtils {
                 return;
             }
             CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
-            rq6 viewModelInjector = pz3.a(composer);
+            ComposeKoinScope viewModelInjector = KoinApplicationKt.a(composer);
             w27 mainViewModel = (w27) ViewModelAnimationHelpers.K(KotlinClassBridge.a(w27.class), storeOwner.getViewModelStore(), null, creationExtras,
                     null, viewModelInjector, null);
             MutableState mainUiState = SnapshotStateKt.collectAsState(mainViewModel.e, composer);
@@ -551,23 +554,23 @@ public abstract class ComposeUiUtils {
                 composer.f0(cachedPendingInit);
             }
             MutableState pendingLinkState = (MutableState) xe6.t(noInputs, (Function0) cachedPendingInit, composer, 48);
-            rq6 statusInjector = pz3.a(composer);
+            ComposeKoinScope statusInjector = KoinApplicationKt.a(composer);
             boolean statusChanged = composer.f(null) | composer.f(statusInjector);
             Object cachedStatus = composer.K();
             if (statusChanged || cachedStatus == empty) {
-                cachedStatus = sx5.n(WorkStatusService.class, statusInjector, null, null, composer);
+                cachedStatus = SharedStepBridges.n(WorkStatusService.class, statusInjector, null, null, composer);
             }
             WorkStatusService statusService = (WorkStatusService) cachedStatus;
             MutableState statusActiveState = SnapshotStateKt.collectAsState(statusService.i, composer);
             MutableState statusDetailState = SnapshotStateKt.collectAsState(statusService.j, composer);
-            rq6 callInjector = pz3.a(composer);
+            ComposeKoinScope callInjector = KoinApplicationKt.a(composer);
             boolean callChanged = composer.f(null) | composer.f(callInjector);
             Object cachedCall = composer.K();
             if (callChanged || cachedCall == empty) {
-                cachedCall = sx5.n(rq0.class, callInjector, null, null, composer);
+                cachedCall = SharedStepBridges.n(CallSource.class, callInjector, null, null, composer);
             }
-            rq0 callSource = (rq0) cachedCall;
-            State callStatusState = SnapshotStateKt.collectAsState(((sp) callSource).D, composer);
+            CallSource callSource = (CallSource) cachedCall;
+            State callStatusState = SnapshotStateKt.collectAsState(((CallStatusProvider) callSource).D, composer);
             boolean inCall = ((LineCallStatus) callStatusState.getValue()).b();
             LineCallStatus callStatus = (LineCallStatus) callStatusState.getValue();
             boolean callEffectChanged = composer.h(stateStore) | composer.f(callStatusState);
@@ -577,7 +580,7 @@ public abstract class ComposeUiUtils {
                 composer.f0(cachedCallEffect);
             }
             wa8.n((Function2) cachedCallEffect, composer, callStatus);
-            sp callProvider = (sp) callSource;
+            CallStatusProvider callProvider = (CallStatusProvider) callSource;
             State phaseStatusState = SnapshotStateKt.collectAsState(callProvider.D, composer);
             State connectionState = SnapshotStateKt.collectAsState(callProvider.C, composer);
             State bannerEnabledState = SnapshotStateKt.collectAsState(callProvider.H, composer);
@@ -623,10 +626,10 @@ public abstract class ComposeUiUtils {
             composer.p(false);
             boolean showStatusPrompt;
             // The status prompt needs an active status and screen equal to LauncherEntry.a. It is hidden on
-            // the s98 destination but shown while no destination is known yet.
+            // the NoStatusPromptRoute destination but shown while no destination is known yet.
             if ((Boolean) statusActiveState.getValue() && screen.equals(LauncherEntry.a)) {
                 if (destination != null) {
-                    if (NavDestinationHelpers.J(destination, KotlinClassBridge.a(s98.class))) {
+                    if (NavDestinationHelpers.J(destination, KotlinClassBridge.a(NoStatusPromptRoute.class))) {
                         showStatusPrompt = false;
                     } else {
                         showStatusPrompt = true;
@@ -662,11 +665,11 @@ public abstract class ComposeUiUtils {
             }
             wa8.n((Function2) cachedPresenceEffect, composer, availableBoxed);
             UserPresence presence = (UserPresence) presenceState.getValue();
-            rq6 syncInjector = pz3.a(composer);
+            ComposeKoinScope syncInjector = KoinApplicationKt.a(composer);
             boolean syncChanged = composer.f(null) | composer.f(syncInjector);
             Object cachedSync = composer.K();
-            rn7 syncService = (rn7) (syncChanged || cachedSync == empty
-                    ? sx5.n(rn7.class, syncInjector, null, null, composer) : cachedSync);
+            SyncService syncService = (SyncService) (syncChanged || cachedSync == empty
+                    ? SharedStepBridges.n(SyncService.class, syncInjector, null, null, composer) : cachedSync);
             MutableStateFlow syncFlow = syncService.e;
             MutableState syncState = SnapshotStateKt.collectAsState(syncFlow, syncFlow.getValue(), composer, 0, 0);
             Boolean signedInValue = (Boolean) signedInState.getValue();
@@ -716,21 +719,21 @@ public abstract class ComposeUiUtils {
                 composer.f0(cachedStatusEffect);
             }
             wa8.n((Function2) cachedStatusEffect, composer, signedInForStatus);
-            rq6 appScopeInjector = pz3.a(composer);
+            ComposeKoinScope appScopeInjector = KoinApplicationKt.a(composer);
             boolean appScopeChanged = composer.f(null) | composer.f(appScopeInjector);
             Object cachedAppScope = composer.K();
             CoroutineScope appScope = (CoroutineScope) (appScopeChanged || cachedAppScope == empty
-                    ? sx5.n(CoroutineScope.class, appScopeInjector, null, null, composer) : cachedAppScope);
-            rq6 settingsInjector = pz3.a(composer);
+                    ? SharedStepBridges.n(CoroutineScope.class, appScopeInjector, null, null, composer) : cachedAppScope);
+            ComposeKoinScope settingsInjector = KoinApplicationKt.a(composer);
             boolean settingsChanged = composer.f(null) | composer.f(settingsInjector);
             Object cachedSettings = composer.K();
             SystemNotificationSettings notificationSettings = (SystemNotificationSettings) (settingsChanged || cachedSettings == empty
-                    ? sx5.n(SystemNotificationSettings.class, settingsInjector, null, null, composer) : cachedSettings);
-            rq6 userInjector = pz3.a(composer);
+                    ? SharedStepBridges.n(SystemNotificationSettings.class, settingsInjector, null, null, composer) : cachedSettings);
+            ComposeKoinScope userInjector = KoinApplicationKt.a(composer);
             boolean userChanged = composer.f(null) | composer.f(userInjector);
             Object cachedUser = composer.K();
             us userService = (us) (userChanged || cachedUser == empty
-                    ? sx5.n(us.class, userInjector, null, null, composer) : cachedUser);
+                    ? SharedStepBridges.n(us.class, userInjector, null, null, composer) : cachedUser);
             Boolean signedInForUser = (Boolean) signedInState.getValue();
             boolean userEffectChanged = composer.f(signedInState) | composer.h(appScope)
                     | composer.h(notificationSettings) | composer.h(profileSource) | composer.h(userService);
@@ -745,7 +748,7 @@ public abstract class ComposeUiUtils {
             boolean activityEffectChanged = screenBits == 4 | composer.h(activity) | composer.h(activityBinder);
             Object cachedActivityEffect = composer.K();
             if (activityEffectChanged || cachedActivityEffect == empty) {
-                ps activityEffect = new ps(screen, activity, activityBinder, null, (byte) 0);
+                ActivityBindEffect activityEffect = new ActivityBindEffect(screen, activity, activityBinder, null, (byte) 0);
                 composer.f0(activityEffect);
                 cachedActivityEffect = activityEffect;
             }
@@ -765,11 +768,11 @@ public abstract class ComposeUiUtils {
                 composer.f0(cachedLauncherScope);
             }
             CoroutineScope launcherScope = (CoroutineScope) cachedLauncherScope;
-            rq6 feedbackInjector = pz3.a(composer);
+            ComposeKoinScope feedbackInjector = KoinApplicationKt.a(composer);
             boolean feedbackChanged = composer.f(null) | composer.f(feedbackInjector);
             Object cachedFeedback = composer.K();
             FeedbackService feedbackService = (FeedbackService) (feedbackChanged || cachedFeedback == empty
-                    ? sx5.n(FeedbackService.class, feedbackInjector, null, null, composer) : cachedFeedback);
+                    ? SharedStepBridges.n(FeedbackService.class, feedbackInjector, null, null, composer) : cachedFeedback);
             boolean launcherChanged = composer.f(navigator) | composer.f(activity);
             Object cachedLauncher = composer.K();
             if (launcherChanged || cachedLauncher == empty) {
@@ -822,11 +825,11 @@ public abstract class ComposeUiUtils {
                 composer.p(false);
                 openNowAction = null;
             }
-            rq6 overlayInjector = pz3.a(composer);
+            ComposeKoinScope overlayInjector = KoinApplicationKt.a(composer);
             boolean overlayChanged = composer.f(null) | composer.f(overlayInjector);
             Object cachedOverlay = composer.K();
             OverlayService overlayService = (OverlayService) (overlayChanged || cachedOverlay == empty
-                    ? sx5.n(OverlayService.class, overlayInjector, null, null, composer) : cachedOverlay);
+                    ? SharedStepBridges.n(OverlayService.class, overlayInjector, null, null, composer) : cachedOverlay);
             boolean messageHandlerChanged = composer.h(stateStore);
             Object cachedMessageHandler = composer.K();
             if (messageHandlerChanged || cachedMessageHandler == empty) {
@@ -849,10 +852,10 @@ public abstract class ComposeUiUtils {
             RootSheetHost sheetHost = (RootSheetHost) cachedSheetHost;
             Object cachedOverlayStack = composer.K();
             if (cachedOverlayStack == empty) {
-                cachedOverlayStack = new t27();
+                cachedOverlayStack = new OverlayStack();
                 composer.f0(cachedOverlayStack);
             }
-            t27 overlayStack = (t27) cachedOverlayStack;
+            OverlayStack overlayStack = (OverlayStack) cachedOverlayStack;
             Object cachedBannerHost = composer.K();
             if (cachedBannerHost == empty) {
                 cachedBannerHost = new w50();
@@ -867,7 +870,7 @@ public abstract class ComposeUiUtils {
             }
             wa8.w((Function0) cachedBannerEffect, composer);
             boolean reducedMotion = (Boolean) composer.j(xz7.a);
-            t82 densityLocal = sd1.h;
+            t82 densityLocal = CompositionLocalsKt.h;
             dy1 density = (dy1) composer.j(densityLocal);
             // thresholdPx is 96 converted through density.t0.
             int thresholdPx = density.t0(96.0F);
@@ -923,22 +926,22 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static q91 newEmptyStateHolder() {
-        return new q91(null);
+    public static CompletableDeferredBridge newEmptyStateHolder() {
+        return new CompletableDeferredBridge(null);
     }
 
-    public static final q91 newStateHolder(Object value) {
-        q91 holder = new q91(null);
+    public static final CompletableDeferredBridge newStateHolder(Object value) {
+        CompletableDeferredBridge holder = new CompletableDeferredBridge(null);
         holder.c0(value);
         return holder;
     }
 
-    public static final void ScoreCard(sk1 card, Composer composer, int changed) {
+    public static final void ScoreCard(ScoreCardData card, Composer composer, int changed) {
         composer.X(-1911266799);
         int dirty = changed | (composer.h(card) ? 4 : 2);
         // Skips only when card was reported unchanged (2) and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            rd0 colors = (rd0) composer.j(yw7.a);
+            HubColorScheme colors = (HubColorScheme) composer.j(yw7.a);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
@@ -1040,7 +1043,7 @@ public abstract class ComposeUiUtils {
         composer.X(1194814720);
         if (composer.N(changed & 1, changed != 0)) {
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
-                    1.0F), ((rd0) composer.j(yw7.a)).n, y41.g), composer, 0);
+                    1.0F), ((HubColorScheme) composer.j(yw7.a)).n, y41.g), composer, 0);
         } else {
             composer.Q();
         }
@@ -1120,7 +1123,7 @@ public abstract class ComposeUiUtils {
         composer.X(1465659750);
         int dirty = changed | (composer.h(team) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            rd0 colors = (rd0) composer.j(yw7.a);
+            HubColorScheme colors = (HubColorScheme) composer.j(yw7.a);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             // An empty team.a switches to team.b, or to EmptyList.INSTANCE when that is null. The fallback
             // changes the avatar color to colors.k and the caption to home_team_today.
@@ -1219,7 +1222,7 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, stackPolicy, setMeasurePolicy);
                 Updater.set(composer, stackLocals, setLocals);
                 Updater.set(composer, stackKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
-                Iterator iterator = sx5.u(composer, stackMaterialized, setModifier, -497669070, members);
+                Iterator iterator = SharedStepBridges.u(composer, stackMaterialized, setModifier, -497669070, members);
                 while (iterator.hasNext()) {
                     vm6.a((TeamMemberPreview) iterator.next(), AvatarSize.Small, !usingFallback ? colors.h0 : colors.k, null, null,
                             composer, 48);
@@ -1258,7 +1261,7 @@ public abstract class ComposeUiUtils {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new r8(team, onClick, changed, (byte) 27));
+            scopeUpdate.updateScope(new ArgPairRestart(team, onClick, changed, (byte) 27));
         }
     }
 
@@ -1283,7 +1286,7 @@ public abstract class ComposeUiUtils {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             footerContent = footerDefault != 0 ? wa8.c : footerContent;
-            rd0 colors = (rd0) composer.j(yw7.a);
+            HubColorScheme colors = (HubColorScheme) composer.j(yw7.a);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1385,30 +1388,30 @@ public abstract class ComposeUiUtils {
                 return;
             }
             CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
-            rq6 viewModelInjector = pz3.a(composer);
+            ComposeKoinScope viewModelInjector = KoinApplicationKt.a(composer);
             MaintenanceViewModel viewModel = (MaintenanceViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(MaintenanceViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null,
                     viewModelInjector, null);
             Activity activity = (Activity) composer.j(yc4.a);
-            rd0 colors = (rd0) composer.j(yw7.a);
-            rq6 sessionInjector = pz3.a(composer);
+            HubColorScheme colors = (HubColorScheme) composer.j(yw7.a);
+            ComposeKoinScope sessionInjector = KoinApplicationKt.a(composer);
             boolean sessionChanged = composer.f(null) | composer.f(sessionInjector);
             Object cachedSession = composer.K();
             Object empty = Composer.Companion.getEmpty();
             // signedInState starts at FALSE, so the support action appears only after the session
             // reports signed in.
-            State signedInState = SnapshotStateKt.collectAsState(((qu) (sessionChanged || cachedSession == empty
-                    ? sx5.n(qu.class, sessionInjector, null, null, composer) : cachedSession)).g, Boolean.FALSE,
+            State signedInState = SnapshotStateKt.collectAsState(((SessionSource) (sessionChanged || cachedSession == empty
+                    ? SharedStepBridges.n(SessionSource.class, sessionInjector, null, null, composer) : cachedSession)).g, Boolean.FALSE,
                     composer, 48, 2);
-            rq6 supportInjector = pz3.a(composer);
+            ComposeKoinScope supportInjector = KoinApplicationKt.a(composer);
             boolean supportChanged = composer.f(null) | composer.f(supportInjector);
             Object cachedSupport = composer.K();
-            sd4 supportService = (sd4) (supportChanged || cachedSupport == empty
-                    ? sx5.n(sd4.class, supportInjector, null, null, composer) : cachedSupport);
-            rq6 appScopeInjector = pz3.a(composer);
+            SupportService supportService = (SupportService) (supportChanged || cachedSupport == empty
+                    ? SharedStepBridges.n(SupportService.class, supportInjector, null, null, composer) : cachedSupport);
+            ComposeKoinScope appScopeInjector = KoinApplicationKt.a(composer);
             boolean appScopeChanged = composer.f(null) | composer.f(appScopeInjector);
             Object cachedAppScope = composer.K();
             CoroutineScope appScope = (CoroutineScope) (appScopeChanged || cachedAppScope == empty
-                    ? sx5.n(CoroutineScope.class, appScopeInjector, null, null, composer) : cachedAppScope);
+                    ? SharedStepBridges.n(CoroutineScope.class, appScopeInjector, null, null, composer) : cachedAppScope);
             Object[] noInputs = new Object[0];
             Object cachedDialogInit = composer.K();
             if (cachedDialogInit == empty) {
@@ -1425,14 +1428,14 @@ public abstract class ComposeUiUtils {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedRefresh = composer.K();
             if (viewModelChanged || cachedRefresh == empty) {
-                cachedRefresh = new r9(viewModel, null, (byte) 21);
+                cachedRefresh = new MaintenanceEffect(viewModel, null, (byte) 21);
                 composer.f0(cachedRefresh);
             }
             wa8.n((Function2) cachedRefresh, composer, viewModel);
             boolean activityChanged = composer.h(activity);
             Object cachedBack = composer.K();
             if (activityChanged || cachedBack == empty) {
-                cachedBack = new q83(activity, (byte) 1);
+                cachedBack = new ActivityBackAction(activity, (byte) 1);
                 composer.f0(cachedBack);
             }
             FlowListJsonHelpers.e(false, (Function0) cachedBack, composer, 0, 1);
@@ -1538,7 +1541,7 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier titleModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             Object cachedSemantics = composer.K();
             if (cachedSemantics == empty) {
-                cachedSemantics = new rf4((byte) 5);
+                cachedSemantics = new HubSemanticsBlock((byte) 5);
                 composer.f0(cachedSemantics);
             }
             TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
@@ -1672,12 +1675,12 @@ public abstract class ComposeUiUtils {
                 showSheet = true;
             }
             Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
-            rq6 settingsInjector = pz3.a(composer);
+            ComposeKoinScope settingsInjector = KoinApplicationKt.a(composer);
             boolean settingsChanged = composer.f(null) | composer.f(settingsInjector);
             Object cachedSettings = composer.K();
             Object empty = Composer.Companion.getEmpty();
             SystemNotificationSettings notificationSettings = (SystemNotificationSettings) (settingsChanged || cachedSettings == empty
-                    ? sx5.n(SystemNotificationSettings.class, settingsInjector, null, null, composer) : cachedSettings);
+                    ? SharedStepBridges.n(SystemNotificationSettings.class, settingsInjector, null, null, composer) : cachedSettings);
             RootMessageHost messageHost = (RootMessageHost) composer.j(MessageHostCompose.a);
             // Notification state is read once, on first composition. Later changes arrive through
             // the NotificationResumeEffect resume handler and deniedState, not through this value.
@@ -1748,7 +1751,7 @@ public abstract class ComposeUiUtils {
                 boolean requestActionChanged = composer.f(requestPermission);
                 Object cachedAutoRequest = composer.K();
                 if (requestActionChanged || cachedAutoRequest == empty) {
-                    cachedAutoRequest = new q75(requestPermission, null, (byte) 0);
+                    cachedAutoRequest = new RunOnceEffect(requestPermission, null, (byte) 0);
                     composer.f0(cachedAutoRequest);
                 }
                 Function2 autoRequest = (Function2) cachedAutoRequest;
@@ -1760,7 +1763,7 @@ public abstract class ComposeUiUtils {
                     int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     Object cachedAutoDismiss = composer.K();
                     if (dismissChanged != 0 || cachedAutoDismiss == empty) {
-                        cachedAutoDismiss = new q75(onDismiss, null, (byte) 1);
+                        cachedAutoDismiss = new RunOnceEffect(onDismiss, null, (byte) 1);
                         composer.f0(cachedAutoDismiss);
                     }
                     wa8.n((Function2) cachedAutoDismiss, composer, unit);
@@ -1888,7 +1891,7 @@ public abstract class ComposeUiUtils {
 
     /**
      * A piece without '=' adds its trimmed name with the empty list EmptyList.INSTANCE. A piece whose trimmed
-     * name is empty adds nothing, while an empty value is still kept. Characters accepted by t04.O
+     * name is empty adds nothing, while an empty value is still kept. Characters accepted by CharsModifierBridges.O
      * are trimmed from both ends.
      */
     public static final void parseQueryPair(ParametersBuilderBridge builder, String s, int start, int equalsIndex, int end) {
@@ -2045,7 +2048,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final float getSizeAlongOrientation(aj5 state) {
-        if (state.m().e == qf5.Horizontal) {
+        if (state.m().e == LazyOrientation.Horizontal) {
             return Float.intBitsToFloat((int) (state.q() >> 32));
         }
         return Float.intBitsToFloat((int) (state.q() & 0xffffffffL));

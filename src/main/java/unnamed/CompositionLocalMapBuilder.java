@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
  * containsKey and containsValue return false, get and remove return null, and getOrDefault returns
  * the given default.
  */
-public final class CompositionLocalMapBuilder extends qq5 {
+public final class CompositionLocalMapBuilder extends LocalsHashMapBuilder {
     public PersistentCompositionLocalHashMap g;
 
     public CompositionLocalMapBuilder(LocalsHashMap map) {
@@ -45,7 +46,7 @@ public final class CompositionLocalMapBuilder extends qq5 {
         LocalsTrieNode root = this.c;
         PersistentCompositionLocalHashMap cached = this.g;
         if (root != cached.a) {
-            b = new qj4((byte) 2);
+            b = new MutabilityOwnership((byte) 2);
             cached = new PersistentCompositionLocalHashMap(this.c, f);
         }
         this.g = cached;

@@ -58,7 +58,7 @@ public final class ConfigValidator {
         for (Object obj : properties) {
             // Matches on the key plus a trailing dot. With str "a", "a.b" is kept but "ab" is not.
             // An empty str keeps every property.
-            if (sj7.M(((ConfigEntry) obj).key, str + ".", false) || str.length() == 0) {
+            if (StringOpsBridge.M(((ConfigEntry) obj).key, str + ".", false) || str.length() == 0) {
                 arrayList.add(obj);
             }
         }
@@ -94,7 +94,7 @@ public final class ConfigValidator {
             if (properties == null || !properties.isEmpty()) {
                 Iterator it = properties.iterator();
                 while (it.hasNext()) {
-                    if (sj7.M(((ConfigEntry) it.next()).key, propertyPath + ".", false)) {
+                    if (StringOpsBridge.M(((ConfigEntry) it.next()).key, propertyPath + ".", false)) {
                         z = true;
                         break;
                     }
@@ -184,7 +184,7 @@ public final class ConfigValidator {
                     ArrayList properties2 = ConfigSchema.properties;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj : properties2) {
-                        if (sj7.M(((ConfigEntry) obj).key, propertyPath + ".", false)) {
+                        if (StringOpsBridge.M(((ConfigEntry) obj).key, propertyPath + ".", false)) {
                             arrayList2.add(obj);
                         }
                     }

@@ -60,8 +60,8 @@ public final class ContentBlock implements Function2 {
                 // The content is emitted only when N accepts bit 0 and the low-bits test.
                 // Otherwise Q() is called and nothing is emitted.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle textStyle = ((s58) composer.j(u58.a)).m;
-                    ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new ButtonContentLambda((qh5) state, (ComposableLambdaInstance) this.content, (byte) 1), composer);
+                    TextStyle textStyle = ((MaterialTypography) composer.j(u58.a)).m;
+                    ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new ButtonContentLambda((ButtonContentPadding) state, (ComposableLambdaInstance) this.content, (byte) 1), composer);
                     ClickableStyleBridges.m(this.offset, textStyle, lambda, composer, 384);
                     break;
                 } else {

@@ -33,7 +33,7 @@ public final class ContentLambda6 implements Function2 {
                 // exactly 2. When the call returns false, the group is skipped and nothing is
                 // rendered.
                 if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-                    TicketCreateScreens.TicketCreateScreen((ss) context, (Endpoint) CallScriptUi.restoreSavedState(locals, Reflection.getOrCreateKotlinClass(Endpoint.class)), composer, 8);
+                    TicketCreateScreens.TicketCreateScreen((RootNavigator) context, (Endpoint) CallScriptUi.restoreSavedState(locals, Reflection.getOrCreateKotlinClass(Endpoint.class)), composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,7 +13,7 @@ import kotlin.Lazy;
  * Wire form of counted-call figures with twelve fields, decoded through a presence bitmask.
  */
 @Serializable
-public final class CountedCallsWire extends sk1 {
+public final class CountedCallsWire extends ScoreCardData {
     public static final SerializerHolder5 Companion = new SerializerHolder5();
     public static final Lazy[] childSerializers;
     public final String title;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class DataCollectionTask extends s69
+public final class DataCollectionTask extends MeasurementServiceTask
 {
 
     /**
@@ -42,20 +42,20 @@ public final class DataCollectionTask extends s69
         switch (this.kind) {
             case 0: {
                 final MeasurementUploadService e = this.service.e;
-                t04.o(e);
+                CharsModifierBridges.o(e);
                 e.setMeasurementEnabled((Boolean) this.payload, this.a);
                 return;
             }
             case 1: {
                 final MeasurementUploadService e2 = this.service.e;
-                t04.o(e2);
+                CharsModifierBridges.o(e2);
                 e2.retrieveAndUploadBatches(new UploadBatchesCallbackBinder(this, (ti6) this.payload));
                 return;
             }
             // Casts payload to Throwable, so only the Throwable constructor may set kind 2.
             default: {
                 final MeasurementUploadService e3 = this.service.e;
-                t04.o(e3);
+                CharsModifierBridges.o(e3);
                 final Throwable error = (Throwable) this.payload;
                 e3.logHealthData(5, "Error with data collection. Data lost.", new y85(error), new y85(null), new y85(null));
                 return;

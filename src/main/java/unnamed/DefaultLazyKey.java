@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * int in the parcel.
  */
 public final class DefaultLazyKey implements Parcelable {
-    public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new sv8((byte) 5);
+    public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new MergedParcelableCreator((byte) 5);
     public final int index;
 
     public DefaultLazyKey(int i) {

@@ -57,7 +57,7 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void X(se0 brush, long j, long j2, float f, a72 style, int i) {
+    public final void X(PaintBrush brush, long j, long j2, float f, a72 style, int i) {
         this.drawScope.X(brush, j, j2, f, style, i);
     }
 
@@ -82,7 +82,7 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void g(sf path, se0 brush, float f, a72 style, int i) {
+    public final void g(DrawPath path, PaintBrush brush, float f, a72 style, int i) {
         this.drawScope.g(path, brush, f, style, i);
     }
 
@@ -97,12 +97,12 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void h(sf path, long j, float f, a72 style) {
+    public final void h(DrawPath path, long j, float f, a72 style) {
         this.drawScope.h(path, j, f, style);
     }
 
     @Override
-    public final void i0(se0 brush, float f, long j, float f2, a72 style) {
+    public final void i0(PaintBrush brush, float f, long j, float f2, a72 style) {
         this.drawScope.i0(brush, f, j, f2, style);
     }
 
@@ -122,12 +122,12 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void s0(ImageBitmap image, long j, long j2, long j3, float f, sa0 colorFilter, int i) {
+    public final void s0(ImageBitmap image, long j, long j2, long j3, float f, DrawColorFilter colorFilter, int i) {
         this.drawScope.s0(image, j, j2, j3, f, colorFilter, i);
     }
 
     @Override
-    public final void t(ImageBitmap image, long j, float f, sa0 colorFilter, int i) {
+    public final void t(ImageBitmap image, long j, float f, DrawColorFilter colorFilter, int i) {
         this.drawScope.t(image, j, f, colorFilter, i);
     }
 

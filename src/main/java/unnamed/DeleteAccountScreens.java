@@ -27,7 +27,7 @@ public final class DeleteAccountScreens {
     private DeleteAccountScreens() {
     }
 
-    public static void DeleteAccountScreen(ss navigator, Composer composer, int changed) {
+    public static void DeleteAccountScreen(RootNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1500263402);
         Object empty = Composer.Companion.getEmpty();
         MutableState state = (MutableState) remember(composer, empty, () -> SnapshotStateKt.mutableStateOf(null));

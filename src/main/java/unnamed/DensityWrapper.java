@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class DensityWrapper implements dy1 {
     public vf0 density;
-    public q49 style;
+    public DrawResultOrOffsetMapping style;
 
     public DensityWrapper() {
         this.density = PendingRequestMode.u;
     }
 
-    public final q49 withStyle(Function1 block) {
-        q49 result = new q49((byte) 20, false);
+    public final DrawResultOrOffsetMapping withStyle(Function1 block) {
+        DrawResultOrOffsetMapping result = new DrawResultOrOffsetMapping((byte) 20, false);
         result.b = block;
         this.style = result;
         return result;

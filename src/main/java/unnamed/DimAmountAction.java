@@ -8,9 +8,9 @@ public final class DimAmountAction implements Function0 {
     public final byte kind;
     public final Window window;
 
-    public final rd0 colors;
+    public final HubColorScheme colors;
 
-    public DimAmountAction(Window window, rd0 colors, byte b) {
+    public DimAmountAction(Window window, HubColorScheme colors, byte b) {
         this.kind = b;
         this.window = window;
         this.colors = colors;

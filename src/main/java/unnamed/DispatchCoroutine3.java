@@ -218,7 +218,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                 return coroutine;
             }
             case 21: {
-                DispatchCoroutine3 coroutine = new DispatchCoroutine3((q74) this.L$0, continuation, (byte) 21);
+                DispatchCoroutine3 coroutine = new DispatchCoroutine3((LifecycleCoroutineScopeStandIn) this.L$0, continuation, (byte) 21);
                 coroutine.$this = receiver;
                 return coroutine;
             }
@@ -228,7 +228,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                 return coroutine;
             }
             case 23:
-                return new DispatchCoroutine3((ss) current, (StateViewModel) this.L$0, continuation, (byte) 23);
+                return new DispatchCoroutine3((RootNavigator) current, (StateViewModel) this.L$0, continuation, (byte) 23);
             case 24:
                 return new DispatchCoroutine3((Bridge) current, (MutableState) this.L$0, continuation, (byte) 24);
             case 25:
@@ -531,7 +531,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                 case 21: {
                     HelpScreenshotsUi.throwIfError(result);
                     CoroutineScope scope = (CoroutineScope) this.$this;
-                    q74 lifecycleObserver = (q74) this.L$0;
+                    LifecycleCoroutineScopeStandIn lifecycleObserver = (LifecycleCoroutineScopeStandIn) this.L$0;
                     LifecycleSource lifecycle = lifecycleObserver.a;
                     if (((LifecycleStateHolder) lifecycle).i.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleObserver);
@@ -550,7 +550,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                 // only if the flag was true.
                 case 23: {
                     HelpScreenshotsUi.throwIfError(result);
-                    MutableState pendingFlag = ((ss) this.$this).g;
+                    MutableState pendingFlag = ((RootNavigator) this.$this).g;
                     boolean booleanValue = ((Boolean) pendingFlag.getValue()).booleanValue();
                     pendingFlag.setValue(Boolean.FALSE);
                     if (booleanValue) {

@@ -82,7 +82,7 @@ public final class DispatchFunction2 implements Function1 {
                 return unit;
             case 4:
                 TipsViewModel viewModel = (TipsViewModel) first;
-                ss navigator = (ss) second;
+                RootNavigator navigator = (RootNavigator) second;
                 GuidedEntryData entry = (GuidedEntryData) arg;
                 // A null entry counts as a different route and pushes the preparation screen.
                 if (Intrinsics.areEqual(entry != null ? entry.route : null, "call_tips")) {
@@ -134,7 +134,7 @@ public final class DispatchFunction2 implements Function1 {
                 CoroutineScopeActivityRetainedComponentManager.launchWithStartDefaults(launchScope, null, null, new StateUpdateCoroutine((byte) 1, null, callState, enabled), 3);
                 return unit;
             case 9:
-                ss tabNavigator = (ss) first;
+                RootNavigator tabNavigator = (RootNavigator) first;
                 MutableState selectedTab = (MutableState) second;
                 SelectedTab tab = (SelectedTab) arg;
                 tab.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.runtime.snapshots.ReadonlySnapshot;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -178,7 +179,7 @@ public final class DispatchFunction6 implements ErrorHandler {
                             LegacyTextFieldState state1 = (LegacyTextFieldState) second;
                             xa7 inputSession = state1.c;
                             if (inputSession != null) {
-                                sw1 connection = (sw1) inputSession;
+                                DelegatingSoftwareKeyboardController connection = (DelegatingSoftwareKeyboardController) inputSession;
                                 connection.b();
                             }
                             i2 = 1;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The dialer's bus of active calls (CallDialer.resolver): the ro3 bus bound to the engine context. */
-public class EventBus extends ro3 {
+/** The dialer's bus of active calls (CallDialer.resolver): the ActiveCallBus bus bound to the engine context. */
+public class EventBus extends ActiveCallBus {
     public final Scheduler context;
 
     /** What a call's listener bus carries (RtcSession's): ref (a holder) and owner, and its kind. */

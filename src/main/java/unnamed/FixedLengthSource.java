@@ -11,10 +11,10 @@ import okio.Buffer;
  * Reads a body of exactly remaining bytes from the connection.
  */
 public final class FixedLengthSource extends Http1BodySource {
-    public final re3 connection;
+    public final Http1CodecStandIn connection;
     public long remaining;
 
-    public FixedLengthSource(re3 connection, HttpUrl delegate, long j) {
+    public FixedLengthSource(Http1CodecStandIn connection, HttpUrl delegate, long j) {
         super(connection, delegate);
         this.connection = connection;
         this.remaining = j;
@@ -30,7 +30,7 @@ public final class FixedLengthSource extends Http1BodySource {
             return;
         }
         // Closing with bytes left gives vt8.g(this, 100) a chance to consume them. If it returns
-        // false or throws, connection.b.e() runs and b(re3.f) is called.
+        // false or throws, connection.b.e() runs and b(Http1CodecStandIn.f) is called.
         if (this.remaining != 0) {
             TimeZone utc = vt8.a;
             TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -46,7 +46,7 @@ public final class FixedLengthSource extends Http1BodySource {
             }
             if (!discard) {
                 connection.b.e();
-                b(re3.f);
+                b(Http1CodecStandIn.f);
             }
         }
         // c marks the source closed, so a second close does nothing.
@@ -76,7 +76,7 @@ public final class FixedLengthSource extends Http1BodySource {
             if (jRead2 == -1) {
                 connection.b.e();
                 ProtocolException protocolException = new ProtocolException("unexpected end of stream");
-                b(re3.f);
+                b(Http1CodecStandIn.f);
                 throw protocolException;
             }
             long j = this.remaining - jRead2;

@@ -34,7 +34,7 @@ public final class FloatSelector extends u04 implements Function1 {
             case 0:
                 switch (((ad2) input).ordinal()) {
                     case 0: {
-                        fk2 enterAlpha = ((qd2) first).a.a;
+                        fk2 enterAlpha = ((VisibilityEnterTransition) first).a.a;
                         if (enterAlpha != null) {
                             value = enterAlpha.a;
                         }
@@ -61,7 +61,7 @@ public final class FloatSelector extends u04 implements Function1 {
             case 1:
                 switch (((ad2) input).ordinal()) {
                     case 0: {
-                        dq6 enterScale = ((qd2) first).a.d;
+                        dq6 enterScale = ((VisibilityEnterTransition) first).a.d;
                         if (enterScale != null) {
                             value = enterScale.a;
                         }

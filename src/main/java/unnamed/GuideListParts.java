@@ -17,7 +17,7 @@ public final class GuideListParts {
     }
 
     /** An amount line (a): the formatted amount after its prefix ("+" for a claimed reward), in the colour given. */
-    public static void a(Money amount, long color, Object modifier, qa style, long fontSize, String prefix, Composer composer, int changed,
+    public static void a(Money amount, long color, Object modifier, AmountLineStyle style, long fontSize, String prefix, Composer composer, int changed,
             int defaults) {
         String text = SemanticsNodeUtils.formatAmount(amount);
         ContentBlocks.texts(composer, 2011116514, prefix != null ? prefix + text : text);

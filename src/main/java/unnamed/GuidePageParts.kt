@@ -10,7 +10,7 @@ import com.okcall.app.R
 
 // A guide topic's pages (WalletUiUtils.GuidePageScreen, ScreenContent 14, route GuideTopicScreen). The first commit
 // keeps the screen; the names it reads the topic and its pages by (GuideRoute, GuidePage over the guide's topics
-// TutorialStep), the pager, its page content (q8 13), the page effect (CallBannerEffects 6) and media helper, the paged scaffold
+// TutorialStep), the pager, its page content (GuidePageSlideContent 13), the page effect (CallBannerEffects 6) and media helper, the paged scaffold
 // and the page error have no body there: they are written here, over the guide art (TutorialArtKt.tutorialPage).
 
 /** The guide page route as the page screen reads it: the topic's id. */
@@ -125,7 +125,7 @@ object ErrorScreens {
  * caption (tutorial_topics_<id>_step_<n>, when the app has one), then back and next; the last slide's close goes
  * back to the guide.
  */
-class q8(@JvmField val pager: PagerState, @JvmField val slides: List<*>, @JvmField val page: GuidePage, @JvmField val navigator: Navigator,
+class GuidePageSlideContent(@JvmField val pager: PagerState, @JvmField val slides: List<*>, @JvmField val page: GuidePage, @JvmField val navigator: Navigator,
     @JvmField val colors: AppColors, @JvmField val kind: Byte) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         if (kind.toInt() != 13) {
@@ -167,7 +167,7 @@ class q8(@JvmField val pager: PagerState, @JvmField val slides: List<*>, @JvmFie
 }
 
 /** Restart of WalletUiUtils.GuidePageScreen (kind 0 after the page error, 1 after the pages). */
-class t48(@JvmField val route: GuideRoute, @JvmField val navigator: Navigator, @JvmField val changed: Int, @JvmField val kind: Byte) :
+class GuidePageRestart(@JvmField val route: GuideRoute, @JvmField val navigator: Navigator, @JvmField val changed: Int, @JvmField val kind: Byte) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
         WalletUiUtils.GuidePageScreen(route, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app navigator as the guided call screen names it (implemented by ss); the screen only hands
+ * The app navigator as the guided call screen names it (implemented by RootNavigator); the screen only hands
  * it to its effect lambdas.
  */
 public interface GuidedNavigator {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -97,7 +98,7 @@ public abstract class HealthTipsContent {
             }
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
-            q81 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -120,7 +121,7 @@ public abstract class HealthTipsContent {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
-            HubTextHelpers.a(null, null, null, 0.0F, Alignment.CenterHorizontally, ComposableLambdaKt.rememberComposableLambda(1542519036, true, new s10(wire, tier, colors, (byte) 9), composer),
+            HubTextHelpers.a(null, null, null, 0.0F, Alignment.CenterHorizontally, ComposableLambdaKt.rememberComposableLambda(1542519036, true, new ScreenBodyContent(wire, tier, colors, (byte) 9), composer),
                     composer, 221184, 15);
             // A nested column with 10 spacing holds the heading and the reason cards. The outer
             // column uses 16.
@@ -168,7 +169,7 @@ public abstract class HealthTipsContent {
         // A restart calls this again with the original wire, onHelpClick and changed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new rk(wire, onHelpClick, changed, (byte) 14));
+            scope.updateScope(new HealthContentRestart(wire, onHelpClick, changed, (byte) 14));
         }
     }
 
@@ -190,7 +191,7 @@ public abstract class HealthTipsContent {
                 return;
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
-            rq6 scope = pz3.a(composer);
+            ComposeKoinScope scope = KoinApplicationKt.a(composer);
             ScreenViewModel viewModel = (ScreenViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(ScreenViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, qualifier, scope, null);
             MutableStateFlow uiState = viewModel.uiState;
@@ -210,7 +211,7 @@ public abstract class HealthTipsContent {
             // The resume hook and the event hook both call refreshSilently. Each keeps its own
             // stored object.
             if (resumeChanged || onResume == empty) {
-                onResume = new qr0(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0,
+                onResume = new ScreenActionFunctionRef(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0,
                         (byte) 24);
                 composer.f0(onResume);
             }
@@ -219,7 +220,7 @@ public abstract class HealthTipsContent {
             boolean eventChanged = composer.h(viewModel);
             Object onEvent = composer.K();
             if (eventChanged || onEvent == empty) {
-                onEvent = new qr0(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0,
+                onEvent = new ScreenActionFunctionRef(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0,
                         (byte) 25);
                 composer.f0(onEvent);
             }
@@ -231,7 +232,7 @@ public abstract class HealthTipsContent {
             int navigatorChanged = (dirty & 0xe) != 4 && !(((dirty & 0xe) ^ 6) > 4 && composer.h(navigator)) ? 0 : changedFlag;
             Object onBack = composer.K();
             if (navigatorChanged != 0 || onBack == empty) {
-                onBack = new qr0(0, navigator, ViewModel.class, "back", "back()V", 0, (byte) 26);
+                onBack = new ScreenActionFunctionRef(0, navigator, ViewModel.class, "back", "back()V", 0, (byte) 26);
                 composer.f0(onBack);
             }
             Function0 backAction = (Function0) onBack;
@@ -241,12 +242,12 @@ public abstract class HealthTipsContent {
             boolean refreshChanged = composer.h(viewModel);
             Object onRefresh = composer.K();
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new qr0(0, viewModel, ScreenViewModel.class, "refresh", "refresh()V", 0, (byte) 27);
+                onRefresh = new ScreenActionFunctionRef(0, viewModel, ScreenViewModel.class, "refresh", "refresh()V", 0, (byte) 27);
                 composer.f0(onRefresh);
             }
             Function0 refreshAction = (Function0) onRefresh;
             ScaffoldHelper.screen(title, backAction, null, new ActionItem(refreshAction, refreshing), false, null,
-                    false, null, ComposableLambdaKt.rememberComposableLambda(-1022649192, true, new s10(viewModel, state, navigator, (byte) 8), composer),
+                    false, null, ComposableLambdaKt.rememberComposableLambda(-1022649192, true, new ScreenBodyContent(viewModel, state, navigator, (byte) 8), composer),
                     composer, 100663296, 244);
         } else {
             composer.Q();
@@ -314,7 +315,7 @@ public abstract class HealthTipsContent {
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.p(true);
             // Only the text column gets this modifier. The icon box keeps its fixed size.
-            y24 weightModifier = sx5.h(composer, true, 1.0F, true);
+            y24 weightModifier = SharedStepBridges.h(composer, true, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -424,7 +425,7 @@ public abstract class HealthTipsContent {
                 composer.p(false);
             }
             if (label == null) {
-                label = sx5.o(composer, -750835657, R.string.health_tiers_none, composer, false);
+                label = SharedStepBridges.o(composer, -750835657, R.string.health_tiers_none, composer, false);
             } else {
                 composer.W(-750838416);
                 composer.p(false);
@@ -495,7 +496,7 @@ public abstract class HealthTipsContent {
             }
             // A missing score shows the "no reading" string in place of a number.
             if (scoreText == null) {
-                scoreText = sx5.o(composer, 193377304, R.string.user_common_no_reading, composer, false);
+                scoreText = SharedStepBridges.o(composer, 193377304, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.W(193376653);
                 composer.p(false);
@@ -515,7 +516,7 @@ public abstract class HealthTipsContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new r8(score, tier, changed, (byte) 19));
+            scope.updateScope(new ArgPairRestart(score, tier, changed, (byte) 19));
         }
     }
 

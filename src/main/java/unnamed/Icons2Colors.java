@@ -6,7 +6,7 @@ package unnamed;
  * soft colours with the strong colour on them (primary: danger, an error's; secondary: warning, offline's; tertiary:
  * success; quaternary: info; accent: the brand's soft colour).
  */
-public class Icons2Colors extends rd0 {
+public class Icons2Colors extends HubColorScheme {
     public final long iconColor;
     public final long textColor;
     public final long statusContainerPrimary;

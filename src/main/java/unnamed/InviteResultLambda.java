@@ -32,7 +32,7 @@ public final class InviteResultLambda implements Function1 {
                 // A mouse selection's drag: extends the selection to the move with the click count's adjustment.
                 TextFieldSelectionObserver observer = (TextFieldSelectionObserver) context;
                 PointerInputChange change = (PointerInputChange) result;
-                observer.f(((ru7) observer.d).l(), change.c, false, (uq6) binder);
+                observer.f(((FieldSelectionState) observer.d).l(), change.c, false, (uq6) binder);
                 change.a();
                 return Unit.INSTANCE;
             }

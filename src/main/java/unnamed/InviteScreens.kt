@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.compose.KoinApplicationKt
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.State
 import androidx.compose.material3.IconKt
@@ -74,7 +75,7 @@ abstract class InviteScreens {
             composer.X(1367999895)
             if (composer.N(rawIcon and 1, rawIcon != 0)) {
                 val icon = WelcomeHeroIcon.c
-                val tint = (composer.j(yw7.a) as rd0).F
+                val tint = (composer.j(yw7.a) as HubColorScheme).F
                 IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 14.0f), tint, composer, 432, 0)
             } else {
                 composer.Q()
@@ -99,7 +100,7 @@ abstract class InviteScreens {
                 TextRenderer.Text(
                     text,
                     null,
-                    (composer.j(yw7.a) as rd0).F,
+                    (composer.j(yw7.a) as HubColorScheme).F,
                     null,
                     0L,
                     0L,
@@ -129,7 +130,7 @@ abstract class InviteScreens {
         fun drawWelcomeHero(value: Int, composer: Composer) {
             composer.X(-209387492)
             if (composer.N(value and 1, value != 0)) {
-                val colors = composer.j(yw7.a) as rd0
+                val colors = composer.j(yw7.a) as HubColorScheme
                 val typography = TypographyPresets.a
                 val titleStyle = TypographyPresets.w(38, 46, cu2.g, -0.02)
                 val modifier = Modifier.Companion
@@ -239,17 +240,17 @@ abstract class InviteScreens {
             // under 0x13 equal 18, that is, both unchanged bits set and bit 0 clear.
             val dirty = changed or (if (composer.h(res)) 4 else 2) or (if (composer.f(inbound)) 32 else 16)
             if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-                val colors = composer.j(yw7.a) as rd0
+                val colors = composer.j(yw7.a) as HubColorScheme
                 val context = composer.j(AndroidCompositionLocals.LocalContext) as Context
                 val clipboard = composer.j(MessageHostCompose.a) as RootMessageHost
-                val viewModelOwner = pz3.a(composer)
+                val viewModelOwner = KoinApplicationKt.a(composer)
                 // The view model is fetched again whenever the owner changes. Otherwise the stored
                 // one is reused.
                 val changedOwner = composer.f(null) or composer.f(viewModelOwner)
                 val cachedViewModel = composer.K()
                 val empty = Composer.Companion.empty
                 val viewModel = (if (changedOwner || cachedViewModel === empty) {
-                    sx5.n(ActivityBinder::class.java, viewModelOwner, null, null, composer)
+                    SharedStepBridges.n(ActivityBinder::class.java, viewModelOwner, null, null, composer)
                 } else {
                     cachedViewModel
                 }) as ActivityBinder
@@ -386,7 +387,7 @@ abstract class InviteScreens {
                     val changedInvite = composer.h(context) or composer.h(res)
                     var onInvite = composer.K()
                     if (changedInvite || onInvite === empty) {
-                        onInvite = qv6(context, res, 10.toByte())
+                        onInvite = InviteShareAction(context, res, 10.toByte())
                         composer.f0(onInvite)
                     }
                     AppButtons.button(inviteLabel, onInvite as Function0<Any?>, null, ButtonVariants.Highlight, null, ScreenLineIcons.v, false, false, false, 0.0f, 0.0f, composer, 3072, 0, 2004)
@@ -428,7 +429,7 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun drawPendingContent(content: ss, composer: Composer, ahead: Int) {
+        fun drawPendingContent(content: RootNavigator, composer: Composer, ahead: Int) {
             composer.X(1480254234)
             val dirty = (if (composer.h(content)) 4 else 2) or ahead
             if (composer.N(dirty and 1, (dirty and 3) != 2)) {
@@ -448,8 +449,8 @@ abstract class InviteScreens {
                     composer.f0(stateFactory)
                 }
                 val selectedState = xe6.t(arrayOfNulls<Any>(0), stateFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
-                NavDestinationHelpers.c(54, ComposableLambdaKt.rememberComposableLambda(1745532037, true, s08(dismiss, content, selectedState), composer), composer, false)
-                val selected = selectedState.value as qn8?
+                NavDestinationHelpers.c(54, ComposableLambdaKt.rememberComposableLambda(1745532037, true, HeaderRowContent(dismiss, content, selectedState), composer), composer, false)
+                val selected = selectedState.value as PendingContentItem?
                 if (selected == null) {
                     composer.W(1825518398)
                 } else {
@@ -457,7 +458,7 @@ abstract class InviteScreens {
                     val changedState = composer.f(selectedState)
                     var onClear = composer.K()
                     if (changedState || onClear === empty) {
-                        onClear = rn8(selectedState, 1.toByte())
+                        onClear = ClearSelectionAction(selectedState, 1.toByte())
                         composer.f0(onClear)
                     }
                     TextStyleDefaultsBridges.c(selected, onClear as Function0<Any?>, dismiss, composer, 0)
@@ -476,7 +477,7 @@ abstract class InviteScreens {
         @JvmStatic
         @Throws(IOException::class)
         fun appendUrlQuery(builder: StringBuilder, append: String, parameters: ParametersBuilderBridge, alwaysQuery: Boolean) {
-            if (!StringsBridge.b0(append) && !sj7.M(append, "/", false)) {
+            if (!StringsBridge.b0(append) && !StringOpsBridge.M(append, "/", false)) {
                 builder.append('/')
             }
             builder.append(append)
@@ -569,7 +570,7 @@ abstract class InviteScreens {
                                 // c or its entry is null.
                                 val previous = (graphType.c as HashMap<String, gw3?>)[name] ?: ww3
                                 (graphType.d as ArrayList<Any?>).add(
-                                    rk2(name, previous, (value.c as Function1<Any?, Any?>).invoke(name) as gw3, vk2.constraint)
+                                    InputChangeRecord(name, previous, (value.c as Function1<Any?, Any?>).invoke(name) as gw3, vk2.constraint)
                                 )
                             }
                         }
@@ -641,7 +642,7 @@ abstract class InviteScreens {
             val change = event.a[0]
             if ((event.e and 1) != 0) {
                 val position = change.c
-                val state = observer.d as ru7
+                val state = observer.d as FieldSelectionState
                 val started: Boolean
                 if (state.d?.d() != null && state.i()) {
                     state.t = -1
@@ -682,7 +683,7 @@ abstract class InviteScreens {
                     uq6.d
                 }
                 val position = change.c
-                val state = observer.d as ru7
+                val state = observer.d as FieldSelectionState
                 val started: Boolean
                 if (state.i() && state.l().a.b.length != 0 && state.d?.d() != null) {
                     val job = state.l
@@ -733,7 +734,7 @@ abstract class InviteScreens {
             // Returns null when the key is absent, when the value is not an ex3, or when b() is
             // true. A missing metric therefore disables the rule rather than failing.
             if (primitive != null && !primitive.b()) {
-                return rj7.A(primitive.a())
+                return NumberParsingBridge.A(primitive.a())
             }
             return null
         }
@@ -852,7 +853,7 @@ abstract class InviteScreens {
                 val dragOffset = LongHolder()
                 dragOffset.a = 9205357640488583168L
                 val timeout = j().b()
-                var result = l(timeout, sx6(pointerId, dragOffset, null)) as v42?
+                var result = l(timeout, DragSlopWatcher(pointerId, dragOffset, null)) as v42?
                 if (result == null) {
                     result = v42.Timeout
                 }

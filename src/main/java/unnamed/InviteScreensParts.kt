@@ -58,7 +58,7 @@ object WelcomeHeroParts {
  * The pending content's dismiss (kind 25): back on the navigator; kind 1, the guide topics' tour card: opens the first
  * topic's guide page, as the guide list's tour card does (TopicOpener of GoOnline).
  */
-class NavigatorBackAction(@JvmField val navigator: ss, @JvmField val kind: Byte) : Function0<Unit> {
+class NavigatorBackAction(@JvmField val navigator: RootNavigator, @JvmField val kind: Byte) : Function0<Unit> {
     override fun invoke() {
         if (kind == 1.toByte()) {
             navigator.navigate(GuideTopicScreen(TutorialPhase.GoOnline.id))
@@ -74,14 +74,14 @@ class un8(@JvmField val kind: Byte) : Function0<MutableState<Any?>> {
 }
 
 /** Clears the pending content's selection (kind 1). */
-class rn8(@JvmField val state: MutableState<Any?>, @JvmField val kind: Byte) : Function0<Unit> {
+class ClearSelectionAction(@JvmField val state: MutableState<Any?>, @JvmField val kind: Byte) : Function0<Unit> {
     override fun invoke() {
         state.value = null
     }
 }
 
 /** An item of the pending content that can be selected: its title. */
-class qn8(@JvmField val title: String)
+class PendingContentItem(@JvmField val title: String)
 
 /** The pending content's sheet and detail. */
 object PendingContentUi {
@@ -93,16 +93,16 @@ object PendingContentUi {
         }
     }
 
-    /** The sheet's content (s08's three-capture form): the close action, which dismisses. */
+    /** The sheet's content (HeaderRowContent's three-capture form): the close action, which dismisses. */
     @JvmStatic
-    fun sheetContent(dismiss: Function0<*>, navigator: ss, selectedState: MutableState<Any?>, composer: Composer) {
+    fun sheetContent(dismiss: Function0<*>, navigator: RootNavigator, selectedState: MutableState<Any?>, composer: Composer) {
         // guess: no item of the sheet is named anywhere, so only its close action shows and nothing gets selected.
         RewardsClaimUi.link(stringRes(R.string.user_action_close, composer), composer) { dismiss.invoke() }
     }
 
     /** The selected item's detail (TextStyleDefaultsBridges.c): its title, back to the sheet (onClear) and close (dismiss). */
     @JvmStatic
-    fun detail(selected: qn8, onClear: Function0<*>, dismiss: Function0<*>, composer: Composer, changed: Int) {
+    fun detail(selected: PendingContentItem, onClear: Function0<*>, dismiss: Function0<*>, composer: Composer, changed: Int) {
         RewardsClaimUi.column(composer) {
             RewardsClaimUi.text(selected.title, composer)
             RewardsClaimUi.link(stringRes(R.string.user_action_back, composer), composer) { onClear.invoke() }

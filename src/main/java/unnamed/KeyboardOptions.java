@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.KeyboardType;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,8 +57,8 @@ public final class KeyboardOptions
      * Converts each unset marker to a concrete value, so the result always carries a full set of
      * options.
      */
-    public final rl3 toImeOptions(final boolean b) {
-        final Object empty = rl3.g;
+    public final ImeOptions toImeOptions(final boolean b) {
+        final Object empty = ImeOptions.g;
         final int capitalization = this.capitalization;
         final Capitalization capitalizationValue = new Capitalization(capitalization);
         Capitalization capitalization2;
@@ -101,8 +103,8 @@ public final class KeyboardOptions
             value2 = 1;
         }
         final int imeAction = this.imeAction;
-        final ql3 imeAction2 = new ql3(imeAction);
-        ql3 imeAction3;
+        final ImeAction imeAction2 = new ImeAction(imeAction);
+        ImeAction imeAction3;
         // An imeAction of -1 is unset and also becomes 1.
         if (imeAction == -1) {
             imeAction3 = null;
@@ -117,7 +119,7 @@ public final class KeyboardOptions
         else {
             value3 = 1;
         }
-        return new rl3(b, value, booleanValue, value2, value3, ImeDefaults.DEFAULT);
+        return new ImeOptions(b, value, booleanValue, value2, value3, ImeDefaults.DEFAULT);
     }
     
     @Override
@@ -149,7 +151,7 @@ public final class KeyboardOptions
     public final String toString() {
         final String describe = Capitalization.describe(this.capitalization);
         final String describe2 = KeyboardType.a(this.keyboardType);
-        final String describe3 = ql3.a(this.imeAction);
+        final String describe3 = ImeAction.a(this.imeAction);
         final StringBuilder sb = new StringBuilder("KeyboardOptions(capitalization=");
         sb.append(describe);
         sb.append(", autoCorrectEnabled=");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import kotlin.Result;
@@ -47,7 +48,7 @@ public final class LambdaDispatcher implements ErrorHandler {
     /**
      * Selects branch 13. The session argument is not stored.
      */
-    public LambdaDispatcher(ac6 first, sf0 second, SessionHolder session, ConfigHolder third,
+    public LambdaDispatcher(ac6 first, DelegatingByteChannel second, SessionHolder session, ConfigHolder third,
                             CoroutineContext fourth) {
         this.kind = 13;
         this.first = first;
@@ -95,7 +96,7 @@ public final class LambdaDispatcher implements ErrorHandler {
     public final Object invoke(Object param) {
         switch (this.kind) {
             case 0: {
-                si animation = (si) this.first;
+                FloatAnimatable animation = (FloatAnimatable) this.first;
                 ek state = (ek) this.second;
                 Function1 onEnd = (Function1) this.third;
                 BoolFlag hasChanged = (BoolFlag) this.fourth;
@@ -161,13 +162,13 @@ public final class LambdaDispatcher implements ErrorHandler {
                 LegacyTextFieldState state = (LegacyTextFieldState) this.first;
                 TextInputService value = (TextInputService) this.second;
                 av7 requestState = (av7) this.third;
-                rl3 imeOptions = (rl3) this.fourth;
+                ImeOptions imeOptions = (ImeOptions) this.fourth;
                 EffectDisposableScope coroutineScope = (EffectDisposableScope) param;
 
                 // Nothing is wired when state.b() is false, but the NoOpEffectResult result is returned either
                 // way.
                 if (state.b()) {
-                    ro3 eventBus = state.d;
+                    ActiveCallBus eventBus = state.d;
                     TextFieldEventChannel events = state.v;
                     TextFieldEventChannel commands = state.w;
                     cc6 lambdaSite = new cc6();
@@ -193,7 +194,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 PlaybackListener listener = new PlaybackListener(mediaId, uriFlow, isAttached);
                 // The player's listener set (media3's ExoPlayerImpl adds it there).
                 player.addListener(listener);
-                return new q60(player, listener, (byte) 3);
+                return new RemoveListenerEffectResult(player, listener, (byte) 3);
             }
             case 5: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
@@ -355,7 +356,7 @@ public final class LambdaDispatcher implements ErrorHandler {
             }
             case 9: {
                 zb6 totalDragged = (zb6) this.first;
-                qx4 decay = (qx4) this.second;
+                FlingDeltaConsumer decay = (FlingDeltaConsumer) this.second;
                 FlingScrollTarget state = (FlingScrollTarget) this.third;
                 x7 onRemaining = (x7) this.fourth;
                 ck scope = (ck) param;
@@ -430,11 +431,11 @@ public final class LambdaDispatcher implements ErrorHandler {
 
                 permitted.setValue(nowAllowed);
                 infoViewModel.refresh();
-                return new qs((byte) 5);
+                return new EmptyEffectResult((byte) 5);
             }
             case 13: {
                 ac6 read = (ac6) this.first;
-                ReadableByteChannel channel = (sf0) this.second;
+                ReadableByteChannel channel = (DelegatingByteChannel) this.second;
                 ConfigHolder lock = (ConfigHolder) this.third;
                 CoroutineContext coroutineContext = (CoroutineContext) this.fourth;
                 ByteBuffer readBuffer = (ByteBuffer) param;
@@ -542,7 +543,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                     TaskSubmitter.c(player, taskId, null, (String) caption.getValue(), null, 10);
                 }
 
-                return new qs((byte) 7);
+                return new EmptyEffectResult((byte) 7);
             }
             default: {
                 ConfigHolder lock = (ConfigHolder) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.material3.SelectableDates;
 import androidx.compose.material3.internal.CalendarMonth;
@@ -16,12 +17,12 @@ public final class LaunchFunction implements Function2
     public final Function1 block;
     public final long timeoutMillis;
     public final Long delay;
-    public final ro1 source;
+    public final DatePickerFormatter source;
     public final SelectableDates target;
     public final DatePickerColors callback;
     public final Locale locale;
 
-    public LaunchFunction(CalendarMonth scope, Function1 block, long timeoutMillis, Long delay, ro1 source, SelectableDates target, DatePickerColors callback, Locale locale, int i) {
+    public LaunchFunction(CalendarMonth scope, Function1 block, long timeoutMillis, Long delay, DatePickerFormatter source, SelectableDates target, DatePickerColors callback, Locale locale, int i) {
         this.scope = scope;
         this.block = block;
         this.timeoutMillis = timeoutMillis;

@@ -8,6 +8,6 @@ public interface LayoutCallbacks extends NodeCallbacks, TickReceiver {
     default void onTick(long value) {
     }
 
-    default void onEvent(q14 result) {
+    default void onEvent(TextNodeCoordinates result) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The call provider's call status (sp.D): the line's registration state. */
+/** The call provider's call status (CallStatusProvider.D): the line's registration state. */
 public final class LineCallStatus {
     public final RegistrationState state;
 

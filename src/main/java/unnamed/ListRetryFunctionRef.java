@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** Bound no-argument function references by kind; kind 13: q93::load (the list screen's retry). */
+/** Bound no-argument function references by kind; kind 13: ListScreenLoader::load (the list screen's retry). */
 public final class ListRetryFunctionRef extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
@@ -16,7 +16,7 @@ public final class ListRetryFunctionRef extends FunctionReferenceImpl implements
     @Override
     public Object invoke() {
         if (kind == 13) {
-            ((q93) this.receiver).load();
+            ((ListScreenLoader) this.receiver).load();
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("l83 kind " + kind);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A screen load's state as the shared load switch (qk6.e) reads it: the data once loaded, whether a load runs, the last load's error text. */
+/** A screen load's state as the shared load switch (LoadStateViews.e) reads it: the data once loaded, whether a load runs, the last load's error text. */
 public final class LoadSwitchState {
     public final Object data;
     public final boolean loading;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app navigator (ss) (ComposeContentLambda5 kind 10) takes it by. */
+/** The app navigator (RootNavigator) (ComposeContentLambda5 kind 10) takes it by. */
 public interface LoadingScreenNavigator {
 }

@@ -43,7 +43,7 @@ public final class LocalFailureFacts {
         result.append(", provisionalReceived=");
         result.append(this.provisionalReceived);
         result.append(", networkChangedInCall=");
-        return sx5.q(result, this.networkChangedInCall, ")");
+        return SharedStepBridges.q(result, this.networkChangedInCall, ")");
     }
 
 }

@@ -7,7 +7,7 @@ public final class LocaleRowTrailingAction {
     private LocaleRowTrailingAction() {
     }
 
-    public static void f(ss navigator, Composer composer, int changed) {
+    public static void f(RootNavigator navigator, Composer composer, int changed) {
         // guess: no line shows this action's label or route, so it draws nothing and navigates nowhere.
         composer.startReplaceGroup(-1950482010);
         composer.endReplaceGroup();

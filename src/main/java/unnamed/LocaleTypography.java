@@ -39,7 +39,7 @@ public abstract class LocaleTypography {
             boolean flag = currentComposer.hasChanged(lang);
             Object cached = currentComposer.cachedValue();
             // Typography is rebuilt only when the language changed or nothing was cached yet;
-            // otherwise the stored s58 is reused.
+            // otherwise the stored MaterialTypography is reused.
             if(flag || cached == composer) {
                 String language = lang;
                 StylePresets typographyDefinitions = StylePresets.INSTANCE;
@@ -76,11 +76,11 @@ public abstract class LocaleTypography {
                 // Static field shared by every caller, assigned before the style methods below are
                 // called.
                 StylePresets.script = scriptGroup;
-                cached = new s58(StylePresets.large(), typographyDefinitions.headlineStyle(), typographyDefinitions.titleStyle(), typographyDefinitions.subtitleStyle(), typographyDefinitions.bodyStyle(), typographyDefinitions.bodySmallStyle(), typographyDefinitions.labelStyle(), typographyDefinitions.labelSmallStyle(), typographyDefinitions.captionStyle(), 0x11F);
+                cached = new MaterialTypography(StylePresets.large(), typographyDefinitions.headlineStyle(), typographyDefinitions.titleStyle(), typographyDefinitions.subtitleStyle(), typographyDefinitions.bodyStyle(), typographyDefinitions.bodySmallStyle(), typographyDefinitions.labelStyle(), typographyDefinitions.labelSmallStyle(), typographyDefinitions.captionStyle(), 0x11F);
                 currentComposer.storeCachedValue(cached);
             }
 
-            s58 typography = (s58)cached;
+            MaterialTypography typography = (MaterialTypography)cached;
             cached = currentComposer.cachedValue();
             // Read once and cached, so later recompositions never recheck the animator setting;
             // true when animators are disabled.

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Composition locals under the names the screens read them by: FOCUS_MANAGER = LocalFocusManager (sd1.i); POINTER_ICON_SERVICE = LocalPointerIconService (none unless provided). */
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** Composition locals under the names the screens read them by: FOCUS_MANAGER = LocalFocusManager (CompositionLocalsKt.i); POINTER_ICON_SERVICE = LocalPointerIconService (none unless provided). */
 public final class Locals {
-    public static final t82<zr2> FOCUS_MANAGER = sd1.i;
+    public static final t82<zr2> FOCUS_MANAGER = CompositionLocalsKt.i;
     public static final t82<IconService> POINTER_ICON_SERVICE = new t82<>(() -> null, (byte) 1);
 
     private Locals() {

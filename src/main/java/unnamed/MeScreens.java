@@ -31,7 +31,7 @@ public final class MeScreens {
     private MeScreens() {
     }
 
-    public static void MeScreen(ss navigator, Composer composer, int changed) {
+    public static void MeScreen(RootNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1883465917);
         Object empty = Composer.Companion.getEmpty();
         MutableState state = (MutableState) remember(composer, empty, () -> SnapshotStateKt.mutableStateOf(null));

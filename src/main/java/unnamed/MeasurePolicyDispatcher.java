@@ -29,7 +29,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
             // Sets the popup's layout direction and reports a 0 by 0 size that places nothing.
             case 0:
                 PopupLayout popupLayout = (PopupLayout) obj2;
-                popupLayout.setParentLayoutDirection((r14) obj);
+                popupLayout.setParentLayoutDirection((PopupLayoutDirection) obj);
                 return scope.L(0, 0, emptyMap, new EmptyPlacementBlock((byte) 17));
             default:
                 // Splits the children by whether E() is a TextRangeLayoutModifier. The others are measured against the

@@ -22,7 +22,7 @@ public final class MediaItemSpec {
     public final long durationMillis;
 
     static {
-        sx5.w(0, 1, 2, 3, 4);
+        SharedStepBridges.w(0, 1, 2, 3, 4);
         Util.intToStringMaxRadix(5);
         Util.intToStringMaxRadix(6);
         Util.intToStringMaxRadix(7);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.navigationevent.NavigationEventDispatcher;
 import androidx.navigationevent.NavigationEventDispatcherOwner;
@@ -138,9 +139,9 @@ public abstract class ModalTransitionKt {
                 segmentHolder = ja7.b(new EntryTransitionValues(transition, (byte) 1));
                 composer.f0(segmentHolder);
             }
-            ((s28) ((State) segmentHolder).getValue()).getClass();
+            ((TransitionSegment) ((State) segmentHolder).getValue()).getClass();
             composer.W(915896337);
-            rn2 animationSpec;
+            SizeAnimationSpec animationSpec;
             // An active modal animates with ViewModelAnimationHelpers.R(600, 0, EasingKt.b, 2). An inactive one gets ViewModelAnimationHelpers.M().
             if (active != 0) {
                 animationSpec = ViewModelAnimationHelpers.R(600, 0, EasingKt.b, 2);
@@ -148,7 +149,7 @@ public abstract class ModalTransitionKt {
                 animationSpec = ViewModelAnimationHelpers.M();
             }
             composer.p(false);
-            u28 progress = t04.w(transition, initialTarget, target, animationSpec, converter, composer, 196608);
+            u28 progress = CharsModifierBridges.w(transition, initialTarget, target, animationSpec, converter, composer, 196608);
             NavigationEventDispatcherOwner dispatcherOwner = (NavigationEventDispatcherOwner) composer.j(LocalNavigationEventDispatcherOwner.a);
             NavigationEventDispatcher navigationEventDispatcher;
             if (dispatcherOwner != null) {
@@ -235,7 +236,7 @@ public abstract class ModalTransitionKt {
                 settleHolder = xp3.a(0.0F);
                 composer.f0(settleHolder);
             }
-            si settle = (si) settleHolder;
+            FloatAnimatable settle = (FloatAnimatable) settleHolder;
             boolean frozen;
             if (gestureState.e != null) {
                 frozen = true;
@@ -260,7 +261,7 @@ public abstract class ModalTransitionKt {
             }
             wa8.d(previousKey, (Function1) previousEffect, composer);
             View view = (View) composer.j(AndroidCompositionLocals.LocalView);
-            long backgroundColor = ((rd0) composer.j(yw7.a)).a;
+            long backgroundColor = ((HubColorScheme) composer.j(yw7.a)).a;
             float dimAlpha;
             // UI_MODE_NIGHT_YES (0x20): dark mode dims the screen behind at 0.8 instead of 0.2.
             if ((((Configuration) composer.j(AndroidCompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32) {
@@ -269,10 +270,10 @@ public abstract class ModalTransitionKt {
                 dimAlpha = 0.2F;
             }
             // -1 in RTL so horizontal offsets mirror.
-            float direction = composer.j(sd1.n) == LayoutDirection.Rtl ? -1.0F : one;
+            float direction = composer.j(CompositionLocalsKt.n) == LayoutDirection.Rtl ? -1.0F : one;
             WeakHashMap insetsCache = WindowInsetsHolderCompanion.w;
             AndroidWindowInsets statusBarInsets = tm6.h(composer).f;
-            dy1 density = (dy1) composer.j(sd1.h);
+            dy1 density = (dy1) composer.j(CompositionLocalsKt.h);
             float statusBarTop = statusBarInsets.e().b;
             Modifier modifier = Modifier.Companion;
             if (active != 0) {
@@ -288,7 +289,7 @@ public abstract class ModalTransitionKt {
                             dimAlpha, matchesCurrent, progress, settle);
                     composer.f0(layerBlock);
                 }
-                Modifier layered = t04.A(modifier, (Function1) layerBlock);
+                Modifier layered = CharsModifierBridges.A(modifier, (Function1) layerBlock);
                 boolean drawChanged = composer.h(navigationEventDispatcher) | composer.h(gestureState) | composer.c(direction)
                         | composer.c(dimAlpha) | composer.g(matchesCurrent) | composer.f(progress)
                         | composer.h(settle) | composer.h(view);
@@ -347,8 +348,8 @@ public abstract class ModalTransitionKt {
      * Style for the current screen comes from t60.e and for the previous one from t60.a. It
      * follows live progress, or the frozen progress eased toward rest by settle.
      */
-    public static final s60 calculateStyle(NavigationEventDispatcher dispatcher, zz2 gestureState, float direction, float dimAlpha, boolean isCurrent,
-            State progress, si settle, float width, float height, float topInset) {
+    public static final ModalStyle calculateStyle(NavigationEventDispatcher dispatcher, zz2 gestureState, float direction, float dimAlpha, boolean isCurrent,
+            State progress, FloatAnimatable settle, float width, float height, float topInset) {
         NavigationEvent backEvent = null;
         v35 value;
         if (dispatcher != null) {
@@ -378,33 +379,33 @@ public abstract class ModalTransitionKt {
         }
         ModalStyleInput params = new ModalStyleInput(width, height, topInset, direction, gestureState.d, gestureState.c, dimAlpha);
         if (isCurrent) {
-            ql1 curve = t60.a;
+            CubicEasingCurve curve = t60.a;
             float progressValue = ((Number) progress.getValue()).floatValue();
             Float frozen = gestureState.e;
             float settleValue = ((Number) settle.d()).floatValue();
             if (frozen == null) {
                 return t60.e(progressValue, params);
             }
-            s60 style = t60.e(frozen, params);
+            ModalStyle style = t60.e(frozen, params);
             float blend = t60.c(settleValue);
             // A frozen current screen eases toward a = 1, b = direction * 0.2 * width, c = 0 and f
             // = 0. The fourth value fades fully by settle 0.2: settle 0.1 gives 0.5, and 0.2 or
             // more gives 0.
-            return new s60(t60.d(style.a, 1.0F, blend), t60.d(style.b, direction * 0.2F * width, blend), t60.d(style.c, 0.0F, blend),
+            return new ModalStyle(t60.d(style.a, 1.0F, blend), t60.d(style.b, direction * 0.2F * width, blend), t60.d(style.c, 0.0F, blend),
                     Math.max(0.0F, 1.0F - settleValue * 5.0F), 0.0F, t60.d(style.f, 0.0F, blend), 16);
         }
-        ql1 curve = t60.a;
+        CubicEasingCurve curve = t60.a;
         float progressValue = ((Number) progress.getValue()).floatValue();
         Float frozen = gestureState.e;
         float settleValue = ((Number) settle.d()).floatValue();
         if (frozen == null) {
             return t60.a(progressValue, params);
         }
-        s60 style = t60.a(frozen, params);
+        ModalStyle style = t60.a(frozen, params);
         float blend = t60.c(settleValue);
         // The previous screen eases toward 1, 0 and 0. Its e value blends linearly with the raw
         // settle, and its sixth value eases from 1 to 0.
-        return new s60(t60.d(style.a, 1.0F, blend), t60.d(style.b, 0.0F, blend), t60.d(style.c, 0.0F, blend), 0.0F,
+        return new ModalStyle(t60.d(style.a, 1.0F, blend), t60.d(style.b, 0.0F, blend), t60.d(style.c, 0.0F, blend), 0.0F,
                 t60.d(style.e, 0.0F, settleValue), t60.d(1.0F, 0.0F, blend), 8);
     }
 }

@@ -36,7 +36,7 @@ class zz2 {
  * What a screen's layer shows (calculateStyle): a scale, b horizontal shift, c vertical shift (px), d alpha, e the dim
  * over it, f its edge shadow's strength. mask: 8 alpha not given (1), 16 dim not given (0).
  */
-class s60(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float, mask: Int) {
+class ModalStyle(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float, mask: Int) {
     @JvmField val a: Float = a
     @JvmField val b: Float = b
     @JvmField val c: Float = c
@@ -64,20 +64,20 @@ class ModalStyleInput(
 object t60 {
     /** The curve a frozen gesture's settle eases by (the standard decelerating one). */
     @JvmField
-    val a = ql1(0.2f, 0.0f, 0.0f, 1.0f)
+    val a = CubicEasingCurve(0.2f, 0.0f, 0.0f, 1.0f)
 
     /** The current screen at progress (1: fully in). */
     @JvmStatic
-    fun e(progress: Float, params: ModalStyleInput): s60 {
+    fun e(progress: Float, params: ModalStyleInput): ModalStyle {
         val drag = if (params.fromRightEdge) -params.drag else params.drag
         val shift = params.direction * (1.0f - progress) * params.width + params.direction * maxOf(0.0f, drag)
-        return s60(1.0f - 0.1f * (1.0f - progress), shift, 0.0f, 1.0f, 0.0f, 1.0f - progress, 16)
+        return ModalStyle(1.0f - 0.1f * (1.0f - progress), shift, 0.0f, 1.0f, 0.0f, 1.0f - progress, 16)
     }
 
     /** The previous screen at progress (1: fully shown again). */
     @JvmStatic
-    fun a(progress: Float, params: ModalStyleInput): s60 =
-        s60(1.0f, -params.direction * 0.3f * params.width * (1.0f - progress), 0.0f, 1.0f, params.dimAlpha * (1.0f - progress), progress, 8)
+    fun a(progress: Float, params: ModalStyleInput): ModalStyle =
+        ModalStyle(1.0f, -params.direction * 0.3f * params.width * (1.0f - progress), 0.0f, 1.0f, params.dimAlpha * (1.0f - progress), progress, 8)
 
     /** The settle's eased blend (settle 0 to 1). */
     @JvmStatic
@@ -92,7 +92,7 @@ object t60 {
 class EntryTransitionValues(@JvmField val transition: w28, @JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = when (kind.toInt()) {
         0 -> transition.d.value
-        1 -> s28(transition.a.w(), transition.d.value)
+        1 -> TransitionSegment(transition.a.w(), transition.d.value)
         else -> throw IllegalStateException("b60 kind $kind")
     }
 }
@@ -101,7 +101,7 @@ class EntryTransitionValues(@JvmField val transition: w28, @JvmField val kind: B
  * The settle effect, by kind: 0 moves settle to 1 once a gesture's progress is frozen and back to 0 when live again
  * (no frames run here, so it snaps).
  */
-class ModalSettleEffect(@JvmField val kind: Byte, completion: Any?, @JvmField val settle: si, @JvmField val frozen: Boolean) : Function2<Any?, Any?, Any?> {
+class ModalSettleEffect(@JvmField val kind: Byte, completion: Any?, @JvmField val settle: FloatAnimatable, @JvmField val frozen: Boolean) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (kind.toInt() != 0) throw IllegalStateException("c60 kind $kind")
         settle.snapTo(if (frozen) 1.0f else 0.0f)
@@ -154,7 +154,7 @@ class x50 private constructor(
 
 /**
  * A screen's layer block: the style calculateStyle gives for the current size. The stand-in keeps no layer properties,
- * so the block is kept unrun (t04.A).
+ * so the block is kept unrun (CharsModifierBridges.A).
  */
 class y50(
     @JvmField val isPrevious: Boolean,
@@ -166,7 +166,7 @@ class y50(
     @JvmField val dimAlpha: Float,
     @JvmField val isCurrent: Boolean,
     @JvmField val progress: State<*>,
-    @JvmField val settle: si,
+    @JvmField val settle: FloatAnimatable,
 ) : Function1<Any?, Any?> {
     override fun invoke(layerScope: Any?): Any? = Unit
 }
@@ -180,7 +180,7 @@ class z50(
     @JvmField val dimAlpha: Float,
     @JvmField val isCurrent: Boolean,
     @JvmField val progress: State<*>,
-    @JvmField val settle: si,
+    @JvmField val settle: FloatAnimatable,
 ) : Function1<Any?, Any?> {
     override fun invoke(drawScope: Any?): Any? = Unit
 }

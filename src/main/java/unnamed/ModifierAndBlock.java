@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ModifierAndBlock {
 
-    public final s21 state;
+    public final KClassBridge state;
     public final ErrorHandler onEvent;
 
     /**
      * Plain holder; arguments are stored without checks.
      */
-    public ModifierAndBlock(s21 state, ErrorHandler onEvent) {
+    public ModifierAndBlock(KClassBridge state, ErrorHandler onEvent) {
         this.state = state;
         this.onEvent = onEvent;
     }

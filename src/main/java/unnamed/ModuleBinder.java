@@ -30,7 +30,7 @@ public final class ModuleBinder implements Function1 {
 	 * Kind 0: the view model becomes primary and the thunk secondary. The flag is later handed
 	 * only to the update screen content.
 	 */
-	public ModuleBinder(ss viewModel, Function0 thunk, boolean z) {
+	public ModuleBinder(RootNavigator viewModel, Function0 thunk, boolean z) {
 		this.kind = 0;
 		this.primary = viewModel;
 		this.secondary = thunk;
@@ -51,7 +51,7 @@ public final class ModuleBinder implements Function1 {
 		boolean z = this.flag;
 		switch (b) {
 			case 0:
-				ss vm = (ss) obj3;
+				RootNavigator vm = (RootNavigator) obj3;
 				Function0 begin = (Function0) obj2;
 				RouteGraph begin2 = (RouteGraph) obj;
 				// Calling getClass throws NullPointerException on null, so a null graph or thunk

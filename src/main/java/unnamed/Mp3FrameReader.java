@@ -13,7 +13,7 @@ public final class Mp3FrameReader implements DataSinkListener
     public final String language;
     public final int roleFlags;
     public final String mimeType;
-    public t18 output;
+    public TrackOutputStandIn output;
     public final ByteBuffer2 headerBuffer;
     public final MpegHeader header;
     public boolean hasOutputFormat;

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 public final class NalUnitParser {
 
-    public final t18 output;
+    public final TrackOutputStandIn output;
     public final boolean useIdrFlag;
     public final boolean useSeiFlag;
 
@@ -32,7 +32,7 @@ public final class NalUnitParser {
      * Starts with no SPS found, no slice begun and a previous slice marked neither idr nor
      * present. The 128-byte buffer starts with zero bytes buffered.
      */
-    public NalUnitParser(t18 output, boolean useIdrFlag, boolean useSeiFlag) {
+    public NalUnitParser(TrackOutputStandIn output, boolean useIdrFlag, boolean useSeiFlag) {
         this.output = output;
         this.useIdrFlag = useIdrFlag;
         this.useSeiFlag = useSeiFlag;

@@ -21,7 +21,7 @@ public final class NamedItem extends tz8 {
             case 3:
                 return new NamedItem();
             case 4:
-                return new rz8(DEFAULT_INSTANCE);
+                return new MessageBuilderBase(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -16,7 +16,7 @@ public final class NamedItemList extends tz8 {
     }
 
     public static NamedItemListBuilder newBuilder(NamedItemList namedItemList) {
-        rz8 builder = DEFAULT_INSTANCE.j();
+        MessageBuilderBase builder = DEFAULT_INSTANCE.j();
         builder.f(namedItemList);
         return (NamedItemListBuilder) builder;
     }
@@ -33,7 +33,7 @@ public final class NamedItemList extends tz8 {
 
     public final void addAllItems(ArrayList list) {
         ensureItemsIsMutable();
-        rz8.b(list, items);
+        MessageBuilderBase.b(list, items);
     }
 
     public final void clearItems() {
@@ -63,7 +63,7 @@ public final class NamedItemList extends tz8 {
     public final Object s(int method) {
         switch (method - 1) {
             case 2:
-                return new w09(DEFAULT_INSTANCE, "", new Object[]{"", "", NamedItem.class, "", "", "", ry8.k});
+                return new w09(DEFAULT_INSTANCE, "", new Object[]{"", "", NamedItem.class, "", "", "", AcceptAllEnumVerifier.k});
             case 3:
                 return new NamedItemList();
             case 4:

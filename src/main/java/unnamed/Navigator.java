@@ -19,7 +19,7 @@ public class Navigator {
         current = SnapshotStateKt.mutableStateOf(startRoute);
     }
 
-    /** For a navigator that keeps its back stack elsewhere and overrides every method (ss). */
+    /** For a navigator that keeps its back stack elsewhere and overrides every method (RootNavigator). */
     protected Navigator() {
         current = SnapshotStateKt.mutableStateOf(null);
     }

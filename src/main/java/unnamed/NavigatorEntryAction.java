@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * entry is opened. guess: no line shows what a toggle does; opening the entry is the navigator's one action on a value.
  */
 public final class NavigatorEntryAction implements Function1 {
-    public final ss navigator;
+    public final RootNavigator navigator;
     public final byte kind;
 
-    public NavigatorEntryAction(ss navigator, byte kind) {
+    public NavigatorEntryAction(RootNavigator navigator, byte kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Composition locals under the names the password reset screen reads them by: LOCAL = LocalFocusManager (sd1.i). */
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** Composition locals under the names the password reset screen reads them by: LOCAL = LocalFocusManager (CompositionLocalsKt.i). */
 public final class NavigatorLocal {
-    public static final t82<zr2> LOCAL = sd1.i;
+    public static final t82<zr2> LOCAL = CompositionLocalsKt.i;
 
     private NavigatorLocal() {
     }

@@ -31,7 +31,7 @@ public final class NotificationSettingsScreens {
     private NotificationSettingsScreens() {
     }
 
-    public static void NotificationSettingsScreen(ss navigator, Composer composer, int changed) {
+    public static void NotificationSettingsScreen(RootNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(1165468291);
         Object empty = Composer.Companion.getEmpty();
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);

@@ -56,7 +56,7 @@ public final class PathSegmentList implements ul1 {
             }
          }
 
-         long lastAdEndPointUs = ((vl1)qz8.u(list)).d;
+         long lastAdEndPointUs = ((vl1)InvalidateInsetsBridges.u(list)).d;
          if (lastAdEndPointUs != -9223372036854775807L && positionUs < lastAdEndPointUs) {
             return lastAdEndPointUs;
          }
@@ -148,7 +148,7 @@ public final class PathSegmentList implements ul1 {
             }
          }
 
-         vl1 last = (vl1)qz8.u(segments);
+         vl1 last = (vl1)InvalidateInsetsBridges.u(segments);
          long lastAdEndPointUs = last.d;
          return lastAdEndPointUs != -9223372036854775807L && timeMs >= lastAdEndPointUs ? lastAdEndPointUs : last.b;
       } else {

@@ -97,7 +97,7 @@ public final class PayeeFormContent implements Function3Bridge {
                 String title = (String) obj6;
                 String subtitle = (String) obj7;
                 AppPalette appPalette = (AppPalette) obj8;
-                r81 scope = (r81) obj;
+                ColumnReceiverScope scope = (ColumnReceiverScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -321,7 +321,7 @@ public final class PayeeFormContent implements Function3Bridge {
                 RequestViewModel viewModel = (RequestViewModel) obj6;
                 PayeeWire payeeWire = (PayeeWire) obj7;
                 Map errorBubbles = (Map) obj8;
-                r81 scope = (r81) obj;
+                ColumnReceiverScope scope = (ColumnReceiverScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();

@@ -228,7 +228,7 @@ class ScopeAction(@JvmField val scope: Any?, @JvmField val kind: Byte) : Callbac
         when (kind.toInt()) {
             15 -> (scope as ComposeScope).dismiss()
             // The scope takes the transaction only when it has none yet.
-            18 -> (scope as io.sentry.ScopeStandIn).let { if (it.transaction == null) it.transaction = target as io.sentry.s1? }
+            18 -> (scope as io.sentry.ScopeStandIn).let { if (it.transaction == null) it.transaction = target as io.sentry.TransactionStandIn? }
             // guess: the gesture listener's transaction is kept by the listener; the scope keeps its own
             23 -> Unit
             else -> throw IllegalStateException("ScopeAction kind $kind")

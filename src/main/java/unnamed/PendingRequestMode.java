@@ -12,7 +12,7 @@ public class PendingRequestMode {
     public static final vf0 u = () -> new DensityImpl(1.0f, 1.0f);
 
     /** The date input field's default colours for a scheme (p): on-surface text over the high surface container. */
-    public static qt7 p(ColorScheme scheme, androidx.compose.runtime.Composer composer) {
-        return new qt7(scheme.color(h81.OnSurface), scheme.color(h81.SurfaceContainerHigh));
+    public static DateFieldColors p(ColorScheme scheme, androidx.compose.runtime.Composer composer) {
+        return new DateFieldColors(scheme.color(h81.OnSurface), scheme.color(h81.SurfaceContainerHigh));
     }
 }

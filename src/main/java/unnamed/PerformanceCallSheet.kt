@@ -255,7 +255,7 @@ object RecordingViews {
  */
 object PerformanceCallSheet {
     @JvmStatic
-    fun show(call: DayCallWire, store: PerformanceDayViewModel, dismiss: Function0<*>, navigator: ss, composer: Composer) {
+    fun show(call: DayCallWire, store: PerformanceDayViewModel, dismiss: Function0<*>, navigator: RootNavigator, composer: Composer) {
         composer.startReplaceGroup(1526040578)
         val playback = SnapshotStateKt.collectAsState(store.playback, null, composer, 0, 0)
         val playerState = SnapshotStateKt.collectAsState(store.playerState, null, composer, 0, 0)

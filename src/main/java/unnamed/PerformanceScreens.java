@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public final class PerformanceScreens {
      * (banner, error/loading/empty/list states, show more, weekly chart). A day's row opens its
      * PerformanceDateScreen.
      */
-    public static void PerformanceScreen(ss navigator, Composer composer, int changed) {
+    public static void PerformanceScreen(RootNavigator navigator, Composer composer, int changed) {
         composer.startReplaceGroup(1526040576);
         PerformanceIndexViewModel viewModel = (PerformanceIndexViewModel) viewModel(PerformanceIndexViewModel.class, composer);
         if (viewModel != null) {
@@ -49,7 +50,7 @@ public final class PerformanceScreens {
      * tabs with their counts, the tab's calls). The tapped call is kept in the content state and shown in
      * its sheet (PerformanceCallSheet).
      */
-    public static void PerformanceDayScreen(ss navigator, String date, CallTab tab, Composer composer, int changed) {
+    public static void PerformanceDayScreen(RootNavigator navigator, String date, CallTab tab, Composer composer, int changed) {
         composer.startReplaceGroup(1526040577);
         MessageStore store = (MessageStore) viewModel(MessageStore.class, tab.name() + "_" + date,
                 () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(date), composer);
@@ -104,7 +105,7 @@ public final class PerformanceScreens {
             return null;
         }
         CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
-        rq6 scope = pz3.a(composer);
+        ComposeKoinScope scope = KoinApplicationKt.a(composer);
         return ViewModelAnimationHelpers.K(KotlinClassBridge.a(type), storeOwner.getViewModelStore(), key, extras, null, scope, parameters);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +34,7 @@ public abstract class PhoneLoginScreenKt {
             }
             AccountSession accountSession = CallScriptUi.rememberCallScriptsViewModel(0, 1, composer);
             MutableState uiState = SnapshotStateKt.collectAsState(accountSession.uiState, composer);
-            zr2 focusManager = (zr2) composer.j(sd1.i);
+            zr2 focusManager = (zr2) composer.j(CompositionLocalsKt.i);
             boolean invalid = composer.h(focusManager) | composer.h(accountSession);
             // These bits hold viewModel's change state. A value of 4 means changed, so the
             // remembered objects that capture it are rebuilt; the instance is compared only when the

@@ -60,7 +60,7 @@ public final class PopupContentLambda implements Function2 {
                     }
                     // Stays fully transparent until the popup can compute its position, so it is
                     // never drawn at a wrong offset.
-                    Modifier p = ModifierHelpers.alpha(t04.P(semantics, (Function1) positionedBlock), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Modifier p = ModifierHelpers.alpha(CharsModifierBridges.P(semantics, (Function1) positionedBlock), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
                     final Function2 function2 = (Function2) content.getValue();
                     Object measurePolicy = composer.K();
                     if (measurePolicy == empty) {

@@ -28,7 +28,7 @@ public final class PrivacyScreens {
     private PrivacyScreens() {
     }
 
-    public static void PrivacyScreen(ss navigator, Composer composer, int changed) {
+    public static void PrivacyScreen(RootNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1348813312);
         ScreenViewModel viewModel = ScreenViewModels.loaded(PrivacyWire.class, composer);
         State state = SnapshotStateKt.collectAsState(viewModel.uiState, viewModel.uiState.getValue(), composer, 0, 0);

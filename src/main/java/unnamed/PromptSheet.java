@@ -23,7 +23,7 @@ public final class PromptSheet {
     public static void show(ImageVectorIcon icon, yh7 tone, String title, String subtitle, List items, String primaryLabel,
             Function0 onPrimary, String secondaryLabel, Function0 onSecondary, Composer composer, int changed) {
         composer.startReplaceGroup(-1178223461);
-        rd0 colors = (rd0) composer.j(yw7.a);
+        HubColorScheme colors = (HubColorScheme) composer.j(yw7.a);
         long tint = tone == yh7.Warning ? colors.warning : colors.primary;
         Modifier modifier = Modifier.Companion;
         LayoutKt.Layout((content, contentChanged) -> {
@@ -48,7 +48,7 @@ public final class PromptSheet {
     /** The sheet's header alone (PromptSheetBridges.l): the icon in the tone's colour, the title and the subtitle, one under the other. */
     public static void header(ImageVectorIcon icon, yh7 tone, String title, String subtitle, Composer composer, int changed) {
         composer.startReplaceGroup(-1178223462);
-        rd0 colors = (rd0) composer.j(yw7.a);
+        HubColorScheme colors = (HubColorScheme) composer.j(yw7.a);
         long tint = tone == yh7.Warning ? colors.warning : colors.primary;
         Modifier modifier = Modifier.Companion;
         LayoutKt.Layout((content, contentChanged) -> {
@@ -68,7 +68,7 @@ public final class PromptSheet {
     /** The sheet's lines alone (PromptSheetBridges.m): each PromptSheetLine line with its icon when it has one. */
     public static void lines(List items, Composer composer) {
         composer.startReplaceGroup(-1178223463);
-        rd0 colors = (rd0) composer.j(yw7.a);
+        HubColorScheme colors = (HubColorScheme) composer.j(yw7.a);
         Modifier modifier = Modifier.Companion;
         for (Object item : items) {
             PromptSheetLine line = (PromptSheetLine) item;

@@ -11,18 +11,18 @@ public interface ProtoMessageSchema {
 
   boolean c(Object message);
 
-  rz2 d();
+  SchemaMessageBase d();
 
-  boolean e(rz2 message, rz2 other);
+  boolean e(SchemaMessageBase message, SchemaMessageBase other);
 
   /**
    * Reads into message from reader and may throw IOException.
    */
   void f(Object message, e71 reader, ExtensionRegistryLite extensionRegistry) throws IOException;
 
-  int g(rz2 message);
+  int g(SchemaMessageBase message);
 
   void h(Object message, zl6 writer);
 
-  int i(rz2 message);
+  int i(SchemaMessageBase message);
 }

@@ -35,7 +35,7 @@ public final class ProviderThunk implements Function0 {
             case 4:
                 return new ProviderWrapper(td7.a, (byte) 0);
             case 5:
-                return new ProviderWrapper(r22.a, (byte) 0);
+                return new ProviderWrapper(ProviderElementSerializer5.a, (byte) 0);
             case 6:
                 return new ProviderWrapper(StringSerializer.INSTANCE, (byte) 0);
             case 7:

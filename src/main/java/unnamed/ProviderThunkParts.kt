@@ -30,7 +30,7 @@ object td7 {
     val a: KSerializer<JsonElement> = JsonElement.serializer()
 }
 
-object r22 {
+object ProviderElementSerializer5 {
     @JvmField
     val a: KSerializer<JsonElement> = JsonElement.serializer()
 }

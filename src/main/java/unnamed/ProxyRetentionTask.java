@@ -67,7 +67,7 @@ public final class ProxyRetentionTask implements Runnable {
                         } else {
                             task = Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
                         }
-                        task.addOnSuccessListener(new PushDirectExecutor((byte) 0), new rh2(context, bool));
+                        task.addOnSuccessListener(new PushDirectExecutor((byte) 0), new ProxyRetentionSaver(context, bool));
                     }
                 }
                 if (client.g()) {

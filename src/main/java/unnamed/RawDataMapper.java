@@ -11,7 +11,7 @@ public final class RawDataMapper extends FunctionReferenceImpl implements Functi
     @Override
     public final Object invoke(Object p1) {
         JsonArray element = (JsonArray) p1;
-        return new rk5(element);
+        return new RawParseSuccess(element);
     }
 
     public RawDataMapper(int arity, Class clazz, String name, String who, int index) {

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  */
 class RealtimeSession(
     scope: CoroutineScope,
-    private val session: qu,
+    private val session: SessionSource,
     private val bootstrap: BootstrapClient,
     private val identity: AnalyticsEvents2,
     private val handler: Lazy<RealtimeEventHandler>,

@@ -29,7 +29,7 @@ public final class RegexMatchResult implements MatchResultBridge {
         return groupList;
     }
 
-    public final sq3 getRange() {
+    public final IntRangeBridge getRange() {
         Matcher matchResult = this.matcher;
         int start = matchResult.start();
         int end = matchResult.end();

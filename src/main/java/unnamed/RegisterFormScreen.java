@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -21,11 +22,11 @@ public final class RegisterFormScreen {
     private RegisterFormScreen() {
     }
 
-    public static void RegisterScreen(ss navigator, Composer composer, int changed) {
+    public static void RegisterScreen(RootNavigator navigator, Composer composer, int changed) {
         composer.startReplaceGroup(-1521035603);
         AccountSession session = CallScriptUi.rememberCallScriptsViewModel(0, 1, composer);
         MutableState uiState = SnapshotStateKt.collectAsState(session.uiState, composer);
-        zr2 focusManager = (zr2) composer.consume(sd1.i);
+        zr2 focusManager = (zr2) composer.consume(CompositionLocalsKt.i);
         Object empty = Composer.Companion.getEmpty();
         boolean submitChanged = composer.changedInstance(focusManager) | composer.changedInstance(session) | composer.changedInstance(navigator);
         Object submit = composer.rememberedValue();

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
  * is known (the profile source ProfileSource.j, filled by the root's resume effect x7 kind 3), then opens and
  * is cleared. A sign-in change restarts the effect, which ends this wait.
  */
-suspend fun openLinkWhenProfileKnown(navigator: ss, signedIn: MutableState<*>, pendingLink: MutableState<Any?>) {
+suspend fun openLinkWhenProfileKnown(navigator: RootNavigator, signedIn: MutableState<*>, pendingLink: MutableState<Any?>) {
     GlobalContext.get().get<ProfileSource>(ProfileSource::class).j.first { it != null }
     val link = pendingLink.value ?: return
     if (signedIn.value != true) return

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -20,12 +21,12 @@ import kotlin.jvm.internal.Reflection;
 public final class RootNavHostContent implements Function2<Composer, Integer, Unit> {
     public final boolean showStatusPrompt;
     public final boolean inCall;
-    public final ss navigator;
-    public final rn7 syncService;
+    public final RootNavigator navigator;
+    public final SyncService syncService;
     public final boolean showNavBar;
     public final boolean reducedMotion;
     public final State navInsetState;
-    public final t25 navController;
+    public final NavHostController navController;
     public final w50 bannerHost;
     public final int thresholdPx;
     public final Function0 onAction;
@@ -43,8 +44,8 @@ public final class RootNavHostContent implements Function2<Composer, Integer, Un
     public final MutableState statusDetailState;
     public final MutableState syncState;
 
-    public RootNavHostContent(boolean showStatusPrompt, boolean inCall, ss navigator, rn7 syncService, boolean showNavBar,
-            boolean reducedMotion, State navInsetState, t25 navController, w50 bannerHost, int thresholdPx,
+    public RootNavHostContent(boolean showStatusPrompt, boolean inCall, RootNavigator navigator, SyncService syncService, boolean showNavBar,
+            boolean reducedMotion, State navInsetState, NavHostController navController, w50 bannerHost, int thresholdPx,
             Function0 onAction, boolean enabled, RootSheetHost sheetHost, RootMessageHost messageHost, xz5 launcher, OverlayService overlayService,
             zn0 bannerController, MutableState statusActiveState, MutableState signedInState, vo0 callBanner,
             MutableState mainUiState, WorkStatusService statusService, MutableState statusDetailState, MutableState syncState) {

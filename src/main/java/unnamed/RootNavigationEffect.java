@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class RootNavigationEffect implements Function2 {
     public final RootLaunchScreen screen;
-    public final ss navigator;
+    public final RootNavigator navigator;
     public final MutableState signedIn;
     public final MutableState pendingLink;
     public final MutableState profile;
 
-    public RootNavigationEffect(RootLaunchScreen screen, ss navigator, MutableState signedIn, MutableState pendingLink, MutableState profile,
+    public RootNavigationEffect(RootLaunchScreen screen, RootNavigator navigator, MutableState signedIn, MutableState pendingLink, MutableState profile,
             Continuation continuation) {
         this.screen = screen;
         this.navigator = navigator;

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The session's token store (the sign-in view model's repository): a sign-in's tokens are kept by
  * the identity vault, whose access token the requests carry, and the session source [session]
- * (qu.g) tells whether a user is signed in: known as soon as the store is made (TRUE when the vault
+ * (SessionSource.g) tells whether a user is signed in: known as soon as the store is made (TRUE when the vault
  * holds a stored access token), TRUE once tokens are applied, FALSE once the session ends ([signOut]).
  * It is also the refresh signal AppConfigSync sends on (NodeInitializer kind 21 hands it the Runner as
  * its NamedState).
  */
-class Runner(@JvmField val session: qu, private val identity: AnalyticsEvents2) : NamedState() {
+class Runner(@JvmField val session: SessionSource, private val identity: AnalyticsEvents2) : NamedState() {
     /** The screen a new sign-in asks to open (registration's starter tasks), null for none. */
     @JvmField
     val starterTasksScreen: MutableStateFlow<StarterTasksScreen?> = MutableStateFlow(null)

@@ -62,11 +62,11 @@ import kotlin.jvm.functions.Function4;
  * lost and is written).
  */
 public final class ScreenContent implements Function4 {
-    public final ss navigator;
+    public final RootNavigator navigator;
     /** Selects the route's screen; values 0 to 29 are used. */
     public final byte kind;
 
-    public ScreenContent(ss navigator, byte kind) {
+    public ScreenContent(RootNavigator navigator, byte kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -90,7 +90,7 @@ public final class ScreenContent implements Function4 {
                 TicketCreateScreens.TicketCreateScreen(this.navigator, (Endpoint) backStackEntry.route, composer, 0);
                 break;
             case 26: {
-                ss navigator = this.navigator;
+                RootNavigator navigator = this.navigator;
                 u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1521035602, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -72,7 +72,7 @@ public final class ScreenContentFunction implements Action3 {
     }
 
     /**
-     * Kind 10 as AppUiHelpers2.showRewardsScreen builds it (written bridge): the app's navigator (ss, a ScreenActions), the
+     * Kind 10 as AppUiHelpers2.showRewardsScreen builds it (written bridge): the app's navigator (RootNavigator, a ScreenActions), the
      * dialog state (a MutableState), the page's model (a RewardsPageModel over it) and the page's state read as its claim
      * state (ClaimStateView).
      */

@@ -41,11 +41,11 @@ import kotlin.jvm.functions.Function4;
  * Kinds 2, 4 to 7 and 10 to 14 have the navigator provided as their host (NavigatorLocals.a).
  */
 public final class ScreenEntry implements Function4 {
-    public final ss navigator;
+    public final RootNavigator navigator;
     /** Selects the route's screen; values 0 to 15 are used. */
     public final byte kind;
 
-    public ScreenEntry(ss navigator, byte kind) {
+    public ScreenEntry(RootNavigator navigator, byte kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -63,7 +63,7 @@ public final class ScreenEntry implements Function4 {
                 WithdrawalProgressKt.showWithdrawalProgress(this.navigator, (WalletWithdrawalRoute) backStackEntry.route, composer, 0);
                 break;
             case 2: {
-                ss navigator = this.navigator;
+                RootNavigator navigator = this.navigator;
                 u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486183, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -79,7 +79,7 @@ public final class ScreenEntry implements Function4 {
                 UiHelpers2.WalletLinksScreen(this.navigator, composer, 0);
                 break;
             case 4: {
-                ss navigator = this.navigator;
+                RootNavigator navigator = this.navigator;
                 u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486184, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -92,7 +92,7 @@ public final class ScreenEntry implements Function4 {
                 break;
             }
             case 5: {
-                ss navigator = this.navigator;
+                RootNavigator navigator = this.navigator;
                 u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486185, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -105,7 +105,7 @@ public final class ScreenEntry implements Function4 {
                 break;
             }
             case 6: {
-                ss navigator = this.navigator;
+                RootNavigator navigator = this.navigator;
                 u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486186, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -118,7 +118,7 @@ public final class ScreenEntry implements Function4 {
                 break;
             }
             case 7: {
-                ss navigator = this.navigator;
+                RootNavigator navigator = this.navigator;
                 u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486187, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -131,7 +131,7 @@ public final class ScreenEntry implements Function4 {
                 break;
             }
             case 10: {
-                ss navigator = this.navigator;
+                RootNavigator navigator = this.navigator;
                 u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486190, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -144,7 +144,7 @@ public final class ScreenEntry implements Function4 {
                 break;
             }
             case 11: {
-                ss navigator = this.navigator;
+                RootNavigator navigator = this.navigator;
                 u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486189, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -157,7 +157,7 @@ public final class ScreenEntry implements Function4 {
                 break;
             }
             case 12: {
-                ss navigator = this.navigator;
+                RootNavigator navigator = this.navigator;
                 u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486188, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -170,7 +170,7 @@ public final class ScreenEntry implements Function4 {
                 break;
             }
             case 14: {
-                ss navigator = this.navigator;
+                RootNavigator navigator = this.navigator;
                 u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486192, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -192,7 +192,7 @@ public final class ScreenEntry implements Function4 {
                 WebPageScreens.WebPageScreen(this.navigator, (WebPageRoute) backStackEntry.route, composer, 0);
                 break;
             case 13: {
-                ss navigator = this.navigator;
+                RootNavigator navigator = this.navigator;
                 u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486191, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app navigator as the starter, tutorial, withdraw and rewards history screens name it
- * (implemented by ss): back() and close() both leave the current screen.
+ * (implemented by RootNavigator): back() and close() both leave the current screen.
  */
 public interface ScreenNavigator {
     boolean back();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -39,6 +40,6 @@ public final class ScreenViewModels {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return ViewModelAnimationHelpers.K(KotlinClassBridge.a(type), owner.getViewModelStore(), null, TeamMemberUtils.getCreationExtras(owner), qualifier, pz3.a(composer), parameters);
+        return ViewModelAnimationHelpers.K(KotlinClassBridge.a(type), owner.getViewModelStore(), null, TeamMemberUtils.getCreationExtras(owner), qualifier, KoinApplicationKt.a(composer), parameters);
     }
 }

@@ -92,7 +92,7 @@ public final class ScriptsScreens {
             }
             // The rest is the first commit's scripts page (SwitchLambda kind 5): the website as its notice, then the guest
             // text, the empty note or the scripts.
-            qu session = (qu) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(qu.class), null, null);
+            SessionSource session = (SessionSource) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null);
             ScriptsWire page = ScriptsWire.of(scripts, Boolean.TRUE.equals(session.g.getValue()));
             new SwitchLambda(new ScriptCallbacks(), (byte) 5).e(page, composer, 0);
             composer.endReplaceGroup();

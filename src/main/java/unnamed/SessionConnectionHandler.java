@@ -10,7 +10,7 @@ public final class SessionConnectionHandler implements SessionHandler {
     }
 
     @Override
-    public ro3 getStatus() {
+    public ActiveCallBus getStatus() {
         return this.dialer.resolver;
     }
 

@@ -13,7 +13,7 @@ public interface SessionHandler {
         return session instanceof SipCall && matchesSession((SipCall) session);
     }
 
-    ro3 getStatus();
+    ActiveCallBus getStatus();
 
     ConnectionInfo getCurrentRoute();
 
@@ -24,7 +24,7 @@ public interface SessionHandler {
     CallConnectionImpl createConnection(LegRequest request);
 
     /** The bus a call's media transaction reports on: the bus of active calls. */
-    default ro3 getBus() {
+    default ActiveCallBus getBus() {
         return getStatus();
     }
 

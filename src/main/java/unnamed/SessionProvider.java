@@ -54,9 +54,9 @@ public class SessionProvider {
      * Opens a session for request (TaskThunk kind 10): the request joins the opened ones, and the result is the open's
      * outcome, completed at once with the request's id.
      */
-    public q91 open(SessionRequest request) {
+    public CompletableDeferredBridge open(SessionRequest request) {
         opened.add(request);
-        return sq1.b(request.id);
+        return CompletedDeferredFactory.b(request.id);
     }
 
     /** The session requests opened so far, in order. */

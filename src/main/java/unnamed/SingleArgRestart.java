@@ -62,7 +62,7 @@ public class SingleArgRestart implements Function2<Composer, Integer, Unit> {
                 WalletUiUtils.WithdrawalsScreen((Navigator) state, composer, flags);
                 break;
             case 24:
-                InviteScreens.drawPendingContent((ss) state, composer, flags);
+                InviteScreens.drawPendingContent((RootNavigator) state, composer, flags);
                 break;
             default:
                 throw new IllegalStateException(getClass().getSimpleName() + " kind " + kind);

@@ -48,8 +48,8 @@ public abstract class SipMessageUtils {
         }
         String body = sipMessage.getBody();
         body.getClass();
-        // The value is the length of what sj7.D returns for the body, not body.length().
-        mutableListOf.add("Content-Length: " + sj7.D(body).length);
+        // The value is the length of what StringOpsBridge.D returns for the body, not body.length().
+        mutableListOf.add("Content-Length: " + StringOpsBridge.D(body).length);
         // Lines are joined with CRLF, then "\r\n\r\n" ends the last header and adds the blank
         // line. For example: "INVITE sip:x SIP/2.0\r\nContent-Length: 0\r\n\r\n".
         return ValueUtils.concatThree(t71.B0(mutableListOf, "\r\n", null, null, null, 62), "\r\n\r\n", sipMessage.getBody());

@@ -48,7 +48,7 @@ public final class SipRegisterResponseHandler implements Function1 {
                     // 423 Interval Too Brief: retry with the server's Min-Expires if it is larger
                     String header2 = response.getHeader("Min-Expires");
                     if (header2 != null) {
-                        intOrNull = sj7.N(StringsBridge.A0(header2).toString());
+                        intOrNull = StringOpsBridge.N(StringsBridge.A0(header2).toString());
                     } else {
                         intOrNull = null;
                     }
@@ -113,20 +113,20 @@ public final class SipRegisterResponseHandler implements Function1 {
             MatchResultBridge matchResult = PromptSheetBridges.G(matcher, 0, str);
             String str2 = matchResult != null ? (String) ((MatchGroupValues) matchResult.a()).get(1) : null;
             if (str2 != null) {
-                expiresParam = sj7.N(str2);
+                expiresParam = StringOpsBridge.N(str2);
             }
             if (expiresParam != null) {
                 expires = expiresParam.intValue();
             } else {
                 String header4 = response.getHeader("Expires");
-                Integer intOrNull2 = header4 != null ? sj7.N(StringsBridge.A0(header4).toString()) : null;
+                Integer intOrNull2 = header4 != null ? StringOpsBridge.N(StringsBridge.A0(header4).toString()) : null;
                 if (intOrNull2 != null) {
                     expires = intOrNull2.intValue();
                 }
             }
         } else {
             String header5 = response.getHeader("Expires");
-            Integer intOrNull3 = header5 != null ? sj7.N(StringsBridge.A0(header5).toString()) : null;
+            Integer intOrNull3 = header5 != null ? StringOpsBridge.N(StringsBridge.A0(header5).toString()) : null;
             if (intOrNull3 != null) {
                 expires = intOrNull3.intValue();
             }

@@ -476,7 +476,7 @@ public final class SipRegistrar {
                 if (job != null) {
                     job.cancel(null);
                 }
-                rs0 lambda = new rs0(listener, ready, null, (byte) 4);
+                RegistrationLogTask lambda = new RegistrationLogTask(listener, ready, null, (byte) 4);
                 listener.resetJob = EncoderAndComposeUtils.launchWithStartDefaults(listener.scope, null, null, lambda, 3);
             }
         }

@@ -30,7 +30,7 @@ class RegistrarTask(
 }
 
 /** The line's readiness as SipRegistrar.updateState reports it (kind 4): logged as a SIP line event. */
-internal class rs0(
+internal class RegistrationLogTask(
     private val listener: SeatSession2,
     private val ready: Int,
     continuation: Continuation<*>?,

@@ -11,7 +11,7 @@ public final class SipTransaction {
     public long cseq;
     public final DialogSession session;
     public final CallContext scheduler;
-    public final ro3 eventSink;
+    public final ActiveCallBus eventSink;
     public final String realm;
     public Long startTimeMillis;
     public Long timeoutHandle;
@@ -23,7 +23,7 @@ public final class SipTransaction {
     /** started under the call sessions' name: the transaction was started and not stopped. */
     public boolean active;
 
-    public SipTransaction(CallContext callContext, ro3 eventBus, DialogSession dialogSession, String str, Long l) {
+    public SipTransaction(CallContext callContext, ActiveCallBus eventBus, DialogSession dialogSession, String str, Long l) {
         callContext.getClass();
         eventBus.getClass();
         this.scheduler = callContext;
@@ -55,7 +55,7 @@ public final class SipTransaction {
             l = Long.valueOf(System.currentTimeMillis());
         }
         this.startTimeMillis = l;
-        ro3 eventBus = this.eventSink;
+        ActiveCallBus eventBus = this.eventSink;
         long startMillis = l.longValue();
         DialogSession dialogSession = this.session;
         eventBus.getClass();
@@ -98,7 +98,7 @@ public final class SipTransaction {
         }
         this.startTimeMillis = null;
         String callId = this.session.callId();
-        ro3 eventBus = this.eventSink;
+        ActiveCallBus eventBus = this.eventSink;
         eventBus.getClass();
         callId.getClass();
         eventBus.Q(new TrackingAction(callId, (byte) 10), new InvokableFunction((byte) 0));

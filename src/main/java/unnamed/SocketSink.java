@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Writes buffer segments to a socket's stream. Each blocking call sits between timeout.i() and
  * timeout.j(), and when j() returns true the error is replaced by timeout.l(...).
  */
-public final class SocketSink implements t47 {
+public final class SocketSink implements SinkBridge {
     public final OutputStream out;
     public final va7 timeout;
     public final SocketStreams owner;

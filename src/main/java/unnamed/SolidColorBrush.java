@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public class SolidColorBrush extends se0 {
+public class SolidColorBrush extends PaintBrush {
 
     public final long color;
 

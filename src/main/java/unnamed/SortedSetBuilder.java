@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Builder for an immutable sorted set ordered by t15.b. Elements that compare equal under that
+ * Builder for an immutable sorted set ordered by NaturalOrderingStandIn.b. Elements that compare equal under that
  * ordering are reduced to one at build time.
  */
 public final class SortedSetBuilder extends SetBuilderBase {
@@ -30,7 +30,7 @@ public final class SortedSetBuilder extends SetBuilderBase {
 
     public final ImmutableSortedSetImpl build() {
         Object[] contents = this.contents;
-        t15 ordering = t15.b;
+        NaturalOrderingStandIn ordering = NaturalOrderingStandIn.b;
         int size = this.size;
         ImmutableSortedSetImpl result;
         // An empty builder returns the ImmutableSortedSetStatics.s result without touching contents.

@@ -94,7 +94,7 @@ public abstract class SpringSpecs {
         }
     }
 
-    public static qd2 springDefault(rn2 animationSpec, int i) {
+    public static VisibilityEnterTransition springDefault(SizeAnimationSpec animationSpec, int i) {
         // Bit 0 of i means animationSpec was omitted, so the default replaces it.
         if ((i & 1) != 0) {
             Map thresholds = VisibilityThresholdsKt.a;
@@ -105,32 +105,32 @@ public abstract class SpringSpecs {
         // and Alignment.BottomCenter otherwise.
         Alignment s = edge.equals(Alignment.Top) ? Alignment.TopCenter : edge.equals(edge) ? Alignment.BottomCenter : Alignment.Center;
         vi initialSize = new vi(1, (byte) 14);
-        return new qd2(new v28(null, null, new ChangeSize(s, initialSize, animationSpec, true), null, null, 123));
+        return new VisibilityEnterTransition(new v28(null, null, new ChangeSize(s, initialSize, animationSpec, true), null, null, 123));
     }
 
-    public static final qd2 floatAnimation(float f, rn2 animationSpec) {
-        return new qd2(new v28(new fk2(f, animationSpec), null, null, null, null, 126));
+    public static final VisibilityEnterTransition floatAnimation(float f, SizeAnimationSpec animationSpec) {
+        return new VisibilityEnterTransition(new v28(new fk2(f, animationSpec), null, null, null, null, 126));
     }
 
-    public static qd2 floatAnimationDefault(rn2 animationSpec, int i) {
+    public static VisibilityEnterTransition floatAnimationDefault(SizeAnimationSpec animationSpec, int i) {
         if ((i & 1) != 0) {
             animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         }
         return floatAnimation(0.0f, animationSpec);
     }
 
-    public static kh2 floatAnimationRaw(rn2 animationSpec, int i) {
+    public static kh2 floatAnimationRaw(SizeAnimationSpec animationSpec, int i) {
         if ((i & 1) != 0) {
             animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         }
         return new kh2(new v28(new fk2(0.0f, animationSpec), null, null, null, null, 126));
     }
 
-    public static qd2 dpAnimation(w48 w, float f) {
-        return new qd2(new v28(null, null, null, new dq6(f, TransformOrigin.b, w), null, 119));
+    public static VisibilityEnterTransition dpAnimation(w48 w, float f) {
+        return new VisibilityEnterTransition(new v28(null, null, null, new dq6(f, TransformOrigin.b, w), null, 119));
     }
 
-    public static kh2 springDefaultRaw(rn2 animationSpec, int i) {
+    public static kh2 springDefaultRaw(SizeAnimationSpec animationSpec, int i) {
         if ((i & 1) != 0) {
             Map thresholds = VisibilityThresholdsKt.a;
             animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new xq3(4294967297L), 1);
@@ -141,18 +141,18 @@ public abstract class SpringSpecs {
         return new kh2(new v28(null, null, new ChangeSize(s, targetSize, animationSpec, true), null, null, 123));
     }
 
-    public static final qd2 sizeAnimation(rn2 animationSpec, Function1 offset) {
+    public static final VisibilityEnterTransition sizeAnimation(SizeAnimationSpec animationSpec, Function1 offset) {
         SlideOffsetLambda offsetProvider = new SlideOffsetLambda(offset, (byte) 1);
-        return new qd2(new v28(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
+        return new VisibilityEnterTransition(new v28(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
     }
 
-    public static final kh2 sizeAnimationRaw(rn2 animationSpec, Function1 offset) {
+    public static final kh2 sizeAnimationRaw(SizeAnimationSpec animationSpec, Function1 offset) {
         SlideOffsetLambda offsetProvider = new SlideOffsetLambda(offset, (byte) 3);
         return new kh2(new v28(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
     }
 
     /** fadeIn() with its defaults (the bits of defaults say which arguments were left out). */
-    public static qd2 defaultEnter(w48 animationSpec, int defaults) {
+    public static VisibilityEnterTransition defaultEnter(w48 animationSpec, int defaults) {
         return EnterExitTransitionKt.d(animationSpec, defaults);
     }
 

@@ -40,7 +40,7 @@ public final class StaggeredSpanLookup implements Receiver {
         this.firstSpan = StringsKt.indexOf(dateFormat, format.delimiter, 0, false);
         this.lastSpan = StringsKt.lastIndexOf(dateFormat, format.delimiter, StringsKt.getLastIndex(dateFormat), false);
         this.spanCount = format.patternWithoutDelimiters.length();
-        this.helper = new q49(this, (byte) 18);
+        this.helper = new DrawResultOrOffsetMapping(this, (byte) 18);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class StaggeredSpanLookup implements Receiver {
             ++i;
         }
 
-        return new TransformResult(new TextInput(stringBuilder), (q49) helper);
+        return new TransformResult(new TextInput(stringBuilder), (DrawResultOrOffsetMapping) helper);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class StaggeredSpanLookup implements Receiver {
      * queried.
      */
     public void updateLastSpan() {
-        View view = (View) sx5.l(1, (ArrayList) source);
+        View view = (View) SharedStepBridges.l(1, (ArrayList) source);
         StaggeredGridLayoutManager.LayoutParams lp = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
         lastSpan = OrientationHelper.createOrientationHelper((StaggeredGridLayoutManager) helper, ((StaggeredGridLayoutManager) helper).getOrientation()).getDecoratedEnd(view);
         lp.getClass();

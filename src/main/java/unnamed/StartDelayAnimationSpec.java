@@ -8,9 +8,9 @@ public final class StartDelayAnimationSpec implements dk {
     public final long b;
 
     /**
-     * The rn2 is stored as a dk.
+     * The SizeAnimationSpec is stored as a dk.
      */
-    public StartDelayAnimationSpec(rn2 a, long b) {
+    public StartDelayAnimationSpec(SizeAnimationSpec a, long b) {
         this.a = a;
         this.b = b;
     }

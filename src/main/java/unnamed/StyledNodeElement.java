@@ -48,7 +48,7 @@ final class StyledNodeElement extends iw4 {
         TextStyle currentStyle = node.o;
         TextStyle newStyle = this.source;
         // Returns early when style, enabled flag and mode all match, so an equal element skips the
-        // style recompute and the qz8.y call below.
+        // style recompute and the InvalidateInsetsBridges.y call below.
         if (Intrinsics.areEqual(currentStyle, newStyle)) {
             boolean oldEnabled = node.p;
             boolean newEnabled = this.enabled;
@@ -61,7 +61,7 @@ final class StyledNodeElement extends iw4 {
         node.q = this.mode;
         node.u = TextStyleDefaultsBridges.r(newStyle, yj9.p0(node).z);
         node.r = true;
-        qz8.y(node);
+        InvalidateInsetsBridges.y(node);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.Image;
 import coil3.request.ImageResult;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the outcome of one successful load. a() returns the request it came from.
  */
 public final class SuccessResult implements ImageResult {
-    public final qk3 image;
+    public final Image image;
     public final el3 request;
     public final sm1 dataSource;
     public final MemoryCacheKey memoryCacheKey;
@@ -15,7 +16,7 @@ public final class SuccessResult implements ImageResult {
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public SuccessResult(qk3 image, el3 request, sm1 dataSource, MemoryCacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public SuccessResult(Image image, el3 request, sm1 dataSource, MemoryCacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.image = image;
         this.request = request;
         this.dataSource = dataSource;

@@ -5,15 +5,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The handler the maintenance screen gives its top-end corner section for a signed-in user (kind
- * 0), over the app scope and the sd4 service. No first-commit body says what it does with the
+ * 0), over the app scope and the SupportService service. No first-commit body says what it does with the
  * value, so running it fails loudly.
  */
 public final class SupportCornerAction implements Function1<Object, Object> {
     public final CoroutineScope a;
-    public final sd4 b;
+    public final SupportService b;
     public final byte kind;
 
-    public SupportCornerAction(CoroutineScope scope, sd4 service, byte kind) {
+    public SupportCornerAction(CoroutineScope scope, SupportService service, byte kind) {
         this.a = scope;
         this.b = service;
         this.kind = kind;

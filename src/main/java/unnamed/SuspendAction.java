@@ -274,7 +274,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         ArrayList staleFiles = new ArrayList();
                         for (File candidate : listFiles) {
                             String name = candidate.getName();
-                            Integer version = sj7.N(StringsKt.substringBefore(name, '-', name));
+                            Integer version = StringOpsBridge.N(StringsKt.substringBefore(name, '-', name));
                             // A file whose prefix before '-' yields null counts as 0 and is
                             // deleted. The limit is inclusive: a prefix of 38 is deleted, 39 is
                             // kept.
@@ -401,7 +401,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 }
                 case 13: {
                     ResultKtBridge.v(result);
-                    LocaleListCompat localeListCompat = LocaleListCompat.forLanguageTags(sj7.J((String) this.target, '_', '-'));
+                    LocaleListCompat localeListCompat = LocaleListCompat.forLanguageTags(StringOpsBridge.J((String) this.target, '_', '-'));
                     // AppCompatDelegate hands the tags to the platform on API 33 and above and
                     // applies them to its activities on older releases.
                     AppCompatDelegate.setApplicationLocales(localeListCompat);

@@ -33,7 +33,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                 // This step needs API 30. The session lookup below needs API 29, so on API 29 only
                 // the lookup runs.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    q3.k(view);
+                    ViewCompatApi30.k(view);
                 }
                 if (Build.VERSION.SDK_INT >= 29) {
                     ContentCaptureSession session = vs.d(view);
@@ -76,7 +76,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                 String str3 = Build.MANUFACTURER;
                 str3.getClass();
                 // The model name is prefixed with the manufacturer unless it already starts with it
-                if (!sj7.M(str2, str3, true)) {
+                if (!StringOpsBridge.M(str2, str3, true)) {
                     // For example, model "X1" from manufacturer "Acme" becomes "Acme X1".
                     str2 = ValueUtils.concat(str3, " ", str2);
                 }

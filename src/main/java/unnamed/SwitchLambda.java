@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.navigation.CollectionNavType;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.serialization.KSerializer;
@@ -59,7 +61,7 @@ public final class SwitchLambda implements Function3Bridge {
         switch (this.kind) {
             case 0: {
                 ElementGroup group = (ElementGroup) this.captured;
-                r81 scopeHolder = (r81) p1;
+                ColumnReceiverScope scopeHolder = (ColumnReceiverScope) p1;
                 Composer composer = (Composer) p2;
                 int flag = ((Integer) p3).intValue();
                 scopeHolder.getClass();
@@ -108,7 +110,7 @@ public final class SwitchLambda implements Function3Bridge {
                 return Unit.INSTANCE;
             }
             case 3: {
-                rj1 selectionState = (rj1) this.captured;
+                CoreTextFieldSemantics selectionState = (CoreTextFieldSemantics) this.captured;
                 int aRaw = ((Integer) p1).intValue();
                 int bRaw = ((Integer) p2).intValue();
                 boolean adjust = ((Boolean) p3).booleanValue();
@@ -136,7 +138,7 @@ public final class SwitchLambda implements Function3Bridge {
                 // Bounds that are negative or past the text length reset x and return false
                 // instead of applying the selection.
                 if (outStart < 0 || outEnd > selectionState.r.a.b.length()) {
-                    ru7 textDelegate = selectionState.x;
+                    FieldSelectionState textDelegate = selectionState.x;
                     textDelegate.u(false);
                     textDelegate.r(d);
                     return false;
@@ -146,7 +148,7 @@ public final class SwitchLambda implements Function3Bridge {
                 if (!adjust && a != b) {
                     selectionState.x.e(true);
                 } else {
-                    ru7 textDelegate = selectionState.x;
+                    FieldSelectionState textDelegate = selectionState.x;
                     textDelegate.u(false);
                     textDelegate.r(d);
                 }
@@ -316,9 +318,9 @@ public final class SwitchLambda implements Function3Bridge {
                 l35 type = (l35) p3;
                 serialName.getClass();
                 type.getClass();
-                // An s71 type, or an index for which j(index) is true, becomes QUERY; every other
+                // An CollectionNavType type, or an index for which j(index) is true, becomes QUERY; every other
                 // case becomes PATH.
-                int ordinal = (!(type instanceof s71) && !((KSerializer) builder.c).getDescriptor().isElementOptional(index) ? UrlPart.PATH : UrlPart.QUERY)
+                int ordinal = (!(type instanceof CollectionNavType) && !((KSerializer) builder.c).getDescriptor().isElementOptional(index) ? UrlPart.PATH : UrlPart.QUERY)
                         .ordinal();
                 // Ordinal 0 appends "/{name}" to builder.d, ordinal 1 passes name and "{name}" to
                 // K, and any other ordinal calls yg2.a() and returns null.
@@ -335,7 +337,7 @@ public final class SwitchLambda implements Function3Bridge {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ry6 deferred = (ry6) this.captured;
+                SemaphoreBridge deferred = (SemaphoreBridge) this.captured;
                 Throwable throwable = (Throwable) p1;
                 Unit unit = (Unit) p2;
                 deferred.c();
@@ -349,7 +351,7 @@ public final class SwitchLambda implements Function3Bridge {
                 // Vertical, b otherwise; e.g. 120 gives 60 by integer division) and
                 // density.t0(NaN).
                 int action = a52.b(Float.NaN, Float.NaN)
-                        ? grid.l == qf5.Vertical ? placeable.a / 2 : placeable.b / 2
+                        ? grid.l == LazyOrientation.Vertical ? placeable.a / 2 : placeable.b / 2
                         : density.t0(Float.NaN);
                 int width = placeable.a;
                 int height = placeable.b;
@@ -391,13 +393,13 @@ public final class SwitchLambda implements Function3Bridge {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ru7 textDelegate = (ru7) this.captured;
+                FieldSelectionState textDelegate = (FieldSelectionState) this.captured;
                 Modifier m = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
                 // Closed by the p(false) just before the modifier is returned.
                 composer.W(1980580247);
-                dy1 density = (dy1) composer.j(sd1.h);
+                dy1 density = (dy1) composer.j(CompositionLocalsKt.h);
                 Object it = composer.K();
                 // When K yields Composer.Companion.getEmpty(), a holder starting at xq3(0L) is built and stored with ContextElementBridge;
                 // otherwise the stored one is used.

@@ -80,8 +80,8 @@ class ComposeHandler(@JvmField val placeable: as5, @JvmField val kind: Byte) : (
     }
 }
 
-/** Kind 14's magnifier centre: the selection drag's position (ru7.o). */
-class ComposeHandler2(@JvmField val selection: ru7, @JvmField val size: MutableState<*>, @JvmField val kind: Byte) : () -> Any? {
+/** Kind 14's magnifier centre: the selection drag's position (FieldSelectionState.o). */
+class ComposeHandler2(@JvmField val selection: FieldSelectionState, @JvmField val size: MutableState<*>, @JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = selection.o
 }
 

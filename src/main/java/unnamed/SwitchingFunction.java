@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.navigation.NavDestination;
@@ -93,15 +94,15 @@ public final class SwitchingFunction implements Function1 {
                         if (Math.abs(state.h += delta) > 0.5F) {
                             float pending = state.h;
                             int rounded = Math.round(pending);
-                            q54 applied = ((q54) state.f.getValue()).f(rounded, !state.b);
-                            q54 scrolled = null;
+                            LazyListMeasureResult applied = ((LazyListMeasureResult) state.f.getValue()).f(rounded, !state.b);
+                            LazyListMeasureResult scrolled = null;
                             if (applied != null) {
-                                q54 secondary = state.c;
+                                LazyListMeasureResult secondary = state.c;
                                 // With a secondary state present, the scroll counts only if both
                                 // states accept it, and c is replaced only when the secondary
                                 // returns a result.
                                 if (secondary != null) {
-                                    q54 secondaryScrolled = secondary.f(rounded, true);
+                                    LazyListMeasureResult secondaryScrolled = secondary.f(rounded, true);
                                     if (secondaryScrolled != null) {
                                         state.c = secondaryScrolled;
                                         scrolled = applied;
@@ -180,7 +181,7 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 9:
                 {
-                    si animatable = (si) target;
+                    FloatAnimatable animatable = (FloatAnimatable) target;
                     zi6 layer = (zi6) p1;
                     float value = ((Number) animatable.d()).floatValue();
                     float numerator = wv4.d(layer, value);
@@ -245,15 +246,15 @@ public final class SwitchingFunction implements Function1 {
             case 15:
                 {
                     w85 serializer = (w85) target;
-                    t21 builder = (t21) p1;
+                    ClassDescriptorBuilderStandIn builder = (ClassDescriptorBuilderStandIn) p1;
                     builder.b = serializer.b;
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     MicFailureHandler handler = (MicFailureHandler) target;
-                    rs5 event = (rs5) p1;
-                    qu4.a("unreadable");
+                    TrackUnreadableEvent event = (TrackUnreadableEvent) p1;
+                    MicrophoneReasonCheck.a("unreadable");
                     handler.c(new uu4("unreadable", event));
                     return Unit.INSTANCE;
                 }
@@ -274,7 +275,7 @@ public final class SwitchingFunction implements Function1 {
                     // Loading is timed only when level orders at or before INFO. Either way, the
                     // same modules are loaded.
                     if (level.compareTo(info) <= 0) {
-                        long start = qw4.a();
+                        long start = MonotonicClockBridge.a();
                         koin.loadModules(modules, true, false);
                         long elapsed = TimeMarkBridge.a(start);
                         koin.getInstanceRegistry().size();
@@ -286,7 +287,7 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 18:
                 {
-                    pt1 holder = (pt1) target;
+                    CallEventCallbackHolder holder = (CallEventCallbackHolder) target;
                     CallSdkWireEvent event = (CallSdkWireEvent) p1;
                     go callback = (go) holder.c;
                     // Instant.parse throws DateTimeParseException if b is not ISO-8601 text, and
@@ -301,7 +302,7 @@ public final class SwitchingFunction implements Function1 {
             case 19:
                 {
                     TrackEventSource source = (TrackEventSource) target;
-                    rs5 event = (rs5) p1;
+                    TrackUnreadableEvent event = (TrackUnreadableEvent) p1;
                     TrackEventHandler handler = source.b();
                     if (handler != null) {
                         handler.c(event);
@@ -341,7 +342,7 @@ public final class SwitchingFunction implements Function1 {
                         int playbackState = base.q();
                         boolean hasItem;
                         if (base.t(16)) {
-                            ry7 timeline = base.l();
+                            TimelineBridge timeline = base.l();
                             // When command 16 is unavailable, an item is assumed to be present. An
                             // empty timeline counts as having no item.
                             Object item = !timeline.p() ? timeline.m(base.h(), base.a, 0L).b : null;
@@ -380,10 +381,10 @@ public final class SwitchingFunction implements Function1 {
             case 26:
                 {
                     PolymorphicSerializerBridge serializer = (PolymorphicSerializerBridge) target;
-                    t21 builder = (t21) p1;
-                    t21.a(builder, "type", StringSerializer.INSTANCE.getDescriptor());
-                    t21.a(builder, "value",
-                            LedgerListBridges.k("kotlinx.serialization.Polymorphic<" + ((s21) serializer.a).f() + ">", SerialKindBridge.b, new SerialDescriptor[0]));
+                    ClassDescriptorBuilderStandIn builder = (ClassDescriptorBuilderStandIn) p1;
+                    ClassDescriptorBuilderStandIn.a(builder, "type", StringSerializer.INSTANCE.getDescriptor());
+                    ClassDescriptorBuilderStandIn.a(builder, "value",
+                            LedgerListBridges.k("kotlinx.serialization.Polymorphic<" + ((KClassBridge) serializer.a).f() + ">", SerialKindBridge.b, new SerialDescriptor[0]));
                     builder.b = EmptyList.INSTANCE;
                     return Unit.INSTANCE;
                 }
@@ -430,7 +431,7 @@ public final class SwitchingFunction implements Function1 {
                 }
             default:
                 {
-                    rp2 progress = (rp2) target;
+                    ProgressSupplier progress = (ProgressSupplier) target;
                     ly6 receiver = (ly6) p1;
                     // Nothing is added when progress is zero or negative. Note that invoke is
                     // called a second time for the value that gets stored.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import java.util.concurrent.ExecutorService
@@ -51,7 +52,7 @@ val UpdateManager.updateClient: UpdateAcceptance get() = UpdateAcceptance(this)
 /** Tag 3: a holder of a suspending [provider]. */
 class ProviderHolder(@JvmField val provider: SuspendValueProvider) {
     companion object {
-        /** Compose UI's LocalFocusManager as the payee form's fields card reads it (UiLocals.focusManager, sd1.i). */
+        /** Compose UI's LocalFocusManager as the payee form's fields card reads it (UiLocals.focusManager, CompositionLocalsKt.i). */
         @JvmField
         val localProviderFactory = UiLocals.focusManager
     }

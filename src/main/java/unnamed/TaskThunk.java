@@ -59,7 +59,7 @@ public final class TaskThunk implements Function0 {
             }
             case 1: {
                 final WaitTracker tracker = (WaitTracker) items;
-                final q91 result = (q91) snapshot;
+                final CompletableDeferredBridge result = (CompletableDeferredBridge) snapshot;
                 tracker.getClock().schedule(tracker.getTimer().invoke().endWaitTimeoutMs, new NavigationAction(result, (byte) 2)::invoke);
                 return unit;
             }
@@ -308,13 +308,13 @@ public final class TaskThunk implements Function0 {
                 final RequestCall call = callSessionState.call;
                 call.getClass();
                 final SessionProvider session = (SessionProvider) call.provider;
-                q91 result;
+                CompletableDeferredBridge result;
                 try {
                     result = session.open(request);
                 }
                 catch (Exception ex) {
                     ((CallContext) session.context).events.runDeferred(new DispatchingLambda(session, ex, (byte) 12));
-                    result = sq1.b(unit);
+                    result = CompletedDeferredFactory.b(unit);
                 }
                 return result;
             }

@@ -182,7 +182,7 @@ public final class TeamMemberPanel implements TriFunction {
                     UiHelpers2.rememberUpdate(nodeKey4, composer, measurePolicyColumnMeasurePolicy2);
                     UiHelpers2.rememberUpdate(nodeKey3, composer, currentCompositionLocals2);
                     ValueUtils.sendAndClose(currentCompositeKeyHash2, composer, nodeKey2, composer);
-                    Iterator itIteratorFor = sx5.u(composer, modifierRememberWrapped2, nodeKey, 1950577688, list);
+                    Iterator itIteratorFor = SharedStepBridges.u(composer, modifierRememberWrapped2, nodeKey, 1950577688, list);
                     int i4 = 0;
                     while (itIteratorFor.hasNext()) {
                         Object next = itIteratorFor.next();
@@ -371,7 +371,7 @@ public final class TeamMemberPanel implements TriFunction {
                     // A missing count falls back to the user_common_no_reading text. sx5.o
                     // receives the group key 1551125344.
                     if (string2 == null) {
-                        string2 = sx5.o(composer2, 1551125344, R.string.user_common_no_reading, composer2, false);
+                        string2 = SharedStepBridges.o(composer2, 1551125344, R.string.user_common_no_reading, composer2, false);
                     } else {
                         composer2.W(1551124414);
                         composer2.p(false);

@@ -44,7 +44,7 @@ public final class TeamMembersScreens {
         TeamData data = (TeamData) ((TeamUiState) teamState.getValue()).content.data;
         List levels = data == null || data.members == null ? Collections.emptyList() : data.members;
         // The first level is shown once the levels arrive, unless a level is already selected.
-        EffectsKt.LaunchedEffect(levels, new rq7(levels, host, levelState, null, (byte) 1), composer, 0);
+        EffectsKt.LaunchedEffect(levels, new SelectFirstLevelEffect(levels, host, levelState, null, (byte) 1), composer, 0);
         MutableState zoneState = SnapshotStateKt.collectAsState(host.selectedName, host.selectedName.getValue(), composer, 0, 0);
         Object empty = Composer.Companion.getEmpty();
         Object expandedSlot = composer.rememberedValue();

@@ -84,7 +84,7 @@ public final class TeamScreenContent implements Function3Bridge {
             if (bonusName != null) {
                 String countText = info.count;
                 if (countText != null) {
-                    Integer parsedCount = sj7.N(countText);
+                    Integer parsedCount = StringOpsBridge.N(countText);
                     if (parsedCount != null) {
                         int paid = parsedCount;
                         // The first tier marked active supplies the target amount. If no tier is
@@ -106,7 +106,7 @@ public final class TeamScreenContent implements Function3Bridge {
                         if (activeTier != null) {
                             String activeAmount = activeTier.amount;
                             if (activeAmount != null) {
-                                target = sj7.N(activeAmount);
+                                target = StringOpsBridge.N(activeAmount);
                             }
                         }
                         String description = info.description;
@@ -146,11 +146,11 @@ public final class TeamScreenContent implements Function3Bridge {
         if (downlineWire != null) {
             DownlineStats downline = downlineWire.downline;
             if (downline != null) {
-                Integer parsedJoined = sj7.N(downline.joined);
+                Integer parsedJoined = StringOpsBridge.N(downline.joined);
                 // An unparseable joined count counts as 0.
                 int joined = parsedJoined != null ? parsedJoined : 0;
                 String targetText = downline.target;
-                Integer parsedTarget = targetText != null ? sj7.N(targetText) : null;
+                Integer parsedTarget = targetText != null ? StringOpsBridge.N(targetText) : null;
                 // The downline counts as claimed when no target parses or the status equals
                 // "claimed". Claimed forces claimable to 100 and takes the card's reward instead
                 // of the downline's.
@@ -163,12 +163,12 @@ public final class TeamScreenContent implements Function3Bridge {
                 } else {
                     TierWire tier = (TierWire) t71.D0(downlineWire.tiers);
                     String tierText = tier != null ? tier.amount : null;
-                    Integer parsedTier = tierText != null ? sj7.N(tierText) : null;
+                    Integer parsedTier = tierText != null ? StringOpsBridge.N(tierText) : null;
                     total = parsedTier != null ? parsedTier : joined;
                 }
                 int claimable;
                 if (!claimed) {
-                    Integer parsedClaimable = sj7.N(downline.claimable);
+                    Integer parsedClaimable = StringOpsBridge.N(downline.claimable);
                     claimable = parsedClaimable != null ? parsedClaimable : 0;
                 } else {
                     claimable = 100;

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedContent implements Function2<Composer, Integer, Unit> {
     public final AppColors colors;
     public final boolean isDarkTheme;
-    public final s58 typography;
+    public final MaterialTypography typography;
     public final ComposableLambda content;
 
     /** Kind 6 (ContentScaffold.RenderContent): the content under the theme's body text style. */
     public final Typography materialTypography;
     public final byte kind;
 
-    public ThemedContent(AppColors colors, boolean isDarkTheme, s58 typography, ComposableLambda content) {
+    public ThemedContent(AppColors colors, boolean isDarkTheme, MaterialTypography typography, ComposableLambda content) {
         this.colors = colors;
         this.isDarkTheme = isDarkTheme;
         this.typography = typography;

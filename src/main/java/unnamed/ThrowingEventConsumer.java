@@ -11,6 +11,6 @@ public final class ThrowingEventConsumer implements EventConsumer {
     @Override
     public final void encode(final Object value, final Object context) {
         // Every call ends in an exception; no value is ever accepted.
-        throw sx5.k(value);
+        throw SharedStepBridges.k(value);
     }
 }

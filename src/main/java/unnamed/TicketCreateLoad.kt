@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * the route's screenshot for upload; when a submit has created the ticket (submitEvents), the form
  * leaves for it (TicketScreen).
  */
-fun ticketCreateEffect(viewModel: ProblemReportUploader, navigator: ss): Function2<CoroutineScope, Continuation<Unit>, Any?> = launchedBlock {
+fun ticketCreateEffect(viewModel: ProblemReportUploader, navigator: RootNavigator): Function2<CoroutineScope, Continuation<Unit>, Any?> = launchedBlock {
     viewModel.loadIfEmpty()
     launch {
         viewModel.uiState.collect { state ->

@@ -32,7 +32,7 @@ public final class TicketCreateScreens {
     private TicketCreateScreens() {
     }
 
-    public static void TicketCreateScreen(ss navigator, Endpoint route, Composer composer, int changed) {
+    public static void TicketCreateScreen(RootNavigator navigator, Endpoint route, Composer composer, int changed) {
         composer.startRestartGroup(-2094164395);
         Object empty = Composer.Companion.getEmpty();
         ProblemReportUploader viewModel = (ProblemReportUploader) ScreenViewModels.obtain(ProblemReportUploader.class, null,

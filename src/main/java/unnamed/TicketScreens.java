@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import static unnamed.LayoutHelpers.remember;
 
 import androidx.compose.runtime.Composer;
@@ -82,7 +83,7 @@ public final class TicketScreens {
     static void loadedTicket(SessionController viewModel, State form, TicketWire ticket, Composer composer) {
         Object empty = Composer.Companion.getEmpty();
         AtomicState formFlow = viewModel.state;
-        FocusController focusManager = (FocusController) composer.consume(sd1.i);
+        FocusController focusManager = (FocusController) composer.consume(CompositionLocalsKt.i);
         Object onSend = remember(composer, empty, () -> {
             SelectorThunk send = new SelectorThunk(new Gate(focusManager), viewModel, (byte) 4);
             return (ClickAction2) () -> {

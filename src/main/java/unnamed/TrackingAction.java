@@ -19,7 +19,7 @@ public final class TrackingAction implements Function1 {
     public final byte kind;
     public final String argument;
 
-    public TrackingAction(q73 owner, String argument) {
+    public TrackingAction(HostPreferenceStore owner, String argument) {
         this.kind = (byte) 26;
         this.argument = argument;
     }
@@ -164,8 +164,8 @@ public final class TrackingAction implements Function1 {
 
                 case 26: {
                     MutablePreferences preferences = (MutablePreferences) value;
-                    preferences.set(q73.d, this.argument);
-                    q73.d(preferences, this.argument);
+                    preferences.set(HostPreferenceStore.d, this.argument);
+                    HostPreferenceStore.d(preferences, this.argument);
                     // This is the only kind that returns null instead of Unit.INSTANCE.
                     result = null;
                     break;

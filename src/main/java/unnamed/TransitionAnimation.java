@@ -13,10 +13,10 @@ import androidx.compose.ui.Alignment;
  */
 public final class TransitionAnimation extends LayoutModifierNodeBase implements TraverseKeyNode {
     public w28 transitionState;
-    public r28 enterTransition;
-    public r28 changeTransition;
-    public r28 exitTransition;
-    public qd2 enterData;
+    public TransitionDeferredAnimation enterTransition;
+    public TransitionDeferredAnimation changeTransition;
+    public TransitionDeferredAnimation exitTransition;
+    public VisibilityEnterTransition enterData;
     public kh2 exitData;
     public EnterExitPassState sizeData;
     public Function0 visibilityProvider;
@@ -27,7 +27,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
     public final EnterExitTransitionSpecs exitMeasure;
     public ga resolvedAlignment;
 
-    public TransitionAnimation(w28 transitionState, r28 enterTransition, r28 changeTransition, r28 exitTransition, qd2 enterData, kh2 exitData, EnterExitPassState sizeData, Function0 visibilityProvider, EnterExitLayerInputs changeData) {
+    public TransitionAnimation(w28 transitionState, TransitionDeferredAnimation enterTransition, TransitionDeferredAnimation changeTransition, TransitionDeferredAnimation exitTransition, VisibilityEnterTransition enterData, kh2 exitData, EnterExitPassState sizeData, Function0 visibilityProvider, EnterExitLayerInputs changeData) {
         super((byte) 1);
         this.transitionState = transitionState;
         this.enterTransition = enterTransition;
@@ -115,21 +115,21 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
         // the end of this method.
         if ((Boolean) this.visibilityProvider.invoke()) {
             EnterExitLayerInputs layer = this.changeData;
-            r28 firstAnimation = layer.a;
+            TransitionDeferredAnimation firstAnimation = layer.a;
             EnterExitPassState layerSpec = layer.b;
-            r28 secondAnimation = layer.c;
+            TransitionDeferredAnimation secondAnimation = layer.c;
             w28 layerTransition = layer.d;
-            qd2 enter = layer.e;
+            VisibilityEnterTransition enter = layer.e;
             v28 enterState = enter.a;
             kh2 exit = layer.f;
-            r28 originAnimation = layer.g;
+            TransitionDeferredAnimation originAnimation = layer.g;
             // Initial values come from layerSpec only when layerSpec.a() holds. Otherwise the
             // animation gets null.
-            q28 firstValue = firstAnimation != null
+            DeferredAnimationValue firstValue = firstAnimation != null
                     ? firstAnimation.a(new EnterExitLayerSpec(enter, exit, (byte) 0), layerSpec.a() ? Float.valueOf(layerSpec.f) : null, null, new EnterExitLayerTarget(enter, exit, layerSpec, (byte) 0))
                     : null;
 
-            q28 secondValue;
+            DeferredAnimationValue secondValue;
             if (secondAnimation != null) {
                 EnterExitLayerSpec targetSelector = new EnterExitLayerSpec(enter, exit, (byte) 1);
                 Float initialValue = layerSpec.a() ? Float.valueOf(layerSpec.g) : null;
@@ -190,7 +190,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                 }
             }
 
-            q28 originValue;
+            DeferredAnimationValue originValue;
             if (originAnimation != null) {
                 TransformOrigin initialOrigin;
                 if (layerSpec.a()) {
@@ -214,8 +214,8 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                 targetSize = measuredSize;
             }
 
-            r28 sizeTransition = this.enterTransition;
-            q28 sizeValue;
+            TransitionDeferredAnimation sizeTransition = this.enterTransition;
+            DeferredAnimationValue sizeValue;
             if (sizeTransition != null) {
                 EnterExitNodeFunction sizeTarget = new EnterExitNodeFunction(this, targetSize, (byte) 0);
                 sizeValue = sizeTransition.a(this.enterMeasure, null, null, sizeTarget);
@@ -226,7 +226,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             // vf1.d receives the animated size, or measuredSize when there is no size transition,
             // together with constraints. Its result is the reported layout size.
             long constrainedSize = vf1.d(constraints, sizeValue != null ? ((xq3) sizeValue.getValue()).a : measuredSize);
-            r28 offsetTransition = this.changeTransition;
+            TransitionDeferredAnimation offsetTransition = this.changeTransition;
             long offset;
             if (offsetTransition != null) {
                 EnterExitNodeFunction offsetTarget = new EnterExitNodeFunction(this, targetSize, (byte) 2);
@@ -235,8 +235,8 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                 offset = 0L;
             }
 
-            r28 slideTransition = this.exitTransition;
-            q28 slideValue;
+            TransitionDeferredAnimation slideTransition = this.exitTransition;
+            DeferredAnimationValue slideValue;
             if (slideTransition != null) {
                 EnterExitPassState size = this.sizeData;
                 IntOffset initialOffset;
@@ -287,6 +287,6 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
      * No work is done here.
      */
     @Override
-    public final void m(q14 state) {
+    public final void m(TextNodeCoordinates state) {
     }
 }

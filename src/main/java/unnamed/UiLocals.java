@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** Composition locals under the names the screens read them by: navigator and focusManager = LocalFocusManager (sd1.i). */
+/** Composition locals under the names the screens read them by: navigator and focusManager = LocalFocusManager (CompositionLocalsKt.i). */
 public final class UiLocals {
-    public static final t82<zr2> navigator = sd1.i;
-    public static final t82<zr2> focusManager = sd1.i;
+    public static final t82<zr2> navigator = CompositionLocalsKt.i;
+    public static final t82<zr2> focusManager = CompositionLocalsKt.i;
     /** LocalLayoutDirection: left-to-right unless a composable provides another direction. */
     public static final t82<LayoutDirection> layoutDirection = new t82<>(() -> LayoutDirection.Ltr, (byte) 1);
 

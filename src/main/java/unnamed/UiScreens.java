@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import coil3.Image;
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import coil3.request.ErrorResult;
 import coil3.request.NullRequestDataException;
@@ -60,7 +63,7 @@ public abstract class UiScreens {
                 return;
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
-            rq6 scope = pz3.a(composer);
+            ComposeKoinScope scope = KoinApplicationKt.a(composer);
             ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             MutableStateFlow state = violationAppealViewModel.state;
             MutableState uiState = SnapshotStateKt.collectAsState(state, state.getValue(), composer, 0, 0);
@@ -84,7 +87,7 @@ public abstract class UiScreens {
             }
             wa8.n((Function2) remembered2, composer, violationAppealViewModel);
             // only secure links are offered as a support contact
-            if (str == null || !sj7.M(str, "https://", false)) {
+            if (str == null || !StringOpsBridge.M(str, "https://", false)) {
                 supportUrl = null;
             }
             ViolationAppeal violationAppeal = ((ViolationAppealState) uiState.getValue()).appeal;
@@ -105,7 +108,7 @@ public abstract class UiScreens {
             ContentSlot slot2 = new ContentSlot(confirmLabel, onConfirm, null, false, false, null, 124);
             // i2 >> 6 & 0xe moves onDismiss's field from bits 7–8 down to bits 1–2, the slot of
             // ListLayout.show's first argument. For example, 256 becomes 4.
-            ListLayout.show(onDismiss, false, false, 28.0F, null, ComposableLambdaKt.rememberComposableLambda(-1043279423, true, new pr0(violationAppeal, palette, violationAppealViewModel, slot, supportUrl, context, slot2, uiState), composer),
+            ListLayout.show(onDismiss, false, false, 28.0F, null, ComposableLambdaKt.rememberComposableLambda(-1043279423, true, new ViolationAppealDialogContent(violationAppeal, palette, violationAppealViewModel, slot, supportUrl, context, slot2, uiState), composer),
                     composer, i2 >> 6 & 0xe | 0x30c00, 22);
         } else {
             composer.Q();
@@ -145,7 +148,7 @@ public abstract class UiScreens {
         // 0x2493 covers bit 0 and all five fields. 9362 is 0x2492 = 2 + 16 + 128 + 1024 + 8192,
         // meaning every field holds its lower value.
         if (composer.N(i2 & 1, (i2 & 0x2493) != 9362)) {
-            zr2 focusManager = (zr2) composer.j(sd1.i);
+            zr2 focusManager = (zr2) composer.j(CompositionLocalsKt.i);
             ApiError apiError = formState.error;
             // The server field name depends on z, so the same ApiError yields a different message
             // in each mode. There is no error text when formState.error is null.
@@ -155,7 +158,7 @@ public abstract class UiScreens {
             boolean changed = composer.h(focusManager) | ((i2 & 0x380) == 256 || (i2 & 0x200) != 0 && composer.h(formHolder));
             Object remembered = composer.K();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new qv6(focusManager, formHolder, (byte) 25);
+                remembered = new InviteShareAction(focusManager, formHolder, (byte) 25);
                 composer.f0(remembered);
             }
             Function0 onRetry = (Function0) remembered;
@@ -176,24 +179,24 @@ public abstract class UiScreens {
      * all return null, ErrorResult receives null.
      */
     public static final ErrorResult resolveExceptionHandler(el3 request, Throwable th) {
-        qk3 result;
+        Image result;
         if (th instanceof NullRequestDataException) {
             Function1 handler = request.n;
             ImageRequestDefaults config = request.t;
-            result = (qk3) handler.invoke(request);
+            result = (Image) handler.invoke(request);
             if (result == null) {
-                result = (qk3) config.j.invoke(request);
+                result = (Image) config.j.invoke(request);
             }
             if (result == null) {
-                result = (qk3) request.m.invoke(request);
+                result = (Image) request.m.invoke(request);
                 if (result == null) {
-                    result = (qk3) config.i.invoke(request);
+                    result = (Image) config.i.invoke(request);
                 }
             }
         } else {
-            result = (qk3) request.m.invoke(request);
+            result = (Image) request.m.invoke(request);
             if (result == null) {
-                result = (qk3) request.t.i.invoke(request);
+                result = (Image) request.t.i.invoke(request);
             }
         }
         return new ErrorResult(result, request, th);
@@ -339,7 +342,7 @@ public abstract class UiScreens {
             Modifier paddingLTRB = CallScreenUtils.paddingEach(BackgroundKt.background(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
             SpacedArrangement spaceBy = u06.v0(16.0F);
             Alignment.Horizontal alignment = Alignment.Start;
-            q81 measurePolicy = ColumnKt.columnMeasurePolicy(spaceBy, alignment, composer, 6);
+            ColumnLayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(spaceBy, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier column = CallScreenUtils.materializeModifier(composer, paddingLTRB);
@@ -369,7 +372,7 @@ public abstract class UiScreens {
                 composer.f0(remembered);
             }
             Modifier clickable = SemanticsModifierKt.semantics(root, true, (Function1) remembered);
-            q81 measurePolicy1 = ColumnKt.columnMeasurePolicy(u06.v0(4.0F), alignment, composer, 6);
+            ColumnLayoutPolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(u06.v0(4.0F), alignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materializeModifier(composer, clickable);
@@ -396,7 +399,7 @@ public abstract class UiScreens {
             }
             // When there is no earned amount, the localized no-reading text is shown instead.
             if (earnedText == null) {
-                earnedText = sx5.o(composer, 1366117101, R.string.user_common_no_reading, composer, false);
+                earnedText = SharedStepBridges.o(composer, 1366117101, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.W(1366116016);
                 composer.p(false);
@@ -411,16 +414,16 @@ public abstract class UiScreens {
                     composer, 1575984, 52);
             if (giftAmount != null) {
                 composer.W(-599228240);
-                BigDecimal gift = rj7.z(giftAmount.value);
+                BigDecimal gift = NumberParsingBridge.z(giftAmount.value);
                 String earnedValue;
                 BigDecimal earned;
                 String giftText;
                 // compareTo ignores scale, unlike BigDecimal.equals, so "5.0" and "5.00" count as
                 // equal. If either amount is missing or yields null, the includes-gift text is
                 // used.
-                if (gift != null && totalEarned != null && (earnedValue = totalEarned.value) != null && (earned = rj7.z(earnedValue)) != null
+                if (gift != null && totalEarned != null && (earnedValue = totalEarned.value) != null && (earned = NumberParsingBridge.z(earnedValue)) != null
                         && earned.compareTo(gift) == 0) {
-                    giftText = sx5.o(composer, 1366150035, R.string.starter_hero_gift_in_balance, composer, false);
+                    giftText = SharedStepBridges.o(composer, 1366150035, R.string.starter_hero_gift_in_balance, composer, false);
                 } else {
                     composer.W(1366151938);
                     giftText = ComposeHelpersKt.formattedStringResource(R.string.starter_hero_includes_gift, new Object[]{MoneyFormat.format(giftAmount)}, composer);
@@ -445,7 +448,7 @@ public abstract class UiScreens {
                 composer.f0(remembered2);
             }
             Modifier clickable2 = SemanticsModifierKt.semantics(root, true, (Function1) remembered2);
-            q81 measurePolicy2 = ColumnKt.columnMeasurePolicy(u06.v0(8.0F), alignment, composer, 6);
+            ColumnLayoutPolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(u06.v0(8.0F), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = CallScreenUtils.materializeModifier(composer, clickable2);
@@ -510,7 +513,7 @@ public abstract class UiScreens {
                 ImageVectorIcon icon = DialogIcons.clock;
                 long tint = palette.secondaryText;
                 IconKt.Icon(icon, null, SizeKt.size(root, 20.0F), tint, composer, 432, 0);
-                q81 measurePolicy3 = ColumnKt.columnMeasurePolicy(u06.v0(2.0F), alignment, composer, 6);
+                ColumnLayoutPolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(u06.v0(2.0F), alignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.T);
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = CallScreenUtils.materializeModifier(composer, root);
@@ -538,7 +541,7 @@ public abstract class UiScreens {
                     TextRenderer.Text(firstCallText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 }
                 composer.p(false);
-                sx5.A(composer, true, true, false);
+                SharedStepBridges.A(composer, true, true, false);
             } else {
                 composer.W(434521390);
                 composer.p(false);
@@ -563,7 +566,7 @@ public abstract class UiScreens {
                 return;
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
-            rq6 scope = pz3.a(composer);
+            ComposeKoinScope scope = KoinApplicationKt.a(composer);
             FormHolder formHolder = (FormHolder) ViewModelAnimationHelpers.K(KotlinClassBridge.a(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
             MutableStateFlow state = formHolder.state;
             MutableState uiState = SnapshotStateKt.collectAsState(state, state.getValue(), composer, 0, 0);
@@ -571,7 +574,7 @@ public abstract class UiScreens {
             Object remembered = composer.K();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (changed || remembered == emptyMarker) {
-                remembered = new sk8(formHolder, null, (byte) 1);
+                remembered = new WalletFormLoadEffect(formHolder, null, (byte) 1);
                 composer.f0(remembered);
             }
             wa8.n((Function2) remembered, composer, formHolder);
@@ -681,7 +684,7 @@ public abstract class UiScreens {
         return new d05();
     }
 
-    public static final ka6 computeAnchorBounds(zr5 zr5, int i, TextLayoutResult l28, rv7 rv7, boolean z, int i2) {
+    public static final ka6 computeAnchorBounds(zr5 zr5, int i, TextLayoutResult l28, FieldTextLayoutResult rv7, boolean z, int i2) {
         ka6 c = rv7 != null ? rv7.c(l28.b.v(i)) : ka6.e;
         int t0 = zr5.t0(2.0f);
         float f = c.a;
@@ -710,7 +713,7 @@ public abstract class UiScreens {
     }
 
     public static boolean isNotClassFile(OkioPathBridge entry) {
-        return !sj7.E(entry.b(), ".class", true);
+        return !StringOpsBridge.E(entry.b(), ".class", true);
     }
 
     /**

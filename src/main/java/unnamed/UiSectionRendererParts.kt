@@ -322,5 +322,5 @@ object NoticeKind {
     val Info: Tone = Tone.Info
 }
 
-/** A navigator the sections hand on (the app's navigator, ss, is one). */
+/** A navigator the sections hand on (the app's navigator, RootNavigator, is one). */
 interface NavHandle : ScreenNavigator

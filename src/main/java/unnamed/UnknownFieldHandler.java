@@ -8,7 +8,7 @@ public abstract class UnknownFieldHandler {
      * Later additions then go to a set owned by this message.
      */
     public w78 getOrCreateUnknownFields(Object obj) {
-        rz2 message = (rz2) obj;
+        SchemaMessageBase message = (SchemaMessageBase) obj;
         w78 unknownFields = message.unknownFields;
         if (unknownFields == w78.f) {
             w78 created = new w78(0, new int[8], new Object[8], true);

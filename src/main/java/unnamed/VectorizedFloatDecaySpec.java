@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorizedFloatDecaySpec {
 
-    public final qp2 a;
+    public final FloatDecaySpec a;
 
     public final float e;
 
@@ -16,7 +16,7 @@ public final class VectorizedFloatDecaySpec {
     public AnimationVector d;
 
 
-    public VectorizedFloatDecaySpec(qp2 a) {
+    public VectorizedFloatDecaySpec(FloatDecaySpec a) {
         this.a = a;
         this.e = a.c();
     }

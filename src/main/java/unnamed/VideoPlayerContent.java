@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.LimitInsets;
 import androidx.compose.foundation.layout.UnionInsets;
@@ -162,7 +163,7 @@ public final class VideoPlayerContent implements Function2 {
             ValueInsets insets = tm6.h(composer).o;
             AndroidWindowInsets otherInsets = tm6.h(composer).b;
             UnionInsets combinedInsets = new UnionInsets(insets, otherInsets);
-            Modifier topBarModifier = SizeKt.height(CallScreenUtils.paddingAll(qz8.T(fillWidth, new LimitInsets(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
+            Modifier topBarModifier = SizeKt.height(CallScreenUtils.paddingAll(InvalidateInsetsBridges.T(fillWidth, new LimitInsets(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
             MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int topBarHash = Long.hashCode(composer.T);
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
@@ -226,7 +227,7 @@ public final class VideoPlayerContent implements Function2 {
                 DialogAction action = new DialogAction(retryLabel, onRetryClick, retryIcon, false, false, ButtonVariants.Primary, 56);
                 Modifier errorModifier = SizeKt.widthIn(CallScreenUtils.paddingAll(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
                 String title = ComposeHelpersKt.stringRes(R.string.help_state_failed_title, composer);
-                qk6.m(tg7.Error, body, action, errorModifier, title, null, false, composer, 6, 96);
+                LoadStateViews.m(tg7.Error, body, action, errorModifier, title, null, false, composer, 6, 96);
                 composer.p(false);
                 controlsFallback = false;
             } else if (this.showLoading) {
@@ -257,7 +258,7 @@ public final class VideoPlayerContent implements Function2 {
                     semanticsAction = new TrackingAction(loadingLabel, (byte) 27);
                     composer.f0(semanticsAction);
                 }
-                r06.a(SemanticsModifierKt.semantics(indicatorModifier, false, (Function1) semanticsAction), indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 432, 56);
+                ProgressIndicatorKt.a(SemanticsModifierKt.semantics(indicatorModifier, false, (Function1) semanticsAction), indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 432, 56);
                 composer.p(false);
                 controlsFallback = false;
             } else if ((Boolean) stateValue.getValue() && !playing) {

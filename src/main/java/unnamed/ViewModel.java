@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app navigator as the account password, login and health screens name it (implemented by
- * ss): back() leaves the current screen, post(route) opens a route.
+ * RootNavigator): back() leaves the current screen, post(route) opens a route.
  */
 public interface ViewModel {
     boolean back();

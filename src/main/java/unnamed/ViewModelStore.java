@@ -25,7 +25,7 @@ public final class ViewModelStore {
         // Falls back to the literal name when the class name comes back null.
         String f = name == null ? "ViewModelStore" : name;
         int hashCode = hashCode();
-        t04.q(16);
+        CharsModifierBridges.q(16);
         // The hash is printed in base 16, like the default Object text.
         String hex = Integer.toString(hashCode, 16);
         Set keys = t71.c1((Iterable) this.storage.keySet());

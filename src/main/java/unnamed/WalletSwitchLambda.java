@@ -305,7 +305,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
             String feeLabel = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_quote_fee, composer5);
             String feeText;
             if (fee != null) {
-              BigDecimal feeValue = rj7.z(fee.amount);
+              BigDecimal feeValue = NumberParsingBridge.z(fee.amount);
               // A null parse result still shows the formatted fee; only a value that parses to
               // zero shows the no-fee text. signum ignores scale, so "0.00" counts as zero just
               // like "0".

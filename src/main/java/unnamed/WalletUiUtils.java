@@ -1537,8 +1537,8 @@ public abstract class WalletUiUtils {
                 long messageSize;
                 long messageHeight;
                 int copyMask;
-                // Under a title, the message uses the body style at 15 sp, with 20 sp lines when
-                // compact and 22 sp otherwise. On its own, it uses the headline style with 24 sp
+                // Under a title, the message uses the body style at 15 CallStatusProvider, with 20 CallStatusProvider lines when
+                // compact and 22 CallStatusProvider otherwise. On its own, it uses the headline style with 24 CallStatusProvider
                 // lines, and its size argument is left to the copy's default.
                 if (shownTitle != null && compact) {
                     messageBase = AppTypography.INSTANCE.bodyMedium();
@@ -1622,7 +1622,7 @@ public abstract class WalletUiUtils {
         int one = 1;
         int zero = 0;
         ScopeUpdateScope scope;
-        t48 restart;
+        GuidePageRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GuidePageCompanion companion = GuidePage.Companion;
             String pageId = route.pageId;
@@ -1658,7 +1658,7 @@ public abstract class WalletUiUtils {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new t48(route, navigator, changed, (byte) 0);
+                    restart = new GuidePageRestart(route, navigator, changed, (byte) 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -1711,7 +1711,7 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(back);
             }
             Scaffolds.pagedScaffold(title, position, count, (Callback0) (FunctionRef) back, null, false, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-578766676, true, new q8(pagerState, pageSlides, page, navigator, colors,
+                    ComposableLambdaKt.rememberComposableLambda(-578766676, true, new GuidePageSlideContent(pagerState, pageSlides, page, navigator, colors,
                             (byte) 13), composer), composer, 806879232, 432);
         } else {
             composer.skipToGroupEnd();
@@ -1720,7 +1720,7 @@ public abstract class WalletUiUtils {
         if (scope == null) {
             return;
         }
-        restart = new t48(route, navigator, changed, (byte) 1);
+        restart = new GuidePageRestart(route, navigator, changed, (byte) 1);
         scope.updateScope(restart);
     }
 
@@ -1892,7 +1892,7 @@ public abstract class WalletUiUtils {
             }
             AppColors palette;
             ComposeLambdas.flowRow(null, new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7)), null, centerVertically, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1348255879, true, new s08(withdrawal, stateLabel, palette = colors, (byte) 7),
+                    ComposableLambdaKt.rememberComposableLambda(1348255879, true, new HeaderRowContent(withdrawal, stateLabel, palette = colors, (byte) 7),
                             composer), composer, 1575984, 53);
             String note = withdrawal.note;
             // Without a note, no note line is drawn.

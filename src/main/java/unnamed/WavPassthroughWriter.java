@@ -3,8 +3,8 @@ package unnamed;
 import java.math.RoundingMode;
 
 public final class WavPassthroughWriter implements WavOutputWriter {
-    public final rl8 c;
-    public final t18 b;
+    public final WavFormatStandIn c;
+    public final TrackOutputStandIn b;
     public final ExtractorOutputBridge a;
     public final vu2 d;
     public final int e;
@@ -13,7 +13,7 @@ public final class WavPassthroughWriter implements WavOutputWriter {
     public int g;
     public long h;
 
-    public WavPassthroughWriter(ExtractorOutputBridge output, t18 trackOutput, rl8 header, String trackId, int pcmEncoding) throws xk5 {
+    public WavPassthroughWriter(ExtractorOutputBridge output, TrackOutputStandIn trackOutput, WavFormatStandIn header, String trackId, int pcmEncoding) throws xk5 {
         this.a = output;
         this.b = trackOutput;
         this.c = header;
@@ -89,7 +89,7 @@ public final class WavPassthroughWriter implements WavOutputWriter {
 
     @Override
     public final void c(int length, long initialPosition) {
-        sl8 seekMap = new sl8(c, 1, length, initialPosition);
+        WavSeekMapStandIn seekMap = new WavSeekMapStandIn(c, 1, length, initialPosition);
         a.r(seekMap);
         b.g(d);
         b.d(seekMap.e);

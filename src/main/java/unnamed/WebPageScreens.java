@@ -31,7 +31,7 @@ public final class WebPageScreens {
     private WebPageScreens() {
     }
 
-    public static void WebPageScreen(ss navigator, WebPageRoute route, Composer composer, int changed) {
+    public static void WebPageScreen(RootNavigator navigator, WebPageRoute route, Composer composer, int changed) {
         composer.startRestartGroup(1427061538);
         Object empty = Composer.Companion.getEmpty();
         MutableState title = (MutableState) remember(composer, empty, () -> SnapshotStateKt.mutableStateOf(""));

@@ -19,7 +19,7 @@ import com.okcall.app.R
  */
 object WelcomeScreens {
     @JvmStatic
-    fun WelcomeScreen(navigator: ss, composer: Composer, changed: Int) {
+    fun WelcomeScreen(navigator: RootNavigator, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1543179898)
         if (composer.shouldExecute(changed and 1, true)) {
             val colors = composer.consume(LocaleTypography.uiConfigKey) as AppColors

@@ -6,7 +6,7 @@ import okio.BufferedSource;
 /**
  * b is parsed again on every call to i. A null or unparseable b yields null.
  */
-public final class WireResponseBody extends rh6 {
+public final class WireResponseBody extends ResponseBodyBridge {
 
     public final String b;
 

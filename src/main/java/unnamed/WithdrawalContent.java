@@ -118,7 +118,7 @@ public final class WithdrawalContent implements Function2 {
             if (this.expanded) {
                 content.W(-1266220855);
                 WeakHashMap cache = WindowInsetsHolderCompanion.w;
-                insetsPadding = qz8.r(companion, tm6.h(content).e);
+                insetsPadding = InvalidateInsetsBridges.r(companion, tm6.h(content).e);
                 content.p(false);
             } else {
                 content.W(-1266218864);
@@ -210,7 +210,7 @@ public final class WithdrawalContent implements Function2 {
             BoxScopeInstance scope = BoxScopeInstance.a;
             Modifier columnModifier = scope.a(companion, columnAlignment);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            q81 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, content, 48);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, content, 48);
             int columnKeyHash = Long.hashCode(content.T);
             CompositionLocalMap columnLocalMap = content.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CallScreenUtils.materializeModifier(content, columnModifier);
@@ -267,7 +267,7 @@ public final class WithdrawalContent implements Function2 {
             }
             content.p(true);
             Modifier visibilityModifier = scope.a(companion, alignment);
-            qd2 enter;
+            VisibilityEnterTransition enter;
             // While showing, enter and exit each use a single ViewModelAnimationHelpers.R(150, …) spec. Otherwise enter
             // combines two 200 specs with EmptyHandler(6), and exit combines two 150 specs with
             // EmptyHandler(7).
@@ -277,7 +277,7 @@ public final class WithdrawalContent implements Function2 {
                 enter = EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
             } else {
                 content.W(-1266154928);
-                qd2 fade = EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(200, 0, null, 6), 2);
+                VisibilityEnterTransition fade = EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(200, 0, null, 6), 2);
                 w48 expandSpec = ViewModelAnimationHelpers.R(200, 0, null, 6);
                 Object heightLambda = content.K();
                 // These handlers take no inputs, so each is created once, on the first pass that

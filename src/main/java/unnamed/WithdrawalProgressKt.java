@@ -133,7 +133,7 @@ public abstract class WithdrawalProgressKt {
             Object empty = Composer.Companion.getEmpty();
             // The service is looked up again whenever the registry changes; otherwise the
             // remembered one is reused.
-            WalletService api = (WalletService) (registryChanged || rememberedApi == empty ? sx5.n(WalletService.class, registry, null, null, composer) : rememberedApi);
+            WalletService api = (WalletService) (registryChanged || rememberedApi == empty ? SharedStepBridges.n(WalletService.class, registry, null, null, composer) : rememberedApi);
             // View models are keyed by withdrawal id. "withdrawal:42" and "withdrawal:43" never
             // share state, while the same id gets back the same instance.
             String str = "withdrawal:" + state.orderNo;
@@ -160,7 +160,7 @@ public abstract class WithdrawalProgressKt {
             RegistryEntry registry2 = LocalRegistry.current(composer);
             boolean registry2Changed = composer.f(null) | composer.f(registry2);
             Object rememberedRunner = composer.K();
-            MutableStateFlow stateFlow2 = ((Runner) (registry2Changed || rememberedRunner == empty ? sx5.n(Runner.class, registry2, null, null, composer) : rememberedRunner)).state;
+            MutableStateFlow stateFlow2 = ((Runner) (registry2Changed || rememberedRunner == empty ? SharedStepBridges.n(Runner.class, registry2, null, null, composer) : rememberedRunner)).state;
             MutableState runnerStateHolder = SnapshotStateKt.collectAsState(stateFlow2, stateFlow2.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedValue2 = composer.K();

@@ -20,9 +20,9 @@ public final class XpcManager extends ResultHolder2 {
 
     /**
      * Gets the microphone for the gatherer: probe (a suspend block over no scope) runs, onResult gets its
-     * MicrophoneEvent, onError the failure as the track event it made unreadable (an rs5, ResultHolder2.acquire).
+     * MicrophoneEvent, onError the failure as the track event it made unreadable (an TrackUnreadableEvent, ResultHolder2.acquire).
      */
     public void attachGatherer(Function2 probe, Object options, Function1 onResult, Function1 onError) {
-        acquire(continuation -> probe.invoke(null, continuation), options, onResult, failure -> onError.invoke(new rs5(failure)));
+        acquire(continuation -> probe.invoke(null, continuation), options, onResult, failure -> onError.invoke(new TrackUnreadableEvent(failure)));
     }
 }

@@ -26,9 +26,9 @@ public abstract class aj5 {
 
     /** The layout info of the scrollable: e its orientation. */
     public static final class Info {
-        public final qf5 e;
+        public final LazyOrientation e;
 
-        public Info(qf5 orientation) {
+        public Info(LazyOrientation orientation) {
             this.e = orientation;
         }
     }

@@ -19,7 +19,7 @@ public final class o implements Function1 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 7:
-                ((sr) second).a.setValue(arg);
+                ((RootStateStore) second).a.setValue(arg);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("o kind " + kind);

@@ -28,7 +28,7 @@ public final class t8 implements Function0 {
         switch (kind) {
             case 4:
                 viewModel.open(item);
-                ((ss) fourth).navigate((String) third);
+                ((RootNavigator) fourth).navigate((String) third);
                 return Unit.INSTANCE;
             case 5:
                 viewModel.open(item);

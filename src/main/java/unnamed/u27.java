@@ -6,7 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Locals of the overlay stack (a, t27) and the user's presence (b, UserPresence; Online by default); a(changed,
+ * Locals of the overlay stack (a, OverlayStack) and the user's presence (b, UserPresence; Online by default); a(changed,
  * composer) counts the calling screen as an open overlay while it is composed, so the root hides
  * its navigation bar under it.
  */
@@ -17,7 +17,7 @@ public final class u27 {
     public static final t82 b = new t82(() -> UserPresence.Online, (byte) 0);
 
     public static void a(int changed, Composer composer) {
-        t27 stack = (t27) composer.j(a);
+        OverlayStack stack = (OverlayStack) composer.j(a);
         EffectsKt.DisposableEffect(stack, (Function1) scope -> {
             stack.a.h(stack.a.g() + 1);
             return (DisposableEffectResult) () -> stack.a.h(stack.a.g() - 1);

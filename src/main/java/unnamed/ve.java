@@ -21,7 +21,7 @@ public final class ve implements Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ve(boolean inCall, ProfileSource profile, ss navigator, MutableState profileRoute, MutableState pendingLink,
+    public ve(boolean inCall, ProfileSource profile, RootNavigator navigator, MutableState profileRoute, MutableState pendingLink,
             Continuation continuation) {
         this.kind = 0;
         this.flag = inCall;
@@ -49,7 +49,7 @@ public final class ve implements Function2 {
                 Object route = ((State) third).getValue();
                 if (!flag && route != null && ((State) fourth).getValue() == null) {
                     ((ProfileSource) first).k.setValue(null);
-                    ((ss) second).a(route);
+                    ((RootNavigator) second).a(route);
                 }
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class w5 implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 4:
-                ((sr) first).b.setValue(((State) second).getValue());
+                ((RootStateStore) first).b.setValue(((State) second).getValue());
                 return Unit.INSTANCE;
             case 10:
                 if (first == null) {

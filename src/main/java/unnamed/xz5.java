@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope;
  * (rating) page for a signed-in user; a() binds the Activity again after each route change.
  */
 public class xz5 {
-    public final ss a;
+    public final RootNavigator a;
     public final Activity b;
     public final CoroutineScope c;
     public final ActivityBinder d;
-    public final qu e;
-    public final sr f;
+    public final SessionSource e;
+    public final RootStateStore f;
     public final FeedbackService g;
 
-    public xz5(ss navigator, Activity activity, CoroutineScope scope, ActivityBinder binder, qu session, sr store, FeedbackService feedback) {
+    public xz5(RootNavigator navigator, Activity activity, CoroutineScope scope, ActivityBinder binder, SessionSource session, RootStateStore store, FeedbackService feedback) {
         this.a = navigator;
         this.b = activity;
         this.c = scope;

@@ -17,7 +17,7 @@ public final class y implements Function1 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 12:
-                ((sr) first).c.setValue(arg);
+                ((RootStateStore) first).c.setValue(arg);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("y kind " + kind);

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function0;
 public final class zb3 implements Function0 {
     private final NoticesListViewModel viewModel;
     private final NoticeMessage item;
-    private final ss navigator;
+    private final RootNavigator navigator;
 
-    public zb3(NoticeMessage item, NoticesListViewModel viewModel, ss navigator) {
+    public zb3(NoticeMessage item, NoticesListViewModel viewModel, RootNavigator navigator) {
         this.viewModel = viewModel;
         this.item = item;
         this.navigator = navigator;
     }
 
-    public zb3(NoticesListViewModel viewModel, NoticeMessage item, ss navigator) {
+    public zb3(NoticesListViewModel viewModel, NoticeMessage item, RootNavigator navigator) {
         this(item, viewModel, navigator);
     }
 

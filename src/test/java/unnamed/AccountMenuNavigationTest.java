@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -38,10 +39,10 @@ public class AccountMenuNavigationTest {
         RouteGraph graph = new RouteGraph(StartRoute.INSTANCE);
         AppUtils.registerPlugin(graph, Reflection.getOrCreateKotlinClass(StartRoute.class), null);
         AppUtils.registerPlugin(graph, Reflection.getOrCreateKotlinClass(WithdrawalPasswordScreen.class), null);
-        t25 controller = new t25(RuntimeEnvironment.getApplication());
+        NavHostController controller = new NavHostController(RuntimeEnvironment.getApplication());
         controller.setGraph(graph.getDestinations(), StartRoute.INSTANCE);
         List<Object> opened = new ArrayList<>();
-        ss navigator = new ss(controller, (Function1<Object, Unit>) route -> {
+        RootNavigator navigator = new RootNavigator(controller, (Function1<Object, Unit>) route -> {
             opened.add(route);
             return Unit.INSTANCE;
         });

@@ -21,17 +21,17 @@ public class CallLineStatusTest {
         zn0 banner = new zn0(GlobalScope.INSTANCE);
         LastValueHolder last = new LastValueHolder(new Pair<>(false, false));
 
-        new CallFlowCoroutine(last, true, new rj5("queue", true), banner, resources, null).invoke(null, null);
+        new CallFlowCoroutine(last, true, new CallLineState("queue", true), banner, resources, null).invoke(null, null);
         vn0 shown = (vn0) banner.b.getValue();
         assertEquals(resources.getString(R.string.call_flow_status_waiting_line), shown.b);
         assertEquals(zn0.Tone.Warning, shown.c);
 
         shown.dismiss();
-        new CallFlowCoroutine(last, true, new rj5("queue", true), banner, resources, null).invoke(null, null);
+        new CallFlowCoroutine(last, true, new CallLineState("queue", true), banner, resources, null).invoke(null, null);
         assertNull(banner.b.getValue());
 
-        new CallFlowCoroutine(last, false, new rj5(null, false), banner, resources, null).invoke(null, null);
-        new CallFlowCoroutine(last, false, new rj5(null, true), banner, resources, null).invoke(null, null);
+        new CallFlowCoroutine(last, false, new CallLineState(null, false), banner, resources, null).invoke(null, null);
+        new CallFlowCoroutine(last, false, new CallLineState(null, true), banner, resources, null).invoke(null, null);
         assertEquals(resources.getString(R.string.call_flow_panel_free_title), ((vn0) banner.b.getValue()).b);
     }
 }

@@ -27,7 +27,7 @@ public class ForgotPasswordStepOneTest {
         try (StubServers servers = StubServers.start().publish()) {
             servers.appApi.addAccount(PHONE, "secret123");
             OpenedRoute screen = RouteScreensKt.openRoute(ForgotPasswordStepOneRoute.INSTANCE, opened -> new ScreenEntry(opened, (byte) 13), ForgotPasswordStepOneRoute.class, ForgotResetScreen.class);
-            ss navigator = screen.getNavigator();
+            RootNavigator navigator = screen.getNavigator();
             ComposeView view = screen.getView();
             LayoutNode field = find(view, node -> node.getTextInput() != null);
             assertNotNull("the phone field", field);

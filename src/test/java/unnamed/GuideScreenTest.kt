@@ -42,7 +42,7 @@ class GuideScreenTest {
     }
 
     /** The guide's entry composed again, as when the member comes back to it. */
-    private fun compose(navigator: ss, entry: v15?): ComposeView {
+    private fun compose(navigator: RootNavigator, entry: v15?): ComposeView {
         val view = ComposeView(RuntimeEnvironment.getApplication())
         view.setContent { composer: Composer, _: Int ->
             ScreenContent(navigator, 13.toByte()).invoke(null, entry, composer, 0)

@@ -31,14 +31,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LocaleTypographyTest {
     private Object colors;
-    private s58 typography;
+    private MaterialTypography typography;
 
     /** Composes the theme around content that records the colours and typography it is given. */
     private void composeTheme(Configuration configuration) {
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                     colors = composer.consume(LocaleTypography.uiConfigKey);
-                    typography = (s58) composer.consume(u58.a);
+                    typography = (MaterialTypography) composer.consume(u58.a);
                     return Unit.INSTANCE;
                 });
         Function2<Composer, Integer, Unit> root = (composer, changed) -> {

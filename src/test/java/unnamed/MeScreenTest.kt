@@ -41,8 +41,8 @@ class MeScreenTest {
             val signOut = waitFor(view) { it.clickable != null && it.allText.trim() == "Sign out" }
             assertNotNull(text, signOut)
             assertTrue(signOut!!.performClick())
-            waitFor(view) { koin.get<qu>(qu::class).g.value == false }
-            assertEquals(false, koin.get<qu>(qu::class).g.value)
+            waitFor(view) { koin.get<SessionSource>(SessionSource::class).g.value == false }
+            assertEquals(false, koin.get<SessionSource>(SessionSource::class).g.value)
             assertEquals(null, koin.get<AnalyticsEvents2>(AnalyticsEvents2::class).identityState.value?.authToken)
             val old = URL(servers.appApi.baseUrl() + "me").openConnection() as HttpURLConnection
             old.setRequestProperty("Authorization", "Bearer " + login.tokens.accessToken)

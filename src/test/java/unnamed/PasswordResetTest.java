@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -46,9 +47,9 @@ public class PasswordResetTest {
             RouteGraph graph = new RouteGraph(StartRoute.INSTANCE);
             AppUtils.registerPlugin(graph, Reflection.getOrCreateKotlinClass(StartRoute.class), null);
             AppUtils.registerPlugin(graph, Reflection.getOrCreateKotlinClass(ForgotResetScreen.class), null);
-            t25 controller = new t25(RuntimeEnvironment.getApplication());
+            NavHostController controller = new NavHostController(RuntimeEnvironment.getApplication());
             controller.setGraph(graph.getDestinations(), StartRoute.INSTANCE);
-            ss navigator = new ss(controller, (Function1<Object, Unit>) route -> Unit.INSTANCE);
+            RootNavigator navigator = new RootNavigator(controller, (Function1<Object, Unit>) route -> Unit.INSTANCE);
             ViewModelStore store = new ViewModelStore();
             ViewModelStoreOwner owner = () -> store;
             ComponentActivity backOwner = Robolectric.buildActivity(ComponentActivity.class).setup().get();

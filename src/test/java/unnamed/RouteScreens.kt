@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavHostController
 import android.os.Looper
 import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.OnBackPressedDispatcherOwner
@@ -23,10 +24,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * What the route screen tests share: a member signed in through the app's AuthService and Runner, and a
- * route opened on the app navigator (ss over t25, the graph holding StartRoute and the given routes) with
+ * route opened on the app navigator (RootNavigator over NavHostController, the graph holding StartRoute and the given routes) with
  * its ScreenContent/ScreenEntry composed in a resumed owner that holds the screen's view models, under a message host (messages) and a back dispatcher, as the root gives.
  */
-internal class OpenedRoute(val navigator: ss, val controller: t25, val view: ComposeView, val messages: RootMessageHost = RootMessageHost({ }, { }))
+internal class OpenedRoute(val navigator: RootNavigator, val controller: NavHostController, val view: ComposeView, val messages: RootMessageHost = RootMessageHost({ }, { }))
 
 internal fun signIn(phone: String, password: String): Koin {
     val koin = GlobalContext.get()
@@ -39,14 +40,14 @@ internal fun signIn(phone: String, password: String): Koin {
 
 /** under, when given, is pushed (and registered) before route, so back from route has somewhere to go. */
 @JvmOverloads
-internal fun openRoute(route: Any, screen: (ss) -> Any, vararg routes: Class<*>, under: Any? = null): OpenedRoute {
+internal fun openRoute(route: Any, screen: (RootNavigator) -> Any, vararg routes: Class<*>, under: Any? = null): OpenedRoute {
     val graph = RouteGraph(StartRoute.INSTANCE)
     for (type in listOf(StartRoute::class.java, *listOfNotNull(under?.javaClass).toTypedArray(), *routes)) {
         AppUtils.registerPlugin(graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null)
     }
-    val controller = t25(RuntimeEnvironment.getApplication())
+    val controller = NavHostController(RuntimeEnvironment.getApplication())
     controller.setGraph(graph.destinations, StartRoute.INSTANCE)
-    val navigator = ss(controller) { }
+    val navigator = RootNavigator(controller) { }
     if (under != null) navigator.a(under)
     navigator.a(route)
     val entry = controller.currentBackStackEntry

@@ -77,7 +77,7 @@ class SupportScreenTest {
     }
 
     /** Opens route with its content of kind and waits for a node that matches. */
-    private fun compose(route: Any, kind: Int, vararg routes: Class<*>, match: (LayoutNode) -> Boolean): Pair<ss, LayoutNode> {
+    private fun compose(route: Any, kind: Int, vararg routes: Class<*>, match: (LayoutNode) -> Boolean): Pair<RootNavigator, LayoutNode> {
         val screen = openRoute(route, { ScreenContent(it, kind.toByte()) }, route.javaClass, *routes)
         val found = waitFor(screen.view, match)
         assertNotNull(found)

@@ -59,7 +59,7 @@ class WithdrawalProgressScreenTest {
     }
 
     /** The progress route of route over the withdrawals list, composed as the navigator's entry. */
-    private fun open(route: WalletWithdrawalRoute): Pair<ComposeView, ss> {
+    private fun open(route: WalletWithdrawalRoute): Pair<ComposeView, RootNavigator> {
         val screen = openRoute(route, { ScreenEntry(it, 1.toByte()) }, WalletWithdrawalRoute::class.java, under = WithdrawalsScreen)
         return screen.view to screen.navigator
     }

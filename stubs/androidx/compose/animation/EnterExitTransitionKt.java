@@ -1,19 +1,20 @@
 // Stands in for Compose animation's EnterExitTransitionKt: d = fadeIn, e = fadeOut, h = expandVertically, i = shrinkVertically.
 package androidx.compose.animation;
 
+import unnamed.VisibilityEnterTransition;
 import unnamed.*;
 public final class EnterExitTransitionKt {
     private EnterExitTransitionKt() {
     }
 
     /** fadeIn(animationSpec, initialAlpha = 0); defaults bit 1: the default spring spec (null). */
-    public static qd2 d(w48 animationSpec, int defaults) {
-        return new qd2(new v28(new fk2(0.0F, (defaults & 1) != 0 ? null : animationSpec), null, null, null, null, 0x7e));
+    public static VisibilityEnterTransition d(w48 animationSpec, int defaults) {
+        return new VisibilityEnterTransition(new v28(new fk2(0.0F, (defaults & 1) != 0 ? null : animationSpec), null, null, null, null, 0x7e));
     }
 
     /** expandVertically(animationSpec, initialHeight): the stand-in does not lay out, so the size change keeps no value. */
-    public static qd2 h(w48 animationSpec, kotlin.jvm.functions.Function1 initialHeight) {
-        return new qd2(new v28(null, null, null, null, null, 0x7f));
+    public static VisibilityEnterTransition h(w48 animationSpec, kotlin.jvm.functions.Function1 initialHeight) {
+        return new VisibilityEnterTransition(new v28(null, null, null, null, null, 0x7f));
     }
 
     /** shrinkVertically(animationSpec, targetHeight): as h, no size kept. */

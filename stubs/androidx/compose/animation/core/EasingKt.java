@@ -1,10 +1,11 @@
 // Stands in for Compose animation-core's EasingKt: b is LinearEasing (the fraction unchanged).
 package androidx.compose.animation.core;
 
+import unnamed.CubicEasingCurve;
 import unnamed.*;
 public final class EasingKt {
     private EasingKt() {
     }
 
-    public static final ql1 b = new ql1(0.0F, 0.0F, 1.0F, 1.0F);
+    public static final CubicEasingCurve b = new CubicEasingCurve(0.0F, 0.0F, 1.0F, 1.0F);
 }

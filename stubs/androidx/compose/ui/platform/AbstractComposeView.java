@@ -21,7 +21,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.sd1;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import unnamed.yc4;
 
 public abstract class AbstractComposeView extends ViewGroup {
@@ -84,7 +84,7 @@ public abstract class AbstractComposeView extends ViewGroup {
                     AndroidCompositionLocals.LocalView.provides(composeView),
                     LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(ViewTreeLifecycleOwner.get(this)),
                     yc4.a.provides(yc4.findActivity(getContext())),
-                    sd1.h.provides(sd1.densityOf(getResources()))};
+                    CompositionLocalsKt.h.provides(CompositionLocalsKt.densityOf(getResources()))};
             CompositionLocalKt.CompositionLocalProvider(locals,
                     ComposableLambdaKt.composableLambdaInstance(-1193460702, true, viewContent), composer, 8);
             return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package io.sentry.cache.tape;
 
 public class d extends f {
     public final i queueFile;
-    public final io.sentry.r2 converter;
+    public final io.sentry.ScopeCacheConverter converter;
 
-    public d(i queueFile, io.sentry.r2 converter) {
+    public d(i queueFile, io.sentry.ScopeCacheConverter converter) {
         this.queueFile = queueFile;
         this.converter = converter;
     }

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppConfigSync;
 import unnamed.AppUpdateScreen;
-import unnamed.sr;
+import unnamed.RootStateStore;
 
 /** The config sync the app starts with its first screen fetches the bootstrap and opens the update it offers. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +25,7 @@ public class AppConfigSyncTest {
         try (StubServers servers = StubServers.start().publish()) {
             servers.appApi.offerUpdate(39, "1.0.39", new byte[]{1, 2, 3, 4});
             Robolectric.buildActivity(MainActivity.class).setup();
-            sr rootStore = (sr) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(sr.class), null, null);
+            RootStateStore rootStore = (RootStateStore) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RootStateStore.class), null, null);
             for (int i = 0; i < 500 && !(rootStore.a.getValue() instanceof AppUpdateScreen); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.HomeScreen;
-import unnamed.sr;
+import unnamed.RootStateStore;
 
 /** The password login (ScreenEntry kind 10): opened from the login screen, the phone and password sign the member in. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class PasswordLoginTest {
             assertTrue(fields(decor).get(1).performTextInput("secret123"));
             assertTrue(find(decor, node -> node.getClickable() != null && node.getAllText().contains("Action sign in")).performClick());
             // Signed in, the sign-in steps give way to home.
-            sr store = (sr) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(sr.class), null, null);
+            RootStateStore store = (RootStateStore) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RootStateStore.class), null, null);
             for (int i = 0; i < 100 && store.a.getValue() != HomeScreen.INSTANCE; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);

@@ -331,8 +331,8 @@ public class RunApp {
 
     /** The last route the app navigator opened (its hook keeps it in the root's state store, sr.a). */
     private static Object currentRoute() {
-        Object route = ((unnamed.sr) org.koin.core.context.GlobalContext.INSTANCE.get()
-                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(unnamed.sr.class), null, null)).a.getValue();
+        Object route = ((unnamed.RootStateStore) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(unnamed.RootStateStore.class), null, null)).a.getValue();
         return route == null ? "StartRoute" : route.getClass().getSimpleName();
     }
 

@@ -21,7 +21,7 @@ import unnamed.Runner
 import unnamed.FailureReason
 import unnamed.HomeScreen
 import unnamed.LoginRoute
-import unnamed.sr
+import unnamed.RootStateStore
 
 /**
  * A session the API no longer knows: the app starts signed in on its stored token, the session ends on
@@ -41,7 +41,7 @@ class SessionExpiryTest {
             koin.get<Runner>().applyTokens(login.tokens)
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             idle()
-            assertSame(HomeScreen, koin.get<sr>().a.value)
+            assertSame(HomeScreen, koin.get<RootStateStore>().a.value)
             // The session ends on the API's side only (the route's call, not the app's sign-out).
             runBlocking { koin.get<AuthService>().logout() }.getOrThrow()
 
@@ -50,7 +50,7 @@ class SessionExpiryTest {
 
             assertEquals(FailureReason.REAUTH, failure.action)
             assertEquals(null, koin.get<AnalyticsEvents2>().identityState.value!!.authToken)
-            assertSame(LoginRoute.INSTANCE, koin.get<sr>().a.value)
+            assertSame(LoginRoute.INSTANCE, koin.get<RootStateStore>().a.value)
             controller.pause().stop().destroy()
         }
     }

@@ -16,7 +16,7 @@ import unnamed.HomeScreen
 import unnamed.LoginRoute
 import unnamed.PasswordLoginBody
 import unnamed.Runner
-import unnamed.sr
+import unnamed.RootStateStore
 
 /**
  * The started app leaves the splash once the session is known: for LoginRoute without a stored
@@ -36,7 +36,7 @@ class SessionStartTest {
 
     /**
      * Starts MainActivity, lets its effects run, and returns the last route the app navigator
-     * opened (its hook keeps it in the root's state store, sr.a). Signed in, the stored token is one
+     * opened (its hook keeps it in the root's state store, RootStateStore.a). Signed in, the stored token is one
      * the API knows (a made-up one is answered 401, which signs the member out).
      */
     private fun routeAfterStart(signedIn: Boolean): Any? {
@@ -54,7 +54,7 @@ class SessionStartTest {
                 if (shadowOf(Looper.getMainLooper()).isIdle) break
                 shadowOf(Looper.getMainLooper()).idle()
             }
-            val route = koin.get<sr>(sr::class).a.value
+            val route = koin.get<RootStateStore>(RootStateStore::class).a.value
             controller.pause().stop().destroy()
             return route
         }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.HomeScreen;
 import unnamed.Runner;
-import unnamed.sr;
+import unnamed.RootStateStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class VerifyScreenTest {
@@ -52,7 +52,7 @@ public class VerifyScreenTest {
             }
             assertEquals(Boolean.TRUE, runner.session.g.getValue());
             // Signed in, the sign-in steps give way to home.
-            sr store = (sr) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(sr.class), null, null);
+            RootStateStore store = (RootStateStore) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(RootStateStore.class), null, null);
             for (int i = 0; i < 20 && store.a.getValue() != HomeScreen.INSTANCE; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
             }

@@ -1,5 +1,8 @@
 package androidx.compose.foundation.text;
 
+import unnamed.ActiveCallBus;
+import unnamed.FieldLayoutProxy;
+import unnamed.TextNodeCoordinates;
 import unnamed.*;
 /** The state of a basic text field (Compose's LegacyTextFieldState) as the text helpers and its key handling read it. */
 public abstract class LegacyTextFieldState {
@@ -8,7 +11,7 @@ public abstract class LegacyTextFieldState {
     /** Whether the field has focus (the input session is started only then). */
     public boolean hasFocus;
     /** The field's event bus, and its input events and commands channels. */
-    public ro3 d;
+    public ActiveCallBus d;
     public TextFieldEventChannel v = new TextFieldEventChannel();
     public TextFieldEventChannel w = new TextFieldEventChannel();
     /** The input session's relay, once one is started. */
@@ -22,8 +25,8 @@ public abstract class LegacyTextFieldState {
     public abstract w53 a();
 
     /** The layout coordinates of the text, or null before placement. */
-    public abstract q14 c();
+    public abstract TextNodeCoordinates c();
 
     /** The current layout, or null before the first layout. */
-    public abstract sv7 d();
+    public abstract FieldLayoutProxy d();
 }

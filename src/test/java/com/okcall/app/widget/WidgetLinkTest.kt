@@ -17,7 +17,7 @@ import unnamed.CallScreen
 import unnamed.PasswordLoginBody
 import unnamed.Runner
 import unnamed.TodayWidgetBuilder
-import unnamed.sr
+import unnamed.RootStateStore
 
 /**
  * A signed-in member taps the today widget's Start button: its intent opens the app, which leaves the
@@ -39,10 +39,10 @@ class WidgetLinkTest {
             val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(click).savedIntent).setup()
             for (i in 0 until 100) {
                 shadowOf(Looper.getMainLooper()).idle()
-                if (koin.get<sr>(sr::class).a.value === CallScreen) break
+                if (koin.get<RootStateStore>(RootStateStore::class).a.value === CallScreen) break
                 Thread.sleep(50)
             }
-            assertSame(CallScreen, koin.get<sr>(sr::class).a.value)
+            assertSame(CallScreen, koin.get<RootStateStore>(RootStateStore::class).a.value)
             controller.pause().stop().destroy()
         }
     }

@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-/** The sync service: e the state of the last sync (null before any). */
-public class rn7 {
-    public final MutableStateFlow<Object> e = StateFlowKt.MutableStateFlow(null);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import androidx.compose.runtime.MutableIntState;
-
-/** The root's overlay stack: a counts the overlays open now; the signed-in bar hides while any is open. */
-public class t27 {
-    public final MutableIntState a = new MutableIntState(0);
-}

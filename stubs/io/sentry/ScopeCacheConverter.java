@@ -1,0 +1,12 @@
+// Stands in for Sentry's ObjectQueue.Converter of a scope cache (its cache and kind).
+package io.sentry;
+
+public class ScopeCacheConverter {
+    public final io.sentry.cache.g cache;
+    public final byte kind;
+
+    public ScopeCacheConverter(io.sentry.cache.g cache, byte kind) {
+        this.cache = cache;
+        this.kind = kind;
+    }
+}

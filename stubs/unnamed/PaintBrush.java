@@ -1,0 +1,7 @@
+// Stands in for Compose UI graphics' Brush: applyTo(alpha, size, paint) is a(...).
+package unnamed;
+
+public abstract class PaintBrush extends ab7 {
+    /** Brush.applyTo(size, paint, alpha): sets paint up to draw with this brush at alpha. */
+    public abstract void a(float alpha, long size, vi9 paint);
+}

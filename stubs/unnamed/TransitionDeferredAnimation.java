@@ -1,0 +1,16 @@
+// Stands in for Compose animation-core's Transition.DeferredAnimation: a(transitionSpec, initialValue, initialVelocity, targetValueByState) gives the animated value as a State. No frames run here, so the value is the target for the transition's current state.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionDeferredAnimation {
+    public final w28 transition;
+
+    public TransitionDeferredAnimation(w28 transition) {
+        this.transition = transition;
+    }
+
+    public DeferredAnimationValue a(Function1 transitionSpec, Object initialValue, Object initialVelocity, Function1 targetValueByState) {
+        return () -> targetValueByState.invoke(transition.a.w());
+    }
+}
