@@ -4,7 +4,7 @@ package unnamed;
 import android.app.Activity;
 
 public final class ActivityLocals {
-    public static final t82<Activity> activity = yc4.a;
+    public static final ProvidableCompositionLocalBridge<Activity> activity = yc4.a;
 
     private ActivityLocals() {
     }

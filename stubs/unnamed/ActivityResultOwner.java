@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ActivityResultOwner {
-    w7 getActivityResultRegistry();
+    ActivityResultRegistryBridge getActivityResultRegistry();
 }

@@ -23,7 +23,7 @@ public class AppCompatActivity {
     }
 
     public final androidx.appcompat.app.AppCompatActivity activity;
-    public final w7 h;
+    public final ActivityResultRegistryBridge h;
     public final ForwardingLifecycle u;
     public final SavedState d;
     private final ViewModelStoreBridge viewModelStore = new ViewModelStoreBridge();
@@ -31,7 +31,7 @@ public class AppCompatActivity {
 
     public AppCompatActivity(androidx.appcompat.app.AppCompatActivity activity) {
         this.activity = activity;
-        this.h = new w7(activity.getActivityResultRegistry());
+        this.h = new ActivityResultRegistryBridge(activity.getActivityResultRegistry());
         this.u = new ForwardingLifecycle(activity.getLifecycle());
         this.d = new SavedState(new SavedStateRegistryBridge(activity.getSavedStateRegistry()));
     }

@@ -1,6 +1,7 @@
 // Bridges Compose foundation's Canvas(modifier, onDraw): a box laid out by the modifier; the stand-in draws nothing, so onDraw is kept unrun. O is rememberInfiniteTransition and g its animateFloat.
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -29,13 +30,13 @@ public final class CanvasTransitionHelpers {
      * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the animated value's State, remembered
      * per call site; no frame clock runs here, so it stays at initialValue.
      */
-    public static vn3 g(yn3 transition, float initialValue, float targetValue, un3 animationSpec, String label,
+    public static InfiniteTransitionAnimationState g(yn3 transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec, String label,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object remembered = composer.K();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new vn3(initialValue, targetValue, animationSpec, label);
+            remembered = new InfiniteTransitionAnimationState(initialValue, targetValue, animationSpec, label);
             composer.f0(remembered);
         }
-        return (vn3) remembered;
+        return (InfiniteTransitionAnimationState) remembered;
     }
 }

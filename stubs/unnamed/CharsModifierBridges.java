@@ -35,16 +35,16 @@ public class CharsModifierBridges {
 
     /**
      * Transition.animateValue(initial, target, spec, converter, label) under the name the code calls: the value's animation
-     * state (u28); no frames run here, so it holds the target at once.
+     * state (TransitionAnimationState); no frames run here, so it holds the target at once.
      */
-    public static u28 w(w28 transition, Object initialValue, Object targetValue, SizeAnimationSpec animationSpec, z48 converter,
+    public static TransitionAnimationState w(w28 transition, Object initialValue, Object targetValue, SizeAnimationSpec animationSpec, z48 converter,
             androidx.compose.runtime.Composer composer, int changed) {
         Object remembered = composer.K();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new u28(initialValue);
+            remembered = new TransitionAnimationState(initialValue);
             composer.f0(remembered);
         }
-        u28 state = (u28) remembered;
+        TransitionAnimationState state = (TransitionAnimationState) remembered;
         state.j.setValue(targetValue);
         return state;
     }

@@ -1,8 +1,8 @@
 // Stands in for Compose animation-core's DurationBasedAnimationSpec under the name the code uses: a finite spec of a
-// fixed duration, vectorized (createFactory) with a two-way converter into its vectorized spec; a FiniteAnimationSpec (w48) as
+// fixed duration, vectorized (createFactory) with a two-way converter into its vectorized spec; a FiniteAnimationSpec (FiniteSpecBridge) as
 // the transition specs take it.
 package unnamed;
 
-public interface ConfigProvider extends FiniteAnimationSpec, w48 {
+public interface ConfigProvider extends FiniteAnimationSpec, FiniteSpecBridge {
     DurationSpec createFactory(Pair2 converter);
 }

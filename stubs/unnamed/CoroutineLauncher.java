@@ -1,5 +1,5 @@
 // Bridges kotlinx.coroutines' launch with Kotlin's default arguments (BuildersKt.launch$default) under the name
-// DispatchLambda2 kind 7 calls it by: the same launch as u06.i0.
+// DispatchLambda2 kind 7 calls it by: the same launch as ProviderLaunchBridges.i0.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +13,6 @@ public final class CoroutineLauncher {
 
     /** launch(scope, context, start, block); mask bit 0 leaves the context empty, bit 1 starts at once. */
     public static Object launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return u06.i0(scope, context, start, block, mask);
+        return ProviderLaunchBridges.i0(scope, context, start, block, mask);
     }
 }

@@ -1,5 +1,5 @@
 // Bridges kotlinx.coroutines' launch with Kotlin's default arguments (EncoderAndComposeUtils.launchWithStartDefaults,
-// u06.i0) under the name DispatchFunction2 calls it by; the launched job is every job type the code names (CallTimer).
+// ProviderLaunchBridges.i0) under the name DispatchFunction2 calls it by; the launched job is every job type the code names (CallTimer).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

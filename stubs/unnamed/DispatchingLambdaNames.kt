@@ -59,7 +59,7 @@ open class SelectionTarget {
 class SelectionSink : SelectionTarget()
 
 /** PolymorphicSerializer's annotations under the name kind 6 hands SwitchingFunction kind 15. */
-class TypeParameterSource(annotations: List<*>) : w85(annotations)
+class TypeParameterSource(annotations: List<*>) : ClassAnnotationsHolder(annotations)
 
 /** The descriptor kinds kind 27 builds with: a sealed class's (PolymorphicKind.SEALED). */
 object KindHolder {

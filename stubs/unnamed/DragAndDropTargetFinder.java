@@ -16,7 +16,7 @@ public final class DragAndDropTargetFinder implements Function1<Object, Boolean>
 
     @Override
     public Boolean invoke(Object child) {
-        if (child instanceof ChainedModifierNode && child != owner && SharedFlowEffectHelpers.e0((ChainedModifierNode) child, u06.e0(event))) {
+        if (child instanceof ChainedModifierNode && child != owner && SharedFlowEffectHelpers.e0((ChainedModifierNode) child, ProviderLaunchBridges.e0(event))) {
             collector.a = child;
             return false;
         }

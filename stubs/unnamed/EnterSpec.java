@@ -3,16 +3,18 @@
 // EnterTransition.None.
 package unnamed;
 
+import androidx.compose.animation.TransitionData;
+
 public abstract class EnterSpec {
-    public static final EnterSpec NONE = new VisibilityEnterTransition(new v28(null, null, null, null, null, 0x7f));
+    public static final EnterSpec NONE = new VisibilityEnterTransition(new TransitionData(null, null, null, null, null, 0x7f));
 
     /** The transition's data (fade, slide, change of size, scale). */
-    public abstract v28 specData();
+    public abstract TransitionData specData();
 
     public final EnterSpec combine(EnterSpec other) {
-        v28 mine = specData();
-        v28 theirs = other.specData();
-        return new VisibilityEnterTransition(new v28(mine.a != null ? mine.a : theirs.a, mine.b != null ? mine.b : theirs.b,
+        TransitionData mine = specData();
+        TransitionData theirs = other.specData();
+        return new VisibilityEnterTransition(new TransitionData(mine.a != null ? mine.a : theirs.a, mine.b != null ? mine.b : theirs.b,
                 mine.c != null ? mine.c : theirs.c, mine.d != null ? mine.d : theirs.d, null, 0));
     }
 }

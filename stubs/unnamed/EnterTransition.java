@@ -1,15 +1,17 @@
 // Stands in for Compose animation's EnterTransition under its own name (VisibilityEnterTransition, EnterTransitionImpl, extends it): data is its TransitionData. It is a EnterSpec (the name TransitionSpecs uses).
 package unnamed;
 
-public abstract class EnterTransition extends EnterSpec {
-    public final v28 data;
+import androidx.compose.animation.TransitionData;
 
-    protected EnterTransition(v28 data) {
+public abstract class EnterTransition extends EnterSpec {
+    public final TransitionData data;
+
+    protected EnterTransition(TransitionData data) {
         this.data = data;
     }
 
     @Override
-    public final v28 specData() {
+    public final TransitionData specData() {
         return data;
     }
 }

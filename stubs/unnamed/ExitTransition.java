@@ -1,15 +1,17 @@
 // Stands in for Compose animation's ExitTransition under its own name (kh2, ExitTransitionImpl, extends it): data is its TransitionData. It is a ExitSpec (the name TransitionSpecs uses).
 package unnamed;
 
-public abstract class ExitTransition extends ExitSpec {
-    public final v28 data;
+import androidx.compose.animation.TransitionData;
 
-    protected ExitTransition(v28 data) {
+public abstract class ExitTransition extends ExitSpec {
+    public final TransitionData data;
+
+    protected ExitTransition(TransitionData data) {
         this.data = data;
     }
 
     @Override
-    public final v28 specData() {
+    public final TransitionData specData() {
         return data;
     }
 }

@@ -5,5 +5,5 @@ import androidx.media3.exoplayer.trackselection.TrackSelection;
 
 public interface ExoTrackSelectionBridge extends TrackSelection {
     /** getSelectedFormat. */
-    vu2 h();
+    BuiltMediaFormat h();
 }

@@ -18,7 +18,7 @@ public final class IconButtons {
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1475046236);
         Modifier base = modifier == null || (defaults & 8) != 0 ? Modifier.Companion : modifier;
-        u06.K(0, ComposableLambdaKt.rememberComposableLambda(-1475046235, true, (Function2) (inner, innerChanged) -> {
+        ProviderLaunchBridges.K(0, ComposableLambdaKt.rememberComposableLambda(-1475046235, true, (Function2) (inner, innerChanged) -> {
             IconKt.Icon(icon, contentDescription, null, ColorValue.UNSPECIFIED, (Composer) inner, 0, 12);
             return Unit.INSTANCE;
         }, composer), onClick, composer, null, base, null, enabled);

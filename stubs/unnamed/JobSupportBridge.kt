@@ -1,5 +1,5 @@
 // Bridges kotlinx.coroutines.Job: b() = isActive, j(cause) = cancel(cause),
-// S() = its state (a vm3 while unfinished, else its value or a Failure), n0(state) = start. A Job is a context too, so kv3 is a Continuation3; z(cause) = cancel with a cause.
+// S() = its state (a IncompleteStateBridge while unfinished, else its value or a Failure), n0(state) = start. A Job is a context too, so kv3 is a Continuation3; z(cause) = cancel with a cause.
 package unnamed
 
 import kotlinx.coroutines.CancellationException
@@ -16,7 +16,7 @@ interface JobSupportBridge : Job, Continuation3 {
     fun S(): Any? {
         val job = this
         if (!isCompleted) {
-            return object : vm3 {
+            return object : IncompleteStateBridge {
                 override fun isActive(): Boolean = job.isActive
             }
         }

@@ -1,4 +1,4 @@
-// Bridge (a ViewModel, as the home's view model holds its local state) to kotlinx.coroutines launch (BuildersKt.launch with default-argument mask) under the name the code uses: Launcher.i0 = u06.i0; and, built with a context, UpdateManager's context holder (kind 1) and package installer (kind 6), which installs through the app's UpdateInstaller.; and the SIP status class of a failed REGISTER (sipReasonPhrase).
+// Bridge (a ViewModel, as the home's view model holds its local state) to kotlinx.coroutines launch (BuildersKt.launch with default-argument mask) under the name the code uses: Launcher.i0 = ProviderLaunchBridges.i0; and, built with a context, UpdateManager's context holder (kind 1) and package installer (kind 6), which installs through the app's UpdateInstaller.; and the SIP status class of a failed REGISTER (sipReasonPhrase).
 package unnamed;
 
 import android.content.Context;
@@ -42,7 +42,7 @@ public final class Launcher extends androidx.lifecycle.ViewModel {
     }
 
     public static JobBridge i0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return u06.i0(scope, context, start, block, mask);
+        return ProviderLaunchBridges.i0(scope, context, start, block, mask);
     }
 
     /** The code table's cause class of a SIP status (sipCauses: 486 Busy, 403 Rejected, ...; others "SIP Failure Code"). */

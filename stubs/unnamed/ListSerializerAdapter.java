@@ -1,10 +1,10 @@
 // Stands in for Compose runtime's StaticProvidableCompositionLocal (staticCompositionLocalOf) under the second name the
-// code uses: a t82 of kind 1 with its default factory.
+// code uses: a ProvidableCompositionLocalBridge of kind 1 with its default factory.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ListSerializerAdapter extends t82 {
+public final class ListSerializerAdapter extends ProvidableCompositionLocalBridge {
     public ListSerializerAdapter(Function0 defaultFactory) {
         super(defaultFactory, (byte) 1);
     }

@@ -36,19 +36,19 @@ class y48(
 )
 
 /** A constraint rule: when metric a is below metric b, the inputs named in c are dropped. */
-class tf1(@JvmField val a: String?, @JvmField val b: String?, @JvmField val c: ArrayList<String>)
+class ConstraintRule(@JvmField val a: String?, @JvmField val b: String?, @JvmField val c: ArrayList<String>)
 
 /** The rule set: f = the constraint rules. */
 object ConstraintRuleSet {
     // guess: no constraint rule is shipped with the app (none is named anywhere), so nothing is dropped.
-    @JvmField val f: List<tf1> = emptyList()
+    @JvmField val f: List<ConstraintRule> = emptyList()
 }
 
 /** Why an input changed. */
-enum class vk2 { constraint }
+enum class InputChangeReason { constraint }
 
 /** A recorded change of an input: its name, the value before, the value after and the reason. */
-class InputChangeRecord(@JvmField val a: String, @JvmField val b: gw3, @JvmField val c: gw3, @JvmField val d: vk2)
+class InputChangeRecord(@JvmField val a: String, @JvmField val b: gw3, @JvmField val c: gw3, @JvmField val d: InputChangeReason)
 
 /** ktor-http's UrlDecodedParametersBuilder over the encoded parameters a (kind 23). */
 class wo4(@JvmField val a: ParametersBuilderBridge, @JvmField val kind: Byte)

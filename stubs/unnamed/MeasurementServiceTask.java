@@ -4,10 +4,10 @@ package unnamed;
 
 public abstract class MeasurementServiceTask implements Runnable {
     public final long a;
-    public final w69 service;
+    public final MeasurementServiceConnection service;
     public final boolean recordTime;
 
-    public MeasurementServiceTask(w69 service, boolean recordTime) {
+    public MeasurementServiceTask(MeasurementServiceConnection service, boolean recordTime) {
         this.service = service;
         this.recordTime = recordTime;
         this.a = System.currentTimeMillis();

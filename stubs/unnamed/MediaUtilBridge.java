@@ -31,7 +31,7 @@ public final class MediaUtilBridge {
         return androidx.media3.common.util.Util.constrainValue(value, min, max);
     }
 
-    public static boolean M(vu5 player) {
+    public static boolean M(PlayerBridge player) {
         return androidx.media3.common.util.Util.shouldShowPlayButton(player);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MicFailureHandler {
-    void c(uu4 failure);
+    void c(MicFailure failure);
 }

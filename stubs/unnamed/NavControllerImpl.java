@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation's NavControllerImpl (Navigation Compose is not served): the back stack of a NavHostController.
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,10 +13,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class NavControllerImpl {
     /** Each new current entry, the last one replayed to a new collector. */
-    public final SharedFlowBridge<v15> z = new SharedFlowBridge<>(1, 1, BufferOverflow.DROP_OLDEST);
-    private final MutableStateFlow<v15> currentEntry = StateFlowKt.MutableStateFlow(null);
-    private final MutableStateFlow<List<v15>> entries = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    private final ArrayList<v15> backStack = new ArrayList<>();
+    public final SharedFlowBridge<NavBackStackEntry> z = new SharedFlowBridge<>(1, 1, BufferOverflow.DROP_OLDEST);
+    private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<List<NavBackStackEntry>> entries = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private final ArrayList<NavDestination> graph = new ArrayList<>();
 
     public List<NavDestination> getGraph() {
@@ -28,16 +29,16 @@ public final class NavControllerImpl {
     }
 
     /** The top of the back stack, null while it is empty. */
-    public StateFlow<v15> getCurrentEntry() {
+    public StateFlow<NavBackStackEntry> getCurrentEntry() {
         return currentEntry;
     }
 
     /** The whole back stack, bottom first. */
-    public StateFlow<List<v15>> getEntries() {
+    public StateFlow<List<NavBackStackEntry>> getEntries() {
         return entries;
     }
 
-    public void push(v15 entry) {
+    public void push(NavBackStackEntry entry) {
         backStack.add(entry);
         changed();
     }
@@ -74,7 +75,7 @@ public final class NavControllerImpl {
     }
 
     private void changed() {
-        v15 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         entries.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
         currentEntry.setValue(top);
         if (top != null) {

@@ -1,10 +1,11 @@
-// Stands in for androidx.navigation's NavBackStackEntry (NavBackStackEntry.create) under the name CallSupportHelper.createEntry uses: the build's v15 with its context, lifecycle state, view model store source and saved state.
+// Stands in for androidx.navigation's NavBackStackEntry (NavBackStackEntry.create) under the name CallSupportHelper.createEntry uses: the build's NavBackStackEntry with its context, lifecycle state, view model store source and saved state.
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 
-public class NavigationEntry extends v15 {
+public class NavigationEntry extends NavBackStackEntry {
     public final EntryContext context;
     public final Lifecycle.State hostLifecycleState;
     public final ViewModelStoreSource viewModelStoreProvider;

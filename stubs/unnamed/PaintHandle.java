@@ -1,7 +1,9 @@
-// Stands in for Compose UI graphics' Paint under the name the painter code uses: the brush code's Paint (vi9) with setAlpha and a color filter.
+// Stands in for Compose UI graphics' Paint under the name the painter code uses: the brush code's Paint (Paint) with setAlpha and a color filter.
 package unnamed;
 
-public class PaintHandle extends vi9 {
+import androidx.compose.ui.graphics.Paint;
+
+public class PaintHandle extends Paint {
     public ColorFilterValue colorFilter;
 
     /** Paint.alpha = alpha. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PopupContentLocal {
-    public static final t82<Boolean> b = new t82<>(() -> Boolean.FALSE, (byte) 1);
+    public static final ProvidableCompositionLocalBridge<Boolean> b = new ProvidableCompositionLocalBridge<>(() -> Boolean.FALSE, (byte) 1);
 
     private PopupContentLocal() {
     }

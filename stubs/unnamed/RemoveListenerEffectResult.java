@@ -1,12 +1,12 @@
 // Stands in for the DisposableEffect result the code builds under this name: kind 11 takes a layout callback
-// back out of its vv7 holder's list when the effect leaves the composition.
+// back out of its TextLayoutResultHolder holder's list when the effect leaves the composition.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 public final class RemoveListenerEffectResult implements DisposableEffectResult {
-    public final vv7 holder;
+    public final TextLayoutResultHolder holder;
     public final Function1 callback;
     public final byte kind;
 
@@ -22,7 +22,7 @@ public final class RemoveListenerEffectResult implements DisposableEffectResult 
         this.listener = listener;
     }
 
-    public RemoveListenerEffectResult(vv7 holder, Function1 callback, byte kind) {
+    public RemoveListenerEffectResult(TextLayoutResultHolder holder, Function1 callback, byte kind) {
         this.holder = holder;
         this.callback = callback;
         this.kind = kind;

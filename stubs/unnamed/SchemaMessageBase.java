@@ -1,9 +1,9 @@
 // Stands in for protobuf-lite's GeneratedMessageLite under the second obfuscated name the code types a message by
-// (its Schema, ProtoMessageSchema) with the unknownFields the code reads; bridges to ProtoMessageBase, and tz8, the name the messages extend, extends it.
+// (its Schema, ProtoMessageSchema) with the unknownFields the code reads; bridges to ProtoMessageBase, and ProtoMessageBaseBridge, the name the messages extend, extends it.
 package unnamed;
 
 public abstract class SchemaMessageBase extends ProtoMessageBase {
     // The unknown fields the code's own schema (UnknownFieldHandler) keeps; protobuf's own field of this name is
     // typed by its UnknownFieldSetLite.
-    public w78 unknownFields = w78.f;
+    public UnknownFieldSetStandIn unknownFields = UnknownFieldSetStandIn.f;
 }

@@ -1,15 +1,17 @@
 // Stands in for Compose UI's pointer input (AwaitPointerEventScope, PointerEvent, PointerInputChange, PointerEventPass,
 // the drag helpers of foundation's DragGestureDetector) and foundation's text selection gestures (the selection
-// adjustments are uq6.java's, the text field's selection state and its mouse/touch observers, the long-press wait) under the
+// adjustments are SelectionAdjustment.java's, the text field's selection state and its mouse/touch observers, the long-press wait) under the
 // obfuscated names InviteScreens' selection gestures use. Positions and offsets are Compose's packed Offset (x in the
 // high 32 bits, y in the low 32, as float bits).
 package unnamed
 
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.foundation.text.selection.SelectionAdjustment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** PointerEventPass: the pass an event is awaited in. */
-enum class uv5 { Initial, Main, Final }
+enum class PointerEventPass { Initial, Main, Final }
 
 /**
  * PointerInputChange: a = the pointer's id, b = pressed, c = position, d = previous position, e = previously pressed,
@@ -34,10 +36,10 @@ class PointerInputChange(
 }
 
 /** PointerEvent: a = the changes, e = the buttons (bit 0: the primary button, or a touch). */
-class tv5(@JvmField val a: List<PointerInputChange>, @JvmField val e: Int)
+class PointerEvent(@JvmField val a: List<PointerInputChange>, @JvmField val e: Int)
 
 /** The pointer input node's state: s = the event being handled. */
-class PointerInputNodeState(@JvmField var s: tv5)
+class PointerInputNodeState(@JvmField var s: PointerEvent)
 
 /** ViewConfiguration: b() = the long-press timeout in ms; touchSlop in px. */
 class PointerViewConfig(@JvmField val longPressTimeoutMillis: Long, @JvmField val touchSlop: Float) {
@@ -46,7 +48,7 @@ class PointerViewConfig(@JvmField val longPressTimeoutMillis: Long, @JvmField va
 
 /** AwaitPointerEventScope: c = awaitPointerEvent(pass), e = the node (e.s its current event), j() = viewConfiguration, l = withTimeoutOrNull. */
 abstract class AwaitPointerEventScope(@JvmField val e: PointerInputNodeState, private val config: PointerViewConfig) {
-    abstract suspend fun c(pass: uv5): tv5
+    abstract suspend fun c(pass: PointerEventPass): PointerEvent
 
     fun j(): PointerViewConfig = config
 
@@ -59,7 +61,7 @@ object DragGestureDetectorKt {
     @JvmStatic
     suspend fun b(scope: AwaitPointerEventScope, pointerId: Long): PointerInputChange? {
         while (true) {
-            val change = scope.c(uv5.Main).a.firstOrNull { it.a == pointerId } ?: return null
+            val change = scope.c(PointerEventPass.Main).a.firstOrNull { it.a == pointerId } ?: return null
             if (!change.b || change.f) return null
             if (change.c != change.d) return change
         }
@@ -69,7 +71,7 @@ object DragGestureDetectorKt {
     @JvmStatic
     suspend fun d(scope: AwaitPointerEventScope, pointerId: Long, onDrag: Function1<PointerInputChange, Any?>): Boolean {
         while (true) {
-            val event = scope.c(uv5.Main)
+            val event = scope.c(PointerEventPass.Main)
             scope.e.s = event
             val change = event.a.firstOrNull { it.a == pointerId } ?: return false
             if (!change.b) return true
@@ -84,8 +86,8 @@ object DragGestureDetectorKt {
 }
 
 /** SelectionAdjustment.CharacterWithWordAccelerate (a swipe's selection). */
-object tx6 {
-    @JvmField val a = uq6("CharacterWithWordAccelerate")
+object WordAccelerateAdjustment {
+    @JvmField val a = SelectionAdjustment("CharacterWithWordAccelerate")
 }
 
 /** The text as the selection state reads it: b = the text. */
@@ -103,7 +105,7 @@ class SelectionLayoutHolder(@JvmField var layout: Any?) {
  * The text field's selection state: d = the layout holder, i() = editable (enabled and not read-only), t = the drag's
  * handle (-1 none), l = the running handle animation, l() = the current value, o = the drag's start position, e(show)
  * shows or hides the selection toolbar (u(show) likewise, as the semantics' exit from selection calls it), r(state) sets
- * which handles show (w53).
+ * which handles show (HandleState).
  */
 class FieldSelectionState(@JvmField var value: SelectionValue, @JvmField var editable: Boolean) {
     @JvmField var d: SelectionLayoutHolder? = null
@@ -120,13 +122,13 @@ class FieldSelectionState(@JvmField var value: SelectionValue, @JvmField var edi
         toolbarShown = show
     }
 
-    @JvmField var handleState: w53 = w53.None
+    @JvmField var handleState: HandleState = HandleState.None
 
     fun u(show: Boolean) {
         toolbarShown = show
     }
 
-    fun r(state: w53) {
+    fun r(state: HandleState) {
         handleState = state
     }
 }
@@ -141,7 +143,7 @@ class TextFieldSelectionObserver(@JvmField val d: Any?, private val offsetAt: (L
     @JvmField var c: Any? = null
     @JvmField var dragging: Boolean = false
 
-    fun f(value: SelectionValue, position: Long, isStartOfSelection: Boolean, adjustment: uq6): Long {
+    fun f(value: SelectionValue, position: Long, isStartOfSelection: Boolean, adjustment: SelectionAdjustment): Long {
         dragging = true
         val offset = offsetAt(position).coerceIn(0, value.a.b.length)
         val start = if (isStartOfSelection) offset else (value.selection ushr 32).toInt()
@@ -162,7 +164,7 @@ class ClickCount(@JvmField val b: Int)
 
 /** The drag observer: a = start (position, adjustment), e = drag by a delta, b = stop, onCancel. */
 interface SelectionGestureObserver {
-    fun a(position: Long, adjustment: uq6)
+    fun a(position: Long, adjustment: SelectionAdjustment)
     fun e(delta: Long)
     fun b()
     fun onCancel()
@@ -179,7 +181,7 @@ class yb6 {
 }
 
 /** The long-press wait's outcome. */
-enum class v42 { Up, Cancel, Drag, Timeout }
+enum class LongPressWaitResult { Up, Cancel, Drag, Timeout }
 
 /**
  * The long-press wait: follows the pointer until it is up (Up), consumed or gone (Cancel) or moved past the slop
@@ -189,13 +191,13 @@ class DragSlopWatcher(private val pointerId: Long, private val dragOffset: LongH
     override suspend fun invoke(scope: AwaitPointerEventScope): Any? {
         var total = 0L
         while (true) {
-            val change = scope.c(uv5.Main).a.firstOrNull { it.a == pointerId } ?: return v42.Cancel
-            if (!change.b) return v42.Up
-            if (change.f) return v42.Cancel
+            val change = scope.c(PointerEventPass.Main).a.firstOrNull { it.a == pointerId } ?: return LongPressWaitResult.Cancel
+            if (!change.b) return LongPressWaitResult.Up
+            if (change.f) return LongPressWaitResult.Cancel
             total = addOffsets(total, change.positionChange())
             if (ka5.c(total) > DragGestureDetectorKt.f(scope.j(), change.i)) {
                 dragOffset.a = total
-                return v42.Drag
+                return LongPressWaitResult.Drag
             }
         }
     }
@@ -211,7 +213,7 @@ class DragSlopWatcher(private val pointerId: Long, private val dragOffset: LongH
 class TouchSelectionDrag(private val observer: TextFieldSelectionObserver, private val kind: Byte) : Function1<PointerInputChange, Unit> {
     override fun invoke(change: PointerInputChange) {
         val state = observer.d as FieldSelectionState
-        observer.f(state.l(), change.c, false, uq6.d)
+        observer.f(state.l(), change.c, false, SelectionAdjustment.d)
         change.a()
     }
 }

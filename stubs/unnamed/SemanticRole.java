@@ -1,7 +1,9 @@
-// Stands in for Compose UI semantics' Role under the name the announcement image uses (vl6: 5 Image).
+// Stands in for Compose UI semantics' Role under the name the announcement image uses (Role: 5 Image).
 package unnamed;
 
-public final class SemanticRole extends vl6 {
+import androidx.compose.ui.semantics.Role;
+
+public final class SemanticRole extends Role {
     public SemanticRole(int value) {
         super(value);
     }

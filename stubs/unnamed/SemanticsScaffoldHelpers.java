@@ -1,6 +1,7 @@
 // Bridges Compose UI helpers: F(node) is SemanticsNode.enabled(), S(composer) is LocalAccessibilityManager.current (AndroidAccessibilityManager); w is a card's header (the app's). y is the team screen's pull-to-refresh scaffold (no first-commit body: top bar above content). x is the toolbar scaffold (ToolbarScaffold) and l the step scaffold (ToolbarScaffold with "step/total" over the content) of the withdrawal progress page.
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.platform.AndroidAccessibilityManager;
 import androidx.compose.foundation.layout.WindowInsets;
 import android.content.Context;
@@ -78,7 +79,7 @@ public final class SemanticsScaffoldHelpers {
     }
     /** WindowInsets.navigationBars of the composition's view (guess: the sheets and pickers pad for the navigation bar; no line names the kind). */
     public static WindowInsets T(Composer composer) {
-        return tm6.h(composer).e;
+        return WindowInsetsHolder.h(composer).e;
     }
 
     /** Modifier.windowInsetsPadding(insets): the padding the insets give, kept on the node (not laid out). */

@@ -1,6 +1,7 @@
 // Bridge to Compose UI's SemanticsPropertiesKt under the name the code uses: properties and KEYS are its delegated-property arrays (read only to load the class; the stand-in sets properties through its keys, so they hold none), and the setters the app's semantics lambdas call.
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -26,7 +27,7 @@ public class SemanticsUtils {
 
     /** role = the Role numbered value (5 Image). */
     public static void setIntProperty(SemanticsPropertyReceiver receiver, int value) {
-        receiver.set(SemanticsProperties.Role, new vl6(value));
+        receiver.set(SemanticsProperties.Role, new Role(value));
     }
 
     /** stateDescription = value. */

@@ -1,4 +1,4 @@
-// Stands in for the library pieces SendStep.c (the send step) works on under R8's names: SendRequest = a request to send, wg3 = the session
+// Stands in for the library pieces SendStep.c (the send step) works on under R8's names: SendRequest = a request to send, SendSession = the session
 // that sends it as a job, SentRequestJob = that job (await gives its reply).
 package unnamed
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 interface SendRequest
 
 /** The session a request is sent on. */
-fun interface wg3 {
+fun interface SendSession {
     fun send(request: SendRequest): SentRequestJob
 }
 

@@ -10,7 +10,7 @@ public final class SendStep {
     private SendStep() {
     }
 
-    public static Object c(Checker client, SendRequest request, wg3 session, Continuation continuation) {
+    public static Object c(Checker client, SendRequest request, SendSession session, Continuation continuation) {
         SendContinuation frame;
         if (continuation instanceof SendContinuation && (((SendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SendContinuation) continuation;

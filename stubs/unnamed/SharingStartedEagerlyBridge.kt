@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.SharingStarted
 
 object SharingStartedEagerlyBridge {
     @JvmField
-    val a: ve7 = object : ve7, SharingStarted by SharingStarted.Eagerly {
+    val a: SharingStartedBridge = object : SharingStartedBridge, SharingStarted by SharingStarted.Eagerly {
         override fun toString(): String = "SharingStarted.Eagerly"
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SheetBlocks {
-    public static final t82<Boolean> c = new t82<>(() -> Boolean.TRUE, (byte) 1);
+    public static final ProvidableCompositionLocalBridge<Boolean> c = new ProvidableCompositionLocalBridge<>(() -> Boolean.TRUE, (byte) 1);
 
     private SheetBlocks() {
     }

@@ -7,5 +7,5 @@ import java.io.Flushable;
 public interface SinkBridge extends Closeable, Flushable {
     void c0(long byteCount, ye0 source);
 
-    vy7 f();
+    OkioTimeoutStandIn f();
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * offset gives for the full width. guess: a horizontal slide (slideInHorizontally/
  * slideOutHorizontally), as the screens' transitions move sideways.
  */
-public final class SlideOffsetLambda extends u04 implements Function1 {
+public final class SlideOffsetLambda extends LambdaBridge implements Function1 {
     public final Function1 offset;
     public final byte kind;
 

@@ -1,15 +1,17 @@
 // Stands in for the Animations object of Compose animation-core's createSpringAnimations when no visibility threshold is given: one spring of the default threshold for every dimension.
 package unnamed;
 
+import androidx.compose.animation.core.FloatSpringSpec;
+
 public final class SpringAnimations implements kk {
-    private final up2 anim;
+    private final FloatSpringSpec anim;
 
     public SpringAnimations(float dampingRatio, float stiffness) {
-        this.anim = new up2(dampingRatio, stiffness, up2.DEFAULT_THRESHOLD);
+        this.anim = new FloatSpringSpec(dampingRatio, stiffness, FloatSpringSpec.DEFAULT_THRESHOLD);
     }
 
     @Override
-    public up2 get(int index) {
+    public FloatSpringSpec get(int index) {
         return anim;
     }
 }

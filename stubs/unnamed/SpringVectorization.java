@@ -1,13 +1,15 @@
 // Stands in for two objects of Compose animation-core's spring vectorizing:
-// the Animations holding one FloatSpringSpec per dimension (a is the up2[]), and VectorizedSpringSpec (a is the
+// the Animations holding one FloatSpringSpec per dimension (a is the FloatSpringSpec[]), and VectorizedSpringSpec (a is the
 // VectorizedFloatAnimationSpec it delegates to). get(index) reads the first.
 package unnamed;
+
+import androidx.compose.animation.core.FloatSpringSpec;
 
 public class SpringVectorization implements kk, bd8 {
     public Object a;
 
     @Override
-    public up2 get(int index) {
-        return ((up2[]) a)[index];
+    public FloatSpringSpec get(int index) {
+        return ((FloatSpringSpec[]) a)[index];
     }
 }

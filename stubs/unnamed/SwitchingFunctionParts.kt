@@ -1,4 +1,4 @@
-// Stands in for the player progress ticker of media3-ui-compose under the obfuscated names the code uses: tz1 the ticker's state, w06 its "keep ticking" test (a kind-dispatched Function0), ProgressTickerLoop kind 12 the ticking job.
+// Stands in for the player progress ticker of media3-ui-compose under the obfuscated names the code uses: ProgressTickerState the ticker's state, SwitchingThunk its "keep ticking" test (a kind-dispatched Function0), ProgressTickerLoop kind 12 the ticking job.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * A player's progress ticker: [a] whether it ticks, [b] the player, [c] the scope its job runs in, [e] the test that
- * keeps it ticking (a w06), [f] the update it runs each tick (a v06), [g] the job now (an JobBridge).
+ * keeps it ticking (a SwitchingThunk), [f] the update it runs each tick (a NoArgCallback), [g] the job now (an JobBridge).
  */
-class tz1(
+class ProgressTickerState(
     @JvmField var a: Boolean,
     @JvmField val b: Any?,
     @JvmField val c: Any?,
@@ -25,7 +25,7 @@ class tz1(
  * the components the menu modifiers above an attached node append, else EMPTY; no modifier of the stand-in runtime
  * appends any, so it is EMPTY.
  */
-class w06(@JvmField val target: Any?, @JvmField val kind: Byte) : Function0<Any?> {
+class SwitchingThunk(@JvmField val target: Any?, @JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = when (kind.toInt()) {
         29 -> PopupPosition.EMPTY
         else -> throw IllegalStateException("w06 kind $kind: its body waits with its first-commit caller")
@@ -33,13 +33,13 @@ class w06(@JvmField val target: Any?, @JvmField val kind: Byte) : Function0<Any?
 }
 
 /** Kind 12: while the ticker's test holds, run its update, then wait a tick. */
-class ProgressTickerLoop(private val state: tz1, completion: Continuation<*>?, private val kind: Byte) :
+class ProgressTickerLoop(private val state: ProgressTickerState, completion: Continuation<*>?, private val kind: Byte) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         check(kind.toInt() == 12) { "fa4 kind $kind" }
         val block: suspend () -> Unit = {
             while ((state.e as Function0<*>).invoke() == true) {
-                (state.f as v06).invoke()
+                (state.f as NoArgCallback).invoke()
                 delay(TICK_MS)
             }
         }

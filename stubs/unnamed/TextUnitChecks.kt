@@ -9,13 +9,13 @@ object TextUnitPreconditions {
 }
 
 /** TextUnit.type (b): the packed type bits. */
-object tw7 {
+object TextUnit {
     @JvmStatic
     fun b(textUnit: Long): Long = textUnit and 0xff00000000L
 }
 
 /** TextUnitType: a = equals, b = its name. */
-object uw7 {
+object TextUnitTypeChecks {
     @JvmStatic
     fun a(first: Long, second: Long): Boolean = first == second
 

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class UploadBatchesCallbackBinder {
     public final MeasurementServiceTask task;
-    public final ti6 callback;
+    public final BatchesUploadedListener callback;
 
-    public UploadBatchesCallbackBinder(MeasurementServiceTask task, ti6 callback) {
+    public UploadBatchesCallbackBinder(MeasurementServiceTask task, BatchesUploadedListener callback) {
         this.task = task;
         this.callback = callback;
     }

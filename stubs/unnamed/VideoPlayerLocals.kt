@@ -14,12 +14,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 object LayoutDirectionHolder {
     @JvmField
-    val LOCAL: t82<androidx.compose.ui.unit.LayoutDirection> = CompositionLocalsKt.n
+    val LOCAL: ProvidableCompositionLocalBridge<androidx.compose.ui.unit.LayoutDirection> = CompositionLocalsKt.n
 }
 
 object LocalActivityHolder {
     @JvmField
-    val local: t82<android.app.Activity> = yc4.a
+    val local: ProvidableCompositionLocalBridge<android.app.Activity> = yc4.a
 }
 
 object ComposeFactories {

@@ -1,6 +1,7 @@
 // Bridges: d/e/f = the app's shared composable singletons (d the busy line under a header, e no header actions, f no brand-header actions; c the locale chooser's entries), K = Koin's resolveViewModel (koin-core-viewmodel, not in the build), R = Compose animation-core's tween (Tweens.tween), A = infiniteRepeatable, M = snap(), i = the sheet screen's problem-report button. Other ViewModelAnimationHelpers members: add them here.
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -56,7 +57,7 @@ public final class ViewModelAnimationHelpers {
     }
 
     /** tween(durationMillis, delayMillis, easing) with the defaults bits of Tweens.tween. */
-    public static w48 R(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static FiniteSpecBridge R(int durationMillis, int delayMillis, Object easing, int defaults) {
         return Tweens.tween(durationMillis, delayMillis, easing, defaults);
     }
 
@@ -76,8 +77,8 @@ public final class ViewModelAnimationHelpers {
     public static final Function3Bridge f = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** infiniteRepeatable(animation): repeated with Restart, no start offset (the code gives neither). */
-    public static un3 A(w48 animation, int defaults) {
-        return new un3(animation, AnimationRepeatMode.Restart, 0);
+    public static InfiniteRepeatableSpec A(FiniteSpecBridge animation, int defaults) {
+        return new InfiniteRepeatableSpec(animation, AnimationRepeatMode.Restart, 0);
     }
 
     /** snap(): the value jumps to the target at once. */

@@ -1,23 +1,24 @@
-// Stands in for Compose animation's EnterTransition: how AnimatedVisibility (ts3.c) brings its content in, as its TransitionData a (fade, slide, change of size, scale). Kept with the node, not run (no drawing); b is EnterTransition.None, a(other) its plus.
+// Stands in for Compose animation's EnterTransition: how AnimatedVisibility (LerpVisibilityBridges.c) brings its content in, as its TransitionData a (fade, slide, change of size, scale). Kept with the node, not run (no drawing); b is EnterTransition.None, a(other) its plus.
 package unnamed;
 
+import androidx.compose.animation.TransitionData;
 import java.util.Objects;
 
 public final class VisibilityEnterTransition extends EnterTransition {
-    public static final VisibilityEnterTransition b = new VisibilityEnterTransition(new v28(null, null, null, null, null, 0x7f));
+    public static final VisibilityEnterTransition b = new VisibilityEnterTransition(new TransitionData(null, null, null, null, null, 0x7f));
 
     /** The transition's data. */
-    public final v28 a;
+    public final TransitionData a;
 
-    public VisibilityEnterTransition(v28 data) {
+    public VisibilityEnterTransition(TransitionData data) {
         super(data);
         this.a = data;
     }
 
     /** plus(other): each part of this transition, else other's. */
     public VisibilityEnterTransition a(VisibilityEnterTransition other) {
-        v28 o = other.a;
-        return new VisibilityEnterTransition(new v28(a.a != null ? a.a : o.a, a.b != null ? a.b : o.b, a.c != null ? a.c : o.c,
+        TransitionData o = other.a;
+        return new VisibilityEnterTransition(new TransitionData(a.a != null ? a.a : o.a, a.b != null ? a.b : o.b, a.c != null ? a.c : o.c,
                 a.d != null ? a.d : o.d, null, 0));
     }
 

@@ -1,4 +1,4 @@
-// Bridge to Compose runtime's ProvidedValue (stand-in in stubs/androidx/compose/runtime): the value a t82 local provides.
+// Bridge to Compose runtime's ProvidedValue (stand-in in stubs/androidx/compose/runtime): the value a ProvidableCompositionLocalBridge local provides.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;

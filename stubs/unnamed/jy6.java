@@ -1,6 +1,7 @@
 // Bridges Compose UI's semantics property setters (SemanticsPropertiesKt) under the letters the code calls them by: b heading(), d contentDescription, g role, h stateDescription, i progressBarRangeInfo (guess: h is stateDescription, not testTag; it follows a Checkbox role and a heading), j liveRegion; a is the file's delegated-property array.
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -19,9 +20,9 @@ public final class jy6 {
         SemanticsPropertiesKt.setContentDescription(receiver, description);
     }
 
-    /** role = Role(value): 0 Button, 1 Checkbox, ... (vl6). */
+    /** role = Role(value): 0 Button, 1 Checkbox, ... (Role). */
     public static void g(ly6 receiver, int role) {
-        receiver.a(SemanticsProperties.Role, new vl6(role));
+        receiver.a(SemanticsProperties.Role, new Role(role));
     }
 
     public static void h(ly6 receiver, String description) {

@@ -1,23 +1,24 @@
-// Stands in for Compose animation's ExitTransition: how AnimatedVisibility (ts3.c) takes its content out, as its TransitionData a (fade, slide, change of size, scale). Kept with the node, not run (no drawing); b is ExitTransition.None, a(other) its plus.
+// Stands in for Compose animation's ExitTransition: how AnimatedVisibility (LerpVisibilityBridges.c) takes its content out, as its TransitionData a (fade, slide, change of size, scale). Kept with the node, not run (no drawing); b is ExitTransition.None, a(other) its plus.
 package unnamed;
 
+import androidx.compose.animation.TransitionData;
 import java.util.Objects;
 
 public final class kh2 extends ExitTransition {
-    public static final kh2 b = new kh2(new v28(null, null, null, null, null, 0x7f));
+    public static final kh2 b = new kh2(new TransitionData(null, null, null, null, null, 0x7f));
 
     /** The transition's data. */
-    public final v28 a;
+    public final TransitionData a;
 
-    public kh2(v28 data) {
+    public kh2(TransitionData data) {
         super(data);
         this.a = data;
     }
 
     /** plus(other): each part of this transition, else other's. */
     public kh2 a(kh2 other) {
-        v28 o = other.a;
-        return new kh2(new v28(a.a != null ? a.a : o.a, a.b != null ? a.b : o.b, a.c != null ? a.c : o.c,
+        TransitionData o = other.a;
+        return new kh2(new TransitionData(a.a != null ? a.a : o.a, a.b != null ? a.b : o.b, a.c != null ? a.c : o.c,
                 a.d != null ? a.d : o.d, null, 0));
     }
 

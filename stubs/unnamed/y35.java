@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.Navigator (Navigation Compose is not served): the navigators rememberNavController adds to a controller; c navigates to a destination (the destination navigated to), b its state, whose b creates a back stack entry.
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import android.os.Bundle;
 
@@ -18,8 +19,8 @@ public abstract class y35 {
 
     /** NavigatorState: b = createBackStackEntry(destination, arguments). */
     public static final class State {
-        public v15 b(NavDestination destination, Bundle arguments) {
-            return new v15(destination, arguments, destination.route);
+        public NavBackStackEntry b(NavDestination destination, Bundle arguments) {
+            return new NavBackStackEntry(destination, arguments, destination.route);
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 class y8(
-    private val started: ve7,
+    private val started: SharingStartedBridge,
     private val upstream: zp2,
     private val shared: MutableStateFlow<Any?>,
     private val initialValue: Any?,

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public class yc4 {
-    public static final t82<Activity> a = new t82<>(() -> null, (byte) 0);
+    public static final ProvidableCompositionLocalBridge<Activity> a = new ProvidableCompositionLocalBridge<>(() -> null, (byte) 0);
 
     /** The Activity context is or wraps, null when none. */
     public static Activity findActivity(Context context) {

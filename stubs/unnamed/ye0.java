@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class ye0 {
-    public vw6 a;
+    public OkioSegmentStandIn a;
     public long b_2;
 
     /** Appends bytes at the tail, filling the last segment before taking a new one. */
     public ye0 write(byte[] source) {
         int offset = 0;
         while (offset < source.length) {
-            vw6 tail = a == null ? null : a.prev;
-            if (tail == null || tail.c == vw6.SIZE) {
-                vw6 segment = new vw6();
+            OkioSegmentStandIn tail = a == null ? null : a.prev;
+            if (tail == null || tail.c == OkioSegmentStandIn.SIZE) {
+                OkioSegmentStandIn segment = new OkioSegmentStandIn();
                 if (a == null) {
                     a = segment;
                 } else {
@@ -22,7 +22,7 @@ public final class ye0 {
                 }
                 tail = segment;
             }
-            int count = Math.min(source.length - offset, vw6.SIZE - tail.c);
+            int count = Math.min(source.length - offset, OkioSegmentStandIn.SIZE - tail.c);
             System.arraycopy(source, offset, tail.a, tail.c, count);
             tail.c += count;
             offset += count;

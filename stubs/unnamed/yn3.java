@@ -3,7 +3,7 @@ package unnamed;
 
 public final class yn3 {
     public final String label;
-    /** The running animations (TransitionAnimationState, vn3). */
+    /** The running animations (TransitionAnimationState, InfiniteTransitionAnimationState). */
     public final HandlerList a = new HandlerList(new Object[16], 0);
     /** The start time of the frame the animations are timed from; MIN_VALUE before the first frame. */
     public long c = Long.MIN_VALUE;

@@ -5,7 +5,7 @@ public final class yw6 {
     private yw6() {
     }
 
-    public static void a(vw6 segment) {
+    public static void a(OkioSegmentStandIn segment) {
         if (segment.next != segment || segment.prev != segment) {
             throw new IllegalArgumentException("segment still linked");
         }

@@ -24,7 +24,7 @@ public interface z62 extends Owner2 {
         return e();
     }
 
-    static void I(z62 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, uj7 style,
+    static void I(z62 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyleBridge style,
             int mask) {
         Owner2.drawArc$default(scope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask);
     }

@@ -31,7 +31,7 @@ public final class z7 implements DisposableEffectResult {
                 ((ExoPlayer) target).release();
                 break;
             default:
-                // guess: kinds 8 and 10 hold owners (EffectOwner, u44) with nothing to undo.
+                // guess: kinds 8 and 10 hold owners (EffectOwner, DisposableEffectOwner) with nothing to undo.
                 break;
         }
     }

@@ -29,7 +29,7 @@ public class NavHostController {
             for (String path : restoredPaths) {
                 NavDestination destination = NavDestination.find(destinations, path);
                 if (destination != null) {
-                    b.push(new v15(destination, destination.matchPath(path), path));
+                    b.push(new NavBackStackEntry(destination, destination.matchPath(path), path));
                 }
             }
             restoredPaths = null;
@@ -46,7 +46,7 @@ public class NavHostController {
             throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in the navigation graph");
         }
         Bundle args = route instanceof String ? destination.matchPath((String) route) : new Bundle();
-        b.push(new v15(destination, destination.a(args), route));
+        b.push(new NavBackStackEntry(destination, destination.a(args), route));
     }
 
     /** Pops the top entry; false when the back stack is empty. */
@@ -60,14 +60,14 @@ public class NavHostController {
         return destination != null && b.popUpTo(destination, inclusive);
     }
 
-    public v15 getCurrentBackStackEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return b.getCurrentEntry().getValue();
     }
 
     /** The back stack as paths (a route object is kept as its destination's template). */
     public Bundle saveState() {
         ArrayList<String> paths = new ArrayList<>();
-        for (v15 entry : b.getEntries().getValue()) {
+        for (NavBackStackEntry entry : b.getEntries().getValue()) {
             paths.add(entry.route instanceof String ? (String) entry.route : entry.b.route);
         }
         Bundle state = new Bundle();

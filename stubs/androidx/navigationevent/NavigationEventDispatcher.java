@@ -1,20 +1,21 @@
-// Stands in for the navigationevent library's NavigationEventDispatcher: state is the back gesture's state (idle, or u35 while one runs). No system gestures reach the stand-in, so it stays idle unless a caller dispatches.
+// Stands in for the navigationevent library's NavigationEventDispatcher: state is the back gesture's state (idle, or NavigationEventInProgress while one runs). No system gestures reach the stand-in, so it stays idle unless a caller dispatches.
 package androidx.navigationevent;
 
+import unnamed.NavigationEventInProgress;
 import unnamed.*;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NavigationEventDispatcher {
-    public final MutableState<v35> state = SnapshotStateKt.mutableStateOf(v35.IDLE);
+    public final MutableState<NavigationEventState> state = SnapshotStateKt.mutableStateOf(NavigationEventState.IDLE);
 
     /** A back gesture's step: the state becomes in progress with that event. */
     public void dispatchProgressed(NavigationEvent event) {
-        state.setValue(new u35(event));
+        state.setValue(new NavigationEventInProgress(event));
     }
 
     /** The gesture ended (completed or cancelled): idle again. */
     public void dispatchEnded() {
-        state.setValue(v35.IDLE);
+        state.setValue(NavigationEventState.IDLE);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for coil3's Fetcher (coil is not served here): a(continuation) is the
-// suspend fetch(), answering a fetch result (uk3) or null.
+// suspend fetch(), answering a fetch result (ImageFetchResult) or null.
 package coil3.fetch;
 
 import unnamed.*;

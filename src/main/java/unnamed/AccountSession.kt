@@ -29,7 +29,7 @@ class AccountSession(
     var refreshJob: JobBridge? = null
 
     init {
-        u06.i0(u06.f0(this), null, null, SessionTasks(this, null, 12), 3)
+        ProviderLaunchBridges.i0(ProviderLaunchBridges.f0(this), null, null, SessionTasks(this, null, 12), 3)
     }
 
     fun requestAuth(mode: AuthMode, onFailure: Function0<Any?>) {
@@ -111,7 +111,7 @@ class AccountSession(
             )
         )
         // refreshJob always holds the latest job, and reset(clearToken = true) acts on it.
-        refreshJob = u06.i0(u06.f0(this), null, null, SessionCalls(block, this, onFailure, null, 9), 3)
+        refreshJob = ProviderLaunchBridges.i0(ProviderLaunchBridges.f0(this), null, null, SessionCalls(block, this, onFailure, null, 9), 3)
     }
 
     /**
@@ -194,9 +194,9 @@ class AccountSession(
 
         // Post-login tasks run on the injected scope, not the one derived from this object, with
         // case indexes 0 to 2.
-        u06.i0(scope, null, null, PostLoginTask(this, null, 0), 3)
-        u06.i0(scope, null, null, PostLoginTask(this, null, 1), 3)
-        u06.i0(scope, null, null, PostLoginTask(this, null, 2), 3)
+        ProviderLaunchBridges.i0(scope, null, null, PostLoginTask(this, null, 0), 3)
+        ProviderLaunchBridges.i0(scope, null, null, PostLoginTask(this, null, 1), 3)
+        ProviderLaunchBridges.i0(scope, null, null, PostLoginTask(this, null, 2), 3)
 
         return result
     }

@@ -35,7 +35,7 @@ public final class ActivityHostDelegate extends ActivityHostBase implements Cont
     }
 
     @Override
-    public final w7 getActivityResultRegistry() {
+    public final ActivityResultRegistryBridge getActivityResultRegistry() {
         return this.activity.h;
     }
 

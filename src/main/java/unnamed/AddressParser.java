@@ -19,9 +19,9 @@ public abstract class AddressParser {
     public static final HeaderParts parseCSeq(String header) {
         String normalized = yj9.d0(header);
         List<String> parts = headerPattern.i(normalized);
-        Long seq = parseSeqNumber((String) t71.x0(0, parts));
+        Long seq = parseSeqNumber((String) CollectionsBridge.x0(0, parts));
         if (seq == null) return null;
-        String method = (String) t71.x0(1, parts);
+        String method = (String) CollectionsBridge.x0(1, parts);
         if (method == null) return null;
         return new HeaderParts(seq, Objects.requireNonNull(method.toUpperCase(Locale.ROOT)));
     }
@@ -40,7 +40,7 @@ public abstract class AddressParser {
         Matcher m = compile.matcher(header);
         m.getClass();
         MatchResultBridge result = PromptSheetBridges.G(m, 0, header);
-        return result != null ? (String) t71.x0(1, result.a()) : null;
+        return result != null ? (String) CollectionsBridge.x0(1, result.a()) : null;
     }
 
     public static final String extractUri(String address) {
@@ -72,7 +72,7 @@ public abstract class AddressParser {
     public static final ArrayList splitNonEmpty(String header) {
         header.getClass();
         Iterable parts = separatorPattern.i(header);
-        Collection transformed = new ArrayList<>(u71.g0(parts, 10));
+        Collection transformed = new ArrayList<>(CollectionSizeBridge.g0(parts, 10));
         for (Iterator it = parts.iterator(); it.hasNext(); ) {
             Object next = it.next();
             transformed.add(yj9.d0((String) next));

@@ -19,7 +19,7 @@ public abstract class AnimatedBars {
      * Parameter change bits: 4 or 2 for themedContent, 32 or 16 for animatedVisibilityScope. Both
      * "same" bits give 16 | 2 = 18. Masking with 19 also keeps bit 0 apart from that test.
      */
-    public static final void renderThemedContent(vo0 themedContent, zn0 animatedVisibilityScope, Composer composer, int i) {
+    public static final void renderThemedContent(CallBannerData themedContent, zn0 animatedVisibilityScope, Composer composer, int i) {
         composer.X(408321621);
         int i2 = (composer.f(animatedVisibilityScope) ? 32 : 16) | (composer.f(themedContent) ? 4 : 2) | i;
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
@@ -74,7 +74,7 @@ public abstract class AnimatedBars {
             HubColorScheme rd = (HubColorScheme) composer.j(yw7.a);
             boolean skipAnimation = (Boolean) composer.j(xz7.a);
             AndroidAccessibilityManager o = SemanticsScaffoldHelpers.S(composer);
-            vn0 value = (vn0) animatedVisibilityScope.b.getValue();
+            CallBannerMessage value = (CallBannerMessage) animatedVisibilityScope.b.getValue();
             // A value whose f does not match flag is treated as absent.
             if (value == null || value.f != flag) {
                 value = null;
@@ -95,7 +95,7 @@ public abstract class AnimatedBars {
             boolean changed = composer.f(value) | composer.h(o);
             Object block = composer.K();
             if (changed || block == empty) {
-                block = new w5(value, o, null, (byte) 10);
+                block = new CallStatusBannerEffects(value, o, null, (byte) 10);
                 composer.f0(block);
             }
             CallScreenUtils.rememberWithLambda((Function2) block, composer, key);
@@ -106,7 +106,7 @@ public abstract class AnimatedBars {
             kh2 exit = skipAnimation ? kh2.b : EnterExitTransitionKt.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(982106698, true, new CallBannerContent(lastValue, rd, flag), composer);
             Modifier base = Modifier.Companion;
-            ts3.c(shown, base, enter, exit, null, content, composer, 196656, 16);
+            LerpVisibilityBridges.c(shown, base, enter, exit, null, content, composer, 196656, 16);
             usedModifier = base;
         } else {
             composer.Q();

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.animation.TransitionData;
 import androidx.compose.runtime.MutableState;
 public final class AnimatedOffsetModifierNode extends bw4 implements y62 {
     public TransitionDeferredAnimation animatable;
@@ -26,8 +27,8 @@ public final class AnimatedOffsetModifierNode extends bw4 implements y62 {
         if (z71.c(j2) == 0.0f) {
             return;
         }
-        v28 enterData = this.springSpec.a;
-        v28 exitData = this.tweenSpec.a;
+        TransitionData enterData = this.springSpec.a;
+        TransitionData exitData = this.tweenSpec.a;
         z62.p0(scope, j2, 0L, 0L, 0.0f, 0, 126);
     }
 }

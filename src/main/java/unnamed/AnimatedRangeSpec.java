@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,12 +36,12 @@ public final class AnimatedRangeSpec implements SizeAnimationSpec {
         } else if (provider != null) {
             SpringVectorization holder = new SpringVectorization();
             int size = provider.b();
-            up2[] perDimension = new up2[size];
+            FloatSpringSpec[] perDimension = new FloatSpringSpec[size];
 
-            // One up2 per dimension reported by provider.b(), each with the same damping and
+            // One FloatSpringSpec per dimension reported by provider.b(), each with the same damping and
             // stiffness.
             for (int index = 0; index < size; ++index) {
-                perDimension[index] = new up2(damping, springStiffness, provider.a(index));
+                perDimension[index] = new FloatSpringSpec(damping, springStiffness, provider.a(index));
             }
 
             holder.a = perDimension;

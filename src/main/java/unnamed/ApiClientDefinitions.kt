@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient
 import org.koin.core.scope.Scope
 
 /**
- * The app API client as NodeInitializer kind 22 builds it, for uz0.a to register until
+ * The app API client as NodeInitializer kind 22 builds it, for AppRootModule.a to register until
  * NodeInitializer comes into the build: a ktor engine over the container's OkHttpClient (kind 19),
  * on "https://" + host + "/app-api/v1/", with a fresh backoff controller.
  * Requests wait for the identity (AnalyticsEvents2.awaitIdentity). What kind 22 takes from pieces

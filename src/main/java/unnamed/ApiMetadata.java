@@ -26,7 +26,7 @@ public final class ApiMetadata extends com.google.android.gms.common.internal.sa
             ApiMetadata metadata = (ApiMetadata) other;
             // Equality compares c as well as the options and b, matching hashCode. toString shows
             // only the options.
-            return !ts3.x(this.complianceOptions, metadata.complianceOptions) ? false : (this.c != metadata.c ? false : this.b == metadata.b);
+            return !LerpVisibilityBridges.x(this.complianceOptions, metadata.complianceOptions) ? false : (this.c != metadata.c ? false : this.b == metadata.b);
         }
     }
 

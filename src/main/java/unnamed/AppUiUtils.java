@@ -415,7 +415,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new uo0(title, onBack, showProgress, actions, changed));
+            scope.updateScope(new ActionPanelRestart(title, onBack, showProgress, actions, changed));
         }
     }
 
@@ -437,14 +437,14 @@ public abstract class AppUiUtils {
             } else {
                 durationMillis = 150;
             }
-            ts3.c(visible, null, EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(durationMillis, 0, null, 6), 2), EnterExitTransitionKt.e(ViewModelAnimationHelpers.R(durationMillis, 0, null, 6), 2), null,
+            LerpVisibilityBridges.c(visible, null, EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(durationMillis, 0, null, 6), 2), EnterExitTransitionKt.e(ViewModelAnimationHelpers.R(durationMillis, 0, null, 6), 2), null,
                     ViewModelAnimationHelpers.d, composer, dirty & 0xe | 0x30000, 18);
         } else {
             composer.Q();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new u08(changed, visible));
+            scope.updateScope(new ProgressIndicatorRestart(changed, visible));
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class AppUiUtils {
                 effect = new RunOnceEffect(onRetry, null, (byte) 2);
                 composer.f0(effect);
             }
-            wa8.n((Function2) effect, composer, Unit.INSTANCE);
+            EffectBridges.n((Function2) effect, composer, Unit.INSTANCE);
             Modifier base = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(base, 6.0F), composer, 0);
             // Data takes precedence even when an error is present or loading is under way. The
@@ -837,7 +837,7 @@ public abstract class AppUiUtils {
                 hostEffect = new yk6(host, secondSaved, null, (byte) 6);
                 composer.f0(hostEffect);
             }
-            wa8.n((Function2) hostEffect, composer, refreshRequested);
+            EffectBridges.n((Function2) hostEffect, composer, refreshRequested);
             Object dialogState = composer.K();
             if (dialogState == empty) {
                 dialogState = SnapshotStateKt.mutableStateOf(null);
@@ -880,7 +880,7 @@ public abstract class AppUiUtils {
                 membersEffect = new SelectFirstLevelEffect(members, actionsViewModel, selectedIndex, null, (byte) 1);
                 composer.f0(membersEffect);
             }
-            wa8.n((Function2) membersEffect, composer, members);
+            EffectBridges.n((Function2) membersEffect, composer, members);
             TopBarSlot topBar = new TopBarSlot(ComposableLambdaKt.rememberComposableLambda(2049979418, true, new zq0(host, (byte) 5), composer));
             boolean isRefreshing = content.isRefreshing;
             boolean viewModelChanged = composer.h(teamViewModel);
@@ -1001,8 +1001,8 @@ public abstract class AppUiUtils {
             BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F),
                     56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), placeholderColor, rectangle), composer, 0);
             composer.p(true);
-            vm6.g(null, ComposableLambdaKt.rememberComposableLambda(1303658933, true, new yp5(smallShape, colors, (byte) 1), composer), composer, 48);
-            vm6.g(null, ComposableLambdaKt.rememberComposableLambda(1855172830, true, new yp5(smallShape, colors, (byte) 2), composer), composer, 48);
+            MemberAvatars.g(null, ComposableLambdaKt.rememberComposableLambda(1303658933, true, new yp5(smallShape, colors, (byte) 1), composer), composer, 48);
+            MemberAvatars.g(null, ComposableLambdaKt.rememberComposableLambda(1855172830, true, new yp5(smallShape, colors, (byte) 2), composer), composer, 48);
             composer.p(true);
         } else {
             composer.Q();
@@ -1081,7 +1081,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ud(title, onBack, actions, changed, (byte) 21));
+            scope.updateScope(new ModalHeaderBarRestart(title, onBack, actions, changed, (byte) 21));
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class AppUiUtils {
             } else {
                 reinstall = 0;
             }
-            u27.a(0, composer);
+            OverlayStackLocals.a(0, composer);
             boolean activityChanged = composer.h(activity);
             Object onBack = composer.K();
             Object empty = Composer.Companion.getEmpty();
@@ -1385,7 +1385,7 @@ public abstract class AppUiUtils {
                     yj9.L(buffer.c, offset, toIndex);
                     long found;
                     search: {
-                        uw6 segment;
+                        IoSegmentStandIn segment;
                         if (offset != toIndex && (segment = buffer.a) != null) {
                             long segmentStart = buffer.c;
                             notFound: {
@@ -1395,7 +1395,7 @@ public abstract class AppUiUtils {
                                 // 40, so it starts at the head.
                                 if (segmentStart - offset < offset) {
                                     // Closer to the end: walk backwards from the tail segment.
-                                    uw6 current;
+                                    IoSegmentStandIn current;
                                     for (current = buffer.b; current != null && segmentStart > offset; current = current.g) {
                                         segmentStart -= (long) (current.c - current.b);
                                         if (segmentStart <= offset) {
@@ -1408,7 +1408,7 @@ public abstract class AppUiUtils {
                                             // The search starts at offset inside the first segment
                                             // and at 0 in later ones. The end is capped at the
                                             // segment length and at toIndex.
-                                            index = tk6.i(current, value, Math.max((int) (offset - segmentStart), 0),
+                                            index = IoSegmentSearch.i(current, value, Math.max((int) (offset - segmentStart), 0),
                                                     Math.min(current.b(), (int) (toIndex - segmentStart)));
                                             if (index != -1) {
                                                 // index is relative to the segment, so adding
@@ -1439,7 +1439,7 @@ public abstract class AppUiUtils {
                                     if (segmentStart != -1L) {
                                         while (toIndex > segmentStart) {
                                             segment.getClass();
-                                            index = tk6.i(segment, value, Math.max((int) (offset - segmentStart), 0),
+                                            index = IoSegmentSearch.i(segment, value, Math.max((int) (offset - segmentStart), 0),
                                                     Math.min(segment.b(), (int) (toIndex - segmentStart)));
                                             if (index != -1) {
                                                 found = segmentStart + index;

@@ -18,7 +18,7 @@ public final class AttachableHolder extends PointerStateBase implements ComposeL
         this.layoutCallback = layoutCallback;
         this.measurePolicy = dispatcher;
         this.sizeProvider = sizeProvider;
-        this.stateHolder = LazyFactory.create(new w06(this, (byte) 29));
+        this.stateHolder = LazyFactory.create(new SwitchingThunk(this, (byte) 29));
         // Starts as EMPTY, so any resolveSize call before the first non-null provider result
         // returns EMPTY.
         this.cachedSize = PositionResult.EMPTY;

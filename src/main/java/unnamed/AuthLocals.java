@@ -8,9 +8,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * auth layout are no padding, not dense, enabled.
  */
 public final class AuthLocals {
-    public static final ProvidableCompositionLocal<DpValue> CONTENT_PADDING = new t82<>(() -> new DpValue(0.0F), (byte) 1);
-    public static final ProvidableCompositionLocal<Boolean> DENSE = new t82<>(() -> Boolean.FALSE, (byte) 1);
-    public static final ProvidableCompositionLocal<Boolean> ENABLED = new t82<>(() -> Boolean.TRUE, (byte) 1);
+    public static final ProvidableCompositionLocal<DpValue> CONTENT_PADDING = new ProvidableCompositionLocalBridge<>(() -> new DpValue(0.0F), (byte) 1);
+    public static final ProvidableCompositionLocal<Boolean> DENSE = new ProvidableCompositionLocalBridge<>(() -> Boolean.FALSE, (byte) 1);
+    public static final ProvidableCompositionLocal<Boolean> ENABLED = new ProvidableCompositionLocalBridge<>(() -> Boolean.TRUE, (byte) 1);
 
     private AuthLocals() {
     }

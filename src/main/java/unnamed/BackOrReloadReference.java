@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** Bound function references by kind; kind 1: ViewModel::back (the phone-login screen's back); kind 8: un4::load (the prompt screen's retry). */
+/** Bound function references by kind; kind 1: ViewModel::back (the phone-login screen's back); kind 8: PromptLoadableViewModel::load (the prompt screen's retry). */
 public final class BackOrReloadReference extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
@@ -20,7 +20,7 @@ public final class BackOrReloadReference extends FunctionReferenceImpl implement
                 ((ViewModel) this.receiver).back();
                 return Unit.INSTANCE;
             case 8:
-                ((un4) this.receiver).load();
+                ((PromptLoadableViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("om3 kind " + kind);

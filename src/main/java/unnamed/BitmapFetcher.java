@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.fetch.ImageFetchResult;
 import coil3.BitmapImage;
 import coil3.fetch.Fetcher;
 import android.graphics.Bitmap;
@@ -15,6 +16,6 @@ public final class BitmapFetcher implements Fetcher {
     @Override
     public final Object a(kotlin.coroutines.Continuation loadContext) {
         // Hands back the held bitmap directly with source sm1.MEMORY; loadContext is not used.
-        return new uk3(new BitmapImage(this.bitmap), false, sm1.MEMORY);
+        return new ImageFetchResult(new BitmapImage(this.bitmap), false, sm1.MEMORY);
     }
 }

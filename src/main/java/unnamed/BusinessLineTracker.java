@@ -127,7 +127,7 @@ public final class BusinessLineTracker {
     public final void launchAction(Function1 action) {
         // The action is wrapped in an Interceptor and launched in scope on the single-threaded
         // dispatcher, so launches run one at a time in order.
-        u06.i0(this.scope, this.dispatcher, null, new TrackerTask(this, action, null, (byte) 2), 2);
+        ProviderLaunchBridges.i0(this.scope, this.dispatcher, null, new TrackerTask(this, action, null, (byte) 2), 2);
     }
 
     public final JSONObject buildJson(boolean internal) {

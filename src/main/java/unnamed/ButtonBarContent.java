@@ -63,7 +63,7 @@ public final class ButtonBarContent implements Function2 {
          Modifier surfaceModifier = SurfaceKt.c(sizedModifier, this.shape, backgroundColor, this.outline, shadowPx);
          androidx.compose.material3.f indication = RippleFactory.a(0.0F, 7, 0L);
          Function0 onClick = this.onClick;
-         Modifier clickableModifier = u06.X(ClickableStyleBridges.B(surfaceModifier, this.border, indication, this.enabled, null, null, onClick, 24));
+         Modifier clickableModifier = ProviderLaunchBridges.X(ClickableStyleBridges.B(surfaceModifier, this.border, indication, this.enabled, null, null, onClick, 24));
          MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
          int localChangeIndex = KeyHashOffsetBridges.m(composer);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -134,7 +136,7 @@ public abstract class CallAnimations {
             effect = new CallStateEffect(stateHolder, state, reduceMotion, null);
             composer.f0(effect);
          }
-         wa8.o(state, reduceMotionValue, (Function2) effect, composer);
+         EffectBridges.o(state, reduceMotionValue, (Function2) effect, composer);
          // The byte picks the phase each condition checks: 0 for breathing, 1 for waving, 2 for
          // glowing. Each is remembered once.
          Object breathingCache = composer.K();
@@ -156,7 +158,7 @@ public abstract class CallAnimations {
          }
          State glowing = (State) glowingCache;
          CubicEasingCurve easing = standardEasing;
-         vn3 breath;
+         InfiniteTransitionAnimationState breath;
          // Each animation exists only when motion is allowed and its phase is active; otherwise it
          // is null. Both branches open and close a group so slot positions stay aligned.
          if (!reduceMotion && (Boolean) breathing.getValue()) {
@@ -176,9 +178,9 @@ public abstract class CallAnimations {
             composer.W(-1148131612);
             waves = new ArrayList<>(2);
             for (int index = 0; index < 2; index++) {
-               w48 tween = ViewModelAnimationHelpers.R(2000, 0, EasingKt.b, 2);
+               FiniteSpecBridge tween = ViewModelAnimationHelpers.R(2000, 0, EasingKt.b, 2);
                // Each wave starts one second after the previous one.
-               waves.add(CanvasTransitionHelpers.g(transition, 0.0F, 1.0F, new un3(tween, AnimationRepeatMode.Restart, index * -1000), "call_wave", composer, 29112, 0));
+               waves.add(CanvasTransitionHelpers.g(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(tween, AnimationRepeatMode.Restart, index * -1000), "call_wave", composer, 29112, 0));
             }
             composer.p(false);
             composer.p(false);
@@ -187,7 +189,7 @@ public abstract class CallAnimations {
             composer.p(false);
             waves = null;
          }
-         vn3 aura;
+         InfiniteTransitionAnimationState aura;
          if (!reduceMotion && (Boolean) glowing.getValue()) {
             composer.W(-605737514);
             aura = CanvasTransitionHelpers.g(CanvasTransitionHelpers.O("call_aura", composer, 0), 0.0F, 1.0F, ViewModelAnimationHelpers.A(ViewModelAnimationHelpers.R(1600, 0, easing, 2), 4), "call_aura_phase",
@@ -378,7 +380,7 @@ public abstract class CallAnimations {
       int count = values.length / 2;
       PairBridge[] array = new PairBridge[count];
 
-      // Every keyframe is built from start; end and alpha go only to uq6.q.
+      // Every keyframe is built from start; end and alpha go only to SelectionAdjustment.q.
       for(int i = 0; i < count; ++i) {
          Float fraction = values[i * 2];
          long colorValue = start;
@@ -391,6 +393,6 @@ public abstract class CallAnimations {
          array[i] = new PairBridge(fraction, color);
       }
 
-      return uq6.q(array, end, alpha);
+      return SelectionAdjustment.q(array, end, alpha);
    }
 }

@@ -31,7 +31,7 @@ public final class CallBannerContent implements Function3 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            vn0 message = (vn0) lastValue.a;
+            CallBannerMessage message = (CallBannerMessage) lastValue.a;
             if (message != null) {
                 boolean good = message.c == zn0.Tone.Good;
                 long background = good ? palette.successSoft : palette.warningSoft;

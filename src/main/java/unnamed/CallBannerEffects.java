@@ -44,7 +44,7 @@ public final class CallBannerEffects implements Function2, Callback2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 0:
-                showPhaseChange((LastValueHolder) first, (vo0) second, (zn0) third, (Resources) fourth);
+                showPhaseChange((LastValueHolder) first, (CallBannerData) second, (zn0) third, (Resources) fourth);
                 return Unit.INSTANCE;
             case 6: {
                 // A guide topic's page effect (WalletUiUtils.GuidePageScreen, keyed on the page shown): the media
@@ -58,8 +58,8 @@ public final class CallBannerEffects implements Function2, Callback2 {
         }
     }
 
-    private static void showPhaseChange(LastValueHolder latest, vo0 banner, zn0 controller, Resources resources) {
-        vo0 previous = (vo0) latest.a;
+    private static void showPhaseChange(LastValueHolder latest, CallBannerData banner, zn0 controller, Resources resources) {
+        CallBannerData previous = (CallBannerData) latest.a;
         latest.a = banner;
         if (previous == null || previous == banner) {
             return;

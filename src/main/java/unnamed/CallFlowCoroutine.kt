@@ -99,7 +99,7 @@ import unnamed.CallLineState as LineState
 import unnamed.zn0 as StatusNotifier
 import unnamed.zn0.Tone as StatusTone
 import unnamed.zn0.Icon as StatusIcon
-import unnamed.w48 as MotionSpec
+import unnamed.FiniteSpecBridge as MotionSpec
 import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 import androidx.lifecycle.LifecycleObserver as LifecycleWatcher
 

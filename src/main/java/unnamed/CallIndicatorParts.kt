@@ -83,8 +83,8 @@ class CallIndicatorDraw(
     @JvmField val reduceMotion: Boolean,
     @JvmField val state: CallState,
     @JvmField val holder: CallStateHolder,
-    @JvmField val aura: vn3?,
-    @JvmField val breath: vn3?,
+    @JvmField val aura: InfiniteTransitionAnimationState?,
+    @JvmField val breath: InfiniteTransitionAnimationState?,
     @JvmField val waves: List<*>?,
 ) : Function1<Any?, Any?> {
     override fun invoke(receiver: Any?): Any? {
@@ -96,7 +96,7 @@ class CallIndicatorDraw(
             CallAnimations.drawCallIcon(scope, SolidColorBrush(tertiaryColor), outer, inner + (outer - inner) * phase, 0.3f * (1.0f - phase))
         }
         waves?.forEach {
-            val phase = (it as vn3).value as Float
+            val phase = (it as InfiniteTransitionAnimationState).value as Float
             CallAnimations.drawCallIcon(scope, SolidColorBrush(secondaryColor), outer, inner + (outer - inner) * phase, 1.0f - phase)
         }
         if (breath != null) {

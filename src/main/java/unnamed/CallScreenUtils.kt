@@ -437,10 +437,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
 
         /**
          * rememberCoroutineScope()'s scope as the guided call composables keep it in their own slot: a scope of the
-         * composition's effect context (wa8.K). Not in the first commit's file; added for GuidedCallComposables.
+         * composition's effect context (EffectBridges.K). Not in the first commit's file; added for GuidedCallComposables.
          */
         @JvmStatic
-        fun createLazyHolder(composer: androidx.compose.runtime.Composer): kotlinx.coroutines.CoroutineScope = wa8.K(composer)
+        fun createLazyHolder(composer: androidx.compose.runtime.Composer): kotlinx.coroutines.CoroutineScope = EffectBridges.K(composer)
 
         @JvmField
         val contentLambda = ComposableLambdaImpl(-270830410, false, MultiLambda(14.toByte()))

@@ -166,7 +166,7 @@ public abstract class CallScriptUi {
             Logger3.throwIllegalArgument(ValueUtils.concatIntAndStrings(startIndex, endIndex, "startIndex: ", " > endIndex: "));
             return;
         }
-        com.adjust.sdk.sig.v3.h(ValueHelpers.newBuilderMixed("startIndex: ", startIndex, ", endIndex: ", endIndex, ", size: "), size);
+        unnamed.OutlinedThrows.h(ValueHelpers.newBuilderMixed("startIndex: ", startIndex, ", endIndex: ", endIndex, ", size: "), size);
     }
 
     /**
@@ -180,7 +180,7 @@ public abstract class CallScriptUi {
             Logger3.throwIllegalArgument(ValueUtils.concatIntAndStrings(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
             return;
         }
-        com.adjust.sdk.sig.v3.h(ValueHelpers.newBuilderMixed("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "), size);
+        unnamed.OutlinedThrows.h(ValueHelpers.newBuilderMixed("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "), size);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class CallSetupAction implements Function0 {
                 // Reschedules itself every 200 ms and records each task in resendTasks. The loop
                 // stops once a hangup starts or a probe arrives.
                 if (!outboundCall.hangupStarted && !outboundCall.probeReceived()) {
-                    outboundCall.pendingTimers = t71.J0(outboundCall.pendingTimers, outboundCall.session.scheduleTimer(200L, new CallSetupAction(outboundCall, (byte) 1)));
+                    outboundCall.pendingTimers = CollectionsBridge.J0(outboundCall.pendingTimers, outboundCall.session.scheduleTimer(200L, new CallSetupAction(outboundCall, (byte) 1)));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -118,7 +118,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             return ((io.sentry.cache.c) target).a_2.getSerializer();
          case 22: {
             io.sentry.cache.g cache = (io.sentry.cache.g) target;
-            io.sentry.u6 options = cache.a_2;
+            io.sentry.SentryOptionsStandIn options = cache.a_2;
             File cacheDir = io.sentry.cache.a.b(options, ".scope-cache");
             io.sentry.cache.tape.f queue;
             // With no cache dir, a queue built without any file is returned instead.
@@ -174,7 +174,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
       Uri uri = (Uri) result;
       // A null result is ignored.
       if (uri != null) {
-         SentryUserFeedbackForm.a((SentryUserFeedbackForm) holder.a, (io.sentry.u6) holder.b, (Button) holder.c, uri);
+         SentryUserFeedbackForm.a((SentryUserFeedbackForm) holder.a, (io.sentry.SentryOptionsStandIn) holder.b, (Button) holder.c, uri);
       }
    }
 
@@ -326,7 +326,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                io.sentry.android.replay.capture.c change = new io.sentry.android.replay.capture.c(previous, screenName,
                      screenProperty.d, (byte) 2);
                io.sentry.android.replay.capture.d owner = screenProperty.c;
-               io.sentry.u6 options = owner.a_2;
+               io.sentry.SentryOptionsStandIn options = owner.a_2;
                // When c() reports true, the change goes to the executor. Otherwise it runs inline,
                // and any error is logged rather than thrown.
                if (options.getThreadChecker().c()) {

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ChainedAction implements Function1 {
     public final byte kind;
-    public final vv7 holder;
+    public final TextLayoutResultHolder holder;
     public final Function1 next;
 
-    public ChainedAction(vv7 holder, Function1 next, byte label) {
+    public ChainedAction(TextLayoutResultHolder holder, Function1 next, byte label) {
         this.kind = label;
         this.holder = holder;
         this.next = next;
@@ -23,7 +23,7 @@ public final class ChainedAction implements Function1 {
         switch (kind) {
             case 0:
                 FieldTextLayoutResult state = (FieldTextLayoutResult) obj;
-                vv7 target = holder;
+                TextLayoutResultHolder target = holder;
                 if (target != null) {
                     target.a.setValue(state);
                 }

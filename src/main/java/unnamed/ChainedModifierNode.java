@@ -66,7 +66,7 @@ public final class ChainedModifierNode extends bw4 implements LayoutAwareModifie
         ChainedModifierNode delegatingNode;
         // The current prev is kept if SharedFlowEffectHelpers.e0 accepts it for the node. Otherwise a new delegate is
         // searched for, and only when a.n is set.
-        if (chainedModifierNode != null && SharedFlowEffectHelpers.e0(chainedModifierNode, u06.e0(node))) {
+        if (chainedModifierNode != null && SharedFlowEffectHelpers.e0(chainedModifierNode, ProviderLaunchBridges.e0(node))) {
             delegatingNode = chainedModifierNode;
         } else {
             LayoutAwareModifierNode found;

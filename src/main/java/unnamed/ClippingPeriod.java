@@ -98,7 +98,7 @@ public final class ClippingPeriod implements MediaPeriodBridge, MediaPeriodCallb
                     } else if (enablePositionUs != 0) {
                         ExoTrackSelectionBridge selection = selections[i];
                         if (selection != null) {
-                            vu2 newFormat = selection.h();
+                            BuiltMediaFormat newFormat = selection.h();
                             if (!MediaUtil.areCompatible(newFormat.p, newFormat.l)) {
                                 isFormatCompatibilityProblem = true;
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.IconKt;
@@ -90,7 +91,7 @@ public final class CloseSheetContent implements TriFunction {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier padded = wa8.e0(SemanticsScaffoldHelpers.e0(modifier, SemanticsScaffoldHelpers.T(composer)), this.content);
+            Modifier padded = EffectBridges.e0(SemanticsScaffoldHelpers.e0(modifier, SemanticsScaffoldHelpers.T(composer)), this.content);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -115,7 +116,7 @@ public final class CloseSheetContent implements TriFunction {
                 composer.f0(cached);
             }
             ScreenState closeState = (ScreenState) cached;
-            u06.H(SheetBlocks.c.a(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(382629519, true, new SheetCloseContent(this.onAction, closeState, (byte) 0), composer), composer, 56);
+            ProviderLaunchBridges.H(SheetBlocks.c.a(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(382629519, true, new SheetCloseContent(this.onAction, closeState, (byte) 0), composer), composer, 56);
             // Ends the column node; each node opened with Z is ended by p(true), innermost first.
             composer.p(true);
             if (this.showClose) {
@@ -125,7 +126,7 @@ public final class CloseSheetContent implements TriFunction {
                 Modifier aligned = CallScreenUtils.paddingEachDefault(BoxScopeInstance.a.a(modifier, Alignment.TopEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9);
                 PressIndication indication = er3.a;
                 Modifier cw2 = ClipKt.clip(aligned.d(cv4.b), RoundedCornerShapeKt.CircleShape);
-                vl6 role = new vl6(0);
+                Role role = new Role(0);
                 // The close button calls onClose on click, and only while enabled is true.
                 Modifier clickable = ClickableStyleBridges.C(cw2, this.enabled, null, role, onClose, 10);
                 MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-public final class CollectorAdapter extends t82 {
+public final class CollectorAdapter extends ProvidableCompositionLocalBridge {
     public final byte mode;
 
     public CollectorAdapter(ClickAction2 keySelector, byte mode) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-public final class ComposableWrapper extends u04 implements Function2 {
+public final class ComposableWrapper extends LambdaBridge implements Function2 {
     public final Object value;
     public final Modifier modifier;
     public final SizeAnimationSpec colors;
@@ -33,9 +33,9 @@ public final class ComposableWrapper extends u04 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        // Bit 0 is forced on in the value given to updateChangedFlags, and the result is passed to wa8.c.
+        // Bit 0 is forced on in the value given to updateChangedFlags, and the result is passed to EffectBridges.c.
         int spread = RecomposeScopeImplKt.updateChangedFlags(sizeDp | 1);
-        wa8.c(value, modifier, colors, label, shape, composer, spread, flags);
+        EffectBridges.c(value, modifier, colors, label, shape, composer, spread, flags);
         return Unit.INSTANCE;
     }
 }

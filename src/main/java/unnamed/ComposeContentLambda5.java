@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
@@ -399,7 +400,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         if (hashCode != -1820761141) {
                             if (hashCode != -718584678) {
                                 if (hashCode == 1167707629 && linkType.equals("app_page")) {
-                                    onLinkClick = new t8(viewModel, item, target, navigator, (byte) 4);
+                                    onLinkClick = new NoticeLinkTapAction(viewModel, item, target, navigator, (byte) 4);
                                 }
                             } else if (linkType.equals("web_page")) {
                                 onLinkClick = new NoticeTapLambda(viewModel, item, target, (byte) 22);
@@ -408,7 +409,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             // Only the "external" handler receives openExternal, which is built
                             // from context and rebuilt when context changes. The "app_page"
                             // handler gets the navigator instead, and "web_page" gets neither.
-                            onLinkClick = new t8(viewModel, item, openExternal, target, (byte) 5);
+                            onLinkClick = new NoticeLinkTapAction(viewModel, item, openExternal, target, (byte) 5);
                         }
                     }
                 }
@@ -418,7 +419,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             boolean changedItem = composer.h(viewModel) | composer.h(item);
             Object cachedClick = composer.K();
             if (changedItem || cachedClick == empty) {
-                cachedClick = new vb3(viewModel, item, (byte) 1);
+                cachedClick = new NoticeChooseAction(viewModel, item, (byte) 1);
                 composer.f0(cachedClick);
             }
             TextLayoutLayerHelpers.h(item, selected, onLinkClick, (Function0) cachedClick, composer, intValue & 0xe);
@@ -429,7 +430,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             boolean changedItem = composer.h(viewModel) | composer.h(item);
             Object cached = composer.K();
             if (changedItem || cached == empty) {
-                cached = new vb3(viewModel, item, (byte) 2);
+                cached = new NoticeChooseAction(viewModel, item, (byte) 2);
                 composer.f0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -625,7 +626,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 composer.f0(chooseLocale);
                 cached = chooseLocale;
             }
-            u06.M((Function1) cached, composer, 0, 0);
+            ProviderLaunchBridges.M((Function1) cached, composer, 0, 0);
             LocaleRowTrailingAction.f(navigator, composer, 8);
             composer.p(true);
         } else {
@@ -681,7 +682,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
     }
 
     private final Object renderPromptLoad(Object receiver, Object composerArg, Object changedArg) {
-        un4 viewModel = (un4) this.first;
+        PromptLoadableViewModel viewModel = (PromptLoadableViewModel) this.first;
         State loadState = (MutableState) this.fourth;
         RootNavigator navigator = (RootNavigator) this.second;
         MutableState extraState = (MutableState) this.third;
@@ -692,7 +693,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Composer.Companion.getEmpty()) {
-                BackOrReloadReference load = new BackOrReloadReference(0, viewModel, un4.class, "load", "load()V", 0, (byte) 8);
+                BackOrReloadReference load = new BackOrReloadReference(0, viewModel, PromptLoadableViewModel.class, "load", "load()V", 0, (byte) 8);
                 composer.f0(load);
                 cached = load;
             }
@@ -709,7 +710,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         UpdateBannerState update = (UpdateBannerState) this.first;
         String version = (String) this.second;
         AppPalette palette = (AppPalette) this.third;
-        vu release = (vu) this.fourth;
+        UpdateRelease release = (UpdateRelease) this.fourth;
         yg5 scope = (yg5) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -718,13 +719,13 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         int flags = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
         if (composer.N(flags & 1, (flags & 0x13) != 18)) {
             // Three states, checked in order: downloading (update.a()), downloaded (status equals
-            // t98.a), and otherwise a new version not yet fetched. The downloaded check runs only
+            // UpdateReadyStatus.a), and otherwise a new version not yet fetched. The downloaded check runs only
             // when update.a() is false.
             boolean downloading = update.a();
             y98 status = update.a;
             yh7 tone = yh7.Brand;
             Modifier base = Modifier.Companion;
-            t98 downloaded = t98.a;
+            UpdateReadyStatus downloaded = UpdateReadyStatus.a;
             if (downloading) {
                 composer.W(1740886984);
                 PromptSheetBridges.l(xn7.a, tone, ComposeHelpersKt.formattedStringResource(R.string.app_system_update_downloading_version, new Object[]{version},
@@ -743,7 +744,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 if (!release.e.isEmpty()) {
                     composer.W(1580199474);
                     Iterable notes = release.e;
-                    ArrayList list = new ArrayList<>(u71.g0(notes, 10));
+                    ArrayList list = new ArrayList<>(CollectionSizeBridge.g0(notes, 10));
                     for (String note : (Iterable<String>) notes) {
                         list.add(new PromptSheetLine(note, LineIconSet.f));
                     }
@@ -776,7 +777,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 if (!release.e.isEmpty()) {
                     composer.W(1580212562);
                     Iterable notes = release.e;
-                    ArrayList list = new ArrayList<>(u71.g0(notes, 10));
+                    ArrayList list = new ArrayList<>(CollectionSizeBridge.g0(notes, 10));
                     for (String note : (Iterable<String>) notes) {
                         list.add(new PromptSheetLine(note, LineIconSet.f));
                     }
@@ -805,7 +806,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 // This semantics lambda takes no inputs, so it is created once and reused for the
                 // life of this slot.
                 if (cached == empty) {
-                    cached = new w35((byte) 15);
+                    cached = new DimensDefaultsLambda((byte) 15);
                     composer.f0(cached);
                 }
                 TextRenderer.Text(errorText, SemanticsModifierKt.semantics(errorModifier, false, (Function1) cached), errorColor, null, 0L, 0L, null, 0L, 0,
@@ -868,11 +869,11 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             String dismissLabel = ComposeHelpersKt.stringRes(update.a() ? R.string.app_system_update_hide : R.string.app_system_update_later,
                     composer);
             // Masked scope bits equal to 4 mean composer.f(scope) reported a change. In that case
-            // the u8 callback is rebuilt around the new scope.
+            // the SheetCloseLambda callback is rebuilt around the new scope.
             int changedScope = (flags & 0xe) != 4 ? 0 : 1;
             Object cached = composer.K();
             if (changedScope != 0 || cached == empty) {
-                cached = new u8(scope, (byte) 7);
+                cached = new SheetCloseLambda(scope, (byte) 7);
                 composer.f0(cached);
             }
             AppButtons.button(dismissLabel, (Function0) cached,
@@ -1037,7 +1038,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 Modifier rowBackground = BackgroundKt.background(SizeKt.heightIn(SizeKt.fillMaxWidth(
                         selected ? NavDestinationHelpers.w(base, highlight) : base, 1.0F), 60.0F, 0.0F, 2),
                         selected ? palette.i : palette.b, y41.g);
-                vl6 role = new vl6(3);
+                Role role = new Role(3);
                 boolean changedItem = composer.f(sheetScope) | composer.h(languages) | composer.h(language);
                 Object cached = composer.K();
                 if (changedItem || cached == Composer.Companion.getEmpty()) {
@@ -1046,7 +1047,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     cached = new LanguageSelectAction(sheetScope, languages, language, (byte) 1);
                     composer.f0(cached);
                 }
-                Modifier rowModifier = CallScreenUtils.paddingSymmetric(ts3.S(rowBackground, selected, false, role, (Function0) cached, 10), 16.0F, 18.0F);
+                Modifier rowModifier = CallScreenUtils.paddingSymmetric(LerpVisibilityBridges.S(rowBackground, selected, false, role, (Function0) cached, 10), 16.0F, 18.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1233,9 +1234,9 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             Updater.set(composer, stepsMaterialized, setModifier);
             // The first two steps pass true in the sixth argument. The validity step below passes
             // false.
-            tj6.d(LineIconSet.b, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_call_title, composer),
+            HowItWorksStep.d(LineIconSet.b, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_call_title, composer),
                     ComposeHelpersKt.stringRes(R.string.home_how_call_body, composer), true, composer, 196608);
-            tj6.d(ScreenLineIcons.c, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_rewards_title, composer),
+            HowItWorksStep.d(ScreenLineIcons.c, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_rewards_title, composer),
                     ComposeHelpersKt.stringRes(R.string.home_how_rewards_body, composer), true, composer, 196608);
             ImageVectorIcon validIcon = za3.l;
             long validTint = palette.x;
@@ -1249,7 +1250,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 composer.W(1407168382);
                 composer.p(false);
             }
-            tj6.d(validIcon, validTint, validBackground, validTitle, validityBody, false, composer, 196608);
+            HowItWorksStep.d(validIcon, validTint, validBackground, validTitle, validityBody, false, composer, 196608);
             composer.p(true);
             Modifier privacyModifier = CallScreenUtils.paddingSymmetricDefault(base, 4.0F, 0.0F, 2);
             MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7)), Alignment.CenterVertically, composer, 54);
@@ -1392,7 +1393,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 composer.p(false);
             } else {
                 boolean noItems = ((yw4) state.getValue()).a.isEmpty();
-                ResultKind emptyKind = tg7.Empty;
+                ResultKind emptyKind = ResultKinds.Empty;
                 Object empty = Composer.Companion.getEmpty();
                 // An empty list with a non-null f shows the retry state. An empty list with null f
                 // shows the plain empty state. Any non-empty list is grouped and drawn, regardless
@@ -1472,7 +1473,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         Updater.set(composer, groupMaterialized, setModifier);
                         // The heading comes from InstantFormats.f with an entry's createdAt and the same
                         // zone. A null result still renders a heading, with empty text.
-                        String dayLabel = InstantFormats.f(((TeamHistoryEntry) t71.u0(group)).g, (String) timeZone.getValue());
+                        String dayLabel = InstantFormats.f(((TeamHistoryEntry) CollectionsBridge.u0(group)).g, (String) timeZone.getValue());
                         if (dayLabel == null) {
                             dayLabel = "";
                         }
@@ -1481,7 +1482,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         long dayColor = palette.m;
                         TextRenderer.Text(dayLabel, CallScreenUtils.paddingSymmetricDefault(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, dayStyle, composer, 48, 0, 131064);
-                        vm6.g(null, ComposableLambdaKt.rememberComposableLambda(544214572, true, new CardContentLambda(group, timeZone, (byte) 25), composer), composer, 48);
+                        MemberAvatars.g(null, ComposableLambdaKt.rememberComposableLambda(544214572, true, new CardContentLambda(group, timeZone, (byte) 25), composer), composer, 48);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -1552,7 +1553,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 cachedEffect = new wz5(blinkState, null, (byte) 12);
                 composer.f0(cachedEffect);
             }
-            wa8.o(text, range, (Function2) cachedEffect, composer);
+            EffectBridges.o(text, range, (Function2) cachedEffect, composer);
             // All five inputs of the x7 draw lambda are checked with |, so any one of them
             // changing rebuilds it.
             boolean changedDraw = composer.h(blinkState) | composer.h(layoutHolder) | composer.f(textValue)
@@ -1579,7 +1580,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         RootNavigator navigator = (RootNavigator) this.first;
         AppPalette palette = (AppPalette) this.second;
         MutableIntState progress = (MutableIntState) this.third;
-        v48 tutorialPrefs = (v48) this.fourth;
+        TutorialPrefsView tutorialPrefs = (TutorialPrefsView) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1659,7 +1660,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 }
                 // The viewed list is turned into a set once here, so each contains check in the
                 // loop below does not rescan the list.
-                cachedViewed = t71.c1(viewed);
+                cachedViewed = CollectionsBridge.c1(viewed);
                 composer.f0(cachedViewed);
             }
             Set viewedTopics = (Set) cachedViewed;
@@ -1827,7 +1828,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             composer.f0(effect);
                             cachedEffect = effect;
                         }
-                        wa8.f(keys, (Function1) cachedEffect, composer);
+                        EffectBridges.f(keys, (Function1) cachedEffect, composer);
                         composer.p(false);
                     } else {
                         composer.W(1744076749);
@@ -1856,8 +1857,8 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             case 1:
                 {
                     RootNavigator navigator = (RootNavigator) first;
-                    vo0 selection = (vo0) second;
-                    w50 metrics = (w50) third;
+                    CallBannerData selection = (CallBannerData) second;
+                    ModalTransitionState metrics = (ModalTransitionState) third;
                     State selectedState = (State) fourth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -1873,8 +1874,8 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             composer.f0(cached);
                         }
                         Function1 onToggle = (Function1) cached;
-                        t82 animationDefaults = BannerHostLocal.a;
-                        ts3.e(value, selected, selection, onToggle,
+                        ProvidableCompositionLocalBridge animationDefaults = BannerHostLocal.a;
+                        LerpVisibilityBridges.e(value, selected, selection, onToggle,
                                 CharsModifierBridges.A(TextLayoutLayerHelpers.H(base, new ModalBarLayerBlock(metrics, (byte) 0)), new ModalBarLayerBlock(metrics, (byte) 1)), composer,
                                 0);
                     } else {
@@ -1910,7 +1911,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                                 boolean changedLabel = composer.f(semanticsLabel);
                                 Object cached = composer.K();
                                 if (changedLabel || cached == empty) {
-                                    cached = new v8(semanticsLabel, (byte) 5);
+                                    cached = new ContentDescriptionSemantics(semanticsLabel, (byte) 5);
                                     composer.f0(cached);
                                 }
                                 semantics = SemanticsModifierKt.semantics(companion, false, (Function1) cached);
@@ -1972,7 +1973,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        for (vp0 option : (Iterable<vp0>) options) {
+                        for (OutcomeChoice option : (Iterable<OutcomeChoice>) options) {
                             String optionId = option.a;
                             // The id b of the selection wins. Only when it is null is the c id
                             // used to decide which chip looks selected.
@@ -2014,14 +2015,14 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             }
                             Modifier bordered = BorderKt.border(background, 1.0F, borderColor, pill);
                             boolean clickable = !locked;
-                            vl6 role = new vl6(3);
+                            Role role = new Role(3);
                             boolean changedOption = composer.f(onSelect) | composer.h(option);
                             Object cached = composer.K();
                             if (changedOption || cached == empty) {
                                 cached = new SideEffectActions(onSelect, option, (byte) 25);
                                 composer.f0(cached);
                             }
-                            Modifier chipModifier = CallScreenUtils.paddingSymmetric(ts3.S(bordered, selected, clickable, role, (Function0) cached, 8),
+                            Modifier chipModifier = CallScreenUtils.paddingSymmetric(LerpVisibilityBridges.S(bordered, selected, clickable, role, (Function0) cached, 8),
                                     14.0F, 8.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int compositeKey = Long.hashCode(composer.T);
@@ -2326,7 +2327,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         int changedScope = scopeFlags == 4 ? 1 : 0;
                         Object cachedDone = composer.K();
                         if (changedScope != 0 || cachedDone == empty) {
-                            cachedDone = new u8(scope, (byte) 6);
+                            cachedDone = new SheetCloseLambda(scope, (byte) 6);
                             composer.f0(cachedDone);
                         }
                         AppButtons.button(doneLabel, (Function0) cachedDone, null, null, null, null, false, false, false, 0.0F, 0.0F,
@@ -2445,7 +2446,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 {
                     AppPalette palette = (AppPalette) first;
                     String title = (String) second;
-                    uq8 content = (uq8) third;
+                    TitledBodyLambda content = (TitledBodyLambda) third;
                     PaddingValues padding = (PaddingValues) fourth;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -2454,7 +2455,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         long titleColor = palette.k;
                         Object cached = composer.K();
                         if (cached == empty) {
-                            cached = new wc8((byte) 21);
+                            cached = new TitleHeadingSemantics((byte) 21);
                             composer.f0(cached);
                         }
                         TextRenderer.Text(title, SemanticsModifierKt.semantics(base, false, (Function1) cached), titleColor, null, 0L, 0L, null, 0L, 0, false,

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.semantics.Role;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.navigation.NavHostController;
 import org.koin.compose.KoinApplicationKt;
@@ -86,36 +91,36 @@ import kotlin.coroutines.CoroutineContext;
 public abstract class ComposeUiUtils {
     public static final NoValueSentinel sentinel = new NoValueSentinel();
     public static final ComposableLambdaInstance defaultSpringSpec;
-    public static final ts2 defaultTweenSpec;
+    public static final DefaultTweenSpecLambda defaultTweenSpec;
     public static final i7 enabledState;
-    public static final u24 slideInTransition;
-    public static final u24 fadeInTransition;
-    public static final u24 scaleTransition;
-    public static final u24 expandTransition;
-    public static final u24 collapseTransition;
+    public static final LambdaSaver slideInTransition;
+    public static final LambdaSaver fadeInTransition;
+    public static final LambdaSaver scaleTransition;
+    public static final LambdaSaver expandTransition;
+    public static final LambdaSaver collapseTransition;
     public static final String[] firebaseReservedNames;
     public static final String[] firebaseReservedAliases;
 
     static {
-        w3 springContent = new w3((byte) 6);
+        SharedComposableBodies springContent = new SharedComposableBodies((byte) 6);
         defaultSpringSpec = new ComposableLambdaInstance(-349127943, false, springContent);
-        defaultTweenSpec = new ts2((byte) 8);
+        defaultTweenSpec = new DefaultTweenSpecLambda((byte) 8);
         enabledState = new i7(Boolean.TRUE);
         SaverSaveLambda slideInFrom = new SaverSaveLambda((byte) 7);
         SaverRestoreLambda slideInTo = new SaverRestoreLambda((byte) 25);
-        slideInTransition = new u24(slideInFrom, slideInTo, (byte) 21);
+        slideInTransition = new LambdaSaver(slideInFrom, slideInTo, (byte) 21);
         SaverSaveLambda fadeInFrom = new SaverSaveLambda((byte) 8);
         SaverRestoreLambda fadeInTo = new SaverRestoreLambda((byte) 26);
-        fadeInTransition = new u24(fadeInFrom, fadeInTo, (byte) 21);
+        fadeInTransition = new LambdaSaver(fadeInFrom, fadeInTo, (byte) 21);
         SaverSaveLambda scaleFrom = new SaverSaveLambda((byte) 9);
         SaverRestoreLambda scaleTo = new SaverRestoreLambda((byte) 27);
-        scaleTransition = new u24(scaleFrom, scaleTo, (byte) 21);
+        scaleTransition = new LambdaSaver(scaleFrom, scaleTo, (byte) 21);
         SaverSaveLambda expandFrom = new SaverSaveLambda((byte) 10);
         SaverRestoreLambda expandTo = new SaverRestoreLambda((byte) 28);
-        expandTransition = new u24(expandFrom, expandTo, (byte) 21);
+        expandTransition = new LambdaSaver(expandFrom, expandTo, (byte) 21);
         SaverSaveLambda collapseFrom = new SaverSaveLambda((byte) 11);
         SaverRestoreLambda collapseTo = new SaverRestoreLambda((byte) 29);
-        collapseTransition = new u24(collapseFrom, collapseTo, (byte) 21);
+        collapseTransition = new LambdaSaver(collapseFrom, collapseTo, (byte) 21);
         // Parallel to firebaseReservedAliases: entry i here pairs with entry i there, so both
         // arrays must keep 15 entries in the same order. "_sno" and "_sid" each appear for two
         // names.
@@ -136,7 +141,7 @@ public abstract class ComposeUiUtils {
      * -1 unless y lies within [f(line) - padding, b(line) + padding] and x within [-padding, d +
      * padding]. A null touchPadding means zero padding.
      */
-    public static final int getOffsetForPosition(MultiParagraph layout, long position, tf8 touchPadding) {
+    public static final int getOffsetForPosition(MultiParagraph layout, long position, ViewConfiguration touchPadding) {
         float padding;
         if (touchPadding != null) {
             padding = touchPadding.g();
@@ -157,7 +162,7 @@ public abstract class ComposeUiUtils {
         return -1;
     }
 
-    public static final int getNearestOffset(LegacyTextFieldState field, long position, tf8 touchPadding) {
+    public static final int getNearestOffset(LegacyTextFieldState field, long position, ViewConfiguration touchPadding) {
         FieldLayoutProxy layoutResult = field.d();
         if (layoutResult != null) {
             MultiParagraph layout = layoutResult.a.b;
@@ -285,7 +290,7 @@ public abstract class ComposeUiUtils {
         if (isDigest) {
             y32 matches = RegexBridge.c(DigestAuthChallenge.g, header);
             LinkedHashMap params = new LinkedHashMap<>();
-            tz2 iterator = new tz2(matches);
+            SequenceLoopIterator iterator = new SequenceLoopIterator(matches);
             while (iterator.hasNext()) {
                 MatchResultBridge match = (MatchResultBridge) iterator.next();
                 String key = ((String) ((MatchGroupValues) match.a()).get(1)).toLowerCase(Locale.ROOT);
@@ -309,7 +314,7 @@ public abstract class ComposeUiUtils {
                     // qop is split at ',' and each part passes StringsBridge.A0 and is lower-cased. Without
                     // qop the options are EmptyList.INSTANCE.
                     Iterable parts = StringsBridge.n0(qop, new char[]{','});
-                    ArrayList normalized = new ArrayList<>(u71.g0(parts, 10));
+                    ArrayList normalized = new ArrayList<>(CollectionSizeBridge.g0(parts, 10));
                     qopList = normalized;
                     for (String part : (Iterable<String>) parts) {
                         String option = StringsBridge.A0(part).toString().toLowerCase(Locale.ROOT);
@@ -380,13 +385,13 @@ public abstract class ComposeUiUtils {
         return modifier.d(new wv5(handler));
     }
 
-    public static final ReadonlyStateFlowBridge rememberAsyncState(FlowSourceBridge source, zi0 scope, ve7 started, Float initialValue) {
+    public static final ReadonlyStateFlowBridge rememberAsyncState(FlowSourceBridge source, zi0 scope, SharingStartedBridge started, Float initialValue) {
         TwoValueHolder config = new TwoValueHolder(source, EmptyCoroutineContextBridge.a, (byte) 20);
         MutableStateFlow state = FlowListJsonHelpers.l(initialValue);
         CoroutineContext coroutineContext = (CoroutineContext) config.c;
         zp2 flow = (zp2) config.b;
         // The coroutine starts DEFAULT only when started equals SharingStartedEagerlyBridge.a, otherwise UNDISPATCHED.
-        JobBridge job = u06.h0(scope, coroutineContext, started.equals(SharingStartedEagerlyBridge.a) ? ik1.DEFAULT : ik1.UNDISPATCHED,
+        JobBridge job = ProviderLaunchBridges.h0(scope, coroutineContext, started.equals(SharingStartedEagerlyBridge.a) ? ik1.DEFAULT : ik1.UNDISPATCHED,
                 new y8(started, flow, state, initialValue, null));
         return new ReadonlyStateFlowBridge(state, job);
     }
@@ -468,7 +473,7 @@ public abstract class ComposeUiUtils {
             Object[] inputs = Arrays.copyOf(saverInputs, 0);
             wj1 save = new wj1((byte) 19);
             yb3 restore = new yb3(context, (byte) 3);
-            u24 saver = new u24(save, restore, (byte) 21);
+            LambdaSaver saver = new LambdaSaver(save, restore, (byte) 21);
             boolean contextChanged = composer.h(context);
             // Every cachedX value is reused on later passes unless its keys changed or it still
             // equals empty, in which case it is rebuilt and stored with ContextElementBridge. The reads happen in a
@@ -519,10 +524,10 @@ public abstract class ComposeUiUtils {
             }
             CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
             ComposeKoinScope viewModelInjector = KoinApplicationKt.a(composer);
-            w27 mainViewModel = (w27) ViewModelAnimationHelpers.K(KotlinClassBridge.a(w27.class), storeOwner.getViewModelStore(), null, creationExtras,
+            RootViewModel mainViewModel = (RootViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(RootViewModel.class), storeOwner.getViewModelStore(), null, creationExtras,
                     null, viewModelInjector, null);
             MutableState mainUiState = SnapshotStateKt.collectAsState(mainViewModel.e, composer);
-            v15 currentEntry = (v15) currentEntryState.getValue();
+            NavBackStackEntry currentEntry = (NavBackStackEntry) currentEntryState.getValue();
             NavDestination destination;
             if (currentEntry != null) {
                 destination = currentEntry.b;
@@ -576,15 +581,15 @@ public abstract class ComposeUiUtils {
             boolean callEffectChanged = composer.h(stateStore) | composer.f(callStatusState);
             Object cachedCallEffect = composer.K();
             if (callEffectChanged || cachedCallEffect == empty) {
-                cachedCallEffect = new w5(stateStore, callStatusState, null, (byte) 4);
+                cachedCallEffect = new CallStatusBannerEffects(stateStore, callStatusState, null, (byte) 4);
                 composer.f0(cachedCallEffect);
             }
-            wa8.n((Function2) cachedCallEffect, composer, callStatus);
+            EffectBridges.n((Function2) cachedCallEffect, composer, callStatus);
             CallStatusProvider callProvider = (CallStatusProvider) callSource;
             State phaseStatusState = SnapshotStateKt.collectAsState(callProvider.D, composer);
             State connectionState = SnapshotStateKt.collectAsState(callProvider.C, composer);
             State bannerEnabledState = SnapshotStateKt.collectAsState(callProvider.H, composer);
-            RootCallPhase phase = wa8.F((LineCallStatus) phaseStatusState.getValue(), (CallPeerConnection) connectionState.getValue());
+            RootCallPhase phase = EffectBridges.F((LineCallStatus) phaseStatusState.getValue(), (CallPeerConnection) connectionState.getValue());
             RootCallPhase onCall = RootCallPhase.OnCall;
             boolean onCallChanged = composer.g(phase == onCall);
             Object cachedCallStart = composer.K();
@@ -603,10 +608,10 @@ public abstract class ComposeUiUtils {
             // Calling and OnCall both count as active. The banner is enabled only when
             // bannerEnabledState is also true.
             int active = phase != RootCallPhase.Calling && phase != onCall ? 0 : 1;
-            vo0 callBanner = new vo0(phase, (Boolean) bannerEnabledState.getValue() && active != 0, callStartedAt);
+            CallBannerData callBanner = new CallBannerData(phase, (Boolean) bannerEnabledState.getValue() && active != 0, callStartedAt);
             Object cachedBannerScope = composer.K();
             if (cachedBannerScope == empty) {
-                cachedBannerScope = wa8.K(composer);
+                cachedBannerScope = EffectBridges.K(composer);
                 composer.f0(cachedBannerScope);
             }
             CoroutineScope bannerScope = (CoroutineScope) cachedBannerScope;
@@ -663,7 +668,7 @@ public abstract class ComposeUiUtils {
                 cachedPresenceEffect = new yc3(available, presenceState, null);
                 composer.f0(cachedPresenceEffect);
             }
-            wa8.n((Function2) cachedPresenceEffect, composer, availableBoxed);
+            EffectBridges.n((Function2) cachedPresenceEffect, composer, availableBoxed);
             UserPresence presence = (UserPresence) presenceState.getValue();
             ComposeKoinScope syncInjector = KoinApplicationKt.a(composer);
             boolean syncChanged = composer.f(null) | composer.f(syncInjector);
@@ -684,7 +689,7 @@ public abstract class ComposeUiUtils {
                 cachedLinkEffect = new RootNavigationEffect(screen, navigator, signedInState, pendingLinkState, profileState, null);
                 composer.f0(cachedLinkEffect);
             }
-            wa8.o(screen, signedInValue, (Function2) cachedLinkEffect, composer);
+            EffectBridges.o(screen, signedInValue, (Function2) cachedLinkEffect, composer);
             MutableStateFlow profileExtraFlow = profileSource.k;
             MutableState profileExtraState = SnapshotStateKt.collectAsState(profileExtraFlow, profileExtraFlow.getValue(), composer, 0, 0);
             Object profileExtra = profileExtraState.getValue();
@@ -694,11 +699,11 @@ public abstract class ComposeUiUtils {
                     | composer.g(inCall) | composer.h(profileSource) | composer.h(navigator);
             Object cachedProfileEffect = composer.K();
             if (profileEffectChanged || cachedProfileEffect == empty) {
-                cachedProfileEffect = new ve(inCall, profileSource, navigator, profileExtraState, pendingLinkState,
+                cachedProfileEffect = new RootEffects(inCall, profileSource, navigator, profileExtraState, pendingLinkState,
                         null);
                 composer.f0(cachedProfileEffect);
             }
-            wa8.p(profileExtra, pendingLink, inCallBoxed, (Function2) cachedProfileEffect, composer);
+            EffectBridges.p(profileExtra, pendingLink, inCallBoxed, (Function2) cachedProfileEffect, composer);
             Boolean showNavigationBoxed = showNavigation;
             Boolean signedInForNavigation = (Boolean) signedInState.getValue();
             boolean navigationEffectChanged = composer.g(showNavigation) | composer.f(signedInState)
@@ -714,11 +719,11 @@ public abstract class ComposeUiUtils {
                     | composer.h(mainViewModel) | composer.h(profileSource);
             Object cachedStatusEffect = composer.K();
             if (statusEffectChanged || cachedStatusEffect == empty) {
-                cachedStatusEffect = new ve(statusService, signedInState, mainViewModel, profileSource, null,
+                cachedStatusEffect = new RootEffects(statusService, signedInState, mainViewModel, profileSource, null,
                         (byte) 3);
                 composer.f0(cachedStatusEffect);
             }
-            wa8.n((Function2) cachedStatusEffect, composer, signedInForStatus);
+            EffectBridges.n((Function2) cachedStatusEffect, composer, signedInForStatus);
             ComposeKoinScope appScopeInjector = KoinApplicationKt.a(composer);
             boolean appScopeChanged = composer.f(null) | composer.f(appScopeInjector);
             Object cachedAppScope = composer.K();
@@ -732,8 +737,8 @@ public abstract class ComposeUiUtils {
             ComposeKoinScope userInjector = KoinApplicationKt.a(composer);
             boolean userChanged = composer.f(null) | composer.f(userInjector);
             Object cachedUser = composer.K();
-            us userService = (us) (userChanged || cachedUser == empty
-                    ? SharedStepBridges.n(us.class, userInjector, null, null, composer) : cachedUser);
+            UserService userService = (UserService) (userChanged || cachedUser == empty
+                    ? SharedStepBridges.n(UserService.class, userInjector, null, null, composer) : cachedUser);
             Boolean signedInForUser = (Boolean) signedInState.getValue();
             boolean userEffectChanged = composer.f(signedInState) | composer.h(appScope)
                     | composer.h(notificationSettings) | composer.h(profileSource) | composer.h(userService);
@@ -752,7 +757,7 @@ public abstract class ComposeUiUtils {
                 composer.f0(activityEffect);
                 cachedActivityEffect = activityEffect;
             }
-            wa8.o(screen, activity, (Function2) cachedActivityEffect, composer);
+            EffectBridges.o(screen, activity, (Function2) cachedActivityEffect, composer);
             boolean callFlag = ((LineCallStatus) callStatusState.getValue()).a();
             Boolean callFlagBoxed = callFlag;
             boolean callFlagChanged = composer.h(activityBinder) | composer.g(callFlag);
@@ -761,10 +766,10 @@ public abstract class ComposeUiUtils {
                 cachedCallFlagEffect = new KeepScreenOnEffect(activityBinder, callFlag, null);
                 composer.f0(cachedCallFlagEffect);
             }
-            wa8.n((Function2) cachedCallFlagEffect, composer, callFlagBoxed);
+            EffectBridges.n((Function2) cachedCallFlagEffect, composer, callFlagBoxed);
             Object cachedLauncherScope = composer.K();
             if (cachedLauncherScope == empty) {
-                cachedLauncherScope = wa8.K(composer);
+                cachedLauncherScope = EffectBridges.K(composer);
                 composer.f0(cachedLauncherScope);
             }
             CoroutineScope launcherScope = (CoroutineScope) cachedLauncherScope;
@@ -789,7 +794,7 @@ public abstract class ComposeUiUtils {
                 cachedLauncher = createdLauncher;
             }
             xz5 launcher = (xz5) cachedLauncher;
-            v15 entry = (v15) currentEntryState.getValue();
+            NavBackStackEntry entry = (NavBackStackEntry) currentEntryState.getValue();
             String route = entry != null ? entry.f : null;
             boolean routeEffectChanged = composer.f(launcher);
             Object cachedRouteEffect = composer.K();
@@ -797,7 +802,7 @@ public abstract class ComposeUiUtils {
                 cachedRouteEffect = new LauncherRebindEffect(launcher, null, (byte) 2);
                 composer.f0(cachedRouteEffect);
             }
-            wa8.o(launcher, route, (Function2) cachedRouteEffect, composer);
+            EffectBridges.o(launcher, route, (Function2) cachedRouteEffect, composer);
             Function0 openNowAction;
             // openNowAction is null when signed out or when there is no launcher.
             if (Intrinsics.areEqual((Boolean) signedInState.getValue(), trueValue)) {
@@ -858,26 +863,26 @@ public abstract class ComposeUiUtils {
             OverlayStack overlayStack = (OverlayStack) cachedOverlayStack;
             Object cachedBannerHost = composer.K();
             if (cachedBannerHost == empty) {
-                cachedBannerHost = new w50();
+                cachedBannerHost = new ModalTransitionState();
                 composer.f0(cachedBannerHost);
             }
-            w50 bannerHost = (w50) cachedBannerHost;
+            ModalTransitionState bannerHost = (ModalTransitionState) cachedBannerHost;
             boolean bannerEffectChanged = composer.h(bannerHost) | composer.f(currentEntryState);
             Object cachedBannerEffect = composer.K();
             if (bannerEffectChanged || cachedBannerEffect == empty) {
                 cachedBannerEffect = new SideEffectActions(bannerHost, currentEntryState, (byte) 9);
                 composer.f0(cachedBannerEffect);
             }
-            wa8.w((Function0) cachedBannerEffect, composer);
+            EffectBridges.w((Function0) cachedBannerEffect, composer);
             boolean reducedMotion = (Boolean) composer.j(xz7.a);
-            t82 densityLocal = CompositionLocalsKt.h;
+            ProvidableCompositionLocalBridge densityLocal = CompositionLocalsKt.h;
             dy1 density = (dy1) composer.j(densityLocal);
             // thresholdPx is 96 converted through density.t0.
             int thresholdPx = density.t0(96.0F);
             boolean keyboardHidden;
             if (showNavigation) {
                 composer.W(2089545761);
-                keyboardHidden = !(Boolean) tm6.h(composer).c.d.getValue();
+                keyboardHidden = !(Boolean) WindowInsetsHolder.h(composer).c.d.getValue();
                 composer.p(false);
             } else {
                 composer.W(351410388);
@@ -892,24 +897,24 @@ public abstract class ComposeUiUtils {
             } else {
                 showNavBar = false;
             }
-            WindowInsets insets = tm6.h(composer).e;
+            WindowInsets insets = WindowInsetsHolder.h(composer).e;
             dy1 insetDensity = (dy1) composer.j(densityLocal);
             float bottomInset = insetDensity.R(insets.c(insetDensity));
             // The bar height is 82 plus the bottom inset, so an inset of 24 gives 106. The change
             // animates over 200 ms, or with duration 0 when reducedMotion is set.
             float navInset = showNavBar ? 82.0F + bottomInset : 0.0F;
-            w48 insetSpec = ViewModelAnimationHelpers.R(reducedMotion ? 0 : 200, 0, null, 6);
+            FiniteSpecBridge insetSpec = ViewModelAnimationHelpers.R(reducedMotion ? 0 : 200, 0, null, 6);
             j26[] providers = new j26[8];
-            State navInsetState = ui.a(navInset, insetSpec, "nav_inset", composer, 384, 8);
+            State navInsetState = AnimateAsStateKt.a(navInset, insetSpec, "nav_inset", composer, 384, 8);
             providers[0] = MessageHostCompose.a.a(messageHost);
             providers[1] = LocalSheetHost.a.a(sheetHost);
-            providers[2] = u27.a.a(overlayStack);
-            providers[3] = u27.b.a(presence);
+            providers[2] = OverlayStackLocals.a.a(overlayStack);
+            providers[3] = OverlayStackLocals.b.a(presence);
             providers[4] = NavigatorLocals.b.a(navigator.d);
             providers[5] = OpenNowLocal.a.a(openNowAction);
             providers[6] = CallBanner.a.a(bannerController);
             providers[7] = BannerHostLocal.a.a(bannerHost);
-            u06.I(providers,
+            ProviderLaunchBridges.I(providers,
                     ComposableLambdaKt.rememberComposableLambda(1136531783, true,
                     new RootNavHostContent(showStatusPrompt, inCall, navigator, syncService, showNavBar, reducedMotion, navInsetState,
                     navController, bannerHost, thresholdPx, onAction, enabled, sheetHost, messageHost, launcher,
@@ -989,10 +994,10 @@ public abstract class ComposeUiUtils {
             // and a row only when non-null, and card.k is drawn last.
             Iterator iterator = card.h.iterator();
             while (iterator.hasNext()) {
-                TeamRow((ty1) iterator.next(), colors.l, colors.k, cu2.e, null, composer, 3072, 16);
+                TeamRow((ScoreCardRow) iterator.next(), colors.l, colors.k, cu2.e, null, composer, 3072, 16);
             }
             composer.p(false);
-            ty1 highlighted = card.i;
+            ScoreCardRow highlighted = card.i;
             if (highlighted == null) {
                 composer.W(-1613792311);
                 composer.p(false);
@@ -1006,7 +1011,7 @@ public abstract class ComposeUiUtils {
                 TeamRow(highlighted, primary, primary, bold, bold, composer, 27648, 0);
                 composer.p(false);
             }
-            ty1 footer = card.j;
+            ScoreCardRow footer = card.j;
             if (footer == null) {
                 composer.W(-1613605164);
                 composer.p(false);
@@ -1053,7 +1058,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void TeamRow(ty1 row, long labelColor, long valueColor, cu2 valueWeight, cu2 labelWeight,
+    public static final void TeamRow(ScoreCardRow row, long labelColor, long valueColor, cu2 valueWeight, cu2 labelWeight,
             Composer composer, int changed, int defaults) {
         composer.X(-2063618584);
         int dirty = (composer.h(row) ? 4 : 2) | changed | (composer.e(labelColor) ? 32 : 16)
@@ -1136,7 +1141,7 @@ public abstract class ComposeUiUtils {
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cardModifier = CallScreenUtils.paddingAll(ClickableStyleBridges.C(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
-                    shape), colors.b, y41.g), 1.0F, colors.n, shape), false, null, new vl6(0), onClick, 11), 18.0F);
+                    shape), colors.b, y41.g), 1.0F, colors.n, shape), false, null, new Role(0), onClick, 11), 18.0F);
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
@@ -1224,7 +1229,7 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, stackKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Iterator iterator = SharedStepBridges.u(composer, stackMaterialized, setModifier, -497669070, members);
                 while (iterator.hasNext()) {
-                    vm6.a((TeamMemberPreview) iterator.next(), AvatarSize.Small, !usingFallback ? colors.h0 : colors.k, null, null,
+                    MemberAvatars.a((TeamMemberPreview) iterator.next(), AvatarSize.Small, !usingFallback ? colors.h0 : colors.k, null, null,
                             composer, 48);
                 }
                 composer.p(false);
@@ -1272,7 +1277,7 @@ public abstract class ComposeUiUtils {
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         composer.X(794232703);
         int dirty = changed | (composer.f(steps) ? 4 : 2);
-        // defaults & 2 marks footer as omitted, and wa8.c is used in its place.
+        // defaults & 2 marks footer as omitted, and EffectBridges.c is used in its place.
         int footerDefault = defaults & 2;
         Function2 footerContent;
         if (footerDefault != 0) {
@@ -1285,7 +1290,7 @@ public abstract class ComposeUiUtils {
             footerContent = footer;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            footerContent = footerDefault != 0 ? wa8.c : footerContent;
+            footerContent = footerDefault != 0 ? EffectBridges.c : footerContent;
             HubColorScheme colors = (HubColorScheme) composer.j(yw7.a);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -1431,7 +1436,7 @@ public abstract class ComposeUiUtils {
                 cachedRefresh = new MaintenanceEffect(viewModel, null, (byte) 21);
                 composer.f0(cachedRefresh);
             }
-            wa8.n((Function2) cachedRefresh, composer, viewModel);
+            EffectBridges.n((Function2) cachedRefresh, composer, viewModel);
             boolean activityChanged = composer.h(activity);
             Object cachedBack = composer.K();
             if (activityChanged || cachedBack == empty) {
@@ -1490,7 +1495,7 @@ public abstract class ComposeUiUtils {
                     cachedSupportAction = new SupportCornerAction(appScope, supportService, (byte) 0);
                     composer.f0(cachedSupportAction);
                 }
-                u06.M((Function1) cachedSupportAction, composer, 0, 0);
+                ProviderLaunchBridges.M((Function1) cachedSupportAction, composer, 0, 0);
             } else {
                 composer.W(-1929825210);
                 MaintenanceCornerContent.g(0, composer);
@@ -1525,7 +1530,7 @@ public abstract class ComposeUiUtils {
             boolean tapChanged = composer.h(tapCounter) | composer.f(dialogState);
             Object cachedTap = composer.K();
             if (tapChanged || cachedTap == empty) {
-                cachedTap = new u83((byte) 28, tapCounter, dialogState, false);
+                cachedTap = new BrandTapAction((byte) 28, tapCounter, dialogState, false);
                 composer.f0(cachedTap);
             }
             ImageKt.Image(brandIcon, appName, ClickableStyleBridges.B(iconSize, interactionSource, null, false, null, null, (Function0) cachedTap, 28),
@@ -1633,7 +1638,7 @@ public abstract class ComposeUiUtils {
         composer.X(-1821248311);
         int dirty = (composer.h(info) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            t82 localNavigator = NavigatorLocals.a;
+            ProvidableCompositionLocalBridge localNavigator = NavigatorLocals.a;
             LoginScreenHost navigator = info.b;
             // A null info.b keeps the navigator already in localNavigator. Either way it is
             // provided again to the content.
@@ -1644,7 +1649,7 @@ public abstract class ComposeUiUtils {
                 composer.W(2127033129);
             }
             composer.p(false);
-            u06.H(localNavigator.a(navigator), ComposableLambdaKt.rememberComposableLambda(2110454153, true, new MaintenanceContent(info), composer), composer, 48);
+            ProviderLaunchBridges.H(localNavigator.a(navigator), ComposableLambdaKt.rememberComposableLambda(2110454153, true, new MaintenanceContent(info), composer), composer, 48);
         } else {
             composer.Q();
         }
@@ -1756,7 +1761,7 @@ public abstract class ComposeUiUtils {
                 }
                 Function2 autoRequest = (Function2) cachedAutoRequest;
                 Unit unit = Unit.INSTANCE;
-                wa8.n(autoRequest, composer, unit);
+                EffectBridges.n(autoRequest, composer, unit);
                 if ((Boolean) deniedState.getValue()) {
                     composer.W(88302788);
                     // (dirty & 0x70) == 32 means onDismiss reported a change.
@@ -1766,7 +1771,7 @@ public abstract class ComposeUiUtils {
                         cachedAutoDismiss = new RunOnceEffect(onDismiss, null, (byte) 1);
                         composer.f0(cachedAutoDismiss);
                     }
-                    wa8.n((Function2) cachedAutoDismiss, composer, unit);
+                    EffectBridges.n((Function2) cachedAutoDismiss, composer, unit);
                 } else {
                     composer.W(-1557546270);
                 }
@@ -1855,12 +1860,12 @@ public abstract class ComposeUiUtils {
         onDone.invoke();
     }
 
-    public static final void addPageAccessibilityActions(u3 info, SemanticsNode node) {
+    public static final void addPageAccessibilityActions(AccessibilityNodeInfoBridge info, SemanticsNode node) {
         ay6 config = node.d;
         d05 properties = config.a;
         ky6 roleKey = iy6.z;
         Object roleValue = config.a.g(roleKey);
-        vl6 role = (vl6) (roleValue == null ? null : roleValue);
+        Role role = (Role) (roleValue == null ? null : roleValue);
         // Actions are added only when SemanticsScaffoldHelpers.F(node) holds and the role is absent or its a is not 8.
         // Each page direction is added only when its property exists, passing that property's a.
         if (SemanticsScaffoldHelpers.F(node) && (role == null || role.a != 8)) {

@@ -31,7 +31,7 @@ class SchemaOption(
     @JvmField val enumNode: JsonArray?,
     min: Double?,
     max: Double?,
-    @JvmField val excluded: ug2?,
+    @JvmField val excluded: ExcludedNumberRange?,
     @JvmField val itemsEnum: List<String>?,
     @JvmField val maxItems: Int?,
 ) : ConfigEntry(
@@ -56,7 +56,7 @@ enum class SchemaType {
 }
 
 /** The range a number may not fall in (a leaf's "not": exclusiveMinimum, exclusiveMaximum): NumberRange. */
-class ug2(min: Double, max: Double) : NumberRange(min, max)
+class ExcludedNumberRange(min: Double, max: Double) : NumberRange(min, max)
 
 /** The x-apply policies a leaf may name: ReconnectPolicy's. */
 object SchemaApply {

@@ -31,38 +31,38 @@ public abstract class ConfigSchemaValues {
 
     static {
         Iterable definitions = SipConfigSchema.codes.definitions;
-        ArrayList definitionNames = new ArrayList<>(u71.g0(definitions, 10));
+        ArrayList definitionNames = new ArrayList<>(CollectionSizeBridge.g0(definitions, 10));
         for (Definition definition : (Iterable<Definition>) definitions) {
             definitionNames.add(definition.name);
         }
-        DEFINITION_NAMES = t71.c1(definitionNames);
+        DEFINITION_NAMES = CollectionsBridge.c1(definitionNames);
         Iterable aliases = SipConfigSchema.codes.aliases;
-        ArrayList aliasNames = new ArrayList<>(u71.g0(aliases, 10));
+        ArrayList aliasNames = new ArrayList<>(CollectionSizeBridge.g0(aliases, 10));
         for (Alias alias : (Iterable<Alias>) aliases) {
             aliasNames.add(alias.name);
         }
-        ALIAS_NAMES = t71.c1(aliasNames);
+        ALIAS_NAMES = CollectionsBridge.c1(aliasNames);
         CodeTables codes = SipConfigSchema.codes;
-        REASONS = t71.c1(codes.reasons);
-        CAUSES = t71.c1(codes.causes);
-        EVENTS = t71.c1(codes.events);
-        STATES = t71.c1(codes.states);
-        RESULTS = t71.c1(codes.results);
-        ACTIONS = t71.c1(codes.actions);
+        REASONS = CollectionsBridge.c1(codes.reasons);
+        CAUSES = CollectionsBridge.c1(codes.causes);
+        EVENTS = CollectionsBridge.c1(codes.events);
+        STATES = CollectionsBridge.c1(codes.states);
+        RESULTS = CollectionsBridge.c1(codes.results);
+        ACTIONS = CollectionsBridge.c1(codes.actions);
         Iterable statusCodes = codes.statusCodes;
-        ArrayList statusValues = new ArrayList<>(u71.g0(statusCodes, 10));
+        ArrayList statusValues = new ArrayList<>(CollectionSizeBridge.g0(statusCodes, 10));
         for (NumericCode code : (Iterable<NumericCode>) statusCodes) {
             statusValues.add(Integer.valueOf(code.value));
         }
-        STATUS_CODES = t71.c1(statusValues);
+        STATUS_CODES = CollectionsBridge.c1(statusValues);
         Iterable extraCodes = SipConfigSchema.codes.extraCodes;
-        ArrayList extraValues = new ArrayList<>(u71.g0(extraCodes, 10));
+        ArrayList extraValues = new ArrayList<>(CollectionSizeBridge.g0(extraCodes, 10));
         for (NumericCode code : (Iterable<NumericCode>) extraCodes) {
             extraValues.add(Integer.valueOf(code.value));
         }
-        EXTRA_CODES = t71.c1(extraValues);
+        EXTRA_CODES = CollectionsBridge.c1(extraValues);
         CodeTables tables = SipConfigSchema.codes;
-        t71.c1(tables.sources);
+        CollectionsBridge.c1(tables.sources);
         Iterator iterator = tables.reasonHeaders.iterator();
         Object found;
         // This is a linear search for the first reason header whose protocol equals "Q.850". found
@@ -90,7 +90,7 @@ public abstract class ConfigSchemaValues {
                 // stays null whatever the schema holds.
                 ArrayList values = stringValues((JsonArray) SipConfigSchema.schema.get("x-apply-values"));
                 if (values != null) {
-                    applyValues = t71.c1(values);
+                    applyValues = CollectionsBridge.c1(values);
                 } else {
                     MergedLambda.reportError("config.schema.json: x-apply-values is missing");
                 }
@@ -185,7 +185,7 @@ public abstract class ConfigSchemaValues {
             values = stringValues(itemMap != null ? (JsonArray) itemMap.get("enum") : null);
         }
         if (values != null) {
-            return t71.c1(values);
+            return CollectionsBridge.c1(values);
         }
         // The null return is reached only if the failure call returns instead of throwing.
         SerializationErrors.failStateWithValue(ValueUtils.concatThree("config.schema.json: ", path, " has no string enum"));

@@ -63,7 +63,7 @@ public final class ConfigValidator {
             }
         }
         // The map is sized from the matching entries, but never below 16.
-        int iMapCapacity = bl4.W(u71.g0(arrayList, 10));
+        int iMapCapacity = bl4.W(CollectionSizeBridge.g0(arrayList, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }
@@ -254,7 +254,7 @@ public final class ConfigValidator {
         Set setKeySet = values.keySet();
         setKeySet.getClass();
         Iterable iterable = (Iterable) setKeySet;
-        int iMapCapacity = bl4.W(u71.g0(iterable, 10));
+        int iMapCapacity = bl4.W(CollectionSizeBridge.g0(iterable, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }
@@ -279,7 +279,7 @@ public final class ConfigValidator {
         if (entry == null) {
             return result;
         }
-        return new ValidationResult(t71.J0(result.errors, entry), result.policies, result.providers);
+        return new ValidationResult(CollectionsBridge.J0(result.errors, entry), result.policies, result.providers);
     }
 
     public final ClientConfig buildConfig(Map configValues) {
@@ -311,7 +311,7 @@ public final class ConfigValidator {
      */
     public final LinkedHashMap mergeWithDefaults(Map payload) {
         ArrayList properties = ConfigSchema.properties;
-        int iMapCapacity = bl4.W(u71.g0(properties, 10));
+        int iMapCapacity = bl4.W(CollectionSizeBridge.g0(properties, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity < 16 ? 16 : iMapCapacity);
         for (ConfigEntry configEntry : (ArrayList<ConfigEntry>) properties) {
             String key = configEntry.key;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class ContentBlock implements Function2 {
                 // The content is emitted only when N accepts bit 0 and the low-bits test.
                 // Otherwise Q() is called and nothing is emitted.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle textStyle = ((MaterialTypography) composer.j(u58.a)).m;
+                    TextStyle textStyle = ((MaterialTypography) composer.j(TypographyKt.a)).m;
                     ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new ButtonContentLambda((ButtonContentPadding) state, (ComposableLambdaInstance) this.content, (byte) 1), composer);
                     ClickableStyleBridges.m(this.offset, textStyle, lambda, composer, 384);
                     break;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationWrapper3 extends ContinuationImpl
 {
 
-    public t52 spilledValue;
+    public ContinuationSpilledValue spilledValue;
     public Object result;
     public int label;
     public final ContinuationWrapper3Owner owner;

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * One row of CountedCallsWire (its rows, total and checking row): a label and its value, as the score card
- * draws them (ty1, the name ComposeUiUtils.ScoreCard reads rows by). Read and written by CountedRowSerializer.
+ * draws them (ScoreCardRow, the name ComposeUiUtils.ScoreCard reads rows by). Read and written by CountedRowSerializer.
  */
-public final class CountedRow extends ty1 {
+public final class CountedRow extends ScoreCardRow {
     public CountedRow(String label, String value) {
         super(label, value);
     }

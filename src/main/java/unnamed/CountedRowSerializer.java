@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CountedRow: "label" and "value", both optional ("" when absent). No line shows the row's
- * element names; they are guesses after the names ty1 gives the row's two strings.
+ * element names; they are guesses after the names ScoreCardRow gives the row's two strings.
  */
 public final class CountedRowSerializer implements GeneratedSerializer {
     public static final CountedRowSerializer INSTANCE = new CountedRowSerializer();

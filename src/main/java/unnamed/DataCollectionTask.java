@@ -10,10 +10,10 @@ public final class DataCollectionTask extends MeasurementServiceTask
      * else logs an error. payload's type must match kind.
      */
     public final byte kind;
-    public final w69 service;
+    public final MeasurementServiceConnection service;
     public final Object payload;
 
-    public DataCollectionTask(final w69 service, final Boolean enabled) {
+    public DataCollectionTask(final MeasurementServiceConnection service, final Boolean enabled) {
         super(service, true);
         this.kind = 0;
         this.payload = enabled;
@@ -22,14 +22,14 @@ public final class DataCollectionTask extends MeasurementServiceTask
         this.service = service;
     }
 
-    public DataCollectionTask(final w69 service, final ti6 payload) {
+    public DataCollectionTask(final MeasurementServiceConnection service, final BatchesUploadedListener payload) {
         super(service, true);
         this.kind = 1;
         this.payload = payload;
         this.service = service;
     }
 
-    public DataCollectionTask(final w69 service, final Throwable t) {
+    public DataCollectionTask(final MeasurementServiceConnection service, final Throwable t) {
         // The error variant passes false to super, unlike the other two.
         super(service, false);
         this.kind = 2;
@@ -49,7 +49,7 @@ public final class DataCollectionTask extends MeasurementServiceTask
             case 1: {
                 final MeasurementUploadService e2 = this.service.e;
                 CharsModifierBridges.o(e2);
-                e2.retrieveAndUploadBatches(new UploadBatchesCallbackBinder(this, (ti6) this.payload));
+                e2.retrieveAndUploadBatches(new UploadBatchesCallbackBinder(this, (BatchesUploadedListener) this.payload));
                 return;
             }
             // Casts payload to Throwable, so only the Throwable constructor may set kind 2.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.draw.BuildDrawCacheParams;
 import kotlin.jvm.functions.Function1;
 
 public final class DensityWrapper implements dy1 {
-    public vf0 density;
+    public BuildDrawCacheParams density;
     public DrawResultOrOffsetMapping style;
 
     public DensityWrapper() {

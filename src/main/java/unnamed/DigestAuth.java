@@ -122,7 +122,7 @@ public abstract class DigestAuth {
         if (Base64Utils.M(trimmed, "digest", true)) {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             String substring = trimmed.substring(6);
-            tz2 matches = new tz2(IceCandidatePattern.findCandidates(PARAM_PATTERN, substring));
+            SequenceLoopIterator matches = new SequenceLoopIterator(IceCandidatePattern.findCandidates(PARAM_PATTERN, substring));
             while (matches.hasNext()) {
                 MatcherMatchGroups groups = ((RegexMatchResult) matches.next()).groups;
                 MatchGroupBridge nameGroup = groups.b(1);
@@ -157,7 +157,7 @@ public abstract class DigestAuth {
             return DefaultPriority.a;
         }
         Iterable parts = StringsKt.split(str, new String[]{","}, false, 0);
-        ArrayList arrayList = new ArrayList(u71.g0(parts, 10));
+        ArrayList arrayList = new ArrayList(CollectionSizeBridge.g0(parts, 10));
         for (Object obj : parts) {
             String lowerCase = StringsKt.trim((String) obj).toString().toLowerCase(Locale.ROOT);
             lowerCase.getClass();

@@ -11,7 +11,7 @@ public abstract class DimensDefaults {
     }
 
     static {
-        w35 factory = new w35((byte) 17);
+        DimensDefaultsLambda factory = new DimensDefaultsLambda((byte) 17);
         LocalDimens = new ProvidableCompositionLocal(factory);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.runtime.snapshots.ReadonlySnapshot;
 import androidx.compose.ui.text.input.TextInputService;
@@ -75,8 +77,8 @@ public final class DispatchFunction6 implements ErrorHandler {
                 
             case 1:
                 Throwable throwable1 = (Throwable) cause;
-                uh owner = (uh) first;
-                vh callback = (vh) second;
+                AndroidUiDispatcher owner = (AndroidUiDispatcher) first;
+                FrameNanosCallback callback = (FrameNanosCallback) second;
                 // Removal happens under owner.e, the lock guarding owner.g.
                 synchronized (owner.e) {
                     owner.g.remove(callback);
@@ -85,7 +87,7 @@ public final class DispatchFunction6 implements ErrorHandler {
                 return Unit.INSTANCE;
             case 2:
                 cause = (Throwable) cause;
-                vh callback2 = (vh) second;
+                FrameNanosCallback callback2 = (FrameNanosCallback) second;
                 wh retryPolicyX = (wh) first;
                 Choreographer sc = (Choreographer) retryPolicyX.b;
                 sc.removeFrameCallback(callback2);
@@ -106,7 +108,7 @@ public final class DispatchFunction6 implements ErrorHandler {
                 LegacyTextFieldState keyStateHolder = (LegacyTextFieldState) first;
                 LayoutProvider monitorNode = (LayoutProvider) second;
                 boolean bool2 = false;
-                if (keyStateHolder.a() == w53.Selection) {
+                if (keyStateHolder.a() == HandleState.Selection) {
                     KeyEvent keyEvent3 = ((KeyEvent) obj);
                     // Only key code 4, with Debugger.r reporting 1, and only in Selection mode,
                     // calls d(null) and returns true.

@@ -61,11 +61,11 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
         this.state = new ArrayList();
         Iterator backendIterator = arrayList.iterator();
         while (backendIterator.hasNext()) {
-            ui9 backend = (ui9) backendIterator.next();
+            FileStorageBackend backend = (FileStorageBackend) backendIterator.next();
             if (TextUtils.isEmpty(backend.c())) {
                 SentryLogcatAdapter.w("MobStore.FileStorage", "Cannot register backend, name empty");
             } else {
-                ui9 previous = (ui9) ((HashMap) this.payload).put(backend.c(), backend);
+                FileStorageBackend previous = (FileStorageBackend) ((HashMap) this.payload).put(backend.c(), backend);
                 if (previous != null) {
                     String canonicalName = previous.getClass().getCanonicalName();
                     String canonicalName2 = backend.getClass().getCanonicalName();
@@ -190,7 +190,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
                         i = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(context.getPackageName(), 0).versionCode;
                     } catch (PackageManager.NameNotFoundException unused) {
                     }
-                    wd6 request = (wd6) this.state;
+                    CloudMessagingRegisterRequest request = (CloudMessagingRegisterRequest) this.state;
                     // Mutates the shared request object before marshalling, so the stored request
                     // keeps this version code.
                     request.f = i;
@@ -230,8 +230,8 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
                     // callback, string, int 0, array, then a null byte array.
                     TaskSource taskSource2 = (TaskSource) obj2;
                     GmsClientBridge client2 = (PhenotypeServiceClient) obj;
-                    int i3 = vd9.k;
-                    td9 callback = new td9(taskSource2);
+                    int i3 = PhenotypeClientConstants.k;
+                    PhenotypeCallbacksBinder callback = new PhenotypeCallbacksBinder(taskSource2);
                     yd9 service2 = (yd9) client2.l();
                     String[] strArr = (String[]) this.state;
                     String str = (String) this.payload;
@@ -293,7 +293,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
             // An entry qualifies when z is true or its stored flag is true.
             if (z || ((Boolean) entry.getValue()).booleanValue()) {
                 entry.getKey().getClass();
-                com.adjust.sdk.sig.v3.f();
+                unnamed.OutlinedThrows.f();
                 return;
             }
         }

@@ -1347,7 +1347,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 // A second provider for a non-set key is rejected. The method returns at this
                 // point without ordering anything.
                 if (!set.isEmpty() && !isSet) {
-                    com.adjust.sdk.sig.v3.g(scope, ".", "Multiple components provide ");
+                    unnamed.OutlinedThrows.g(scope, ".", "Multiple components provide ");
                     return;
                 }
                 set.add(entry);
@@ -2733,7 +2733,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * function types.
      */
     public static JobBridge launchWithStartDefaults(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart startMode, Object block, int defaultMode) {
-        return u06.i0(scope, context, startMode, (Function2) block, defaultMode);
+        return ProviderLaunchBridges.i0(scope, context, startMode, (Function2) block, defaultMode);
     }
 
     /** launchWithStartDefaults under the name LifecycleCallbacks2 calls (the same defaults mask). */

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * g picks the function. 0 maps an ad2 state to a size, 1 maps it to a slide offset, and any other
  * value maps it to an alignment offset.
  */
-public final class EnterExitNodeFunction extends u04 implements Function1 {
+public final class EnterExitNodeFunction extends LambdaBridge implements Function1 {
     public final byte g;
     public final EnterExitNodeView h;
     public final long i;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * IncomingCallViewModel, ContactsViewModel, WalletViewModel, HistoryViewModel, IdentityViewModel,
  * JoinCallViewModel, UserNameViewModel): invoked by Koin with the resolving scope and the parameters,
  * it would build its kind's view model. Every body is lost and no screen asks the container for these
- * types (PhoneInputViewModel, which one does, is defined again in uz0), so each fails when resolved.
+ * types (PhoneInputViewModel, which one does, is defined again in AppRootModule), so each fails when resolved.
  */
 public final class FactoryLambdas implements Function2 {
     public final byte kind;

@@ -29,10 +29,10 @@ public final class FixedLengthSource extends Http1BodySource {
         if (this.c) {
             return;
         }
-        // Closing with bytes left gives vt8.g(this, 100) a chance to consume them. If it returns
+        // Closing with bytes left gives OkHttpUtilStandIn.g(this, 100) a chance to consume them. If it returns
         // false or throws, connection.b.e() runs and b(Http1CodecStandIn.f) is called.
         if (this.remaining != 0) {
-            TimeZone utc = vt8.a;
+            TimeZone utc = OkHttpUtilStandIn.a;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             unit.getClass();
             boolean discard = false;
@@ -41,7 +41,7 @@ public final class FixedLengthSource extends Http1BodySource {
                 if (false) {
                     throw (IOException) null;
                 }
-                discard = vt8.g(this, 100);
+                discard = OkHttpUtilStandIn.g(this, 100);
             } catch (IOException e) {
             }
             if (!discard) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FloatSelector extends u04 implements Function1 {
+public final class FloatSelector extends LambdaBridge implements Function1 {
 
     public final byte variant;
 

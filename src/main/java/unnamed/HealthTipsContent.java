@@ -160,7 +160,7 @@ public abstract class HealthTipsContent {
             // Closing the inner column here puts the help link in the outer column, below the
             // reasons block.
             composer.p(true);
-            wa8.x(ComposeHelpersKt.stringRes(R.string.health_help_link, composer), onHelpClick, CallScreenUtils.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2), false,
+            EffectBridges.x(ComposeHelpersKt.stringRes(R.string.health_help_link, composer), onHelpClick, CallScreenUtils.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2), false,
                     true, null, null, composer, dirty & 0x70 | 0x6180, 104);
             composer.p(true);
         } else {
@@ -205,7 +205,7 @@ public abstract class HealthTipsContent {
                 launchBlock = new ViewModelLoadEffect(viewModel, null, (byte) 1);
                 composer.f0(launchBlock);
             }
-            wa8.n((Function2) launchBlock, composer, viewModel);
+            EffectBridges.n((Function2) launchBlock, composer, viewModel);
             boolean resumeChanged = composer.h(viewModel);
             Object onResume = composer.K();
             // The resume hook and the event hook both call refreshSilently. Each keeps its own
@@ -254,7 +254,7 @@ public abstract class HealthTipsContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new vq0(navigator, changed, (byte) 7));
+            scope.updateScope(new ViewModelScreenRestart(navigator, changed, (byte) 7));
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class HealthTipsContent {
         // tier must not be null, because its ordinal is read before anything else happens.
         int dirty = changed | (composer.f(score) ? 4 : 2) | (composer.d(tier.ordinal()) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            t82 colorsLocal = LocaleTypography.uiConfigKey;
+            ProvidableCompositionLocalBridge colorsLocal = LocaleTypography.uiConfigKey;
             AppColors colors = (AppColors) composer.j(colorsLocal);
             AppColors tierColors = (AppColors) composer.j(colorsLocal);
             int ordinal = tier.ordinal();
@@ -437,7 +437,7 @@ public abstract class HealthTipsContent {
             Object semantics = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (labelChanged || semantics == empty) {
-                semantics = new v8(label, (byte) 25);
+                semantics = new ContentDescriptionSemantics(label, (byte) 25);
                 composer.f0(semantics);
             }
             Modifier boxModifier = cy6.a(sizeModifier, (Function1) semantics);

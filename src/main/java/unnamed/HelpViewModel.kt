@@ -50,7 +50,7 @@ class HelpViewModel(private val api: HelpApi) : ViewModel() {
     }
 
     private fun load(silent: Boolean) {
-        job = u06.f0(this).launch {
+        job = ProviderLaunchBridges.f0(this).launch {
             val result = api.fetchSupport()
             val support = result.getOrNull()
             if (support != null) {

@@ -24,7 +24,7 @@ public final class IconComposable implements Function2 {
         // When N returns false, Q skips this content for the pass. The content description is
         // passed to IconLambda with its flag fixed at false.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            u06.K(1572864, ComposableLambdaKt.rememberComposableLambda(-1301085432, true,
+            ProviderLaunchBridges.K(1572864, ComposableLambdaKt.rememberComposableLambda(-1301085432, true,
                     new IconLambda((byte) 4, icon, contentDescription, false), composer), style, composer, null, shape, null, enabled);
         } else {
             composer.Q();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class InviteResultLambda implements Function1 {
                 // A mouse selection's drag: extends the selection to the move with the click count's adjustment.
                 TextFieldSelectionObserver observer = (TextFieldSelectionObserver) context;
                 PointerInputChange change = (PointerInputChange) result;
-                observer.f(((FieldSelectionState) observer.d).l(), change.c, false, (uq6) binder);
+                observer.f(((FieldSelectionState) observer.d).l(), change.c, false, (SelectionAdjustment) binder);
                 change.a();
                 return Unit.INSTANCE;
             }

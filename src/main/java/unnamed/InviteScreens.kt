@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.selection.SelectionAdjustment
 import org.koin.compose.KoinApplicationKt
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.State
@@ -122,7 +123,7 @@ abstract class InviteScreens {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.updateScope(tn8(rawMessage, rawSender))
+                scope.updateScope(HeroLabelRestart(rawMessage, rawSender))
             }
         }
 
@@ -172,7 +173,7 @@ abstract class InviteScreens {
                 // The semantics object is created once, when the slot still holds Composer.Companion.empty, and
                 // reused on later passes.
                 if (titleSemantics === empty) {
-                    titleSemantics = tj8(10.toByte())
+                    titleSemantics = WelcomeHeroSemantics(10.toByte())
                     composer.f0(titleSemantics)
                 }
                 val titleColumnModifier = SemanticsModifierKt.semantics(titleModifier, true, titleSemantics as Function1<Any?, Any?>)
@@ -215,7 +216,7 @@ abstract class InviteScreens {
                 val chipsModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13)
                 var chipsSemantics = composer.K()
                 if (chipsSemantics === empty) {
-                    chipsSemantics = tj8(11.toByte())
+                    chipsSemantics = WelcomeHeroSemantics(11.toByte())
                     composer.f0(chipsSemantics)
                 }
                 xp3.f(
@@ -281,7 +282,7 @@ abstract class InviteScreens {
                     shareCallback = InviteResultLambda(context, viewModel, shownState, 4.toByte())
                     composer.f0(shareCallback)
                 }
-                wa8.e(context, viewModel, shareCallback as Function1<Any?, Any?>, composer)
+                EffectBridges.e(context, viewModel, shareCallback as Function1<Any?, Any?>, composer)
                 val modifier = Modifier.Companion
                 val cardModifier = CallScreenUtils.paddingEach(
                     BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
@@ -445,7 +446,7 @@ abstract class InviteScreens {
                 val dismiss = onDismiss as Function0<Any?>
                 var stateFactory = composer.K()
                 if (stateFactory === empty) {
-                    stateFactory = un8(0.toByte())
+                    stateFactory = PendingSelectionStateFactory(0.toByte())
                     composer.f0(stateFactory)
                 }
                 val selectedState = xe6.t(arrayOfNulls<Any>(0), stateFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
@@ -497,7 +498,7 @@ abstract class InviteScreens {
                 if (value.isEmpty()) {
                     pairs = FlowListJsonHelpers.J(PairBridge(key, null))
                 } else {
-                    val keyPairs = ArrayList<PairBridge>(u71.g0(value, 10))
+                    val keyPairs = ArrayList<PairBridge>(CollectionSizeBridge.g0(value, 10))
                     for (item in value) {
                         keyPairs.add(PairBridge(key, item))
                     }
@@ -505,14 +506,14 @@ abstract class InviteScreens {
                 }
                 y71.j0(pairs, entries)
             }
-            t71.A0(entries, builder, "&", HeadingSemanticsLambda(23.toByte()), 60)
+            CollectionsBridge.A0(entries, builder, "&", HeadingSemanticsLambda(23.toByte()), 60)
         }
 
         // Waits until an event arrives in which every change passes HubTextHelpers.m.
         @JvmStatic
-        suspend fun AwaitPointerEventScope.awaitValidEvent(): tv5 {
+        suspend fun AwaitPointerEventScope.awaitValidEvent(): PointerEvent {
             outer@ while (true) {
-                val event = c(uv5.Main)
+                val event = c(PointerEventPass.Main)
                 val changes = event.a
                 // An event with no changes passes at once. A single failing change discards the
                 // whole event and waits for the next one.
@@ -541,8 +542,8 @@ abstract class InviteScreens {
             if (first and 0xff00000000L == 0L || second and 0xff00000000L == 0L) {
                 TextUnitPreconditions.a("Cannot perform operation for Unspecified type.")
             }
-            if (!uw7.a(tw7.b(first), tw7.b(second))) {
-                TextUnitPreconditions.a("Cannot perform operation for " + uw7.b(tw7.b(first)) + " and " + uw7.b(tw7.b(second)))
+            if (!TextUnitTypeChecks.a(TextUnit.b(first), TextUnit.b(second))) {
+                TextUnitPreconditions.a("Cannot perform operation for " + TextUnitTypeChecks.b(TextUnit.b(first)) + " and " + TextUnitTypeChecks.b(TextUnit.b(second)))
             }
         }
 
@@ -553,7 +554,7 @@ abstract class InviteScreens {
             // Metrics are computed once from the inputs as they are before any removal. Inputs
             // dropped by earlier rules therefore do not change how later rules are evaluated.
             val metrics = selector.invoke(inputs) as Map<String, Any?>
-            for (rule in ConstraintRuleSet.f as List<tf1>) {
+            for (rule in ConstraintRuleSet.f as List<ConstraintRule>) {
                 val lower = readDoubleMetric(rule.a, metrics)
                 if (lower != null) {
                     val lowerValue: Double = lower
@@ -570,7 +571,7 @@ abstract class InviteScreens {
                                 // c or its entry is null.
                                 val previous = (graphType.c as HashMap<String, gw3?>)[name] ?: ww3
                                 (graphType.d as ArrayList<Any?>).add(
-                                    InputChangeRecord(name, previous, (value.c as Function1<Any?, Any?>).invoke(name) as gw3, vk2.constraint)
+                                    InputChangeRecord(name, previous, (value.c as Function1<Any?, Any?>).invoke(name) as gw3, InputChangeReason.constraint)
                                 )
                             }
                         }
@@ -638,7 +639,7 @@ abstract class InviteScreens {
 
         // Starts a selection drag (mouse or touch by click count) and tracks it until the pointer is released.
         @JvmStatic
-        suspend fun AwaitPointerEventScope.handleDragGesture(observer: TextFieldSelectionObserver, params: ClickCount, event: tv5) {
+        suspend fun AwaitPointerEventScope.handleDragGesture(observer: TextFieldSelectionObserver, params: ClickCount, event: PointerEvent) {
             val change = event.a[0]
             if ((event.e and 1) != 0) {
                 val position = change.c
@@ -650,7 +651,7 @@ abstract class InviteScreens {
                     if (job != null) {
                         FocusRequester.a(job)
                     }
-                    observer.f(state.l(), position, false, uq6.d)
+                    observer.f(state.l(), position, false, SelectionAdjustment.d)
                     started = true
                 } else {
                     started = false
@@ -675,12 +676,12 @@ abstract class InviteScreens {
                 }
             } else {
                 val clickCount = params.b
-                // Click count 1 maps to uq6.d and 2 maps to uq6.e. Any other count, including 0 or
-                // 3 and more, maps to uq6.f.
+                // Click count 1 maps to SelectionAdjustment.d and 2 maps to SelectionAdjustment.e. Any other count, including 0 or
+                // 3 and more, maps to SelectionAdjustment.f.
                 val adjustment = if (clickCount != 1) {
-                    if (clickCount != 2) uq6.f else uq6.e
+                    if (clickCount != 2) SelectionAdjustment.f else SelectionAdjustment.e
                 } else {
-                    uq6.d
+                    SelectionAdjustment.d
                 }
                 val position = change.c
                 val state = observer.d as FieldSelectionState
@@ -710,8 +711,8 @@ abstract class InviteScreens {
                 try {
                     val tracker = yb6()
                     // Pending changes are consumed after the drag only when the adjustment is not
-                    // uq6.d. A plain single-click drag leaves them unconsumed.
-                    tracker.a = adjustment != uq6.d
+                    // SelectionAdjustment.d. A plain single-click drag leaves them unconsumed.
+                    tracker.a = adjustment != SelectionAdjustment.d
                     val dragged = DragGestureDetectorKt.d(this, change.a, InviteResultLambda(observer, adjustment, tracker, 2.toByte()))
                     if (dragged && tracker.a) {
                         val changes = this.e.s.a
@@ -811,9 +812,9 @@ abstract class InviteScreens {
 
         // Starts a drag once the pointer has moved less than the touch slop, then follows it until release.
         @JvmStatic
-        suspend fun AwaitPointerEventScope.awaitSwipeRelease(observer: SelectionGestureObserver, event: tv5) {
+        suspend fun AwaitPointerEventScope.awaitSwipeRelease(observer: SelectionGestureObserver, event: PointerEvent) {
             try {
-                val down = t71.u0(event.a) as PointerInputChange
+                val down = CollectionsBridge.u0(event.a) as PointerInputChange
                 val moved = DragGestureDetectorKt.b(this, down.a) as PointerInputChange? ?: return
                 val position = moved.c
                 val slop = DragGestureDetectorKt.f(j(), down.i)
@@ -822,7 +823,7 @@ abstract class InviteScreens {
                 if (!(ka5.c(ka5.d(down.c, position)) < slop)) {
                     return
                 }
-                observer.a(position, tx6.a)
+                observer.a(position, WordAccelerateAdjustment.a)
                 val dragged = DragGestureDetectorKt.d(this, moved.a, SelectionDragMove(observer, 1.toByte()))
                 if (dragged) {
                     val changes = this.e.s.a
@@ -844,30 +845,30 @@ abstract class InviteScreens {
 
         // Waits for the long-press timeout, then follows the drag of the pressed pointer until release.
         @JvmStatic
-        suspend fun AwaitPointerEventScope.awaitLongPressTimeout(observer: SelectionGestureObserver, event: tv5, value: Int) {
+        suspend fun AwaitPointerEventScope.awaitLongPressTimeout(observer: SelectionGestureObserver, event: PointerEvent, value: Int) {
             try {
-                val down = t71.u0(event.a) as PointerInputChange
+                val down = CollectionsBridge.u0(event.a) as PointerInputChange
                 val pointerId = down.a
-                // A value above 2 selects uq6.f, and anything else selects uq6.e.
-                observer.a(down.c, if (value > 2) uq6.f else uq6.e)
+                // A value above 2 selects SelectionAdjustment.f, and anything else selects SelectionAdjustment.e.
+                observer.a(down.c, if (value > 2) SelectionAdjustment.f else SelectionAdjustment.e)
                 val dragOffset = LongHolder()
                 dragOffset.a = 9205357640488583168L
                 val timeout = j().b()
-                var result = l(timeout, DragSlopWatcher(pointerId, dragOffset, null)) as v42?
+                var result = l(timeout, DragSlopWatcher(pointerId, dragOffset, null)) as LongPressWaitResult?
                 if (result == null) {
-                    result = v42.Timeout
+                    result = LongPressWaitResult.Timeout
                 }
-                if (result == v42.Cancel) {
+                if (result == LongPressWaitResult.Cancel) {
                     observer.onCancel()
                     return
                 }
-                if (result == v42.Up) {
+                if (result == LongPressWaitResult.Up) {
                     observer.b()
                     return
                 }
                 // A drag before the timeout first reports the offset collected so far, then falls
                 // through to follow the pointer. Only Cancel and Up end the gesture here.
-                if (result == v42.Drag) {
+                if (result == LongPressWaitResult.Drag) {
                     observer.e(dragOffset.a)
                 }
                 val dragged = DragGestureDetectorKt.d(this, pointerId, SelectionDragMove(observer, 2.toByte()))

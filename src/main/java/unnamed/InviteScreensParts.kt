@@ -13,14 +13,14 @@ import com.okcall.app.R
 // (its dismiss, its selection state, the sheet it shows and the selected item's detail).
 
 /** The restart lambda of InviteScreens.drawHeroLabel (message, change flags). */
-class tn8(@JvmField val message: Int, @JvmField val changed: Int) : Function2<Composer, Int, Unit> {
+class HeroLabelRestart(@JvmField val message: Int, @JvmField val changed: Int) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
         InviteScreens.drawHeroLabel(message, RecomposeScopeImplKt.updateChangedFlags(changed or 1), composer)
     }
 }
 
 /** Semantics blocks of the welcome hero's merged nodes: 10 the title (a heading), 11 the chips (nothing to add). */
-class tj8(@JvmField val kind: Byte) : Function1<SemanticsPropertyReceiver, Unit> {
+class WelcomeHeroSemantics(@JvmField val kind: Byte) : Function1<SemanticsPropertyReceiver, Unit> {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         when (kind.toInt()) {
             10 -> SemanticsPropertiesKt.heading(receiver)
@@ -69,7 +69,7 @@ class NavigatorBackAction(@JvmField val navigator: RootNavigator, @JvmField val 
 }
 
 /** The pending content's selection state (kind 0): nothing selected. */
-class un8(@JvmField val kind: Byte) : Function0<MutableState<Any?>> {
+class PendingSelectionStateFactory(@JvmField val kind: Byte) : Function0<MutableState<Any?>> {
     override fun invoke(): MutableState<Any?> = SnapshotStateKt.mutableStateOf(null)
 }
 

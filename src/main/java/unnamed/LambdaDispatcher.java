@@ -234,7 +234,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                     Object[] items = subscribers.a;
                     int size = subscribers.c;
                     for (int i = 0; i < size; i++) {
-                        ((vn3) items[i]).f = true;
+                        ((InfiniteTransitionAnimationState) items[i]).f = true;
                     }
                     reset.a = KeyCodeBridges.x(scope2.getCoroutineContext());
                 }
@@ -245,7 +245,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                     Object[] items = subscribers.a;
                     int size = subscribers.c;
                     for (int i = 0; i < size; i++) {
-                        vn3 subscriber = (vn3) items[i];
+                        InfiniteTransitionAnimationState subscriber = (InfiniteTransitionAnimationState) items[i];
                         Object valueNow = subscriber.d.c;
                         subscriber.c.setValue(valueNow);
                         subscriber.f = true;
@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                     long elapsed = (long) ((playTime - splitter.c) / reset.a);
                     boolean allFinished = true;
                     for (int i = 0; i < size; i++) {
-                        vn3 subscriber = (vn3) items[i];
+                        InfiniteTransitionAnimationState subscriber = (InfiniteTransitionAnimationState) items[i];
                         boolean finished = subscriber.e;
                         if (!finished) {
                             subscriber.h.b.setValue(Boolean.FALSE);

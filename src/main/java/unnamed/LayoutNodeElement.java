@@ -5,9 +5,9 @@ import androidx.compose.ui.Alignment;
 final class LayoutNodeElement extends iw4
 {
 
-    public final w48 sizeKey;
+    public final FiniteSpecBridge sizeKey;
 
-    public LayoutNodeElement(final w48 sizeKey) {
+    public LayoutNodeElement(final FiniteSpecBridge sizeKey) {
         this.sizeKey = sizeKey;
     }
 

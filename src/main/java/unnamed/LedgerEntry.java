@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The wallet activity screen's name for a ledger line (UiHelpers2.WalletLinksScreen): it asks for its
- * paged ledger under this type's qualifier (TextValue), which uz0 registers. Its row (UiHelpers2.LedgerEntryRow)
+ * paged ledger under this type's qualifier (TextValue), which AppRootModule registers. Its row (UiHelpers2.LedgerEntryRow)
  * reads the line's kind (the "wallet_ledger_kind_" string key), time, amount, status text and type
  * ("reward", "payout", "withdrawal" pick the badge tone).
  */

@@ -50,7 +50,7 @@ public final class LongArrayList2 {
 
     public long get(int i) {
         if (i < 0 || i >= this.size) {
-            com.adjust.sdk.sig.v3.h(ValueHelpers.concatIndexMessage(i, "Invalid index ", ", size is "), this.size);
+            unnamed.OutlinedThrows.h(ValueHelpers.concatIndexMessage(i, "Invalid index ", ", size is "), this.size);
             return 0L;
         }
         return this.elements[i];

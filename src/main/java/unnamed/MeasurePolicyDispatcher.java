@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.foundation.text.TextRangeLayoutModifier;
 import androidx.compose.ui.window.PopupLayout;
@@ -62,7 +63,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
                             float left = rect.a;
                             // Max width and height are the rect's size, floored. A rect from 10.0
                             // to 25.7 allows 15.
-                            long childConstraints = vf1.b(0, (int) (float) Math.floor(rect.c - left), 0, (int) (float) Math.floor(rect.d - top), 5);
+                            long childConstraints = ConstraintsKt.b(0, (int) (float) Math.floor(rect.c - left), 0, (int) (float) Math.floor(rect.d - top), 5);
                             as5 placeable = measurable.x(childConstraints);
                             // x in the high 32 bits, y in the low 32 bits
                             long packedOffset = Math.round(top) & 0xffffffffL | (long) Math.round(left) << 32;
@@ -87,7 +88,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
                 // rect-based ones.
                 ArrayList measured = TextLayoutLayerHelpers.U(arrayList4, (Function0) obj2);
                 // The reported size comes from the incoming constraints j, not from the children.
-                return scope.L(uf1.h(j), uf1.g(j), emptyMap, new DialAction(arrayList2, measured, (byte) 29));
+                return scope.L(ConstraintsBox.h(j), ConstraintsBox.g(j), emptyMap, new DialAction(arrayList2, measured, (byte) 29));
         }
     }
 }

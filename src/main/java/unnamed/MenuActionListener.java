@@ -38,7 +38,7 @@ public final class MenuActionListener implements MenuItem.OnMenuItemClickListene
                 if (text != null) {
                     i = text.hashCode();
                 }
-                vo6.n(PendingIntent.getActivity(context, i, textClassification.getIntent(), 201326592));
+                ClassifiedActionSender.n(PendingIntent.getActivity(context, i, textClassification.getIntent(), 201326592));
                 return true;
         }
     }

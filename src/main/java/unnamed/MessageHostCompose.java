@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The message host's composition local (a) and its remembered host (d). */
 public final class MessageHostCompose {
-    public static final t82 a = new t82(() -> {
+    public static final ProvidableCompositionLocalBridge a = new ProvidableCompositionLocalBridge(() -> {
         throw new IllegalStateException("No message host provided");
     }, (byte) 1);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The message host's composition local under the name the support screen reads it by (MessageHostCompose.a). */
 public final class MessageHostLocal {
-    public static final t82 LOCAL = MessageHostCompose.a;
+    public static final ProvidableCompositionLocalBridge LOCAL = MessageHostCompose.a;
 
     private MessageHostLocal() {
     }

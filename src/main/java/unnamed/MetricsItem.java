@@ -4,11 +4,11 @@ package unnamed;
  * A protobuf-lite message: the element message of MetricsMessage's item lists. No field of it is read by any file in
  * the build, so it declares none (its schema string is empty, as in MetricsMessage's own).
  */
-public final class MetricsItem extends tz8 {
+public final class MetricsItem extends ProtoMessageBaseBridge {
     private static final MetricsItem DEFAULT_INSTANCE = new MetricsItem();
 
     static {
-        tz8.o(MetricsItem.class, DEFAULT_INSTANCE);
+        ProtoMessageBaseBridge.o(MetricsItem.class, DEFAULT_INSTANCE);
     }
 
     public static MetricsItem getDefaultInstance() {
@@ -19,7 +19,7 @@ public final class MetricsItem extends tz8 {
     public final Object s(int method) {
         switch (method - 1) {
             case 2:
-                return new w09(DEFAULT_INSTANCE, "", new Object[0]);
+                return new RawMessageInfoBridge(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
                 return new MetricsItem();
             case 4:
@@ -27,7 +27,7 @@ public final class MetricsItem extends tz8 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return tz8.m(MetricsItem.class);
+                return ProtoMessageBaseBridge.m(MetricsItem.class);
             default:
                 return null;
         }

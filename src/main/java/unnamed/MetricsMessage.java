@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetricsMessage extends tz8 {
+public final class MetricsMessage extends ProtoMessageBaseBridge {
     private static final MetricsMessage DEFAULT_INSTANCE = new MetricsMessage();
     private int bitField0;
     private long updatedAtMillis;
@@ -9,7 +9,7 @@ public final class MetricsMessage extends tz8 {
     private ProtoList tertiaryItems = this.secondaryItems;
 
     static {
-        tz8.o(MetricsMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBaseBridge.o(MetricsMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class MetricsMessage extends tz8 {
                         if (opIndex != 6) {
                             return null;
                         }
-                        return tz8.m(MetricsMessage.class);
+                        return ProtoMessageBaseBridge.m(MetricsMessage.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
@@ -31,7 +31,7 @@ public final class MetricsMessage extends tz8 {
             return new MetricsMessage();
         }
         Object[] info = {"", "", "", "", MetricsItem.class, ""};
-        return new w09(DEFAULT_INSTANCE,
+        return new RawMessageInfoBridge(DEFAULT_INSTANCE,
                 "",
                 info);
     }

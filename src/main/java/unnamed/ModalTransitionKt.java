@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigationevent.NavigationEventState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.navigationevent.NavigationEventDispatcher;
@@ -33,12 +36,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModalTransitionKt {
 
-    public static final t82 ModalContent;
+    public static final ProvidableCompositionLocalBridge ModalContent;
     public static final float defaultElevation;
 
     static {
         y10 defaultFactory = new y10((byte) 5);
-        ModalContent = new t82(defaultFactory, (byte) 1);
+        ModalContent = new ProvidableCompositionLocalBridge(defaultFactory, (byte) 1);
         defaultElevation = 8.0F;
     }
 
@@ -47,7 +50,7 @@ public abstract class ModalTransitionKt {
      * (a) or previous (b) key and modalState.c is set. Each parameter has a bit group in i: 0x6,
      * 0x30 and 0x180. A zero group means the caller didn't know, so the value is compared here.
      */
-    public static final void ModalContent(AnimatedContentScope stackEntry, v15 screen, ComposableLambdaInstance content, Composer composer, int i) {
+    public static final void ModalContent(AnimatedContentScope stackEntry, NavBackStackEntry screen, ComposableLambdaInstance content, Composer composer, int i) {
         RectShapeType backgroundShape = y41.g;
         String screenKey = screen.f;
         composer.X(-1874798310);
@@ -64,7 +67,7 @@ public abstract class ModalTransitionKt {
         // 0x93 keeps bit 0 and each group's low bit. 146 = 2 + 16 + 128 means all three parameters
         // reported unchanged, so the body may be skipped unless bit 0 forces it.
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            w50 modalState = (w50) composer.j(ModalTransitionKt.ModalContent);
+            ModalTransitionState modalState = (ModalTransitionState) composer.j(ModalTransitionKt.ModalContent);
             boolean matchesCurrent = Intrinsics.areEqual(modalState.a, screenKey);
             boolean matchesPrevious = Intrinsics.areEqual(modalState.b, screenKey);
             int active;
@@ -149,7 +152,7 @@ public abstract class ModalTransitionKt {
                 animationSpec = ViewModelAnimationHelpers.M();
             }
             composer.p(false);
-            u28 progress = CharsModifierBridges.w(transition, initialTarget, target, animationSpec, converter, composer, 196608);
+            TransitionAnimationState progress = CharsModifierBridges.w(transition, initialTarget, target, animationSpec, converter, composer, 196608);
             NavigationEventDispatcherOwner dispatcherOwner = (NavigationEventDispatcherOwner) composer.j(LocalNavigationEventDispatcherOwner.a);
             NavigationEventDispatcher navigationEventDispatcher;
             if (dispatcherOwner != null) {
@@ -179,7 +182,7 @@ public abstract class ModalTransitionKt {
                 composer.f0(gestureEffect);
             }
             // Relaunched whenever the dispatcher changes.
-            wa8.n((Function2) gestureEffect, composer, navigationEventDispatcher);
+            EffectBridges.n((Function2) gestureEffect, composer, navigationEventDispatcher);
             boolean keyChanged = composer.f(screenKey);
             Object gestureStateHolder = composer.K();
             // Recreated per screen key. b starts as NaN so calculateStyle records the first touch
@@ -251,7 +254,7 @@ public abstract class ModalTransitionKt {
                 settleEffect = new ModalSettleEffect((byte) 0, null, settle, frozen);
                 composer.f0(settleEffect);
             }
-            wa8.n((Function2) settleEffect, composer, frozenKey);
+            EffectBridges.n((Function2) settleEffect, composer, frozenKey);
             Boolean previousKey = matchesPrevious;
             boolean previousChanged = composer.g(matchesPrevious) | composer.h(modalState);
             Object previousEffect = composer.K();
@@ -259,7 +262,7 @@ public abstract class ModalTransitionKt {
                 previousEffect = new x50(matchesPrevious, modalState, (byte) 0);
                 composer.f0(previousEffect);
             }
-            wa8.d(previousKey, (Function1) previousEffect, composer);
+            EffectBridges.d(previousKey, (Function1) previousEffect, composer);
             View view = (View) composer.j(AndroidCompositionLocals.LocalView);
             long backgroundColor = ((HubColorScheme) composer.j(yw7.a)).a;
             float dimAlpha;
@@ -272,7 +275,7 @@ public abstract class ModalTransitionKt {
             // -1 in RTL so horizontal offsets mirror.
             float direction = composer.j(CompositionLocalsKt.n) == LayoutDirection.Rtl ? -1.0F : one;
             WeakHashMap insetsCache = WindowInsetsHolderCompanion.w;
-            AndroidWindowInsets statusBarInsets = tm6.h(composer).f;
+            AndroidWindowInsets statusBarInsets = WindowInsetsHolder.h(composer).f;
             dy1 density = (dy1) composer.j(CompositionLocalsKt.h);
             float statusBarTop = statusBarInsets.e().b;
             Modifier modifier = Modifier.Companion;
@@ -340,26 +343,26 @@ public abstract class ModalTransitionKt {
         // On recomposition the scope calls back with the same arguments and i.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ud(stackEntry, screen, content, i, (byte) 3));
+            scope.updateScope(new ModalHeaderBarRestart(stackEntry, screen, content, i, (byte) 3));
         }
     }
 
     /**
-     * Style for the current screen comes from t60.e and for the previous one from t60.a. It
+     * Style for the current screen comes from ModalTransitionMath.e and for the previous one from ModalTransitionMath.a. It
      * follows live progress, or the frozen progress eased toward rest by settle.
      */
     public static final ModalStyle calculateStyle(NavigationEventDispatcher dispatcher, zz2 gestureState, float direction, float dimAlpha, boolean isCurrent,
             State progress, FloatAnimatable settle, float width, float height, float topInset) {
         NavigationEvent backEvent = null;
-        v35 value;
+        NavigationEventState value;
         if (dispatcher != null) {
             value = dispatcher.state.getValue();
         } else {
             value = null;
         }
-        u35 inProgress;
-        if (value instanceof u35) {
-            inProgress = (u35) value;
+        NavigationEventInProgress inProgress;
+        if (value instanceof NavigationEventInProgress) {
+            inProgress = (NavigationEventInProgress) value;
         } else {
             inProgress = null;
         }
@@ -379,33 +382,33 @@ public abstract class ModalTransitionKt {
         }
         ModalStyleInput params = new ModalStyleInput(width, height, topInset, direction, gestureState.d, gestureState.c, dimAlpha);
         if (isCurrent) {
-            CubicEasingCurve curve = t60.a;
+            CubicEasingCurve curve = ModalTransitionMath.a;
             float progressValue = ((Number) progress.getValue()).floatValue();
             Float frozen = gestureState.e;
             float settleValue = ((Number) settle.d()).floatValue();
             if (frozen == null) {
-                return t60.e(progressValue, params);
+                return ModalTransitionMath.e(progressValue, params);
             }
-            ModalStyle style = t60.e(frozen, params);
-            float blend = t60.c(settleValue);
+            ModalStyle style = ModalTransitionMath.e(frozen, params);
+            float blend = ModalTransitionMath.c(settleValue);
             // A frozen current screen eases toward a = 1, b = direction * 0.2 * width, c = 0 and f
             // = 0. The fourth value fades fully by settle 0.2: settle 0.1 gives 0.5, and 0.2 or
             // more gives 0.
-            return new ModalStyle(t60.d(style.a, 1.0F, blend), t60.d(style.b, direction * 0.2F * width, blend), t60.d(style.c, 0.0F, blend),
-                    Math.max(0.0F, 1.0F - settleValue * 5.0F), 0.0F, t60.d(style.f, 0.0F, blend), 16);
+            return new ModalStyle(ModalTransitionMath.d(style.a, 1.0F, blend), ModalTransitionMath.d(style.b, direction * 0.2F * width, blend), ModalTransitionMath.d(style.c, 0.0F, blend),
+                    Math.max(0.0F, 1.0F - settleValue * 5.0F), 0.0F, ModalTransitionMath.d(style.f, 0.0F, blend), 16);
         }
-        CubicEasingCurve curve = t60.a;
+        CubicEasingCurve curve = ModalTransitionMath.a;
         float progressValue = ((Number) progress.getValue()).floatValue();
         Float frozen = gestureState.e;
         float settleValue = ((Number) settle.d()).floatValue();
         if (frozen == null) {
-            return t60.a(progressValue, params);
+            return ModalTransitionMath.a(progressValue, params);
         }
-        ModalStyle style = t60.a(frozen, params);
-        float blend = t60.c(settleValue);
+        ModalStyle style = ModalTransitionMath.a(frozen, params);
+        float blend = ModalTransitionMath.c(settleValue);
         // The previous screen eases toward 1, 0 and 0. Its e value blends linearly with the raw
         // settle, and its sixth value eases from 1 to 0.
-        return new ModalStyle(t60.d(style.a, 1.0F, blend), t60.d(style.b, 0.0F, blend), t60.d(style.c, 0.0F, blend), 0.0F,
-                t60.d(style.e, 0.0F, settleValue), t60.d(1.0F, 0.0F, blend), 8);
+        return new ModalStyle(ModalTransitionMath.d(style.a, 1.0F, blend), ModalTransitionMath.d(style.b, 0.0F, blend), ModalTransitionMath.d(style.c, 0.0F, blend), 0.0F,
+                ModalTransitionMath.d(style.e, 0.0F, settleValue), ModalTransitionMath.d(1.0F, 0.0F, blend), 8);
     }
 }

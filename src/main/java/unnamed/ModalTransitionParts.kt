@@ -18,7 +18,7 @@ import androidx.compose.runtime.State
 /** ModalContent's composition local default (kind 5): a transition state of its own (no entry change animates). */
 class y10(@JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = when (kind.toInt()) {
-        5 -> w50()
+        5 -> ModalTransitionState()
         else -> throw IllegalStateException("y10 kind $kind")
     }
 }
@@ -61,7 +61,7 @@ class ModalStyleInput(
  * values: the current screen slides in from the side (a back drag pulls it back), the previous one shifts a little the
  * other way and dims.
  */
-object t60 {
+object ModalTransitionMath {
     /** The curve a frozen gesture's settle eases by (the standard decelerating one). */
     @JvmField
     val a = CubicEasingCurve(0.2f, 0.0f, 0.0f, 1.0f)
@@ -117,16 +117,16 @@ class ModalSettleEffect(@JvmField val kind: Byte, completion: Any?, @JvmField va
  */
 class x50 private constructor(
     @JvmField val isPrevious: Boolean,
-    private val transition: w50?,
+    private val transition: ModalTransitionState?,
     @JvmField val view: View?,
     @JvmField val visible: Boolean,
     @JvmField val kind: Byte,
 ) : Function1<Any?, Any?> {
-    constructor(isPrevious: Boolean, modalState: w50, kind: Byte) : this(isPrevious, modalState, null, false, kind)
+    constructor(isPrevious: Boolean, modalState: ModalTransitionState, kind: Byte) : this(isPrevious, modalState, null, false, kind)
 
     constructor(view: View, visible: Boolean, kind: Byte) : this(false, null, view, visible, kind)
 
-    @JvmField val modalState: w50? = transition
+    @JvmField val modalState: ModalTransitionState? = transition
 
     override fun invoke(scope: Any?): Any? {
         val effects = scope as DisposableEffectScope
@@ -158,7 +158,7 @@ class x50 private constructor(
  */
 class y50(
     @JvmField val isPrevious: Boolean,
-    @JvmField val modalState: w50,
+    @JvmField val modalState: ModalTransitionState,
     @JvmField val topInset: Float,
     @JvmField val dispatcher: NavigationEventDispatcher?,
     @JvmField val gestureState: zz2,
@@ -194,7 +194,7 @@ class p(@JvmField val first: Any?, completion: Any?, @JvmField val kind: Byte) :
         if (kind.toInt() != 13) throw IllegalStateException("p kind $kind")
         @Suppress("UNCHECKED_CAST")
         val produced = scope as MutableState<Any?>
-        produced.value = (first as NavigationEventDispatcher?)?.state?.value is u35
+        produced.value = (first as NavigationEventDispatcher?)?.state?.value is NavigationEventInProgress
         return Unit
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * One item of a NamedItemList (its repeated items field). No line reads or sets a field of an item, so it carries none.
  */
-public final class NamedItem extends tz8 {
+public final class NamedItem extends ProtoMessageBaseBridge {
     private static final NamedItem DEFAULT_INSTANCE;
 
     static {
         NamedItem namedItem = new NamedItem();
         DEFAULT_INSTANCE = namedItem;
-        tz8.o(NamedItem.class, namedItem);
+        ProtoMessageBaseBridge.o(NamedItem.class, namedItem);
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class NamedItem extends tz8 {
         switch (method - 1) {
             case 2:
                 // guess: no fields, so an empty info (\u0000 fields) and no objects
-                return new w09(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return new RawMessageInfoBridge(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
             case 3:
                 return new NamedItem();
             case 4:
@@ -25,7 +25,7 @@ public final class NamedItem extends tz8 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return tz8.m(NamedItem.class);
+                return ProtoMessageBaseBridge.m(NamedItem.class);
             default:
                 return null;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NamedItemList extends tz8 {
+public final class NamedItemList extends ProtoMessageBaseBridge {
     private static final NamedItemList DEFAULT_INSTANCE;
     private int bitField0;
     private int cachedSize;
@@ -37,7 +37,7 @@ public final class NamedItemList extends tz8 {
     }
 
     public final void clearItems() {
-        items = v09.e;
+        items = ProtobufArrayListStandIn.e;
     }
 
     public final void setName(String str) {
@@ -63,7 +63,7 @@ public final class NamedItemList extends tz8 {
     public final Object s(int method) {
         switch (method - 1) {
             case 2:
-                return new w09(DEFAULT_INSTANCE, "", new Object[]{"", "", NamedItem.class, "", "", "", AcceptAllEnumVerifier.k});
+                return new RawMessageInfoBridge(DEFAULT_INSTANCE, "", new Object[]{"", "", NamedItem.class, "", "", "", AcceptAllEnumVerifier.k});
             case 3:
                 return new NamedItemList();
             case 4:
@@ -71,7 +71,7 @@ public final class NamedItemList extends tz8 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return tz8.m(NamedItemList.class);
+                return ProtoMessageBaseBridge.m(NamedItemList.class);
             default:
                 return null;
         }
@@ -109,11 +109,11 @@ public final class NamedItemList extends tz8 {
     static {
         NamedItemList namedItemList = new NamedItemList();
         DEFAULT_INSTANCE = namedItemList;
-        tz8.o(NamedItemList.class, namedItemList);
+        ProtoMessageBaseBridge.o(NamedItemList.class, namedItemList);
     }
 
     public NamedItemList() {
-        d09 automatic = v09.e;
+        d09 automatic = ProtobufArrayListStandIn.e;
         name = "";
         value = "";
         items = automatic;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The navigator's bar state (RootNavigator.b), shown by the modal content's bar (ts3.e, ComposeContentLambda5 kind 1); no line reads a member of it. */
+/** The navigator's bar state (RootNavigator.b), shown by the modal content's bar (LerpVisibilityBridges.e, ComposeContentLambda5 kind 1); no line reads a member of it. */
 public final class NavigatorBarState {
 }

@@ -5,26 +5,26 @@ package unnamed;
  * guess: the first commit keeps no schema for it (ProtoMessage2's message info is blanked), so it
  * declares no fields.
  */
-public final class NestedMessage extends tz8 {
+public final class NestedMessage extends ProtoMessageBaseBridge {
     private static final NestedMessage DEFAULT_INSTANCE = new NestedMessage();
 
     static {
-        tz8.o(NestedMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBaseBridge.o(NestedMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object s(int method) {
         switch (method - 1) {
             case 2:
-                return new w09(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return new RawMessageInfoBridge(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
             case 3:
                 return new NestedMessage();
             case 4:
-                return new t99(DEFAULT_INSTANCE);
+                return new NewBuilderProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return tz8.m(NestedMessage.class);
+                return ProtoMessageBaseBridge.m(NestedMessage.class);
             default:
                 return null;
         }

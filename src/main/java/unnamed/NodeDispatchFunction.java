@@ -41,12 +41,12 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 ((ly6) obj).getClass();
                 return Unit.INSTANCE;
             case 2:
-                vv3 flags = (vv3) obj;
+                NodePropertiesFlags flags = (NodePropertiesFlags) obj;
                 flags.getClass();
                 flags.c = true;
                 return Unit.INSTANCE;
             case 3:
-                vv3 flags2 = (vv3) obj;
+                NodePropertiesFlags flags2 = (NodePropertiesFlags) obj;
                 flags2.getClass();
                 flags2.c = true;
                 return Unit.INSTANCE;

@@ -279,7 +279,7 @@ public final class OfferGatherer implements GatherCallback, MediaStateHolder, Mi
 
     /** The microphone track became unreadable (MicFailureHandler, SwitchingFunction kind 16): a failed microphone result. */
     @Override
-    public final void c(uu4 failure) {
+    public final void c(MicFailure failure) {
         onMicrophoneResult(new MicrophoneProbeResult(failure.reason, null));
     }
 

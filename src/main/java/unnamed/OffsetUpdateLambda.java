@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Per-frame callback that moves the animatable to the alignment offset plus the stored offset plus
  * the extra offset.
  */
-public final class OffsetUpdateLambda extends u04 implements Function1 {
+public final class OffsetUpdateLambda extends LambdaBridge implements Function1 {
     public final EnterExitNodeView state;
     public final State offsetState;
     public final long startOffset;

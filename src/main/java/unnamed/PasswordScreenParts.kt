@@ -41,7 +41,7 @@ interface LocaleHolder : MessageHost {
 /** The composition local the password screen reads its [LocaleHolder] from: the root's message host local. */
 object LocalAppLocale {
     @JvmField
-    val current: t82<*> = MessageHostCompose.a
+    val current: ProvidableCompositionLocalBridge<*> = MessageHostCompose.a
 }
 
 /** The restart lambdas of the password screen: 9 reruns AccountPasswordScreen with the same navigator. */

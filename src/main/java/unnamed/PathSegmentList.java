@@ -11,10 +11,10 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serves two roles on one backing list: time-ordered vl1 entries, kept sorted by start b, and
- * appended drawing nodes. The time methods cast every element to vl1.
+ * Serves two roles on one backing list: time-ordered CuesWithTimingBridge entries, kept sorted by start b, and
+ * appended drawing nodes. The time methods cast every element to CuesWithTimingBridge.
  */
-public final class PathSegmentList implements ul1 {
+public final class PathSegmentList implements CuesResolverBridge {
 
    public final byte kind;
 
@@ -43,20 +43,20 @@ public final class PathSegmentList implements ul1 {
    public long a(long positionUs) {
       ArrayList list = this.segments;
       if (!list.isEmpty()) {
-         if (positionUs < ((vl1)list.get(0)).b) {
-            return ((vl1)list.get(0)).b;
+         if (positionUs < ((CuesWithTimingBridge)list.get(0)).b) {
+            return ((CuesWithTimingBridge)list.get(0)).b;
          }
 
          for (int i = 1; i < list.size(); i++) {
-            long startPointUs = ((vl1)list.get(i)).b;
+            long startPointUs = ((CuesWithTimingBridge)list.get(i)).b;
             if (positionUs < startPointUs) {
-               long endPointUs = ((vl1)list.get(i - 1)).d;
+               long endPointUs = ((CuesWithTimingBridge)list.get(i - 1)).d;
                boolean isLastAdBadAndOverflow = endPointUs != -9223372036854775807L && endPointUs > positionUs && endPointUs < startPointUs;
                return isLastAdBadAndOverflow ? endPointUs : startPointUs;
             }
          }
 
-         long lastAdEndPointUs = ((vl1)InvalidateInsetsBridges.u(list)).d;
+         long lastAdEndPointUs = ((CuesWithTimingBridge)InvalidateInsetsBridges.u(list)).d;
          if (lastAdEndPointUs != -9223372036854775807L && positionUs < lastAdEndPointUs) {
             return lastAdEndPointUs;
          }
@@ -66,7 +66,7 @@ public final class PathSegmentList implements ul1 {
 
    // Inserts the entry ordered by start time and reports whether it is the one in effect at positionUs.
    @Override
-   public boolean b(vl1 entry, long positionUs) {
+   public boolean b(CuesWithTimingBridge entry, long positionUs) {
       ArrayList list = this.segments;
       long startPointUs = entry.b;
       SheetAndCheckBridges.t(startPointUs != -9223372036854775807L);
@@ -86,12 +86,12 @@ public final class PathSegmentList implements ul1 {
       // insertion order. A later-starting entry already begun at positionUs takes over, so
       // inEffect is cleared.
       for (int i = list.size() - 1; i >= 0; i--) {
-         if (startPointUs >= ((vl1)list.get(i)).b) {
+         if (startPointUs >= ((CuesWithTimingBridge)list.get(i)).b) {
             list.add(i + 1, entry);
             return inEffect;
          }
 
-         if (((vl1)list.get(i)).b <= positionUs) {
+         if (((CuesWithTimingBridge)list.get(i)).b <= positionUs) {
             inEffect = false;
          }
       }
@@ -107,7 +107,7 @@ public final class PathSegmentList implements ul1 {
          return ImmutableList.of();
       }
       ArrayList list = this.segments;
-      vl1 entry = (vl1)list.get(index - 1);
+      CuesWithTimingBridge entry = (CuesWithTimingBridge)list.get(index - 1);
       long endPointUs = entry.d;
       if (endPointUs != -9223372036854775807L && positionUs >= endPointUs) {
          return ImmutableList.of();
@@ -134,21 +134,21 @@ public final class PathSegmentList implements ul1 {
    @Override
    public long d(long timeMs) {
       ArrayList segments = this.segments;
-      if (!segments.isEmpty() && timeMs >= ((vl1)segments.get(0)).b) {
+      if (!segments.isEmpty() && timeMs >= ((CuesWithTimingBridge)segments.get(0)).b) {
          for (int i = 1; i < segments.size(); i++) {
-            long startPointUs = ((vl1)segments.get(i)).b;
+            long startPointUs = ((CuesWithTimingBridge)segments.get(i)).b;
             if (timeMs == startPointUs) {
                return startPointUs;
             }
 
             if (timeMs < startPointUs) {
-               vl1 previous = (vl1)segments.get(i - 1);
+               CuesWithTimingBridge previous = (CuesWithTimingBridge)segments.get(i - 1);
                long endPointUs = previous.d;
                return endPointUs != -9223372036854775807L && endPointUs <= timeMs ? endPointUs : previous.b;
             }
          }
 
-         vl1 last = (vl1)InvalidateInsetsBridges.u(segments);
+         CuesWithTimingBridge last = (CuesWithTimingBridge)InvalidateInsetsBridges.u(segments);
          long lastAdEndPointUs = last.d;
          return lastAdEndPointUs != -9223372036854775807L && timeMs >= lastAdEndPointUs ? lastAdEndPointUs : last.b;
       } else {
@@ -161,7 +161,7 @@ public final class PathSegmentList implements ul1 {
       ArrayList list = this.segments;
       int index = indexAfter(earliestTimerId);
       if (index == 0) return;
-      long lastAdEndPointUs = ((vl1)list.get(index - 1)).d;
+      long lastAdEndPointUs = ((CuesWithTimingBridge)list.get(index - 1)).d;
       list.subList(0, lastAdEndPointUs == -9223372036854775807L || lastAdEndPointUs >= earliestTimerId ? index - 1 : index).clear();
    }
 
@@ -192,7 +192,7 @@ public final class PathSegmentList implements ul1 {
             break;
          }
 
-         long startPointUs = ((vl1)list.get(position)).b;
+         long startPointUs = ((CuesWithTimingBridge)list.get(position)).b;
          if(index < startPointUs) {
             result = position;
             break;
@@ -223,7 +223,7 @@ public final class PathSegmentList implements ul1 {
 
    public void quadTo(float x, float y) {
       ArrayList list = this.segments;
-      vm5 node = new vm5(x, y);
+      ReflectiveQuadTo node = new ReflectiveQuadTo(x, y);
       list.add(node);
    }
 
@@ -248,7 +248,7 @@ public final class PathSegmentList implements ul1 {
             throw null;
          }
          Iterable entrySet = (Iterable) properties.entrySet();
-         int mapCapacity = bl4.W(u71.g0(entrySet, 10));
+         int mapCapacity = bl4.W(CollectionSizeBridge.g0(entrySet, 10));
          if (mapCapacity < 16) mapCapacity = 16;
          // LinkedHashMap keeps properties in source order. The capacity is never below 16.
          LinkedHashMap map = new LinkedHashMap(mapCapacity);
@@ -316,7 +316,7 @@ public final class PathSegmentList implements ul1 {
       Double min = SchemaJson.parseBound((JsonElement) objectModel.get("minimum"), schemaPath);
       Double max = SchemaJson.parseBound((JsonElement) objectModel.get("maximum"), schemaPath);
 
-      ug2 excludeNot = null;
+      ExcludedNumberRange excludeNot = null;
       JsonElement notNode = (JsonElement) objectModel.get("not");
       if (notNode != null) {
          JsonObject notObj = notNode instanceof JsonObject ? (JsonObject) notNode : null;
@@ -342,7 +342,7 @@ public final class PathSegmentList implements ul1 {
             throw null;
          }
          double exMax = exclusiveMax;
-         excludeNot = new ug2(exMin, exMax);
+         excludeNot = new ExcludedNumberRange(exMin, exMax);
       }
 
       ArrayList itemsEnum = SchemaJson.parseEnumValues(itemsSchema != null ? (JsonElement) itemsSchema.get("enum") : null, schemaPath);

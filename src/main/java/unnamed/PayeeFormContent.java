@@ -168,7 +168,7 @@ public final class PayeeFormContent implements Function3Bridge {
                     Function0 onContinue = (Function0) style.onContinue;
                     String methodName = this.methodName;
                     WithdrawFormParts.AmountInput(amount, onAmountChange, methodName, isWallet, hasError, onContinue,
-                            AccessibilityText.combine(t71.B0(ArraysKtBridge.r0(new String[]{title,
+                            AccessibilityText.combine(CollectionsBridge.B0(ArraysKtBridge.r0(new String[]{title,
                                     methodName.length() == 0 ? null : methodName, subtitle}), ", ", null, null, null, 62),
                                     errorText), composer, 0);
                     if (errorText == null) {
@@ -274,7 +274,7 @@ public final class PayeeFormContent implements Function3Bridge {
                             TextStyle caption = StylePresets.INSTANCE.caption();
                             TextRenderer.Text(note, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     caption, composer2, 0, 0, 131066);
-                            wa8.x(ComposeHelpersKt.stringRes(R.string.payee_withdrawal_password_set_up, composer2), onSetUpPassword, null,
+                            EffectBridges.x(ComposeHelpersKt.stringRes(R.string.payee_withdrawal_password_set_up, composer2), onSetUpPassword, null,
                                     false, false, null, null, composer2, 0, 124);
                             composer2.p(true);
                             composer2.p(false);

@@ -57,7 +57,7 @@ public final class PendingQueues extends BaseTaskHolder
                 i += -1;
             }
             else {
-                com.adjust.sdk.sig.v3.f();
+                unnamed.OutlinedThrows.f();
                 return;
             }
         }

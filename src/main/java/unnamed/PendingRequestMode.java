@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.BuildDrawCacheParams;
 import androidx.compose.material3.ColorScheme;
 
 /**
@@ -9,7 +10,7 @@ import androidx.compose.material3.ColorScheme;
  * params before it is first drawn): density 1, font scale 1.
  */
 public class PendingRequestMode {
-    public static final vf0 u = () -> new DensityImpl(1.0f, 1.0f);
+    public static final BuildDrawCacheParams u = () -> new DensityImpl(1.0f, 1.0f);
 
     /** The date input field's default colours for a scheme (p): on-surface text over the high surface container. */
     public static DateFieldColors p(ColorScheme scheme, androidx.compose.runtime.Composer composer) {

@@ -18,7 +18,7 @@ public abstract class PhoneLoginScreenKt {
         // 4 marks viewModel as changed and 2 as unchanged, merged with the caller's bits.
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
-        vq0 updateScope;
+        ViewModelScreenRestart updateScope;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             LoginScreenHost host = (LoginScreenHost) composer.j(NavigatorLocals.a);
             // Without a host nothing is drawn, but a restart is still registered so composition
@@ -26,7 +26,7 @@ public abstract class PhoneLoginScreenKt {
             if (host == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    updateScope = new vq0(viewModel, changed, (byte) 13);
+                    updateScope = new ViewModelScreenRestart(viewModel, changed, (byte) 13);
                     scope.updateScope(updateScope);
                     return;
                 }
@@ -84,7 +84,7 @@ public abstract class PhoneLoginScreenKt {
         if (scope == null) {
             return;
         }
-        updateScope = new vq0(viewModel, changed, (byte) 14);
+        updateScope = new ViewModelScreenRestart(viewModel, changed, (byte) 14);
         scope.updateScope(updateScope);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.EmojiSupportMatch;
+
 /**
  * Immutable value; equals and hashCode both use both fields.
  */
@@ -65,8 +67,8 @@ public final class PlatformParagraphStyle
 
 	@Override
 	public final String toString() {
-		// Prints the match through va2.a, not as the raw int.
-		String matchText = va2.a(emojiSupportMatch);
+		// Prints the match through EmojiSupportMatch.a, not as the raw int.
+		String matchText = EmojiSupportMatch.a(emojiSupportMatch);
 		StringBuilder builder = new StringBuilder();
 		builder.append("PlatformParagraphStyle(includeFontPadding=");
 		builder.append(includeFontPadding);

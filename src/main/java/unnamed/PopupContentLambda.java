@@ -36,7 +36,7 @@ public final class PopupContentLambda implements Function2 {
             case 0:
                 // Skips the body and calls Q when the change flags show nothing needs recomposing.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    u06.H(PopupContentLocal.b.a(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, true, new PopupContentLambda(popupLayout, content, (byte) 1), composer), composer, 56);
+                    ProviderLaunchBridges.H(PopupContentLocal.b.a(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, true, new PopupContentLambda(popupLayout, content, (byte) 1), composer), composer, 56);
                 } else {
                     composer.Q();
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage2 extends tz8 {
+public final class ProtoMessage2 extends ProtoMessageBaseBridge {
     private int bitField;
     private boolean isActive;
     private DetailMessage subMessage;
@@ -16,28 +16,28 @@ public final class ProtoMessage2 extends tz8 {
     private static final ProtoMessage2 defaultInstance = new ProtoMessage2();
 
     static {
-        tz8.o(ProtoMessage2.class, defaultInstance);
+        ProtoMessageBaseBridge.o(ProtoMessage2.class, defaultInstance);
     }
 
     public static ProtoMessage2 getDefaultInstance() {
         return defaultInstance;
     }
 
-    @Override // unnamed.tz8
+    @Override // unnamed.ProtoMessageBaseBridge
     public final Object s(int methodId) {
         switch (methodId - 1) {
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", ProtoFieldChecks.DEFAULT, "", "", "", "", ""};
                 ProtoMessage2 protoMessage2 = defaultInstance;
-                return new w09(protoMessage2, "", objArr);
+                return new RawMessageInfoBridge(protoMessage2, "", objArr);
             case 3:
                 return new ProtoMessage2();
             case 4:
-                return new t99(defaultInstance);
+                return new NewBuilderProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return tz8.m(ProtoMessage2.class);
+                return ProtoMessageBaseBridge.m(ProtoMessage2.class);
             default:
                 return null;
         }

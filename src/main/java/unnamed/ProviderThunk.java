@@ -25,7 +25,7 @@ public final class ProviderThunk implements Function0 {
         // Kind 26 returns null. Kinds 13, 14 and every other value throw.
         switch (this.kind) {
             case 0:
-                return new ProviderWrapper(u02.a, (byte) 0);
+                return new ProviderWrapper(ProviderElementSerializer0.a, (byte) 0);
             case 1:
                 return new ProviderWrapper(ObjectSerializerHolder.INSTANCE, (byte) 0);
             case 2:
@@ -33,7 +33,7 @@ public final class ProviderThunk implements Function0 {
             case 3:
                 return new ProviderWrapper(ProviderElementSerializer3.a, (byte) 0);
             case 4:
-                return new ProviderWrapper(td7.a, (byte) 0);
+                return new ProviderWrapper(ProviderElementSerializer4.a, (byte) 0);
             case 5:
                 return new ProviderWrapper(ProviderElementSerializer5.a, (byte) 0);
             case 6:

@@ -10,7 +10,7 @@ object LaunchRoute
  * The element serializers of ProviderThunk's list serializers (kinds 0-7). guess: no line names the wires they
  * read; each element is kept as its JSON (JsonElement's serializer), which reads and writes any of them unchanged.
  */
-object u02 {
+object ProviderElementSerializer0 {
     @JvmField
     val a: KSerializer<JsonElement> = JsonElement.serializer()
 }
@@ -25,7 +25,7 @@ object ProviderElementSerializer3 {
     val a: KSerializer<JsonElement> = JsonElement.serializer()
 }
 
-object td7 {
+object ProviderElementSerializer4 {
     @JvmField
     val a: KSerializer<JsonElement> = JsonElement.serializer()
 }

@@ -11,7 +11,7 @@ public final class RootLifecycleHandler implements Function1 {
     public final Object second;
     public final boolean flag;
 
-    public RootLifecycleHandler(byte kind, w27 viewModel, State signedIn, boolean showNavigation) {
+    public RootLifecycleHandler(byte kind, RootViewModel viewModel, State signedIn, boolean showNavigation) {
         this.kind = kind;
         this.first = viewModel;
         this.second = signedIn;
@@ -22,7 +22,7 @@ public final class RootLifecycleHandler implements Function1 {
     public Object invoke(Object event) {
         switch (kind) {
             case 1:
-                ((w27) first).a((Boolean) ((State) second).getValue(), flag);
+                ((RootViewModel) first).a((Boolean) ((State) second).getValue(), flag);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("js kind " + kind);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +28,7 @@ public final class RootNavHostContent implements Function2<Composer, Integer, Un
     public final boolean reducedMotion;
     public final State navInsetState;
     public final NavHostController navController;
-    public final w50 bannerHost;
+    public final ModalTransitionState bannerHost;
     public final int thresholdPx;
     public final Function0 onAction;
     public final boolean enabled;
@@ -38,16 +39,16 @@ public final class RootNavHostContent implements Function2<Composer, Integer, Un
     public final zn0 bannerController;
     public final MutableState statusActiveState;
     public final MutableState signedInState;
-    public final vo0 callBanner;
+    public final CallBannerData callBanner;
     public final MutableState mainUiState;
     public final WorkStatusService statusService;
     public final MutableState statusDetailState;
     public final MutableState syncState;
 
     public RootNavHostContent(boolean showStatusPrompt, boolean inCall, RootNavigator navigator, SyncService syncService, boolean showNavBar,
-            boolean reducedMotion, State navInsetState, NavHostController navController, w50 bannerHost, int thresholdPx,
+            boolean reducedMotion, State navInsetState, NavHostController navController, ModalTransitionState bannerHost, int thresholdPx,
             Function0 onAction, boolean enabled, RootSheetHost sheetHost, RootMessageHost messageHost, xz5 launcher, OverlayService overlayService,
-            zn0 bannerController, MutableState statusActiveState, MutableState signedInState, vo0 callBanner,
+            zn0 bannerController, MutableState statusActiveState, MutableState signedInState, CallBannerData callBanner,
             MutableState mainUiState, WorkStatusService statusService, MutableState statusDetailState, MutableState syncState) {
         this.showStatusPrompt = showStatusPrompt;
         this.inCall = inCall;
@@ -91,7 +92,7 @@ public final class RootNavHostContent implements Function2<Composer, Integer, Un
             composer.f0(cachedGraph);
         }
         State entryState = SnapshotStateKt.collectAsState(navController.b.getCurrentEntry(), composer);
-        v15 entry = (v15) entryState.getValue();
+        NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
         if (entry != null) {
             composer.startMovableGroup(1136531784, entry);
             ((ComposableLambda) entry.b.content).invoke(null, entry, composer, 8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class RootNavigationEffect implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         Boolean known = (Boolean) signedIn.getValue();
-        v15 current = navigator.a.getCurrentBackStackEntry();
+        NavBackStackEntry current = navigator.a.getCurrentBackStackEntry();
         if (known != null && current != null
                 && NavDestinationHelpers.J(current.b, Reflection.getOrCreateKotlinClass(StartRoute.class))) {
             navigator.a.popBackStack(StartRoute.INSTANCE, true);

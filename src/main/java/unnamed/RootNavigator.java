@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.List;
@@ -78,14 +79,14 @@ public class RootNavigator extends Navigator implements AuthKey, AppNavigator, V
     /** The route of the top back-stack entry; null before the graph is set. */
     @Override
     public Object getCurrent() {
-        v15 entry = a.getCurrentBackStackEntry();
+        NavBackStackEntry entry = a.getCurrentBackStackEntry();
         return entry == null ? null : entry.route;
     }
 
     @Override
     public List<Object> getBackStack() {
         ArrayList<Object> routes = new ArrayList<>();
-        for (v15 entry : a.b.getEntries().getValue()) {
+        for (NavBackStackEntry entry : a.b.getEntries().getValue()) {
             routes.add(entry.route);
         }
         return routes;

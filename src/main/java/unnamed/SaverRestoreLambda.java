@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The restore lambdas of the app's savers (u24 kind 21) built in ComposeUiUtils' static init,
+ * The restore lambdas of the app's savers (LambdaSaver kind 21) built in ComposeUiUtils' static init,
  * kinds 25 to 29, paired with SaverSaveLambda kinds 7 to 11. No first-commit body says what each restores, so
  * restoring fails loudly.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The save lambdas (scope, value) of the app's savers (u24 kind 21) built in ComposeUiUtils'
+ * The save lambdas (scope, value) of the app's savers (LambdaSaver kind 21) built in ComposeUiUtils'
  * static init, kinds 7 to 11. No first-commit body says which value each saves, so saving fails
  * loudly.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.concurrent.DelegatingScheduledExecutorService;
 import com.google.firebase.concurrent.CustomThreadFactory;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -9,13 +10,13 @@ public final class ScheduledExecutorSupplier implements yl7 {
 
     @Override
     public Object get() {
-        Object sharedState = te9.i;
+        Object sharedState = FirebaseExecutorsState.i;
 
         // Every get() creates a new single-thread scheduled executor; nothing is shared between
         // calls.
         ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor(CustomThreadFactory.b);
-        // Wrapped in vw4 unless the service already is one.
-        vw4 executor = scheduledExecutorService instanceof vw4 ? (vw4) scheduledExecutorService : new vw4(scheduledExecutorService);
+        // Wrapped in DelegatingScheduledExecutorService unless the service already is one.
+        DelegatingScheduledExecutorService executor = scheduledExecutorService instanceof DelegatingScheduledExecutorService ? (DelegatingScheduledExecutorService) scheduledExecutorService : new DelegatingScheduledExecutorService(scheduledExecutorService);
         return executor;
     }
 }

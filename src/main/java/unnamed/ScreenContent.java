@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -73,7 +74,7 @@ public final class ScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObj, Object changedObj) {
-        v15 backStackEntry = (v15) entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         backStackEntry.getClass();
         Composer composer = (Composer) composerObj;
         switch (kind) {
@@ -91,7 +92,7 @@ public final class ScreenContent implements Function4 {
                 break;
             case 26: {
                 RootNavigator navigator = this.navigator;
-                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1521035602, true,
+                ProviderLaunchBridges.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1521035602, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 PhoneLoginScreenKt.PhoneLoginScreen(navigator, content, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class ScreenEntry implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObj, Object changedObj) {
-        v15 backStackEntry = (v15) entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         backStackEntry.getClass();
         Composer composer = (Composer) composerObj;
         switch (kind) {
@@ -64,7 +65,7 @@ public final class ScreenEntry implements Function4 {
                 break;
             case 2: {
                 RootNavigator navigator = this.navigator;
-                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486183, true,
+                ProviderLaunchBridges.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486183, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 LockedWalletScreens.LockedWalletScreen(navigator, content, 0);
@@ -80,7 +81,7 @@ public final class ScreenEntry implements Function4 {
                 break;
             case 4: {
                 RootNavigator navigator = this.navigator;
-                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486184, true,
+                ProviderLaunchBridges.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486184, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 PayeeScreens.PayeeScreen(navigator, content, 0);
@@ -93,7 +94,7 @@ public final class ScreenEntry implements Function4 {
             }
             case 5: {
                 RootNavigator navigator = this.navigator;
-                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486185, true,
+                ProviderLaunchBridges.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486185, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 UiScreens.showWithdrawalPasswordScreen(navigator, content, 0);
@@ -106,7 +107,7 @@ public final class ScreenEntry implements Function4 {
             }
             case 6: {
                 RootNavigator navigator = this.navigator;
-                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486186, true,
+                ProviderLaunchBridges.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486186, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 WithdrawalPasswordForgotScreens.ForgotScreen(navigator, content, 0);
@@ -119,7 +120,7 @@ public final class ScreenEntry implements Function4 {
             }
             case 7: {
                 RootNavigator navigator = this.navigator;
-                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486187, true,
+                ProviderLaunchBridges.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486187, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 PhoneLoginScreen.PhoneLoginContent(navigator, content, 0);
@@ -132,7 +133,7 @@ public final class ScreenEntry implements Function4 {
             }
             case 10: {
                 RootNavigator navigator = this.navigator;
-                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486190, true,
+                ProviderLaunchBridges.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486190, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 AuthScreens.phoneLoginScreen(navigator, content, 0);
@@ -145,7 +146,7 @@ public final class ScreenEntry implements Function4 {
             }
             case 11: {
                 RootNavigator navigator = this.navigator;
-                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486189, true,
+                ProviderLaunchBridges.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486189, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 RegisterFormScreen.RegisterScreen(navigator, content, 0);
@@ -158,7 +159,7 @@ public final class ScreenEntry implements Function4 {
             }
             case 12: {
                 RootNavigator navigator = this.navigator;
-                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486188, true,
+                ProviderLaunchBridges.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486188, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 PhoneRegisterScreen.PhoneRegisterContent(navigator, content, 0);
@@ -171,7 +172,7 @@ public final class ScreenEntry implements Function4 {
             }
             case 14: {
                 RootNavigator navigator = this.navigator;
-                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486192, true,
+                ProviderLaunchBridges.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486192, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 ForgotPhoneAuth.ForgotPhoneScreen(navigator, content, 0);
@@ -193,7 +194,7 @@ public final class ScreenEntry implements Function4 {
                 break;
             case 13: {
                 RootNavigator navigator = this.navigator;
-                u06.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486191, true,
+                ProviderLaunchBridges.H(NavigatorLocals.a.a(navigator), ComposableLambdaKt.rememberComposableLambda(-1309486191, true,
                         (Function2<Composer, Integer, Unit>) (content, changed) -> {
                             if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
                                 ForgotPhoneStepOne.ForgotPasswordScreen(navigator, content, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Composition locals under the names the password login reads them by: screenHost = the screen's host navigator (NavigatorLocals.a). */
 public final class ScreenLocals {
-    public static final t82 screenHost = NavigatorLocals.a;
+    public static final ProvidableCompositionLocalBridge screenHost = NavigatorLocals.a;
 
     private ScreenLocals() {
     }

@@ -27,7 +27,7 @@ public class ScreenViewModel extends ViewModel {
         if (((LoadedState) this.mutableState.getValue()).value == null) {
             JobSupportBridge current = this.job;
             if (current == null || !current.b()) {
-                this.job = u06.i0(u06.f0(this), null, null, new BackgroundTaskLambda(this, null, (byte) 11), 3);
+                this.job = ProviderLaunchBridges.i0(ProviderLaunchBridges.f0(this), null, null, new BackgroundTaskLambda(this, null, (byte) 11), 3);
             }
         }
     }
@@ -47,7 +47,7 @@ public class ScreenViewModel extends ViewModel {
             if (previous != null) {
                 previous.j(null);
             }
-            this.job = u06.i0(u06.f0(this), null, null, new StateUpdateCoroutine((byte) 4, null, this, true), 3);
+            this.job = ProviderLaunchBridges.i0(ProviderLaunchBridges.f0(this), null, null, new StateUpdateCoroutine((byte) 4, null, this, true), 3);
         }
     }
 
@@ -62,7 +62,7 @@ public class ScreenViewModel extends ViewModel {
         }
         JobSupportBridge running = this.job;
         if (running == null || !running.b()) {
-            this.job = u06.i0(u06.f0(this), null, null, new StateUpdateCoroutine((byte) 4, null, this, false), 3);
+            this.job = ProviderLaunchBridges.i0(ProviderLaunchBridges.f0(this), null, null, new StateUpdateCoroutine((byte) 4, null, this, false), 3);
         }
     }
 
@@ -80,7 +80,7 @@ public class ScreenViewModel extends ViewModel {
         if (previous != null) {
             previous.j(null);
         }
-        this.job = u06.i0(u06.f0(this), null, null, new StateUpdateCoroutine((byte) 4, null, this, false), 3);
+        this.job = ProviderLaunchBridges.i0(ProviderLaunchBridges.f0(this), null, null, new StateUpdateCoroutine((byte) 4, null, this, false), 3);
     }
 
     public final void retry() {
@@ -93,7 +93,7 @@ public class ScreenViewModel extends ViewModel {
         if (previous != null) {
             previous.j(null);
         }
-        this.job = u06.i0(u06.f0(this), null, null, new StateUpdateCoroutine((byte) 4, null, this, false), 3);
+        this.job = ProviderLaunchBridges.i0(ProviderLaunchBridges.f0(this), null, null, new StateUpdateCoroutine((byte) 4, null, this, false), 3);
     }
 
     public final void updateState(Function1 transform) {

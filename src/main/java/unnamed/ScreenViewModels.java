@@ -25,7 +25,7 @@ public final class ScreenViewModels {
             launchBlock = new ViewModelLoadEffect(viewModel, null, (byte) 1);
             composer.updateRememberedValue(launchBlock);
         }
-        wa8.n((Function2) launchBlock, composer, viewModel);
+        EffectBridges.n((Function2) launchBlock, composer, viewModel);
         return viewModel;
     }
 

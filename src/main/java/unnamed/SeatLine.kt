@@ -101,7 +101,7 @@ class SeatLine(context: Context, client: OkHttpClient) {
             seat.retryCounter.attempts = 0
             seat.currentSession = session
             seat.authorization = token
-            seat.statusFlow.updateState(null, uy3.ACTIVE)
+            seat.statusFlow.updateState(null, SeatSessionStatus.ACTIVE)
             try {
                 session.register2(token)
                 seat.statusMessage = null
@@ -109,7 +109,7 @@ class SeatLine(context: Context, client: OkHttpClient) {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                seat.statusFlow.updateState(null, uy3.IDLE)
+                seat.statusFlow.updateState(null, SeatSessionStatus.IDLE)
                 mutableFailure.value = e.message ?: e.toString()
             } finally {
                 mutableConnecting.value = false
@@ -122,7 +122,7 @@ class SeatLine(context: Context, client: OkHttpClient) {
         scope.launch {
             session.waitAndHangUp()
             seat.online = false
-            seat.statusFlow.updateState(null, uy3.IDLE)
+            seat.statusFlow.updateState(null, SeatSessionStatus.IDLE)
             seat.callStatus.value = null
         }
     }

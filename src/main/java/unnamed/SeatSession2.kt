@@ -257,11 +257,11 @@ internal class SeatSession2(
         d.reportEvent(ObservationRecord("adapter_error", "logout", zw, instant))
         val n = d.statusFlow
         // The active session and authorization are only dropped while the status flow is ACTIVE.
-        if (n.getValue() == uy3.ACTIVE) {
+        if (n.getValue() == SeatSessionStatus.ACTIVE) {
             d.job?.cancel(null)
             d.currentSession = null
             d.authorization = null
-            n.updateState(null, uy3.IDLE)
+            n.updateState(null, SeatSessionStatus.IDLE)
         }
     }
 

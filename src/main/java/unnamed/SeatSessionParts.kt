@@ -3,7 +3,7 @@
 // (RetryManager, WaitContinuation 7), the seat freeing after registration and after a rest status
 // (ReceiveLoop 10, WaitContinuation 6), the SIP restart on a network reset (RestartLoop 4), the
 // agent API's HTTP-error handler (BusinessContext 6), the SIP connection factory and the seat's
-// observation events (ObservationRecord, CallProgressEvent, uy3 status flow).
+// observation events (ObservationRecord, CallProgressEvent, SeatSessionStatus status flow).
 package unnamed
 
 import java.net.URLEncoder
@@ -45,19 +45,19 @@ class CallProgressEvent(@JvmField val status: Byte, @JvmField val number: String
 class CallProgressDetail(@JvmField val label: String, @JvmField val value: String?)
 
 /** The seat SDK's session state (SeatSession.statusFlow): a signed-in seat is ACTIVE. */
-enum class uy3 { IDLE, ACTIVE }
+enum class SeatSessionStatus { IDLE, ACTIVE }
 
 /**
  * The seat's session state as the seat code reads and sets it: getValue, and updateState(expected,
  * value), which sets value when expected is null or is the current state.
  */
 class SeatStatusFlow {
-    private val flow = MutableStateFlow(uy3.IDLE)
-    val state: StateFlow<uy3> get() = flow
+    private val flow = MutableStateFlow(SeatSessionStatus.IDLE)
+    val state: StateFlow<SeatSessionStatus> get() = flow
 
-    fun getValue(): uy3 = flow.value
+    fun getValue(): SeatSessionStatus = flow.value
 
-    fun updateState(expected: uy3?, value: uy3): Boolean {
+    fun updateState(expected: SeatSessionStatus?, value: SeatSessionStatus): Boolean {
         if (expected == null) {
             flow.value = value
             return true

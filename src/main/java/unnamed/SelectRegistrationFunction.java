@@ -14,10 +14,10 @@ public final class SelectRegistrationFunction extends FunctionReferenceImpl impl
         JobSupportBridge job = (JobSupportBridge) target;
         SelectImplementationStandIn selectInstance = (SelectImplementationStandIn) select;
         int jobFlag = JobSupportBridge.c;
-        // Repeats only while the state is a vm3 and n0 returns a negative value.
+        // Repeats only while the state is a IncompleteStateBridge and n0 returns a negative value.
         while (true) {
             Object state = job.S();
-            if (!(state instanceof vm3)) {
+            if (!(state instanceof IncompleteStateBridge)) {
                 // A Failure is stored as it is. Any other final state is unboxed before the select
                 // receives it.
                 if (!(state instanceof Failure)) {

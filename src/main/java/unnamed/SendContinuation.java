@@ -6,7 +6,7 @@ public final class SendContinuation extends ContinuationImpl {
     public Checker client;
     public SentRequestJob job;
     public SendRequest request;
-    public wg3 session;
+    public SendSession session;
     public Object result;
     public int label;
 

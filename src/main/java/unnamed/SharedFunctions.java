@@ -21,10 +21,10 @@ public final class SharedFunctions {
         return ObjectUtils.areEqual(first, second);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (ts3.c). */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (LerpVisibilityBridges.c). */
     public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, VisibilityEnterTransition enter, kh2 exit, String label,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ts3.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        LerpVisibilityBridges.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /**

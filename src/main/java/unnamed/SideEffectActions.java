@@ -20,11 +20,11 @@ public final class SideEffectActions implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 9:
-                ((w50) first).c(((State) second).getValue());
+                ((ModalTransitionState) first).c(((State) second).getValue());
                 return Unit.INSTANCE;
             case 25:
                 // An outcome chip's tap hands its option's id (the id the row's CallOutcomeChoice selection keeps).
-                ((kotlin.jvm.functions.Function1) first).invoke(((vp0) second).a);
+                ((kotlin.jvm.functions.Function1) first).invoke(((OutcomeChoice) second).a);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("p5 kind " + kind);

@@ -52,7 +52,7 @@ public abstract class SipMessageUtils {
         mutableListOf.add("Content-Length: " + StringOpsBridge.D(body).length);
         // Lines are joined with CRLF, then "\r\n\r\n" ends the last header and adds the blank
         // line. For example: "INVITE sip:x SIP/2.0\r\nContent-Length: 0\r\n\r\n".
-        return ValueUtils.concatThree(t71.B0(mutableListOf, "\r\n", null, null, null, 62), "\r\n\r\n", sipMessage.getBody());
+        return ValueUtils.concatThree(CollectionsBridge.B0(mutableListOf, "\r\n", null, null, null, 62), "\r\n\r\n", sipMessage.getBody());
     }
 
     /** The first value of header name in headers (findHeaderValue), or null. */
@@ -126,7 +126,7 @@ public abstract class SipMessageUtils {
                 arrayList.add(header);
             }
         }
-        ArrayList arrayList2 = new ArrayList(u71.g0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionSizeBridge.g0(arrayList, 10));
         Iterator mutableIterator = arrayList.iterator();
         while (mutableIterator.hasNext()) {
             SipHeader matched = (SipHeader) mutableIterator.next();

@@ -137,7 +137,7 @@ public final class SipRegisterResponseHandler implements Function1 {
         HashMap map = byeStore.pending;
         SipRegistrar sipRegistrar = byeStore.registrar;
         Set setKeySet = map.keySet();
-        Iterator it2 = t71.X0((Iterable) setKeySet).iterator();
+        Iterator it2 = CollectionsBridge.X0((Iterable) setKeySet).iterator();
         while (it2.hasNext()) {
             byeStore.bye((String) it2.next());
         }
@@ -182,7 +182,7 @@ public final class SipRegisterResponseHandler implements Function1 {
                 // To, From and Call-ID are always present, empty when missing from the stored
                 // message, followed by its Route headers in order and CSeq last.
                 Iterable iterableListOf = FlowListJsonHelpers.K(new String[]{"To", "From", "Call-ID"});
-                ArrayList arrayList3 = new ArrayList<>(u71.g0(iterableListOf, 10));
+                ArrayList arrayList3 = new ArrayList<>(CollectionSizeBridge.g0(iterableListOf, 10));
                 Iterator it4 = iterableListOf.iterator();
                 while (it4.hasNext()) {
                     String str6 = (String) it4.next();
@@ -193,16 +193,16 @@ public final class SipRegisterResponseHandler implements Function1 {
                     arrayList3.add(new SipHeader(str6, header6));
                 }
                 List headers2 = namedFilterList.getHeaders("Route");
-                ArrayList arrayList4 = new ArrayList<>(u71.g0(headers2, 10));
+                ArrayList arrayList4 = new ArrayList<>(CollectionSizeBridge.g0(headers2, 10));
                 Iterator it5 = headers2.iterator();
                 while (it5.hasNext()) {
                     arrayList4.add(new SipHeader("Route", (String) it5.next()));
                 }
-                ArrayList arrayListPlus = t71.I0(arrayList3, arrayList4);
+                ArrayList arrayListPlus = CollectionsBridge.I0(arrayList3, arrayList4);
                 StringBuilder sb = new StringBuilder();
                 sb.append(iIntValue + 1);
                 sb.append(" BYE");
-                ArrayList arrayListPlus2 = t71.J0(arrayListPlus, new SipHeader("CSeq", sb.toString()));
+                ArrayList arrayListPlus2 = CollectionsBridge.J0(arrayListPlus, new SipHeader("CSeq", sb.toString()));
                 // A new branch is created, so the BYE is sent as a new transaction.
                 NamedFilterList namedFilterList2 = SipRegistrar.createRequestDefault(sipRegistrar, "BYE", namedFilterList.category, sipRegistrar.createBranch(), arrayListPlus2);
                 // The stored timestamp is kept, so the ten-minute limit runs from the first save
@@ -217,7 +217,7 @@ public final class SipRegisterResponseHandler implements Function1 {
         }
         // The refresh loop is built with the interval chosen above and takes the place of any
         // earlier timer.
-        registrar.registerTimer = u06.i0(registrar.scope, null, null, new RegistrationLoop(expires, registrar, null, (byte) 0), 3);
+        registrar.registerTimer = ProviderLaunchBridges.i0(registrar.scope, null, null, new RegistrationLoop(expires, registrar, null, (byte) 0), 3);
         registrar.updateState();
         // Session transactions are cleared only on the first success after a stop, and the flag is
         // reset so this happens once.

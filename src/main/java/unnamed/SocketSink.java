@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class SocketSink implements SinkBridge {
     public final OutputStream out;
-    public final va7 timeout;
+    public final SocketAsyncTimeoutStandIn timeout;
     public final SocketStreams owner;
 
     public SocketSink(SocketStreams this$0) throws IOException {
@@ -19,16 +19,16 @@ public final class SocketSink implements SinkBridge {
         Socket socket = (Socket) this$0.b;
         OutputStream outputStream = socket.getOutputStream();
         this.out = outputStream;
-        this.timeout = new va7(socket);
+        this.timeout = new SocketAsyncTimeoutStandIn(socket);
     }
 
     @Override
     public final void c0(long limit, final ye0 buffer) {
         try {
-            wa8.I(buffer.b_2, 0L, limit);
+            EffectBridges.I(buffer.b_2, 0L, limit);
             while (limit > 0) {
                 this.timeout.f();
-                vw6 head = buffer.a;
+                OkioSegmentStandIn head = buffer.a;
                 // Throws NullPointerException if the buffer has no segment while limit is still
                 // positive.
                 head.getClass();
@@ -93,7 +93,7 @@ public final class SocketSink implements SinkBridge {
         try {
             OutputStream out = this.out;
             SocketStreams registryContext = this.owner;
-            va7 socketTimeout = this.timeout;
+            SocketAsyncTimeoutStandIn socketTimeout = this.timeout;
             socketTimeout.i();
             boolean checkTimeout;
             try {
@@ -156,7 +156,7 @@ public final class SocketSink implements SinkBridge {
     }
 
     @Override
-    public final vy7 f() {
+    public final OkioTimeoutStandIn f() {
         return this.timeout;
     }
 

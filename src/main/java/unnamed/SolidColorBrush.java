@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Paint;
 import android.graphics.Shader;
 
 public class SolidColorBrush extends PaintBrush {
@@ -12,7 +13,7 @@ public class SolidColorBrush extends PaintBrush {
     }
 
     @Override
-    public final void a(float alpha, long size, vi9 paint) {
+    public final void a(float alpha, long size, Paint paint) {
         paint.f(1.0f);
         long destColor = this.color;
         // At alpha exactly 1 the stored color is used unchanged. Otherwise the color is rebuilt

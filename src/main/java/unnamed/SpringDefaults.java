@@ -4,10 +4,10 @@ public abstract class SpringDefaults {
     /**
      * Built once at class load and shared by every user.
      */
-    public static final t82 DEFAULT_SPEC;
+    public static final ProvidableCompositionLocalBridge DEFAULT_SPEC;
 
     static {
         LocalDefaultFactory factory = new LocalDefaultFactory((byte) 28);
-        DEFAULT_SPEC = new t82(factory, (byte) 1);
+        DEFAULT_SPEC = new ProvidableCompositionLocalBridge(factory, (byte) 1);
     }
 }

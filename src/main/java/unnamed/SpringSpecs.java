@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.Slide;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -23,8 +24,8 @@ public abstract class SpringSpecs {
     public static final z48 vectorConverter;
 
     static {
-        vi forward = vi.n;
-        vi backward = vi.o;
+        EnterExitConverterLambda forward = EnterExitConverterLambda.n;
+        EnterExitConverterLambda backward = EnterExitConverterLambda.o;
         vectorConverter = new z48(forward, backward);
         // Alpha and scale use identical settings but are separate instances.
         alphaSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
@@ -104,12 +105,12 @@ public abstract class SpringSpecs {
         // The middle test compares edge with itself. The result is Alignment.TopCenter when edge equals Alignment.Top
         // and Alignment.BottomCenter otherwise.
         Alignment s = edge.equals(Alignment.Top) ? Alignment.TopCenter : edge.equals(edge) ? Alignment.BottomCenter : Alignment.Center;
-        vi initialSize = new vi(1, (byte) 14);
-        return new VisibilityEnterTransition(new v28(null, null, new ChangeSize(s, initialSize, animationSpec, true), null, null, 123));
+        EnterExitConverterLambda initialSize = new EnterExitConverterLambda(1, (byte) 14);
+        return new VisibilityEnterTransition(new TransitionData(null, null, new ChangeSize(s, initialSize, animationSpec, true), null, null, 123));
     }
 
     public static final VisibilityEnterTransition floatAnimation(float f, SizeAnimationSpec animationSpec) {
-        return new VisibilityEnterTransition(new v28(new fk2(f, animationSpec), null, null, null, null, 126));
+        return new VisibilityEnterTransition(new TransitionData(new fk2(f, animationSpec), null, null, null, null, 126));
     }
 
     public static VisibilityEnterTransition floatAnimationDefault(SizeAnimationSpec animationSpec, int i) {
@@ -123,11 +124,11 @@ public abstract class SpringSpecs {
         if ((i & 1) != 0) {
             animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         }
-        return new kh2(new v28(new fk2(0.0f, animationSpec), null, null, null, null, 126));
+        return new kh2(new TransitionData(new fk2(0.0f, animationSpec), null, null, null, null, 126));
     }
 
-    public static VisibilityEnterTransition dpAnimation(w48 w, float f) {
-        return new VisibilityEnterTransition(new v28(null, null, null, new dq6(f, TransformOrigin.b, w), null, 119));
+    public static VisibilityEnterTransition dpAnimation(FiniteSpecBridge w, float f) {
+        return new VisibilityEnterTransition(new TransitionData(null, null, null, new dq6(f, TransformOrigin.b, w), null, 119));
     }
 
     public static kh2 springDefaultRaw(SizeAnimationSpec animationSpec, int i) {
@@ -137,27 +138,27 @@ public abstract class SpringSpecs {
         }
         Alignment.Vertical edge = Alignment.Bottom;
         Alignment s = edge.equals(Alignment.Top) ? Alignment.TopCenter : edge.equals(edge) ? Alignment.BottomCenter : Alignment.Center;
-        vi targetSize = new vi(1, (byte) 15);
-        return new kh2(new v28(null, null, new ChangeSize(s, targetSize, animationSpec, true), null, null, 123));
+        EnterExitConverterLambda targetSize = new EnterExitConverterLambda(1, (byte) 15);
+        return new kh2(new TransitionData(null, null, new ChangeSize(s, targetSize, animationSpec, true), null, null, 123));
     }
 
     public static final VisibilityEnterTransition sizeAnimation(SizeAnimationSpec animationSpec, Function1 offset) {
         SlideOffsetLambda offsetProvider = new SlideOffsetLambda(offset, (byte) 1);
-        return new VisibilityEnterTransition(new v28(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
+        return new VisibilityEnterTransition(new TransitionData(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
     }
 
     public static final kh2 sizeAnimationRaw(SizeAnimationSpec animationSpec, Function1 offset) {
         SlideOffsetLambda offsetProvider = new SlideOffsetLambda(offset, (byte) 3);
-        return new kh2(new v28(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
+        return new kh2(new TransitionData(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
     }
 
     /** fadeIn() with its defaults (the bits of defaults say which arguments were left out). */
-    public static VisibilityEnterTransition defaultEnter(w48 animationSpec, int defaults) {
+    public static VisibilityEnterTransition defaultEnter(FiniteSpecBridge animationSpec, int defaults) {
         return EnterExitTransitionKt.d(animationSpec, defaults);
     }
 
     /** fadeOut() with its defaults. */
-    public static kh2 defaultExit(w48 animationSpec, int defaults) {
+    public static kh2 defaultExit(FiniteSpecBridge animationSpec, int defaults) {
         return EnterExitTransitionKt.e(animationSpec, defaults);
     }
 }

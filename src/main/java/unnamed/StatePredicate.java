@@ -192,7 +192,7 @@ public final class StatePredicate extends SuspendLambda implements Function2<Obj
                 // f() runs only when the request carries flagKey. This branch returns null either
                 // way.
                 if (callSession.getCall().getRequest().getAttributes().getOrNull(AttributeKeys.flagKey) != null) {
-                    com.adjust.sdk.sig.v3.f();
+                    unnamed.OutlinedThrows.f();
                 }
                 return null;
             }

@@ -385,7 +385,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 case 12: {
                     ResultKtBridge.v(result);
                     Iterable rewardItems = (List) this.target;
-                    ArrayList names = new ArrayList(u71.g0(rewardItems, 10));
+                    ArrayList names = new ArrayList(CollectionSizeBridge.g0(rewardItems, 10));
                     Iterator it = rewardItems.iterator();
                     while (it.hasNext()) {
                         names.add(((RewardItem) it.next()).name);

@@ -9,10 +9,10 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
-   public final tm8 owner;
+   public final SuspendingCallOwner owner;
 
 
-   public SuspendingCallContinuation(tm8 owner, Continuation completion) {
+   public SuspendingCallContinuation(SuspendingCallOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -36,7 +36,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                     ViewCompatApi30.k(view);
                 }
                 if (Build.VERSION.SDK_INT >= 29) {
-                    ContentCaptureSession session = vs.d(view);
+                    ContentCaptureSession session = PlatformApiBridge.d(view);
                     // Returns null below API 29 or when the view has no session.
                     return session != null ? new androidx.core.view.contentcapture.ContentCaptureSessionCompat(session, view) : null;
                 }
@@ -93,7 +93,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
             case 11:
                 ProblemReporter problemReporter = (ProblemReporter) this.receiver;
                 problemReporter.reset();
-                u06.i0(problemReporter.scope, null, null, new ResumableCoroutine(problemReporter, null, (byte) 18), 3);
+                ProviderLaunchBridges.i0(problemReporter.scope, null, null, new ResumableCoroutine(problemReporter, null, (byte) 18), 3);
                 return Unit.INSTANCE;
             case 12:
                 SessionController2 sessionController2 = (SessionController2) this.receiver;
@@ -102,7 +102,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                 // does nothing.
                 if (!((Boolean) stateFlow.getValue()).booleanValue()) {
                     stateFlow.setValue(Boolean.TRUE);
-                    u06.i0(u06.f0(sessionController2), null, null, new SessionCoroutine(sessionController2, null, (byte) 5), 3);
+                    ProviderLaunchBridges.i0(ProviderLaunchBridges.f0(sessionController2), null, null, new SessionCoroutine(sessionController2, null, (byte) 5), 3);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -121,12 +121,12 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                 boolean z = !((CallState3) poller.state.getValue()).muted;
                 CallSession4 callSession4 = (CallSession4) callCallback;
                 String str4 = callSession4.getActiveCallId();
-                u06.i0(callSession4.getScope(), null, null, new ToggleCoroutine((byte) 1, null, callSession4, str4, z), 3);
+                ProviderLaunchBridges.i0(callSession4.getScope(), null, null, new ToggleCoroutine((byte) 1, null, callSession4, str4, z), 3);
                 return Unit.INSTANCE;
             case 16:
                 Poller poller2 = (Poller) this.receiver;
                 poller2.getClass();
-                u06.i0(u06.f0(poller2), null, null, new PollerCoroutine(poller2, null, (byte) 10), 3);
+                ProviderLaunchBridges.i0(ProviderLaunchBridges.f0(poller2), null, null, new PollerCoroutine(poller2, null, (byte) 10), 3);
                 return Unit.INSTANCE;
             case 17:
                 ((Poller) this.receiver).onDismiss();
@@ -151,12 +151,12 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                 boolean z2 = !((CallState3) poller3.state.getValue()).muted;
                 CallSession4 callSession42 = (CallSession4) callCallback2;
                 String str5 = callSession42.getActiveCallId();
-                u06.i0(callSession42.getScope(), null, null, new ToggleCoroutine((byte) 1, null, callSession42, str5, z2), 3);
+                ProviderLaunchBridges.i0(callSession42.getScope(), null, null, new ToggleCoroutine((byte) 1, null, callSession42, str5, z2), 3);
                 return Unit.INSTANCE;
             case 21:
                 Poller poller4 = (Poller) this.receiver;
                 poller4.getClass();
-                u06.i0(u06.f0(poller4), null, null, new PollerCoroutine(poller4, null, (byte) 10), 3);
+                ProviderLaunchBridges.i0(ProviderLaunchBridges.f0(poller4), null, null, new PollerCoroutine(poller4, null, (byte) 10), 3);
                 return Unit.INSTANCE;
             case 22:
                 Poller poller5 = (Poller) this.receiver;
@@ -200,7 +200,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                 // flow exists and is not terminal.
                 CallFlowState callFlowState = ((CallState3) stateFlow8.getValue()).snapshot;
                 if (callFlowState != null && !CallFlows.isTerminal(callFlowState)) {
-                    u06.i0(u06.f0(poller7), null, null, new PollerCoroutine(poller7, null, (byte) 13), 3);
+                    ProviderLaunchBridges.i0(ProviderLaunchBridges.f0(poller7), null, null, new PollerCoroutine(poller7, null, (byte) 13), 3);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -227,7 +227,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                     }
                 }
                 // Launched only once the channel update has been applied.
-                u06.i0(u06.f0(poller8), null, null, new PollerCoroutine(poller8, null, (byte) 8), 3);
+                ProviderLaunchBridges.i0(ProviderLaunchBridges.f0(poller8), null, null, new PollerCoroutine(poller8, null, (byte) 8), 3);
                 return Unit.INSTANCE;
             // Any kind not listed above closes the panel.
             default:

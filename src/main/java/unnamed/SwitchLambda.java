@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.navigation.CollectionNavType;
 import androidx.compose.animation.core.AnimationVector2D;
@@ -134,7 +135,7 @@ public final class SwitchLambda implements Function3Bridge {
                 }
                 int outStart = Math.min(a, b);
                 int outEnd = Math.max(a, b);
-                w53 d = w53.None;
+                HandleState d = HandleState.None;
                 // Bounds that are negative or past the text length reset x and return false
                 // instead of applying the selection.
                 if (outStart < 0 || outEnd > selectionState.r.a.b.length()) {
@@ -232,7 +233,7 @@ public final class SwitchLambda implements Function3Bridge {
                 scope.getClass();
                 // Same skip rule as case 0: false only when bit 4 is set and bit 0 is clear.
                 if (cs.N(ipv4 & 1, (ipv4 & 17) != 16)) {
-                    wa8.u(ticketInBackoffMs, cs, 0);
+                    EffectBridges.u(ticketInBackoffMs, cs, 0);
                 } else {
                     cs.Q();
                 }
@@ -346,7 +347,7 @@ public final class SwitchLambda implements Function3Bridge {
             case 12: {
                 OrientedLayoutNode grid = (OrientedLayoutNode) this.captured;
                 jo4 density = (jo4) p1;
-                as5 placeable = ((do4) p2).x(((uf1) p3).a);
+                as5 placeable = ((do4) p2).x(((ConstraintsBox) p3).a);
                 // a52.b(NaN, NaN) chooses between half the placeable's size (a when grid.l is
                 // Vertical, b otherwise; e.g. 120 gives 60 by integer division) and
                 // density.t0(NaN).
@@ -426,7 +427,7 @@ public final class SwitchLambda implements Function3Bridge {
                 }
                 Function1 delegate = (Function1) it5;
                 AnimationVector2D tail2 = xx6.a;
-                Modifier duration = wa8.J(m, new ComposeHandler4(onStart, delegate, (byte) 18));
+                Modifier duration = EffectBridges.J(m, new ComposeHandler4(onStart, delegate, (byte) 18));
                 composer.p(false);
                 return duration;
             }
@@ -459,21 +460,21 @@ public final class SwitchLambda implements Function3Bridge {
                 m.getClass();
                 composer.W(-40191885);
                 // Both cached lambdas are keyed on kind.ordinal(), so a new kind rebuilds both;
-                // the first goes to wa8.d and the second builds the returned modifier.
+                // the first goes to EffectBridges.d and the second builds the returned modifier.
                 boolean changed = composer.d(kind.ordinal());
                 Object effect = composer.K();
                 if (changed || effect == Composer.Companion.getEmpty()) {
                     effect = new ComposeHandler5(kind, (byte) 0);
                     composer.f0(effect);
                 }
-                wa8.d(kind, (Function1) effect, composer);
+                EffectBridges.d(kind, (Function1) effect, composer);
                 boolean changed2 = composer.d(kind.ordinal());
                 Object modifierFactory = composer.K();
                 if (changed2 || modifierFactory == Composer.Companion.getEmpty()) {
                     modifierFactory = new ComposeHandler5(kind, (byte) 1);
                     composer.f0(modifierFactory);
                 }
-                Modifier result = ts3.L(m, (Function1) modifierFactory);
+                Modifier result = LerpVisibilityBridges.L(m, (Function1) modifierFactory);
                 composer.p(false);
                 return result;
             }

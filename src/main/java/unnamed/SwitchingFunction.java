@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
@@ -64,7 +65,7 @@ public final class SwitchingFunction implements Function1 {
             case 0:
                 return new z7((EffectOwner) target, (byte) 8);
             case 1:
-                return new z7((u44) target, (byte) 10);
+                return new z7((DisposableEffectOwner) target, (byte) 10);
             case 2:
                 {
                     LazyItemContentProvider owner = (LazyItemContentProvider) target;
@@ -150,7 +151,7 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 6:
                 {
-                    t84 listener = (t84) target;
+                    AgentApiErrorListener listener = (AgentApiErrorListener) target;
                     AgentApiError error = (AgentApiError) p1;
                     ObservationRecorder recorder = listener.d;
                     long code = error.c;
@@ -222,7 +223,7 @@ public final class SwitchingFunction implements Function1 {
             case 13:
                 {
                     y35 resolver = (y35) target;
-                    v15 entry = (v15) p1;
+                    NavBackStackEntry entry = (NavBackStackEntry) p1;
                     Object resolved = null;
                     NavDestination original = entry.b;
                     // Null is returned when the entry has no b or the resolver maps it to null. If
@@ -241,11 +242,11 @@ public final class SwitchingFunction implements Function1 {
                     return resolved;
                 }
             case 14:
-                ((vz4) target).a((aw4) p1);
+                ((ModifierElementCollector) target).a((aw4) p1);
                 return Boolean.TRUE;
             case 15:
                 {
-                    w85 serializer = (w85) target;
+                    ClassAnnotationsHolder serializer = (ClassAnnotationsHolder) target;
                     ClassDescriptorBuilderStandIn builder = (ClassDescriptorBuilderStandIn) p1;
                     builder.b = serializer.b;
                     return Unit.INSTANCE;
@@ -255,7 +256,7 @@ public final class SwitchingFunction implements Function1 {
                     MicFailureHandler handler = (MicFailureHandler) target;
                     TrackUnreadableEvent event = (TrackUnreadableEvent) p1;
                     MicrophoneReasonCheck.a("unreadable");
-                    handler.c(new uu4("unreadable", event));
+                    handler.c(new MicFailure("unreadable", event));
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -269,9 +270,9 @@ public final class SwitchingFunction implements Function1 {
                     Module module = new Module();
                     declaration.invoke(module);
                     // The module built from the application is loaded before the shared modules
-                    // es.a and uz0.a.
+                    // es.a and AppRootModule.a.
                     koin.loadModules(CollectionsKt.listOf(module), true, false);
-                    List modules = CollectionsKt.listOf(new Module[]{AppSharedModule.a, uz0.a});
+                    List modules = CollectionsKt.listOf(new Module[]{AppSharedModule.a, AppRootModule.a});
                     // Loading is timed only when level orders at or before INFO. Either way, the
                     // same modules are loaded.
                     if (level.compareTo(info) <= 0) {
@@ -335,7 +336,7 @@ public final class SwitchingFunction implements Function1 {
             case 23:
                 {
                     PlayPauseButtonState state = (PlayPauseButtonState) target;
-                    vu5 player = state.a;
+                    PlayerBridge player = state.a;
                     boolean enabled = false;
                     if (player != null) {
                         ai2 base = (ai2) player;
@@ -414,8 +415,8 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 28:
                 {
-                    tz1 state = (tz1) target;
-                    ((v06) state.f).invoke();
+                    ProgressTickerState state = (ProgressTickerState) target;
+                    ((NoArgCallback) state.f).invoke();
                     if (state.a) {
                         JobSupportBridge job = (JobBridge) state.g;
                         // The previous job is cancelled before a new one may start, so no more
@@ -423,8 +424,8 @@ public final class SwitchingFunction implements Function1 {
                         if (job != null) {
                             job.j(null);
                         }
-                        if (((ai2) (vu5) state.b).t(16) && (Boolean) ((w06) state.e).invoke()) {
-                            state.g = u06.i0((CoroutineScope) state.c, null, null, new ProgressTickerLoop(state, null, (byte) 12), 3);
+                        if (((ai2) (PlayerBridge) state.b).t(16) && (Boolean) ((SwitchingThunk) state.e).invoke()) {
+                            state.g = ProviderLaunchBridges.i0((CoroutineScope) state.c, null, null, new ProgressTickerLoop(state, null, (byte) 12), 3);
                         }
                     }
                     return Unit.INSTANCE;

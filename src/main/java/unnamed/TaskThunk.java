@@ -93,7 +93,7 @@ public final class TaskThunk implements Function0 {
                 registry.pending = null;
                 final ArrayList changes = (ArrayList) collector.changes;
                 final ValueTransform transform = new ValueTransform((byte) 20);
-                final List sorted = t71.Q0(changes, new KeyComparator(transform, (byte) 2));
+                final List sorted = CollectionsBridge.Q0(changes, new KeyComparator(transform, (byte) 2));
                 final ArrayList results = ChangeUtils.toList(collector);
                 // An empty change list posts no event.
                 if (!sorted.isEmpty()) {
@@ -148,9 +148,9 @@ public final class TaskThunk implements Function0 {
                             if (pending.isEmpty()) {
                                 break;
                             }
-                            // Items are dispatched in the order t71.Q0 gives them, not in queue
+                            // Items are dispatched in the order CollectionsBridge.Q0 gives them, not in queue
                             // order.
-                            final Iterator iterator = t71.Q0(pending, new ValueTransform((byte) 9)).iterator();
+                            final Iterator iterator = CollectionsBridge.Q0(pending, new ValueTransform((byte) 9)).iterator();
                             while (iterator.hasNext()) {
                                 hub.dispatch((DispatchItem) iterator.next());
                             }
@@ -173,7 +173,7 @@ public final class TaskThunk implements Function0 {
                 final ActiveCall currentCall = ((CallSession3) machine).getActiveCall();
                 // With no current call this does nothing.
                 if (currentCall != null) {
-                    u06.i0(host.scope, null, null, new ReleaseTask((CallSession3) machine, currentCall, null, 28), 3);
+                    ProviderLaunchBridges.i0(host.scope, null, null, new ReleaseTask((CallSession3) machine, currentCall, null, 28), 3);
                 }
                 return unit;
             }
@@ -188,7 +188,7 @@ public final class TaskThunk implements Function0 {
                 final Composer composition = ((CompositionErrorContextImpl) items).a;
                 final k77 table = composition.c;
                 final j77 reader = table.c();
-                u85 location = null;
+                SlotLocation location = null;
                 try {
                     // Looks for the group node or group slot that holds the target, directly or wrapped.
                     search:
@@ -197,7 +197,7 @@ public final class TaskThunk implements Function0 {
                             final Object node = reader.n(group);
                             final Object wrappedNode = node instanceof RememberObserverHolder ? ((RememberObserverHolder) node).a : null;
                             if (node == snapshot || wrappedNode == snapshot) {
-                                location = new u85(group, null);
+                                location = new SlotLocation(group, null);
                                 break;
                             }
                         }
@@ -212,7 +212,7 @@ public final class TaskThunk implements Function0 {
                             final Object value = reader.h(group, slot);
                             final Object wrappedValue = value instanceof RememberObserverHolder ? ((RememberObserverHolder) value).a : null;
                             if (value == snapshot || wrappedValue == snapshot) {
-                                location = new u85(group, slot);
+                                location = new SlotLocation(group, slot);
                                 break search;
                             }
                         }
@@ -230,12 +230,12 @@ public final class TaskThunk implements Function0 {
                     final j77 pathReader = table.c();
                     ArrayList path;
                     try {
-                        path = ts3.Y(pathReader, foundGroup, dataOffset);
+                        path = LerpVisibilityBridges.Y(pathReader, foundGroup, dataOffset);
                     }
                     finally {
                         pathReader.c();
                     }
-                    list = t71.I0(composition.D(), path);
+                    list = CollectionsBridge.I0(composition.D(), path);
                 } else {
                     list = EmptyList.INSTANCE;
                 }
@@ -350,7 +350,7 @@ public final class TaskThunk implements Function0 {
             case 14: {
                 final ActionHandle handle = (ActionHandle) items;
                 final MeasureResult measureResult = (MeasureResult) ((Function0) snapshot).invoke();
-                final long unwrap = ts3.P(handle.toMillis(measureResult));
+                final long unwrap = LerpVisibilityBridges.P(handle.toMillis(measureResult));
                 return new DurationValue(unwrap);
             }
             case 15: {

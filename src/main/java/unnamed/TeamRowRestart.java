@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of {@link ComposeUiUtils#TeamRow}: calls it again with its arguments and change flags. */
 public final class TeamRowRestart implements Function2<Composer, Integer, Unit> {
-    public final ty1 a;
+    public final ScoreCardRow a;
     public final long b;
     public final long c;
     public final cu2 d;
@@ -15,7 +15,7 @@ public final class TeamRowRestart implements Function2<Composer, Integer, Unit> 
     public final int f;
     public final int g;
 
-    public TeamRowRestart(ty1 row, long labelColor, long valueColor, cu2 valueWeight, cu2 labelWeight, int changed, int defaults) {
+    public TeamRowRestart(ScoreCardRow row, long labelColor, long valueColor, cu2 valueWeight, cu2 labelWeight, int changed, int defaults) {
         this.a = row;
         this.b = labelColor;
         this.c = valueColor;

@@ -110,7 +110,7 @@ public final class TeamScreenContent implements Function3Bridge {
                             }
                         }
                         String description = info.description;
-                        TierWire lastTier = (TierWire) t71.D0(bonusItems);
+                        TierWire lastTier = (TierWire) CollectionsBridge.D0(bonusItems);
                         String lastLabel = lastTier != null ? lastTier.label : null;
                         int percent;
                         // Without a target, progress shows as complete: percent is 100 and
@@ -157,11 +157,11 @@ public final class TeamScreenContent implements Function3Bridge {
                 boolean claimed = parsedTarget == null || Intrinsics.areEqual(downlineWire.status, "claimed");
                 int total;
                 // total falls back from the parsed target, to the amount of the tier taken from
-                // t71.D0, to joined.
+                // CollectionsBridge.D0, to joined.
                 if (parsedTarget != null) {
                     total = parsedTarget;
                 } else {
-                    TierWire tier = (TierWire) t71.D0(downlineWire.tiers);
+                    TierWire tier = (TierWire) CollectionsBridge.D0(downlineWire.tiers);
                     String tierText = tier != null ? tier.amount : null;
                     Integer parsedTier = tierText != null ? StringOpsBridge.N(tierText) : null;
                     total = parsedTier != null ? parsedTier : joined;
@@ -225,7 +225,7 @@ public final class TeamScreenContent implements Function3Bridge {
         // The settings' first title is used only when members gave no name.
         if (name == null && settings != null) {
             List titles = settings.titles;
-            name = titles != null ? (String) t71.w0(titles) : null;
+            name = titles != null ? (String) CollectionsBridge.w0(titles) : null;
         }
         CanvasHelpers.drawTeamInviteCard(invite, name, composer, 0);
 

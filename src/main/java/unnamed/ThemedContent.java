@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -53,7 +54,7 @@ public final class ThemedContent implements Function2<Composer, Integer, Unit> {
             return Unit.INSTANCE;
         }
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            CompositionLocalKt.CompositionLocalProvider(u58.a.provides(typography), content, composer, 48);
+            CompositionLocalKt.CompositionLocalProvider(TypographyKt.a.provides(typography), content, composer, 48);
         } else {
             composer.skipGroup();
         }

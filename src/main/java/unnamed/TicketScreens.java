@@ -53,7 +53,7 @@ public final class TicketScreens {
             launchBlock = new ViewModelLoadEffect(viewModel, null, (byte) 1);
             composer.updateRememberedValue(launchBlock);
         }
-        wa8.n((Function2) launchBlock, composer, viewModel);
+        EffectBridges.n((Function2) launchBlock, composer, viewModel);
         StateFlow loadFlow = viewModel.uiState;
         MutableState loaded = (MutableState) SnapshotStateKt.collectAsState(loadFlow, loadFlow.getValue(), composer, 0, 0);
         AtomicState formFlow = viewModel.state;

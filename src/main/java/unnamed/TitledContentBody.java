@@ -7,7 +7,7 @@ public final class TitledContentBody {
     private TitledContentBody() {
     }
 
-    public static void a(uq8 content, PaddingValues padding, Composer composer, int changed) {
+    public static void a(TitledBodyLambda content, PaddingValues padding, Composer composer, int changed) {
         composer.startReplaceGroup(-1409128737);
         content.invoke(padding, composer, 0);
         composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.TransitionData;
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.ui.graphics.TransformOrigin;
@@ -39,7 +41,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
         this.visibilityProvider = visibilityProvider;
         this.changeData = changeData;
         this.lastSize = -9223372034707292160L;
-        vf1.b(0, 0, 0, 0, 15);
+        ConstraintsKt.b(0, 0, 0, 0, 15);
         this.enterMeasure = new EnterExitTransitionSpecs(this, (byte) 0);
         this.exitMeasure = new EnterExitTransitionSpecs(this, (byte) 1);
     }
@@ -108,7 +110,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             long size = (long) placeable.a << 32 | placeable.b & 0xffffffffL;
             // The lookahead size becomes the target for later non-lookahead passes.
             this.lastSize = size;
-            return receiver.L((int) (size >> 32), (int) (size & 0xffffffffL), noLines, new uj(placeable, (byte) 1));
+            return receiver.L((int) (size >> 32), (int) (size & 0xffffffffL), noLines, new PlaceChildInPlace(placeable, (byte) 1));
         }
 
         // When the provider returns false, content is measured and placed with no animation, as at
@@ -120,7 +122,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             TransitionDeferredAnimation secondAnimation = layer.c;
             w28 layerTransition = layer.d;
             VisibilityEnterTransition enter = layer.e;
-            v28 enterState = enter.a;
+            TransitionData enterState = enter.a;
             kh2 exit = layer.f;
             TransitionDeferredAnimation originAnimation = layer.g;
             // Initial values come from layerSpec only when layerSpec.a() holds. Otherwise the
@@ -198,7 +200,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                 } else {
                     initialOrigin = null;
                 }
-                originValue = originAnimation.a(vi.p, initialOrigin, null, new EnterExitLayerLambda(origin, enter, exit, layerSpec));
+                originValue = originAnimation.a(EnterExitConverterLambda.p, initialOrigin, null, new EnterExitLayerLambda(origin, enter, exit, layerSpec));
             } else {
                 originValue = null;
             }
@@ -223,14 +225,14 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                 sizeValue = null;
             }
 
-            // vf1.d receives the animated size, or measuredSize when there is no size transition,
+            // ConstraintsKt.d receives the animated size, or measuredSize when there is no size transition,
             // together with constraints. Its result is the reported layout size.
-            long constrainedSize = vf1.d(constraints, sizeValue != null ? ((xq3) sizeValue.getValue()).a : measuredSize);
+            long constrainedSize = ConstraintsKt.d(constraints, sizeValue != null ? ((xq3) sizeValue.getValue()).a : measuredSize);
             TransitionDeferredAnimation offsetTransition = this.changeTransition;
             long offset;
             if (offsetTransition != null) {
                 EnterExitNodeFunction offsetTarget = new EnterExitNodeFunction(this, targetSize, (byte) 2);
-                offset = ((IntOffset) offsetTransition.a(vi.s, null, null, offsetTarget).getValue()).a;
+                offset = ((IntOffset) offsetTransition.a(EnterExitConverterLambda.s, null, null, offsetTarget).getValue()).a;
             } else {
                 offset = 0L;
             }
@@ -280,7 +282,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
         }
 
         as5 placeable = measurable.x(constraints);
-        return receiver.L(placeable.a, placeable.b, noLines, new uj(placeable, (byte) 2));
+        return receiver.L(placeable.a, placeable.b, noLines, new PlaceChildInPlace(placeable, (byte) 2));
     }
 
     /**

@@ -5,10 +5,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /** Composition locals under the names the screens read them by: navigator and focusManager = LocalFocusManager (CompositionLocalsKt.i). */
 public final class UiLocals {
-    public static final t82<zr2> navigator = CompositionLocalsKt.i;
-    public static final t82<zr2> focusManager = CompositionLocalsKt.i;
+    public static final ProvidableCompositionLocalBridge<zr2> navigator = CompositionLocalsKt.i;
+    public static final ProvidableCompositionLocalBridge<zr2> focusManager = CompositionLocalsKt.i;
     /** LocalLayoutDirection: left-to-right unless a composable provides another direction. */
-    public static final t82<LayoutDirection> layoutDirection = new t82<>(() -> LayoutDirection.Ltr, (byte) 1);
+    public static final ProvidableCompositionLocalBridge<LayoutDirection> layoutDirection = new ProvidableCompositionLocalBridge<>(() -> LayoutDirection.Ltr, (byte) 1);
 
     private UiLocals() {
     }

@@ -75,17 +75,17 @@ public abstract class UiScreens {
                 remembered = new LauncherRebindEffect(violationAppealViewModel, null, (byte) 25);
                 composer.f0(remembered);
             }
-            wa8.n((Function2) remembered, composer, violationAppealViewModel);
+            EffectBridges.n((Function2) remembered, composer, violationAppealViewModel);
             // This effect is rebuilt when any of its three inputs differs, so a new settings
             // object or a new submittedMessage string replaces the stored effect.
             boolean changed2 = composer.h(violationAppealViewModel) | composer.f(settings) | composer.f(submittedMessage);
             Object remembered2 = composer.K();
             if (changed2 || remembered2 == emptyMarker) {
-                vs2 effect = new vs2(violationAppealViewModel, settings, submittedMessage, null, (byte) 28);
+                AppealSentEffect effect = new AppealSentEffect(violationAppealViewModel, settings, submittedMessage, null, (byte) 28);
                 composer.f0(effect);
                 remembered2 = effect;
             }
-            wa8.n((Function2) remembered2, composer, violationAppealViewModel);
+            EffectBridges.n((Function2) remembered2, composer, violationAppealViewModel);
             // only secure links are offered as a support contact
             if (str == null || !StringOpsBridge.M(str, "https://", false)) {
                 supportUrl = null;
@@ -101,7 +101,7 @@ public abstract class UiScreens {
             boolean changed3 = composer.f(supportUrl) | composer.h(context);
             Object remembered3 = composer.K();
             if (changed3 || remembered3 == emptyMarker) {
-                remembered3 = new uq0(supportUrl, context, (byte) 6);
+                remembered3 = new AppealSupportLinkAction(supportUrl, context, (byte) 6);
                 composer.f0(remembered3);
             }
             Function0 onConfirm = (Function0) remembered3;
@@ -277,7 +277,7 @@ public abstract class UiScreens {
             String message = ComposeHelpersKt.stringRes(R.string.withdrawal_password_different, composer);
             TextStyle style = StylePresets.INSTANCE.bodySmall();
             TextRenderer.Text(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            Sequencer.section(null, null, null, 14.0F, null, ComposableLambdaKt.rememberComposableLambda(1197495133, true, new t5(str, actionLabel, onContinue, title, z, onFail), composer), composer, 199680, 23);
+            Sequencer.section(null, null, null, 14.0F, null, ComposableLambdaKt.rememberComposableLambda(1197495133, true, new PasswordMismatchSection(str, actionLabel, onContinue, title, z, onFail), composer), composer, 199680, 23);
             composer.p(true);
         } else {
             composer.Q();
@@ -340,7 +340,7 @@ public abstract class UiScreens {
             long secondaryText = palette.secondaryText;
             RectShapeType rectangle = y41.g;
             Modifier paddingLTRB = CallScreenUtils.paddingEach(BackgroundKt.background(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
-            SpacedArrangement spaceBy = u06.v0(16.0F);
+            SpacedArrangement spaceBy = ProviderLaunchBridges.v0(16.0F);
             Alignment.Horizontal alignment = Alignment.Start;
             ColumnLayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(spaceBy, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -372,7 +372,7 @@ public abstract class UiScreens {
                 composer.f0(remembered);
             }
             Modifier clickable = SemanticsModifierKt.semantics(root, true, (Function1) remembered);
-            ColumnLayoutPolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(u06.v0(4.0F), alignment, composer, 6);
+            ColumnLayoutPolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(ProviderLaunchBridges.v0(4.0F), alignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materializeModifier(composer, clickable);
@@ -410,7 +410,7 @@ public abstract class UiScreens {
                 remembered1 = new StarterHeroSemantics(earnedText, (byte) 22);
                 composer.f0(remembered1);
             }
-            xp3.f(cy6.a(root, (Function1) remembered1), u06.v0(8.0F), null, Alignment.Bottom, 0, 0, ComposableLambdaKt.rememberComposableLambda(503329113, true, new CardContentLambda(display, palette, (byte) 21), composer),
+            xp3.f(cy6.a(root, (Function1) remembered1), ProviderLaunchBridges.v0(8.0F), null, Alignment.Bottom, 0, 0, ComposableLambdaKt.rememberComposableLambda(503329113, true, new CardContentLambda(display, palette, (byte) 21), composer),
                     composer, 1575984, 52);
             if (giftAmount != null) {
                 composer.W(-599228240);
@@ -444,11 +444,11 @@ public abstract class UiScreens {
             boolean changed1 = composer.c(fraction);
             Object remembered2 = composer.K();
             if (changed1 || remembered2 == emptyMarker) {
-                remembered2 = new ua3(fraction, (byte) 3);
+                remembered2 = new StarterProgressSemantics(fraction, (byte) 3);
                 composer.f0(remembered2);
             }
             Modifier clickable2 = SemanticsModifierKt.semantics(root, true, (Function1) remembered2);
-            ColumnLayoutPolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(u06.v0(8.0F), alignment, composer, 6);
+            ColumnLayoutPolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ProviderLaunchBridges.v0(8.0F), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = CallScreenUtils.materializeModifier(composer, clickable2);
@@ -496,7 +496,7 @@ public abstract class UiScreens {
                 composer.W(433791991);
                 BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F),
                         1.0F), z71.b(0.16F, secondaryText), rectangle), composer, 0);
-                zm6 rowPolicy = RowKt.rowMeasurePolicy(u06.v0(12.0F), rowAlignment, composer, 54);
+                zm6 rowPolicy = RowKt.rowMeasurePolicy(ProviderLaunchBridges.v0(12.0F), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.T);
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = CallScreenUtils.materializeModifier(composer, root);
@@ -513,7 +513,7 @@ public abstract class UiScreens {
                 ImageVectorIcon icon = DialogIcons.clock;
                 long tint = palette.secondaryText;
                 IconKt.Icon(icon, null, SizeKt.size(root, 20.0F), tint, composer, 432, 0);
-                ColumnLayoutPolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(u06.v0(2.0F), alignment, composer, 6);
+                ColumnLayoutPolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(ProviderLaunchBridges.v0(2.0F), alignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.T);
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = CallScreenUtils.materializeModifier(composer, root);
@@ -577,7 +577,7 @@ public abstract class UiScreens {
                 remembered = new WalletFormLoadEffect(formHolder, null, (byte) 1);
                 composer.f0(remembered);
             }
-            wa8.n((Function2) remembered, composer, formHolder);
+            EffectBridges.n((Function2) remembered, composer, formHolder);
             // i2 << 3 & 0x70 moves authKey's field from 4/2 to 32/16, the second-argument slot.
             // 0x40 is added as a constant bit.
             ScreenSupport.bindNavigation(formHolder.events, authKey, composer, i2 << 3 & 0x70 | 0x40);
@@ -725,11 +725,11 @@ public abstract class UiScreens {
         long color = ClickableStyleBridges.V(f, start.a, stop.a);
         long j = start.b;
         long j2 = stop.b;
-        float x = ts3.J(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j2 >> 32)), f);
-        float y = ts3.J(Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j2 & 4294967295L)), f);
+        float x = LerpVisibilityBridges.J(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j2 >> 32)), f);
+        float y = LerpVisibilityBridges.J(Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j2 & 4294967295L)), f);
         // Masking y's bits keeps a negative y from sign-extending over x.
         long offset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-        float blur = ts3.J(start.c, stop.c, f);
+        float blur = LerpVisibilityBridges.J(start.c, stop.c, f);
         // The constructor order is blur, color, offset, which differs from the order the fields
         // are read.
         return new k17(blur, color, offset);

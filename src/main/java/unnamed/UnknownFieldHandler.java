@@ -4,14 +4,14 @@ import java.io.IOException;
 
 public abstract class UnknownFieldHandler {
     /**
-     * When the message still holds w78.f, a new capacity-8 instance replaces it on the message.
+     * When the message still holds UnknownFieldSetStandIn.f, a new capacity-8 instance replaces it on the message.
      * Later additions then go to a set owned by this message.
      */
-    public w78 getOrCreateUnknownFields(Object obj) {
+    public UnknownFieldSetStandIn getOrCreateUnknownFields(Object obj) {
         SchemaMessageBase message = (SchemaMessageBase) obj;
-        w78 unknownFields = message.unknownFields;
-        if (unknownFields == w78.f) {
-            w78 created = new w78(0, new int[8], new Object[8], true);
+        UnknownFieldSetStandIn unknownFields = message.unknownFields;
+        if (unknownFields == UnknownFieldSetStandIn.f) {
+            UnknownFieldSetStandIn created = new UnknownFieldSetStandIn(0, new int[8], new Object[8], true);
             message.unknownFields = created;
             return created;
         }
@@ -38,7 +38,7 @@ public abstract class UnknownFieldHandler {
                             // Wire type 5: fixed 32-bit value.
                             if (wireType == 5) {
                                 reader.w(5);
-                                ((w78) target).c((fieldNumber << 3) | 5, Integer.valueOf(input.j()));
+                                ((UnknownFieldSetStandIn) target).c((fieldNumber << 3) | 5, Integer.valueOf(input.j()));
                                 return true;
                             }
                             throw InvalidProtocolBufferBridge.b();
@@ -50,7 +50,7 @@ public abstract class UnknownFieldHandler {
                     }
                     // Start group: nested fields go into a new set until the end tag. For field 3
                     // that end tag is (3 << 3) | 4 = 28.
-                    w78 group = new w78(0, new int[8], new Object[8], true);
+                    UnknownFieldSetStandIn group = new UnknownFieldSetStandIn(0, new int[8], new Object[8], true);
                     int endTag = (fieldNumber << 3) | 4;
                     int nextDepth = depth + 1;
                     // Nesting is capped at 100 levels; deeper input throws instead of recursing
@@ -71,22 +71,22 @@ public abstract class UnknownFieldHandler {
                         if (group.e) {
                             group.e = false;
                         }
-                        ((w78) target).c((fieldNumber << 3) | 3, group);
+                        ((UnknownFieldSetStandIn) target).c((fieldNumber << 3) | 3, group);
                         return true;
                     }
                     throw new InvalidProtocolBufferBridge("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                 }
-                ((w78) target).c((fieldNumber << 3) | 2, reader.e());
+                ((UnknownFieldSetStandIn) target).c((fieldNumber << 3) | 2, reader.e());
                 return true;
             }
             // Wire type 1: fixed 64-bit value.
             reader.w(1);
-            ((w78) target).c((fieldNumber << 3) | 1, Long.valueOf(input.k()));
+            ((UnknownFieldSetStandIn) target).c((fieldNumber << 3) | 1, Long.valueOf(input.k()));
             return true;
         }
         // Wire type 0: varint, stored as a Long.
         reader.w(0);
-        ((w78) target).c(fieldNumber << 3, Long.valueOf(input.n()));
+        ((UnknownFieldSetStandIn) target).c(fieldNumber << 3, Long.valueOf(input.n()));
         return true;
     }
 }

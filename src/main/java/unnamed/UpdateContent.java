@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class UpdateContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        AppUpdateScreen screen = (AppUpdateScreen) ((v15) entry).route;
+        AppUpdateScreen screen = (AppUpdateScreen) ((NavBackStackEntry) entry).route;
         AppUiUtils.AppUpdateCard(screen, onAction, flag, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

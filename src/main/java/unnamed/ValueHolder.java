@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A semantics Role value (vl6) under the name the code builds it by: 0 Button, 4 Tab, ... */
-public final class ValueHolder extends vl6 implements ValueSpec {
+import androidx.compose.ui.semantics.Role;
+
+/** A semantics Role value (Role) under the name the code builds it by: 0 Button, 4 Tab, ... */
+public final class ValueHolder extends Role implements ValueSpec {
     /** The holder the icon toggle button reads as its ValueSpec (no member of it is read): the Button role. */
     public static final ValueHolder INSTANCE = new ValueHolder(0);
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import java.util.Objects;
 
-public final class ValueMessage extends tz8 {
+public final class ValueMessage extends ProtoMessageBaseBridge {
     private static final ValueMessage DEFAULT_INSTANCE;
     private int bitField0;
     private Object value;
@@ -13,7 +13,7 @@ public final class ValueMessage extends tz8 {
     static {
         ValueMessage valueMessage = new ValueMessage();
         DEFAULT_INSTANCE = valueMessage;
-        tz8.o(ValueMessage.class, valueMessage);
+        ProtoMessageBaseBridge.o(ValueMessage.class, valueMessage);
     }
 
     public static ValueMessageBuilder newBuilder() {
@@ -83,7 +83,7 @@ public final class ValueMessage extends tz8 {
                         if (i5 != 6) {
                             return null;
                         }
-                        return tz8.m(ValueMessage.class);
+                        return ProtoMessageBaseBridge.m(ValueMessage.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
@@ -91,7 +91,7 @@ public final class ValueMessage extends tz8 {
             }
             return new ValueMessage();
         }
-        return new w09(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        return new RawMessageInfoBridge(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
     }
 
     public final String getText() {

@@ -164,7 +164,7 @@ public abstract class ValueUtils {
       if (content == null) {
          return;
       }
-      com.adjust.sdk.sig.v3.f();
+      unnamed.OutlinedThrows.f();
    }
 
    /**

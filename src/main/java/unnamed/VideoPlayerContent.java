@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.LimitInsets;
@@ -96,7 +97,7 @@ public final class VideoPlayerContent implements Function2 {
                 viewEffect = new x50(view, visible, (byte) 3);
                 composer.f0(viewEffect);
             }
-            wa8.d(view, (Function1) viewEffect, composer);
+            EffectBridges.d(view, (Function1) viewEffect, composer);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             Modifier backgroundModifier = BackgroundKt.background(fillElement, z71.b, y41.g);
             ExoPlayer player = this.player;
@@ -160,8 +161,8 @@ public final class VideoPlayerContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             WeakHashMap insetsViewMap = WindowInsetsHolderCompanion.w;
-            ValueInsets insets = tm6.h(composer).o;
-            AndroidWindowInsets otherInsets = tm6.h(composer).b;
+            ValueInsets insets = WindowInsetsHolder.h(composer).o;
+            AndroidWindowInsets otherInsets = WindowInsetsHolder.h(composer).b;
             UnionInsets combinedInsets = new UnionInsets(insets, otherInsets);
             Modifier topBarModifier = SizeKt.height(CallScreenUtils.paddingAll(InvalidateInsetsBridges.T(fillWidth, new LimitInsets(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
             MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -227,7 +228,7 @@ public final class VideoPlayerContent implements Function2 {
                 DialogAction action = new DialogAction(retryLabel, onRetryClick, retryIcon, false, false, ButtonVariants.Primary, 56);
                 Modifier errorModifier = SizeKt.widthIn(CallScreenUtils.paddingAll(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
                 String title = ComposeHelpersKt.stringRes(R.string.help_state_failed_title, composer);
-                LoadStateViews.m(tg7.Error, body, action, errorModifier, title, null, false, composer, 6, 96);
+                LoadStateViews.m(ResultKinds.Error, body, action, errorModifier, title, null, false, composer, 6, 96);
                 composer.p(false);
                 controlsFallback = false;
             } else if (this.showLoading) {

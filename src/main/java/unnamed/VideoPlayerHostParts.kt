@@ -154,7 +154,7 @@ class StaticProvider(@JvmField val kind: Byte) : Function0<Any?> {
 /** The player dialog's show flag (VideoPlayerContent keeps the screen on while it is set). guess: set unless provided. */
 object LocalFlags {
     @JvmField
-    val local: t82<Boolean> = t82({ true }, 1.toByte())
+    val local: ProvidableCompositionLocalBridge<Boolean> = ProvidableCompositionLocalBridge({ true }, 1.toByte())
 }
 
 object TextJoiner {
@@ -298,7 +298,7 @@ class PlayerStateSource(@JvmField val player: ExoPlayer) : ExecutableStep {
 }
 
 /** The play button's state: paused (= show play) while the player is not set to play or is idle or ended. */
-class PlayerState(@JvmField val player: ExoPlayer) : PlayPauseButtonState(player as? vu5) {
+class PlayerState(@JvmField val player: ExoPlayer) : PlayPauseButtonState(player as? PlayerBridge) {
     @JvmField
     val paused: MutableState<Any?> = c as MutableState<Any?>
 

@@ -28,7 +28,7 @@ public final class ViewModelStore {
         CharsModifierBridges.q(16);
         // The hash is printed in base 16, like the default Object text.
         String hex = Integer.toString(hashCode, 16);
-        Set keys = t71.c1((Iterable) this.storage.keySet());
+        Set keys = CollectionsBridge.c1((Iterable) this.storage.keySet());
         return f + "@" + hex + "(keys=" + keys + ")";
     }
 }

@@ -1227,7 +1227,7 @@ public abstract class WalletUiUtils {
             BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
                     SizeKt.width(empty, 130.0F), 16.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), colors.skeleton,
                     RectangleShapeKt.RectangleShape), composer, 0);
-            SkeletonRows.rows(null, ComposableLambdaKt.rememberComposableLambda(-516126724, true, new w3((byte) 24), composer), composer, 48);
+            SkeletonRows.rows(null, ComposableLambdaKt.rememberComposableLambda(-516126724, true, new SharedComposableBodies((byte) 24), composer), composer, 48);
             composer.end(true);
             // The flags argument is never read. After a run, the restart block receives 3; after a
             // skip, it receives the caller's value.

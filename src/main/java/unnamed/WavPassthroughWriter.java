@@ -6,7 +6,7 @@ public final class WavPassthroughWriter implements WavOutputWriter {
     public final WavFormatStandIn c;
     public final TrackOutputStandIn b;
     public final ExtractorOutputBridge a;
-    public final vu2 d;
+    public final BuiltMediaFormat d;
     public final int e;
 
     public long f;
@@ -31,7 +31,7 @@ public final class WavPassthroughWriter implements WavOutputWriter {
         // Buffer target is a tenth of a second, but never less than one block. At 44100 Hz with
         // 4-byte blocks, 176400 / 10 = 17640.
         e = Math.max(blockAlignment, pcmByteRate / 10);
-        uu2 formatBuilder = new uu2();
+        MediaFormatBuilder formatBuilder = new MediaFormatBuilder();
         formatBuilder.n = yu4.k("audio/wav");
         formatBuilder.o = yu4.k(trackId);
         formatBuilder.i = bitrate;
@@ -42,7 +42,7 @@ public final class WavPassthroughWriter implements WavOutputWriter {
         formatBuilder.J = channelMask == 0 ? -1 : (channelMask << 2);
         formatBuilder.K = sampleRate;
         formatBuilder.L = pcmEncoding;
-        d = new vu2(formatBuilder);
+        d = new BuiltMediaFormat(formatBuilder);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
@@ -118,7 +119,7 @@ public final class WithdrawalContent implements Function2 {
             if (this.expanded) {
                 content.W(-1266220855);
                 WeakHashMap cache = WindowInsetsHolderCompanion.w;
-                insetsPadding = InvalidateInsetsBridges.r(companion, tm6.h(content).e);
+                insetsPadding = InvalidateInsetsBridges.r(companion, WindowInsetsHolder.h(content).e);
                 content.p(false);
             } else {
                 content.W(-1266218864);
@@ -278,7 +279,7 @@ public final class WithdrawalContent implements Function2 {
             } else {
                 content.W(-1266154928);
                 VisibilityEnterTransition fade = EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(200, 0, null, 6), 2);
-                w48 expandSpec = ViewModelAnimationHelpers.R(200, 0, null, 6);
+                FiniteSpecBridge expandSpec = ViewModelAnimationHelpers.R(200, 0, null, 6);
                 Object heightLambda = content.K();
                 // These handlers take no inputs, so each is created once, on the first pass that
                 // finds its slot empty.
@@ -297,7 +298,7 @@ public final class WithdrawalContent implements Function2 {
             } else {
                 content.W(-1266149522);
                 kh2 fadeOut = EnterExitTransitionKt.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
-                w48 shrinkSpec = ViewModelAnimationHelpers.R(150, 0, null, 6);
+                FiniteSpecBridge shrinkSpec = ViewModelAnimationHelpers.R(150, 0, null, 6);
                 Object shrinkLambda = content.K();
                 if (shrinkLambda == empty) {
                     shrinkLambda = new EmptyHandler((byte) 7);
@@ -308,7 +309,7 @@ public final class WithdrawalContent implements Function2 {
             }
             // Visibility follows expanded, not showing; showing only picks the enter and exit
             // specs.
-            ts3.c(this.expanded, visibilityModifier, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(243031905, true, new AnimatedPanelContent(action, this.activity, rows, this.handleFor, (byte) 1), content), content, 196608, 16);
+            LerpVisibilityBridges.c(this.expanded, visibilityModifier, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(243031905, true, new AnimatedPanelContent(action, this.activity, rows, this.handleFor, (byte) 1), content), content, 196608, 16);
             content.p(true);
         } else {
             content.Q();

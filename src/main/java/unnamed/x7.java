@@ -36,7 +36,7 @@ public final class x7 implements Function1 {
         switch (kind) {
             case 3:
                 if (Boolean.TRUE.equals(((State) second).getValue())) {
-                    us userService = (us) fifth;
+                    UserService userService = (UserService) fifth;
                     userService.a(((SystemNotificationSettings) third).a());
                     ProfileSource profile = (ProfileSource) fourth;
                     BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

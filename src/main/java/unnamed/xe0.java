@@ -2,14 +2,14 @@ package unnamed;
 
 /** A byte buffer as a list of segments (kotlinx-io's Buffer): a head, b tail, c size; i reads. */
 public final class xe0 {
-    public uw6 a;
-    public uw6 b;
+    public IoSegmentStandIn a;
+    public IoSegmentStandIn b;
     public long c;
 
     /** Appends bytes[from, to) as one segment. */
     public void write(byte[] bytes, int from, int to) {
         byte[] data = java.util.Arrays.copyOfRange(bytes, from, to);
-        uw6 segment = new uw6(data, 0, data.length);
+        IoSegmentStandIn segment = new IoSegmentStandIn(data, 0, data.length);
         if (b == null) {
             a = segment;
         } else {
@@ -23,7 +23,7 @@ public final class xe0 {
     /** readAtMostTo(sink, from, to): moves up to to - from bytes into sink at from; -1 when empty. */
     public int i(byte[] sink, int from, int to) {
         yj9.L(sink.length, from, to);
-        uw6 segment = a;
+        IoSegmentStandIn segment = a;
         if (segment == null) {
             return -1;
         }

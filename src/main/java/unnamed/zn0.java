@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The call banner's controller: a the scope its animations run in, b the banner message shown
- * (a vn0, or null). show puts up a message; the bar (AnimatedBars.renderAnimatedBar) takes it
+ * (a CallBannerMessage, or null). show puts up a message; the bar (AnimatedBars.renderAnimatedBar) takes it
  * down again when its timeout has passed.
  */
 public class zn0 {
@@ -43,14 +43,14 @@ public class zn0 {
     }
 
     /** Shows a message and returns it. */
-    public vn0 show(String line, Tone tone, Icon icon, long durationMillis, boolean flag) {
-        vn0 message = new vn0(this, ++nextId, line, tone, icon, durationMillis, flag);
+    public CallBannerMessage show(String line, Tone tone, Icon icon, long durationMillis, boolean flag) {
+        CallBannerMessage message = new CallBannerMessage(this, ++nextId, line, tone, icon, durationMillis, flag);
         b.setValue(message);
         return message;
     }
 
     /** Takes message down if it is still the one shown. */
-    public void dismiss(vn0 message) {
+    public void dismiss(CallBannerMessage message) {
         if (b.getValue() == message) {
             b.setValue(null);
         }

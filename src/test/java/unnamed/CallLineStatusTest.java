@@ -22,7 +22,7 @@ public class CallLineStatusTest {
         LastValueHolder last = new LastValueHolder(new Pair<>(false, false));
 
         new CallFlowCoroutine(last, true, new CallLineState("queue", true), banner, resources, null).invoke(null, null);
-        vn0 shown = (vn0) banner.b.getValue();
+        CallBannerMessage shown = (CallBannerMessage) banner.b.getValue();
         assertEquals(resources.getString(R.string.call_flow_status_waiting_line), shown.b);
         assertEquals(zn0.Tone.Warning, shown.c);
 
@@ -32,6 +32,6 @@ public class CallLineStatusTest {
 
         new CallFlowCoroutine(last, false, new CallLineState(null, false), banner, resources, null).invoke(null, null);
         new CallFlowCoroutine(last, false, new CallLineState(null, true), banner, resources, null).invoke(null, null);
-        assertEquals(resources.getString(R.string.call_flow_panel_free_title), ((vn0) banner.b.getValue()).b);
+        assertEquals(resources.getString(R.string.call_flow_panel_free_title), ((CallBannerMessage) banner.b.getValue()).b);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
 import android.os.Looper
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.LayoutNode
@@ -42,7 +43,7 @@ class GuideScreenTest {
     }
 
     /** The guide's entry composed again, as when the member comes back to it. */
-    private fun compose(navigator: RootNavigator, entry: v15?): ComposeView {
+    private fun compose(navigator: RootNavigator, entry: NavBackStackEntry?): ComposeView {
         val view = ComposeView(RuntimeEnvironment.getApplication())
         view.setContent { composer: Composer, _: Int ->
             ScreenContent(navigator, 13.toByte()).invoke(null, entry, composer, 0)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
@@ -38,7 +39,7 @@ public class LocaleTypographyTest {
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                     colors = composer.consume(LocaleTypography.uiConfigKey);
-                    typography = (MaterialTypography) composer.consume(u58.a);
+                    typography = (MaterialTypography) composer.consume(TypographyKt.a);
                     return Unit.INSTANCE;
                 });
         Function2<Composer, Integer, Unit> root = (composer, changed) -> {

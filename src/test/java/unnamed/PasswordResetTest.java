@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -64,7 +65,7 @@ public class PasswordResetTest {
                 idle();
             }
             assertSame(ForgotResetScreen.INSTANCE, navigator.getCurrent());
-            v15 entry = controller.getCurrentBackStackEntry();
+            NavBackStackEntry entry = controller.getCurrentBackStackEntry();
 
             ComposeView view = compose(owner, backOwner, composer -> new ScreenEntry(navigator, (byte) 14).invoke(null, entry, composer, 0));
             String code = servers.appApi.lastCode(PHONE);

@@ -13,12 +13,12 @@ public class RootCallPhaseTest {
 
     @Test
     public void callPhaseFollowsRegistrationAndRemoteUser() {
-        assertEquals(RootCallPhase.OnCall, wa8.F(new LineCallStatus(RegistrationState.IN_CALL), null));
+        assertEquals(RootCallPhase.OnCall, EffectBridges.F(new LineCallStatus(RegistrationState.IN_CALL), null));
         // An active remote call that has not joined yet is still Calling, even when registered.
         CallPeerConnection ringing = new CallPeerConnection(new RemoteUser(false, true, false, false, true));
-        assertEquals(RootCallPhase.Calling, wa8.F(new LineCallStatus(RegistrationState.REGISTERED), ringing));
-        assertEquals(RootCallPhase.Online, wa8.F(new LineCallStatus(RegistrationState.REGISTERED), null));
-        assertEquals(RootCallPhase.Offline, wa8.F(new LineCallStatus(RegistrationState.OFFLINE), null));
+        assertEquals(RootCallPhase.Calling, EffectBridges.F(new LineCallStatus(RegistrationState.REGISTERED), ringing));
+        assertEquals(RootCallPhase.Online, EffectBridges.F(new LineCallStatus(RegistrationState.REGISTERED), null));
+        assertEquals(RootCallPhase.Offline, EffectBridges.F(new LineCallStatus(RegistrationState.OFFLINE), null));
 
         LineCallStatus calling = new LineCallStatus(RegistrationState.CALLING);
         assertTrue(calling.b());

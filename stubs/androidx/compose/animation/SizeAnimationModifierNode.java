@@ -1,11 +1,12 @@
 // Stands in for the node of Compose animation's animateContentSize element (SizeAnimationModifierNode): it holds the element's animation spec p (no frames run here).
 package androidx.compose.animation;
 
+import unnamed.FiniteSpecBridge;
 import unnamed.*;
 public final class SizeAnimationModifierNode extends bw4 {
-    public w48 p;
+    public FiniteSpecBridge p;
 
-    public SizeAnimationModifierNode(w48 animationSpec) {
+    public SizeAnimationModifierNode(FiniteSpecBridge animationSpec) {
         this.p = animationSpec;
     }
 }

@@ -2,9 +2,9 @@
 package io.sentry.cache;
 
 public class c {
-    public io.sentry.u6 a_2;
+    public io.sentry.SentryOptionsStandIn a_2;
 
-    public c(io.sentry.u6 options) {
+    public c(io.sentry.SentryOptionsStandIn options) {
         this.a_2 = options;
     }
 }

@@ -2,9 +2,9 @@
 package io.sentry.cache;
 
 public class g {
-    public io.sentry.u6 a_2;
+    public io.sentry.SentryOptionsStandIn a_2;
 
-    public g(io.sentry.u6 options) {
+    public g(io.sentry.SentryOptionsStandIn options) {
         this.a_2 = options;
     }
 }

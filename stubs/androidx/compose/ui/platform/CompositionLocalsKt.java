@@ -1,11 +1,12 @@
 // Stand-in for Compose ui's platform CompositionLocals (androidx.compose.ui.platform.CompositionLocalsKt): h = LocalDensity, provided at the compose view's root; i = LocalFocusManager, n = LocalLayoutDirection. y = LocalCursorBlinkEnabled, u = LocalWindowInfo (WindowInfo). Other CompositionLocalsKt locals: add them here.
 package androidx.compose.ui.platform;
 
+import unnamed.ProvidableCompositionLocalBridge;
 import unnamed.*;
 import android.content.res.Resources;
 
 public class CompositionLocalsKt {
-    public static final t82<dy1> h = new t82<>(() -> {
+    public static final ProvidableCompositionLocalBridge<dy1> h = new ProvidableCompositionLocalBridge<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     }, (byte) 1);
 
@@ -13,7 +14,7 @@ public class CompositionLocalsKt {
      * LocalFocusManager. The stand-in has no focus system (no node takes focus), so its manager has
      * no focus to clear.
      */
-    public static final t82<zr2> i = new t82<>(() -> (zr2) force -> {
+    public static final ProvidableCompositionLocalBridge<zr2> i = new ProvidableCompositionLocalBridge<>(() -> (zr2) force -> {
     }, (byte) 1);
 
     /** The density of the resources' display and the configuration's font scale. */
@@ -22,11 +23,11 @@ public class CompositionLocalsKt {
     }
 
     /** LocalLayoutDirection (UiLocals.layoutDirection: left-to-right unless provided). */
-    public static final t82<androidx.compose.ui.unit.LayoutDirection> n = UiLocals.layoutDirection;
+    public static final ProvidableCompositionLocalBridge<androidx.compose.ui.unit.LayoutDirection> n = UiLocals.layoutDirection;
 
     /** LocalCursorBlinkEnabled (y): whether a text field's cursor blinks; true unless provided. */
-    public static final t82<Boolean> y = new t82<>(() -> Boolean.TRUE, (byte) 1);
+    public static final ProvidableCompositionLocalBridge<Boolean> y = new ProvidableCompositionLocalBridge<>(() -> Boolean.TRUE, (byte) 1);
 
     /** LocalWindowInfo (u): the window's focus; the one window here is focused. */
-    public static final t82<WindowInfo> u = new t82<>(() -> new WindowInfo(true), (byte) 1);
+    public static final ProvidableCompositionLocalBridge<WindowInfo> u = new ProvidableCompositionLocalBridge<>(() -> new WindowInfo(true), (byte) 1);
 }

@@ -11,7 +11,7 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey<String> Error = new SemanticsPropertyKey<>("Error");
     public static final SemanticsPropertyKey<Boolean> Selected = new SemanticsPropertyKey<>("Selected");
     public static final SemanticsPropertyKey<Unit> Disabled = new SemanticsPropertyKey<>("Disabled");
-    public static final SemanticsPropertyKey<unnamed.vl6> Role = new SemanticsPropertyKey<>("Role");
+    public static final SemanticsPropertyKey<androidx.compose.ui.semantics.Role> Role = new SemanticsPropertyKey<>("Role");
 
     /** The node's text (a list of AnnotatedString). */
     public static final SemanticsPropertyKey<java.util.List<unnamed.AnnotatedString>> Text = new SemanticsPropertyKey<>("Text");

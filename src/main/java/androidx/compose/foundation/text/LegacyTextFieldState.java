@@ -22,7 +22,7 @@ public abstract class LegacyTextFieldState {
     }
 
     /** Which selection handles the field shows. */
-    public abstract w53 a();
+    public abstract HandleState a();
 
     /** The layout coordinates of the text, or null before placement. */
     public abstract TextNodeCoordinates c();

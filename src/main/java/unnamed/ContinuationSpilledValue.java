@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value ContinuationWrapper3 keeps across a suspension; no member of it is read.
+ */
+public interface ContinuationSpilledValue {
+}

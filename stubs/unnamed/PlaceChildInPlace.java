@@ -1,0 +1,21 @@
+// Stands in for the placement block of a layout that places its one child where it is (kinds 1, 2).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceChildInPlace implements Function1 {
+    public final as5 placeable;
+    public final byte kind;
+
+    public PlaceChildInPlace(as5 placeable, byte kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        zr5.k((zr5) scope, placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

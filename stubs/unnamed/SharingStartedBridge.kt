@@ -1,0 +1,6 @@
+// Bridges kotlinx.coroutines.flow.SharingStarted.
+package unnamed
+
+import kotlinx.coroutines.flow.SharingStarted
+
+interface SharingStartedBridge : SharingStarted

@@ -1,5 +1,0 @@
-// Stands in for an effect owner under the obfuscated name the code uses (SwitchingFunction kind 1 wraps it in z7 kind 10); no member is read.
-package unnamed;
-
-public class u44 {
-}
