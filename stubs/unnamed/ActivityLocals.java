@@ -1,10 +1,11 @@
-// Bridges to activity-compose's LocalActivity (yc4.a) under the name the code reads it by.
+// Bridges to activity-compose's LocalActivity (LocalActivityKt.a) under the name the code reads it by.
 package unnamed;
 
+import androidx.activity.compose.LocalActivityKt;
 import android.app.Activity;
 
 public final class ActivityLocals {
-    public static final ProvidableCompositionLocalBridge<Activity> activity = yc4.a;
+    public static final ProvidableCompositionLocalBridge<Activity> activity = LocalActivityKt.a;
 
     private ActivityLocals() {
     }

@@ -1,4 +1,4 @@
-// Bridge to koin-android's Scope.androidContext() under the name the code uses: the Context the app declared (yb3 kind 2), else the library's failure.
+// Bridge to koin-android's Scope.androidContext() under the name the code uses: the Context the app declared (ContextCaptureLambda kind 2), else the library's failure.
 package unnamed;
 
 import android.content.Context;

@@ -1,6 +1,7 @@
 // Bridges Compose foundation's Canvas(modifier, onDraw): a box laid out by the modifier; the stand-in draws nothing, so onDraw is kept unrun. O is rememberInfiniteTransition and g its animateFloat.
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
@@ -17,20 +18,20 @@ public final class CanvasTransitionHelpers {
     }
 
     /** rememberInfiniteTransition(label): one transition per call site. */
-    public static yn3 O(String label, androidx.compose.runtime.Composer composer, int changed) {
+    public static InfiniteTransition O(String label, androidx.compose.runtime.Composer composer, int changed) {
         Object remembered = composer.K();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new yn3(label);
+            remembered = new InfiniteTransition(label);
             composer.f0(remembered);
         }
-        return (yn3) remembered;
+        return (InfiniteTransition) remembered;
     }
 
     /**
      * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the animated value's State, remembered
      * per call site; no frame clock runs here, so it stays at initialValue.
      */
-    public static InfiniteTransitionAnimationState g(yn3 transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec, String label,
+    public static InfiniteTransitionAnimationState g(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec, String label,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object remembered = composer.K();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -1,6 +1,7 @@
 // Kind 1: Navigation Compose's createNavController(context) lambda of rememberNavController (a NavHostController stand-in); kind 2: opens the system's notification settings of this app.
 package unnamed;
 
+import androidx.activity.compose.LocalActivityKt;
 import androidx.navigation.NavHostController;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,7 @@ public final class ContextActionLambda implements Function0 {
                 {
                     Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                             .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
-                    if (yc4.findActivity(context) == null) {
+                    if (LocalActivityKt.findActivity(context) == null) {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
                     context.startActivity(intent);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class DefaultExceptionHandler extends ContextElementBridge implements zj1 {
+public final class DefaultExceptionHandler extends ContextElementBridge implements ExceptionHandlerBridge {
     public final byte kind;
 
     public DefaultExceptionHandler(CoroutineContext.Key<?> key, byte kind) {

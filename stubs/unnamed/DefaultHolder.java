@@ -12,7 +12,7 @@ public final class DefaultHolder {
             }
             return scope.L(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), SharedEmptyMap.a, placementScope -> {
                 for (Object placeable : placeables) {
-                    zr5.k((zr5) placementScope, (as5) placeable, 0, 0);
+                    PlacementScope.k((PlacementScope) placementScope, (as5) placeable, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -1,4 +1,4 @@
-// Stands in for lambdas of Compose animation's EnterExitTransition.kt, by kind: n and o (kinds 0, 1) turn a TransformOrigin (TransformOrigin) into its two-component animation vector and back; 2 and 3 the transform origin's and the offset's spec (none kept); 14 and 15 give the size an expand starts from and a shrink ends at for the full size (xq3): the full width, no height (expandVertically/shrinkVertically's default).
+// Stands in for lambdas of Compose animation's EnterExitTransition.kt, by kind: n and o (kinds 0, 1) turn a TransformOrigin (TransformOrigin) into its two-component animation vector and back; 2 and 3 the transform origin's and the offset's spec (none kept); 14 and 15 give the size an expand starts from and a shrink ends at for the full size (BoxedIntSize): the full width, no height (expandVertically/shrinkVertically's default).
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
@@ -35,8 +35,8 @@ public final class EnterExitConverterLambda extends LambdaBridge implements kotl
                 return null;
             case 14:
             case 15: {
-                long size = ((xq3) value).a;
-                return new xq3(size & 0xffffffff00000000L);
+                long size = ((BoxedIntSize) value).a;
+                return new BoxedIntSize(size & 0xffffffff00000000L);
             }
             default:
                 throw new IllegalStateException("vi kind " + kind);

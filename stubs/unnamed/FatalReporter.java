@@ -1,4 +1,4 @@
-// Bridges Kotlin's failed exhaustive `when` under the name the code uses (as yg2): each member throws
+// Bridges Kotlin's failed exhaustive `when` under the name the code uses (as NoWhenBranchBridge): each member throws
 // kotlin.NoWhenBranchMatchedException, the code's four names for that one throw.
 package unnamed;
 

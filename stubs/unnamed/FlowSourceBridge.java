@@ -1,5 +1,5 @@
 // Bridges kotlinx.coroutines.flow.Flow (a source flow turned into state).
 package unnamed;
 
-public interface FlowSourceBridge extends zp2 {
+public interface FlowSourceBridge extends FlowBridge {
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose ui's FocusManager (androidx.compose.ui.focus.FocusManager) under the name the login code step uses (zr2, SessionHandle, HostContext and LocalNavigator are the same under the other names the code uses).
+// Stands in for Compose ui's FocusManager (androidx.compose.ui.focus.FocusManager) under the name the login code step uses (FocusManagerHost, SessionHandle, HostContext and LocalNavigator are the same under the other names the code uses).
 package unnamed;
 
 public interface FocusController {

@@ -2,6 +2,7 @@
 // the app's composables it holds (LineRows); and the home body's pieces under the names it calls them by, forwarded to the app's HomeScreens (launchEffect, shortcutLinks, card).
 package unnamed;
 
+import androidx.compose.ui.node.DrawModifierNode;
 import coil3.Image;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -111,7 +112,7 @@ public class ImageUtils {
     }
 
     /** requireCoordinator(kind): the coordinator a node draws through; the stand-in lays nothing out, so a new one over no layout node. */
-    public static h65 n0(y62 node, int kind) {
+    public static h65 n0(DrawModifierNode node, int kind) {
         return new h65(null);
     }
 

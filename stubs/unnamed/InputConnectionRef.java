@@ -1,10 +1,12 @@
 // Stands in for the weakly held entry of a text input service's open connections: b is its connection, null once closed.
 package unnamed;
 
-public final class InputConnectionRef {
-    public x96 b;
+import androidx.compose.ui.text.input.RecordingInputConnection;
 
-    public InputConnectionRef(x96 connection) {
+public final class InputConnectionRef {
+    public RecordingInputConnection b;
+
+    public InputConnectionRef(RecordingInputConnection connection) {
         this.b = connection;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the outside pieces LambdaDispatcher's kinds run over, under the obfuscated names the code uses:
 // Compose animation-core's AnimationScope (ck) and decay (FlingDeltaConsumer, FlingScrollTarget), Compose UI's DisposableEffect scope and results
 // (e84, NoOpEffectResult, JobCancellingEffectResult, EmptyEffectResult), navigation's NavController (NavController), Compose foundation's lazy layout info (LazyLayoutInfoHolder), the text field's
-// event channels (TextFieldEventChannel), media3's listener set (ListenerSet), ktor's engine pieces (EngineCallJob, RequestResponseListener, DelegatingByteChannel, HttpTimeoutBridge, RetryStageDispatcher, CallValidatorConfigBridge, xm)
+// event channels (TextFieldEventChannel), media3's listener set (ListenerSet), ktor's engine pieces (EngineCallJob, RequestResponseListener, DelegatingByteChannel, HttpTimeoutBridge, RetryStageDispatcher, CallValidatorConfigBridge, ResponseFreshnessCheck)
 // and the empty collections (EmptyCollections).
 package unnamed
 
@@ -117,7 +117,7 @@ class CallValidatorConfigBridge {
 }
 
 /** The response freshness check (kind 0) of a cached client: awaited before a response is reused. */
-class xm(@JvmField val cache: HttpCacheClient, completion: Continuation<*>?, @JvmField val kind: Byte) : RequestDelegate {
+class ResponseFreshnessCheck(@JvmField val cache: HttpCacheClient, completion: Continuation<*>?, @JvmField val kind: Byte) : RequestDelegate {
     override suspend fun await(): Any? = Unit
 
     override fun restart() {

@@ -4,9 +4,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class LazyListStateElement implements Modifier.Element {
-    public final z44 state;
+    public final ProfileSectionState state;
 
-    public LazyListStateElement(z44 state) {
+    public LazyListStateElement(ProfileSectionState state) {
         this.state = state;
     }
 }

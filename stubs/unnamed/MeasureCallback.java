@@ -18,7 +18,7 @@ public final class MeasureCallback implements Function1 {
         if (placeables != null) {
             for (Placeable placeable : placeables) {
                 if (placeable != null) {
-                    zr5.k((zr5) placementScope, placeable, 0, 0);
+                    PlacementScope.k((PlacementScope) placementScope, placeable, 0, 0);
                 }
             }
         }

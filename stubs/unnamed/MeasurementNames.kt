@@ -29,7 +29,7 @@ object NumberParsingBridge {
 }
 
 /** The inputs aggregate: b = the current inputs, c = the prior values, d = the changes recorded (InputChangeRecord). */
-class y48(
+class ConsentInputs(
     @JvmField val b: LinkedHashMap<String, gw3?> = LinkedHashMap(),
     @JvmField val c: HashMap<String, gw3?> = HashMap(),
     @JvmField val d: ArrayList<Any?> = ArrayList(),
@@ -51,7 +51,7 @@ enum class InputChangeReason { constraint }
 class InputChangeRecord(@JvmField val a: String, @JvmField val b: gw3, @JvmField val c: gw3, @JvmField val d: InputChangeReason)
 
 /** ktor-http's UrlDecodedParametersBuilder over the encoded parameters a (kind 23). */
-class wo4(@JvmField val a: ParametersBuilderBridge, @JvmField val kind: Byte)
+class UrlDecodedParametersBridge(@JvmField val a: ParametersBuilderBridge, @JvmField val kind: Byte)
 
 /**
  * ktor-http's URLBuilder: d = protocol, a = host, c = port (f(port) sets it), h = the encoded path segments (e(segments)
@@ -66,7 +66,7 @@ class UrlBuilderFields {
     @JvmField var e: String? = null
     @JvmField var f: String? = null
     @JvmField var i: ParametersBuilderBridge = ParametersBuilderBridge(1.toByte())
-    @JvmField var j: wo4 = wo4(i, 23.toByte())
+    @JvmField var j: UrlDecodedParametersBridge = UrlDecodedParametersBridge(i, 23.toByte())
     @JvmField var g: String = ""
     @JvmField var b: Boolean = false
 

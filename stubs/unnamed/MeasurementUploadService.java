@@ -7,5 +7,5 @@ public interface MeasurementUploadService {
 
     void retrieveAndUploadBatches(UploadBatchesCallbackBinder callback);
 
-    void logHealthData(int level, String message, y85 first, y85 second, y85 third);
+    void logHealthData(int level, String message, ObjectWrapperBridge first, ObjectWrapperBridge second, ObjectWrapperBridge third);
 }

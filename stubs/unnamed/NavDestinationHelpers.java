@@ -52,7 +52,7 @@ public final class NavDestinationHelpers {
 
     /** The chosen language row's highlight: its background in the highlight's colour. */
     public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier modifier, LanguageRowHighlight highlight) {
-        return androidx.compose.foundation.BackgroundKt.background(modifier, highlight.a, y41.g);
+        return androidx.compose.foundation.BackgroundKt.background(modifier, highlight.a, ShapeLogBridges.g);
     }
 
     /** A section header with trailing content (the app's): its text, then the content. */

@@ -55,7 +55,7 @@ public interface Owner2 {
         return size();
     }
 
-    /** The draw context (size, canvas, transform) over this scope's size, as z62.k0 gives it. */
+    /** The draw context (size, canvas, transform) over this scope's size, as DrawScopeAliases.k0 gives it. */
     default c51 getDrawContext() {
         return new c51(size());
     }

@@ -1,4 +1,4 @@
-// Bridge to ktor-http's ParametersBuilder (ParametersBuilderImpl, case-insensitive names): a = the values map, a() = entries(), h = appendAll, j = append, k0 = build as zj5.
+// Bridge to ktor-http's ParametersBuilder (ParametersBuilderImpl, case-insensitive names): a = the values map, a() = entries(), h = appendAll, j = append, k0 = build as ParametersBridge.
 package unnamed;
 
 import io.ktor.http.Parameters;
@@ -37,7 +37,7 @@ public class ParametersBuilderBridge extends StringValuesBuilderImpl implements 
         return new ParametersImpl(getValues());
     }
 
-    public zj5 k0() {
-        return new zj5.Of(build());
+    public ParametersBridge k0() {
+        return new ParametersBridge.Of(build());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Play services' phenotype flag factory: c.J(name, default) builds a boolean flag (wg9).
+// Stands in for Play services' phenotype flag factory: c.J(name, default) builds a boolean flag (PhenotypeFlag).
 package unnamed;
 
 public final class PhenotypeFlagFactory {
@@ -7,7 +7,7 @@ public final class PhenotypeFlagFactory {
     private PhenotypeFlagFactory() {
     }
 
-    public wg9 J(String name, boolean defaultValue) {
-        return new wg9(name, defaultValue);
+    public PhenotypeFlag J(String name, boolean defaultValue) {
+        return new PhenotypeFlag(name, defaultValue);
     }
 }

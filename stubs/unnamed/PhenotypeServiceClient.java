@@ -17,7 +17,7 @@ public final class PhenotypeServiceClient extends GmsClientBridge {
 
     @Override
     protected IInterface createServiceInterface(IBinder binder) {
-        return binder == null ? null : new yd9(binder);
+        return binder == null ? null : new PhenotypeRequestProxy(binder);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class PlaceChildInPlace implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        zr5.k((zr5) scope, placeable, 0, 0);
+        PlacementScope.k((PlacementScope) scope, placeable, 0, 0);
         return Unit.INSTANCE;
     }
 }

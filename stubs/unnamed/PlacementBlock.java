@@ -21,7 +21,7 @@ public final class PlacementBlock implements Function1 {
         if (kind != 2) {
             throw new IllegalStateException("PlacementBlock kind " + kind);
         }
-        zr5.k((zr5) placementScope, placeable, x, y);
+        PlacementScope.k((PlacementScope) placementScope, placeable, x, y);
         return kotlin.Unit.INSTANCE;
     }
 }

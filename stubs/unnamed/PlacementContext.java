@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Placeable.PlacementScope under the name DialAction, DispatchLambda and DispatchLambda4 use:
-// the base of the zr5 stand-in. Its placements forward to zr5's (nothing is laid out, so a position is not recorded);
+// the base of the PlacementScope stand-in. Its placements forward to PlacementScope's (nothing is laid out, so a position is not recorded);
 // the relative forms mirror nothing, as the stand-in lays nothing out right to left.
 package unnamed;
 
@@ -15,7 +15,7 @@ public abstract class PlacementContext {
     public abstract int roundToPx(float dp);
 
     public static void placeAt(PlacementContext scope, PlaceableItem placeable, int x, int y) {
-        zr5.k((zr5) scope, (as5) placeable, x, y);
+        PlacementScope.k((PlacementScope) scope, (as5) placeable, x, y);
     }
 
     public static void placeRelativeAt(PlacementContext scope, PlaceableItem placeable, int x, int y) {
@@ -41,7 +41,7 @@ public abstract class PlacementContext {
 
     /** placeWithLayer(placeable, x, y, zIndex = 0, layerBlock) with the defaults mask. */
     public static void placeWithLayerDefault(PlacementContext scope, PlaceableItem placeable, int x, int y, Function1 layerBlock, int mask) {
-        zr5.placeWithLayer((zr5) scope, (as5) placeable, x, y, layerBlock, mask);
+        PlacementScope.placeWithLayer((PlacementScope) scope, (as5) placeable, x, y, layerBlock, mask);
     }
 
     /** placeRelativeWithLayer(placeable, x, y) with the default layer block. */

@@ -14,8 +14,8 @@ public final class PlacementLambda implements Fun1 {
 
     @Override
     public Object invoke(Object scope) {
-        if (scope instanceof zr5) {
-            zr5.k((zr5) scope, placeable, 0, 0);
+        if (scope instanceof PlacementScope) {
+            PlacementScope.k((PlacementScope) scope, placeable, 0, 0);
         }
         return Unit.INSTANCE;
     }

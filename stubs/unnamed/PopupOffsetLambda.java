@@ -18,7 +18,7 @@ public final class PopupOffsetLambda implements Function1 {
         if (kind != 0) {
             throw new IllegalStateException("PopupOffsetLambda kind " + kind);
         }
-        popupLayout.popupContentSize = ((xq3) size).a;
+        popupLayout.popupContentSize = ((BoxedIntSize) size).a;
         return kotlin.Unit.INSTANCE;
     }
 }

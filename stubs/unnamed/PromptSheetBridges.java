@@ -14,7 +14,7 @@ public final class PromptSheetBridges {
     }
 
     /** The app's prompt sheet (PromptSheet.show): icon, tone, title, subtitle, lines, primary and secondary action. */
-    public static void n(ImageVectorIcon icon, yh7 tone, String title, String subtitle, java.util.List items, String primaryLabel,
+    public static void n(ImageVectorIcon icon, PromptBadgeTone tone, String title, String subtitle, java.util.List items, String primaryLabel,
             kotlin.jvm.functions.Function0 onPrimary, String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary,
             androidx.compose.runtime.Composer composer, int changed) {
         PromptSheet.show(icon, tone, title, subtitle, items, primaryLabel, onPrimary, secondaryLabel, onSecondary, composer, changed);
@@ -26,12 +26,12 @@ public final class PromptSheetBridges {
     }
 
     /** The prompt sheet's header (PromptSheet.header): icon, tone, title, subtitle. */
-    public static void l(ImageVectorIcon icon, yh7 tone, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+    public static void l(ImageVectorIcon icon, PromptBadgeTone tone, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
         PromptSheet.header(icon, tone, title, subtitle, composer, changed);
     }
 
     /** The prompt sheet's lines (PromptSheet.lines) in the scope's column. */
-    public static void m(yg5 scope, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+    public static void m(SheetContentScope scope, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
         PromptSheet.lines(items, composer);
     }
 
@@ -42,11 +42,11 @@ public final class PromptSheetBridges {
 
     /** The redial sheet's subtitle colour: the secondary text colour. */
     public static long V(RedialCall call, androidx.compose.runtime.Composer composer) {
-        return ((HubColorScheme) composer.j(yw7.a)).l;
+        return ((HubColorScheme) composer.j(PaletteLocal.a)).l;
     }
 
     /** The redial sheet's heading: the call's title and the subtitle. */
-    public static void j(yg5 scope, String title, String subtitle, long subtitleColor, Object icon, boolean centered,
+    public static void j(SheetContentScope scope, String title, String subtitle, long subtitleColor, Object icon, boolean centered,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ContentBlocks.texts(composer, -1142386271, title, subtitle);
     }

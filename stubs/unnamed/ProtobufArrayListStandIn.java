@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProtobufArrayListStandIn<E> extends wy8<E> {
+public final class ProtobufArrayListStandIn<E> extends AbstractProtoList<E> {
     public static final ProtobufArrayListStandIn e;
 
     static {

@@ -15,6 +15,6 @@ public final class ProxyRetentionSaver implements OnSuccessListener {
 
     @Override
     public void onSuccess(Object result) {
-        y41.z(context).edit().putBoolean("proxy_retention", retain).apply();
+        ShapeLogBridges.z(context).edit().putBoolean("proxy_retention", retain).apply();
     }
 }

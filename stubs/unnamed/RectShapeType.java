@@ -1,4 +1,4 @@
-// Bridges Compose UI graphics' Shape (RectShapeType rectangle = y41.g).
+// Bridges Compose UI graphics' Shape (RectShapeType rectangle = ShapeLogBridges.g).
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;

@@ -20,8 +20,8 @@ public final class RegexBridge {
     }
 
     /** Every match of regex in input, from the start, found lazily. */
-    public static y32 c(RegexBridge regex, CharSequence input) {
-        return new y32(regex.a, input);
+    public static RegexMatchSequence c(RegexBridge regex, CharSequence input) {
+        return new RegexMatchSequence(regex.a, input);
     }
 
     /** replace(input, replacement): every match in input replaced (Kotlin's Regex.replace). */

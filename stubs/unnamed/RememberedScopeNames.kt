@@ -1,6 +1,6 @@
 // Stands in for the pieces of Compose's remembered coroutine scope (rememberCoroutineScope; JobHolder) under the names the code
 // uses: CancelledScopeContext = the marker context of a scope forgotten before first use, ChildJobImpl = a child Job (kotlinx Job(parent)), kd1 = the
-// composition's error-context element found in a coroutine context, ye6 = that element for one remembered scope.
+// composition's error-context element found in a coroutine context, ScopedErrorContext = that element for one remembered scope.
 package unnamed
 
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -28,4 +28,4 @@ abstract class CompositionErrorContextImpl : AbstractCoroutineContextElement(b),
 }
 
 /** The error context [errorContext] narrowed to the remembered scope [scope] it was found for (guess: nothing here reads them). */
-class ye6(val errorContext: CompositionErrorContextImpl, val scope: CoroutineScope) : CompositionErrorContextImpl()
+class ScopedErrorContext(val errorContext: CompositionErrorContextImpl, val scope: CoroutineScope) : CompositionErrorContextImpl()

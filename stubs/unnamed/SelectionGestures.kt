@@ -176,7 +176,7 @@ class LongHolder {
 }
 
 /** Ref.BooleanRef: a. */
-class yb6 {
+class BooleanRefHolder {
     @JvmField var a: Boolean = false
 }
 

@@ -37,7 +37,7 @@ public final class SemanticsScaffoldHelpers {
      * the refresh state is only kept; third and fourth (not given by the caller) are not used, nor are content paddings
      * (the content gets none).
      */
-    public static void y(TopBarSlot topBar, androidx.compose.ui.Modifier modifier, zh5 refresh, Object third, Object fourth, ComposableLambdaInstance content,
+    public static void y(TopBarSlot topBar, androidx.compose.ui.Modifier modifier, PullRefreshState refresh, Object third, Object fourth, ComposableLambdaInstance content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1093261553);
         androidx.compose.ui.Modifier base = modifier == null || (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;

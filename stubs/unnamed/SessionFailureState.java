@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SessionFailureState {
-    public final zu0 a;
+    public final SessionError a;
 
-    public SessionFailureState(zu0 error) {
+    public SessionFailureState(SessionError error) {
         this.a = error;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a result (success yt6 or failure zt6).
+// Stands in for a result (success SessionSuccess or failure SessionFailure).
 package unnamed;
 
 public abstract class SessionOutcome {

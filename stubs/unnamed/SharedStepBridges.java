@@ -84,8 +84,8 @@ public final class SharedStepBridges {
      * Modifier.weight(weight, fill) in a row or column: the weight element (the code passes the
      * scope's slot, here the composer, and a flag the element does not take).
      */
-    public static y24 h(Object scope, boolean flag, float weight, boolean fill) {
-        return new y24(weight, fill);
+    public static WeightModifierElement h(Object scope, boolean flag, float weight, boolean fill) {
+        return new WeightModifierElement(weight, fill);
     }
 
     /** The end of DrawScope.withTransform: the canvas restored and the context's size put back. */

@@ -8,12 +8,12 @@ public final class SheetBlocks {
     }
 
     /** A sheet's heading (the app's): its title. */
-    public static void g(yg5 scope, String title, Object icon, boolean centered, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void g(SheetContentScope scope, String title, Object icon, boolean centered, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ContentBlocks.texts(composer, 1194806410, title);
     }
 
     /** A sheet's choice list (the app's): each ChoiceEntry entry as a button that hands its value to onSelect (guess: the chosen value is not marked; no line shows how). */
-    public static void h(yg5 scope, java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect, boolean dense,
+    public static void h(SheetContentScope scope, java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect, boolean dense,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1194806411);
         for (Object item : items) {

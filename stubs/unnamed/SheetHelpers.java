@@ -19,14 +19,14 @@ public final class SheetHelpers {
 
     /**
      * Material3's ModalBottomSheet as the rewards card sheet shows it: the content in a column after the screen, with the
-     * sheet's scope (a yg5 whose dismiss runs onDismiss); the system back dismisses it.
+     * sheet's scope (a SheetContentScope whose dismiss runs onDismiss); the system back dismisses it.
      */
     public static void showSheet(ClickAction2 onDismiss, Object modifier, boolean skipPartiallyExpanded, boolean expanded, float elevation,
             ComposableLambdaInstance content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
         LayoutHelpers.startNode(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.Start, composer, 0), androidx.compose.ui.Modifier.Companion, composer);
-        content.invoke(new yg5(onDismiss), composer, 6);
+        content.invoke(new SheetContentScope(onDismiss), composer, 6);
         composer.end(true);
     }
 }

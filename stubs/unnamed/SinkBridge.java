@@ -5,7 +5,7 @@ import java.io.Closeable;
 import java.io.Flushable;
 
 public interface SinkBridge extends Closeable, Flushable {
-    void c0(long byteCount, ye0 source);
+    void c0(long byteCount, SegmentRingBuffer source);
 
     OkioTimeoutStandIn f();
 }

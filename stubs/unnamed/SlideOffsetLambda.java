@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The slide offset SpringSpecs.sizeAnimation (kind 1, entering) and sizeAnimationRaw (kind 3,
- * leaving) give their slide: for the content's full size (xq3), the offset (IntOffset) whose x is what
+ * leaving) give their slide: for the content's full size (BoxedIntSize), the offset (IntOffset) whose x is what
  * offset gives for the full width. guess: a horizontal slide (slideInHorizontally/
  * slideOutHorizontally), as the screens' transitions move sideways.
  */
@@ -25,7 +25,7 @@ public final class SlideOffsetLambda extends LambdaBridge implements Function1 {
         if (kind != 1 && kind != 3) {
             throw new IllegalStateException("kd2 kind " + kind);
         }
-        int width = (int) (((xq3) size).a >> 32);
+        int width = (int) (((BoxedIntSize) size).a >> 32);
         int x = ((Number) offset.invoke(width)).intValue();
         return new IntOffset((long) x << 32);
     }

@@ -1,6 +1,7 @@
-// Stands in for Compose UI's VectorGroup under the name the vector painter copy reads it by; xc8, the VectorGroup the vector builder makes, is one (it keeps its own name for the rotation).
+// Stands in for Compose UI's VectorGroup under the name the vector painter copy reads it by; VectorGroup, the VectorGroup the vector builder makes, is one (it keeps its own name for the rotation).
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorGroup;
 import java.util.ArrayList;
 import java.util.List;
 

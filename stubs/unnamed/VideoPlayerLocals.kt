@@ -5,6 +5,7 @@
 // default transitions (ContentColorsHolder = EnterTransition.None, BorderColorsHolder = ExitTransition.None).
 package unnamed
 
+import androidx.activity.compose.LocalActivityKt
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.runtime.Composer
@@ -19,7 +20,7 @@ object LayoutDirectionHolder {
 
 object LocalActivityHolder {
     @JvmField
-    val local: ProvidableCompositionLocalBridge<android.app.Activity> = yc4.a
+    val local: ProvidableCompositionLocalBridge<android.app.Activity> = LocalActivityKt.a
 }
 
 object ComposeFactories {

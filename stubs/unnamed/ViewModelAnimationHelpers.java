@@ -1,6 +1,7 @@
 // Bridges: d/e/f = the app's shared composable singletons (d the busy line under a header, e no header actions, f no brand-header actions; c the locale chooser's entries), K = Koin's resolveViewModel (koin-core-viewmodel, not in the build), R = Compose animation-core's tween (Tweens.tween), A = infiniteRepeatable, M = snap(), i = the sheet screen's problem-report button. Other ViewModelAnimationHelpers members: add them here.
 package unnamed;
 
+import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -65,7 +66,7 @@ public final class ViewModelAnimationHelpers {
     public static final ComposableLambdaInstance d = new ComposableLambdaInstance(-1203187547, false, (Function3Bridge) (scope, composer, changed) -> {
         AppColors colors = (AppColors) ((androidx.compose.runtime.Composer) composer).j(LocaleTypography.uiConfigKey);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 2.0F), colors.brand, y41.g),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 2.0F), colors.brand, ShapeLogBridges.g),
                 (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     });
@@ -82,8 +83,8 @@ public final class ViewModelAnimationHelpers {
     }
 
     /** snap(): the value jumps to the target at once. */
-    public static z87 M() {
-        return new z87(0);
+    public static SnapSpec M() {
+        return new SnapSpec(0);
     }
 
     /** The locale chooser's entries: each entry's text, tapped to hand the entry to onClick. */

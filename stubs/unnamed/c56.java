@@ -1,6 +1,7 @@
-// Stands in for Compose animation-core's KeyframesSpec under the obfuscated name the code uses: the keyframes (PairBridge of fraction and colour, z71), the colour after the last one (end) and the alpha the spec was built for. No frames run here, so it is only kept.
+// Stands in for Compose animation-core's KeyframesSpec under the obfuscated name the code uses: the keyframes (PairBridge of fraction and colour, Color), the colour after the last one (end) and the alpha the spec was built for. No frames run here, so it is only kept.
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import java.util.Arrays;
 import java.util.List;
 

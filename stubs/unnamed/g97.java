@@ -1,15 +1,18 @@
 // Stands in for Compose runtime's Snapshot under the obfuscated name the code uses: a is its invalid id set, b its id, c whether it is disposed; e() its read observer, f() readOnly, i() its write observer, k()/l() nestedActivated/nestedDeactivated, m() notifyObjectsInitialized, n(state) recordModified, u(observer) takeNestedSnapshot, c() dispose, a() closeAndReleasePinning, o() releasePinnedSnapshotLocked. The stand-in runtime takes no snapshots of its own (TextStyleDefaultsBridges.n gives none) and keeps no open-snapshot set or pinning table; the first commit's ReadOnlySnapshot and its nested NestedReadonlySnapshot run on this base.
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.NestedReadonlySnapshot;
 import kotlin.jvm.functions.Function1;
 
 public abstract class g97 {
-    public x97 a;
+    public SnapshotIdSet a;
     public long b;
     public boolean c;
 
-    protected g97(long id, x97 invalid) {
+    protected g97(long id, SnapshotIdSet invalid) {
         this.b = id;
         this.a = invalid;
     }
@@ -29,13 +32,13 @@ public abstract class g97 {
 
     public abstract void m();
 
-    public abstract void n(xg7 state);
+    public abstract void n(StateObject state);
 
     public abstract g97 u(Function1 readObserver);
 
     /** closeAndReleasePinning: leaves the open snapshots and releases its pin, under the snapshot lock. */
     public final void a() {
-        synchronized (y97.c) {
+        synchronized (SnapshotKt.c) {
             o();
         }
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment under the obfuscated name the code types it by: a(size, space, layoutDirection) is align, the packed offset (IntOffset) of a box of size in space (both packed IntSize, xq3). The Alignment stand-in is one.
+// Stands in for Compose UI's Alignment under the obfuscated name the code types it by: a(size, space, layoutDirection) is align, the packed offset (IntOffset) of a box of size in space (both packed IntSize, BoxedIntSize). The Alignment stand-in is one.
 package unnamed;
 
 import androidx.compose.ui.unit.IntOffset;

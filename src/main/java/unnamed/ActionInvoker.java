@@ -39,7 +39,7 @@ public final class ActionInvoker implements Function2 {
         // types, the call throws a ClassCastException.
         switch (mode) {
             case 0: {
-                zn0 item = (zn0) first;
+                CallBannerController item = (CallBannerController) first;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();

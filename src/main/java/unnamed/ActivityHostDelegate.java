@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
  * Exposes the wrapped activity through the host interfaces. Each method forwards to the activity
  * and keeps no state of its own.
  */
-public final class ActivityHostDelegate extends ActivityHostBase implements ContextAvailableProvider, ConfigurationChangeOwner, MultiWindowOwner, PictureInPictureOwner, ViewModelStoreOwnerBridge, ActivityResultOwner, BackPressedDispatcherOwner, SavedStateRegistryOwnerBridge, wv2, TrimMemoryOwner {
+public final class ActivityHostDelegate extends ActivityHostBase implements ContextAvailableProvider, ConfigurationChangeOwner, MultiWindowOwner, PictureInPictureOwner, ViewModelStoreOwnerBridge, ActivityResultOwner, BackPressedDispatcherOwner, SavedStateRegistryOwnerBridge, MenuHostBridge, TrimMemoryOwner {
     public final AppCompatActivity activity;
 
     public ActivityHostDelegate(AppCompatActivity appCompatActivity) {

@@ -17,7 +17,7 @@ public abstract class AddressParser {
     public static final RegexBridge headerPattern = new RegexBridge("");
 
     public static final HeaderParts parseCSeq(String header) {
-        String normalized = yj9.d0(header);
+        String normalized = RangeCheckBridges.d0(header);
         List<String> parts = headerPattern.i(normalized);
         Long seq = parseSeqNumber((String) CollectionsBridge.x0(0, parts));
         if (seq == null) return null;
@@ -50,11 +50,11 @@ public abstract class AddressParser {
             int afterOpen = opener + 1;
             int end = StringsBridge.X(address, '>', afterOpen, 4);
             String uri = end < 0 ? address.substring(afterOpen) : address.substring(afterOpen, end);
-            return yj9.d0(uri);
+            return RangeCheckBridges.d0(uri);
         }
         int paramStart = StringsBridge.a0(address, new char[]{';', ','}, 0, 6);
         String bare = paramStart >= 0 ? address.substring(0, paramStart) : address;
-        return yj9.d0(bare);
+        return RangeCheckBridges.d0(bare);
     }
 
     public static final String extractUser(String uri) {
@@ -75,7 +75,7 @@ public abstract class AddressParser {
         Collection transformed = new ArrayList<>(CollectionSizeBridge.g0(parts, 10));
         for (Iterator it = parts.iterator(); it.hasNext(); ) {
             Object next = it.next();
-            transformed.add(yj9.d0((String) next));
+            transformed.add(RangeCheckBridges.d0((String) next));
         }
 
         ArrayList destination = new ArrayList<>();

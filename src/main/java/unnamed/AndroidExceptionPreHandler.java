@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import kotlin.coroutines.CoroutineContext;
 
-public final class AndroidExceptionPreHandler extends ContextElementBridge implements zj1 {
+public final class AndroidExceptionPreHandler extends ContextElementBridge implements ExceptionHandlerBridge {
     private volatile Object _preHandler = this;
 
     public AndroidExceptionPreHandler() {

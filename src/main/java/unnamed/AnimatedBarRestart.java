@@ -32,7 +32,7 @@ public final class AnimatedBarRestart implements Function2<Composer, Integer, Un
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                AnimatedBars.renderAnimatedBar((zn0) first, modifier, flag, composer, flags, defaults);
+                AnimatedBars.renderAnimatedBar((CallBannerController) first, modifier, flag, composer, flags, defaults);
                 break;
             default:
                 throw new IllegalStateException("unknown restart kind " + kind);

@@ -19,7 +19,7 @@ public abstract class AnimatedBars {
      * Parameter change bits: 4 or 2 for themedContent, 32 or 16 for animatedVisibilityScope. Both
      * "same" bits give 16 | 2 = 18. Masking with 19 also keeps bit 0 apart from that test.
      */
-    public static final void renderThemedContent(CallBannerData themedContent, zn0 animatedVisibilityScope, Composer composer, int i) {
+    public static final void renderThemedContent(CallBannerData themedContent, CallBannerController animatedVisibilityScope, Composer composer, int i) {
         composer.X(408321621);
         int i2 = (composer.f(animatedVisibilityScope) ? 32 : 16) | (composer.f(themedContent) ? 4 : 2) | i;
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
@@ -54,7 +54,7 @@ public abstract class AnimatedBars {
         }
     }
 
-    public static final void renderAnimatedBar(zn0 animatedVisibilityScope, Modifier modifier, boolean flag, Composer composer, int i, int i1) {
+    public static final void renderAnimatedBar(CallBannerController animatedVisibilityScope, Modifier modifier, boolean flag, Composer composer, int i, int i1) {
         composer.X(-470292622);
         // Bit 48 is always set for the modifier. When bit 4 of i1 marks flag as defaulted, 432 =
         // 48 | 384 is set instead, and flag is forced to false below.
@@ -71,8 +71,8 @@ public abstract class AnimatedBars {
             if (i4 != 0) {
                 flag = false;
             }
-            HubColorScheme rd = (HubColorScheme) composer.j(yw7.a);
-            boolean skipAnimation = (Boolean) composer.j(xz7.a);
+            HubColorScheme rd = (HubColorScheme) composer.j(PaletteLocal.a);
+            boolean skipAnimation = (Boolean) composer.j(ReducedMotionLocal.a);
             AndroidAccessibilityManager o = SemanticsScaffoldHelpers.S(composer);
             CallBannerMessage value = (CallBannerMessage) animatedVisibilityScope.b.getValue();
             // A value whose f does not match flag is treated as absent.
@@ -123,7 +123,7 @@ public abstract class AnimatedBars {
         composer.X(-35044590);
         int i2 = (composer.f(bool) ? 32 : 16) | (composer.f(badgeContent) ? 4 : 2) | i;
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
-            zn0 transition = (zn0) composer.j(localScope);
+            CallBannerController transition = (CallBannerController) composer.j(localScope);
             // With no transition scope, the function stores a restart lambda and returns before
             // any state is created.
             if (transition == null) {

@@ -1,9 +1,11 @@
 package unnamed;
 
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.runtime.MutableState;
-public final class AnimatedOffsetModifierNode extends bw4 implements y62 {
+public final class AnimatedOffsetModifierNode extends bw4 implements DrawModifierNode {
     public TransitionDeferredAnimation animatable;
     public VisibilityEnterTransition springSpec;
     public kh2 tweenSpec;
@@ -12,23 +14,23 @@ public final class AnimatedOffsetModifierNode extends bw4 implements y62 {
     @Override
     public final void n0(i24 scope) {
         scope.a();
-        DeferredAnimationValue q = this.animatable.a(new AnimatedOffsetNodeLambda(this, (byte) 0), this.offsetState.a() ? new z71(this.offsetState.e) : null, null, new AnimatedOffsetNodeLambda(this, (byte) 1));
+        DeferredAnimationValue q = this.animatable.a(new AnimatedOffsetNodeLambda(this, (byte) 0), this.offsetState.a() ? new Color(this.offsetState.e) : null, null, new AnimatedOffsetNodeLambda(this, (byte) 1));
         EnterExitPassState state = this.offsetState;
-        long j = ((z71) q.getValue()).a;
+        long j = ((Color) q.getValue()).a;
         EnterExitColorOverride override = state.c;
         // When state.b() holds and the override flag is set, the override value wins over the
         // animated one.
-        long j2 = state.b() && ((Boolean) ((MutableState) override.g).getValue()).booleanValue() ? ((z71) ((MutableState) override.h).getValue()).a : j;
+        long j2 = state.b() && ((Boolean) ((MutableState) override.g).getValue()).booleanValue() ? ((Color) ((MutableState) override.h).getValue()).a : j;
         if (state.b()) {
             // Stored back so the next pass starts from the value just used.
             state.e = j2;
         }
-        // Nothing is drawn when z71.c of the value is 0.
-        if (z71.c(j2) == 0.0f) {
+        // Nothing is drawn when Color.c of the value is 0.
+        if (Color.c(j2) == 0.0f) {
             return;
         }
         TransitionData enterData = this.springSpec.a;
         TransitionData exitData = this.tweenSpec.a;
-        z62.p0(scope, j2, 0L, 0L, 0.0f, 0, 126);
+        DrawScopeAliases.p0(scope, j2, 0L, 0L, 0.0f, 0, 126);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public final class AnimatedOffsetNodeLambda implements Function1 {
                 return new SpringSpecValue(1.0F, 1500.0F, null);
             case 1:
                 // guess: no line shows the colour per state; transparent in every state, so nothing is drawn over the content.
-                return new z71(z71.f);
+                return new Color(Color.f);
             default:
                 throw new IllegalStateException("kind: " + kind);
         }

@@ -23,16 +23,16 @@ public final class AnimatedRangeSpec implements SizeAnimationSpec {
     }
 
     @Override
-    public final bd8 a(z48 converter) {
+    public final bd8 a(VectorConverterPair converter) {
         AnimationVector provider = source != null ? (AnimationVector) converter.a.invoke(source) : null;
         int[] table = SpringSpecWhenMappings.a;
         float damping = dampingRatio;
         float springStiffness = stiffness;
         kk animations;
-        // These exact defaults with no provider reuse the shared zu1.a instead of allocating a new
+        // These exact defaults with no provider reuse the shared DefaultSpringAnimations.a instead of allocating a new
         // object.
         if (provider == null && damping == 1.0F && springStiffness == 1500.0F) {
-            animations = zu1.a;
+            animations = DefaultSpringAnimations.a;
         } else if (provider != null) {
             SpringVectorization holder = new SpringVectorization();
             int size = provider.b();

@@ -1224,9 +1224,9 @@ public abstract class AppUiHelpers2 {
     // Not first-commit (the partial copy's members that callers in the build use): TextRange, offlineDialog,
     // messageDialog, confirmDialog, alertDialog.
 
-    /** Compose text's TextRange(start, end): both ends packed in one long (zk6.j). */
+    /** Compose text's TextRange(start, end): both ends packed in one long (TextRangeBridges.j). */
     public static final long TextRange(int start, int end) {
-        return zk6.j(start, end);
+        return TextRangeBridges.j(start, end);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.LocalActivityKt;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -171,7 +172,7 @@ public abstract class AppUiUtils {
 
     public static final void logOnExecutor(Level level, Executor executor, Exception exception, String message, Object... args) {
         LogRecordRunnable record = new LogRecordRunnable(level, exception, message, args, (byte) 12, false);
-        int state = wj9.a;
+        int state = LogDispatchState.a;
         // LogContextCapture.a() runs on the calling thread, before the work is handed to the executor.
         LoggingContext context = LogContextCapture.a();
         cc6 handle = new cc6();
@@ -216,7 +217,7 @@ public abstract class AppUiUtils {
             actionsContent = actionsDefault != 0 ? ViewModelAnimationHelpers.f : actionsContent;
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F), colors.background, y41.g);
+            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F), colors.background, ShapeLogBridges.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -242,7 +243,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, materialized, setModifier);
             Modifier rowModifier = CallScreenUtils.paddingEach(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
-            xq6 rowArrangement = Arrangement.SpaceBetween;
+            HorizontalArrangementType rowArrangement = Arrangement.SpaceBetween;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
@@ -328,7 +329,7 @@ public abstract class AppUiUtils {
         // test as 0x93/146, widened to five parameters.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    ((AppColors) composer.j(LocaleTypography.uiConfigKey)).background, y41.g);
+                    ((AppColors) composer.j(LocaleTypography.uiConfigKey)).background, ShapeLogBridges.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -385,7 +386,7 @@ public abstract class AppUiUtils {
         // 0x493 and 1170 (0x492) apply the same skip test to four slots.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
-            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, y41.g);
+            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, ShapeLogBridges.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -430,9 +431,9 @@ public abstract class AppUiUtils {
         // With one parameter, only bit 0 and the single slot are tested: 3 against 2.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             int durationMillis;
-            // Enter and exit both last 0 ms while the composition local xz7.a is true, otherwise
+            // Enter and exit both last 0 ms while the composition local ReducedMotionLocal.a is true, otherwise
             // 150 ms.
-            if ((Boolean) composer.j(xz7.a)) {
+            if ((Boolean) composer.j(ReducedMotionLocal.a)) {
                 durationMillis = 0;
             } else {
                 durationMillis = 150;
@@ -496,7 +497,7 @@ public abstract class AppUiUtils {
             // One segment per step; segments before the current step are highlighted.
             for (int index = 0; index < stepCount; index++) {
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0F, true), 4.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)),
-                        index < step ? colors.accent : colors.trackInactive, y41.g), composer, 0);
+                        index < step ? colors.accent : colors.trackInactive, ShapeLogBridges.g), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -529,7 +530,7 @@ public abstract class AppUiUtils {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F), colors.background, y41.g);
+            Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F), colors.background, ShapeLogBridges.g);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -727,7 +728,7 @@ public abstract class AppUiUtils {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 56.0F), RoundedCornerShapeKt.CircleShape), colors.surfaceVariant,
-                    y41.g);
+                    ShapeLogBridges.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -820,21 +821,21 @@ public abstract class AppUiUtils {
                 firstInit = new TeamFlagStateInitializer((byte) 17);
                 composer.f0(firstInit);
             }
-            MutableState firstSaved = (MutableState) xe6.t(firstInputs, (Function0) firstInit, composer, 48);
+            MutableState firstSaved = (MutableState) RememberSaveableBridge.t(firstInputs, (Function0) firstInit, composer, 48);
             Object[] secondInputs = new Object[0];
             Object secondInit = composer.K();
             if (secondInit == empty) {
                 secondInit = new TeamFlagStateInitializer((byte) 18);
                 composer.f0(secondInit);
             }
-            MutableState secondSaved = (MutableState) xe6.t(secondInputs, (Function0) secondInit, composer, 48);
+            MutableState secondSaved = (MutableState) RememberSaveableBridge.t(secondInputs, (Function0) secondInit, composer, 48);
             Boolean refreshRequested = (Boolean) host.refreshRequested.getValue();
             // getClass() throws NullPointerException if refreshRequested holds null.
             refreshRequested.getClass();
             boolean hostChanged = ((dirty & 0xe) == 4 || composer.h(host)) | composer.f(secondSaved);
             Object hostEffect = composer.K();
             if (hostChanged || hostEffect == empty) {
-                hostEffect = new yk6(host, secondSaved, null, (byte) 6);
+                hostEffect = new TeamRefreshEffect(host, secondSaved, null, (byte) 6);
                 composer.f0(hostEffect);
             }
             EffectBridges.n((Function2) hostEffect, composer, refreshRequested);
@@ -851,7 +852,7 @@ public abstract class AppUiUtils {
                 composer.f0(onStart);
             }
             SharedFlowEffectHelpers.U((Function0) onStart, composer, 0);
-            Set eventKeys = wr4.k;
+            Set eventKeys = TeamRefreshEvents.k;
             boolean eventChanged = composer.h(teamViewModel) | composer.f(selectedIndex) | composer.h(actionsViewModel);
             Object onEvent = composer.K();
             if (eventChanged || onEvent == empty) {
@@ -881,7 +882,7 @@ public abstract class AppUiUtils {
                 composer.f0(membersEffect);
             }
             EffectBridges.n((Function2) membersEffect, composer, members);
-            TopBarSlot topBar = new TopBarSlot(ComposableLambdaKt.rememberComposableLambda(2049979418, true, new zq0(host, (byte) 5), composer));
+            TopBarSlot topBar = new TopBarSlot(ComposableLambdaKt.rememberComposableLambda(2049979418, true, new TeamTopBarContent(host, (byte) 5), composer));
             boolean isRefreshing = content.isRefreshing;
             boolean viewModelChanged = composer.h(teamViewModel);
             Object refreshReference = composer.K();
@@ -891,7 +892,7 @@ public abstract class AppUiUtils {
                 composer.f0(refreshReference);
             }
             Function0 refresh = (Function0) (KFunctionBridge) refreshReference;
-            SemanticsScaffoldHelpers.y(topBar, null, new zh5(refresh, isRefreshing), null, null,
+            SemanticsScaffoldHelpers.y(topBar, null, new PullRefreshState(refresh, isRefreshing), null, null,
                     ComposableLambdaKt.rememberComposableLambda(376597787, true, new TeamScreenBody(content, teamViewModel, firstSaved, secondSaved, host, members, actionsViewModel,
                             uiState, selectedIndex, actionsState, selectedName, dialogMember), composer), composer, 196608, 26);
             Integer index = (Integer) selectedIndex.getValue();
@@ -963,7 +964,7 @@ public abstract class AppUiUtils {
             Modifier cardShapeModifier = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardColor = colors.surfaceVariant;
             long placeholderColor = colors.placeholder;
-            RectShapeType rectangle = y41.g;
+            RectShapeType rectangle = ShapeLogBridges.g;
             Modifier cardModifier = CallScreenUtils.paddingAll(BackgroundKt.background(cardShapeModifier, cardColor, rectangle), 18.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new PreconditionBridges((byte) 7)), startAlignment, composer, 6);
             int cardKey = Long.hashCode(composer.T);
@@ -1001,8 +1002,8 @@ public abstract class AppUiUtils {
             BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F),
                     56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), placeholderColor, rectangle), composer, 0);
             composer.p(true);
-            MemberAvatars.g(null, ComposableLambdaKt.rememberComposableLambda(1303658933, true, new yp5(smallShape, colors, (byte) 1), composer), composer, 48);
-            MemberAvatars.g(null, ComposableLambdaKt.rememberComposableLambda(1855172830, true, new yp5(smallShape, colors, (byte) 2), composer), composer, 48);
+            MemberAvatars.g(null, ComposableLambdaKt.rememberComposableLambda(1303658933, true, new SkeletonCardRows(smallShape, colors, (byte) 1), composer), composer, 48);
+            MemberAvatars.g(null, ComposableLambdaKt.rememberComposableLambda(1855172830, true, new SkeletonCardRows(smallShape, colors, (byte) 2), composer), composer, 48);
             composer.p(true);
         } else {
             composer.Q();
@@ -1094,7 +1095,7 @@ public abstract class AppUiUtils {
         int dirty = changed | (composer.f(screen) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | (composer.g(retrying) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
-            Activity activity = (Activity) composer.j(yc4.a);
+            Activity activity = (Activity) composer.j(LocalActivityKt.a);
             int versionCode = screen.versionCode;
             String versionName = screen.versionName;
             int sdkLevel = screen.sdkLevel;
@@ -1138,7 +1139,7 @@ public abstract class AppUiUtils {
             FlowListJsonHelpers.e(false, (Function0) onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = colors.background;
-            RectShapeType rectangle = y41.g;
+            RectShapeType rectangle = ShapeLogBridges.g;
             Modifier boxModifier = BackgroundKt.background(fillMaxSize, background, rectangle);
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1191,8 +1192,8 @@ public abstract class AppUiUtils {
             Updater.set(composer, cardKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cardMaterialized, setModifier);
             Modifier logoModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            ImageVectorIcon logoIcon = xn7.a;
-            zk6.h(LogoStyle.Brand, logoModifier, logoIcon, composer, 54, 0);
+            ImageVectorIcon logoIcon = UpdateStatusIcons.a;
+            TextRangeBridges.h(LogoStyle.Brand, logoModifier, logoIcon, composer, 54, 0);
             PairBridge texts;
             // The title and body are chosen in this order: downloading, then install permission,
             // then withdrawn, otherwise update required. The button block below uses the same
@@ -1377,12 +1378,12 @@ public abstract class AppUiUtils {
                 // searched, so no byte is scanned twice. The loop stops when h(1 + offset) returns
                 // false or offset reaches endIndex.
                 for (long offset = 0L; offset < endIndex && source.h(1L + offset); offset = source.e().c) {
-                    xe0 buffer = source.e();
+                    SegmentListBuffer buffer = source.e();
                     long limit = Math.min(endIndex, source.e().c);
                     buffer.getClass();
                     // toIndex is capped both by endIndex and by the size known for this pass.
                     long toIndex = Math.min(limit, buffer.c);
-                    yj9.L(buffer.c, offset, toIndex);
+                    RangeCheckBridges.L(buffer.c, offset, toIndex);
                     long found;
                     search: {
                         IoSegmentStandIn segment;
@@ -1578,10 +1579,10 @@ public abstract class AppUiUtils {
                 source.q0(byteCount);
             }
             byte[] bytes = new byte[byteCount];
-            xe0 buffer = source.e();
+            SegmentListBuffer buffer = source.e();
             buffer.getClass();
             long size = byteCount;
-            yj9.L(size, 0L, size);
+            RangeCheckBridges.L(size, 0L, size);
             int read;
             for (int offset = 0; offset < byteCount; offset += read) {
                 read = buffer.i(bytes, offset, byteCount);
@@ -1605,7 +1606,7 @@ public abstract class AppUiUtils {
      * Follows the Vorbis comment header layout: vendor string, comment count, then each
      * length-prefixed UTF-8 comment, then an optional framing bit.
      */
-    public static ParsedHeaderValue readVorbisComments(ParsableBytesView data, boolean hasHeader, boolean hasFramingBit) throws xk5 {
+    public static ParsedHeaderValue readVorbisComments(ParsableBytesView data, boolean hasHeader, boolean hasFramingBit) throws MalformedContainerException {
         int index = 0;
         if (hasHeader) {
             // When hasHeader is false, data must already be positioned just past the 7-byte
@@ -1621,20 +1622,20 @@ public abstract class AppUiUtils {
         }
         // The framing bit is the lowest bit of the next byte, and it must be 1.
         if (hasFramingBit && (data.z() & 1) == 0) {
-            throw xk5.a(null, "framing bit expected to be set");
+            throw MalformedContainerException.a(null, "framing bit expected to be set");
         }
         return new ParsedHeaderValue(comments, (byte) 20);
     }
 
-    public static boolean verifyVorbisHeader(int headerType, ParsableBytesView data, boolean quiet) throws xk5 {
+    public static boolean verifyVorbisHeader(int headerType, ParsableBytesView data, boolean quiet) throws MalformedContainerException {
         // 7 bytes is one type byte plus the six characters of "vorbis".
         if (data.a() < 7) {
             if (!quiet) {
-                throw xk5.a(null, "too short header: " + data.a());
+                throw MalformedContainerException.a(null, "too short header: " + data.a());
             }
         } else if (data.z() != headerType) {
             if (!quiet) {
-                throw xk5.a(null, "expected header type " + Integer.toHexString(headerType));
+                throw MalformedContainerException.a(null, "expected header type " + Integer.toHexString(headerType));
             }
         } else {
             // These are the ASCII codes of 'v', 'o', 'r', 'b', 'i', 's'. The && stops at the first
@@ -1644,7 +1645,7 @@ public abstract class AppUiUtils {
             }
             // With quiet set, each failure returns false instead of throwing.
             if (!quiet) {
-                throw xk5.a(null, "expected characters 'vorbis'");
+                throw MalformedContainerException.a(null, "expected characters 'vorbis'");
             }
         }
         return false;

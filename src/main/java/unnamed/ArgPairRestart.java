@@ -30,7 +30,7 @@ public final class ArgPairRestart implements Function2<Composer, Integer, Unit> 
         int flags = RecomposeScopeImplKt.updateChangedFlags(c | 1);
         switch (kind) {
             case 6:
-                AnimatedBars.renderThemedContent((CallBannerData) a, (zn0) b, composer, flags);
+                AnimatedBars.renderThemedContent((CallBannerData) a, (CallBannerController) b, composer, flags);
                 break;
             case 27:
                 ComposeUiUtils.HomeTeamSection((TeamCardData) a, (Function0) b, composer, flags);

@@ -17,7 +17,7 @@ public final class BufferedRenderState {
 
     public Object matrix;
 
-    public BufferedRenderState(long j, wm1 source, long j2) {
+    public BufferedRenderState(long j, RenderSource source, long j2) {
         this.owner = source;
         this.key = j;
         this.data = source.a;

@@ -9,13 +9,13 @@ public final class ByteArrayCodec extends PrimitiveArraySerializerStandIn {
 
     @Override
     public final int i(Object obj) {
-        byte[] bArr = ((y58) obj).a;
+        byte[] bArr = ((UByteArrayBox) obj).a;
         return bArr.length;
     }
 
     @Override
     public final void k(CompositeDecoder decoder, int i, Object obj) {
-        z58 builder = (z58) obj;
+        UByteArrayBuilderBridge builder = (UByteArrayBuilderBridge) obj;
         // builder.b is the count of bytes written and also the index of the next free slot.
         byte bDecodeByte = decoder.decodeInlineElement(this.b, i).decodeByte();
         cz5.c(builder);
@@ -27,7 +27,7 @@ public final class ByteArrayCodec extends PrimitiveArraySerializerStandIn {
     public final cz5 n() {
         // A new builder starts with ten slots and a count of zero.
         byte[] bytes = new byte[10];
-        z58 builder = new z58();
+        UByteArrayBuilderBridge builder = new UByteArrayBuilderBridge();
         builder.a = bytes;
         builder.b = 0;
         return builder;
@@ -35,7 +35,7 @@ public final class ByteArrayCodec extends PrimitiveArraySerializerStandIn {
 
     @Override
     public final void o(CompositeEncoder encoder, Object obj, int size) {
-        byte[] bArr = ((y58) obj).a;
+        byte[] bArr = ((UByteArrayBox) obj).a;
         // Only the first size bytes are encoded, so size must not exceed the array length.
         for (int i2 = 0; i2 < size; i2++) {
             encoder.encodeInlineElement(this.b, i2).encodeByte(bArr[i2]);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Each invoke builds a fresh instance through k, keeping `key` and binding the receiver, then runs
  * m once.
  */
-public final class CacheFlushCoroutine extends zm7 implements Function2 {
+public final class CacheFlushCoroutine extends SuspendLambdaBridge implements Function2 {
 
 	public Object receiver;
 	public final long key;

@@ -4,5 +4,5 @@ public abstract class CacheHolder {
     /**
      * One instance is created at class load with argument 128 and shared by all users.
      */
-    public static final yg0 CACHE = new yg0(128);
+    public static final EntryCountLruCache CACHE = new EntryCountLruCache(128);
 }

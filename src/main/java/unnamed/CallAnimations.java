@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.ui.graphics.drawscope.Fill;
@@ -108,16 +111,16 @@ public abstract class CallAnimations {
                resolvedModifier = modifier;
             }
             if (tintDefault != 0) {
-               tintColor = z71.f;
+               tintColor = Color.f;
             }
-            badgeContainerColor = ((HubColorScheme) composer.j(yw7.a)).M;
+            badgeContainerColor = ((HubColorScheme) composer.j(PaletteLocal.a)).M;
             dirtyFlags = dirty & 0xf1ffffff;
             if (showBadgesDefault != 0) {
                showBadges = true;
             }
          }
          composer.q();
-         Boolean reduceMotionValue = (Boolean) composer.j(xz7.a);
+         Boolean reduceMotionValue = (Boolean) composer.j(ReducedMotionLocal.a);
          boolean reduceMotion = reduceMotionValue;
          CallState state = drawState.state;
          // The holder is created once and never replaced. The effect below is rebuilt when the
@@ -174,7 +177,7 @@ public abstract class CallAnimations {
          ArrayList waves;
          if (!reduceMotion && (Boolean) waving.getValue()) {
             composer.W(-605739749);
-            yn3 transition = CanvasTransitionHelpers.O("call_waves", composer, 0);
+            InfiniteTransition transition = CanvasTransitionHelpers.O("call_waves", composer, 0);
             composer.W(-1148131612);
             waves = new ArrayList<>(2);
             for (int index = 0; index < 2; index++) {
@@ -308,7 +311,7 @@ public abstract class CallAnimations {
     * radius 20 and scaledRadius 10 give scale 0.5. Nothing is drawn when alpha or scaledRadius is
     * zero or negative.
     */
-   public static final void drawCallIcon(z62 drawScope, PaintBrush brush, float radius, float scaledRadius, float alpha) {
+   public static final void drawCallIcon(DrawScopeAliases drawScope, PaintBrush brush, float radius, float scaledRadius, float alpha) {
       if (!(alpha <= 0.0F) && !(scaledRadius <= 0.0F)) {
          float scale = scaledRadius / radius;
          long center = drawScope.w0();
@@ -339,7 +342,7 @@ public abstract class CallAnimations {
          if (newLight == targetLight) {
             lightnessChanges = false;
          }
-         return lightnessChanges ? new z87(125) : ViewModelAnimationHelpers.R(250, 0, easeOut, 2);
+         return lightnessChanges ? new SnapSpec(125) : ViewModelAnimationHelpers.R(250, 0, easeOut, 2);
       }
    }
 
@@ -385,11 +388,11 @@ public abstract class CallAnimations {
          Float fraction = values[i * 2];
          long colorValue = start;
          float scaledAlpha = values[i * 2 + 1];
-         // The pair's factor multiplies z71.c of the start color; e.g. a factor of 0.5 on a value
+         // The pair's factor multiplies Color.c of the start color; e.g. a factor of 0.5 on a value
          // of 0.8 gives 0.4.
-         scaledAlpha *= z71.c(colorValue);
-         colorValue = z71.b(scaledAlpha, colorValue);
-         z71 color = new z71(colorValue);
+         scaledAlpha *= Color.c(colorValue);
+         colorValue = Color.b(scaledAlpha, colorValue);
+         Color color = new Color(colorValue);
          array[i] = new PairBridge(fraction, color);
       }
 

@@ -12,7 +12,7 @@ public final class CallBanner {
     private CallBanner() {
     }
 
-    public static void a(CallBannerData banner, zn0 controller, Composer composer, int changed) {
+    public static void a(CallBannerData banner, CallBannerController controller, Composer composer, int changed) {
         AnimatedBars.renderThemedContent(banner, controller, composer, changed);
     }
 

@@ -33,7 +33,7 @@ public final class CallBannerContent implements Function3 {
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             CallBannerMessage message = (CallBannerMessage) lastValue.a;
             if (message != null) {
-                boolean good = message.c == zn0.Tone.Good;
+                boolean good = message.c == CallBannerController.Tone.Good;
                 long background = good ? palette.successSoft : palette.warningSoft;
                 long text = good ? palette.success : palette.warning;
                 Modifier strip = BackgroundKt.background(

@@ -36,7 +36,7 @@ public final class CallBannerEffects implements Function2, Callback2 {
         this.kind = kind;
     }
 
-    public CallBannerEffects(Boolean flag, LastValueHolder latestFlags, zn0 controller, Resources resources, Continuation continuation) {
+    public CallBannerEffects(Boolean flag, LastValueHolder latestFlags, CallBannerController controller, Resources resources, Continuation continuation) {
         this(flag, latestFlags, controller, resources, continuation, BADGE);
     }
 
@@ -44,7 +44,7 @@ public final class CallBannerEffects implements Function2, Callback2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 0:
-                showPhaseChange((LastValueHolder) first, (CallBannerData) second, (zn0) third, (Resources) fourth);
+                showPhaseChange((LastValueHolder) first, (CallBannerData) second, (CallBannerController) third, (Resources) fourth);
                 return Unit.INSTANCE;
             case 6: {
                 // A guide topic's page effect (WalletUiUtils.GuidePageScreen, keyed on the page shown): the media
@@ -58,7 +58,7 @@ public final class CallBannerEffects implements Function2, Callback2 {
         }
     }
 
-    private static void showPhaseChange(LastValueHolder latest, CallBannerData banner, zn0 controller, Resources resources) {
+    private static void showPhaseChange(LastValueHolder latest, CallBannerData banner, CallBannerController controller, Resources resources) {
         CallBannerData previous = (CallBannerData) latest.a;
         latest.a = banner;
         if (previous == null || previous == banner) {
@@ -67,15 +67,15 @@ public final class CallBannerEffects implements Function2, Callback2 {
         boolean wasShown = Boolean.TRUE.equals(previous.b);
         boolean shown = Boolean.TRUE.equals(banner.b);
         if (shown && banner.a == RootCallPhase.OnCall && (!wasShown || previous.a != RootCallPhase.OnCall)) {
-            zn0.show(controller, resources.getString(R.string.call_flow_status_on_call), zn0.Tone.Good,
-                    zn0.Icon.Success, 24);
+            CallBannerController.show(controller, resources.getString(R.string.call_flow_status_on_call), CallBannerController.Tone.Good,
+                    CallBannerController.Icon.Success, 24);
         } else if (wasShown && !shown) {
             if (banner.a == RootCallPhase.Offline) {
-                zn0.show(controller, resources.getString(R.string.call_flow_status_offline), zn0.Tone.Warning,
-                        zn0.Icon.Busy, 24);
+                CallBannerController.show(controller, resources.getString(R.string.call_flow_status_offline), CallBannerController.Tone.Warning,
+                        CallBannerController.Icon.Busy, 24);
             } else {
-                zn0.show(controller, resources.getString(R.string.call_flow_status_online), zn0.Tone.Good,
-                        zn0.Icon.Success, 24);
+                CallBannerController.show(controller, resources.getString(R.string.call_flow_status_online), CallBannerController.Tone.Good,
+                        CallBannerController.Icon.Success, 24);
             }
         }
     }

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * A call-banner message (zn0.b): a its id (the bar's effect key), b the text, c the tone, d the
+ * A call-banner message (CallBannerController.b): a its id (the bar's effect key), b the text, c the tone, d the
  * icon, e how long it stays in milliseconds, f the placement flag (the bar with the same flag
  * shows it).
  */
 public final class CallBannerMessage {
     public final long a;
     public final String b;
-    public final zn0.Tone c;
-    public final zn0.Icon d;
+    public final CallBannerController.Tone c;
+    public final CallBannerController.Icon d;
     public final long e;
     public final boolean f;
-    private final zn0 controller;
+    private final CallBannerController controller;
 
-    public CallBannerMessage(zn0 controller, long id, String text, zn0.Tone tone, zn0.Icon icon, long durationMillis, boolean flag) {
+    public CallBannerMessage(CallBannerController controller, long id, String text, CallBannerController.Tone tone, CallBannerController.Icon icon, long durationMillis, boolean flag) {
         this.controller = controller;
         this.a = id;
         this.b = text;

@@ -96,9 +96,9 @@ import unnamed.callflow.PairHolder
 import unnamed.callflow.ResultChecks as ResumeFailures
 import unnamed.LastValueHolder as ObjectHolder
 import unnamed.CallLineState as LineState
-import unnamed.zn0 as StatusNotifier
-import unnamed.zn0.Tone as StatusTone
-import unnamed.zn0.Icon as StatusIcon
+import unnamed.CallBannerController as StatusNotifier
+import unnamed.CallBannerController.Tone as StatusTone
+import unnamed.CallBannerController.Icon as StatusIcon
 import unnamed.FiniteSpecBridge as MotionSpec
 import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 import androidx.lifecycle.LifecycleObserver as LifecycleWatcher

@@ -88,7 +88,7 @@ class CallIndicatorDraw(
     @JvmField val waves: List<*>?,
 ) : Function1<Any?, Any?> {
     override fun invoke(receiver: Any?): Any? {
-        val scope = receiver as z62
+        val scope = receiver as DrawScopeAliases
         val inner = scope.g0(size.innerSize) / 2.0f
         val outer = scope.g0(size.outerSize) / 2.0f
         if (aura != null) {

@@ -92,7 +92,7 @@ public class CallSettings {
     public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     /** Suspends: runs block under the lock; its raw result (a failure reported to onFailure, then held as ResultFailureBridge). */
-    public Object invoke(kotlin.jvm.functions.Function1 onFailure, zm7 block, kotlin.coroutines.Continuation completion) {
+    public Object invoke(kotlin.jvm.functions.Function1 onFailure, SuspendLambdaBridge block, kotlin.coroutines.Continuation completion) {
         return CallSettingsLock.runLocked(lock, onFailure, block, completion);
     }
 

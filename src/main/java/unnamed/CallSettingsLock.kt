@@ -11,7 +11,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * (after [onFailure] has seen the exception) a failed result as ResultFailureBridge. Cancellation is not caught.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun runLocked(lock: Mutex, onFailure: Function1<Any?, Any?>?, block: zm7?): Any? = lock.withLock {
+suspend fun runLocked(lock: Mutex, onFailure: Function1<Any?, Any?>?, block: SuspendLambdaBridge?): Any? = lock.withLock {
     try {
         (block as suspend () -> Any?).invoke()
     } catch (e: CancellationException) {

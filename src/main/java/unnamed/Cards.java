@@ -38,14 +38,14 @@ public final class Cards {
     }
 
     /**
-     * The team member sheet (no first-commit body): content in a card over a sheet scope ({@link yg5}) whose dismiss
+     * The team member sheet (no first-commit body): content in a card over a sheet scope ({@link SheetContentScope}) whose dismiss
      * calls onDismiss (its "got it" button closes the sheet). The arguments between onDismiss and content are not given
      * by the caller (defaults bits 2 to 16): no modifier, the card's own corners.
      */
     public static void card(kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, boolean option3, boolean option4, float radius,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1021766357);
-        yg5 scope = new yg5(onDismiss);
+        SheetContentScope scope = new SheetContentScope(onDismiss);
         card(modifier, radius, ComposableLambdaKt.rememberComposableLambda(-1021766356, true,
                 (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (ignored, inner, innerChanged) -> {
                     content.invoke(scope, inner, 6);

@@ -119,7 +119,7 @@ public final class CharacterCascade implements Function2 {
                 } else {
                     backgroundColor = colors.background;
                 }
-                RectShapeType rectangle = y41.g;
+                RectShapeType rectangle = ShapeLogBridges.g;
                 Modifier cell = BorderKt.border(BackgroundKt.background(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int cellKeyHash = Long.hashCode(composer.T);

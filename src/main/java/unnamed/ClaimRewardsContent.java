@@ -128,7 +128,7 @@ public final class ClaimRewardsContent implements Function3Bridge {
                 Function0 onSupportClick = (Function0) callbackA;
                 Function0 onViewBalanceClick = (Function0) callbackB;
                 Function0 onDoneClick = (Function0) callbackC;
-                yg5 scope = (yg5) p1;
+                SheetContentScope scope = (SheetContentScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -271,7 +271,7 @@ public final class ClaimRewardsContent implements Function3Bridge {
                 String inviteUrl = (String) callbackA;
                 ObfuscatedHub onAction = (ObfuscatedHub) callbackB;
                 String vipShortMark = (String) callbackC;
-                yg5 scope = (yg5) p1;
+                SheetContentScope scope = (SheetContentScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The handler ComposeUiUtils.applyClickModifier puts on a modifier (kept by its wv5 element). */
+/** The handler ComposeUiUtils.applyClickModifier puts on a modifier (kept by its ClickModifierElement element). */
 public interface ClickModifierHandler {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DropShadowElement;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -49,7 +51,7 @@ public final class CloseSheetContent implements TriFunction {
 
     @Override // unnamed.TriFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        wj column = (wj) obj;
+        SheetColumnScope column = (SheetColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         column.getClass();
@@ -60,11 +62,11 @@ public final class CloseSheetContent implements TriFunction {
 
             Modifier cw = SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0f, 334.0f, 1), 1.0f);
             // Shadow offset packed as (x = 0, y = 12)
-            j17 shadow = new j17(32.0f, z71.b(0.2f, this.colors.o0),
+            j17 shadow = new j17(32.0f, Color.b(0.2f, this.colors.o0),
                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(12.0f) & 4294967295L);
-            Modifier clipped = ClipKt.clip(cw.d(new z37(this.shape, shadow)), this.shape);
+            Modifier clipped = ClipKt.clip(cw.d(new DropShadowElement(this.shape, shadow)), this.shape);
             long j = this.colors.b;
-            Modifier background = BackgroundKt.background(clipped, j, y41.g);
+            Modifier background = BackgroundKt.background(clipped, j, ShapeLogBridges.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

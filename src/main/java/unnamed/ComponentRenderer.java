@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -21,7 +22,7 @@ public final class ComponentRenderer {
      * A row of the icon in the colour given, the title over the label, then the content (restarted by
      * ComposeContentLambda4).
      */
-    public static void CompositeElement(ShapeHolder icon, z71 color, String title, String label, ComposableLambda content,
+    public static void CompositeElement(ShapeHolder icon, Color color, String title, String label, ComposableLambda content,
             Composer composer, int changed) {
         AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
         iconTextsRow(1524181340, icon, color.a, title, palette.textPrimary, label, palette.textSecondary, content, composer);

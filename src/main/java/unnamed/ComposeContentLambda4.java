@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +13,10 @@ public final class ComposeContentLambda4 implements Function2 {
 
     public final short flags;
     public final ShapeHolder scope;
-    public final z71 textStyle;
+    public final Color textStyle;
     
     public ComposeContentLambda4(ShapeHolder scope,
-                                 z71 textStyle,
+                                 Color textStyle,
                                  String tag,
                                  String label,
                                  ComposableLambda modifier,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.CursorAnimationState;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.DatePickerColors;
@@ -71,7 +74,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
     /**
      * Fixes kind 25 (renderTeamHistory). The time-zone state goes into third and the history state
      * into fourth, the reverse of the parameter order. renderTeamHistory reads them back in that
-     * crossed layout: fourth yields the yw4 list state and third yields the zone string. Swapping
+     * crossed layout: fourth yields the TeamHistoryState list state and third yields the zone string. Swapping
      * the two assignments makes those casts fail when the value is read.
      */
     public ComposeContentLambda5(AppPalette palette, TeamHistoryBinding history, MutableState historyState, MutableState timeZone) {
@@ -87,7 +90,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         AppPalette palette = (AppPalette) this.second;
         DatePickerState pickerState = (DatePickerState) this.third;
         Function1 onConfirm = (Function1) this.fourth;
-        yg5 scope = (yg5) receiver;
+        SheetContentScope scope = (SheetContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Bits 1 and 2 (mask 6) carry the receiver's change flag. When the caller left both clear,
@@ -111,7 +114,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             long primaryText = palette.k;
             long accent = palette.q;
             long onAccent = palette.t;
-            long unspecified = z71.g;
+            long unspecified = Color.g;
             ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeKt.a);
             DatePickerColors defaultColors = colorScheme.Y;
             // The default colors are built once per colorScheme and stored in colorScheme.Y. Later
@@ -132,24 +135,24 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 // Disabled variants are the matching enabled token at 0.38 alpha: disabled year,
                 // selected year, selected-year container, day, selected day and selected-day
                 // container.
-                long disabledYearColor = z71.b(0.38F, ColorSchemeKt.b(colorScheme, yearToken));
+                long disabledYearColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, yearToken));
                 h81 currentYearToken = DatePickerColorTokens.r;
                 long currentYearColor = ColorSchemeKt.b(colorScheme, currentYearToken);
                 h81 selectedYearToken = DatePickerColorTokens.H;
                 long selectedYearColor = ColorSchemeKt.b(colorScheme, selectedYearToken);
-                long disabledSelectedYearColor = z71.b(0.38F, ColorSchemeKt.b(colorScheme, selectedYearToken));
+                long disabledSelectedYearColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, selectedYearToken));
                 h81 selectedYearContainerToken = DatePickerColorTokens.G;
                 long selectedYearContainerColor = ColorSchemeKt.b(colorScheme, selectedYearContainerToken);
-                long disabledSelectedYearContainerColor = z71.b(0.38F, ColorSchemeKt.b(colorScheme, selectedYearContainerToken));
+                long disabledSelectedYearContainerColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, selectedYearContainerToken));
                 h81 dayToken = DatePickerColorTokens.s;
                 long dayColor = ColorSchemeKt.b(colorScheme, dayToken);
-                long disabledDayColor = z71.b(0.38F, ColorSchemeKt.b(colorScheme, dayToken));
+                long disabledDayColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, dayToken));
                 h81 selectedDayToken = DatePickerColorTokens.o;
                 long selectedDayColor = ColorSchemeKt.b(colorScheme, selectedDayToken);
-                long disabledSelectedDayColor = z71.b(0.38F, ColorSchemeKt.b(colorScheme, selectedDayToken));
+                long disabledSelectedDayColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, selectedDayToken));
                 h81 selectedDayContainerToken = DatePickerColorTokens.n;
                 long selectedDayContainerColor = ColorSchemeKt.b(colorScheme, selectedDayContainerToken);
-                long disabledSelectedDayContainerColor = z71.b(0.38F, ColorSchemeKt.b(colorScheme, selectedDayContainerToken));
+                long disabledSelectedDayContainerColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, selectedDayContainerToken));
                 // todayColor reads the same token as currentYearColor (DatePickerColorTokens.r), not a token of its
                 // own.
                 long todayColor = ColorSchemeKt.b(colorScheme, currentYearToken);
@@ -176,7 +179,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             }
             // 16L is the unspecified color: fall back to the theme default
             long container = background != 16L ? background : defaultColors.a;
-            // Every slot fed from unspecified (z71.g) takes the theme default whenever z71.g
+            // Every slot fed from unspecified (Color.g) takes the theme default whenever Color.g
             // equals 16L. Then only the palette-backed slots restyle the picker: container,
             // weekday, navigation, year, day, the selected year/day colors and their containers,
             // today, and today border.
@@ -207,14 +210,14 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             // Slot order here must match defaultColors.a through .y above. The range pair again
             // goes content before container, and textFieldColors is passed through unchanged from
             // the defaults.
-            zp1.b(pickerState, pickerModifier, null,
+            DatePickerKt.b(pickerState, pickerModifier, null,
                     new DatePickerColors(container, title, headline, weekday, subhead, navigation, year, disabledYear, currentYear,
                     selectedYear, disabledSelectedYear, selectedYearContainer, disabledSelectedYearContainer, day,
                     disabledDay, selectedDay, disabledSelectedDay, selectedDayContainer, disabledSelectedDayContainer,
                     today, todayBorder, rangeContent, rangeContainer, divider, textFieldColors), null, null, false,
                     null, composer, 1794048);
             // The confirm row is built with pickerState and onConfirm, so it reads the same picker
-            // state that zp1.b draws.
+            // state that DatePickerKt.b draws.
             SheetBlocks.e(ComposableLambdaKt.rememberComposableLambda(541585036, true, new DatePickerSheetContent(scope, onConfirm, pickerState, (byte) 14), composer), composer, 6);
         } else {
             composer.Q();
@@ -338,7 +341,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         LoadSwitchState loadState = (LoadSwitchState) this.first;
         ListScreenLoader viewModel = (ListScreenLoader) this.second;
         List items = (List) this.third;
-        zx7 itemState = (zx7) this.fourth;
+        ChosenItemState itemState = (ChosenItemState) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -379,7 +382,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             boolean changedContext = composer.h(context);
             Object cached = composer.K();
             if (changedContext || cached == empty) {
-                cached = new yb3(context, (byte) 0);
+                cached = new ContextCaptureLambda(context, (byte) 0);
                 composer.f0(cached);
             }
             Function1 openExternal = (Function1) cached;
@@ -434,23 +437,23 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 composer.f0(cached);
             }
             Function0 onClick = (Function0) cached;
-            // The two zb3 callbacks take the same three values in different argument orders. Each
+            // The two TextNoticeAction callbacks take the same three values in different argument orders. Each
             // has its own change check, and the checks are listed in the same order as that
             // callback's arguments.
             boolean changedFirst = composer.h(item) | composer.h(viewModel) | composer.h(navigator);
             Object cachedFirst = composer.K();
             if (changedFirst || cachedFirst == empty) {
-                cachedFirst = new zb3(item, viewModel, navigator);
+                cachedFirst = new TextNoticeAction(item, viewModel, navigator);
                 composer.f0(cachedFirst);
             }
             Function0 firstAction = (Function0) cachedFirst;
             boolean changedSecond = composer.h(viewModel) | composer.h(item) | composer.h(navigator);
             Object cachedSecond = composer.K();
             if (changedSecond || cachedSecond == empty) {
-                cachedSecond = new zb3(viewModel, item, navigator);
+                cachedSecond = new TextNoticeAction(viewModel, item, navigator);
                 composer.f0(cachedSecond);
             }
-            y41.l(item, selected, onClick, firstAction, (Function0) cachedSecond, composer, intValue & 0xe);
+            ShapeLogBridges.l(item, selected, onClick, firstAction, (Function0) cachedSecond, composer, intValue & 0xe);
             composer.p(false);
         }
         return Unit.INSTANCE;
@@ -568,7 +571,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
     }
 
     private final Object renderLocaleChooser(Object receiver, Object composerArg, Object changedArg) {
-        ya3 settings = (ya3) this.first;
+        MaintenanceSettings settings = (MaintenanceSettings) this.first;
         LocaleChooserViewModel viewModel = (LocaleChooserViewModel) this.second;
         RootNavigator navigator = (RootNavigator) this.third;
         Context context = (Context) this.fourth;
@@ -610,7 +613,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 boolean changedContext = composer.h(context);
                 Object cached = composer.K();
                 if (changedContext || cached == empty) {
-                    cached = new yb3(context, (byte) 1);
+                    cached = new ContextCaptureLambda(context, (byte) 1);
                     composer.f0(cached);
                 }
                 ViewModelAnimationHelpers.c(entries, (Function1) cached, composer, 0);
@@ -711,7 +714,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         String version = (String) this.second;
         AppPalette palette = (AppPalette) this.third;
         UpdateRelease release = (UpdateRelease) this.fourth;
-        yg5 scope = (yg5) receiver;
+        SheetContentScope scope = (SheetContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // The flags are widened into a separate variable. Every later use reads flags, not
@@ -722,21 +725,21 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             // UpdateReadyStatus.a), and otherwise a new version not yet fetched. The downloaded check runs only
             // when update.a() is false.
             boolean downloading = update.a();
-            y98 status = update.a;
-            yh7 tone = yh7.Brand;
+            UpdateStatusValue status = update.a;
+            PromptBadgeTone tone = PromptBadgeTone.Brand;
             Modifier base = Modifier.Companion;
             UpdateReadyStatus downloaded = UpdateReadyStatus.a;
             if (downloading) {
                 composer.W(1740886984);
-                PromptSheetBridges.l(xn7.a, tone, ComposeHelpersKt.formattedStringResource(R.string.app_system_update_downloading_version, new Object[]{version},
+                PromptSheetBridges.l(UpdateStatusIcons.a, tone, ComposeHelpersKt.formattedStringResource(R.string.app_system_update_downloading_version, new Object[]{version},
                         composer), ComposeHelpersKt.stringRes(R.string.app_system_update_keep_using, composer), composer, 48);
                 UpdateCardParts.c(update,
                         CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), palette.e,
-                        y41.g), 16.0F), composer, 8, 0);
+                        ShapeLogBridges.g), 16.0F), composer, 8, 0);
                 composer.p(false);
             } else if (Intrinsics.areEqual(status, downloaded)) {
                 composer.W(1741300617);
-                PromptSheetBridges.l(xn7.a, tone, ComposeHelpersKt.stringRes(R.string.app_system_update_downloaded_title, composer),
+                PromptSheetBridges.l(UpdateStatusIcons.a, tone, ComposeHelpersKt.stringRes(R.string.app_system_update_downloaded_title, composer),
                         ComposeHelpersKt.formattedStringResource(R.string.app_system_update_downloaded_body, new Object[]{version}, composer), composer,
                         48);
                 // Release notes are shown only when release.e is non-empty. Each note becomes a
@@ -772,7 +775,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             composer);
                     composer.p(false);
                 }
-                PromptSheetBridges.l(xn7.a, tone, ComposeHelpersKt.formattedStringResource(R.string.app_system_update_new_title, new Object[]{version}, composer),
+                PromptSheetBridges.l(UpdateStatusIcons.a, tone, ComposeHelpersKt.formattedStringResource(R.string.app_system_update_new_title, new Object[]{version}, composer),
                         sizeText == null ? "" : sizeText, composer, 48);
                 if (!release.e.isEmpty()) {
                     composer.W(1580212562);
@@ -821,7 +824,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 String label = ComposeHelpersKt.stringRes(R.string.app_system_update_downloading, composer);
                 Object cached = composer.K();
                 if (cached == empty) {
-                    cached = new x75((byte) 6);
+                    cached = new DownloadingButtonTap((byte) 6);
                     composer.f0(cached);
                 }
                 AppButtons.button(label, (Function0) cached, CallScreenUtils.paddingEachDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false,
@@ -888,7 +891,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
     private final Object renderLanguageList(Object receiver, Object composerArg, Object changedArg) {
         LanguagePickerState languages = (LanguagePickerState) this.first;
         Locale locale = (Locale) this.second;
-        yg5 sheetScope = (yg5) this.third;
+        SheetContentScope sheetScope = (SheetContentScope) this.third;
         LanguageRowHighlight highlight = (LanguageRowHighlight) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -907,10 +910,10 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     throw null;
                 }
                 AppLanguage language = (AppLanguage) next;
-                // yj9.h runs only between entries, never before the first one.
+                // RangeCheckBridges.h runs only between entries, never before the first one.
                 if (index > 0) {
                     composer.W(-1985095370);
-                    yj9.h(0, composer);
+                    RangeCheckBridges.h(0, composer);
                 } else {
                     composer.W(-1408405675);
                 }
@@ -969,7 +972,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 if (selected) {
                     modifier = NavDestinationHelpers.w(modifier, highlight);
                 }
-                yj9.q(label, displayName, selected, onClick, null, modifier, composer, 0, 16);
+                RangeCheckBridges.q(label, displayName, selected, onClick, null, modifier, composer, 0, 16);
                 index = nextIndex;
             }
         } else {
@@ -986,7 +989,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         AppPalette palette = (AppPalette) this.first;
         LanguagePickerState languages = (LanguagePickerState) this.second;
         LanguageRowHighlight highlight = (LanguageRowHighlight) this.third;
-        yg5 sheetScope = (yg5) this.fourth;
+        SheetContentScope sheetScope = (SheetContentScope) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1027,7 +1030,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 AppLanguage language = (AppLanguage) next;
                 if (index > 0) {
                     composer.W(-1930357016);
-                    yj9.h(0, composer);
+                    RangeCheckBridges.h(0, composer);
                 } else {
                     composer.W(288483299);
                 }
@@ -1037,7 +1040,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 // Others get palette.b. Every row is built on f(..., 60.0F, 0.0F, 2).
                 Modifier rowBackground = BackgroundKt.background(SizeKt.heightIn(SizeKt.fillMaxWidth(
                         selected ? NavDestinationHelpers.w(base, highlight) : base, 1.0F), 60.0F, 0.0F, 2),
-                        selected ? palette.i : palette.b, y41.g);
+                        selected ? palette.i : palette.b, ShapeLogBridges.g);
                 Role role = new Role(3);
                 boolean changedItem = composer.f(sheetScope) | composer.h(languages) | composer.h(language);
                 Object cached = composer.K();
@@ -1074,7 +1077,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 long textColor = palette.k;
                 TextRenderer.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 131064);
-                yj9.r(0, composer, selected);
+                RangeCheckBridges.r(0, composer, selected);
                 composer.p(true);
                 index = nextIndex;
             }
@@ -1105,7 +1108,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 }
                 if (index > 0) {
                     composer.W(-1966898737);
-                    xj6.h(0, composer);
+                    ItemListRows.h(0, composer);
                 } else {
                     composer.W(-844307169);
                 }
@@ -1140,7 +1143,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         cached = new ItemRowTapAction(onSelect, entry, (byte) 24);
                         composer.f0(cached);
                     }
-                    xj6.d(entry, shape, label, (Function0) cached, composer, 0);
+                    ItemListRows.d(entry, shape, label, (Function0) cached, composer, 0);
                     composer.p(false);
                 } else if (item instanceof LinkItem) {
                     composer.W(-1966886203);
@@ -1152,7 +1155,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         cached = new ItemRowTapAction(context, linkItem, (byte) 25);
                         composer.f0(cached);
                     }
-                    xj6.e(linkItem, shape, (Function0) cached, composer, 0);
+                    ItemListRows.e(linkItem, shape, (Function0) cached, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-843852833);
@@ -1171,7 +1174,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         AppPalette palette = (AppPalette) this.second;
         Function0 onWatch = (Function0) this.third;
         String validityBody = (String) this.fourth;
-        yg5 scope = (yg5) receiver;
+        SheetContentScope scope = (SheetContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if ((intValue & 6) == 0) {
@@ -1216,7 +1219,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     131066);
             Modifier stepsClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             long stepsBackground = palette.e;
-            RectShapeType rectangle = y41.g;
+            RectShapeType rectangle = ShapeLogBridges.g;
             Modifier stepsModifier = CallScreenUtils.paddingAll(BackgroundKt.background(stepsClip, stepsBackground, rectangle), 16.0F);
             MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int stepsKey = Long.hashCode(composer.T);
@@ -1238,7 +1241,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     ComposeHelpersKt.stringRes(R.string.home_how_call_body, composer), true, composer, 196608);
             HowItWorksStep.d(ScreenLineIcons.c, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_rewards_title, composer),
                     ComposeHelpersKt.stringRes(R.string.home_how_rewards_body, composer), true, composer, 196608);
-            ImageVectorIcon validIcon = za3.l;
+            ImageVectorIcon validIcon = StepCheckIcons.l;
             long validTint = palette.x;
             long validBackground = palette.C;
             String validTitle = ComposeHelpersKt.stringRes(R.string.home_how_valid_title, composer);
@@ -1303,12 +1306,12 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 composer.W(-987695874);
                 String watchLabel = ComposeHelpersKt.stringRes(R.string.home_how_watch, composer);
                 // scopeChanged is true when the masked scope bits equal 4, so a new scope rebuilds
-                // the ys0 callback as well as a new onWatch.
+                // the SheetActionTap callback as well as a new onWatch.
                 boolean scopeChanged = scopeFlags == 4;
                 boolean changedWatch = composer.f(onWatch) | scopeChanged;
                 Object cached = composer.K();
                 if (changedWatch || cached == Composer.Companion.getEmpty()) {
-                    cached = new ys0(scope, onWatch, (byte) 6);
+                    cached = new SheetActionTap(scope, onWatch, (byte) 6);
                     composer.f0(cached);
                 }
                 AppButtons.button(watchLabel, (Function0) cached, CallScreenUtils.paddingEachDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, ScreenLineIcons.t, false,
@@ -1329,7 +1332,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         String subtitle = (String) this.second;
         StatusDialogAction primaryAction = (StatusDialogAction) this.third;
         StatusDialogAction secondaryAction = (StatusDialogAction) this.fourth;
-        yg5 scope = (yg5) receiver;
+        SheetContentScope scope = (SheetContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if ((intValue & 6) == 0) {
@@ -1385,20 +1388,20 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             long noteColor = palette.m;
             TextRenderer.Text(note, CallScreenUtils.paddingSymmetricDefault(base, 4.0F, 0.0F, 2), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 48, 0, 131064);
-            // The c flag of the yw4 state is checked before the list is looked at, so while it is
+            // The c flag of the TeamHistoryState state is checked before the list is looked at, so while it is
             // set neither the error, the empty state nor the groups render.
-            if (((yw4) state.getValue()).c) {
+            if (((TeamHistoryState) state.getValue()).c) {
                 composer.W(685558048);
                 TeamMemberSheet.d(6, composer);
                 composer.p(false);
             } else {
-                boolean noItems = ((yw4) state.getValue()).a.isEmpty();
+                boolean noItems = ((TeamHistoryState) state.getValue()).a.isEmpty();
                 ResultKind emptyKind = ResultKinds.Empty;
                 Object empty = Composer.Companion.getEmpty();
                 // An empty list with a non-null f shows the retry state. An empty list with null f
                 // shows the plain empty state. Any non-empty list is grouped and drawn, regardless
                 // of f.
-                if (noItems && ((yw4) state.getValue()).f != null) {
+                if (noItems && ((TeamHistoryState) state.getValue()).f != null) {
                     composer.W(685561161);
                     String body = ComposeHelpersKt.stringRes(R.string.team_load_body, composer);
                     String retryLabel = ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer);
@@ -1413,11 +1416,11 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         cached = refresh;
                     }
                     Function0 onRetry = (Function0) cached;
-                    boolean retrying = ((yw4) state.getValue()).e;
+                    boolean retrying = ((TeamHistoryState) state.getValue()).e;
                     LoadStateViews.m(emptyKind, body, new StatusDialogAction(retryLabel, onRetry, null, retrying, false, ButtonVariants.Primary, 52), null,
                             ComposeHelpersKt.stringRes(R.string.team_load_history_title, composer), LineIconSet.t, true, composer, 1572870, 8);
                     composer.p(false);
-                } else if (((yw4) state.getValue()).a.isEmpty()) {
+                } else if (((TeamHistoryState) state.getValue()).a.isEmpty()) {
                     composer.W(685576388);
                     LoadStateViews.m(emptyKind, ComposeHelpersKt.stringRes(R.string.team_history_empty_note, composer), null, null,
                             ComposeHelpersKt.stringRes(R.string.team_history_empty_heading, composer), LineIcons.b, true, composer, 1572870, 12);
@@ -1425,7 +1428,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 } else {
                     composer.W(-221746428);
                     composer.W(685586000);
-                    Iterable items = ((yw4) state.getValue()).a;
+                    Iterable items = ((TeamHistoryState) state.getValue()).a;
                     // Group entries by local calendar day in the selected time zone
                     LinkedHashMap groups = new LinkedHashMap<>();
                     // LinkedHashMap keeps groups in the order their first entry appears, so groups
@@ -1488,7 +1491,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     composer.p(false);
                     // The show-more button appears only when b is set. Its loading state follows
                     // d, independently of c.
-                    if (((yw4) state.getValue()).b) {
+                    if (((TeamHistoryState) state.getValue()).b) {
                         composer.W(685602318);
                         String moreLabel = ComposeHelpersKt.stringRes(R.string.team_history_show_more, composer);
                         boolean changedHistory = composer.h(history);
@@ -1499,7 +1502,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             cached = showMore;
                         }
                         Function0 onShowMore = (Function0) cached;
-                        boolean loadingMore = ((yw4) state.getValue()).d;
+                        boolean loadingMore = ((TeamHistoryState) state.getValue()).d;
                         AppButtons.button(moreLabel, onShowMore, null, ButtonVariants.Outline, null, null, false, loadingMore, false, 0.0F,
                                 0.0F, composer, 3072, 0, 1908);
                     } else {
@@ -1531,10 +1534,10 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         Object cached = composer.K();
         Object empty = Composer.Companion.getEmpty();
         if (changedEnabled || cached == empty) {
-            cached = new yl1(enabled);
+            cached = new CursorAnimationState(enabled);
             composer.f0(cached);
         }
-        yl1 blinkState = (yl1) cached;
+        CursorAnimationState blinkState = (CursorAnimationState) cached;
         // A selection color of 16L disables the drawing branch below, just like a false result
         // from any of the other three checks.
         int hasColor = selectionColors.a == 16L ? 0 : 1;
@@ -1550,17 +1553,17 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             boolean changedBlink = composer.h(blinkState);
             Object cachedEffect = composer.K();
             if (changedBlink || cachedEffect == empty) {
-                cachedEffect = new wz5(blinkState, null, (byte) 12);
+                cachedEffect = new CursorBlinkBlock(blinkState, null, (byte) 12);
                 composer.f0(cachedEffect);
             }
             EffectBridges.o(text, range, (Function2) cachedEffect, composer);
-            // All five inputs of the x7 draw lambda are checked with |, so any one of them
+            // All five inputs of the UserResumeHandler draw lambda are checked with |, so any one of them
             // changing rebuilds it.
             boolean changedDraw = composer.h(blinkState) | composer.h(layoutHolder) | composer.f(textValue)
                     | composer.h(fieldState) | composer.f(selectionColors);
             Object cachedDraw = composer.K();
             if (changedDraw || cachedDraw == empty) {
-                x7 draw = new x7(blinkState, layoutHolder, textValue, fieldState, selectionColors, (byte) 9);
+                UserResumeHandler draw = new UserResumeHandler(blinkState, layoutHolder, textValue, fieldState, selectionColors, (byte) 9);
                 composer.f0(draw);
                 cachedDraw = draw;
             }
@@ -1729,7 +1732,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 composer.p(false);
                 // The paging row is drawn only when there are entries. It is not drawn during
                 // loading or for either empty message.
-                xp3.k(ledger.b, ledger.c, ledger.e, onPrevious, onNext, CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13),
+                RangeFlowBridges.k(ledger.b, ledger.c, ledger.e, onPrevious, onNext, CallScreenUtils.paddingEachDefault(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13),
                         composer, 196608);
                 composer.p(false);
             }
@@ -1757,7 +1760,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         switch (kind) {
             case 0:
                 {
-                    z44 listState = (z44) first;
+                    ProfileSectionState listState = (ProfileSectionState) first;
                     Modifier modifier = (Modifier) second;
                     LazyLayoutMeasurePolicy content = (LazyLayoutMeasurePolicy) third;
                     MutableState contentState = (MutableState) fourth;
@@ -1783,15 +1786,15 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         String fingerprint = Build.FINGERPRINT;
                         yx5 scheduler;
                         // Build.FINGERPRINT is "robolectric" under Robolectric tests. There a
-                        // standalone zx5 is kept and no View is read.
+                        // standalone StandalonePrefetchScheduler is kept and no View is read.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
                             composer.W(1345548711);
                             Object cachedScheduler = composer.K();
                             if (cachedScheduler == empty) {
-                                cachedScheduler = new zx5();
+                                cachedScheduler = new StandalonePrefetchScheduler();
                                 composer.f0(cachedScheduler);
                             }
-                            scheduler = (zx5) cachedScheduler;
+                            scheduler = (StandalonePrefetchScheduler) cachedScheduler;
                             composer.p(false);
                         } else {
                             composer.W(1345729441);
@@ -1898,7 +1901,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             composer.W(-1856883662);
                             TextStyle captionStyle = TextStyle.copy(TypographyPresets.a.b(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(21),
                                     null, 16646141);
-                            long captionColor = ((AppPalette) composer.j(yw7.a)).l;
+                            long captionColor = ((AppPalette) composer.j(PaletteLocal.a)).l;
                             // The caption gets 4 top padding only when a header is present, and
                             // always 20 at the bottom.
                             Modifier captionPadding = CallScreenUtils.paddingEachDefault(companion, 0.0F, header != null ? 4.0F : 0.0F, 0.0F, 20.0F,
@@ -1946,7 +1949,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     String title = (String) first;
                     List items = (List) second;
                     Function1 onSelect = (Function1) fourth;
-                    yg5 scope = (yg5) receiver;
+                    SheetContentScope scope = (SheetContentScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {
@@ -1992,10 +1995,10 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             }
                             RoundedCornerShape pill = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
                             String tone = option.d;
-                            AppPalette current = (AppPalette) composer.j(yw7.a);
+                            AppPalette current = (AppPalette) composer.j(PaletteLocal.a);
                             long toneColor;
                             // Tone "positive" maps to M, "danger" to X, and anything else,
-                            // including null, to E of the palette read from yw7.a. That palette
+                            // including null, to E of the palette read from PaletteLocal.a. That palette
                             // need not be the one passed in third.
                             if (Intrinsics.areEqual(tone, "positive")) {
                                 toneColor = current.M;
@@ -2004,14 +2007,14 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             } else {
                                 toneColor = current.E;
                             }
-                            Modifier background = BackgroundKt.background(ClipKt.clip(y41.p(SizeKt.heightIn(base, 44.0F,
+                            Modifier background = BackgroundKt.background(ClipKt.clip(ShapeLogBridges.p(SizeKt.heightIn(base, 44.0F,
                                     0.0F, 2), locked && !selected ? 0.5F : 1.0F), pill),
-                                    selected ? z71.b(0.18F, toneColor) : z71.b(0.07F, neutral), y41.g);
+                                    selected ? Color.b(0.18F, toneColor) : Color.b(0.07F, neutral), ShapeLogBridges.g);
                             long borderColor;
                             if (selected) {
                                 borderColor = toneColor;
                             } else {
-                                borderColor = z71.b(0.24F, neutral);
+                                borderColor = Color.b(0.24F, neutral);
                             }
                             Modifier bordered = BorderKt.border(background, 1.0F, borderColor, pill);
                             boolean clickable = !locked;
@@ -2074,7 +2077,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     String label = (String) second;
                     AppPalette palette = (AppPalette) third;
                     Function0 onRedial = (Function0) fourth;
-                    yg5 scope = (yg5) receiver;
+                    SheetContentScope scope = (SheetContentScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {
@@ -2091,7 +2094,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         PromptSheetBridges.j(scope, title, subtitle, subtitleColor, null, false, composer, scopeFlags, 24);
                         Modifier companion = Modifier.Companion;
                         Modifier boxModifier = CallScreenUtils.paddingAll(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(CallScreenUtils.paddingEachDefault(companion,
-                                0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), palette.e, y41.g), 16.0F);
+                                0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), palette.e, ShapeLogBridges.g), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2137,7 +2140,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         boolean changedRedial = scopeFlags == 4 | composer.f(onRedial);
                         Object cached = composer.K();
                         if (changedRedial || cached == empty) {
-                            cached = new ys0(scope, onRedial, (byte) 0);
+                            cached = new SheetActionTap(scope, onRedial, (byte) 0);
                             composer.f0(cached);
                         }
                         AppButtons.button(redialLabel, (Function0) cached,
@@ -2159,7 +2162,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     AppPalette palette = (AppPalette) second;
                     ClaimSheetResult claim = (ClaimSheetResult) third;
                     Function0 onGoToBalance = (Function0) fourth;
-                    yg5 scope = (yg5) receiver;
+                    SheetContentScope scope = (SheetContentScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     int flags = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
@@ -2197,7 +2200,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         Updater.set(composer, headerKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, headerMaterialized, setModifier);
                         Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 72.0F),
-                                RoundedCornerShapeKt.CircleShape), palette.N, y41.g);
+                                RoundedCornerShapeKt.CircleShape), palette.N, ShapeLogBridges.g);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKey = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2336,7 +2339,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         boolean changedBalanceAction = scopeFlags == 4 | composer.f(onGoToBalance);
                         Object cachedBalanceAction = composer.K();
                         if (changedBalanceAction || cachedBalanceAction == empty) {
-                            cachedBalanceAction = new ys0(scope, onGoToBalance, (byte) 2);
+                            cachedBalanceAction = new SheetActionTap(scope, onGoToBalance, (byte) 2);
                             composer.f0(cachedBalanceAction);
                         }
                         AppButtons.button(balanceButtonLabel, (Function0) cachedBalanceAction, null, ButtonVariants.Outline, null, null, false,
@@ -2384,7 +2387,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     LoadScreenViewModel viewModel = (LoadScreenViewModel) first;
                     State loadState = (MutableState) fourth;
                     LoadingScreenNavigator navigator = (LoadingScreenNavigator) second;
-                    x43 actions = (x43) third;
+                    LoadingScreenActions actions = (LoadingScreenActions) third;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {

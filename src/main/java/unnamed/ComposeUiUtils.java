@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.compose.LocalActivityKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -184,7 +185,7 @@ public abstract class ComposeUiUtils {
      * Returns iw7.b when there is no layout or no coordinates.
      */
     public static final long computeLineBounds(LegacyTextFieldState field, ka6 bounds, int granularity) {
-        TextInclusionStrategy strategy = xq6.i;
+        TextInclusionStrategy strategy = HorizontalArrangementType.i;
         FieldLayoutProxy layoutResult = field.d();
         MultiParagraph layout;
         if (layoutResult != null) {
@@ -213,7 +214,7 @@ public abstract class ComposeUiUtils {
         int start = (int) (startRange >> 32);
         int min = Math.min(start, start);
         int end = (int) (endRange & 0xffffffffL);
-        return zk6.j(min, Math.max(end, end));
+        return TextRangeBridges.j(min, Math.max(end, end));
     }
 
     public static final boolean isCursorAtBoundary(FieldTextLayoutResult layoutResult, int offset) {
@@ -288,7 +289,7 @@ public abstract class ComposeUiUtils {
         boolean isDigest = StringOpsBridge.M(StringsBridge.C0(header).toString(), "Digest", true);
         List qopList = null;
         if (isDigest) {
-            y32 matches = RegexBridge.c(DigestAuthChallenge.g, header);
+            RegexMatchSequence matches = RegexBridge.c(DigestAuthChallenge.g, header);
             LinkedHashMap params = new LinkedHashMap<>();
             SequenceLoopIterator iterator = new SequenceLoopIterator(matches);
             while (iterator.hasNext()) {
@@ -331,11 +332,11 @@ public abstract class ComposeUiUtils {
 
     /**
      * Splits on '&'. Only the first '=' of each piece separates name from value, so "k=a=b" gives
-     * k → "a=b". Empty input returns yj5.b before any builder is made.
+     * k → "a=b". Empty input returns EmptyParametersBridge.b before any builder is made.
      */
-    public static zj5 parseQueryString(String query) {
+    public static ParametersBridge parseQueryString(String query) {
         if (query.length() - 1 < 0) {
-            return yj5.b;
+            return EmptyParametersBridge.b;
         }
         ParametersBuilderBridge builder = new ParametersBuilderBridge((byte) 1);
         int last = query.length() - 1;
@@ -382,17 +383,17 @@ public abstract class ComposeUiUtils {
     }
 
     public static androidx.compose.ui.Modifier applyClickModifier(androidx.compose.ui.Modifier modifier, ClickModifierHandler handler) {
-        return modifier.d(new wv5(handler));
+        return modifier.d(new ClickModifierElement(handler));
     }
 
-    public static final ReadonlyStateFlowBridge rememberAsyncState(FlowSourceBridge source, zi0 scope, SharingStartedBridge started, Float initialValue) {
+    public static final ReadonlyStateFlowBridge rememberAsyncState(FlowSourceBridge source, CoroutineScopeBridge scope, SharingStartedBridge started, Float initialValue) {
         TwoValueHolder config = new TwoValueHolder(source, EmptyCoroutineContextBridge.a, (byte) 20);
         MutableStateFlow state = FlowListJsonHelpers.l(initialValue);
         CoroutineContext coroutineContext = (CoroutineContext) config.c;
-        zp2 flow = (zp2) config.b;
+        FlowBridge flow = (FlowBridge) config.b;
         // The coroutine starts DEFAULT only when started equals SharingStartedEagerlyBridge.a, otherwise UNDISPATCHED.
         JobBridge job = ProviderLaunchBridges.h0(scope, coroutineContext, started.equals(SharingStartedEagerlyBridge.a) ? ik1.DEFAULT : ik1.UNDISPATCHED,
-                new y8(started, flow, state, initialValue, null));
+                new LaunchSharingBlock(started, flow, state, initialValue, null));
         return new ReadonlyStateFlowBridge(state, job);
     }
 
@@ -471,8 +472,8 @@ public abstract class ComposeUiUtils {
             y35[] saverInputs = new y35[0];
             Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             Object[] inputs = Arrays.copyOf(saverInputs, 0);
-            wj1 save = new wj1((byte) 19);
-            yb3 restore = new yb3(context, (byte) 3);
+            NavSaveLambda save = new NavSaveLambda((byte) 19);
+            ContextCaptureLambda restore = new ContextCaptureLambda(context, (byte) 3);
             LambdaSaver saver = new LambdaSaver(save, restore, (byte) 21);
             boolean contextChanged = composer.h(context);
             // Every cachedX value is reused on later passes unless its keys changed or it still
@@ -484,7 +485,7 @@ public abstract class ComposeUiUtils {
                 cachedSaverInit = new ContextActionLambda(context, (byte) 1);
                 composer.f0(cachedSaverInit);
             }
-            NavHostController navController = (NavHostController) xe6.v(inputs, saver, (Function0) cachedSaverInit, composer, 0);
+            NavHostController navController = (NavHostController) RememberSaveableBridge.v(inputs, saver, (Function0) cachedSaverInit, composer, 0);
             ComposeKoinScope binderInjector = KoinApplicationKt.a(composer);
             boolean binderChanged = composer.f(null) | composer.f(binderInjector);
             Object cachedBinder = composer.K();
@@ -558,7 +559,7 @@ public abstract class ComposeUiUtils {
                 cachedPendingInit = new PendingLinkStateInitializer((byte) 21);
                 composer.f0(cachedPendingInit);
             }
-            MutableState pendingLinkState = (MutableState) xe6.t(noInputs, (Function0) cachedPendingInit, composer, 48);
+            MutableState pendingLinkState = (MutableState) RememberSaveableBridge.t(noInputs, (Function0) cachedPendingInit, composer, 48);
             ComposeKoinScope statusInjector = KoinApplicationKt.a(composer);
             boolean statusChanged = composer.f(null) | composer.f(statusInjector);
             Object cachedStatus = composer.K();
@@ -618,10 +619,10 @@ public abstract class ComposeUiUtils {
             boolean bannerScopeChanged = composer.f(bannerScope);
             Object cachedBannerController = composer.K();
             if (bannerScopeChanged || cachedBannerController == empty) {
-                cachedBannerController = new zn0(bannerScope);
+                cachedBannerController = new CallBannerController(bannerScope);
                 composer.f0(cachedBannerController);
             }
-            zn0 bannerController = (zn0) cachedBannerController;
+            CallBannerController bannerController = (CallBannerController) cachedBannerController;
             if (Intrinsics.areEqual((Boolean) signedInState.getValue(), trueValue)) {
                 composer.W(2089444495);
                 CallBanner.a(callBanner, bannerController, composer, 0);
@@ -648,7 +649,7 @@ public abstract class ComposeUiUtils {
             boolean statusActive = (Boolean) statusActiveState.getValue();
             Object cachedPresence = composer.K();
             if (cachedPresence == empty) {
-                // Presence starts as Online and is created once. The yc3 effect below reruns each
+                // Presence starts as Online and is created once. The PresenceEffect effect below reruns each
                 // time available flips.
                 cachedPresence = SnapshotStateKt.mutableStateOf(UserPresence.Online);
                 composer.f0(cachedPresence);
@@ -665,7 +666,7 @@ public abstract class ComposeUiUtils {
             boolean availableChanged = composer.g(available);
             Object cachedPresenceEffect = composer.K();
             if (availableChanged || cachedPresenceEffect == empty) {
-                cachedPresenceEffect = new yc3(available, presenceState, null);
+                cachedPresenceEffect = new PresenceEffect(available, presenceState, null);
                 composer.f0(cachedPresenceEffect);
             }
             EffectBridges.n((Function2) cachedPresenceEffect, composer, availableBoxed);
@@ -744,12 +745,12 @@ public abstract class ComposeUiUtils {
                     | composer.h(notificationSettings) | composer.h(profileSource) | composer.h(userService);
             Object cachedUserEffect = composer.K();
             if (userEffectChanged || cachedUserEffect == empty) {
-                cachedUserEffect = new x7(appScope, signedInState, notificationSettings, profileSource, userService,
+                cachedUserEffect = new UserResumeHandler(appScope, signedInState, notificationSettings, profileSource, userService,
                         (byte) 3);
                 composer.f0(cachedUserEffect);
             }
             LifecycleResumeEffectBridges.h(signedInForUser, null, (Function1) cachedUserEffect, composer, 0);
-            Activity activity = (Activity) composer.j(yc4.a);
+            Activity activity = (Activity) composer.j(LocalActivityKt.a);
             boolean activityEffectChanged = screenBits == 4 | composer.h(activity) | composer.h(activityBinder);
             Object cachedActivityEffect = composer.K();
             if (activityEffectChanged || cachedActivityEffect == empty) {
@@ -781,11 +782,11 @@ public abstract class ComposeUiUtils {
             boolean launcherChanged = composer.f(navigator) | composer.f(activity);
             Object cachedLauncher = composer.K();
             if (launcherChanged || cachedLauncher == empty) {
-                xz5 createdLauncher;
+                RootLauncher createdLauncher;
                 // Without an Activity there is no launcher, the route effect gets null, and
                 // openNowAction below stays null.
                 if (activity != null) {
-                    createdLauncher = new xz5(navigator, activity, launcherScope, activityBinder, sessionSource,
+                    createdLauncher = new RootLauncher(navigator, activity, launcherScope, activityBinder, sessionSource,
                             stateStore, feedbackService);
                 } else {
                     createdLauncher = null;
@@ -793,7 +794,7 @@ public abstract class ComposeUiUtils {
                 composer.f0(createdLauncher);
                 cachedLauncher = createdLauncher;
             }
-            xz5 launcher = (xz5) cachedLauncher;
+            RootLauncher launcher = (RootLauncher) cachedLauncher;
             NavBackStackEntry entry = (NavBackStackEntry) currentEntryState.getValue();
             String route = entry != null ? entry.f : null;
             boolean routeEffectChanged = composer.f(launcher);
@@ -817,7 +818,7 @@ public abstract class ComposeUiUtils {
                     boolean openNowChanged = composer.f(launcher);
                     Object cachedOpenNow = composer.K();
                     if (openNowChanged || cachedOpenNow == empty) {
-                        cachedOpenNow = new LauncherFunctionRef(0, launcher, xz5.class, "openNow", "openNow()V", 0, (byte) 11);
+                        cachedOpenNow = new LauncherFunctionRef(0, launcher, RootLauncher.class, "openNow", "openNow()V", 0, (byte) 11);
                         composer.f0(cachedOpenNow);
                     }
                     openNow = (KFunctionBridge) cachedOpenNow;
@@ -845,7 +846,7 @@ public abstract class ComposeUiUtils {
             boolean dismissChanged = composer.h(statusService);
             Object cachedDismiss = composer.K();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new xf(statusService, (byte) 6);
+                cachedDismiss = new StatusDetailDismiss(statusService, (byte) 6);
                 composer.f0(cachedDismiss);
             }
             RootMessageHost messageHost = MessageHostCompose.d(onMessage, (Function0) cachedDismiss, composer, 0);
@@ -874,7 +875,7 @@ public abstract class ComposeUiUtils {
                 composer.f0(cachedBannerEffect);
             }
             EffectBridges.w((Function0) cachedBannerEffect, composer);
-            boolean reducedMotion = (Boolean) composer.j(xz7.a);
+            boolean reducedMotion = (Boolean) composer.j(ReducedMotionLocal.a);
             ProvidableCompositionLocalBridge densityLocal = CompositionLocalsKt.h;
             dy1 density = (dy1) composer.j(densityLocal);
             // thresholdPx is 96 converted through density.t0.
@@ -946,7 +947,7 @@ public abstract class ComposeUiUtils {
         int dirty = changed | (composer.h(card) ? 4 : 2);
         // Skips only when card was reported unchanged (2) and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            HubColorScheme colors = (HubColorScheme) composer.j(yw7.a);
+            HubColorScheme colors = (HubColorScheme) composer.j(PaletteLocal.a);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
@@ -1048,13 +1049,13 @@ public abstract class ComposeUiUtils {
         composer.X(1194814720);
         if (composer.N(changed & 1, changed != 0)) {
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
-                    1.0F), ((HubColorScheme) composer.j(yw7.a)).n, y41.g), composer, 0);
+                    1.0F), ((HubColorScheme) composer.j(PaletteLocal.a)).n, ShapeLogBridges.g), composer, 0);
         } else {
             composer.Q();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new wj1(changed, (byte) 2));
+            scopeUpdate.updateScope(new NavSaveLambda(changed, (byte) 2));
         }
     }
 
@@ -1128,7 +1129,7 @@ public abstract class ComposeUiUtils {
         composer.X(1465659750);
         int dirty = changed | (composer.h(team) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            HubColorScheme colors = (HubColorScheme) composer.j(yw7.a);
+            HubColorScheme colors = (HubColorScheme) composer.j(PaletteLocal.a);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             // An empty team.a switches to team.b, or to EmptyList.INSTANCE when that is null. The fallback
             // changes the avatar color to colors.k and the caption to home_team_today.
@@ -1141,7 +1142,7 @@ public abstract class ComposeUiUtils {
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cardModifier = CallScreenUtils.paddingAll(ClickableStyleBridges.C(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
-                    shape), colors.b, y41.g), 1.0F, colors.n, shape), false, null, new Role(0), onClick, 11), 18.0F);
+                    shape), colors.b, ShapeLogBridges.g), 1.0F, colors.n, shape), false, null, new Role(0), onClick, 11), 18.0F);
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
@@ -1291,7 +1292,7 @@ public abstract class ComposeUiUtils {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             footerContent = footerDefault != 0 ? EffectBridges.c : footerContent;
-            HubColorScheme colors = (HubColorScheme) composer.j(yw7.a);
+            HubColorScheme colors = (HubColorScheme) composer.j(PaletteLocal.a);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1338,7 +1339,7 @@ public abstract class ComposeUiUtils {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, rowMaterialized, setModifier);
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(CallScreenUtils.paddingEachDefault(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
-                        6.0F), RoundedCornerShapeKt.CircleShape), colors.l, y41.g), composer, 0);
+                        6.0F), RoundedCornerShapeKt.CircleShape), colors.l, ShapeLogBridges.g), composer, 0);
                 TextStyle stepStyle = TypographyPresets.a.p();
                 long stepColor = colors.l;
                 TextRenderer.Text(step, new LayoutWeightElement(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
@@ -1359,7 +1360,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ProfileSection(Function0 onClick, androidx.compose.ui.Modifier modifier, z44 state, LazyLayoutMeasurePolicy options, Composer composer,
+    public static final void ProfileSection(Function0 onClick, androidx.compose.ui.Modifier modifier, ProfileSectionState state, LazyLayoutMeasurePolicy options, Composer composer,
             int changed) {
         composer.X(1055276397);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
@@ -1383,7 +1384,7 @@ public abstract class ComposeUiUtils {
         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-        RectShapeType rectangle = y41.g;
+        RectShapeType rectangle = ShapeLogBridges.g;
         composer.X(-772533524);
         int dirty = changed | (composer.h(info) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1396,8 +1397,8 @@ public abstract class ComposeUiUtils {
             ComposeKoinScope viewModelInjector = KoinApplicationKt.a(composer);
             MaintenanceViewModel viewModel = (MaintenanceViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(MaintenanceViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null,
                     viewModelInjector, null);
-            Activity activity = (Activity) composer.j(yc4.a);
-            HubColorScheme colors = (HubColorScheme) composer.j(yw7.a);
+            Activity activity = (Activity) composer.j(LocalActivityKt.a);
+            HubColorScheme colors = (HubColorScheme) composer.j(PaletteLocal.a);
             ComposeKoinScope sessionInjector = KoinApplicationKt.a(composer);
             boolean sessionChanged = composer.f(null) | composer.f(sessionInjector);
             Object cachedSession = composer.K();
@@ -1423,7 +1424,7 @@ public abstract class ComposeUiUtils {
                 cachedDialogInit = new DialogStateInitializer((byte) 9);
                 composer.f0(cachedDialogInit);
             }
-            MutableState dialogState = (MutableState) xe6.t(noInputs, (Function0) cachedDialogInit, composer, 48);
+            MutableState dialogState = (MutableState) RememberSaveableBridge.t(noInputs, (Function0) cachedDialogInit, composer, 48);
             Object cachedTapCounter = composer.K();
             if (cachedTapCounter == empty) {
                 cachedTapCounter = new BrandTapCounter();
@@ -1789,7 +1790,7 @@ public abstract class ComposeUiUtils {
             composer.p(false);
             if ((Boolean) deniedState.getValue()) {
                 composer.W(-1557480953);
-                ImageVectorIcon warningIcon = xn7.d;
+                ImageVectorIcon warningIcon = UpdateStatusIcons.d;
                 String offTitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_title, composer);
                 String offSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_subtitle, composer);
                 List steps = FlowListJsonHelpers.K(new PromptSheetLine[]{new PromptSheetLine(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_step_tap,
@@ -1806,7 +1807,7 @@ public abstract class ComposeUiUtils {
                 String notNow = ComposeHelpersKt.stringRes(R.string.app_actions_not_now, composer);
                 // dirty << 21 moves the onDismiss slot (0x70) to 0xE000000, the slot of the ninth
                 // argument. For example, 0x20 becomes 0x4000000.
-                PromptSheetBridges.n(warningIcon, yh7.Warning, offTitle, offSubtitle, steps, openSettings, onOpenSettings, notNow,
+                PromptSheetBridges.n(warningIcon, PromptBadgeTone.Warning, offTitle, offSubtitle, steps, openSettings, onOpenSettings, notNow,
                         onDismiss, composer, 0x30 | 0xe000000 & dirty << 21);
                 composer.p(false);
             } else {
@@ -1819,7 +1820,7 @@ public abstract class ComposeUiUtils {
                         new PromptSheetLine(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_reason_money, composer), ScreenLineIcons.e)});
                 String continueLabel = ComposeHelpersKt.stringRes(R.string.app_actions_continue, composer);
                 String notNow = ComposeHelpersKt.stringRes(R.string.app_actions_not_now, composer);
-                PromptSheetBridges.n(promptIcon, yh7.Brand, askTitle, askSubtitle, reasons, continueLabel, requestPermission, notNow,
+                PromptSheetBridges.n(promptIcon, PromptBadgeTone.Brand, askTitle, askSubtitle, reasons, continueLabel, requestPermission, notNow,
                         onDismiss, composer, 0x30 | 0xe000000 & dirty << 21);
                 composer.p(false);
             }
@@ -1869,22 +1870,22 @@ public abstract class ComposeUiUtils {
         // Actions are added only when SemanticsScaffoldHelpers.F(node) holds and the role is absent or its a is not 8.
         // Each page direction is added only when its property exists, passing that property's a.
         if (SemanticsScaffoldHelpers.F(node) && (role == null || role.a != 8)) {
-            Object pageUpValue = properties.g(zx6.y);
+            Object pageUpValue = properties.g(PageSemanticsActions.y);
             a3 pageUp = (a3) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
                 info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
             }
-            Object pageDownValue = properties.g(zx6.A);
+            Object pageDownValue = properties.g(PageSemanticsActions.A);
             a3 pageDown = (a3) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
                 info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
             }
-            Object pageLeftValue = properties.g(zx6.z);
+            Object pageLeftValue = properties.g(PageSemanticsActions.z);
             a3 pageLeft = (a3) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
                 info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
             }
-            Object pageRightValue = properties.g(zx6.B);
+            Object pageRightValue = properties.g(PageSemanticsActions.B);
             a3 pageRight = (a3) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
                 info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
@@ -1939,7 +1940,7 @@ public abstract class ComposeUiUtils {
 
     /**
      * Needs a declared no-argument constructor that is public. A missing or non-public one is
-     * passed to zx4.r or TextInclusionStrategy.s with "Cannot create an instance of ", and the method returns null
+     * passed to CreateInstanceThrow.r or TextInclusionStrategy.s with "Cannot create an instance of ", and the method returns null
      * if those return.
      */
     public static ViewModel createInstance(Class type) {
@@ -1950,7 +1951,7 @@ public abstract class ComposeUiUtils {
                 // constructor matches.
                 constructor = type.getDeclaredConstructor(null);
             } catch (NoSuchMethodException e) {
-                zx4.r("Cannot create an instance of ", type, e);
+                CreateInstanceThrow.r("Cannot create an instance of ", type, e);
                 return null;
             }
             if (Modifier.isPublic(constructor.getModifiers())) {
@@ -1958,10 +1959,10 @@ public abstract class ComposeUiUtils {
                     Object instance = constructor.newInstance(null);
                     return (ViewModel) instance;
                 } catch (InstantiationException e) {
-                    zx4.r("Cannot create an instance of ", type, e);
+                    CreateInstanceThrow.r("Cannot create an instance of ", type, e);
                     return null;
                 } catch (IllegalAccessException e) {
-                    zx4.r("Cannot create an instance of ", type, e);
+                    CreateInstanceThrow.r("Cannot create an instance of ", type, e);
                     return null;
                 }
             }
@@ -1970,7 +1971,7 @@ public abstract class ComposeUiUtils {
         } catch (Throwable thrown) {
             // Any Throwable from the block leaves here unchanged and undeclared. That includes the
             // InvocationTargetException raised when the constructor itself throws, which none of
-            // the inner catches handle. It also includes anything thrown by zx4.r or TextInclusionStrategy.s.
+            // the inner catches handle. It also includes anything thrown by CreateInstanceThrow.r or TextInclusionStrategy.s.
             throw sneakyRethrow(thrown);
         }
     }
@@ -2010,7 +2011,7 @@ public abstract class ComposeUiUtils {
         // BitmapFactory returns null for data it cannot decode, which becomes
         // IllegalStateException with "Could not decode image data".
         if (bitmap == null) {
-            throw xk5.a(new IllegalStateException(), "Could not decode image data");
+            throw MalformedContainerException.a(new IllegalStateException(), "Could not decode image data");
         }
         ExifInterfaceBridge exif;
         try (InputStream stream = new ByteArrayInputStream(data)) {

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Content drawn inside a column scope (yg5): ContentLambda5 composes Content with the scope it holds. It
+ * Content drawn inside a column scope (SheetContentScope): ContentLambda5 composes Content with the scope it holds. It
  * declares only that composable, and the two bodies ComposableLambda composes through it.
  */
 public interface ComposerRef {
-    void Content(yg5 scope, Composer composer, int changed);
+    void Content(SheetContentScope scope, Composer composer, int changed);
 
     /** ComposableLambda kind 0's body: composes content (its styled text). guess: holder adds nothing shown. */
     default void renderWith(ContentBlock content, Holder holder, Composer composer, int changed) {

@@ -6,7 +6,7 @@ package unnamed;
  * provider (none until a layout installs one) and owner the prefetch metrics that each nested request
  * carries.
  */
-public class ConfigSource implements z44 {
+public class ConfigSource implements ProfileSectionState {
     public ChannelSink sink;
     /** The fetch request's sink as LambdaDispatcher kind 8 installs it. */
     public ChannelSink c;

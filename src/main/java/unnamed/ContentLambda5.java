@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composer;
 public final class ContentLambda5 implements Function2 {
     public final byte kind;
     public final ComposerRef contentHost;
-    public final yg5 content;
+    public final SheetContentScope content;
 
-    public ContentLambda5(ComposerRef contentHost, yg5 content, byte b) {
+    public ContentLambda5(ComposerRef contentHost, SheetContentScope content, byte b) {
         this.kind = b;
         this.contentHost = contentHost;
         this.content = content;
@@ -22,7 +22,7 @@ public final class ContentLambda5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         byte b = this.kind;
-        yg5 content = this.content;
+        SheetContentScope content = this.content;
         ComposerRef contentHost = this.contentHost;
         switch (b) {
             case 0:

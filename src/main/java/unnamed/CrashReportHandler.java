@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CrashReportHandler implements Thread.UncaughtExceptionHandler {
 
-    public final y79 owner;
+    public final MeasurementWorkerHost owner;
     public final String threadName;
 
-    public CrashReportHandler(y79 crashReportWorker, String threadName) {
+    public CrashReportHandler(MeasurementWorkerHost crashReportWorker, String threadName) {
         this.owner = crashReportWorker;
         this.threadName = threadName;
     }

@@ -57,7 +57,7 @@ public final class DataCollectionTask extends MeasurementServiceTask
                 final MeasurementUploadService e3 = this.service.e;
                 CharsModifierBridges.o(e3);
                 final Throwable error = (Throwable) this.payload;
-                e3.logHealthData(5, "Error with data collection. Data lost.", new y85(error), new y85(null), new y85(null));
+                e3.logHealthData(5, "Error with data collection. Data lost.", new ObjectWrapperBridge(error), new ObjectWrapperBridge(null), new ObjectWrapperBridge(null));
                 return;
             }
         }

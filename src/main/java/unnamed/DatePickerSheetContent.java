@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * midnight millis, null for none) to onConfirm and closes the sheet.
  */
 public final class DatePickerSheetContent implements Function2 {
-    private final yg5 scope;
+    private final SheetContentScope scope;
     private final Function1 onConfirm;
     private final DatePickerState state;
     public final byte kind;
 
-    public DatePickerSheetContent(yg5 scope, Function1 onConfirm, DatePickerState state, byte kind) {
+    public DatePickerSheetContent(SheetContentScope scope, Function1 onConfirm, DatePickerState state, byte kind) {
         this.scope = scope;
         this.onConfirm = onConfirm;
         this.state = state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -15,7 +16,7 @@ public final class DelegatingDrawScope implements i24 {
      * Set only while drawNodeInLayer runs the node, so drawContent outside that call finds it null
      * and throws.
      */
-    public y62 drawContentNode;
+    public DrawModifierNode drawContentNode;
 
     public DelegatingDrawScope() {
         CanvasDrawScope scope = new CanvasDrawScope();
@@ -169,7 +170,7 @@ public final class DelegatingDrawScope implements i24 {
         CanvasDrawScope scope = this.drawScope;
         c51 drawContext = scope.b;
         kx0 canvas = scope.b.q();
-        y62 node = this.drawContentNode;
+        DrawModifierNode node = this.drawContentNode;
         if (node == null) {
             throw Errors.f("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }
@@ -201,8 +202,8 @@ public final class DelegatingDrawScope implements i24 {
             // several, they are pushed onto destinations, which starts at 16 slots, and popped one
             // at a time by h0.
             while (child != null) {
-                if (child instanceof y62) {
-                    y62 drawNode = (y62) child;
+                if (child instanceof DrawModifierNode) {
+                    DrawModifierNode drawNode = (DrawModifierNode) child;
                     k13 drawBlock = (k13) drawContext.c;
                     h65 coordinator = ImageUtils.n0(drawNode, 4);
                     long size = MathUtils.r0(coordinator.c);
@@ -255,8 +256,8 @@ public final class DelegatingDrawScope implements i24 {
      * The finally block restores all of them even if the node throws, so nested calls see their
      * own context again.
      */
-    public final void drawNodeInLayer(kx0 canvas, long size, h65 coordinator, y62 node, k13 drawBlock) {
-        y62 previous = this.drawContentNode;
+    public final void drawNodeInLayer(kx0 canvas, long size, h65 coordinator, DrawModifierNode node, k13 drawBlock) {
+        DrawModifierNode previous = this.drawContentNode;
         this.drawContentNode = node;
         LayoutDirection layoutDirection = coordinator.u.z;
         c51 drawContext = this.drawScope.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import android.view.Window;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class DimAmountAction implements Function0 {
                 Window window = this.window;
                 // A null window is skipped. The dim amount is derived from colors.o0 on each call.
                 if (window != null) {
-                    window.setDimAmount(z71.c(this.colors.o0));
+                    window.setDimAmount(Color.c(this.colors.o0));
                 }
                 return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ public final class DispatchAction2 implements Function0 {
         if (kind != 14) {
             throw new IllegalStateException("DispatchAction2 kind " + kind + " has no body");
         }
-        ((yg5) scope).dismiss();
+        ((SheetContentScope) scope).dismiss();
         return Unit.INSTANCE;
     }
 }

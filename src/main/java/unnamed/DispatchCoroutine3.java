@@ -73,13 +73,13 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                 ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
-                ((DispatchCoroutine3) create((zz4) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((MutablePreferencesBridge) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 6:
-                ((DispatchCoroutine3) create((zz4) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((MutablePreferencesBridge) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 7:
-                ((DispatchCoroutine3) create((zz4) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((MutablePreferencesBridge) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 8:
                 return ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
@@ -113,13 +113,13 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
             case 19:
                 return ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
             case 20:
-                ((DispatchCoroutine3) create((zz4) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((MutablePreferencesBridge) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 21:
                 ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 22:
-                ((DispatchCoroutine3) create((zz4) receiver, (Continuation) completion)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((MutablePreferencesBridge) receiver, (Continuation) completion)).invokeSuspend(unitValue);
                 return unitValue;
             case 23:
                 ((DispatchCoroutine3) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unitValue);
@@ -318,7 +318,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                 }
                 // Removes six keys. L$0 is only null-checked, because the keys are static fields.
                 case 5: {
-                    zz4 preferences = (zz4) this.$this;
+                    MutablePreferencesBridge preferences = (MutablePreferencesBridge) this.$this;
                     HelpScreenshotsUi.throwIfError(result);
                     preferences.d(AnalyticsEvents2.r);
                     preferences.d(AnalyticsEvents2.s);
@@ -330,7 +330,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                     return UnitValue.INSTANCE;
                 }
                 case 6: {
-                    zz4 preferences = (zz4) this.$this;
+                    MutablePreferencesBridge preferences = (MutablePreferencesBridge) this.$this;
                     HelpScreenshotsUi.throwIfError(result);
                     EventKey ignoredKey = AnalyticsEvents2.k;
                     EventKey countKey = AnalyticsEvents2.o;
@@ -343,7 +343,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                 // boolFlag.a is true unless TRUE was already stored under key y. TRUE is written
                 // afterwards, so a second run reports false.
                 case 7: {
-                    zz4 preferences = (zz4) this.$this;
+                    MutablePreferencesBridge preferences = (MutablePreferencesBridge) this.$this;
                     HelpScreenshotsUi.throwIfError(result);
                     BoolFlag boolFlag = (BoolFlag) this.L$0;
                     EventKey flagKey = AnalyticsEvents2.y;
@@ -522,7 +522,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                 }
                 case 20: {
                     HelpScreenshotsUi.throwIfError(result);
-                    zz4 preferences = (zz4) this.$this;
+                    MutablePreferencesBridge preferences = (MutablePreferencesBridge) this.$this;
                     ((Function1) this.L$0).invoke(preferences);
                     return UnitValue.INSTANCE;
                 }
@@ -541,7 +541,7 @@ public final class DispatchCoroutine3 extends SuspendLambda implements Function2
                     return UnitValue.INSTANCE;
                 }
                 case 22: {
-                    zz4 preferences = (zz4) this.$this;
+                    MutablePreferencesBridge preferences = (MutablePreferencesBridge) this.$this;
                     HelpScreenshotsUi.throwIfError(result);
                     preferences.e(CountryResolver.countryCodeKey, ((LineInfo) this.L$0).a);
                     return UnitValue.INSTANCE;

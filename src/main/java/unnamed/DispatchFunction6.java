@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.input.RecordingInputConnection;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
@@ -54,7 +59,7 @@ public final class DispatchFunction6 implements ErrorHandler {
                         InputConnectionRef target = (InputConnectionRef) handle.get();
                         
                         if (target != null) {
-                            x96 connection = target.b; 
+                            RecordingInputConnection connection = target.b; 
                             
                             if (connection != null) {
                                 connection.closeConnection();
@@ -88,7 +93,7 @@ public final class DispatchFunction6 implements ErrorHandler {
             case 2:
                 cause = (Throwable) cause;
                 FrameNanosCallback callback2 = (FrameNanosCallback) second;
-                wh retryPolicyX = (wh) first;
+                AndroidUiFrameClock retryPolicyX = (AndroidUiFrameClock) first;
                 Choreographer sc = (Choreographer) retryPolicyX.b;
                 sc.removeFrameCallback(callback2);
                 return Unit.INSTANCE;
@@ -119,12 +124,12 @@ public final class DispatchFunction6 implements ErrorHandler {
                 }
                 return Boolean.valueOf(bool2);
             case 5:
-                x97 collector2 = (x97) cause;
+                SnapshotIdSet collector2 = (SnapshotIdSet) cause;
                 long bool;
-                // Post-increment under y97.c: each ReadonlySnapshot gets the counter value from before the
+                // Post-increment under SnapshotKt.c: each ReadonlySnapshot gets the counter value from before the
                 // increment, so no two get the same id.
-                synchronized (y97.c) {
-                    long j = y97.e++;
+                synchronized (SnapshotKt.c) {
+                    long j = SnapshotKt.e++;
                     bool = j;
                 }
                 ErrorHandler firstCallback = (ErrorHandler) first;
@@ -146,7 +151,7 @@ public final class DispatchFunction6 implements ErrorHandler {
         
         KeyEventWrapper keyWrapper = (KeyEventWrapper) cause;
         KeyEvent keyEvent = keyWrapper.a;
-        zr2 keyEvent1 = (zr2) first;
+        FocusManagerHost keyEvent1 = (FocusManagerHost) first;
         InputDevice device = keyEvent.getDevice();
         // Events without a device are not handled.
         if (device == null) return false;
@@ -179,7 +184,7 @@ public final class DispatchFunction6 implements ErrorHandler {
                     } else {
                         if (KeyCodeBridges.C(23, keyEvent)) {
                             LegacyTextFieldState state1 = (LegacyTextFieldState) second;
-                            xa7 inputSession = state1.c;
+                            SoftwareKeyboardController inputSession = state1.c;
                             if (inputSession != null) {
                                 DelegatingSoftwareKeyboardController connection = (DelegatingSoftwareKeyboardController) inputSession;
                                 connection.b();

@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
  * kind. A kind paired with the wrong payload or state types fails with ClassCastException at first
  * use.
  */
-public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
+public final class Dispatcher2 implements WhitespaceSteps, TaskCallback, bf6, TaskAwaiter {
     // Selects which of the merged behaviors this instance performs.
     public final byte kind;
     public final Object payload;
@@ -129,7 +129,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
     public final int nextNonWhitespace(int i) {
         CharSequence charSequence = (CharSequence) this.payload;
         do {
-            int m = ((zq) this.state).m(i);
+            int m = ((TextBoundaryIterator) this.state).m(i);
             i = m;
             if (m == -1 || m == charSequence.length()) {
                 return -1;
@@ -141,7 +141,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
     @Override
     public final int previousNonWhitespace(int i) {
         do {
-            int s = ((zq) this.state).s(i);
+            int s = ((TextBoundaryIterator) this.state).s(i);
             i = s;
             if (s == -1 || s == 0) {
                 return -1;
@@ -153,7 +153,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
     @Override
     public final int nextNonWhitespaceFromIndex(int i) {
         do {
-            int s = ((zq) this.state).s(i);
+            int s = ((TextBoundaryIterator) this.state).s(i);
             i = s;
             if (s == -1) {
                 return -1;
@@ -165,7 +165,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
     @Override
     public final int previousNonWhitespaceFromIndex(int i) {
         do {
-            int m = ((zq) this.state).m(i);
+            int m = ((TextBoundaryIterator) this.state).m(i);
             i = m;
             if (m == -1) {
                 return -1;
@@ -232,7 +232,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
                     GmsClientBridge client2 = (PhenotypeServiceClient) obj;
                     int i3 = PhenotypeClientConstants.k;
                     PhenotypeCallbacksBinder callback = new PhenotypeCallbacksBinder(taskSource2);
-                    yd9 service2 = (yd9) client2.l();
+                    PhenotypeRequestProxy service2 = (PhenotypeRequestProxy) client2.l();
                     String[] strArr = (String[]) this.state;
                     String str = (String) this.payload;
                     Parcel e = service2.e();

@@ -10,7 +10,7 @@ public abstract class DrawableKt {
     public static final Lazy sizeCache;
 
     static {
-        final zk1 initializer = new zk1((byte) 19);
+        final MainHandlerInitializer initializer = new MainHandlerInitializer((byte) 19);
         sizeCache = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 

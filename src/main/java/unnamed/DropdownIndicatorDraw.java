@@ -37,12 +37,12 @@ public final class DropdownIndicatorDraw implements Function1 {
         Object obj3 = this.style;
         switch (b) {
             case 0:
-                zr5 observerScope = (zr5) p;
+                PlacementScope observerScope = (PlacementScope) p;
                 as5 painter = (as5) obj3;
                 DropdownLayerValue brush = (DropdownLayerValue) obj2;
                 StateHolder2 stateHolder2 = (StateHolder2) obj;
                 boolean z = this.expanded;
-                zr5.placeWithLayer(observerScope, painter, 0, 0, new DrawAction(brush, z, this.offset, this.size, stateHolder2), 4);
+                PlacementScope.placeWithLayer(observerScope, painter, 0, 0, new DrawAction(brush, z, this.offset, this.size, stateHolder2), 4);
                 return unitValue;
             default:
                 AppColors colors = (AppColors) obj3;
@@ -83,9 +83,9 @@ public final class DropdownIndicatorDraw implements Function1 {
                     float halfWidth = owner.toPx(12.0f);
                     float fG0 = owner.toPx(20.0f);
                     // The margin is 16 + 20 + 12 = 48 units before toPx; it and the width minus it
-                    // go to xp3.t along with the center x.
+                    // go to RangeFlowBridges.t along with the center x.
                     float fG02 = owner.toPx(16.0f) + fG0 + halfWidth;
-                    float fT = xp3.t(Float.intBitsToFloat((int) (positionResult.center() >> 32)), fG02, Float.intBitsToFloat((int) (owner.size() >> 32)) - fG02);
+                    float fT = RangeFlowBridges.t(Float.intBitsToFloat((int) (positionResult.center() >> 32)), fG02, Float.intBitsToFloat((int) (owner.size() >> 32)) - fG02);
                     boolean expanded = this.expanded;
                     float f2G0 = this.size;
                     // When expanded, count shifts the base down; with size 100, count 40 and a tip

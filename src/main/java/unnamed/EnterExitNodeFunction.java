@@ -38,19 +38,19 @@ public final class EnterExitNodeFunction extends LambdaBridge implements Functio
         switch (kind) {
             case 0: {
                 // Ordinal 0 applies the enter size function from t and ordinal 2 the exit one from
-                // u. Ordinal 1 keeps size. Any other ordinal calls yg2.a() and returns null.
+                // u. Ordinal 1 keeps size. Any other ordinal calls NoWhenBranchBridge.a() and returns null.
                 int ordinal = ((ad2) obj).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            yg2.a();
+                            NoWhenBranchBridge.a();
                             return result;
                         }
                         ChangeSize exitChange = node.u.a.c;
                         if (exitChange != null) {
                             Function1 sizeFunction = exitChange.b;
                             if (sizeFunction != null) {
-                                size = ((xq3) sizeFunction.invoke(new xq3(size))).a;
+                                size = ((BoxedIntSize) sizeFunction.invoke(new BoxedIntSize(size))).a;
                             }
                         }
                     }
@@ -59,11 +59,11 @@ public final class EnterExitNodeFunction extends LambdaBridge implements Functio
                     if (enterChange != null) {
                         Function1 sizeFunction = enterChange.b;
                         if (sizeFunction != null) {
-                            size = ((xq3) sizeFunction.invoke(new xq3(size))).a;
+                            size = ((BoxedIntSize) sizeFunction.invoke(new BoxedIntSize(size))).a;
                         }
                     }
                 }
-                result = new xq3(size);
+                result = new BoxedIntSize(size);
                 return result;
             }
             case 1: {
@@ -78,7 +78,7 @@ public final class EnterExitNodeFunction extends LambdaBridge implements Functio
                     // Both offsets are evaluated for every state. A missing slide or function
                     // gives 0.
                     if (enterSlide != null && (enterFunction = enterSlide.a) != null) {
-                        enterOffset = ((IntOffset) enterFunction.invoke(new xq3(size))).a;
+                        enterOffset = ((IntOffset) enterFunction.invoke(new BoxedIntSize(size))).a;
                     } else {
                         enterOffset = 0L;
                     }
@@ -86,7 +86,7 @@ public final class EnterExitNodeFunction extends LambdaBridge implements Functio
                     Function1 exitFunction;
                     long exitOffset;
                     if (exitSlide != null && (exitFunction = exitSlide.a) != null) {
-                        exitOffset = ((IntOffset) exitFunction.invoke(new xq3(size))).a;
+                        exitOffset = ((IntOffset) exitFunction.invoke(new BoxedIntSize(size))).a;
                     } else {
                         exitOffset = 0L;
                     }
@@ -95,7 +95,7 @@ public final class EnterExitNodeFunction extends LambdaBridge implements Functio
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                yg2.a();
+                                NoWhenBranchBridge.a();
                                 return result;
                             }
                             offset = exitOffset;
@@ -117,13 +117,13 @@ public final class EnterExitNodeFunction extends LambdaBridge implements Functio
                     // shift.
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
-                            yg2.a();
+                            NoWhenBranchBridge.a();
                             return result;
                         }
                         ChangeSize exitChange = node.u.a.c;
                         if (exitChange != null) {
                             long fullSize;
-                            long targetSize = ((xq3) exitChange.b.invoke(new xq3(fullSize = this.i))).a;
+                            long targetSize = ((BoxedIntSize) exitChange.b.invoke(new BoxedIntSize(fullSize = this.i))).a;
                             ga currentAlignment = node.V0();
                             currentAlignment.getClass();
                             LayoutDirection direction = LayoutDirection.Ltr;

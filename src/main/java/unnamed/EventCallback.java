@@ -6,6 +6,6 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Callback invoked with an owner and an event.
  */
-public interface EventCallback extends x74 {
+public interface EventCallback extends LifecycleObserverBridge {
     void onEvent(LifecycleOwner owner, Lifecycle.Event event);
 }

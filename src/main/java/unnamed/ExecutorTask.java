@@ -21,7 +21,7 @@ public final class ExecutorTask implements Runnable
                 try {
                     task.run();
                 } catch (java.lang.Exception e) {
-                    y41.v("Executor", "Background execution failure.", e);
+                    ShapeLogBridges.v("Executor", "Background execution failure.", e);
                 }
                 return;
             case 1:

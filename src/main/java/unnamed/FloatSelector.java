@@ -55,7 +55,7 @@ public final class FloatSelector extends LambdaBridge implements Function1 {
                         return result;
                     }
                     default:
-                        yg2.a();
+                        NoWhenBranchBridge.a();
                         return result;
                 }
             case 1:
@@ -82,7 +82,7 @@ public final class FloatSelector extends LambdaBridge implements Function1 {
                         return result;
                     }
                     default:
-                        yg2.a();
+                        NoWhenBranchBridge.a();
                         return result;
                 }
             default: {

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FloatStateContinuation extends ContinuationImpl {
     public ek animationSpec;
-    public zb6 animationState;
+    public FloatRefHolder animationState;
     public float value;
     public int label;
     public Object result;

@@ -39,7 +39,7 @@ object PagerStates {
 }
 
 /** Page count providers by kind; 4 counts a topic's slides. */
-class zt1(@JvmField val slides: List<*>, @JvmField val kind: Byte) : Callback0 {
+class PageCountProvider(@JvmField val slides: List<*>, @JvmField val kind: Byte) : Callback0 {
     override fun invoke(): Any = when (kind.toInt()) {
         4 -> slides.size
         // guess: a restored pager's page count (NodeDispatchFunction's default kind hands the saved [page, offset]

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -272,7 +273,7 @@ public abstract class HealthTipsContent {
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7));
             Number body = tip.bodyRes;
             // Tips without a body are centred vertically, others align to the top.
-            zm6 rowPolicy = RowKt.rowMeasurePolicy(spacing, body == null ? Alignment.CenterVertically : Alignment.Top, composer, 6);
+            RowPolicyType rowPolicy = RowKt.rowMeasurePolicy(spacing, body == null ? Alignment.CenterVertically : Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = CallScreenUtils.materializeModifier(composer, rowModifier);
@@ -295,7 +296,7 @@ public abstract class HealthTipsContent {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materializedRow, setModifier);
             Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
-                    colors.surface, y41.g);
+                    colors.surface, ShapeLogBridges.g);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -315,7 +316,7 @@ public abstract class HealthTipsContent {
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.p(true);
             // Only the text column gets this modifier. The icon box keeps its fixed size.
-            y24 weightModifier = SharedStepBridges.h(composer, true, 1.0F, true);
+            WeightModifierElement weightModifier = SharedStepBridges.h(composer, true, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -376,42 +377,42 @@ public abstract class HealthTipsContent {
             // Ring colours for the tier.
             PairBridge colorPair;
             // Ordinals 0 to 3 map to the low, mid and high tier colours, then the plain surface
-            // pair. Any other ordinal calls yg2.a() and returns without registering a restart.
+            // pair. Any other ordinal calls NoWhenBranchBridge.a() and returns without registering a restart.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            yg2.a();
+                            NoWhenBranchBridge.a();
                             return;
                         }
                         long surface = tierColors.surface;
-                        z71 first = new z71(surface);
+                        Color first = new Color(surface);
                         long onSurface = tierColors.onSurface;
-                        z71 second = new z71(onSurface);
+                        Color second = new Color(onSurface);
                         colorPair = new PairBridge(first, second);
                     } else {
                         long surface = tierColors.tierHighSurface;
-                        z71 first = new z71(surface);
+                        Color first = new Color(surface);
                         long onSurface = tierColors.tierHighOn;
-                        z71 second = new z71(onSurface);
+                        Color second = new Color(onSurface);
                         colorPair = new PairBridge(first, second);
                     }
                 } else {
                     long surface = tierColors.tierMidSurface;
-                    z71 first = new z71(surface);
+                    Color first = new Color(surface);
                     long onSurface = tierColors.tierMidOn;
-                    z71 second = new z71(onSurface);
+                    Color second = new Color(onSurface);
                     colorPair = new PairBridge(first, second);
                 }
             } else {
                 long surface = tierColors.tierLowSurface;
-                z71 first = new z71(surface);
+                Color first = new Color(surface);
                 long onSurface = tierColors.tierLowOn;
-                z71 second = new z71(onSurface);
+                Color second = new Color(onSurface);
                 colorPair = new PairBridge(first, second);
             }
-            long primaryColor = ((z71) colorPair.a).a;
-            long secondaryColor = ((z71) colorPair.b).a;
+            long primaryColor = ((Color) colorPair.a).a;
+            long secondaryColor = ((Color) colorPair.b).a;
             String label;
             // With no score the label stays null and falls back to the "none" tier string below.
             if (score == null) {

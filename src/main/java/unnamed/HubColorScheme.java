@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's colour scheme ({@code (HubColorScheme) composer.j(yw7.a)}):
+ * The app's colour scheme ({@code (HubColorScheme) composer.j(PaletteLocal.a)}):
  * the palette itself, with its colour fields; h0 is the brand (primary) colour of team avatars.
  */
 public class HubColorScheme extends Palette {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,11 +21,11 @@ public final class ImageVectorBuilder {
     public final VectorGroupParams rootGroup;
 
     /**
-     * mask selects defaults: bit 0 gives an empty name, bit 5 tintColor z71.g, bit 6 blend mode 5,
+     * mask selects defaults: bit 0 gives an empty name, bit 5 tintColor Color.g, bit 6 blend mode 5,
      * bit 7 autoMirror false; the sizes are always used as given.
      */
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        tintColor = (mask & 32) != 0 ? z71.g : tintColor;
+        tintColor = (mask & 32) != 0 ? Color.g : tintColor;
         name = (mask & 1) != 0 ? "" : name;
         tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
         autoMirror = (mask & 128) != 0 ? false : autoMirror;
@@ -48,17 +51,17 @@ public final class ImageVectorBuilder {
      */
     public static void addPath(ImageVectorBuilder vector, List path, ab7 brush, ab7 brush2, float width, int first, int second, int mask) {
         if ((mask & 2) != 0) {
-            int defaultValue = yc8.a;
+            int defaultValue = VectorKt.a;
         }
         ab7 brush3 = (mask & 8) != 0 ? null : brush;
         ab7 brush4 = (mask & 32) != 0 ? null : brush2;
         width = (mask & 128) != 0 ? 0.0f : width;
         if ((mask & 256) != 0) {
-            int defaultValue = yc8.a;
+            int defaultValue = VectorKt.a;
             first = 0;
         }
         if ((mask & 512) != 0) {
-            int defaultValue = yc8.a;
+            int defaultValue = VectorKt.a;
             second = 0;
         }
         float factor = (mask & 1024) != 0 ? 4.0f : 1.0f;
@@ -95,12 +98,12 @@ public final class ImageVectorBuilder {
             float h = lastNode.h;
             List i = lastNode.i;
             ArrayList j = lastNode.j;
-            children.add(new xc8(a, b, c, d, e, f, g, h, i, j));
+            children.add(new VectorGroup(a, b, c, d, e, f, g, h, i, j));
         }
         int vectorKey = ImageVectorIcon.k;
         VectorGroupParams root = this.rootGroup;
         // rootGroup is never popped, so its children include every folded group.
-        xc8 rootNode = new xc8(root.a, root.b, root.c, root.d, root.e, root.f, root.g, root.h, root.i, root.j);
+        VectorGroup rootNode = new VectorGroup(root.a, root.b, root.c, root.d, root.e, root.f, root.g, root.h, root.i, root.j);
         int tintBlendMode = this.tintBlendMode;
         boolean autoMirror = this.autoMirror;
         String name = this.name;

@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class InitializerViewModelFactory implements ViewModelProvider.Factory {
-    public final zf8[] initializers;
+    public final ViewModelInitializerBridge[] initializers;
 
-    public InitializerViewModelFactory(zf8... initializers) {
+    public InitializerViewModelFactory(ViewModelInitializerBridge... initializers) {
         this.initializers = initializers;
     }
 
     @Override
     public final ViewModel create(Class modelClass, CreationExtras extras) {
         KClass kClass = KotlinClassBridge.a(modelClass);
-        zf8[] initializers = this.initializers;
+        ViewModelInitializerBridge[] initializers = this.initializers;
         // Only the first initializer registered for the class is used
-        zf8 match = null;
+        ViewModelInitializerBridge match = null;
         // Lookup iterates over a copy of the array.
-        for (zf8 initializer : (zf8[]) Arrays.copyOf(initializers, initializers.length)) {
+        for (ViewModelInitializerBridge initializer : (ViewModelInitializerBridge[]) Arrays.copyOf(initializers, initializers.length)) {
             if (initializer.a.equals(kClass)) {
                 match = initializer;
                 break;

@@ -4,5 +4,5 @@ public interface InstantProvider {
     /**
      * A single abstract method, so implementations can be given as lambdas.
      */
-    wp3 toInstant();
+    ProvidedInstant toInstant();
 }

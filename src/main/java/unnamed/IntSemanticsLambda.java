@@ -24,7 +24,7 @@ public final class IntSemanticsLambda implements Function1 {
     public Object invoke(Object receiver) {
         if (mode == 11) {
             ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.ProgressBarRangeInfo,
-                    new ProgressBarRangeInfo(ComposeUtils.clamp(value, 0, 100), new z51(0.0f, 100.0f), 0));
+                    new ProgressBarRangeInfo(ComposeUtils.clamp(value, 0, 100), new ClosedFloatRange(0.0f, 100.0f), 0));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("unknown semantics mode " + mode);

@@ -76,7 +76,7 @@ abstract class InviteScreens {
             composer.X(1367999895)
             if (composer.N(rawIcon and 1, rawIcon != 0)) {
                 val icon = WelcomeHeroIcon.c
-                val tint = (composer.j(yw7.a) as HubColorScheme).F
+                val tint = (composer.j(PaletteLocal.a) as HubColorScheme).F
                 IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 14.0f), tint, composer, 432, 0)
             } else {
                 composer.Q()
@@ -101,7 +101,7 @@ abstract class InviteScreens {
                 TextRenderer.Text(
                     text,
                     null,
-                    (composer.j(yw7.a) as HubColorScheme).F,
+                    (composer.j(PaletteLocal.a) as HubColorScheme).F,
                     null,
                     0L,
                     0L,
@@ -131,12 +131,12 @@ abstract class InviteScreens {
         fun drawWelcomeHero(value: Int, composer: Composer) {
             composer.X(-209387492)
             if (composer.N(value and 1, value != 0)) {
-                val colors = composer.j(yw7.a) as HubColorScheme
+                val colors = composer.j(PaletteLocal.a) as HubColorScheme
                 val typography = TypographyPresets.a
                 val titleStyle = TypographyPresets.w(38, 46, cu2.g, -0.02)
                 val modifier = Modifier.Companion
                 val cardModifier = CallScreenUtils.paddingEach(
-                    BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
+                    BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, ShapeLogBridges.g),
                     22.0f, 32.0f, 22.0f, 28.0f
                 )
                 val arrangement = Arrangement.Top
@@ -195,7 +195,7 @@ abstract class InviteScreens {
                     ComposeHelpersKt.stringRes(R.string.welcome_hero_title_line_1, composer), null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066
                 )
-                xp3.f(
+                RangeFlowBridges.f(
                     null, SpacedArrangement(10.0f, true, PreconditionBridges(7.toByte())), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1628854317, true, CardContentLambda(colors, titleStyle, 29.toByte()), composer), composer, 1572912, 61
                 )
@@ -219,9 +219,9 @@ abstract class InviteScreens {
                     chipsSemantics = WelcomeHeroSemantics(11.toByte())
                     composer.f0(chipsSemantics)
                 }
-                xp3.f(
+                RangeFlowBridges.f(
                     SemanticsModifierKt.semantics(chipsModifier, true, chipsSemantics as Function1<Any?, Any?>), SpacedArrangement(8.0f, true, PreconditionBridges(7.toByte())),
-                    SpacedArrangement(6.0f, true, PreconditionBridges(7.toByte())), Alignment.CenterVertically, 0, 0, yj9.b, composer, 1576368, 48
+                    SpacedArrangement(6.0f, true, PreconditionBridges(7.toByte())), Alignment.CenterVertically, 0, 0, RangeCheckBridges.b, composer, 1576368, 48
                 )
                 composer.p(true)
             } else {
@@ -241,7 +241,7 @@ abstract class InviteScreens {
             // under 0x13 equal 18, that is, both unchanged bits set and bit 0 clear.
             val dirty = changed or (if (composer.h(res)) 4 else 2) or (if (composer.f(inbound)) 32 else 16)
             if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-                val colors = composer.j(yw7.a) as HubColorScheme
+                val colors = composer.j(PaletteLocal.a) as HubColorScheme
                 val context = composer.j(AndroidCompositionLocals.LocalContext) as Context
                 val clipboard = composer.j(MessageHostCompose.a) as RootMessageHost
                 val viewModelOwner = KoinApplicationKt.a(composer)
@@ -265,7 +265,7 @@ abstract class InviteScreens {
                     stateFactory = TeamFlagStateInitializer(12.toByte())
                     composer.f0(stateFactory)
                 }
-                val shownState: State<Any?> = xe6.t(arrayOfNulls<Any>(0), stateFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
+                val shownState: State<Any?> = RememberSaveableBridge.t(arrayOfNulls<Any>(0), stateFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
                 val shown = shownState.value as Boolean
                 val changedEffect = composer.f(shownState) or composer.f(clipboard) or composer.f(sharedText) or composer.f(messageState)
                 var effect = composer.K()
@@ -285,7 +285,7 @@ abstract class InviteScreens {
                 EffectBridges.e(context, viewModel, shareCallback as Function1<Any?, Any?>, composer)
                 val modifier = Modifier.Companion
                 val cardModifier = CallScreenUtils.paddingEach(
-                    BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, y41.g),
+                    BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, ShapeLogBridges.g),
                     18.0f, 20.0f, 18.0f, 18.0f
                 )
                 val arrangement = Arrangement.Top
@@ -449,7 +449,7 @@ abstract class InviteScreens {
                     stateFactory = PendingSelectionStateFactory(0.toByte())
                     composer.f0(stateFactory)
                 }
-                val selectedState = xe6.t(arrayOfNulls<Any>(0), stateFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
+                val selectedState = RememberSaveableBridge.t(arrayOfNulls<Any>(0), stateFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
                 NavDestinationHelpers.c(54, ComposableLambdaKt.rememberComposableLambda(1745532037, true, HeaderRowContent(dismiss, content, selectedState), composer), composer, false)
                 val selected = selectedState.value as PendingContentItem?
                 if (selected == null) {
@@ -504,7 +504,7 @@ abstract class InviteScreens {
                     }
                     pairs = keyPairs
                 }
-                y71.j0(pairs, entries)
+                AddAllBridge.j0(pairs, entries)
             }
             CollectionsBridge.A0(entries, builder, "&", HeadingSemanticsLambda(23.toByte()), 60)
         }
@@ -549,7 +549,7 @@ abstract class InviteScreens {
 
         // Drops inputs named by rules whose lower metric is below the upper one and records them as constraint changes.
         @JvmStatic
-        fun applyConstraintRules(value: TwoValueHolder, graphType: y48, selector: Function1<Any?, Any?>) {
+        fun applyConstraintRules(value: TwoValueHolder, graphType: ConsentInputs, selector: Function1<Any?, Any?>) {
             val inputs = graphType.b as LinkedHashMap<String, Any?>
             // Metrics are computed once from the inputs as they are before any removal. Inputs
             // dropped by earlier rules therefore do not change how later rules are evaluated.
@@ -709,7 +709,7 @@ abstract class InviteScreens {
                     return
                 }
                 try {
-                    val tracker = yb6()
+                    val tracker = BooleanRefHolder()
                     // Pending changes are consumed after the drag only when the adjustment is not
                     // SelectionAdjustment.d. A plain single-click drag leaves them unconsumed.
                     tracker.a = adjustment != SelectionAdjustment.d
@@ -780,7 +780,7 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun collectNonNullEntries(aggregate: y48): ArrayList<PairBridge> {
+        fun collectNonNullEntries(aggregate: ConsentInputs): ArrayList<PairBridge> {
             val inputs = aggregate.b as LinkedHashMap<String, gw3?>
             val arrayList = ArrayList<PairBridge>()
             for ((key, value) in inputs) {
@@ -805,7 +805,7 @@ abstract class InviteScreens {
             val parameters = ParametersBuilderBridge(1.toByte())
             UpdateCardParts.d(parameters, source.i)
             target.i = parameters
-            target.j = wo4(parameters, 23.toByte())
+            target.j = UrlDecodedParametersBridge(parameters, 23.toByte())
             target.g = source.g
             target.b = source.b
         }

@@ -36,7 +36,7 @@ object WelcomeHeroIcon {
     @JvmField val c: ShapeHolder = RewardIcons.valid
 }
 
-/** The welcome hero's pieces that CardContentLambda kind 29 and yj9.b draw. */
+/** The welcome hero's pieces that CardContentLambda kind 29 and RangeCheckBridges.b draw. */
 object WelcomeHeroParts {
     /** The title's second line in the hero's text colour, then its accent in the accent colour, in the title style. */
     @JvmStatic

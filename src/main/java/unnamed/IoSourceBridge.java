@@ -2,7 +2,7 @@ package unnamed;
 
 /** A buffered byte source (kotlinx-io's Source): e() its buffer, h(n) requests n bytes (false at the end), q0(n) requires them. */
 public interface IoSourceBridge {
-    xe0 e();
+    SegmentListBuffer e();
 
     boolean h(long byteCount);
 

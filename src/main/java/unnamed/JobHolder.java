@@ -56,7 +56,7 @@ public final class JobHolder implements CoroutineScope, LifecycleCallbackSource 
             // The interceptor element is built outside the lock and may be discarded if another
             // thread wins.
             if ((continuationInterceptor = ((CompositionErrorContextImpl) (this.context.g0(CompositionErrorContextImpl.b)))) != null) {
-                continuation_ = new ye6(continuationInterceptor, this);
+                continuation_ = new ScopedErrorContext(continuationInterceptor, this);
             } else {
                 continuation_ = CoroutineSingletons2.INSTANCE;
             }

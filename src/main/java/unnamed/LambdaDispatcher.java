@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -153,7 +155,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 RetryingRequest variableFromCache = new RetryingRequest(cache, original, dispatcher, store, null);
                 // One retrying request and one freshness holder are added per call.
                 module.a.add(variableFromCache);
-                xm freshness = new xm(cache, null, (byte) 0);
+                ResponseFreshnessCheck freshness = new ResponseFreshnessCheck(cache, null, (byte) 0);
                 module.b.add(new RequestHolder(freshness));
 
                 return UnitValue.INSTANCE;
@@ -173,7 +175,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                     TextFieldEventChannel commands = state.w;
                     cc6 lambdaSite = new cc6();
                     InviteResultLambda eventListener = new InviteResultLambda(eventBus, events, lambdaSite, (byte) 6);
-                    wt5 inputDeviceRequest = value.a;
+                    PlatformTextInputService inputDeviceRequest = value.a;
                     inputDeviceRequest.h(requestState, imeOptions, eventListener, commands);
                     SocketRelay connection = new SocketRelay(value, inputDeviceRequest);
                     value.b.set(connection);
@@ -213,8 +215,8 @@ public final class LambdaDispatcher implements ErrorHandler {
             }
             case 6: {
                 State kg = (MutableState) this.first;
-                yn3 splitter = (yn3) this.second;
-                zb6 reset = (zb6) this.third;
+                InfiniteTransition splitter = (InfiniteTransition) this.second;
+                FloatRefHolder reset = (FloatRefHolder) this.third;
                 CoroutineScope scope2 = (CoroutineScope) this.fourth;
                 long launchedTime = (Long) param;
 
@@ -350,15 +352,15 @@ public final class LambdaDispatcher implements ErrorHandler {
                 fetchRequest.d = fetchType;
                 fetchRequest.a = true;
 
-                // The configured sink is installed on the query before the z7 wrapper is returned.
+                // The configured sink is installed on the query before the EffectDisposer wrapper is returned.
                 query.c = fetchRequest;
-                return new z7(query, (byte) 9);
+                return new EffectDisposer(query, (byte) 9);
             }
             case 9: {
-                zb6 totalDragged = (zb6) this.first;
+                FloatRefHolder totalDragged = (FloatRefHolder) this.first;
                 FlingDeltaConsumer decay = (FlingDeltaConsumer) this.second;
                 FlingScrollTarget state = (FlingScrollTarget) this.third;
-                x7 onRemaining = (x7) this.fourth;
+                UserResumeHandler onRemaining = (UserResumeHandler) this.fourth;
                 ck scope = (ck) param;
 
                 // The step is the part of the animated value not yet added to the drag total.

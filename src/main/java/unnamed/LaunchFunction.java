@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.material3.SelectableDates;
@@ -34,7 +35,7 @@ public final class LaunchFunction implements Function2
     }
 
     /**
-     * Forwards every captured value, plus the composer, to zp1.i along with RecomposeScopeImplKt.updateChangedFlags(221185).
+     * Forwards every captured value, plus the composer, to DatePickerKt.i along with RecomposeScopeImplKt.updateChangedFlags(221185).
      */
     @Override
     public Object invoke(Object composer, Object bits) {
@@ -43,7 +44,7 @@ public final class LaunchFunction implements Function2
 
         {
             int n = RecomposeScopeImplKt.updateChangedFlags(221185);
-            zp1.i(scope, block, timeoutMillis, delay, source, target, callback, locale, composer1, n);
+            DatePickerKt.i(scope, block, timeoutMillis, delay, source, target, callback, locale, composer1, n);
             return Unit.INSTANCE;
         }
     }

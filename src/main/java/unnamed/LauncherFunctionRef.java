@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** Bound function references by kind; kind 11: xz5::openNow. */
+/** Bound function references by kind; kind 11: RootLauncher::openNow. */
 public final class LauncherFunctionRef extends FunctionReferenceImpl implements Function0, KFunctionBridge {
     public final byte kind;
 
@@ -17,7 +17,7 @@ public final class LauncherFunctionRef extends FunctionReferenceImpl implements 
     public Object invoke() {
         switch (kind) {
             case 11:
-                ((xz5) this.receiver).openNow();
+                ((RootLauncher) this.receiver).openNow();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lc kind " + kind);

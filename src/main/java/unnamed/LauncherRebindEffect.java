@@ -19,7 +19,7 @@ public final class LauncherRebindEffect implements Function2 {
         switch (kind) {
             case 2:
                 if (first != null) {
-                    ((xz5) first).a();
+                    ((RootLauncher) first).a();
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutModifierState extends y41 {
+public final class LayoutModifierState extends ShapeLogBridges {
    /**
     * Both flags start false and the cache starts null, and no logic here changes them.
     */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared instance; get reads the Holder wrapped in SupplierInstance at construction.
  */
-public final class LazyHolderSupplier implements yl7 {
+public final class LazyHolderSupplier implements ObjectSupplier {
     public static final LazyHolderSupplier INSTANCE = new LazyHolderSupplier();
     public final SupplierInstance value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyStateHolder implements yl7 {
+public final class LazyStateHolder implements ObjectSupplier {
 
     public final SupplierInstance lazyInstance;
 

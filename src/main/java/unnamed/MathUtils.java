@@ -155,7 +155,7 @@ public abstract class MathUtils {
      * The two actions of the team member sheet (SwitchedInvoker kind 1 restarts it; no first-commit body): each as a
      * button with its label and tap, the first above the second; item says how they are laid out and is only kept.
      */
-    public static void layoutColumn(yg5 scope, ContentSlot first, ContentSlot second, ItemSpec item,
+    public static void layoutColumn(SheetContentScope scope, ContentSlot first, ContentSlot second, ItemSpec item,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1934021349);
         if (composer.shouldExecute(changed & 1, true)) {
@@ -176,7 +176,7 @@ public abstract class MathUtils {
      * The title and text of the team member sheet (SwitchedInvoker kind 2 restarts it; no first-commit body): the title
      * in the title look, the text below it in the body look; spec is only kept.
      */
-    public static void layoutText(yg5 scope, String title, String text, TextSpec spec,
+    public static void layoutText(SheetContentScope scope, String title, String text, TextSpec spec,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1934021348);
         if (composer.shouldExecute(changed & 1, true)) {
@@ -249,23 +249,23 @@ public abstract class MathUtils {
     }
 
     /** A claim dialog's status chip (ClaimRewardsContent kind 0): the tone's name as a status badge. */
-    public static void renderStatusChip(yg5 scope, StatusTone tone, androidx.compose.runtime.Composer composer, int changed) {
+    public static void renderStatusChip(SheetContentScope scope, StatusTone tone, androidx.compose.runtime.Composer composer, int changed) {
         Sequencer.renderStatusBadge(tone.name(), tone == StatusTone.Success ? Tone.Success : Tone.Neutral, null, false, composer, 0, 4 | 8);
     }
 
     /** A claim dialog's title in the headline look; the subtitle and spec are only kept. */
-    public static void renderTitle(yg5 scope, String title, String subtitle, TextSpec spec, androidx.compose.runtime.Composer composer,
+    public static void renderTitle(SheetContentScope scope, String title, String subtitle, TextSpec spec, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         AppUiHelpers.headlineText(title, composer, 0);
     }
 
     /** A claimed amount's line in a claim dialog. */
-    public static void renderAmountRow(yg5 scope, String text, androidx.compose.runtime.Composer composer, int changed) {
+    public static void renderAmountRow(SheetContentScope scope, String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUiHelpers.bodyText(text, composer, 0);
     }
 
     /** A claim dialog's actions, each a button (the missing ones left out). */
-    public static void renderActions(yg5 scope, DialogAction first, DialogAction second, DialogAction third,
+    public static void renderActions(SheetContentScope scope, DialogAction first, DialogAction second, DialogAction third,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         for (DialogAction action : new DialogAction[]{first, second, third}) {
             if (action != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -15,6 +16,6 @@ public final class MessagingClientEventEncoder implements EventConsumer {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ((EncoderContext) obj2).add(DESCRIPTOR, ((yt4) obj).a);
+        ((EncoderContext) obj2).add(DESCRIPTOR, ((MessagingClientEventExtension) obj).a);
     }
 }

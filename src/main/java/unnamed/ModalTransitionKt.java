@@ -40,7 +40,7 @@ public abstract class ModalTransitionKt {
     public static final float defaultElevation;
 
     static {
-        y10 defaultFactory = new y10((byte) 5);
+        ModalStateDefault defaultFactory = new ModalStateDefault((byte) 5);
         ModalContent = new ProvidableCompositionLocalBridge(defaultFactory, (byte) 1);
         defaultElevation = 8.0F;
     }
@@ -51,7 +51,7 @@ public abstract class ModalTransitionKt {
      * 0x30 and 0x180. A zero group means the caller didn't know, so the value is compared here.
      */
     public static final void ModalContent(AnimatedContentScope stackEntry, NavBackStackEntry screen, ComposableLambdaInstance content, Composer composer, int i) {
-        RectShapeType backgroundShape = y41.g;
+        RectShapeType backgroundShape = ShapeLogBridges.g;
         String screenKey = screen.f;
         composer.X(-1874798310);
         int dirty;
@@ -79,7 +79,7 @@ public abstract class ModalTransitionKt {
                 active = 1;
             }
             w28 transition = stackEntry.a.a();
-            z48 converter = SharedFlowEffectHelpers.j;
+            VectorConverterPair converter = SharedFlowEffectHelpers.j;
             boolean seeking = transition.g();
             lz8 transitionState = transition.a;
             Object emptySentinel = Composer.Companion.getEmpty();
@@ -188,12 +188,12 @@ public abstract class ModalTransitionKt {
             // Recreated per screen key. b starts as NaN so calculateStyle records the first touch
             // as the gesture origin.
             if (keyChanged || gestureStateHolder == emptySentinel) {
-                zz2 created = new zz2();
+                BackGestureTrack created = new BackGestureTrack();
                 gestureStateHolder = created;
                 created.b = Float.NaN;
                 composer.f0(gestureStateHolder);
             }
-            zz2 gestureState = (zz2) gestureStateHolder;
+            BackGestureTrack gestureState = (BackGestureTrack) gestureStateHolder;
             if (active != 0) {
                 // A new gesture starts from a clean state
                 if ((Boolean) inGesture.getValue() && !gestureState.a) {
@@ -236,7 +236,7 @@ public abstract class ModalTransitionKt {
             Object settleHolder = composer.K();
             // The settle value restarts at 0 for each new screen key.
             if (settleKeyChanged || settleHolder == emptySentinel) {
-                settleHolder = xp3.a(0.0F);
+                settleHolder = RangeFlowBridges.a(0.0F);
                 composer.f0(settleHolder);
             }
             FloatAnimatable settle = (FloatAnimatable) settleHolder;
@@ -259,12 +259,12 @@ public abstract class ModalTransitionKt {
             boolean previousChanged = composer.g(matchesPrevious) | composer.h(modalState);
             Object previousEffect = composer.K();
             if (previousChanged || previousEffect == emptySentinel) {
-                previousEffect = new x50(matchesPrevious, modalState, (byte) 0);
+                previousEffect = new ScreenLeaveEffect(matchesPrevious, modalState, (byte) 0);
                 composer.f0(previousEffect);
             }
             EffectBridges.d(previousKey, (Function1) previousEffect, composer);
             View view = (View) composer.j(AndroidCompositionLocals.LocalView);
-            long backgroundColor = ((HubColorScheme) composer.j(yw7.a)).a;
+            long backgroundColor = ((HubColorScheme) composer.j(PaletteLocal.a)).a;
             float dimAlpha;
             // UI_MODE_NIGHT_YES (0x20): dark mode dims the screen behind at 0.8 instead of 0.2.
             if ((((Configuration) composer.j(AndroidCompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32) {
@@ -281,14 +281,14 @@ public abstract class ModalTransitionKt {
             Modifier modifier = Modifier.Companion;
             if (active != 0) {
                 composer.W(-2089765259);
-                // These keys must list every value captured by y50. A missing key would keep a
+                // These keys must list every value captured by ScreenLayerBlock. A missing key would keep a
                 // stale block.
                 boolean layerChanged = composer.g(matchesPrevious) | composer.h(navigationEventDispatcher) | composer.h(gestureState)
                         | composer.c(direction) | composer.c(dimAlpha) | composer.g(matchesCurrent)
                         | composer.f(progress) | composer.h(settle) | composer.h(modalState) | composer.c(statusBarTop);
                 Object layerBlock = composer.K();
                 if (layerChanged || layerBlock == emptySentinel) {
-                    layerBlock = new y50(matchesPrevious, modalState, statusBarTop, navigationEventDispatcher, gestureState, direction,
+                    layerBlock = new ScreenLayerBlock(matchesPrevious, modalState, statusBarTop, navigationEventDispatcher, gestureState, direction,
                             dimAlpha, matchesCurrent, progress, settle);
                     composer.f0(layerBlock);
                 }
@@ -298,7 +298,7 @@ public abstract class ModalTransitionKt {
                         | composer.h(settle) | composer.h(view);
                 Object drawBlock = composer.K();
                 if (drawChanged || drawBlock == emptySentinel) {
-                    drawBlock = new z50(view, navigationEventDispatcher, gestureState, direction, dimAlpha, matchesCurrent, progress, settle);
+                    drawBlock = new ScreenDrawBlock(view, navigationEventDispatcher, gestureState, direction, dimAlpha, matchesCurrent, progress, settle);
                     composer.f0(drawBlock);
                 }
                 Modifier decorated = TextLayoutLayerHelpers.H(layered, (Function1) drawBlock);
@@ -351,7 +351,7 @@ public abstract class ModalTransitionKt {
      * Style for the current screen comes from ModalTransitionMath.e and for the previous one from ModalTransitionMath.a. It
      * follows live progress, or the frozen progress eased toward rest by settle.
      */
-    public static final ModalStyle calculateStyle(NavigationEventDispatcher dispatcher, zz2 gestureState, float direction, float dimAlpha, boolean isCurrent,
+    public static final ModalStyle calculateStyle(NavigationEventDispatcher dispatcher, BackGestureTrack gestureState, float direction, float dimAlpha, boolean isCurrent,
             State progress, FloatAnimatable settle, float width, float height, float topInset) {
         NavigationEvent backEvent = null;
         NavigationEventState value;

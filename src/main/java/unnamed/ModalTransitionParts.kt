@@ -16,7 +16,7 @@ import androidx.compose.runtime.State
  */
 
 /** ModalContent's composition local default (kind 5): a transition state of its own (no entry change animates). */
-class y10(@JvmField val kind: Byte) : Function0<Any?> {
+class ModalStateDefault(@JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = when (kind.toInt()) {
         5 -> ModalTransitionState()
         else -> throw IllegalStateException("y10 kind $kind")
@@ -24,7 +24,7 @@ class y10(@JvmField val kind: Byte) : Function0<Any?> {
 }
 
 /** The back gesture as one screen follows it: a running, b where it started (NaN: not yet), c the drag since, d from the right edge, e the progress frozen at its end. */
-class zz2 {
+class BackGestureTrack {
     @JvmField var a: Boolean = false
     @JvmField var b: Float = Float.NaN
     @JvmField var c: Float = 0.0f
@@ -115,7 +115,7 @@ class ModalSettleEffect(@JvmField val kind: Byte, completion: Any?, @JvmField va
  * 3, the video player's (VideoPlayerContent): the view keeps the screen on while the player is visible, and lets it go
  * when the effect leaves.
  */
-class x50 private constructor(
+class ScreenLeaveEffect private constructor(
     @JvmField val isPrevious: Boolean,
     private val transition: ModalTransitionState?,
     @JvmField val view: View?,
@@ -156,12 +156,12 @@ class x50 private constructor(
  * A screen's layer block: the style calculateStyle gives for the current size. The stand-in keeps no layer properties,
  * so the block is kept unrun (CharsModifierBridges.A).
  */
-class y50(
+class ScreenLayerBlock(
     @JvmField val isPrevious: Boolean,
     @JvmField val modalState: ModalTransitionState,
     @JvmField val topInset: Float,
     @JvmField val dispatcher: NavigationEventDispatcher?,
-    @JvmField val gestureState: zz2,
+    @JvmField val gestureState: BackGestureTrack,
     @JvmField val direction: Float,
     @JvmField val dimAlpha: Float,
     @JvmField val isCurrent: Boolean,
@@ -172,10 +172,10 @@ class y50(
 }
 
 /** A screen's draw block (its dim and edge shadow); the stand-in draws nothing, so it is kept unrun (TextLayoutLayerHelpers.H). */
-class z50(
+class ScreenDrawBlock(
     @JvmField val view: android.view.View,
     @JvmField val dispatcher: NavigationEventDispatcher?,
-    @JvmField val gestureState: zz2,
+    @JvmField val gestureState: BackGestureTrack,
     @JvmField val direction: Float,
     @JvmField val dimAlpha: Float,
     @JvmField val isCurrent: Boolean,

@@ -54,7 +54,7 @@ public final class NamedItemList extends ProtoMessageBaseBridge {
 
     public final void ensureItemsIsMutable() {
         d09 list = items;
-        if (!((wy8) list).a) {
+        if (!((AbstractProtoList) list).a) {
             items = GeneratedHashSteps.m(list);
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /** Composition locals under the names the password reset screen reads them by: LOCAL = LocalFocusManager (CompositionLocalsKt.i). */
 public final class NavigatorLocal {
-    public static final ProvidableCompositionLocalBridge<zr2> LOCAL = CompositionLocalsKt.i;
+    public static final ProvidableCompositionLocalBridge<FocusManagerHost> LOCAL = CompositionLocalsKt.i;
 
     private NavigatorLocal() {
     }

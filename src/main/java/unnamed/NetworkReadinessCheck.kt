@@ -14,7 +14,7 @@ class NetworkReadinessCheck(
     arity: Int,
     completion: fi1,
     val caseIndex: Byte,
-) : zm7(arity, completion), jx2 {
+) : SuspendLambdaBridge(arity, completion), jx2 {
     /**
      * This is set before suspending. In cases 2 and 3, a resumed call sees it true and skips the
      * delay.

@@ -93,14 +93,14 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 str.getClass();
                 return CurlLogger.Q(str);
             case 10:
-                zr5 ignored = (zr5) obj;
+                PlacementScope ignored = (PlacementScope) obj;
                 return Unit.INSTANCE;
             case 11:
                 ContextElement contextElement = (ContextElement) obj;
-                // Returns the element only when it is a yj1; any other element, or null, gives
+                // Returns the element only when it is a DispatcherElement; any other element, or null, gives
                 // null.
-                if (contextElement instanceof yj1) {
-                    dispatcher = (yj1) contextElement;
+                if (contextElement instanceof DispatcherElement) {
+                    dispatcher = (DispatcherElement) contextElement;
                 } else {
                     dispatcher = null;
                 }
@@ -185,7 +185,7 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 return Boolean.valueOf(notEmpty);
             default:
                 // list needs at least two elements, an Integer at 0 and a Float at 1; fewer throw
-                // IndexOutOfBoundsException. The whole list is also passed to zt1.
+                // IndexOutOfBoundsException. The whole list is also passed to PageCountProvider.
                 List list = (List) obj;
                 Object defaults = DefaultPagerState.G;
                 Object first = list.get(0);
@@ -194,7 +194,7 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 Object second = list.get(1);
                 second.getClass();
                 float floatValue = ((Float) second).floatValue();
-                zt1 values = new zt1(list, (byte) 0);
+                PageCountProvider values = new PageCountProvider(list, (byte) 0);
                 DefaultPagerState result = new DefaultPagerState(intValue, floatValue, values);
                 return result;
         }

@@ -35,7 +35,7 @@ public final class OffsetUpdateLambda extends LambdaBridge implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        zr5 animateToDismiss = (zr5) obj;
+        PlacementScope animateToDismiss = (PlacementScope) obj;
         EnterExitNodeView transitionAnimation = this.state;
         EnterExitPassState animationState = transitionAnimation.v;
         State offsetState = this.offsetState;

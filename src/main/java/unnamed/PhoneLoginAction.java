@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * AccountSession.)
  */
 public final class PhoneLoginAction implements Function0 {
-    public final zr2 focusManager;
+    public final FocusManagerHost focusManager;
     public final AccountSession session;
     public final ViewModel navigator;
     public final byte kind;
 
-    public PhoneLoginAction(zr2 focusManager, AccountSession session, ViewModel navigator, byte kind) {
+    public PhoneLoginAction(FocusManagerHost focusManager, AccountSession session, ViewModel navigator, byte kind) {
         this.focusManager = focusManager;
         this.session = session;
         this.navigator = navigator;

@@ -34,7 +34,7 @@ public abstract class PhoneLoginScreenKt {
             }
             AccountSession accountSession = CallScriptUi.rememberCallScriptsViewModel(0, 1, composer);
             MutableState uiState = SnapshotStateKt.collectAsState(accountSession.uiState, composer);
-            zr2 focusManager = (zr2) composer.j(CompositionLocalsKt.i);
+            FocusManagerHost focusManager = (FocusManagerHost) composer.j(CompositionLocalsKt.i);
             boolean invalid = composer.h(focusManager) | composer.h(accountSession);
             // These bits hold viewModel's change state. A value of 4 means changed, so the
             // remembered objects that capture it are rebuilt; the instance is compared only when the

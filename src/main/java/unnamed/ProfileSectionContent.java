@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * click handler. No first-commit body says what it draws, so composing it fails loudly.
  */
 public final class ProfileSectionContent implements Function2<Object, Object, Object> {
-    public final z44 a;
+    public final ProfileSectionState a;
     public final Modifier b;
     public final LazyLayoutMeasurePolicy c;
     public final MutableState d;
     public final byte kind;
 
-    public ProfileSectionContent(z44 state, Modifier modifier, LazyLayoutMeasurePolicy options, MutableState onClick, byte kind) {
+    public ProfileSectionContent(ProfileSectionState state, Modifier modifier, LazyLayoutMeasurePolicy options, MutableState onClick, byte kind) {
         this.a = state;
         this.b = modifier;
         this.c = options;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ProfileSectionRestart implements Function2<Composer, Integer, Unit> {
     public final Function0 a;
     public final Modifier b;
-    public final z44 c;
+    public final ProfileSectionState c;
     public final LazyLayoutMeasurePolicy d;
     public final int e;
 
-    public ProfileSectionRestart(Function0 onClick, Modifier modifier, z44 state, LazyLayoutMeasurePolicy options, int changed) {
+    public ProfileSectionRestart(Function0 onClick, Modifier modifier, ProfileSectionState state, LazyLayoutMeasurePolicy options, int changed) {
         this.a = onClick;
         this.b = modifier;
         this.c = state;

@@ -20,11 +20,11 @@ public final class PromptSheet {
     private PromptSheet() {
     }
 
-    public static void show(ImageVectorIcon icon, yh7 tone, String title, String subtitle, List items, String primaryLabel,
+    public static void show(ImageVectorIcon icon, PromptBadgeTone tone, String title, String subtitle, List items, String primaryLabel,
             Function0 onPrimary, String secondaryLabel, Function0 onSecondary, Composer composer, int changed) {
         composer.startReplaceGroup(-1178223461);
-        HubColorScheme colors = (HubColorScheme) composer.j(yw7.a);
-        long tint = tone == yh7.Warning ? colors.warning : colors.primary;
+        HubColorScheme colors = (HubColorScheme) composer.j(PaletteLocal.a);
+        long tint = tone == PromptBadgeTone.Warning ? colors.warning : colors.primary;
         Modifier modifier = Modifier.Companion;
         LayoutKt.Layout((content, contentChanged) -> {
             IconKt.Icon(icon, null, SizeKt.size(modifier, 40.0F), tint, content, 432, 0);
@@ -46,10 +46,10 @@ public final class PromptSheet {
     }
 
     /** The sheet's header alone (PromptSheetBridges.l): the icon in the tone's colour, the title and the subtitle, one under the other. */
-    public static void header(ImageVectorIcon icon, yh7 tone, String title, String subtitle, Composer composer, int changed) {
+    public static void header(ImageVectorIcon icon, PromptBadgeTone tone, String title, String subtitle, Composer composer, int changed) {
         composer.startReplaceGroup(-1178223462);
-        HubColorScheme colors = (HubColorScheme) composer.j(yw7.a);
-        long tint = tone == yh7.Warning ? colors.warning : colors.primary;
+        HubColorScheme colors = (HubColorScheme) composer.j(PaletteLocal.a);
+        long tint = tone == PromptBadgeTone.Warning ? colors.warning : colors.primary;
         Modifier modifier = Modifier.Companion;
         LayoutKt.Layout((content, contentChanged) -> {
             IconKt.Icon(icon, null, SizeKt.size(modifier, 40.0F), tint, content, 432, 0);
@@ -68,7 +68,7 @@ public final class PromptSheet {
     /** The sheet's lines alone (PromptSheetBridges.m): each PromptSheetLine line with its icon when it has one. */
     public static void lines(List items, Composer composer) {
         composer.startReplaceGroup(-1178223463);
-        HubColorScheme colors = (HubColorScheme) composer.j(yw7.a);
+        HubColorScheme colors = (HubColorScheme) composer.j(PaletteLocal.a);
         Modifier modifier = Modifier.Companion;
         for (Object item : items) {
             PromptSheetLine line = (PromptSheetLine) item;

@@ -22,7 +22,7 @@ public interface ProtoMessageSchema {
 
   int g(SchemaMessageBase message);
 
-  void h(Object message, zl6 writer);
+  void h(Object message, ProtoFieldWriter writer);
 
   int i(SchemaMessageBase message);
 }

@@ -46,7 +46,7 @@ public final class ProxyRetentionTask implements Runnable {
                 // On API 29 and above, a request is sent only when "proxy_retention" is missing or
                 // differs from the current value.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    SharedPreferences preferences = y41.z(context);
+                    SharedPreferences preferences = ShapeLogBridges.z(context);
                     if (!preferences.contains("proxy_retention") || preferences.getBoolean("proxy_retention", false) != bool) {
                         Rpc rpc = (Rpc) behaviors2.c;
                         com.google.android.gms.tasks.Task task;

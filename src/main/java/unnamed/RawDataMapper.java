@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class RawDataMapper extends FunctionReferenceImpl implements Function1 {
 
-    public static final RawDataMapper rawDataFunction = new RawDataMapper(1, y41.class, "rawData", "rawData(Lkotlinx/serialization/json/JsonElement;)Lcom/itnio/sdk/http/Parsed;", 1);
+    public static final RawDataMapper rawDataFunction = new RawDataMapper(1, ShapeLogBridges.class, "rawData", "rawData(Lkotlinx/serialization/json/JsonElement;)Lcom/itnio/sdk/http/Parsed;", 1);
 
     @Override
     public final Object invoke(Object p1) {

@@ -68,16 +68,16 @@ public final class ReadCallback implements Function1 {
             return UnitValue.INSTANCE;
         }
 
-        zr5 self = (zr5) scope;
+        PlacementScope self = (PlacementScope) scope;
 
 
-        zr5.k(self, this.firstSource,
+        PlacementScope.k(self, this.firstSource,
                 this.firstStart, this.firstEnd);
 
 
         ac6 end = this.bounds;
 
-        zr5.k(self, this.secondSource,
+        PlacementScope.k(self, this.secondSource,
                 this.secondStart, end.a);
 
 

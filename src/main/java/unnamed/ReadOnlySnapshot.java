@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.NestedReadonlySnapshot;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +12,7 @@ public final class ReadOnlySnapshot extends g97
     public final Function1 readObserver;
     public int refCount;
 
-    public ReadOnlySnapshot(final long id, final x97 invalid, final Function1 readObserver) {
+    public ReadOnlySnapshot(final long id, final SnapshotIdSet invalid, final Function1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         // Starts with one reference, held by the creator.
@@ -23,7 +26,7 @@ public final class ReadOnlySnapshot extends g97
         }
         this.l();
         this.c = true;
-        synchronized (y97.c) {
+        synchronized (SnapshotKt.c) {
             this.o();
         }
     }
@@ -63,8 +66,8 @@ public final class ReadOnlySnapshot extends g97
     }
 
     @Override
-    public final void n(final xg7 state) {
-        final NoOpSemanticsBlock holder = y97.a;
+    public final void n(final StateObject state) {
+        final NoOpSemanticsBlock holder = SnapshotKt.a;
         // Every write into this snapshot throws.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
@@ -73,7 +76,7 @@ public final class ReadOnlySnapshot extends g97
     public final g97 u(final Function1 observer) {
         // The nested snapshot shares this id and invalid set, and its observer combines the given
         // one with this readObserver.
-        y97.v(this);
-        return new NestedReadonlySnapshot(this.b, this.a, y97.i(observer, this.readObserver, true), this);
+        SnapshotKt.v(this);
+        return new NestedReadonlySnapshot(this.b, this.a, SnapshotKt.i(observer, this.readObserver, true), this);
     }
 }

@@ -33,7 +33,7 @@ public final class RegexMatchResult implements MatchResultBridge {
         Matcher matchResult = this.matcher;
         int start = matchResult.start();
         int end = matchResult.end();
-        return xp3.S(start, end);
+        return RangeFlowBridges.S(start, end);
     }
 
     public final String getValue() {

@@ -26,7 +26,7 @@ public final class RegisterFormScreen {
         composer.startReplaceGroup(-1521035603);
         AccountSession session = CallScriptUi.rememberCallScriptsViewModel(0, 1, composer);
         MutableState uiState = SnapshotStateKt.collectAsState(session.uiState, composer);
-        zr2 focusManager = (zr2) composer.consume(CompositionLocalsKt.i);
+        FocusManagerHost focusManager = (FocusManagerHost) composer.consume(CompositionLocalsKt.i);
         Object empty = Composer.Companion.getEmpty();
         boolean submitChanged = composer.changedInstance(focusManager) | composer.changedInstance(session) | composer.changedInstance(navigator);
         Object submit = composer.rememberedValue();

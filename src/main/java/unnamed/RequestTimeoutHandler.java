@@ -27,6 +27,6 @@ public final class RequestTimeoutHandler {
         if (cancel) {
             SipCallSession.sendMessage(outboundCall.inviteTx);
         }
-        outboundCall.fail(y41.C("Request Timeout", outboundCall.buildMediaOptions(), new SendCause(null, null, null, null, null, 31), null));
+        outboundCall.fail(ShapeLogBridges.C("Request Timeout", outboundCall.buildMediaOptions(), new SendCause(null, null, null, null, null, 31), null));
     }
 }

@@ -23,6 +23,6 @@ public final class ResolutionResultHandler implements TaskContinuationBridge {
         if (((Integer) task.getResult()).intValue() != 402) {
             return task;
         }
-        return SegmentIndexArrays.c(context, intent, flag).continueWith(new PushDirectExecutor((byte) 0), new yg2((byte) 4));
+        return SegmentIndexArrays.c(context, intent, flag).continueWith(new PushDirectExecutor((byte) 0), new NoWhenBranchBridge((byte) 4));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ResultWrappingContinuation extends ContinuationImpl {
     public Function1 L$0;
-    public zm7 L$1;
+    public SuspendLambdaBridge L$1;
     public kotlinx.coroutines.sync.Mutex L$2;
     public Object result;
     public int label;

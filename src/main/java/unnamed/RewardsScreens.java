@@ -555,7 +555,7 @@ public abstract class RewardsScreens {
             boolean reached = tierWire.reached;
             // The active flag picks the row background color.
             final long j = active ? colors.activeColor : colors.inactiveColor;
-            RectShapeType outlineShape = y41.g;
+            RectShapeType outlineShape = ShapeLogBridges.g;
             Modifier modifierBackground = BackgroundKt.background(fillWidth, j, outlineShape);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {

@@ -169,7 +169,7 @@ object ComposableAttrs {
 /** A sheet's card header: the title, and its label when it says something else. */
 object CardHeaders {
     @JvmStatic
-    fun renderCardHeader(scope: yg5, title: String, label: String?, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    fun renderCardHeader(scope: SheetContentScope, title: String, label: String?, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
         text(title, composer)
         if (label != null && label != title) text(label, composer)
     }

@@ -40,7 +40,7 @@ public abstract class RippleStateFactory {
     }
 
     public static float computeFade(float f) {
-        float progress = xp3.t(f, 0.0f, 1.0f);
+        float progress = RangeFlowBridges.t(f, 0.0f, 1.0f);
         // The first sixth of progress uses SECOND_COLOR scaled by 0.4. The rest uses THIRD_COLOR
         // scaled by 0.6 and raised by 0.4.
         if (progress < 0.16666667f) {

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass
 
 /**
  * The root link effect's wait (RootNavigationEffect): a link waits in pendingLink until the signed-in user's profile
- * is known (the profile source ProfileSource.j, filled by the root's resume effect x7 kind 3), then opens and
+ * is known (the profile source ProfileSource.j, filled by the root's resume effect UserResumeHandler kind 3), then opens and
  * is cleared. A sign-in change restarts the effect, which ends this wait.
  */
 suspend fun openLinkWhenProfileKnown(navigator: RootNavigator, signedIn: MutableState<*>, pendingLink: MutableState<Any?>) {

@@ -34,9 +34,9 @@ public final class RootNavHostContent implements Function2<Composer, Integer, Un
     public final boolean enabled;
     public final RootSheetHost sheetHost;
     public final RootMessageHost messageHost;
-    public final xz5 launcher;
+    public final RootLauncher launcher;
     public final OverlayService overlayService;
-    public final zn0 bannerController;
+    public final CallBannerController bannerController;
     public final MutableState statusActiveState;
     public final MutableState signedInState;
     public final CallBannerData callBanner;
@@ -47,8 +47,8 @@ public final class RootNavHostContent implements Function2<Composer, Integer, Un
 
     public RootNavHostContent(boolean showStatusPrompt, boolean inCall, RootNavigator navigator, SyncService syncService, boolean showNavBar,
             boolean reducedMotion, State navInsetState, NavHostController navController, ModalTransitionState bannerHost, int thresholdPx,
-            Function0 onAction, boolean enabled, RootSheetHost sheetHost, RootMessageHost messageHost, xz5 launcher, OverlayService overlayService,
-            zn0 bannerController, MutableState statusActiveState, MutableState signedInState, CallBannerData callBanner,
+            Function0 onAction, boolean enabled, RootSheetHost sheetHost, RootMessageHost messageHost, RootLauncher launcher, OverlayService overlayService,
+            CallBannerController bannerController, MutableState statusActiveState, MutableState signedInState, CallBannerData callBanner,
             MutableState mainUiState, WorkStatusService statusService, MutableState statusDetailState, MutableState syncState) {
         this.showStatusPrompt = showStatusPrompt;
         this.inCall = inCall;

@@ -5,7 +5,7 @@ import com.google.firebase.concurrent.CustomThreadFactory;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ScheduledExecutorSupplier implements yl7 {
+public final class ScheduledExecutorSupplier implements ObjectSupplier {
     public static final ScheduledExecutorSupplier INSTANCE = new ScheduledExecutorSupplier();
 
     @Override

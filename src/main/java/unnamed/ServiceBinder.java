@@ -20,12 +20,12 @@ public final class ServiceBinder implements ServiceConnection {
     public boolean bound;
     public IBinder binder;
     public ComponentName componentName;
-    public final xg9 manager;
+    public final GmsClientSupervisorImpl manager;
     public final GmsBindingKey key;
     public final HashMap connections = new HashMap();
     public byte state;
 
-    public ServiceBinder(xg9 xg9, GmsBindingKey ce9) {
+    public ServiceBinder(GmsClientSupervisorImpl xg9, GmsBindingKey ce9) {
         this.manager = xg9;
         this.key = ce9;
         // State is 2 when unbound, 3 while a bind is in flight and 1 once connected. A failed bind
@@ -49,7 +49,7 @@ public final class ServiceBinder implements ServiceConnection {
             StrictMode.setVmPolicy(StrictModeBridge.a(new StrictMode.VmPolicy.Builder(vmPolicy)).build());
         }
         try {
-            xg9 manager = this.manager;
+            GmsClientSupervisorImpl manager = this.manager;
             ConnectionTracker tracker = manager.d;
             Context context = manager.b;
             GmsBindingKey key = this.key;
@@ -84,7 +84,7 @@ public final class ServiceBinder implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        xg9 xg9 = this.manager;
+        GmsClientSupervisorImpl xg9 = this.manager;
         // The listener fan-out and the state change happen under manager.a, so they don't
         // interleave with other users of that lock.
         synchronized (xg9.a) {
@@ -100,7 +100,7 @@ public final class ServiceBinder implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        xg9 xg9 = this.manager;
+        GmsClientSupervisorImpl xg9 = this.manager;
         synchronized (xg9.a) {
             xg9.c.removeMessages(1, this.key);
             this.binder = null;

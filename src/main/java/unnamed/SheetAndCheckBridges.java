@@ -35,12 +35,12 @@ public final class SheetAndCheckBridges {
     }
 
     /** A sheet's heading (f): its title and its subtitle. */
-    public static void f(yg5 scope, String title, String subtitle, Object icon, Composer composer, int changed, int defaults) {
+    public static void f(SheetContentScope scope, String title, String subtitle, Object icon, Composer composer, int changed, int defaults) {
         ContentBlocks.texts(composer, -1151245570, title, subtitle);
     }
 
     /** A sheet's two actions (d): the primary, then the secondary, each busy or enabled as the action says. */
-    public static void d(yg5 scope, StatusDialogAction primary, StatusDialogAction secondary, Object modifier, Composer composer, int changed, int defaults) {
+    public static void d(SheetContentScope scope, StatusDialogAction primary, StatusDialogAction secondary, Object modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1151245571);
         AppButtons.button(primary.text, primary.onClick, null, primary.variant, null, null, primary.enabled, primary.busy, false, 0.0F, 0.0F,
                 composer, 0, 0, 1848);

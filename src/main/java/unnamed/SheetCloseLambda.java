@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** A sheet's close by kind (6 the claim result's done, 7 the update banner's later/hide): closes the sheet. */
 public final class SheetCloseLambda implements Function0 {
-    private final yg5 scope;
+    private final SheetContentScope scope;
     public final byte kind;
 
-    public SheetCloseLambda(yg5 scope, byte kind) {
+    public SheetCloseLambda(SheetContentScope scope, byte kind) {
         this.scope = scope;
         this.kind = kind;
     }

@@ -73,7 +73,7 @@ public final class SipCallSession2 extends SipCall {
             ArrayList routeSet = new ArrayList();
             Iterator it = recordRoutes.iterator();
             while (it.hasNext()) {
-                y71.j0(AddressParser.splitNonEmpty((String) it.next()), routeSet);
+                AddAllBridge.j0(AddressParser.splitNonEmpty((String) it.next()), routeSet);
             }
             this.request = sipRequest;
             this.identity = new CallIdentity(identityToken, sipCallId, null, (String) options.calledNumber, null, (String) options.credential);

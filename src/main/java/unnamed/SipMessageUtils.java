@@ -28,7 +28,7 @@ public abstract class SipMessageUtils {
         } else if (sipMessage instanceof SipRequest) {
             str = ((SipRequest) sipMessage).method + " " + ((SipRequest) sipMessage).uri + " SIP/2.0";
         } else {
-            yg2.a();
+            NoWhenBranchBridge.a();
             return null;
         }
         ArrayList mutableListOf = EventFields.mutableListOf(new String[]{str});

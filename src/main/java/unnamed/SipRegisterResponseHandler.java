@@ -95,7 +95,7 @@ public final class SipRegisterResponseHandler implements Function1 {
         ArrayList arrayList = new ArrayList();
         Iterator it = headers.iterator();
         while (it.hasNext()) {
-            y71.j0(HeaderParser.parseValues((String) it.next()), arrayList);
+            AddAllBridge.j0(HeaderParser.parseValues((String) it.next()), arrayList);
         }
         // Find the Contact binding that belongs to our account
         String str = null;

@@ -23,7 +23,7 @@ public final class SocketSink implements SinkBridge {
     }
 
     @Override
-    public final void c0(long limit, final ye0 buffer) {
+    public final void c0(long limit, final SegmentRingBuffer buffer) {
         try {
             EffectBridges.I(buffer.b_2, 0L, limit);
             while (limit > 0) {
@@ -58,7 +58,7 @@ public final class SocketSink implements SinkBridge {
                 buffer.b_2 -= (long) bytesToWrite;
                 if (head.b == head.c) {
                     buffer.a = head.a();
-                    yw6.a(head);
+                    SegmentPoolBridge.a(head);
                 }
             }
         } catch (Throwable th) {

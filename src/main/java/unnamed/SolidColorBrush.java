@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Paint;
 import android.graphics.Shader;
 
@@ -17,9 +18,9 @@ public class SolidColorBrush extends PaintBrush {
         paint.f(1.0f);
         long destColor = this.color;
         // At alpha exactly 1 the stored color is used unchanged. Otherwise the color is rebuilt
-        // from z71.c(color) times alpha.
+        // from Color.c(color) times alpha.
         if (alpha != 1.0f) {
-            destColor = z71.b(z71.c(destColor) * alpha, destColor);
+            destColor = Color.b(Color.c(destColor) * alpha, destColor);
         }
         paint.h(destColor);
         // The shader is reset only when one is present.
@@ -35,7 +36,7 @@ public class SolidColorBrush extends PaintBrush {
                 return false;
             }
             long otherValue = ((SolidColorBrush) other).color;
-            int i = z71.h;
+            int i = Color.h;
             if (!ColorMath.areEqual(this.color, otherValue)) {
                 return false;
             }
@@ -45,12 +46,12 @@ public class SolidColorBrush extends PaintBrush {
 
     @Override
     public final int hashCode() {
-        int i = z71.h;
+        int i = Color.h;
         return Long.hashCode(this.color);
     }
 
     @Override
     public final String toString() {
-        return ValueUtils.concatThree("SolidColor(value=", z71.h(this.color), ")");
+        return ValueUtils.concatThree("SolidColor(value=", Color.h(this.color), ")");
     }
 }

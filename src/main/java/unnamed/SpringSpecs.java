@@ -21,12 +21,12 @@ public abstract class SpringSpecs {
     public static final SpringSpecValue borderColorSpec;
     public static final SpringSpecValue colorSpec;
     public static final SpringSpecValue scaleSpec;
-    public static final z48 vectorConverter;
+    public static final VectorConverterPair vectorConverter;
 
     static {
         EnterExitConverterLambda forward = EnterExitConverterLambda.n;
         EnterExitConverterLambda backward = EnterExitConverterLambda.o;
-        vectorConverter = new z48(forward, backward);
+        vectorConverter = new VectorConverterPair(forward, backward);
         // Alpha and scale use identical settings but are separate instances.
         alphaSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         scaleSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
@@ -34,7 +34,7 @@ public abstract class SpringSpecs {
         // 4294967297L is (1L << 32) | 1, one in each 32-bit half. Color and border specs share it
         // through different wrapper types.
         colorSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new IntOffset(4294967297L), 1);
-        borderColorSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new xq3(4294967297L), 1);
+        borderColorSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new BoxedIntSize(4294967297L), 1);
     }
 
     public static final void onStateChange(w28 transition, Function0 thunk, Composer composer, int i) {
@@ -99,7 +99,7 @@ public abstract class SpringSpecs {
         // Bit 0 of i means animationSpec was omitted, so the default replaces it.
         if ((i & 1) != 0) {
             Map thresholds = VisibilityThresholdsKt.a;
-            animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new xq3(4294967297L), 1);
+            animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new BoxedIntSize(4294967297L), 1);
         }
         Alignment.Vertical edge = Alignment.Bottom;
         // The middle test compares edge with itself. The result is Alignment.TopCenter when edge equals Alignment.Top
@@ -134,7 +134,7 @@ public abstract class SpringSpecs {
     public static kh2 springDefaultRaw(SizeAnimationSpec animationSpec, int i) {
         if ((i & 1) != 0) {
             Map thresholds = VisibilityThresholdsKt.a;
-            animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new xq3(4294967297L), 1);
+            animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new BoxedIntSize(4294967297L), 1);
         }
         Alignment.Vertical edge = Alignment.Bottom;
         Alignment s = edge.equals(Alignment.Top) ? Alignment.TopCenter : edge.equals(edge) ? Alignment.BottomCenter : Alignment.Center;

@@ -22,7 +22,7 @@ final class StyledNodeElement extends iw4 {
 
     @Override  // unnamed.iw4
     public final bw4 e() {
-        x73 node = new x73();
+        StyledTextNode node = new StyledTextNode();
         node.o = this.source;
         node.p = this.enabled;
         node.q = this.mode;
@@ -44,7 +44,7 @@ final class StyledNodeElement extends iw4 {
 
     @Override  // unnamed.iw4
     public final void h(bw4 modifierNode) {
-        x73 node = (x73) modifierNode;
+        StyledTextNode node = (StyledTextNode) modifierNode;
         TextStyle currentStyle = node.o;
         TextStyle newStyle = this.source;
         // Returns early when style, enabled flag and mode all match, so an equal element skips the
@@ -59,7 +59,7 @@ final class StyledNodeElement extends iw4 {
         node.o = newStyle;
         node.p = this.enabled;
         node.q = this.mode;
-        node.u = TextStyleDefaultsBridges.r(newStyle, yj9.p0(node).z);
+        node.u = TextStyleDefaultsBridges.r(newStyle, RangeCheckBridges.p0(node).z);
         node.r = true;
         InvalidateInsetsBridges.y(node);
     }

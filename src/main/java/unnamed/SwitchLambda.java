@@ -155,7 +155,7 @@ public final class SwitchLambda implements Function3Bridge {
                 }
                 // The new range keeps a and b in their given order, so it can be reversed; min and
                 // max are used only for the bounds check.
-                selectionState.s.v.invoke(new av7(selectionState.r.a, zk6.j(a, b), null));
+                selectionState.s.v.invoke(new av7(selectionState.r.a, TextRangeBridges.j(a, b), null));
                 return true;
             }
             case 4: {
@@ -324,10 +324,10 @@ public final class SwitchLambda implements Function3Bridge {
                 int ordinal = (!(type instanceof CollectionNavType) && !((KSerializer) builder.c).getDescriptor().isElementOptional(index) ? UrlPart.PATH : UrlPart.QUERY)
                         .ordinal();
                 // Ordinal 0 appends "/{name}" to builder.d, ordinal 1 passes name and "{name}" to
-                // K, and any other ordinal calls yg2.a() and returns null.
+                // K, and any other ordinal calls NoWhenBranchBridge.a() and returns null.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        yg2.a();
+                        NoWhenBranchBridge.a();
                         return null;
                     }
                     builder.K(serialName, "{" + serialName + "}");
@@ -405,7 +405,7 @@ public final class SwitchLambda implements Function3Bridge {
                 // When K yields Composer.Companion.getEmpty(), a holder starting at xq3(0L) is built and stored with ContextElementBridge;
                 // otherwise the stored one is used.
                 if (it == Composer.Companion.getEmpty()) {
-                    it = SnapshotStateKt.mutableStateOf(new xq3(0L));
+                    it = SnapshotStateKt.mutableStateOf(new BoxedIntSize(0L));
                     composer.f0(it);
                 }
                 MutableState it2 = (MutableState) it;
@@ -426,14 +426,14 @@ public final class SwitchLambda implements Function3Bridge {
                     composer.f0(it5);
                 }
                 Function1 delegate = (Function1) it5;
-                AnimationVector2D tail2 = xx6.a;
+                AnimationVector2D tail2 = SharedVectorHolder.a;
                 Modifier duration = EffectBridges.J(m, new ComposeHandler4(onStart, delegate, (byte) 18));
                 composer.p(false);
                 return duration;
             }
             case 15: {
                 ShownContent holder = (ShownContent) this.captured;
-                wj scope = (wj) p1;
+                SheetColumnScope scope = (SheetColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 scope.getClass();

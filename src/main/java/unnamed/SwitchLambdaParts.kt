@@ -75,7 +75,7 @@ enum class ModifierKind {
 /** Kind 12's placement: the measured child at the origin. */
 class ComposeHandler(@JvmField val placeable: as5, @JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
-        zr5.k(scope as zr5, placeable, 0, 0)
+        PlacementScope.k(scope as PlacementScope, placeable, 0, 0)
         return Unit
     }
 }
@@ -85,13 +85,13 @@ class ComposeHandler2(@JvmField val selection: FieldSelectionState, @JvmField va
     override fun invoke(): Any? = selection.o
 }
 
-/** Kind 14's magnifier size: a size in pixels (packed xq3) stored in dp at density. */
+/** Kind 14's magnifier size: a size in pixels (packed BoxedIntSize) stored in dp at density. */
 class ComposeHandler3(@JvmField val density: dy1, @JvmField val size: MutableState<Any?>, @JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(pixels: Any?): Any? {
-        val packed = (pixels as xq3).a
+        val packed = (pixels as BoxedIntSize).a
         val width = Math.round(density.R((packed shr 32).toInt())).toLong()
         val height = Math.round(density.R(packed.toInt())).toLong()
-        size.value = xq3((width shl 32) or (height and 0xffffffffL))
+        size.value = BoxedIntSize((width shl 32) or (height and 0xffffffffL))
         return Unit
     }
 }

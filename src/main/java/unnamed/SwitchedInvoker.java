@@ -48,7 +48,7 @@ public final class SwitchedInvoker implements Function2 {
                 return unitValue;
             }
             case 1: {
-                yg5 scope = (yg5) arg0;
+                SheetContentScope scope = (SheetContentScope) arg0;
                 ContentSlot first = (ContentSlot) arg1;
                 ContentSlot second = (ContentSlot) arg2;
                 ItemSpec item = (ItemSpec) arg3;
@@ -58,7 +58,7 @@ public final class SwitchedInvoker implements Function2 {
                 return unitValue;
             }
             case 2: {
-                yg5 scope = (yg5) arg0;
+                SheetContentScope scope = (SheetContentScope) arg0;
                 String first = (String) arg1;
                 String second = (String) arg2;
                 TextSpec textSpec = (TextSpec) arg3;

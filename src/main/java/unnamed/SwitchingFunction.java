@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
@@ -63,9 +64,9 @@ public final class SwitchingFunction implements Function1 {
         // site changes which casts run.
         switch (kind) {
             case 0:
-                return new z7((EffectOwner) target, (byte) 8);
+                return new EffectDisposer((EffectOwner) target, (byte) 8);
             case 1:
-                return new z7((DisposableEffectOwner) target, (byte) 10);
+                return new EffectDisposer((DisposableEffectOwner) target, (byte) 10);
             case 2:
                 {
                     LazyItemContentProvider owner = (LazyItemContentProvider) target;
@@ -146,7 +147,7 @@ public final class SwitchingFunction implements Function1 {
                 {
                     CallSdkLogger koin = (CallSdkLogger) target;
                     JsonObject json = (JsonObject) p1;
-                    yo0.q(koin, "call.max_duration", null, json, 4);
+                    CallSdkLogDefaults.q(koin, "call.max_duration", null, json, 4);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -183,21 +184,21 @@ public final class SwitchingFunction implements Function1 {
             case 9:
                 {
                     FloatAnimatable animatable = (FloatAnimatable) target;
-                    zi6 layer = (zi6) p1;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) p1;
                     float value = ((Number) animatable.d()).floatValue();
-                    float numerator = wv4.d(layer, value);
-                    float denominator = wv4.e(layer, value);
+                    float numerator = LayerScaleHelper.d(layer, value);
+                    float denominator = LayerScaleHelper.e(layer, value);
                     // A zero denominator would divide by zero, so 1.0 is used as the ratio in that
                     // case.
                     layer.j(denominator != 0.0F ? numerator / denominator : 1.0F);
-                    layer.n(wv4.a);
+                    layer.n(LayerScaleHelper.a);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     Dialog dialog = (androidx.compose.material3.d) target;
                     dialog.show();
-                    return new z7(dialog, (byte) 11);
+                    return new EffectDisposer(dialog, (byte) 11);
                 }
             case 11:
                 {
@@ -266,7 +267,7 @@ public final class SwitchingFunction implements Function1 {
                     Koin koin = koinApplication.getKoin();
                     Level level = Level.NONE;
                     Level info = Level.INFO;
-                    yb3 declaration = new yb3(application, (byte) 2);
+                    ContextCaptureLambda declaration = new ContextCaptureLambda(application, (byte) 2);
                     Module module = new Module();
                     declaration.invoke(module);
                     // The module built from the application is loaded before the shared modules
@@ -317,7 +318,7 @@ public final class SwitchingFunction implements Function1 {
                     MutableIntState counter = owner.a;
                     // The counter is incremented before the wrapper is created, on every call.
                     counter.h(counter.g() + 1);
-                    return new z7(owner, (byte) 13);
+                    return new EffectDisposer(owner, (byte) 13);
                 }
             case 21:
                 {
@@ -332,7 +333,7 @@ public final class SwitchingFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 22:
-                return new z7((ExoPlayer) target, (byte) 14);
+                return new EffectDisposer((ExoPlayer) target, (byte) 14);
             case 23:
                 {
                     PlayPauseButtonState state = (PlayPauseButtonState) target;
@@ -395,19 +396,19 @@ public final class SwitchingFunction implements Function1 {
                     SessionOutcome outcome = (SessionOutcome) p1;
                     // Once h is set, outcomes are ignored.
                     if (!session.h) {
-                        if (outcome instanceof yt6) {
-                            boolean present = ((yt6) outcome).a != null;
+                        if (outcome instanceof SessionSuccess) {
+                            boolean present = ((SessionSuccess) outcome).a != null;
                             session.b(new SessionSuccessState(present, false));
                         } else {
-                            // An outcome of any other subclass calls yg2.a() and returns null, not
+                            // An outcome of any other subclass calls NoWhenBranchBridge.a() and returns null, not
                             // Unit.INSTANCE.
-                            if (!(outcome instanceof zt6)) {
-                                yg2.a();
+                            if (!(outcome instanceof SessionFailure)) {
+                                NoWhenBranchBridge.a();
                                 return null;
                             }
                             // j is set before the value is passed on.
                             session.j = true;
-                            zu0 value = (zu0) ((zt6) outcome).a;
+                            SessionError value = (SessionError) ((SessionFailure) outcome).a;
                             session.b(new SessionFailureState(value));
                         }
                     }
@@ -437,7 +438,7 @@ public final class SwitchingFunction implements Function1 {
                     // Nothing is added when progress is zero or negative. Note that invoke is
                     // called a second time for the value that gets stored.
                     if (progress.invoke() > 0.0F) {
-                        jy6.i(receiver, new ProgressBarRangeInfo(progress.invoke(), new z51(0.0F, 1.0F), 0));
+                        jy6.i(receiver, new ProgressBarRangeInfo(progress.invoke(), new ClosedFloatRange(0.0F, 1.0F), 0));
                     }
                     return Unit.INSTANCE;
                 }

@@ -29,9 +29,9 @@ public abstract class TabRegistry {
         Tab meTab = Tab.Me;
         pairs[4] = new EventField(meClass, meTab);
         tabByClass = bl4.X(pairs);
-        barClasses = FlowListJsonHelpers.K(new zx3[]{Reflection2.classOf(WelcomeRoute.class), Reflection2.classOf(LoginRoute.class), Reflection2.classOf(VerifyScreen.class), Reflection2.classOf(PasswordScreen.class), Reflection2.classOf(RegisterScreen.class),
+        barClasses = FlowListJsonHelpers.K(new RouteClassifier[]{Reflection2.classOf(WelcomeRoute.class), Reflection2.classOf(LoginRoute.class), Reflection2.classOf(VerifyScreen.class), Reflection2.classOf(PasswordScreen.class), Reflection2.classOf(RegisterScreen.class),
                 Reflection2.classOf(RegisterStepTwoRoute.class), Reflection2.classOf(ForgotPasswordStepOneRoute.class), Reflection2.classOf(ForgotResetScreen.class)});
-        railClasses = FlowListJsonHelpers.K(new zx3[]{Reflection2.classOf(UpdateRequiredScreen.class), Reflection2.classOf(AppUpdateScreen.class)});
+        railClasses = FlowListJsonHelpers.K(new RouteClassifier[]{Reflection2.classOf(UpdateRequiredScreen.class), Reflection2.classOf(AppUpdateScreen.class)});
         Map extraTabs = ExtraTabsHolder.extraTabs;
         KClassBridge announcementClass = Reflection2.classOf(AnnouncementScreen.class);
         EventField announcementPair = new EventField(announcementClass, homeTab);
@@ -92,7 +92,7 @@ public abstract class TabRegistry {
     public static final boolean matchesBarClass(Screen screen) {
         List classes = TabRegistry.barClasses;
         if (classes == null || !classes.isEmpty()) {
-            for (zx3 classifier : (List<zx3>) classes) {
+            for (RouteClassifier classifier : (List<RouteClassifier>) classes) {
                 if (screen != null) {
                     int marker = Screen.marker;
                     if (AppUiHelpers.matchesSerialType(screen, classifier)) {
@@ -107,7 +107,7 @@ public abstract class TabRegistry {
     public static final boolean matchesRailClass(Screen screen) {
         List classes = TabRegistry.railClasses;
         if (classes == null || !classes.isEmpty()) {
-            for (zx3 classifier : (List<zx3>) classes) {
+            for (RouteClassifier classifier : (List<RouteClassifier>) classes) {
                 if (screen != null) {
                     int marker = Screen.marker;
                     if (AppUiHelpers.matchesSerialType(screen, classifier)) {
@@ -154,7 +154,7 @@ public abstract class TabRegistry {
                 continue;
             }
             int marker = Screen.marker;
-            if (AppUiHelpers.matchesSerialType(screen, (zx3) entry.getKey())) {
+            if (AppUiHelpers.matchesSerialType(screen, (RouteClassifier) entry.getKey())) {
                 break;
             }
         }

@@ -241,7 +241,7 @@ public final class TeamMemberPanel implements TriFunction {
             default:
                 TeamMember teamMember = (TeamMember) obj5;
                 String str3 = (String) obj4;
-                yg5 columnScope = (yg5) obj;
+                SheetContentScope columnScope = (SheetContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // When bits 1 and 2 are both clear, bit 2 (value 4) is set if f(columnScope)
@@ -313,7 +313,7 @@ public final class TeamMemberPanel implements TriFunction {
                         composer2.W(839307443);
                         Modifier modifierClip = ShapeModifiers.clipToShape(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f));
                         AppColors appColors2 = this.colors;
-                        Modifier modifierBackground = BackgroundKt.background(modifierClip, appColors2.surface, y41.g);
+                        Modifier modifierBackground = BackgroundKt.background(modifierClip, appColors2.surface, ShapeLogBridges.g);
                         Object objRememberedValue6 = composer2.K();
                         if (objRememberedValue6 == byteStringFactory) {
                             objRememberedValue6 = new ToggleLambda((byte) 11);

@@ -11,7 +11,7 @@ public final class TextRows {
     private TextRows() {
     }
 
-    public static void ownerRow(yg5 scope, String name, String meta, boolean wrap, Composer composer, int changed, int defaults) {
+    public static void ownerRow(SheetContentScope scope, String name, String meta, boolean wrap, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1650211901);
         AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
         ComposeHelpersKt.TitleText(name, null, composer, 0, 2);

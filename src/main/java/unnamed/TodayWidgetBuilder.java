@@ -49,7 +49,7 @@ public abstract class TodayWidgetBuilder {
 
     /**
      * Returns null for any state that is neither WidgetStateSignedOut.INSTANCE nor a
-     * WidgetStateToday, after calling yg2.a(), so callers must handle a null result.
+     * WidgetStateToday, after calling NoWhenBranchBridge.a(), so callers must handle a null result.
      */
     public static RemoteViews buildRemoteViews(
         Context context,
@@ -226,7 +226,7 @@ public abstract class TodayWidgetBuilder {
             // separate PendingIntents and separate extras.
             views.setOnClickPendingIntent(R.id.widget_start, createLaunchIntent(context, "call"));
         } else {
-            yg2.a();
+            NoWhenBranchBridge.a();
             return null;
         }
 
@@ -310,8 +310,8 @@ public abstract class TodayWidgetBuilder {
                 yield result;
             }
             default -> {
-                // An ordinal above 4 calls yg2.a() and yields null.
-                yg2.a();
+                // An ordinal above 4 calls NoWhenBranchBridge.a() and yields null.
+                NoWhenBranchBridge.a();
                 yield null;
             }
         };

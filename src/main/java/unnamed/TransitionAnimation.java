@@ -210,7 +210,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             long measuredSize = (long) placeable.a << 32 | placeable.b & 0xffffffffL;
             long targetSize;
             // Uses lastSize once lookahead has measured. Otherwise uses the size just measured.
-            if (!xq3.a(this.lastSize, -9223372034707292160L)) {
+            if (!BoxedIntSize.a(this.lastSize, -9223372034707292160L)) {
                 targetSize = this.lastSize;
             } else {
                 targetSize = measuredSize;
@@ -227,7 +227,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
 
             // ConstraintsKt.d receives the animated size, or measuredSize when there is no size transition,
             // together with constraints. Its result is the reported layout size.
-            long constrainedSize = ConstraintsKt.d(constraints, sizeValue != null ? ((xq3) sizeValue.getValue()).a : measuredSize);
+            long constrainedSize = ConstraintsKt.d(constraints, sizeValue != null ? ((BoxedIntSize) sizeValue.getValue()).a : measuredSize);
             TransitionDeferredAnimation offsetTransition = this.changeTransition;
             long offset;
             if (offsetTransition != null) {

@@ -5,8 +5,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /** Composition locals under the names the screens read them by: navigator and focusManager = LocalFocusManager (CompositionLocalsKt.i). */
 public final class UiLocals {
-    public static final ProvidableCompositionLocalBridge<zr2> navigator = CompositionLocalsKt.i;
-    public static final ProvidableCompositionLocalBridge<zr2> focusManager = CompositionLocalsKt.i;
+    public static final ProvidableCompositionLocalBridge<FocusManagerHost> navigator = CompositionLocalsKt.i;
+    public static final ProvidableCompositionLocalBridge<FocusManagerHost> focusManager = CompositionLocalsKt.i;
     /** LocalLayoutDirection: left-to-right unless a composable provides another direction. */
     public static final ProvidableCompositionLocalBridge<LayoutDirection> layoutDirection = new ProvidableCompositionLocalBridge<>(() -> LayoutDirection.Ltr, (byte) 1);
 

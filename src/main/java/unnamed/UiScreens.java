@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import coil3.Image;
 import org.koin.compose.KoinApplicationKt;
@@ -148,7 +149,7 @@ public abstract class UiScreens {
         // 0x2493 covers bit 0 and all five fields. 9362 is 0x2492 = 2 + 16 + 128 + 1024 + 8192,
         // meaning every field holds its lower value.
         if (composer.N(i2 & 1, (i2 & 0x2493) != 9362)) {
-            zr2 focusManager = (zr2) composer.j(CompositionLocalsKt.i);
+            FocusManagerHost focusManager = (FocusManagerHost) composer.j(CompositionLocalsKt.i);
             ApiError apiError = formState.error;
             // The server field name depends on z, so the same ApiError yields a different message
             // in each mode. There is no error text when formState.error is null.
@@ -163,13 +164,13 @@ public abstract class UiScreens {
             }
             Function0 onRetry = (Function0) remembered;
             Sequencer.section(null, null, null, z ? 14.0F : 16.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1680595014, true, new zb0(z, fieldError, apiError, onRetry, formState, formHolder, onAction, onCancel), composer), composer, 196608, 23);
+                    ComposableLambdaKt.rememberComposableLambda(1680595014, true, new PasswordSectionContent(z, fieldError, apiError, onRetry, formState, formHolder, onAction, onCancel), composer), composer, 196608, 23);
         } else {
             composer.Q();
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new xd0(z, formState, formHolder, onAction, onCancel, i));
+            r.updateScope(new PasswordFieldRestart(z, formState, formHolder, onAction, onCancel, i));
         }
     }
 
@@ -338,7 +339,7 @@ public abstract class UiScreens {
             Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardBackground = palette.cardBackground;
             long secondaryText = palette.secondaryText;
-            RectShapeType rectangle = y41.g;
+            RectShapeType rectangle = ShapeLogBridges.g;
             Modifier paddingLTRB = CallScreenUtils.paddingEach(BackgroundKt.background(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
             SpacedArrangement spaceBy = ProviderLaunchBridges.v0(16.0F);
             Alignment.Horizontal alignment = Alignment.Start;
@@ -410,7 +411,7 @@ public abstract class UiScreens {
                 remembered1 = new StarterHeroSemantics(earnedText, (byte) 22);
                 composer.f0(remembered1);
             }
-            xp3.f(cy6.a(root, (Function1) remembered1), ProviderLaunchBridges.v0(8.0F), null, Alignment.Bottom, 0, 0, ComposableLambdaKt.rememberComposableLambda(503329113, true, new CardContentLambda(display, palette, (byte) 21), composer),
+            RangeFlowBridges.f(cy6.a(root, (Function1) remembered1), ProviderLaunchBridges.v0(8.0F), null, Alignment.Bottom, 0, 0, ComposableLambdaKt.rememberComposableLambda(503329113, true, new CardContentLambda(display, palette, (byte) 21), composer),
                     composer, 1575984, 52);
             if (giftAmount != null) {
                 composer.W(-599228240);
@@ -440,7 +441,7 @@ public abstract class UiScreens {
             int target = timedPayload.target;
             // A target of zero or less gives 0 instead of dividing by it. Otherwise the ratio is
             // clamped: progress 3 of target 4 gives 0.75, and progress 6 of 4 gives 1.0.
-            float fraction = target > 0 ? xp3.t((float) timedPayload.progress / target, 0.0F, 1.0F) : 0.0F;
+            float fraction = target > 0 ? RangeFlowBridges.t((float) timedPayload.progress / target, 0.0F, 1.0F) : 0.0F;
             boolean changed1 = composer.c(fraction);
             Object remembered2 = composer.K();
             if (changed1 || remembered2 == emptyMarker) {
@@ -463,11 +464,11 @@ public abstract class UiScreens {
             Updater.set(composer, hashCode2, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier2, setModifier);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(root, 1.0F);
-            xq6 rowArrangement = Arrangement.SpaceBetween;
+            HorizontalArrangementType rowArrangement = Arrangement.SpaceBetween;
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            xp3.f(fillMaxWidth, rowArrangement, null, rowAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(-607003838, true, new CardContentLambda(timedPayload, palette, (byte) 22), composer), composer, 1575990, 52);
+            RangeFlowBridges.f(fillMaxWidth, rowArrangement, null, rowAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(-607003838, true, new CardContentLambda(timedPayload, palette, (byte) 22), composer), composer, 1575990, 52);
             Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(root,
-                    1.0F), 8.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F)), z71.b(0.24F, secondaryText), rectangle);
+                    1.0F), 8.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F)), Color.b(0.24F, secondaryText), rectangle);
             MeasurePolicy maybeCachedBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -495,8 +496,8 @@ public abstract class UiScreens {
             if (starterWindowWire != null && opensAt != null) {
                 composer.W(433791991);
                 BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F),
-                        1.0F), z71.b(0.16F, secondaryText), rectangle), composer, 0);
-                zm6 rowPolicy = RowKt.rowMeasurePolicy(ProviderLaunchBridges.v0(12.0F), rowAlignment, composer, 54);
+                        1.0F), Color.b(0.16F, secondaryText), rectangle), composer, 0);
+                RowPolicyType rowPolicy = RowKt.rowMeasurePolicy(ProviderLaunchBridges.v0(12.0F), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.T);
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = CallScreenUtils.materializeModifier(composer, root);
@@ -684,7 +685,7 @@ public abstract class UiScreens {
         return new d05();
     }
 
-    public static final ka6 computeAnchorBounds(zr5 zr5, int i, TextLayoutResult l28, FieldTextLayoutResult rv7, boolean z, int i2) {
+    public static final ka6 computeAnchorBounds(PlacementScope zr5, int i, TextLayoutResult l28, FieldTextLayoutResult rv7, boolean z, int i2) {
         ka6 c = rv7 != null ? rv7.c(l28.b.v(i)) : ka6.e;
         int t0 = zr5.t0(2.0f);
         float f = c.a;

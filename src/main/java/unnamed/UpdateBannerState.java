@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * c() the install permission still to give.
  */
 public final class UpdateBannerState extends UpdateController {
-    public final y98 a;
+    public final UpdateStatusValue a;
     public final Long b;
     public final boolean f;
     public final Function0 g;
@@ -19,7 +19,7 @@ public final class UpdateBannerState extends UpdateController {
     public UpdateBannerState(UpdateController controller) {
         super(controller.status, controller.totalBytes, controller.updateAvailable, controller.canRequestInstall, controller.busy,
                 controller.hasError, controller.onUpdate, controller.onAllowInstall, controller.onOpenPage);
-        this.a = new y98(controller.status);
+        this.a = new UpdateStatusValue(controller.status);
         this.b = controller.totalBytes;
         this.f = controller.hasError;
         this.g = controller.onUpdate;

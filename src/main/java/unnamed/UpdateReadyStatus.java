@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The downloaded-and-checked update status (UpdateState.Ready). */
-public final class UpdateReadyStatus extends y98 {
+public final class UpdateReadyStatus extends UpdateStatusValue {
     public static final UpdateReadyStatus a = new UpdateReadyStatus();
 
     private UpdateReadyStatus() {

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ValueAndSpec {
     public final SpecTargetValue value;
-    public final zm7 spec;
+    public final SuspendLambdaBridge spec;
 
-    public ValueAndSpec(SpecTargetValue value, zm7 spec) {
+    public ValueAndSpec(SpecTargetValue value, SuspendLambdaBridge spec) {
         this.value = value;
         this.spec = spec;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.foundation.layout.AndroidWindowInsets;
@@ -92,14 +93,14 @@ public final class VideoPlayerContent implements Function2 {
             Object viewEffect = composer.K();
             Object emptySlot = Composer.Companion.getEmpty();
             // The value from composer.K() is reused unless view or visible changed or it equals
-            // Composer.Companion.getEmpty(). Only then is a new x50 built and stored with ContextElementBridge.
+            // Composer.Companion.getEmpty(). Only then is a new ScreenLeaveEffect built and stored with ContextElementBridge.
             if (viewEffectChanged || viewEffect == emptySlot) {
-                viewEffect = new x50(view, visible, (byte) 3);
+                viewEffect = new ScreenLeaveEffect(view, visible, (byte) 3);
                 composer.f0(viewEffect);
             }
             EffectBridges.d(view, (Function1) viewEffect, composer);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
-            Modifier backgroundModifier = BackgroundKt.background(fillElement, z71.b, y41.g);
+            Modifier backgroundModifier = BackgroundKt.background(fillElement, Color.b, ShapeLogBridges.g);
             ExoPlayer player = this.player;
             boolean playerChanged = composer.h(player);
             boolean playing = this.playing;
@@ -108,9 +109,9 @@ public final class VideoPlayerContent implements Function2 {
             Function0 onPlay = this.onPlay;
             MutableState state = this.state;
             // The pointer handler is rebuilt only when player or playing changes; otherwise the
-            // stored y83 is reused.
+            // stored VideoTapHandler is reused.
             if (handlerChanged || pointerHandler == emptySlot) {
-                pointerHandler = new y83(player, onPlay, playing, state);
+                pointerHandler = new VideoTapHandler(player, onPlay, playing, state);
                 composer.f0(pointerHandler);
             }
             Modifier pointerModifier = SuspendingPointerInputFilterKt.a(backgroundModifier, player, (PointerInputEventHandler) pointerHandler);
@@ -249,7 +250,7 @@ public final class VideoPlayerContent implements Function2 {
             } else if (this.showReader) {
                 composer.W(-477123590);
                 String loadingLabel = ComposeHelpersKt.stringRes(R.string.app_reader_loading, composer);
-                long indicatorColor = z71.c;
+                long indicatorColor = Color.c;
                 Modifier indicatorModifier = SizeKt.size(boxScope.a(modifier, routeContext), 40.0F);
                 boolean labelChanged = composer.f(loadingLabel);
                 Object semanticsAction = composer.K();

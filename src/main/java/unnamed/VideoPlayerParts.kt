@@ -26,7 +26,7 @@ open class VideoPlayerViewModel(progress: ProgressListener) : ProgressSource(pro
  * The player's tap handler: a tap while the video is not playing starts it (onPlay); otherwise it shows or hides the
  * controls (state). No pointer events are dispatched in the stand-in runtime, so [onTap] is what a tap would run.
  */
-class y83(
+class VideoTapHandler(
     @JvmField val player: ExoPlayer,
     @JvmField val onPlay: Function0<*>,
     @JvmField val playing: Boolean,

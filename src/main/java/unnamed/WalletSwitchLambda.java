@@ -619,7 +619,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
               Updater.set(composer10, rowLocals, localsSetter);
               Updater.set(composer10, rowHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
               Updater.set(composer10, rowWrapped, modifierSetter);
-              Modifier dotModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 28.0f), RoundedCornerShapeKt.CircleShape), colors.accentContainer, y41.g);
+              Modifier dotModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 28.0f), RoundedCornerShapeKt.CircleShape), colors.accentContainer, ShapeLogBridges.g);
               MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
               int dotHash = Long.hashCode(composer10.T);
               CompositionLocalMap dotLocals = composer10.getCurrentCompositionLocalMap();
@@ -695,7 +695,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
               selectAction = new SwitchAction2(lineInfo, onSelect, selectedLine, pickerState);
               composer11.f0(selectAction);
             }
-            xp3.j(lineInfo, selected, summary, false, forwardIcon, false, (Function0)selectAction, composer11, 0x30008 | lineBits, 8);
+            RangeFlowBridges.j(lineInfo, selected, summary, false, forwardIcon, false, (Function0)selectAction, composer11, 0x30008 | lineBits, 8);
           }
           else {
             composer11.Q();

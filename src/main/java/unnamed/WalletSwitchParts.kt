@@ -104,7 +104,7 @@ fun RequestViewModel.startChange() {
     state.update { it.copy(method = it.payee?.target?.method, formError = null, confirming = false, closed = false) }
 }
 
-/** The wallet bodies' composables that WalletSwitchLambda calls under outside names (LedgerListBridges, xp3, Sequencer, PayeeUiUtils). */
+/** The wallet bodies' composables that WalletSwitchLambda calls under outside names (LedgerListBridges, RangeFlowBridges, Sequencer, PayeeUiUtils). */
 object WalletSwitchUi {
     /** The wallet's buckets: per currency, the available amount. */
     @JvmStatic

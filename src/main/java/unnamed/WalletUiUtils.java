@@ -1097,7 +1097,7 @@ public abstract class WalletUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wj6(changed, (byte) 1));
+            scope.updateScope(new SkeletonPlaceholderRestart(changed, (byte) 1));
         }
     }
 
@@ -1680,7 +1680,7 @@ public abstract class WalletUiUtils {
             Object countProvider = composer.rememberedValue();
             // The page-count provider is rebuilt when the slide list changes.
             if (slidesChanged || countProvider == empty) {
-                countProvider = new zt1(slides, (byte) 4);
+                countProvider = new PageCountProvider(slides, (byte) 4);
                 composer.updateRememberedValue(countProvider);
             }
             PagerState pager = PagerStates.remember(0, (Callback0) countProvider, composer, 3);

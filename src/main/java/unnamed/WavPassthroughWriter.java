@@ -13,7 +13,7 @@ public final class WavPassthroughWriter implements WavOutputWriter {
     public int g;
     public long h;
 
-    public WavPassthroughWriter(ExtractorOutputBridge output, TrackOutputStandIn trackOutput, WavFormatStandIn header, String trackId, int pcmEncoding) throws xk5 {
+    public WavPassthroughWriter(ExtractorOutputBridge output, TrackOutputStandIn trackOutput, WavFormatStandIn header, String trackId, int pcmEncoding) throws MalformedContainerException {
         this.a = output;
         this.b = trackOutput;
         this.c = header;
@@ -22,9 +22,9 @@ public final class WavPassthroughWriter implements WavOutputWriter {
         int sampleRate = header.b;
         // Bytes per frame. With 2 channels and header.d of 16, this is 2 * 16 / 8 = 4.
         int blockAlignment = numChannels * header.d / 8;
-        // A header whose block size differs from this value is rejected with xk5.
+        // A header whose block size differs from this value is rejected with MalformedContainerException.
         if (header.c != blockAlignment) {
-            throw xk5.a(null, "Expected block size: " + blockAlignment + "; got: " + header.c);
+            throw MalformedContainerException.a(null, "Expected block size: " + blockAlignment + "; got: " + header.c);
         }
         int pcmByteRate = sampleRate * blockAlignment;
         int bitrate = 8 * pcmByteRate;
@@ -32,8 +32,8 @@ public final class WavPassthroughWriter implements WavOutputWriter {
         // 4-byte blocks, 176400 / 10 = 17640.
         e = Math.max(blockAlignment, pcmByteRate / 10);
         MediaFormatBuilder formatBuilder = new MediaFormatBuilder();
-        formatBuilder.n = yu4.k("audio/wav");
-        formatBuilder.o = yu4.k(trackId);
+        formatBuilder.n = MimeTypesBridge.k("audio/wav");
+        formatBuilder.o = MimeTypesBridge.k(trackId);
         formatBuilder.i = bitrate;
         formatBuilder.j = bitrate;
         formatBuilder.p = e;

@@ -11,8 +11,8 @@ class RefreshHolder(@JvmField val count: MutableState<Int> = SnapshotStateKt.mut
 /** The pull indicator's state (ImageUtils.Indicator): whether a refresh is showing. */
 class PanelController(@JvmField val refreshing: MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false))
 
-/** The screen's banner message state, the one AnimatedBars.renderAnimatedBar shows (a zn0). */
-class ErrorState(scope: CoroutineScope) : zn0(scope)
+/** The screen's banner message state, the one AnimatedBars.renderAnimatedBar shows (a CallBannerController). */
+class ErrorState(scope: CoroutineScope) : CallBannerController(scope)
 
 /** The activity the animated panel works in. */
 class ActivityHolder(@JvmField val activity: Activity?)

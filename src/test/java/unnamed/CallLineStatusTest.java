@@ -18,13 +18,13 @@ public class CallLineStatusTest {
     @Test
     public void risingEdgeShowsOneLineAndRepeatShowsNone() {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        zn0 banner = new zn0(GlobalScope.INSTANCE);
+        CallBannerController banner = new CallBannerController(GlobalScope.INSTANCE);
         LastValueHolder last = new LastValueHolder(new Pair<>(false, false));
 
         new CallFlowCoroutine(last, true, new CallLineState("queue", true), banner, resources, null).invoke(null, null);
         CallBannerMessage shown = (CallBannerMessage) banner.b.getValue();
         assertEquals(resources.getString(R.string.call_flow_status_waiting_line), shown.b);
-        assertEquals(zn0.Tone.Warning, shown.c);
+        assertEquals(CallBannerController.Tone.Warning, shown.c);
 
         shown.dismiss();
         new CallFlowCoroutine(last, true, new CallLineState("queue", true), banner, resources, null).invoke(null, null);

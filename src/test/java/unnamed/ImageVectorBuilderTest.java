@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorGroup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -21,7 +22,7 @@ public class ImageVectorBuilderTest {
         ImageVectorBuilder.addPath(builder, nodes, null, new SolidColorBrush(Brushes.defaultFill), 1.8f, 1, 1, 15454);
         ImageVectorIcon vector = builder.build();
 
-        xc8 root = (xc8) vector.root;
+        VectorGroup root = (VectorGroup) vector.root;
         assertEquals(1, root.children.size());
         ad8 path = (ad8) root.children.get(0);
         assertSame(nodes, path.pathData);

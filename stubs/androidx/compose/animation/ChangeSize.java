@@ -1,6 +1,7 @@
-// Stands in for Compose animation's ChangeSize: the alignment the content shrinks or expands towards (a), the size (xq3) it starts from or ends at for its full size (b), the animation spec (c) and whether it clips (d).
+// Stands in for Compose animation's ChangeSize: the alignment the content shrinks or expands towards (a), the size (BoxedIntSize) it starts from or ends at for its full size (b), the animation spec (c) and whether it clips (d).
 package androidx.compose.animation;
 
+import unnamed.BoxedIntSize;
 import unnamed.*;
 import androidx.compose.ui.Alignment;
 import java.util.Objects;

@@ -1,6 +1,7 @@
-// Stands in for Compose animation's Slide: the offset (IntOffset) a slide starts from or ends at for the content's full size (xq3), a, and its animation spec, b.
+// Stands in for Compose animation's Slide: the offset (IntOffset) a slide starts from or ends at for the content's full size (BoxedIntSize), a, and its animation spec, b.
 package androidx.compose.animation;
 
+import unnamed.BoxedIntSize;
 import unnamed.*;
 import androidx.compose.ui.unit.IntOffset;
 import java.util.Objects;

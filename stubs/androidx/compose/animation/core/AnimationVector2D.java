@@ -1,7 +1,8 @@
-// Stands in for a Compose foundation value (xx6.a, read and not used by
+// Stands in for a Compose foundation value (SharedVectorHolder.a, read and not used by
 // SwitchLambda kind 14).
 package androidx.compose.animation.core;
 
+import unnamed.SharedVectorHolder;
 import unnamed.*;
 public final class AnimationVector2D {
     /** As an AnimationVector2D (TransitionAnimation's slide velocity): its two components. */

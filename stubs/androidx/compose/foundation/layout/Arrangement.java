@@ -21,7 +21,7 @@ public interface Arrangement {
     }
 
     /** An arrangement that fits both. */
-    interface HorizontalOrVertical extends Horizontal, Vertical, unnamed.xq6 {
+    interface HorizontalOrVertical extends Horizontal, Vertical, unnamed.HorizontalArrangementType {
         @Override
         default float getSpacing() {
             return 0f;

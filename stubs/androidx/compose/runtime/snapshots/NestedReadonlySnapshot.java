@@ -8,11 +8,11 @@ public final class NestedReadonlySnapshot extends g97 {
     public final Function1 readObserver;
     public final g97 parent;
 
-    public NestedReadonlySnapshot(long id, x97 invalid, Function1 readObserver, g97 parent) {
+    public NestedReadonlySnapshot(long id, SnapshotIdSet invalid, Function1 readObserver, g97 parent) {
         super(id, invalid);
         this.parent = parent;
         parent.k();
-        this.readObserver = y97.i(readObserver, parent.e(), true);
+        this.readObserver = SnapshotKt.i(readObserver, parent.e(), true);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class NestedReadonlySnapshot extends g97 {
         }
         parent.l();
         this.c = true;
-        synchronized (y97.c) {
+        synchronized (SnapshotKt.c) {
             o();
         }
     }
@@ -60,12 +60,12 @@ public final class NestedReadonlySnapshot extends g97 {
     }
 
     @Override
-    public void n(xg7 state) {
+    public void n(StateObject state) {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
     @Override
     public g97 u(Function1 observer) {
-        return new NestedReadonlySnapshot(this.b, this.a, y97.i(observer, this.readObserver, true), parent);
+        return new NestedReadonlySnapshot(this.b, this.a, SnapshotKt.i(observer, this.readObserver, true), parent);
     }
 }

@@ -4,11 +4,11 @@ package androidx.compose.runtime.snapshots;
 import unnamed.*;
 public final class ReadonlySnapshot {
     public final long id;
-    public final x97 invalid;
+    public final SnapshotIdSet invalid;
     public final ErrorHandler readObserver;
     public final ErrorHandler writeObserver;
 
-    public ReadonlySnapshot(long id, x97 invalid, ErrorHandler readObserver, ErrorHandler writeObserver) {
+    public ReadonlySnapshot(long id, SnapshotIdSet invalid, ErrorHandler readObserver, ErrorHandler writeObserver) {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;

@@ -6,7 +6,7 @@ import android.graphics.Shader;
 
 public class Paint {
     public float alpha = 1.0f;
-    public long color = z71.b;
+    public long color = Color.b;
     /** The shader, or null. */
     public Shader c;
 

@@ -22,7 +22,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import unnamed.yc4;
+import androidx.activity.compose.LocalActivityKt;
 
 public abstract class AbstractComposeView extends ViewGroup {
     private CompositionContext parentContext;
@@ -83,7 +83,7 @@ public abstract class AbstractComposeView extends ViewGroup {
                     AndroidCompositionLocals.LocalResources.provides(getResources()),
                     AndroidCompositionLocals.LocalView.provides(composeView),
                     LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(ViewTreeLifecycleOwner.get(this)),
-                    yc4.a.provides(yc4.findActivity(getContext())),
+                    LocalActivityKt.a.provides(LocalActivityKt.findActivity(getContext())),
                     CompositionLocalsKt.h.provides(CompositionLocalsKt.densityOf(getResources()))};
             CompositionLocalKt.CompositionLocalProvider(locals,
                     ComposableLambdaKt.composableLambdaInstance(-1193460702, true, viewContent), composer, 8);

@@ -1,6 +1,7 @@
 // Stand-in for Compose ui's platform CompositionLocals (androidx.compose.ui.platform.CompositionLocalsKt): h = LocalDensity, provided at the compose view's root; i = LocalFocusManager, n = LocalLayoutDirection. y = LocalCursorBlinkEnabled, u = LocalWindowInfo (WindowInfo). Other CompositionLocalsKt locals: add them here.
 package androidx.compose.ui.platform;
 
+import unnamed.FocusManagerHost;
 import unnamed.ProvidableCompositionLocalBridge;
 import unnamed.*;
 import android.content.res.Resources;
@@ -14,7 +15,7 @@ public class CompositionLocalsKt {
      * LocalFocusManager. The stand-in has no focus system (no node takes focus), so its manager has
      * no focus to clear.
      */
-    public static final ProvidableCompositionLocalBridge<zr2> i = new ProvidableCompositionLocalBridge<>(() -> (zr2) force -> {
+    public static final ProvidableCompositionLocalBridge<FocusManagerHost> i = new ProvidableCompositionLocalBridge<>(() -> (FocusManagerHost) force -> {
     }, (byte) 1);
 
     /** The density of the resources' display and the configuration's font scale. */

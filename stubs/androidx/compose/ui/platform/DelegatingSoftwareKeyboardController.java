@@ -2,6 +2,6 @@
 package androidx.compose.ui.platform;
 
 import unnamed.*;
-public interface DelegatingSoftwareKeyboardController extends xa7 {
+public interface DelegatingSoftwareKeyboardController extends SoftwareKeyboardController {
     void b();
 }

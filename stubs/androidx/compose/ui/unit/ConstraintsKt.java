@@ -2,6 +2,7 @@
 // b(minWidth, maxWidth, minHeight, maxHeight, defaultsMask) is ConstraintsFactory.create.
 package androidx.compose.ui.unit;
 
+import unnamed.BoxedIntSize;
 import unnamed.*;
 public final class ConstraintsKt {
     private ConstraintsKt() {
@@ -11,7 +12,7 @@ public final class ConstraintsKt {
         return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
-    /** Constraints.constrain(size): the packed size (xq3) within the constraints. */
+    /** Constraints.constrain(size): the packed size (BoxedIntSize) within the constraints. */
     public static long d(long constraints, long size) {
         int width = ConstraintUtils.constrainWidth((int) (size >> 32), constraints);
         int height = ConstraintUtils.constrainHeight((int) (size & 0xffffffffL), constraints);

@@ -7,7 +7,7 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.module.Module;
 import unnamed.AppSharedModule;
 import unnamed.AppRootModule;
-import unnamed.yb3;
+import unnamed.ContextCaptureLambda;
 
 /** The application: starts the app's dependency container when the process starts. */
 public class OkCallApplication extends Application {
@@ -20,12 +20,12 @@ public class OkCallApplication extends Application {
         // Counts the started activities, so the update manager knows when the app is in the foreground.
         registerActivityLifecycleCallbacks(unnamed.ForegroundTracker.INSTANCE);
         // The first commit's app declaration is SwitchingFunction kind 17: the Android context module
-        // (yb3 kind 2), then the shared modules es.a and AppRootModule.a. Until SwitchingFunction builds, the
+        // (ContextCaptureLambda kind 2), then the shared modules es.a and AppRootModule.a. Until SwitchingFunction builds, the
         // declaration loads them here: the context module, es.a (the part of ServiceModules in the
         // build), then AppRootModule.a.
         DefaultContextExtKt.startKoin(koinApplication -> {
             Module module = new Module();
-            new yb3(this, (byte) 2).invoke(module);
+            new ContextCaptureLambda(this, (byte) 2).invoke(module);
             koinApplication.getKoin().loadModules(CollectionsKt.listOf(module), true, false);
             koinApplication.getKoin().loadModules(CollectionsKt.listOf(AppSharedModule.a), true, false);
             koinApplication.getKoin().loadModules(CollectionsKt.listOf(AppRootModule.a), true, false);

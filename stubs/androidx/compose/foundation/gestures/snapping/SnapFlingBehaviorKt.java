@@ -5,6 +5,7 @@
 // what is used.
 package androidx.compose.foundation.gestures.snapping;
 
+import unnamed.FloatRefHolder;
 import unnamed.*;
 import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.coroutines.Continuation;
@@ -37,7 +38,7 @@ public final class SnapFlingBehaviorKt {
         }
         if (frame.label == 0) {
             frame.animationSpec = animationState;
-            frame.animationState = new zb6();
+            frame.animationState = new FloatRefHolder();
             frame.value = targetOffset;
             // The one step: from the previous value to the target.
             float delta = targetOffset - frame.animationState.a;

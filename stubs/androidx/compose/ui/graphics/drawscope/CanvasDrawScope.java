@@ -2,8 +2,9 @@
 // its density is 1 px per dp (no layout gives it another).
 package androidx.compose.ui.graphics.drawscope;
 
+import unnamed.DrawScopeAliases;
 import unnamed.*;
-public final class CanvasDrawScope extends CanvasScope implements z62 {
+public final class CanvasDrawScope extends CanvasScope implements DrawScopeAliases {
     public static final class Params {
         public androidx.compose.ui.unit.LayoutDirection b = androidx.compose.ui.unit.LayoutDirection.Ltr;
     }

@@ -5,10 +5,10 @@ import unnamed.*;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class TextInputService extends SocketHolder {
-    public final wt5 a;
+    public final PlatformTextInputService a;
     public final AtomicReference b = reference;
 
-    public TextInputService(wt5 platformService) {
+    public TextInputService(PlatformTextInputService platformService) {
         this.a = platformService;
     }
 }

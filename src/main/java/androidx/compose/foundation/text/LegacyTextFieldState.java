@@ -1,5 +1,6 @@
 package androidx.compose.foundation.text;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.ActiveCallBus;
 import unnamed.FieldLayoutProxy;
 import unnamed.TextNodeCoordinates;
@@ -7,7 +8,7 @@ import unnamed.*;
 /** The state of a basic text field (Compose's LegacyTextFieldState) as the text helpers and its key handling read it. */
 public abstract class LegacyTextFieldState {
     /** The keyboard controller of the field, or null. */
-    public xa7 c;
+    public SoftwareKeyboardController c;
     /** Whether the field has focus (the input session is started only then). */
     public boolean hasFocus;
     /** The field's event bus, and its input events and commands channels. */

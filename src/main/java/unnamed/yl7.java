@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a value on each get(): LazyStateHolder, LazyHolderSupplier and ScheduledExecutorSupplier
- * implement it.
- */
-public interface yl7 {
-    Object get();
-}

@@ -1,0 +1,27 @@
+// Stands in for Compose animation-core's SnapSpec (snap(delayMillis)): the value jumps to the target after delayMillis. No frames run here, so its vectorized form carries nothing.
+package androidx.compose.animation.core;
+
+import unnamed.*;
+public final class SnapSpec implements h82, SizeAnimationSpec {
+    public final int delayMillis;
+
+    public SnapSpec(int delayMillis) {
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public bd8 a(VectorConverterPair converter) {
+        return new bd8() {
+        };
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SnapSpec && ((SnapSpec) other).delayMillis == delayMillis;
+    }
+
+    @Override
+    public int hashCode() {
+        return delayMillis;
+    }
+}

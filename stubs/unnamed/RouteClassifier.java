@@ -1,0 +1,7 @@
+// Bridges kotlin.reflect.KClass.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public interface RouteClassifier extends KClass<Object> {
+}

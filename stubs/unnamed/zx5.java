@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's standalone PrefetchScheduler (the one a lazy list keeps under Robolectric, where no View frame runs prefetch work).
-package unnamed;
-
-public final class zx5 implements yx5 {
-}
