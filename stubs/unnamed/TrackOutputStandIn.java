@@ -1,6 +1,8 @@
 // Stands in for media3's extractor TrackOutput: where a parser's samples go.
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+
 public interface TrackOutputStandIn {
     /** sampleData: the next length bytes of buffer (from its position, which advances) go into the current sample. */
     default void e(int length, ByteBuffer2 buffer) {
@@ -18,7 +20,7 @@ public interface TrackOutputStandIn {
     }
 
     /** sampleData from an input: up to length bytes of input into the current sample; -1 at the end of input (allowEndOfInput). */
-    default int c(ExtractorInputBridge input, int length, boolean allowEndOfInput) {
+    default int c(ExtractorInput input, int length, boolean allowEndOfInput) {
         throw new UnsupportedOperationException();
     }
 

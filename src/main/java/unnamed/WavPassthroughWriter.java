@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
 import java.math.RoundingMode;
 
 public final class WavPassthroughWriter implements WavOutputWriter {
@@ -53,7 +54,7 @@ public final class WavPassthroughWriter implements WavOutputWriter {
     }
 
     @Override
-    public final boolean b(ExtractorInputBridge in, long trackDataEndOffset) {
+    public final boolean b(ExtractorInput in, long trackDataEndOffset) {
         while (trackDataEndOffset > 0) {
             if (g >= e) {
                 break;
