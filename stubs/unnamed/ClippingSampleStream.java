@@ -4,14 +4,15 @@ package unnamed;
 import androidx.media3.common.C;
 import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.source.SampleStream;
 import java.io.IOException;
 
-public final class ClippingSampleStream implements SampleStreamBridge {
+public final class ClippingSampleStream implements SampleStream {
     public final ClippingPeriod parent;
-    public final SampleStreamBridge a;
+    public final SampleStream a;
     public boolean c;
 
-    public ClippingSampleStream(ClippingPeriod parent, SampleStreamBridge childStream, boolean formatCompatibilityProblem) {
+    public ClippingSampleStream(ClippingPeriod parent, SampleStream childStream, boolean formatCompatibilityProblem) {
         this.parent = parent;
         this.a = childStream;
     }

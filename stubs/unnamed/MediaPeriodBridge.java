@@ -17,7 +17,7 @@ public interface MediaPeriodBridge extends MediaPeriod {
     TrackGroupArrayHolder n();
 
     /** selectTracks. */
-    long b(ExoTrackSelectionBridge[] selections, boolean[] mayRetainStreamFlags, SampleStreamBridge[] streams, boolean[] streamResetFlags, long positionUs);
+    long b(ExoTrackSelectionBridge[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs);
 
     /** Prepare has started (the child is told too). */
     void c();
@@ -68,7 +68,7 @@ public interface MediaPeriodBridge extends MediaPeriod {
         return n().groups;
     }
 
-    /** The selections and streams must be the copy's own (ExoTrackSelectionBridge, SampleStreamBridge); the streams chosen are copied back. */
+    /** The selections must be the copy's own (ExoTrackSelectionBridge); the child fills streams in. */
     @Override
     default long selectTracks(TrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams,
             boolean[] streamResetFlags, long positionUs) {
@@ -76,13 +76,7 @@ public interface MediaPeriodBridge extends MediaPeriod {
         for (int i = 0; i < selections.length; i++) {
             ownSelections[i] = (ExoTrackSelectionBridge) selections[i];
         }
-        SampleStreamBridge[] ownStreams = new SampleStreamBridge[streams.length];
-        for (int i = 0; i < streams.length; i++) {
-            ownStreams[i] = (SampleStreamBridge) streams[i];
-        }
-        long result = b(ownSelections, mayRetainStreamFlags, ownStreams, streamResetFlags, positionUs);
-        System.arraycopy(ownStreams, 0, streams, 0, streams.length);
-        return result;
+        return b(ownSelections, mayRetainStreamFlags, streams, streamResetFlags, positionUs);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.SampleStream;
 import java.util.Objects;
 
 /** Wraps a media period and clips the positions it reports to the range from startUs to endUs. */
@@ -63,13 +64,13 @@ public final class ClippingPeriod implements MediaPeriodBridge, MediaPeriodCallb
     public long b(
             ExoTrackSelectionBridge[] selections,
             boolean[] mayRetainStreamFlags,
-            SampleStreamBridge[] streams,
+            SampleStream[] streams,
             boolean[] streamResetFlags,
             long positionUs) {
         // Each ClippingSampleStream is unwrapped to its field a before the child sees the streams. A null slot
         // stays null.
         sampleStreams = new ClippingSampleStream[streams.length];
-        SampleStreamBridge[] childStreams = new SampleStreamBridge[streams.length];
+        SampleStream[] childStreams = new SampleStream[streams.length];
         for (int i = 0; i < streams.length; i++) {
             sampleStreams[i] = (ClippingSampleStream) streams[i];
             childStreams[i] = sampleStreams[i] != null ? sampleStreams[i].a : null;
@@ -86,7 +87,7 @@ public final class ClippingPeriod implements MediaPeriodBridge, MediaPeriodCallb
 
         boolean enableNewStreams = false;
         for (int i = 0; i < streams.length; i++) {
-            SampleStreamBridge childStream = childStreams[i];
+            SampleStream childStream = childStreams[i];
             if (childStream == null) {
                 sampleStreams[i] = null;
             } else if (sampleStreams[i] == null || sampleStreams[i].a != childStream) {
