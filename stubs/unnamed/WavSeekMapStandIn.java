@@ -2,6 +2,7 @@
 // and end; e is the duration (blocks times frames per block over the frame rate, in microseconds).
 package unnamed;
 
+import androidx.media3.common.util.Util;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
 import java.math.RoundingMode;
@@ -22,7 +23,7 @@ public final class WavSeekMapStandIn implements SeekMap {
     }
 
     private long timeUs(long blockIndex) {
-        return MediaUtilBridge.K(blockIndex * b, 1000000L, a.b, RoundingMode.DOWN);
+        return Util.scaleLargeValue(blockIndex * b, 1000000L, a.b, RoundingMode.DOWN);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class WavSeekMapStandIn implements SeekMap {
 
     @Override
     public SeekPoints getSeekPoints(long timeUs) {
-        long blockIndex = MediaUtilBridge.i(timeUs * a.b / (1000000L * b), 0, Math.max(0, d - 1));
+        long blockIndex = Util.constrainValue(timeUs * a.b / (1000000L * b), 0, Math.max(0, d - 1));
         long position = c + blockIndex * a.c;
         SeekPoint point = new SeekPoint(timeUs(blockIndex), position);
         if (point.timeUs >= timeUs || blockIndex == d - 1) {

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.media3.common.BasePlayer;
 import androidx.media3.common.Timeline;
 
-public abstract class ai2 extends BasePlayer implements PlayerBridge {
+public abstract class ai2 extends BasePlayer {
     public final Timeline.Window a = new Timeline.Window();
     public float Z = 1.0F;
     /** The player's listener set (m.a adds a listener). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public class MultiSegmentSeekMap implements SeekMapCopy {
     public byte kind;
     public final long durationUs;
@@ -71,7 +73,7 @@ public class MultiSegmentSeekMap implements SeekMapCopy {
                     long[] offsets = (long[]) index.c;
                     // Converts to timescale units and clamps the result to the range 0 to j - 1.
                     // Example: timescale 90000 and timeUs 2,000,000 give 180000.
-                    int iSearchFloor = MediaUtilBridge.d(times, MediaUtilBridge.i(segmentIndex.e * timeUs / 1000000L, 0L, segmentIndex.j - 1L), false);
+                    int iSearchFloor = Util.binarySearchFloor(times, Util.constrainValue(segmentIndex.e * timeUs / 1000000L, 0L, segmentIndex.j - 1L), true, false);
                     // When no entry lies at or below the target, time 0 and offset 0 are used.
                     long j = iSearchFloor == -1 ? 0L : times[iSearchFloor];
                     long j2 = iSearchFloor == -1 ? 0L : offsets[iSearchFloor];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class SizeScale {
     private static final int HASH_MULT = 31;
     private static final int HASH_INIT = 7;
@@ -7,9 +9,9 @@ public final class SizeScale {
     public static final SizeScale ZERO = new SizeScale(0, 0);
 
     static {
-        MediaUtilBridge.A(0);
-        MediaUtilBridge.A(1);
-        MediaUtilBridge.A(3);
+        Util.intToStringMaxRadix(0);
+        Util.intToStringMaxRadix(1);
+        Util.intToStringMaxRadix(3);
     }
 
     public final float scale;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Util;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
@@ -337,7 +339,7 @@ public final class SwitchingFunction implements Function1 {
             case 23:
                 {
                     PlayPauseButtonState state = (PlayPauseButtonState) target;
-                    PlayerBridge player = state.a;
+                    Player player = state.a;
                     boolean enabled = false;
                     if (player != null) {
                         ai2 base = (ai2) player;
@@ -362,7 +364,7 @@ public final class SwitchingFunction implements Function1 {
                         }
                     }
                     state.b.setValue(enabled);
-                    boolean showPlay = MediaUtilBridge.M(player);
+                    boolean showPlay = Util.shouldShowPlayButton(player);
                     state.c.setValue(showPlay);
                     return Unit.INSTANCE;
                 }
@@ -425,7 +427,7 @@ public final class SwitchingFunction implements Function1 {
                         if (job != null) {
                             job.j(null);
                         }
-                        if (((ai2) (PlayerBridge) state.b).t(16) && (Boolean) ((SwitchingThunk) state.e).invoke()) {
+                        if (((ai2) (Player) state.b).t(16) && (Boolean) ((SwitchingThunk) state.e).invoke()) {
                             state.g = ProviderLaunchBridges.i0((CoroutineScope) state.c, null, null, new ProgressTickerLoop(state, null, (byte) 12), 3);
                         }
                     }

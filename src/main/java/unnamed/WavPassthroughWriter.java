@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
 import androidx.media3.extractor.ExtractorInput;
 import java.math.RoundingMode;
 
@@ -75,10 +76,10 @@ public final class WavPassthroughWriter implements WavOutputWriter {
         // in g.
         int bufferedSamples = g / blockSize;
         if (bufferedSamples > 0) {
-            String ignored = MediaUtilBridge.a;
+            String ignored = Util.DEVICE_DEBUG_INFO;
             // Rounded down from samples already written, so h = 44100 at 44100 Hz adds 1000000 us
             // to f.
-            long timeUs = f + MediaUtilBridge.K(h, 1000000L, c.b, RoundingMode.DOWN);
+            long timeUs = f + Util.scaleLargeValue(h, 1000000L, c.b, RoundingMode.DOWN);
             int bytesToWrite = bufferedSamples * blockSize;
             int size = g - bytesToWrite;
             b.a(timeUs, 1, bytesToWrite, size, null);
