@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.Util;
 import androidx.media3.extractor.ExtractorInput;
 import java.math.RoundingMode;
@@ -34,8 +35,8 @@ public final class WavPassthroughWriter implements WavOutputWriter {
         // 4-byte blocks, 176400 / 10 = 17640.
         e = Math.max(blockAlignment, pcmByteRate / 10);
         MediaFormatBuilder formatBuilder = new MediaFormatBuilder();
-        formatBuilder.n = MimeTypesBridge.k("audio/wav");
-        formatBuilder.o = MimeTypesBridge.k(trackId);
+        formatBuilder.n = MimeTypes.normalizeMimeType("audio/wav");
+        formatBuilder.o = MimeTypes.normalizeMimeType(trackId);
         formatBuilder.i = bitrate;
         formatBuilder.j = bitrate;
         formatBuilder.p = e;
