@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.compose.LocalActivityKt;
+import androidx.media3.common.ParserException;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -1606,7 +1607,7 @@ public abstract class AppUiUtils {
      * Follows the Vorbis comment header layout: vendor string, comment count, then each
      * length-prefixed UTF-8 comment, then an optional framing bit.
      */
-    public static ParsedHeaderValue readVorbisComments(ParsableBytesView data, boolean hasHeader, boolean hasFramingBit) throws MalformedContainerException {
+    public static ParsedHeaderValue readVorbisComments(ParsableBytesView data, boolean hasHeader, boolean hasFramingBit) throws ParserException {
         int index = 0;
         if (hasHeader) {
             // When hasHeader is false, data must already be positioned just past the 7-byte
@@ -1622,20 +1623,20 @@ public abstract class AppUiUtils {
         }
         // The framing bit is the lowest bit of the next byte, and it must be 1.
         if (hasFramingBit && (data.z() & 1) == 0) {
-            throw MalformedContainerException.a(null, "framing bit expected to be set");
+            throw ParserException.createForMalformedContainer("framing bit expected to be set", null);
         }
         return new ParsedHeaderValue(comments, (byte) 20);
     }
 
-    public static boolean verifyVorbisHeader(int headerType, ParsableBytesView data, boolean quiet) throws MalformedContainerException {
+    public static boolean verifyVorbisHeader(int headerType, ParsableBytesView data, boolean quiet) throws ParserException {
         // 7 bytes is one type byte plus the six characters of "vorbis".
         if (data.a() < 7) {
             if (!quiet) {
-                throw MalformedContainerException.a(null, "too short header: " + data.a());
+                throw ParserException.createForMalformedContainer("too short header: " + data.a(), null);
             }
         } else if (data.z() != headerType) {
             if (!quiet) {
-                throw MalformedContainerException.a(null, "expected header type " + Integer.toHexString(headerType));
+                throw ParserException.createForMalformedContainer("expected header type " + Integer.toHexString(headerType), null);
             }
         } else {
             // These are the ASCII codes of 'v', 'o', 'r', 'b', 'i', 's'. The && stops at the first
@@ -1645,7 +1646,7 @@ public abstract class AppUiUtils {
             }
             // With quiet set, each failure returns false instead of throwing.
             if (!quiet) {
-                throw MalformedContainerException.a(null, "expected characters 'vorbis'");
+                throw ParserException.createForMalformedContainer("expected characters 'vorbis'", null);
             }
         }
         return false;

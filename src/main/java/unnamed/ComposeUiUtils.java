@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.semantics.Role;
+import androidx.media3.common.ParserException;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.navigation.NavHostController;
@@ -2011,7 +2012,7 @@ public abstract class ComposeUiUtils {
         // BitmapFactory returns null for data it cannot decode, which becomes
         // IllegalStateException with "Could not decode image data".
         if (bitmap == null) {
-            throw MalformedContainerException.a(new IllegalStateException(), "Could not decode image data");
+            throw ParserException.createForMalformedContainer("Could not decode image data", new IllegalStateException());
         }
         ExifInterfaceBridge exif;
         try (InputStream stream = new ByteArrayInputStream(data)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.MimeTypes;
+import androidx.media3.common.ParserException;
 import androidx.media3.common.util.Util;
 import androidx.media3.extractor.ExtractorInput;
 import java.math.RoundingMode;
@@ -16,7 +17,7 @@ public final class WavPassthroughWriter implements WavOutputWriter {
     public int g;
     public long h;
 
-    public WavPassthroughWriter(ExtractorOutputBridge output, TrackOutputStandIn trackOutput, WavFormatStandIn header, String trackId, int pcmEncoding) throws MalformedContainerException {
+    public WavPassthroughWriter(ExtractorOutputBridge output, TrackOutputStandIn trackOutput, WavFormatStandIn header, String trackId, int pcmEncoding) throws ParserException {
         this.a = output;
         this.b = trackOutput;
         this.c = header;
@@ -25,9 +26,9 @@ public final class WavPassthroughWriter implements WavOutputWriter {
         int sampleRate = header.b;
         // Bytes per frame. With 2 channels and header.d of 16, this is 2 * 16 / 8 = 4.
         int blockAlignment = numChannels * header.d / 8;
-        // A header whose block size differs from this value is rejected with MalformedContainerException.
+        // A header whose block size differs from this value is rejected with a ParserException.
         if (header.c != blockAlignment) {
-            throw MalformedContainerException.a(null, "Expected block size: " + blockAlignment + "; got: " + header.c);
+            throw ParserException.createForMalformedContainer("Expected block size: " + blockAlignment + "; got: " + header.c, null);
         }
         int pcmByteRate = sampleRate * blockAlignment;
         int bitrate = 8 * pcmByteRate;
