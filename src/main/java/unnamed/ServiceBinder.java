@@ -46,7 +46,7 @@ public final class ServiceBinder implements ServiceConnection {
         // API 31 and above.
         StrictMode.VmPolicy vmPolicy = StrictMode.getVmPolicy();
         if (Build.VERSION.SDK_INT >= 31) {
-            StrictMode.setVmPolicy(StrictModeBridge.a(new StrictMode.VmPolicy.Builder(vmPolicy)).build());
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(vmPolicy).permitUnsafeIntentLaunch().build());
         }
         try {
             GmsClientSupervisorImpl manager = this.manager;
