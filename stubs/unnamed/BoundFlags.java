@@ -1,6 +1,6 @@
 // Stands in for AndroidX recyclerview's ViewBoundsCheck.BoundFlags under the names TaggedHolder's view bounds check
 // sets: the parent's range (rangeStart, rangeEnd), the child's (childStart, childEnd) and the wanted relations (flags:
-// for each of start-PlatformApiBridge-start, start-PlatformApiBridge-end, end-PlatformApiBridge-start and end-PlatformApiBridge-end, four bits of greater 1, equal 2, less 4).
+// for each of start-vs-start, start-vs-end, end-vs-start and end-vs-end, four bits of greater 1, equal 2, less 4).
 package unnamed;
 
 public final class BoundFlags {

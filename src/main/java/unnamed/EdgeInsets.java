@@ -48,7 +48,7 @@ public final class EdgeInsets
     public final Insets toInsets() {
         int right = this.right;
         int bottom = this.bottom;
-        return PlatformApiBridge.n(this.left, this.top, right, bottom);
+        return Insets.of(this.left, this.top, right, bottom);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                     ViewCompatApi30.k(view);
                 }
                 if (Build.VERSION.SDK_INT >= 29) {
-                    ContentCaptureSession session = PlatformApiBridge.d(view);
+                    ContentCaptureSession session = view.getContentCaptureSession();
                     // Returns null below API 29 or when the view has no session.
                     return session != null ? new androidx.core.view.contentcapture.ContentCaptureSessionCompat(session, view) : null;
                 }
