@@ -6,9 +6,10 @@ import android.text.Selection;
 import android.text.Spannable;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
 import java.lang.ref.WeakReference;
 
-public final class FilterReapplier extends EmojiInitCallbackBridge implements Runnable {
+public final class FilterReapplier extends EmojiCompat.InitCallback implements Runnable {
 
     /**
      * Weak references keep a pending post from holding the view or the filter alive.
@@ -22,7 +23,7 @@ public final class FilterReapplier extends EmojiInitCallbackBridge implements Ru
     }
 
     @Override
-    public final void b() {
+    public final void onInitialized() {
         TextView textView = (TextView) viewRef.get();
         if (textView != null) {
             // A view with no handler is skipped, so nothing is posted and the text is not
