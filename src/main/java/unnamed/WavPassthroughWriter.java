@@ -4,12 +4,13 @@ import androidx.media3.common.MimeTypes;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.util.Util;
 import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
 import java.math.RoundingMode;
 
 public final class WavPassthroughWriter implements WavOutputWriter {
     public final WavFormatStandIn c;
     public final TrackOutputStandIn b;
-    public final ExtractorOutputBridge a;
+    public final ExtractorOutput a;
     public final BuiltMediaFormat d;
     public final int e;
 
@@ -17,7 +18,7 @@ public final class WavPassthroughWriter implements WavOutputWriter {
     public int g;
     public long h;
 
-    public WavPassthroughWriter(ExtractorOutputBridge output, TrackOutputStandIn trackOutput, WavFormatStandIn header, String trackId, int pcmEncoding) throws ParserException {
+    public WavPassthroughWriter(ExtractorOutput output, TrackOutputStandIn trackOutput, WavFormatStandIn header, String trackId, int pcmEncoding) throws ParserException {
         this.a = output;
         this.b = trackOutput;
         this.c = header;
@@ -94,7 +95,7 @@ public final class WavPassthroughWriter implements WavOutputWriter {
     @Override
     public final void c(int length, long initialPosition) {
         WavSeekMapStandIn seekMap = new WavSeekMapStandIn(c, 1, length, initialPosition);
-        a.r(seekMap);
+        a.seekMap(seekMap);
         b.g(d);
         b.d(seekMap.e);
     }
