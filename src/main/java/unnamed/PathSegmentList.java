@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.text.CuesWithTiming;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonArray;
@@ -11,8 +12,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serves two roles on one backing list: time-ordered CuesWithTimingBridge entries, kept sorted by start b, and
- * appended drawing nodes. The time methods cast every element to CuesWithTimingBridge.
+ * Serves two roles on one backing list: time-ordered CuesWithTiming entries, kept sorted by startTimeUs, and
+ * appended drawing nodes. The time methods cast every element to CuesWithTiming.
  */
 public final class PathSegmentList implements CuesResolverBridge {
 
@@ -43,20 +44,20 @@ public final class PathSegmentList implements CuesResolverBridge {
    public long a(long positionUs) {
       ArrayList list = this.segments;
       if (!list.isEmpty()) {
-         if (positionUs < ((CuesWithTimingBridge)list.get(0)).b) {
-            return ((CuesWithTimingBridge)list.get(0)).b;
+         if (positionUs < ((CuesWithTiming)list.get(0)).startTimeUs) {
+            return ((CuesWithTiming)list.get(0)).startTimeUs;
          }
 
          for (int i = 1; i < list.size(); i++) {
-            long startPointUs = ((CuesWithTimingBridge)list.get(i)).b;
+            long startPointUs = ((CuesWithTiming)list.get(i)).startTimeUs;
             if (positionUs < startPointUs) {
-               long endPointUs = ((CuesWithTimingBridge)list.get(i - 1)).d;
+               long endPointUs = ((CuesWithTiming)list.get(i - 1)).endTimeUs;
                boolean isLastAdBadAndOverflow = endPointUs != -9223372036854775807L && endPointUs > positionUs && endPointUs < startPointUs;
                return isLastAdBadAndOverflow ? endPointUs : startPointUs;
             }
          }
 
-         long lastAdEndPointUs = ((CuesWithTimingBridge)InvalidateInsetsBridges.u(list)).d;
+         long lastAdEndPointUs = ((CuesWithTiming)InvalidateInsetsBridges.u(list)).endTimeUs;
          if (lastAdEndPointUs != -9223372036854775807L && positionUs < lastAdEndPointUs) {
             return lastAdEndPointUs;
          }
@@ -66,13 +67,13 @@ public final class PathSegmentList implements CuesResolverBridge {
 
    // Inserts the entry ordered by start time and reports whether it is the one in effect at positionUs.
    @Override
-   public boolean b(CuesWithTimingBridge entry, long positionUs) {
+   public boolean b(CuesWithTiming entry, long positionUs) {
       ArrayList list = this.segments;
-      long startPointUs = entry.b;
+      long startPointUs = entry.startTimeUs;
       SheetAndCheckBridges.t(startPointUs != -9223372036854775807L);
       boolean inEffect;
       if (startPointUs <= positionUs) {
-         long endPointUs = entry.d;
+         long endPointUs = entry.endTimeUs;
          if (endPointUs == -9223372036854775807L || positionUs < endPointUs) {
             inEffect = true;
          } else {
@@ -86,12 +87,12 @@ public final class PathSegmentList implements CuesResolverBridge {
       // insertion order. A later-starting entry already begun at positionUs takes over, so
       // inEffect is cleared.
       for (int i = list.size() - 1; i >= 0; i--) {
-         if (startPointUs >= ((CuesWithTimingBridge)list.get(i)).b) {
+         if (startPointUs >= ((CuesWithTiming)list.get(i)).startTimeUs) {
             list.add(i + 1, entry);
             return inEffect;
          }
 
-         if (((CuesWithTimingBridge)list.get(i)).b <= positionUs) {
+         if (((CuesWithTiming)list.get(i)).startTimeUs <= positionUs) {
             inEffect = false;
          }
       }
@@ -107,12 +108,12 @@ public final class PathSegmentList implements CuesResolverBridge {
          return ImmutableList.of();
       }
       ArrayList list = this.segments;
-      CuesWithTimingBridge entry = (CuesWithTimingBridge)list.get(index - 1);
-      long endPointUs = entry.d;
+      CuesWithTiming entry = (CuesWithTiming)list.get(index - 1);
+      long endPointUs = entry.endTimeUs;
       if (endPointUs != -9223372036854775807L && positionUs >= endPointUs) {
          return ImmutableList.of();
       }
-      return entry.a;
+      return entry.cues;
    }
 
    /**
@@ -134,23 +135,23 @@ public final class PathSegmentList implements CuesResolverBridge {
    @Override
    public long d(long timeMs) {
       ArrayList segments = this.segments;
-      if (!segments.isEmpty() && timeMs >= ((CuesWithTimingBridge)segments.get(0)).b) {
+      if (!segments.isEmpty() && timeMs >= ((CuesWithTiming)segments.get(0)).startTimeUs) {
          for (int i = 1; i < segments.size(); i++) {
-            long startPointUs = ((CuesWithTimingBridge)segments.get(i)).b;
+            long startPointUs = ((CuesWithTiming)segments.get(i)).startTimeUs;
             if (timeMs == startPointUs) {
                return startPointUs;
             }
 
             if (timeMs < startPointUs) {
-               CuesWithTimingBridge previous = (CuesWithTimingBridge)segments.get(i - 1);
-               long endPointUs = previous.d;
-               return endPointUs != -9223372036854775807L && endPointUs <= timeMs ? endPointUs : previous.b;
+               CuesWithTiming previous = (CuesWithTiming)segments.get(i - 1);
+               long endPointUs = previous.endTimeUs;
+               return endPointUs != -9223372036854775807L && endPointUs <= timeMs ? endPointUs : previous.startTimeUs;
             }
          }
 
-         CuesWithTimingBridge last = (CuesWithTimingBridge)InvalidateInsetsBridges.u(segments);
-         long lastAdEndPointUs = last.d;
-         return lastAdEndPointUs != -9223372036854775807L && timeMs >= lastAdEndPointUs ? lastAdEndPointUs : last.b;
+         CuesWithTiming last = (CuesWithTiming)InvalidateInsetsBridges.u(segments);
+         long lastAdEndPointUs = last.endTimeUs;
+         return lastAdEndPointUs != -9223372036854775807L && timeMs >= lastAdEndPointUs ? lastAdEndPointUs : last.startTimeUs;
       } else {
          return -9223372036854775807L;
       }
@@ -161,7 +162,7 @@ public final class PathSegmentList implements CuesResolverBridge {
       ArrayList list = this.segments;
       int index = indexAfter(earliestTimerId);
       if (index == 0) return;
-      long lastAdEndPointUs = ((CuesWithTimingBridge)list.get(index - 1)).d;
+      long lastAdEndPointUs = ((CuesWithTiming)list.get(index - 1)).endTimeUs;
       list.subList(0, lastAdEndPointUs == -9223372036854775807L || lastAdEndPointUs >= earliestTimerId ? index - 1 : index).clear();
    }
 
@@ -192,7 +193,7 @@ public final class PathSegmentList implements CuesResolverBridge {
             break;
          }
 
-         long startPointUs = ((CuesWithTimingBridge)list.get(position)).b;
+         long startPointUs = ((CuesWithTiming)list.get(position)).startTimeUs;
          if(index < startPointUs) {
             result = position;
             break;
