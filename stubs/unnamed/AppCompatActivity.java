@@ -10,6 +10,7 @@ import android.view.Window;
 import androidx.core.app.MultiWindowModeChangedInfo;
 import androidx.core.app.PictureInPictureModeChangedInfo;
 import androidx.core.util.Consumer;
+import androidx.core.view.MenuProvider;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AppCompatActivity {
@@ -52,7 +53,7 @@ public class AppCompatActivity {
         activity.addOnMultiWindowModeChangedListener((Consumer<MultiWindowModeChangedInfo>) (Consumer) listener);
     }
 
-    public void f(MenuProviderBridge provider) {
+    public void f(MenuProvider provider) {
         activity.addMenuProvider(provider);
     }
 
@@ -64,7 +65,7 @@ public class AppCompatActivity {
         activity.addOnTrimMemoryListener((Consumer<Integer>) (Consumer) listener);
     }
 
-    public void j(MenuProviderBridge provider) {
+    public void j(MenuProvider provider) {
         activity.removeMenuProvider(provider);
     }
 

@@ -1,8 +1,10 @@
 // Stands in for AndroidX core's MenuHost.
 package unnamed;
 
-public interface MenuHostBridge {
-    void addMenuProvider(MenuProviderBridge provider);
+import androidx.core.view.MenuProvider;
 
-    void removeMenuProvider(MenuProviderBridge provider);
+public interface MenuHostBridge {
+    void addMenuProvider(MenuProvider provider);
+
+    void removeMenuProvider(MenuProvider provider);
 }

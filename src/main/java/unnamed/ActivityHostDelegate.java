@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.MenuProvider;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -45,7 +46,7 @@ public final class ActivityHostDelegate extends ActivityHostBase implements Cont
     }
 
     @Override
-    public final void addMenuProvider(MenuProviderBridge menuProvider) {
+    public final void addMenuProvider(MenuProvider menuProvider) {
         this.activity.f(menuProvider);
     }
 
@@ -86,7 +87,7 @@ public final class ActivityHostDelegate extends ActivityHostBase implements Cont
     }
 
     @Override
-    public final void removeMenuProvider(MenuProviderBridge menuProvider) {
+    public final void removeMenuProvider(MenuProvider menuProvider) {
         this.activity.j(menuProvider);
     }
 
