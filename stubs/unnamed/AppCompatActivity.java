@@ -11,21 +11,23 @@ import androidx.core.app.MultiWindowModeChangedInfo;
 import androidx.core.app.PictureInPictureModeChangedInfo;
 import androidx.core.util.Consumer;
 import androidx.core.view.MenuProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AppCompatActivity {
     /** The saved-state registry controller as the code reads it (b: its registry). */
     public static final class SavedState {
-        public final SavedStateRegistryBridge b;
+        public final SavedStateRegistry b;
 
-        public SavedState(SavedStateRegistryBridge registry) {
+        public SavedState(SavedStateRegistry registry) {
             this.b = registry;
         }
     }
 
     public final androidx.appcompat.app.AppCompatActivity activity;
     public final ActivityResultRegistryBridge h;
-    public final ForwardingLifecycle u;
+    public final Lifecycle u;
     public final SavedState d;
     private final ViewModelStoreBridge viewModelStore = new ViewModelStoreBridge();
     private OnBackPressedDispatcherBridge backDispatcher;
@@ -33,8 +35,8 @@ public class AppCompatActivity {
     public AppCompatActivity(androidx.appcompat.app.AppCompatActivity activity) {
         this.activity = activity;
         this.h = new ActivityResultRegistryBridge(activity.getActivityResultRegistry());
-        this.u = new ForwardingLifecycle(activity.getLifecycle());
-        this.d = new SavedState(new SavedStateRegistryBridge(activity.getSavedStateRegistry()));
+        this.u = activity.getLifecycle();
+        this.d = new SavedState(activity.getSavedStateRegistry());
     }
 
     public void a(ActivityListener listener) {

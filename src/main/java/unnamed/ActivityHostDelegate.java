@@ -5,12 +5,15 @@ import android.view.Window;
 
 import androidx.core.view.MenuProvider;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Exposes the wrapped activity through the host interfaces. Each method forwards to the activity
  * and keeps no state of its own.
  */
-public final class ActivityHostDelegate extends ActivityHostBase implements ContextAvailableProvider, ConfigurationChangeOwner, MultiWindowOwner, PictureInPictureOwner, ViewModelStoreOwnerBridge, ActivityResultOwner, BackPressedDispatcherOwner, SavedStateRegistryOwnerBridge, MenuHostBridge, TrimMemoryOwner {
+public final class ActivityHostDelegate extends ActivityHostBase implements ContextAvailableProvider, ConfigurationChangeOwner, MultiWindowOwner, PictureInPictureOwner, ViewModelStoreOwnerBridge, ActivityResultOwner, BackPressedDispatcherOwner, SavedStateRegistryOwner, MenuHostBridge, TrimMemoryOwner {
     public final AppCompatActivity activity;
 
     public ActivityHostDelegate(AppCompatActivity appCompatActivity) {
@@ -55,7 +58,7 @@ public final class ActivityHostDelegate extends ActivityHostBase implements Cont
     }
 
     @Override
-    public final ForwardingLifecycle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         // The lifecycle, saved-state registry and view-model store are the activity's own, so they
         // share its lifetime.
         return this.activity.u;
@@ -67,7 +70,7 @@ public final class ActivityHostDelegate extends ActivityHostBase implements Cont
     }
 
     @Override
-    public final SavedStateRegistryBridge getSavedStateRegistry() {
+    public final SavedStateRegistry getSavedStateRegistry() {
         return this.activity.d.b;
     }
 
