@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.view.View;
 import android.view.Window;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.core.app.MultiWindowModeChangedInfo;
 import androidx.core.app.PictureInPictureModeChangedInfo;
 import androidx.core.util.Consumer;
@@ -30,7 +31,6 @@ public class AppCompatActivity {
     public final Lifecycle u;
     public final SavedState d;
     private final ViewModelStoreBridge viewModelStore = new ViewModelStoreBridge();
-    private OnBackPressedDispatcherBridge backDispatcher;
 
     public AppCompatActivity(androidx.appcompat.app.AppCompatActivity activity) {
         this.activity = activity;
@@ -79,11 +79,8 @@ public class AppCompatActivity {
         activity.removeOnNewIntentListener((Consumer<Intent>) (Consumer) listener);
     }
 
-    public OnBackPressedDispatcherBridge getOnBackPressedDispatcher() {
-        if (backDispatcher == null) {
-            backDispatcher = new OnBackPressedDispatcherBridge(activity.getOnBackPressedDispatcher());
-        }
-        return backDispatcher;
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return activity.getOnBackPressedDispatcher();
     }
 
     /** The store the code's own view-model holders keep their objects in (the code's ViewModelStoreBridge, beside the activity's ViewModelStore). */

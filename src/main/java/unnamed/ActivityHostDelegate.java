@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.core.view.MenuProvider;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -65,7 +66,7 @@ public final class ActivityHostDelegate extends ActivityHostBase implements Cont
     }
 
     @Override
-    public final OnBackPressedDispatcherBridge getOnBackPressedDispatcher() {
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return this.activity.getOnBackPressedDispatcher();
     }
 
