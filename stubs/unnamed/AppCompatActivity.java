@@ -1,6 +1,6 @@
 // Stands in for the app's AppCompatActivity as the code's copy of FragmentActivity.HostCallbacks sees it, under R8's member names: it wraps the real activity and forwards each
 // registration to it (a/b context-available, c configuration, e multi-window, f/j menu providers, h picture-in-picture, i trim memory, l/m new intent); h, u and d.b are its
-// result registry, lifecycle and saved-state registry, under the obfuscated types.
+// result registry, lifecycle and saved-state registry.
 package unnamed;
 
 import android.content.Intent;
@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.view.Window;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.core.app.MultiWindowModeChangedInfo;
 import androidx.core.app.PictureInPictureModeChangedInfo;
 import androidx.core.util.Consumer;
@@ -27,14 +28,14 @@ public class AppCompatActivity {
     }
 
     public final androidx.appcompat.app.AppCompatActivity activity;
-    public final ActivityResultRegistryBridge h;
+    public final ActivityResultRegistry h;
     public final Lifecycle u;
     public final SavedState d;
     private final ViewModelStoreBridge viewModelStore = new ViewModelStoreBridge();
 
     public AppCompatActivity(androidx.appcompat.app.AppCompatActivity activity) {
         this.activity = activity;
-        this.h = new ActivityResultRegistryBridge(activity.getActivityResultRegistry());
+        this.h = activity.getActivityResultRegistry();
         this.u = activity.getLifecycle();
         this.d = new SavedState(activity.getSavedStateRegistry());
     }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.core.view.MenuProvider;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -14,7 +16,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * Exposes the wrapped activity through the host interfaces. Each method forwards to the activity
  * and keeps no state of its own.
  */
-public final class ActivityHostDelegate extends ActivityHostBase implements ContextAvailableProvider, ConfigurationChangeOwner, MultiWindowOwner, PictureInPictureOwner, ViewModelStoreOwnerBridge, ActivityResultOwner, BackPressedDispatcherOwner, SavedStateRegistryOwner, MenuHostBridge, TrimMemoryOwner {
+public final class ActivityHostDelegate extends ActivityHostBase implements ContextAvailableProvider, ConfigurationChangeOwner, MultiWindowOwner, PictureInPictureOwner, ViewModelStoreOwnerBridge, ActivityResultRegistryOwner, BackPressedDispatcherOwner, SavedStateRegistryOwner, MenuHostBridge, TrimMemoryOwner {
     public final AppCompatActivity activity;
 
     public ActivityHostDelegate(AppCompatActivity appCompatActivity) {
@@ -40,7 +42,7 @@ public final class ActivityHostDelegate extends ActivityHostBase implements Cont
     }
 
     @Override
-    public final ActivityResultRegistryBridge getActivityResultRegistry() {
+    public final ActivityResultRegistry getActivityResultRegistry() {
         return this.activity.h;
     }
 
