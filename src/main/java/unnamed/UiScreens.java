@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import coil3.Image;
@@ -650,7 +651,7 @@ public abstract class UiScreens {
 
     /**
      * Stores a value under a key. A first value is stored as-is, and a second distinct value turns
-     * the entry into an MutableScatterSetStandIn holding both. The comparison is by identity, so putting the same
+     * the entry into an MutableScatterSet holding both. The comparison is by identity, so putting the same
      * instance twice keeps a single entry.
      */
     public static final void putValue(d05 map, Object key, Object value) {
@@ -659,13 +660,13 @@ public abstract class UiScreens {
         Object obj = absent ? null : map.c[f];
         Object entry = value;
         if (obj != null) {
-            if (obj instanceof MutableScatterSetStandIn) {
-                ((MutableScatterSetStandIn) obj).a(value);
+            if (obj instanceof MutableScatterSet) {
+                ((MutableScatterSet) obj).add(value);
                 entry = obj;
             } else if (obj != value) {
-                MutableScatterSetStandIn set = new MutableScatterSetStandIn();
-                set.a(obj);
-                set.a(value);
+                MutableScatterSet set = new MutableScatterSet();
+                set.add(obj);
+                set.add(value);
                 entry = set;
             }
         }
@@ -738,17 +739,17 @@ public abstract class UiScreens {
 
     /**
      * A single stored value is compared with equals here, while putValue and removeValue compare
-     * by identity. Removing the last member of an MutableScatterSetStandIn also removes the key.
+     * by identity. Removing the last member of an MutableScatterSet also removes the key.
      */
     public static final boolean removeIfMatch(d05 map, Object key, Object value) {
         Object g = map.g(key);
         if (g == null) {
             return false;
         }
-        if (g instanceof MutableScatterSetStandIn) {
-            MutableScatterSetStandIn set = (MutableScatterSetStandIn) g;
-            boolean l = set.l(value);
-            if (l && set.g()) {
+        if (g instanceof MutableScatterSet) {
+            MutableScatterSet set = (MutableScatterSet) g;
+            boolean l = set.remove(value);
+            if (l && set.isEmpty()) {
                 map.l(key);
             }
             return l;
@@ -782,7 +783,7 @@ public abstract class UiScreens {
     }
 
     /**
-     * Drops value from every key. A key whose MutableScatterSetStandIn becomes empty, or whose single value is this
+     * Drops value from every key. A key whose MutableScatterSet becomes empty, or whose single value is this
      * same instance, is removed.
      */
     public static final void removeValue(d05 map, Object value) {
@@ -805,10 +806,10 @@ public abstract class UiScreens {
                             Object key = map.b[i4];
                             Object obj2 = map.c[i4];
                             boolean z;
-                            if (obj2 instanceof MutableScatterSetStandIn) {
-                                MutableScatterSetStandIn set = (MutableScatterSetStandIn) obj2;
-                                set.l(value);
-                                z = set.g();
+                            if (obj2 instanceof MutableScatterSet) {
+                                MutableScatterSet set = (MutableScatterSet) obj2;
+                                set.remove(value);
+                                z = set.isEmpty();
                             } else {
                                 z = obj2 == value;
                             }
