@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.semantics.Role;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.media3.common.ParserException;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -1862,7 +1863,7 @@ public abstract class ComposeUiUtils {
         onDone.invoke();
     }
 
-    public static final void addPageAccessibilityActions(AccessibilityNodeInfoBridge info, SemanticsNode node) {
+    public static final void addPageAccessibilityActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         ay6 config = node.d;
         d05 properties = config.a;
         ky6 roleKey = iy6.z;
@@ -1874,22 +1875,22 @@ public abstract class ComposeUiUtils {
             Object pageUpValue = properties.g(PageSemanticsActions.y);
             a3 pageUp = (a3) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
-                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUp.a));
             }
             Object pageDownValue = properties.g(PageSemanticsActions.A);
             a3 pageDown = (a3) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
-                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDown.a));
             }
             Object pageLeftValue = properties.g(PageSemanticsActions.z);
             a3 pageLeft = (a3) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
-                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeft.a));
             }
             Object pageRightValue = properties.g(PageSemanticsActions.B);
             a3 pageRight = (a3) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
-                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRight.a));
             }
         }
     }
