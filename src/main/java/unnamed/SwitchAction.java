@@ -33,7 +33,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                 // This step needs API 30. The session lookup below needs API 29, so on API 29 only
                 // the lookup runs.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    ViewCompatApi30.k(view);
+                    view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 }
                 if (Build.VERSION.SDK_INT >= 29) {
                     ContentCaptureSession session = view.getContentCaptureSession();
