@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.activity.compose.LocalActivityKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -1707,7 +1708,7 @@ public abstract class ComposeUiUtils {
             MutableState deniedState = (MutableState) cachedDenied;
             String title = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_on_title, composer);
             String body = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_on_body, composer);
-            ActivityResultContractsBridge contract = new ActivityResultContractsBridge((byte) 4);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             boolean resultChanged = composer.h(context) | composer.h(notificationSettings) | composer.f(messageHost)
                     | composer.f(title) | composer.f(body);
             int enabledBits = dirty & 0xe;

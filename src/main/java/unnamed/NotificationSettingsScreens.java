@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import static unnamed.LayoutHelpers.remember;
 
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class NotificationSettingsScreens {
             allowed.setValue((Boolean) granted && NotificationSupport.areEnabled(context));
             return Unit.INSTANCE;
         });
-        ActivityResultLauncherType launcher = StdlibAndUiHelpers.h0(new ActivityResultContractsBridge((byte) 4), (Function1) onResult, composer);
+        ActivityResultLauncherType launcher = StdlibAndUiHelpers.h0(new ActivityResultContracts.RequestPermission(), (Function1) onResult, composer);
         NotificationPermissionState permission = (NotificationPermissionState) remember(composer, empty,
                 () -> new NotificationPermissionState(context, (ActivityResultLauncher) launcher));
         Object onOpenSettings = remember(composer, empty, () -> new ContextActionLambda(context, (byte) 2));
