@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelayedTask extends DelayedTaskBase {
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class DelayedTask extends EventLoopImplBase.DelayedTask {
 	private final Runnable block;
 
 	public DelayedTask(Runnable block, long nanoTime) {
