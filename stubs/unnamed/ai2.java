@@ -18,8 +18,8 @@ public abstract class ai2 extends BasePlayer {
         return getPlaybackState();
     }
 
-    public TimelineBridge l() {
-        return new TimelineBridge(getCurrentTimeline());
+    public Timeline l() {
+        return getCurrentTimeline();
     }
 
     public int h() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 import androidx.media3.common.util.Util;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
@@ -346,10 +347,10 @@ public final class SwitchingFunction implements Function1 {
                         int playbackState = base.q();
                         boolean hasItem;
                         if (base.t(16)) {
-                            TimelineBridge timeline = base.l();
+                            Timeline timeline = base.l();
                             // When command 16 is unavailable, an item is assumed to be present. An
                             // empty timeline counts as having no item.
-                            Object item = !timeline.p() ? timeline.m(base.h(), base.a, 0L).b : null;
+                            Object item = !timeline.isEmpty() ? timeline.getWindow(base.h(), base.a, 0L).mediaItem : null;
                             hasItem = item != null;
                         } else {
                             hasItem = true;
