@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.compose.foundation.text.HandleState
 import androidx.compose.foundation.text.selection.SelectionAdjustment
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -170,16 +171,6 @@ interface SelectionGestureObserver {
     fun onCancel()
 }
 
-/** Ref.LongRef: a. */
-class LongHolder {
-    @JvmField var a: Long = 0L
-}
-
-/** Ref.BooleanRef: a. */
-class BooleanRefHolder {
-    @JvmField var a: Boolean = false
-}
-
 /** The long-press wait's outcome. */
 enum class LongPressWaitResult { Up, Cancel, Drag, Timeout }
 
@@ -187,7 +178,7 @@ enum class LongPressWaitResult { Up, Cancel, Drag, Timeout }
  * The long-press wait: follows the pointer until it is up (Up), consumed or gone (Cancel) or moved past the slop
  * (Drag, the moves summed into dragOffset); withTimeoutOrNull gives Timeout when it outlasts the timeout.
  */
-class DragSlopWatcher(private val pointerId: Long, private val dragOffset: LongHolder, completion: Any?) : suspend (AwaitPointerEventScope) -> Any? {
+class DragSlopWatcher(private val pointerId: Long, private val dragOffset: Ref.LongRef, completion: Any?) : suspend (AwaitPointerEventScope) -> Any? {
     override suspend fun invoke(scope: AwaitPointerEventScope): Any? {
         var total = 0L
         while (true) {
@@ -196,7 +187,7 @@ class DragSlopWatcher(private val pointerId: Long, private val dragOffset: LongH
             if (change.f) return LongPressWaitResult.Cancel
             total = addOffsets(total, change.positionChange())
             if (ka5.c(total) > DragGestureDetectorKt.f(scope.j(), change.i)) {
-                dragOffset.a = total
+                dragOffset.element = total
                 return LongPressWaitResult.Drag
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.text.selection.SelectionAdjustment
+import kotlin.jvm.internal.Ref
 import org.koin.compose.KoinApplicationKt
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.State
@@ -709,12 +710,12 @@ abstract class InviteScreens {
                     return
                 }
                 try {
-                    val tracker = BooleanRefHolder()
+                    val tracker = Ref.BooleanRef()
                     // Pending changes are consumed after the drag only when the adjustment is not
                     // SelectionAdjustment.d. A plain single-click drag leaves them unconsumed.
-                    tracker.a = adjustment != SelectionAdjustment.d
+                    tracker.element = adjustment != SelectionAdjustment.d
                     val dragged = DragGestureDetectorKt.d(this, change.a, InviteResultLambda(observer, adjustment, tracker, 2.toByte()))
-                    if (dragged && tracker.a) {
+                    if (dragged && tracker.element) {
                         val changes = this.e.s.a
                         for (index in 0 until changes.size) {
                             val pending = changes[index]
@@ -851,8 +852,8 @@ abstract class InviteScreens {
                 val pointerId = down.a
                 // A value above 2 selects SelectionAdjustment.f, and anything else selects SelectionAdjustment.e.
                 observer.a(down.c, if (value > 2) SelectionAdjustment.f else SelectionAdjustment.e)
-                val dragOffset = LongHolder()
-                dragOffset.a = 9205357640488583168L
+                val dragOffset = Ref.LongRef()
+                dragOffset.element = 9205357640488583168L
                 val timeout = j().b()
                 var result = l(timeout, DragSlopWatcher(pointerId, dragOffset, null)) as LongPressWaitResult?
                 if (result == null) {
@@ -869,7 +870,7 @@ abstract class InviteScreens {
                 // A drag before the timeout first reports the offset collected so far, then falls
                 // through to follow the pointer. Only Cancel and Up end the gesture here.
                 if (result == LongPressWaitResult.Drag) {
-                    observer.e(dragOffset.a)
+                    observer.e(dragOffset.element)
                 }
                 val dragged = DragGestureDetectorKt.d(this, pointerId, SelectionDragMove(observer, 2.toByte()))
                 if (dragged) {
