@@ -86,11 +86,6 @@ object DragGestureDetectorKt {
     fun f(config: PointerViewConfig, pointerType: Int): Float = if (pointerType == 2) config.touchSlop * 0.125f else config.touchSlop
 }
 
-/** SelectionAdjustment.CharacterWithWordAccelerate (a swipe's selection). */
-object WordAccelerateAdjustment {
-    @JvmField val a = SelectionAdjustment("CharacterWithWordAccelerate")
-}
-
 /** The text as the selection state reads it: b = the text. */
 class SelectionText(@JvmField val b: String)
 

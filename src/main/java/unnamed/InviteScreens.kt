@@ -824,7 +824,7 @@ abstract class InviteScreens {
                 if (!(ka5.c(ka5.d(down.c, position)) < slop)) {
                     return
                 }
-                observer.a(position, WordAccelerateAdjustment.a)
+                observer.a(position, SelectionAdjustment.CharacterWithWordAccelerate)
                 val dragged = DragGestureDetectorKt.d(this, moved.a, SelectionDragMove(observer, 1.toByte()))
                 if (dragged) {
                     val changes = this.e.s.a
