@@ -1,7 +1,6 @@
-// Stands in for the navigationevent library's NavigationEventDispatcher: state is the back gesture's state (idle, or NavigationEventInProgress while one runs). No system gestures reach the stand-in, so it stays idle unless a caller dispatches.
+// Stands in for the navigationevent library's NavigationEventDispatcher: state is the back gesture's state (idle, or NavigationEventState.InProgress while one runs). No system gestures reach the stand-in, so it stays idle unless a caller dispatches.
 package androidx.navigationevent;
 
-import unnamed.NavigationEventInProgress;
 import unnamed.*;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,7 +10,7 @@ public final class NavigationEventDispatcher {
 
     /** A back gesture's step: the state becomes in progress with that event. */
     public void dispatchProgressed(NavigationEvent event) {
-        state.setValue(new NavigationEventInProgress(event));
+        state.setValue(new NavigationEventState.InProgress(event));
     }
 
     /** The gesture ended (completed or cancelled): idle again. */

@@ -360,9 +360,9 @@ public abstract class ModalTransitionKt {
         } else {
             value = null;
         }
-        NavigationEventInProgress inProgress;
-        if (value instanceof NavigationEventInProgress) {
-            inProgress = (NavigationEventInProgress) value;
+        NavigationEventState.InProgress inProgress;
+        if (value instanceof NavigationEventState.InProgress) {
+            inProgress = (NavigationEventState.InProgress) value;
         } else {
             inProgress = null;
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.navigationevent.NavigationEventState
 
 /*
  * The pieces of the first commit's screen transition with the predictive back gesture (ModalTransitionKt.ModalContent:
@@ -194,7 +195,7 @@ class p(@JvmField val first: Any?, completion: Any?, @JvmField val kind: Byte) :
         if (kind.toInt() != 13) throw IllegalStateException("p kind $kind")
         @Suppress("UNCHECKED_CAST")
         val produced = scope as MutableState<Any?>
-        produced.value = (first as NavigationEventDispatcher?)?.state?.value is NavigationEventInProgress
+        produced.value = (first as NavigationEventDispatcher?)?.state?.value is NavigationEventState.InProgress
         return Unit
     }
 }
