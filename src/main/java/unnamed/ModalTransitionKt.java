@@ -274,7 +274,7 @@ public abstract class ModalTransitionKt {
             }
             // -1 in RTL so horizontal offsets mirror.
             float direction = composer.j(CompositionLocalsKt.n) == LayoutDirection.Rtl ? -1.0F : one;
-            WeakHashMap insetsCache = WindowInsetsHolderCompanion.w;
+            WeakHashMap insetsCache = WindowInsetsHolder.Companion.w;
             AndroidWindowInsets statusBarInsets = WindowInsetsHolder.h(composer).f;
             dy1 density = (dy1) composer.j(CompositionLocalsKt.h);
             float statusBarTop = statusBarInsets.e().b;

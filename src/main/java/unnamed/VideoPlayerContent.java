@@ -161,7 +161,7 @@ public final class VideoPlayerContent implements Function2 {
             Updater.set(composer, columnModifier, modifierSetter);
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            WeakHashMap insetsViewMap = WindowInsetsHolderCompanion.w;
+            WeakHashMap insetsViewMap = WindowInsetsHolder.Companion.w;
             ValueInsets insets = WindowInsetsHolder.h(composer).o;
             AndroidWindowInsets otherInsets = WindowInsetsHolder.h(composer).b;
             UnionInsets combinedInsets = new UnionInsets(insets, otherInsets);

@@ -118,7 +118,7 @@ public final class WithdrawalContent implements Function2 {
             // path leaves the nesting balanced.
             if (this.expanded) {
                 content.W(-1266220855);
-                WeakHashMap cache = WindowInsetsHolderCompanion.w;
+                WeakHashMap cache = WindowInsetsHolder.Companion.w;
                 insetsPadding = InvalidateInsetsBridges.r(companion, WindowInsetsHolder.h(content).e);
                 content.p(false);
             } else {

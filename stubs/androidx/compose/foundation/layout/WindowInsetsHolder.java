@@ -8,8 +8,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 import java.util.WeakHashMap;
 
 public class WindowInsetsHolder {
-    /** The holders by view (WindowInsetsHolderCompanion.w is this map). */
+    /** The holders by view (Companion.w is this map). */
     public static final WeakHashMap<View, WindowInsetsHolder> byView = new WeakHashMap<>();
+
+    /** The companion: w, the holders by view. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static final WeakHashMap w = byView;
+    }
 
     /** WindowInsetsCompat.Type.ime(). */
     public final AndroidWindowInsets c = new AndroidWindowInsets(8, "ime");
