@@ -31,13 +31,13 @@ public final class CanvasTransitionHelpers {
      * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the animated value's State, remembered
      * per call site; no frame clock runs here, so it stays at initialValue.
      */
-    public static InfiniteTransitionAnimationState g(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec, String label,
+    public static InfiniteTransition.TransitionAnimationState g(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec, String label,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object remembered = composer.K();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new InfiniteTransitionAnimationState(initialValue, targetValue, animationSpec, label);
+            remembered = new InfiniteTransition.TransitionAnimationState(initialValue, targetValue, animationSpec, label);
             composer.f0(remembered);
         }
-        return (InfiniteTransitionAnimationState) remembered;
+        return (InfiniteTransition.TransitionAnimationState) remembered;
     }
 }

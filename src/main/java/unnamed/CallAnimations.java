@@ -161,7 +161,7 @@ public abstract class CallAnimations {
          }
          State glowing = (State) glowingCache;
          CubicEasingCurve easing = standardEasing;
-         InfiniteTransitionAnimationState breath;
+         InfiniteTransition.TransitionAnimationState breath;
          // Each animation exists only when motion is allowed and its phase is active; otherwise it
          // is null. Both branches open and close a group so slot positions stay aligned.
          if (!reduceMotion && (Boolean) breathing.getValue()) {
@@ -192,7 +192,7 @@ public abstract class CallAnimations {
             composer.p(false);
             waves = null;
          }
-         InfiniteTransitionAnimationState aura;
+         InfiniteTransition.TransitionAnimationState aura;
          if (!reduceMotion && (Boolean) glowing.getValue()) {
             composer.W(-605737514);
             aura = CanvasTransitionHelpers.g(CanvasTransitionHelpers.O("call_aura", composer, 0), 0.0F, 1.0F, ViewModelAnimationHelpers.A(ViewModelAnimationHelpers.R(1600, 0, easing, 2), 4), "call_aura_phase",

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.SizeKt
@@ -83,8 +84,8 @@ class CallIndicatorDraw(
     @JvmField val reduceMotion: Boolean,
     @JvmField val state: CallState,
     @JvmField val holder: CallStateHolder,
-    @JvmField val aura: InfiniteTransitionAnimationState?,
-    @JvmField val breath: InfiniteTransitionAnimationState?,
+    @JvmField val aura: InfiniteTransition.TransitionAnimationState?,
+    @JvmField val breath: InfiniteTransition.TransitionAnimationState?,
     @JvmField val waves: List<*>?,
 ) : Function1<Any?, Any?> {
     override fun invoke(receiver: Any?): Any? {
@@ -96,7 +97,7 @@ class CallIndicatorDraw(
             CallAnimations.drawCallIcon(scope, SolidColorBrush(tertiaryColor), outer, inner + (outer - inner) * phase, 0.3f * (1.0f - phase))
         }
         waves?.forEach {
-            val phase = (it as InfiniteTransitionAnimationState).value as Float
+            val phase = (it as InfiniteTransition.TransitionAnimationState).value as Float
             CallAnimations.drawCallIcon(scope, SolidColorBrush(secondaryColor), outer, inner + (outer - inner) * phase, 1.0f - phase)
         }
         if (breath != null) {

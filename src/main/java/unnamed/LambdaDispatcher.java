@@ -236,7 +236,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                     Object[] items = subscribers.a;
                     int size = subscribers.c;
                     for (int i = 0; i < size; i++) {
-                        ((InfiniteTransitionAnimationState) items[i]).f = true;
+                        ((InfiniteTransition.TransitionAnimationState) items[i]).f = true;
                     }
                     reset.a = KeyCodeBridges.x(scope2.getCoroutineContext());
                 }
@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                     Object[] items = subscribers.a;
                     int size = subscribers.c;
                     for (int i = 0; i < size; i++) {
-                        InfiniteTransitionAnimationState subscriber = (InfiniteTransitionAnimationState) items[i];
+                        InfiniteTransition.TransitionAnimationState subscriber = (InfiniteTransition.TransitionAnimationState) items[i];
                         Object valueNow = subscriber.d.c;
                         subscriber.c.setValue(valueNow);
                         subscriber.f = true;
@@ -260,7 +260,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                     long elapsed = (long) ((playTime - splitter.c) / reset.a);
                     boolean allFinished = true;
                     for (int i = 0; i < size; i++) {
-                        InfiniteTransitionAnimationState subscriber = (InfiniteTransitionAnimationState) items[i];
+                        InfiniteTransition.TransitionAnimationState subscriber = (InfiniteTransition.TransitionAnimationState) items[i];
                         boolean finished = subscriber.e;
                         if (!finished) {
                             subscriber.h.b.setValue(Boolean.FALSE);
