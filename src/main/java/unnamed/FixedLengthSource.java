@@ -5,6 +5,7 @@ import java.net.ProtocolException;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import okhttp3.HttpUrl;
+import okhttp3.internal.Util;
 import okio.Buffer;
 
 /**
@@ -18,9 +19,9 @@ public final class FixedLengthSource extends Http1BodySource {
         super(connection, delegate);
         this.connection = connection;
         this.remaining = j;
-        // A zero-length body is completed at once with b(OkHttpHeadersCompanion.b).
+        // A zero-length body is completed at once with b(Util.EMPTY_HEADERS).
         if (j == 0) {
-            b(OkHttpHeadersCompanion.b);
+            b(Util.EMPTY_HEADERS);
         }
     }
 
@@ -81,9 +82,9 @@ public final class FixedLengthSource extends Http1BodySource {
             }
             long j = this.remaining - jRead2;
             this.remaining = j;
-            // The read that brings remaining to 0 calls b(OkHttpHeadersCompanion.b), exactly once.
+            // The read that brings remaining to 0 calls b(Util.EMPTY_HEADERS), exactly once.
             if (j == 0) {
-                b(OkHttpHeadersCompanion.b);
+                b(Util.EMPTY_HEADERS);
             }
             return jRead2;
         } catch (Throwable thrown) {
