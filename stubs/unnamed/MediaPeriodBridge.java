@@ -14,7 +14,7 @@ public interface MediaPeriodBridge extends MediaPeriod {
     void f();
 
     /** getTrackGroups. */
-    TrackGroupArrayHolder n();
+    TrackGroupArray n();
 
     /** selectTracks. */
     long b(ExoTrackSelectionBridge[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs);
@@ -65,7 +65,7 @@ public interface MediaPeriodBridge extends MediaPeriod {
 
     @Override
     default TrackGroupArray getTrackGroups() {
-        return n().groups;
+        return n();
     }
 
     /** The selections must be the copy's own (ExoTrackSelectionBridge); the child fills streams in. */

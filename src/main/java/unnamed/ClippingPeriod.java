@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import java.util.Objects;
 
 /** Wraps a media period and clips the positions it reports to the range from startUs to endUs. */
@@ -56,7 +57,7 @@ public final class ClippingPeriod implements MediaPeriodBridge, MediaPeriodCallb
     }
 
     @Override
-    public TrackGroupArrayHolder n() {
+    public TrackGroupArray n() {
         return mediaPeriod.n();
     }
 
