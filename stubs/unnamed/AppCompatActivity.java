@@ -1,39 +1,43 @@
 // Stands in for the app's AppCompatActivity as the code's copy of FragmentActivity.HostCallbacks sees it, under R8's member names: it wraps the real activity and forwards each
 // registration to it (a/b context-available, c configuration, e multi-window, f/j menu providers, h picture-in-picture, i trim memory, l/m new intent); h, u and d.b are its
-// result registry, lifecycle and saved-state registry, under the obfuscated types.
+// result registry, lifecycle and saved-state registry.
 package unnamed;
 
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.view.View;
 import android.view.Window;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.core.app.MultiWindowModeChangedInfo;
 import androidx.core.app.PictureInPictureModeChangedInfo;
 import androidx.core.util.Consumer;
+import androidx.core.view.MenuProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AppCompatActivity {
     /** The saved-state registry controller as the code reads it (b: its registry). */
     public static final class SavedState {
-        public final SavedStateRegistryBridge b;
+        public final SavedStateRegistry b;
 
-        public SavedState(SavedStateRegistryBridge registry) {
+        public SavedState(SavedStateRegistry registry) {
             this.b = registry;
         }
     }
 
     public final androidx.appcompat.app.AppCompatActivity activity;
-    public final ActivityResultRegistryBridge h;
-    public final ForwardingLifecycle u;
+    public final ActivityResultRegistry h;
+    public final Lifecycle u;
     public final SavedState d;
     private final ViewModelStoreBridge viewModelStore = new ViewModelStoreBridge();
-    private OnBackPressedDispatcherBridge backDispatcher;
 
     public AppCompatActivity(androidx.appcompat.app.AppCompatActivity activity) {
         this.activity = activity;
-        this.h = new ActivityResultRegistryBridge(activity.getActivityResultRegistry());
-        this.u = new ForwardingLifecycle(activity.getLifecycle());
-        this.d = new SavedState(new SavedStateRegistryBridge(activity.getSavedStateRegistry()));
+        this.h = activity.getActivityResultRegistry();
+        this.u = activity.getLifecycle();
+        this.d = new SavedState(activity.getSavedStateRegistry());
     }
 
     public void a(ActivityListener listener) {
@@ -52,7 +56,7 @@ public class AppCompatActivity {
         activity.addOnMultiWindowModeChangedListener((Consumer<MultiWindowModeChangedInfo>) (Consumer) listener);
     }
 
-    public void f(MenuProviderBridge provider) {
+    public void f(MenuProvider provider) {
         activity.addMenuProvider(provider);
     }
 
@@ -64,7 +68,7 @@ public class AppCompatActivity {
         activity.addOnTrimMemoryListener((Consumer<Integer>) (Consumer) listener);
     }
 
-    public void j(MenuProviderBridge provider) {
+    public void j(MenuProvider provider) {
         activity.removeMenuProvider(provider);
     }
 
@@ -76,11 +80,8 @@ public class AppCompatActivity {
         activity.removeOnNewIntentListener((Consumer<Intent>) (Consumer) listener);
     }
 
-    public OnBackPressedDispatcherBridge getOnBackPressedDispatcher() {
-        if (backDispatcher == null) {
-            backDispatcher = new OnBackPressedDispatcherBridge(activity.getOnBackPressedDispatcher());
-        }
-        return backDispatcher;
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return activity.getOnBackPressedDispatcher();
     }
 
     /** The store the code's own view-model holders keep their objects in (the code's ViewModelStoreBridge, beside the activity's ViewModelStore). */

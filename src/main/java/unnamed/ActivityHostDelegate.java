@@ -3,13 +3,20 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.core.view.MenuProvider;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Exposes the wrapped activity through the host interfaces. Each method forwards to the activity
  * and keeps no state of its own.
  */
-public final class ActivityHostDelegate extends ActivityHostBase implements ContextAvailableProvider, ConfigurationChangeOwner, MultiWindowOwner, PictureInPictureOwner, ViewModelStoreOwnerBridge, ActivityResultOwner, BackPressedDispatcherOwner, SavedStateRegistryOwnerBridge, MenuHostBridge, TrimMemoryOwner {
+public final class ActivityHostDelegate extends ActivityHostBase implements ContextAvailableProvider, ConfigurationChangeOwner, MultiWindowOwner, PictureInPictureOwner, ViewModelStoreOwnerBridge, ActivityResultRegistryOwner, BackPressedDispatcherOwner, SavedStateRegistryOwner, MenuHostBridge, TrimMemoryOwner {
     public final AppCompatActivity activity;
 
     public ActivityHostDelegate(AppCompatActivity appCompatActivity) {
@@ -35,7 +42,7 @@ public final class ActivityHostDelegate extends ActivityHostBase implements Cont
     }
 
     @Override
-    public final ActivityResultRegistryBridge getActivityResultRegistry() {
+    public final ActivityResultRegistry getActivityResultRegistry() {
         return this.activity.h;
     }
 
@@ -45,7 +52,7 @@ public final class ActivityHostDelegate extends ActivityHostBase implements Cont
     }
 
     @Override
-    public final void addMenuProvider(MenuProviderBridge menuProvider) {
+    public final void addMenuProvider(MenuProvider menuProvider) {
         this.activity.f(menuProvider);
     }
 
@@ -54,19 +61,19 @@ public final class ActivityHostDelegate extends ActivityHostBase implements Cont
     }
 
     @Override
-    public final ForwardingLifecycle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         // The lifecycle, saved-state registry and view-model store are the activity's own, so they
         // share its lifetime.
         return this.activity.u;
     }
 
     @Override
-    public final OnBackPressedDispatcherBridge getOnBackPressedDispatcher() {
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return this.activity.getOnBackPressedDispatcher();
     }
 
     @Override
-    public final SavedStateRegistryBridge getSavedStateRegistry() {
+    public final SavedStateRegistry getSavedStateRegistry() {
         return this.activity.d.b;
     }
 
@@ -86,7 +93,7 @@ public final class ActivityHostDelegate extends ActivityHostBase implements Cont
     }
 
     @Override
-    public final void removeMenuProvider(MenuProviderBridge menuProvider) {
+    public final void removeMenuProvider(MenuProvider menuProvider) {
         this.activity.j(menuProvider);
     }
 

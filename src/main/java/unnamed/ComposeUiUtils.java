@@ -1,9 +1,12 @@
 package unnamed;
 import androidx.activity.compose.LocalActivityKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.semantics.Role;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.media3.common.ParserException;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.navigation.NavHostController;
@@ -1705,7 +1708,7 @@ public abstract class ComposeUiUtils {
             MutableState deniedState = (MutableState) cachedDenied;
             String title = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_on_title, composer);
             String body = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_on_body, composer);
-            ActivityResultContractsBridge contract = new ActivityResultContractsBridge((byte) 4);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             boolean resultChanged = composer.h(context) | composer.h(notificationSettings) | composer.f(messageHost)
                     | composer.f(title) | composer.f(body);
             int enabledBits = dirty & 0xe;
@@ -1861,7 +1864,7 @@ public abstract class ComposeUiUtils {
         onDone.invoke();
     }
 
-    public static final void addPageAccessibilityActions(AccessibilityNodeInfoBridge info, SemanticsNode node) {
+    public static final void addPageAccessibilityActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         ay6 config = node.d;
         d05 properties = config.a;
         ky6 roleKey = iy6.z;
@@ -1873,22 +1876,22 @@ public abstract class ComposeUiUtils {
             Object pageUpValue = properties.g(PageSemanticsActions.y);
             a3 pageUp = (a3) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
-                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUp.a));
             }
             Object pageDownValue = properties.g(PageSemanticsActions.A);
             a3 pageDown = (a3) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
-                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDown.a));
             }
             Object pageLeftValue = properties.g(PageSemanticsActions.z);
             a3 pageLeft = (a3) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
-                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeft.a));
             }
             Object pageRightValue = properties.g(PageSemanticsActions.B);
             a3 pageRight = (a3) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
-                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRight.a));
             }
         }
     }
@@ -2011,7 +2014,7 @@ public abstract class ComposeUiUtils {
         // BitmapFactory returns null for data it cannot decode, which becomes
         // IllegalStateException with "Could not decode image data".
         if (bitmap == null) {
-            throw MalformedContainerException.a(new IllegalStateException(), "Could not decode image data");
+            throw ParserException.createForMalformedContainer("Could not decode image data", new IllegalStateException());
         }
         ExifInterfaceBridge exif;
         try (InputStream stream = new ByteArrayInputStream(data)) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
@@ -337,17 +340,17 @@ public final class SwitchingFunction implements Function1 {
             case 23:
                 {
                     PlayPauseButtonState state = (PlayPauseButtonState) target;
-                    PlayerBridge player = state.a;
+                    Player player = state.a;
                     boolean enabled = false;
                     if (player != null) {
                         ai2 base = (ai2) player;
                         int playbackState = base.q();
                         boolean hasItem;
                         if (base.t(16)) {
-                            TimelineBridge timeline = base.l();
+                            Timeline timeline = base.l();
                             // When command 16 is unavailable, an item is assumed to be present. An
                             // empty timeline counts as having no item.
-                            Object item = !timeline.p() ? timeline.m(base.h(), base.a, 0L).b : null;
+                            Object item = !timeline.isEmpty() ? timeline.getWindow(base.h(), base.a, 0L).mediaItem : null;
                             hasItem = item != null;
                         } else {
                             hasItem = true;
@@ -362,7 +365,7 @@ public final class SwitchingFunction implements Function1 {
                         }
                     }
                     state.b.setValue(enabled);
-                    boolean showPlay = MediaUtilBridge.M(player);
+                    boolean showPlay = Util.shouldShowPlayButton(player);
                     state.c.setValue(showPlay);
                     return Unit.INSTANCE;
                 }
@@ -425,7 +428,7 @@ public final class SwitchingFunction implements Function1 {
                         if (job != null) {
                             job.j(null);
                         }
-                        if (((ai2) (PlayerBridge) state.b).t(16) && (Boolean) ((SwitchingThunk) state.e).invoke()) {
+                        if (((ai2) (Player) state.b).t(16) && (Boolean) ((SwitchingThunk) state.e).invoke()) {
                             state.g = ProviderLaunchBridges.i0((CoroutineScope) state.c, null, null, new ProgressTickerLoop(state, null, (byte) 12), 3);
                         }
                     }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
 import java.math.RoundingMode;
 
 public final class WavPassthroughWriter implements WavOutputWriter {
     public final WavFormatStandIn c;
     public final TrackOutputStandIn b;
-    public final ExtractorOutputBridge a;
+    public final ExtractorOutput a;
     public final BuiltMediaFormat d;
     public final int e;
 
@@ -13,7 +18,7 @@ public final class WavPassthroughWriter implements WavOutputWriter {
     public int g;
     public long h;
 
-    public WavPassthroughWriter(ExtractorOutputBridge output, TrackOutputStandIn trackOutput, WavFormatStandIn header, String trackId, int pcmEncoding) throws MalformedContainerException {
+    public WavPassthroughWriter(ExtractorOutput output, TrackOutputStandIn trackOutput, WavFormatStandIn header, String trackId, int pcmEncoding) throws ParserException {
         this.a = output;
         this.b = trackOutput;
         this.c = header;
@@ -22,9 +27,9 @@ public final class WavPassthroughWriter implements WavOutputWriter {
         int sampleRate = header.b;
         // Bytes per frame. With 2 channels and header.d of 16, this is 2 * 16 / 8 = 4.
         int blockAlignment = numChannels * header.d / 8;
-        // A header whose block size differs from this value is rejected with MalformedContainerException.
+        // A header whose block size differs from this value is rejected with a ParserException.
         if (header.c != blockAlignment) {
-            throw MalformedContainerException.a(null, "Expected block size: " + blockAlignment + "; got: " + header.c);
+            throw ParserException.createForMalformedContainer("Expected block size: " + blockAlignment + "; got: " + header.c, null);
         }
         int pcmByteRate = sampleRate * blockAlignment;
         int bitrate = 8 * pcmByteRate;
@@ -32,8 +37,8 @@ public final class WavPassthroughWriter implements WavOutputWriter {
         // 4-byte blocks, 176400 / 10 = 17640.
         e = Math.max(blockAlignment, pcmByteRate / 10);
         MediaFormatBuilder formatBuilder = new MediaFormatBuilder();
-        formatBuilder.n = MimeTypesBridge.k("audio/wav");
-        formatBuilder.o = MimeTypesBridge.k(trackId);
+        formatBuilder.n = MimeTypes.normalizeMimeType("audio/wav");
+        formatBuilder.o = MimeTypes.normalizeMimeType(trackId);
         formatBuilder.i = bitrate;
         formatBuilder.j = bitrate;
         formatBuilder.p = e;
@@ -53,7 +58,7 @@ public final class WavPassthroughWriter implements WavOutputWriter {
     }
 
     @Override
-    public final boolean b(ExtractorInputBridge in, long trackDataEndOffset) {
+    public final boolean b(ExtractorInput in, long trackDataEndOffset) {
         while (trackDataEndOffset > 0) {
             if (g >= e) {
                 break;
@@ -74,10 +79,10 @@ public final class WavPassthroughWriter implements WavOutputWriter {
         // in g.
         int bufferedSamples = g / blockSize;
         if (bufferedSamples > 0) {
-            String ignored = MediaUtilBridge.a;
+            String ignored = Util.DEVICE_DEBUG_INFO;
             // Rounded down from samples already written, so h = 44100 at 44100 Hz adds 1000000 us
             // to f.
-            long timeUs = f + MediaUtilBridge.K(h, 1000000L, c.b, RoundingMode.DOWN);
+            long timeUs = f + Util.scaleLargeValue(h, 1000000L, c.b, RoundingMode.DOWN);
             int bytesToWrite = bufferedSamples * blockSize;
             int size = g - bytesToWrite;
             b.a(timeUs, 1, bytesToWrite, size, null);
@@ -90,7 +95,7 @@ public final class WavPassthroughWriter implements WavOutputWriter {
     @Override
     public final void c(int length, long initialPosition) {
         WavSeekMapStandIn seekMap = new WavSeekMapStandIn(c, 1, length, initialPosition);
-        a.r(seekMap);
+        a.seekMap(seekMap);
         b.g(d);
         b.d(seekMap.e);
     }
