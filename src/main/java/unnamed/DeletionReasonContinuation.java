@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -21,6 +22,6 @@ public final class DeletionReasonContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objRequestAccountDeletionWithReason = this.this$0.requestAccountDeletionWithReason(null, this);
         // The suspension marker passes through unchanged. Any completed result is wrapped in ResultBridge.
-        return objRequestAccountDeletionWithReason == CoroutineSingletonsBridge.COROUTINE_SUSPENDED ? objRequestAccountDeletionWithReason : new ResultBridge(objRequestAccountDeletionWithReason);
+        return objRequestAccountDeletionWithReason == CoroutineSingletons.COROUTINE_SUSPENDED ? objRequestAccountDeletionWithReason : new ResultBridge(objRequestAccountDeletionWithReason);
     }
 }

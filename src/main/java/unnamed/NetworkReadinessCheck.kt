@@ -2,6 +2,7 @@ package unnamed
 
 import java.net.Inet4Address
 import java.util.Collections
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as fk1
 import unnamed.kotlinnames.fi1
 import unnamed.kotlinnames.jx2
@@ -52,8 +53,8 @@ class NetworkReadinessCheck(
                     }
                     if (hasAddress) return true
                     loopState = true
-                } while (PromptSheetBridges.D(100L, this) != CoroutineSingletonsBridge.COROUTINE_SUSPENDED)
-                return CoroutineSingletonsBridge.COROUTINE_SUSPENDED
+                } while (PromptSheetBridges.D(100L, this) != COROUTINE_SUSPENDED)
+                return COROUTINE_SUSPENDED
             }
             1 -> {
                 ResultKtBridge.v(result)
@@ -65,15 +66,15 @@ class NetworkReadinessCheck(
                     }
                     if (hasAddress) return true
                     loopState = true
-                } while (PromptSheetBridges.D(100L, this) != CoroutineSingletonsBridge.COROUTINE_SUSPENDED)
-                return CoroutineSingletonsBridge.COROUTINE_SUSPENDED
+                } while (PromptSheetBridges.D(100L, this) != COROUTINE_SUSPENDED)
+                return COROUTINE_SUSPENDED
             }
             2 -> {
                 ResultKtBridge.v(result)
                 if (!loopState) {
                     loopState = true
                     // Waits 1000 ms once, then returns Unit.
-                    if (PromptSheetBridges.D(1000L, this) == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) return CoroutineSingletonsBridge.COROUTINE_SUSPENDED
+                    if (PromptSheetBridges.D(1000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -83,8 +84,8 @@ class NetworkReadinessCheck(
         // In the default case, one 6000 ms wait runs before DelayedToggle is cleared.
         if (!loopState) {
             loopState = true
-            if (PromptSheetBridges.D(6000L, this) == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
-                return CoroutineSingletonsBridge.COROUTINE_SUSPENDED
+            if (PromptSheetBridges.D(6000L, this) == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
 

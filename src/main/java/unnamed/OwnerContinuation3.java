@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation3 extends ContinuationImpl {
@@ -24,7 +25,7 @@ public final class OwnerContinuation3 extends ContinuationImpl {
         this.label |= 0x80000000;
         ImageLoader imageLoader = this.owner;
         Object value = imageLoader.readUri(null, null, this);
-        if (value == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new ResultBridge(value);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation6 extends ContinuationImpl {
@@ -20,7 +21,7 @@ public final class ResultContinuation6 extends ContinuationImpl {
         // non-suspended value is wrapped in ResultBridge.
         this.label |= 0x80000000;
         Object value = this.owner.setLocale(null, this);
-        if (value == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new ResultBridge(value);

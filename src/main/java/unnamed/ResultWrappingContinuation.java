@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ResultWrappingContinuation extends ContinuationImpl {
         // The suspended marker is passed through unchanged. Only a completed result is wrapped in
         // ResultBridge.
         Object objInvoke = this.this$0.invoke(null, null, this);
-        if (objInvoke == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
+        if (objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objInvoke;
         }
         return new ResultBridge(objInvoke);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableCall2 extends ContinuationImpl {
@@ -19,6 +20,6 @@ public final class ResumableCall2 extends ContinuationImpl {
         this.label |= 0x80000000;
         Object outcome = this.api.sendDebugLogs(null, this);
         // The suspended marker passes through; any other outcome is wrapped in ResultBridge.
-        return outcome == CoroutineSingletonsBridge.COROUTINE_SUSPENDED ? outcome : new ResultBridge(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBridge(outcome);
     }
 }

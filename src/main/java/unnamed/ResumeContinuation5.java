@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation5 extends ContinuationImpl {
@@ -21,7 +22,7 @@ public final class ResumeContinuation5 extends ContinuationImpl {
         this.value = obj;
         this.stateBits |= 0x80000000;
         Object b = this.delegate.load(this);
-        if (b == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return new ResultBridge(b);

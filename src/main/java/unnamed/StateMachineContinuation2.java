@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +24,7 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
 
         Object r = this.owner.fetchCallId(null, this);
         // The suspension marker passes through as is. Any other result is wrapped in ResultBridge.
-        if (r == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
+        if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return r;
         } else {
             return new ResultBridge(r);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation8 extends ContinuationImpl {
@@ -24,7 +25,7 @@ public final class SuspendContinuation8 extends ContinuationImpl {
         Object resultOf = outer.waitForAccept(null, null, this);
 
         // The suspension marker is passed up unchanged; any other result is wrapped in ResultBridge.
-        if (resultOf == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
+        if (resultOf == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return resultOf;
         } else {
             return new ResultBridge(resultOf);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateMachine3 extends ContinuationImpl {
@@ -25,7 +26,7 @@ public final class SuspendStateMachine3 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object unread = this.stateMachine.getUnread(this);
         // The suspension marker passes through unchanged; any other result is wrapped in ResultBridge.
-        if (unread == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
+        if (unread == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return unread;
         }
         return new ResultBridge(unread);

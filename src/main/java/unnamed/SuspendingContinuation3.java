@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation3 extends ContinuationImpl {
@@ -21,6 +22,6 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object configSnapshot = this.owner.getStarterTasks(this);
         // The suspension marker is passed through unchanged; any other result is wrapped in ResultBridge.
-        return configSnapshot == CoroutineSingletonsBridge.COROUTINE_SUSPENDED ? configSnapshot : new ResultBridge(configSnapshot);
+        return configSnapshot == CoroutineSingletons.COROUTINE_SUSPENDED ? configSnapshot : new ResultBridge(configSnapshot);
     }
 }

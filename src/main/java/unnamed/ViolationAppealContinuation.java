@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ViolationAppealContinuation extends ContinuationBase {
     public ViolationAppealContinuation pending;
     public Object result;
@@ -18,7 +20,7 @@ public final class ViolationAppealContinuation extends ContinuationBase {
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
         Object submitViolationAppeal = this.client.submitViolationAppeal(null, this);
-        if (submitViolationAppeal == CoroutineSingletonsBridge.COROUTINE_SUSPENDED) {
+        if (submitViolationAppeal == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return submitViolationAppeal;
         }
         // A completed call's value is wrapped in ResultBridge. The suspended marker is returned as it is.
