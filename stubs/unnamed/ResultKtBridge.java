@@ -1,4 +1,5 @@
-// Bridges kotlin's ResultKt: v(result) = throwOnFailure(result).
+// Bridges kotlin's ResultKt for the Kotlin callers: v(result) = throwOnFailure(result) (internal to the standard
+// library, so Kotlin code can't call it; Java code calls ResultKt.throwOnFailure).
 package unnamed;
 
 import kotlin.ResultKt;

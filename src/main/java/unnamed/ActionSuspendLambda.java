@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
@@ -108,44 +109,44 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
 
         switch (kind) {
             case 0: {
-                // In every branch, result goes to ResultKtBridge.v before the action is touched. Keep that
+                // In every branch, result goes to ResultKt.throwOnFailure before the action is touched. Keep that
                 // order when adding a kind.
-                ResultKtBridge.v(result);
+                ResultKt.throwOnFailure(result);
                 action.start();
                 return unit;
             }
             case 1: {
-                ResultKtBridge.v(result);
+                ResultKt.throwOnFailure(result);
                 action.stop();
                 return unit;
             }
             case 2: {
-                ResultKtBridge.v(result);
+                ResultKt.throwOnFailure(result);
                 action.stop();
                 return unit;
             }
             case 3: {
-                ResultKtBridge.v(result);
+                ResultKt.throwOnFailure(result);
                 action.start();
                 return unit;
             }
             case 4: {
-                ResultKtBridge.v(result);
+                ResultKt.throwOnFailure(result);
                 action.stop();
                 return unit;
             }
             case 5: {
-                ResultKtBridge.v(result);
+                ResultKt.throwOnFailure(result);
                 action.stop();
                 return unit;
             }
             case 6: {
-                ResultKtBridge.v(result);
+                ResultKt.throwOnFailure(result);
                 action.start();
                 return unit;
             }
             default: {
-                ResultKtBridge.v(result);
+                ResultKt.throwOnFailure(result);
                 action.stop();
                 return unit;
             }

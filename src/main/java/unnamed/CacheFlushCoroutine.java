@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class CacheFlushCoroutine extends SuspendLambdaBridge implements Fu
 
 	@Override
 	public final Object m(final Object result) {
-		ResultKtBridge.v(result);
+		ResultKt.throwOnFailure(result);
 		final CacheStore store = ((FlushReceiver)receiver).store;
 		// Flushes the receiver store's cache for `key`, passing 1.
 		store.flush(store.cache, key, 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -220,7 +221,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             // Each branch reads only its own target type, which create paired with the same kind.
             switch (this.kind) {
                 case 0: {
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     byte[] signatureMagic = ApkSigningBlockFinder.APK_SIG_BLOCK_MAGIC;
                     // Opens the installed package file named by sourceDir for reading only.
                     File file = new File(((AppContextHolder) this.target).context.getApplicationInfo().sourceDir);
@@ -266,7 +267,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return channel;
                 }
                 case 1: {
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     File[] listFiles = ((File) ((UpdateManager) this.target).downloadManager.directory).listFiles();
                     // listFiles returns null when the directory is missing or unreadable, and then
                     // nothing is deleted.
@@ -292,7 +293,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ProblemReporter problemReporter = (ProblemReporter) this.target;
                     // A null reporter is tolerated and does nothing.
                     if (problemReporter != null) {
@@ -306,27 +307,27 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ((FlushTarget) this.target).flush();
                     return Unit.INSTANCE;
                 case 4:
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ((VerificationViewModel) this.target).beginPrimaryLoading();
                     return Unit.INSTANCE;
                 case 5:
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ((ReceiverCallback) this.target).onClaimOutcome(true);
                     return Unit.INSTANCE;
                 case 6:
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ((ServiceContext) this.target).owner.manager.refresh();
                     return Unit.INSTANCE;
                 case 7:
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ((ContentViewModel) this.target).start();
                     return Unit.INSTANCE;
                 case 8: {
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     DiskJournal diskJournal = (DiskJournal) this.target;
                     // Everything below holds the journal lock, so reading and compaction cannot
                     // interleave with other users of that lock.
@@ -367,15 +368,15 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 9:
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ((PeriodicRunner) this.target).run();
                     return Unit.INSTANCE;
                 case 10:
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ((ProblemReportUploader) this.target).start();
                     return Unit.INSTANCE;
                 case 11: {
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     MemberListViewModel memberListViewModel = (MemberListViewModel) this.target;
                     // Cleared before reload so the reload starts from the unloaded state.
                     memberListViewModel.loaded = false;
@@ -383,7 +384,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable rewardItems = (List) this.target;
                     ArrayList names = new ArrayList(CollectionSizeBridge.g0(rewardItems, 10));
                     Iterator it = rewardItems.iterator();
@@ -400,7 +401,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     LocaleListCompat localeListCompat = LocaleListCompat.forLanguageTags(StringOpsBridge.J((String) this.target, '_', '-'));
                     // AppCompatDelegate hands the tags to the platform on API 33 and above and
                     // applies them to its activities on older releases.
@@ -408,33 +409,33 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     List widgetProviders = TodayWidget.widgetProviders;
                     Context applicationContext = ((MainActivity) this.target).getApplicationContext();
                     RewardsUi.updateTodayWidgets(applicationContext);
                     return Unit.INSTANCE;
                 }
                 case 15:
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ((ClearableHolder) this.target).clear();
                     return Unit.INSTANCE;
                 case 16: {
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     TextSelectionHelper textSelectionHelper = (TextSelectionHelper) this.target;
                     // Unlike most branches, this one stores the new classifier on the helper and
                     // also returns it.
                     return textSelectionHelper.classifier = CompatApi.createTextClassifier(textSelectionHelper.context, textSelectionHelper.settings);
                 }
                 case 17:
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ((Syncer) this.target).sync(true);
                     return Unit.INSTANCE;
                 case 18:
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ((SyncMarker) this.target).getClass();
                     return Unit.INSTANCE;
                 case 19: {
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     EntryDelegate delegate = (EntryDelegate) this.target;
                     EntryStore store = delegate.store;
                     CacheEntry entry = delegate.entry;
@@ -447,29 +448,29 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 20:
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ((Client) this.target).disconnect();
                     return Unit.INSTANCE;
                 case 21:
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ((BoolFlag) this.target).enabled = false;
                     return Unit.INSTANCE;
                 case 22:
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ((SearchViewModel) this.target).refreshIfIdle();
                     return Unit.INSTANCE;
                 case 23:
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ((RequestWrapper) this.target).cancel();
                     return Unit.INSTANCE;
                 case 24: {
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ScopedViewModel scopedViewModel = (ScopedViewModel) this.target;
                     CoroutineHelpers.launch$default(CoroutineHelpers.getViewModelScope(scopedViewModel), null, null, new SuspendTask(scopedViewModel, null, (byte) 11), 3);
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) this.target;
                     MutableStateFlow state = violationAppealViewModel.state;
                     Object value;
@@ -482,11 +483,11 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 26:
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     ((ProducerFlow) this.target).cancel();
                     return Unit.INSTANCE;
                 case 27: {
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     StartableBase startable = (StartableStateHolder) this.target;
                     // Starts only if not already started. The check and the start are not done
                     // under a lock.
@@ -496,7 +497,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ResultKtBridge.v(result);
+                    ResultKt.throwOnFailure(result);
                     RequestManager requestHolder = (RequestManager) this.target;
                     RequestDisposable requestDisposable = requestHolder.currentRequest;
                     if (requestDisposable != null) {
