@@ -7,6 +7,11 @@ import androidx.compose.ui.semantics.Role;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.navigation.NavHostController;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.MultiParagraph;
@@ -387,7 +392,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final ReadonlyStateFlowBridge rememberAsyncState(FlowSourceBridge source, CoroutineScopeBridge scope, SharingStartedBridge started, Float initialValue) {
-        TwoValueHolder config = new TwoValueHolder(source, EmptyCoroutineContextBridge.a, (byte) 20);
+        TwoValueHolder config = new TwoValueHolder(source, EmptyCoroutineContext.INSTANCE, (byte) 20);
         MutableStateFlow state = FlowListJsonHelpers.l(initialValue);
         CoroutineContext coroutineContext = (CoroutineContext) config.c;
         FlowBridge flow = (FlowBridge) config.b;
