@@ -9,6 +9,7 @@ import androidx.navigation.NavDestination;
 import androidx.compose.runtime.MutableIntState;
 import androidx.media3.ui.compose.state.PlayPauseButtonState;
 import androidx.media3.ui.compose.state.MuteButtonState;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.module.Module;
@@ -386,7 +387,7 @@ public final class SwitchingFunction implements Function1 {
                     ClassDescriptorBuilderStandIn builder = (ClassDescriptorBuilderStandIn) p1;
                     ClassDescriptorBuilderStandIn.a(builder, "type", StringSerializer.INSTANCE.getDescriptor());
                     ClassDescriptorBuilderStandIn.a(builder, "value",
-                            LedgerListBridges.k("kotlinx.serialization.Polymorphic<" + ((KClassBridge) serializer.a).f() + ">", SerialKindBridge.b, new SerialDescriptor[0]));
+                            LedgerListBridges.k("kotlinx.serialization.Polymorphic<" + ((KClassBridge) serializer.a).f() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
                     builder.b = EmptyList.INSTANCE;
                     return Unit.INSTANCE;
                 }
