@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ByteArrayCodec extends PrimitiveArraySerializerStandIn {
-    public static final ByteArrayCodec DEFAULT = new ByteArrayCodec(UByteSerializerRef.a);
+    public static final ByteArrayCodec DEFAULT = new ByteArrayCodec(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
 
     @Override
     public final int i(Object obj) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.UIntSerializer;
 
 /**
  * Serializes int arrays element by element. Decoding collects into a builder that starts with 10
@@ -14,7 +15,7 @@ public final class UIntArraySerializerCopy extends PrimitiveArraySerializerStand
     public static final UIntArraySerializerCopy c;
 
     static {
-        c = new UIntArraySerializerCopy(UIntSerializerBridge.a);
+        c = new UIntArraySerializerCopy(UIntSerializer.INSTANCE);
     }
 
     public UIntArraySerializerCopy(final KSerializer elementSerializer) {
