@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.activity.compose.LocalActivityKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -792,7 +795,7 @@ public abstract class AppUiUtils {
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
             ComposeKoinScope scope = KoinApplicationKt.a(composer);
-            TeamViewModel teamViewModel = (TeamViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(TeamViewModel.class), storeOwner.getViewModelStore(),
+            TeamViewModel teamViewModel = (TeamViewModel) ViewModelAnimationHelpers.K(Reflection.getOrCreateKotlinClass(TeamViewModel.class), storeOwner.getViewModelStore(),
                     null, extras, null, scope, null);
             // The second view model is looked up separately, through the same null check and early
             // return.
@@ -803,7 +806,7 @@ public abstract class AppUiUtils {
             }
             CreationExtras actionsExtras = TeamMemberUtils.getCreationExtras(actionsStoreOwner);
             ComposeKoinScope actionsScope = KoinApplicationKt.a(composer);
-            ViewModelHost actionsViewModel = (ViewModelHost) ViewModelAnimationHelpers.K(KotlinClassBridge.a(ViewModelHost.class),
+            ViewModelHost actionsViewModel = (ViewModelHost) ViewModelAnimationHelpers.K(Reflection.getOrCreateKotlinClass(ViewModelHost.class),
                     actionsStoreOwner.getViewModelStore(), null, actionsExtras, null, actionsScope, null);
             MutableStateFlow uiStateFlow = teamViewModel.uiState;
             MutableState uiState = SnapshotStateKt.collectAsState(uiStateFlow, uiStateFlow.getValue(), composer, 0, 0);

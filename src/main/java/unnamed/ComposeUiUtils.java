@@ -530,7 +530,7 @@ public abstract class ComposeUiUtils {
             }
             CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
             ComposeKoinScope viewModelInjector = KoinApplicationKt.a(composer);
-            RootViewModel mainViewModel = (RootViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(RootViewModel.class), storeOwner.getViewModelStore(), null, creationExtras,
+            RootViewModel mainViewModel = (RootViewModel) ViewModelAnimationHelpers.K(Reflection.getOrCreateKotlinClass(RootViewModel.class), storeOwner.getViewModelStore(), null, creationExtras,
                     null, viewModelInjector, null);
             MutableState mainUiState = SnapshotStateKt.collectAsState(mainViewModel.e, composer);
             NavBackStackEntry currentEntry = (NavBackStackEntry) currentEntryState.getValue();
@@ -640,7 +640,7 @@ public abstract class ComposeUiUtils {
             // the NoStatusPromptRoute destination but shown while no destination is known yet.
             if ((Boolean) statusActiveState.getValue() && screen.equals(LauncherEntry.a)) {
                 if (destination != null) {
-                    if (NavDestinationHelpers.J(destination, KotlinClassBridge.a(NoStatusPromptRoute.class))) {
+                    if (NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(NoStatusPromptRoute.class))) {
                         showStatusPrompt = false;
                     } else {
                         showStatusPrompt = true;
@@ -1400,7 +1400,7 @@ public abstract class ComposeUiUtils {
             }
             CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
             ComposeKoinScope viewModelInjector = KoinApplicationKt.a(composer);
-            MaintenanceViewModel viewModel = (MaintenanceViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(MaintenanceViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null,
+            MaintenanceViewModel viewModel = (MaintenanceViewModel) ViewModelAnimationHelpers.K(Reflection.getOrCreateKotlinClass(MaintenanceViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null,
                     viewModelInjector, null);
             Activity activity = (Activity) composer.j(LocalActivityKt.a);
             HubColorScheme colors = (HubColorScheme) composer.j(PaletteLocal.a);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Reflection;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -183,7 +184,7 @@ public abstract class HealthTipsContent {
         int dirty = (composer.h(navigator) ? 4 : 2) | changed;
         int changedFlag = 1;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            TypeQualifierBridge qualifier = new TypeQualifierBridge(KotlinClassBridge.a(HealthWire.class));
+            TypeQualifierBridge qualifier = new TypeQualifierBridge(Reflection.getOrCreateKotlinClass(HealthWire.class));
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner no view model can be obtained. The method returns before any
             // restart is registered.
@@ -193,7 +194,7 @@ public abstract class HealthTipsContent {
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
             ComposeKoinScope scope = KoinApplicationKt.a(composer);
-            ScreenViewModel viewModel = (ScreenViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(ScreenViewModel.class),
+            ScreenViewModel viewModel = (ScreenViewModel) ViewModelAnimationHelpers.K(Reflection.getOrCreateKotlinClass(ScreenViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, qualifier, scope, null);
             MutableStateFlow uiState = viewModel.uiState;
             State state = SnapshotStateKt.collectAsState(uiState, uiState.getValue(), composer, 0, 0);

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class InitializerViewModelFactory implements ViewModelProvider.Factory {
@@ -16,7 +17,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
 
     @Override
     public final ViewModel create(Class modelClass, CreationExtras extras) {
-        KClass kClass = KotlinClassBridge.a(modelClass);
+        KClass kClass = Reflection.getOrCreateKotlinClass(modelClass);
         ViewModelInitializerBridge[] initializers = this.initializers;
         // Only the first initializer registered for the class is used
         ViewModelInitializerBridge match = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -106,7 +107,7 @@ public final class PerformanceScreens {
         }
         CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
         ComposeKoinScope scope = KoinApplicationKt.a(composer);
-        return ViewModelAnimationHelpers.K(KotlinClassBridge.a(type), storeOwner.getViewModelStore(), key, extras, null, scope, parameters);
+        return ViewModelAnimationHelpers.K(Reflection.getOrCreateKotlinClass(type), storeOwner.getViewModelStore(), key, extras, null, scope, parameters);
     }
 
     /** The route's title above its content, in one column. */

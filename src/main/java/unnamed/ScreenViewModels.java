@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,7 +19,7 @@ public final class ScreenViewModels {
     }
 
     public static ScreenViewModel loaded(Class<?> wire, Composer composer) {
-        ScreenViewModel viewModel = (ScreenViewModel) obtain(ScreenViewModel.class, new TypeQualifierBridge(KotlinClassBridge.a(wire)), composer);
+        ScreenViewModel viewModel = (ScreenViewModel) obtain(ScreenViewModel.class, new TypeQualifierBridge(Reflection.getOrCreateKotlinClass(wire)), composer);
         boolean viewModelChanged = composer.changed(viewModel);
         Object launchBlock = composer.rememberedValue();
         if (viewModelChanged || launchBlock == Composer.Companion.getEmpty()) {
@@ -40,6 +41,6 @@ public final class ScreenViewModels {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return ViewModelAnimationHelpers.K(KotlinClassBridge.a(type), owner.getViewModelStore(), null, TeamMemberUtils.getCreationExtras(owner), qualifier, KoinApplicationKt.a(composer), parameters);
+        return ViewModelAnimationHelpers.K(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), null, TeamMemberUtils.getCreationExtras(owner), qualifier, KoinApplicationKt.a(composer), parameters);
     }
 }

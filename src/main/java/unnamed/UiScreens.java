@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import coil3.Image;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import coil3.request.ErrorResult;
@@ -65,7 +67,7 @@ public abstract class UiScreens {
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
             ComposeKoinScope scope = KoinApplicationKt.a(composer);
-            ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
+            ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ViewModelAnimationHelpers.K(Reflection.getOrCreateKotlinClass(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             MutableStateFlow state = violationAppealViewModel.state;
             MutableState uiState = SnapshotStateKt.collectAsState(state, state.getValue(), composer, 0, 0);
             String submittedMessage = ComposeHelpersKt.stringRes(R.string.app_violation_appeal_submitted, composer);
@@ -568,7 +570,7 @@ public abstract class UiScreens {
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
             ComposeKoinScope scope = KoinApplicationKt.a(composer);
-            FormHolder formHolder = (FormHolder) ViewModelAnimationHelpers.K(KotlinClassBridge.a(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
+            FormHolder formHolder = (FormHolder) ViewModelAnimationHelpers.K(Reflection.getOrCreateKotlinClass(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
             MutableStateFlow state = formHolder.state;
             MutableState uiState = SnapshotStateKt.collectAsState(state, state.getValue(), composer, 0, 0);
             boolean changed = composer.h(formHolder);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelStore {
     public final LinkedHashMap storage = new LinkedHashMap<>();
@@ -21,7 +22,7 @@ public final class ViewModelStore {
 
     @Override
     public final String toString() {
-        String name = KotlinClassBridge.a(ViewModelStore.class).getSimpleName();
+        String name = Reflection.getOrCreateKotlinClass(ViewModelStore.class).getSimpleName();
         // Falls back to the literal name when the class name comes back null.
         String f = name == null ? "ViewModelStore" : name;
         int hashCode = hashCode();

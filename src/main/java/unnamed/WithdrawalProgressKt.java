@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -153,8 +154,8 @@ public abstract class WithdrawalProgressKt {
                 return;
             }
             InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-            builder.addInitializer(KotlinClassBridge.a(ScreenViewModel.class), factory);
-            ScreenViewModel viewModel = (ScreenViewModel) InviteScreens.obtainViewModel(KotlinClassBridge.a(ScreenViewModel.class), current, str, builder.build(), TeamMemberUtils.getCreationExtras(current), composer);
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), factory);
+            ScreenViewModel viewModel = (ScreenViewModel) InviteScreens.obtainViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), current, str, builder.build(), TeamMemberUtils.getCreationExtras(current), composer);
             MutableStateFlow stateFlow = viewModel.uiState;
             State uiStateHolder = SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             RegistryEntry registry2 = LocalRegistry.current(composer);
