@@ -1495,7 +1495,7 @@ public abstract class AppUiUtils {
 
     public static SequenceBuilderIterator newCoroutineIterator(Function2 block) {
         SequenceBuilderIterator iterator = new SequenceBuilderIterator();
-        iterator.d = CoroutineIntrinsicsBridge.N(iterator, iterator, block);
+        iterator.d = IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
         return iterator;
     }
 
