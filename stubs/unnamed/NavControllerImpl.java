@@ -7,13 +7,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class NavControllerImpl {
     /** Each new current entry, the last one replayed to a new collector. */
-    public final SharedFlowBridge<NavBackStackEntry> z = new SharedFlowBridge<>(1, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow<NavBackStackEntry> z = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
     private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<List<NavBackStackEntry>> entries = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();

@@ -1,7 +1,5 @@
-// Bridge to kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) (S), and j: Compose animation-core's Float VectorConverter (a Float is its own one-value vector here: no frames run). Other SharedFlowEffectHelpers members belong to their callers: add them here.
+// Bridge to Compose animation-core's Float VectorConverter (j; a Float is its own one-value vector here: no frames run). Other SharedFlowEffectHelpers members belong to their callers: add them here.
 package unnamed;
-
-import kotlinx.coroutines.channels.BufferOverflow;
 
 public class SharedFlowEffectHelpers {
     /**
@@ -14,10 +12,6 @@ public class SharedFlowEffectHelpers {
             return false;
         }
         return false;
-    }
-
-    public static SharedFlowBridge S(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        return new SharedFlowBridge(replay, extraBufferCapacity, onBufferOverflow);
     }
 
     /** The maintenance screen's hidden dialog over its view model. No first-commit body says what it shows, so composing it fails loudly. */

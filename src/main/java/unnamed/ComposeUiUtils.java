@@ -521,8 +521,8 @@ public abstract class ComposeUiUtils {
             MutableState signedInState = SnapshotStateKt.collectAsState(sessionSource.g, null, composer, 48, 2);
             MutableStateFlow profileFlow = profileSource.j;
             MutableState profileState = SnapshotStateKt.collectAsState(profileFlow, profileFlow.getValue(), composer, 0, 0);
-            SharedFlowBridge backStack = navController.b.z;
-            State currentEntryState = SnapshotStateKt.collectAsState(new ReadonlySharedFlowBridge(backStack), null, composer, 48, 2);
+            MutableSharedFlow backStack = navController.b.z;
+            State currentEntryState = SnapshotStateKt.collectAsState(FlowKt.asSharedFlow(backStack), null, composer, 48, 2);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 PreconditionBridges.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
