@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 // The class is also a ClickAction2 (the type the wallet screen hands its scaffold), a ReflectFunction and a dy3 (KFunction,
 // the type the team screen casts its retry reference to).
-public final class ActionReference extends FunctionReference implements Function0, ClickAction2, ReflectFunction, KFunctionBridge {
+public final class ActionReference extends FunctionReference implements Function0, ClickAction2, ReflectFunction, KFunction {
     public final byte kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

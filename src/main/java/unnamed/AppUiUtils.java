@@ -894,7 +894,7 @@ public abstract class AppUiUtils {
                 refreshReference = new NoArgMethodReference(0, teamViewModel, TeamViewModel.class, "refresh", "refresh()V", 0, (byte) 0);
                 composer.f0(refreshReference);
             }
-            Function0 refresh = (Function0) (KFunctionBridge) refreshReference;
+            Function0 refresh = (Function0) (KFunction) refreshReference;
             SemanticsScaffoldHelpers.y(topBar, null, new PullRefreshState(refresh, isRefreshing), null, null,
                     ComposableLambdaKt.rememberComposableLambda(376597787, true, new TeamScreenBody(content, teamViewModel, firstSaved, secondSaved, host, members, actionsViewModel,
                             uiState, selectedIndex, actionsState, selectedName, dialogMember), composer), composer, 196608, 26);

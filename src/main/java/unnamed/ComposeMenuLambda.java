@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 public final class ComposeMenuLambda implements Function2 {
 	// Selects which of the two composable bodies invoke runs.
@@ -88,7 +89,7 @@ public final class ComposeMenuLambda implements Function2 {
 						rememberedValue = new DispatchLambda3(1, dataStore, DataStoreHolder.class, "setCode", "setCode(Ljava/lang/String;)V", 0, (byte) 2);
 						composer.f0(rememberedValue);
 					}
-					ErrorHandler onCodeChanged = (ErrorHandler) (KFunctionBridge) rememberedValue;
+					ErrorHandler onCodeChanged = (ErrorHandler) (KFunction) rememberedValue;
 					int maxLength = code.c;
 					Modifier flow = BitUtils.createStringFlow(cardTitle, description, errorMessage);
 					// A null error message means the field is shown without an error.

@@ -813,7 +813,7 @@ public abstract class ComposeUiUtils {
             // openNowAction is null when signed out or when there is no launcher.
             if (Intrinsics.areEqual((Boolean) signedInState.getValue(), trueValue)) {
                 composer.W(350897064);
-                KFunctionBridge openNow;
+                KFunction openNow;
                 if (launcher == null) {
                     composer.W(350897063);
                     composer.p(false);
@@ -826,7 +826,7 @@ public abstract class ComposeUiUtils {
                         cachedOpenNow = new LauncherFunctionRef(0, launcher, RootLauncher.class, "openNow", "openNow()V", 0, (byte) 11);
                         composer.f0(cachedOpenNow);
                     }
-                    openNow = (KFunctionBridge) cachedOpenNow;
+                    openNow = (KFunction) cachedOpenNow;
                     composer.p(false);
                 }
                 composer.p(false);

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KFunction;
 
 /** Bound function references by kind; kind 11: RootLauncher::openNow. */
-public final class LauncherFunctionRef extends FunctionReferenceImpl implements Function0, KFunctionBridge {
+public final class LauncherFunctionRef extends FunctionReferenceImpl implements Function0, KFunction {
     public final byte kind;
 
     public LauncherFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KFunction;
 
 /**
  * A reference to a no-argument method of a receiver (arity, receiver, owner class, name,
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * WalletUiUtils.GuidePageScreen); 25 FormHolder.previous and 29 FormHolder.dismissOffline (the withdrawal
  * password form), 26 AuthKey.back; other kinds are not written yet.
  */
-public final class NoArgMethodReference extends FunctionReferenceImpl implements Function0, KFunctionBridge, Callback0, FunctionRef {
+public final class NoArgMethodReference extends FunctionReferenceImpl implements Function0, KFunction, Callback0, FunctionRef {
     public final byte kind;
 
     public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 public final class PayeeFormContent implements Function3Bridge {
     public final byte mode;
@@ -294,7 +295,7 @@ public final class PayeeFormContent implements Function3Bridge {
                                 "submit()V", 0, (byte) 2);
                         composer2.f0(rememberedSubmit);
                     }
-                    AppButton.Render(saveLabel, (Function0) (KFunctionBridge) rememberedSubmit,
+                    AppButton.Render(saveLabel, (Function0) (KFunction) rememberedSubmit,
                             CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, canSave, details.saving,
                             false, 0.0F, 0.0F, composer2, 384, 0, 1848);
                     String editLabel = ComposeHelpersKt.stringRes(R.string.payee_confirm_edit, composer2);

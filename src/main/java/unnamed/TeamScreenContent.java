@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * Builds the team screen from a TeamState. Callbacks are kept across recompositions and rebuilt
@@ -354,7 +355,7 @@ public final class TeamScreenContent implements Function3Bridge {
             retryAction = new ActionReference(0, presenter, ViewModelHost.class, "refresh", "refresh()V", 0, (byte) 2);
             composer.f0(retryAction);
         }
-        Function0 onRetry = (Function0) (KFunctionBridge) retryAction;
+        Function0 onRetry = (Function0) (KFunction) retryAction;
 
         boolean viewModelChanged2 = composer.h(viewModel);
         Object selectAction = composer.K();

@@ -588,7 +588,7 @@ public abstract class UiScreens {
             String title = ComposeHelpersKt.stringRes(Intrinsics.areEqual(((FormState) uiState.getValue()).hasPassword, Boolean.TRUE) ? R.string.withdrawal_password_change_title
                     : R.string.withdrawal_password_title, composer);
             int step = ((FormState) uiState.getValue()).step;
-            KFunctionBridge backReference;
+            KFunction backReference;
             // On step 2, back returns to the previous form step. On any other step, back leaves
             // through authKey.
             if (((FormState) uiState.getValue()).step == 2) {
@@ -599,7 +599,7 @@ public abstract class UiScreens {
                     remembered1 = new NoArgMethodReference(0, formHolder, FormHolder.class, "previous", "previous()V", 0, (byte) 25);
                     composer.f0(remembered1);
                 }
-                backReference = (KFunctionBridge) remembered1;
+                backReference = (KFunction) remembered1;
                 composer.p(false);
             } else {
                 composer.W(-847195600);
@@ -611,7 +611,7 @@ public abstract class UiScreens {
                     remembered1 = new NoArgMethodReference(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 26);
                     composer.f0(remembered1);
                 }
-                backReference = (KFunctionBridge) remembered1;
+                backReference = (KFunction) remembered1;
                 composer.p(false);
             }
             Function0 onBack = (Function0) backReference;
