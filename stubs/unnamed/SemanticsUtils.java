@@ -6,9 +6,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.reflect.KProperty;
 
 public class SemanticsUtils {
-    public static final KPropertyBridge[] properties = new KPropertyBridge[0];
+    public static final KProperty[] properties = new KProperty[0];
     /** Read by index into unused locals; Compose's array has more than 12 entries. */
     public static final SemanticsPropertyKey[] KEYS = new SemanticsPropertyKey[32];
 

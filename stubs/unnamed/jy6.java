@@ -5,9 +5,10 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.reflect.KProperty;
 
 public final class jy6 {
-    public static final KPropertyBridge[] a = new KPropertyBridge[0];
+    public static final KProperty[] a = new KProperty[0];
 
     private jy6() {
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -130,7 +131,7 @@ public final class DispatchFunction4 implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 ly6 receiver2 = (ly6) obj;
-                KPropertyBridge[] properties = SemanticsUtils.properties;
+                KProperty[] properties = SemanticsUtils.properties;
                 receiver2.a(SemanticsKeys.markerKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -364,13 +365,13 @@ public final class ModuleBinder implements Function1 {
 				// written per call.
 				if (z) {
 					TargetAction lambda = new TargetAction(target, coroutineScope, (byte) 0);
-					KPropertyBridge[] keys = SemanticsUtils.properties;
+					KProperty[] keys = SemanticsUtils.properties;
 					receiver.a(PageSemanticsActions.y, new a3(null, lambda));
 					TargetAction lambda2 = new TargetAction(target, coroutineScope, (byte) 1);
 					receiver.a(PageSemanticsActions.A, new a3(null, lambda2));
 				} else {
 					TargetAction lambda = new TargetAction(target, coroutineScope, (byte) 2);
-					KPropertyBridge[] keys = SemanticsUtils.properties;
+					KProperty[] keys = SemanticsUtils.properties;
 					receiver.a(PageSemanticsActions.z, new a3(null, lambda));
 					TargetAction lambda2 = new TargetAction(target, coroutineScope, (byte) 3);
 					receiver.a(PageSemanticsActions.B, new a3(null, lambda2));

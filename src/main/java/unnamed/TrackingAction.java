@@ -6,6 +6,7 @@ import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.http.URLParserKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.KProperty;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -141,7 +142,7 @@ public final class TrackingAction implements Function1 {
                 case 21: {
                     ly6 receiver = (ly6) value;
                     PlainAnnotatedString textVal = new PlainAnnotatedString(this.argument);
-                    KPropertyBridge[] keys = jy6.a;
+                    KProperty[] keys = jy6.a;
                     receiver.a(iy6.C, FlowListJsonHelpers.J(textVal));
                     jy6.j(receiver, 0);
                     result = Unit.INSTANCE;
