@@ -3,8 +3,9 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.ui.graphics.TransformOrigin;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnterExitConverterLambda extends LambdaBridge implements kotlin.jvm.functions.Function1 {
+public final class EnterExitConverterLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final EnterExitConverterLambda n = new EnterExitConverterLambda(1, (byte) 0);
     public static final EnterExitConverterLambda o = new EnterExitConverterLambda(1, (byte) 1);
     /** Kinds 2 and 3: the transform origin's and the offset's spec for a segment. */

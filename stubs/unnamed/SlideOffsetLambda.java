@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The slide offset SpringSpecs.sizeAnimation (kind 1, entering) and sizeAnimationRaw (kind 3,
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * offset gives for the full width. guess: a horizontal slide (slideInHorizontally/
  * slideOutHorizontally), as the screens' transitions move sideways.
  */
-public final class SlideOffsetLambda extends LambdaBridge implements Function1 {
+public final class SlideOffsetLambda extends Lambda implements Function1 {
     public final Function1 offset;
     public final byte kind;
 

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-public final class ComposableWrapper extends LambdaBridge implements Function2 {
+import kotlin.jvm.internal.Lambda;
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final Object value;
     public final Modifier modifier;
     public final SizeAnimationSpec colors;

@@ -6,12 +6,13 @@ import androidx.compose.animation.ChangeSize;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * g picks the function. 0 maps an ad2 state to a size, 1 maps it to a slide offset, and any other
  * value maps it to an alignment offset.
  */
-public final class EnterExitNodeFunction extends LambdaBridge implements Function1 {
+public final class EnterExitNodeFunction extends Lambda implements Function1 {
     public final byte g;
     public final EnterExitNodeView h;
     public final long i;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatSelector extends LambdaBridge implements Function1 {
+public final class FloatSelector extends Lambda implements Function1 {
 
     public final byte variant;
 

@@ -5,12 +5,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-frame callback that moves the animatable to the alignment offset plus the stored offset plus
  * the extra offset.
  */
-public final class OffsetUpdateLambda extends LambdaBridge implements Function1 {
+public final class OffsetUpdateLambda extends Lambda implements Function1 {
     public final EnterExitNodeView state;
     public final State offsetState;
     public final long startOffset;
