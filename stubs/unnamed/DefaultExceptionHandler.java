@@ -1,9 +1,10 @@
 // Stands in for a kotlinx.coroutines CoroutineExceptionHandler element keyed by HandlerKeyWindowHookConstants.w (CoroutineExceptionHandler.Key), as AndroidExceptionPreHandler is; ConstantsHolder builds kind 2.
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public final class DefaultExceptionHandler extends ContextElementBridge implements ExceptionHandlerBridge {
+public final class DefaultExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandlerBridge {
     public final byte kind;
 
     public DefaultExceptionHandler(CoroutineContext.Key<?> key, byte kind) {

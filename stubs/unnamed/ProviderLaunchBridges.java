@@ -1,4 +1,4 @@
-// Bridge to Compose runtime's CompositionLocalKt.CompositionLocalProvider, kotlinx.coroutines' launch (h0, i0) and lifecycle's viewModelScope (ContextElementBridge), material3's IconButton (K) (ProviderLaunchBridges.a/c/g stay composeui's Arrangement pointers).
+// Bridge to Compose runtime's CompositionLocalKt.CompositionLocalProvider, kotlinx.coroutines' launch (h0, i0) and lifecycle's viewModelScope (f0), material3's IconButton (K) (ProviderLaunchBridges.a/c/g stay composeui's Arrangement pointers).
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;

@@ -5,9 +5,10 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public final class AndroidExceptionPreHandler extends ContextElementBridge implements ExceptionHandlerBridge {
+public final class AndroidExceptionPreHandler extends AbstractCoroutineContextElement implements ExceptionHandlerBridge {
     private volatile Object _preHandler = this;
 
     public AndroidExceptionPreHandler() {

@@ -84,7 +84,7 @@ public final class ComposeMenuLambda implements Function2 {
 					boolean changed = composer.h(dataStore);
 					Object rememberedValue = composer.K();
 					// The callback is rebuilt only when dataStore changed or nothing was
-					// remembered yet; ContextElementBridge stores it for later recompositions.
+					// remembered yet; composer.f0 stores it for later recompositions.
 					if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 						rememberedValue = new DispatchLambda3(1, dataStore, DataStoreHolder.class, "setCode", "setCode(Ljava/lang/String;)V", 0, (byte) 2);
 						composer.f0(rememberedValue);

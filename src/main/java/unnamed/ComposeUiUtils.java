@@ -482,7 +482,7 @@ public abstract class ComposeUiUtils {
             LambdaSaver saver = new LambdaSaver(save, restore, (byte) 21);
             boolean contextChanged = composer.h(context);
             // Every cachedX value is reused on later passes unless its keys changed or it still
-            // equals empty, in which case it is rebuilt and stored with ContextElementBridge. The reads happen in a
+            // equals empty, in which case it is rebuilt and stored with composer.f0. The reads happen in a
             // fixed order, so adding, removing or reordering one shifts every read after it.
             Object cachedSaverInit = composer.K();
             Object empty = Composer.Companion.getEmpty();

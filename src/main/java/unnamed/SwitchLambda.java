@@ -402,7 +402,7 @@ public final class SwitchLambda implements Function3Bridge {
                 composer.W(1980580247);
                 dy1 density = (dy1) composer.j(CompositionLocalsKt.h);
                 Object it = composer.K();
-                // When K yields Composer.Companion.getEmpty(), a holder starting at xq3(0L) is built and stored with ContextElementBridge;
+                // When K yields Composer.Companion.getEmpty(), a holder starting at xq3(0L) is built and stored with composer.f0;
                 // otherwise the stored one is used.
                 if (it == Composer.Companion.getEmpty()) {
                     it = SnapshotStateKt.mutableStateOf(new BoxedIntSize(0L));

@@ -99,7 +99,7 @@ public final class TeamMemberPanel implements TriFunction {
                     TextStyle textStyleCopy$default = TextStyle.copy(stylePresets.regular(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                     long j = appColors.textPrimary;
                     // The WeeklyCardSemantics instance is built only when K returns Composer.Companion.getEmpty() and is
-                    // then stored with ContextElementBridge, so later calls reuse it. Every remembered value below
+                    // then stored with composer.f0, so later calls reuse it. Every remembered value below
                     // follows this pattern.
                     Object objRememberedValue = composer.K();
                     if (objRememberedValue == byteStringFactory) {

@@ -93,7 +93,7 @@ public final class VideoPlayerContent implements Function2 {
             Object viewEffect = composer.K();
             Object emptySlot = Composer.Companion.getEmpty();
             // The value from composer.K() is reused unless view or visible changed or it equals
-            // Composer.Companion.getEmpty(). Only then is a new ScreenLeaveEffect built and stored with ContextElementBridge.
+            // Composer.Companion.getEmpty(). Only then is a new ScreenLeaveEffect built and stored with composer.f0.
             if (viewEffectChanged || viewEffect == emptySlot) {
                 viewEffect = new ScreenLeaveEffect(view, visible, (byte) 3);
                 composer.f0(viewEffect);
