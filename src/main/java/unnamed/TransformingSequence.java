@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * Pairs a source sequence with a transform; iteration is handed to FilteringIterator.
  */
-public final class TransformingSequence implements SequenceBridge {
+public final class TransformingSequence implements Sequence {
     public final Function1 transform;
-    public final SequenceBridge sequence;
+    public final Sequence sequence;
 
-    public TransformingSequence(SequenceBridge sequence, Function1 function1) {
+    public TransformingSequence(Sequence sequence, Function1 function1) {
         this.sequence = sequence;
         this.transform = function1;
     }
