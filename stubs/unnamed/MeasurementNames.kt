@@ -19,15 +19,6 @@ fun JsonPrimitive.b(): Boolean = isString
 
 fun JsonPrimitive.a(): String = content
 
-/** kotlin's String.toDoubleOrNull (A) and String.toBigDecimalOrNull (z, WalletSwitchLambda's fee). */
-object NumberParsingBridge {
-    @JvmStatic
-    fun A(text: String): Double? = text.toDoubleOrNull()
-
-    @JvmStatic
-    fun z(text: String): java.math.BigDecimal? = text.toBigDecimalOrNull()
-}
-
 /** The inputs aggregate: b = the current inputs, c = the prior values, d = the changes recorded (InputChangeRecord). */
 class ConsentInputs(
     @JvmField val b: LinkedHashMap<String, gw3?> = LinkedHashMap(),

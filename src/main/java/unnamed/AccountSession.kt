@@ -136,7 +136,7 @@ class AccountSession(
             val value = state.value
         } while (!state.i(
                 value,
-                (value as Session).clearFieldError("password").copy(password = StringsBridge.y0(80, password)),
+                (value as Session).clearFieldError("password").copy(password = password.take(80)),
             )
         )
     }
@@ -148,7 +148,7 @@ class AccountSession(
             val value = state.value
             val session = value as Session
             val length = session.challenge?.codeLength ?: code.length
-        } while (!state.i(value, session.clearFieldError("code").copy(code = StringsBridge.y0(length, code))))
+        } while (!state.i(value, session.clearFieldError("code").copy(code = code.take(length))))
     }
 
     /** Requests a new code for the current challenge; without one there is nothing to resend. */
@@ -222,10 +222,10 @@ class AccountSession(
 
         @JvmStatic
         fun deviceInfo(): DeviceInfo = DeviceInfo(
-            StringsBridge.y0(64, Build.MODEL),
-            StringsBridge.y0(32, Build.VERSION.RELEASE),
-            StringsBridge.y0(32, "1.0.37"),
-            StringsBridge.y0(64, Build.MANUFACTURER),
+            Build.MODEL.take(64),
+            Build.VERSION.RELEASE.take(32),
+            "1.0.37".take(32),
+            Build.MANUFACTURER.take(64),
         )
     }
 }

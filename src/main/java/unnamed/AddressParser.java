@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AddressParser {
 
@@ -19,16 +21,16 @@ public abstract class AddressParser {
     public static final HeaderParts parseCSeq(String header) {
         String normalized = RangeCheckBridges.d0(header);
         List<String> parts = headerPattern.i(normalized);
-        Long seq = parseSeqNumber((String) CollectionsBridge.x0(0, parts));
+        Long seq = parseSeqNumber((String) CollectionsKt.getOrNull(parts, 0));
         if (seq == null) return null;
-        String method = (String) CollectionsBridge.x0(1, parts);
+        String method = (String) CollectionsKt.getOrNull(parts, 1);
         if (method == null) return null;
         return new HeaderParts(seq, Objects.requireNonNull(method.toUpperCase(Locale.ROOT)));
     }
 
     public static final Long parseSeqNumber(String raw) {
         if (raw == null || !digitsPattern.f(raw)) return null;
-        Long cseq = StringOpsBridge.O(10, raw);
+        Long cseq = StringsKt.toLongOrNull(raw, 10);
         return (cseq != null && cseq <= 2147483647L) ? cseq : null;
     }
 
@@ -40,28 +42,28 @@ public abstract class AddressParser {
         Matcher m = compile.matcher(header);
         m.getClass();
         MatchResultBridge result = PromptSheetBridges.G(m, 0, header);
-        return result != null ? (String) CollectionsBridge.x0(1, result.a()) : null;
+        return result != null ? (String) CollectionsKt.getOrNull(result.a(), 1) : null;
     }
 
     public static final String extractUri(String address) {
         address.getClass();
-        int opener = StringsBridge.X(address, '<', 0, 6);
+        int opener = StringsKt.indexOf(address, '<', 0, false);
         if (opener >= 0) {
             int afterOpen = opener + 1;
-            int end = StringsBridge.X(address, '>', afterOpen, 4);
+            int end = StringsKt.indexOf(address, '>', afterOpen, false);
             String uri = end < 0 ? address.substring(afterOpen) : address.substring(afterOpen, end);
             return RangeCheckBridges.d0(uri);
         }
-        int paramStart = StringsBridge.a0(address, new char[]{';', ','}, 0, 6);
+        int paramStart = StringsKt.indexOfAny(address, new char[]{';', ','}, 0, false);
         String bare = paramStart >= 0 ? address.substring(0, paramStart) : address;
         return RangeCheckBridges.d0(bare);
     }
 
     public static final String extractUser(String uri) {
         uri.getClass();
-        int colon = StringsBridge.X(uri, ':', 0, 6);
+        int colon = StringsKt.indexOf(uri, ':', 0, false);
         int start = colon + 1;
-        int at = StringsBridge.X(uri, '@', start, 4);
+        int at = StringsKt.indexOf(uri, '@', start, false);
         if (at < 0) {
             return "";
         }
@@ -72,7 +74,7 @@ public abstract class AddressParser {
     public static final ArrayList splitNonEmpty(String header) {
         header.getClass();
         Iterable parts = separatorPattern.i(header);
-        Collection transformed = new ArrayList<>(CollectionSizeBridge.g0(parts, 10));
+        Collection transformed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (Iterator it = parts.iterator(); it.hasNext(); ) {
             Object next = it.next();
             transformed.add(RangeCheckBridges.d0((String) next));

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class CallSetupAction implements Function0 {
@@ -29,7 +31,7 @@ public final class CallSetupAction implements Function0 {
                 // Reschedules itself every 200 ms and records each task in resendTasks. The loop
                 // stops once a hangup starts or a probe arrives.
                 if (!outboundCall.hangupStarted && !outboundCall.probeReceived()) {
-                    outboundCall.pendingTimers = CollectionsBridge.J0(outboundCall.pendingTimers, outboundCall.session.scheduleTimer(200L, new CallSetupAction(outboundCall, (byte) 1)));
+                    outboundCall.pendingTimers = (ArrayList) CollectionsKt.plus(outboundCall.pendingTimers, outboundCall.session.scheduleTimer(200L, new CallSetupAction(outboundCall, (byte) 1)));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -60,6 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs.
@@ -747,7 +749,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 if (!release.e.isEmpty()) {
                     composer.W(1580199474);
                     Iterable notes = release.e;
-                    ArrayList list = new ArrayList<>(CollectionSizeBridge.g0(notes, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes, 10));
                     for (String note : (Iterable<String>) notes) {
                         list.add(new PromptSheetLine(note, LineIconSet.f));
                     }
@@ -780,7 +782,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 if (!release.e.isEmpty()) {
                     composer.W(1580212562);
                     Iterable notes = release.e;
-                    ArrayList list = new ArrayList<>(CollectionSizeBridge.g0(notes, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes, 10));
                     for (String note : (Iterable<String>) notes) {
                         list.add(new PromptSheetLine(note, LineIconSet.f));
                     }
@@ -922,9 +924,9 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 String label = language.b;
                 String code = language.a;
                 // Locale.forLanguageTag parses BCP 47 tags, which are separated by '-'. The code
-                // first goes through StringOpsBridge.J with '_' and '-'. A tag it cannot parse yields an empty
+                // first goes through StringsKt.replace with '_' and '-'. A tag it cannot parse yields an empty
                 // display name, which skips the capitalization below.
-                String displayName = Locale.forLanguageTag(StringOpsBridge.J(code, '_', '-')).getDisplayName(locale);
+                String displayName = Locale.forLanguageTag(StringsKt.replace(code, '_', '-', false)).getDisplayName(locale);
                 // Capitalize the first letter of the localized name
                 if (displayName.length() > 0) {
                     StringBuilder builder = new StringBuilder();
@@ -1476,7 +1478,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         Updater.set(composer, groupMaterialized, setModifier);
                         // The heading comes from InstantFormats.f with an entry's createdAt and the same
                         // zone. A null result still renders a heading, with empty text.
-                        String dayLabel = InstantFormats.f(((TeamHistoryEntry) CollectionsBridge.u0(group)).g, (String) timeZone.getValue());
+                        String dayLabel = InstantFormats.f(((TeamHistoryEntry) CollectionsKt.first(group)).g, (String) timeZone.getValue());
                         if (dayLabel == null) {
                             dayLabel = "";
                         }
@@ -1663,7 +1665,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 }
                 // The viewed list is turned into a set once here, so each contains check in the
                 // loop below does not rescan the list.
-                cachedViewed = CollectionsBridge.c1(viewed);
+                cachedViewed = CollectionsKt.toSet(viewed);
                 composer.f0(cachedViewed);
             }
             Set viewedTopics = (Set) cachedViewed;
@@ -2051,7 +2053,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             String hint = option.c;
                             // A blank hint counts as absent, so whitespace-only text draws no
                             // second line.
-                            if (hint == null || StringsBridge.b0(hint)) {
+                            if (hint == null || StringsKt.isBlank(hint)) {
                                 hint = null;
                             }
                             if (hint == null) {
@@ -2367,7 +2369,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         String text = (String) label.invoke(composer, 0);
                         // A blank label is reported through InlineClassHelperKt.c with this message before
                         // SheetAndCheckBridges.b_2.i is called.
-                        if (StringsBridge.b0(text)) {
+                        if (StringsKt.isBlank(text)) {
                             InlineClassHelperKt.c("Label must not be blank");
                         }
                         // Shifting left by 9 moves the scope bits 1 to 3 up to bits 10 to 12.

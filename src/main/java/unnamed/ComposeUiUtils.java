@@ -7,9 +7,11 @@ import androidx.compose.ui.semantics.Role;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import org.koin.compose.KoinApplicationKt;
@@ -291,7 +293,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static DigestAuthChallenge parseDigestChallenge(String header) {
-        boolean isDigest = StringOpsBridge.M(StringsBridge.C0(header).toString(), "Digest", true);
+        boolean isDigest = StringsKt.startsWith(StringsKt.trimStart(header).toString(), "Digest", true);
         List qopList = null;
         if (isDigest) {
             RegexMatchSequence matches = RegexBridge.c(DigestAuthChallenge.g, header);
@@ -317,18 +319,18 @@ public abstract class ComposeUiUtils {
                 String algorithm = (String) params.get("algorithm");
                 String qop = (String) params.get("qop");
                 if (qop != null) {
-                    // qop is split at ',' and each part passes StringsBridge.A0 and is lower-cased. Without
+                    // qop is split at ',' and each part passes StringsKt.trim and is lower-cased. Without
                     // qop the options are EmptyList.INSTANCE.
-                    Iterable parts = StringsBridge.n0(qop, new char[]{','});
-                    ArrayList normalized = new ArrayList<>(CollectionSizeBridge.g0(parts, 10));
+                    Iterable parts = StringsKt.split(qop, new char[]{','}, false, 0);
+                    ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     qopList = normalized;
                     for (String part : (Iterable<String>) parts) {
-                        String option = StringsBridge.A0(part).toString().toLowerCase(Locale.ROOT);
+                        String option = StringsKt.trim(part).toString().toLowerCase(Locale.ROOT);
                         normalized.add(option);
                     }
                 }
                 List qopOptions = qopList == null ? EmptyList.INSTANCE : qopList;
-                boolean stale = StringOpsBridge.F((String) params.get("stale"), "true", true);
+                boolean stale = StringsKt.equals((String) params.get("stale"), "true", true);
                 return new DigestAuthChallenge(realm, nonce, opaque, algorithm, qopOptions, stale);
             }
         }
@@ -433,9 +435,9 @@ public abstract class ComposeUiUtils {
         long selection = value.b;
         extractedText.selectionStart = iw7.f(selection);
         extractedText.selectionEnd = iw7.e(selection);
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when StringsBridge.Q returns false for
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when StringsKt.contains returns false for
         // '\n'.
-        extractedText.flags = !StringsBridge.Q(value.a.b, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.a.b, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

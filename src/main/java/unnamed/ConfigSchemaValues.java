@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -31,38 +33,38 @@ public abstract class ConfigSchemaValues {
 
     static {
         Iterable definitions = SipConfigSchema.codes.definitions;
-        ArrayList definitionNames = new ArrayList<>(CollectionSizeBridge.g0(definitions, 10));
+        ArrayList definitionNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(definitions, 10));
         for (Definition definition : (Iterable<Definition>) definitions) {
             definitionNames.add(definition.name);
         }
-        DEFINITION_NAMES = CollectionsBridge.c1(definitionNames);
+        DEFINITION_NAMES = CollectionsKt.toSet(definitionNames);
         Iterable aliases = SipConfigSchema.codes.aliases;
-        ArrayList aliasNames = new ArrayList<>(CollectionSizeBridge.g0(aliases, 10));
+        ArrayList aliasNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aliases, 10));
         for (Alias alias : (Iterable<Alias>) aliases) {
             aliasNames.add(alias.name);
         }
-        ALIAS_NAMES = CollectionsBridge.c1(aliasNames);
+        ALIAS_NAMES = CollectionsKt.toSet(aliasNames);
         CodeTables codes = SipConfigSchema.codes;
-        REASONS = CollectionsBridge.c1(codes.reasons);
-        CAUSES = CollectionsBridge.c1(codes.causes);
-        EVENTS = CollectionsBridge.c1(codes.events);
-        STATES = CollectionsBridge.c1(codes.states);
-        RESULTS = CollectionsBridge.c1(codes.results);
-        ACTIONS = CollectionsBridge.c1(codes.actions);
+        REASONS = CollectionsKt.toSet(codes.reasons);
+        CAUSES = CollectionsKt.toSet(codes.causes);
+        EVENTS = CollectionsKt.toSet(codes.events);
+        STATES = CollectionsKt.toSet(codes.states);
+        RESULTS = CollectionsKt.toSet(codes.results);
+        ACTIONS = CollectionsKt.toSet(codes.actions);
         Iterable statusCodes = codes.statusCodes;
-        ArrayList statusValues = new ArrayList<>(CollectionSizeBridge.g0(statusCodes, 10));
+        ArrayList statusValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statusCodes, 10));
         for (NumericCode code : (Iterable<NumericCode>) statusCodes) {
             statusValues.add(Integer.valueOf(code.value));
         }
-        STATUS_CODES = CollectionsBridge.c1(statusValues);
+        STATUS_CODES = CollectionsKt.toSet(statusValues);
         Iterable extraCodes = SipConfigSchema.codes.extraCodes;
-        ArrayList extraValues = new ArrayList<>(CollectionSizeBridge.g0(extraCodes, 10));
+        ArrayList extraValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extraCodes, 10));
         for (NumericCode code : (Iterable<NumericCode>) extraCodes) {
             extraValues.add(Integer.valueOf(code.value));
         }
-        EXTRA_CODES = CollectionsBridge.c1(extraValues);
+        EXTRA_CODES = CollectionsKt.toSet(extraValues);
         CodeTables tables = SipConfigSchema.codes;
-        CollectionsBridge.c1(tables.sources);
+        CollectionsKt.toSet(tables.sources);
         Iterator iterator = tables.reasonHeaders.iterator();
         Object found;
         // This is a linear search for the first reason header whose protocol equals "Q.850". found
@@ -90,7 +92,7 @@ public abstract class ConfigSchemaValues {
                 // stays null whatever the schema holds.
                 ArrayList values = stringValues((JsonArray) SipConfigSchema.schema.get("x-apply-values"));
                 if (values != null) {
-                    applyValues = CollectionsBridge.c1(values);
+                    applyValues = CollectionsKt.toSet(values);
                 } else {
                     MergedLambda.reportError("config.schema.json: x-apply-values is missing");
                 }
@@ -145,7 +147,7 @@ public abstract class ConfigSchemaValues {
      */
     public static final Set schemaEnum(String path) {
         JsonObject node = SipConfigSchema.schema;
-        for (String part : (List<String>) StringsBridge.n0(path, new char[]{'.'})) {
+        for (String part : (List<String>) StringsKt.split(path, new char[]{'.'}, false, 0)) {
             Object properties = node.get("properties");
             JsonObject propertyMap;
             if (properties instanceof JsonObject) {
@@ -185,7 +187,7 @@ public abstract class ConfigSchemaValues {
             values = stringValues(itemMap != null ? (JsonArray) itemMap.get("enum") : null);
         }
         if (values != null) {
-            return CollectionsBridge.c1(values);
+            return CollectionsKt.toSet(values);
         }
         // The null return is reached only if the failure call returns instead of throwing.
         SerializationErrors.failStateWithValue(ValueUtils.concatThree("config.schema.json: ", path, " has no string enum"));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -58,12 +59,12 @@ public final class ConfigValidator {
         for (Object obj : properties) {
             // Matches on the key plus a trailing dot. With str "a", "a.b" is kept but "ab" is not.
             // An empty str keeps every property.
-            if (StringOpsBridge.M(((ConfigEntry) obj).key, str + ".", false) || str.length() == 0) {
+            if (StringsKt.startsWith(((ConfigEntry) obj).key, str + ".", false) || str.length() == 0) {
                 arrayList.add(obj);
             }
         }
         // The map is sized from the matching entries, but never below 16.
-        int iMapCapacity = bl4.W(CollectionSizeBridge.g0(arrayList, 10));
+        int iMapCapacity = bl4.W(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }
@@ -71,7 +72,7 @@ public final class ConfigValidator {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             ConfigEntry configEntry = (ConfigEntry) it.next();
-            String fullKey = str.length() == 0 ? configEntry.key : StringsBridge.i0(str.concat("."), configEntry.key);
+            String fullKey = str.length() == 0 ? configEntry.key : StringsKt.removePrefix(configEntry.key, str.concat("."));
             linkedHashMap.put(fullKey, resolveValue(configOrigin, configEntry.key));
         }
         return new JsonObject(linkedHashMap);
@@ -94,7 +95,7 @@ public final class ConfigValidator {
             if (properties == null || !properties.isEmpty()) {
                 Iterator it = properties.iterator();
                 while (it.hasNext()) {
-                    if (StringOpsBridge.M(((ConfigEntry) it.next()).key, propertyPath + ".", false)) {
+                    if (StringsKt.startsWith(((ConfigEntry) it.next()).key, propertyPath + ".", false)) {
                         z = true;
                         break;
                     }
@@ -184,7 +185,7 @@ public final class ConfigValidator {
                     ArrayList properties2 = ConfigSchema.properties;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj : properties2) {
-                        if (StringOpsBridge.M(((ConfigEntry) obj).key, propertyPath + ".", false)) {
+                        if (StringsKt.startsWith(((ConfigEntry) obj).key, propertyPath + ".", false)) {
                             arrayList2.add(obj);
                         }
                     }
@@ -254,7 +255,7 @@ public final class ConfigValidator {
         Set setKeySet = values.keySet();
         setKeySet.getClass();
         Iterable iterable = (Iterable) setKeySet;
-        int iMapCapacity = bl4.W(CollectionSizeBridge.g0(iterable, 10));
+        int iMapCapacity = bl4.W(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }
@@ -279,7 +280,7 @@ public final class ConfigValidator {
         if (entry == null) {
             return result;
         }
-        return new ValidationResult(CollectionsBridge.J0(result.errors, entry), result.policies, result.providers);
+        return new ValidationResult((ArrayList) CollectionsKt.plus(result.errors, entry), result.policies, result.providers);
     }
 
     public final ClientConfig buildConfig(Map configValues) {
@@ -311,7 +312,7 @@ public final class ConfigValidator {
      */
     public final LinkedHashMap mergeWithDefaults(Map payload) {
         ArrayList properties = ConfigSchema.properties;
-        int iMapCapacity = bl4.W(CollectionSizeBridge.g0(properties, 10));
+        int iMapCapacity = bl4.W(CollectionsKt.collectionSizeOrDefault(properties, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity < 16 ? 16 : iMapCapacity);
         for (ConfigEntry configEntry : (ArrayList<ConfigEntry>) properties) {
             String key = configEntry.key;

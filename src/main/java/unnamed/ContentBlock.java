@@ -36,7 +36,7 @@ public final class ContentBlock implements Function2 {
 
     /**
      * Selector 0 draws through ClickableStyleBridges.m with the theme text style. Any other selector draws through
-     * SetsBridge.b with the stored style.
+     * ClickableStyleBridges.m with the stored style.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -73,7 +73,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    SetsBridge.b(this.offset, (TextStyle) state, this.content, composer2, 0);
+                    ClickableStyleBridges.m(this.offset, (TextStyle) state, this.content, composer2, 0);
                     break;
                 } else {
                     composer2.Q();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import okio.ByteString;
 
@@ -157,7 +158,7 @@ public abstract class DigestAuth {
             return DefaultPriority.a;
         }
         Iterable parts = StringsKt.split(str, new String[]{","}, false, 0);
-        ArrayList arrayList = new ArrayList(CollectionSizeBridge.g0(parts, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (Object obj : parts) {
             String lowerCase = StringsKt.trim((String) obj).toString().toLowerCase(Locale.ROOT);
             lowerCase.getClass();

@@ -259,7 +259,7 @@ abstract class InviteScreens {
                 val sharedText = ComposeHelpersKt.stringRes(R.string.team_invite_shared, composer)
                 // A null or CardRestart-rejected inbound text is passed as null, so blank messages are
                 // never shown.
-                val messageState = SnapshotStateKt.rememberUpdatedState(if (inbound != null && !StringsBridge.b0(inbound)) inbound else null, composer, 0)
+                val messageState = SnapshotStateKt.rememberUpdatedState(if (inbound != null && !inbound.isBlank()) inbound else null, composer, 0)
                 var stateFactory = composer.K()
                 if (stateFactory === empty) {
                     stateFactory = TeamFlagStateInitializer(12.toByte())
@@ -478,7 +478,7 @@ abstract class InviteScreens {
         @JvmStatic
         @Throws(IOException::class)
         fun appendUrlQuery(builder: StringBuilder, append: String, parameters: ParametersBuilderBridge, alwaysQuery: Boolean) {
-            if (!StringsBridge.b0(append) && !StringOpsBridge.M(append, "/", false)) {
+            if (!append.isBlank() && !append.startsWith("/", false)) {
                 builder.append('/')
             }
             builder.append(append)
@@ -498,15 +498,15 @@ abstract class InviteScreens {
                 if (value.isEmpty()) {
                     pairs = FlowListJsonHelpers.J(PairBridge(key, null))
                 } else {
-                    val keyPairs = ArrayList<PairBridge>(CollectionSizeBridge.g0(value, 10))
+                    val keyPairs = ArrayList<PairBridge>(IterableSizes.sizeOrDefault(value, 10))
                     for (item in value) {
                         keyPairs.add(PairBridge(key, item))
                     }
                     pairs = keyPairs
                 }
-                AddAllBridge.j0(pairs, entries)
+                entries.addAll(pairs)
             }
-            CollectionsBridge.A0(entries, builder, "&", HeadingSemanticsLambda(23.toByte()), 60)
+            entries.joinTo(builder, "&", transform = HeadingSemanticsLambda(23.toByte()) as (Any?) -> CharSequence)
         }
 
         // Waits until an event arrives in which every change passes HubTextHelpers.m.
@@ -735,7 +735,7 @@ abstract class InviteScreens {
             // Returns null when the key is absent, when the value is not an ex3, or when b() is
             // true. A missing metric therefore disables the rule rather than failing.
             if (primitive != null && !primitive.b()) {
-                return NumberParsingBridge.A(primitive.a())
+                return primitive.a().toDoubleOrNull()
             }
             return null
         }
@@ -814,7 +814,7 @@ abstract class InviteScreens {
         @JvmStatic
         suspend fun AwaitPointerEventScope.awaitSwipeRelease(observer: SelectionGestureObserver, event: PointerEvent) {
             try {
-                val down = CollectionsBridge.u0(event.a) as PointerInputChange
+                val down = event.a.first()
                 val moved = DragGestureDetectorKt.b(this, down.a) as PointerInputChange? ?: return
                 val position = moved.c
                 val slop = DragGestureDetectorKt.f(j(), down.i)
@@ -847,7 +847,7 @@ abstract class InviteScreens {
         @JvmStatic
         suspend fun AwaitPointerEventScope.awaitLongPressTimeout(observer: SelectionGestureObserver, event: PointerEvent, value: Int) {
             try {
-                val down = CollectionsBridge.u0(event.a) as PointerInputChange
+                val down = event.a.first()
                 val pointerId = down.a
                 // A value above 2 selects SelectionAdjustment.f, and anything else selects SelectionAdjustment.e.
                 observer.a(down.c, if (value > 2) SelectionAdjustment.f else SelectionAdjustment.e)

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Kotlin's collectionSizeOrDefault: a collection's size, else the default (CollectionSizeBridge.g0). */
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
 public final class IterableSizes {
     private IterableSizes() {
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionSizeBridge.g0(iterable, defaultSize);
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     /** sizeOrDefault under the name ActionLambda4 calls it by. */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -76,7 +77,7 @@ public abstract class JsonValueUtils {
         if (array != null) {
             List items = array;
             if (!items.isEmpty()) {
-                ArrayList list = new ArrayList<>(CollectionSizeBridge.g0(array, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
                 for (JsonElement item : (List<JsonElement>) items) {
                     JsonPrimitive itemPrimitive;
                     if (item instanceof JsonPrimitive) {
@@ -115,7 +116,7 @@ public abstract class JsonValueUtils {
 
     static {
         Iterable entries = SchemaConstraints.rootEntries;
-        int capacity = bl4.W(CollectionSizeBridge.g0(entries, 10));
+        int capacity = bl4.W(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // Capacity never drops below 16, even for few entries.
         if (capacity < 16) {
             capacity = 16;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonArray;
@@ -248,7 +249,7 @@ public final class PathSegmentList implements CuesResolverBridge {
             throw null;
          }
          Iterable entrySet = (Iterable) properties.entrySet();
-         int mapCapacity = bl4.W(CollectionSizeBridge.g0(entrySet, 10));
+         int mapCapacity = bl4.W(CollectionsKt.collectionSizeOrDefault(entrySet, 10));
          if (mapCapacity < 16) mapCapacity = 16;
          // LinkedHashMap keeps properties in source order. The capacity is never below 16.
          LinkedHashMap map = new LinkedHashMap(mapCapacity);

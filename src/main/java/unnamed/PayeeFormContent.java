@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -169,8 +171,8 @@ public final class PayeeFormContent implements Function3Bridge {
                     Function0 onContinue = (Function0) style.onContinue;
                     String methodName = this.methodName;
                     WithdrawFormParts.AmountInput(amount, onAmountChange, methodName, isWallet, hasError, onContinue,
-                            AccessibilityText.combine(CollectionsBridge.B0(ArraysKtBridge.r0(new String[]{title,
-                                    methodName.length() == 0 ? null : methodName, subtitle}), ", ", null, null, null, 62),
+                            AccessibilityText.combine(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{title,
+                                    methodName.length() == 0 ? null : methodName, subtitle}), ", ", "", "", -1, "...", null),
                                     errorText), composer, 0);
                     if (errorText == null) {
                         composer.W(-433311432);

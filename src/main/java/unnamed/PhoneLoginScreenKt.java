@@ -8,10 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.okcall.app.R;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PhoneLoginScreenKt {
-    public static final Set allowedInputs = SetsBridge.s("phone");
+    public static final Set allowedInputs = SetsKt.setOf("phone");
 
     public static final void PhoneLoginScreen(ViewModel viewModel, Composer composer, int changed) {
         composer.X(1521035602);

@@ -46,7 +46,7 @@ public abstract class SchemaConstraints {
 
         if (rootObject != null) {
         rootSchema = rootObject;
-        rootEntries = CollectionsBridge.X0(root.segments);
+        rootEntries = CollectionsKt.toList(root.segments);
         int capacity = bl4.W(CollectionsKt.collectionSizeOrDefault(rootEntries, 10));
         // Capacity is never below 16.
         int mapCapacity = capacity < 16 ? 16 : capacity;

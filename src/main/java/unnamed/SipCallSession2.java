@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
@@ -73,7 +74,7 @@ public final class SipCallSession2 extends SipCall {
             ArrayList routeSet = new ArrayList();
             Iterator it = recordRoutes.iterator();
             while (it.hasNext()) {
-                AddAllBridge.j0(AddressParser.splitNonEmpty((String) it.next()), routeSet);
+                CollectionsKt.addAll(routeSet, AddressParser.splitNonEmpty((String) it.next()));
             }
             this.request = sipRequest;
             this.identity = new CallIdentity(identityToken, sipCallId, null, (String) options.calledNumber, null, (String) options.credential);

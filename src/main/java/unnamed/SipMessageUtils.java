@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class SipMessageUtils {
     /**
@@ -48,11 +50,11 @@ public abstract class SipMessageUtils {
         }
         String body = sipMessage.getBody();
         body.getClass();
-        // The value is the length of what StringOpsBridge.D returns for the body, not body.length().
-        mutableListOf.add("Content-Length: " + StringOpsBridge.D(body).length);
+        // The value is the length of what StringsKt.encodeToByteArray returns for the body, not body.length().
+        mutableListOf.add("Content-Length: " + StringsKt.encodeToByteArray(body).length);
         // Lines are joined with CRLF, then "\r\n\r\n" ends the last header and adds the blank
         // line. For example: "INVITE sip:x SIP/2.0\r\nContent-Length: 0\r\n\r\n".
-        return ValueUtils.concatThree(CollectionsBridge.B0(mutableListOf, "\r\n", null, null, null, 62), "\r\n\r\n", sipMessage.getBody());
+        return ValueUtils.concatThree(CollectionsKt.joinToString(mutableListOf, "\r\n", "", "", -1, "...", null), "\r\n\r\n", sipMessage.getBody());
     }
 
     /** The first value of header name in headers (findHeaderValue), or null. */
@@ -126,7 +128,7 @@ public abstract class SipMessageUtils {
                 arrayList.add(header);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionSizeBridge.g0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator mutableIterator = arrayList.iterator();
         while (mutableIterator.hasNext()) {
             SipHeader matched = (SipHeader) mutableIterator.next();

@@ -9,8 +9,10 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SipRegisterResponseHandler implements Function1 {
     public final NamedFilterList request;
@@ -48,7 +50,7 @@ public final class SipRegisterResponseHandler implements Function1 {
                     // 423 Interval Too Brief: retry with the server's Min-Expires if it is larger
                     String header2 = response.getHeader("Min-Expires");
                     if (header2 != null) {
-                        intOrNull = StringOpsBridge.N(StringsBridge.A0(header2).toString());
+                        intOrNull = StringsKt.toIntOrNull(StringsKt.trim(header2).toString());
                     } else {
                         intOrNull = null;
                     }
@@ -95,12 +97,12 @@ public final class SipRegisterResponseHandler implements Function1 {
         ArrayList arrayList = new ArrayList();
         Iterator it = headers.iterator();
         while (it.hasNext()) {
-            AddAllBridge.j0(HeaderParser.parseValues((String) it.next()), arrayList);
+            CollectionsKt.addAll(arrayList, HeaderParser.parseValues((String) it.next()));
         }
         // Find the Contact binding that belongs to our account
         String str = null;
         for (Object candidate : arrayList) {
-            if (StringsBridge.P((String) candidate, registrar.account.domain, false)) {
+            if (StringsKt.contains((String) candidate, registrar.account.domain, false)) {
                 str = (String) candidate;
                 break;
             }
@@ -113,20 +115,20 @@ public final class SipRegisterResponseHandler implements Function1 {
             MatchResultBridge matchResult = PromptSheetBridges.G(matcher, 0, str);
             String str2 = matchResult != null ? (String) ((MatchGroupValues) matchResult.a()).get(1) : null;
             if (str2 != null) {
-                expiresParam = StringOpsBridge.N(str2);
+                expiresParam = StringsKt.toIntOrNull(str2);
             }
             if (expiresParam != null) {
                 expires = expiresParam.intValue();
             } else {
                 String header4 = response.getHeader("Expires");
-                Integer intOrNull2 = header4 != null ? StringOpsBridge.N(StringsBridge.A0(header4).toString()) : null;
+                Integer intOrNull2 = header4 != null ? StringsKt.toIntOrNull(StringsKt.trim(header4).toString()) : null;
                 if (intOrNull2 != null) {
                     expires = intOrNull2.intValue();
                 }
             }
         } else {
             String header5 = response.getHeader("Expires");
-            Integer intOrNull3 = header5 != null ? StringOpsBridge.N(StringsBridge.A0(header5).toString()) : null;
+            Integer intOrNull3 = header5 != null ? StringsKt.toIntOrNull(StringsKt.trim(header5).toString()) : null;
             if (intOrNull3 != null) {
                 expires = intOrNull3.intValue();
             }
@@ -137,7 +139,7 @@ public final class SipRegisterResponseHandler implements Function1 {
         HashMap map = byeStore.pending;
         SipRegistrar sipRegistrar = byeStore.registrar;
         Set setKeySet = map.keySet();
-        Iterator it2 = CollectionsBridge.X0((Iterable) setKeySet).iterator();
+        Iterator it2 = CollectionsKt.toList((Iterable) setKeySet).iterator();
         while (it2.hasNext()) {
             byeStore.bye((String) it2.next());
         }
@@ -182,7 +184,7 @@ public final class SipRegisterResponseHandler implements Function1 {
                 // To, From and Call-ID are always present, empty when missing from the stored
                 // message, followed by its Route headers in order and CSeq last.
                 Iterable iterableListOf = FlowListJsonHelpers.K(new String[]{"To", "From", "Call-ID"});
-                ArrayList arrayList3 = new ArrayList<>(CollectionSizeBridge.g0(iterableListOf, 10));
+                ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableListOf, 10));
                 Iterator it4 = iterableListOf.iterator();
                 while (it4.hasNext()) {
                     String str6 = (String) it4.next();
@@ -193,16 +195,16 @@ public final class SipRegisterResponseHandler implements Function1 {
                     arrayList3.add(new SipHeader(str6, header6));
                 }
                 List headers2 = namedFilterList.getHeaders("Route");
-                ArrayList arrayList4 = new ArrayList<>(CollectionSizeBridge.g0(headers2, 10));
+                ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headers2, 10));
                 Iterator it5 = headers2.iterator();
                 while (it5.hasNext()) {
                     arrayList4.add(new SipHeader("Route", (String) it5.next()));
                 }
-                ArrayList arrayListPlus = CollectionsBridge.I0(arrayList3, arrayList4);
+                ArrayList arrayListPlus = (ArrayList) CollectionsKt.plus(arrayList3, arrayList4);
                 StringBuilder sb = new StringBuilder();
                 sb.append(iIntValue + 1);
                 sb.append(" BYE");
-                ArrayList arrayListPlus2 = CollectionsBridge.J0(arrayListPlus, new SipHeader("CSeq", sb.toString()));
+                ArrayList arrayListPlus2 = (ArrayList) CollectionsKt.plus(arrayListPlus, new SipHeader("CSeq", sb.toString()));
                 // A new branch is created, so the BYE is sent as a new transaction.
                 NamedFilterList namedFilterList2 = SipRegistrar.createRequestDefault(sipRegistrar, "BYE", namedFilterList.category, sipRegistrar.createBranch(), arrayListPlus2);
                 // The stored timestamp is kept, so the ten-minute limit runs from the first save

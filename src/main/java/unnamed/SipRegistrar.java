@@ -387,7 +387,7 @@ public final class SipRegistrar {
             to = ValueUtils.concatThree(to, ";tag=", tag);
         }
         ArrayList vias = request.getHeaderValues("Via");
-        int capacity = CollectionSizeBridge.g0(vias, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(vias, 10);
         ArrayList viaHeaders = new ArrayList(capacity);
         for (String via : (ArrayList<String>) vias) {
             viaHeaders.add(new SipHeader("Via", via));

@@ -275,7 +275,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         ArrayList staleFiles = new ArrayList();
                         for (File candidate : listFiles) {
                             String name = candidate.getName();
-                            Integer version = StringOpsBridge.N(StringsKt.substringBefore(name, '-', name));
+                            Integer version = StringsKt.toIntOrNull(StringsKt.substringBefore(name, '-', name));
                             // A file whose prefix before '-' yields null counts as 0 and is
                             // deleted. The limit is inclusive: a prefix of 38 is deleted, 39 is
                             // kept.
@@ -386,7 +386,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 case 12: {
                     ResultKt.throwOnFailure(result);
                     Iterable rewardItems = (List) this.target;
-                    ArrayList names = new ArrayList(CollectionSizeBridge.g0(rewardItems, 10));
+                    ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(rewardItems, 10));
                     Iterator it = rewardItems.iterator();
                     while (it.hasNext()) {
                         names.add(((RewardItem) it.next()).name);
@@ -402,7 +402,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 }
                 case 13: {
                     ResultKt.throwOnFailure(result);
-                    LocaleListCompat localeListCompat = LocaleListCompat.forLanguageTags(StringOpsBridge.J((String) this.target, '_', '-'));
+                    LocaleListCompat localeListCompat = LocaleListCompat.forLanguageTags(StringsKt.replace((String) this.target, '_', '-', false));
                     // AppCompatDelegate hands the tags to the platform on API 33 and above and
                     // applies them to its activities on older releases.
                     AppCompatDelegate.setApplicationLocales(localeListCompat);

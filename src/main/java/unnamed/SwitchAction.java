@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -76,7 +77,7 @@ public final class SwitchAction extends FunctionReferenceImpl implements Functio
                 String str3 = Build.MANUFACTURER;
                 str3.getClass();
                 // The model name is prefixed with the manufacturer unless it already starts with it
-                if (!StringOpsBridge.M(str2, str3, true)) {
+                if (!StringsKt.startsWith(str2, str3, true)) {
                     // For example, model "X1" from manufacturer "Acme" becomes "Acme X1".
                     str2 = ValueUtils.concat(str3, " ", str2);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.SlotTableKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -93,7 +94,7 @@ public final class TaskThunk implements Function0 {
                 registry.pending = null;
                 final ArrayList changes = (ArrayList) collector.changes;
                 final ValueTransform transform = new ValueTransform((byte) 20);
-                final List sorted = CollectionsBridge.Q0(changes, new KeyComparator(transform, (byte) 2));
+                final List sorted = CollectionsKt.sortedWith(changes, new KeyComparator(transform, (byte) 2));
                 final ArrayList results = ChangeUtils.toList(collector);
                 // An empty change list posts no event.
                 if (!sorted.isEmpty()) {
@@ -148,9 +149,9 @@ public final class TaskThunk implements Function0 {
                             if (pending.isEmpty()) {
                                 break;
                             }
-                            // Items are dispatched in the order CollectionsBridge.Q0 gives them, not in queue
+                            // Items are dispatched in the order CollectionsKt.sortedWith gives them, not in queue
                             // order.
-                            final Iterator iterator = CollectionsBridge.Q0(pending, new ValueTransform((byte) 9)).iterator();
+                            final Iterator iterator = CollectionsKt.sortedWith(pending, new ValueTransform((byte) 9)).iterator();
                             while (iterator.hasNext()) {
                                 hub.dispatch((DispatchItem) iterator.next());
                             }
@@ -235,7 +236,7 @@ public final class TaskThunk implements Function0 {
                     finally {
                         pathReader.c();
                     }
-                    list = CollectionsBridge.I0(composition.D(), path);
+                    list = (ArrayList) CollectionsKt.plus(composition.D(), path);
                 } else {
                     list = EmptyList.INSTANCE;
                 }

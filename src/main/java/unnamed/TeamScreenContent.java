@@ -15,10 +15,12 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the team screen from a TeamState. Callbacks are kept across recompositions and rebuilt
@@ -85,7 +87,7 @@ public final class TeamScreenContent implements Function3Bridge {
             if (bonusName != null) {
                 String countText = info.count;
                 if (countText != null) {
-                    Integer parsedCount = StringOpsBridge.N(countText);
+                    Integer parsedCount = StringsKt.toIntOrNull(countText);
                     if (parsedCount != null) {
                         int paid = parsedCount;
                         // The first tier marked active supplies the target amount. If no tier is
@@ -107,11 +109,11 @@ public final class TeamScreenContent implements Function3Bridge {
                         if (activeTier != null) {
                             String activeAmount = activeTier.amount;
                             if (activeAmount != null) {
-                                target = StringOpsBridge.N(activeAmount);
+                                target = StringsKt.toIntOrNull(activeAmount);
                             }
                         }
                         String description = info.description;
-                        TierWire lastTier = (TierWire) CollectionsBridge.D0(bonusItems);
+                        TierWire lastTier = (TierWire) CollectionsKt.last(bonusItems);
                         String lastLabel = lastTier != null ? lastTier.label : null;
                         int percent;
                         // Without a target, progress shows as complete: percent is 100 and
@@ -147,29 +149,29 @@ public final class TeamScreenContent implements Function3Bridge {
         if (downlineWire != null) {
             DownlineStats downline = downlineWire.downline;
             if (downline != null) {
-                Integer parsedJoined = StringOpsBridge.N(downline.joined);
+                Integer parsedJoined = StringsKt.toIntOrNull(downline.joined);
                 // An unparseable joined count counts as 0.
                 int joined = parsedJoined != null ? parsedJoined : 0;
                 String targetText = downline.target;
-                Integer parsedTarget = targetText != null ? StringOpsBridge.N(targetText) : null;
+                Integer parsedTarget = targetText != null ? StringsKt.toIntOrNull(targetText) : null;
                 // The downline counts as claimed when no target parses or the status equals
                 // "claimed". Claimed forces claimable to 100 and takes the card's reward instead
                 // of the downline's.
                 boolean claimed = parsedTarget == null || Intrinsics.areEqual(downlineWire.status, "claimed");
                 int total;
                 // total falls back from the parsed target, to the amount of the tier taken from
-                // CollectionsBridge.D0, to joined.
+                // CollectionsKt.last, to joined.
                 if (parsedTarget != null) {
                     total = parsedTarget;
                 } else {
-                    TierWire tier = (TierWire) CollectionsBridge.D0(downlineWire.tiers);
+                    TierWire tier = (TierWire) CollectionsKt.last(downlineWire.tiers);
                     String tierText = tier != null ? tier.amount : null;
-                    Integer parsedTier = tierText != null ? StringOpsBridge.N(tierText) : null;
+                    Integer parsedTier = tierText != null ? StringsKt.toIntOrNull(tierText) : null;
                     total = parsedTier != null ? parsedTier : joined;
                 }
                 int claimable;
                 if (!claimed) {
-                    Integer parsedClaimable = StringOpsBridge.N(downline.claimable);
+                    Integer parsedClaimable = StringsKt.toIntOrNull(downline.claimable);
                     claimable = parsedClaimable != null ? parsedClaimable : 0;
                 } else {
                     claimable = 100;
@@ -226,7 +228,7 @@ public final class TeamScreenContent implements Function3Bridge {
         // The settings' first title is used only when members gave no name.
         if (name == null && settings != null) {
             List titles = settings.titles;
-            name = titles != null ? (String) CollectionsBridge.w0(titles) : null;
+            name = titles != null ? (String) CollectionsKt.firstOrNull(titles) : null;
         }
         CanvasHelpers.drawTeamInviteCard(invite, name, composer, 0);
 

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import coil3.Image;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import coil3.request.ErrorResult;
@@ -90,7 +92,7 @@ public abstract class UiScreens {
             }
             EffectBridges.n((Function2) remembered2, composer, violationAppealViewModel);
             // only secure links are offered as a support contact
-            if (str == null || !StringOpsBridge.M(str, "https://", false)) {
+            if (str == null || !StringsKt.startsWith(str, "https://", false)) {
                 supportUrl = null;
             }
             ViolationAppeal violationAppeal = ((ViolationAppealState) uiState.getValue()).appeal;
@@ -417,14 +419,14 @@ public abstract class UiScreens {
                     composer, 1575984, 52);
             if (giftAmount != null) {
                 composer.W(-599228240);
-                BigDecimal gift = NumberParsingBridge.z(giftAmount.value);
+                BigDecimal gift = StringsKt.toBigDecimalOrNull(giftAmount.value);
                 String earnedValue;
                 BigDecimal earned;
                 String giftText;
                 // compareTo ignores scale, unlike BigDecimal.equals, so "5.0" and "5.00" count as
                 // equal. If either amount is missing or yields null, the includes-gift text is
                 // used.
-                if (gift != null && totalEarned != null && (earnedValue = totalEarned.value) != null && (earned = NumberParsingBridge.z(earnedValue)) != null
+                if (gift != null && totalEarned != null && (earnedValue = totalEarned.value) != null && (earned = StringsKt.toBigDecimalOrNull(earnedValue)) != null
                         && earned.compareTo(gift) == 0) {
                     giftText = SharedStepBridges.o(composer, 1366150035, R.string.starter_hero_gift_in_balance, composer, false);
                 } else {
@@ -708,15 +710,15 @@ public abstract class UiScreens {
     public static final Object[] insertPair(Object[] objArr, int i, Object obj, Object obj2) {
         // The result is two longer than objArr, with obj at index i and obj2 at index i + 1.
         Object[] result = new Object[objArr.length + 2];
-        ArraysKtBridge.k0(0, i, 6, objArr, result);
-        ArraysKtBridge.h0(i + 2, i, objArr.length, objArr, result);
+        ArraysKt.copyInto(objArr, result, 0, 0, i);
+        ArraysKt.copyInto(objArr, result, i + 2, i, objArr.length);
         result[i] = obj;
         result[i + 1] = obj2;
         return result;
     }
 
     public static boolean isNotClassFile(OkioPathBridge entry) {
-        return !StringOpsBridge.E(entry.b(), ".class", true);
+        return !StringsKt.endsWith(entry.b(), ".class", true);
     }
 
     /**
@@ -764,22 +766,22 @@ public abstract class UiScreens {
 
     public static OkioPathBridge relativePath(OkioPathBridge entry, OkioPathBridge other) {
         entry.getClass();
-        return PathCompanion.f.e(StringsBridge.i0(other.a.s(), entry.a.s()).replace('\\', '/'));
+        return PathCompanion.f.e(StringsKt.removePrefix(entry.a.s(), other.a.s()).replace('\\', '/'));
     }
 
     public static final Object[] removePair(int i, Object[] objArr) {
         // The result is two shorter than objArr. Arrays shorter than 2 throw
         // NegativeArraySizeException, and removeAt does the same for an empty array.
         Object[] result = new Object[objArr.length - 2];
-        ArraysKtBridge.k0(0, i, 6, objArr, result);
-        ArraysKtBridge.h0(i, i + 2, objArr.length, objArr, result);
+        ArraysKt.copyInto(objArr, result, 0, 0, i);
+        ArraysKt.copyInto(objArr, result, i, i + 2, objArr.length);
         return result;
     }
 
     public static final Object[] removeAt(int i, Object[] objArr) {
         Object[] result = new Object[objArr.length - 1];
-        ArraysKtBridge.k0(0, i, 6, objArr, result);
-        ArraysKtBridge.h0(i, i + 1, objArr.length, objArr, result);
+        ArraysKt.copyInto(objArr, result, 0, 0, i);
+        ArraysKt.copyInto(objArr, result, i, i + 1, objArr.length);
         return result;
     }
 

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelStore {
@@ -29,7 +30,7 @@ public final class ViewModelStore {
         CharsModifierBridges.q(16);
         // The hash is printed in base 16, like the default Object text.
         String hex = Integer.toString(hashCode, 16);
-        Set keys = CollectionsBridge.c1((Iterable) this.storage.keySet());
+        Set keys = CollectionsKt.toSet((Iterable) this.storage.keySet());
         return f + "@" + hex + "(keys=" + keys + ")";
     }
 }

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -29,6 +31,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies shared by several screens, selected by {@code kind}.
@@ -305,7 +308,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
             String feeLabel = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_quote_fee, composer5);
             String feeText;
             if (fee != null) {
-              BigDecimal feeValue = NumberParsingBridge.z(fee.amount);
+              BigDecimal feeValue = StringsKt.toBigDecimalOrNull(fee.amount);
               // A null parse result still shows the formatted fee; only a value that parses to
               // zero shows the no-fee text. signum ignores scale, so "0.00" counts as zero just
               // like "0".
@@ -351,7 +354,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
               }
               parts[1] = account;
               parts[2] = map.get("ifsc");
-              List present = ArraysKtBridge.r0(parts);
+              List present = ArraysKt.filterNotNull(parts);
               // Keeps the order name, account, ifsc and drops empty strings. With account_name
               // "A", vpa "v" and ifsc "", the row reads "A, v".
               ArrayList nonEmpty = new ArrayList<>();
@@ -360,7 +363,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
                   nonEmpty.add(next);
                 }
               }
-              UiTraceUtils.InfoRow(paidToLabel, methodLabel, CollectionsBridge.B0(nonEmpty, ", ", null, null, null, 62), 0L, null, composer5, 0, 24);
+              UiTraceUtils.InfoRow(paidToLabel, methodLabel, CollectionsKt.joinToString(nonEmpty, ", ", "", "", -1, "...", null), 0L, null, composer5, 0, 24);
               composer5.p(false);
             }
           }
