@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
@@ -11,15 +12,15 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 class LaunchSharingBlock(
-    private val started: SharingStartedBridge,
-    private val upstream: FlowBridge,
+    private val started: SharingStarted,
+    private val upstream: Flow<Any?>,
     private val shared: MutableStateFlow<Any?>,
     private val initialValue: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private suspend fun share() {
-        if (started == SharingStartedEagerlyBridge.a) {
+        if (started == SharingStarted.Eagerly) {
             upstream.collect(shared)
         } else if (started == SharingStarted.Lazily) {
             shared.subscriptionCount.first { it > 0 }

@@ -12,8 +12,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.MultiParagraph;
@@ -393,13 +396,13 @@ public abstract class ComposeUiUtils {
         return modifier.d(new ClickModifierElement(handler));
     }
 
-    public static final ReadonlyStateFlowBridge rememberAsyncState(FlowSourceBridge source, CoroutineScopeBridge scope, SharingStartedBridge started, Float initialValue) {
+    public static final ReadonlyStateFlowBridge rememberAsyncState(Flow source, CoroutineScope scope, SharingStarted started, Float initialValue) {
         TwoValueHolder config = new TwoValueHolder(source, EmptyCoroutineContext.INSTANCE, (byte) 20);
         MutableStateFlow state = FlowListJsonHelpers.l(initialValue);
         CoroutineContext coroutineContext = (CoroutineContext) config.c;
-        FlowBridge flow = (FlowBridge) config.b;
-        // The coroutine starts DEFAULT only when started equals SharingStartedEagerlyBridge.a, otherwise UNDISPATCHED.
-        JobBridge job = ProviderLaunchBridges.h0(scope, coroutineContext, started.equals(SharingStartedEagerlyBridge.a) ? ik1.DEFAULT : ik1.UNDISPATCHED,
+        Flow flow = (Flow) config.b;
+        // The coroutine starts DEFAULT only when started equals SharingStarted.Eagerly, otherwise UNDISPATCHED.
+        JobBridge job = ProviderLaunchBridges.h0(scope, coroutineContext, started.equals(SharingStarted.Companion.getEagerly()) ? ik1.DEFAULT : ik1.UNDISPATCHED,
                 new LaunchSharingBlock(started, flow, state, initialValue, null));
         return new ReadonlyStateFlowBridge(state, job);
     }

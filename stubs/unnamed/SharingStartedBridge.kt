@@ -1,6 +1,0 @@
-// Bridges kotlinx.coroutines.flow.SharingStarted.
-package unnamed
-
-import kotlinx.coroutines.flow.SharingStarted
-
-interface SharingStartedBridge : SharingStarted
