@@ -1,13 +1,15 @@
 // Bridges kotlin.ranges.RangesKt.until (start until end, end excluded) (S; t = coerceIn(float); f = Compose foundation's FlowRow; RangeFlowBridges's other members are other things; a(value) is Animatable(value); k the ledger list's pager, the app's ImageLayout.pageIndicator).
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class RangeFlowBridges {
     private RangeFlowBridges() {
     }
 
     /** start until end: the range start..end-1 (empty when end <= start). */
-    public static IntRangeBridge S(int start, int end) {
-        return new IntRangeBridge(start, end - 1);
+    public static IntRange S(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
     }
 
     /** value.coerceIn(min, max): value held inside [min, max]. */

@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 /**
@@ -110,7 +111,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             SheetBlocks.g(scope, heading, null, false, composer, intValue & 0xe, 6);
             Modifier pickerModifier = CallScreenUtils.paddingSymmetricDefault(SemanticsScaffoldHelpers.e0(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F),
                     SemanticsScaffoldHelpers.T(composer)), 8.0F, 0.0F, 2);
-            IntRangeBridge defaults = DatePickerYearRange.a;
+            IntRange defaults = DatePickerYearRange.a;
             long background = palette.a;
             long mutedText = palette.m;
             long primaryText = palette.k;

@@ -110,12 +110,12 @@ public final class DispatchFunction2 implements Function1 {
                 IntHolder end = (IntHolder) second;
                 RegexMatchResult match = (RegexMatchResult) arg;
                 // -1 marks no match yet, so start keeps the first match's start while end follows
-                // the latest match. getRange().last is inclusive, hence + 1: matches at 2..4 and
+                // the latest match. getRange().getLast() is inclusive, hence + 1: matches at 2..4 and
                 // 7..9 give start 2 and end 10.
                 if (start.value == -1) {
-                    start.value = match.getRange().first;
+                    start.value = match.getRange().getFirst();
                 }
-                end.value = match.getRange().last + 1;
+                end.value = match.getRange().getLast() + 1;
                 // Each match is replaced by an empty string.
                 return "";
             case 7:

@@ -120,10 +120,10 @@ public final class IceCandidatePattern implements Serializable {
         do {
             // Copies the text before the match, then the replacement that function1 produces for
             // it.
-            sb.append(str, i, match.getRange().first);
+            sb.append(str, i, match.getRange().getFirst());
             sb.append((CharSequence) function1.invoke(match));
             // Range ends are inclusive, so a match over 3..5 resumes copying at 6.
-            i = match.getRange().last + 1;
+            i = match.getRange().getLast() + 1;
             match = match.next();
             if (i >= length) {
                 break;

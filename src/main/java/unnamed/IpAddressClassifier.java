@@ -145,11 +145,11 @@ public abstract class IpAddressClassifier {
         int i = 0;
         while (findCandidates.hasNext()) {
             RegexMatchResult regexMatchResult = (RegexMatchResult) findCandidates.next();
-            String substring = str.substring(i, regexMatchResult.getRange().first);
+            String substring = str.substring(i, regexMatchResult.getRange().getFirst());
             sb.append((String) function1.invoke(substring));
             sb.append(regexMatchResult.getValue());
             // The range end is inclusive, so + 1 resumes just after the break.
-            i = regexMatchResult.getRange().last + 1;
+            i = regexMatchResult.getRange().getLast() + 1;
         }
         String substring2 = str.substring(i);
         sb.append((String) function1.invoke(substring2));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 public final class RegexMatchResult implements MatchResultBridge {
     public MatchGroupValues groupList;
@@ -29,7 +30,7 @@ public final class RegexMatchResult implements MatchResultBridge {
         return groupList;
     }
 
-    public final IntRangeBridge getRange() {
+    public final IntRange getRange() {
         Matcher matchResult = this.matcher;
         int start = matchResult.start();
         int end = matchResult.end();

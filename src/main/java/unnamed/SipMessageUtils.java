@@ -148,7 +148,7 @@ public abstract class SipMessageUtils {
     }
 
     /** STATUS_RANGE as the received-message parser reads it (DispatchLambda2 kind 12): the status codes a status line may carry. */
-    public static final ValueRange statusRange = new ValueRange(STATUS_RANGE.first, STATUS_RANGE.last);
+    public static final ValueRange statusRange = new ValueRange(STATUS_RANGE.getFirst(), STATUS_RANGE.getLast());
 
     /** HEADER_ALIASES under the received-message parser's name (DispatchLambda2 kind 12). */
     public static final Map headerAliases = HEADER_ALIASES;
