@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.LongRange;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
@@ -28,7 +29,7 @@ public abstract class ConfigSchemaValues {
     public static final Set ACTIONS;
     public static final Set STATUS_CODES;
     public static final Set EXTRA_CODES;
-    public static final LongRangeBridge Q850_RANGE;
+    public static final LongRange Q850_RANGE;
     public static final Set APPLY_VALUES;
 
     static {
@@ -78,7 +79,7 @@ public abstract class ConfigSchemaValues {
         } while (!Intrinsics.areEqual(((ReasonHeader) found).protocol, "Q.850"));
         ReasonHeader q850 = (ReasonHeader) found;
         // Stay null when the error reporter returns instead of throwing.
-        LongRangeBridge range = null;
+        LongRange range = null;
         Set applyValues = null;
         if (q850 != null) {
             List bounds = q850.range;
@@ -87,7 +88,7 @@ public abstract class ConfigSchemaValues {
                 // two entries throws during class initialisation.
                 long first = ((Number) bounds.get(0)).longValue();
                 long last = ((Number) bounds.get(1)).longValue();
-                range = new LongRangeBridge(first, last);
+                range = new LongRange(first, last);
                 // APPLY_VALUES is computed only when the Q.850 range exists. Without the range it
                 // stays null whatever the schema holds.
                 ArrayList values = stringValues((JsonArray) SipConfigSchema.schema.get("x-apply-values"));

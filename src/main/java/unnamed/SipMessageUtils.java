@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.LongRange;
 import kotlin.text.StringsKt;
 
 public abstract class SipMessageUtils {
@@ -17,7 +18,7 @@ public abstract class SipMessageUtils {
     /**
      * The SIP status code range: 1xx through 6xx.
      */
-    public static final LongRangeBridge STATUS_RANGE = new LongRangeBridge(100L, 699L);
+    public static final LongRange STATUS_RANGE = new LongRange(100L, 699L);
 
     /**
      * Builds the wire text: the start line, the headers, one recomputed Content-Length, a blank
