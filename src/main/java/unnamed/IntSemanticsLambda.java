@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * A semantics block that carries one number, picked by mode. Mode 11 is the progress bar of
@@ -24,7 +25,7 @@ public final class IntSemanticsLambda implements Function1 {
     public Object invoke(Object receiver) {
         if (mode == 11) {
             ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.ProgressBarRangeInfo,
-                    new ProgressBarRangeInfo(ComposeUtils.clamp(value, 0, 100), new ClosedFloatRange(0.0f, 100.0f), 0));
+                    new ProgressBarRangeInfo(ComposeUtils.clamp(value, 0, 100), RangesKt.rangeTo(0.0f, 100.0f), 0));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("unknown semantics mode " + mode);

@@ -9,6 +9,7 @@ import androidx.navigation.NavDestination;
 import androidx.compose.runtime.MutableIntState;
 import androidx.media3.ui.compose.state.PlayPauseButtonState;
 import androidx.media3.ui.compose.state.MuteButtonState;
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
@@ -439,7 +440,7 @@ public final class SwitchingFunction implements Function1 {
                     // Nothing is added when progress is zero or negative. Note that invoke is
                     // called a second time for the value that gets stored.
                     if (progress.invoke() > 0.0F) {
-                        jy6.i(receiver, new ProgressBarRangeInfo(progress.invoke(), new ClosedFloatRange(0.0F, 1.0F), 0));
+                        jy6.i(receiver, new ProgressBarRangeInfo(progress.invoke(), RangesKt.rangeTo(0.0F, 1.0F), 0));
                     }
                     return Unit.INSTANCE;
                 }
