@@ -36,13 +36,13 @@ public class FlowListJsonHelpers {
     }
 
     /** JsonObjectBuilder.put(key, String): the text as a JSON string (null as JSON null). */
-    public static void X(JsonObjectBuilderBridge builder, String key, String value) {
-        builder.d(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
+    public static void X(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
+        builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
     /** JsonObjectBuilder.put(key, Number): the number as a JSON number. */
-    public static void W(JsonObjectBuilderBridge builder, String key, Number value) {
-        builder.d(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
+    public static void W(kotlinx.serialization.json.JsonObjectBuilder builder, String key, Number value) {
+        builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
     /** One element of a group (SwitchLambda kind 0; its body is lost): guess: the element's text in the body look. */

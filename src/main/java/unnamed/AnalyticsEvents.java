@@ -4,6 +4,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public abstract class AnalyticsEvents {
         CallFailure failure = event.failure;
         int statusCode = event.callStatus;
 
-        JsonObjectBuilderBridge builder = new JsonObjectBuilderBridge((byte) 1);
+        JsonObjectBuilder builder = new JsonObjectBuilder();
         FlowListJsonHelpers.X(builder, "calledNumber", event.calledNumber);
         FlowListJsonHelpers.W(builder, "callStatus", statusCode);
 
@@ -44,7 +45,7 @@ public abstract class AnalyticsEvents {
             calledInfo.add(payload);
         }
 
-        builder.d(new JsonArray(calledInfo), "calledInfo");
+        builder.put("calledInfo", new JsonArray(calledInfo));
         // Failure code and message are added only for status 5, and only when a failure object is
         // present.
         if (statusCode == 5) {
@@ -64,7 +65,7 @@ public abstract class AnalyticsEvents {
 
         FlowListJsonHelpers.X(builder, "event_name", "onCall");
 
-        JsonObject payload = builder.b();
+        JsonObject payload = builder.build();
         // The event's reason label is the status code in decimal, for example "5".
         String reason = String.valueOf(statusCode);
         return new AnalyticsEvent(payload, "call_progress", reason, event.sessionId);
@@ -84,12 +85,12 @@ public abstract class AnalyticsEvents {
     }
 
     public static final AnalyticsEvent buildLogoutError(String text, String context, String scope, long logoutType) {
-        JsonObjectBuilderBridge builder = new JsonObjectBuilderBridge((byte) 1);
+        JsonObjectBuilder builder = new JsonObjectBuilder();
         FlowListJsonHelpers.X(builder, "reason", context);
         FlowListJsonHelpers.W(builder, "logout_type", logoutType);
         FlowListJsonHelpers.X(builder, "message", scope);
 
-        JsonObject payload = builder.b();
+        JsonObject payload = builder.build();
         return new AnalyticsEvent(payload, "adapter_error", "logout", text);
     }
 

@@ -14,6 +14,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.module.Module;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import org.koin.core.logger.Level;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
@@ -163,11 +164,11 @@ public final class SwitchingFunction implements Function1 {
                     // callback still returns normally.
                     if (code == 100200L) {
                         Instant instant = (Instant) recorder.e.invoke();
-                        JsonObjectBuilderBridge builder = new JsonObjectBuilderBridge((byte) 1);
+                        JsonObjectBuilder builder = new JsonObjectBuilder();
                         FlowListJsonHelpers.W(builder, "code", 100200L);
                         FlowListJsonHelpers.X(builder, "message", message);
                         FlowListJsonHelpers.X(builder, "event_name", "onHttp");
-                        JsonObject details = builder.b();
+                        JsonObject details = builder.build();
                         recorder.a(new CallSdkObservation("adapter_error", "100200", details, instant));
                     }
                     return Unit.INSTANCE;
