@@ -408,12 +408,12 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * DispatchedContinuationBridge values use their own toString. Others become value + "@" + identity hash, and if
+     * DispatchedContinuation values use their own toString. Others become value + "@" + identity hash, and if
      * building that string throws, the class name takes the place of the value's own text.
      */
     public static final String safeToString(Continuation value) {
-        if (value instanceof DispatchedContinuationBridge) {
-            return ((DispatchedContinuationBridge) value).toString();
+        if (value instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) value).toString();
         }
         Object result;
         try {
