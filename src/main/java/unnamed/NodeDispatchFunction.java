@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.DefaultPagerState;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.text.StringsKt;
 
@@ -97,10 +98,10 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 return Unit.INSTANCE;
             case 11:
                 ContextElement contextElement = (ContextElement) obj;
-                // Returns the element only when it is a DispatcherElement; any other element, or null, gives
+                // Returns the element only when it is a CoroutineDispatcher; any other element, or null, gives
                 // null.
-                if (contextElement instanceof DispatcherElement) {
-                    dispatcher = (DispatcherElement) contextElement;
+                if (contextElement instanceof CoroutineDispatcher) {
+                    dispatcher = (CoroutineDispatcher) contextElement;
                 } else {
                     dispatcher = null;
                 }
