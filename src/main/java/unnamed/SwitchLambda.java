@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.navigation.CollectionNavType;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.sync.Semaphore;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -338,10 +339,10 @@ public final class SwitchLambda implements Function3Bridge {
                 return Unit.INSTANCE;
             }
             case 11: {
-                SemaphoreBridge deferred = (SemaphoreBridge) this.captured;
+                Semaphore semaphore = (Semaphore) this.captured;
                 Throwable throwable = (Throwable) p1;
                 Unit unit = (Unit) p2;
-                deferred.c();
+                semaphore.release();
                 return Unit.INSTANCE;
             }
             case 12: {
