@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ModifierAndBlock {
 
-    public final KClassBridge state;
+    public final KClass state;
     public final ErrorHandler onEvent;
 
     /**
      * Plain holder; arguments are stored without checks.
      */
-    public ModifierAndBlock(KClassBridge state, ErrorHandler onEvent) {
+    public ModifierAndBlock(KClass state, ErrorHandler onEvent) {
         this.state = state;
         this.onEvent = onEvent;
     }

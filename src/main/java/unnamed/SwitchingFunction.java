@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.media3.ui.compose.state.PlayPauseButtonState;
 import androidx.media3.ui.compose.state.MuteButtonState;
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
@@ -251,8 +253,8 @@ public final class SwitchingFunction implements Function1 {
             case 15:
                 {
                     ClassAnnotationsHolder serializer = (ClassAnnotationsHolder) target;
-                    ClassDescriptorBuilderStandIn builder = (ClassDescriptorBuilderStandIn) p1;
-                    builder.b = serializer.b;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) p1;
+                    builder.setAnnotations(serializer.b);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -385,12 +387,12 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 26:
                 {
-                    PolymorphicSerializerBridge serializer = (PolymorphicSerializerBridge) target;
-                    ClassDescriptorBuilderStandIn builder = (ClassDescriptorBuilderStandIn) p1;
-                    ClassDescriptorBuilderStandIn.a(builder, "type", StringSerializer.INSTANCE.getDescriptor());
-                    ClassDescriptorBuilderStandIn.a(builder, "value",
-                            LedgerListBridges.k("kotlinx.serialization.Polymorphic<" + ((KClassBridge) serializer.a).f() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
-                    builder.b = EmptyList.INSTANCE;
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) target;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) p1;
+                    builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                    builder.element("value",
+                            LedgerListBridges.k("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
+                    builder.setAnnotations(EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 27:

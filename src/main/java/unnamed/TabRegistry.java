@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 public abstract class TabRegistry {
     public static final Map tabByClass;
@@ -13,19 +14,19 @@ public abstract class TabRegistry {
 
     static {
         EventField[] pairs = new EventField[5];
-        KClassBridge homeClass = Reflection2.classOf(HomeScreen.class);
+        KClass homeClass = Reflection2.classOf(HomeScreen.class);
         Tab homeTab = Tab.Home;
         pairs[0] = new EventField(homeClass, homeTab);
-        KClassBridge callClass = Reflection2.classOf(CallScreen.class);
+        KClass callClass = Reflection2.classOf(CallScreen.class);
         Tab callTab = Tab.Call;
         pairs[1] = new EventField(callClass, callTab);
-        KClassBridge rewardsClass = Reflection2.classOf(RewardsScreen.class);
+        KClass rewardsClass = Reflection2.classOf(RewardsScreen.class);
         Tab rewardsTab = Tab.Rewards;
         pairs[2] = new EventField(rewardsClass, rewardsTab);
-        KClassBridge teamClass = Reflection2.classOf(TeamScreen.class);
+        KClass teamClass = Reflection2.classOf(TeamScreen.class);
         Tab teamTab = Tab.Team;
         pairs[3] = new EventField(teamClass, teamTab);
-        KClassBridge meClass = Reflection2.classOf(MeScreen.class);
+        KClass meClass = Reflection2.classOf(MeScreen.class);
         Tab meTab = Tab.Me;
         pairs[4] = new EventField(meClass, meTab);
         tabByClass = bl4.X(pairs);
@@ -33,59 +34,59 @@ public abstract class TabRegistry {
                 Reflection2.classOf(RegisterStepTwoRoute.class), Reflection2.classOf(ForgotPasswordStepOneRoute.class), Reflection2.classOf(ForgotResetScreen.class)});
         railClasses = FlowListJsonHelpers.K(new RouteClassifier[]{Reflection2.classOf(UpdateRequiredScreen.class), Reflection2.classOf(AppUpdateScreen.class)});
         Map extraTabs = ExtraTabsHolder.extraTabs;
-        KClassBridge announcementClass = Reflection2.classOf(AnnouncementScreen.class);
+        KClass announcementClass = Reflection2.classOf(AnnouncementScreen.class);
         EventField announcementPair = new EventField(announcementClass, homeTab);
-        KClassBridge starterClass = Reflection2.classOf(StarterTasksScreen.class);
+        KClass starterClass = Reflection2.classOf(StarterTasksScreen.class);
         EventField starterPair = new EventField(starterClass, homeTab);
-        KClassBridge firstCallClass = Reflection2.classOf(FirstCallPrepScreen.class);
+        KClass firstCallClass = Reflection2.classOf(FirstCallPrepScreen.class);
         EventField firstCallPair = new EventField(firstCallClass, homeTab);
-        KClassBridge guideClass = Reflection2.classOf(GuideScreen.class);
+        KClass guideClass = Reflection2.classOf(GuideScreen.class);
         EventField guidePair = new EventField(guideClass, homeTab);
-        KClassBridge guideTopicClass = Reflection2.classOf(GuideTopicScreen.class);
+        KClass guideTopicClass = Reflection2.classOf(GuideTopicScreen.class);
         EventField guideTopicPair = new EventField(guideTopicClass, homeTab);
-        KClassBridge rewardsHistoryClass = Reflection2.classOf(RewardsHistoryRoute.class);
+        KClass rewardsHistoryClass = Reflection2.classOf(RewardsHistoryRoute.class);
         EventField rewardsHistoryPair = new EventField(rewardsHistoryClass, rewardsTab);
-        KClassBridge teamRewardsClass = Reflection2.classOf(TeamRewardsScreen.class);
+        KClass teamRewardsClass = Reflection2.classOf(TeamRewardsScreen.class);
         EventField teamRewardsPair = new EventField(teamRewardsClass, teamTab);
-        KClassBridge teamMembersClass = Reflection2.classOf(TeamMembersRoute.class);
+        KClass teamMembersClass = Reflection2.classOf(TeamMembersRoute.class);
         EventField teamMembersPair = new EventField(teamMembersClass, teamTab);
-        KClassBridge privacyClass = Reflection2.classOf(PrivacyScreen.class);
+        KClass privacyClass = Reflection2.classOf(PrivacyScreen.class);
         EventField privacyPair = new EventField(privacyClass, meTab);
-        KClassBridge scriptsClass = Reflection2.classOf(ScriptsScreen.class);
+        KClass scriptsClass = Reflection2.classOf(ScriptsScreen.class);
         EventField scriptsPair = new EventField(scriptsClass, meTab);
-        KClassBridge supportClass = Reflection2.classOf(SupportScreen.class);
+        KClass supportClass = Reflection2.classOf(SupportScreen.class);
         EventField supportPair = new EventField(supportClass, meTab);
-        KClassBridge ticketClass = Reflection2.classOf(TicketScreen.class);
+        KClass ticketClass = Reflection2.classOf(TicketScreen.class);
         EventField ticketPair = new EventField(ticketClass, meTab);
-        KClassBridge endpointClass = Reflection2.classOf(Endpoint.class);
+        KClass endpointClass = Reflection2.classOf(Endpoint.class);
         EventField endpointPair = new EventField(endpointClass, meTab);
-        KClassBridge performanceClass = Reflection2.classOf(PerformanceScreen.class);
+        KClass performanceClass = Reflection2.classOf(PerformanceScreen.class);
         EventField performancePair = new EventField(performanceClass, meTab);
-        KClassBridge performanceDateClass = Reflection2.classOf(PerformanceDateScreen.class);
+        KClass performanceDateClass = Reflection2.classOf(PerformanceDateScreen.class);
         EventField performanceDatePair = new EventField(performanceDateClass, meTab);
-        KClassBridge performanceSettledClass = Reflection2.classOf(PerformanceSettledScreen.class);
+        KClass performanceSettledClass = Reflection2.classOf(PerformanceSettledScreen.class);
         EventField performanceSettledPair = new EventField(performanceSettledClass, meTab);
-        KClassBridge performanceRejectedClass = Reflection2.classOf(PerformanceRejectedScreen.class);
+        KClass performanceRejectedClass = Reflection2.classOf(PerformanceRejectedScreen.class);
         EventField performanceRejectedPair = new EventField(performanceRejectedClass, meTab);
-        KClassBridge performanceCallsClass = Reflection2.classOf(PerformanceCallsScreen.class);
+        KClass performanceCallsClass = Reflection2.classOf(PerformanceCallsScreen.class);
         EventField performanceCallsPair = new EventField(performanceCallsClass, meTab);
-        KClassBridge withdrawClass = Reflection2.classOf(WithdrawScreen.class);
+        KClass withdrawClass = Reflection2.classOf(WithdrawScreen.class);
         EventField withdrawPair = new EventField(withdrawClass, meTab);
-        KClassBridge withdrawalsClass = Reflection2.classOf(WithdrawalsScreen.class);
+        KClass withdrawalsClass = Reflection2.classOf(WithdrawalsScreen.class);
         EventField withdrawalsPair = new EventField(withdrawalsClass, meTab);
-        KClassBridge progressClass = Reflection2.classOf(WalletWithdrawalRoute.class);
+        KClass progressClass = Reflection2.classOf(WalletWithdrawalRoute.class);
         EventField progressPair = new EventField(progressClass, meTab);
-        KClassBridge lockedWalletClass = Reflection2.classOf(LockedWalletScreen.class);
+        KClass lockedWalletClass = Reflection2.classOf(LockedWalletScreen.class);
         EventField lockedWalletPair = new EventField(lockedWalletClass, meTab);
-        KClassBridge walletActivityClass = Reflection2.classOf(WalletActivityScreen.class);
+        KClass walletActivityClass = Reflection2.classOf(WalletActivityScreen.class);
         EventField walletActivityPair = new EventField(walletActivityClass, meTab);
-        KClassBridge payeeClass = Reflection2.classOf(PayeeScreen.class);
+        KClass payeeClass = Reflection2.classOf(PayeeScreen.class);
         EventField payeePair = new EventField(payeeClass, meTab);
-        KClassBridge withdrawalPasswordClass = Reflection2.classOf(WithdrawalPasswordScreen.class);
+        KClass withdrawalPasswordClass = Reflection2.classOf(WithdrawalPasswordScreen.class);
         EventField withdrawalPasswordPair = new EventField(withdrawalPasswordClass, meTab);
-        KClassBridge withdrawalPasswordForgotClass = Reflection2.classOf(WithdrawalPasswordForgotScreen.class);
+        KClass withdrawalPasswordForgotClass = Reflection2.classOf(WithdrawalPasswordForgotScreen.class);
         EventField withdrawalPasswordForgotPair = new EventField(withdrawalPasswordForgotClass, meTab);
-        KClassBridge deleteAccountClass = Reflection2.classOf(DeleteAccountScreen.class);
+        KClass deleteAccountClass = Reflection2.classOf(DeleteAccountScreen.class);
         allTabs = bl4.Z(extraTabs, bl4.X(announcementPair, starterPair, firstCallPair, guidePair, guideTopicPair, rewardsHistoryPair, teamRewardsPair, teamMembersPair, privacyPair, scriptsPair, supportPair, ticketPair, endpointPair, performancePair, performanceDatePair, performanceSettledPair, performanceRejectedPair, performanceCallsPair, withdrawPair, withdrawalsPair, progressPair, lockedWalletPair, walletActivityPair, payeePair, withdrawalPasswordPair, withdrawalPasswordForgotPair, new EventField(deleteAccountClass, meTab)));
     }
 
@@ -167,7 +168,7 @@ public abstract class TabRegistry {
 
     public static final Tab tabForObject(Object obj) {
         obj.getClass();
-        KClassBridge kClass = Reflection2.classOf(obj.getClass());
+        KClass kClass = Reflection2.classOf(obj.getClass());
         return (Tab) tabByClass.get(kClass);
     }
 }
