@@ -1,4 +1,4 @@
-// Bridges kotlin.text's MatcherMatchResult.groups (a regex match's groups with their ranges, null for a group that did not take part); b(i) gives a group as MatchGroupBridge.
+// Bridges kotlin.text's MatcherMatchResult.groups (a regex match's groups with their ranges, null for a group that did not take part); b(i) is get(i).
 package unnamed;
 
 import java.util.AbstractCollection;
@@ -25,10 +25,9 @@ public final class MatcherMatchGroups extends AbstractCollection<MatchGroup> {
         return new MatchGroup(result.matcher.group(index), new IntRange(start, result.matcher.end(index) - 1));
     }
 
-    /** The group at index as il4 (value and range), or null when it did not take part in the match. */
-    public MatchGroupBridge b(int index) {
-        MatchGroup group = get(index);
-        return group == null ? null : new MatchGroupBridge(group.getValue(), group.getRange());
+    /** get(index) under the name DigestAuth calls it by. */
+    public MatchGroup b(int index) {
+        return get(index);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchGroup;
 import kotlin.text.StringsKt;
 import okio.ByteString;
 
@@ -126,18 +127,18 @@ public abstract class DigestAuth {
             SequenceLoopIterator matches = new SequenceLoopIterator(IceCandidatePattern.findCandidates(PARAM_PATTERN, substring));
             while (matches.hasNext()) {
                 MatcherMatchGroups groups = ((RegexMatchResult) matches.next()).groups;
-                MatchGroupBridge nameGroup = groups.b(1);
+                MatchGroup nameGroup = groups.b(1);
                 if (nameGroup != null) {
-                    String name = nameGroup.a.toLowerCase(Locale.ROOT);
+                    String name = nameGroup.getValue().toLowerCase(Locale.ROOT);
                     name.getClass();
                     if (!linkedHashMap.containsKey(name)) {
                         String value;
-                        MatchGroupBridge quotedGroup = groups.b(2);
+                        MatchGroup quotedGroup = groups.b(2);
                         if (quotedGroup != null) {
-                            value = quotedGroup.a;
+                            value = quotedGroup.getValue();
                         } else {
-                            MatchGroupBridge plainGroup = groups.b(3);
-                            value = plainGroup != null ? plainGroup.a : "";
+                            MatchGroup plainGroup = groups.b(3);
+                            value = plainGroup != null ? plainGroup.getValue() : "";
                         }
                         linkedHashMap.put(name, value);
                     }
