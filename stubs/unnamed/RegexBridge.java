@@ -1,7 +1,8 @@
-// Stands in for kotlin.text.Regex: a compiled pattern (optionally with a RegexOptionBridge option); c(regex, input) is findAll(input), f(input) matches(input), i(input) split(input), g(input, replacement) replace(input, replacement).
+// Stands in for kotlin.text.Regex: a compiled pattern (optionally with a kotlin.text.RegexOption); c(regex, input) is findAll(input), f(input) matches(input), i(input) split(input), g(input, replacement) replace(input, replacement).
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.text.RegexOption;
 
 public final class RegexBridge {
     public final Pattern a;
@@ -11,8 +12,8 @@ public final class RegexBridge {
     }
 
     /** Regex(pattern, option): a case-insensitive pattern also folds Unicode case, as Kotlin's does. */
-    public RegexBridge(String pattern, RegexOptionBridge option) {
-        int flags = option.a;
+    public RegexBridge(String pattern, RegexOption option) {
+        int flags = option.getValue();
         if ((flags & Pattern.CASE_INSENSITIVE) != 0) {
             flags |= Pattern.UNICODE_CASE;
         }

@@ -9,12 +9,13 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
 public abstract class AddressParser {
 
     public static final RegexBridge digitsPattern = new RegexBridge("");
-    public static final RegexBridge caseInsensitivePattern = new RegexBridge("", RegexOptionBridge.IGNORE_CASE);
+    public static final RegexBridge caseInsensitivePattern = new RegexBridge("", RegexOption.IGNORE_CASE);
     public static final RegexBridge separatorPattern = new RegexBridge("");
     public static final RegexBridge headerPattern = new RegexBridge("");
 
