@@ -104,7 +104,7 @@ public class EffectBridges {
         androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.ui.layout.LayoutKt.Layout((inner, innerChanged) -> {
             inner.startMovableGroup(-1426421288, targetState);
-            content.e(targetState, inner, 0);
+            content.invoke(targetState, inner, 0);
             inner.endMovableGroup();
             return kotlin.Unit.INSTANCE;
         }, base, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false),

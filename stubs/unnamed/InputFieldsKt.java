@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class InputFieldsKt {
     private InputFieldsKt() {
@@ -23,7 +24,7 @@ public final class InputFieldsKt {
      * trailing icon, the container and the supporting text. Single line, the label placement, the shape, the label's
      * measured callback and the padding change nothing without layout.
      */
-    public static void renderField(Function2 textField, Function3Bridge placeholder, Function2 label, Function2 leading, Function2 trailing,
+    public static void renderField(Function2 textField, Function3 placeholder, Function2 label, Function2 leading, Function2 trailing,
             Function2 prefix, Function2 suffix, boolean singleLine, PaletteSpec labelPlacement, ShapeSpec shape,
             Function1 onLabelMeasured, ComposableLambda container, Function2 supporting, Dispatcher2 padding, Composer composer,
             int changed, int changed1) {

@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifier;
+import kotlin.jvm.functions.Function3;
 
 public final class ReactionWrapper extends ComposedModifier {
-    public ReactionWrapper(Function3Bridge factory) {
+    public ReactionWrapper(Function3 factory) {
         super(null, factory);
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 
@@ -63,7 +64,7 @@ public final class ViewModelAnimationHelpers {
     }
 
     /** The busy line AppUiUtils.ProgressIndicator shows while visible: a 2 dp bar across the width in the brand colour. */
-    public static final ComposableLambdaInstance d = new ComposableLambdaInstance(-1203187547, false, (Function3Bridge) (scope, composer, changed) -> {
+    public static final ComposableLambdaInstance d = new ComposableLambdaInstance(-1203187547, false, (Function3) (scope, composer, changed) -> {
         AppColors colors = (AppColors) ((androidx.compose.runtime.Composer) composer).j(LocaleTypography.uiConfigKey);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 2.0F), colors.brand, ShapeLogBridges.g),
@@ -72,10 +73,10 @@ public final class ViewModelAnimationHelpers {
     });
 
     /** No actions at the end of a header bar. */
-    public static final ComposableLambdaInstance e = new ComposableLambdaInstance(1470217254, false, (Function3Bridge) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambdaInstance e = new ComposableLambdaInstance(1470217254, false, (Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** No actions in the brand header. */
-    public static final Function3Bridge f = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Function3 f = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** infiniteRepeatable(animation): repeated with Restart, no start offset (the code gives neither). */
     public static InfiniteRepeatableSpec A(FiniteSpecBridge animation, int defaults) {

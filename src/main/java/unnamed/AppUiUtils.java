@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.activity.compose.LocalActivityKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import org.koin.compose.KoinApplicationKt;
@@ -188,7 +189,7 @@ public abstract class AppUiUtils {
      * select slots 0 to 4. Each defaults bit stands for one parameter: 2 for showProgress, 4 for
      * actions.
      */
-    public static final void BrandHeader(Modifier modifier, boolean showProgress, Function3Bridge actions, Composer composer, int changed, int defaults) {
+    public static final void BrandHeader(Modifier modifier, boolean showProgress, Function3 actions, Composer composer, int changed, int defaults) {
         composer.X(3783844);
         // The modifier slot is forced to 6 so that argument is never compared.
         int dirty = changed | 6;
@@ -199,7 +200,7 @@ public abstract class AppUiUtils {
             dirty |= composer.g(showProgress) ? 32 : 16;
         }
         int actionsDefault = defaults & 4;
-        Function3Bridge actionsContent;
+        Function3 actionsContent;
         if (actionsDefault != 0) {
             dirty |= 0x180;
             actionsContent = actions;
@@ -285,7 +286,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, actionsKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, actionsMaterialized, setModifier);
             Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
-            actionsContent.e(bn6.a, composer, actionsChanged);
+            actionsContent.invoke(bn6.a, composer, actionsChanged);
             composer.p(true);
             composer.p(true);
             // Shifting by 3 moves the showProgress slot (bits 4-6) into bits 1-3, the only slot
@@ -368,7 +369,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ActionPanel(String title, Function0 onBack, boolean showProgress, Function3Bridge actions, Composer composer, int changed) {
+    public static final void ActionPanel(String title, Function0 onBack, boolean showProgress, Function3 actions, Composer composer, int changed) {
         title.getClass();
         composer.X(275963561);
         int dirty;
@@ -514,7 +515,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void MessageWithAction(String title, boolean showProgress, Function3Bridge actions, Composer composer, int changed) {
+    public static final void MessageWithAction(String title, boolean showProgress, Function3 actions, Composer composer, int changed) {
         title.getClass();
         composer.X(-1364339274);
         int dirty;
@@ -608,7 +609,7 @@ public abstract class AppUiUtils {
                 Updater.set(composer, actionsKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, actionsMaterialized, setModifier);
                 Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
-                actions.e(bn6.a, composer, actionsChanged);
+                actions.invoke(bn6.a, composer, actionsChanged);
                 composer.p(true);
             } else {
                 composer.W(912946246);
@@ -675,7 +676,7 @@ public abstract class AppUiUtils {
                     composer.W(258468630);
                 }
                 composer.p(false);
-                dataContent.e(data, composer, 48);
+                dataContent.invoke(data, composer, 48);
                 composer.p(true);
                 composer.p(false);
             } else if (error != null && !content.isLoading) {
@@ -1078,7 +1079,7 @@ public abstract class AppUiUtils {
             // Shifting by 3 moves the actions slot from bits 7-9 to bits 4-6; 6 fills the first
             // slot, for bn6.a.
             Integer actionsChanged = fullDirty >> 3 & 0x70 | 6;
-            actions.e(bn6.a, composer, actionsChanged);
+            actions.invoke(bn6.a, composer, actionsChanged);
             composer.p(true);
         } else {
             composer.Q();

@@ -273,7 +273,7 @@ public abstract class CallAnimations {
          Updater.set(composer, innerMaterialized, setModifier);
          Integer contentChanged = 54;
          BoxScopeInstance boxScope = BoxScopeInstance.a;
-         content.e(boxScope, composer, contentChanged);
+         content.invoke(boxScope, composer, contentChanged);
          composer.p(true);
          // The primary badge shows only in OnCall; the secondary one follows
          // drawState.secondaryBadgeVisible.

@@ -109,8 +109,8 @@ class CallIndicatorDraw(
 }
 
 /** The on-call badge's face: a round badge in the container colour (its mark in the content colour is drawn, not kept here). */
-class OnCallBadgeContent(@JvmField val containerColor: Long, @JvmField val contentColor: Long) : Function3Bridge {
-    override fun e(first: Any?, second: Any?, third: Any?): Any {
+class OnCallBadgeContent(@JvmField val containerColor: Long, @JvmField val contentColor: Long) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any {
         val composer = second as Composer
         BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 16.0f), containerColor, RoundedCornerShapeKt.RoundedCornerShape(50)),
             composer, 0)
@@ -119,8 +119,8 @@ class OnCallBadgeContent(@JvmField val containerColor: Long, @JvmField val conte
 }
 
 /** The status badge's face: a round dot in the content colour. */
-class StatusBadgeContent(@JvmField val contentColor: Long) : Function3Bridge {
-    override fun e(first: Any?, second: Any?, third: Any?): Any {
+class StatusBadgeContent(@JvmField val contentColor: Long) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any {
         val composer = second as Composer
         BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 10.0f), contentColor, RoundedCornerShapeKt.RoundedCornerShape(50)),
             composer, 0)
@@ -142,7 +142,7 @@ object CallBadge {
         composer.W(1763381310)
         if (visible) {
             LayoutKt.Layout({ inner: Composer, _: Int ->
-                content.e(null, inner, 0)
+                content.invoke(null, inner, 0)
                 Unit
             }, modifier, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0)
         }

@@ -16,12 +16,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class hosts five separate composable bodies. The constructor fixes kind, and e switches on
  * it, so each shared field means something different per kind.
  */
-public final class ClaimRewardsContent implements Function3Bridge {
+public final class ClaimRewardsContent implements Function3 {
     // Selects which of the merged composable bodies runs.
     public final byte kind;
     public final Object primary;
@@ -112,7 +113,7 @@ public final class ClaimRewardsContent implements Function3Bridge {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         boolean flag = this.flag;
         String label = this.label;

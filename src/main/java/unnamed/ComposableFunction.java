@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 public final class ComposableFunction implements Function2 {
     public final Function2 content;
-    public final Function3Bridge scope;
+    public final Function3 scope;
     public final Function2 header;
     public final Function2 footer;
     public final Function2 leading;
@@ -24,7 +25,7 @@ public final class ComposableFunction implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public ComposableFunction(Function2 content, Function3Bridge scope, Function2 header, Function2 footer, Function2 leading, Function2 trailing, Function2 body, boolean enabled, PaletteSpec colors, ShapeSpec shape, Function1 onChange, ComposableLambda modifier, Function2 overlay, Dispatcher2 state, int changed, int changedFlags) {
+    public ComposableFunction(Function2 content, Function3 scope, Function2 header, Function2 footer, Function2 leading, Function2 trailing, Function2 body, boolean enabled, PaletteSpec colors, ShapeSpec shape, Function1 onChange, ComposableLambda modifier, Function2 overlay, Dispatcher2 state, int changed, int changedFlags) {
         this.content = content;
         this.scope = scope;
         this.header = header;

@@ -60,6 +60,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -67,7 +68,7 @@ import kotlin.text.StringsKt;
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs.
  */
-public final class ComposeContentLambda5 implements Function3Bridge {
+public final class ComposeContentLambda5 implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -1750,7 +1751,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
      * Unit.INSTANCE. Every other body casts changedArg to Integer and composerArg to Composer.
      */
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Function0 nodeFactory = LayoutNode.S;
         Modifier base = Modifier.Companion;
@@ -2358,7 +2359,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 {
                     Function2 label = (Function2) first;
                     TooltipState tooltipState = (TooltipState) second;
-                    Function3Bridge content = (Function3Bridge) third;
+                    Function3 content = (Function3) third;
                     Function0 onClick = (Function0) fourth;
                     ai1 scope = (ai1) receiver;
                     Composer composer = (Composer) composerArg;
@@ -2478,7 +2479,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
     /**
      * Fixes kind 7 and stores the four arguments in slot order, the layout case 7 reads back.
      */
-    public ComposeContentLambda5(Function2 label, TooltipState tooltipState, Function3Bridge content, Function0 onClick) {
+    public ComposeContentLambda5(Function2 label, TooltipState tooltipState, Function3 content, Function0 onClick) {
         kind = 7;
         this.first = label;
         this.second = tooltipState;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The payee form's content under the name HelpScreenshotsUi builds it by: the first commit's PayeeFormContent does the work,
  * mode 1 the confirmation sheet (showEditableField), mode 2 the fields card (showFieldDetails).
  */
-public final class DetailsContent implements Function3Bridge {
+public final class DetailsContent implements Function3 {
     public final PayeeFormContent content;
 
     public DetailsContent(boolean readOnly, PayeeWire payee, String passwordError, PayeeDetails details, RequestViewModel viewModel,
@@ -24,7 +25,7 @@ public final class DetailsContent implements Function3Bridge {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return content.e(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

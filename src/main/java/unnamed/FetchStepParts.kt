@@ -40,7 +40,6 @@ interface ContentRenderer {
         @JvmStatic
         fun render(content: Any?, packed: Long, composer: Composer, changed: Int) {
             when (content) {
-                is Function3Bridge -> content.e(PackedValue(packed), composer, changed)
                 is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(PackedValue(packed), composer, changed)
                 is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             }

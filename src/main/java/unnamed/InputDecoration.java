@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The decoration of HelpScreenshotsUi.showTextInput's field (no first-commit body): a row in the rounded shape, on the surface
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * with the prefix (the calling code) before the field itself. focused and isError are kept as the caller passed them; the
  * border colour already tells both.
  */
-public final class InputDecoration implements Function3Bridge {
+public final class InputDecoration implements Function3 {
     public final CornerShape shape;
     public final boolean enabled;
     public final AppColors colors;
@@ -40,7 +41,7 @@ public final class InputDecoration implements Function3Bridge {
     }
 
     @Override
-    public Object e(Object innerTextField, Object composerArg, Object changed) {
+    public Object invoke(Object innerTextField, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Modifier box = ComposableModifier.paddingXY(BorderKt.border(BackgroundKt.background(ClipKt.clip(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape), enabled ? colors.surface : colors.surfaceVariant,

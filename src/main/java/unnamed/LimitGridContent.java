@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The grid of HelpScreenshotsUi.screenshotLimitHeader (no first-commit body): the attachments' tiles, then the add tile while
  * more may be attached.
  */
-public final class LimitGridContent implements Function3Bridge {
+public final class LimitGridContent implements Function3 {
     public final List items;
     public final int remaining;
     public final Function0 onAdd;
@@ -23,7 +24,7 @@ public final class LimitGridContent implements Function3Bridge {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         for (Object item : items) {
             composer.startMovableGroup(-616787140, ((ScreenshotItem) item).id);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda of a composable with three arguments: when its scope is invalidated it calls the
@@ -31,7 +32,7 @@ public final class MessageWithActionRestart implements Function2<Composer, Integ
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 4:
-                AppUiUtils.MessageWithAction((String) first, (Boolean) second, (Function3Bridge) third, composer, flags);
+                AppUiUtils.MessageWithAction((String) first, (Boolean) second, (Function3) third, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("q5 kind " + kind);

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ParagraphRenderer {
     public static final Pair defaultMeasure;
@@ -41,7 +42,7 @@ public abstract class ParagraphRenderer {
             int index = 0;
             while (index < size) {
                 Range2 range = (Range2) list.get(index);
-                Function3Bridge content = (Function3Bridge) range.item;
+                Function3 content = (Function3) range.item;
                 int start = range.start;
                 int end = range.end;
                 Object rememberedValue = composer.K();
@@ -68,7 +69,7 @@ public abstract class ParagraphRenderer {
                 UiHelpers2.registerRemember(composer);
                 UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
                 // content sees only the substring text, not the annotations.
-                content.e(annotated.subSequence(start, end).text, composer, 0);
+                content.invoke(annotated.subSequence(start, end).text, composer, 0);
                 composer.p(true);
                 index++;
             }

@@ -19,10 +19,11 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-public final class PayeeFormContent implements Function3Bridge {
+public final class PayeeFormContent implements Function3 {
     public final byte mode;
     public final boolean isWallet;
     public final Object state;
@@ -80,7 +81,7 @@ public final class PayeeFormContent implements Function3Bridge {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function0 nodeFactory = LayoutNode.S;
         String errorText = this.errorText;
         boolean isWallet = this.isWallet;

@@ -8,13 +8,14 @@ import androidx.compose.ui.Modifier;
 import com.okcall.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The chooser sheet of HelpScreenshotsUi.pickerAction (no first-commit body), shown when the question takes files other than
  * images: one row picks images (the image picker's action), the other files of the accepted types (several while more than
  * one may still be attached, else one). Either choice closes the sheet through the scope's dismiss.
  */
-public final class PickerRow implements Function3Bridge {
+public final class PickerRow implements Function3 {
     public final Function0 pickImages;
     public final int remaining;
     public final ManagedActivityResultLauncher documents;
@@ -31,7 +32,7 @@ public final class PickerRow implements Function3Bridge {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
         Function0 dismiss = scope instanceof ScreenState ? ((ScreenState) scope).onDismiss : null;

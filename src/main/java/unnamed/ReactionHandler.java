@@ -9,9 +9,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReactionHandler implements Function3Bridge {
+public final class ReactionHandler implements Function3 {
     public final byte mode;
     public final Object owner;
 
@@ -26,7 +27,7 @@ public final class ReactionHandler implements Function3Bridge {
      * returns the unit value.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int $changed;
         byte b = this.mode;
         int i = 2;

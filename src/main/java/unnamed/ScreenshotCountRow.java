@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 1: the attachments' tiles of HelpScreenshotsUi.screenshotCountHeader, each with its remove badge (no first-commit body). */
-public final class ScreenshotCountRow implements Function3Bridge {
+public final class ScreenshotCountRow implements Function3 {
     public final List items;
     public final ErrorHandler onRemove;
     public final byte kind;
@@ -17,7 +18,7 @@ public final class ScreenshotCountRow implements Function3Bridge {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         for (Object item : items) {
             composer.startMovableGroup(-1934741574, ((ScreenshotItem) item).id);

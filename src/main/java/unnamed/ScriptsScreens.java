@@ -94,7 +94,7 @@ public final class ScriptsScreens {
             // text, the empty note or the scripts.
             SessionSource session = (SessionSource) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null);
             ScriptsWire page = ScriptsWire.of(scripts, Boolean.TRUE.equals(session.g.getValue()));
-            new SwitchLambda(new ScriptCallbacks(), (byte) 5).e(page, composer, 0);
+            new SwitchLambda(new ScriptCallbacks(), (byte) 5).invoke(page, composer, 0);
             composer.endReplaceGroup();
         } else if (loaded != null) {
             composer.startReplaceGroup(-1455017339);

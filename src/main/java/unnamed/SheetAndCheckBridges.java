@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * j(content, composer, changed): the container ComposeUiUtils.ProfileSection draws its content in.
@@ -56,7 +57,7 @@ public final class SheetAndCheckBridges {
         private LabelledAnchor() {
         }
 
-        public void i(String label, Boolean enabled, ai1 scope, Function3Bridge content, kotlin.jvm.functions.Function0 onClick, Composer composer,
+        public void i(String label, Boolean enabled, ai1 scope, Function3 content, kotlin.jvm.functions.Function0 onClick, Composer composer,
                 int changed) {
             composer.startReplaceGroup(-1151245572);
             ContentBlocks.action(label, onClick, enabled == null || enabled, composer);

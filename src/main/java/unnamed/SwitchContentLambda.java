@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-public final class SwitchContentLambda implements Function3Bridge {
+import kotlin.jvm.functions.Function3;
+public final class SwitchContentLambda implements Function3 {
     public final int changedFlags;
     public final String text;
     public final Function0 style;
@@ -18,7 +19,7 @@ public final class SwitchContentLambda implements Function3Bridge {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean checked = (Boolean) obj;
         Composer screen = (Composer) obj2;
         int changedFlags = (Integer) obj3;

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.navigation.CollectionNavType;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.sync.Semaphore;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * arguments to the types that case expects, so pairing a kind with the wrong captured object fails
  * with ClassCastException.
  */
-public final class SwitchLambda implements Function3Bridge {
+public final class SwitchLambda implements Function3 {
     public final byte kind;
     public final Object captured;
 
@@ -59,7 +60,7 @@ public final class SwitchLambda implements Function3Bridge {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 ElementGroup group = (ElementGroup) this.captured;

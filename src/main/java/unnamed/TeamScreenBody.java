@@ -66,7 +66,7 @@ public final class TeamScreenBody implements Function3 {
         State pageState = SnapshotStateKt.mutableStateOf(new ScreenState(content.error, null));
         new TeamScreenContent((MutableState) captures[2], (MutableState) captures[3], (ViewModel) host.navigator, members, actionsViewModel,
                 host.navigator, (MutableState) pageState, selectedIndex, SnapshotStateKt.mutableStateOf(state), selectedName, dialogMember)
-                .e(((TeamData) content.data).overview, composer, 0);
+                .invoke(((TeamData) content.data).overview, composer, 0);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

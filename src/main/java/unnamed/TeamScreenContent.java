@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
@@ -28,7 +29,7 @@ import kotlin.text.StringsKt;
  * (Named ScreenContent in the first commit, where that name also stands for the route screen
  * content ModuleBinder builds by kind with 30 callers; this one has none, so it took the new name.)
  */
-public final class TeamScreenContent implements Function3Bridge {
+public final class TeamScreenContent implements Function3 {
     public final State selected;
     public final MutableState refreshing;
     public final State progressValue;
@@ -67,7 +68,7 @@ public final class TeamScreenContent implements Function3Bridge {
     }
 
     @Override
-    public final Object e(Object state, Object composerObj, Object changedObj) {
+    public final Object invoke(Object state, Object composerObj, Object changedObj) {
         TeamState stats = (TeamState) state;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;

@@ -44,8 +44,8 @@ class VideoTapHandler(
 }
 
 /** The top bar's content, by kind: 0 the back icon, which runs the action it holds. */
-class VideoTopBarContent(@JvmField val action: Function0<*>, @JvmField val kind: Byte) : Function3Bridge {
-    override fun e(first: Any?, second: Any?, third: Any?): Any? {
+class VideoTopBarContent(@JvmField val action: Function0<*>, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         if (kind.toInt() != 0) throw IllegalStateException("n83 kind $kind")
         val composer = second as Composer
         IconKt.Icon(Icons2.back, null, ClickableKt.clickable(Modifier.Companion, true, null, null, action, 4), 0L, composer, 0, 8)
@@ -81,8 +81,8 @@ class VideoPlayerBottomRow(
     @JvmField val videoState: PlayPauseButtonState,
     @JvmField val player: ExoPlayer,
     @JvmField val onPlay: Function0<*>,
-) : Function3Bridge {
-    override fun e(first: Any?, second: Any?, third: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as Composer
         TextRenderer.Text(VideoPlayerComponents.formatTime(player.currentPosition) + " / " + VideoPlayerComponents.formatTime(player.duration),
             null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

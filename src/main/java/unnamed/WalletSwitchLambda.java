@@ -31,12 +31,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies shared by several screens, selected by {@code kind}.
  */
-public final class WalletSwitchLambda implements Function3Bridge {
+public final class WalletSwitchLambda implements Function3 {
   /**
    * Values 0 to 9 select their own branch; every other value runs the default branch.
    */
@@ -70,7 +71,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
   }
 
   @Override
-  public final Object e(final Object p1, final Object p2, final Object p3) {
+  public final Object invoke(final Object p1, final Object p2, final Object p3) {
     byte kind = this.kind;
     int changedBit = 4;
     Function0 nodeFactory = LayoutNode.S;
@@ -85,7 +86,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
     Object captured1 = this.captured1;
     switch (kind) {
       case 0 -> {
-          Function3Bridge content = (Function3Bridge)captured0;
+          Function3 content = (Function3)captured0;
           Function0 onFeedback = (Function0)captured1;
           AppColors colors = (AppColors)captured2;
           an6 contentScope = (an6)p1;
@@ -103,7 +104,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
             // scope's change bits.
             if (content != null) {
               composer2.W(-1712579552);
-              content.e(contentScope, composer2, i22 & 0xe);
+              content.invoke(contentScope, composer2, i22 & 0xe);
               composer2.p(false);
             } else {
               composer2.W(-1712525953);

@@ -29,8 +29,8 @@ class PagerController(private val onPrevious: () -> Unit, private val onNext: ()
 }
 
 /** The wallet rules sheet's lines (WalletSwitchLambda kind 2, kind 2 here): each a label and a value string resource. */
-class ListLambda(@JvmField val entries: List<*>, @JvmField val kind: Byte) : Function3Bridge {
-    override fun e(first: Any?, second: Any?, third: Any?): Any? {
+class ListLambda(@JvmField val entries: List<*>, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as Composer
         if (kind.toInt() != 2) throw IllegalStateException("ListLambda kind $kind")
         for (entry in entries) {

@@ -32,14 +32,14 @@ object WelcomeScreens {
             val regionState = region as MutableState<Any?>
             val onRegister: () -> Unit = { navigator.navigate(RegisterScreen) }
             RewardsClaimUi.column(composer) {
-                WalletSwitchLambda(onRegister, navigator, regionState).e(null, composer, 0)
+                WalletSwitchLambda(onRegister, navigator, regionState).invoke(null, composer, 0)
             }
             val chosen = regionState.value as RegionOption?
             if (chosen != null) {
                 composer.startReplaceGroup(-1543179899)
                 val sheet = ScreenState { regionState.value = null }
                 RewardsClaimUi.column(composer) {
-                    WalletSwitchLambda(chosen, onRegister, colors, 8.toByte()).e(sheet, composer, 0)
+                    WalletSwitchLambda(chosen, onRegister, colors, 8.toByte()).invoke(sheet, composer, 0)
                 }
                 composer.endReplaceGroup()
             } else {

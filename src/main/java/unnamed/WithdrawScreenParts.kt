@@ -217,7 +217,7 @@ class WithdrawContent(
         val form = PayeeFormState(current.amount, !current.amountRejected, current.quoting, current.loading)
         PayeeFormContent(wallet.canSubmit, wallet, style, form, wallet.balance?.amount?.currency ?: "", amountError,
             ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_amount, composer), limitsText,
-            composer.consume(LocaleTypography.uiConfigKey) as AppPalette).e(ColumnScopeRef.INSTANCE, composer, 0)
+            composer.consume(LocaleTypography.uiConfigKey) as AppPalette).invoke(ColumnScopeRef.INSTANCE, composer, 0)
         val payee = wallet.payout
         if (payee != null) {
             WithdrawTexts.link(ComposeHelpersKt.stringRes(R.string.wallet_withdraw_confirm_paid_to, composer) + " " +
