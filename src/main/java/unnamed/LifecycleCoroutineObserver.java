@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleCoroutineObserver implements LifecycleEventObserver {
@@ -14,9 +15,9 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
     public final kotlin.jvm.internal.Ref.ObjectRef jobRef;
     public final CoroutineScope scope;
     public final Lifecycle.Event stopEvent;
-    public final CancellableContinuationBridge onDestroy;
+    public final CancellableContinuation onDestroy;
 
-    public LifecycleCoroutineObserver(Lifecycle.Event startEvent, kotlin.jvm.internal.Ref.ObjectRef resultHolder, CoroutineScope scope, Lifecycle.Event stopEvent, CancellableContinuationBridge continuation, LockGate lockGate, Function2 suspendFunction2) {
+    public LifecycleCoroutineObserver(Lifecycle.Event startEvent, kotlin.jvm.internal.Ref.ObjectRef resultHolder, CoroutineScope scope, Lifecycle.Event stopEvent, CancellableContinuation continuation, LockGate lockGate, Function2 suspendFunction2) {
         this.startEvent = startEvent;
         this.jobRef = resultHolder;
         this.scope = scope;
@@ -41,7 +42,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
             resultHolder.element = null;
         }
         if (event == Lifecycle.Event.ON_DESTROY) {
-            this.onDestroy.d(Unit.INSTANCE);
+            this.onDestroy.resumeWith(Unit.INSTANCE);
         }
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.view.ViewTreeObserver;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class OncePreDrawListener implements ViewTreeObserver.OnPreDrawListener {
-    public final CancellableContinuationBridge callback;
+    public final CancellableContinuation callback;
     public boolean dispatched;
     public final ViewSizeSource viewHolder;
     public final ViewTreeObserver observer;
 
-    public OncePreDrawListener(ViewSizeSource viewSizeSource, ViewTreeObserver viewTreeObserver, CancellableContinuationBridge continuation) {
+    public OncePreDrawListener(ViewSizeSource viewSizeSource, ViewTreeObserver viewTreeObserver, CancellableContinuation continuation) {
         this.viewHolder = viewSizeSource;
         this.observer = viewTreeObserver;
         this.callback = continuation;
@@ -27,7 +28,7 @@ public final class OncePreDrawListener implements ViewTreeObserver.OnPreDrawList
             }
             if (!this.dispatched) {
                 this.dispatched = true;
-                this.callback.d(size);
+                this.callback.resumeWith(size);
             }
         }
         return true;
