@@ -40,13 +40,13 @@ public final class ConfigValueProvider implements Function0 {
                 DefaultConfig cfg = config;
                 ConfigKey k = ConfigKey.ReadCacheMaxAgeDays;
                 DurationCompanionBridge companion = DurationBridge.b;
-                long b4 = CallScriptUi.durationFromInt(cfg.b(k), DurationUnitBridge.DAYS);
+                long b4 = CallScriptUi.durationFromInt(cfg.b(k), TimeSpanUnit.DAYS);
                 return new DurationBridge(b4);
             case 4:
                 DefaultConfig cfg2 = config;
                 ConfigKey k2 = ConfigKey.ReadCacheFreshSeconds;
                 DurationCompanionBridge companion2 = DurationBridge.b;
-                long b5 = CallScriptUi.durationFromInt(cfg2.b(k2), DurationUnitBridge.SECONDS);
+                long b5 = CallScriptUi.durationFromInt(cfg2.b(k2), TimeSpanUnit.SECONDS);
                 return new DurationBridge(b5);
             case 5:
                 DefaultConfig c4 = config;

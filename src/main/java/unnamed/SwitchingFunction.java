@@ -286,7 +286,7 @@ public final class SwitchingFunction implements Function1 {
                         koin.loadModules(modules, true, false);
                         long elapsed = TimeMarkBridge.a(start);
                         koin.getInstanceRegistry().size();
-                        DurationBridge.g(elapsed, DurationUnitBridge.MICROSECONDS);
+                        DurationBridge.g(elapsed, TimeSpanUnit.MICROSECONDS);
                     } else {
                         koin.loadModules(modules, true, false);
                     }
