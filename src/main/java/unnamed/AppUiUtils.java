@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.activity.compose.LocalActivityKt;
 import androidx.media3.common.ParserException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -186,7 +190,7 @@ public abstract class AppUiUtils {
      * select slots 0 to 4. Each defaults bit stands for one parameter: 2 for showProgress, 4 for
      * actions.
      */
-    public static final void BrandHeader(Modifier modifier, boolean showProgress, Function3Bridge actions, Composer composer, int changed, int defaults) {
+    public static final void BrandHeader(Modifier modifier, boolean showProgress, Function3 actions, Composer composer, int changed, int defaults) {
         composer.X(3783844);
         // The modifier slot is forced to 6 so that argument is never compared.
         int dirty = changed | 6;
@@ -197,7 +201,7 @@ public abstract class AppUiUtils {
             dirty |= composer.g(showProgress) ? 32 : 16;
         }
         int actionsDefault = defaults & 4;
-        Function3Bridge actionsContent;
+        Function3 actionsContent;
         if (actionsDefault != 0) {
             dirty |= 0x180;
             actionsContent = actions;
@@ -283,7 +287,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, actionsKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, actionsMaterialized, setModifier);
             Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
-            actionsContent.e(bn6.a, composer, actionsChanged);
+            actionsContent.invoke(bn6.a, composer, actionsChanged);
             composer.p(true);
             composer.p(true);
             // Shifting by 3 moves the showProgress slot (bits 4-6) into bits 1-3, the only slot
@@ -366,7 +370,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ActionPanel(String title, Function0 onBack, boolean showProgress, Function3Bridge actions, Composer composer, int changed) {
+    public static final void ActionPanel(String title, Function0 onBack, boolean showProgress, Function3 actions, Composer composer, int changed) {
         title.getClass();
         composer.X(275963561);
         int dirty;
@@ -512,7 +516,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void MessageWithAction(String title, boolean showProgress, Function3Bridge actions, Composer composer, int changed) {
+    public static final void MessageWithAction(String title, boolean showProgress, Function3 actions, Composer composer, int changed) {
         title.getClass();
         composer.X(-1364339274);
         int dirty;
@@ -606,7 +610,7 @@ public abstract class AppUiUtils {
                 Updater.set(composer, actionsKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, actionsMaterialized, setModifier);
                 Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
-                actions.e(bn6.a, composer, actionsChanged);
+                actions.invoke(bn6.a, composer, actionsChanged);
                 composer.p(true);
             } else {
                 composer.W(912946246);
@@ -673,7 +677,7 @@ public abstract class AppUiUtils {
                     composer.W(258468630);
                 }
                 composer.p(false);
-                dataContent.e(data, composer, 48);
+                dataContent.invoke(data, composer, 48);
                 composer.p(true);
                 composer.p(false);
             } else if (error != null && !content.isLoading) {
@@ -793,7 +797,7 @@ public abstract class AppUiUtils {
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(storeOwner);
             ComposeKoinScope scope = KoinApplicationKt.a(composer);
-            TeamViewModel teamViewModel = (TeamViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(TeamViewModel.class), storeOwner.getViewModelStore(),
+            TeamViewModel teamViewModel = (TeamViewModel) ViewModelAnimationHelpers.K(Reflection.getOrCreateKotlinClass(TeamViewModel.class), storeOwner.getViewModelStore(),
                     null, extras, null, scope, null);
             // The second view model is looked up separately, through the same null check and early
             // return.
@@ -804,7 +808,7 @@ public abstract class AppUiUtils {
             }
             CreationExtras actionsExtras = TeamMemberUtils.getCreationExtras(actionsStoreOwner);
             ComposeKoinScope actionsScope = KoinApplicationKt.a(composer);
-            ViewModelHost actionsViewModel = (ViewModelHost) ViewModelAnimationHelpers.K(KotlinClassBridge.a(ViewModelHost.class),
+            ViewModelHost actionsViewModel = (ViewModelHost) ViewModelAnimationHelpers.K(Reflection.getOrCreateKotlinClass(ViewModelHost.class),
                     actionsStoreOwner.getViewModelStore(), null, actionsExtras, null, actionsScope, null);
             MutableStateFlow uiStateFlow = teamViewModel.uiState;
             MutableState uiState = SnapshotStateKt.collectAsState(uiStateFlow, uiStateFlow.getValue(), composer, 0, 0);
@@ -892,7 +896,7 @@ public abstract class AppUiUtils {
                 refreshReference = new NoArgMethodReference(0, teamViewModel, TeamViewModel.class, "refresh", "refresh()V", 0, (byte) 0);
                 composer.f0(refreshReference);
             }
-            Function0 refresh = (Function0) (KFunctionBridge) refreshReference;
+            Function0 refresh = (Function0) (KFunction) refreshReference;
             SemanticsScaffoldHelpers.y(topBar, null, new PullRefreshState(refresh, isRefreshing), null, null,
                     ComposableLambdaKt.rememberComposableLambda(376597787, true, new TeamScreenBody(content, teamViewModel, firstSaved, secondSaved, host, members, actionsViewModel,
                             uiState, selectedIndex, actionsState, selectedName, dialogMember), composer), composer, 196608, 26);
@@ -1076,7 +1080,7 @@ public abstract class AppUiUtils {
             // Shifting by 3 moves the actions slot from bits 7-9 to bits 4-6; 6 fills the first
             // slot, for bn6.a.
             Integer actionsChanged = fullDirty >> 3 & 0x70 | 6;
-            actions.e(bn6.a, composer, actionsChanged);
+            actions.invoke(bn6.a, composer, actionsChanged);
             composer.p(true);
         } else {
             composer.Q();
@@ -1493,7 +1497,7 @@ public abstract class AppUiUtils {
 
     public static SequenceBuilderIterator newCoroutineIterator(Function2 block) {
         SequenceBuilderIterator iterator = new SequenceBuilderIterator();
-        iterator.d = CoroutineIntrinsicsBridge.N(iterator, iterator, block);
+        iterator.d = IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
         return iterator;
     }
 

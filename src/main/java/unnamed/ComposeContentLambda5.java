@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -59,12 +60,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs.
  */
-public final class ComposeContentLambda5 implements Function3Bridge {
+public final class ComposeContentLambda5 implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -108,7 +112,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             SheetBlocks.g(scope, heading, null, false, composer, intValue & 0xe, 6);
             Modifier pickerModifier = CallScreenUtils.paddingSymmetricDefault(SemanticsScaffoldHelpers.e0(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F),
                     SemanticsScaffoldHelpers.T(composer)), 8.0F, 0.0F, 2);
-            IntRangeBridge defaults = DatePickerYearRange.a;
+            IntRange defaults = DatePickerYearRange.a;
             long background = palette.a;
             long mutedText = palette.m;
             long primaryText = palette.k;
@@ -747,7 +751,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 if (!release.e.isEmpty()) {
                     composer.W(1580199474);
                     Iterable notes = release.e;
-                    ArrayList list = new ArrayList<>(CollectionSizeBridge.g0(notes, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes, 10));
                     for (String note : (Iterable<String>) notes) {
                         list.add(new PromptSheetLine(note, LineIconSet.f));
                     }
@@ -780,7 +784,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 if (!release.e.isEmpty()) {
                     composer.W(1580212562);
                     Iterable notes = release.e;
-                    ArrayList list = new ArrayList<>(CollectionSizeBridge.g0(notes, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes, 10));
                     for (String note : (Iterable<String>) notes) {
                         list.add(new PromptSheetLine(note, LineIconSet.f));
                     }
@@ -922,9 +926,9 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 String label = language.b;
                 String code = language.a;
                 // Locale.forLanguageTag parses BCP 47 tags, which are separated by '-'. The code
-                // first goes through StringOpsBridge.J with '_' and '-'. A tag it cannot parse yields an empty
+                // first goes through StringsKt.replace with '_' and '-'. A tag it cannot parse yields an empty
                 // display name, which skips the capitalization below.
-                String displayName = Locale.forLanguageTag(StringOpsBridge.J(code, '_', '-')).getDisplayName(locale);
+                String displayName = Locale.forLanguageTag(StringsKt.replace(code, '_', '-', false)).getDisplayName(locale);
                 // Capitalize the first letter of the localized name
                 if (displayName.length() > 0) {
                     StringBuilder builder = new StringBuilder();
@@ -1476,7 +1480,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         Updater.set(composer, groupMaterialized, setModifier);
                         // The heading comes from InstantFormats.f with an entry's createdAt and the same
                         // zone. A null result still renders a heading, with empty text.
-                        String dayLabel = InstantFormats.f(((TeamHistoryEntry) CollectionsBridge.u0(group)).g, (String) timeZone.getValue());
+                        String dayLabel = InstantFormats.f(((TeamHistoryEntry) CollectionsKt.first(group)).g, (String) timeZone.getValue());
                         if (dayLabel == null) {
                             dayLabel = "";
                         }
@@ -1663,7 +1667,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 }
                 // The viewed list is turned into a set once here, so each contains check in the
                 // loop below does not rescan the list.
-                cachedViewed = CollectionsBridge.c1(viewed);
+                cachedViewed = CollectionsKt.toSet(viewed);
                 composer.f0(cachedViewed);
             }
             Set viewedTopics = (Set) cachedViewed;
@@ -1747,7 +1751,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
      * Unit.INSTANCE. Every other body casts changedArg to Integer and composerArg to Composer.
      */
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Function0 nodeFactory = LayoutNode.S;
         Modifier base = Modifier.Companion;
@@ -2051,7 +2055,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             String hint = option.c;
                             // A blank hint counts as absent, so whitespace-only text draws no
                             // second line.
-                            if (hint == null || StringsBridge.b0(hint)) {
+                            if (hint == null || StringsKt.isBlank(hint)) {
                                 hint = null;
                             }
                             if (hint == null) {
@@ -2355,7 +2359,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 {
                     Function2 label = (Function2) first;
                     TooltipState tooltipState = (TooltipState) second;
-                    Function3Bridge content = (Function3Bridge) third;
+                    Function3 content = (Function3) third;
                     Function0 onClick = (Function0) fourth;
                     ai1 scope = (ai1) receiver;
                     Composer composer = (Composer) composerArg;
@@ -2367,7 +2371,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         String text = (String) label.invoke(composer, 0);
                         // A blank label is reported through InlineClassHelperKt.c with this message before
                         // SheetAndCheckBridges.b_2.i is called.
-                        if (StringsBridge.b0(text)) {
+                        if (StringsKt.isBlank(text)) {
                             InlineClassHelperKt.c("Label must not be blank");
                         }
                         // Shifting left by 9 moves the scope bits 1 to 3 up to bits 10 to 12.
@@ -2475,7 +2479,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
     /**
      * Fixes kind 7 and stores the four arguments in slot order, the layout case 7 reads back.
      */
-    public ComposeContentLambda5(Function2 label, TooltipState tooltipState, Function3Bridge content, Function0 onClick) {
+    public ComposeContentLambda5(Function2 label, TooltipState tooltipState, Function3 content, Function0 onClick) {
         kind = 7;
         this.first = label;
         this.second = tooltipState;

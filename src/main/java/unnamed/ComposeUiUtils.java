@@ -10,6 +10,16 @@ import androidx.media3.common.ParserException;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.MultiParagraph;
@@ -289,7 +299,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static DigestAuthChallenge parseDigestChallenge(String header) {
-        boolean isDigest = StringOpsBridge.M(StringsBridge.C0(header).toString(), "Digest", true);
+        boolean isDigest = StringsKt.startsWith(StringsKt.trimStart(header).toString(), "Digest", true);
         List qopList = null;
         if (isDigest) {
             RegexMatchSequence matches = RegexBridge.c(DigestAuthChallenge.g, header);
@@ -315,18 +325,18 @@ public abstract class ComposeUiUtils {
                 String algorithm = (String) params.get("algorithm");
                 String qop = (String) params.get("qop");
                 if (qop != null) {
-                    // qop is split at ',' and each part passes StringsBridge.A0 and is lower-cased. Without
+                    // qop is split at ',' and each part passes StringsKt.trim and is lower-cased. Without
                     // qop the options are EmptyList.INSTANCE.
-                    Iterable parts = StringsBridge.n0(qop, new char[]{','});
-                    ArrayList normalized = new ArrayList<>(CollectionSizeBridge.g0(parts, 10));
+                    Iterable parts = StringsKt.split(qop, new char[]{','}, false, 0);
+                    ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     qopList = normalized;
                     for (String part : (Iterable<String>) parts) {
-                        String option = StringsBridge.A0(part).toString().toLowerCase(Locale.ROOT);
+                        String option = StringsKt.trim(part).toString().toLowerCase(Locale.ROOT);
                         normalized.add(option);
                     }
                 }
                 List qopOptions = qopList == null ? EmptyList.INSTANCE : qopList;
-                boolean stale = StringOpsBridge.F((String) params.get("stale"), "true", true);
+                boolean stale = StringsKt.equals((String) params.get("stale"), "true", true);
                 return new DigestAuthChallenge(realm, nonce, opaque, algorithm, qopOptions, stale);
             }
         }
@@ -389,24 +399,24 @@ public abstract class ComposeUiUtils {
         return modifier.d(new ClickModifierElement(handler));
     }
 
-    public static final ReadonlyStateFlowBridge rememberAsyncState(FlowSourceBridge source, CoroutineScopeBridge scope, SharingStartedBridge started, Float initialValue) {
-        TwoValueHolder config = new TwoValueHolder(source, EmptyCoroutineContextBridge.a, (byte) 20);
+    public static final ReadonlyStateFlowBridge rememberAsyncState(Flow source, CoroutineScope scope, SharingStarted started, Float initialValue) {
+        TwoValueHolder config = new TwoValueHolder(source, EmptyCoroutineContext.INSTANCE, (byte) 20);
         MutableStateFlow state = FlowListJsonHelpers.l(initialValue);
         CoroutineContext coroutineContext = (CoroutineContext) config.c;
-        FlowBridge flow = (FlowBridge) config.b;
-        // The coroutine starts DEFAULT only when started equals SharingStartedEagerlyBridge.a, otherwise UNDISPATCHED.
-        JobBridge job = ProviderLaunchBridges.h0(scope, coroutineContext, started.equals(SharingStartedEagerlyBridge.a) ? ik1.DEFAULT : ik1.UNDISPATCHED,
+        Flow flow = (Flow) config.b;
+        // The coroutine starts DEFAULT only when started equals SharingStarted.Eagerly, otherwise UNDISPATCHED.
+        JobBridge job = ProviderLaunchBridges.h0(scope, coroutineContext, started.equals(SharingStarted.Companion.getEagerly()) ? ik1.DEFAULT : ik1.UNDISPATCHED,
                 new LaunchSharingBlock(started, flow, state, initialValue, null));
         return new ReadonlyStateFlowBridge(state, job);
     }
 
     /**
-     * DispatchedContinuationBridge values use their own toString. Others become value + "@" + identity hash, and if
+     * DispatchedContinuation values use their own toString. Others become value + "@" + identity hash, and if
      * building that string throws, the class name takes the place of the value's own text.
      */
     public static final String safeToString(Continuation value) {
-        if (value instanceof DispatchedContinuationBridge) {
-            return ((DispatchedContinuationBridge) value).toString();
+        if (value instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) value).toString();
         }
         Object result;
         try {
@@ -431,9 +441,9 @@ public abstract class ComposeUiUtils {
         long selection = value.b;
         extractedText.selectionStart = iw7.f(selection);
         extractedText.selectionEnd = iw7.e(selection);
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when StringsBridge.Q returns false for
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when StringsKt.contains returns false for
         // '\n'.
-        extractedText.flags = !StringsBridge.Q(value.a.b, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.a.b, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -480,7 +490,7 @@ public abstract class ComposeUiUtils {
             LambdaSaver saver = new LambdaSaver(save, restore, (byte) 21);
             boolean contextChanged = composer.h(context);
             // Every cachedX value is reused on later passes unless its keys changed or it still
-            // equals empty, in which case it is rebuilt and stored with ContextElementBridge. The reads happen in a
+            // equals empty, in which case it is rebuilt and stored with composer.f0. The reads happen in a
             // fixed order, so adding, removing or reordering one shifts every read after it.
             Object cachedSaverInit = composer.K();
             Object empty = Composer.Companion.getEmpty();
@@ -519,8 +529,8 @@ public abstract class ComposeUiUtils {
             MutableState signedInState = SnapshotStateKt.collectAsState(sessionSource.g, null, composer, 48, 2);
             MutableStateFlow profileFlow = profileSource.j;
             MutableState profileState = SnapshotStateKt.collectAsState(profileFlow, profileFlow.getValue(), composer, 0, 0);
-            SharedFlowBridge backStack = navController.b.z;
-            State currentEntryState = SnapshotStateKt.collectAsState(new ReadonlySharedFlowBridge(backStack), null, composer, 48, 2);
+            MutableSharedFlow backStack = navController.b.z;
+            State currentEntryState = SnapshotStateKt.collectAsState(FlowKt.asSharedFlow(backStack), null, composer, 48, 2);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 PreconditionBridges.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -528,7 +538,7 @@ public abstract class ComposeUiUtils {
             }
             CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
             ComposeKoinScope viewModelInjector = KoinApplicationKt.a(composer);
-            RootViewModel mainViewModel = (RootViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(RootViewModel.class), storeOwner.getViewModelStore(), null, creationExtras,
+            RootViewModel mainViewModel = (RootViewModel) ViewModelAnimationHelpers.K(Reflection.getOrCreateKotlinClass(RootViewModel.class), storeOwner.getViewModelStore(), null, creationExtras,
                     null, viewModelInjector, null);
             MutableState mainUiState = SnapshotStateKt.collectAsState(mainViewModel.e, composer);
             NavBackStackEntry currentEntry = (NavBackStackEntry) currentEntryState.getValue();
@@ -638,7 +648,7 @@ public abstract class ComposeUiUtils {
             // the NoStatusPromptRoute destination but shown while no destination is known yet.
             if ((Boolean) statusActiveState.getValue() && screen.equals(LauncherEntry.a)) {
                 if (destination != null) {
-                    if (NavDestinationHelpers.J(destination, KotlinClassBridge.a(NoStatusPromptRoute.class))) {
+                    if (NavDestinationHelpers.J(destination, Reflection.getOrCreateKotlinClass(NoStatusPromptRoute.class))) {
                         showStatusPrompt = false;
                     } else {
                         showStatusPrompt = true;
@@ -811,7 +821,7 @@ public abstract class ComposeUiUtils {
             // openNowAction is null when signed out or when there is no launcher.
             if (Intrinsics.areEqual((Boolean) signedInState.getValue(), trueValue)) {
                 composer.W(350897064);
-                KFunctionBridge openNow;
+                KFunction openNow;
                 if (launcher == null) {
                     composer.W(350897063);
                     composer.p(false);
@@ -824,7 +834,7 @@ public abstract class ComposeUiUtils {
                         cachedOpenNow = new LauncherFunctionRef(0, launcher, RootLauncher.class, "openNow", "openNow()V", 0, (byte) 11);
                         composer.f0(cachedOpenNow);
                     }
-                    openNow = (KFunctionBridge) cachedOpenNow;
+                    openNow = (KFunction) cachedOpenNow;
                     composer.p(false);
                 }
                 composer.p(false);
@@ -1398,7 +1408,7 @@ public abstract class ComposeUiUtils {
             }
             CreationExtras creationExtras = TeamMemberUtils.getCreationExtras(storeOwner);
             ComposeKoinScope viewModelInjector = KoinApplicationKt.a(composer);
-            MaintenanceViewModel viewModel = (MaintenanceViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(MaintenanceViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null,
+            MaintenanceViewModel viewModel = (MaintenanceViewModel) ViewModelAnimationHelpers.K(Reflection.getOrCreateKotlinClass(MaintenanceViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null,
                     viewModelInjector, null);
             Activity activity = (Activity) composer.j(LocalActivityKt.a);
             HubColorScheme colors = (HubColorScheme) composer.j(PaletteLocal.a);

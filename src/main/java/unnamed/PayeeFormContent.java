@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -17,9 +19,11 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
-public final class PayeeFormContent implements Function3Bridge {
+public final class PayeeFormContent implements Function3 {
     public final byte mode;
     public final boolean isWallet;
     public final Object state;
@@ -77,7 +81,7 @@ public final class PayeeFormContent implements Function3Bridge {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function0 nodeFactory = LayoutNode.S;
         String errorText = this.errorText;
         boolean isWallet = this.isWallet;
@@ -168,8 +172,8 @@ public final class PayeeFormContent implements Function3Bridge {
                     Function0 onContinue = (Function0) style.onContinue;
                     String methodName = this.methodName;
                     WithdrawFormParts.AmountInput(amount, onAmountChange, methodName, isWallet, hasError, onContinue,
-                            AccessibilityText.combine(CollectionsBridge.B0(ArraysKtBridge.r0(new String[]{title,
-                                    methodName.length() == 0 ? null : methodName, subtitle}), ", ", null, null, null, 62),
+                            AccessibilityText.combine(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{title,
+                                    methodName.length() == 0 ? null : methodName, subtitle}), ", ", "", "", -1, "...", null),
                                     errorText), composer, 0);
                     if (errorText == null) {
                         composer.W(-433311432);
@@ -294,7 +298,7 @@ public final class PayeeFormContent implements Function3Bridge {
                                 "submit()V", 0, (byte) 2);
                         composer2.f0(rememberedSubmit);
                     }
-                    AppButton.Render(saveLabel, (Function0) (KFunctionBridge) rememberedSubmit,
+                    AppButton.Render(saveLabel, (Function0) (KFunction) rememberedSubmit,
                             CallScreenUtils.paddingEachDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, canSave, details.saving,
                             false, 0.0F, 0.0F, composer2, 384, 0, 1848);
                     String editLabel = ComposeHelpersKt.stringRes(R.string.payee_confirm_edit, composer2);

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.LongRange;
+import kotlin.text.StringsKt;
 
 public abstract class SipMessageUtils {
     /**
@@ -15,7 +18,7 @@ public abstract class SipMessageUtils {
     /**
      * The SIP status code range: 1xx through 6xx.
      */
-    public static final LongRangeBridge STATUS_RANGE = new LongRangeBridge(100L, 699L);
+    public static final LongRange STATUS_RANGE = new LongRange(100L, 699L);
 
     /**
      * Builds the wire text: the start line, the headers, one recomputed Content-Length, a blank
@@ -48,11 +51,11 @@ public abstract class SipMessageUtils {
         }
         String body = sipMessage.getBody();
         body.getClass();
-        // The value is the length of what StringOpsBridge.D returns for the body, not body.length().
-        mutableListOf.add("Content-Length: " + StringOpsBridge.D(body).length);
+        // The value is the length of what StringsKt.encodeToByteArray returns for the body, not body.length().
+        mutableListOf.add("Content-Length: " + StringsKt.encodeToByteArray(body).length);
         // Lines are joined with CRLF, then "\r\n\r\n" ends the last header and adds the blank
         // line. For example: "INVITE sip:x SIP/2.0\r\nContent-Length: 0\r\n\r\n".
-        return ValueUtils.concatThree(CollectionsBridge.B0(mutableListOf, "\r\n", null, null, null, 62), "\r\n\r\n", sipMessage.getBody());
+        return ValueUtils.concatThree(CollectionsKt.joinToString(mutableListOf, "\r\n", "", "", -1, "...", null), "\r\n\r\n", sipMessage.getBody());
     }
 
     /** The first value of header name in headers (findHeaderValue), or null. */
@@ -126,7 +129,7 @@ public abstract class SipMessageUtils {
                 arrayList.add(header);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionSizeBridge.g0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator mutableIterator = arrayList.iterator();
         while (mutableIterator.hasNext()) {
             SipHeader matched = (SipHeader) mutableIterator.next();
@@ -146,7 +149,7 @@ public abstract class SipMessageUtils {
     }
 
     /** STATUS_RANGE as the received-message parser reads it (DispatchLambda2 kind 12): the status codes a status line may carry. */
-    public static final ValueRange statusRange = new ValueRange(STATUS_RANGE.first, STATUS_RANGE.last);
+    public static final ValueRange statusRange = new ValueRange(STATUS_RANGE.getFirst(), STATUS_RANGE.getLast());
 
     /** HEADER_ALIASES under the received-message parser's name (DispatchLambda2 kind 12). */
     public static final Map headerAliases = HEADER_ALIASES;

@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.navigation.CollectionNavType;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.sync.Semaphore;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -30,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * arguments to the types that case expects, so pairing a kind with the wrong captured object fails
  * with ClassCastException.
  */
-public final class SwitchLambda implements Function3Bridge {
+public final class SwitchLambda implements Function3 {
     public final byte kind;
     public final Object captured;
 
@@ -58,7 +60,7 @@ public final class SwitchLambda implements Function3Bridge {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 ElementGroup group = (ElementGroup) this.captured;
@@ -338,10 +340,10 @@ public final class SwitchLambda implements Function3Bridge {
                 return Unit.INSTANCE;
             }
             case 11: {
-                SemaphoreBridge deferred = (SemaphoreBridge) this.captured;
+                Semaphore semaphore = (Semaphore) this.captured;
                 Throwable throwable = (Throwable) p1;
                 Unit unit = (Unit) p2;
-                deferred.c();
+                semaphore.release();
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -402,7 +404,7 @@ public final class SwitchLambda implements Function3Bridge {
                 composer.W(1980580247);
                 dy1 density = (dy1) composer.j(CompositionLocalsKt.h);
                 Object it = composer.K();
-                // When K yields Composer.Companion.getEmpty(), a holder starting at xq3(0L) is built and stored with ContextElementBridge;
+                // When K yields Composer.Companion.getEmpty(), a holder starting at xq3(0L) is built and stored with composer.f0;
                 // otherwise the stored one is used.
                 if (it == Composer.Companion.getEmpty()) {
                     it = SnapshotStateKt.mutableStateOf(new BoxedIntSize(0L));

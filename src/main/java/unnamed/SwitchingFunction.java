@@ -12,9 +12,14 @@ import androidx.navigation.NavDestination;
 import androidx.compose.runtime.MutableIntState;
 import androidx.media3.ui.compose.state.PlayPauseButtonState;
 import androidx.media3.ui.compose.state.MuteButtonState;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.module.Module;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import org.koin.core.logger.Level;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
@@ -164,11 +169,11 @@ public final class SwitchingFunction implements Function1 {
                     // callback still returns normally.
                     if (code == 100200L) {
                         Instant instant = (Instant) recorder.e.invoke();
-                        JsonObjectBuilderBridge builder = new JsonObjectBuilderBridge((byte) 1);
+                        JsonObjectBuilder builder = new JsonObjectBuilder();
                         FlowListJsonHelpers.W(builder, "code", 100200L);
                         FlowListJsonHelpers.X(builder, "message", message);
                         FlowListJsonHelpers.X(builder, "event_name", "onHttp");
-                        JsonObject details = builder.b();
+                        JsonObject details = builder.build();
                         recorder.a(new CallSdkObservation("adapter_error", "100200", details, instant));
                     }
                     return Unit.INSTANCE;
@@ -251,8 +256,8 @@ public final class SwitchingFunction implements Function1 {
             case 15:
                 {
                     ClassAnnotationsHolder serializer = (ClassAnnotationsHolder) target;
-                    ClassDescriptorBuilderStandIn builder = (ClassDescriptorBuilderStandIn) p1;
-                    builder.b = serializer.b;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) p1;
+                    builder.setAnnotations(serializer.b);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -284,7 +289,7 @@ public final class SwitchingFunction implements Function1 {
                         koin.loadModules(modules, true, false);
                         long elapsed = TimeMarkBridge.a(start);
                         koin.getInstanceRegistry().size();
-                        DurationBridge.g(elapsed, DurationUnitBridge.MICROSECONDS);
+                        DurationBridge.g(elapsed, TimeSpanUnit.MICROSECONDS);
                     } else {
                         koin.loadModules(modules, true, false);
                     }
@@ -385,12 +390,12 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 26:
                 {
-                    PolymorphicSerializerBridge serializer = (PolymorphicSerializerBridge) target;
-                    ClassDescriptorBuilderStandIn builder = (ClassDescriptorBuilderStandIn) p1;
-                    ClassDescriptorBuilderStandIn.a(builder, "type", StringSerializer.INSTANCE.getDescriptor());
-                    ClassDescriptorBuilderStandIn.a(builder, "value",
-                            LedgerListBridges.k("kotlinx.serialization.Polymorphic<" + ((KClassBridge) serializer.a).f() + ">", SerialKindBridge.b, new SerialDescriptor[0]));
-                    builder.b = EmptyList.INSTANCE;
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) target;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) p1;
+                    builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                    builder.element("value",
+                            LedgerListBridges.k("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
+                    builder.setAnnotations(EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -441,7 +446,7 @@ public final class SwitchingFunction implements Function1 {
                     // Nothing is added when progress is zero or negative. Note that invoke is
                     // called a second time for the value that gets stored.
                     if (progress.invoke() > 0.0F) {
-                        jy6.i(receiver, new ProgressBarRangeInfo(progress.invoke(), new ClosedFloatRange(0.0F, 1.0F), 0));
+                        jy6.i(receiver, new ProgressBarRangeInfo(progress.invoke(), RangesKt.rangeTo(0.0F, 1.0F), 0));
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,6 +4,10 @@ import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import coil3.Image;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import coil3.request.ErrorResult;
@@ -66,7 +70,7 @@ public abstract class UiScreens {
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
             ComposeKoinScope scope = KoinApplicationKt.a(composer);
-            ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ViewModelAnimationHelpers.K(KotlinClassBridge.a(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
+            ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ViewModelAnimationHelpers.K(Reflection.getOrCreateKotlinClass(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             MutableStateFlow state = violationAppealViewModel.state;
             MutableState uiState = SnapshotStateKt.collectAsState(state, state.getValue(), composer, 0, 0);
             String submittedMessage = ComposeHelpersKt.stringRes(R.string.app_violation_appeal_submitted, composer);
@@ -89,7 +93,7 @@ public abstract class UiScreens {
             }
             EffectBridges.n((Function2) remembered2, composer, violationAppealViewModel);
             // only secure links are offered as a support contact
-            if (str == null || !StringOpsBridge.M(str, "https://", false)) {
+            if (str == null || !StringsKt.startsWith(str, "https://", false)) {
                 supportUrl = null;
             }
             ViolationAppeal violationAppeal = ((ViolationAppealState) uiState.getValue()).appeal;
@@ -416,14 +420,14 @@ public abstract class UiScreens {
                     composer, 1575984, 52);
             if (giftAmount != null) {
                 composer.W(-599228240);
-                BigDecimal gift = NumberParsingBridge.z(giftAmount.value);
+                BigDecimal gift = StringsKt.toBigDecimalOrNull(giftAmount.value);
                 String earnedValue;
                 BigDecimal earned;
                 String giftText;
                 // compareTo ignores scale, unlike BigDecimal.equals, so "5.0" and "5.00" count as
                 // equal. If either amount is missing or yields null, the includes-gift text is
                 // used.
-                if (gift != null && totalEarned != null && (earnedValue = totalEarned.value) != null && (earned = NumberParsingBridge.z(earnedValue)) != null
+                if (gift != null && totalEarned != null && (earnedValue = totalEarned.value) != null && (earned = StringsKt.toBigDecimalOrNull(earnedValue)) != null
                         && earned.compareTo(gift) == 0) {
                     giftText = SharedStepBridges.o(composer, 1366150035, R.string.starter_hero_gift_in_balance, composer, false);
                 } else {
@@ -569,7 +573,7 @@ public abstract class UiScreens {
             }
             CreationExtras extras = TeamMemberUtils.getCreationExtras(current);
             ComposeKoinScope scope = KoinApplicationKt.a(composer);
-            FormHolder formHolder = (FormHolder) ViewModelAnimationHelpers.K(KotlinClassBridge.a(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
+            FormHolder formHolder = (FormHolder) ViewModelAnimationHelpers.K(Reflection.getOrCreateKotlinClass(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
             MutableStateFlow state = formHolder.state;
             MutableState uiState = SnapshotStateKt.collectAsState(state, state.getValue(), composer, 0, 0);
             boolean changed = composer.h(formHolder);
@@ -587,7 +591,7 @@ public abstract class UiScreens {
             String title = ComposeHelpersKt.stringRes(Intrinsics.areEqual(((FormState) uiState.getValue()).hasPassword, Boolean.TRUE) ? R.string.withdrawal_password_change_title
                     : R.string.withdrawal_password_title, composer);
             int step = ((FormState) uiState.getValue()).step;
-            KFunctionBridge backReference;
+            KFunction backReference;
             // On step 2, back returns to the previous form step. On any other step, back leaves
             // through authKey.
             if (((FormState) uiState.getValue()).step == 2) {
@@ -598,7 +602,7 @@ public abstract class UiScreens {
                     remembered1 = new NoArgMethodReference(0, formHolder, FormHolder.class, "previous", "previous()V", 0, (byte) 25);
                     composer.f0(remembered1);
                 }
-                backReference = (KFunctionBridge) remembered1;
+                backReference = (KFunction) remembered1;
                 composer.p(false);
             } else {
                 composer.W(-847195600);
@@ -610,7 +614,7 @@ public abstract class UiScreens {
                     remembered1 = new NoArgMethodReference(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 26);
                     composer.f0(remembered1);
                 }
-                backReference = (KFunctionBridge) remembered1;
+                backReference = (KFunction) remembered1;
                 composer.p(false);
             }
             Function0 onBack = (Function0) backReference;
@@ -707,15 +711,15 @@ public abstract class UiScreens {
     public static final Object[] insertPair(Object[] objArr, int i, Object obj, Object obj2) {
         // The result is two longer than objArr, with obj at index i and obj2 at index i + 1.
         Object[] result = new Object[objArr.length + 2];
-        ArraysKtBridge.k0(0, i, 6, objArr, result);
-        ArraysKtBridge.h0(i + 2, i, objArr.length, objArr, result);
+        ArraysKt.copyInto(objArr, result, 0, 0, i);
+        ArraysKt.copyInto(objArr, result, i + 2, i, objArr.length);
         result[i] = obj;
         result[i + 1] = obj2;
         return result;
     }
 
     public static boolean isNotClassFile(OkioPathBridge entry) {
-        return !StringOpsBridge.E(entry.b(), ".class", true);
+        return !StringsKt.endsWith(entry.b(), ".class", true);
     }
 
     /**
@@ -763,22 +767,22 @@ public abstract class UiScreens {
 
     public static OkioPathBridge relativePath(OkioPathBridge entry, OkioPathBridge other) {
         entry.getClass();
-        return PathCompanion.f.e(StringsBridge.i0(other.a.s(), entry.a.s()).replace('\\', '/'));
+        return PathCompanion.f.e(StringsKt.removePrefix(entry.a.s(), other.a.s()).replace('\\', '/'));
     }
 
     public static final Object[] removePair(int i, Object[] objArr) {
         // The result is two shorter than objArr. Arrays shorter than 2 throw
         // NegativeArraySizeException, and removeAt does the same for an empty array.
         Object[] result = new Object[objArr.length - 2];
-        ArraysKtBridge.k0(0, i, 6, objArr, result);
-        ArraysKtBridge.h0(i, i + 2, objArr.length, objArr, result);
+        ArraysKt.copyInto(objArr, result, 0, 0, i);
+        ArraysKt.copyInto(objArr, result, i, i + 2, objArr.length);
         return result;
     }
 
     public static final Object[] removeAt(int i, Object[] objArr) {
         Object[] result = new Object[objArr.length - 1];
-        ArraysKtBridge.k0(0, i, 6, objArr, result);
-        ArraysKtBridge.h0(i, i + 1, objArr.length, objArr, result);
+        ArraysKt.copyInto(objArr, result, 0, 0, i);
+        ArraysKt.copyInto(objArr, result, i, i + 1, objArr.length);
         return result;
     }
 

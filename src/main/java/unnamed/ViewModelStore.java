@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelStore {
     public final LinkedHashMap storage = new LinkedHashMap<>();
@@ -21,14 +23,14 @@ public final class ViewModelStore {
 
     @Override
     public final String toString() {
-        String name = KotlinClassBridge.a(ViewModelStore.class).getSimpleName();
+        String name = Reflection.getOrCreateKotlinClass(ViewModelStore.class).getSimpleName();
         // Falls back to the literal name when the class name comes back null.
         String f = name == null ? "ViewModelStore" : name;
         int hashCode = hashCode();
         CharsModifierBridges.q(16);
         // The hash is printed in base 16, like the default Object text.
         String hex = Integer.toString(hashCode, 16);
-        Set keys = CollectionsBridge.c1((Iterable) this.storage.keySet());
+        Set keys = CollectionsKt.toSet((Iterable) this.storage.keySet());
         return f + "@" + hex + "(keys=" + keys + ")";
     }
 }

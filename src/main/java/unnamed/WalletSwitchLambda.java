@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -29,11 +31,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies shared by several screens, selected by {@code kind}.
  */
-public final class WalletSwitchLambda implements Function3Bridge {
+public final class WalletSwitchLambda implements Function3 {
   /**
    * Values 0 to 9 select their own branch; every other value runs the default branch.
    */
@@ -67,7 +71,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
   }
 
   @Override
-  public final Object e(final Object p1, final Object p2, final Object p3) {
+  public final Object invoke(final Object p1, final Object p2, final Object p3) {
     byte kind = this.kind;
     int changedBit = 4;
     Function0 nodeFactory = LayoutNode.S;
@@ -82,7 +86,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
     Object captured1 = this.captured1;
     switch (kind) {
       case 0 -> {
-          Function3Bridge content = (Function3Bridge)captured0;
+          Function3 content = (Function3)captured0;
           Function0 onFeedback = (Function0)captured1;
           AppColors colors = (AppColors)captured2;
           an6 contentScope = (an6)p1;
@@ -100,7 +104,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
             // scope's change bits.
             if (content != null) {
               composer2.W(-1712579552);
-              content.e(contentScope, composer2, i22 & 0xe);
+              content.invoke(contentScope, composer2, i22 & 0xe);
               composer2.p(false);
             } else {
               composer2.W(-1712525953);
@@ -305,7 +309,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
             String feeLabel = ComposeHelpersKt.stringRes(R.string.wallet_withdraw_quote_fee, composer5);
             String feeText;
             if (fee != null) {
-              BigDecimal feeValue = NumberParsingBridge.z(fee.amount);
+              BigDecimal feeValue = StringsKt.toBigDecimalOrNull(fee.amount);
               // A null parse result still shows the formatted fee; only a value that parses to
               // zero shows the no-fee text. signum ignores scale, so "0.00" counts as zero just
               // like "0".
@@ -351,7 +355,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
               }
               parts[1] = account;
               parts[2] = map.get("ifsc");
-              List present = ArraysKtBridge.r0(parts);
+              List present = ArraysKt.filterNotNull(parts);
               // Keeps the order name, account, ifsc and drops empty strings. With account_name
               // "A", vpa "v" and ifsc "", the row reads "A, v".
               ArrayList nonEmpty = new ArrayList<>();
@@ -360,7 +364,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
                   nonEmpty.add(next);
                 }
               }
-              UiTraceUtils.InfoRow(paidToLabel, methodLabel, CollectionsBridge.B0(nonEmpty, ", ", null, null, null, 62), 0L, null, composer5, 0, 24);
+              UiTraceUtils.InfoRow(paidToLabel, methodLabel, CollectionsKt.joinToString(nonEmpty, ", ", "", "", -1, "...", null), 0L, null, composer5, 0, 24);
               composer5.p(false);
             }
           }
