@@ -118,23 +118,23 @@ public interface DrawScopeAliases extends Owner2 {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, blendMode). */
-    default void X(PaintBrush brush, long topLeft, long size, float alpha, a72 style, int blendMode) {
+    default void X(PaintBrush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
-    default void f0(long color, long topLeft, long size, long cornerRadius, a72 style) {
+    default void f0(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
     }
 
     /** drawPath(path, brush, alpha, style, blendMode). */
-    default void g(DrawPath path, PaintBrush brush, float alpha, a72 style, int blendMode) {
+    default void g(DrawPath path, PaintBrush brush, float alpha, DrawStyle style, int blendMode) {
     }
 
     /** drawPath(path, color, alpha, style). */
-    default void h(DrawPath path, long color, float alpha, a72 style) {
+    default void h(DrawPath path, long color, float alpha, DrawStyle style) {
     }
 
     /** drawCircle(brush, radius, center, alpha, style). */
-    default void i0(PaintBrush brush, float radius, long center, float alpha, a72 style) {
+    default void i0(PaintBrush brush, float radius, long center, float alpha, DrawStyle style) {
     }
 
     /** drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality). */
@@ -146,7 +146,7 @@ public interface DrawScopeAliases extends Owner2 {
     }
 
     /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style). */
-    default void w(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, a72 style) {
+    default void w(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, DrawStyle style) {
     }
 
     /** drawCircle(color, radius, center, alpha). */

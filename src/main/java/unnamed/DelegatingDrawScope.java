@@ -58,7 +58,7 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void X(PaintBrush brush, long j, long j2, float f, a72 style, int i) {
+    public final void X(PaintBrush brush, long j, long j2, float f, DrawStyle style, int i) {
         this.drawScope.X(brush, j, j2, f, style, i);
     }
 
@@ -78,12 +78,12 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void f0(long j, long j2, long j3, long j4, a72 style) {
+    public final void f0(long j, long j2, long j3, long j4, DrawStyle style) {
         this.drawScope.f0(j, j2, j3, j4, style);
     }
 
     @Override
-    public final void g(DrawPath path, PaintBrush brush, float f, a72 style, int i) {
+    public final void g(DrawPath path, PaintBrush brush, float f, DrawStyle style, int i) {
         this.drawScope.g(path, brush, f, style, i);
     }
 
@@ -98,12 +98,12 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void h(DrawPath path, long j, float f, a72 style) {
+    public final void h(DrawPath path, long j, float f, DrawStyle style) {
         this.drawScope.h(path, j, f, style);
     }
 
     @Override
-    public final void i0(PaintBrush brush, float f, long j, float f2, a72 style) {
+    public final void i0(PaintBrush brush, float f, long j, float f2, DrawStyle style) {
         this.drawScope.i0(brush, f, j, f2, style);
     }
 
@@ -138,7 +138,7 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void w(long j, float f, float f2, long j2, long j3, float f3, a72 style) {
+    public final void w(long j, float f, float f2, long j2, long j3, float f3, DrawStyle style) {
         this.drawScope.w(j, f, f2, j2, j3, f3, style);
     }
 
