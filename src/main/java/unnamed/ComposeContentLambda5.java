@@ -2357,7 +2357,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     TooltipState tooltipState = (TooltipState) second;
                     Function3Bridge content = (Function3Bridge) third;
                     Function0 onClick = (Function0) fourth;
-                    ai1 scope = (ai1) receiver;
+                    TooltipScope scope = (TooltipScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {

@@ -56,7 +56,7 @@ public final class SheetAndCheckBridges {
         private LabelledAnchor() {
         }
 
-        public void i(String label, Boolean enabled, ai1 scope, Function3Bridge content, kotlin.jvm.functions.Function0 onClick, Composer composer,
+        public void i(String label, Boolean enabled, TooltipScope scope, Function3Bridge content, kotlin.jvm.functions.Function0 onClick, Composer composer,
                 int changed) {
             composer.startReplaceGroup(-1151245572);
             ContentBlocks.action(label, onClick, enabled == null || enabled, composer);
