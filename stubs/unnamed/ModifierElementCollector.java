@@ -1,13 +1,14 @@
 // Stands in for a modifier element collector: a adds an element.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
 public class ModifierElementCollector {
-    public final List<aw4> elements = new ArrayList<>();
+    public final List<Modifier.Element> elements = new ArrayList<>();
 
-    public void a(aw4 element) {
+    public void a(Modifier.Element element) {
         elements.add(element);
     }
 }

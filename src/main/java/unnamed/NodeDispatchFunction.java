@@ -4,6 +4,7 @@ import androidx.compose.foundation.pager.DefaultPagerState;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.text.StringsKt;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 }
                 return Unit.INSTANCE;
             case 6:
-                aw4 element = (aw4) obj;
+                Modifier.Element element = (Modifier.Element) obj;
                 rc1 matched = element instanceof rc1 ? (rc1) element : null;
                 // True when element is not an rc1, including when it is null, since instanceof is
                 // false for null.

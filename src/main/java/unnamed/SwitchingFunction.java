@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
@@ -243,7 +244,7 @@ public final class SwitchingFunction implements Function1 {
                     return resolved;
                 }
             case 14:
-                ((ModifierElementCollector) target).a((aw4) p1);
+                ((ModifierElementCollector) target).a((Modifier.Element) p1);
                 return Boolean.TRUE;
             case 15:
                 {
