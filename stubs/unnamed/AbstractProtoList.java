@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public abstract class AbstractProtoList<E> extends AbstractList<E> implements d09<E> {
+public abstract class AbstractProtoList<E> extends AbstractList<E> implements ProtoList<E> {
     public boolean a = true;
 
     protected final void ensureIsMutable() {

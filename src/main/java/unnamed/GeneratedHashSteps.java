@@ -21,8 +21,8 @@ public abstract class GeneratedHashSteps {
     }
 
     /** GeneratedMessageLite.mutableCopy: a changeable copy of a repeated field, room for twice its size (10 when empty). */
-    public static d09 m(d09 list) {
+    public static ProtoList m(ProtoList list) {
         int size = list.size();
-        return (d09) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+        return (ProtoList) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
 }

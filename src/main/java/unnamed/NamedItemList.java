@@ -7,7 +7,7 @@ public final class NamedItemList extends ProtoMessageBaseBridge {
     private static final NamedItemList DEFAULT_INSTANCE;
     private int bitField0;
     private int cachedSize;
-    private d09 items;
+    private ProtoList items;
     private String name;
     private String value;
 
@@ -53,7 +53,7 @@ public final class NamedItemList extends ProtoMessageBaseBridge {
     }
 
     public final void ensureItemsIsMutable() {
-        d09 list = items;
+        ProtoList list = items;
         if (!((AbstractProtoList) list).a) {
             items = GeneratedHashSteps.m(list);
         }
@@ -113,7 +113,7 @@ public final class NamedItemList extends ProtoMessageBaseBridge {
     }
 
     public NamedItemList() {
-        d09 automatic = ProtobufArrayListStandIn.e;
+        ProtoList automatic = ProtobufArrayListStandIn.e;
         name = "";
         value = "";
         items = automatic;
