@@ -2065,7 +2065,7 @@ public abstract class ComposeUiUtils {
      * resolved style, an equal density.b() and the same fontResolver reference. A new layout
      * replaces MinLinesConstrainer.h.
      */
-    public static MinLinesConstrainer getOrCreateTextLayout(MinLinesConstrainer previous, LayoutDirection direction, TextStyle style, dy1 density, et2 fontResolver) {
+    public static MinLinesConstrainer getOrCreateTextLayout(MinLinesConstrainer previous, LayoutDirection direction, TextStyle style, dy1 density, FontFamilyResolver fontResolver) {
         if (previous != null && direction == previous.a && TextStyleDefaultsBridges.r(style, direction).equals(previous.b)
                 && density.b() == previous.c.a && fontResolver == previous.d) {
             return previous;

@@ -10,9 +10,9 @@ public final class MinLinesConstrainer {
     public final LayoutDirection a;
     public final TextStyle b;
     public final gy1 c;
-    public final et2 d;
+    public final FontFamilyResolver d;
 
-    public MinLinesConstrainer(LayoutDirection direction, TextStyle style, gy1 density, et2 fontResolver) {
+    public MinLinesConstrainer(LayoutDirection direction, TextStyle style, gy1 density, FontFamilyResolver fontResolver) {
         this.a = direction;
         this.b = style;
         this.c = density;
