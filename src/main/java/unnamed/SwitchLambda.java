@@ -363,7 +363,7 @@ public final class SwitchLambda implements Function3Bridge {
             }
             case 13: {
                 LevelList levelList = (LevelList) this.captured;
-                hr2 scope = (hr2) p1;
+                FlowScope scope = (FlowScope) p1;
                 Composer composer = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 scope.getClass();

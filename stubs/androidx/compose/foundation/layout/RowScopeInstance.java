@@ -1,10 +1,10 @@
-// Stands in for Compose foundation's RowScopeInstance: Modifier.weight and align inside a Row (also the flow row's scope, hr2, the team overview's level badges read).
+// Stands in for Compose foundation's RowScopeInstance: Modifier.weight and align inside a Row (also the flow row's scope, FlowScope, the team overview's level badges read).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class RowScopeInstance implements unnamed.hr2, unnamed.FlowScope {
+public final class RowScopeInstance implements unnamed.FlowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
