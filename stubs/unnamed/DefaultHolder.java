@@ -5,7 +5,7 @@ public final class DefaultHolder {
     public static final ho4 measurePolicy = new ho4() {
         /** Each child measured with the constraints and placed at the top start; the stack's size is the incoming minimum. */
         @Override
-        public io4 e(jo4 scope, java.util.List measurables, long constraints) {
+        public MeasureResult e(jo4 scope, java.util.List measurables, long constraints) {
             java.util.ArrayList placeables = new java.util.ArrayList(measurables.size());
             for (Object measurable : measurables) {
                 placeables.add(((do4) measurable).x(constraints));

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface jo4 {
-    io4 L(int width, int height, Map alignmentLines, Function1 placementBlock);
+    MeasureResult L(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     /** isLookingAhead: the stand-in runs no lookahead pass. */
     default boolean c0() {

@@ -7,5 +7,5 @@ public interface LazyLayoutMeasurePolicy {
     /**
      * constraints arrives as a single packed long, not an object.
      */
-    public io4 a(LazyLayoutMeasureScope measureScope, long constraints);
+    public MeasureResult a(LazyLayoutMeasureScope measureScope, long constraints);
 }

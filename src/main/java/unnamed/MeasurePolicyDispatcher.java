@@ -21,7 +21,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
     }
 
     @Override
-    public final io4 e(jo4 scope, List list, long j) {
+    public final MeasureResult e(jo4 scope, List list, long j) {
         byte b = this.selector;
         SharedEmptyMap emptyMap = SharedEmptyMap.a;
         Object obj = this.second;
