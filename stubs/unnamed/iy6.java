@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 public final class iy6 {
-    public static final ky6 z = SemanticsProperties.Role;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey z = SemanticsProperties.Role;
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey C = SemanticsProperties.Text;
 
     private iy6() {

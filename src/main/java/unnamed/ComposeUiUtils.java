@@ -61,6 +61,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import com.okcall.app.R;
 import java.io.ByteArrayInputStream;
@@ -1864,7 +1865,7 @@ public abstract class ComposeUiUtils {
     public static final void addPageAccessibilityActions(AccessibilityNodeInfoBridge info, SemanticsNode node) {
         ay6 config = node.d;
         d05 properties = config.a;
-        ky6 roleKey = iy6.z;
+        SemanticsPropertyKey roleKey = iy6.z;
         Object roleValue = config.a.g(roleKey);
         Role role = (Role) (roleValue == null ? null : roleValue);
         // Actions are added only when SemanticsScaffoldHelpers.F(node) holds and the role is absent or its a is not 8.

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's SemanticsPropertyKey: the name of one semantics property.
 package androidx.compose.ui.semantics;
 
-public class SemanticsPropertyKey<T> implements unnamed.ky6 {
+public class SemanticsPropertyKey<T> {
     public final String name;
 
     public SemanticsPropertyKey(String name) {
