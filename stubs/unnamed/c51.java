@@ -9,7 +9,7 @@ public final class c51 extends DrawHub {
     public final Object transform = new TypedHolder(this, (byte) 0); // guess: the kind of the whole file's DrawTransform holder is not shown
     private final Canvas ownCanvas = new Canvas();
     private kx0 canvas = ownCanvas;
-    /** The graphics layer the context draws into (GraphicsLayer, k13), null when none. */
+    /** The graphics layer the context draws into (GraphicsLayer), null when none. */
     public Object c;
     private dy1 density;
     private androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;

@@ -19,7 +19,7 @@ public class h65 implements dy1 {
     }
 
     /** draw(canvas, graphicsLayer): the stand-in draws nothing. */
-    public void q1(kx0 canvas, k13 layer) {
+    public void q1(kx0 canvas, GraphicsLayer layer) {
     }
 
     @Override

@@ -204,7 +204,7 @@ public final class DelegatingDrawScope implements i24 {
             while (child != null) {
                 if (child instanceof DrawModifierNode) {
                     DrawModifierNode drawNode = (DrawModifierNode) child;
-                    k13 drawBlock = (k13) drawContext.c;
+                    GraphicsLayer drawBlock = (GraphicsLayer) drawContext.c;
                     h65 coordinator = ImageUtils.n0(drawNode, 4);
                     long size = MathUtils.r0(coordinator.c);
                     LayoutNode layoutNode = coordinator.u;
@@ -248,7 +248,7 @@ public final class DelegatingDrawScope implements i24 {
             ownCoordinator = ownCoordinator.v;
             ownCoordinator.getClass();
         }
-        ownCoordinator.q1(canvas, (k13) drawContext.c);
+        ownCoordinator.q1(canvas, (GraphicsLayer) drawContext.c);
     }
 
     /**
@@ -256,7 +256,7 @@ public final class DelegatingDrawScope implements i24 {
      * The finally block restores all of them even if the node throws, so nested calls see their
      * own context again.
      */
-    public final void drawNodeInLayer(kx0 canvas, long size, h65 coordinator, DrawModifierNode node, k13 drawBlock) {
+    public final void drawNodeInLayer(kx0 canvas, long size, h65 coordinator, DrawModifierNode node, GraphicsLayer drawBlock) {
         DrawModifierNode previous = this.drawContentNode;
         this.drawContentNode = node;
         LayoutDirection layoutDirection = coordinator.u.z;
@@ -265,7 +265,7 @@ public final class DelegatingDrawScope implements i24 {
         LayoutDirection previousLayoutDirection = drawContext.B();
         kx0 previousCanvas = drawContext.q();
         long previousSize = drawContext.C();
-        k13 previousDrawBlock = (k13) drawContext.c;
+        GraphicsLayer previousDrawBlock = (GraphicsLayer) drawContext.c;
         drawContext.T(coordinator);
         drawContext.U(layoutDirection);
         drawContext.S(canvas);
