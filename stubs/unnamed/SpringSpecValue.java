@@ -15,8 +15,8 @@ public final class SpringSpecValue implements SizeAnimationSpec, FiniteSpecBridg
     }
 
     @Override
-    public bd8 a(VectorConverterPair converter) {
-        return new bd8() {
+    public VectorizedSpec a(VectorConverterPair converter) {
+        return new VectorizedSpec() {
         };
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.animation.core.FloatSpringSpec;
 
-public class SpringVectorization implements kk, bd8 {
+public class SpringVectorization implements kk, VectorizedSpec {
     public Object a;
 
     @Override

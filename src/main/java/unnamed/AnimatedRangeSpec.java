@@ -23,7 +23,7 @@ public final class AnimatedRangeSpec implements SizeAnimationSpec {
     }
 
     @Override
-    public final bd8 a(VectorConverterPair converter) {
+    public final VectorizedSpec a(VectorConverterPair converter) {
         AnimationVector provider = source != null ? (AnimationVector) converter.a.invoke(source) : null;
         int[] table = SpringSpecWhenMappings.a;
         float damping = dampingRatio;

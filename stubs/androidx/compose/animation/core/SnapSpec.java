@@ -10,8 +10,8 @@ public final class SnapSpec implements h82, SizeAnimationSpec {
     }
 
     @Override
-    public bd8 a(VectorConverterPair converter) {
-        return new bd8() {
+    public VectorizedSpec a(VectorConverterPair converter) {
+        return new VectorizedSpec() {
         };
     }
 

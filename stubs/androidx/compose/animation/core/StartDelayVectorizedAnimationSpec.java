@@ -3,11 +3,11 @@
 package androidx.compose.animation.core;
 
 import unnamed.*;
-public final class StartDelayVectorizedAnimationSpec implements bd8 {
-    public final bd8 a;
+public final class StartDelayVectorizedAnimationSpec implements VectorizedSpec {
+    public final VectorizedSpec a;
     public final long b;
 
-    public StartDelayVectorizedAnimationSpec(bd8 a, long b) {
+    public StartDelayVectorizedAnimationSpec(VectorizedSpec a, long b) {
         this.a = a;
         this.b = b;
     }

@@ -2,7 +2,7 @@
 package androidx.compose.animation.core;
 
 import unnamed.*;
-public class VectorizedFloatAnimationSpec implements bd8 {
+public class VectorizedFloatAnimationSpec implements VectorizedSpec {
     public final kk a;
 
     public VectorizedFloatAnimationSpec(kk anims) {
