@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
  * kind. A kind paired with the wrong payload or state types fails with ClassCastException at first
  * use.
  */
-public final class Dispatcher2 implements WhitespaceSteps, TaskCallback, bf6, TaskAwaiter {
+public final class Dispatcher2 implements WhitespaceSteps, TaskCallback, RemoteTask, TaskAwaiter {
     // Selects which of the merged behaviors this instance performs.
     public final byte kind;
     public final Object payload;
