@@ -163,24 +163,24 @@ public final class DispatchFunction6 implements ErrorHandler {
         if (Debugger.r(keyEvent) != 2) return false;
         if (keyEvent.getSource() == 257) return false;
 
-        // Codes 19, 20, 21 and 22 map to h(5), h(6), h(3) and h(4), and return what h returns.
+        // Codes 19, 20, 21 and 22 map to moveFocus(5), moveFocus(6), moveFocus(3) and moveFocus(4), and return what moveFocus returns.
         // Code 23 calls b() on the session if there is one, and always returns true.
         if (KeyCodeBridges.C(19, keyEvent)) {
-            bs2 dp = (bs2) keyEvent1;
-            i2 = dp.h(5, true) ? 1 : 0;
+            FocusController dp = (FocusController) keyEvent1;
+            i2 = dp.moveFocus(5, true) ? 1 : 0;
         } else {
             if (KeyCodeBridges.C(20, keyEvent)) {
-                bs2 dp2 = (bs2) keyEvent1;
-                i2 = dp2.h(6, true) ? 1 : 0;
+                FocusController dp2 = (FocusController) keyEvent1;
+                i2 = dp2.moveFocus(6, true) ? 1 : 0;
             } else {
                 if (KeyCodeBridges.C(21, keyEvent)) {
-                    bs2 dp3 = (bs2) keyEvent1;
-                    i2 = dp3.h(3, true) ? 1 : 0;
+                    FocusController dp3 = (FocusController) keyEvent1;
+                    i2 = dp3.moveFocus(3, true) ? 1 : 0;
                 } else {
                     boolean matchesKeyCode = KeyCodeBridges.C(22, keyEvent);
                     if (matchesKeyCode) {
-                        bs2 dp5 = (bs2) keyEvent1;
-                        i2 = dp5.h(4, true) ? 1 : 0;
+                        FocusController dp5 = (FocusController) keyEvent1;
+                        i2 = dp5.moveFocus(4, true) ? 1 : 0;
                     } else {
                         if (KeyCodeBridges.C(23, keyEvent)) {
                             LegacyTextFieldState state1 = (LegacyTextFieldState) second;
