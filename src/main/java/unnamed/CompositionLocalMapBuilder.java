@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 /**
- * Map view keyed by g26 with cc8 values. A key or value of another type never reaches super:
+ * Map view keyed by CompositionLocal with cc8 values. A key or value of another type never reaches super:
  * containsKey and containsValue return false, get and remove return null, and getOrDefault returns
  * the given default.
  */
@@ -22,10 +23,10 @@ public final class CompositionLocalMapBuilder extends LocalsHashMapBuilder {
 
     @Override
     public final boolean containsKey(Object key) {
-        if (!(key instanceof g26)) {
+        if (!(key instanceof CompositionLocal)) {
             return false;
         }
-        return super.containsKey((g26) key);
+        return super.containsKey((CompositionLocal) key);
     }
 
     @Override
@@ -55,25 +56,25 @@ public final class CompositionLocalMapBuilder extends LocalsHashMapBuilder {
 
     @Override
     public final Object get(Object key) {
-        if (!(key instanceof g26)) {
+        if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (cc8) super.get((g26) key);
+        return (cc8) super.get((CompositionLocal) key);
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof g26)) {
+        if (!(key instanceof CompositionLocal)) {
             return defaultValue;
         }
-        return (cc8) super.getOrDefault((g26) key, (cc8) defaultValue);
+        return (cc8) super.getOrDefault((CompositionLocal) key, (cc8) defaultValue);
     }
 
     @Override
     public final Object remove(Object key) {
-        if (!(key instanceof g26)) {
+        if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (cc8) super.remove((g26) key);
+        return (cc8) super.remove((CompositionLocal) key);
     }
 }
