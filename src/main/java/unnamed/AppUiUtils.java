@@ -4,6 +4,7 @@ import androidx.activity.compose.LocalActivityKt;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
@@ -282,7 +283,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, actionsKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, actionsMaterialized, setModifier);
             Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
-            actionsContent.e(bn6.a, composer, actionsChanged);
+            actionsContent.e(RowScopeInstance.INSTANCE, composer, actionsChanged);
             composer.p(true);
             composer.p(true);
             // Shifting by 3 moves the showProgress slot (bits 4-6) into bits 1-3, the only slot
@@ -605,7 +606,7 @@ public abstract class AppUiUtils {
                 Updater.set(composer, actionsKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, actionsMaterialized, setModifier);
                 Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
-                actions.e(bn6.a, composer, actionsChanged);
+                actions.e(RowScopeInstance.INSTANCE, composer, actionsChanged);
                 composer.p(true);
             } else {
                 composer.W(912946246);
@@ -1073,9 +1074,9 @@ public abstract class AppUiUtils {
             TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, fullDirty & 0xe, 24960, 110584);
             // Shifting by 3 moves the actions slot from bits 7-9 to bits 4-6; 6 fills the first
-            // slot, for bn6.a.
+            // slot, for RowScopeInstance.INSTANCE.
             Integer actionsChanged = fullDirty >> 3 & 0x70 | 6;
-            actions.e(bn6.a, composer, actionsChanged);
+            actions.e(RowScopeInstance.INSTANCE, composer, actionsChanged);
             composer.p(true);
         } else {
             composer.Q();
