@@ -62,7 +62,7 @@ public final class ClickableStyleBridges {
 
     /** The style with its font size and line height replaced, both in sp (q0). */
     public static TextStyle q0(TextStyle style, int fontSize, int lineHeight) {
-        return TextStyle.copy(style, 0L, bm6.n(fontSize), null, null, 0L, null, 0, 0, bm6.n(lineHeight), null, ~((1 << 1) | (1 << 17)));
+        return TextStyle.copy(style, 0L, TextUnits.sp(fontSize), null, null, 0L, null, 0, 0, TextUnits.sp(lineHeight), null, ~((1 << 1) | (1 << 17)));
     }
 
     /**

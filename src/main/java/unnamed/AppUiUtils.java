@@ -751,8 +751,8 @@ public abstract class AppUiUtils {
             String title = ComposeHelpersKt.stringRes(R.string.team_load_team_title, composer);
             TypographyPresets typography = TypographyPresets.a;
             TextStyle baseTitleStyle = typography.i();
-            long titleFontSize = bm6.n(19);
-            long titleLineHeight = bm6.n(25);
+            long titleFontSize = TextUnits.sp(19);
+            long titleLineHeight = TextUnits.sp(25);
             TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, titleFontSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
                     16646137);
             TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -765,7 +765,7 @@ public abstract class AppUiUtils {
                 composer.W(-126458709);
                 composer.p(false);
             }
-            TextStyle bodyStyle = TextStyle.copy(typography.h(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(20), null, 16646141);
+            TextStyle bodyStyle = TextStyle.copy(typography.h(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646141);
             TextRenderer.Text(body, null, colors.textSecondary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 130042);
             AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry, CallScreenUtils.paddingEachDefault(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,

@@ -1068,8 +1068,8 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 Updater.set(composer, rowMaterialized, setModifier);
                 String label = language.b;
                 TextStyle baseStyle = TypographyPresets.a.q();
-                long fontSize = bm6.n(16);
-                long lineHeight = bm6.n(20);
+                long fontSize = TextUnits.sp(16);
+                long lineHeight = TextUnits.sp(20);
                 // Selected rows switch the label weight to cu2.f and all others use cu2.e, with
                 // font size 16 and line height 20 set in both cases.
                 TextStyle labelStyle = TextStyle.copy(baseStyle, 0L, fontSize, selected ? cu2.f : cu2.e, null, 0L, null, 0, 0,
@@ -1214,7 +1214,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             Updater.set(composer, materialized, setModifier);
             String lede = ComposeHelpersKt.stringRes(R.string.home_how_lede, composer);
             TypographyPresets typography = TypographyPresets.a;
-            TextStyle ledeStyle = TextStyle.copy(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
+            TextStyle ledeStyle = TextStyle.copy(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
             TextRenderer.Text(lede, null, palette.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ledeStyle, composer, 0, 0,
                     131066);
             Modifier stepsClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
@@ -1295,7 +1295,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             composer.p(true);
             String privacy = ComposeHelpersKt.formattedStringResource(R.string.home_how_privacy, new Object[]{productName}, composer);
             TextStyle privacyBase = typography.b();
-            long privacyLineHeight = bm6.n(19);
+            long privacyLineHeight = TextUnits.sp(19);
             TextStyle privacyStyle = TextStyle.copy(privacyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, privacyLineHeight, null,
                     16646139);
             TextRenderer.Text(privacy, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0,
@@ -1480,7 +1480,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         if (dayLabel == null) {
                             dayLabel = "";
                         }
-                        TextStyle dayStyle = TextStyle.copy(TypographyPresets.a.a(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null,
+                        TextStyle dayStyle = TextStyle.copy(TypographyPresets.a.a(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null,
                                 16646143);
                         long dayColor = palette.m;
                         TextRenderer.Text(dayLabel, CallScreenUtils.paddingSymmetricDefault(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1636,7 +1636,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             Updater.set(composer, topicsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, topicsMaterialized, setModifier);
             String heading = ComposeHelpersKt.stringRes(R.string.tutorial_topics_heading, composer);
-            TextStyle headingStyle = TextStyle.copy(TypographyPresets.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
+            TextStyle headingStyle = TextStyle.copy(TypographyPresets.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
             long headingColor = palette.l;
             Modifier headingModifier = CallScreenUtils.paddingEachDefault(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
             Object cachedSemantics = composer.K();
@@ -1899,7 +1899,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         float topPadding = 0.0F;
                         if (caption != null) {
                             composer.W(-1856883662);
-                            TextStyle captionStyle = TextStyle.copy(TypographyPresets.a.b(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(21),
+                            TextStyle captionStyle = TextStyle.copy(TypographyPresets.a.b(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21),
                                     null, 16646141);
                             long captionColor = ((AppPalette) composer.j(PaletteLocal.a)).l;
                             // The caption gets 4 top padding only when a header is present, and
@@ -2118,7 +2118,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             String count = String.valueOf(dialsLeft);
                             TypographyPresets typography = TypographyPresets.a;
                             HubTextHelpers.e(count,
-                                    TextStyle.copy(ClickableStyleBridges.q0(TypographyPresets.l(), 26, 32), 0L, 0L, cu2.g, null, bm6.n(0), null, 0, 0, 0L, null,
+                                    TextStyle.copy(ClickableStyleBridges.q0(TypographyPresets.l(), 26, 32), 0L, 0L, cu2.g, null, TextUnits.sp(0), null, 0, 0, 0L, null,
                                     16777083), palette.k, null, 0, composer, 0, 24);
                             String dialsText = ComposeHelpersKt.stringRes(R.string.call_flow_redial_dials_left, composer);
                             TextStyle dialsStyle = typography.p();
@@ -2301,8 +2301,8 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         if (Intrinsics.areEqual(claim.b, "refused")) {
                             composer.W(597393298);
                             String refusedText = ComposeHelpersKt.stringRes(R.string.rewards_claimed_refused, composer);
-                            TextStyle refusedStyle = TextStyle.copy(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0,
-                                    bm6.n(18), null, 16646141);
+                            TextStyle refusedStyle = TextStyle.copy(typography.d(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0,
+                                    TextUnits.sp(18), null, 16646141);
                             TextRenderer.Text(refusedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
                                     refusedStyle, composer, 0, 0, 130042);
                         } else {

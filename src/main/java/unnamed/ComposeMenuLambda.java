@@ -96,8 +96,8 @@ public final class ComposeMenuLambda implements Function2 {
 					KeyboardOptionsCompanionHolder.a.getClass();
 					md alignment = AuthKeyboardPresets.f;
 					TextStyle baseStyle = StylePresets.INSTANCE.k();
-					long textFlowCounter = bm6.n(20);
-					long lineHeight = bm6.n(24);
+					long textFlowCounter = TextUnits.sp(20);
+					long lineHeight = TextUnits.sp(24);
 					TextStyle labeledInputStyle = TextStyle.copy(baseStyle, 0L, textFlowCounter, cu2.f, null, 0L, null, 0, 0, lineHeight, null, 16646137);
 					float horizontalPadding = 0;
 					CallRecordsUi.LabeledTextInput(codeString, onCodeChanged, maxLength, flow, false, isError, false, true, alignment, labeledInputStyle, horizontalPadding, content, composer, 12582912, 0, 1104);

@@ -1031,7 +1031,7 @@ public abstract class ComposeUiUtils {
                 composer.p(false);
             } else {
                 composer.W(287390945);
-                TextStyle noteStyle = TextStyle.copy(TypographyPresets.a.m(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
+                TextStyle noteStyle = TextStyle.copy(TypographyPresets.a.m(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                 TextRenderer.Text(note, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         131066);
                 composer.p(false);
@@ -1237,7 +1237,7 @@ public abstract class ComposeUiUtils {
                 composer.p(false);
                 composer.p(true);
                 String caption = ComposeHelpersKt.stringRes(!usingFallback ? R.string.home_team_ready : R.string.home_team_today, composer);
-                TextStyle captionStyle = TextStyle.copy(TypographyPresets.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null, 16646143);
+                TextStyle captionStyle = TextStyle.copy(TypographyPresets.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143);
                 long captionColor = colors.m;
                 TextRenderer.Text(caption, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
@@ -1256,7 +1256,7 @@ public abstract class ComposeUiUtils {
                 composer.W(1789527979);
                 String calledText = ComposeHelpersKt.formattedStringResource(R.string.home_team_called,
                         new Object[]{String.valueOf(calledCount.intValue())}, composer);
-                TextStyle calledStyle = TextStyle.copy(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17), null,
+                TextStyle calledStyle = TextStyle.copy(typography.d(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null,
                         16646141);
                 TextRenderer.Text(calledText, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, calledStyle,
                         composer, 0, 0, 131066);
@@ -1540,8 +1540,8 @@ public abstract class ComposeUiUtils {
             String title = ComposeHelpersKt.stringRes(R.string.maintenance_title, composer);
             TypographyPresets typography = TypographyPresets.a;
             TextStyle baseStyle = TypographyPresets.l();
-            long titleSize = bm6.n(26);
-            long titleLineHeight = bm6.n(32);
+            long titleSize = TextUnits.sp(26);
+            long titleLineHeight = TextUnits.sp(32);
             TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, titleSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
                     16646137);
             long titleColor = colors.k;

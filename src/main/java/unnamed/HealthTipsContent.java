@@ -144,7 +144,7 @@ public abstract class HealthTipsContent {
             // the "improve" heading.
             String heading = ComposeHelpersKt.stringRes(reasons.isEmpty() ? R.string.health_keep_heading : R.string.health_improve_heading,
                     composer);
-            TextStyle headingStyle = TextStyle.copy(StylePresets.INSTANCE.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, 0L,
+            TextStyle headingStyle = TextStyle.copy(StylePresets.INSTANCE.bodyStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, 0L,
                     null, 16777213);
             long headingColor = colors.textPrimary;
             Modifier headingModifier = CallScreenUtils.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2);
@@ -335,7 +335,7 @@ public abstract class HealthTipsContent {
             // Body-less tips get the small style for the title, which matches the centred
             // alignment chosen above.
             TextStyle titleStyle = body == null ? styles.smallStyle()
-                    : TextStyle.copy(styles.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, bm6.n(21), null, 16646141);
+                    : TextStyle.copy(styles.bodyStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
             TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
             if (body == null) {

@@ -155,7 +155,7 @@ public final class PayeeFormContent implements Function3Bridge {
                         composer.p(false);
                     } else {
                         composer.W(-1650569526);
-                        TextStyle merge = TextStyle.copy(stylePresets.label(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17),
+                        TextStyle merge = TextStyle.copy(stylePresets.label(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17),
                                 null, 16646141);
                         TextRenderer.Text(subtitle, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 merge, composer, 0, 0, 131066);

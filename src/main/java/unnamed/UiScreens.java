@@ -389,7 +389,7 @@ public abstract class UiScreens {
             Updater.set(composer, modifier, setModifier);
             String earnedLabel = ComposeHelpersKt.stringRes(R.string.starter_hero_earned, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
-            TextStyle style = TextStyle.copy(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
+            TextStyle style = TextStyle.copy(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             TextRenderer.Text(earnedLabel, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             AmountDisplay display = totalEarned != null ? Debugger.display(totalEarned) : null;
             String earnedText;
@@ -430,7 +430,7 @@ public abstract class UiScreens {
                     giftText = ComposeHelpersKt.formattedStringResource(R.string.starter_hero_includes_gift, new Object[]{MoneyFormat.format(giftAmount)}, composer);
                     composer.p(false);
                 }
-                TextStyle style2 = TextStyle.copy(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
+                TextStyle style2 = TextStyle.copy(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                 TextRenderer.Text(giftText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
                 composer.p(false);
             } else {

@@ -268,7 +268,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
             }
             else {
               composer4.W(-887399929);
-              TextStyle body = TextStyle.copy(StylePresets.INSTANCE.smallText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
+              TextStyle body = TextStyle.copy(StylePresets.INSTANCE.smallText(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
               long textColor = ((AppColors)composer4.j(LocaleTypography.uiConfigKey)).textSecondary;
               TextRenderer.Text(limitsText, CallScreenUtils.paddingEachDefault(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer4, 48, 0, 131064);
               composer4.p(false);
@@ -637,11 +637,11 @@ public final class WalletSwitchLambda implements Function3Bridge {
               Updater.set(composer10, dotWrapped, modifierSetter);
               String numberText = String.valueOf(number);
               StylePresets presets = StylePresets.INSTANCE;
-              Sequencer.StyledText(numberText, TextStyle.copy(presets.labelText(), 0L, bm6.n(14), null, null, 0L, null, 0, 0, 0L, null, 16777213), colors.onAccent, null, 0, composer10, 0, 24);
+              Sequencer.StyledText(numberText, TextStyle.copy(presets.labelText(), 0L, TextUnits.sp(14), null, null, 0L, null, 0, 0, 0L, null, 16777213), colors.onAccent, null, 0, composer10, 0, 24);
               // Closes the number circle; the row itself is closed after the step text.
               composer10.p(true);
               String stepText = ComposeHelpersKt.stringRes(stepRes, composer10);
-              TextStyle rowTextStyle = TextStyle.copy(presets.largeText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(22), null, 16646143);
+              TextStyle rowTextStyle = TextStyle.copy(presets.largeText(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646143);
               long stepColor = colors.textPrimary;
               TextRenderer.Text(stepText, CallScreenUtils.paddingEachDefault(new LayoutWeightElement(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
               composer10.p(true);
@@ -709,7 +709,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
           Composer composer12 = (Composer)p2;
           int i132 = (Integer)p3;
           if (composer12.N(i132 & 1, (i132 & 0x11) != 16)) {
-            bm6.c(0, composer12);
+            InviteScreens.drawWelcomeHero(0, composer12);
             Modifier base = Modifier.Companion;
             Modifier rowModifier = LerpVisibilityBridges.F(CallScreenUtils.paddingEachDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), IntrinsicSizeValue.Max);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new PreconditionBridges((byte)7)), Alignment.Top, composer12, 6);
