@@ -46,9 +46,9 @@ public final class SizedContentLambda implements Function2 {
                         // Each W key marks a separate group for each branch. Both groups are
                         // closed by p(false) before returning.
                         composer.W(-1244013944);
-                        // The offset comes from the two halves of packedSize, read with d52.b and
-                        // d52.a.
-                        Modifier offsetModifier = SizeKt.sizeIn(modifier, d52.b(packedSize), d52.a(packedSize), 0.0F, 0.0F, 12);
+                        // The offset comes from the two halves of packedSize, read with DpSizes.width and
+                        // DpSizes.height.
+                        Modifier offsetModifier = SizeKt.sizeIn(modifier, DpSizes.width(packedSize), DpSizes.height(packedSize), 0.0F, 0.0F, 12);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
