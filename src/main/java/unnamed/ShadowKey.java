@@ -31,8 +31,8 @@ public final class ShadowKey {
         ShadowKey that = (ShadowKey) other;
 
         if (!Intrinsics.areEqual(this.shape, that.shape)) return false;
-        // Size is compared with g67.b, not ==.
-        if (!g67.b(this.size, that.size)) return false;
+        // Size is compared with PackedSize.sameSize, not ==.
+        if (!PackedSize.sameSize(this.size, that.size)) return false;
         if (this.layoutDirection != that.layoutDirection) return false;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
         if (Float.compare(this.density, that.density) != 0) return false;
@@ -54,7 +54,7 @@ public final class ShadowKey {
     @Override
     public String toString() {
         return "ShadowKey(shape=" + this.shape +
-               ", size=" + g67.g(this.size) +
+               ", size=" + PackedSize.format(this.size) +
                ", layoutDirection=" + this.layoutDirection +
                ", density=" + this.density +
                ", shadow=" + this.shadow +
