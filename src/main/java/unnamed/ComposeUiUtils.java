@@ -61,6 +61,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import com.okcall.app.R;
@@ -1865,7 +1866,7 @@ public abstract class ComposeUiUtils {
     public static final void addPageAccessibilityActions(AccessibilityNodeInfoBridge info, SemanticsNode node) {
         ay6 config = node.d;
         d05 properties = config.a;
-        SemanticsPropertyKey roleKey = iy6.z;
+        SemanticsPropertyKey roleKey = SemanticsProperties.Role;
         Object roleValue = config.a.g(roleKey);
         Role role = (Role) (roleValue == null ? null : roleValue);
         // Actions are added only when SemanticsScaffoldHelpers.F(node) holds and the role is absent or its a is not 8.

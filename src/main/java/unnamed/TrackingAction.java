@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.datastore.preferences.core.MutablePreferences;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import io.ktor.client.plugins.DefaultRequest;
@@ -142,7 +143,7 @@ public final class TrackingAction implements Function1 {
                     ly6 receiver = (ly6) value;
                     PlainAnnotatedString textVal = new PlainAnnotatedString(this.argument);
                     KPropertyBridge[] keys = jy6.a;
-                    receiver.a(iy6.C, FlowListJsonHelpers.J(textVal));
+                    receiver.a(SemanticsProperties.Text, FlowListJsonHelpers.J(textVal));
                     jy6.j(receiver, 0);
                     result = Unit.INSTANCE;
                     break;
