@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -144,19 +145,19 @@ public abstract class CallAnimations {
          // glowing. Each is remembered once.
          Object breathingCache = composer.K();
          if (breathingCache == empty) {
-            breathingCache = ja7.b(new CallPhaseCondition(stateHolder, (byte) 0));
+            breathingCache = SnapshotStateKt.derivedStateOf(new CallPhaseCondition(stateHolder, (byte) 0));
             composer.f0(breathingCache);
          }
          State breathing = (State) breathingCache;
          Object wavingCache = composer.K();
          if (wavingCache == empty) {
-            wavingCache = ja7.b(new CallPhaseCondition(stateHolder, (byte) 1));
+            wavingCache = SnapshotStateKt.derivedStateOf(new CallPhaseCondition(stateHolder, (byte) 1));
             composer.f0(wavingCache);
          }
          State waving = (State) wavingCache;
          Object glowingCache = composer.K();
          if (glowingCache == empty) {
-            glowingCache = ja7.b(new CallPhaseCondition(stateHolder, (byte) 2));
+            glowingCache = SnapshotStateKt.derivedStateOf(new CallPhaseCondition(stateHolder, (byte) 2));
             composer.f0(glowingCache);
          }
          State glowing = (State) glowingCache;

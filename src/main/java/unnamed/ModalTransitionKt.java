@@ -126,7 +126,7 @@ public abstract class ModalTransitionKt {
             boolean targetChanged = composer.f(transition);
             Object targetStateHolder = composer.K();
             if (targetChanged || targetStateHolder == emptySentinel) {
-                targetStateHolder = ja7.b(new EntryTransitionValues(transition, (byte) 0));
+                targetStateHolder = SnapshotStateKt.derivedStateOf(new EntryTransitionValues(transition, (byte) 0));
                 composer.f0(targetStateHolder);
             }
             ad2 targetState = (ad2) ((State) targetStateHolder).getValue();
@@ -139,7 +139,7 @@ public abstract class ModalTransitionKt {
             boolean segmentChanged = composer.f(transition);
             Object segmentHolder = composer.K();
             if (segmentChanged || segmentHolder == emptySentinel) {
-                segmentHolder = ja7.b(new EntryTransitionValues(transition, (byte) 1));
+                segmentHolder = SnapshotStateKt.derivedStateOf(new EntryTransitionValues(transition, (byte) 1));
                 composer.f0(segmentHolder);
             }
             ((TransitionSegment) ((State) segmentHolder).getValue()).getClass();
