@@ -40,11 +40,11 @@ public final class ColorQuad {
         if (o == null || !(o instanceof ColorQuad)) return false;
 
         ColorQuad other = (ColorQuad) o;
-        // Components are compared through j68.a, not with ==.
-        return j68.a(this.first, other.first) &&
-               j68.a(this.second, other.second) &&
-               j68.a(this.third, other.third) &&
-               j68.a(this.fourth, other.fourth);
+        // Components are compared through ColorEquality.equalsColor, not with ==.
+        return ColorEquality.equalsColor(this.first, other.first) &&
+               ColorEquality.equalsColor(this.second, other.second) &&
+               ColorEquality.equalsColor(this.third, other.third) &&
+               ColorEquality.equalsColor(this.fourth, other.fourth);
     }
 
     @Override
