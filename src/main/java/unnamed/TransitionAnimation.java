@@ -252,13 +252,13 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                 if (this.sizeData.a()) {
                     // NaN components become 0 so the slide never starts with an undefined
                     // velocity.
-                    float rawX = md8.b(0L);
+                    float rawX = Velocity.getX(0L);
                     Float boxedX = rawX;
                     if (Float.isNaN(rawX)) {
                         boxedX = null;
                     }
                     float velocityX = boxedX != null ? boxedX.floatValue() : 0.0F;
-                    float rawY = md8.c(0L);
+                    float rawY = Velocity.getY(0L);
                     Float boxedY = rawY;
                     if (Float.isNaN(rawY)) {
                         boxedY = null;
