@@ -65,23 +65,23 @@ public final class ImageVectorBuilder {
             second = 0;
         }
         float factor = (mask & 1024) != 0 ? 4.0f : 1.0f;
-        // A builder that is already built reaches io3.b with the single-use message before
+        // A builder that is already built reaches Preconditions.fail with the single-use message before
         // anything is added.
         if (vector.built) {
-            io3.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            Preconditions.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         ((VectorGroupParams) Errors.fromEnd(1, vector.groupStack)).j.add(new ad8("", path, 0, brush3, 1.0f, brush4, 1.0f, width, first, second, factor, 0.0f, 1.0f, 0.0f));
     }
 
     public final ImageVectorIcon build() {
         if (built) {
-            io3.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            Preconditions.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
 
         // Fold every open nested group into its parent until only the root remains
         while (groupStack.size() > 1) {
             if (built) {
-                io3.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                Preconditions.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
             // Popping from the end wraps the innermost group first, so deeper groups are already
             // inside their parent by the time that parent is wrapped.

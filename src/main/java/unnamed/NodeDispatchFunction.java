@@ -62,7 +62,7 @@ public final class NodeDispatchFunction implements ErrorHandler {
                     node = (LayoutNode) applied;
                 }
                 if (node != null && ((LayoutNode) node).Q) {
-                    io3.b("Apply is called on deactivated node " + applied);
+                    Preconditions.fail("Apply is called on deactivated node " + applied);
                 }
                 return Unit.INSTANCE;
             case 6:
