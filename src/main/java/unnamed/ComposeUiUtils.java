@@ -394,7 +394,7 @@ public abstract class ComposeUiUtils {
         CoroutineContext coroutineContext = (CoroutineContext) config.c;
         FlowBridge flow = (FlowBridge) config.b;
         // The coroutine starts DEFAULT only when started equals SharingStartedEagerlyBridge.a, otherwise UNDISPATCHED.
-        JobBridge job = ProviderLaunchBridges.h0(scope, coroutineContext, started.equals(SharingStartedEagerlyBridge.a) ? ik1.DEFAULT : ik1.UNDISPATCHED,
+        JobBridge job = ProviderLaunchBridges.h0(scope, coroutineContext, started.equals(SharingStartedEagerlyBridge.a) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
                 new LaunchSharingBlock(started, flow, state, initialValue, null));
         return new ReadonlyStateFlowBridge(state, job);
     }
