@@ -441,7 +441,7 @@ public abstract class HealthTipsContent {
                 semantics = new ContentDescriptionSemantics(label, (byte) 25);
                 composer.f0(semantics);
             }
-            Modifier boxModifier = cy6.a(sizeModifier, (Function1) semantics);
+            Modifier boxModifier = SemanticsModifierKt.semantics(sizeModifier, (Function1) semantics);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

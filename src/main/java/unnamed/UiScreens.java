@@ -411,7 +411,7 @@ public abstract class UiScreens {
                 remembered1 = new StarterHeroSemantics(earnedText, (byte) 22);
                 composer.f0(remembered1);
             }
-            RangeFlowBridges.f(cy6.a(root, (Function1) remembered1), ProviderLaunchBridges.v0(8.0F), null, Alignment.Bottom, 0, 0, ComposableLambdaKt.rememberComposableLambda(503329113, true, new CardContentLambda(display, palette, (byte) 21), composer),
+            RangeFlowBridges.f(SemanticsModifierKt.semantics(root, (Function1) remembered1), ProviderLaunchBridges.v0(8.0F), null, Alignment.Bottom, 0, 0, ComposableLambdaKt.rememberComposableLambda(503329113, true, new CardContentLambda(display, palette, (byte) 21), composer),
                     composer, 1575984, 52);
             if (giftAmount != null) {
                 composer.W(-599228240);

@@ -404,7 +404,7 @@ public abstract class WithdrawalProgressKt {
                     rememberedValue = new AmountLambda(format, (byte) 4);
                     composer.f0(rememberedValue);
                 }
-                ImageLayout.flowRow(cy6.a(modifier, (Function1) rememberedValue), new SpacedArrangement(8.0F, true, new ErrorLambda((byte) 7)), null, Alignment.Bottom, 0, 0,
+                ImageLayout.flowRow(SemanticsModifierKt.semantics(modifier, (Function1) rememberedValue), new SpacedArrangement(8.0F, true, new ErrorLambda((byte) 7)), null, Alignment.Bottom, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-1785425535, true, new AmountRowLambda(money, appColors, (byte) 1), composer), composer, 1575984, 52);
                 composer.p(false);
             }
