@@ -50,7 +50,7 @@ public final class LambdaDispatcher implements ErrorHandler {
     /**
      * Selects branch 13. The session argument is not stored.
      */
-    public LambdaDispatcher(ac6 first, DelegatingByteChannel second, SessionHolder session, ConfigHolder third,
+    public LambdaDispatcher(IntHolder first, DelegatingByteChannel second, SessionHolder session, ConfigHolder third,
                             CoroutineContext fourth) {
         this.kind = 13;
         this.first = first;
@@ -74,7 +74,7 @@ public final class LambdaDispatcher implements ErrorHandler {
     /**
      * Selects branch 7. The index argument is not stored.
      */
-    public LambdaDispatcher(ArrayList first, ac6 second, List third, int index, LazyLayoutInfoHolder fourth) {
+    public LambdaDispatcher(ArrayList first, IntHolder second, List third, int index, LazyLayoutInfoHolder fourth) {
         this.kind = 7;
         this.first = first;
         this.second = second;
@@ -295,7 +295,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                     return UnitValue.INSTANCE;
                 }
                 List offsets = (List) this.first;
-                ac6 total = (ac6) this.second;
+                IntHolder total = (IntHolder) this.second;
                 List sizes = (List) this.third;
                 LazyLayoutInfoHolder layer = (LazyLayoutInfoHolder) this.fourth;
                 StepRecord bucket = (StepRecord) param;
@@ -333,8 +333,8 @@ public final class LambdaDispatcher implements ErrorHandler {
 
                 // The counter advances by one per call only while it differs from the number of
                 // sizes.
-                if (total.a != sizes.size()) {
-                    total.a++;
+                if (total.value != sizes.size()) {
+                    total.value++;
                 }
 
                 return UnitValue.INSTANCE;
@@ -436,15 +436,15 @@ public final class LambdaDispatcher implements ErrorHandler {
                 return new EmptyEffectResult((byte) 5);
             }
             case 13: {
-                ac6 read = (ac6) this.first;
+                IntHolder read = (IntHolder) this.first;
                 ReadableByteChannel channel = (DelegatingByteChannel) this.second;
                 ConfigHolder lock = (ConfigHolder) this.third;
                 CoroutineContext coroutineContext = (CoroutineContext) this.fourth;
                 ByteBuffer readBuffer = (ByteBuffer) param;
 
                 try {
-                    // read.a receives the channel's byte count, which is -1 at end of stream.
-                    read.a = channel.read(readBuffer);
+                    // read.value receives the channel's byte count, which is -1 at end of stream.
+                    read.value = channel.read(readBuffer);
                 } catch (Throwable failure) {
                     Object rawResult;
                     try {

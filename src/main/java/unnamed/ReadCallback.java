@@ -14,7 +14,7 @@ public final class ReadCallback implements Function1 {
 
     public final int secondStart;
 
-    public final ac6 bounds;
+    public final IntHolder bounds;
 
     /** As SnapshotStateObserver's read observer (kind 19): the hub whose current scope map records each state read. */
     public final EventHub hub;
@@ -34,7 +34,7 @@ public final class ReadCallback implements Function1 {
 
     public ReadCallback(as5 firstSource, int firstStart,
                         int firstEnd, as5 secondSource, int secondStart,
-                        ac6 bounds) {
+                        IntHolder bounds) {
 
         this.firstSource = firstSource;
 
@@ -53,7 +53,7 @@ public final class ReadCallback implements Function1 {
     }
 
     /**
-     * Writes the first range, then the second. The second ends at bounds.a as read when this runs,
+     * Writes the first range, then the second. The second ends at bounds.value as read when this runs,
      * not when it was built.
      */
     @Override
@@ -75,10 +75,10 @@ public final class ReadCallback implements Function1 {
                 this.firstStart, this.firstEnd);
 
 
-        ac6 end = this.bounds;
+        IntHolder end = this.bounds;
 
         PlacementScope.k(self, this.secondSource,
-                this.secondStart, end.a);
+                this.secondStart, end.value);
 
 
         return UnitValue.INSTANCE;
