@@ -9,4 +9,9 @@ public final class AccessibilityActionData {
         this.label = label;
         this.action = action;
     }
+
+    @Override
+    public String toString() {
+        return "AccessibilityAction(label=" + label + ", action=" + action + ')';
+    }
 }

@@ -5,13 +5,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class PageSemanticsActions {
     /** PageUp. */
-    public static final SemanticsPropertyKey<a3> y = new SemanticsPropertyKey<>("PageUp");
+    public static final SemanticsPropertyKey<AccessibilityActionData> y = new SemanticsPropertyKey<>("PageUp");
     /** PageDown. */
-    public static final SemanticsPropertyKey<a3> A = new SemanticsPropertyKey<>("PageDown");
+    public static final SemanticsPropertyKey<AccessibilityActionData> A = new SemanticsPropertyKey<>("PageDown");
     /** PageLeft. */
-    public static final SemanticsPropertyKey<a3> z = new SemanticsPropertyKey<>("PageLeft");
+    public static final SemanticsPropertyKey<AccessibilityActionData> z = new SemanticsPropertyKey<>("PageLeft");
     /** PageRight. */
-    public static final SemanticsPropertyKey<a3> B = new SemanticsPropertyKey<>("PageRight");
+    public static final SemanticsPropertyKey<AccessibilityActionData> B = new SemanticsPropertyKey<>("PageRight");
 
     private PageSemanticsActions() {
     }

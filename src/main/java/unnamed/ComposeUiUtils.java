@@ -1870,27 +1870,27 @@ public abstract class ComposeUiUtils {
         Object roleValue = config.a.g(roleKey);
         Role role = (Role) (roleValue == null ? null : roleValue);
         // Actions are added only when SemanticsScaffoldHelpers.F(node) holds and the role is absent or its a is not 8.
-        // Each page direction is added only when its property exists, passing that property's a.
+        // Each page direction is added only when its property exists, passing that property's label.
         if (SemanticsScaffoldHelpers.F(node) && (role == null || role.a != 8)) {
             Object pageUpValue = properties.g(PageSemanticsActions.y);
-            a3 pageUp = (a3) (pageUpValue == null ? null : pageUpValue);
+            AccessibilityActionData pageUp = (AccessibilityActionData) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
-                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
             }
             Object pageDownValue = properties.g(PageSemanticsActions.A);
-            a3 pageDown = (a3) (pageDownValue == null ? null : pageDownValue);
+            AccessibilityActionData pageDown = (AccessibilityActionData) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
-                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
             }
             Object pageLeftValue = properties.g(PageSemanticsActions.z);
-            a3 pageLeft = (a3) (pageLeftValue == null ? null : pageLeftValue);
+            AccessibilityActionData pageLeft = (AccessibilityActionData) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
-                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
             }
             Object pageRightValue = properties.g(PageSemanticsActions.B);
-            a3 pageRight = (a3) (pageRightValue == null ? null : pageRightValue);
+            AccessibilityActionData pageRight = (AccessibilityActionData) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
-                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
             }
         }
     }
