@@ -54,7 +54,7 @@ public class EnterExitLayerLambda implements Function1 {
         dq6 enterScale = enter.a.d;
         dq6 exitScale = exit.a.d;
         TransformOrigin given = origin != null ? origin : new TransformOrigin(TransformOrigin.b);
-        switch (((ad2) value).ordinal()) {
+        switch (((EnterExitState) value).ordinal()) {
             case 0:
                 return enterScale != null ? new TransformOrigin(enterScale.b) : exitScale != null ? new TransformOrigin(exitScale.b) : given;
             case 2:

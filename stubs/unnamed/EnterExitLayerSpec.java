@@ -19,7 +19,7 @@ public final class EnterExitLayerSpec implements Function1 {
     @Override
     public Object invoke(Object segment) {
         w28.Segment s = (w28.Segment) segment;
-        TransitionData data = s.d(ad2.PreEnter, ad2.Visible) ? enter.a : s.d(ad2.Visible, ad2.PostExit) ? exit.a : null;
+        TransitionData data = s.d(EnterExitState.PreEnter, EnterExitState.Visible) ? enter.a : s.d(EnterExitState.Visible, EnterExitState.PostExit) ? exit.a : null;
         if (kind == 0) {
             return data != null && data.a != null ? data.a.b : SpringSpecs.alphaSpec;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * g picks the function. 0 maps an ad2 state to a size, 1 maps it to a slide offset, and any other
+ * g picks the function. 0 maps an EnterExitState state to a size, 1 maps it to a slide offset, and any other
  * value maps it to an alignment offset.
  */
 public final class EnterExitNodeFunction extends LambdaBridge implements Function1 {
@@ -39,7 +39,7 @@ public final class EnterExitNodeFunction extends LambdaBridge implements Functio
             case 0: {
                 // Ordinal 0 applies the enter size function from t and ordinal 2 the exit one from
                 // u. Ordinal 1 keeps size. Any other ordinal calls NoWhenBranchBridge.a() and returns null.
-                int ordinal = ((ad2) obj).ordinal();
+                int ordinal = ((EnterExitState) obj).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -67,9 +67,9 @@ public final class EnterExitNodeFunction extends LambdaBridge implements Functio
                 return result;
             }
             case 1: {
-                ad2 state = (ad2) obj;
+                EnterExitState state = (EnterExitState) obj;
                 // PostExit with no exit slide takes node.v.i instead of evaluating either slide.
-                if (state == ad2.PostExit && node.u.a.b == null) {
+                if (state == EnterExitState.PostExit && node.u.a.b == null) {
                     offset = node.v.i;
                 } else {
                     Slide enterSlide = node.t.a.b;
@@ -108,7 +108,7 @@ public final class EnterExitNodeFunction extends LambdaBridge implements Functio
                 return result;
             }
             default: {
-                ad2 state = (ad2) obj;
+                EnterExitState state = (EnterExitState) obj;
                 // The result is non-zero only when node.z and V0() are both set and differ.
                 // Otherwise the offset stays 0.
                 if (node.z != null && node.V0() != null && !Intrinsics.areEqual(node.z, node.V0())) {

@@ -32,7 +32,7 @@ public final class FloatSelector extends LambdaBridge implements Function1 {
 
         switch (kind) {
             case 0:
-                switch (((ad2) input).ordinal()) {
+                switch (((EnterExitState) input).ordinal()) {
                     case 0: {
                         fk2 enterAlpha = ((VisibilityEnterTransition) first).a.a;
                         if (enterAlpha != null) {
@@ -59,7 +59,7 @@ public final class FloatSelector extends LambdaBridge implements Function1 {
                         return result;
                 }
             case 1:
-                switch (((ad2) input).ordinal()) {
+                switch (((EnterExitState) input).ordinal()) {
                     case 0: {
                         dq6 enterScale = ((VisibilityEnterTransition) first).a.d;
                         if (enterScale != null) {

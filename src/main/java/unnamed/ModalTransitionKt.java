@@ -113,10 +113,10 @@ public abstract class ModalTransitionKt {
                 composer.p(false);
                 currentState = transitionState.w();
             }
-            ad2 initialState = (ad2) currentState;
+            EnterExitState initialState = (EnterExitState) currentState;
             composer.W(-704442205);
-            ad2 visible = ad2.Visible;
-            ad2 postExit = ad2.PostExit;
+            EnterExitState visible = EnterExitState.Visible;
+            EnterExitState postExit = EnterExitState.PostExit;
             float one = 1.0F;
             // The current screen counts as 1 at PostExit and the previous one at Visible. An
             // inactive screen is always 0.
@@ -129,7 +129,7 @@ public abstract class ModalTransitionKt {
                 targetStateHolder = SnapshotStateKt.derivedStateOf(new EntryTransitionValues(transition, (byte) 0));
                 composer.f0(targetStateHolder);
             }
-            ad2 targetState = (ad2) ((State) targetStateHolder).getValue();
+            EnterExitState targetState = (EnterExitState) ((State) targetStateHolder).getValue();
             composer.W(-704442205);
             // Uses the same state-to-value mapping as the initial value, so start and target stay
             // comparable.

@@ -88,7 +88,7 @@ object ModalTransitionMath {
     fun d(from: Float, to: Float, fraction: Float): Float = from + (to - from) * fraction
 }
 
-/** The entry transition's derived values, by kind: 0 its target state (ad2), 1 its current segment. */
+/** The entry transition's derived values, by kind: 0 its target state (EnterExitState), 1 its current segment. */
 class EntryTransitionValues(@JvmField val transition: w28, @JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = when (kind.toInt()) {
         0 -> transition.d.value

@@ -58,7 +58,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
      * Otherwise the order is reversed. Returns null when neither side has an alignment.
      */
     public final ga resolveAlignment() {
-        if (this.transitionState.f().d(ad2.PreEnter, ad2.Visible)) {
+        if (this.transitionState.f().d(EnterExitState.PreEnter, EnterExitState.Visible)) {
             ChangeSize enterAlign = this.enterData.a.c;
             if (enterAlign != null) {
                 ga alignment = enterAlign.a;
@@ -166,7 +166,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             TransformOrigin origin;
             // In PreEnter, the enter origin is preferred and the exit origin is the fallback.
             // Otherwise exit comes first. origin is null when neither exists.
-            if (layerTransition.a.w() == ad2.PreEnter) {
+            if (layerTransition.a.w() == EnterExitState.PreEnter) {
                 dq6 enterOrigin = enterState.d;
                 if (enterOrigin != null) {
                     origin = new TransformOrigin(enterOrigin.b);

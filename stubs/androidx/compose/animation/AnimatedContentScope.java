@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimatedContentScope (a navigation entry's content scope): a is its AnimatedVisibilityScope, whose a() is the entry's enter/exit Transition (of ad2).
+// Stands in for Compose animation's AnimatedContentScope (a navigation entry's content scope): a is its AnimatedVisibilityScope, whose a() is the entry's enter/exit Transition (of EnterExitState).
 package androidx.compose.animation;
 
 import unnamed.*;
