@@ -3,7 +3,7 @@
 // arrow icons read it. The other nodes are its subclasses (MoveCommand, CurveCommand, ...).
 package unnamed;
 
-public class PathCommand extends jn5 {
+public class PathCommand extends OptionFlags {
     public static final PathCommand CLOSE = CloseCommand.INSTANCE;
 
     public final boolean isCurve;

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's PathNode.LineTo (a vector path's line to x, y) under the name the date picker's arrow icons build it by.
 package unnamed;
 
-public final class PathLineTo extends jn5 {
+public final class PathLineTo extends OptionFlags {
     public final float x;
     public final float y;
 

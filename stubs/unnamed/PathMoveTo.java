@@ -1,7 +1,7 @@
 // Stands in for Compose UI's PathNode.MoveTo (a vector path's move to x, y) under the name the date picker's arrow icons build it by.
 package unnamed;
 
-public final class PathMoveTo extends jn5 {
+public final class PathMoveTo extends OptionFlags {
     public final float x;
     public final float y;
 

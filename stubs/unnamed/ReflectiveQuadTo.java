@@ -1,7 +1,7 @@
 // Stands in for Compose UI's PathNode.ReflectiveQuadTo (a vector path's smooth quadratic curve to an absolute point); flags as RelativeReflectiveQuadTo (a curve, a quad).
 package unnamed;
 
-public final class ReflectiveQuadTo extends jn5 {
+public final class ReflectiveQuadTo extends OptionFlags {
     public final float x;
     public final float y;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RelativeLineTo extends jn5 {
+public class RelativeLineTo extends OptionFlags {
     public final float dx;
     public final float dy;
 
