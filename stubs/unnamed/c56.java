@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import java.util.Arrays;
 import java.util.List;
 
-public final class c56 implements h82 {
+public final class c56 implements FiniteAnimationSpec {
     public final List keyframes;
     public final long end;
     public final float alpha;

@@ -333,7 +333,7 @@ public abstract class CallAnimations {
     * Colors on opposite sides of 0.5, as measured by ClickableStyleBridges.Y, use z87(125); otherwise a 250 tween
     * with easeOut, the same as fadeSpec. A value of exactly 0.5 counts with the lower side.
     */
-   public static final h82 colorSpec(long origin, long target, boolean reduce) {
+   public static final FiniteAnimationSpec colorSpec(long origin, long target, boolean reduce) {
       if (reduce) {
          return ViewModelAnimationHelpers.M();
       } else {
@@ -347,7 +347,7 @@ public abstract class CallAnimations {
       }
    }
 
-   public static final h82 fadeSpec(boolean reduce) {
+   public static final FiniteAnimationSpec fadeSpec(boolean reduce) {
       return reduce ? ViewModelAnimationHelpers.M() : ViewModelAnimationHelpers.R(250, 0, easeOut, 2);
    }
 
