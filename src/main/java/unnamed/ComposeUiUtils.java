@@ -2069,18 +2069,18 @@ public abstract class ComposeUiUtils {
      */
     public static MinLinesConstrainer getOrCreateTextLayout(MinLinesConstrainer previous, LayoutDirection direction, TextStyle style, dy1 density, FontFamilyResolver fontResolver) {
         if (previous != null && direction == previous.a && TextStyleDefaultsBridges.r(style, direction).equals(previous.b)
-                && density.b() == previous.c.a && fontResolver == previous.d) {
+                && density.b() == previous.c.density && fontResolver == previous.d) {
             return previous;
         }
         MinLinesConstrainer last = MinLinesConstrainer.h;
         if (last != null && direction == last.a && TextStyleDefaultsBridges.r(style, direction).equals(last.b)
-                && density.b() == last.c.a && fontResolver == last.d) {
+                && density.b() == last.c.density && fontResolver == last.d) {
             return last;
         }
         TextStyle resolvedStyle = TextStyleDefaultsBridges.r(style, direction);
         float densityValue = density.b();
         float fontScale = density.a0();
-        gy1 densityInfo = new gy1(densityValue, fontScale);
+        DensityImpl densityInfo = new DensityImpl(densityValue, fontScale);
         return MinLinesConstrainer.h = new MinLinesConstrainer(direction, resolvedStyle, densityInfo, fontResolver);
     }
 

@@ -9,10 +9,10 @@ public final class MinLinesConstrainer {
 
     public final LayoutDirection a;
     public final TextStyle b;
-    public final gy1 c;
+    public final DensityImpl c;
     public final FontFamilyResolver d;
 
-    public MinLinesConstrainer(LayoutDirection direction, TextStyle style, gy1 density, FontFamilyResolver fontResolver) {
+    public MinLinesConstrainer(LayoutDirection direction, TextStyle style, DensityImpl density, FontFamilyResolver fontResolver) {
         this.a = direction;
         this.b = style;
         this.c = density;
