@@ -25,10 +25,10 @@ public class ProvidableCompositionLocalBridge<T> extends ProvidableCompositionLo
     }
 
     /** provides(value): a static local keeps the value as given, a dynamic one compares it by equality. */
-    public j26<T> a(T value) {
+    public ProvidedValue<T> a(T value) {
         if (kind == 1) {
-            return new j26<>(this, value, value == null, null, null, false);
+            return new ProvidedValue<>(this, value, value == null, null, null, false);
         }
-        return new j26<>(this, value, value == null, SnapshotStateKt.structuralEqualityPolicy(), null, true);
+        return new ProvidedValue<>(this, value, value == null, SnapshotStateKt.structuralEqualityPolicy(), null, true);
     }
 }

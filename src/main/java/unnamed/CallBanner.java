@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * The call banner: a the local of its controller (the one AnimatedBars reads, localScope), and
@@ -18,8 +19,8 @@ public final class CallBanner {
 
     /** provides(value) for AnimatedBars.localScope, as its own slots are made (not dynamic). */
     public static final class Local {
-        public j26 a(Object value) {
-            return new j26(AnimatedBars.localScope, value, value == null, null, null, false);
+        public ProvidedValue a(Object value) {
+            return new ProvidedValue(AnimatedBars.localScope, value, value == null, null, null, false);
         }
     }
 }

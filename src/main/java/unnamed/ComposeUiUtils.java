@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -907,7 +908,7 @@ public abstract class ComposeUiUtils {
             // animates over 200 ms, or with duration 0 when reducedMotion is set.
             float navInset = showNavBar ? 82.0F + bottomInset : 0.0F;
             FiniteSpecBridge insetSpec = ViewModelAnimationHelpers.R(reducedMotion ? 0 : 200, 0, null, 6);
-            j26[] providers = new j26[8];
+            ProvidedValue[] providers = new ProvidedValue[8];
             State navInsetState = AnimateAsStateKt.a(navInset, insetSpec, "nav_inset", composer, 384, 8);
             providers[0] = MessageHostCompose.a.a(messageHost);
             providers[1] = LocalSheetHost.a.a(sheetHost);
