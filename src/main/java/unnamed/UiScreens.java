@@ -830,17 +830,17 @@ public abstract class UiScreens {
         }
     }
 
-    public static boolean appendQualifiedName(int status, cw8 logSite, StringBuilder sb) {
-        // Writes only when status is 1 and logSite is not cw8.a, in the form a.b:c. Otherwise the
+    public static boolean appendQualifiedName(int status, LogSite logSite, StringBuilder sb) {
+        // Writes only when status is 1 and logSite is not LogSite.INVALID, in the form class.method:line. Otherwise the
         // builder is left untouched and false is returned.
-        if (status - 1 != 0 || logSite == cw8.a) {
+        if (status - 1 != 0 || logSite == LogSite.INVALID) {
             return false;
         }
-        sb.append(logSite.a());
+        sb.append(logSite.getClassName());
         sb.append('.');
-        sb.append(logSite.b());
+        sb.append(logSite.getMethodName());
         sb.append(':');
-        sb.append(logSite.c());
+        sb.append(logSite.getLineNumber());
         return true;
     }
 
