@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class AuthKeyboardPresets {
-    public static final md d = new md(7, 1, 0);
-    public static final md f = new md(3, 1, 0);
+    public static final KeyboardOptionsValue d = new KeyboardOptionsValue(7, 1, 0);
+    public static final KeyboardOptionsValue f = new KeyboardOptionsValue(3, 1, 0);
 
     private AuthKeyboardPresets() {
     }

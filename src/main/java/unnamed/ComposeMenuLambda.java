@@ -94,7 +94,7 @@ public final class ComposeMenuLambda implements Function2 {
 					// A null error message means the field is shown without an error.
 					boolean isError = errorMessage != null;
 					KeyboardOptionsCompanionHolder.a.getClass();
-					md alignment = AuthKeyboardPresets.f;
+					KeyboardOptionsValue alignment = AuthKeyboardPresets.f;
 					TextStyle baseStyle = StylePresets.INSTANCE.k();
 					long textFlowCounter = TextUnits.sp(20);
 					long lineHeight = TextUnits.sp(24);
