@@ -7,5 +7,9 @@ public enum ColorRole {
     OnSurfaceVariant,
     Primary,
     InverseSurface,
-    InverseOnSurface
+    InverseOnSurface,
+    OutlineVariant,
+    SecondaryContainer,
+    OnSecondaryContainer,
+    SurfaceContainerHigh
 }

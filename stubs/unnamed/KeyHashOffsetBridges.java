@@ -17,5 +17,5 @@ public final class KeyHashOffsetBridges {
     }
 
     /** Material 3's DividerTokens.Color (b): the outline-variant role. */
-    public static final h81 b = h81.OutlineVariant;
+    public static final ColorRole b = ColorRole.OutlineVariant;
 }

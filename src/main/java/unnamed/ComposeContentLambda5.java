@@ -130,27 +130,27 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 long weekdayColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.B);
                 long subheadColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.A);
                 long navigationColor = colorScheme.s;
-                h81 yearToken = DatePickerColorTokens.J;
+                ColorRole yearToken = DatePickerColorTokens.J;
                 long yearColor = ColorSchemeKt.b(colorScheme, yearToken);
                 // Disabled variants are the matching enabled token at 0.38 alpha: disabled year,
                 // selected year, selected-year container, day, selected day and selected-day
                 // container.
                 long disabledYearColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, yearToken));
-                h81 currentYearToken = DatePickerColorTokens.r;
+                ColorRole currentYearToken = DatePickerColorTokens.r;
                 long currentYearColor = ColorSchemeKt.b(colorScheme, currentYearToken);
-                h81 selectedYearToken = DatePickerColorTokens.H;
+                ColorRole selectedYearToken = DatePickerColorTokens.H;
                 long selectedYearColor = ColorSchemeKt.b(colorScheme, selectedYearToken);
                 long disabledSelectedYearColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, selectedYearToken));
-                h81 selectedYearContainerToken = DatePickerColorTokens.G;
+                ColorRole selectedYearContainerToken = DatePickerColorTokens.G;
                 long selectedYearContainerColor = ColorSchemeKt.b(colorScheme, selectedYearContainerToken);
                 long disabledSelectedYearContainerColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, selectedYearContainerToken));
-                h81 dayToken = DatePickerColorTokens.s;
+                ColorRole dayToken = DatePickerColorTokens.s;
                 long dayColor = ColorSchemeKt.b(colorScheme, dayToken);
                 long disabledDayColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, dayToken));
-                h81 selectedDayToken = DatePickerColorTokens.o;
+                ColorRole selectedDayToken = DatePickerColorTokens.o;
                 long selectedDayColor = ColorSchemeKt.b(colorScheme, selectedDayToken);
                 long disabledSelectedDayColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, selectedDayToken));
-                h81 selectedDayContainerToken = DatePickerColorTokens.n;
+                ColorRole selectedDayContainerToken = DatePickerColorTokens.n;
                 long selectedDayContainerColor = ColorSchemeKt.b(colorScheme, selectedDayContainerToken);
                 long disabledSelectedDayContainerColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, selectedDayContainerToken));
                 // todayColor reads the same token as currentYearColor (DatePickerColorTokens.r), not a token of its

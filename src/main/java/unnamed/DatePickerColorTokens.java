@@ -5,24 +5,24 @@ import androidx.compose.ui.Modifier;
 
 /**
  * A collapsible section's pieces: f its summary's two lines, c one entry (its label and value); and the date picker's
- * colour roles (Material 3's DatePickerModalTokens, as h81 roles) under the letters the date picker card reads.
+ * colour roles (Material 3's DatePickerModalTokens, as ColorRole roles) under the letters the date picker card reads.
  */
 public final class DatePickerColorTokens {
-    public static final h81 h = h81.SurfaceContainerHigh;
-    public static final h81 w = h81.OnSurfaceVariant;
-    public static final h81 u = h81.OnSurfaceVariant;
-    public static final h81 B = h81.OnSurface;
-    public static final h81 A = h81.OnSurfaceVariant;
-    public static final h81 J = h81.OnSurfaceVariant;
-    public static final h81 r = h81.Primary;
-    public static final h81 H = h81.OnPrimary;
-    public static final h81 G = h81.Primary;
-    public static final h81 s = h81.OnSurface;
-    public static final h81 o = h81.OnPrimary;
-    public static final h81 n = h81.Primary;
-    public static final h81 p = h81.Primary;
-    public static final h81 z = h81.SecondaryContainer;
-    public static final h81 y = h81.OnSecondaryContainer;
+    public static final ColorRole h = ColorRole.SurfaceContainerHigh;
+    public static final ColorRole w = ColorRole.OnSurfaceVariant;
+    public static final ColorRole u = ColorRole.OnSurfaceVariant;
+    public static final ColorRole B = ColorRole.OnSurface;
+    public static final ColorRole A = ColorRole.OnSurfaceVariant;
+    public static final ColorRole J = ColorRole.OnSurfaceVariant;
+    public static final ColorRole r = ColorRole.Primary;
+    public static final ColorRole H = ColorRole.OnPrimary;
+    public static final ColorRole G = ColorRole.Primary;
+    public static final ColorRole s = ColorRole.OnSurface;
+    public static final ColorRole o = ColorRole.OnPrimary;
+    public static final ColorRole n = ColorRole.Primary;
+    public static final ColorRole p = ColorRole.Primary;
+    public static final ColorRole z = ColorRole.SecondaryContainer;
+    public static final ColorRole y = ColorRole.OnSecondaryContainer;
 
     private DatePickerColorTokens() {
     }

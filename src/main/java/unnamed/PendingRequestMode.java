@@ -14,6 +14,6 @@ public class PendingRequestMode {
 
     /** The date input field's default colours for a scheme (p): on-surface text over the high surface container. */
     public static DateFieldColors p(ColorScheme scheme, androidx.compose.runtime.Composer composer) {
-        return new DateFieldColors(scheme.color(h81.OnSurface), scheme.color(h81.SurfaceContainerHigh));
+        return new DateFieldColors(scheme.color(ColorRole.OnSurface), scheme.color(ColorRole.SurfaceContainerHigh));
     }
 }

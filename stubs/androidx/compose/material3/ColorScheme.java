@@ -8,28 +8,28 @@ import java.util.EnumMap;
 import java.util.Map;
 
 public final class ColorScheme {
-    private final Map<h81, Long> colors = new EnumMap<>(h81.class);
+    private final Map<ColorRole, Long> colors = new EnumMap<>(ColorRole.class);
     public final long s;
     public DatePickerColors Y;
 
     public ColorScheme() {
-        put(h81.Primary, 0xFF6750A4L);
-        put(h81.OnPrimary, 0xFFFFFFFFL);
-        put(h81.OnSurface, 0xFF1D1B20L);
-        put(h81.OnSurfaceVariant, 0xFF49454FL);
-        put(h81.OutlineVariant, 0xFFCAC4D0L);
-        put(h81.SecondaryContainer, 0xFFE8DEF8L);
-        put(h81.OnSecondaryContainer, 0xFF4A4458L);
-        put(h81.SurfaceContainerHigh, 0xFFECE6F0L);
-        this.s = color(h81.OnSurfaceVariant);
+        put(ColorRole.Primary, 0xFF6750A4L);
+        put(ColorRole.OnPrimary, 0xFFFFFFFFL);
+        put(ColorRole.OnSurface, 0xFF1D1B20L);
+        put(ColorRole.OnSurfaceVariant, 0xFF49454FL);
+        put(ColorRole.OutlineVariant, 0xFFCAC4D0L);
+        put(ColorRole.SecondaryContainer, 0xFFE8DEF8L);
+        put(ColorRole.OnSecondaryContainer, 0xFF4A4458L);
+        put(ColorRole.SurfaceContainerHigh, 0xFFECE6F0L);
+        this.s = color(ColorRole.OnSurfaceVariant);
     }
 
-    private void put(h81 role, long argb) {
+    private void put(ColorRole role, long argb) {
         colors.put(role, argb << 32);
     }
 
     /** The role's colour (fromToken). */
-    public long color(h81 role) {
+    public long color(ColorRole role) {
         return colors.get(role);
     }
 }

@@ -11,7 +11,7 @@ public final class ColorSchemeKt {
 
     public static final ProvidableCompositionLocal<ColorScheme> a = CompositionLocalKt.staticCompositionLocalOf(ColorScheme::new);
 
-    public static long b(ColorScheme scheme, h81 role) {
+    public static long b(ColorScheme scheme, ColorRole role) {
         return scheme.color(role);
     }
 }
