@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DragAndDropTargetFinder implements Function1<Object, Boolean> {
-    private final cc6 collector;
+    private final ValueRef collector;
     private final ChainedModifierNode owner;
     private final DragAndDropEvent event;
 
-    public DragAndDropTargetFinder(cc6 collector, ChainedModifierNode owner, DragAndDropEvent event, byte kind) {
+    public DragAndDropTargetFinder(ValueRef collector, ChainedModifierNode owner, DragAndDropEvent event, byte kind) {
         this.collector = collector;
         this.owner = owner;
         this.event = event;
@@ -17,7 +17,7 @@ public final class DragAndDropTargetFinder implements Function1<Object, Boolean>
     @Override
     public Boolean invoke(Object child) {
         if (child instanceof ChainedModifierNode && child != owner && SharedFlowEffectHelpers.e0((ChainedModifierNode) child, ProviderLaunchBridges.e0(event))) {
-            collector.a = child;
+            collector.value = child;
             return false;
         }
         return true;

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class ValueRef {
     public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
 }

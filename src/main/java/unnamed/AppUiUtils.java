@@ -176,7 +176,7 @@ public abstract class AppUiUtils {
         int state = LogDispatchState.a;
         // LogContextCapture.a() runs on the calling thread, before the work is handed to the executor.
         LoggingContext context = LogContextCapture.a();
-        cc6 handle = new cc6();
+        ValueRef handle = new ValueRef();
         executor.execute(new LogContextRunnable((byte) 17, handle, context, record, false));
     }
 

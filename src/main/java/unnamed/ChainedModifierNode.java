@@ -74,9 +74,9 @@ public final class ChainedModifierNode extends bw4 implements LayoutAwareModifie
                 found = null;
             } else {
                 // Search the descendants for a node that should receive the event.
-                cc6 collector = new cc6();
+                ValueRef collector = new ValueRef();
                 DescendantTraversal.s(this, new DragAndDropTargetFinder(collector, this, node, (byte) 0));
-                found = (LayoutAwareModifierNode) collector.a;
+                found = (LayoutAwareModifierNode) collector.value;
             }
             delegatingNode = (ChainedModifierNode) found;
         }

@@ -173,15 +173,15 @@ public final class LambdaDispatcher implements ErrorHandler {
                     ActiveCallBus eventBus = state.d;
                     TextFieldEventChannel events = state.v;
                     TextFieldEventChannel commands = state.w;
-                    cc6 lambdaSite = new cc6();
+                    ValueRef lambdaSite = new ValueRef();
                     InviteResultLambda eventListener = new InviteResultLambda(eventBus, events, lambdaSite, (byte) 6);
                     PlatformTextInputService inputDeviceRequest = value.a;
                     inputDeviceRequest.h(requestState, imeOptions, eventListener, commands);
                     SocketRelay connection = new SocketRelay(value, inputDeviceRequest);
                     value.b.set(connection);
-                    // The listener was built before the connection existed. Filling lambdaSite.a
+                    // The listener was built before the connection existed. Filling lambdaSite.value
                     // afterwards lets it reach the connection.
-                    lambdaSite.a = connection;
+                    lambdaSite.value = connection;
                     state.e = connection;
                 }
                 return new NoOpEffectResult((byte) 1);

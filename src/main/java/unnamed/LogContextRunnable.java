@@ -25,17 +25,17 @@ public final class LogContextRunnable implements Runnable {
         if (kind != 17) {
             throw new IllegalStateException("a7 kind " + kind);
         }
-        cc6 handle = (cc6) first;
+        ValueRef handle = (ValueRef) first;
         LoggingContext context = (LoggingContext) second;
         Thread thread = Thread.currentThread();
-        handle.a = thread;
+        handle.value = thread;
         ClassLoader previous = thread.getContextClassLoader();
         thread.setContextClassLoader(context.classLoader);
         try {
             ((Runnable) third).run();
         } finally {
             thread.setContextClassLoader(previous);
-            handle.a = null;
+            handle.value = null;
         }
     }
 }
