@@ -755,7 +755,7 @@ public abstract class AppUiUtils {
             long titleLineHeight = TextUnits.sp(25);
             TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, titleFontSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
                     16646137);
-            TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 130042);
             // A null message is replaced by the localized default body. Any other message is shown
             // as given.
@@ -766,7 +766,7 @@ public abstract class AppUiUtils {
                 composer.p(false);
             }
             TextStyle bodyStyle = TextStyle.copy(typography.h(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646141);
-            TextRenderer.Text(body, null, colors.textSecondary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+            TextRenderer.Text(body, null, colors.textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 130042);
             AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry, CallScreenUtils.paddingEachDefault(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,
                     null, null, false, false, false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x6000180, 0, 1784);
@@ -1239,11 +1239,11 @@ public abstract class AppUiUtils {
                 titleSemantics = new HeadingSemanticsLambda((byte) 24);
                 composer.f0(titleSemantics);
             }
-            TextRenderer.Text(titleText, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
+            TextRenderer.Text(titleText, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             TextStyle bodyStyle = typography.f();
             long bodyColor = colors.textSecondary;
-            TextRenderer.Text(bodyText, SizeKt.fillMaxWidth(base, 1.0F), bodyColor, null, 0L, 0L, new hs7(3), 0L, 0,
+            TextRenderer.Text(bodyText, SizeKt.fillMaxWidth(base, 1.0F), bodyColor, null, 0L, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
             UpdateFailure failure = controller.failure();
             if (failure == null) {
@@ -1261,7 +1261,7 @@ public abstract class AppUiUtils {
                     composer.f0(failureSemantics);
                 }
                 TextRenderer.Text(failureText, SemanticsModifierKt.semantics(failureModifier, false, (Function1) failureSemantics), failureColor, null, 0L, 0L,
-                        new hs7(3), 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 130040);
+                        new TextAlignment(3), 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 130040);
                 composer.p(false);
             }
             Modifier buttonBoxModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);

@@ -2251,7 +2251,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         String addedText = ComposeHelpersKt.stringRes(R.string.rewards_claimed_added, composer);
                         TypographyPresets typography = TypographyPresets.a;
                         TextStyle addedStyle = typography.p();
-                        TextRenderer.Text(addedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
+                        TextRenderer.Text(addedText, null, palette.l, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 addedStyle, composer, 0, 0, 130042);
                         composer.p(true);
                         composer.p(true);
@@ -2303,7 +2303,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             String refusedText = ComposeHelpersKt.stringRes(R.string.rewards_claimed_refused, composer);
                             TextStyle refusedStyle = TextStyle.copy(typography.d(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0,
                                     TextUnits.sp(18), null, 16646141);
-                            TextRenderer.Text(refusedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
+                            TextRenderer.Text(refusedText, null, palette.l, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                     refusedStyle, composer, 0, 0, 130042);
                         } else {
                             composer.W(597569161);

@@ -401,7 +401,7 @@ abstract class InviteScreens {
                         null,
                         0L,
                         0L,
-                        hs7(3),
+                        TextAlignment(3),
                         0L,
                         0,
                         false,

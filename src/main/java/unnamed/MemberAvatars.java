@@ -22,7 +22,7 @@ public final class MemberAvatars {
                 RoundedCornerShapeKt.CircleShape);
         String name = member.a == null ? "" : member.a.trim();
         String initial = name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase();
-        TextRenderer.Text(initial, badge, WHITE, null, 0L, 0L, new hs7(3), 0L, 0, false, 1, 1, null, StylePresets.INSTANCE.labelMedium(),
+        TextRenderer.Text(initial, badge, WHITE, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 1, 1, null, StylePresets.INSTANCE.labelMedium(),
                 composer, 0, 0, 0);
     }
 

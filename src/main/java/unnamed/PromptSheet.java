@@ -28,9 +28,9 @@ public final class PromptSheet {
         Modifier modifier = Modifier.Companion;
         LayoutKt.Layout((content, contentChanged) -> {
             IconKt.Icon(icon, null, SizeKt.size(modifier, 40.0F), tint, content, 432, 0);
-            TextRenderer.Text(title, null, colors.k, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, TypographyPresets.a.e(), content, 0, 0,
+            TextRenderer.Text(title, null, colors.k, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, TypographyPresets.a.e(), content, 0, 0,
                     130042);
-            TextRenderer.Text(subtitle, null, colors.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, TypographyPresets.a.f(), content, 0, 0,
+            TextRenderer.Text(subtitle, null, colors.l, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, TypographyPresets.a.f(), content, 0, 0,
                     130042);
             lines(items, content);
             AppButtons.button(primaryLabel, onPrimary, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, true, false, false, 0.0F,
@@ -53,9 +53,9 @@ public final class PromptSheet {
         Modifier modifier = Modifier.Companion;
         LayoutKt.Layout((content, contentChanged) -> {
             IconKt.Icon(icon, null, SizeKt.size(modifier, 40.0F), tint, content, 432, 0);
-            TextRenderer.Text(title, null, colors.k, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, TypographyPresets.a.e(), content, 0, 0,
+            TextRenderer.Text(title, null, colors.k, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, TypographyPresets.a.e(), content, 0, 0,
                     130042);
-            TextRenderer.Text(subtitle, null, colors.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, TypographyPresets.a.f(), content, 0, 0,
+            TextRenderer.Text(subtitle, null, colors.l, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, TypographyPresets.a.f(), content, 0, 0,
                     130042);
             return Unit.INSTANCE;
         }, SizeKt.fillMaxWidth(modifier, 1.0F),
