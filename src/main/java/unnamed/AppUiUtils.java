@@ -574,7 +574,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, rowKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, rowMaterialized, setModifier);
             TypographyPresets typography = TypographyPresets.a;
-            TextStyle titleStyle = TypographyPresets.w(24, 28, cu2.g, -0.02);
+            TextStyle titleStyle = TypographyPresets.w(24, 28, FontWeight.Bold, -0.02);
             long titleColor = colors.textPrimary;
             Modifier titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.K();
@@ -753,7 +753,7 @@ public abstract class AppUiUtils {
             TextStyle baseTitleStyle = typography.i();
             long titleFontSize = TextUnits.sp(19);
             long titleLineHeight = TextUnits.sp(25);
-            TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, titleFontSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
+            TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, titleFontSize, FontWeight.Bold, null, 0L, null, 0, 0, titleLineHeight, null,
                     16646137);
             TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 130042);
@@ -1063,7 +1063,7 @@ public abstract class AppUiUtils {
             }
             composer.p(false);
             TypographyPresets typography = TypographyPresets.a;
-            TextStyle titleStyle = TypographyPresets.w(20, 26, cu2.g, -0.01);
+            TextStyle titleStyle = TypographyPresets.w(20, 26, FontWeight.Bold, -0.01);
             long titleColor = colors.textPrimary;
             Modifier titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.K();

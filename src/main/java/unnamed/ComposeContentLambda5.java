@@ -522,7 +522,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             Updater.set(composer, columnModifier, setModifier);
             String title = (String) labels.c;
             TypographyPresets typography = TypographyPresets.a;
-            TextStyle titleStyle = TextStyle.copy(ClickableStyleBridges.q0(typography.e(), 16, 19), 0L, 0L, cu2.g, null, 0L, null, 0, 0, 0L, null,
+            TextStyle titleStyle = TextStyle.copy(ClickableStyleBridges.q0(typography.e(), 16, 19), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null,
                     16777211);
             TextRenderer.Text(title, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
@@ -1070,9 +1070,9 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 TextStyle baseStyle = TypographyPresets.a.q();
                 long fontSize = TextUnits.sp(16);
                 long lineHeight = TextUnits.sp(20);
-                // Selected rows switch the label weight to cu2.f and all others use cu2.e, with
+                // Selected rows switch the label weight to FontWeight.SemiBold and all others use FontWeight.Medium, with
                 // font size 16 and line height 20 set in both cases.
-                TextStyle labelStyle = TextStyle.copy(baseStyle, 0L, fontSize, selected ? cu2.f : cu2.e, null, 0L, null, 0, 0,
+                TextStyle labelStyle = TextStyle.copy(baseStyle, 0L, fontSize, selected ? FontWeight.SemiBold : FontWeight.Medium, null, 0L, null, 0, 0,
                         lineHeight, null, 16646137);
                 long textColor = palette.k;
                 TextRenderer.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -1296,7 +1296,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             String privacy = ComposeHelpersKt.formattedStringResource(R.string.home_how_privacy, new Object[]{productName}, composer);
             TextStyle privacyBase = typography.b();
             long privacyLineHeight = TextUnits.sp(19);
-            TextStyle privacyStyle = TextStyle.copy(privacyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, privacyLineHeight, null,
+            TextStyle privacyStyle = TextStyle.copy(privacyBase, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, privacyLineHeight, null,
                     16646139);
             TextRenderer.Text(privacy, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0,
                     0, 131066);
@@ -2046,7 +2046,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             String label = option.b;
                             TypographyPresets typography = TypographyPresets.a;
                             TextRenderer.Text(label, null, selected ? toneColor : neutral, null, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    null, TextStyle.copy(typography.a(), 0L, 0L, cu2.f, null, 0L, null, 0, 3, 0L, null,
+                                    null, TextStyle.copy(typography.a(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 3, 0L, null,
                                     16711675), composer, 0, 0, 131066);
                             String hint = option.c;
                             // A blank hint counts as absent, so whitespace-only text draws no
@@ -2118,7 +2118,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             String count = String.valueOf(dialsLeft);
                             TypographyPresets typography = TypographyPresets.a;
                             HubTextHelpers.e(count,
-                                    TextStyle.copy(ClickableStyleBridges.q0(TypographyPresets.l(), 26, 32), 0L, 0L, cu2.g, null, TextUnits.sp(0), null, 0, 0, 0L, null,
+                                    TextStyle.copy(ClickableStyleBridges.q0(TypographyPresets.l(), 26, 32), 0L, 0L, FontWeight.Bold, null, TextUnits.sp(0), null, 0, 0, 0L, null,
                                     16777083), palette.k, null, 0, composer, 0, 24);
                             String dialsText = ComposeHelpersKt.stringRes(R.string.call_flow_redial_dials_left, composer);
                             TextStyle dialsStyle = typography.p();
@@ -2285,7 +2285,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             Updater.set(composer, balanceKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Updater.set(composer, balanceMaterialized, setModifier);
                             String balanceLabel = ComposeHelpersKt.stringRes(R.string.rewards_claimed_balance, composer);
-                            TextStyle balanceStyle = TextStyle.copy(typography.q(), 0L, 0L, cu2.c, null, 0L, null, 0, 0, 0L, null,
+                            TextStyle balanceStyle = TextStyle.copy(typography.q(), 0L, 0L, FontWeight.Light, null, 0L, null, 0, 0, 0L, null,
                                     16777211);
                             long balanceColor = palette.k;
                             TextRenderer.Text(balanceLabel, new LayoutWeightElement(1.0F, true), balanceColor, null, 0L, 0L, null, 0L, 0, false, 0,

@@ -98,7 +98,7 @@ public final class ComposeMenuLambda implements Function2 {
 					TextStyle baseStyle = StylePresets.INSTANCE.k();
 					long textFlowCounter = TextUnits.sp(20);
 					long lineHeight = TextUnits.sp(24);
-					TextStyle labeledInputStyle = TextStyle.copy(baseStyle, 0L, textFlowCounter, cu2.f, null, 0L, null, 0, 0, lineHeight, null, 16646137);
+					TextStyle labeledInputStyle = TextStyle.copy(baseStyle, 0L, textFlowCounter, FontWeight.SemiBold, null, 0L, null, 0, 0, lineHeight, null, 16646137);
 					float horizontalPadding = 0;
 					CallRecordsUi.LabeledTextInput(codeString, onCodeChanged, maxLength, flow, false, isError, false, true, alignment, labeledInputStyle, horizontalPadding, content, composer, 12582912, 0, 1104);
 				} else {

@@ -998,7 +998,7 @@ public abstract class ComposeUiUtils {
             // and a row only when non-null, and card.k is drawn last.
             Iterator iterator = card.h.iterator();
             while (iterator.hasNext()) {
-                TeamRow((ScoreCardRow) iterator.next(), colors.l, colors.k, cu2.e, null, composer, 3072, 16);
+                TeamRow((ScoreCardRow) iterator.next(), colors.l, colors.k, FontWeight.Medium, null, composer, 3072, 16);
             }
             composer.p(false);
             ScoreCardRow highlighted = card.i;
@@ -1009,7 +1009,7 @@ public abstract class ComposeUiUtils {
                 composer.W(-1613792310);
                 SectionSpacer(0, composer);
                 long primary = colors.k;
-                cu2 bold = cu2.f;
+                FontWeight bold = FontWeight.SemiBold;
                 // The highlighted row uses the primary color and bold weight for both label and
                 // value.
                 TeamRow(highlighted, primary, primary, bold, bold, composer, 27648, 0);
@@ -1023,7 +1023,7 @@ public abstract class ComposeUiUtils {
                 composer.W(-1613605163);
                 SectionSpacer(0, composer);
                 long secondary = colors.l;
-                TeamRow(footer, secondary, secondary, cu2.c, null, composer, 3072, 16);
+                TeamRow(footer, secondary, secondary, FontWeight.Light, null, composer, 3072, 16);
                 composer.p(false);
             }
             composer.p(true);
@@ -1062,15 +1062,15 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void TeamRow(ScoreCardRow row, long labelColor, long valueColor, cu2 valueWeight, cu2 labelWeight,
+    public static final void TeamRow(ScoreCardRow row, long labelColor, long valueColor, FontWeight valueWeight, FontWeight labelWeight,
             Composer composer, int changed, int defaults) {
         composer.X(-2063618584);
         int dirty = (composer.h(row) ? 4 : 2) | changed | (composer.e(labelColor) ? 32 : 16)
                 | (composer.e(valueColor) ? 256 : 128);
-        // defaults & 0x10 marks labelWeight as omitted. It becomes cu2.c inside the body, and that
+        // defaults & 0x10 marks labelWeight as omitted. It becomes FontWeight.Light inside the body, and that
         // resolved value is what the restart lambda passes on.
         int labelWeightDefault = defaults & 0x10;
-        cu2 labelWeightValue;
+        FontWeight labelWeightValue;
         if (labelWeightDefault != 0) {
             dirty |= 0x6000;
             labelWeightValue = labelWeight;
@@ -1083,7 +1083,7 @@ public abstract class ComposeUiUtils {
         // 0x2492 = 2 | 16 | 128 | 1024 | 8192 means all five slots were reported unchanged.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (labelWeightDefault != 0) {
-                labelWeightValue = cu2.c;
+                labelWeightValue = FontWeight.Light;
             }
             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             Object cachedSemantics = composer.K();
@@ -1315,7 +1315,7 @@ public abstract class ComposeUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
             String title = ComposeHelpersKt.stringRes(R.string.rewards_detail_how_it_works, composer);
-            TextStyle titleStyle = TextStyle.copy(TypographyPresets.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(TypographyPresets.a.e(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = colors.k;
             Object cachedSemantics = composer.K();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
@@ -1544,7 +1544,7 @@ public abstract class ComposeUiUtils {
             TextStyle baseStyle = TypographyPresets.l();
             long titleSize = TextUnits.sp(26);
             long titleLineHeight = TextUnits.sp(32);
-            TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, titleSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
+            TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, titleSize, FontWeight.Bold, null, 0L, null, 0, 0, titleLineHeight, null,
                     16646137);
             long titleColor = colors.k;
             androidx.compose.ui.Modifier titleModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);

@@ -504,7 +504,7 @@ public abstract class HealthTipsContent {
             }
             StylePresets styles = StylePresets.INSTANCE;
             // A missing reading is drawn in onSurface instead of textPrimary.
-            HubTextHelpers.e(scoreText, StylePresets.build(40, 46, cu2.g, -0.02), score == null ? colors.onSurface : colors.textPrimary,
+            HubTextHelpers.e(scoreText, StylePresets.build(40, 46, FontWeight.Bold, -0.02), score == null ? colors.onSurface : colors.textPrimary,
                     null, 0, composer, 0, 24);
             String outOf = ComposeHelpersKt.stringRes(R.string.health_out_of, composer);
             TextStyle outOfStyle = styles.labelStyle();

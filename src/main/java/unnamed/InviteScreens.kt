@@ -133,7 +133,7 @@ abstract class InviteScreens {
             if (composer.N(value and 1, value != 0)) {
                 val colors = composer.j(PaletteLocal.a) as HubColorScheme
                 val typography = TypographyPresets.a
-                val titleStyle = TypographyPresets.w(38, 46, cu2.g, -0.02)
+                val titleStyle = TypographyPresets.w(38, 46, FontWeight.Bold, -0.02)
                 val modifier = Modifier.Companion
                 val cardModifier = CallScreenUtils.paddingEach(
                     BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(26.0f)), colors.D, ShapeLogBridges.g),
@@ -208,7 +208,7 @@ abstract class InviteScreens {
                 )
                 val bodyBase = typography.j()
                 val bodyLineHeight = packEmInt(26)
-                val bodyStyle = TextStyle.copy(bodyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, bodyLineHeight, null, 16646139)
+                val bodyStyle = TextStyle.copy(bodyBase, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, bodyLineHeight, null, 16646139)
                 TextRenderer.Text(
                     body, CallScreenUtils.paddingEachDefault(modifier, 0.0f, 18.0f, 0.0f, 0.0f, 13), colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 131064
@@ -316,7 +316,7 @@ abstract class InviteScreens {
                 val headingBase = TypographyPresets.l()
                 val headingSize = packEmInt(24)
                 val headingLineHeight = packEmInt(30)
-                val headingStyle = TextStyle.copy(headingBase, 0L, headingSize, cu2.g, null, 0L, null, 0, 0, headingLineHeight, null, 16646137)
+                val headingStyle = TextStyle.copy(headingBase, 0L, headingSize, FontWeight.Bold, null, 0L, null, 0, 0, headingLineHeight, null, 16646137)
                 TextRenderer.Text(heading, null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066)
                 val bodyText = ComposeHelpersKt.stringRes(R.string.team_invite_body, composer)
                 val bodyStyle = TextStyle.copy(typography.b(), 0L, packEmInt(15), null, null, 0L, null, 0, 0, packEmInt(20), null, 16646141)

@@ -28,7 +28,7 @@ public final class StylePresets {
                 null, 0xFFFFFF & ~((1 << 1) | (1 << 2) | (1 << 17)));
     }
 
-    public static TypeStyle build(int fontSize, int lineHeight, cu2 fontWeight, double tracking) {
+    public static TypeStyle build(int fontSize, int lineHeight, FontWeight fontWeight, double tracking) {
         return build(fontSize, lineHeight, new Weight(fontWeight), tracking);
     }
 

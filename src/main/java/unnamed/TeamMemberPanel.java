@@ -139,7 +139,7 @@ public final class TeamMemberPanel implements TriFunction {
                     TextStyle smallStyle = stylePresets.small();
                     long jPackEmInt = TextUnits.sp(40);
                     long jPackEmInt2 = TextUnits.sp(44);
-                    TextStyle textStyleCopy$default2 = TextStyle.copy(smallStyle, 0L, jPackEmInt, cu2.g, null, 0L, null, 0, 0, jPackEmInt2, null, 16646137);
+                    TextStyle textStyleCopy$default2 = TextStyle.copy(smallStyle, 0L, jPackEmInt, FontWeight.Bold, null, 0L, null, 0, 0, jPackEmInt2, null, 16646137);
                     long j2 = appColors.textSecondary;
                     TextColorSpec primary = ColorDefaults.spec;
                     Sequencer.Text(string, textStyleCopy$default2, j2, new TextColorProvider(primary), 0, composer, 0, 16);

@@ -10,12 +10,12 @@ public final class TeamRowRestart implements Function2<Composer, Integer, Unit> 
     public final ScoreCardRow a;
     public final long b;
     public final long c;
-    public final cu2 d;
-    public final cu2 e;
+    public final FontWeight d;
+    public final FontWeight e;
     public final int f;
     public final int g;
 
-    public TeamRowRestart(ScoreCardRow row, long labelColor, long valueColor, cu2 valueWeight, cu2 labelWeight, int changed, int defaults) {
+    public TeamRowRestart(ScoreCardRow row, long labelColor, long valueColor, FontWeight valueWeight, FontWeight labelWeight, int changed, int defaults) {
         this.a = row;
         this.b = labelColor;
         this.c = valueColor;
