@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-public final class ActionHandler implements aq2 {
+public final class ActionHandler implements ValueCollector {
 
     public final byte variant;
 
@@ -16,7 +16,7 @@ public final class ActionHandler implements aq2 {
     }
 
     @Override
-    public final Object b(Object input, Continuation continuation) {
+    public final Object emit(Object input, Continuation continuation) {
         byte column = this.variant;
         Unit result = Unit.INSTANCE;
         ScreenViewModel screen = this.viewModel;
