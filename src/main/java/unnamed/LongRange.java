@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongRange extends LongProgression implements b61 {
+public final class LongRange extends LongProgression implements ComparableRange {
     /**
      * 1..0 has its first value above its last, so it contains nothing.
      */
@@ -11,12 +11,12 @@ public final class LongRange extends LongProgression implements b61 {
     }
 
     @Override
-    public final Comparable b() {
+    public final Comparable getStart() {
         return Long.valueOf(this.a);
     }
 
     @Override
-    public final Comparable c() {
+    public final Comparable getEnd() {
         return Long.valueOf(this.b);
     }
 
