@@ -2,12 +2,13 @@
 package unnamed;
 
 import androidx.compose.animation.ChangeSize;
+import androidx.compose.ui.Alignment;
 
 public final class EnterExitNodeView {
     public VisibilityEnterTransition t;
     public kh2 u;
     public final EnterExitPassState v;
-    public ga z;
+    public Alignment z;
 
     public EnterExitNodeView(VisibilityEnterTransition enter, kh2 exit) {
         this.t = enter;
@@ -19,7 +20,7 @@ public final class EnterExitNodeView {
      * The alignment of the change of size: the enter's, else the exit's (Compose takes the exit's first while
      * the content leaves; guess: the stand-in runs no transition, so the entering order is taken).
      */
-    public ga V0() {
+    public Alignment V0() {
         ChangeSize enter = t.a.c;
         if (enter != null && enter.a != null) {
             return enter.a;
@@ -29,7 +30,7 @@ public final class EnterExitNodeView {
     }
 
     /** The node under its descriptive name, as this view: the same transitions, state and alignment. */
-    public EnterExitNodeView(VisibilityEnterTransition enter, kh2 exit, EnterExitPassState state, ga alignment) {
+    public EnterExitNodeView(VisibilityEnterTransition enter, kh2 exit, EnterExitPassState state, Alignment alignment) {
         this.t = enter;
         this.u = exit;
         this.v = state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.Slide;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.animation.ChangeSize;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -124,11 +125,11 @@ public final class EnterExitNodeFunction extends LambdaBridge implements Functio
                         if (exitChange != null) {
                             long fullSize;
                             long targetSize = ((BoxedIntSize) exitChange.b.invoke(new BoxedIntSize(fullSize = this.i))).a;
-                            ga currentAlignment = node.V0();
+                            Alignment currentAlignment = node.V0();
                             currentAlignment.getClass();
                             LayoutDirection direction = LayoutDirection.Ltr;
                             long currentOffset = currentAlignment.a(fullSize, targetSize, direction);
-                            ga targetAlignment = node.z;
+                            Alignment targetAlignment = node.z;
                             targetAlignment.getClass();
                             // The result is IntOffset.b of the current and target alignment offsets for
                             // the shrunk size, with the layout direction fixed to Ltr.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -50,7 +51,7 @@ public final class OffsetUpdateLambda extends LambdaBridge implements Function1 
         if (animationState.b()) {
             animationState.i = baseOffset;
         }
-        ga alignment = transitionAnimation.z;
+        Alignment alignment = transitionAnimation.z;
         if (alignment != null) {
             alignmentOffset = alignment.a(this.startOffset, this.endOffset, LayoutDirection.Ltr);
         }

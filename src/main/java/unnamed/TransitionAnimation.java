@@ -27,7 +27,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
     public long lastSize;
     public final EnterExitTransitionSpecs enterMeasure;
     public final EnterExitTransitionSpecs exitMeasure;
-    public ga resolvedAlignment;
+    public Alignment resolvedAlignment;
 
     public TransitionAnimation(w28 transitionState, TransitionDeferredAnimation enterTransition, TransitionDeferredAnimation changeTransition, TransitionDeferredAnimation exitTransition, VisibilityEnterTransition enterData, kh2 exitData, EnterExitPassState sizeData, Function0 visibilityProvider, EnterExitLayerInputs changeData) {
         super((byte) 1);
@@ -57,11 +57,11 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
      * When f().d(PreEnter, Visible) holds, the enter alignment wins and exit is the fallback.
      * Otherwise the order is reversed. Returns null when neither side has an alignment.
      */
-    public final ga resolveAlignment() {
+    public final Alignment resolveAlignment() {
         if (this.transitionState.f().d(EnterExitState.PreEnter, EnterExitState.Visible)) {
             ChangeSize enterAlign = this.enterData.a.c;
             if (enterAlign != null) {
-                ga alignment = enterAlign.a;
+                Alignment alignment = enterAlign.a;
                 if (alignment != null) {
                     return alignment;
                 }
@@ -74,7 +74,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
         } else {
             ChangeSize exitAlign = this.exitData.a.c;
             if (exitAlign != null) {
-                ga alignment = exitAlign.a;
+                Alignment alignment = exitAlign.a;
                 if (alignment != null) {
                     return alignment;
                 }
@@ -96,7 +96,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
         if (this.transitionState.a.w() == this.transitionState.d.getValue()) {
             this.resolvedAlignment = null;
         } else if (this.resolvedAlignment == null) {
-            ga alignment = this.resolveAlignment();
+            Alignment alignment = this.resolveAlignment();
             this.resolvedAlignment = alignment == null ? Alignment.TopStart : alignment;
         }
 

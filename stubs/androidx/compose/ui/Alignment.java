@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Alignment: where content sits in its box, as horizontal and vertical biases from -1 to 1 (kept, not applied: no layout).
 package androidx.compose.ui;
 
-public interface Alignment extends unnamed.ga, unnamed.BoxAlign {
+public interface Alignment extends unnamed.BoxAlign {
 
     /** The bias pair: -1 is start/top, 0 centre, 1 end/bottom. */
     float getHorizontalBias();
@@ -9,7 +9,6 @@ public interface Alignment extends unnamed.ga, unnamed.BoxAlign {
     float getVerticalBias();
 
     /** align(size, space, layoutDirection): the packed offset of a box of size in space (both packed IntSize), by the biases. */
-    @Override
     default long a(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
         float centerY = ((int) space - (int) size) / 2.0F;
