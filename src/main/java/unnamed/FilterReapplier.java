@@ -49,9 +49,9 @@ public final class FilterReapplier extends EmojiInitCallbackBridge implements Ru
             if (filters[i] == textFilter) {
                 if (textView.isAttachedToWindow()) {
                     CharSequence original = textView.getText();
-                    CharSequence sanitized = ha2
-                            .a()
-                            .g(0, original == null ? 0 : original.length(), 0, original);
+                    CharSequence sanitized = TextSanitizer
+                            .getInstance()
+                            .process(0, original == null ? 0 : original.length(), 0, original);
                     // The same instance coming back means nothing was changed, so the text and
                     // selection are left alone.
                     if (original == sanitized) return;
