@@ -348,10 +348,10 @@ public final class SwitchLambda implements Function3Bridge {
                 OrientedLayoutNode grid = (OrientedLayoutNode) this.captured;
                 jo4 density = (jo4) p1;
                 as5 placeable = ((do4) p2).x(((ConstraintsBox) p3).a);
-                // a52.b(NaN, NaN) chooses between half the placeable's size (a when grid.l is
+                // DpValue.areEqual(NaN, NaN) chooses between half the placeable's size (a when grid.l is
                 // Vertical, b otherwise; e.g. 120 gives 60 by integer division) and
                 // density.t0(NaN).
-                int action = a52.b(Float.NaN, Float.NaN)
+                int action = DpValue.areEqual(Float.NaN, Float.NaN)
                         ? grid.l == LazyOrientation.Vertical ? placeable.a / 2 : placeable.b / 2
                         : density.t0(Float.NaN);
                 int width = placeable.a;

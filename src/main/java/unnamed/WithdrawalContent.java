@@ -111,7 +111,7 @@ public final class WithdrawalContent implements Function2 {
             Updater.set(content, materialized, setModifier);
             // Only the last of the four padding values is nonzero. It comes from the .a of
             // containerHeightPxState's value and is read on every pass.
-            Modifier paddedModifier = CallScreenUtils.paddingEachDefault(fillElement, 0.0f, 0.0f, 0.0f, ((a52) this.containerHeightPxState.getValue()).a, 7);
+            Modifier paddedModifier = CallScreenUtils.paddingEachDefault(fillElement, 0.0f, 0.0f, 0.0f, ((DpValue) this.containerHeightPxState.getValue()).value, 7);
             Modifier companion = Modifier.Companion;
             Modifier insetsPadding;
             // Each branch opens a group with its own W key and closes it with p(false), so either
