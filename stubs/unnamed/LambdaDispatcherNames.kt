@@ -1,6 +1,6 @@
 // Stands in for the outside pieces LambdaDispatcher's kinds run over, under the obfuscated names the code uses:
 // Compose animation-core's AnimationScope (ck) and decay (FlingDeltaConsumer, FlingScrollTarget), Compose UI's DisposableEffect scope and results
-// (e84, NoOpEffectResult, JobCancellingEffectResult, EmptyEffectResult), navigation's NavController (NavController), Compose foundation's lazy layout info (LazyLayoutInfoHolder), the text field's
+// (NoOpEffectResult, JobCancellingEffectResult, EmptyEffectResult; the scope is the DisposableEffectScope stub), navigation's NavController (NavController), Compose foundation's lazy layout info (LazyLayoutInfoHolder), the text field's
 // event channels (TextFieldEventChannel), media3's listener set (ListenerSet), ktor's engine pieces (EngineCallJob, RequestResponseListener, DelegatingByteChannel, HttpTimeoutBridge, RetryStageDispatcher, CallValidatorConfigBridge, ResponseFreshnessCheck)
 // and the empty collections (EmptyCollections).
 package unnamed
@@ -8,6 +8,7 @@ package unnamed
 import androidx.navigation.NavHostController
 import android.os.Bundle
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
@@ -34,9 +35,6 @@ fun interface FlingScrollTarget {
     fun dispatch(delta: Float): Float
 }
 
-/** DisposableEffectScope (the scope onDispose is written in; the runtime's DisposableEffectScope is one). */
-interface e84
-
 /** A DisposableEffect result that does nothing on dispose (kind 1 of the text input's effect). */
 class NoOpEffectResult(@JvmField val kind: Byte) : DisposableEffectResult {
     override fun dispose() {
@@ -50,7 +48,7 @@ class EmptyEffectResult(@JvmField val kind: Byte) : DisposableEffectResult {
 }
 
 /** A DisposableEffect result that cancels its job when the effect leaves (kind 2). */
-class JobCancellingEffectResult(@JvmField val scope: e84, @JvmField val job: Any?, @JvmField val kind: Byte) : DisposableEffectResult {
+class JobCancellingEffectResult(@JvmField val scope: DisposableEffectScope, @JvmField val job: Any?, @JvmField val kind: Byte) : DisposableEffectResult {
     override fun dispose() {
         (job as? Job)?.cancel(null)
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.LegacyTextFieldState;
 import kotlin.Result;
 import kotlinx.serialization.json.JsonObject;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -203,7 +204,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 UserRepository userRepository = (UserRepository) this.second;
                 Context context = (Context) this.third;
                 MutableState userState = (MutableState) this.fourth;
-                e84 scope = (e84) param;
+                DisposableEffectScope scope = (DisposableEffectScope) param;
 
                 // The fetch job starts in the captured scope, and JobCancellingEffectResult pairs it with the effect
                 // scope.
@@ -421,7 +422,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 Context context = (Context) this.first;
                 ScreenViewModel infoViewModel = (StateViewModel) this.third;
                 MutableState permitted = (MutableState) this.fourth;
-                e84 scope = (e84) param;
+                DisposableEffectScope scope = (DisposableEffectScope) param;
 
                 boolean nowAllowed = PermissionHelper.c(context);
 
@@ -537,7 +538,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 String taskId = (String) this.second;
                 MutableState sent = (MutableState) this.third;
                 State caption = (MutableState) this.fourth;
-                e84 scope = (e84) param;
+                DisposableEffectScope scope = (DisposableEffectScope) param;
 
                 // The sent flag is cleared before submitting, so each true value submits once.
                 if ((Boolean) sent.getValue()) {
