@@ -681,7 +681,7 @@ public abstract class UiScreens {
     }
 
     public static d05 createMap() {
-        long[] groups = fq6.a;
+        long[] groups = ScatterEmptyGroups.a;
         return new d05();
     }
 
