@@ -52,7 +52,7 @@ public final class ButtonBarContent implements Function2 {
       // the group and nothing is emitted.
       if (composer.N(changed & 1, (changed & 3) != 2)) {
          PressIndication ignored = DefaultBoundedRipple.a;
-         Modifier sizeModifier = cv4.b;
+         Modifier sizeModifier = MinimumInteractiveSize.b;
          Modifier sizedModifier = this.modifier.d(sizeModifier);
          long backgroundColor = SurfaceKt.d(this.containerColor, this.elevation, composer);
          Object density = composer.j(CompositionLocalsKt.h);

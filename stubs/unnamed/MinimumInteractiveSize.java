@@ -1,13 +1,13 @@
-// Stands in for Compose material3's InteractiveComponentSize under the obfuscated name the code uses: b is Modifier.minimumInteractiveComponentSize() (a 48 dp minimum touch target; kept on the node, not measured).
+// Stands in for Compose material3's InteractiveComponentSize as the sheet and the button bar use it: b is Modifier.minimumInteractiveComponentSize() (a 48 dp minimum touch target; kept on the node, not measured).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class cv4 {
+public final class MinimumInteractiveSize {
     /** minimumInteractiveComponentSize(): 48 dp at the least each way. */
     public static final Modifier b = new MinimumInteractive(48.0f);
 
-    private cv4() {
+    private MinimumInteractiveSize() {
     }
 
     public static final class MinimumInteractive implements Modifier.Element {
