@@ -379,7 +379,7 @@ public abstract class CallAnimations {
     */
    public static final float[] keyframeValues = new float[]{0.0F, 0.0F, 0.7F, 0.0F, 0.78F, 0.0F, 0.9F, 1.0F, 1.0F, 0.0F};
 
-   public static final c56 colorKeyframes(float[] values, long start, long end, final float alpha) {
+   public static final ColorKeyframesSpec colorKeyframes(float[] values, long start, long end, final float alpha) {
       // An odd trailing value is ignored.
       int count = values.length / 2;
       PairBridge[] array = new PairBridge[count];

@@ -19,7 +19,7 @@ public final class SelectionAdjustment {
         return name;
     }
 
-    public static c56 q(PairBridge[] keyframes, long end, float alpha) {
-        return new c56(keyframes, end, alpha);
+    public static ColorKeyframesSpec q(PairBridge[] keyframes, long end, float alpha) {
+        return new ColorKeyframesSpec(keyframes, end, alpha);
     }
 }
