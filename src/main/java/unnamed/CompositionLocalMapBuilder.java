@@ -5,7 +5,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 /**
- * Map view keyed by CompositionLocal with cc8 values. A key or value of another type never reaches super:
+ * Map view keyed by CompositionLocal with CompositionValueHolder values. A key or value of another type never reaches super:
  * containsKey and containsValue return false, get and remove return null, and getOrDefault returns
  * the given default.
  */
@@ -31,10 +31,10 @@ public final class CompositionLocalMapBuilder extends LocalsHashMapBuilder {
 
     @Override
     public final boolean containsValue(Object value) {
-        if (!(value instanceof cc8)) {
+        if (!(value instanceof CompositionValueHolder)) {
             return false;
         }
-        return super.containsValue((cc8) value);
+        return super.containsValue((CompositionValueHolder) value);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class CompositionLocalMapBuilder extends LocalsHashMapBuilder {
         if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (cc8) super.get((CompositionLocal) key);
+        return (CompositionValueHolder) super.get((CompositionLocal) key);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class CompositionLocalMapBuilder extends LocalsHashMapBuilder {
         if (!(key instanceof CompositionLocal)) {
             return defaultValue;
         }
-        return (cc8) super.getOrDefault((CompositionLocal) key, (cc8) defaultValue);
+        return (CompositionValueHolder) super.getOrDefault((CompositionLocal) key, (CompositionValueHolder) defaultValue);
     }
 
     @Override
@@ -75,6 +75,6 @@ public final class CompositionLocalMapBuilder extends LocalsHashMapBuilder {
         if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (cc8) super.remove((CompositionLocal) key);
+        return (CompositionValueHolder) super.remove((CompositionLocal) key);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The first commit's StateHolder (a composition local's lazily computed value), renamed: StateHolder is the name the
  * code gives Compose's State everywhere else.
  */
-public final class LazyValueHolder implements cc8 {
+public final class LazyValueHolder implements CompositionValueHolder {
 
     public final Lazy state;
 

@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's persistent composition-local map (what a
-// value holder reads from): a persistent map from CompositionLocal keys to cc8 values over root a.
+// value holder reads from): a persistent map from CompositionLocal keys to CompositionValueHolder values over root a.
 package androidx.compose.runtime.internal;
 
 import unnamed.*;
