@@ -9,6 +9,7 @@ import kotlin.reflect.KFunction;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
@@ -180,7 +181,7 @@ public abstract class AppUiUtils {
         int state = LogDispatchState.a;
         // LogContextCapture.a() runs on the calling thread, before the work is handed to the executor.
         LoggingContext context = LogContextCapture.a();
-        cc6 handle = new cc6();
+        ValueRef handle = new ValueRef();
         executor.execute(new LogContextRunnable((byte) 17, handle, context, record, false));
     }
 
@@ -287,7 +288,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, actionsKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, actionsMaterialized, setModifier);
             Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
-            actionsContent.invoke(bn6.a, composer, actionsChanged);
+            actionsContent.invoke(RowScopeInstance.INSTANCE, composer, actionsChanged);
             composer.p(true);
             composer.p(true);
             // Shifting by 3 moves the showProgress slot (bits 4-6) into bits 1-3, the only slot
@@ -578,7 +579,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, rowKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, rowMaterialized, setModifier);
             TypographyPresets typography = TypographyPresets.a;
-            TextStyle titleStyle = TypographyPresets.w(24, 28, cu2.g, -0.02);
+            TextStyle titleStyle = TypographyPresets.w(24, 28, FontWeight.Bold, -0.02);
             long titleColor = colors.textPrimary;
             Modifier titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.K();
@@ -610,7 +611,7 @@ public abstract class AppUiUtils {
                 Updater.set(composer, actionsKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, actionsMaterialized, setModifier);
                 Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
-                actions.invoke(bn6.a, composer, actionsChanged);
+                actions.invoke(RowScopeInstance.INSTANCE, composer, actionsChanged);
                 composer.p(true);
             } else {
                 composer.W(912946246);
@@ -755,11 +756,11 @@ public abstract class AppUiUtils {
             String title = ComposeHelpersKt.stringRes(R.string.team_load_team_title, composer);
             TypographyPresets typography = TypographyPresets.a;
             TextStyle baseTitleStyle = typography.i();
-            long titleFontSize = bm6.n(19);
-            long titleLineHeight = bm6.n(25);
-            TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, titleFontSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
+            long titleFontSize = TextUnits.sp(19);
+            long titleLineHeight = TextUnits.sp(25);
+            TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, titleFontSize, FontWeight.Bold, null, 0L, null, 0, 0, titleLineHeight, null,
                     16646137);
-            TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 130042);
             // A null message is replaced by the localized default body. Any other message is shown
             // as given.
@@ -769,8 +770,8 @@ public abstract class AppUiUtils {
                 composer.W(-126458709);
                 composer.p(false);
             }
-            TextStyle bodyStyle = TextStyle.copy(typography.h(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(20), null, 16646141);
-            TextRenderer.Text(body, null, colors.textSecondary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+            TextStyle bodyStyle = TextStyle.copy(typography.h(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646141);
+            TextRenderer.Text(body, null, colors.textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 130042);
             AppButtons.button(ComposeHelpersKt.stringRes(R.string.app_actions_try_again, composer), onRetry, CallScreenUtils.paddingEachDefault(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,
                     null, null, false, false, false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x6000180, 0, 1784);
@@ -1067,7 +1068,7 @@ public abstract class AppUiUtils {
             }
             composer.p(false);
             TypographyPresets typography = TypographyPresets.a;
-            TextStyle titleStyle = TypographyPresets.w(20, 26, cu2.g, -0.01);
+            TextStyle titleStyle = TypographyPresets.w(20, 26, FontWeight.Bold, -0.01);
             long titleColor = colors.textPrimary;
             Modifier titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.K();
@@ -1078,9 +1079,9 @@ public abstract class AppUiUtils {
             TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, fullDirty & 0xe, 24960, 110584);
             // Shifting by 3 moves the actions slot from bits 7-9 to bits 4-6; 6 fills the first
-            // slot, for bn6.a.
+            // slot, for RowScopeInstance.INSTANCE.
             Integer actionsChanged = fullDirty >> 3 & 0x70 | 6;
-            actions.invoke(bn6.a, composer, actionsChanged);
+            actions.invoke(RowScopeInstance.INSTANCE, composer, actionsChanged);
             composer.p(true);
         } else {
             composer.Q();
@@ -1243,11 +1244,11 @@ public abstract class AppUiUtils {
                 titleSemantics = new HeadingSemanticsLambda((byte) 24);
                 composer.f0(titleSemantics);
             }
-            TextRenderer.Text(titleText, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
+            TextRenderer.Text(titleText, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             TextStyle bodyStyle = typography.f();
             long bodyColor = colors.textSecondary;
-            TextRenderer.Text(bodyText, SizeKt.fillMaxWidth(base, 1.0F), bodyColor, null, 0L, 0L, new hs7(3), 0L, 0,
+            TextRenderer.Text(bodyText, SizeKt.fillMaxWidth(base, 1.0F), bodyColor, null, 0L, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
             UpdateFailure failure = controller.failure();
             if (failure == null) {
@@ -1265,7 +1266,7 @@ public abstract class AppUiUtils {
                     composer.f0(failureSemantics);
                 }
                 TextRenderer.Text(failureText, SemanticsModifierKt.semantics(failureModifier, false, (Function1) failureSemantics), failureColor, null, 0L, 0L,
-                        new hs7(3), 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 130040);
+                        new TextAlignment(3), 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 130040);
                 composer.p(false);
             }
             Modifier buttonBoxModifier = CallScreenUtils.paddingEachDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);

@@ -51,8 +51,8 @@ public final class ButtonBarContent implements Function2 {
       // The low bits of changed decide whether this pass may be skipped. When N refuses, Q skips
       // the group and nothing is emitted.
       if (composer.N(changed & 1, (changed & 3) != 2)) {
-         PressIndication ignored = er3.a;
-         Modifier sizeModifier = cv4.b;
+         PressIndication ignored = DefaultBoundedRipple.a;
+         Modifier sizeModifier = MinimumInteractiveSize.b;
          Modifier sizedModifier = this.modifier.d(sizeModifier);
          long backgroundColor = SurfaceKt.d(this.containerColor, this.elevation, composer);
          Object density = composer.j(CompositionLocalsKt.h);

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -144,19 +145,19 @@ public abstract class CallAnimations {
          // glowing. Each is remembered once.
          Object breathingCache = composer.K();
          if (breathingCache == empty) {
-            breathingCache = ja7.b(new CallPhaseCondition(stateHolder, (byte) 0));
+            breathingCache = SnapshotStateKt.derivedStateOf(new CallPhaseCondition(stateHolder, (byte) 0));
             composer.f0(breathingCache);
          }
          State breathing = (State) breathingCache;
          Object wavingCache = composer.K();
          if (wavingCache == empty) {
-            wavingCache = ja7.b(new CallPhaseCondition(stateHolder, (byte) 1));
+            wavingCache = SnapshotStateKt.derivedStateOf(new CallPhaseCondition(stateHolder, (byte) 1));
             composer.f0(wavingCache);
          }
          State waving = (State) wavingCache;
          Object glowingCache = composer.K();
          if (glowingCache == empty) {
-            glowingCache = ja7.b(new CallPhaseCondition(stateHolder, (byte) 2));
+            glowingCache = SnapshotStateKt.derivedStateOf(new CallPhaseCondition(stateHolder, (byte) 2));
             composer.f0(glowingCache);
          }
          State glowing = (State) glowingCache;
@@ -332,7 +333,7 @@ public abstract class CallAnimations {
     * Colors on opposite sides of 0.5, as measured by ClickableStyleBridges.Y, use z87(125); otherwise a 250 tween
     * with easeOut, the same as fadeSpec. A value of exactly 0.5 counts with the lower side.
     */
-   public static final h82 colorSpec(long origin, long target, boolean reduce) {
+   public static final FiniteAnimationSpec colorSpec(long origin, long target, boolean reduce) {
       if (reduce) {
          return ViewModelAnimationHelpers.M();
       } else {
@@ -346,7 +347,7 @@ public abstract class CallAnimations {
       }
    }
 
-   public static final h82 fadeSpec(boolean reduce) {
+   public static final FiniteAnimationSpec fadeSpec(boolean reduce) {
       return reduce ? ViewModelAnimationHelpers.M() : ViewModelAnimationHelpers.R(250, 0, easeOut, 2);
    }
 
@@ -378,7 +379,7 @@ public abstract class CallAnimations {
     */
    public static final float[] keyframeValues = new float[]{0.0F, 0.0F, 0.7F, 0.0F, 0.78F, 0.0F, 0.9F, 1.0F, 1.0F, 0.0F};
 
-   public static final c56 colorKeyframes(float[] values, long start, long end, final float alpha) {
+   public static final ColorKeyframesSpec colorKeyframes(float[] values, long start, long end, final float alpha) {
       // An odd trailing value is ignored.
       int count = values.length / 2;
       PairBridge[] array = new PairBridge[count];

@@ -134,27 +134,27 @@ public final class ComposeContentLambda5 implements Function3 {
                 long weekdayColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.B);
                 long subheadColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.A);
                 long navigationColor = colorScheme.s;
-                h81 yearToken = DatePickerColorTokens.J;
+                ColorRole yearToken = DatePickerColorTokens.J;
                 long yearColor = ColorSchemeKt.b(colorScheme, yearToken);
                 // Disabled variants are the matching enabled token at 0.38 alpha: disabled year,
                 // selected year, selected-year container, day, selected day and selected-day
                 // container.
                 long disabledYearColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, yearToken));
-                h81 currentYearToken = DatePickerColorTokens.r;
+                ColorRole currentYearToken = DatePickerColorTokens.r;
                 long currentYearColor = ColorSchemeKt.b(colorScheme, currentYearToken);
-                h81 selectedYearToken = DatePickerColorTokens.H;
+                ColorRole selectedYearToken = DatePickerColorTokens.H;
                 long selectedYearColor = ColorSchemeKt.b(colorScheme, selectedYearToken);
                 long disabledSelectedYearColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, selectedYearToken));
-                h81 selectedYearContainerToken = DatePickerColorTokens.G;
+                ColorRole selectedYearContainerToken = DatePickerColorTokens.G;
                 long selectedYearContainerColor = ColorSchemeKt.b(colorScheme, selectedYearContainerToken);
                 long disabledSelectedYearContainerColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, selectedYearContainerToken));
-                h81 dayToken = DatePickerColorTokens.s;
+                ColorRole dayToken = DatePickerColorTokens.s;
                 long dayColor = ColorSchemeKt.b(colorScheme, dayToken);
                 long disabledDayColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, dayToken));
-                h81 selectedDayToken = DatePickerColorTokens.o;
+                ColorRole selectedDayToken = DatePickerColorTokens.o;
                 long selectedDayColor = ColorSchemeKt.b(colorScheme, selectedDayToken);
                 long disabledSelectedDayColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, selectedDayToken));
-                h81 selectedDayContainerToken = DatePickerColorTokens.n;
+                ColorRole selectedDayContainerToken = DatePickerColorTokens.n;
                 long selectedDayContainerColor = ColorSchemeKt.b(colorScheme, selectedDayContainerToken);
                 long disabledSelectedDayContainerColor = Color.b(0.38F, ColorSchemeKt.b(colorScheme, selectedDayContainerToken));
                 // todayColor reads the same token as currentYearColor (DatePickerColorTokens.r), not a token of its
@@ -526,7 +526,7 @@ public final class ComposeContentLambda5 implements Function3 {
             Updater.set(composer, columnModifier, setModifier);
             String title = (String) labels.c;
             TypographyPresets typography = TypographyPresets.a;
-            TextStyle titleStyle = TextStyle.copy(ClickableStyleBridges.q0(typography.e(), 16, 19), 0L, 0L, cu2.g, null, 0L, null, 0, 0, 0L, null,
+            TextStyle titleStyle = TextStyle.copy(ClickableStyleBridges.q0(typography.e(), 16, 19), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null,
                     16777211);
             TextRenderer.Text(title, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
@@ -1072,11 +1072,11 @@ public final class ComposeContentLambda5 implements Function3 {
                 Updater.set(composer, rowMaterialized, setModifier);
                 String label = language.b;
                 TextStyle baseStyle = TypographyPresets.a.q();
-                long fontSize = bm6.n(16);
-                long lineHeight = bm6.n(20);
-                // Selected rows switch the label weight to cu2.f and all others use cu2.e, with
+                long fontSize = TextUnits.sp(16);
+                long lineHeight = TextUnits.sp(20);
+                // Selected rows switch the label weight to FontWeight.SemiBold and all others use FontWeight.Medium, with
                 // font size 16 and line height 20 set in both cases.
-                TextStyle labelStyle = TextStyle.copy(baseStyle, 0L, fontSize, selected ? cu2.f : cu2.e, null, 0L, null, 0, 0,
+                TextStyle labelStyle = TextStyle.copy(baseStyle, 0L, fontSize, selected ? FontWeight.SemiBold : FontWeight.Medium, null, 0L, null, 0, 0,
                         lineHeight, null, 16646137);
                 long textColor = palette.k;
                 TextRenderer.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -1218,7 +1218,7 @@ public final class ComposeContentLambda5 implements Function3 {
             Updater.set(composer, materialized, setModifier);
             String lede = ComposeHelpersKt.stringRes(R.string.home_how_lede, composer);
             TypographyPresets typography = TypographyPresets.a;
-            TextStyle ledeStyle = TextStyle.copy(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
+            TextStyle ledeStyle = TextStyle.copy(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
             TextRenderer.Text(lede, null, palette.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ledeStyle, composer, 0, 0,
                     131066);
             Modifier stepsClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
@@ -1299,8 +1299,8 @@ public final class ComposeContentLambda5 implements Function3 {
             composer.p(true);
             String privacy = ComposeHelpersKt.formattedStringResource(R.string.home_how_privacy, new Object[]{productName}, composer);
             TextStyle privacyBase = typography.b();
-            long privacyLineHeight = bm6.n(19);
-            TextStyle privacyStyle = TextStyle.copy(privacyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, privacyLineHeight, null,
+            long privacyLineHeight = TextUnits.sp(19);
+            TextStyle privacyStyle = TextStyle.copy(privacyBase, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, privacyLineHeight, null,
                     16646139);
             TextRenderer.Text(privacy, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0,
                     0, 131066);
@@ -1484,7 +1484,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         if (dayLabel == null) {
                             dayLabel = "";
                         }
-                        TextStyle dayStyle = TextStyle.copy(TypographyPresets.a.a(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null,
+                        TextStyle dayStyle = TextStyle.copy(TypographyPresets.a.a(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null,
                                 16646143);
                         long dayColor = palette.m;
                         TextRenderer.Text(dayLabel, CallScreenUtils.paddingSymmetricDefault(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1640,7 +1640,7 @@ public final class ComposeContentLambda5 implements Function3 {
             Updater.set(composer, topicsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, topicsMaterialized, setModifier);
             String heading = ComposeHelpersKt.stringRes(R.string.tutorial_topics_heading, composer);
-            TextStyle headingStyle = TextStyle.copy(TypographyPresets.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
+            TextStyle headingStyle = TextStyle.copy(TypographyPresets.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
             long headingColor = palette.l;
             Modifier headingModifier = CallScreenUtils.paddingEachDefault(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
             Object cachedSemantics = composer.K();
@@ -1903,7 +1903,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         float topPadding = 0.0F;
                         if (caption != null) {
                             composer.W(-1856883662);
-                            TextStyle captionStyle = TextStyle.copy(TypographyPresets.a.b(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(21),
+                            TextStyle captionStyle = TextStyle.copy(TypographyPresets.a.b(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21),
                                     null, 16646141);
                             long captionColor = ((AppPalette) composer.j(PaletteLocal.a)).l;
                             // The caption gets 4 top padding only when a header is present, and
@@ -2050,7 +2050,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             String label = option.b;
                             TypographyPresets typography = TypographyPresets.a;
                             TextRenderer.Text(label, null, selected ? toneColor : neutral, null, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    null, TextStyle.copy(typography.a(), 0L, 0L, cu2.f, null, 0L, null, 0, 3, 0L, null,
+                                    null, TextStyle.copy(typography.a(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 3, 0L, null,
                                     16711675), composer, 0, 0, 131066);
                             String hint = option.c;
                             // A blank hint counts as absent, so whitespace-only text draws no
@@ -2122,7 +2122,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             String count = String.valueOf(dialsLeft);
                             TypographyPresets typography = TypographyPresets.a;
                             HubTextHelpers.e(count,
-                                    TextStyle.copy(ClickableStyleBridges.q0(TypographyPresets.l(), 26, 32), 0L, 0L, cu2.g, null, bm6.n(0), null, 0, 0, 0L, null,
+                                    TextStyle.copy(ClickableStyleBridges.q0(TypographyPresets.l(), 26, 32), 0L, 0L, FontWeight.Bold, null, TextUnits.sp(0), null, 0, 0, 0L, null,
                                     16777083), palette.k, null, 0, composer, 0, 24);
                             String dialsText = ComposeHelpersKt.stringRes(R.string.call_flow_redial_dials_left, composer);
                             TextStyle dialsStyle = typography.p();
@@ -2255,7 +2255,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         String addedText = ComposeHelpersKt.stringRes(R.string.rewards_claimed_added, composer);
                         TypographyPresets typography = TypographyPresets.a;
                         TextStyle addedStyle = typography.p();
-                        TextRenderer.Text(addedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
+                        TextRenderer.Text(addedText, null, palette.l, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 addedStyle, composer, 0, 0, 130042);
                         composer.p(true);
                         composer.p(true);
@@ -2289,7 +2289,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             Updater.set(composer, balanceKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Updater.set(composer, balanceMaterialized, setModifier);
                             String balanceLabel = ComposeHelpersKt.stringRes(R.string.rewards_claimed_balance, composer);
-                            TextStyle balanceStyle = TextStyle.copy(typography.q(), 0L, 0L, cu2.c, null, 0L, null, 0, 0, 0L, null,
+                            TextStyle balanceStyle = TextStyle.copy(typography.q(), 0L, 0L, FontWeight.Light, null, 0L, null, 0, 0, 0L, null,
                                     16777211);
                             long balanceColor = palette.k;
                             TextRenderer.Text(balanceLabel, new LayoutWeightElement(1.0F, true), balanceColor, null, 0L, 0L, null, 0L, 0, false, 0,
@@ -2305,9 +2305,9 @@ public final class ComposeContentLambda5 implements Function3 {
                         if (Intrinsics.areEqual(claim.b, "refused")) {
                             composer.W(597393298);
                             String refusedText = ComposeHelpersKt.stringRes(R.string.rewards_claimed_refused, composer);
-                            TextStyle refusedStyle = TextStyle.copy(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0,
-                                    bm6.n(18), null, 16646141);
-                            TextRenderer.Text(refusedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
+                            TextStyle refusedStyle = TextStyle.copy(typography.d(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0,
+                                    TextUnits.sp(18), null, 16646141);
+                            TextRenderer.Text(refusedText, null, palette.l, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                     refusedStyle, composer, 0, 0, 130042);
                         } else {
                             composer.W(597569161);
@@ -2361,7 +2361,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     TooltipState tooltipState = (TooltipState) second;
                     Function3 content = (Function3) third;
                     Function0 onClick = (Function0) fourth;
-                    ai1 scope = (ai1) receiver;
+                    TooltipScope scope = (TooltipScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {

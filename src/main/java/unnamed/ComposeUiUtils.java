@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -74,6 +75,8 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import com.okcall.app.R;
 import java.io.ByteArrayInputStream;
@@ -405,7 +408,7 @@ public abstract class ComposeUiUtils {
         CoroutineContext coroutineContext = (CoroutineContext) config.c;
         Flow flow = (Flow) config.b;
         // The coroutine starts DEFAULT only when started equals SharingStarted.Eagerly, otherwise UNDISPATCHED.
-        JobBridge job = ProviderLaunchBridges.h0(scope, coroutineContext, started.equals(SharingStarted.Companion.getEagerly()) ? ik1.DEFAULT : ik1.UNDISPATCHED,
+        JobBridge job = ProviderLaunchBridges.h0(scope, coroutineContext, started.equals(SharingStarted.Companion.getEagerly()) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
                 new LaunchSharingBlock(started, flow, state, initialValue, null));
         return new ReadonlyStateFlowBridge(state, job);
     }
@@ -918,7 +921,7 @@ public abstract class ComposeUiUtils {
             // animates over 200 ms, or with duration 0 when reducedMotion is set.
             float navInset = showNavBar ? 82.0F + bottomInset : 0.0F;
             FiniteSpecBridge insetSpec = ViewModelAnimationHelpers.R(reducedMotion ? 0 : 200, 0, null, 6);
-            j26[] providers = new j26[8];
+            ProvidedValue[] providers = new ProvidedValue[8];
             State navInsetState = AnimateAsStateKt.a(navInset, insetSpec, "nav_inset", composer, 384, 8);
             providers[0] = MessageHostCompose.a.a(messageHost);
             providers[1] = LocalSheetHost.a.a(sheetHost);
@@ -1008,7 +1011,7 @@ public abstract class ComposeUiUtils {
             // and a row only when non-null, and card.k is drawn last.
             Iterator iterator = card.h.iterator();
             while (iterator.hasNext()) {
-                TeamRow((ScoreCardRow) iterator.next(), colors.l, colors.k, cu2.e, null, composer, 3072, 16);
+                TeamRow((ScoreCardRow) iterator.next(), colors.l, colors.k, FontWeight.Medium, null, composer, 3072, 16);
             }
             composer.p(false);
             ScoreCardRow highlighted = card.i;
@@ -1019,7 +1022,7 @@ public abstract class ComposeUiUtils {
                 composer.W(-1613792310);
                 SectionSpacer(0, composer);
                 long primary = colors.k;
-                cu2 bold = cu2.f;
+                FontWeight bold = FontWeight.SemiBold;
                 // The highlighted row uses the primary color and bold weight for both label and
                 // value.
                 TeamRow(highlighted, primary, primary, bold, bold, composer, 27648, 0);
@@ -1033,7 +1036,7 @@ public abstract class ComposeUiUtils {
                 composer.W(-1613605163);
                 SectionSpacer(0, composer);
                 long secondary = colors.l;
-                TeamRow(footer, secondary, secondary, cu2.c, null, composer, 3072, 16);
+                TeamRow(footer, secondary, secondary, FontWeight.Light, null, composer, 3072, 16);
                 composer.p(false);
             }
             composer.p(true);
@@ -1043,7 +1046,7 @@ public abstract class ComposeUiUtils {
                 composer.p(false);
             } else {
                 composer.W(287390945);
-                TextStyle noteStyle = TextStyle.copy(TypographyPresets.a.m(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
+                TextStyle noteStyle = TextStyle.copy(TypographyPresets.a.m(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                 TextRenderer.Text(note, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         131066);
                 composer.p(false);
@@ -1072,15 +1075,15 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void TeamRow(ScoreCardRow row, long labelColor, long valueColor, cu2 valueWeight, cu2 labelWeight,
+    public static final void TeamRow(ScoreCardRow row, long labelColor, long valueColor, FontWeight valueWeight, FontWeight labelWeight,
             Composer composer, int changed, int defaults) {
         composer.X(-2063618584);
         int dirty = (composer.h(row) ? 4 : 2) | changed | (composer.e(labelColor) ? 32 : 16)
                 | (composer.e(valueColor) ? 256 : 128);
-        // defaults & 0x10 marks labelWeight as omitted. It becomes cu2.c inside the body, and that
+        // defaults & 0x10 marks labelWeight as omitted. It becomes FontWeight.Light inside the body, and that
         // resolved value is what the restart lambda passes on.
         int labelWeightDefault = defaults & 0x10;
-        cu2 labelWeightValue;
+        FontWeight labelWeightValue;
         if (labelWeightDefault != 0) {
             dirty |= 0x6000;
             labelWeightValue = labelWeight;
@@ -1093,7 +1096,7 @@ public abstract class ComposeUiUtils {
         // 0x2492 = 2 | 16 | 128 | 1024 | 8192 means all five slots were reported unchanged.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (labelWeightDefault != 0) {
-                labelWeightValue = cu2.c;
+                labelWeightValue = FontWeight.Light;
             }
             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             Object cachedSemantics = composer.K();
@@ -1249,7 +1252,7 @@ public abstract class ComposeUiUtils {
                 composer.p(false);
                 composer.p(true);
                 String caption = ComposeHelpersKt.stringRes(!usingFallback ? R.string.home_team_ready : R.string.home_team_today, composer);
-                TextStyle captionStyle = TextStyle.copy(TypographyPresets.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null, 16646143);
+                TextStyle captionStyle = TextStyle.copy(TypographyPresets.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143);
                 long captionColor = colors.m;
                 TextRenderer.Text(caption, CallScreenUtils.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
@@ -1268,7 +1271,7 @@ public abstract class ComposeUiUtils {
                 composer.W(1789527979);
                 String calledText = ComposeHelpersKt.formattedStringResource(R.string.home_team_called,
                         new Object[]{String.valueOf(calledCount.intValue())}, composer);
-                TextStyle calledStyle = TextStyle.copy(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17), null,
+                TextStyle calledStyle = TextStyle.copy(typography.d(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null,
                         16646141);
                 TextRenderer.Text(calledText, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, calledStyle,
                         composer, 0, 0, 131066);
@@ -1325,7 +1328,7 @@ public abstract class ComposeUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
             String title = ComposeHelpersKt.stringRes(R.string.rewards_detail_how_it_works, composer);
-            TextStyle titleStyle = TextStyle.copy(TypographyPresets.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(TypographyPresets.a.e(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = colors.k;
             Object cachedSemantics = composer.K();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
@@ -1552,9 +1555,9 @@ public abstract class ComposeUiUtils {
             String title = ComposeHelpersKt.stringRes(R.string.maintenance_title, composer);
             TypographyPresets typography = TypographyPresets.a;
             TextStyle baseStyle = TypographyPresets.l();
-            long titleSize = bm6.n(26);
-            long titleLineHeight = bm6.n(32);
-            TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, titleSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
+            long titleSize = TextUnits.sp(26);
+            long titleLineHeight = TextUnits.sp(32);
+            TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, titleSize, FontWeight.Bold, null, 0L, null, 0, 0, titleLineHeight, null,
                     16646137);
             long titleColor = colors.k;
             androidx.compose.ui.Modifier titleModifier = CallScreenUtils.paddingEachDefault(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -1563,11 +1566,11 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new HubSemanticsBlock((byte) 5);
                 composer.f0(cachedSemantics);
             }
-            TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
+            TextRenderer.Text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, new TextAlignment(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             String body = ComposeHelpersKt.formattedStringResource(R.string.maintenance_body, new Object[]{ComposeHelpersKt.stringRes(R.string.app_name, composer)}, composer);
             TextStyle bodyStyle = typography.f();
-            TextRenderer.Text(body, null, colors.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextRenderer.Text(body, null, colors.l, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
             String endsAt = info.a;
             String backAround;
@@ -1877,31 +1880,31 @@ public abstract class ComposeUiUtils {
     public static final void addPageAccessibilityActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         ay6 config = node.d;
         d05 properties = config.a;
-        ky6 roleKey = iy6.z;
+        SemanticsPropertyKey roleKey = SemanticsProperties.Role;
         Object roleValue = config.a.g(roleKey);
         Role role = (Role) (roleValue == null ? null : roleValue);
         // Actions are added only when SemanticsScaffoldHelpers.F(node) holds and the role is absent or its a is not 8.
-        // Each page direction is added only when its property exists, passing that property's a.
+        // Each page direction is added only when its property exists, passing that property's label.
         if (SemanticsScaffoldHelpers.F(node) && (role == null || role.a != 8)) {
             Object pageUpValue = properties.g(PageSemanticsActions.y);
-            a3 pageUp = (a3) (pageUpValue == null ? null : pageUpValue);
+            AccessibilityActionData pageUp = (AccessibilityActionData) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
-                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUp.a));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUp.label));
             }
             Object pageDownValue = properties.g(PageSemanticsActions.A);
-            a3 pageDown = (a3) (pageDownValue == null ? null : pageDownValue);
+            AccessibilityActionData pageDown = (AccessibilityActionData) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
-                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDown.a));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDown.label));
             }
             Object pageLeftValue = properties.g(PageSemanticsActions.z);
-            a3 pageLeft = (a3) (pageLeftValue == null ? null : pageLeftValue);
+            AccessibilityActionData pageLeft = (AccessibilityActionData) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
-                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeft.a));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeft.label));
             }
             Object pageRightValue = properties.g(PageSemanticsActions.B);
-            a3 pageRight = (a3) (pageRightValue == null ? null : pageRightValue);
+            AccessibilityActionData pageRight = (AccessibilityActionData) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
-                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRight.a));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRight.label));
             }
         }
     }
@@ -2078,20 +2081,20 @@ public abstract class ComposeUiUtils {
      * resolved style, an equal density.b() and the same fontResolver reference. A new layout
      * replaces MinLinesConstrainer.h.
      */
-    public static MinLinesConstrainer getOrCreateTextLayout(MinLinesConstrainer previous, LayoutDirection direction, TextStyle style, dy1 density, et2 fontResolver) {
+    public static MinLinesConstrainer getOrCreateTextLayout(MinLinesConstrainer previous, LayoutDirection direction, TextStyle style, dy1 density, FontFamilyResolver fontResolver) {
         if (previous != null && direction == previous.a && TextStyleDefaultsBridges.r(style, direction).equals(previous.b)
-                && density.b() == previous.c.a && fontResolver == previous.d) {
+                && density.b() == previous.c.density && fontResolver == previous.d) {
             return previous;
         }
         MinLinesConstrainer last = MinLinesConstrainer.h;
         if (last != null && direction == last.a && TextStyleDefaultsBridges.r(style, direction).equals(last.b)
-                && density.b() == last.c.a && fontResolver == last.d) {
+                && density.b() == last.c.density && fontResolver == last.d) {
             return last;
         }
         TextStyle resolvedStyle = TextStyleDefaultsBridges.r(style, direction);
         float densityValue = density.b();
         float fontScale = density.a0();
-        gy1 densityInfo = new gy1(densityValue, fontScale);
+        DensityImpl densityInfo = new DensityImpl(densityValue, fontScale);
         return MinLinesConstrainer.h = new MinLinesConstrainer(direction, resolvedStyle, densityInfo, fontResolver);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.Slide;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.animation.ChangeSize;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * g picks the function. 0 maps an ad2 state to a size, 1 maps it to a slide offset, and any other
+ * g picks the function. 0 maps an EnterExitState state to a size, 1 maps it to a slide offset, and any other
  * value maps it to an alignment offset.
  */
 public final class EnterExitNodeFunction extends Lambda implements Function1 {
@@ -40,7 +41,7 @@ public final class EnterExitNodeFunction extends Lambda implements Function1 {
             case 0: {
                 // Ordinal 0 applies the enter size function from t and ordinal 2 the exit one from
                 // u. Ordinal 1 keeps size. Any other ordinal calls NoWhenBranchBridge.a() and returns null.
-                int ordinal = ((ad2) obj).ordinal();
+                int ordinal = ((EnterExitState) obj).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -68,9 +69,9 @@ public final class EnterExitNodeFunction extends Lambda implements Function1 {
                 return result;
             }
             case 1: {
-                ad2 state = (ad2) obj;
+                EnterExitState state = (EnterExitState) obj;
                 // PostExit with no exit slide takes node.v.i instead of evaluating either slide.
-                if (state == ad2.PostExit && node.u.a.b == null) {
+                if (state == EnterExitState.PostExit && node.u.a.b == null) {
                     offset = node.v.i;
                 } else {
                     Slide enterSlide = node.t.a.b;
@@ -109,7 +110,7 @@ public final class EnterExitNodeFunction extends Lambda implements Function1 {
                 return result;
             }
             default: {
-                ad2 state = (ad2) obj;
+                EnterExitState state = (EnterExitState) obj;
                 // The result is non-zero only when node.z and V0() are both set and differ.
                 // Otherwise the offset stays 0.
                 if (node.z != null && node.V0() != null && !Intrinsics.areEqual(node.z, node.V0())) {
@@ -125,11 +126,11 @@ public final class EnterExitNodeFunction extends Lambda implements Function1 {
                         if (exitChange != null) {
                             long fullSize;
                             long targetSize = ((BoxedIntSize) exitChange.b.invoke(new BoxedIntSize(fullSize = this.i))).a;
-                            ga currentAlignment = node.V0();
+                            Alignment currentAlignment = node.V0();
                             currentAlignment.getClass();
                             LayoutDirection direction = LayoutDirection.Ltr;
                             long currentOffset = currentAlignment.a(fullSize, targetSize, direction);
-                            ga targetAlignment = node.z;
+                            Alignment targetAlignment = node.z;
                             targetAlignment.getClass();
                             // The result is IntOffset.b of the current and target alignment offsets for
                             // the shrunk size, with the layout direction fixed to Ltr.

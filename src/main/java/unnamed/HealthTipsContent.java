@@ -145,7 +145,7 @@ public abstract class HealthTipsContent {
             // the "improve" heading.
             String heading = ComposeHelpersKt.stringRes(reasons.isEmpty() ? R.string.health_keep_heading : R.string.health_improve_heading,
                     composer);
-            TextStyle headingStyle = TextStyle.copy(StylePresets.INSTANCE.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, 0L,
+            TextStyle headingStyle = TextStyle.copy(StylePresets.INSTANCE.bodyStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, 0L,
                     null, 16777213);
             long headingColor = colors.textPrimary;
             Modifier headingModifier = CallScreenUtils.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2);
@@ -336,7 +336,7 @@ public abstract class HealthTipsContent {
             // Body-less tips get the small style for the title, which matches the centred
             // alignment chosen above.
             TextStyle titleStyle = body == null ? styles.smallStyle()
-                    : TextStyle.copy(styles.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, bm6.n(21), null, 16646141);
+                    : TextStyle.copy(styles.bodyStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
             TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
             if (body == null) {
@@ -442,7 +442,7 @@ public abstract class HealthTipsContent {
                 semantics = new ContentDescriptionSemantics(label, (byte) 25);
                 composer.f0(semantics);
             }
-            Modifier boxModifier = cy6.a(sizeModifier, (Function1) semantics);
+            Modifier boxModifier = SemanticsModifierKt.semantics(sizeModifier, (Function1) semantics);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -505,7 +505,7 @@ public abstract class HealthTipsContent {
             }
             StylePresets styles = StylePresets.INSTANCE;
             // A missing reading is drawn in onSurface instead of textPrimary.
-            HubTextHelpers.e(scoreText, StylePresets.build(40, 46, cu2.g, -0.02), score == null ? colors.onSurface : colors.textPrimary,
+            HubTextHelpers.e(scoreText, StylePresets.build(40, 46, FontWeight.Bold, -0.02), score == null ? colors.onSurface : colors.textPrimary,
                     null, 0, composer, 0, 24);
             String outOf = ComposeHelpersKt.stringRes(R.string.health_out_of, composer);
             TextStyle outOfStyle = styles.labelStyle();

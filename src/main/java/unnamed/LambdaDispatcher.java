@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.LegacyTextFieldState;
 import kotlin.Result;
 import kotlinx.serialization.json.JsonObject;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -50,7 +51,7 @@ public final class LambdaDispatcher implements ErrorHandler {
     /**
      * Selects branch 13. The session argument is not stored.
      */
-    public LambdaDispatcher(ac6 first, DelegatingByteChannel second, SessionHolder session, ConfigHolder third,
+    public LambdaDispatcher(IntHolder first, DelegatingByteChannel second, SessionHolder session, ConfigHolder third,
                             CoroutineContext fourth) {
         this.kind = 13;
         this.first = first;
@@ -74,7 +75,7 @@ public final class LambdaDispatcher implements ErrorHandler {
     /**
      * Selects branch 7. The index argument is not stored.
      */
-    public LambdaDispatcher(ArrayList first, ac6 second, List third, int index, LazyLayoutInfoHolder fourth) {
+    public LambdaDispatcher(ArrayList first, IntHolder second, List third, int index, LazyLayoutInfoHolder fourth) {
         this.kind = 7;
         this.first = first;
         this.second = second;
@@ -173,15 +174,15 @@ public final class LambdaDispatcher implements ErrorHandler {
                     ActiveCallBus eventBus = state.d;
                     TextFieldEventChannel events = state.v;
                     TextFieldEventChannel commands = state.w;
-                    cc6 lambdaSite = new cc6();
+                    ValueRef lambdaSite = new ValueRef();
                     InviteResultLambda eventListener = new InviteResultLambda(eventBus, events, lambdaSite, (byte) 6);
                     PlatformTextInputService inputDeviceRequest = value.a;
                     inputDeviceRequest.h(requestState, imeOptions, eventListener, commands);
                     SocketRelay connection = new SocketRelay(value, inputDeviceRequest);
                     value.b.set(connection);
-                    // The listener was built before the connection existed. Filling lambdaSite.a
+                    // The listener was built before the connection existed. Filling lambdaSite.value
                     // afterwards lets it reach the connection.
-                    lambdaSite.a = connection;
+                    lambdaSite.value = connection;
                     state.e = connection;
                 }
                 return new NoOpEffectResult((byte) 1);
@@ -203,7 +204,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 UserRepository userRepository = (UserRepository) this.second;
                 Context context = (Context) this.third;
                 MutableState userState = (MutableState) this.fourth;
-                e84 scope = (e84) param;
+                DisposableEffectScope scope = (DisposableEffectScope) param;
 
                 // The fetch job starts in the captured scope, and JobCancellingEffectResult pairs it with the effect
                 // scope.
@@ -295,7 +296,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                     return UnitValue.INSTANCE;
                 }
                 List offsets = (List) this.first;
-                ac6 total = (ac6) this.second;
+                IntHolder total = (IntHolder) this.second;
                 List sizes = (List) this.third;
                 LazyLayoutInfoHolder layer = (LazyLayoutInfoHolder) this.fourth;
                 StepRecord bucket = (StepRecord) param;
@@ -333,8 +334,8 @@ public final class LambdaDispatcher implements ErrorHandler {
 
                 // The counter advances by one per call only while it differs from the number of
                 // sizes.
-                if (total.a != sizes.size()) {
-                    total.a++;
+                if (total.value != sizes.size()) {
+                    total.value++;
                 }
 
                 return UnitValue.INSTANCE;
@@ -421,7 +422,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 Context context = (Context) this.first;
                 ScreenViewModel infoViewModel = (StateViewModel) this.third;
                 MutableState permitted = (MutableState) this.fourth;
-                e84 scope = (e84) param;
+                DisposableEffectScope scope = (DisposableEffectScope) param;
 
                 boolean nowAllowed = PermissionHelper.c(context);
 
@@ -436,15 +437,15 @@ public final class LambdaDispatcher implements ErrorHandler {
                 return new EmptyEffectResult((byte) 5);
             }
             case 13: {
-                ac6 read = (ac6) this.first;
+                IntHolder read = (IntHolder) this.first;
                 ReadableByteChannel channel = (DelegatingByteChannel) this.second;
                 ConfigHolder lock = (ConfigHolder) this.third;
                 CoroutineContext coroutineContext = (CoroutineContext) this.fourth;
                 ByteBuffer readBuffer = (ByteBuffer) param;
 
                 try {
-                    // read.a receives the channel's byte count, which is -1 at end of stream.
-                    read.a = channel.read(readBuffer);
+                    // read.value receives the channel's byte count, which is -1 at end of stream.
+                    read.value = channel.read(readBuffer);
                 } catch (Throwable failure) {
                     Object rawResult;
                     try {
@@ -537,7 +538,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 String taskId = (String) this.second;
                 MutableState sent = (MutableState) this.third;
                 State caption = (MutableState) this.fourth;
-                e84 scope = (e84) param;
+                DisposableEffectScope scope = (DisposableEffectScope) param;
 
                 // The sent flag is cleared before submitting, so each true value submits once.
                 if ((Boolean) sent.getValue()) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.text.StringsKt;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -62,11 +63,11 @@ public final class NodeDispatchFunction implements ErrorHandler {
                     node = (LayoutNode) applied;
                 }
                 if (node != null && ((LayoutNode) node).Q) {
-                    io3.b("Apply is called on deactivated node " + applied);
+                    Preconditions.fail("Apply is called on deactivated node " + applied);
                 }
                 return Unit.INSTANCE;
             case 6:
-                aw4 element = (aw4) obj;
+                Modifier.Element element = (Modifier.Element) obj;
                 rc1 matched = element instanceof rc1 ? (rc1) element : null;
                 // True when element is not an rc1, including when it is null, since instanceof is
                 // false for null.

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.util.Util;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
@@ -251,7 +252,7 @@ public final class SwitchingFunction implements Function1 {
                     return resolved;
                 }
             case 14:
-                ((ModifierElementCollector) target).a((aw4) p1);
+                ((ModifierElementCollector) target).a((Modifier.Element) p1);
                 return Boolean.TRUE;
             case 15:
                 {

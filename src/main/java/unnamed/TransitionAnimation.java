@@ -27,7 +27,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
     public long lastSize;
     public final EnterExitTransitionSpecs enterMeasure;
     public final EnterExitTransitionSpecs exitMeasure;
-    public ga resolvedAlignment;
+    public Alignment resolvedAlignment;
 
     public TransitionAnimation(w28 transitionState, TransitionDeferredAnimation enterTransition, TransitionDeferredAnimation changeTransition, TransitionDeferredAnimation exitTransition, VisibilityEnterTransition enterData, kh2 exitData, EnterExitPassState sizeData, Function0 visibilityProvider, EnterExitLayerInputs changeData) {
         super((byte) 1);
@@ -57,11 +57,11 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
      * When f().d(PreEnter, Visible) holds, the enter alignment wins and exit is the fallback.
      * Otherwise the order is reversed. Returns null when neither side has an alignment.
      */
-    public final ga resolveAlignment() {
-        if (this.transitionState.f().d(ad2.PreEnter, ad2.Visible)) {
+    public final Alignment resolveAlignment() {
+        if (this.transitionState.f().d(EnterExitState.PreEnter, EnterExitState.Visible)) {
             ChangeSize enterAlign = this.enterData.a.c;
             if (enterAlign != null) {
-                ga alignment = enterAlign.a;
+                Alignment alignment = enterAlign.a;
                 if (alignment != null) {
                     return alignment;
                 }
@@ -74,7 +74,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
         } else {
             ChangeSize exitAlign = this.exitData.a.c;
             if (exitAlign != null) {
-                ga alignment = exitAlign.a;
+                Alignment alignment = exitAlign.a;
                 if (alignment != null) {
                     return alignment;
                 }
@@ -90,13 +90,13 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
     }
 
     @Override
-    public final io4 c(jo4 receiver, do4 measurable, long constraints) {
+    public final MeasureResult c(jo4 receiver, do4 measurable, long constraints) {
         // If a and d hold the same value, the cached alignment is cleared. Otherwise it is
         // resolved once and kept, with Alignment.TopStart when neither side has one.
         if (this.transitionState.a.w() == this.transitionState.d.getValue()) {
             this.resolvedAlignment = null;
         } else if (this.resolvedAlignment == null) {
-            ga alignment = this.resolveAlignment();
+            Alignment alignment = this.resolveAlignment();
             this.resolvedAlignment = alignment == null ? Alignment.TopStart : alignment;
         }
 
@@ -166,7 +166,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             TransformOrigin origin;
             // In PreEnter, the enter origin is preferred and the exit origin is the fallback.
             // Otherwise exit comes first. origin is null when neither exists.
-            if (layerTransition.a.w() == ad2.PreEnter) {
+            if (layerTransition.a.w() == EnterExitState.PreEnter) {
                 dq6 enterOrigin = enterState.d;
                 if (enterOrigin != null) {
                     origin = new TransformOrigin(enterOrigin.b);
@@ -252,13 +252,13 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                 if (this.sizeData.a()) {
                     // NaN components become 0 so the slide never starts with an undefined
                     // velocity.
-                    float rawX = md8.b(0L);
+                    float rawX = Velocity.getX(0L);
                     Float boxedX = rawX;
                     if (Float.isNaN(rawX)) {
                         boxedX = null;
                     }
                     float velocityX = boxedX != null ? boxedX.floatValue() : 0.0F;
-                    float rawY = md8.c(0L);
+                    float rawY = Velocity.getY(0L);
                     Float boxedY = rawY;
                     if (Float.isNaN(rawY)) {
                         boxedY = null;

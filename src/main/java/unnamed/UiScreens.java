@@ -394,7 +394,7 @@ public abstract class UiScreens {
             Updater.set(composer, modifier, setModifier);
             String earnedLabel = ComposeHelpersKt.stringRes(R.string.starter_hero_earned, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
-            TextStyle style = TextStyle.copy(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
+            TextStyle style = TextStyle.copy(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             TextRenderer.Text(earnedLabel, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             AmountDisplay display = totalEarned != null ? Debugger.display(totalEarned) : null;
             String earnedText;
@@ -416,7 +416,7 @@ public abstract class UiScreens {
                 remembered1 = new StarterHeroSemantics(earnedText, (byte) 22);
                 composer.f0(remembered1);
             }
-            RangeFlowBridges.f(cy6.a(root, (Function1) remembered1), ProviderLaunchBridges.v0(8.0F), null, Alignment.Bottom, 0, 0, ComposableLambdaKt.rememberComposableLambda(503329113, true, new CardContentLambda(display, palette, (byte) 21), composer),
+            RangeFlowBridges.f(SemanticsModifierKt.semantics(root, (Function1) remembered1), ProviderLaunchBridges.v0(8.0F), null, Alignment.Bottom, 0, 0, ComposableLambdaKt.rememberComposableLambda(503329113, true, new CardContentLambda(display, palette, (byte) 21), composer),
                     composer, 1575984, 52);
             if (giftAmount != null) {
                 composer.W(-599228240);
@@ -435,7 +435,7 @@ public abstract class UiScreens {
                     giftText = ComposeHelpersKt.formattedStringResource(R.string.starter_hero_includes_gift, new Object[]{MoneyFormat.format(giftAmount)}, composer);
                     composer.p(false);
                 }
-                TextStyle style2 = TextStyle.copy(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
+                TextStyle style2 = TextStyle.copy(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                 TextRenderer.Text(giftText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -686,7 +686,7 @@ public abstract class UiScreens {
     }
 
     public static d05 createMap() {
-        long[] groups = fq6.a;
+        long[] groups = ScatterEmptyGroups.a;
         return new d05();
     }
 
@@ -835,17 +835,17 @@ public abstract class UiScreens {
         }
     }
 
-    public static boolean appendQualifiedName(int status, cw8 logSite, StringBuilder sb) {
-        // Writes only when status is 1 and logSite is not cw8.a, in the form a.b:c. Otherwise the
+    public static boolean appendQualifiedName(int status, LogSite logSite, StringBuilder sb) {
+        // Writes only when status is 1 and logSite is not LogSite.INVALID, in the form class.method:line. Otherwise the
         // builder is left untouched and false is returned.
-        if (status - 1 != 0 || logSite == cw8.a) {
+        if (status - 1 != 0 || logSite == LogSite.INVALID) {
             return false;
         }
-        sb.append(logSite.a());
+        sb.append(logSite.getClassName());
         sb.append('.');
-        sb.append(logSite.b());
+        sb.append(logSite.getMethodName());
         sb.append(':');
-        sb.append(logSite.c());
+        sb.append(logSite.getLineNumber());
         return true;
     }
 

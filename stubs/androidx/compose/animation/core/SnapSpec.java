@@ -2,7 +2,7 @@
 package androidx.compose.animation.core;
 
 import unnamed.*;
-public final class SnapSpec implements h82, SizeAnimationSpec {
+public final class SnapSpec implements FiniteAnimationSpec, SizeAnimationSpec {
     public final int delayMillis;
 
     public SnapSpec(int delayMillis) {
@@ -10,8 +10,8 @@ public final class SnapSpec implements h82, SizeAnimationSpec {
     }
 
     @Override
-    public bd8 a(VectorConverterPair converter) {
-        return new bd8() {
+    public VectorizedSpec a(VectorConverterPair converter) {
+        return new VectorizedSpec() {
         };
     }
 
