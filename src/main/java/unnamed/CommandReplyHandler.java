@@ -1,8 +1,9 @@
 package unnamed;
 
 import io.github.centrifugal.centrifuge.internal.protocol.Protocol;
+import java.util.function.Consumer;
 
-public final class CommandReplyHandler implements DesugaredConsumer, ReplyFailureCallback {
+public final class CommandReplyHandler implements Consumer, ReplyFailureCallback {
 
     public final CentrifugeClient client;
     public final Protocol.Command command;
