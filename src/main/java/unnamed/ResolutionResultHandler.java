@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-public final class ResolutionResultHandler implements TaskContinuationBridge {
+public final class ResolutionResultHandler implements Continuation {
     public final Context context;
     public final Intent intent;
     public final boolean flag;
@@ -17,7 +18,7 @@ public final class ResolutionResultHandler implements TaskContinuationBridge {
     }
 
     @Override
-    public final Object h(Task task) {
+    public final Object then(Task task) {
         // A task whose result is anything but 402 passes through unchanged; only 402 starts SegmentIndexArrays.c
         // with the stored context, intent and flag.
         if (((Integer) task.getResult()).intValue() != 402) {
