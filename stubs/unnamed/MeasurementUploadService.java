@@ -2,10 +2,12 @@
 // DataCollectionTask makes).
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public interface MeasurementUploadService {
     void setMeasurementEnabled(Boolean enabled, long timestampMillis);
 
     void retrieveAndUploadBatches(UploadBatchesCallbackBinder callback);
 
-    void logHealthData(int level, String message, ObjectWrapperBridge first, ObjectWrapperBridge second, ObjectWrapperBridge third);
+    void logHealthData(int level, String message, IObjectWrapper first, IObjectWrapper second, IObjectWrapper third);
 }

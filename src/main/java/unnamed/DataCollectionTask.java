@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import java.util.Objects;
 
 public final class DataCollectionTask extends MeasurementServiceTask
@@ -57,7 +58,7 @@ public final class DataCollectionTask extends MeasurementServiceTask
                 final MeasurementUploadService e3 = this.service.e;
                 CharsModifierBridges.o(e3);
                 final Throwable error = (Throwable) this.payload;
-                e3.logHealthData(5, "Error with data collection. Data lost.", new ObjectWrapperBridge(error), new ObjectWrapperBridge(null), new ObjectWrapperBridge(null));
+                e3.logHealthData(5, "Error with data collection. Data lost.", ObjectWrapper.wrap(error), ObjectWrapper.wrap(null), ObjectWrapper.wrap(null));
                 return;
             }
         }
