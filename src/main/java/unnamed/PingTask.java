@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.net.SocketTimeoutException;
+import okio.AsyncTimeout;
 
-public final class PingTask extends AsyncTimeoutBridge {
+public final class PingTask extends AsyncTimeout {
     public final Http2StreamBridge owner;
 
     public PingTask(Http2StreamBridge hf3) {
@@ -10,13 +11,13 @@ public final class PingTask extends AsyncTimeoutBridge {
     }
 
     public final void throwIfTimedOut() throws SocketTimeoutException {
-        if (j()) {
+        if (exit()) {
             throw new SocketTimeoutException("timeout");
         }
     }
 
     @Override
-    public final void k() {
+    public final void timedOut() {
         this.owner.f(okhttp3.internal.http2.ErrorCode.CANCEL);
         af3 connection = this.owner.b;
         synchronized (connection) {
