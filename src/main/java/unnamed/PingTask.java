@@ -31,6 +31,6 @@ public final class PingTask extends AsyncTimeout {
             connection.p = System.nanoTime() + 1000000000L;
         }
         // Scheduled after leaving the lock, so the connection monitor isn't held while enqueuing.
-        TaskQueueBridge.c(connection.h, connection.c + " ping", 0L, new InvocationSwitch(connection, (byte) 28), 6);
+        connection.h.execute(connection.c + " ping", 0L, true, new InvocationSwitch(connection, (byte) 28));
     }
 }
