@@ -3,6 +3,7 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
@@ -16,7 +17,7 @@ public class FieldReader {
 
     /** Reads the next tag: its field number, or Integer.MAX_VALUE at the end of the input (tag 0). */
     public int nextFieldNumber() throws IOException {
-        tag = ((CodedInputStreamBridge) source).readTag();
+        tag = ((CodedInputStream) source).readTag();
         return tag == 0 ? Integer.MAX_VALUE : tag >>> 3;
     }
 
@@ -28,7 +29,7 @@ public class FieldReader {
 
     public ByteSequence readBytes() throws IOException {
         requireWireType(2);
-        return new Bytes(((CodedInputStreamBridge) source).readBytes());
+        return new Bytes(((CodedInputStream) source).readBytes());
     }
 
     /** A length-delimited field's bytes. */

@@ -3,17 +3,18 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
 public class e71 {
-    public CodedInputStreamBridge a;
+    public CodedInputStream a;
     public int b;
     public int endGroupTag;
 
     public e71() {
     }
 
-    public e71(CodedInputStreamBridge input) {
+    public e71(CodedInputStream input) {
         this.a = input;
     }
 

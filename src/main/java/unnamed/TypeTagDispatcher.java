@@ -13,6 +13,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
         // Copies one field, whose tag is already in reader.tag, into target under the same tag; i
         // is the group nesting depth, and false is returned only at an end-group tag inside a
         // group.
-        CodedInputStreamBridge input = (CodedInputStreamBridge) reader.source;
+        CodedInputStream input = (CodedInputStream) reader.source;
         int tagValue = reader.tag;
         // The low three bits are the wire type and the rest the field number: tag 26 is field 3,
         // wire type 2.
@@ -131,7 +132,7 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
                         if (wireType != 4) {
                             if (wireType == 5) {
                                 reader.requireWireType(5);
-                                int fixed32 = input.S();
+                                int fixed32 = input.readFixed32();
                                 ((UnknownFieldStore) target).put((fieldNumber << 3) | 5, Integer.valueOf(fixed32));
                                 return true;
                             }
@@ -177,12 +178,12 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
                 return true;
             }
             reader.requireWireType(1);
-            long fixed64 = input.R();
+            long fixed64 = input.readFixed64();
             ((UnknownFieldStore) target).put((fieldNumber << 3) | 1, Long.valueOf(fixed64));
             return true;
         }
         reader.requireWireType(0);
-        long varint = input.P();
+        long varint = input.readInt64();
         ((UnknownFieldStore) target).put(fieldNumber << 3, Long.valueOf(varint));
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
 public abstract class UnknownFieldHandler {
@@ -24,7 +25,7 @@ public abstract class UnknownFieldHandler {
      * depth 0 and for wire types 6 and 7.
      */
     public final boolean parseField(int depth, e71 reader, Object target) throws IOException {
-        CodedInputStreamBridge input = reader.a;
+        CodedInputStream input = reader.a;
         int tag = reader.b;
         // Field number sits above the low three bits. Example: tag 26 (0x1A) gives field 3, wire
         // type 2.
@@ -38,7 +39,7 @@ public abstract class UnknownFieldHandler {
                             // Wire type 5: fixed 32-bit value.
                             if (wireType == 5) {
                                 reader.w(5);
-                                ((UnknownFieldSetStandIn) target).c((fieldNumber << 3) | 5, Integer.valueOf(input.j()));
+                                ((UnknownFieldSetStandIn) target).c((fieldNumber << 3) | 5, Integer.valueOf(input.readFixed32()));
                                 return true;
                             }
                             throw InvalidProtocolBufferBridge.b();
@@ -81,12 +82,12 @@ public abstract class UnknownFieldHandler {
             }
             // Wire type 1: fixed 64-bit value.
             reader.w(1);
-            ((UnknownFieldSetStandIn) target).c((fieldNumber << 3) | 1, Long.valueOf(input.k()));
+            ((UnknownFieldSetStandIn) target).c((fieldNumber << 3) | 1, Long.valueOf(input.readFixed64()));
             return true;
         }
         // Wire type 0: varint, stored as a Long.
         reader.w(0);
-        ((UnknownFieldSetStandIn) target).c(fieldNumber << 3, Long.valueOf(input.n()));
+        ((UnknownFieldSetStandIn) target).c(fieldNumber << 3, Long.valueOf(input.readInt64()));
         return true;
     }
 }
