@@ -1,5 +1,5 @@
-// Stands in for protobuf's InvalidProtocolBufferException; b() is its
-// package-private invalidWireType().
+// Stands in for protobuf's InvalidProtocolBufferException where the code calls its package-private
+// invalidWireType() (b()); the code's other throws name protobuf's class itself.
 package unnamed;
 
 import com.google.protobuf.InvalidProtocolBufferException;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 public abstract class UnknownFieldHandler {
@@ -46,7 +47,7 @@ public abstract class UnknownFieldHandler {
                         } else if (depth != 0) {
                             return false;
                         } else {
-                            throw new InvalidProtocolBufferBridge("Protocol message end-group tag did not match expected tag.");
+                            throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
                         }
                     }
                     // Start group: nested fields go into a new set until the end tag. For field 3
@@ -67,7 +68,7 @@ public abstract class UnknownFieldHandler {
                         // The tag that stopped the loop must be this group's end tag; any other
                         // tag throws.
                         if (endTag != reader.b) {
-                            throw new InvalidProtocolBufferBridge("Protocol message end-group tag did not match expected tag.");
+                            throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
                         }
                         if (group.e) {
                             group.e = false;
@@ -75,7 +76,7 @@ public abstract class UnknownFieldHandler {
                         ((UnknownFieldSetStandIn) target).c((fieldNumber << 3) | 3, group);
                         return true;
                     }
-                    throw new InvalidProtocolBufferBridge("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                    throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                 }
                 ((UnknownFieldSetStandIn) target).c((fieldNumber << 3) | 2, reader.e());
                 return true;
