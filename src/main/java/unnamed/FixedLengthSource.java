@@ -5,6 +5,7 @@ import java.net.ProtocolException;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import okhttp3.HttpUrl;
+import okhttp3.internal.Util;
 import okio.Buffer;
 
 /**
@@ -29,10 +30,10 @@ public final class FixedLengthSource extends Http1BodySource {
         if (this.c) {
             return;
         }
-        // Closing with bytes left gives OkHttpUtilStandIn.g(this, 100) a chance to consume them. If it returns
+        // Closing with bytes left gives Util.skipAll(this, 100, unit) a chance to consume them. If it returns
         // false or throws, connection.b.e() runs and b(Http1CodecStandIn.f) is called.
         if (this.remaining != 0) {
-            TimeZone utc = OkHttpUtilStandIn.a;
+            TimeZone utc = Util.UTC;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             unit.getClass();
             boolean discard = false;
@@ -41,7 +42,7 @@ public final class FixedLengthSource extends Http1BodySource {
                 if (false) {
                     throw (IOException) null;
                 }
-                discard = OkHttpUtilStandIn.g(this, 100);
+                discard = Util.skipAll(this, 100, unit);
             } catch (IOException e) {
             }
             if (!discard) {
