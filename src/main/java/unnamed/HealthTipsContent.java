@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import org.koin.compose.KoinApplicationKt;
+import org.koin.core.qualifier.TypeQualifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -183,7 +184,7 @@ public abstract class HealthTipsContent {
         int dirty = (composer.h(navigator) ? 4 : 2) | changed;
         int changedFlag = 1;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            TypeQualifierBridge qualifier = new TypeQualifierBridge(KotlinClassBridge.a(HealthWire.class));
+            TypeQualifier qualifier = new TypeQualifier(KotlinClassBridge.a(HealthWire.class));
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner no view model can be obtained. The method returns before any
             // restart is registered.

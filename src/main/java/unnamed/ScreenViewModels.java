@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.TypeQualifier;
 
 /**
  * The view models of the screens written where the first commit lost them, obtained from the
@@ -18,7 +19,7 @@ public final class ScreenViewModels {
     }
 
     public static ScreenViewModel loaded(Class<?> wire, Composer composer) {
-        ScreenViewModel viewModel = (ScreenViewModel) obtain(ScreenViewModel.class, new TypeQualifierBridge(KotlinClassBridge.a(wire)), composer);
+        ScreenViewModel viewModel = (ScreenViewModel) obtain(ScreenViewModel.class, new TypeQualifier(KotlinClassBridge.a(wire)), composer);
         boolean viewModelChanged = composer.changed(viewModel);
         Object launchBlock = composer.rememberedValue();
         if (viewModelChanged || launchBlock == Composer.Companion.getEmpty()) {
