@@ -1,12 +1,13 @@
 package unnamed;
 
 import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 import okio.BufferedSource;
 
 /**
- * b is parsed again on every call to i. A null or unparseable b yields null.
+ * b is parsed again on every call to contentType. A null or unparseable b yields null.
  */
-public final class WireResponseBody extends ResponseBodyBridge {
+public final class WireResponseBody extends ResponseBody {
 
     public final String b;
 
@@ -25,14 +26,14 @@ public final class WireResponseBody extends ResponseBodyBridge {
     }
 
     @Override
-    public final long b() {
+    public final long contentLength() {
 
         return this.c;
 
     }
 
     @Override
-    public final MediaType i() {
+    public final MediaType contentType() {
 
         String b = this.b;
 
@@ -56,7 +57,7 @@ public final class WireResponseBody extends ResponseBodyBridge {
     }
 
     @Override
-    public final BufferedSource o0() {
+    public final BufferedSource source() {
 
         return this.d;
 
