@@ -1,21 +1,12 @@
-// Stands in for ktor client names under their obfuscated forms: HttpClientConfigBridge is the client's HttpClientConfig (a installs a
-// plugin with its configure block), DefaultRequestPluginRef.b the DefaultRequest plugin, HttpRequestRetryBridge.c the HttpRequestRetry plugin, ResponseChecksPlugin.b the
+// Stands in for ktor client names under their obfuscated forms: DefaultRequestPluginRef.b the DefaultRequest plugin, HttpRequestRetryBridge.c the HttpRequestRetry plugin, ResponseChecksPlugin.b the
 // response check plugin over the build's stand-in config CallValidatorConfigBridge (HttpCallValidator's validators, a).
 package unnamed
 
-import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.DefaultRequest
-import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.plugins.HttpRequestRetryConfig
 import io.ktor.client.plugins.api.ClientPlugin
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.HttpRequestRetry
-
-class HttpClientConfigBridge(@JvmField val config: HttpClientConfig<*>) {
-    fun <B : Any, P : Any> a(plugin: HttpClientPlugin<B, P>, configure: Function1<B, Unit>) {
-        config.install(plugin) { configure(this) }
-    }
-}
 
 object DefaultRequestPluginRef {
     @JvmField

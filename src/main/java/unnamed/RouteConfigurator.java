@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClientConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,17 +23,17 @@ public final class RouteConfigurator implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        HttpClientConfigBridge configBuilder = (HttpClientConfigBridge) p0;
+        HttpClientConfig configBuilder = (HttpClientConfig) p0;
         configBuilder.getClass();
-        configBuilder.a(DefaultRequestPluginRef.b, new TrackingAction(this.cacheKey, (byte) 2));
-        configBuilder.a(ContentNegotiationBridge.e, new ConfigLambda((byte) 26));
-        configBuilder.a(HttpTimeoutBridge.b, new LongConfigLambda(this.timeoutMillis, (byte) 1));
-        configBuilder.a(HttpRequestRetryBridge.c, new ConfigLambda((byte) 27));
-        configBuilder.a(LerpVisibilityBridges.v("CachedReadOnly", new ConfigLambda((byte) 28)), new PluginLambda((byte) 25));
-        configBuilder.a(LerpVisibilityBridges.v("OfflineFastFail", new EffectLauncher(this.authState, (byte) 1)), new PluginLambda((byte) 25));
-        configBuilder.a(LerpVisibilityBridges.v("AwaitIdentity", new EffectLauncher(this.authState, (byte) 2)), new PluginLambda((byte) 25));
-        configBuilder.a(LerpVisibilityBridges.v("DeviceToken", new EffectLauncher(this.authState, (byte) 0)), new PluginLambda((byte) 25));
-        configBuilder.a(ResponseChecksPlugin.b, new LambdaDispatcher(this.authState, this.session, this.identity, this.tokenStore, (byte) 2));
+        configBuilder.install(DefaultRequestPluginRef.b, new TrackingAction(this.cacheKey, (byte) 2));
+        configBuilder.install(ContentNegotiationBridge.e, new ConfigLambda((byte) 26));
+        configBuilder.install(HttpTimeoutBridge.b, new LongConfigLambda(this.timeoutMillis, (byte) 1));
+        configBuilder.install(HttpRequestRetryBridge.c, new ConfigLambda((byte) 27));
+        configBuilder.install(LerpVisibilityBridges.v("CachedReadOnly", new ConfigLambda((byte) 28)), new PluginLambda((byte) 25));
+        configBuilder.install(LerpVisibilityBridges.v("OfflineFastFail", new EffectLauncher(this.authState, (byte) 1)), new PluginLambda((byte) 25));
+        configBuilder.install(LerpVisibilityBridges.v("AwaitIdentity", new EffectLauncher(this.authState, (byte) 2)), new PluginLambda((byte) 25));
+        configBuilder.install(LerpVisibilityBridges.v("DeviceToken", new EffectLauncher(this.authState, (byte) 0)), new PluginLambda((byte) 25));
+        configBuilder.install(ResponseChecksPlugin.b, new LambdaDispatcher(this.authState, this.session, this.identity, this.tokenStore, (byte) 2));
         return Unit.INSTANCE;
     }
 }
