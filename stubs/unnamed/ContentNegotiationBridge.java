@@ -1,11 +1,9 @@
 // Stands in for ktor's ContentNegotiation file class (io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt)
-//: e is the plugin, b its response conversion (the plugin's local convertResponse, which
-// ktor keeps private: written here over the same public pieces).
+// where the code calls b, the plugin's response conversion (its local convertResponse, which ktor keeps private:
+// written here over the same public pieces).
 package unnamed;
 
-import io.ktor.client.plugins.api.ClientPlugin;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.http.ContentType;
 import io.ktor.http.Url;
 import io.ktor.serialization.ContentConverter;
@@ -19,8 +17,6 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 public final class ContentNegotiationBridge {
-    public static final ClientPlugin<ContentNegotiationConfig> e = ContentNegotiationKt.getContentNegotiation();
-
     private ContentNegotiationBridge() {
     }
 

@@ -96,10 +96,6 @@ class DelegatingByteChannel(private val channel: ReadableByteChannel) : Readable
 
 /** ktor's timeout mapping: a socket timeout of a request; guess: it is handed on as it is. */
 object HttpTimeoutBridge {
-    /** ktor's HttpTimeout plugin. */
-    @JvmField
-    val b: io.ktor.client.plugins.api.ClientPlugin<io.ktor.client.plugins.HttpTimeoutConfig> = io.ktor.client.plugins.HttpTimeout
-
     @JvmStatic
     fun a(request: Any?, cause: Throwable): Throwable = cause
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpRequestRetryKt;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,10 +29,10 @@ public final class RouteConfigurator implements Function1 {
     public final Object invoke(Object p0) {
         HttpClientConfig configBuilder = (HttpClientConfig) p0;
         configBuilder.getClass();
-        configBuilder.install(DefaultRequestPluginRef.b, new TrackingAction(this.cacheKey, (byte) 2));
-        configBuilder.install(ContentNegotiationBridge.e, new ConfigLambda((byte) 26));
-        configBuilder.install(HttpTimeoutBridge.b, new LongConfigLambda(this.timeoutMillis, (byte) 1));
-        configBuilder.install(HttpRequestRetryBridge.c, new ConfigLambda((byte) 27));
+        configBuilder.install(DefaultRequest.Plugin, new TrackingAction(this.cacheKey, (byte) 2));
+        configBuilder.install(ContentNegotiationKt.getContentNegotiation(), new ConfigLambda((byte) 26));
+        configBuilder.install(HttpTimeoutKt.getHttpTimeout(), new LongConfigLambda(this.timeoutMillis, (byte) 1));
+        configBuilder.install(HttpRequestRetryKt.getHttpRequestRetry(), new ConfigLambda((byte) 27));
         configBuilder.install(LerpVisibilityBridges.v("CachedReadOnly", new ConfigLambda((byte) 28)), new PluginLambda((byte) 25));
         configBuilder.install(LerpVisibilityBridges.v("OfflineFastFail", new EffectLauncher(this.authState, (byte) 1)), new PluginLambda((byte) 25));
         configBuilder.install(LerpVisibilityBridges.v("AwaitIdentity", new EffectLauncher(this.authState, (byte) 2)), new PluginLambda((byte) 25));
