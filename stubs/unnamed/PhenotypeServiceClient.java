@@ -8,8 +8,9 @@ import android.os.Looper;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
-public final class PhenotypeServiceClient extends GmsClientBridge {
+public final class PhenotypeServiceClient extends GmsClient {
     public PhenotypeServiceClient(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks connectionCallbacks,
             OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 51, settings, connectionCallbacks, connectionFailedListener);

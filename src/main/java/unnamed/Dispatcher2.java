@@ -10,6 +10,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.GmsClient;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.tasks.Task;
 
@@ -181,7 +182,7 @@ public final class Dispatcher2 implements WhitespaceSteps, TaskCallback, bf6, Ta
                 case 4:
                     MessagingRpc rpcClient = (MessagingRpc) this.payload;
                     TaskSource taskSource = (TaskSource) obj2;
-                    GmsClientBridge client = (CloudMessagingClient) obj;
+                    GmsClient client = (CloudMessagingClient) obj;
                     RegisterCallbackStub registerCallbackStub = new RegisterCallbackStub(rpcClient, taskSource);
                     Context context = rpcClient.a;
                     int i = 0;
@@ -194,7 +195,7 @@ public final class Dispatcher2 implements WhitespaceSteps, TaskCallback, bf6, Ta
                     // Mutates the shared request object before marshalling, so the stored request
                     // keeps this version code.
                     request.f = i;
-                    CloudMessagingProxyBase service = (CloudMessagingProxyBase) client.l();
+                    CloudMessagingProxyBase service = (CloudMessagingProxyBase) client.getService();
                     ComplianceOptions options = new ComplianceOptions(-1, -1, 0, true);
                     Parcelable.Creator<CloudMessagingCallMetadata> creator = CloudMessagingCallMetadata.CREATOR;
                     CloudMessagingCallMetadata metadata = new CloudMessagingCallMetadata(options, false);
@@ -229,10 +230,10 @@ public final class Dispatcher2 implements WhitespaceSteps, TaskCallback, bf6, Ta
                     // Here payload is a String and state is a String[]. The write order is
                     // callback, string, int 0, array, then a null byte array.
                     TaskSource taskSource2 = (TaskSource) obj2;
-                    GmsClientBridge client2 = (PhenotypeServiceClient) obj;
+                    GmsClient client2 = (PhenotypeServiceClient) obj;
                     int i3 = PhenotypeClientConstants.k;
                     PhenotypeCallbacksBinder callback = new PhenotypeCallbacksBinder(taskSource2);
-                    PhenotypeRequestProxy service2 = (PhenotypeRequestProxy) client2.l();
+                    PhenotypeRequestProxy service2 = (PhenotypeRequestProxy) client2.getService();
                     String[] strArr = (String[]) this.state;
                     String str = (String) this.payload;
                     Parcel e = service2.e();
