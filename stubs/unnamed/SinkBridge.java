@@ -3,9 +3,10 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
+import okio.Timeout;
 
 public interface SinkBridge extends Closeable, Flushable {
     void c0(long byteCount, SegmentRingBuffer source);
 
-    OkioTimeoutStandIn f();
+    Timeout f();
 }

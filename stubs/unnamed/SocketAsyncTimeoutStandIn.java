@@ -1,4 +1,5 @@
-// Stands in for okio's SocketAsyncTimeout: the served AsyncTimeout that closes the socket when it fires; f() is throwIfReached, i() enter, j() exit (true when it fired), l(cause) the timeout exception.
+// Stands in for okio's SocketAsyncTimeout (private in okio): the served AsyncTimeout that closes the socket when it fires,
+// with its newTimeoutException (a SocketTimeoutException).
 package unnamed;
 
 import java.io.IOException;
@@ -6,30 +7,15 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import okio.AsyncTimeout;
 
-public class SocketAsyncTimeoutStandIn extends AsyncTimeout implements OkioTimeoutStandIn {
+public class SocketAsyncTimeoutStandIn extends AsyncTimeout {
     public final Socket socket;
 
     public SocketAsyncTimeoutStandIn(Socket socket) {
         this.socket = socket;
     }
 
-    public final void f() {
-        try {
-            throwIfReached();
-        } catch (IOException e) {
-            throw rethrow(e);
-        }
-    }
-
-    public final void i() {
-        enter();
-    }
-
-    public final boolean j() {
-        return exit();
-    }
-
-    public final IOException l(IOException cause) {
+    @Override
+    protected IOException newTimeoutException(IOException cause) {
         SocketTimeoutException timeout = new SocketTimeoutException("timeout");
         if (cause != null) {
             timeout.initCause(cause);
@@ -44,10 +30,5 @@ public class SocketAsyncTimeoutStandIn extends AsyncTimeout implements OkioTimeo
         } catch (Exception ignored) {
             // okio logs the failed close and goes on
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

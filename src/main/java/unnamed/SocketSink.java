@@ -4,10 +4,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
+import okio.Timeout;
 
 /**
- * Writes buffer segments to a socket's stream. Each blocking call sits between timeout.i() and
- * timeout.j(), and when j() returns true the error is replaced by timeout.l(...).
+ * Writes buffer segments to a socket's stream. Each blocking call sits between timeout.enter() and
+ * timeout.exit(), and when exit() returns true the error is replaced by timeout.newTimeoutException(...).
  */
 public final class SocketSink implements SinkBridge {
     public final OutputStream out;
@@ -27,7 +28,7 @@ public final class SocketSink implements SinkBridge {
         try {
             EffectBridges.I(buffer.b_2, 0L, limit);
             while (limit > 0) {
-                this.timeout.f();
+                this.timeout.throwIfReached();
                 OkioSegmentStandIn head = buffer.a;
                 // Throws NullPointerException if the buffer has no segment while limit is still
                 // positive.
@@ -36,20 +37,20 @@ public final class SocketSink implements SinkBridge {
                 // 8192 bytes writes 8192, then 1808.
                 int bytesToWrite = (int) Math.min(limit, head.c - head.b);
 
-                this.timeout.i();
+                this.timeout.enter();
                 try {
                     try {
                         this.out.write(head.a, head.b, bytesToWrite);
                     } catch (IOException e) {
-                        throw this.timeout.j() ? this.timeout.l(e) : e;
+                        throw this.timeout.exit() ? this.timeout.newTimeoutException(e) : e;
                     }
                 } catch (Throwable e) {
-                    this.timeout.j();
+                    this.timeout.exit();
                     throw e;
                 }
-                // A write that completed is still reported as a failure when j() returns true.
-                if (this.timeout.j()) {
-                    throw this.timeout.l(null);
+                // A write that completed is still reported as a failure when exit() returns true.
+                if (this.timeout.exit()) {
+                    throw this.timeout.newTimeoutException(null);
                 }
                 // Bookkeeping happens only after a successful write, so a failed write leaves the
                 // buffer unchanged.
@@ -69,19 +70,19 @@ public final class SocketSink implements SinkBridge {
     @Override
     public final void flush() {
         try {
-            this.timeout.i();
+            this.timeout.enter();
             try {
                 try {
                     this.out.flush();
                 } catch (IOException e) {
-                    throw this.timeout.j() ? this.timeout.l(e) : e;
+                    throw this.timeout.exit() ? this.timeout.newTimeoutException(e) : e;
                 }
             } catch (Throwable e) {
-                this.timeout.j();
+                this.timeout.exit();
                 throw e;
             }
-            if (this.timeout.j()) {
-                throw this.timeout.l(null);
+            if (this.timeout.exit()) {
+                throw this.timeout.newTimeoutException(null);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -94,7 +95,7 @@ public final class SocketSink implements SinkBridge {
             OutputStream out = this.out;
             SocketStreams registryContext = this.owner;
             SocketAsyncTimeoutStandIn socketTimeout = this.timeout;
-            socketTimeout.i();
+            socketTimeout.enter();
             boolean checkTimeout;
             try {
                 try {
@@ -137,18 +138,18 @@ public final class SocketSink implements SinkBridge {
                         checkTimeout = true;
                     }
                 } catch (IOException e) {
-                    throw socketTimeout.j() ? socketTimeout.l(e) : e;
+                    throw socketTimeout.exit() ? socketTimeout.newTimeoutException(e) : e;
                 }
             } catch (Throwable e) {
-                socketTimeout.j();
+                socketTimeout.exit();
                 throw e;
             }
             if (checkTimeout) {
-                if (socketTimeout.j()) {
-                    throw socketTimeout.l(null);
+                if (socketTimeout.exit()) {
+                    throw socketTimeout.newTimeoutException(null);
                 }
             } else {
-                socketTimeout.j();
+                socketTimeout.exit();
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -156,7 +157,7 @@ public final class SocketSink implements SinkBridge {
     }
 
     @Override
-    public final OkioTimeoutStandIn f() {
+    public final Timeout f() {
         return this.timeout;
     }
 
