@@ -1,18 +1,23 @@
-// Stands in for okio's Buffer: a ring of segments from its head a, b_2 bytes in all; write(bytes) appends.
+// Stands in for okio's Buffer as SocketSink's copy reads it: a ring of okio Segments from its head a, b_2 bytes in all;
+// write(bytes) appends.
 package unnamed;
 
+import okio.Segment;
+
 public final class SegmentRingBuffer {
-    public OkioSegmentStandIn a;
+    public Segment a;
     public long b_2;
 
     /** Appends bytes at the tail, filling the last segment before taking a new one. */
     public SegmentRingBuffer write(byte[] source) {
         int offset = 0;
         while (offset < source.length) {
-            OkioSegmentStandIn tail = a == null ? null : a.prev;
-            if (tail == null || tail.c == OkioSegmentStandIn.SIZE) {
-                OkioSegmentStandIn segment = new OkioSegmentStandIn();
+            Segment tail = a == null ? null : a.prev;
+            if (tail == null || tail.limit == Segment.SIZE) {
+                Segment segment = new Segment();
                 if (a == null) {
+                    segment.prev = segment;
+                    segment.next = segment;
                     a = segment;
                 } else {
                     segment.prev = tail;
@@ -22,9 +27,9 @@ public final class SegmentRingBuffer {
                 }
                 tail = segment;
             }
-            int count = Math.min(source.length - offset, OkioSegmentStandIn.SIZE - tail.c);
-            System.arraycopy(source, offset, tail.a, tail.c, count);
-            tail.c += count;
+            int count = Math.min(source.length - offset, Segment.SIZE - tail.limit);
+            System.arraycopy(source, offset, tail.data, tail.limit, count);
+            tail.limit += count;
             offset += count;
             b_2 += count;
         }

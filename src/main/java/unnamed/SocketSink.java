@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
+import okio.Segment;
+import okio.SegmentPool;
 import okio.Timeout;
 
 /**
@@ -29,18 +31,18 @@ public final class SocketSink implements SinkBridge {
             EffectBridges.I(buffer.b_2, 0L, limit);
             while (limit > 0) {
                 this.timeout.throwIfReached();
-                OkioSegmentStandIn head = buffer.a;
+                Segment head = buffer.a;
                 // Throws NullPointerException if the buffer has no segment while limit is still
                 // positive.
                 head.getClass();
                 // Writes at most one segment per pass; e.g. a limit of 10000 over a segment of
                 // 8192 bytes writes 8192, then 1808.
-                int bytesToWrite = (int) Math.min(limit, head.c - head.b);
+                int bytesToWrite = (int) Math.min(limit, head.limit - head.pos);
 
                 this.timeout.enter();
                 try {
                     try {
-                        this.out.write(head.a, head.b, bytesToWrite);
+                        this.out.write(head.data, head.pos, bytesToWrite);
                     } catch (IOException e) {
                         throw this.timeout.exit() ? this.timeout.newTimeoutException(e) : e;
                     }
@@ -54,12 +56,12 @@ public final class SocketSink implements SinkBridge {
                 }
                 // Bookkeeping happens only after a successful write, so a failed write leaves the
                 // buffer unchanged.
-                head.b += bytesToWrite;
+                head.pos += bytesToWrite;
                 limit -= (long) bytesToWrite;
                 buffer.b_2 -= (long) bytesToWrite;
-                if (head.b == head.c) {
-                    buffer.a = head.a();
-                    SegmentPoolBridge.a(head);
+                if (head.pos == head.limit) {
+                    buffer.a = head.pop();
+                    SegmentPool.recycle(head);
                 }
             }
         } catch (Throwable th) {
