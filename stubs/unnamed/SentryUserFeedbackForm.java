@@ -9,7 +9,7 @@ public class SentryUserFeedbackForm {
     /** The screenshot attached to the feedback, null before one is picked. */
     public Uri screenshot;
 
-    public static void a(SentryUserFeedbackForm form, io.sentry.SentryOptionsStandIn options, Button button, Uri uri) {
+    public static void a(SentryUserFeedbackForm form, io.sentry.SentryOptions options, Button button, Uri uri) {
         form.screenshot = uri;
         if (button != null) {
             button.setSelected(true);

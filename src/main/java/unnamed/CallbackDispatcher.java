@@ -118,12 +118,12 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             return ((io.sentry.cache.c) target).a_2.getSerializer();
          case 22: {
             io.sentry.cache.g cache = (io.sentry.cache.g) target;
-            io.sentry.SentryOptionsStandIn options = cache.a_2;
+            io.sentry.SentryOptions options = cache.a_2;
             File cacheDir = io.sentry.cache.a.b(options, ".scope-cache");
             io.sentry.cache.tape.f queue;
             // With no cache dir, a queue built without any file is returned instead.
             if (cacheDir == null) {
-               options.getLogger().g(io.sentry.SentryLevel.INFO, "Cache dir is not set, cannot store in scope cache");
+               options.getLogger().log(io.sentry.SentryLevel.INFO, "Cache dir is not set, cannot store in scope cache");
                queue = new io.sentry.cache.tape.b();
             } else {
                File breadcrumbsFile = new File(cacheDir, "breadcrumbs.json");
@@ -154,7 +154,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                   } catch (IOException retryError) {
                      // A second failure gives up on the file: the error is only logged, and a
                      // queue without a file is returned.
-                     options.getLogger().d(io.sentry.SentryLevel.ERROR, "Failed to create breadcrumbs queue", retryError);
+                     options.getLogger().log(io.sentry.SentryLevel.ERROR, "Failed to create breadcrumbs queue", retryError);
                      return new io.sentry.cache.tape.b();
                   }
                }
@@ -174,7 +174,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
       Uri uri = (Uri) result;
       // A null result is ignored.
       if (uri != null) {
-         SentryUserFeedbackForm.a((SentryUserFeedbackForm) holder.a, (io.sentry.SentryOptionsStandIn) holder.b, (Button) holder.c, uri);
+         SentryUserFeedbackForm.a((SentryUserFeedbackForm) holder.a, (io.sentry.SentryOptions) holder.b, (Button) holder.c, uri);
       }
    }
 
@@ -326,10 +326,10 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                io.sentry.android.replay.capture.c change = new io.sentry.android.replay.capture.c(previous, screenName,
                      screenProperty.d, (byte) 2);
                io.sentry.android.replay.capture.d owner = screenProperty.c;
-               io.sentry.SentryOptionsStandIn options = owner.a_2;
-               // When c() reports true, the change goes to the executor. Otherwise it runs inline,
+               io.sentry.SentryOptions options = owner.a_2;
+               // When isMainThread() reports true, the change goes to the executor. Otherwise it runs inline,
                // and any error is logged rather than thrown.
-               if (options.getThreadChecker().c()) {
+               if (options.getThreadChecker().isMainThread()) {
                   owner.e.submit(new io.sentry.android.replay.util.g(new io.sentry.FunctionRunnable(change, (byte) 8),
                         "CaptureStrategy.runInBackground"));
                } else {
@@ -337,7 +337,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                      change.invoke();
                   } catch (Throwable error) {
                      options.getLogger()
-                           .d(io.sentry.SentryLevel.ERROR, "Failed to execute task CaptureStrategy.runInBackground", error);
+                           .log(io.sentry.SentryLevel.ERROR, "Failed to execute task CaptureStrategy.runInBackground", error);
                   }
                }
             }

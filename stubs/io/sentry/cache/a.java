@@ -7,7 +7,7 @@ public final class a {
     private a() {
     }
 
-    public static File b(io.sentry.SentryOptionsStandIn options, String name) {
+    public static File b(io.sentry.SentryOptions options, String name) {
         String root = options.getCacheDirPath();
         if (root == null || root.isEmpty()) {
             return null;

@@ -2,9 +2,9 @@
 package io.sentry.cache;
 
 public class c {
-    public io.sentry.SentryOptionsStandIn a_2;
+    public io.sentry.SentryOptions a_2;
 
-    public c(io.sentry.SentryOptionsStandIn options) {
+    public c(io.sentry.SentryOptions options) {
         this.a_2 = options;
     }
 }

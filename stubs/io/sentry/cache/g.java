@@ -2,9 +2,9 @@
 package io.sentry.cache;
 
 public class g {
-    public io.sentry.SentryOptionsStandIn a_2;
+    public io.sentry.SentryOptions a_2;
 
-    public g(io.sentry.SentryOptionsStandIn options) {
+    public g(io.sentry.SentryOptions options) {
         this.a_2 = options;
     }
 }

@@ -4,7 +4,7 @@ package io.sentry.android.replay.capture;
 public abstract class d {
     public Object currentReplayId = io.sentry.protocol.w.b;
     public b m;
-    public io.sentry.SentryOptionsStandIn a_2;
+    public io.sentry.SentryOptions a_2;
     public java.util.concurrent.ExecutorService e;
 
     public Object d() {
