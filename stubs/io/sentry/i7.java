@@ -2,5 +2,5 @@
 package io.sentry;
 
 public interface i7 {
-    void b(SpanStandIn finishedSpan);
+    void b(Span finishedSpan);
 }

@@ -2,5 +2,5 @@
 package io.sentry;
 
 public interface n {
-    void b(SpanStandIn finishedSpan);
+    void b(Span finishedSpan);
 }

@@ -74,7 +74,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
    }
 
    @Override
-   public void b(io.sentry.SpanStandIn finishedSpan) {
+   public void b(io.sentry.Span finishedSpan) {
       // The finished span is forwarded first, and then the tracer decides whether it can finish.
       io.sentry.SentryTracerStandIn tracer = (io.sentry.SentryTracerStandIn) this.target;
       io.sentry.n spanCallback = tracer.q;
@@ -83,14 +83,14 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
       }
       io.sentry.TracerFinishStatus finishStatus = tracer.f;
       io.sentry.TransactionOptionsBridge options = tracer.r;
-      // When g is set and f is true, any child whose g is false and whose b_2 is null returns
+      // When g is set and f is true, any child not finished and without a finish date returns
       // early. So q() runs only after no such child remains.
       if (options.g != null) {
          if (options.f) {
             ListIterator iterator = tracer.c_2.listIterator();
             while (iterator.hasNext()) {
-               io.sentry.SpanStandIn child = (io.sentry.SpanStandIn) iterator.next();
-               if (!child.g && child.b_2 == null) {
+               io.sentry.Span child = (io.sentry.Span) iterator.next();
+               if (!child.isFinished() && child.getFinishDate() == null) {
                   return;
                }
             }
