@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class SentryTracerStandIn {
     public n q;
     public final TracerFinishStatus f = new TracerFinishStatus();
-    public TransactionOptionsBridge r = new TransactionOptionsBridge();
+    public TransactionOptions r = new TransactionOptions();
     public final List c_2 = new CopyOnWriteArrayList();
     /** Set once the tracer finished, with the status it finished with. */
     public volatile boolean finished;

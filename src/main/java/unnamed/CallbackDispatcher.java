@@ -82,11 +82,11 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
          spanCallback.b(finishedSpan);
       }
       io.sentry.TracerFinishStatus finishStatus = tracer.f;
-      io.sentry.TransactionOptionsBridge options = tracer.r;
-      // When g is set and f is true, any child not finished and without a finish date returns
+      io.sentry.TransactionOptions options = tracer.r;
+      // With an idle timeout that waits for the children, any child not finished and without a finish date returns
       // early. So q() runs only after no such child remains.
-      if (options.g != null) {
-         if (options.f) {
+      if (options.getIdleTimeout() != null) {
+         if (options.isWaitForChildren()) {
             ListIterator iterator = tracer.c_2.listIterator();
             while (iterator.hasNext()) {
                io.sentry.Span child = (io.sentry.Span) iterator.next();
@@ -98,7 +98,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
          tracer.q();
          return;
       }
-      // Without g, the tracer finishes only when finishStatus.a is set.
+      // Without an idle timeout, the tracer finishes only when finishStatus.a is set.
       if (finishStatus.a) {
          tracer.w(finishStatus.b, null);
       }
