@@ -2,7 +2,7 @@
 package io.sentry;
 
 public class ScopeStandIn {
-    public SessionStandIn session;
+    public Session session;
     public TransactionStandIn transaction;
     public Object replayId = io.sentry.protocol.w.b;
     public String screen;
@@ -22,7 +22,7 @@ public class ScopeStandIn {
         }
     }
 
-    public SessionStandIn getSession() {
+    public Session getSession() {
         return session;
     }
 

@@ -268,9 +268,9 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             // The start time is recorded only once: a nonzero value is never overwritten, and
             // without a session it stays 0.
             if (startTime.get() == 0L) {
-               io.sentry.SessionStandIn session = scope.getSession();
+               io.sentry.Session session = scope.getSession();
                if (session != null) {
-                  startTime.set(session.a.getTime());
+                  startTime.set(session.getStarted().getTime());
                }
             }
             return;
