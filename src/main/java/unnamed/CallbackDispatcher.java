@@ -65,10 +65,10 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
       } else {
          activity = null;
       }
-      // A null flag counts as not showing; only TRUE blocks the form.
-      Boolean dialogShowing = io.sentry.android.core.AppStateBridge.e_2.d;
+      // A null state counts as in the foreground; only TRUE (in the background) blocks the form.
+      Boolean inBackground = io.sentry.android.core.AppState.getInstance().isInBackground();
       if (activity != null && integration.c != null && integration.d && !integration.b(activity)
-            && !Boolean.TRUE.equals(dialogShowing)) {
+            && !Boolean.TRUE.equals(inBackground)) {
          activity.runOnUiThread(new FeedbackFormLauncher(integration, activity));
       }
    }
