@@ -1,4 +1,4 @@
-// Bridge to ktor-http's ParametersBuilder (ParametersBuilderImpl, case-insensitive names): a = the values map, a() = entries(), h = appendAll, j = append, k0 = build as ParametersBridge.
+// Bridge to ktor-http's ParametersBuilder (ParametersBuilderImpl, case-insensitive names): a = the values map, a() = entries(), h = appendAll, j = append.
 package unnamed;
 
 import io.ktor.http.Parameters;
@@ -35,9 +35,5 @@ public class ParametersBuilderBridge extends StringValuesBuilderImpl implements 
     @Override
     public Parameters build() {
         return new ParametersImpl(getValues());
-    }
-
-    public ParametersBridge k0() {
-        return new ParametersBridge.Of(build());
     }
 }

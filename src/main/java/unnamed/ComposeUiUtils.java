@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.activity.compose.LocalActivityKt;
+import io.ktor.http.Parameters;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -332,11 +333,11 @@ public abstract class ComposeUiUtils {
 
     /**
      * Splits on '&'. Only the first '=' of each piece separates name from value, so "k=a=b" gives
-     * k → "a=b". Empty input returns EmptyParametersBridge.b before any builder is made.
+     * k → "a=b". Empty input returns Parameters.Companion.getEmpty() before any builder is made.
      */
-    public static ParametersBridge parseQueryString(String query) {
+    public static Parameters parseQueryString(String query) {
         if (query.length() - 1 < 0) {
-            return EmptyParametersBridge.b;
+            return Parameters.Companion.getEmpty();
         }
         ParametersBuilderBridge builder = new ParametersBuilderBridge((byte) 1);
         int last = query.length() - 1;
@@ -352,7 +353,7 @@ public abstract class ComposeUiUtils {
             while (true) {
                 // at most 1000 parameters are parsed
                 if (count == 1000) {
-                    return builder.k0();
+                    return builder.build();
                 }
                 char current = query.charAt(index);
                 if (current != '&') {
@@ -379,7 +380,7 @@ public abstract class ComposeUiUtils {
         if (count != 1000) {
             parseQueryPair(builder, query, start, equalsIndex, query.length());
         }
-        return builder.k0();
+        return builder.build();
     }
 
     public static androidx.compose.ui.Modifier applyClickModifier(androidx.compose.ui.Modifier modifier, ClickModifierHandler handler) {
