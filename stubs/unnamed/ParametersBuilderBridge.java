@@ -1,4 +1,4 @@
-// Bridge to ktor-http's ParametersBuilder (ParametersBuilderImpl, case-insensitive names): a = the values map, a() = entries(), h = appendAll, j = append.
+// Bridge to ktor-http's ParametersBuilder (ParametersBuilderImpl, case-insensitive names): a = the values map.
 package unnamed;
 
 import io.ktor.http.Parameters;
@@ -7,7 +7,6 @@ import io.ktor.http.ParametersImpl;
 import io.ktor.util.StringValuesBuilderImpl;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class ParametersBuilderBridge extends StringValuesBuilderImpl implements ParametersBuilder {
     public final byte kind;
@@ -18,18 +17,6 @@ public class ParametersBuilderBridge extends StringValuesBuilderImpl implements 
         super(true, 8);
         this.kind = kind;
         this.a = getValues();
-    }
-
-    public Set<Map.Entry<String, List<String>>> a() {
-        return entries();
-    }
-
-    public void h(String name, Iterable<String> values) {
-        appendAll(name, values);
-    }
-
-    public void j(String name, String value) {
-        append(name, value);
     }
 
     @Override

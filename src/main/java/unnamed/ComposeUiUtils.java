@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.activity.compose.LocalActivityKt;
 import io.ktor.http.Parameters;
+import io.ktor.http.ParametersBuilder;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -1901,12 +1902,12 @@ public abstract class ComposeUiUtils {
      * name is empty adds nothing, while an empty value is still kept. Characters accepted by CharsModifierBridges.O
      * are trimmed from both ends.
      */
-    public static final void parseQueryPair(ParametersBuilderBridge builder, String s, int start, int equalsIndex, int end) {
+    public static final void parseQueryPair(ParametersBuilder builder, String s, int start, int equalsIndex, int end) {
         if (equalsIndex == -1) {
             int nameStart = trimStartIndex(s, start, end);
             int nameEnd = trimEndIndex(s, nameStart, end);
             if (nameEnd > nameStart) {
-                builder.h(s.substring(nameStart, nameEnd), EmptyList.INSTANCE);
+                builder.appendAll(s.substring(nameStart, nameEnd), EmptyList.INSTANCE);
                 return;
             }
         } else {
@@ -1916,7 +1917,7 @@ public abstract class ComposeUiUtils {
                 String name = s.substring(nameStart, nameEnd);
                 // The value is trimmed separately from the name, so "a = 1 " gives "a" → "1".
                 int valueStart = trimStartIndex(s, equalsIndex + 1, end);
-                builder.j(name, s.substring(valueStart, trimEndIndex(s, valueStart, end)));
+                builder.append(name, s.substring(valueStart, trimEndIndex(s, valueStart, end)));
             }
         }
     }

@@ -488,7 +488,7 @@ abstract class InviteScreens {
                 builder.append("?")
             }
             val entries = ArrayList<Any?>()
-            for (entry in parameters.a() as Iterable<Map.Entry<String, List<String>>>) {
+            for (entry in parameters.entries() as Iterable<Map.Entry<String, List<String>>>) {
                 val key = entry.key
                 val value = entry.value
                 val pairs: List<*>

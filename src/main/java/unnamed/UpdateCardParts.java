@@ -30,9 +30,9 @@ public final class UpdateCardParts {
     }
 
     /** ktor-http's appendAll of one parameters builder into another (the URL builder's copy). */
-    public static void d(ParametersBuilderBridge target, ParametersBuilderBridge source) {
-        for (java.util.Map.Entry<String, java.util.List<String>> entry : source.a()) {
-            target.h(entry.getKey(), entry.getValue());
+    public static void d(io.ktor.http.ParametersBuilder target, io.ktor.http.ParametersBuilder source) {
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : source.entries()) {
+            target.appendAll(entry.getKey(), entry.getValue());
         }
     }
 }
