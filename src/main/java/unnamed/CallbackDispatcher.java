@@ -65,16 +65,16 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
       } else {
          activity = null;
       }
-      // A null flag counts as not showing; only TRUE blocks the form.
-      Boolean dialogShowing = io.sentry.android.core.AppStateBridge.e_2.d;
+      // A null state counts as in the foreground; only TRUE (in the background) blocks the form.
+      Boolean inBackground = io.sentry.android.core.AppState.getInstance().isInBackground();
       if (activity != null && integration.c != null && integration.d && !integration.b(activity)
-            && !Boolean.TRUE.equals(dialogShowing)) {
+            && !Boolean.TRUE.equals(inBackground)) {
          activity.runOnUiThread(new FeedbackFormLauncher(integration, activity));
       }
    }
 
    @Override
-   public void b(io.sentry.SpanStandIn finishedSpan) {
+   public void b(io.sentry.Span finishedSpan) {
       // The finished span is forwarded first, and then the tracer decides whether it can finish.
       io.sentry.SentryTracerStandIn tracer = (io.sentry.SentryTracerStandIn) this.target;
       io.sentry.n spanCallback = tracer.q;
@@ -82,15 +82,15 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
          spanCallback.b(finishedSpan);
       }
       io.sentry.TracerFinishStatus finishStatus = tracer.f;
-      io.sentry.TransactionOptionsBridge options = tracer.r;
-      // When g is set and f is true, any child whose g is false and whose b_2 is null returns
+      io.sentry.TransactionOptions options = tracer.r;
+      // With an idle timeout that waits for the children, any child not finished and without a finish date returns
       // early. So q() runs only after no such child remains.
-      if (options.g != null) {
-         if (options.f) {
+      if (options.getIdleTimeout() != null) {
+         if (options.isWaitForChildren()) {
             ListIterator iterator = tracer.c_2.listIterator();
             while (iterator.hasNext()) {
-               io.sentry.SpanStandIn child = (io.sentry.SpanStandIn) iterator.next();
-               if (!child.g && child.b_2 == null) {
+               io.sentry.Span child = (io.sentry.Span) iterator.next();
+               if (!child.isFinished() && child.getFinishDate() == null) {
                   return;
                }
             }
@@ -98,7 +98,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
          tracer.q();
          return;
       }
-      // Without g, the tracer finishes only when finishStatus.a is set.
+      // Without an idle timeout, the tracer finishes only when finishStatus.a is set.
       if (finishStatus.a) {
          tracer.w(finishStatus.b, null);
       }
@@ -118,12 +118,12 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             return ((io.sentry.cache.c) target).a_2.getSerializer();
          case 22: {
             io.sentry.cache.g cache = (io.sentry.cache.g) target;
-            io.sentry.SentryOptionsStandIn options = cache.a_2;
+            io.sentry.SentryOptions options = cache.a_2;
             File cacheDir = io.sentry.cache.a.b(options, ".scope-cache");
             io.sentry.cache.tape.f queue;
             // With no cache dir, a queue built without any file is returned instead.
             if (cacheDir == null) {
-               options.getLogger().g(io.sentry.SentryLevel.INFO, "Cache dir is not set, cannot store in scope cache");
+               options.getLogger().log(io.sentry.SentryLevel.INFO, "Cache dir is not set, cannot store in scope cache");
                queue = new io.sentry.cache.tape.b();
             } else {
                File breadcrumbsFile = new File(cacheDir, "breadcrumbs.json");
@@ -154,7 +154,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                   } catch (IOException retryError) {
                      // A second failure gives up on the file: the error is only logged, and a
                      // queue without a file is returned.
-                     options.getLogger().d(io.sentry.SentryLevel.ERROR, "Failed to create breadcrumbs queue", retryError);
+                     options.getLogger().log(io.sentry.SentryLevel.ERROR, "Failed to create breadcrumbs queue", retryError);
                      return new io.sentry.cache.tape.b();
                   }
                }
@@ -174,7 +174,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
       Uri uri = (Uri) result;
       // A null result is ignored.
       if (uri != null) {
-         SentryUserFeedbackForm.a((SentryUserFeedbackForm) holder.a, (io.sentry.SentryOptionsStandIn) holder.b, (Button) holder.c, uri);
+         SentryUserFeedbackForm.a((SentryUserFeedbackForm) holder.a, (io.sentry.SentryOptions) holder.b, (Button) holder.c, uri);
       }
    }
 
@@ -268,9 +268,9 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             // The start time is recorded only once: a nonzero value is never overwritten, and
             // without a session it stays 0.
             if (startTime.get() == 0L) {
-               io.sentry.SessionStandIn session = scope.getSession();
+               io.sentry.Session session = scope.getSession();
                if (session != null) {
-                  startTime.set(session.a.getTime());
+                  startTime.set(session.getStarted().getTime());
                }
             }
             return;
@@ -326,10 +326,10 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                io.sentry.android.replay.capture.c change = new io.sentry.android.replay.capture.c(previous, screenName,
                      screenProperty.d, (byte) 2);
                io.sentry.android.replay.capture.d owner = screenProperty.c;
-               io.sentry.SentryOptionsStandIn options = owner.a_2;
-               // When c() reports true, the change goes to the executor. Otherwise it runs inline,
+               io.sentry.SentryOptions options = owner.a_2;
+               // When isMainThread() reports true, the change goes to the executor. Otherwise it runs inline,
                // and any error is logged rather than thrown.
-               if (options.getThreadChecker().c()) {
+               if (options.getThreadChecker().isMainThread()) {
                   owner.e.submit(new io.sentry.android.replay.util.g(new io.sentry.FunctionRunnable(change, (byte) 8),
                         "CaptureStrategy.runInBackground"));
                } else {
@@ -337,7 +337,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                      change.invoke();
                   } catch (Throwable error) {
                      options.getLogger()
-                           .d(io.sentry.SentryLevel.ERROR, "Failed to execute task CaptureStrategy.runInBackground", error);
+                           .log(io.sentry.SentryLevel.ERROR, "Failed to execute task CaptureStrategy.runInBackground", error);
                   }
                }
             }

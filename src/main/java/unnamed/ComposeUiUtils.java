@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.activity.compose.LocalActivityKt;
 import androidx.activity.result.contract.ActivityResultContracts;
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersBuilder;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -348,11 +350,11 @@ public abstract class ComposeUiUtils {
 
     /**
      * Splits on '&'. Only the first '=' of each piece separates name from value, so "k=a=b" gives
-     * k → "a=b". Empty input returns EmptyParametersBridge.b before any builder is made.
+     * k → "a=b". Empty input returns Parameters.Companion.getEmpty() before any builder is made.
      */
-    public static ParametersBridge parseQueryString(String query) {
+    public static Parameters parseQueryString(String query) {
         if (query.length() - 1 < 0) {
-            return EmptyParametersBridge.b;
+            return Parameters.Companion.getEmpty();
         }
         ParametersBuilderBridge builder = new ParametersBuilderBridge((byte) 1);
         int last = query.length() - 1;
@@ -368,7 +370,7 @@ public abstract class ComposeUiUtils {
             while (true) {
                 // at most 1000 parameters are parsed
                 if (count == 1000) {
-                    return builder.k0();
+                    return builder.build();
                 }
                 char current = query.charAt(index);
                 if (current != '&') {
@@ -395,7 +397,7 @@ public abstract class ComposeUiUtils {
         if (count != 1000) {
             parseQueryPair(builder, query, start, equalsIndex, query.length());
         }
-        return builder.k0();
+        return builder.build();
     }
 
     public static androidx.compose.ui.Modifier applyClickModifier(androidx.compose.ui.Modifier modifier, ClickModifierHandler handler) {
@@ -1916,12 +1918,12 @@ public abstract class ComposeUiUtils {
      * name is empty adds nothing, while an empty value is still kept. Characters accepted by CharsModifierBridges.O
      * are trimmed from both ends.
      */
-    public static final void parseQueryPair(ParametersBuilderBridge builder, String s, int start, int equalsIndex, int end) {
+    public static final void parseQueryPair(ParametersBuilder builder, String s, int start, int equalsIndex, int end) {
         if (equalsIndex == -1) {
             int nameStart = trimStartIndex(s, start, end);
             int nameEnd = trimEndIndex(s, nameStart, end);
             if (nameEnd > nameStart) {
-                builder.h(s.substring(nameStart, nameEnd), EmptyList.INSTANCE);
+                builder.appendAll(s.substring(nameStart, nameEnd), EmptyList.INSTANCE);
                 return;
             }
         } else {
@@ -1931,7 +1933,7 @@ public abstract class ComposeUiUtils {
                 String name = s.substring(nameStart, nameEnd);
                 // The value is trimmed separately from the name, so "a = 1 " gives "a" → "1".
                 int valueStart = trimStartIndex(s, equalsIndex + 1, end);
-                builder.j(name, s.substring(valueStart, trimEndIndex(s, valueStart, end)));
+                builder.append(name, s.substring(valueStart, trimEndIndex(s, valueStart, end)));
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.TypeQualifier;
 
 /**
  * The view models of the screens written where the first commit lost them, obtained from the
@@ -19,7 +20,7 @@ public final class ScreenViewModels {
     }
 
     public static ScreenViewModel loaded(Class<?> wire, Composer composer) {
-        ScreenViewModel viewModel = (ScreenViewModel) obtain(ScreenViewModel.class, new TypeQualifierBridge(Reflection.getOrCreateKotlinClass(wire)), composer);
+        ScreenViewModel viewModel = (ScreenViewModel) obtain(ScreenViewModel.class, new TypeQualifier(Reflection.getOrCreateKotlinClass(wire)), composer);
         boolean viewModelChanged = composer.changed(viewModel);
         Object launchBlock = composer.rememberedValue();
         if (viewModelChanged || launchBlock == Composer.Companion.getEmpty()) {

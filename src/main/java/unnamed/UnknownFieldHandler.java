@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 public abstract class UnknownFieldHandler {
@@ -24,7 +26,7 @@ public abstract class UnknownFieldHandler {
      * depth 0 and for wire types 6 and 7.
      */
     public final boolean parseField(int depth, e71 reader, Object target) throws IOException {
-        CodedInputStreamBridge input = reader.a;
+        CodedInputStream input = reader.a;
         int tag = reader.b;
         // Field number sits above the low three bits. Example: tag 26 (0x1A) gives field 3, wire
         // type 2.
@@ -38,14 +40,14 @@ public abstract class UnknownFieldHandler {
                             // Wire type 5: fixed 32-bit value.
                             if (wireType == 5) {
                                 reader.w(5);
-                                ((UnknownFieldSetStandIn) target).c((fieldNumber << 3) | 5, Integer.valueOf(input.j()));
+                                ((UnknownFieldSetStandIn) target).c((fieldNumber << 3) | 5, Integer.valueOf(input.readFixed32()));
                                 return true;
                             }
                             throw InvalidProtocolBufferBridge.b();
                         } else if (depth != 0) {
                             return false;
                         } else {
-                            throw new InvalidProtocolBufferBridge("Protocol message end-group tag did not match expected tag.");
+                            throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
                         }
                     }
                     // Start group: nested fields go into a new set until the end tag. For field 3
@@ -66,7 +68,7 @@ public abstract class UnknownFieldHandler {
                         // The tag that stopped the loop must be this group's end tag; any other
                         // tag throws.
                         if (endTag != reader.b) {
-                            throw new InvalidProtocolBufferBridge("Protocol message end-group tag did not match expected tag.");
+                            throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
                         }
                         if (group.e) {
                             group.e = false;
@@ -74,19 +76,19 @@ public abstract class UnknownFieldHandler {
                         ((UnknownFieldSetStandIn) target).c((fieldNumber << 3) | 3, group);
                         return true;
                     }
-                    throw new InvalidProtocolBufferBridge("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                    throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                 }
                 ((UnknownFieldSetStandIn) target).c((fieldNumber << 3) | 2, reader.e());
                 return true;
             }
             // Wire type 1: fixed 64-bit value.
             reader.w(1);
-            ((UnknownFieldSetStandIn) target).c((fieldNumber << 3) | 1, Long.valueOf(input.k()));
+            ((UnknownFieldSetStandIn) target).c((fieldNumber << 3) | 1, Long.valueOf(input.readFixed64()));
             return true;
         }
         // Wire type 0: varint, stored as a Long.
         reader.w(0);
-        ((UnknownFieldSetStandIn) target).c(fieldNumber << 3, Long.valueOf(input.n()));
+        ((UnknownFieldSetStandIn) target).c(fieldNumber << 3, Long.valueOf(input.readInt64()));
         return true;
     }
 }
