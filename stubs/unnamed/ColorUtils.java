@@ -16,12 +16,12 @@ public final class ColorUtils {
         return ColorValue.toHexString(color);
     }
 
-    /** style at fontSize CallStatusProvider, everything else kept. */
+    /** style at fontSize sp, everything else kept. */
     public static TextStyle withFontSize(TextStyle style, int fontSize) {
         return TextStyle.copy(style, 0L, TextUnits.sp(fontSize), null, null, 0L, null, 0, 0, 0L, null, 0x1FFFFD);
     }
 
-    /** style at fontSize CallStatusProvider with lineHeight CallStatusProvider lines, everything else kept. */
+    /** style at fontSize sp with lineHeight sp lines, everything else kept. */
     public static TextStyle withFontSizeAndLineHeight(TextStyle style, int fontSize, int lineHeight) {
         return TextStyle.copy(style, 0L, TextUnits.sp(fontSize), null, null, 0L, null, 0, 0, TextUnits.sp(lineHeight), null, 0x1DFFFD);
     }

@@ -60,7 +60,7 @@ public interface DrawScopeAliases extends Owner2 {
         return 1.0F;
     }
 
-    /** TextUnit.toPx: the CallStatusProvider value (low 32 bits, float) in pixels. */
+    /** TextUnit.toPx: the sp value (low 32 bits, float) in pixels. */
     default float B0(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * a0() * b();
     }
@@ -97,7 +97,7 @@ public interface DrawScopeAliases extends Owner2 {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
-    /** TextUnit.toDp: the CallStatusProvider value in dp. */
+    /** TextUnit.toDp: the sp value in dp. */
     default float y(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * a0();
     }

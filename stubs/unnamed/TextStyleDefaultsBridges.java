@@ -11,7 +11,7 @@ public final class TextStyleDefaultsBridges {
     }
 
     /**
-     * style with every unspecified attribute set to its default: black, 14 CallStatusProvider, normal weight, no
+     * style with every unspecified attribute set to its default: black, 14 sp, normal weight, no
      * letter spacing, alignment Start (5), and the text direction resolved against direction
      * (ContentOrLtr 4 or ContentOrRtl 5 when unspecified or Content).
      */

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class TextUnits {
-    /** The unit words of a packed TextUnit: unspecified, CallStatusProvider, em. */
+    /** The unit words of a packed TextUnit: unspecified, sp, em. */
     public static final long UNIT_UNSPECIFIED = 0L;
     public static final long UNIT_SP = 1L << 32;
     public static final long UNIT_EM = 2L << 32;
     private static final long UNIT_MASK = 0xFF00000000L;
 
-    /** The unit types in the order of their unit words: unspecified, CallStatusProvider, em. */
+    /** The unit types in the order of their unit words: unspecified, sp, em. */
     public static final TextUnitType[] TYPES = {
             new TextUnitType(UNIT_UNSPECIFIED), new TextUnitType(UNIT_SP), new TextUnitType(UNIT_EM)};
 

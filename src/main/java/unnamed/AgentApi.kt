@@ -182,7 +182,7 @@ class AgentApi(
                         null
                     }
                 }
-                // Nanoseconds to whole milliseconds, truncated, so 250_400_000 RootNavigationEffect logs as "250ms";
+                // Nanoseconds to whole milliseconds, truncated, so 250_400_000 ns logs as "250ms";
                 // the time includes reading the body.
                 val cost = (System.nanoTime() - t0) / 1_000_000
 

@@ -72,7 +72,7 @@ public class CallRecordsUi {
 
     /**
      * The selected tab's calls: the error state (retry: the tab's pager load) or the loading
-     * placeholder until a page arrives, then one row a call (number, time taken, talk time m:RootNavigator,
+     * placeholder until a page arrives, then one row a call (number, time taken, talk time m:ss,
      * state; tapping hands the call to onCall) and, while more pages follow, show-more (pager.more).
      * label is the day the calls are of, over the list.
      */

@@ -327,7 +327,7 @@ public abstract class CallScriptUi {
     }
 
     /**
-     * Bit 0 clear marks the value as nanoseconds: 5 RootNavigationEffect becomes 10.
+     * Bit 0 clear marks the value as nanoseconds: 5 ns becomes 10.
      */
     public static final long toRawDuration(long j) {
         PolicyFactory b = DurationCompanion.instance;
@@ -712,7 +712,7 @@ public abstract class CallScriptUi {
                                     long rounded;
                                     double factor;
                                     // Multiplying by 1e-6 turns a seconds mantissa into
-                                    // nanoseconds: 5e14 × 1e-6 = 5e8 RootNavigationEffect, half a second.
+                                    // nanoseconds: 5e14 × 1e-6 = 5e8 ns, half a second.
                                     switch (unit.ordinal()) {
                                         case 0:
                                             factor = 1e-15;
@@ -994,7 +994,7 @@ public abstract class CallScriptUi {
 
     /**
      * Units up to seconds go straight to nanoseconds. Even Integer.MAX_VALUE seconds is about
-     * 2.1e18 RootNavigationEffect, below 2^62, so the shift cannot overflow. Coarser units go through the range
+     * 2.1e18 ns, below 2^62, so the shift cannot overflow. Coarser units go through the range
      * check in scaleDuration.
      */
     public static final long durationFromInt(int i, TimeSpanUnit unit) {
@@ -1094,7 +1094,7 @@ public abstract class CallScriptUi {
     public static final long scaleDuration(long j, TimeSpanUnit unit) {
         TimeUnit timeUnit = unit.timeUnit;
         TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
-        // The limit of 4611686018426999999 RootNavigationEffect is converted into the caller's unit, truncating. For
+        // The limit of 4611686018426999999 ns is converted into the caller's unit, truncating. For
         // seconds it becomes 4611686018, so up to that many seconds are stored as nanoseconds.
         long jConvert = timeUnit.convert(4611686018426999999L, nanoseconds);
         if (-jConvert <= j && j <= jConvert) {

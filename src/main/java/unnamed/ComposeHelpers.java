@@ -115,7 +115,7 @@ public final class ComposeHelpers {
         }
     }
 
-    /** The text unit of value in unitType (CallStatusProvider or em bits), packed (Units.pack). */
+    /** The text unit of value in unitType (sp or em bits), packed (Units.pack). */
     public static long pack(float value, long unitType) {
         return Units.pack(value, unitType);
     }

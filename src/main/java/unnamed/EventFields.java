@@ -2025,7 +2025,7 @@ public abstract class EventFields {
         // big-endian ByteBuffer default, so readers must decode them in native order.
         byte[] preSkipBuffer = ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putLong(preSkipNanos).array();
         headersList.add(preSkipBuffer);
-        // The seek pre-roll is a fixed 80,000,000 RootNavigationEffect, which is 80 ms.
+        // The seek pre-roll is a fixed 80,000,000 ns, which is 80 ms.
         byte[] seekPreRollBuffer = ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putLong(80000000L).array();
         headersList.add(seekPreRollBuffer);
         return headersList;

@@ -148,7 +148,7 @@ public final class FlexAdapter implements SubtitleBoxParser, DecayRunner, ChildB
     }
 
     /**
-     * `j` is in nanoseconds and is truncated to whole milliseconds. For example, 250,000,000 RootNavigationEffect
+     * `j` is in nanoseconds and is truncated to whole milliseconds. For example, 250,000,000 ns
      * over a 1000 ms curve gives fraction 0.25. A non-positive duration uses fraction 1.0. The
      * result is signed distance per millisecond times 1000, that is, per second.
      */

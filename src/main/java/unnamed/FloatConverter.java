@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Pairs a float mapping with its reverse: CallStatusProvider to dp and back, as Compose's FontScaleConverter.
+ * Pairs a float mapping with its reverse: sp to dp and back, as Compose's FontScaleConverter.
  */
 public interface FloatConverter {
     public abstract float convertSpToDp(float f);

@@ -26,7 +26,7 @@ public final class PingTask extends AsyncTimeout {
                 return;
             }
             connection.n++;
-            // The deadline is one second (1e9 RootNavigationEffect) from now. It is set under the same lock as the
+            // The deadline is one second (1e9 ns) from now. It is set under the same lock as the
             // sent count.
             connection.p = System.nanoTime() + 1000000000L;
         }

@@ -90,7 +90,7 @@ class LogScope(@JvmField val tags: String)
 /** A log event of the SIP files (an AnalyticsEvent). */
 class LogRecord(seq: Long, at: String, level: String, source: String, type: String, data: EventPayload2?) :
     AnalyticsEvent(seq, at, level, source, type, data) {
-    /** When the record was made (RootNavigationEffect) and where it was logged from (TypedHolder.logError); none given here. */
+    /** When the record was made (ns) and where it was logged from (TypedHolder.logError); none given here. */
     @JvmField
     var timestampNanos: Long = 0L
 

@@ -175,7 +175,7 @@ object SelectableCard {
  * no file in the build calls them; from their parameters). Their classes forward here.
  */
 object RestartedComposables {
-    /** A call control: the call's time limit (m:RootNavigator, none without one) as a tap target running onAction while enabled. */
+    /** A call control: the call's time limit (m:ss, none without one) as a tap target running onAction while enabled. */
     @JvmStatic
     fun callActionButton(handler: CallActionHandler2, enabled: Boolean, onAction: Function0<*>, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startReplaceGroup(1460371547)

@@ -190,7 +190,7 @@ public final class ScreenLambda2 implements TriFunction {
          ComposableLambdaImpl field = ComposableLambdaKt.rememberComposableLambda(-1614314431, true, new ComposeMenuLambda(state, viewModel, challenge, label, progress, error, onContinue), composer
          );
          TextFieldUtils.labeledField(label, error, null, null, null, 14.0F, field, composer, 1769472, 28);
-         // The countdown is split by 60 into m:RootNavigator, so 125 gives "2:05" and 59 gives "0:59". Zero
+         // The countdown is split by 60 into m:ss, so 125 gives "2:05" and 59 gives "0:59". Zero
          // or below shows the resend link instead.
          if (countdown > 0) {
             // Each branch opens one replace group under its own key and closes it before the

@@ -51,7 +51,7 @@ public final class SplineInterpolator implements DurationSpec {
         Vec fromValue = startValue;
         Vec toValue = endValue;
 
-        // Nanoseconds are truncated to whole milliseconds, e.g. 1,500,000 RootNavigationEffect gives 1 ms, then
+        // Nanoseconds are truncated to whole milliseconds, e.g. 1,500,000 ns gives 1 ms, then
         // clamped to [0, duration].
         long playTimeMillis = playTimeNanos / 1000000L;
         short duration = this.durationMillis;

@@ -22,7 +22,7 @@ public final class StylePresets {
         return build(20, 24, Weight.semiBold, -0.025);
     }
 
-    /** The default text style at fontSize CallStatusProvider with lineHeight CallStatusProvider and the weight (the network banner's message); mask is not read. */
+    /** The default text style at fontSize sp with lineHeight sp and the weight (the network banner's message); mask is not read. */
     public static TextStyle sized(StylePresets presets, int fontSize, int lineHeight, FontWeight fontWeight, int mask) {
         return TextStyle.copy(TextStyle.Default, 0L, TextUnits.sp(fontSize), fontWeight, null, 0L, null, 0, 0, TextUnits.sp(lineHeight),
                 null, 0xFFFFFF & ~((1 << 1) | (1 << 2) | (1 << 17)));

@@ -6,7 +6,7 @@ public final class TextStyleUtils {
     private TextStyleUtils() {
     }
 
-    /** style at fontSize CallStatusProvider, its line height lineHeight CallStatusProvider or the current script's minimum if larger. */
+    /** style at fontSize sp, its line height lineHeight sp or the current script's minimum if larger. */
     public static TypeStyle sliceStyle(TextStyle style, int fontSize, int lineHeight) {
         return TextStyles.withSizeAndLineHeight(style, fontSize, lineHeight);
     }

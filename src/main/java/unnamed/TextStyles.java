@@ -17,7 +17,7 @@ public final class TextStyles {
         return StylePresets.displayLarge();
     }
 
-    /** base at fontSize CallStatusProvider, its line height lineHeight CallStatusProvider or the current script's minimum if larger. */
+    /** base at fontSize sp, its line height lineHeight sp or the current script's minimum if larger. */
     public static TypeStyle withSizeAndLineHeight(TextStyle base, int fontSize, int lineHeight) {
         long height = Units.pack(Math.max(lineHeight, (float) Math.ceil(fontSize * StylePresets.script.lineHeightScale)), TextUnits.UNIT_SP);
         return TypeStyle.copy(base, 0L, TextUnits.sp(fontSize), null, null, 0L, null, 0, 0, height, null, 0x1DFFFD);

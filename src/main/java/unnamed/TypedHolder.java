@@ -270,7 +270,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
     public static void logError(String message, LogRecord record) {
         StringBuilder startBuilder = new StringBuilder();
         // The record holds nanoseconds while Date takes milliseconds. For example, 1,500,000,000
-        // RootNavigationEffect becomes 1500 ms.
+        // ns becomes 1500 ms.
         Date date = new Date(record.timestampNanos / 1000000L);
         startBuilder.append(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").format(date));
         startBuilder.append(": logging error [");

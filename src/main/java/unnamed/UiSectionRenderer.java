@@ -624,7 +624,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             TextStyle displayStyle = StylePresets.displayLarge();
             long fontSize = TextUnits.sp(44);
             long lineHeight = TextUnits.sp(50);
-            // 44 CallStatusProvider text on a 50 CallStatusProvider line with letter spacing of -0.025 em.
+            // 44 sp text on a 50 sp line with letter spacing of -0.025 em.
             TextStyle valueStyle = TextStyle.copy(displayStyle, 0L, fontSize, FontWeightSpec.bold, null,
                     TextUnits.em(-0.025), null, 0, 1, lineHeight, null, 16580473);
             long valueColor = palette.heroText;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Lifecycle handlers by kind. Kind 3: on each resume of a signed-in user, reports to the user
  * service whether the system lets the app post notifications, and in the app scope loads the
- * user's profile (me) into the profile source, which the root's link effect (RootNavigationEffect) waits for.
+ * user's profile (me) into the profile source, which the root's link effect (ns) waits for.
  */
 public final class UserResumeHandler implements Function1 {
     public final byte kind;

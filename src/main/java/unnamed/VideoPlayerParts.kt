@@ -71,7 +71,7 @@ class VideoPlayerActions(@JvmField val player: ExoPlayer, @JvmField val kind: By
 }
 
 /**
- * The player's bottom row: the position and duration ("m:RootNavigator / m:RootNavigator"), and the play chip while the video is not playing.
+ * The player's bottom row: the position and duration ("m:ss / m:ss"), and the play chip while the video is not playing.
  * guess: the reader's state and controller and the video state change nothing shown here.
  */
 class VideoPlayerBottomRow(

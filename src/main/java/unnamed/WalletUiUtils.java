@@ -1537,8 +1537,8 @@ public abstract class WalletUiUtils {
                 long messageSize;
                 long messageHeight;
                 int copyMask;
-                // Under a title, the message uses the body style at 15 CallStatusProvider, with 20 CallStatusProvider lines when
-                // compact and 22 CallStatusProvider otherwise. On its own, it uses the headline style with 24 CallStatusProvider
+                // Under a title, the message uses the body style at 15 sp, with 20 sp lines when
+                // compact and 22 sp otherwise. On its own, it uses the headline style with 24 sp
                 // lines, and its size argument is left to the copy's default.
                 if (shownTitle != null && compact) {
                     messageBase = AppTypography.INSTANCE.bodyMedium();

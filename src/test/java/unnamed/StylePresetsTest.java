@@ -26,7 +26,7 @@ public class StylePresetsTest {
         StylePresets.script = ScriptGroup.Indic;
         TypeStyle indic = StylePresets.build(20, 24, Weight.semiBold, -0.025);
         assertEquals(0.0F, TextUnits.value(indic.letterSpacing), 0.0F);
-        // 20 CallStatusProvider at the Indic scale of 1.5 needs 30 CallStatusProvider lines, more than the 24 asked for
+        // 20 sp at the Indic scale of 1.5 needs 30 sp lines, more than the 24 asked for
         assertEquals(30.0F, TextUnits.value(indic.lineHeight), 0.0F);
     }
 
