@@ -1,4 +1,4 @@
-// The line-icon builder of the navigation icons (and its circle path data), and kotlin's shared empty iterator, under the name the code calls them by; icons are ImageVectorIcon stand-ins of Compose ImageVector. measurePolicy is columnMeasurePolicy.
+// The line-icon builder of the navigation icons (and its circle path data), and kotlin's shared empty iterator, under the name the code calls them by; icons are ShapeHolder stand-ins of Compose ImageVector. measurePolicy is columnMeasurePolicy.
 package unnamed;
 
 import java.util.Iterator;
@@ -13,8 +13,8 @@ public final class ColumnLayout {
     }
 
     /** A line icon: name, stroke width, the style flag, the SVG paths in drawing order, and autoMirror. */
-    public static ImageVectorIcon buildVectorIcon(String name, float strokeWidth, boolean styleFlag, String[] paths, boolean autoMirror) {
-        return new ImageVectorIcon(name, strokeWidth, styleFlag, autoMirror, paths);
+    public static ShapeHolder buildVectorIcon(String name, float strokeWidth, boolean styleFlag, String[] paths, boolean autoMirror) {
+        return new ShapeHolder(name, strokeWidth, styleFlag, autoMirror, paths);
     }
 
     /** SVG path data of a full circle of radius r around (cx, cy), drawn as two half arcs. */

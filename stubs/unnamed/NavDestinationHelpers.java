@@ -28,7 +28,7 @@ public final class NavDestinationHelpers {
     }
 
     /** An icon button: the icon (24 dp, tinted) in a 48 dp clickable box that calls onClick; its label is the icon's description. */
-    public static void b(ImageVectorIcon icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long tint,
+    public static void b(ShapeHolder icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1424812035);
         androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;

@@ -14,7 +14,7 @@ public final class PromptSheetBridges {
     }
 
     /** The app's prompt sheet (PromptSheet.show): icon, tone, title, subtitle, lines, primary and secondary action. */
-    public static void n(ImageVectorIcon icon, PromptBadgeTone tone, String title, String subtitle, java.util.List items, String primaryLabel,
+    public static void n(ShapeHolder icon, PromptBadgeTone tone, String title, String subtitle, java.util.List items, String primaryLabel,
             kotlin.jvm.functions.Function0 onPrimary, String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary,
             androidx.compose.runtime.Composer composer, int changed) {
         PromptSheet.show(icon, tone, title, subtitle, items, primaryLabel, onPrimary, secondaryLabel, onSecondary, composer, changed);
@@ -26,7 +26,7 @@ public final class PromptSheetBridges {
     }
 
     /** The prompt sheet's header (PromptSheet.header): icon, tone, title, subtitle. */
-    public static void l(ImageVectorIcon icon, PromptBadgeTone tone, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+    public static void l(ShapeHolder icon, PromptBadgeTone tone, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
         PromptSheet.header(icon, tone, title, subtitle, composer, changed);
     }
 

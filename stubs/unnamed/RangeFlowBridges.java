@@ -33,7 +33,7 @@ public final class RangeFlowBridges {
      * A line's selectable row as WalletSwitchLambda kind 9 calls it under this name (the app's WalletSwitchUi.lineRow): the
      * summary, marked when selected; the icon and the two flags change no node here.
      */
-    public static void j(LineInfo line, boolean selected, String summary, boolean flag4, ImageVectorIcon icon, boolean flag6,
+    public static void j(LineInfo line, boolean selected, String summary, boolean flag4, ShapeHolder icon, boolean flag6,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WalletSwitchUi.lineRow(summary, selected, onClick, composer);
     }

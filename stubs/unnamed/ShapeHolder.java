@@ -7,6 +7,9 @@ public class ShapeHolder extends IconImage implements Shape, IconVector, VectorI
     /** ImageVector.Companion. */
     public static final Companion companion = new Companion();
 
+    /** ImageVector.Companion as the image builder reads it before a new image takes its id. */
+    public static final int k = 0;
+
     /** The stroke width of a line icon whose builder names none. */
     public static final float DEFAULT_STROKE_WIDTH = 1.5F;
 

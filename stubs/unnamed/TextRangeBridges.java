@@ -24,7 +24,7 @@ public class TextRangeBridges {
     }
 
     /** The round logo badge: icon (28 dp) centred on a 64 dp circle in the style's colours. */
-    public static void h(LogoStyle style, Modifier modifier, ImageVectorIcon icon, Composer composer, int changed, int defaults) {
+    public static void h(LogoStyle style, Modifier modifier, ShapeHolder icon, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1960417385);
         AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
         Modifier used = (defaults & 2) != 0 ? Modifier.Companion : modifier;

@@ -15,9 +15,9 @@ public final class AppIcons {
     public static final IconAsset lock = new IconAsset("lock", 1.5f, "M5 11h14v10H5z", "M8 11V8a4 4 0 0 1 8 0v3", "M12 15v2");
     public static final IconAsset guide = new IconAsset("guide", 1.5f, "M12 6.5C10 5 7 4.5 4 5v13c3-.5 6 0 8 1.5 2-1.5 5-2 8-1.5V5c-3-.5-6 0-8 1.5z", "M12 6.5v13");
     public static final IconAsset question = new IconAsset("question", 1.5f, "M21 12a9 9 0 1 1-18 0a9 9 0 1 1 18 0", "M9.5 9.5a2.5 2.5 0 1 1 3.5 2.3c-.6.3-1 .9-1 1.6v.6", "M12 17h.01");
-    public static final ImageVectorIcon support = new ImageVectorIcon("support", 1.5f, false, false, "M4 13v-1a8 8 0 0 1 16 0v1", "M4 13h3v5H4zM17 13h3v5h-3z", "M20 18a3 3 0 0 1-3 3h-3");
+    public static final ShapeHolder support = new ShapeHolder("support", 1.5f, false, false, "M4 13v-1a8 8 0 0 1 16 0v1", "M4 13h3v5H4zM17 13h3v5h-3z", "M20 18a3 3 0 0 1-3 3h-3");
     /** The feedback entry's icon (WalletSwitchLambda kind 0). guess: a speech bubble; no line shows its paths. */
-    public static final ImageVectorIcon feedback = new ImageVectorIcon("feedback", 1.5f, false, false, "M4 5h16v11H9l-5 4z", "M8 10h8");
+    public static final ShapeHolder feedback = new ShapeHolder("feedback", 1.5f, false, false, "M4 5h16v11H9l-5 4z", "M8 10h8");
     public static final IconAsset report = new IconAsset("report", 1.5f, "M5 21V4", "M5 4h11l-2 4 2 4H5");
     public static final IconAsset privacy = new IconAsset("privacy", 1.5f, "M12 3 5 6v5c0 4.5 3 8.3 7 10 4-1.7 7-5.5 7-10V6z", "M9 12l2 2 4-4");
     public static final IconAsset globe = new IconAsset("globe", 1.5f, "M21 12a9 9 0 1 1-18 0a9 9 0 1 1 18 0", "M3 12h18", "M12 3c2.5 2.5 3.8 5.5 3.8 9s-1.3 6.5-3.8 9c-2.5-2.5-3.8-5.5-3.8-9S9.5 5.5 12 3z");

@@ -743,7 +743,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, boxLocalMap, setLocalMap);
             Updater.set(composer, boxKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, boxMaterialized, setModifier);
-            ImageVectorIcon icon = LineIconSet.t;
+            ShapeHolder icon = LineIconSet.t;
             long iconColor = colors.textSecondary;
             IconKt.Icon(icon, null, SizeKt.size(base, 26.0F), iconColor, composer, 432, 0);
             composer.p(true);
@@ -1192,7 +1192,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, cardKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cardMaterialized, setModifier);
             Modifier logoModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            ImageVectorIcon logoIcon = UpdateStatusIcons.a;
+            ShapeHolder logoIcon = UpdateStatusIcons.a;
             TextRangeBridges.h(LogoStyle.Brand, logoModifier, logoIcon, composer, 54, 0);
             PairBridge texts;
             // The title and body are chosen in this order: downloading, then install permission,

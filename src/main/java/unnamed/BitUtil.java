@@ -42,8 +42,8 @@ public abstract class BitUtil {
     }
 
     /** A 24 by 24 line icon named name, stroked at strokeWidth along the SVG paths, with the builder's style flag. */
-    public static ImageVectorIcon icon(String name, float strokeWidth, boolean styleFlag, String... paths) {
-        return new ImageVectorIcon(name, strokeWidth, styleFlag, false, paths);
+    public static ShapeHolder icon(String name, float strokeWidth, boolean styleFlag, String... paths) {
+        return new ShapeHolder(name, strokeWidth, styleFlag, false, paths);
     }
 
     /**

@@ -145,7 +145,7 @@ public final class CloseSheetContent implements TriFunction {
                 Updater.set(composer, closeLocalMap, setLocalMap);
                 Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, closeModifier, setModifier);
-                ImageVectorIcon icon = LineIconSet.i;
+                ShapeHolder icon = LineIconSet.i;
                 String description = ComposeHelpersKt.stringRes(R.string.user_action_close, composer);
                 long tint = this.colors.m;
                 IconKt.Icon(icon, description, SizeKt.size(modifier, 22.0f), tint, composer, 384, 0);

@@ -668,7 +668,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-                ImageVectorIcon icon = ScreenLineIcons.o;
+                ShapeHolder icon = ScreenLineIcons.o;
                 long tint = palette.F;
                 IconKt.Icon(icon, null, SizeKt.size(base, 14.0F), tint, composer, 432, 0);
                 HubTextHelpers.e(note, ClickableStyleBridges.q0(TypographyPresets.a.d(), 12, 15), palette.F, null, 0, composer, 0, 24);
@@ -1241,7 +1241,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                     ComposeHelpersKt.stringRes(R.string.home_how_call_body, composer), true, composer, 196608);
             HowItWorksStep.d(ScreenLineIcons.c, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_rewards_title, composer),
                     ComposeHelpersKt.stringRes(R.string.home_how_rewards_body, composer), true, composer, 196608);
-            ImageVectorIcon validIcon = StepCheckIcons.l;
+            ShapeHolder validIcon = StepCheckIcons.l;
             long validTint = palette.x;
             long validBackground = palette.C;
             String validTitle = ComposeHelpersKt.stringRes(R.string.home_how_valid_title, composer);
@@ -1286,7 +1286,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             Updater.set(composer, boxLocals, setLocalMap);
             Updater.set(composer, boxKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, boxMaterialized, setModifier);
-            ImageVectorIcon privacyIcon = ScreenLineIcons.g;
+            ShapeHolder privacyIcon = ScreenLineIcons.g;
             long privacyTint = palette.q;
             IconKt.Icon(privacyIcon, null, SizeKt.size(base, 20.0F), privacyTint, composer, 432,
                     0);
@@ -2215,7 +2215,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         Updater.set(composer, boxLocals, setLocalMap);
                         Updater.set(composer, boxKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, boxMaterialized, setModifier);
-                        ImageVectorIcon checkIcon = LineIconSet.f;
+                        ShapeHolder checkIcon = LineIconSet.f;
                         long checkTint = palette.M;
                         IconKt.Icon(checkIcon, null, SizeKt.size(companion, 32.0F), checkTint,
                                 composer, 432, 0);

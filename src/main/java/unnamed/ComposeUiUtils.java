@@ -1194,7 +1194,7 @@ public abstract class ComposeUiUtils {
             }
             TextRenderer.Text(heading, SemanticsModifierKt.semantics(weight, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
-            ImageVectorIcon chevron = ScreenLineIcons.a;
+            ShapeHolder chevron = ScreenLineIcons.a;
             long iconColor = colors.m;
             IconKt.Icon(chevron, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432, 0);
             composer.p(true);
@@ -1600,7 +1600,7 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, pillLocals, setLocals);
                 Updater.set(composer, pillKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, pillMaterialized, setModifier);
-                ImageVectorIcon pillIcon = ScreenLineIcons.o;
+                ShapeHolder pillIcon = ScreenLineIcons.o;
                 long iconColor = colors.q;
                 IconKt.Icon(pillIcon, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432,
                         0);
@@ -1790,7 +1790,7 @@ public abstract class ComposeUiUtils {
             composer.p(false);
             if ((Boolean) deniedState.getValue()) {
                 composer.W(-1557480953);
-                ImageVectorIcon warningIcon = UpdateStatusIcons.d;
+                ShapeHolder warningIcon = UpdateStatusIcons.d;
                 String offTitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_title, composer);
                 String offSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_subtitle, composer);
                 List steps = FlowListJsonHelpers.K(new PromptSheetLine[]{new PromptSheetLine(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_step_tap,
@@ -1812,7 +1812,7 @@ public abstract class ComposeUiUtils {
                 composer.p(false);
             } else {
                 composer.W(-1556625043);
-                ImageVectorIcon promptIcon = ScreenLineIcons.r;
+                ShapeHolder promptIcon = ScreenLineIcons.r;
                 String askTitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_title, composer);
                 String askSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_subtitle, composer);
                 List reasons = FlowListJsonHelpers.K(new PromptSheetLine[]{new PromptSheetLine(ComposeHelpersKt.stringRes(

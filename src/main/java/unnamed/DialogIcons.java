@@ -8,6 +8,6 @@ public final class DialogIcons {
     }
 
     /** The system dialogs' icons (the no-permission and session-expired dialogs; guess: line icons by name). */
-    public static final ImageVectorIcon permission = ColumnLayout.buildVectorIcon("permission", 1.5F, false, new String[0], false);
-    public static final ImageVectorIcon clock = ColumnLayout.buildVectorIcon("clock", 1.5F, false, new String[0], false);
+    public static final ShapeHolder permission = ColumnLayout.buildVectorIcon("permission", 1.5F, false, new String[0], false);
+    public static final ShapeHolder clock = ColumnLayout.buildVectorIcon("clock", 1.5F, false, new String[0], false);
 }

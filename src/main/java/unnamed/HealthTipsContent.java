@@ -311,7 +311,7 @@ public abstract class HealthTipsContent {
             Updater.set(composer, boxLocals, setLocals);
             Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materializedBox, setModifier);
-            ImageVectorIcon icon = tip.icon;
+            ShapeHolder icon = tip.icon;
             long tint = colors.accent;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.p(true);
@@ -525,13 +525,13 @@ public abstract class HealthTipsContent {
         // The static tips have no body, so TipCard centres them and uses the small title style.
         // They appear in the order talk, hang-up, call time.
         TipItem[] tips = new TipItem[3];
-        ImageVectorIcon baseIcon = ReasonIcons.base;
-        ImageVectorIcon talkIcon = ReasonIcons.talk;
+        ShapeHolder baseIcon = ReasonIcons.base;
+        ShapeHolder talkIcon = ReasonIcons.talk;
         tips[0] = new TipItem(talkIcon, R.string.health_tips_talk, null);
-        ImageVectorIcon hangUpBase = HangUpIcons.hangUp;
-        ImageVectorIcon hangUpIcon = HangUpIcons.hangUp;
+        ShapeHolder hangUpBase = HangUpIcons.hangUp;
+        ShapeHolder hangUpIcon = HangUpIcons.hangUp;
         tips[1] = new TipItem(hangUpIcon, R.string.health_tips_hang_up, null);
-        ImageVectorIcon callTimeIcon = ReasonIcons.callTime;
+        ShapeHolder callTimeIcon = ReasonIcons.callTime;
         tips[2] = new TipItem(callTimeIcon, R.string.health_tips_call_time, null);
         TIPS = FlowListJsonHelpers.K(tips);
     }

@@ -10,7 +10,7 @@ public final class HowItWorksStep {
     private HowItWorksStep() {
     }
 
-    public static void d(ImageVectorIcon icon, long tint, long background, String title, String body, boolean numbered, Composer composer, int changed) {
+    public static void d(ShapeHolder icon, long tint, long background, String title, String body, boolean numbered, Composer composer, int changed) {
         composer.startReplaceGroup(numbered ? 1407168786 : 1407168787);
         IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 20.0F), tint, composer, 432, 0);
         ContentBlocks.texts(composer, 1407168788, title, body);

@@ -13,7 +13,7 @@ public final class IconComposable implements Function2 {
 
     public final boolean enabled;
 
-    public final ImageVectorIcon icon;
+    public final ShapeHolder icon;
 
     public final String contentDescription;
 
@@ -32,7 +32,7 @@ public final class IconComposable implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public IconComposable(Function0 style, Modifier shape,  boolean enabled,  ImageVectorIcon icon,  String contentDescription) {
+    public IconComposable(Function0 style, Modifier shape,  boolean enabled,  ShapeHolder icon,  String contentDescription) {
         this.style = style;
         this.shape = shape;
         this.enabled = enabled;

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconLambda implements Function2 {
     public final byte kind;
-    public final ImageVectorIcon icon;
+    public final ShapeHolder icon;
     public final String contentDescription;
     public final boolean flag;
 
-    public IconLambda(byte kind, ImageVectorIcon icon, String contentDescription, boolean flag) {
+    public IconLambda(byte kind, ShapeHolder icon, String contentDescription, boolean flag) {
         this.kind = kind;
         this.icon = icon;
         this.contentDescription = contentDescription;

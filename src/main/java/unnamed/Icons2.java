@@ -4,26 +4,26 @@ package unnamed;
  * Line icons built from SVG path data.
  */
 public abstract class Icons2 {
-    public static final ImageVectorIcon home;
-    public static final ImageVectorIcon call;
-    public static final ImageVectorIcon rewards;
-    public static final ImageVectorIcon team;
-    public static final ImageVectorIcon me;
-    public static final ImageVectorIcon check;
-    public static final ImageVectorIcon back;
-    public static final ImageVectorIcon forward;
-    public static final ImageVectorIcon close;
-    public static final ImageVectorIcon checkCircle;
-    public static final ImageVectorIcon alertCircle;
-    public static final ImageVectorIcon alertTriangle;
-    public static final ImageVectorIcon chevronDown;
-    public static final ImageVectorIcon eye;
-    public static final ImageVectorIcon eyeOff;
-    public static final ImageVectorIcon person;
-    public static final ImageVectorIcon search;
-    public static final ImageVectorIcon info;
-    public static final ImageVectorIcon wifi;
-    public static final ImageVectorIcon wifiOff;
+    public static final ShapeHolder home;
+    public static final ShapeHolder call;
+    public static final ShapeHolder rewards;
+    public static final ShapeHolder team;
+    public static final ShapeHolder me;
+    public static final ShapeHolder check;
+    public static final ShapeHolder back;
+    public static final ShapeHolder forward;
+    public static final ShapeHolder close;
+    public static final ShapeHolder checkCircle;
+    public static final ShapeHolder alertCircle;
+    public static final ShapeHolder alertTriangle;
+    public static final ShapeHolder chevronDown;
+    public static final ShapeHolder eye;
+    public static final ShapeHolder eyeOff;
+    public static final ShapeHolder person;
+    public static final ShapeHolder search;
+    public static final ShapeHolder info;
+    public static final ShapeHolder wifi;
+    public static final ShapeHolder wifiOff;
 
     static {
         // Arguments are: name, stroke width, a flag, path strings drawn in order, and a final
@@ -62,5 +62,5 @@ public abstract class Icons2 {
     }
 
     /** The forward arrow under the name a reward card shows it by. */
-    public static final ImageVectorIcon arrowForward = forward;
+    public static final ShapeHolder arrowForward = forward;
 }

@@ -73,7 +73,7 @@ public final class ImageVectorBuilder {
         ((VectorGroupParams) Errors.fromEnd(1, vector.groupStack)).j.add(new ad8("", path, 0, brush3, 1.0f, brush4, 1.0f, width, first, second, factor, 0.0f, 1.0f, 0.0f));
     }
 
-    public final ImageVectorIcon build() {
+    public final ShapeHolder build() {
         if (built) {
             io3.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
@@ -100,7 +100,7 @@ public final class ImageVectorBuilder {
             ArrayList j = lastNode.j;
             children.add(new VectorGroup(a, b, c, d, e, f, g, h, i, j));
         }
-        int vectorKey = ImageVectorIcon.k;
+        int vectorKey = ShapeHolder.k;
         VectorGroupParams root = this.rootGroup;
         // rootGroup is never popped, so its children include every folded group.
         VectorGroup rootNode = new VectorGroup(root.a, root.b, root.c, root.d, root.e, root.f, root.g, root.h, root.i, root.j);
@@ -112,7 +112,7 @@ public final class ImageVectorBuilder {
         float viewportWidth = this.viewportWidth;
         float viewportHeight = this.viewportHeight;
         long tintColor = this.tintColor;
-        ImageVectorIcon instance = new ImageVectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, rootNode, tintColor, tintBlendMode, autoMirror);
+        ShapeHolder instance = new ShapeHolder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, rootNode, tintColor, tintBlendMode, autoMirror);
         // built is set last; after this, every later addPath or build call reaches the single-use
         // check.
         built = true;

@@ -20,7 +20,7 @@ public final class PromptSheet {
     private PromptSheet() {
     }
 
-    public static void show(ImageVectorIcon icon, PromptBadgeTone tone, String title, String subtitle, List items, String primaryLabel,
+    public static void show(ShapeHolder icon, PromptBadgeTone tone, String title, String subtitle, List items, String primaryLabel,
             Function0 onPrimary, String secondaryLabel, Function0 onSecondary, Composer composer, int changed) {
         composer.startReplaceGroup(-1178223461);
         HubColorScheme colors = (HubColorScheme) composer.j(PaletteLocal.a);
@@ -46,7 +46,7 @@ public final class PromptSheet {
     }
 
     /** The sheet's header alone (PromptSheetBridges.l): the icon in the tone's colour, the title and the subtitle, one under the other. */
-    public static void header(ImageVectorIcon icon, PromptBadgeTone tone, String title, String subtitle, Composer composer, int changed) {
+    public static void header(ShapeHolder icon, PromptBadgeTone tone, String title, String subtitle, Composer composer, int changed) {
         composer.startReplaceGroup(-1178223462);
         HubColorScheme colors = (HubColorScheme) composer.j(PaletteLocal.a);
         long tint = tone == PromptBadgeTone.Warning ? colors.warning : colors.primary;

@@ -5,11 +5,11 @@ package unnamed;
  * tips that show a title only).
  */
 public final class TipItem implements ReasonEntry {
-    public final ImageVectorIcon icon;
+    public final ShapeHolder icon;
     public final int titleRes;
     public final Integer bodyRes;
 
-    public TipItem(ImageVectorIcon icon, int titleRes, Integer bodyRes) {
+    public TipItem(ShapeHolder icon, int titleRes, Integer bodyRes) {
         this.icon = icon;
         this.titleRes = titleRes;
         this.bodyRes = bodyRes;

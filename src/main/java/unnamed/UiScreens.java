@@ -212,7 +212,7 @@ public abstract class UiScreens {
             String title = ComposeHelpersKt.stringRes(R.string.errors_no_permission_title, composer);
             String body = ComposeHelpersKt.stringRes(R.string.errors_no_permission_body, composer);
             String backHome = ComposeHelpersKt.stringRes(R.string.app_system_dialogs_back_home, composer);
-            ImageVectorIcon icon = DialogIcons.permission;
+            ShapeHolder icon = DialogIcons.permission;
             // i2 << 3 & 0x380 moves onOpenSettings from 32/16 to 256/128, the third-argument slot.
             // i2 << 15 & 0x70000 moves onDismiss from 4/2 to 131072/65536, the sixth-argument
             // slot.
@@ -298,7 +298,7 @@ public abstract class UiScreens {
             composer.W(789761655);
             composer.p(false);
             String signInLabel = ComposeHelpersKt.stringRes(R.string.app_system_dialogs_sign_in, composer);
-            ImageVectorIcon icon = DialogIcons.clock;
+            ShapeHolder icon = DialogIcons.clock;
             // str goes straight in as the body, so the dialog receives whatever the caller passed,
             // including null.
             AppUiHelpers2.alertDialog(title, str, onSignIn, DialogTone.Brand, signInLabel, null, null, icon, false, composer, i2 << 3 & 0x380 | 0xc00, 352);
@@ -511,7 +511,7 @@ public abstract class UiScreens {
                 Updater.set(composer, locals4, setLocals);
                 Updater.set(composer, hashCode4, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, modifier4, setModifier);
-                ImageVectorIcon icon = DialogIcons.clock;
+                ShapeHolder icon = DialogIcons.clock;
                 long tint = palette.secondaryText;
                 IconKt.Icon(icon, null, SizeKt.size(root, 20.0F), tint, composer, 432, 0);
                 ColumnLayoutPolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(ProviderLaunchBridges.v0(2.0F), alignment, composer, 6);

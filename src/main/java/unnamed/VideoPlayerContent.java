@@ -225,7 +225,7 @@ public final class VideoPlayerContent implements Function2 {
                     composer.f0(retryAction);
                 }
                 Function0 onRetryClick = (Function0) retryAction;
-                ImageVectorIcon retryIcon = RefreshKt.e;
+                ShapeHolder retryIcon = RefreshKt.e;
                 DialogAction action = new DialogAction(retryLabel, onRetryClick, retryIcon, false, false, ButtonVariants.Primary, 56);
                 Modifier errorModifier = SizeKt.widthIn(CallScreenUtils.paddingAll(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
                 String title = ComposeHelpersKt.stringRes(R.string.help_state_failed_title, composer);
@@ -265,7 +265,7 @@ public final class VideoPlayerContent implements Function2 {
                 controlsFallback = false;
             } else if ((Boolean) stateValue.getValue() && !playing) {
                 composer.W(-431021510);
-                ImageVectorIcon playIcon = PlayArrowKt.b;
+                ShapeHolder playIcon = PlayArrowKt.b;
                 String playLabel = ComposeHelpersKt.stringRes(R.string.home_video_play, composer);
                 Modifier playModifier = boxScope.a(modifier, routeContext);
                 boolean videoStateChanged = composer.h(videoState);

@@ -183,7 +183,7 @@ object ChipRenderOptions {
 object PlayerIcons {
     /** The replay arrow. */
     @JvmField
-    val replay: ShapeHolder = ImageVectorIcon("Filled.Replay", 1.5f, false, false,
+    val replay: ShapeHolder = ShapeHolder("Filled.Replay", 1.5f, false, false,
         "M12 5V1L7 6l5 5V7c3.31 0 6 2.69 6 6s-2.69 6-6 6-6-2.69-6-6H4c0 4.42 3.58 8 8 8s8-3.58 8-8-3.58-8-8-8z")
 }
 

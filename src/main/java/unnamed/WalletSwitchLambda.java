@@ -285,7 +285,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
             }
             Function0 onSupportClick = (Function0)supportAction;
             Modifier buttonModifier = CallScreenUtils.paddingEachDefault(base, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-            ImageVectorIcon supportIcon = AppIcons.support;
+            ShapeHolder supportIcon = AppIcons.support;
             AppUiHelpers.renderSelectableChip(supportLabel, onSupportClick, buttonModifier, ButtonStyle.Outline, null, supportIcon, false, false, false, 0.0f, 0.0f, composer4, 3456, 0, 2000);
           }
           else {
@@ -684,7 +684,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
             // The calling code gets a "+" prefix, so "44" shows as "+44" next to the currency.
             String summary = ComposeHelpersKt.formattedStringResource(R.string.user_region_line_summary, new Object[] { Sequencer.wrapLtr("+".concat(lineInfo.callingCode)), lineInfo.currency }, composer11);
             boolean selected = lineInfo.equals((LineInfo)selectedLine.getValue());
-            ImageVectorIcon forwardIcon = Icons2.forward;
+            ShapeHolder forwardIcon = Icons2.forward;
             int lineBits = i122 & 0xe;
             // changed is always false here. So lineChanged is true only when the caller reported
             // lineInfo as changed, or when bit 8 is set and h(lineInfo) reports a change.

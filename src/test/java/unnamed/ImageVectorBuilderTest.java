@@ -20,7 +20,7 @@ public class ImageVectorBuilderTest {
         ImageVectorBuilder builder = new ImageVectorBuilder("chevron", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         List nodes = new PathParser().parsePath("m6 9 6 6 6-6").toNodes();
         ImageVectorBuilder.addPath(builder, nodes, null, new SolidColorBrush(Brushes.defaultFill), 1.8f, 1, 1, 15454);
-        ImageVectorIcon vector = builder.build();
+        ShapeHolder vector = builder.build();
 
         VectorGroup root = (VectorGroup) vector.root;
         assertEquals(1, root.children.size());
