@@ -1523,7 +1523,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
         ab7 selectionColors = (ab7) this.first;
         LegacyTextFieldState fieldState = (LegacyTextFieldState) this.second;
         av7 textValue = (av7) this.third;
-        CursorOffsetMapping layoutHolder = (CursorOffsetMapping) this.fourth;
+        OffsetTransformer offsetMapping = (OffsetTransformer) this.fourth;
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         composer.W(-84507373);
@@ -1559,11 +1559,11 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             EffectBridges.o(text, range, (Function2) cachedEffect, composer);
             // All five inputs of the UserResumeHandler draw lambda are checked with |, so any one of them
             // changing rebuilds it.
-            boolean changedDraw = composer.h(blinkState) | composer.h(layoutHolder) | composer.f(textValue)
+            boolean changedDraw = composer.h(blinkState) | composer.h(offsetMapping) | composer.f(textValue)
                     | composer.h(fieldState) | composer.f(selectionColors);
             Object cachedDraw = composer.K();
             if (changedDraw || cachedDraw == empty) {
-                UserResumeHandler draw = new UserResumeHandler(blinkState, layoutHolder, textValue, fieldState, selectionColors, (byte) 9);
+                UserResumeHandler draw = new UserResumeHandler(blinkState, offsetMapping, textValue, fieldState, selectionColors, (byte) 9);
                 composer.f0(draw);
                 cachedDraw = draw;
             }
