@@ -10,7 +10,7 @@ public final class DefaultHolder {
             for (Object measurable : measurables) {
                 placeables.add(((do4) measurable).x(constraints));
             }
-            return scope.L(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), SharedEmptyMap.a, placementScope -> {
+            return scope.L(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), EmptyMap.INSTANCE, placementScope -> {
                 for (Object placeable : placeables) {
                     PlacementScope.k((PlacementScope) placementScope, (as5) placeable, 0, 0);
                 }

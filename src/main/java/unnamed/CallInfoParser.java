@@ -66,7 +66,7 @@ public final class CallInfoParser extends FunctionReferenceImpl implements Funct
         if (varData == null) {
             // varData is never null below. Every key lookup goes to this replacement when the
             // input has none.
-            varData = new JsonObject(SharedEmptyMap.a);
+            varData = new JsonObject(EmptyMap.INSTANCE);
         }
 
         ArrayList participants = new ArrayList<>();

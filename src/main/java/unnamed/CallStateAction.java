@@ -82,7 +82,7 @@ public final class CallStateAction implements Function0 {
             case 2:
                 {
                     session.retryHandle = null;
-                    SharedEmptyMap emptyMap = SharedEmptyMap.a;
+                    EmptyMap emptyMap = EmptyMap.INSTANCE;
                     EventPayload2 payload = new EventPayload2(emptyMap);
                     String registrationId = session.registrationId;
                     Metrics.count("transfer_off_failed");

@@ -16,11 +16,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigValidator {
-    public Map remoteDefaults = SharedEmptyMap.a;
+    public Map remoteDefaults = EmptyMap.INSTANCE;
     public final LinkedHashMap localOverrides = new LinkedHashMap();
     public final LinkedHashMap pendingValues = new LinkedHashMap();
     /** The config a call was launched with (CallSession3.startCall): the accepted values of its validation. */
-    public Map<String, JsonElement> validatedConfig = SharedEmptyMap.a;
+    public Map<String, JsonElement> validatedConfig = EmptyMap.INSTANCE;
     /** Provider options by prefixed provider name ("okcall_" + provider). */
     public final LinkedHashMap<String, JsonObject> providerOptions = new LinkedHashMap<>();
 
@@ -203,13 +203,13 @@ public final class ConfigValidator {
 
     /**
      * Only the top-level keys "okcall" and "providers" are accepted, and others are reported as
-     * unknown_field. A null payload is treated as SharedEmptyMap.a.
+     * unknown_field. A null payload is treated as EmptyMap.INSTANCE.
      */
     public final Pair<Map<String, JsonElement>, ValidationResult> validate(ConfigOrigin origin, JsonObject payload) {
         LinkedHashMap values = new LinkedHashMap();
         ArrayList errors = new ArrayList();
         LinkedHashMap pendingIds = new LinkedHashMap();
-        Map emptyMap = SharedEmptyMap.a;
+        Map emptyMap = EmptyMap.INSTANCE;
         Iterator it = (payload == null ? emptyMap : payload).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();

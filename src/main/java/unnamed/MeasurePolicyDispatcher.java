@@ -23,7 +23,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
     @Override
     public final io4 e(jo4 scope, List list, long j) {
         byte b = this.selector;
-        SharedEmptyMap emptyMap = SharedEmptyMap.a;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (b) {

@@ -52,7 +52,7 @@ public abstract class ServerMessageParser {
         if (destination == null) {
             // Missing or non-object details become an empty detail, so the lookups below read an
             // empty detail.
-            destination = new JsonObject(SharedEmptyMap.a);
+            destination = new JsonObject(EmptyMap.INSTANCE);
         }
         Object actionValue = map.get("action");
         JsonPrimitive destination2 = actionValue instanceof JsonPrimitive ? (JsonPrimitive) actionValue : null;

@@ -33,7 +33,7 @@ public final class StartDescriptor {
         this.clientInstanceId = clientInstanceId;
         this.expiresAt = expiresAt;
         this.credential = credential;
-        this.adapterConfig = (seen & 64) == 0 ? new JsonObject(SharedEmptyMap.a) : adapterConfig;
+        this.adapterConfig = (seen & 64) == 0 ? new JsonObject(EmptyMap.INSTANCE) : adapterConfig;
         this.flags = (seen & 128) == 0 ? null : flags;
     }
 

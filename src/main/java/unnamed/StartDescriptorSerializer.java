@@ -123,9 +123,9 @@ public final class StartDescriptorSerializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 3, obj.clientInstanceId);
         composite.encodeStringElement(desc, 4, obj.expiresAt);
         composite.encodeStringElement(desc, 5, obj.credential);
-        // adapter_config is written only when it differs from a JsonObject built on SharedEmptyMap.a, or when
+        // adapter_config is written only when it differs from a JsonObject built on EmptyMap.INSTANCE, or when
         // composite.shouldEncodeElementDefault(desc, 6) is true.
-        if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(obj.adapterConfig, new JsonObject(SharedEmptyMap.a))) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(obj.adapterConfig, new JsonObject(EmptyMap.INSTANCE))) {
             composite.encodeSerializableElement(desc, 6, JsonObjectSerializer.INSTANCE, obj.adapterConfig);
         }
         // A null flags value is left out unless composite.shouldEncodeElementDefault(desc, 7) is true.

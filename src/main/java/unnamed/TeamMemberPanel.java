@@ -406,7 +406,7 @@ public final class TeamMemberPanel implements TriFunction {
                     } else {
                         composer2.W(1551137855);
                         composer2.p(false);
-                        map = SharedEmptyMap.a;
+                        map = EmptyMap.INSTANCE;
                     }
                     ComposeHelpersKt.PairList(pairs, null, true, map, composer2, 384, 2);
                     String stringRes8 = ComposeHelpersKt.stringRes(R.string.team_member_got_it, composer2);

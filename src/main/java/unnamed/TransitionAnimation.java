@@ -101,7 +101,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
         }
 
         boolean lookahead = receiver.c0();
-        SharedEmptyMap noLines = SharedEmptyMap.a;
+        EmptyMap noLines = EmptyMap.INSTANCE;
         if (lookahead) {
             as5 placeable = measurable.x(constraints);
             // Width goes in the high 32 bits and height in the low 32. For example, 100 by 40

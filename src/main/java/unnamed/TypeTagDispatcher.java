@@ -88,7 +88,7 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
         if ((i & 2) != 0) {
             throwable = null;
         }
-        SharedEmptyMap emptyList = SharedEmptyMap.a;
+        EmptyMap emptyList = EmptyMap.INSTANCE;
         FailureReason failureReason = FailureReason.NETWORK;
         return new ApiException(failureReason, null, null, null, emptyList, null, code, throwable);
     }
