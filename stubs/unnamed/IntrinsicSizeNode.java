@@ -5,7 +5,7 @@ package unnamed;
 
 public final class IntrinsicSizeNode extends bw4 {
     public final byte kind;
-    public IntrinsicSizeValue p;
+    public IntrinsicMode p;
     public boolean q;
 
     public IntrinsicSizeNode(byte kind) {

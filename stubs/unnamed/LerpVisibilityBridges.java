@@ -64,7 +64,7 @@ public final class LerpVisibilityBridges {
     }
 
     /** Modifier.height(intrinsicSize): the intrinsic height is a measuring rule; with no layout here the modifier stays as it is. */
-    public static Modifier F(Modifier modifier, IntrinsicSizeValue intrinsicSize) {
+    public static Modifier F(Modifier modifier, IntrinsicMode intrinsicSize) {
         return modifier;
     }
 

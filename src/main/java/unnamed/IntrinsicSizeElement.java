@@ -5,9 +5,9 @@ package unnamed;
  * Boolean.hashCode(true), which is 1231; a hash of 2 gives 62 + 1231 = 1293.
  */
 final class IntrinsicSizeElement extends iw4 {
-    public final IntrinsicSizeValue b;
+    public final IntrinsicMode b;
 
-    public IntrinsicSizeElement(IntrinsicSizeValue b) {
+    public IntrinsicSizeElement(IntrinsicMode b) {
         this.b = b;
     }
 

@@ -711,7 +711,7 @@ public final class WalletSwitchLambda implements Function3Bridge {
           if (composer12.N(i132 & 1, (i132 & 0x11) != 16)) {
             bm6.c(0, composer12);
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = LerpVisibilityBridges.F(CallScreenUtils.paddingEachDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), IntrinsicSizeValue.Max);
+            Modifier rowModifier = LerpVisibilityBridges.F(CallScreenUtils.paddingEachDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), IntrinsicMode.Max);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new PreconditionBridges((byte)7)), Alignment.Top, composer12, 6);
             int rowHash = Long.hashCode(composer12.T);
             CompositionLocalMap rowLocals = composer12.getCurrentCompositionLocalMap();
