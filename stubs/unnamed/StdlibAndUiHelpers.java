@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public abstract class StdlibAndUiHelpers {
 
@@ -11,7 +12,7 @@ public abstract class StdlibAndUiHelpers {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */
-    public static ActivityResultLauncherType h0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+    public static ManagedActivityResultLauncher h0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             androidx.compose.runtime.Composer composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }

@@ -88,6 +88,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public abstract class ComposeUiUtils {
     public static final NoValueSentinel sentinel = new NoValueSentinel();
@@ -1720,7 +1721,7 @@ public abstract class ComposeUiUtils {
                 onResult = new NotificationPermissionResult(context, notificationSettings, messageHost, title, body, onEnabled, deniedState);
                 composer.f0(onResult);
             }
-            ActivityResultLauncherType permissionLauncher = StdlibAndUiHelpers.h0(contract, (Function1) onResult, composer);
+            ManagedActivityResultLauncher permissionLauncher = StdlibAndUiHelpers.h0(contract, (Function1) onResult, composer);
             Boolean denied = (Boolean) deniedState.getValue();
             boolean resumeChanged = enabledBits == 4 | (composer.h(notificationSettings) | composer.f(messageHost)
                     | composer.f(title) | composer.f(body)) | composer.h(context);

@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Permission requests, one per kind: 1 asks for POST_NOTIFICATIONS through the launcher. Before
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NotificationPermissionRequest implements Function0<Unit> {
     public final Context a;
-    public final ActivityResultLauncherType b;
+    public final ManagedActivityResultLauncher b;
     public final MutableState c;
     public final byte kind;
 
-    public NotificationPermissionRequest(Context context, ActivityResultLauncherType launcher, MutableState deniedState, byte kind) {
+    public NotificationPermissionRequest(Context context, ManagedActivityResultLauncher launcher, MutableState deniedState, byte kind) {
         this.a = context;
         this.b = launcher;
         this.c = deniedState;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The notification settings screen (route NotificationSettingsScreen, ScreenContent kind 0), over the me screen's
@@ -44,7 +45,7 @@ public final class NotificationSettingsScreens {
             allowed.setValue((Boolean) granted && NotificationSupport.areEnabled(context));
             return Unit.INSTANCE;
         });
-        ActivityResultLauncherType launcher = StdlibAndUiHelpers.h0(new ActivityResultContractsBridge((byte) 4), (Function1) onResult, composer);
+        ManagedActivityResultLauncher launcher = StdlibAndUiHelpers.h0(new ActivityResultContractsBridge((byte) 4), (Function1) onResult, composer);
         NotificationPermissionState permission = (NotificationPermissionState) remember(composer, empty,
                 () -> new NotificationPermissionState(context, (ActivityResultLauncher) launcher));
         Object onOpenSettings = remember(composer, empty, () -> new ContextActionLambda(context, (byte) 2));

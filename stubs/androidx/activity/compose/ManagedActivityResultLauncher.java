@@ -8,7 +8,7 @@ import androidx.core.app.ActivityOptionsCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ManagedActivityResultLauncher<I, O> extends ActivityResultLauncher<I> implements unnamed.ActivityResultLauncherType {
+public final class ManagedActivityResultLauncher<I, O> extends ActivityResultLauncher<I> {
     /** The launcher the registry gave for the current registration; null while not registered. */
     ActivityResultLauncher<I> launcher;
     ActivityResultContract<I, O> contract;
