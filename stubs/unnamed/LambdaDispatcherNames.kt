@@ -1,5 +1,5 @@
 // Stands in for the outside pieces LambdaDispatcher's kinds run over, under the obfuscated names the code uses:
-// Compose animation-core's AnimationScope (ck) and decay (FlingDeltaConsumer, FlingScrollTarget), Compose UI's DisposableEffect scope and results
+// Compose animation-core's AnimationScope (ck) and decay (FlingDeltaConsumer), Compose UI's DisposableEffect scope and results
 // (e84, NoOpEffectResult, JobCancellingEffectResult, EmptyEffectResult), navigation's NavController (NavController), Compose foundation's lazy layout info (LazyLayoutInfoHolder), the text field's
 // event channels (TextFieldEventChannel), media3's listener set (ListenerSet), ktor's engine pieces (EngineCallJob, RequestResponseListener, DelegatingByteChannel, HttpTimeoutBridge, RetryStageDispatcher, CallValidatorConfigBridge, ResponseFreshnessCheck)
 // and the empty collections (EmptyCollections).
@@ -26,12 +26,7 @@ class ck(@JvmField val e: MutableState<Any?>) {
 
 /** DecayAnimationSpec over a scrollable (the fling's consumer): c(scrollable, delta) is the delta it consumed. */
 fun interface FlingDeltaConsumer {
-    fun c(state: FlingScrollTarget, delta: Float): Float
-}
-
-/** The scrollable the fling scrolls: dispatch(delta) gives the part it consumed. */
-fun interface FlingScrollTarget {
-    fun dispatch(delta: Float): Float
+    fun c(state: androidx.compose.foundation.gestures.ScrollScope, delta: Float): Float
 }
 
 /** DisposableEffectScope (the scope onDispose is written in; the runtime's DisposableEffectScope is one). */

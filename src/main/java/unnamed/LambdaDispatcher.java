@@ -359,7 +359,7 @@ public final class LambdaDispatcher implements ErrorHandler {
             case 9: {
                 FloatRefHolder totalDragged = (FloatRefHolder) this.first;
                 FlingDeltaConsumer decay = (FlingDeltaConsumer) this.second;
-                FlingScrollTarget state = (FlingScrollTarget) this.third;
+                androidx.compose.foundation.gestures.ScrollScope state = (androidx.compose.foundation.gestures.ScrollScope) this.third;
                 UserResumeHandler onRemaining = (UserResumeHandler) this.fourth;
                 ck scope = (ck) param;
 
