@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape;
 
 public class ShapeLogBridges {
     /** RectangleShape: the shape a background takes when none is given. */
-    public static final RectShapeType g = (RectShapeType) RectangleShapeKt.RectangleShape;
+    public static final Shape g = RectangleShapeKt.RectangleShape;
 
     /** Logs an error with its throwable under tag. */
     public static int v(String tag, String message, Throwable error) {

@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Static helpers only; being abstract, the class cannot be instantiated directly.
@@ -964,7 +965,7 @@ public abstract class AppUiUtils {
             Modifier cardShapeModifier = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardColor = colors.surfaceVariant;
             long placeholderColor = colors.placeholder;
-            RectShapeType rectangle = ShapeLogBridges.g;
+            Shape rectangle = ShapeLogBridges.g;
             Modifier cardModifier = CallScreenUtils.paddingAll(BackgroundKt.background(cardShapeModifier, cardColor, rectangle), 18.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new PreconditionBridges((byte) 7)), startAlignment, composer, 6);
             int cardKey = Long.hashCode(composer.T);
@@ -1139,7 +1140,7 @@ public abstract class AppUiUtils {
             FlowListJsonHelpers.e(false, (Function0) onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = colors.background;
-            RectShapeType rectangle = ShapeLogBridges.g;
+            Shape rectangle = ShapeLogBridges.g;
             Modifier boxModifier = BackgroundKt.background(fillMaxSize, background, rectangle);
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

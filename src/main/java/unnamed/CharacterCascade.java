@@ -21,6 +21,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
 
 // Row of character cells; while the highlight is on, the cell at the typing position is emphasised.
 public final class CharacterCascade implements Function2 {
@@ -119,7 +120,7 @@ public final class CharacterCascade implements Function2 {
                 } else {
                     backgroundColor = colors.background;
                 }
-                RectShapeType rectangle = ShapeLogBridges.g;
+                Shape rectangle = ShapeLogBridges.g;
                 Modifier cell = BorderKt.border(BackgroundKt.background(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int cellKeyHash = Long.hashCode(composer.T);

@@ -89,6 +89,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ComposeUiUtils {
     public static final NoValueSentinel sentinel = new NoValueSentinel();
@@ -1385,7 +1386,7 @@ public abstract class ComposeUiUtils {
         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-        RectShapeType rectangle = ShapeLogBridges.g;
+        Shape rectangle = ShapeLogBridges.g;
         composer.X(-772533524);
         int dirty = changed | (composer.h(info) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {

@@ -33,6 +33,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ModalTransitionKt {
 
@@ -51,7 +52,7 @@ public abstract class ModalTransitionKt {
      * 0x30 and 0x180. A zero group means the caller didn't know, so the value is compared here.
      */
     public static final void ModalContent(AnimatedContentScope stackEntry, NavBackStackEntry screen, ComposableLambdaInstance content, Composer composer, int i) {
-        RectShapeType backgroundShape = ShapeLogBridges.g;
+        Shape backgroundShape = ShapeLogBridges.g;
         String screenKey = screen.f;
         composer.X(-1874798310);
         int dirty;

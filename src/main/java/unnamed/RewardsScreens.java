@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable screens for a progress card and its reward tiers. Each one folds per-parameter change
@@ -555,7 +556,7 @@ public abstract class RewardsScreens {
             boolean reached = tierWire.reached;
             // The active flag picks the row background color.
             final long j = active ? colors.activeColor : colors.inactiveColor;
-            RectShapeType outlineShape = ShapeLogBridges.g;
+            Shape outlineShape = ShapeLogBridges.g;
             Modifier modifierBackground = BackgroundKt.background(fillWidth, j, outlineShape);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class UiScreens {
     public static final void showViolationAppealScreen(String str, Function0 onQuestions, Function0 onDismiss, Composer composer, int i) {
@@ -339,7 +340,7 @@ public abstract class UiScreens {
             Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardBackground = palette.cardBackground;
             long secondaryText = palette.secondaryText;
-            RectShapeType rectangle = ShapeLogBridges.g;
+            Shape rectangle = ShapeLogBridges.g;
             Modifier paddingLTRB = CallScreenUtils.paddingEach(BackgroundKt.background(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
             SpacedArrangement spaceBy = ProviderLaunchBridges.v0(16.0F);
             Alignment.Horizontal alignment = Alignment.Start;
