@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Traversable {
+    /** The traverse key: nodes with the same key find each other in traverseAncestors/traverseDescendants. */
+    default Object n() {
+        return getClass();
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment;
  * drives offset and exitTransition drives slide, each only when non-null. changeData drives the
  * layer block.
  */
-public final class TransitionAnimation extends LayoutModifierNodeBase implements TraverseKeyNode {
+public final class TransitionAnimation extends LayoutModifierNodeBase implements Traversable {
     public w28 transitionState;
     public TransitionDeferredAnimation enterTransition;
     public TransitionDeferredAnimation changeTransition;
