@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class FloatSelector extends LambdaBridge implements Function1 {
 
@@ -86,7 +87,7 @@ public final class FloatSelector extends LambdaBridge implements Function1 {
                         return result;
                 }
             default: {
-                EffectDisposableScope argument = (EffectDisposableScope) input;
+                DisposableEffectScope argument = (DisposableEffectScope) input;
                 EffectAnimationTarget target = (EffectAnimationTarget) first;
                 EffectAnimationSpec spec = (EffectAnimationSpec) third;
                 return new FloatSelectorEffectResult(target, second, spec, (byte) 0);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One class serves several callbacks. kind picks the branch in invoke, and the four slots hold
@@ -165,7 +166,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 TextInputService value = (TextInputService) this.second;
                 av7 requestState = (av7) this.third;
                 ImeOptions imeOptions = (ImeOptions) this.fourth;
-                EffectDisposableScope coroutineScope = (EffectDisposableScope) param;
+                DisposableEffectScope coroutineScope = (DisposableEffectScope) param;
 
                 // Nothing is wired when state.b() is false, but the NoOpEffectResult result is returned either
                 // way.
@@ -191,7 +192,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 ProgressListener mediaId = (ProgressListener) this.second;
                 PlayerListenerSettings uriFlow = (PlayerListenerSettings) this.third;
                 MutableState isAttached = (MutableState) this.fourth;
-                EffectDisposableScope scope = (EffectDisposableScope) param;
+                DisposableEffectScope scope = (DisposableEffectScope) param;
 
                 PlaybackListener listener = new PlaybackListener(mediaId, uriFlow, isAttached);
                 // The player's listener set (media3's ExoPlayerImpl adds it there).
@@ -344,7 +345,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 EngineCallJob job = (EngineCallJob) this.second;
                 RequestResponseListener listener = (RequestResponseListener) this.third;
                 ResultListener fetchType = (ResultListener) this.fourth;
-                EffectDisposableScope scope = (EffectDisposableScope) param;
+                DisposableEffectScope scope = (DisposableEffectScope) param;
 
                 ChannelSink fetchRequest = new ChannelSink();
                 fetchRequest.b = job;

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DisposableEffectScope implements unnamed.EffectScope, unnamed.DisposeScope, unnamed.EffectDisposableScope, unnamed.e84 {
+public final class DisposableEffectScope implements unnamed.EffectScope, unnamed.DisposeScope, unnamed.e84 {
     public final DisposableEffectResult onDispose(Function0<Unit> onDisposeEffect) {
         return onDisposeEffect::invoke;
     }
