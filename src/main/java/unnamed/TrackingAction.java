@@ -140,7 +140,7 @@ public final class TrackingAction implements Function1 {
                 case 20:
                 case 21: {
                     ly6 receiver = (ly6) value;
-                    PlainAnnotatedString textVal = new PlainAnnotatedString(this.argument);
+                    AnnotatedString textVal = new AnnotatedString(this.argument);
                     KPropertyBridge[] keys = jy6.a;
                     receiver.a(iy6.C, FlowListJsonHelpers.J(textVal));
                     jy6.j(receiver, 0);
