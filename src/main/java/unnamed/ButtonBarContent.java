@@ -16,11 +16,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ButtonBarContent implements Function2 {
 
    public final float elevation;
-   public final SurfaceShape shape;
+   public final Shape shape;
    public final Modifier modifier;
    public final yb0 outline;
    public final long containerColor;
@@ -31,7 +32,7 @@ public final class ButtonBarContent implements Function2 {
    public final ComposableLambdaInstance content;
 
 
-   public ButtonBarContent(Modifier modifier, SurfaceShape shape, long containerColor, float elevation, yb0 outline, MutableInteractionSource border, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambdaInstance content) {
+   public ButtonBarContent(Modifier modifier, Shape shape, long containerColor, float elevation, yb0 outline, MutableInteractionSource border, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambdaInstance content) {
       this.modifier = modifier;
       this.shape = shape;
       this.containerColor = containerColor;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class SurfaceKt {
     private SurfaceKt() {
@@ -18,7 +19,7 @@ public final class SurfaceKt {
     }
 
     /** Modifier.surface(shape, backgroundColor, border, shadowElevation): no shadow is drawn here; the border (if any), the background and the clip are kept. */
-    public static Modifier c(Modifier modifier, SurfaceShape shape, long backgroundColor, yb0 border, float shadowElevation) {
+    public static Modifier c(Modifier modifier, Shape shape, long backgroundColor, yb0 border, float shadowElevation) {
         Modifier bordered = border == null ? modifier : BorderKt.border(modifier, border.a, border.b, shape);
         return ClipKt.clip(BackgroundKt.background(bordered, backgroundColor, shape), shape);
     }
