@@ -6,15 +6,16 @@ package unnamed;
 import androidx.compose.ui.graphics.TransformOrigin;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public class EnterExitLayerLambda implements Function1 {
     public final TransformOrigin origin;
     public final VisibilityEnterTransition enter;
     public final kh2 exit;
     public final EnterExitPassState state;
-    public final DeferredAnimationValue alpha;
-    public final DeferredAnimationValue scale;
-    public final DeferredAnimationValue transformOrigin;
+    public final State alpha;
+    public final State scale;
+    public final State transformOrigin;
 
     public EnterExitLayerLambda(TransformOrigin origin, VisibilityEnterTransition enter, kh2 exit, EnterExitPassState state) {
         this.origin = origin;
@@ -26,7 +27,7 @@ public class EnterExitLayerLambda implements Function1 {
         this.transformOrigin = null;
     }
 
-    public EnterExitLayerLambda(EnterExitPassState state, DeferredAnimationValue alpha, DeferredAnimationValue scale, DeferredAnimationValue transformOrigin) {
+    public EnterExitLayerLambda(EnterExitPassState state, State alpha, State scale, State transformOrigin) {
         this.origin = null;
         this.enter = null;
         this.exit = null;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class TransitionDeferredAnimation {
     public final w28 transition;
@@ -10,7 +11,7 @@ public final class TransitionDeferredAnimation {
         this.transition = transition;
     }
 
-    public DeferredAnimationValue a(Function1 transitionSpec, Object initialValue, Object initialVelocity, Function1 targetValueByState) {
+    public State a(Function1 transitionSpec, Object initialValue, Object initialVelocity, Function1 targetValueByState) {
         return () -> targetValueByState.invoke(transition.a.w());
     }
 }

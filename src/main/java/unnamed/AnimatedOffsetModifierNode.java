@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 public final class AnimatedOffsetModifierNode extends bw4 implements DrawModifierNode {
     public TransitionDeferredAnimation animatable;
     public VisibilityEnterTransition springSpec;
@@ -14,7 +15,7 @@ public final class AnimatedOffsetModifierNode extends bw4 implements DrawModifie
     @Override
     public final void n0(i24 scope) {
         scope.a();
-        DeferredAnimationValue q = this.animatable.a(new AnimatedOffsetNodeLambda(this, (byte) 0), this.offsetState.a() ? new Color(this.offsetState.e) : null, null, new AnimatedOffsetNodeLambda(this, (byte) 1));
+        State q = this.animatable.a(new AnimatedOffsetNodeLambda(this, (byte) 0), this.offsetState.a() ? new Color(this.offsetState.e) : null, null, new AnimatedOffsetNodeLambda(this, (byte) 1));
         EnterExitPassState state = this.offsetState;
         long j = ((Color) q.getValue()).a;
         EnterExitColorOverride override = state.c;

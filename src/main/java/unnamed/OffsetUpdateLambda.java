@@ -22,7 +22,7 @@ public final class OffsetUpdateLambda extends LambdaBridge implements Function1 
     /**
      * unusedOffset is accepted but never stored.
      */
-    public OffsetUpdateLambda(EnterExitNodeView state, DeferredAnimationValue offsetState, long unusedOffset, long startOffset, long endOffset, as5 animatable, long velocity, EnterExitLayerLambda onUpdate) {
+    public OffsetUpdateLambda(EnterExitNodeView state, State offsetState, long unusedOffset, long startOffset, long endOffset, as5 animatable, long velocity, EnterExitLayerLambda onUpdate) {
         super(1);
         this.state = state;
         this.offsetState = offsetState;

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.animation.ChangeSize;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 /**
  * Layout node for an enter or exit transition. enterTransition drives size, changeTransition
  * drives offset and exitTransition drives slide, each only when non-null. changeData drives the
@@ -127,11 +128,11 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             TransitionDeferredAnimation originAnimation = layer.g;
             // Initial values come from layerSpec only when layerSpec.a() holds. Otherwise the
             // animation gets null.
-            DeferredAnimationValue firstValue = firstAnimation != null
+            State firstValue = firstAnimation != null
                     ? firstAnimation.a(new EnterExitLayerSpec(enter, exit, (byte) 0), layerSpec.a() ? Float.valueOf(layerSpec.f) : null, null, new EnterExitLayerTarget(enter, exit, layerSpec, (byte) 0))
                     : null;
 
-            DeferredAnimationValue secondValue;
+            State secondValue;
             if (secondAnimation != null) {
                 EnterExitLayerSpec targetSelector = new EnterExitLayerSpec(enter, exit, (byte) 1);
                 Float initialValue = layerSpec.a() ? Float.valueOf(layerSpec.g) : null;
@@ -192,7 +193,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                 }
             }
 
-            DeferredAnimationValue originValue;
+            State originValue;
             if (originAnimation != null) {
                 TransformOrigin initialOrigin;
                 if (layerSpec.a()) {
@@ -217,7 +218,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             }
 
             TransitionDeferredAnimation sizeTransition = this.enterTransition;
-            DeferredAnimationValue sizeValue;
+            State sizeValue;
             if (sizeTransition != null) {
                 EnterExitNodeFunction sizeTarget = new EnterExitNodeFunction(this, targetSize, (byte) 0);
                 sizeValue = sizeTransition.a(this.enterMeasure, null, null, sizeTarget);
@@ -238,7 +239,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             }
 
             TransitionDeferredAnimation slideTransition = this.exitTransition;
-            DeferredAnimationValue slideValue;
+            State slideValue;
             if (slideTransition != null) {
                 EnterExitPassState size = this.sizeData;
                 IntOffset initialOffset;
