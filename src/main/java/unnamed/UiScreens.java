@@ -344,7 +344,7 @@ public abstract class UiScreens {
             Modifier paddingLTRB = CallScreenUtils.paddingEach(BackgroundKt.background(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
             SpacedArrangement spaceBy = ProviderLaunchBridges.v0(16.0F);
             Alignment.Horizontal alignment = Alignment.Start;
-            ColumnLayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(spaceBy, alignment, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spaceBy, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier column = CallScreenUtils.materializeModifier(composer, paddingLTRB);
@@ -374,7 +374,7 @@ public abstract class UiScreens {
                 composer.f0(remembered);
             }
             Modifier clickable = SemanticsModifierKt.semantics(root, true, (Function1) remembered);
-            ColumnLayoutPolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(ProviderLaunchBridges.v0(4.0F), alignment, composer, 6);
+            ColumnMeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(ProviderLaunchBridges.v0(4.0F), alignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materializeModifier(composer, clickable);
@@ -450,7 +450,7 @@ public abstract class UiScreens {
                 composer.f0(remembered2);
             }
             Modifier clickable2 = SemanticsModifierKt.semantics(root, true, (Function1) remembered2);
-            ColumnLayoutPolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ProviderLaunchBridges.v0(8.0F), alignment, composer, 6);
+            ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ProviderLaunchBridges.v0(8.0F), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = CallScreenUtils.materializeModifier(composer, clickable2);
@@ -515,7 +515,7 @@ public abstract class UiScreens {
                 ShapeHolder icon = DialogIcons.clock;
                 long tint = palette.secondaryText;
                 IconKt.Icon(icon, null, SizeKt.size(root, 20.0F), tint, composer, 432, 0);
-                ColumnLayoutPolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(ProviderLaunchBridges.v0(2.0F), alignment, composer, 6);
+                ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(ProviderLaunchBridges.v0(2.0F), alignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.T);
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = CallScreenUtils.materializeModifier(composer, root);
