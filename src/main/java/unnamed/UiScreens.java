@@ -498,7 +498,7 @@ public abstract class UiScreens {
                 composer.W(433791991);
                 BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F),
                         1.0F), Color.b(0.16F, secondaryText), rectangle), composer, 0);
-                RowPolicyType rowPolicy = RowKt.rowMeasurePolicy(ProviderLaunchBridges.v0(12.0F), rowAlignment, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ProviderLaunchBridges.v0(12.0F), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.T);
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = CallScreenUtils.materializeModifier(composer, root);

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
-public final class RowColumnMeasurePolicy implements MeasurePolicy, unnamed.ColumnMeasurePolicy, unnamed.CompositionResult, unnamed.ZoomMeasure, unnamed.RowPolicyType, unnamed.LayoutPolicy, unnamed.RowMeasurePolicy, unnamed.ColumnMeasure, unnamed.RowMeasure {
+public final class RowColumnMeasurePolicy implements MeasurePolicy, unnamed.ColumnMeasurePolicy, unnamed.CompositionResult, unnamed.ZoomMeasure, unnamed.LayoutPolicy, unnamed.RowMeasurePolicy, unnamed.ColumnMeasure, unnamed.RowMeasure {
     /** "Row", "Column" or "Box". */
     public final String kind;
     public final Object arrangement;
