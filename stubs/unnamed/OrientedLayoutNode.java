@@ -2,10 +2,12 @@
 // with it): l is its orientation.
 package unnamed;
 
-public final class OrientedLayoutNode {
-    public final LazyOrientation l;
+import androidx.compose.foundation.gestures.Orientation;
 
-    public OrientedLayoutNode(LazyOrientation orientation) {
+public final class OrientedLayoutNode {
+    public final Orientation l;
+
+    public OrientedLayoutNode(Orientation orientation) {
         this.l = orientation;
     }
 }

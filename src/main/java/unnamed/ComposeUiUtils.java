@@ -90,6 +90,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class ComposeUiUtils {
     public static final NoValueSentinel sentinel = new NoValueSentinel();
@@ -2056,7 +2057,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final float getSizeAlongOrientation(aj5 state) {
-        if (state.m().e == LazyOrientation.Horizontal) {
+        if (state.m().e == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (state.q() >> 32));
         }
         return Float.intBitsToFloat((int) (state.q() & 0xffffffffL));

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * One three-argument function whose behavior is chosen by kind; each case casts captured and the
@@ -352,7 +353,7 @@ public final class SwitchLambda implements Function3Bridge {
                 // Vertical, b otherwise; e.g. 120 gives 60 by integer division) and
                 // density.t0(NaN).
                 int action = a52.b(Float.NaN, Float.NaN)
-                        ? grid.l == LazyOrientation.Vertical ? placeable.a / 2 : placeable.b / 2
+                        ? grid.l == Orientation.Vertical ? placeable.a / 2 : placeable.b / 2
                         : density.t0(Float.NaN);
                 int width = placeable.a;
                 int height = placeable.b;

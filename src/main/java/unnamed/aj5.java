@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * A scrollable's state as ComposeUiUtils reads it: r reversed, m the layout info, q the viewport size; as a pager
@@ -26,9 +27,9 @@ public abstract class aj5 {
 
     /** The layout info of the scrollable: e its orientation. */
     public static final class Info {
-        public final LazyOrientation e;
+        public final Orientation e;
 
-        public Info(LazyOrientation orientation) {
+        public Info(Orientation orientation) {
             this.e = orientation;
         }
     }

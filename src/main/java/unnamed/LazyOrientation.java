@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Compose foundation's Orientation. */
-public enum LazyOrientation {
-    Vertical,
-    Horizontal
-}
