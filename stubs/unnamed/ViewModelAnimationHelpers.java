@@ -79,7 +79,7 @@ public final class ViewModelAnimationHelpers {
 
     /** infiniteRepeatable(animation): repeated with Restart, no start offset (the code gives neither). */
     public static InfiniteRepeatableSpec A(FiniteSpecBridge animation, int defaults) {
-        return new InfiniteRepeatableSpec(animation, AnimationRepeatMode.Restart, 0);
+        return new InfiniteRepeatableSpec(animation, RepeatMode.Restart, 0);
     }
 
     /** snap(): the value jumps to the target at once. */

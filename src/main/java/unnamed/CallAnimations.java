@@ -183,7 +183,7 @@ public abstract class CallAnimations {
             for (int index = 0; index < 2; index++) {
                FiniteSpecBridge tween = ViewModelAnimationHelpers.R(2000, 0, EasingKt.b, 2);
                // Each wave starts one second after the previous one.
-               waves.add(CanvasTransitionHelpers.g(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(tween, AnimationRepeatMode.Restart, index * -1000), "call_wave", composer, 29112, 0));
+               waves.add(CanvasTransitionHelpers.g(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(tween, RepeatMode.Restart, index * -1000), "call_wave", composer, 29112, 0));
             }
             composer.p(false);
             composer.p(false);

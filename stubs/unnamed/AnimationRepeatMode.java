@@ -1,7 +1,0 @@
-// Stands in for Compose animation-core's RepeatMode.
-package unnamed;
-
-public enum AnimationRepeatMode {
-    Restart,
-    Reverse
-}
