@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ButtonContentLambda implements Function2<Composer, Integer, Unit> {
     public final byte kind;
-    public final ButtonContentPadding padding;
+    public final Paddings padding;
     public final ComposableLambdaInstance content;
 
-    public ButtonContentLambda(ButtonContentPadding padding, ComposableLambdaInstance content, byte kind) {
+    public ButtonContentLambda(Paddings padding, ComposableLambdaInstance content, byte kind) {
         this.kind = kind;
         this.padding = padding;
         this.content = content;

@@ -33,13 +33,13 @@ import kotlin.jvm.functions.Function0;
 public final class CloseSheetContent implements TriFunction {
     public final lm6 shape;
     public final AppColors colors;
-    public final ButtonContentPadding content;
+    public final Paddings content;
     public final boolean showClose;
     public final boolean enabled;
     public final Function0 onClose;
     public final ComposableLambda onAction;
 
-    public CloseSheetContent(lm6 shape, AppColors colors, ButtonContentPadding content, boolean showClose, boolean enabled, Function0 onClose, ComposableLambda onAction) {
+    public CloseSheetContent(lm6 shape, AppColors colors, Paddings content, boolean showClose, boolean enabled, Function0 onClose, ComposableLambda onAction) {
         this.shape = shape;
         this.colors = colors;
         this.content = content;

@@ -62,7 +62,7 @@ public final class ContentBlock implements Function2 {
                 // Otherwise Q() is called and nothing is emitted.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     TextStyle textStyle = ((MaterialTypography) composer.j(TypographyKt.a)).m;
-                    ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new ButtonContentLambda((ButtonContentPadding) state, (ComposableLambdaInstance) this.content, (byte) 1), composer);
+                    ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new ButtonContentLambda((Paddings) state, (ComposableLambdaInstance) this.content, (byte) 1), composer);
                     ClickableStyleBridges.m(this.offset, textStyle, lambda, composer, 384);
                     break;
                 } else {
