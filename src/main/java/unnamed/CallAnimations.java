@@ -29,14 +29,14 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class CallAnimations {
 
-    public static final CubicEasingCurve easeIn = new CubicEasingCurve(0.0f, 0.0f, 0.2f, 1.0f);
-    public static final CubicEasingCurve easeOut = new CubicEasingCurve(0.2f, 0.0f, 0.0f, 1.0f);
-    public static final CubicEasingCurve linear = new CubicEasingCurve(0.0f, 0.0f, 0.0f, 1.0f);
-    public static final CubicEasingCurve pulseEasing = new CubicEasingCurve(0.05f, 0.7f, 0.1f, 1.0f);
+    public static final BezierEasing easeIn = new BezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
+    public static final BezierEasing easeOut = new BezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
+    public static final BezierEasing linear = new BezierEasing(0.0f, 0.0f, 0.0f, 1.0f);
+    public static final BezierEasing pulseEasing = new BezierEasing(0.05f, 0.7f, 0.1f, 1.0f);
     /** The pulse's easing as a curve (the speaking pulse's rise and fall). */
     public static final Curve easing = pulseEasing::transform;
-    public static final CubicEasingCurve waveEasing = new CubicEasingCurve(0.3f, 0.0f, 0.8f, 0.15f);
-    public static final CubicEasingCurve standardEasing = new CubicEasingCurve(0.37f, 0.0f, 0.63f, 1.0f);
+    public static final BezierEasing waveEasing = new BezierEasing(0.3f, 0.0f, 0.8f, 0.15f);
+    public static final BezierEasing standardEasing = new BezierEasing(0.37f, 0.0f, 0.63f, 1.0f);
     /**
      * Composable body. Defaults bits are 0x40 for modifier, 0x80 for tintColor and 0x200 for
      * showBadges. badgeContainerColor is always read from a composition local when defaults are
@@ -160,7 +160,7 @@ public abstract class CallAnimations {
             composer.f0(glowingCache);
          }
          State glowing = (State) glowingCache;
-         CubicEasingCurve easing = standardEasing;
+         BezierEasing easing = standardEasing;
          InfiniteTransitionAnimationState breath;
          // Each animation exists only when motion is allowed and its phase is active; otherwise it
          // is null. Both branches open and close a group so slot positions stay aligned.

@@ -169,7 +169,7 @@ object Easings {
 
     /** tween()'s default easing, FastOutSlowInEasing (cubic 0.4, 0, 0.2, 1), as the drag handle's tween names it. */
     @JvmField
-    val DEFAULT: ConfigSpec = CubicEasingCurve(0.4f, 0.0f, 0.2f, 1.0f).let { curve -> ConfigSpec { fraction -> curve.a(fraction) } }
+    val DEFAULT: ConfigSpec = BezierEasing(0.4f, 0.0f, 0.2f, 1.0f).let { curve -> ConfigSpec { fraction -> curve.a(fraction) } }
 }
 
 typealias TweenAnimationSpec<T> = TweenSpec<T>

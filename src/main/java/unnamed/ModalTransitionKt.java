@@ -383,7 +383,7 @@ public abstract class ModalTransitionKt {
         }
         ModalStyleInput params = new ModalStyleInput(width, height, topInset, direction, gestureState.d, gestureState.c, dimAlpha);
         if (isCurrent) {
-            CubicEasingCurve curve = ModalTransitionMath.a;
+            BezierEasing curve = ModalTransitionMath.a;
             float progressValue = ((Number) progress.getValue()).floatValue();
             Float frozen = gestureState.e;
             float settleValue = ((Number) settle.d()).floatValue();
@@ -398,7 +398,7 @@ public abstract class ModalTransitionKt {
             return new ModalStyle(ModalTransitionMath.d(style.a, 1.0F, blend), ModalTransitionMath.d(style.b, direction * 0.2F * width, blend), ModalTransitionMath.d(style.c, 0.0F, blend),
                     Math.max(0.0F, 1.0F - settleValue * 5.0F), 0.0F, ModalTransitionMath.d(style.f, 0.0F, blend), 16);
         }
-        CubicEasingCurve curve = ModalTransitionMath.a;
+        BezierEasing curve = ModalTransitionMath.a;
         float progressValue = ((Number) progress.getValue()).floatValue();
         Float frozen = gestureState.e;
         float settleValue = ((Number) settle.d()).floatValue();

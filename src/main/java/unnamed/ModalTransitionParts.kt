@@ -64,7 +64,7 @@ class ModalStyleInput(
 object ModalTransitionMath {
     /** The curve a frozen gesture's settle eases by (the standard decelerating one). */
     @JvmField
-    val a = CubicEasingCurve(0.2f, 0.0f, 0.0f, 1.0f)
+    val a = BezierEasing(0.2f, 0.0f, 0.0f, 1.0f)
 
     /** The current screen at progress (1: fully in). */
     @JvmStatic

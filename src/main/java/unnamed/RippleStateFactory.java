@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class RippleStateFactory {
-    public static final CubicEasingCurve FIRST_COLOR = new CubicEasingCurve(0.1f, 0.1f, 0.0f, 1.0f);
-    public static final CubicEasingCurve SECOND_COLOR = new CubicEasingCurve(0.3f, 0.0f, 0.8f, 0.15f);
-    public static final CubicEasingCurve THIRD_COLOR = new CubicEasingCurve(0.05f, 0.7f, 0.1f, 1.0f);
+    public static final BezierEasing FIRST_COLOR = new BezierEasing(0.1f, 0.1f, 0.0f, 1.0f);
+    public static final BezierEasing SECOND_COLOR = new BezierEasing(0.3f, 0.0f, 0.8f, 0.15f);
+    public static final BezierEasing THIRD_COLOR = new BezierEasing(0.05f, 0.7f, 0.1f, 1.0f);
 
     public static BackLook createLayerState(float progress, RippleInputs inputs) {
         // Scale shrinks by at most 0.15: 1.0 when FIRST_COLOR gives 0, and 0.85 when it gives 1.
