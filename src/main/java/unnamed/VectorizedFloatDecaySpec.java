@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorizedFloatDecaySpec {
 
-    public final FloatDecaySpec a;
+    public final FloatDecayCurve a;
 
     public final float e;
 
@@ -16,9 +16,9 @@ public final class VectorizedFloatDecaySpec {
     public AnimationVector d;
 
 
-    public VectorizedFloatDecaySpec(FloatDecaySpec a) {
+    public VectorizedFloatDecaySpec(FloatDecayCurve a) {
         this.a = a;
-        this.e = a.c();
+        this.e = a.getThreshold();
     }
 
     public final AnimationVector a(long time, AnimationVector input, AnimationVector value)  {
@@ -39,7 +39,7 @@ public final class VectorizedFloatDecaySpec {
 
             input.getClass();
             float velocity = value.a(index);
-            target.e(index, this.a.d(velocity, time));
+            target.e(index, this.a.valueAt(velocity, time));
         }
 
         AnimationVector target = this.c;
