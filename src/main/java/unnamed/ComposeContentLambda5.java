@@ -161,7 +161,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                 long rangeContainerColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.z);
                 long rangeContentColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.y);
                 long dividerColor = ColorSchemeKt.b(colorScheme, KeyHashOffsetBridges.b);
-                DateFieldColors fieldColors = PendingRequestMode.p(colorScheme, composer);
+                InteractionHolder fieldColors = PendingRequestMode.p(colorScheme, composer);
                 // The DatePickerColors constructor is positional and every slot is a long. The range colors go
                 // in content-first (rangeContentColor, then rangeContainerColor), the opposite of
                 // the order they are computed in. A reordering compiles fine and silently swaps
@@ -207,7 +207,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             long rangeContent = unspecified != 16L ? unspecified : defaultColors.v;
             long rangeContainer = unspecified != 16L ? unspecified : defaultColors.w;
             long divider = unspecified != 16L ? unspecified : defaultColors.x;
-            DateFieldColors textFieldColors = defaultColors.y;
+            InteractionHolder textFieldColors = defaultColors.y;
             // Slot order here must match defaultColors.a through .y above. The range pair again
             // goes content before container, and textFieldColors is passed through unchanged from
             // the defaults.

@@ -13,7 +13,7 @@ public class PendingRequestMode {
     public static final BuildDrawCacheParams u = () -> new DensityImpl(1.0f, 1.0f);
 
     /** The date input field's default colours for a scheme (p): on-surface text over the high surface container. */
-    public static DateFieldColors p(ColorScheme scheme, androidx.compose.runtime.Composer composer) {
-        return new DateFieldColors(scheme.color(h81.OnSurface), scheme.color(h81.SurfaceContainerHigh));
+    public static InteractionHolder p(ColorScheme scheme, androidx.compose.runtime.Composer composer) {
+        return new InteractionHolder(scheme.color(h81.OnSurface), scheme.color(h81.SurfaceContainerHigh));
     }
 }
