@@ -8,6 +8,7 @@ import androidx.compose.ui.window.PopupLayout;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MeasurePolicyDispatcher implements ho4 {
     public final byte selector;
@@ -30,7 +31,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
             // Sets the popup's layout direction and reports a 0 by 0 size that places nothing.
             case 0:
                 PopupLayout popupLayout = (PopupLayout) obj2;
-                popupLayout.setParentLayoutDirection((PopupLayoutDirection) obj);
+                popupLayout.setParentLayoutDirection((LayoutDirection) obj);
                 return scope.L(0, 0, emptyMap, new EmptyPlacementBlock((byte) 17));
             default:
                 // Splits the children by whether E() is a TextRangeLayoutModifier. The others are measured against the
