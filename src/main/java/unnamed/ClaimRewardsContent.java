@@ -204,7 +204,7 @@ public final class ClaimRewardsContent implements Function3Bridge {
                 ClaimSummary summary = (ClaimSummary) callbackB;
                 Function0 primaryCta = (Function0) callbackA;
                 Function1 tierClicked = (Function1) callbackC;
-                ColumnReceiverScope scope = (ColumnReceiverScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -378,7 +378,7 @@ public final class ClaimRewardsContent implements Function3Bridge {
                 String buttonText = (String) callbackB;
                 Function0 onClick = (Function0) callbackA;
                 IconSpec icon = (IconSpec) callbackC;
-                ColumnReceiverScope scope = (ColumnReceiverScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -396,7 +396,7 @@ public final class ClaimRewardsContent implements Function3Bridge {
                 Function0 onSubmit = (Function0) callbackA;
                 String password = (String) callbackB;
                 Function1 onPasswordChange = (Function1) callbackC;
-                ColumnReceiverScope scope = (ColumnReceiverScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();

@@ -97,7 +97,7 @@ public final class PayeeFormContent implements Function3Bridge {
                 String title = (String) obj6;
                 String subtitle = (String) obj7;
                 AppPalette appPalette = (AppPalette) obj8;
-                ColumnReceiverScope scope = (ColumnReceiverScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -321,7 +321,7 @@ public final class PayeeFormContent implements Function3Bridge {
                 RequestViewModel viewModel = (RequestViewModel) obj6;
                 PayeeWire payeeWire = (PayeeWire) obj7;
                 Map errorBubbles = (Map) obj8;
-                ColumnReceiverScope scope = (ColumnReceiverScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();

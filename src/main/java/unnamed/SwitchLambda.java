@@ -63,7 +63,7 @@ public final class SwitchLambda implements Function3Bridge {
         switch (this.kind) {
             case 0: {
                 ElementGroup group = (ElementGroup) this.captured;
-                ColumnReceiverScope scopeHolder = (ColumnReceiverScope) p1;
+                ColumnScope scopeHolder = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flag = ((Integer) p3).intValue();
                 scopeHolder.getClass();
