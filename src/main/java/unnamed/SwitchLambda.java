@@ -434,7 +434,7 @@ public final class SwitchLambda implements Function3Bridge {
             }
             case 15: {
                 ShownContent holder = (ShownContent) this.captured;
-                SheetColumnScope scope = (SheetColumnScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 scope.getClass();
