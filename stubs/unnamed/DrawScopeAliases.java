@@ -138,11 +138,11 @@ public interface DrawScopeAliases extends Owner2 {
     }
 
     /** drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality). */
-    default void s0(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, DrawColorFilter colorFilter, int filterQuality) {
+    default void s0(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterValue colorFilter, int filterQuality) {
     }
 
     /** drawImage(image, topLeft, alpha, colorFilter, blendMode). */
-    default void t(ImageBitmap image, long topLeft, float alpha, DrawColorFilter colorFilter, int blendMode) {
+    default void t(ImageBitmap image, long topLeft, float alpha, ColorFilterValue colorFilter, int blendMode) {
     }
 
     /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style). */

@@ -123,12 +123,12 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void s0(ImageBitmap image, long j, long j2, long j3, float f, DrawColorFilter colorFilter, int i) {
+    public final void s0(ImageBitmap image, long j, long j2, long j3, float f, ColorFilterValue colorFilter, int i) {
         this.drawScope.s0(image, j, j2, j3, f, colorFilter, i);
     }
 
     @Override
-    public final void t(ImageBitmap image, long j, float f, DrawColorFilter colorFilter, int i) {
+    public final void t(ImageBitmap image, long j, float f, ColorFilterValue colorFilter, int i) {
         this.drawScope.t(image, j, f, colorFilter, i);
     }
 
