@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class er3 {
-    public static final PressIndication a = new PressIndication() {
+    public static final TouchIndication a = new TouchIndication() {
         @Override
         public String toString() {
             return "Ripple(bounded)";

@@ -52,7 +52,7 @@ public final class ButtonBarContent implements Function2 {
       // The low bits of changed decide whether this pass may be skipped. When N refuses, Q skips
       // the group and nothing is emitted.
       if (composer.N(changed & 1, (changed & 3) != 2)) {
-         PressIndication ignored = er3.a;
+         TouchIndication ignored = er3.a;
          Modifier sizeModifier = cv4.b;
          Modifier sizedModifier = this.modifier.d(sizeModifier);
          long backgroundColor = SurfaceKt.d(this.containerColor, this.elevation, composer);

@@ -126,7 +126,7 @@ public final class CloseSheetContent implements TriFunction {
                 // apart when showClose flips.
                 composer.W(-1002061879);
                 Modifier aligned = CallScreenUtils.paddingEachDefault(BoxScopeInstance.a.a(modifier, Alignment.TopEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9);
-                PressIndication indication = er3.a;
+                TouchIndication indication = er3.a;
                 Modifier cw2 = ClipKt.clip(aligned.d(cv4.b), RoundedCornerShapeKt.CircleShape);
                 Role role = new Role(0);
                 // The close button calls onClose on click, and only while enabled is true.
