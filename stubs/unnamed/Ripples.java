@@ -1,6 +1,9 @@
 // Stands in for Material 3's ripple(bounded, radius, color): the indication a press shows; the stand-in runtime draws
-// nothing, so it is none.
+// nothing, so ripple() gives none, while a() gives the ripple factory f with the defaults mask (bit 1 bounded: true,
+// bit 2 radius: unspecified, bit 4 color: unspecified), as the surface code reads it.
 package unnamed;
+
+import androidx.compose.material3.f;
 
 public final class Ripples {
     private Ripples() {
@@ -8,5 +11,9 @@ public final class Ripples {
 
     public static Object ripple(float radius, int defaults, long color) {
         return null;
+    }
+
+    public static f a(float radius, int defaults, long color) {
+        return new f(true, (defaults & 2) != 0 ? Float.NaN : radius, (defaults & 4) != 0 ? ColorValues.defaultValue : color);
     }
 }
