@@ -75,7 +75,7 @@ public final class ChainedModifierNode extends bw4 implements LayoutAwareModifie
             } else {
                 // Search the descendants for a node that should receive the event.
                 cc6 collector = new cc6();
-                DescendantTraversal.s(this, new DragAndDropTargetFinder(collector, this, node, (byte) 0));
+                NodeTraversal.traverseDescendants(this, new DragAndDropTargetFinder(collector, this, node, (byte) 0));
                 found = (LayoutAwareModifierNode) collector.a;
             }
             delegatingNode = (ChainedModifierNode) found;
