@@ -126,11 +126,11 @@ public interface DrawScopeAliases extends Owner2 {
     }
 
     /** drawPath(path, brush, alpha, style, blendMode). */
-    default void g(DrawPath path, PaintBrush brush, float alpha, a72 style, int blendMode) {
+    default void g(PathShape path, PaintBrush brush, float alpha, a72 style, int blendMode) {
     }
 
     /** drawPath(path, color, alpha, style). */
-    default void h(DrawPath path, long color, float alpha, a72 style) {
+    default void h(PathShape path, long color, float alpha, a72 style) {
     }
 
     /** drawCircle(brush, radius, center, alpha, style). */

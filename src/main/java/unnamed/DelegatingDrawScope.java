@@ -83,7 +83,7 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void g(DrawPath path, PaintBrush brush, float f, a72 style, int i) {
+    public final void g(PathShape path, PaintBrush brush, float f, a72 style, int i) {
         this.drawScope.g(path, brush, f, style, i);
     }
 
@@ -98,7 +98,7 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void h(DrawPath path, long j, float f, a72 style) {
+    public final void h(PathShape path, long j, float f, a72 style) {
         this.drawScope.h(path, j, f, style);
     }
 
