@@ -47,7 +47,7 @@ public interface DrawScopeAliases extends Owner2 {
     }
 
     /** drawCircle(brush, radius, center, alpha, style); nothing is drawn. */
-    default void i0(PaintBrush brush, float radius, long center, float alpha, Fill style) {
+    default void i0(Brush brush, float radius, long center, float alpha, Fill style) {
     }
 
     // DrawScope's Density members under the obfuscated names the draw code overrides: b density, a0 font scale (1: no
@@ -118,7 +118,7 @@ public interface DrawScopeAliases extends Owner2 {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, blendMode). */
-    default void X(PaintBrush brush, long topLeft, long size, float alpha, a72 style, int blendMode) {
+    default void X(Brush brush, long topLeft, long size, float alpha, a72 style, int blendMode) {
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
@@ -126,7 +126,7 @@ public interface DrawScopeAliases extends Owner2 {
     }
 
     /** drawPath(path, brush, alpha, style, blendMode). */
-    default void g(PathShape path, PaintBrush brush, float alpha, a72 style, int blendMode) {
+    default void g(PathShape path, Brush brush, float alpha, a72 style, int blendMode) {
     }
 
     /** drawPath(path, color, alpha, style). */
@@ -134,7 +134,7 @@ public interface DrawScopeAliases extends Owner2 {
     }
 
     /** drawCircle(brush, radius, center, alpha, style). */
-    default void i0(PaintBrush brush, float radius, long center, float alpha, a72 style) {
+    default void i0(Brush brush, float radius, long center, float alpha, a72 style) {
     }
 
     /** drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality). */

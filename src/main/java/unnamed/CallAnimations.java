@@ -311,7 +311,7 @@ public abstract class CallAnimations {
     * radius 20 and scaledRadius 10 give scale 0.5. Nothing is drawn when alpha or scaledRadius is
     * zero or negative.
     */
-   public static final void drawCallIcon(DrawScopeAliases drawScope, PaintBrush brush, float radius, float scaledRadius, float alpha) {
+   public static final void drawCallIcon(DrawScopeAliases drawScope, Brush brush, float radius, float scaledRadius, float alpha) {
       if (!(alpha <= 0.0F) && !(scaledRadius <= 0.0F)) {
          float scale = scaledRadius / radius;
          long center = drawScope.w0();

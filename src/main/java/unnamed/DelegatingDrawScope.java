@@ -58,7 +58,7 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void X(PaintBrush brush, long j, long j2, float f, a72 style, int i) {
+    public final void X(Brush brush, long j, long j2, float f, a72 style, int i) {
         this.drawScope.X(brush, j, j2, f, style, i);
     }
 
@@ -83,7 +83,7 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void g(PathShape path, PaintBrush brush, float f, a72 style, int i) {
+    public final void g(PathShape path, Brush brush, float f, a72 style, int i) {
         this.drawScope.g(path, brush, f, style, i);
     }
 
@@ -103,7 +103,7 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void i0(PaintBrush brush, float f, long j, float f2, a72 style) {
+    public final void i0(Brush brush, float f, long j, float f2, a72 style) {
         this.drawScope.i0(brush, f, j, f2, style);
     }
 
