@@ -20,7 +20,7 @@ public final class NestedMessage extends ProtoMessageBaseBridge {
             case 3:
                 return new NestedMessage();
             case 4:
-                return new NewBuilderProtoBuilder(DEFAULT_INSTANCE);
+                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -33,7 +33,7 @@ public final class ProtoMessage2 extends ProtoMessageBaseBridge {
             case 3:
                 return new ProtoMessage2();
             case 4:
-                return new NewBuilderProtoBuilder(defaultInstance);
+                return new ProtoMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
