@@ -16,7 +16,7 @@ public final class DetailMessage extends ProtoMessageBaseBridge {
     public final Object s(int method) {
         switch (method - 1) {
             case 2:
-                return new RawMessageInfoBridge(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
             case 3:
                 return new DetailMessage();
             case 4:

@@ -47,7 +47,7 @@ public final class MetadataProto extends ProtoMessageBase {
                 ProtoSchema schema = ProtoSchema.getInstance();
                 objArr[6] = new StateWrapper(keyType, valueType, schema);
                 MetadataProto md = DEFAULT_INSTANCE;
-                return new RawMessageInfoBridge(md, "", objArr);
+                return new RawMessageInfo(md, "", objArr);
             case 3:
                 return new MetadataProto();
             case 4:

@@ -19,7 +19,7 @@ public final class MetricsItem extends ProtoMessageBaseBridge {
     public final Object s(int method) {
         switch (method - 1) {
             case 2:
-                return new RawMessageInfoBridge(DEFAULT_INSTANCE, "", new Object[0]);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
                 return new MetricsItem();
             case 4:

@@ -31,7 +31,7 @@ public final class MetricsMessage extends ProtoMessageBaseBridge {
             return new MetricsMessage();
         }
         Object[] info = {"", "", "", "", MetricsItem.class, ""};
-        return new RawMessageInfoBridge(DEFAULT_INSTANCE,
+        return new RawMessageInfo(DEFAULT_INSTANCE,
                 "",
                 info);
     }

@@ -17,7 +17,7 @@ public final class NamedItem extends ProtoMessageBaseBridge {
         switch (method - 1) {
             case 2:
                 // guess: no fields, so an empty info (\u0000 fields) and no objects
-                return new RawMessageInfoBridge(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
             case 3:
                 return new NamedItem();
             case 4:

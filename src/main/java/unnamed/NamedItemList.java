@@ -63,7 +63,7 @@ public final class NamedItemList extends ProtoMessageBaseBridge {
     public final Object s(int method) {
         switch (method - 1) {
             case 2:
-                return new RawMessageInfoBridge(DEFAULT_INSTANCE, "", new Object[]{"", "", NamedItem.class, "", "", "", AcceptAllEnumVerifier.k});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", NamedItem.class, "", "", "", AcceptAllEnumVerifier.k});
             case 3:
                 return new NamedItemList();
             case 4:

@@ -29,7 +29,7 @@ public final class ProtoMessage2 extends ProtoMessageBaseBridge {
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", ProtoFieldChecks.DEFAULT, "", "", "", "", ""};
                 ProtoMessage2 protoMessage2 = defaultInstance;
-                return new RawMessageInfoBridge(protoMessage2, "", objArr);
+                return new RawMessageInfo(protoMessage2, "", objArr);
             case 3:
                 return new ProtoMessage2();
             case 4:

@@ -91,7 +91,7 @@ public final class ValueMessage extends ProtoMessageBaseBridge {
             }
             return new ValueMessage();
         }
-        return new RawMessageInfoBridge(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
     }
 
     public final String getText() {
