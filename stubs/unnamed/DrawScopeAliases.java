@@ -24,7 +24,7 @@ public interface DrawScopeAliases extends Owner2 {
         return e();
     }
 
-    static void I(DrawScopeAliases scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyleBridge style,
+    static void I(DrawScopeAliases scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyle style,
             int mask) {
         Owner2.drawArc$default(scope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask);
     }
