@@ -1,8 +1,12 @@
-// Stands in for Compose UI's Constraints readers under the bare name the view measure policy calls them by (ConstraintsUtils' packing: 16 bits each, 0xffff infinite).
+// Stands in for Compose UI's Constraints readers under the bare name the view measure policy calls them by (ConstraintsUtils' packing: 16 bits each, 0xffff infinite);
+// an instance is the value class's box (a the packed value), as the measure code unboxes it.
 package unnamed;
 
 public final class Constraints {
-    private Constraints() {
+    public final long a;
+
+    public Constraints(long packed) {
+        this.a = packed;
     }
 
     public static int minWidth(long constraints) {

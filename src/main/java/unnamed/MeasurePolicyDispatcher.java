@@ -89,7 +89,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
                 // rect-based ones.
                 ArrayList measured = TextLayoutLayerHelpers.U(arrayList4, (Function0) obj2);
                 // The reported size comes from the incoming constraints j, not from the children.
-                return scope.L(ConstraintsBox.h(j), ConstraintsBox.g(j), emptyMap, new DialAction(arrayList2, measured, (byte) 29));
+                return scope.L(Constraints.maxWidth(j), Constraints.maxHeight(j), emptyMap, new DialAction(arrayList2, measured, (byte) 29));
         }
     }
 }

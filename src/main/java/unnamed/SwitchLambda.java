@@ -348,7 +348,7 @@ public final class SwitchLambda implements Function3Bridge {
             case 12: {
                 OrientedLayoutNode grid = (OrientedLayoutNode) this.captured;
                 jo4 density = (jo4) p1;
-                as5 placeable = ((do4) p2).x(((ConstraintsBox) p3).a);
+                as5 placeable = ((do4) p2).x(((Constraints) p3).a);
                 // a52.b(NaN, NaN) chooses between half the placeable's size (a when grid.l is
                 // Vertical, b otherwise; e.g. 120 gives 60 by integer division) and
                 // density.t0(NaN).
