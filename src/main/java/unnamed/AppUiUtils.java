@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Static helpers only; being abstract, the class cannot be instantiated directly.
@@ -822,14 +823,14 @@ public abstract class AppUiUtils {
                 firstInit = new TeamFlagStateInitializer((byte) 17);
                 composer.f0(firstInit);
             }
-            MutableState firstSaved = (MutableState) RememberSaveableBridge.t(firstInputs, (Function0) firstInit, composer, 48);
+            MutableState firstSaved = (MutableState) RememberSaveableKt.rememberSaveable(firstInputs, (Function0) firstInit, composer, 48);
             Object[] secondInputs = new Object[0];
             Object secondInit = composer.K();
             if (secondInit == empty) {
                 secondInit = new TeamFlagStateInitializer((byte) 18);
                 composer.f0(secondInit);
             }
-            MutableState secondSaved = (MutableState) RememberSaveableBridge.t(secondInputs, (Function0) secondInit, composer, 48);
+            MutableState secondSaved = (MutableState) RememberSaveableKt.rememberSaveable(secondInputs, (Function0) secondInit, composer, 48);
             Boolean refreshRequested = (Boolean) host.refreshRequested.getValue();
             // getClass() throws NullPointerException if refreshRequested holds null.
             refreshRequested.getClass();

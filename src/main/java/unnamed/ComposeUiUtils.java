@@ -91,6 +91,7 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public abstract class ComposeUiUtils {
     public static final NoValueSentinel sentinel = new NoValueSentinel();
@@ -488,7 +489,7 @@ public abstract class ComposeUiUtils {
                 cachedSaverInit = new ContextActionLambda(context, (byte) 1);
                 composer.f0(cachedSaverInit);
             }
-            NavHostController navController = (NavHostController) RememberSaveableBridge.v(inputs, saver, (Function0) cachedSaverInit, composer, 0);
+            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) cachedSaverInit, composer, 0);
             ComposeKoinScope binderInjector = KoinApplicationKt.a(composer);
             boolean binderChanged = composer.f(null) | composer.f(binderInjector);
             Object cachedBinder = composer.K();
@@ -562,7 +563,7 @@ public abstract class ComposeUiUtils {
                 cachedPendingInit = new PendingLinkStateInitializer((byte) 21);
                 composer.f0(cachedPendingInit);
             }
-            MutableState pendingLinkState = (MutableState) RememberSaveableBridge.t(noInputs, (Function0) cachedPendingInit, composer, 48);
+            MutableState pendingLinkState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) cachedPendingInit, composer, 48);
             ComposeKoinScope statusInjector = KoinApplicationKt.a(composer);
             boolean statusChanged = composer.f(null) | composer.f(statusInjector);
             Object cachedStatus = composer.K();
@@ -1427,7 +1428,7 @@ public abstract class ComposeUiUtils {
                 cachedDialogInit = new DialogStateInitializer((byte) 9);
                 composer.f0(cachedDialogInit);
             }
-            MutableState dialogState = (MutableState) RememberSaveableBridge.t(noInputs, (Function0) cachedDialogInit, composer, 48);
+            MutableState dialogState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) cachedDialogInit, composer, 48);
             Object cachedTapCounter = composer.K();
             if (cachedTapCounter == empty) {
                 cachedTapCounter = new BrandTapCounter();

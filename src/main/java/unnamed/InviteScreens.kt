@@ -42,6 +42,7 @@ import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import androidx.compose.runtime.saveable.RememberSaveableKt
 
 abstract class InviteScreens {
     open fun noOp() {}
@@ -265,7 +266,7 @@ abstract class InviteScreens {
                     stateFactory = TeamFlagStateInitializer(12.toByte())
                     composer.f0(stateFactory)
                 }
-                val shownState: State<Any?> = RememberSaveableBridge.t(arrayOfNulls<Any>(0), stateFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
+                val shownState: State<Any?> = RememberSaveableKt.rememberSaveable(arrayOfNulls<Any>(0), stateFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
                 val shown = shownState.value as Boolean
                 val changedEffect = composer.f(shownState) or composer.f(clipboard) or composer.f(sharedText) or composer.f(messageState)
                 var effect = composer.K()
@@ -449,7 +450,7 @@ abstract class InviteScreens {
                     stateFactory = PendingSelectionStateFactory(0.toByte())
                     composer.f0(stateFactory)
                 }
-                val selectedState = RememberSaveableBridge.t(arrayOfNulls<Any>(0), stateFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
+                val selectedState = RememberSaveableKt.rememberSaveable(arrayOfNulls<Any>(0), stateFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
                 NavDestinationHelpers.c(54, ComposableLambdaKt.rememberComposableLambda(1745532037, true, HeaderRowContent(dismiss, content, selectedState), composer), composer, false)
                 val selected = selectedState.value as PendingContentItem?
                 if (selected == null) {
