@@ -543,8 +543,8 @@ abstract class InviteScreens {
             if (first and 0xff00000000L == 0L || second and 0xff00000000L == 0L) {
                 TextUnitPreconditions.a("Cannot perform operation for Unspecified type.")
             }
-            if (!TextUnitTypeChecks.a(TextUnit.b(first), TextUnit.b(second))) {
-                TextUnitPreconditions.a("Cannot perform operation for " + TextUnitTypeChecks.b(TextUnit.b(first)) + " and " + TextUnitTypeChecks.b(TextUnit.b(second)))
+            if (!TextUnitType.a(TextUnit.b(first), TextUnit.b(second))) {
+                TextUnitPreconditions.a("Cannot perform operation for " + TextUnitType.b(TextUnit.b(first)) + " and " + TextUnitType.b(TextUnit.b(second)))
             }
         }
 
