@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FloatStateContinuation extends ContinuationImpl {
     public ek animationSpec;
-    public FloatRefHolder animationState;
+    public FloatHolder animationState;
     public float value;
     public int label;
     public Object result;

@@ -217,7 +217,7 @@ public final class LambdaDispatcher implements ErrorHandler {
             case 6: {
                 State kg = (MutableState) this.first;
                 InfiniteTransition splitter = (InfiniteTransition) this.second;
-                FloatRefHolder reset = (FloatRefHolder) this.third;
+                FloatHolder reset = (FloatHolder) this.third;
                 CoroutineScope scope2 = (CoroutineScope) this.fourth;
                 long launchedTime = (Long) param;
 
@@ -232,19 +232,19 @@ public final class LambdaDispatcher implements ErrorHandler {
                 // Either way the base becomes this frame and every subscriber is flagged to
                 // re-anchor.
                 if (baseTime == Long.MIN_VALUE
-                        || reset.a != KeyCodeBridges.x(scope2.getCoroutineContext())) {
+                        || reset.value != KeyCodeBridges.x(scope2.getCoroutineContext())) {
                     splitter.c = launchedTime;
                     Object[] items = subscribers.a;
                     int size = subscribers.c;
                     for (int i = 0; i < size; i++) {
                         ((InfiniteTransitionAnimationState) items[i]).f = true;
                     }
-                    reset.a = KeyCodeBridges.x(scope2.getCoroutineContext());
+                    reset.value = KeyCodeBridges.x(scope2.getCoroutineContext());
                 }
 
                 // A scale of zero makes each subscriber take its target value at once, instead of
                 // dividing by the zero scale below.
-                if (reset.a == 0.0F) {
+                if (reset.value == 0.0F) {
                     Object[] items = subscribers.a;
                     int size = subscribers.c;
                     for (int i = 0; i < size; i++) {
@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                     int size = subscribers.c;
                     // Elapsed time is scaled: with playTime 3000, base 1000 and scale 2.0, elapsed
                     // is 1000.
-                    long elapsed = (long) ((playTime - splitter.c) / reset.a);
+                    long elapsed = (long) ((playTime - splitter.c) / reset.value);
                     boolean allFinished = true;
                     for (int i = 0; i < size; i++) {
                         InfiniteTransitionAnimationState subscriber = (InfiniteTransitionAnimationState) items[i];
@@ -358,14 +358,14 @@ public final class LambdaDispatcher implements ErrorHandler {
                 return new EffectDisposer(query, (byte) 9);
             }
             case 9: {
-                FloatRefHolder totalDragged = (FloatRefHolder) this.first;
+                FloatHolder totalDragged = (FloatHolder) this.first;
                 FlingDeltaConsumer decay = (FlingDeltaConsumer) this.second;
                 androidx.compose.foundation.gestures.ScrollScope state = (androidx.compose.foundation.gestures.ScrollScope) this.third;
                 UserResumeHandler onRemaining = (UserResumeHandler) this.fourth;
                 ck scope = (ck) param;
 
                 // The step is the part of the animated value not yet added to the drag total.
-                float step = ((Number) scope.e.getValue()).floatValue() - totalDragged.a;
+                float step = ((Number) scope.e.getValue()).floatValue() - totalDragged.value;
 
                 if (!CallScreenUtils.isNearZero(step)) {
                     float predicted = decay.c(state, step);
@@ -376,12 +376,12 @@ public final class LambdaDispatcher implements ErrorHandler {
                         scope.a();
                         return UnitValue.INSTANCE;
                     } else {
-                        totalDragged.a += step;
+                        totalDragged.value += step;
                     }
                 }
 
                 // onRemaining receives the running total, and true ends the scope.
-                boolean stop = (Boolean) onRemaining.invoke(totalDragged.a);
+                boolean stop = (Boolean) onRemaining.invoke(totalDragged.value);
                 if (stop) {
                     scope.a();
                 }

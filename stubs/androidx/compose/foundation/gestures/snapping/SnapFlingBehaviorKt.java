@@ -5,7 +5,7 @@
 // what is used.
 package androidx.compose.foundation.gestures.snapping;
 
-import unnamed.FloatRefHolder;
+import unnamed.FloatHolder;
 import unnamed.*;
 import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.coroutines.Continuation;
@@ -38,15 +38,15 @@ public final class SnapFlingBehaviorKt {
         }
         if (frame.label == 0) {
             frame.animationSpec = animationState;
-            frame.animationState = new FloatRefHolder();
+            frame.animationState = new FloatHolder();
             frame.value = targetOffset;
             // The one step: from the previous value to the target.
-            float delta = targetOffset - frame.animationState.a;
+            float delta = targetOffset - frame.animationState.value;
             float consumed = scope.scrollBy(delta);
             onAnimationStep.invoke(consumed);
-            frame.animationState.a = targetOffset;
+            frame.animationState.value = targetOffset;
             animationState.b.setValue(targetOffset);
         }
-        return new Result(frame.value - frame.animationState.a, frame.animationSpec);
+        return new Result(frame.value - frame.animationState.value, frame.animationSpec);
     }
 }
