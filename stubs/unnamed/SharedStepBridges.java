@@ -13,6 +13,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.Qualifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class SharedStepBridges {
     private SharedStepBridges() {
@@ -84,8 +85,8 @@ public final class SharedStepBridges {
      * Modifier.weight(weight, fill) in a row or column: the weight element (the code passes the
      * scope's slot, here the composer, and a flag the element does not take).
      */
-    public static WeightModifierElement h(Object scope, boolean flag, float weight, boolean fill) {
-        return new WeightModifierElement(weight, fill);
+    public static LayoutWeightElement h(Object scope, boolean flag, float weight, boolean fill) {
+        return new LayoutWeightElement(weight, fill);
     }
 
     /** The end of DrawScope.withTransform: the canvas restored and the context's size put back. */

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class HealthTipsContent {
     public static final List TIPS;
@@ -316,7 +317,7 @@ public abstract class HealthTipsContent {
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.p(true);
             // Only the text column gets this modifier. The icon box keeps its fixed size.
-            WeightModifierElement weightModifier = SharedStepBridges.h(composer, true, 1.0F, true);
+            LayoutWeightElement weightModifier = SharedStepBridges.h(composer, true, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
