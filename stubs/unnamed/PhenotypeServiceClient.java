@@ -17,7 +17,7 @@ public final class PhenotypeServiceClient extends GmsClientBridge {
 
     @Override
     protected IInterface createServiceInterface(IBinder binder) {
-        return binder == null ? null : new PhenotypeRequestProxy(binder);
+        return binder == null ? null : new PhenotypeServiceProxy(binder, "com.google.android.gms.phenotype.internal.IPhenotypeService", (byte) 0);
     }
 
     @Override

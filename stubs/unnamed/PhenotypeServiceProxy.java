@@ -1,4 +1,4 @@
-// Stands in for Play services' IPhenotypeService client proxy: the binder proxy PhenotypeClient wraps the service's binder in; no call of the service is made through it here.
+// Stands in for Play services' IPhenotypeService client proxy: the binder proxy the phenotype clients (PhenotypeClient, PhenotypeServiceClient) wrap the service's binder in; Dispatcher2's default kind sends its register request through it (obtainParcel, transact).
 package unnamed;
 
 import android.os.IBinder;

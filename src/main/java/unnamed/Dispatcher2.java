@@ -232,16 +232,16 @@ public final class Dispatcher2 implements WhitespaceSteps, TaskCallback, bf6, Ta
                     GmsClientBridge client2 = (PhenotypeServiceClient) obj;
                     int i3 = PhenotypeClientConstants.k;
                     PhenotypeCallbacksBinder callback = new PhenotypeCallbacksBinder(taskSource2);
-                    PhenotypeRequestProxy service2 = (PhenotypeRequestProxy) client2.l();
+                    PhenotypeServiceProxy service2 = (PhenotypeServiceProxy) client2.l();
                     String[] strArr = (String[]) this.state;
                     String str = (String) this.payload;
-                    Parcel e = service2.e();
+                    Parcel e = service2.obtainParcel();
                     ParcelBinderWriter.c(e, callback);
                     e.writeString(str);
                     e.writeInt(0);
                     e.writeStringArray(strArr);
                     e.writeByteArray(null);
-                    service2.D(e, 1);
+                    service2.transact(e, 1);
                     return;
             }
         } catch (Throwable thrown) {
