@@ -1,4 +1,4 @@
-// Bridges kotlin.reflect.KClass under the name the announcement screen types it by: the class's KClass (Reflection.getOrCreateKotlinClass) with its Java class; itself a KClass (KClassBridge, RouteClassifier) that forwards to it and is equal to it.
+// Bridges kotlin.reflect.KClass under the name the announcement screen types it by: the class's KClass (Reflection.getOrCreateKotlinClass) with its Java class; itself a KClass (KClassBridge) that forwards to it and is equal to it.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KVisibility;
 
-public final class KotlinClass implements KClassBridge, RouteClassifier {
+public final class KotlinClass implements KClassBridge {
     public final KClass kClass;
     public final Class jClass;
 

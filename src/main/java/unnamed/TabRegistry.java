@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 public abstract class TabRegistry {
     public static final Map tabByClass;
@@ -29,9 +30,9 @@ public abstract class TabRegistry {
         Tab meTab = Tab.Me;
         pairs[4] = new EventField(meClass, meTab);
         tabByClass = bl4.X(pairs);
-        barClasses = FlowListJsonHelpers.K(new RouteClassifier[]{Reflection2.classOf(WelcomeRoute.class), Reflection2.classOf(LoginRoute.class), Reflection2.classOf(VerifyScreen.class), Reflection2.classOf(PasswordScreen.class), Reflection2.classOf(RegisterScreen.class),
+        barClasses = FlowListJsonHelpers.K(new KClass[]{Reflection2.classOf(WelcomeRoute.class), Reflection2.classOf(LoginRoute.class), Reflection2.classOf(VerifyScreen.class), Reflection2.classOf(PasswordScreen.class), Reflection2.classOf(RegisterScreen.class),
                 Reflection2.classOf(RegisterStepTwoRoute.class), Reflection2.classOf(ForgotPasswordStepOneRoute.class), Reflection2.classOf(ForgotResetScreen.class)});
-        railClasses = FlowListJsonHelpers.K(new RouteClassifier[]{Reflection2.classOf(UpdateRequiredScreen.class), Reflection2.classOf(AppUpdateScreen.class)});
+        railClasses = FlowListJsonHelpers.K(new KClass[]{Reflection2.classOf(UpdateRequiredScreen.class), Reflection2.classOf(AppUpdateScreen.class)});
         Map extraTabs = ExtraTabsHolder.extraTabs;
         KClassBridge announcementClass = Reflection2.classOf(AnnouncementScreen.class);
         EventField announcementPair = new EventField(announcementClass, homeTab);
@@ -92,7 +93,7 @@ public abstract class TabRegistry {
     public static final boolean matchesBarClass(Screen screen) {
         List classes = TabRegistry.barClasses;
         if (classes == null || !classes.isEmpty()) {
-            for (RouteClassifier classifier : (List<RouteClassifier>) classes) {
+            for (KClass classifier : (List<KClass>) classes) {
                 if (screen != null) {
                     int marker = Screen.marker;
                     if (AppUiHelpers.matchesSerialType(screen, classifier)) {
@@ -107,7 +108,7 @@ public abstract class TabRegistry {
     public static final boolean matchesRailClass(Screen screen) {
         List classes = TabRegistry.railClasses;
         if (classes == null || !classes.isEmpty()) {
-            for (RouteClassifier classifier : (List<RouteClassifier>) classes) {
+            for (KClass classifier : (List<KClass>) classes) {
                 if (screen != null) {
                     int marker = Screen.marker;
                     if (AppUiHelpers.matchesSerialType(screen, classifier)) {
@@ -154,7 +155,7 @@ public abstract class TabRegistry {
                 continue;
             }
             int marker = Screen.marker;
-            if (AppUiHelpers.matchesSerialType(screen, (RouteClassifier) entry.getKey())) {
+            if (AppUiHelpers.matchesSerialType(screen, (KClass) entry.getKey())) {
                 break;
             }
         }
