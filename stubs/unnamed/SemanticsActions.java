@@ -1,10 +1,14 @@
-// Stands in for Compose UI's SemanticsActions keys under the name the code sets them by: SetProgress (a value control's set-value action).
+// Stands in for Compose UI's SemanticsActions keys under the name the code sets them by: SetProgress (a value control's set-value action) and the page actions (PageUp, PageDown, PageLeft, PageRight).
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class SemanticsActions {
     public static final SemanticsPropertyKey<SemanticsAction> SET_VALUE = new SemanticsPropertyKey<>("SetProgress");
+    public static final SemanticsPropertyKey<a3> PageUp = new SemanticsPropertyKey<>("PageUp");
+    public static final SemanticsPropertyKey<a3> PageDown = new SemanticsPropertyKey<>("PageDown");
+    public static final SemanticsPropertyKey<a3> PageLeft = new SemanticsPropertyKey<>("PageLeft");
+    public static final SemanticsPropertyKey<a3> PageRight = new SemanticsPropertyKey<>("PageRight");
 
     private SemanticsActions() {
     }

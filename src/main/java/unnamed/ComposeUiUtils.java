@@ -1874,22 +1874,22 @@ public abstract class ComposeUiUtils {
         // Actions are added only when SemanticsScaffoldHelpers.F(node) holds and the role is absent or its a is not 8.
         // Each page direction is added only when its property exists, passing that property's a.
         if (SemanticsScaffoldHelpers.F(node) && (role == null || role.a != 8)) {
-            Object pageUpValue = properties.g(PageSemanticsActions.y);
+            Object pageUpValue = properties.g(SemanticsActions.PageUp);
             a3 pageUp = (a3) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
                 info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
             }
-            Object pageDownValue = properties.g(PageSemanticsActions.A);
+            Object pageDownValue = properties.g(SemanticsActions.PageDown);
             a3 pageDown = (a3) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
                 info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
             }
-            Object pageLeftValue = properties.g(PageSemanticsActions.z);
+            Object pageLeftValue = properties.g(SemanticsActions.PageLeft);
             a3 pageLeft = (a3) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
                 info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
             }
-            Object pageRightValue = properties.g(PageSemanticsActions.B);
+            Object pageRightValue = properties.g(SemanticsActions.PageRight);
             a3 pageRight = (a3) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
                 info.b(new AccessibilityActionCompatBridge(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));

@@ -365,15 +365,15 @@ public final class ModuleBinder implements Function1 {
 				if (z) {
 					TargetAction lambda = new TargetAction(target, coroutineScope, (byte) 0);
 					KPropertyBridge[] keys = SemanticsUtils.properties;
-					receiver.a(PageSemanticsActions.y, new a3(null, lambda));
+					receiver.a(SemanticsActions.PageUp, new a3(null, lambda));
 					TargetAction lambda2 = new TargetAction(target, coroutineScope, (byte) 1);
-					receiver.a(PageSemanticsActions.A, new a3(null, lambda2));
+					receiver.a(SemanticsActions.PageDown, new a3(null, lambda2));
 				} else {
 					TargetAction lambda = new TargetAction(target, coroutineScope, (byte) 2);
 					KPropertyBridge[] keys = SemanticsUtils.properties;
-					receiver.a(PageSemanticsActions.z, new a3(null, lambda));
+					receiver.a(SemanticsActions.PageLeft, new a3(null, lambda));
 					TargetAction lambda2 = new TargetAction(target, coroutineScope, (byte) 3);
-					receiver.a(PageSemanticsActions.B, new a3(null, lambda2));
+					receiver.a(SemanticsActions.PageRight, new a3(null, lambda2));
 				}
 				return unitValue;
 		}
