@@ -4,7 +4,7 @@ package unnamed;
 public interface FiniteSpecBridge extends FiniteAnimationSpec, h82, SizeAnimationSpec {
     /** vectorize(converter): no frames run here, so the vectorized form carries nothing (a spring or snap overrides it alike). */
     @Override
-    default bd8 a(VectorConverterPair converter) {
+    default bd8 a(TwoWayConverter converter) {
         return new bd8() {
         };
     }

@@ -41,5 +41,5 @@ public class SharedFlowEffectHelpers {
     }
 
     /** Float.VectorConverter: the value to its vector and back (the same Float: the stand-in runs no frames on vectors). */
-    public static final VectorConverterPair j = new VectorConverterPair(value -> value, vector -> vector);
+    public static final TwoWayConverter j = new TwoWayConverter(value -> value, vector -> vector);
 }

@@ -15,7 +15,7 @@ public final class SpringSpecValue implements SizeAnimationSpec, FiniteSpecBridg
     }
 
     @Override
-    public bd8 a(VectorConverterPair converter) {
+    public bd8 a(TwoWayConverter converter) {
         return new bd8() {
         };
     }

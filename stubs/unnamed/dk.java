@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface dk extends AnimationSpec {
-    bd8 a(VectorConverterPair converter);
+    bd8 a(TwoWayConverter converter);
 }

@@ -23,8 +23,8 @@ public final class AnimatedRangeSpec implements SizeAnimationSpec {
     }
 
     @Override
-    public final bd8 a(VectorConverterPair converter) {
-        AnimationVector provider = source != null ? (AnimationVector) converter.a.invoke(source) : null;
+    public final bd8 a(TwoWayConverter converter) {
+        AnimationVector provider = source != null ? (AnimationVector) converter.getToVector().invoke(source) : null;
         int[] table = SpringSpecWhenMappings.a;
         float damping = dampingRatio;
         float springStiffness = stiffness;

@@ -80,7 +80,7 @@ public abstract class ModalTransitionKt {
                 active = 1;
             }
             w28 transition = stackEntry.a.a();
-            VectorConverterPair converter = SharedFlowEffectHelpers.j;
+            TwoWayConverter converter = SharedFlowEffectHelpers.j;
             boolean seeking = transition.g();
             lz8 transitionState = transition.a;
             Object emptySentinel = Composer.Companion.getEmpty();

@@ -21,12 +21,12 @@ public abstract class SpringSpecs {
     public static final SpringSpecValue borderColorSpec;
     public static final SpringSpecValue colorSpec;
     public static final SpringSpecValue scaleSpec;
-    public static final VectorConverterPair vectorConverter;
+    public static final TwoWayConverter vectorConverter;
 
     static {
         EnterExitConverterLambda forward = EnterExitConverterLambda.n;
         EnterExitConverterLambda backward = EnterExitConverterLambda.o;
-        vectorConverter = new VectorConverterPair(forward, backward);
+        vectorConverter = new TwoWayConverter(forward, backward);
         // Alpha and scale use identical settings but are separate instances.
         alphaSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         scaleSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);

@@ -19,7 +19,7 @@ public final class StartDelayAnimationSpec implements dk {
      * Converts the wrapped a and pairs the result with b in an StartDelayVectorizedAnimationSpec.
      */
     @Override
-    public final bd8 a(VectorConverterPair converter) {
+    public final bd8 a(TwoWayConverter converter) {
         return new StartDelayVectorizedAnimationSpec(this.a.a(converter), this.b);
     }
 

@@ -10,7 +10,7 @@ public final class SnapSpec implements h82, SizeAnimationSpec {
     }
 
     @Override
-    public bd8 a(VectorConverterPair converter) {
+    public bd8 a(TwoWayConverter converter) {
         return new bd8() {
         };
     }
