@@ -28,6 +28,11 @@ public abstract class ProtoMessageBase extends GeneratedMessageLite {
         return null;
     }
 
+    /** A new builder of this message (NEW_BUILDER, method 5). */
+    public final MessageBuilderBase j() {
+        return (MessageBuilderBase) dynamicMethod(5);
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

@@ -1,5 +1,5 @@
 // Stands in for protobuf-lite's GeneratedMessageLite under the second obfuscated name the code types a message by
-// (its Schema, ProtoMessageSchema) with the unknownFields the code reads; bridges to ProtoMessageBase, and ProtoMessageBaseBridge, the name the messages extend, extends it.
+// (its Schema, ProtoMessageSchema) with the unknownFields the code reads; bridges to ProtoMessageBase; the messages extend it.
 package unnamed;
 
 public abstract class SchemaMessageBase extends ProtoMessageBase {

@@ -5,15 +5,15 @@ package unnamed;
  * guess: the first commit keeps no schema for it (ProtoMessage2's message info is blanked), so it
  * declares no fields.
  */
-public final class DetailMessage extends ProtoMessageBaseBridge {
+public final class DetailMessage extends SchemaMessageBase {
     private static final DetailMessage DEFAULT_INSTANCE = new DetailMessage();
 
     static {
-        ProtoMessageBaseBridge.o(DetailMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(DetailMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object s(int method) {
+    public final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
@@ -24,7 +24,7 @@ public final class DetailMessage extends ProtoMessageBaseBridge {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessageBaseBridge.m(DetailMessage.class);
+                return ProtoMessageBase.parserFor(DetailMessage.class);
             default:
                 return null;
         }

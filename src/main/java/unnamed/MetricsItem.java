@@ -4,11 +4,11 @@ package unnamed;
  * A protobuf-lite message: the element message of MetricsMessage's item lists. No field of it is read by any file in
  * the build, so it declares none (its schema string is empty, as in MetricsMessage's own).
  */
-public final class MetricsItem extends ProtoMessageBaseBridge {
+public final class MetricsItem extends SchemaMessageBase {
     private static final MetricsItem DEFAULT_INSTANCE = new MetricsItem();
 
     static {
-        ProtoMessageBaseBridge.o(MetricsItem.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(MetricsItem.class, DEFAULT_INSTANCE);
     }
 
     public static MetricsItem getDefaultInstance() {
@@ -16,7 +16,7 @@ public final class MetricsItem extends ProtoMessageBaseBridge {
     }
 
     @Override
-    public final Object s(int method) {
+    public final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
@@ -27,7 +27,7 @@ public final class MetricsItem extends ProtoMessageBaseBridge {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessageBaseBridge.m(MetricsItem.class);
+                return ProtoMessageBase.parserFor(MetricsItem.class);
             default:
                 return null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetricsMessage extends ProtoMessageBaseBridge {
+public final class MetricsMessage extends SchemaMessageBase {
     private static final MetricsMessage DEFAULT_INSTANCE = new MetricsMessage();
     private int bitField0;
     private long updatedAtMillis;
@@ -9,11 +9,11 @@ public final class MetricsMessage extends ProtoMessageBaseBridge {
     private ProtoList tertiaryItems = this.secondaryItems;
 
     static {
-        ProtoMessageBaseBridge.o(MetricsMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(MetricsMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object s(int method) {
+    public final Object dynamicMethod(int method) {
         int opIndex = method - 1;
         if (opIndex != 2) {
             if (opIndex != 3) {
@@ -22,7 +22,7 @@ public final class MetricsMessage extends ProtoMessageBaseBridge {
                         if (opIndex != 6) {
                             return null;
                         }
-                        return ProtoMessageBaseBridge.m(MetricsMessage.class);
+                        return ProtoMessageBase.parserFor(MetricsMessage.class);
                     }
                     return DEFAULT_INSTANCE;
                 }

@@ -3,17 +3,17 @@ package unnamed;
 /**
  * One item of a NamedItemList (its repeated items field). No line reads or sets a field of an item, so it carries none.
  */
-public final class NamedItem extends ProtoMessageBaseBridge {
+public final class NamedItem extends SchemaMessageBase {
     private static final NamedItem DEFAULT_INSTANCE;
 
     static {
         NamedItem namedItem = new NamedItem();
         DEFAULT_INSTANCE = namedItem;
-        ProtoMessageBaseBridge.o(NamedItem.class, namedItem);
+        ProtoMessageBase.registerDefaultInstance(NamedItem.class, namedItem);
     }
 
     @Override
-    public final Object s(int method) {
+    public final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 2:
                 // guess: no fields, so an empty info (\u0000 fields) and no objects
@@ -25,7 +25,7 @@ public final class NamedItem extends ProtoMessageBaseBridge {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessageBaseBridge.m(NamedItem.class);
+                return ProtoMessageBase.parserFor(NamedItem.class);
             default:
                 return null;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NamedItemList extends ProtoMessageBaseBridge {
+public final class NamedItemList extends SchemaMessageBase {
     private static final NamedItemList DEFAULT_INSTANCE;
     private int bitField0;
     private int cachedSize;
@@ -60,7 +60,7 @@ public final class NamedItemList extends ProtoMessageBaseBridge {
     }
 
     @Override
-    public final Object s(int method) {
+    public final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", NamedItem.class, "", "", "", AcceptAllEnumVerifier.k});
@@ -71,7 +71,7 @@ public final class NamedItemList extends ProtoMessageBaseBridge {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessageBaseBridge.m(NamedItemList.class);
+                return ProtoMessageBase.parserFor(NamedItemList.class);
             default:
                 return null;
         }
@@ -109,7 +109,7 @@ public final class NamedItemList extends ProtoMessageBaseBridge {
     static {
         NamedItemList namedItemList = new NamedItemList();
         DEFAULT_INSTANCE = namedItemList;
-        ProtoMessageBaseBridge.o(NamedItemList.class, namedItemList);
+        ProtoMessageBase.registerDefaultInstance(NamedItemList.class, namedItemList);
     }
 
     public NamedItemList() {

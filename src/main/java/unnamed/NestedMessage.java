@@ -5,15 +5,15 @@ package unnamed;
  * guess: the first commit keeps no schema for it (ProtoMessage2's message info is blanked), so it
  * declares no fields.
  */
-public final class NestedMessage extends ProtoMessageBaseBridge {
+public final class NestedMessage extends SchemaMessageBase {
     private static final NestedMessage DEFAULT_INSTANCE = new NestedMessage();
 
     static {
-        ProtoMessageBaseBridge.o(NestedMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(NestedMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object s(int method) {
+    public final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
@@ -24,7 +24,7 @@ public final class NestedMessage extends ProtoMessageBaseBridge {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessageBaseBridge.m(NestedMessage.class);
+                return ProtoMessageBase.parserFor(NestedMessage.class);
             default:
                 return null;
         }

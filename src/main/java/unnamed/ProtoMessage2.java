@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage2 extends ProtoMessageBaseBridge {
+public final class ProtoMessage2 extends SchemaMessageBase {
     private int bitField;
     private boolean isActive;
     private DetailMessage subMessage;
@@ -16,15 +16,15 @@ public final class ProtoMessage2 extends ProtoMessageBaseBridge {
     private static final ProtoMessage2 defaultInstance = new ProtoMessage2();
 
     static {
-        ProtoMessageBaseBridge.o(ProtoMessage2.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(ProtoMessage2.class, defaultInstance);
     }
 
     public static ProtoMessage2 getDefaultInstance() {
         return defaultInstance;
     }
 
-    @Override // unnamed.ProtoMessageBaseBridge
-    public final Object s(int methodId) {
+    @Override // unnamed.ProtoMessageBase
+    public final Object dynamicMethod(int methodId) {
         switch (methodId - 1) {
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", ProtoFieldChecks.DEFAULT, "", "", "", "", ""};
@@ -37,7 +37,7 @@ public final class ProtoMessage2 extends ProtoMessageBaseBridge {
             case 5:
                 return defaultInstance;
             case 6:
-                return ProtoMessageBaseBridge.m(ProtoMessage2.class);
+                return ProtoMessageBase.parserFor(ProtoMessage2.class);
             default:
                 return null;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import java.util.Objects;
 
-public final class ValueMessage extends ProtoMessageBaseBridge {
+public final class ValueMessage extends SchemaMessageBase {
     private static final ValueMessage DEFAULT_INSTANCE;
     private int bitField0;
     private Object value;
@@ -13,7 +13,7 @@ public final class ValueMessage extends ProtoMessageBaseBridge {
     static {
         ValueMessage valueMessage = new ValueMessage();
         DEFAULT_INSTANCE = valueMessage;
-        ProtoMessageBaseBridge.o(ValueMessage.class, valueMessage);
+        ProtoMessageBase.registerDefaultInstance(ValueMessage.class, valueMessage);
     }
 
     public static ValueMessageBuilder newBuilder() {
@@ -74,7 +74,7 @@ public final class ValueMessage extends ProtoMessageBaseBridge {
     }
 
     @Override
-    public final Object s(int i) {
+    public final Object dynamicMethod(int i) {
         int i5 = i - 1;
         if (i5 != 2) {
             if (i5 != 3) {
@@ -83,7 +83,7 @@ public final class ValueMessage extends ProtoMessageBaseBridge {
                         if (i5 != 6) {
                             return null;
                         }
-                        return ProtoMessageBaseBridge.m(ValueMessage.class);
+                        return ProtoMessageBase.parserFor(ValueMessage.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
