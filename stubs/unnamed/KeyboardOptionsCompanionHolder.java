@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's KeyboardOptions.Companion under the obfuscated name the code touches before reading
-// a preset of AuthKeyboardPresets: a is the companion (KeyboardOptionsHolder).
+// a preset of KeyboardOptionPresets: a is the companion (KeyboardOptionsHolder).
 package unnamed;
 
 public final class KeyboardOptionsCompanionHolder {

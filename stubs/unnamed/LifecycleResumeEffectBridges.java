@@ -78,7 +78,7 @@ public class LifecycleResumeEffectBridges {
     }
 
     /** The password reset's new-password field (PasswordTextField): label, value, error or supporting text, done key. */
-    public static void o(String label, String value, Function1 onChange, String error, md keyboard, int imeAction, Object visual,
+    public static void o(String label, String value, Function1 onChange, String error, KeyboardOptionsValue keyboard, int imeAction, Object visual,
             String supporting, kotlin.jvm.functions.Function0 onDone, Composer composer, int changed, int defaults) {
         PasswordTextField.PasswordTextField(label, value, (Callback1) onChange::invoke, error, supporting, imeAction, onDone, composer);
     }

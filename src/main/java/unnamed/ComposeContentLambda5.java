@@ -328,7 +328,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
             // The field error is looked up under the key "password" in the current PasswordResetSession state, so a
             // null result from ResetFieldErrors.c leaves the field without an error.
             String passwordError = ResetFieldErrors.c((PasswordResetSession) state.getValue(), "password");
-            LifecycleResumeEffectBridges.o(label, password, onPasswordChange, passwordError, AuthKeyboardPresets.d, 7, null, supportingText, onSubmit,
+            LifecycleResumeEffectBridges.o(label, password, onPasswordChange, passwordError, KeyboardOptionPresets.password, 7, null, supportingText, onSubmit,
                     composer, 196608, 64);
             AppButtons.button(ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_submit, composer), onSubmit, WelcomeAuthLinks.p(composer), null, null, null,
                     false, ((PasswordResetSession) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);

@@ -94,7 +94,7 @@ public final class ComposeMenuLambda implements Function2 {
 					// A null error message means the field is shown without an error.
 					boolean isError = errorMessage != null;
 					KeyboardOptionsCompanionHolder.a.getClass();
-					md alignment = AuthKeyboardPresets.f;
+					KeyboardOptionsValue alignment = KeyboardOptionPresets.number;
 					TextStyle baseStyle = StylePresets.INSTANCE.k();
 					long textFlowCounter = bm6.n(20);
 					long lineHeight = bm6.n(24);
