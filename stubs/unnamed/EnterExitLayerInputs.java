@@ -7,11 +7,11 @@ public final class EnterExitLayerInputs {
     public final EnterExitPassState b;
     public final TransitionDeferredAnimation c;
     public final w28 d;
-    public final VisibilityEnterTransition e;
+    public final EnterTransition e;
     public final kh2 f;
     public final TransitionDeferredAnimation g;
 
-    public EnterExitLayerInputs(TransitionDeferredAnimation alpha, EnterExitPassState state, TransitionDeferredAnimation scale, w28 transition, VisibilityEnterTransition enter, kh2 exit, TransitionDeferredAnimation transformOrigin) {
+    public EnterExitLayerInputs(TransitionDeferredAnimation alpha, EnterExitPassState state, TransitionDeferredAnimation scale, w28 transition, EnterTransition enter, kh2 exit, TransitionDeferredAnimation transformOrigin) {
         this.a = alpha;
         this.b = state;
         this.c = scale;

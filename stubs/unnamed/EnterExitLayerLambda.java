@@ -10,14 +10,14 @@ import androidx.compose.runtime.State;
 
 public class EnterExitLayerLambda implements Function1 {
     public final TransformOrigin origin;
-    public final VisibilityEnterTransition enter;
+    public final EnterTransition enter;
     public final kh2 exit;
     public final EnterExitPassState state;
     public final State alpha;
     public final State scale;
     public final State transformOrigin;
 
-    public EnterExitLayerLambda(TransformOrigin origin, VisibilityEnterTransition enter, kh2 exit, EnterExitPassState state) {
+    public EnterExitLayerLambda(TransformOrigin origin, EnterTransition enter, kh2 exit, EnterExitPassState state) {
         this.origin = origin;
         this.enter = enter;
         this.exit = exit;
@@ -52,7 +52,7 @@ public class EnterExitLayerLambda implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        dq6 enterScale = enter.a.d;
+        dq6 enterScale = enter.data.d;
         dq6 exitScale = exit.a.d;
         TransformOrigin given = origin != null ? origin : new TransformOrigin(TransformOrigin.b);
         switch (((ad2) value).ordinal()) {

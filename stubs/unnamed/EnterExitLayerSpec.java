@@ -6,11 +6,11 @@ import androidx.compose.animation.TransitionData;
 import kotlin.jvm.functions.Function1;
 
 public final class EnterExitLayerSpec implements Function1 {
-    public final VisibilityEnterTransition enter;
+    public final EnterTransition enter;
     public final kh2 exit;
     public final byte kind;
 
-    public EnterExitLayerSpec(VisibilityEnterTransition enter, kh2 exit, byte kind) {
+    public EnterExitLayerSpec(EnterTransition enter, kh2 exit, byte kind) {
         this.enter = enter;
         this.exit = exit;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class EnterExitLayerSpec implements Function1 {
     @Override
     public Object invoke(Object segment) {
         w28.Segment s = (w28.Segment) segment;
-        TransitionData data = s.d(ad2.PreEnter, ad2.Visible) ? enter.a : s.d(ad2.Visible, ad2.PostExit) ? exit.a : null;
+        TransitionData data = s.d(ad2.PreEnter, ad2.Visible) ? enter.data : s.d(ad2.Visible, ad2.PostExit) ? exit.a : null;
         if (kind == 0) {
             return data != null && data.a != null ? data.a.b : SpringSpecs.alphaSpec;
         }

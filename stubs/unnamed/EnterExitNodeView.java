@@ -4,12 +4,12 @@ package unnamed;
 import androidx.compose.animation.ChangeSize;
 
 public final class EnterExitNodeView {
-    public VisibilityEnterTransition t;
+    public EnterTransition t;
     public kh2 u;
     public final EnterExitPassState v;
     public ga z;
 
-    public EnterExitNodeView(VisibilityEnterTransition enter, kh2 exit) {
+    public EnterExitNodeView(EnterTransition enter, kh2 exit) {
         this.t = enter;
         this.u = exit;
         this.v = new EnterExitPassState();
@@ -20,7 +20,7 @@ public final class EnterExitNodeView {
      * the content leaves; guess: the stand-in runs no transition, so the entering order is taken).
      */
     public ga V0() {
-        ChangeSize enter = t.a.c;
+        ChangeSize enter = t.data.c;
         if (enter != null && enter.a != null) {
             return enter.a;
         }
@@ -29,7 +29,7 @@ public final class EnterExitNodeView {
     }
 
     /** The node under its descriptive name, as this view: the same transitions, state and alignment. */
-    public EnterExitNodeView(VisibilityEnterTransition enter, kh2 exit, EnterExitPassState state, ga alignment) {
+    public EnterExitNodeView(EnterTransition enter, kh2 exit, EnterExitPassState state, ga alignment) {
         this.t = enter;
         this.u = exit;
         this.v = state;

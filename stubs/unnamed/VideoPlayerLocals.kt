@@ -58,7 +58,7 @@ object BackgroundShapes {
 
 object ContentColorsHolder {
     @JvmField
-    val Default: VisibilityEnterTransition = VisibilityEnterTransition.b
+    val Default: EnterTransition = EnterSpec.NONE
 }
 
 object BorderColorsHolder {

@@ -100,9 +100,9 @@ public abstract class AnimatedBars {
             }
             CallScreenUtils.rememberWithLambda((Function2) block, composer, key);
             boolean shown = value != null;
-            // When skipAnimation holds, enter and exit use VisibilityEnterTransition.b and kh2.b instead of the timed
+            // When skipAnimation holds, enter and exit use EnterSpec.NONE and kh2.b instead of the timed
             // transitions.
-            VisibilityEnterTransition enter = skipAnimation ? VisibilityEnterTransition.b : EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
+            EnterTransition enter = skipAnimation ? EnterSpec.NONE : EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
             kh2 exit = skipAnimation ? kh2.b : EnterExitTransitionKt.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(982106698, true, new CallBannerContent(lastValue, rd, flag), composer);
             Modifier base = Modifier.Companion;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 public final class AnimatedOffsetModifierNode extends bw4 implements DrawModifierNode {
     public TransitionDeferredAnimation animatable;
-    public VisibilityEnterTransition springSpec;
+    public EnterTransition springSpec;
     public kh2 tweenSpec;
     public EnterExitPassState offsetState;
 
@@ -30,7 +30,7 @@ public final class AnimatedOffsetModifierNode extends bw4 implements DrawModifie
         if (Color.c(j2) == 0.0f) {
             return;
         }
-        TransitionData enterData = this.springSpec.a;
+        TransitionData enterData = this.springSpec.data;
         TransitionData exitData = this.tweenSpec.a;
         DrawScopeAliases.p0(scope, j2, 0L, 0L, 0.0f, 0, 126);
     }

@@ -55,7 +55,7 @@ public final class EnterExitNodeFunction extends LambdaBridge implements Functio
                         }
                     }
                 } else {
-                    ChangeSize enterChange = node.t.a.c;
+                    ChangeSize enterChange = node.t.data.c;
                     if (enterChange != null) {
                         Function1 sizeFunction = enterChange.b;
                         if (sizeFunction != null) {
@@ -72,7 +72,7 @@ public final class EnterExitNodeFunction extends LambdaBridge implements Functio
                 if (state == ad2.PostExit && node.u.a.b == null) {
                     offset = node.v.i;
                 } else {
-                    Slide enterSlide = node.t.a.b;
+                    Slide enterSlide = node.t.data.b;
                     Function1 enterFunction;
                     long enterOffset;
                     // Both offsets are evaluated for every state. A missing slide or function

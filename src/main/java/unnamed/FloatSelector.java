@@ -35,7 +35,7 @@ public final class FloatSelector extends LambdaBridge implements Function1 {
             case 0:
                 switch (((ad2) input).ordinal()) {
                     case 0: {
-                        fk2 enterAlpha = ((VisibilityEnterTransition) first).a.a;
+                        fk2 enterAlpha = ((EnterTransition) first).data.a;
                         if (enterAlpha != null) {
                             value = enterAlpha.a;
                         }
@@ -62,7 +62,7 @@ public final class FloatSelector extends LambdaBridge implements Function1 {
             case 1:
                 switch (((ad2) input).ordinal()) {
                     case 0: {
-                        dq6 enterScale = ((VisibilityEnterTransition) first).a.d;
+                        dq6 enterScale = ((EnterTransition) first).data.d;
                         if (enterScale != null) {
                             value = enterScale.a;
                         }

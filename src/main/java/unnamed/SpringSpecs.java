@@ -95,7 +95,7 @@ public abstract class SpringSpecs {
         }
     }
 
-    public static VisibilityEnterTransition springDefault(SizeAnimationSpec animationSpec, int i) {
+    public static EnterTransition springDefault(SizeAnimationSpec animationSpec, int i) {
         // Bit 0 of i means animationSpec was omitted, so the default replaces it.
         if ((i & 1) != 0) {
             Map thresholds = VisibilityThresholdsKt.a;
@@ -106,14 +106,14 @@ public abstract class SpringSpecs {
         // and Alignment.BottomCenter otherwise.
         Alignment s = edge.equals(Alignment.Top) ? Alignment.TopCenter : edge.equals(edge) ? Alignment.BottomCenter : Alignment.Center;
         EnterExitConverterLambda initialSize = new EnterExitConverterLambda(1, (byte) 14);
-        return new VisibilityEnterTransition(new TransitionData(null, null, new ChangeSize(s, initialSize, animationSpec, true), null, null, 123));
+        return new EnterTransition(new TransitionData(null, null, new ChangeSize(s, initialSize, animationSpec, true), null, null, 123));
     }
 
-    public static final VisibilityEnterTransition floatAnimation(float f, SizeAnimationSpec animationSpec) {
-        return new VisibilityEnterTransition(new TransitionData(new fk2(f, animationSpec), null, null, null, null, 126));
+    public static final EnterTransition floatAnimation(float f, SizeAnimationSpec animationSpec) {
+        return new EnterTransition(new TransitionData(new fk2(f, animationSpec), null, null, null, null, 126));
     }
 
-    public static VisibilityEnterTransition floatAnimationDefault(SizeAnimationSpec animationSpec, int i) {
+    public static EnterTransition floatAnimationDefault(SizeAnimationSpec animationSpec, int i) {
         if ((i & 1) != 0) {
             animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         }
@@ -127,8 +127,8 @@ public abstract class SpringSpecs {
         return new kh2(new TransitionData(new fk2(0.0f, animationSpec), null, null, null, null, 126));
     }
 
-    public static VisibilityEnterTransition dpAnimation(FiniteSpecBridge w, float f) {
-        return new VisibilityEnterTransition(new TransitionData(null, null, null, new dq6(f, TransformOrigin.b, w), null, 119));
+    public static EnterTransition dpAnimation(FiniteSpecBridge w, float f) {
+        return new EnterTransition(new TransitionData(null, null, null, new dq6(f, TransformOrigin.b, w), null, 119));
     }
 
     public static kh2 springDefaultRaw(SizeAnimationSpec animationSpec, int i) {
@@ -142,9 +142,9 @@ public abstract class SpringSpecs {
         return new kh2(new TransitionData(null, null, new ChangeSize(s, targetSize, animationSpec, true), null, null, 123));
     }
 
-    public static final VisibilityEnterTransition sizeAnimation(SizeAnimationSpec animationSpec, Function1 offset) {
+    public static final EnterTransition sizeAnimation(SizeAnimationSpec animationSpec, Function1 offset) {
         SlideOffsetLambda offsetProvider = new SlideOffsetLambda(offset, (byte) 1);
-        return new VisibilityEnterTransition(new TransitionData(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
+        return new EnterTransition(new TransitionData(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
     }
 
     public static final kh2 sizeAnimationRaw(SizeAnimationSpec animationSpec, Function1 offset) {
@@ -153,7 +153,7 @@ public abstract class SpringSpecs {
     }
 
     /** fadeIn() with its defaults (the bits of defaults say which arguments were left out). */
-    public static VisibilityEnterTransition defaultEnter(FiniteSpecBridge animationSpec, int defaults) {
+    public static EnterTransition defaultEnter(FiniteSpecBridge animationSpec, int defaults) {
         return EnterExitTransitionKt.d(animationSpec, defaults);
     }
 

@@ -19,7 +19,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
     public TransitionDeferredAnimation enterTransition;
     public TransitionDeferredAnimation changeTransition;
     public TransitionDeferredAnimation exitTransition;
-    public VisibilityEnterTransition enterData;
+    public EnterTransition enterData;
     public kh2 exitData;
     public EnterExitPassState sizeData;
     public Function0 visibilityProvider;
@@ -30,7 +30,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
     public final EnterExitTransitionSpecs exitMeasure;
     public ga resolvedAlignment;
 
-    public TransitionAnimation(w28 transitionState, TransitionDeferredAnimation enterTransition, TransitionDeferredAnimation changeTransition, TransitionDeferredAnimation exitTransition, VisibilityEnterTransition enterData, kh2 exitData, EnterExitPassState sizeData, Function0 visibilityProvider, EnterExitLayerInputs changeData) {
+    public TransitionAnimation(w28 transitionState, TransitionDeferredAnimation enterTransition, TransitionDeferredAnimation changeTransition, TransitionDeferredAnimation exitTransition, EnterTransition enterData, kh2 exitData, EnterExitPassState sizeData, Function0 visibilityProvider, EnterExitLayerInputs changeData) {
         super((byte) 1);
         this.transitionState = transitionState;
         this.enterTransition = enterTransition;
@@ -60,7 +60,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
      */
     public final ga resolveAlignment() {
         if (this.transitionState.f().d(ad2.PreEnter, ad2.Visible)) {
-            ChangeSize enterAlign = this.enterData.a.c;
+            ChangeSize enterAlign = this.enterData.data.c;
             if (enterAlign != null) {
                 ga alignment = enterAlign.a;
                 if (alignment != null) {
@@ -81,7 +81,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                 }
             }
 
-            ChangeSize enterAlign = this.enterData.a.c;
+            ChangeSize enterAlign = this.enterData.data.c;
             if (enterAlign != null) {
                 return enterAlign.a;
             }
@@ -122,8 +122,8 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             EnterExitPassState layerSpec = layer.b;
             TransitionDeferredAnimation secondAnimation = layer.c;
             w28 layerTransition = layer.d;
-            VisibilityEnterTransition enter = layer.e;
-            TransitionData enterState = enter.a;
+            EnterTransition enter = layer.e;
+            TransitionData enterState = enter.data;
             kh2 exit = layer.f;
             TransitionDeferredAnimation originAnimation = layer.g;
             // Initial values come from layerSpec only when layerSpec.a() holds. Otherwise the

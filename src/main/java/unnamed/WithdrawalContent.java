@@ -268,7 +268,7 @@ public final class WithdrawalContent implements Function2 {
             }
             content.p(true);
             Modifier visibilityModifier = scope.a(companion, alignment);
-            VisibilityEnterTransition enter;
+            EnterTransition enter;
             // While showing, enter and exit each use a single ViewModelAnimationHelpers.R(150, …) spec. Otherwise enter
             // combines two 200 specs with EmptyHandler(6), and exit combines two 150 specs with
             // EmptyHandler(7).
@@ -278,7 +278,7 @@ public final class WithdrawalContent implements Function2 {
                 enter = EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
             } else {
                 content.W(-1266154928);
-                VisibilityEnterTransition fade = EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(200, 0, null, 6), 2);
+                EnterTransition fade = EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(200, 0, null, 6), 2);
                 FiniteSpecBridge expandSpec = ViewModelAnimationHelpers.R(200, 0, null, 6);
                 Object heightLambda = content.K();
                 // These handlers take no inputs, so each is created once, on the first pass that
@@ -287,7 +287,7 @@ public final class WithdrawalContent implements Function2 {
                     heightLambda = new EmptyHandler((byte) 6);
                     content.f0(heightLambda);
                 }
-                enter = fade.a(EnterExitTransitionKt.h(expandSpec, (Function1) heightLambda));
+                enter = fade.combine(EnterExitTransitionKt.h(expandSpec, (Function1) heightLambda));
                 content.p(false);
             }
             kh2 exit;

@@ -2,20 +2,20 @@
 package androidx.compose.animation;
 
 import unnamed.FiniteSpecBridge;
-import unnamed.VisibilityEnterTransition;
+import unnamed.EnterTransition;
 import unnamed.*;
 public final class EnterExitTransitionKt {
     private EnterExitTransitionKt() {
     }
 
     /** fadeIn(animationSpec, initialAlpha = 0); defaults bit 1: the default spring spec (null). */
-    public static VisibilityEnterTransition d(FiniteSpecBridge animationSpec, int defaults) {
-        return new VisibilityEnterTransition(new TransitionData(new fk2(0.0F, (defaults & 1) != 0 ? null : animationSpec), null, null, null, null, 0x7e));
+    public static EnterTransition d(FiniteSpecBridge animationSpec, int defaults) {
+        return new EnterTransition(new TransitionData(new fk2(0.0F, (defaults & 1) != 0 ? null : animationSpec), null, null, null, null, 0x7e));
     }
 
     /** expandVertically(animationSpec, initialHeight): the stand-in does not lay out, so the size change keeps no value. */
-    public static VisibilityEnterTransition h(FiniteSpecBridge animationSpec, kotlin.jvm.functions.Function1 initialHeight) {
-        return new VisibilityEnterTransition(new TransitionData(null, null, null, null, null, 0x7f));
+    public static EnterTransition h(FiniteSpecBridge animationSpec, kotlin.jvm.functions.Function1 initialHeight) {
+        return new EnterTransition(new TransitionData(null, null, null, null, null, 0x7f));
     }
 
     /** shrinkVertically(animationSpec, targetHeight): as h, no size kept. */
