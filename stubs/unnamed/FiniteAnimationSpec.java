@@ -1,5 +1,11 @@
-// Stands in for Compose animation-core's FiniteAnimationSpec under its own name (FiniteSpecBridge is the same under the obfuscated name and extends it): an animation spec that ends.
+// Stands in for Compose animation-core's FiniteAnimationSpec under its own name: an animation spec that ends (a tween, a spring or a snap is one); it extends the AnimationSpec stand-ins, SizeAnimationSpec among them.
 package unnamed;
 
-public interface FiniteAnimationSpec extends AnimationSpec {
+public interface FiniteAnimationSpec extends AnimationSpec, SizeAnimationSpec {
+    /** vectorize(converter): no frames run here, so the vectorized form carries nothing (a spring or snap overrides it alike). */
+    @Override
+    default bd8 a(TwoWayConverter converter) {
+        return new bd8() {
+        };
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpringSpecValue implements SizeAnimationSpec, FiniteSpecBridge {
+public final class SpringSpecValue implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

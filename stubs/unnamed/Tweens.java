@@ -14,7 +14,7 @@ public final class Tweens {
     }
 
     /** The tween spec. */
-    public static final class Tween implements FiniteSpecBridge {
+    public static final class Tween implements FiniteAnimationSpec {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;

@@ -58,7 +58,7 @@ public final class ViewModelAnimationHelpers {
     }
 
     /** tween(durationMillis, delayMillis, easing) with the defaults bits of Tweens.tween. */
-    public static FiniteSpecBridge R(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static FiniteAnimationSpec R(int durationMillis, int delayMillis, Object easing, int defaults) {
         return Tweens.tween(durationMillis, delayMillis, easing, defaults);
     }
 
@@ -78,7 +78,7 @@ public final class ViewModelAnimationHelpers {
     public static final Function3Bridge f = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** infiniteRepeatable(animation): repeated with Restart, no start offset (the code gives neither). */
-    public static InfiniteRepeatableSpec A(FiniteSpecBridge animation, int defaults) {
+    public static InfiniteRepeatableSpec A(FiniteAnimationSpec animation, int defaults) {
         return new InfiniteRepeatableSpec(animation, RepeatMode.Restart, 0);
     }
 

@@ -181,7 +181,7 @@ public abstract class CallAnimations {
             composer.W(-1148131612);
             waves = new ArrayList<>(2);
             for (int index = 0; index < 2; index++) {
-               FiniteSpecBridge tween = ViewModelAnimationHelpers.R(2000, 0, EasingKt.b, 2);
+               FiniteAnimationSpec tween = ViewModelAnimationHelpers.R(2000, 0, EasingKt.b, 2);
                // Each wave starts one second after the previous one.
                waves.add(CanvasTransitionHelpers.g(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(tween, RepeatMode.Restart, index * -1000), "call_wave", composer, 29112, 0));
             }
@@ -332,7 +332,7 @@ public abstract class CallAnimations {
     * Colors on opposite sides of 0.5, as measured by ClickableStyleBridges.Y, use z87(125); otherwise a 250 tween
     * with easeOut, the same as fadeSpec. A value of exactly 0.5 counts with the lower side.
     */
-   public static final h82 colorSpec(long origin, long target, boolean reduce) {
+   public static final FiniteAnimationSpec colorSpec(long origin, long target, boolean reduce) {
       if (reduce) {
          return ViewModelAnimationHelpers.M();
       } else {
@@ -346,7 +346,7 @@ public abstract class CallAnimations {
       }
    }
 
-   public static final h82 fadeSpec(boolean reduce) {
+   public static final FiniteAnimationSpec fadeSpec(boolean reduce) {
       return reduce ? ViewModelAnimationHelpers.M() : ViewModelAnimationHelpers.R(250, 0, easeOut, 2);
    }
 

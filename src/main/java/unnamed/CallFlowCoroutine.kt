@@ -99,7 +99,7 @@ import unnamed.CallLineState as LineState
 import unnamed.CallBannerController as StatusNotifier
 import unnamed.CallBannerController.Tone as StatusTone
 import unnamed.CallBannerController.Icon as StatusIcon
-import unnamed.FiniteSpecBridge as MotionSpec
+import unnamed.FiniteAnimationSpec as MotionSpec
 import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 import androidx.lifecycle.LifecycleObserver as LifecycleWatcher
 

@@ -908,7 +908,7 @@ public abstract class ComposeUiUtils {
             // The bar height is 82 plus the bottom inset, so an inset of 24 gives 106. The change
             // animates over 200 ms, or with duration 0 when reducedMotion is set.
             float navInset = showNavBar ? 82.0F + bottomInset : 0.0F;
-            FiniteSpecBridge insetSpec = ViewModelAnimationHelpers.R(reducedMotion ? 0 : 200, 0, null, 6);
+            FiniteAnimationSpec insetSpec = ViewModelAnimationHelpers.R(reducedMotion ? 0 : 200, 0, null, 6);
             j26[] providers = new j26[8];
             State navInsetState = AnimateAsStateKt.a(navInset, insetSpec, "nav_inset", composer, 384, 8);
             providers[0] = MessageHostCompose.a.a(messageHost);

@@ -5,9 +5,9 @@ import androidx.compose.ui.Alignment;
 final class LayoutNodeElement extends iw4
 {
 
-    public final FiniteSpecBridge sizeKey;
+    public final FiniteAnimationSpec sizeKey;
 
-    public LayoutNodeElement(final FiniteSpecBridge sizeKey) {
+    public LayoutNodeElement(final FiniteAnimationSpec sizeKey) {
         this.sizeKey = sizeKey;
     }
 

@@ -210,7 +210,7 @@ public abstract class MathUtils {
     }
 
     /** Compose animation-core's SpringSpec(dampingRatio, stiffness): kept, not run (no frames run here). */
-    public static final class SpringSpec implements FiniteSpecBridge {
+    public static final class SpringSpec implements FiniteAnimationSpec {
         public final float dampingRatio;
         public final float stiffness;
 

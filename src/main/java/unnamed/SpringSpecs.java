@@ -127,7 +127,7 @@ public abstract class SpringSpecs {
         return new kh2(new TransitionData(new fk2(0.0f, animationSpec), null, null, null, null, 126));
     }
 
-    public static EnterTransition dpAnimation(FiniteSpecBridge w, float f) {
+    public static EnterTransition dpAnimation(FiniteAnimationSpec w, float f) {
         return new EnterTransition(new TransitionData(null, null, null, new dq6(f, TransformOrigin.b, w), null, 119));
     }
 
@@ -153,12 +153,12 @@ public abstract class SpringSpecs {
     }
 
     /** fadeIn() with its defaults (the bits of defaults say which arguments were left out). */
-    public static EnterTransition defaultEnter(FiniteSpecBridge animationSpec, int defaults) {
+    public static EnterTransition defaultEnter(FiniteAnimationSpec animationSpec, int defaults) {
         return EnterExitTransitionKt.d(animationSpec, defaults);
     }
 
     /** fadeOut() with its defaults. */
-    public static kh2 defaultExit(FiniteSpecBridge animationSpec, int defaults) {
+    public static kh2 defaultExit(FiniteAnimationSpec animationSpec, int defaults) {
         return EnterExitTransitionKt.e(animationSpec, defaults);
     }
 }

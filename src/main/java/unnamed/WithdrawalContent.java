@@ -279,7 +279,7 @@ public final class WithdrawalContent implements Function2 {
             } else {
                 content.W(-1266154928);
                 EnterTransition fade = EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(200, 0, null, 6), 2);
-                FiniteSpecBridge expandSpec = ViewModelAnimationHelpers.R(200, 0, null, 6);
+                FiniteAnimationSpec expandSpec = ViewModelAnimationHelpers.R(200, 0, null, 6);
                 Object heightLambda = content.K();
                 // These handlers take no inputs, so each is created once, on the first pass that
                 // finds its slot empty.
@@ -298,7 +298,7 @@ public final class WithdrawalContent implements Function2 {
             } else {
                 content.W(-1266149522);
                 kh2 fadeOut = EnterExitTransitionKt.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
-                FiniteSpecBridge shrinkSpec = ViewModelAnimationHelpers.R(150, 0, null, 6);
+                FiniteAnimationSpec shrinkSpec = ViewModelAnimationHelpers.R(150, 0, null, 6);
                 Object shrinkLambda = content.K();
                 if (shrinkLambda == empty) {
                     shrinkLambda = new EmptyHandler((byte) 7);

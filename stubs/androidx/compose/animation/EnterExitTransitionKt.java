@@ -1,7 +1,7 @@
 // Stands in for Compose animation's EnterExitTransitionKt: d = fadeIn, e = fadeOut, h = expandVertically, i = shrinkVertically.
 package androidx.compose.animation;
 
-import unnamed.FiniteSpecBridge;
+import unnamed.FiniteAnimationSpec;
 import unnamed.EnterTransition;
 import unnamed.*;
 public final class EnterExitTransitionKt {
@@ -9,22 +9,22 @@ public final class EnterExitTransitionKt {
     }
 
     /** fadeIn(animationSpec, initialAlpha = 0); defaults bit 1: the default spring spec (null). */
-    public static EnterTransition d(FiniteSpecBridge animationSpec, int defaults) {
+    public static EnterTransition d(FiniteAnimationSpec animationSpec, int defaults) {
         return new EnterTransition(new TransitionData(new fk2(0.0F, (defaults & 1) != 0 ? null : animationSpec), null, null, null, null, 0x7e));
     }
 
     /** expandVertically(animationSpec, initialHeight): the stand-in does not lay out, so the size change keeps no value. */
-    public static EnterTransition h(FiniteSpecBridge animationSpec, kotlin.jvm.functions.Function1 initialHeight) {
+    public static EnterTransition h(FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function1 initialHeight) {
         return new EnterTransition(new TransitionData(null, null, null, null, null, 0x7f));
     }
 
     /** shrinkVertically(animationSpec, targetHeight): as h, no size kept. */
-    public static kh2 i(FiniteSpecBridge animationSpec, kotlin.jvm.functions.Function1 targetHeight) {
+    public static kh2 i(FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function1 targetHeight) {
         return new kh2(new TransitionData(null, null, null, null, null, 0x7f));
     }
 
     /** fadeOut(animationSpec, targetAlpha = 0); defaults bit 1: the default spring spec (null). */
-    public static kh2 e(FiniteSpecBridge animationSpec, int defaults) {
+    public static kh2 e(FiniteAnimationSpec animationSpec, int defaults) {
         return new kh2(new TransitionData(new fk2(0.0F, (defaults & 1) != 0 ? null : animationSpec), null, null, null, null, 0x7e));
     }
 }

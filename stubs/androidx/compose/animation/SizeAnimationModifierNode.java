@@ -1,12 +1,12 @@
 // Stands in for the node of Compose animation's animateContentSize element (SizeAnimationModifierNode): it holds the element's animation spec p (no frames run here).
 package androidx.compose.animation;
 
-import unnamed.FiniteSpecBridge;
+import unnamed.FiniteAnimationSpec;
 import unnamed.*;
 public final class SizeAnimationModifierNode extends bw4 {
-    public FiniteSpecBridge p;
+    public FiniteAnimationSpec p;
 
-    public SizeAnimationModifierNode(FiniteSpecBridge animationSpec) {
+    public SizeAnimationModifierNode(FiniteAnimationSpec animationSpec) {
         this.p = animationSpec;
     }
 }

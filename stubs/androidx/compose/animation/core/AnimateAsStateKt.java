@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 public class AnimateAsStateKt {
     /** animateDpAsState(targetValue, animationSpec, label): the target of the latest composition. */
-    public static State<Float> a(float targetValue, FiniteSpecBridge animationSpec, String label, Composer composer, int changed, int defaults) {
+    public static State<Float> a(float targetValue, FiniteAnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.rememberUpdatedState(targetValue, composer, 0);
     }
 }

@@ -3,11 +3,11 @@ package androidx.compose.animation.core;
 
 import unnamed.*;
 public final class InfiniteRepeatableSpec implements AnimationSpec {
-    public final FiniteSpecBridge animation;
+    public final FiniteAnimationSpec animation;
     public final RepeatMode repeatMode;
     public final int initialStartOffset;
 
-    public InfiniteRepeatableSpec(FiniteSpecBridge animation, RepeatMode repeatMode, int initialStartOffset) {
+    public InfiniteRepeatableSpec(FiniteAnimationSpec animation, RepeatMode repeatMode, int initialStartOffset) {
         this.animation = animation;
         this.repeatMode = repeatMode;
         this.initialStartOffset = initialStartOffset;
