@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class ComposeSupport {
     private ComposeSupport() {
@@ -66,12 +67,12 @@ public final class ComposeSupport {
 
     /** animation-core's snap(): a spec that jumps to the target at once. */
     public static Object snapSpec() {
-        return new SpringSpecValue(1.0F, 1.0E9F, null);
+        return new SpringSpec(1.0F, 1.0E9F, null);
     }
 
     /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 mark each as not given (1, 1500, none). */
     public static SizeAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new SpringSpecValue((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+        return new SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** coerceIn(value, min, max) for floats (the player's seek position within [0, duration]). */

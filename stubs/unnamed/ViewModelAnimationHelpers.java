@@ -11,6 +11,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class ViewModelAnimationHelpers {
     private ViewModelAnimationHelpers() {
@@ -52,8 +53,8 @@ public final class ViewModelAnimationHelpers {
      * spring(dampingRatio, stiffness, visibilityThreshold): defaults bit 1 leaves the damping ratio at 1 (no bounce), bit 2 the
      * stiffness at 1500 (medium), bit 4 the threshold at null.
      */
-    public static SpringSpecValue N(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new SpringSpecValue((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+    public static SpringSpec N(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 

@@ -15,12 +15,13 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.SpringSpec;
 
 public abstract class SpringSpecs {
-    public static final SpringSpecValue alphaSpec;
-    public static final SpringSpecValue borderColorSpec;
-    public static final SpringSpecValue colorSpec;
-    public static final SpringSpecValue scaleSpec;
+    public static final SpringSpec alphaSpec;
+    public static final SpringSpec borderColorSpec;
+    public static final SpringSpec colorSpec;
+    public static final SpringSpec scaleSpec;
     public static final TwoWayConverter vectorConverter;
 
     static {

@@ -38,8 +38,19 @@ class Animatable<T>(initialValue: T) {
 /** One float of animation state (Compose's AnimationVector1D). */
 class AnimationVector1D(var value: Float)
 
-/** A spring toward the target; kept as data. */
-class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : AnimationSpec<T>
+/**
+ * A spring of dampingRatio and stiffness toward the target, settling within visibilityThreshold (null: the type's
+ * default); kept as data. It is a FiniteAnimationSpec as the app's specs are typed; no frames run here, so its vectorized
+ * form carries nothing.
+ */
+class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : AnimationSpec<T>,
+    unnamed.FiniteAnimationSpec {
+    override fun equals(other: Any?): Boolean =
+        other is SpringSpec<*> && other.dampingRatio == dampingRatio && other.stiffness == stiffness &&
+            other.visibilityThreshold == visibilityThreshold
+
+    override fun hashCode(): Int = ((visibilityThreshold?.hashCode() ?: 0) * 31 + dampingRatio.hashCode()) * 31 + stiffness.hashCode()
+}
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)
